@@ -1,0 +1,18 @@
+package activity;
+
+import iq.a_2;
+
+import app.repository.ActivityRepository;
+
+import dataloading.usecase.ActivityUseCase;
+
+import app.di5.b_2;
+
+public final class ActivityModuleFactory implements a_2 {
+
+    public static ActivityUseCase provideActivityUseCase(final ActivityModule activityModule, final ActivityRepository activityRepository) {
+        // The module's result passes through b_2.d before it is returned.
+        return b_2.d(activityModule.provideActivityUseCase(activityRepository));
+    }
+
+}

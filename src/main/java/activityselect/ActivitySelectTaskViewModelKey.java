@@ -1,0 +1,8 @@
+package activityselect;
+
+public final class ActivitySelectTaskViewModelKey implements iq.a_2 {
+    public static String getKey() {
+        // The key is derived from getName, so changing the name string changes the key.
+        return vp.b_2.d(ActivitySelectTaskViewModelName.getName());
+    }
+}

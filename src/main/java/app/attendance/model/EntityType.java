@@ -1,0 +1,12 @@
+package app.attendance.model;
+
+/**
+ * Reordering the constants changes their ordinal values.
+ */
+public enum EntityType {
+   MISSION,
+   ACTIVITY,
+   SECTION,
+   QUESTION,
+   OPTION
+}

@@ -1,0 +1,11 @@
+package app.backup;
+
+public final class ActivityReopeningViewModelName {
+    /**
+     * Must equal the view model's fully qualified class name, because the key is derived from this
+     * string.
+     */
+    public static String getViewModelClassName() {
+        return "com.sylavik.nudge.activities.backup.viewmodel.ActivityReopeningScreenViewModel";
+    }
+}

@@ -1,0 +1,9 @@
+package app.backup;
+
+public final class ExportBackupViewModelKey implements iq.a_2 {
+    public static String getViewModelKey() {
+        // The key comes from the class name string, so renaming the view model means updating that
+        // string too.
+        return vp.b_2.d(ExportBackupViewModelName.getViewModelClassName());
+    }
+}

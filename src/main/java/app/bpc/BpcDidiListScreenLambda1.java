@@ -1,0 +1,54 @@
+package app.bpc;
+
+import f3.Dimensions;
+
+import g0.Spacer;
+
+import h0.ItemScope;
+
+import jq.Unit;
+
+import xq.Intrinsics;
+import xq.LambdaBase;
+
+import y0.Composer;
+import y0.ComposerKt;
+
+import wq.Function3;
+
+/**
+ * Stateless spacer item for the didi list. It keeps no state, so the single INSTANCE can serve
+ * every call.
+ */
+public final class BpcDidiListScreenLambda1 extends LambdaBase implements Function3 {
+  public static final BpcDidiListScreenLambda1 INSTANCE = new BpcDidiListScreenLambda1();
+
+  public BpcDidiListScreenLambda1() {
+    // The arity of 3 matches invoke: item scope, composer and changed flags.
+    super(3);
+  }
+
+  public final void Content(ItemScope $this$item, Composer $composer, int $changed) {
+    Intrinsics.checkNotNullParameter($this$item, "$this$item");
+    // Skip recomposition when nothing changed
+    if((($changed & 81) == 16) && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      // Trace start and trace end are gated on the same check, so they stay paired.
+      if(ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(298902136, $changed, -1, "com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.ComposableSingletons$BpcDidiListScreenKt.lambda-1.<anonymous> (BpcDidiListScreen.kt:260)");
+      }
+      Spacer.emit(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.e_2.a_5, Dimensions.dp(14)), 0.0F, 1, null), $composer, 6);
+      if(ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
+      }
+    }
+  }
+
+  @Override
+  public Object invoke(Object p1, Object p2, Object p3) {
+    // The third argument arrives boxed and is unboxed here. Any Number is accepted.
+    this.Content(((ItemScope)p1), ((Composer)p2), ((Number)p3).intValue());
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,14 @@
+package app.bpc;
+
+import com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.BpcDidiListViewModel;
+
+import iq.FeatureDescriptor;
+
+public final class BpcDidiListViewModelFactory implements FeatureDescriptor {
+  /**
+   * Each call returns a new BpcDidiListViewModel bound to the given repository.
+   */
+  public static BpcDidiListViewModel newInstance(BpcDidiListRepository repository) {
+    return new BpcDidiListViewModel(repository);
+  }
+}

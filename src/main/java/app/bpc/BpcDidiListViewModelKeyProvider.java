@@ -1,0 +1,14 @@
+package app.bpc;
+
+import app.di5.StringHashing;
+
+import iq.FeatureDescriptor;
+
+public final class BpcDidiListViewModelKeyProvider implements FeatureDescriptor {
+  /**
+   * The key is derived from the class name string, so two calls give the same key.
+   */
+  public static String getViewModelKey() {
+    return StringHashing.hash(BpcDidiListViewModelNames.getViewModelClassName());
+  }
+}

@@ -1,0 +1,133 @@
+package app.bpc.progress;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import com.brarevia.miveza.R;
+
+import e2.LayoutKt;
+import e2.MeasurePolicy;
+
+import f3.Dp;
+import f3.TextUnitKt;
+
+import g0.Arrangement;
+import g0.RowKt;
+import g0.RowScopeInstance;
+import g0.SpacerKt;
+
+import g2.ComposeUiNode;
+
+import jq.Unit;
+
+import l1.Alignment;
+
+import q0.IconKt;
+import q0.TextKt;
+
+import s2.FontFamily;
+import s2.FontWeight;
+
+import app.theme2.NudgeColors;
+import app.theme2.WealthTypography;
+
+import u1.Painter;
+
+import wq.Function0;
+import wq.Function2;
+import wq.Function3;
+
+import xq.Intrinsics;
+import xq.Lambda;
+
+import y0.Applier;
+import y0.ComposablesKt;
+import y0.Composer;
+import y0.ComposerKt;
+import y0.CompositionLocalMap;
+import y0.SkippableUpdater;
+import y0.Updater;
+
+/**
+ * App bar title: a 26 dp logo, a 5 dp gap, then the text "MIVEZA" at 16 sp, placed in one row.
+ */
+public final class AppBarTitleLambda extends Lambda implements Function2 {
+   public static final AppBarTitleLambda INSTANCE = new AppBarTitleLambda();
+
+   public AppBarTitleLambda() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.a;
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      if ((changed & 11) == 2 && composer.j()) {
+         composer.L();
+      } else {
+         if (ComposerKt.K()) {
+            // 1728315475 must equal this lambda's key in BpcProgressScreenComposables.
+            ComposerKt.W(1728315475, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-2.<anonymous> (BpcPrgressScreen.kt:266)");
+         }
+
+         Alignment.Vertical verticalAlignment = Alignment.a.i();
+         Arrangement.Horizontal arrangement = Arrangement.a.g();
+         // The three composer.A calls in this body are matched by three composer.T calls at the
+         // end, so add or remove them together.
+         composer.A(693286680);
+         Modifier.Companion modifier = Modifier.a_5;
+         MeasurePolicy rowMeasurePolicy = RowKt.a(arrangement, verticalAlignment, composer, 54);
+         composer.A(-1323940314);
+         int compoundKey = ComposablesKt.a(composer, 0);
+         CompositionLocalMap localMap = composer.q();
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e_4;
+         Function0<ComposeUiNode> factory = nodeCompanion.a();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.c(modifier);
+         if (!(composer.k() instanceof Applier)) {
+            ComposablesKt.c();
+         }
+
+         composer.H();
+         if (composer.f()) {
+            composer.J(factory);
+         } else {
+            composer.r();
+         }
+
+         Composer nodeComposer = Updater.a(composer);
+         Updater.c(nodeComposer, rowMeasurePolicy, nodeCompanion.e());
+         Updater.c(nodeComposer, localMap, nodeCompanion.g());
+         Function2 setCompositeKeyHash = nodeCompanion.b();
+         if (nodeComposer.f() || !Intrinsics.d(nodeComposer.B(), compoundKey)) {
+            nodeComposer.s(compoundKey);
+            nodeComposer.n(compoundKey, setCompositeKeyHash);
+         }
+
+         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         composer.A(2058660585);
+         RowScopeInstance rowScopeInstance = RowScopeInstance.a;
+         // Logo and title both use NudgeColors palette colour 08; change them together to keep the
+         // title one colour.
+         Painter painter = k2.e_2.d(R.drawable.miveza_logo_mini, composer, 0);
+         long iconColor = NudgeColors.getPaletteColor08();
+         IconKt.a(painter, "app bar icon", SizeKt.r(modifier, Dp.h((float)26)), iconColor, composer, 3512, 0);
+         SpacerKt.a(SizeKt.r(modifier, Dp.h((float)5)), composer, 6);
+         long textColor = NudgeColors.getPaletteColor08();
+         FontFamily fontFamily = WealthTypography.getFontFamily();
+         // The title is a fixed literal rather than a string resource, so it reads the same in
+         // every locale.
+         TextKt.b("MIVEZA", modifier, textColor, TextUnitKt.f(16), null, FontWeight.d.f(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772982, 0, 130960);
+         composer.T();
+         composer.u();
+         composer.T();
+         composer.T();
+         if (ComposerKt.K()) {
+            ComposerKt.V();
+         }
+
+      }
+   }
+}

@@ -1,0 +1,55 @@
+package app.bpc.progress;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import f3.Dp;
+
+import g0.SpacerKt;
+
+import h0.LazyItemScope;
+
+import jq.Unit;
+
+import wq.Function3;
+
+import xq.Intrinsics;
+import xq.Lambda;
+
+import y0.Composer;
+import y0.ComposerKt;
+
+/**
+ * A 10 dp spacer for list items; TallItemSpacerLambda is the 200 dp counterpart.
+ */
+public final class ItemSpacerLambda extends Lambda implements Function3 {
+   public static final ItemSpacerLambda INSTANCE = new ItemSpacerLambda();
+
+   public ItemSpacerLambda() {
+      super(3);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.content((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.a;
+   }
+
+   public final void content(LazyItemScope itemScope, Composer composer, int changed) {
+      Intrinsics.i(itemScope, "$this$item");
+      if ((changed & 81) == 16 && composer.j()) {
+         composer.L();
+      } else {
+         if (ComposerKt.K()) {
+            // 579143606 must equal this lambda's key in BpcProgressScreenComposables.
+            ComposerKt.W(579143606, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-5.<anonymous> (BpcPrgressScreen.kt:389)");
+         }
+
+         SpacerKt.a(SizeKt.i(Modifier.a_5, Dp.h((float)10)), composer, 6);
+         if (ComposerKt.K()) {
+            ComposerKt.V();
+         }
+
+      }
+   }
+}

@@ -1,0 +1,52 @@
+package app.bpc.progress;
+
+import g0.ColumnScope;
+
+import jq.Unit;
+
+import wq.Function3;
+
+import xq.Intrinsics;
+import xq.Lambda;
+
+import y0.Composer;
+import y0.ComposerKt;
+
+/**
+ * A single shared instance serves as the bottom sheet body on the progress screen.
+ */
+public final class ModalBottomSheetContentLambda extends Lambda implements Function3 {
+   public static final ModalBottomSheetContentLambda INSTANCE = new ModalBottomSheetContentLambda();
+
+   public ModalBottomSheetContentLambda() {
+      super(3);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.content((ColumnScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.a;
+   }
+
+   public final void content(ColumnScope scope, Composer composer, int changed) {
+      Intrinsics.i(scope, "$this$ModalBottomSheetLayout");
+      // The three-parameter lambdas here test changed against mask 81 and value 16; the
+      // two-parameter ones use 11 and 2.
+      if ((changed & 81) == 16 && composer.j()) {
+         composer.L();
+      } else {
+         if (ComposerKt.K()) {
+            // 1011919001 must equal the key this lambda is registered under in
+            // BpcProgressScreenComposables.
+            ComposerKt.W(1011919001, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-1.<anonymous> (BpcPrgressScreen.kt:212)");
+         }
+
+         // The sheet content emits nothing of its own.
+
+         if (ComposerKt.K()) {
+            ComposerKt.V();
+         }
+
+      }
+   }
+}

@@ -1,0 +1,60 @@
+package app.bpc.progress;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+
+import com.brarevia.miveza.R;
+
+import f3.Dp;
+
+import jq.Unit;
+
+import q0.IconKt;
+
+import app.theme2.NudgeColors;
+
+import u1.Painter;
+
+import wq.Function2;
+
+import xq.Lambda;
+
+import y0.Composer;
+import y0.ComposerKt;
+
+/**
+ * More-actions icon with palette colour 06, the same tint as the refresh icon, and 10 dp of
+ * padding.
+ */
+public final class MoreActionIconLambda extends Lambda implements Function2 {
+   public static final MoreActionIconLambda INSTANCE = new MoreActionIconLambda();
+
+   public MoreActionIconLambda() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.a;
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      if ((changed & 11) == 2 && composer.j()) {
+         composer.L();
+      } else {
+         if (ComposerKt.K()) {
+            // 1168840484 must equal this lambda's key in BpcProgressScreenComposables.
+            ComposerKt.W(1168840484, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-3.<anonymous> (BpcPrgressScreen.kt:285)");
+         }
+
+         Painter painter = k2.e_2.d(R.drawable.more_icon, composer, 0);
+         long iconColor = NudgeColors.getPaletteColor06();
+         IconKt.a(painter, "more action button", PaddingKt.k(Modifier.a_5, Dp.h((float)10)), iconColor, composer, 3512, 0);
+         if (ComposerKt.K()) {
+            ComposerKt.V();
+         }
+
+      }
+   }
+}

@@ -1,0 +1,66 @@
+package app.bpc.progress
+
+import android.content.Context
+import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
+import com.sylavik.nudge.database.BpcSummaryEntity
+import com.sylavik.nudge.database.StepListEntity
+import com.sylavik.nudge.utils.ProgressStatus
+import j1.v_2
+import xq.g0_2
+import y0.o1_2
+
+class ProgressLazyListBuilder(
+    private val stepStatus: g0_2,
+    private val model: BpcProgressScreenViewModel,
+    private val onBack: () -> Unit,
+    private val index: Int,
+    private val isNetworkAvailable: o1_2<Boolean>,
+    private val context: Context,
+    private val summary: o1_2<BpcSummaryEntity>,
+    private val steps: v_2<StepListEntity>,
+    private val onStepNavigate: (Int, Int) -> Unit
+) : (h0.v_2) -> Unit {
+
+    override fun invoke(lazyScope: h0.v_2) {
+        buildLazyList(lazyScope)
+    }
+
+    // Each entry is added as a list item with default key and content type
+    private fun buildLazyList(lazyScope: h0.v_2) {
+        // Items are added in display order: user info, network row, spacer, summary, verification,
+        // tall spacer.
+        h0.v_2.b(lazyScope, null, null, g1.c_2.c(790104702, true, UserInfoItemBuilder(model, onBack, index)), 3, null)
+        h0.v_2.b(lazyScope, null, null, g1.c_2.c(1122000373, true, NetworkStatusItem(model, isNetworkAvailable, context)), 3, null)
+        h0.v_2.b(lazyScope, null, null, BpcProgressScreenComposables.itemSpacer, 3, null)
+        h0.v_2.b(
+            lazyScope,
+            null,
+            null,
+            g1.c_2.c(36286839, true, BpcSummaryContent(model = model, summary = summary, context = context, stepStatus = stepStatus)),
+            3,
+            null
+        )
+
+        // This runs while the list is built, so handleCompletedStatus may run again on every
+        // rebuild while the status stays completed.
+        val completedStatus = ProgressStatus.COMPLETED.ordinal
+        if (stepStatus.c == completedStatus) {
+            model.handleCompletedStatus()
+        }
+        val completionFlag = stepStatus.c == completedStatus
+        // Records completion for the selected village id; any status other than completed writes
+        // false over an earlier true.
+        @Suppress("UNCHECKED_CAST")
+        (model.completionMapState().value as MutableMap<Any?, Boolean>)[model.repository().prefRepo().selectedVillage().id()] = completionFlag
+
+        h0.v_2.b(
+            lazyScope,
+            null,
+            null,
+            g1.c_2.c(-506569928, true, VerificationItem(stepStatus, model, steps, context, onStepNavigate)),
+            3,
+            null
+        )
+        h0.v_2.b(lazyScope, null, null, BpcProgressScreenComposables.tallItemSpacer, 3, null)
+    }
+}

@@ -1,0 +1,31 @@
+package app.bpc.progress
+
+import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
+import q0.j_2
+import r1.j0_2
+import y0.l_2
+
+class ProgressScreenContent(
+    private val model: BpcProgressScreenViewModel,
+    private val onBack: () -> Unit
+) : (l_2, Int) -> Unit {
+
+    /**
+     * Passes the title and a TopAppBarSlot built from model and onBack; the arguments are
+     * positional, so their order matters.
+     */
+    override fun invoke(composer: l_2, changed: Int) {
+        j_2.e(
+            BpcProgressScreenComposables.appBarTitle,
+            null,
+            null,
+            g1.c_2.b(composer, -1103396728, true, TopAppBarSlot(model, onBack)),
+            j0_2.b.k(),
+            0L,
+            0f,
+            composer,
+            27654,
+            102
+        )
+    }
+}

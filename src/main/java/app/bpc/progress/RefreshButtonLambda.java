@@ -1,0 +1,49 @@
+package app.bpc.progress;
+
+import jq.Unit;
+
+import q0.IconKt;
+
+import app.theme2.NudgeColors;
+
+import wq.Function2;
+
+import xq.Lambda;
+
+import y0.Composer;
+import y0.ComposerKt;
+
+/**
+ * Refresh icon tinted with palette colour 06, matching the more-actions icon.
+ */
+public final class RefreshButtonLambda extends Lambda implements Function2 {
+   public static final RefreshButtonLambda INSTANCE = new RefreshButtonLambda();
+
+   public RefreshButtonLambda() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.a;
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      if ((changed & 11) == 2 && composer.j()) {
+         composer.L();
+      } else {
+         if (ComposerKt.K()) {
+            ComposerKt.W(767793141, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-4.<anonymous> (BpcPrgressScreen.kt:380)");
+         }
+
+         // Passes null for the modifier, so unlike the other icons here it gets no size or
+         // padding.
+         IconKt.b(s0.o_2.a(r0.a_2.a.a()), "Refresh Data button", null, NudgeColors.getPaletteColor06(), composer, 3120, 4);
+         if (ComposerKt.K()) {
+            ComposerKt.V();
+         }
+
+      }
+   }
+}

@@ -1,0 +1,13 @@
+package app.bpc.progress
+
+import com.sylavik.nudge.database.StepListEntity
+import j1.v_2
+
+/**
+ * Adds each received step list to target; earlier entries are never cleared here.
+ */
+class StepListAppender(private val target: v_2<StepListEntity>) : (List<StepListEntity>) -> Unit {
+    override fun invoke(stepList: List<StepListEntity>) {
+        target.addAll(stepList)
+    }
+}

@@ -1,0 +1,42 @@
+package app.bpc.progress
+
+import android.content.Context
+import com.brarevia.miveza.R
+import com.sylavik.nudge.activities.MainActivity
+import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
+import com.sylavik.nudge.database.StepListEntity
+import com.sylavik.nudge.utils.ProgressStatus
+import com.sylavik.nudge.utils.ToastUtils
+import j1.v_2
+import xq.g0_2
+
+class StepSelectionHandler(
+    private val context: Context,
+    private val model: BpcProgressScreenViewModel,
+    private val stepStatus: g0_2,
+    private val steps: v_2<StepListEntity>,
+    private val onStepNavigate: (Int, Int) -> Unit
+) : (Int) -> Unit {
+
+    override fun invoke(stepIndex: Int) {
+        onStepSelected(stepIndex)
+    }
+
+    private fun onStepSelected(stepIndex: Int) {
+        // Assumes context is a MainActivity; any other Context throws ClassCastException.
+        if ((context as MainActivity).activityFlagState().value) {
+            model.handleActivityFlag()
+        }
+        // Any other status does nothing beyond the activity-flag check.
+        if (stepStatus.c == ProgressStatus.INPROGRESS.ordinal || stepStatus.c == ProgressStatus.COMPLETED.ordinal) {
+            if (steps.isNotEmpty()) {
+                // Navigates to the step with the lowest orderNumber; stepIndex is not used.
+                val firstStepId = steps.sortedWith(StepDateComparator())[0].id
+                onStepNavigate(model.repository().prefRepo().selectedVillage().id(), firstStepId)
+                model.repository().prefRepo().saveFromPage("from_pat_survey")
+            } else {
+                ToastUtils.showToast(context, context.getString(R.string.something_went_wrong))
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.bpc.progress;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import f3.Dp;
+
+import g0.SpacerKt;
+
+import h0.LazyItemScope;
+
+import jq.Unit;
+
+import wq.Function3;
+
+import xq.Intrinsics;
+import xq.Lambda;
+
+import y0.Composer;
+import y0.ComposerKt;
+
+/**
+ * A 200 dp spacer for list items, the tall counterpart of ItemSpacerLambda.
+ */
+public final class TallItemSpacerLambda extends Lambda implements Function3 {
+   public static final TallItemSpacerLambda INSTANCE = new TallItemSpacerLambda();
+
+   public TallItemSpacerLambda() {
+      super(3);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.content((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.a;
+   }
+
+   public final void content(LazyItemScope itemScope, Composer composer, int changed) {
+      Intrinsics.i(itemScope, "$this$item");
+      if ((changed & 81) == 16 && composer.j()) {
+         composer.L();
+      } else {
+         if (ComposerKt.K()) {
+            // -1049426695 must equal this lambda's key in BpcProgressScreenComposables.
+            ComposerKt.W(-1049426695, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-6.<anonymous> (BpcPrgressScreen.kt:917)");
+         }
+
+         SpacerKt.a(SizeKt.i(Modifier.a_5, Dp.h((float)200)), composer, 6);
+         if (ComposerKt.K()) {
+            ComposerKt.V();
+         }
+
+      }
+   }
+}

@@ -1,0 +1,49 @@
+package app.bpc.progress
+
+import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
+import components.UserDataView
+import h0.b_2
+import y0.l_2
+
+class UserInfoItemBuilder(
+    private val model: BpcProgressScreenViewModel,
+    private val onBack: () -> Unit,
+    private val index: Int
+) : (b_2, l_2, Int) -> Unit {
+
+    override fun invoke(scope: b_2, composer: l_2, changed: Int) {
+        UserInfoItemContent(scope, composer)
+    }
+
+    private fun UserInfoItemContent(scope: b_2, composer: l_2) {
+        val modifier = androidx.compose.ui.e_2.a_5
+        // A missing name or identity number falls back to an empty string, never null.
+        val userName = model.repository().prefRepo().getPref("key_name", "") ?: ""
+        val userIdentityNumber = model.repository().prefRepo().getPref("key_identity_number", "") ?: ""
+
+        // Back callback is remembered and only recreated when onBack changes
+        composer.A(1157296644)
+        val onBackChanged = composer.U(onBack)
+        var onBackClick = composer.B()
+        // A wrapper is also created on the first pass, while the slot still equals l_2.a.a().
+        if (onBackChanged || onBackClick == l_2.a.a()) {
+            onBackClick = BackCallbackWrapper(onBack)
+            composer.s(onBackClick)
+        }
+        composer.T()
+
+        // The stored value is a BackCallbackWrapper, which is a () -> Unit, so the cast holds.
+        @Suppress("UNCHECKED_CAST")
+        UserDataView(
+            modifier,
+            userName,
+            userIdentityNumber,
+            true,
+            true,
+            onBackClick as () -> Unit,
+            composer,
+            27654,
+            0
+        )
+    }
+}

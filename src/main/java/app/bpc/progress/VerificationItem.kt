@@ -1,0 +1,49 @@
+package app.bpc.progress
+
+import android.content.Context
+import com.brarevia.miveza.R
+import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
+import com.sylavik.nudge.database.StepListEntity
+import com.sylavik.nudge.utils.ProgressStatus
+import h0.b_2
+import j1.v_2
+import k2.i_2
+import xq.g0_2
+import y0.l_2
+
+class VerificationItem(
+    private val stepStatus: g0_2,
+    private val model: BpcProgressScreenViewModel,
+    private val steps: v_2<StepListEntity>,
+    private val context: Context,
+    private val onStepNavigate: (Int, Int) -> Unit
+) : (b_2, l_2, Int) -> Unit {
+
+    override fun invoke(scope: b_2, composer: l_2, changed: Int) {
+        VerificationItemContent(scope, composer)
+    }
+
+    private fun VerificationItemContent(scope: b_2, composer: l_2) {
+        val stepName = i_2.b(R.string.step_bpc_verification, composer, 0)
+        // Tap-to-view is ignored once the step is in progress or completed; any other status
+        // leaves it on.
+        val ignoreTapToView = stepStatus.c == ProgressStatus.INPROGRESS.ordinal || stepStatus.c == ProgressStatus.COMPLETED.ordinal
+        val showStepCompleted = stepStatus.c == ProgressStatus.COMPLETED.ordinal
+        // A new StepSelectionHandler is built on every pass with the current steps and status.
+        StepsBoxForBpc(
+            null,
+            stepName,
+            6,
+            1,
+            6,
+            model,
+            steps,
+            showStepCompleted,
+            ignoreTapToView,
+            StepSelectionHandler(context, model, stepStatus, steps, onStepNavigate),
+            composer,
+            1863040,
+            1
+        )
+    }
+}

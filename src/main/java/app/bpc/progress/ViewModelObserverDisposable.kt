@@ -1,0 +1,19 @@
+package app.bpc.progress
+
+import androidx.lifecycle.s_2
+import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
+import y0.j0_2
+
+class ViewModelObserverDisposable(
+    private val model: BpcProgressScreenViewModel,
+    private val observer: s_2
+) : j0_2 {
+
+    /**
+     * On dispose the one observer is handed to p of both the step-list and summary live data.
+     */
+    override fun dispose() {
+        model.stepListLiveData().p(observer)
+        model.summaryLiveData().p(observer)
+    }
+}

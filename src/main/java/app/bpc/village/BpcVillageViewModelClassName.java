@@ -1,0 +1,13 @@
+package app.bpc.village;
+
+import iq.a_2;
+import app.di5.b_2;
+
+public final class BpcVillageViewModelClassName implements a_2 {
+    /**
+     * Returns b_2.d's result for the view model's fully qualified name.
+     */
+    public static String resolveViewModelClassName() {
+        return b_2.d(BpcVillageViewModelClassNameSource.getViewModelClassName());
+    }
+}

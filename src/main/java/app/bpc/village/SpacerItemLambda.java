@@ -1,0 +1,46 @@
+package app.bpc.village;
+
+import androidx.compose.foundation.layout.g_2;
+import f3.h_2;
+import g0.z0_2;
+import jq.w_2;
+import xq.p_2;
+import xq.q_2;
+import y0.l_2;
+import y0.o_2;
+
+public final class SpacerItemLambda extends q_2 implements wq.q_2 {
+    public static final SpacerItemLambda instance;
+
+    static {
+        instance = new SpacerItemLambda();
+    }
+
+    public SpacerItemLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        this.invoke(((h0.b_2)itemScope), ((l_2)composer), ((Number)changed).intValue());
+        return w_2.a;
+    }
+
+    public final void invoke(h0.b_2 itemScope, l_2 composer, int changed) {
+        p_2.i(itemScope, "$this$item");
+        // 0x51 keeps bits 0, 4 and 6, and 16 means only bit 4 of those is set.
+        if((changed & 0x51) == 16 && composer.j()) {
+            composer.L();
+            return;
+        }
+        if(o_2.K()) {
+            o_2.W(422810657, changed, -1, "com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.ComposableSingletons$BpcVillageSelectionScreenKt.lambda-4.<anonymous> (BpcVillageSelectionScreen.kt:358)");
+        }
+        // itemScope is checked but otherwise unused; the item's only content is a spacer sized by
+        // g_2.i with 80.
+        z0_2.a(g_2.i(androidx.compose.ui.e_2.a_5, h_2.h(80)), composer, 6);
+        if(o_2.K()) {
+            o_2.V();
+        }
+    }
+}

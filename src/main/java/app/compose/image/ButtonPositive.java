@@ -1,0 +1,340 @@
+package app.compose.image;
+
+import e2.g0_2;
+
+import f0.m_2;
+
+import g0.u0_2;
+import g0.w0_2;
+
+import jq.w_2;
+
+import q0.d3_2;
+import q0.h1_2;
+
+import r1.j0_2;
+
+import app.theme.ColorTokens;
+import app.theme.DimensionTokens;
+import app.theme.TypographyDefaults;
+
+import v0.n_2;
+
+import xq.p_2;
+import xq.q_2;
+
+import y0.e2_2;
+import y0.l_2;
+import y0.o2_2;
+import y0.o_2;
+import y0.q2_2;
+import y0.q3_2;
+
+import y2.j_2;
+
+/**
+ * Filled button with an optional arrow icon before or after the title.
+ *
+ * @param modifier The modifier for this composable
+ * @param buttonTitle The button text
+ * @param hasIcon Whether the button has an icon (optional)
+ * @param iconAtStart Whether the icon is placed before the title
+ * @param enabled Whether the component is enabled or disabled
+ * @param enabledColor Not used for drawing
+ * @param enabledContentColor The icon tint when enabled
+ * @param onClick Called on click while enabled
+ */
+public final class ButtonPositive {
+
+    /**
+     * Each parameter has a three-bit slot in dirty: modifier 0xe, buttonTitle 0x70, hasIcon 0x380,
+     * iconAtStart 0x1c00, enabled 0xe000, enabledContentColor 0x380000, onClick 0x1c00000.
+     * defaultMask bits 1, 2, 4, 8, 0x10, 0x20, 0x40 and 0x80 mark the left-out parameters in
+     * parameter order, 0x20 being enabledColor.
+     */
+    public static final void Positive(
+            androidx.compose.ui.e_2 modifier,
+            String buttonTitle,
+            boolean hasIcon,
+            boolean iconAtStart,
+            boolean enabled,
+            long enabledColor,
+            long enabledContentColor,
+            wq.a_2<w_2> onClick,
+            l_2 parentComposer,
+            int changed,
+            int defaultMask) {
+        int dirty = changed;
+        p_2.i(buttonTitle, "buttonTitle");
+        p_2.i(onClick, "onClick");
+        l_2 composer = parentComposer.h(1542872787);
+        int modifierDefault = defaultMask & 1;
+        androidx.compose.ui.e_2 contentModifier;
+        if (modifierDefault != 0) {
+            // A defaulted parameter sets the lower two bits of its slot (6 here, 0x30 for
+            // buttonTitle), and the value passed in is not looked at.
+            dirty = changed | 6;
+            contentModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            contentModifier = modifier;
+            // Otherwise, if the caller left the slot clear, U(modifier) picks 4 or 2. A slot the
+            // caller already set is kept as is.
+            dirty = (composer.U(modifier) ? 4 : 2) | changed;
+        } else {
+            contentModifier = modifier;
+        }
+        if ((defaultMask & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            // Every slot follows the same scheme: the two candidates are the slot's second and
+            // lowest bit, here 32 or 16.
+            dirty |= composer.U(buttonTitle) ? 32 : 16;
+        }
+        int hasIconDefault = defaultMask & 4;
+        if (hasIconDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.a(hasIcon) ? 256 : 128;
+        }
+        int iconAtStartDefault = defaultMask & 8;
+        if (iconAtStartDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.a(iconAtStart) ? 2048 : 1024;
+        }
+        int enabledDefault = defaultMask & 0x10;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composer.a(enabled) ? 16384 : 8192;
+        }
+        int contentColorDefault = defaultMask & 0x40;
+        if (contentColorDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composer.e(enabledContentColor) ? 1048576 : 524288;
+        }
+        // clickFlags only carries the onClick slot into dirty. E(onClick) picks 8388608 (bit 23)
+        // or 4194304 (bit 22); a default sets both, 12582912.
+        int clickFlags;
+        if ((defaultMask & 0x80) != 0) {
+            clickFlags = 12582912;
+            dirty |= clickFlags;
+        } else if ((0x1c00000 & changed) == 0) {
+            clickFlags = composer.E(onClick) ? 8388608 : 4194304;
+            dirty |= clickFlags;
+        }
+        // 0x168b6db is 23639771 and 4727954 is 0x482492. Only when the masked flags match exactly
+        // and j() is true is the body left out, with every parameter kept as passed.
+        if ((0x168b6db & dirty) == 4727954 && composer.j()) {
+            composer.L();
+        } else {
+            // Defaults for left-out parameters: modifier e_2.a_5, hasIcon true, iconAtStart false,
+            // enabled false, and both colours j0_2.b.k().
+            if (modifierDefault != 0) {
+                contentModifier = androidx.compose.ui.e_2.a_5;
+            }
+            if (hasIconDefault != 0) {
+                hasIcon = true;
+            }
+            if (iconAtStartDefault != 0) {
+                iconAtStart = false;
+            }
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            enabledColor = (defaultMask & 0x20) != 0 ? j0_2.b.k() : enabledColor;
+            if (contentColorDefault != 0) {
+                enabledContentColor = j0_2.b.k();
+            }
+            if (o_2.K()) {
+                o_2.W(1542872787, dirty, -1,
+                        "com.miveza.contentmodule.ui.component.ButtonPositive (ButtonPositive.kt:36)");
+            }
+            androidx.compose.ui.e_2.a_2 emptyModifier = androidx.compose.ui.e_2.a_5;
+            // The background colour depends only on enabled: primary when enabled,
+            // disabledBackground when not.
+            androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.d(o1.f_2.a(emptyModifier, m0.g_2.c(DimensionTokens.positiveCornerRadius())),
+                    enabled ? ColorTokens.primary() : ColorTokens.disabledBackground(), null, 2, null);
+            composer.A(-492369756);
+            // f0.l_2.a() builds the object only when B() returns l_2.a.a(), and s() stores it.
+            // Otherwise the object returned by B() is used as is.
+            Object remembered = composer.B();
+            l_2.a_2 composerCompanion = l_2.a;
+            if (remembered == composerCompanion.a()) {
+                remembered = f0.l_2.a();
+                composer.s(remembered);
+            }
+            composer.T();
+            m_2 interactionSource = (m_2) remembered;
+            c0.j0_2 ripple = n_2.e(true, 0.0F, j0_2.b.k(), composer, 390, 2);
+            Boolean enabledKey = enabled;
+            composer.A(511388516);
+            // invalid is keyed on both values the handler captures. The handler is rebuilt when
+            // invalid is true or B() returns l_2.a.a(); otherwise the stored one is reused.
+            boolean invalid = composer.U(enabledKey) | composer.U(onClick);
+            Object clickHandler = composer.B();
+            if (invalid || clickHandler == composerCompanion.a()) {
+                // clickEnabled is fixed when the handler is built, so a handler built while
+                // disabled never calls onClick.
+                boolean clickEnabled = enabled;
+                // Forwards the click only while the button is enabled
+                final class ClickLambda extends q_2 implements wq.a_2 {
+                    public ClickLambda() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        handleClick();
+                        return w_2.a;
+                    }
+
+                    public final void handleClick() {
+                        if (clickEnabled) {
+                            onClick.invoke();
+                        }
+                    }
+                }
+                clickHandler = new ClickLambda();
+                composer.s(clickHandler);
+            }
+            composer.T();
+            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.d_2.c(backgroundModifier, interactionSource, ripple, false, null, null,
+                    (wq.a_2) clickHandler, 28, null).n(contentModifier);
+            l1.c_2.a_2 alignments = l1.c_2.a;
+            l1.c_2 center = alignments.e();
+            composer.A(733328855);
+            g0_2 boxPolicy = g0.f_2.g(center, false, composer, 6);
+            composer.A(-1323940314);
+            int boxHash = y0.i_2.a(composer, 0);
+            y0.w_2 boxLocals = composer.q();
+            g2.g_2.a_2 nodes = g2.g_2.e_4;
+            wq.a_2<g2.g_2> boxFactory = nodes.a();
+            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> boxContent = e2.w_2.c(clickableModifier);
+            if (!(composer.k() instanceof y0.e_2)) {
+                y0.i_2.c();
+            }
+            composer.H();
+            if (composer.f()) {
+                composer.J(boxFactory);
+            } else {
+                composer.r();
+            }
+            l_2 boxUpdater = q3_2.a(composer);
+            q3_2.c(boxUpdater, boxPolicy, nodes.e());
+            q3_2.c(boxUpdater, boxLocals, nodes.g());
+            wq.p_2 boxSetHash = nodes.b();
+            if (boxUpdater.f() || !p_2.d(boxUpdater.B(), boxHash)) {
+                boxUpdater.s(boxHash);
+                boxUpdater.n(boxHash, boxSetHash);
+            }
+            boxContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
+            composer.A(2058660585);
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.c_2.a.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(emptyModifier,
+                    DimensionTokens.contentPadding()), 0.0F, 1, null), alignments.e());
+            l1.c_2.c_3 verticalAlignment = alignments.i();
+            g0.c_2.f_2 arrangement = g0.c_2.a.b();
+            composer.A(693286680);
+            g0_2 rowPolicy = u0_2.a(arrangement, verticalAlignment, composer, 54);
+            composer.A(-1323940314);
+            int rowHash = y0.i_2.a(composer, 0);
+            y0.w_2 rowLocals = composer.q();
+            wq.a_2<g2.g_2> rowFactory = nodes.a();
+            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> rowContent = e2.w_2.c(rowModifier);
+            if (!(composer.k() instanceof y0.e_2)) {
+                y0.i_2.c();
+            }
+            composer.H();
+            if (composer.f()) {
+                composer.J(rowFactory);
+            } else {
+                composer.r();
+            }
+            l_2 rowUpdater = q3_2.a(composer);
+            q3_2.c(rowUpdater, rowPolicy, nodes.e());
+            q3_2.c(rowUpdater, rowLocals, nodes.g());
+            wq.p_2 rowSetHash = nodes.b();
+            if (rowUpdater.f() || !p_2.d(rowUpdater.B(), rowHash)) {
+                rowUpdater.s(rowHash);
+                rowUpdater.n(rowHash, rowSetHash);
+            }
+            rowContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
+            composer.A(2058660585);
+            w0_2 rowScope = w0_2.a;
+            composer.A(1932084868);
+            // At most one icon is drawn: none when hasIcon is false, one before the title when
+            // iconAtStart is true, one after it otherwise. Either icon uses enabledContentColor
+            // only when enabled.
+            if (hasIcon && iconAtStart) {
+                v1.d_2 startIcon = s0.b_2.a(r0.a_2.a.a());
+                long startTint = enabled ? enabledContentColor : ColorTokens.disabledContent();
+                float iconTopPadding = DimensionTokens.iconPadding();
+                h1_2.b(startIcon, "Positive Button",
+                        androidx.compose.foundation.layout.f_2.g(emptyModifier, DimensionTokens.iconPadding(), iconTopPadding, DimensionTokens.contentPadding(), 0.0F, 8, null), startTint,
+                        composer, 48, 0);
+            }
+            composer.T();
+            // The title ignores enabledContentColor: it is onPrimary when enabled and
+            // disabledContent when not.
+            long titleColor = enabled ? ColorTokens.onPrimary() : ColorTokens.disabledContent();
+            n2.j0_2 titleStyle = TypographyDefaults.buttonTextStyle();
+            // dirty >> 3 & 0xe moves the buttonTitle slot (0x70) into the first-argument slot; for
+            // example 0x20 >> 3 is 0x4.
+            d3_2.b(buttonTitle, null, titleColor, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    dirty >> 3 & 0xe, 0, 65018);
+            if (hasIcon && !iconAtStart) {
+                v1.d_2 endIcon = s0.d_2.a(r0.a_2.a.a());
+                long endTint = enabled ? enabledContentColor : ColorTokens.disabledContent();
+                float iconTopPadding = DimensionTokens.iconPadding();
+                h1_2.b(endIcon, "Positive Button",
+                        androidx.compose.foundation.layout.f_2.g(emptyModifier, DimensionTokens.iconPadding(), iconTopPadding, 0.0F, 0.0F, 12, null), endTint, composer,
+                        48, 0);
+            }
+            // The remembered values and the start icon close their own groups above. The rest
+            // close here in reverse order: six T and two u calls match six A and two H calls.
+            composer.T();
+            composer.u();
+            composer.T();
+            composer.T();
+            composer.T();
+            composer.u();
+            composer.T();
+            composer.T();
+            if (o_2.K()) {
+                o_2.V();
+            }
+        }
+        o2_2 scope = composer.l();
+        if (scope != null) {
+            // These are captured after defaults were applied. defaultMask is passed unchanged on
+            // restart, so defaulted parameters are replaced again.
+            androidx.compose.ui.e_2 capturedModifier = contentModifier;
+            boolean capturedHasIcon = hasIcon;
+            boolean capturedIconAtStart = iconAtStart;
+            boolean capturedEnabled = enabled;
+            long capturedColor = enabledColor;
+            long capturedContentColor = enabledContentColor;
+            // Restarts this composable on recomposition
+            final class RecomposeLambda extends q_2 implements wq.p_2 {
+                public RecomposeLambda() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((l_2) obj, ((Number) obj2).intValue());
+                    return w_2.a;
+                }
+
+                public final void invoke(l_2 nextComposer, int ignored) {
+                    // buttonTitle and onClick are passed on as received, and changed | 1 sets bit
+                    // 0.
+                    ButtonPositive.Positive(capturedModifier, buttonTitle, capturedHasIcon, capturedIconAtStart, capturedEnabled,
+                            capturedColor, capturedContentColor, onClick, nextComposer, e2_2.a(changed | 1), defaultMask);
+                }
+            }
+            scope.a(new RecomposeLambda());
+        }
+    }
+}

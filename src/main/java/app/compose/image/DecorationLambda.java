@@ -1,0 +1,66 @@
+package app.compose.image;
+
+import f0.MutableInteractionSource;
+
+import jq.Unit;
+
+import q0.OutlinedTextFieldDefaults;
+import q0.TextFieldColors;
+
+import r1.Shape;
+
+import wq.Function2;
+
+import xq.Lambda;
+
+import y0.Composer;
+import y0.ComposerKt;
+
+/**
+ * Draws the outlined container inside the decoration box, forwarding the enclosing call's flags
+ * remapped to the container's slots.
+ */
+public final class DecorationLambda extends Lambda implements Function2 {
+    public final boolean enabled;
+    public final boolean singleLine;
+    public final MutableInteractionSource interactionSource;
+    public final TextFieldColors colors;
+    public final Shape shape;
+    public final int changed;
+    public final int changed1;
+
+    public DecorationLambda(boolean enabled, boolean singleLine, MutableInteractionSource interactionSource,
+                            TextFieldColors colors, Shape shape, int changed, int changed1) {
+        super(2);
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.shape = shape;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        invoke((Composer) composer, ((Number) changedFlags).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(Composer composer, int changedFlags) {
+        if ((changedFlags & 0xb) == 2 && composer.j()) {
+            composer.L();
+        } else {
+            if (ComposerKt.K()) {
+                ComposerKt.W(-181800092, changedFlags, -1, "com.miveza.contentmodule.ui.component.CustomOutlineTextField.<anonymous>.<anonymous> (CustomOutlineTextField.kt:93)");
+            }
+            // changed >> 9 & 14 moves bits 10-12 into the first slot, changed1 >> 12 & 896 bits
+            // 19-21 into the third, changed1 >> 15 & 7168 bits 25-27 into the fourth. 0xc00000
+            // marks the eighth slot static, and 96 defaults both 0.0f arguments.
+            OutlinedTextFieldDefaults.a.a(this.enabled, this.singleLine, this.interactionSource, this.colors, this.shape, 0.0f, 0.0f, composer, 0xc00000 | ((this.changed >> 9) & 14) | ((this.changed >> 24) & 112) | ((this.changed1 >> 12) & 896) | ((this.changed1 >> 15) & 7168) | ((this.changed1 >> 9) & 57344), 96);
+            if (ComposerKt.K()) {
+                ComposerKt.V();
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.compose.image;
+
+import jq.w_2;
+
+import app.theme.ColorTokens;
+
+import w0.r0_2;
+
+import wq.p_2;
+
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+// Back button icon
+public final class MediaToolbarBackButtonLambda extends q_2 implements p_2 {
+    public static final MediaToolbarBackButtonLambda INSTANCE = new MediaToolbarBackButtonLambda();
+
+    public MediaToolbarBackButtonLambda() {
+        // 2 matches the two arguments of invoke: the composer and the changed flags.
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((l_2) obj, ((Number) obj2).intValue());
+        return w_2.a;
+    }
+
+    public final void invoke(l_2 composer, int changed) {
+        // When (changed & 0xb) equals 2 and j() is true, the else block is left out and no icon is
+        // drawn on this pass.
+        if ((changed & 0xb) == 2 && composer.j()) {
+            composer.L();
+        } else {
+            if (o_2.K()) {
+                o_2.W(723107786, changed, -1, "com.miveza.contentmodule.ui.component.ComposableSingletons$MediaToolbarComponentKt.lambda-1.<anonymous> (MediaToolbarComponent.kt:44)");
+            }
+            r0_2.c(s0.b_2.a(r0.a_2.a.a()), "Back Button", null, ColorTokens.primary(), composer, 48, 4);
+            if (o_2.K()) {
+                o_2.V();
+            }
+        }
+    }
+}

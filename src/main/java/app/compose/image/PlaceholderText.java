@@ -1,0 +1,64 @@
+package app.compose.image;
+
+import jq.w_2;
+
+import n2.j0_2;
+
+import s2.c0_2;
+import s2.m_2;
+
+import w0.l2_2;
+
+import wq.p_2;
+
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/**
+ * Placeholder text shown in the search field.
+ */
+public final class PlaceholderText extends q_2 implements p_2 {
+    public final String $placeholderString;
+    public final int $$dirty;
+
+    public PlaceholderText(String placeholderString, int dirty) {
+        super(2);
+        this.$placeholderString = placeholderString;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((l_2) o, ((Number) o1).intValue());
+        return w_2.a;
+    }
+
+    public final void invoke(l_2 composer, int changed) {
+        // Skips only when bit 1 is set, bits 0 and 3 are clear, and the composer agrees.
+        if ((changed & 0xb) == 2 && composer.j()) {
+            composer.L();
+        } else {
+            if (o_2.K()) {
+                o_2.W(1073651703, changed, -1,
+                        "com.example.contentmodule.ui.component.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:81)");
+            }
+            // Same 14sp size, font family and weight as the field's own text style. Keep the two
+            // in step so the hint matches typed text.
+            m_2 fontFamily = theme.ThemeFontsKt.getFontFamily();
+            c0_2 fontWeight = c0_2.d.f();
+            long fontSize = f3.w_2.f(14);
+            j0_2 textStyle = new j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L,
+                    null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
+            long placeholderColor = theme.ThemeColorsKt.getHintColor();
+            // $$dirty & 0xe forwards only the placeholderString field of the outer flags. With
+            // every field at 2 this passes 2.
+            l2_2.b(this.$placeholderString, null, placeholderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, textStyle, composer, this.$$dirty & 0xe, 0, 65530);
+            if (o_2.K()) {
+                o_2.V();
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.compose.image;
+
+import jq.w_2;
+
+import wq.p_2;
+
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+// Search component with fixed arguments and no-op callbacks
+public final class SearchComponentLambda extends q_2 implements p_2 {
+    public static final SearchComponentLambda INSTANCE = new SearchComponentLambda();
+
+    public SearchComponentLambda() {
+        super(2);  // Number of parameters: composer and changed
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((l_2) obj, ((Number) obj2).intValue());
+        return w_2.a;
+    }
+
+    public final void invoke(l_2 composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.j()) {
+            composer.L();
+        } else {
+            if (o_2.K()) {
+                o_2.W(-202577512, changed, -1, "com.miveza.contentmodule.ui.component.ComposableSingletons$SearchWithFilterViewComponentKt.lambda-2.<anonymous> (SearchWithFilterViewComponent.kt:171)");
+            }
+
+            // The arguments are fixed: "Search", null, true, false and the two shared no-op
+            // callbacks. 10 is 0b1010, with bits 1 and 3 set, lining up with the second and fourth
+            // arguments, null and false.
+            SearchWithFilterViewComponentKt.SearchWithFilterViewComponent(
+                "Search",
+                null,
+                true,
+                false,
+                SearchFieldToggleLambda.INSTANCE,
+                SearchFieldTextLambda.INSTANCE,
+                composer,
+                221574,
+                10
+            );
+
+            if (o_2.K()) {
+                o_2.V();
+            }
+        }
+    }
+}

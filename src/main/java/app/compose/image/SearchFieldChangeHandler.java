@@ -1,0 +1,40 @@
+package app.compose.image;
+
+import jq.w_2;
+
+import wq.l_2;
+
+import xq.p_2;
+import xq.q_2;
+
+import y0.o1_2;
+
+/**
+ * Text-change handler for the search field, holding the caller's callback and the shared state.
+ */
+public final class SearchFieldChangeHandler extends q_2 implements l_2 {
+    public final l_2<String, w_2> $onSearchValueChange;
+    public final o1_2<String> $searchValue$delegate;
+
+    public SearchFieldChangeHandler(l_2<? super String, w_2> onSearchValueChange, o1_2<String> searchValue) {
+        super(1);
+        this.$onSearchValueChange = (l_2<String, w_2>) onSearchValueChange;
+        this.$searchValue$delegate = searchValue;
+    }
+
+    /**
+     * Local state is written before the caller is told, so the field shows the typed text even if
+     * the callback ignores it.
+     */
+    public final void invoke(String it) {
+        p_2.i(it, "it");
+        SearchWithFilterViewComponentKt.write$lambda$2(this.$searchValue$delegate, it);
+        this.$onSearchValueChange.invoke(it);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((String) o);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.contentdetail.compose;
+
+import icons.ContentIcons;
+
+import jq.w_2;
+
+import k2.e_2;
+
+import q0.h1_2;
+
+import app.theme.ColorTokens;
+
+import wq.p_2;
+
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/**
+ * Singleton body of the back button lambda; arity 2 in super matches invoke(composer, changed).
+ */
+public final class BackButtonComposable extends q_2 implements p_2 {
+
+    public static final BackButtonComposable instance = new BackButtonComposable();
+
+    public BackButtonComposable() {
+        super(2);
+    }
+
+    // Untyped entry point that forwards to the typed composable body.
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((l_2) composer, ((Number) changed).intValue());
+        return w_2.a;
+    }
+
+    public final void invoke(l_2 composer, int changed) {
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((changed & 0xb) == 2 && composer.j()) {
+            composer.L();
+        } else {
+            // Key 945019963 equals the one in ContentDetailComposables; o_2.W and o_2.V run under
+            // the same o_2.K check and are called as a pair.
+            if (o_2.K()) {
+                o_2.W(945019963, changed, -1, "com.example.contentmodule.ui.content_detail_screen.screen.ComposableSingletons$ContentDetailScreenKt.lambda-1.<anonymous> (ContentDetailScreen.kt:110)");
+            }
+            h1_2.a(e_2.d(ContentIcons.backIcon, composer, 0), "Back Button", null, ColorTokens.getIconTint(), composer, 56, 4);
+            if (o_2.K()) {
+                o_2.V();
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.csv;
+
+import xq.h_2;
+import xq.p_2;
+
+/**
+ * Base type for export formats. Csv is the only subtype declared here.
+ */
+public abstract class ExportConfig {
+    public ExportConfig() {
+    }
+
+    /**
+     * The extra parameter only selects this overload, which forwards to the no-argument
+     * constructor.
+     */
+    public ExportConfig(h_2 defaultConstructorMarker) {
+        this();
+    }
+
+    public static final class Csv extends ExportConfig {
+        public final CsvConfig csvConfig;
+
+        public Csv(CsvConfig csvConfig) {
+            super(null);
+            p_2.i(csvConfig, "csvConfig");
+            this.csvConfig = csvConfig;
+        }
+
+        public final CsvConfig getCsvConfig() {
+            return this.csvConfig;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Csv)) {
+                return false;
+            }
+            // Two Csv values are equal exactly when their CsvConfigs are equal.
+            return p_2.d(this.csvConfig, ((Csv) obj).csvConfig);
+        }
+
+        public int hashCode() {
+            return this.csvConfig.hashCode();
+        }
+
+        public String toString() {
+            return "CSV(csvConfig=" + this.csvConfig + ")";
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.cynovan;
+
+import com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel;
+import iq.Factory;
+
+public final class CynoVanScreenViewModelFactory implements Factory {
+   /**
+    * Each call returns a new view model built around the given dependencies.
+    */
+   public static CynoVanScreenViewModel create(CynoVanDependencies cynoVanDependencies) {
+      return new CynoVanScreenViewModel(cynoVanDependencies);
+   }
+}

@@ -1,0 +1,48 @@
+package app.cynovan;
+
+import g1.ComposableLambdaKt;
+import h0.LazyItemScope;
+import jq.Unit;
+import wq.Function2;
+import wq.Function3;
+import y0.Composer;
+
+public final class CynoVanSummarySingletons {
+   public static final CynoVanSummarySingletons INSTANCE;
+   /**
+    * Created once when the class loads and shared by every caller. The getters below return these
+    * same objects.
+    */
+   public static Function3<LazyItemScope, Composer, Integer, Unit> lambda1;
+   public static Function3<LazyItemScope, Composer, Integer, Unit> lambda2;
+   public static Function2<Composer, Integer, Unit> lambda3;
+   public static Function2<Composer, Integer, Unit> lambda4;
+
+   static {
+      CynoVanSummarySingletons singletons = new CynoVanSummarySingletons();
+      INSTANCE = singletons;
+      // Each key passed here is the same number its lambda passes to ComposerKt.W, so change both
+      // together. The casts are unchecked, so a wrong type argument only shows up where the lambda
+      // is called.
+      lambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1084229873, false, SectionOneLambda.INSTANCE);
+      lambda2 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-312959437, false, SectionTwoLambda.INSTANCE);
+      lambda3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1230664038, false, BackIconLambda.INSTANCE);
+      lambda4 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-601492579, false, ForwardIconLambda.INSTANCE);
+   }
+
+   public final Function3<LazyItemScope, Composer, Integer, Unit> getLambda1() {
+      return lambda1;
+   }
+
+   public final Function3<LazyItemScope, Composer, Integer, Unit> getLambda2() {
+      return lambda2;
+   }
+
+   public final Function2<Composer, Integer, Unit> getLambda3() {
+      return lambda3;
+   }
+
+   public final Function2<Composer, Integer, Unit> getLambda4() {
+      return lambda4;
+   }
+}

@@ -1,0 +1,10 @@
+package app.cynovan;
+
+public final class CynoVanSummaryViewModelKeyFactory implements iq.a_2 {
+    /**
+     * The key is derived from the class-name string, so changing that name changes the key.
+     */
+    public static String provideViewModelKey() {
+        return vp.b_2.d(CynoVanSummaryViewModelNames.getViewModelClassName());
+    }
+}

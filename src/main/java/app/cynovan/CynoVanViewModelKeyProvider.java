@@ -1,0 +1,13 @@
+package app.cynovan;
+
+import iq.Factory;
+import app.di5.Preconditions;
+
+public final class CynoVanViewModelKeyProvider implements Factory {
+   // The view model's key is its class name
+   public static String getKey() {
+      // Derived from CynoVanViewModelName, so changing that literal changes this key.
+      String it = Preconditions.d(CynoVanViewModelName.getClassName());
+      return it;
+   }
+}

@@ -1,0 +1,13 @@
+package app.cynovan;
+
+import com.sylavik.nudge.activities.ui.vo_endorsement.FormPictureScreenViewModel;
+import iq.Factory;
+
+public final class FormPictureScreenViewModelFactory implements Factory {
+   /**
+    * Each call makes a fresh view model around the given dependencies.
+    */
+   public static FormPictureScreenViewModel create(FormPictureDependencies formPictureDependencies) {
+      return new FormPictureScreenViewModel(formPictureDependencies);
+   }
+}

@@ -1,0 +1,34 @@
+package app.cynovan;
+
+import com.sylavik.nudge.utils.NudgeLogger;
+
+import jq.w_2;
+
+/**
+ * Click handler for the Next button on the empty VO endorsement step.
+ */
+public final class NextButtonAction extends xq.q_2 implements wq.a_2 {
+    public final x7.j_2 $navController;
+    public final int $dsId;
+
+    public NextButtonAction(x7.j_2 navController, int dsId) {
+        super(0);
+        this.$navController = navController;
+        this.$dsId = dsId;
+    }
+
+    @Override
+    public Object invoke() {
+        onClick();
+        return w_2.a;
+    }
+
+    /**
+     * Opens the summary route with the id and a fixed "false". For example, id 12 gives
+     * "vo_endorsement_survey_summary/12/false".
+     */
+    public final void onClick() {
+        NudgeLogger.INSTANCE.debug("CynoVanScreen", "Next Button Clicked");
+        androidx.navigation.e_2.T(this.$navController, "vo_endorsement_survey_summary/" + this.$dsId + "/false", null, null, 6, null);
+    }
+}

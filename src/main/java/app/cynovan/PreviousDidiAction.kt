@@ -1,0 +1,31 @@
+package app.cynovan
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.State
+import com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanSummaryViewModel
+import com.sylavik.nudge.database.DidiEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Moves the pager back one page and selects the didi at that index.
+ */
+internal class PreviousDidiAction(
+    private val listState: PagerState,
+    private val scope: CoroutineScope,
+    private val viewModel: CynoVanSummaryViewModel,
+    private val didis: State<List<DidiEntity>>
+) : Function0<Unit> {
+    @Override
+    override fun invoke() {
+        val nextIndex = listState.currentPage - 1
+        scope.launch {
+            listState.animateScrollToPage(nextIndex)
+            delay(100)
+        }
+        // Runs as soon as the scroll is launched, not after it ends; nextIndex must be a valid
+        // index in didis.
+        viewModel.updateSelectedDidi(didis.value[nextIndex].id)
+    }
+}

@@ -1,0 +1,65 @@
+package app.cynovan;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import app.theme2.NudgeColors;
+import app.theme2.WealthTypography;
+import f3.Dp;
+import f3.TextUnitKt;
+import g0.SpacerKt;
+import h0.LazyItemScope;
+import jq.Unit;
+import k2.StringResources_androidKt;
+import n2.TextStyle;
+import q0.TextKt;
+import s2.FontWeight;
+import wq.Function3;
+import xq.Intrinsics;
+import xq.Lambda;
+import y0.Composer;
+import y0.ComposerKt;
+import y2.TextAlign;
+
+/**
+ * Draws the section_2_text string with a spacer below it as one lazy list item. It stays identical
+ * to SectionOneLambda apart from the string and key, so change both together.
+ */
+public final class SectionTwoLambda extends Lambda implements Function3 {
+   public static final SectionTwoLambda INSTANCE = new SectionTwoLambda();
+
+   public SectionTwoLambda() {
+      // The 3 matches the number of arguments invoke takes.
+      super(3);
+   }
+
+   public final void Content(LazyItemScope $this$item, Composer $composer, int $changed) {
+      Intrinsics.i($this$item, "$this$item");
+      // Skip recomposition when nothing changed
+      if (($changed & 81) == 16 && $composer.j()) {
+         $composer.L();
+      } else {
+         // The W and V calls must stay paired under the same check.
+         if (ComposerKt.K()) {
+            ComposerKt.W(-312959437, $changed, -1, "com.sylavik.nudge.activities.ui.vo_endorsement.ComposableSingletons$CynoVanSummaryScreenKt.lambda-2.<anonymous> (CynoVanSummaryScreen.kt:383)");
+         }
+
+         String text = StringResources_androidKt.b(com.brarevia.miveza.R.string.section_2_text, $composer, 0);
+         TextStyle textStyle = new TextStyle(NudgeColors.getPaletteColor08(), TextUnitKt.f(12), FontWeight.Companion.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
+         int textAlign = TextAlign.Companion.f();
+         Modifier.Companion modifier = Modifier.Companion;
+         TextKt.b(text, SizeKt.h(modifier, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 1572864, 65020);
+         SpacerKt.a(SizeKt.i(SizeKt.h(modifier, 0.0F, 1, null), Dp.h(10)), $composer, 6);
+         if (ComposerKt.K()) {
+            ComposerKt.V();
+         }
+
+      }
+   }
+
+   @Override
+   public Object invoke(Object item, Object composer, Object changed) {
+      // A null or non-Number changed argument throws here, before any content is drawn.
+      Content((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

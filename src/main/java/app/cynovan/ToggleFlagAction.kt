@@ -1,0 +1,10 @@
+package app.cynovan
+
+import androidx.compose.runtime.MutableState
+
+class ToggleFlagAction(private val flag: MutableState<Boolean>) : () -> Unit {
+    override fun invoke() {
+        // Each call reverses the previous one, so two calls restore the value.
+        flag.value = !flag.value
+    }
+}

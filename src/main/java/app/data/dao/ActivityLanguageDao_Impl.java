@@ -1,0 +1,205 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import com.miveza.dataloadingmangement.data.entities.ActivityLanguageAttributesEntity;
+
+import app.attendance.model.ActivityInfoUIModel;
+import app.converters2.IntListConverter;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Data access for activity_language_attribute_table and for the localized mission and activity
+ * names joined around it.
+ */
+public final class ActivityLanguageDao_Impl implements ActivityLanguageDao {
+    public final IntListConverter intListConverter = new IntListConverter();
+    public final f8.i0_2 db;
+    public final f8.k_2<ActivityLanguageAttributesEntity> insertionAdapter;
+    public final f8.r0_2 deleteByUserStatement;
+    public final f8.r0_2 deleteByUserMissionActivityStatement;
+
+    public ActivityLanguageDao_Impl(f8.i0_2 database) {
+        db = database;
+        insertionAdapter = new f8.k_2<ActivityLanguageAttributesEntity>(database) {
+            @Override
+            public String e() {
+                // nullif(?, 0) lets SQLite assign the id when the entity's id is 0. OR REPLACE
+                // overwrites a row whose key already exists.
+                return "INSERT OR REPLACE INTO `activity_language_attribute_table` (`id`,`userId`,`languageCode`,`description`,`activityId`,`missionId`) VALUES (nullif(?, 0),?,?,?,?,?)";
+            }
+
+            @Override
+            public void i(j8.m_2 statement, ActivityLanguageAttributesEntity entity) {
+                // Indices 1 to 6 follow the INSERT column list: id, userId, languageCode,
+                // description, activityId, missionId.
+                statement.w0(1, entity.getId());
+                if (entity.getUserId() == null) {
+                    statement.P0(2);
+                } else {
+                    statement.q0(2, entity.getUserId());
+                }
+                if (entity.getLanguageCode() == null) {
+                    statement.P0(3);
+                } else {
+                    statement.q0(3, entity.getLanguageCode());
+                }
+                if (entity.getDescription() == null) {
+                    statement.P0(4);
+                } else {
+                    statement.q0(4, entity.getDescription());
+                }
+                statement.w0(5, entity.getActivityId());
+                statement.w0(6, entity.getMissionId());
+            }
+        };
+        deleteByUserStatement = new f8.r0_2(database) {
+            @Override
+            public String e() {
+                return "delete from activity_language_attribute_table where userId=?";
+            }
+        };
+        deleteByUserMissionActivityStatement = new f8.r0_2(database) {
+            @Override
+            public String e() {
+                // Placeholder order here is userId, missionId, activityId, which is not the order
+                // used by the ui_config delete.
+                return "delete from activity_language_attribute_table where userId=? and missionId=? and activityId=?";
+            }
+        };
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public void insert(ActivityLanguageAttributesEntity activityLanguageAttributesEntity) {
+        db.d();
+        db.e();
+        try {
+            insertionAdapter.k(activityLanguageAttributesEntity);
+            db.E();
+        } finally {
+            db.i();
+        }
+    }
+
+    @Override
+    public void deleteByUserMissionActivity(String userId, int missionId, int activityId) {
+        db.d();
+        j8.m_2 statement = deleteByUserMissionActivityStatement.b();
+        if (userId == null) {
+            statement.P0(1);
+        } else {
+            statement.q0(1, userId);
+        }
+        statement.w0(2, missionId);
+        statement.w0(3, activityId);
+        try {
+            db.e();
+            try {
+                statement.p();
+                db.E();
+            } finally {
+                db.i();
+            }
+        } finally {
+            deleteByUserMissionActivityStatement.h(statement);
+        }
+    }
+
+    @Override
+    public void deleteByUser(String userId) {
+        db.d();
+        j8.m_2 statement = deleteByUserStatement.b();
+        if (userId == null) {
+            statement.P0(1);
+        } else {
+            statement.q0(1, userId);
+        }
+        try {
+            db.e();
+            try {
+                statement.p();
+                db.E();
+            } finally {
+                db.i();
+            }
+        } finally {
+            deleteByUserStatement.h(statement);
+        }
+    }
+
+    /**
+     * Returns null when no activity row matches. Both LEFT JOINs keep the activity row when
+     * livelihood config or mission language is absent, leaving those fields null. If the joins
+     * yield several rows, only the first is used.
+     */
+    @Override
+    public ActivityInfoUIModel getActivityLanguageDetails(int missionId, int activityId, String userId, String languageCode) {
+        f8.m0_2 query = f8.m0_2.h("select mission_language_table.description as missionName , activity_language_attribute_table.description as activityName ,mission_livelihood_config_table.livelihoodOrder as livelihoodOrder, \n" +
+                "mission_livelihood_config_table.livelihoodType as livelihoodType, mission_livelihood_config_table.programLivelihoodReferenceId \n" +
+                "from activity_language_attribute_table left join mission_livelihood_config_table on activity_language_attribute_table.missionId=mission_livelihood_config_table.missionId and mission_livelihood_config_table.userId=? and mission_livelihood_config_table.languageCode=?  left join mission_language_table on activity_language_attribute_table.missionId=mission_language_table.missionId and mission_language_table.userId=? and mission_language_table.languageCode=? where activity_language_attribute_table.missionId =?  and  activity_language_attribute_table.activityId =? and activity_language_attribute_table.userId=? and activity_language_attribute_table.languageCode=?",
+                8);
+        // Placeholders run in this order: the livelihood join's userId and languageCode (1, 2),
+        // then the mission language join's (3, 4), then missionId, activityId, userId and
+        // languageCode in WHERE (5 to 8). userId and languageCode are therefore each bound three
+        // times.
+        if (userId == null) {
+            query.P0(1);
+        } else {
+            query.q0(1, userId);
+        }
+        if (languageCode == null) {
+            query.P0(2);
+        } else {
+            query.q0(2, languageCode);
+        }
+        if (userId == null) {
+            query.P0(3);
+        } else {
+            query.q0(3, userId);
+        }
+        if (languageCode == null) {
+            query.P0(4);
+        } else {
+            query.q0(4, languageCode);
+        }
+        query.w0(5, missionId);
+        query.w0(6, activityId);
+        if (userId == null) {
+            query.P0(7);
+        } else {
+            query.q0(7, userId);
+        }
+        if (languageCode == null) {
+            query.P0(8);
+        } else {
+            query.q0(8, languageCode);
+        }
+        db.d();
+        ActivityInfoUIModel result = null;
+        Cursor cursor = h8.b_2.c(db, query, false, null);
+        try {
+            if (cursor.moveToFirst()) {
+                String missionName = cursor.isNull(0) ? null : cursor.getString(0);
+                String activityName = cursor.isNull(1) ? null : cursor.getString(1);
+                String livelihoodOrder = cursor.isNull(2) ? null : cursor.getString(2);
+                String livelihoodType = cursor.isNull(3) ? null : cursor.getString(3);
+                String programLivelihoodReferenceIds = cursor.isNull(4) ? null : cursor.getString(4);
+                // programLivelihoodReferenceId arrives as text, and the converter turns it into
+                // the id list.
+                List<Integer> referenceIdList = intListConverter.toIntList(programLivelihoodReferenceIds);
+                // The fifth constructor argument is always null here.
+                result = new ActivityInfoUIModel(missionName, activityName, livelihoodOrder, livelihoodType, null, referenceIdList);
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,34 @@
+package app.data.dao;
+
+import com.miveza.dataloadingmangement.data.entities.DocumentEntity;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+public interface DocumentDao {
+
+    final class DocumentInserter {
+        /**
+         * Inserts documentEntity only when countByKeyAndName returns 0. A null documentKey is
+         * counted as the empty string, but the entity is inserted with its key unchanged.
+         */
+        public static void insertIfMissing(DocumentDao dao, DocumentEntity documentEntity) {
+            String documentKey = documentEntity.getDocumentKey();
+            int count = dao.countByKeyAndName(documentKey != null ? documentKey : "", documentEntity.getName());
+            if (count == 0) {
+                dao.insert(documentEntity);
+            }
+        }
+    }
+
+    Object getDocuments(String str, Continuation<? super List<DocumentEntity>> continuation);
+
+    long insert(DocumentEntity documentEntity);
+
+    int countByKeyAndName(String documentKey, String name);
+
+    int countByKey(String documentKey);
+
+    void delete(DocumentEntity documentEntity);
+}

@@ -1,0 +1,17 @@
+package app.datatab;
+
+import com.brilalio.incomeexpensemodule.ui.screens.dataTab.viewModel.DataTabScreenViewModel;
+
+import incomeexpense.domain.DataTabUseCase;
+
+import livelihood.domain.GetLivelihoodListUseCase;
+
+public final class DataTabViewModelFactory implements iq.a_2 {
+   /**
+    * Each call builds a new DataTabScreenViewModel from the two use cases, in this order; nothing
+    * is cached.
+    */
+   public static DataTabScreenViewModel newInstance(DataTabUseCase incomeExpenseModuleDataTabUseCase, GetLivelihoodListUseCase incomeExpenseModuleGetLivelihoodListUseCase) {
+      return new DataTabScreenViewModel(incomeExpenseModuleDataTabUseCase, incomeExpenseModuleGetLivelihoodListUseCase);
+   }
+}

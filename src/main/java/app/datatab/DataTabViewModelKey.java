@@ -1,0 +1,8 @@
+package app.datatab;
+
+public final class DataTabViewModelKey implements iq.a_2 {
+   public static String getViewModelKey() {
+      // The key is computed from the literal class name, so both change together.
+      return vp.b_2.d(DataTabViewModelName.getClassName());
+   }
+}

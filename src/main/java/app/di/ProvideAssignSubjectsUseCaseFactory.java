@@ -1,0 +1,21 @@
+package app.di;
+
+import app.mission.usecase.AssignSubjectsUseCase;
+import app.repo.EventStore;
+import app.survey.data.SurveyRepository;
+import app.survey.repository.MissionDataSource;
+import iq.a_2;
+import mission2.MissionActivityRepository;
+import app.di5.b_2;
+
+public final class ProvideAssignSubjectsUseCaseFactory implements a_2 {
+  /**
+   * surveyRepo is app.survey.data's SurveyRepository, the type that
+   * ProvideSurveyRepositoryFullFactory returns.
+   */
+  public static AssignSubjectsUseCase get(MissionDataSource remote,
+      SurveyRepository surveyRepo, MissionActivityRepository missionActivityRepo,
+      EventStore eventStore) {
+    return b_2.d(AppModule.INSTANCE.assignSubjectsUseCase(remote, surveyRepo, missionActivityRepo, eventStore));
+  }
+}

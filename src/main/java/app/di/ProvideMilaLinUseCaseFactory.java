@@ -1,0 +1,17 @@
+package app.di;
+
+import app.mission.MilaLinUseCase;
+import app.mission.store.MissionRepository;
+import app.survey.repository.SurveyRepository;
+import iq.a_2;
+import app.di5.b_2;
+
+public final class ProvideMilaLinUseCaseFactory implements a_2 {
+  /**
+   * Pairs app.mission.store's MissionRepository with app.survey.repository's SurveyRepository.
+   */
+  public static MilaLinUseCase get(MissionRepository missionRepo,
+      SurveyRepository surveyRepo) {
+    return b_2.d(AppModule.INSTANCE.milaLinUseCase(missionRepo, surveyRepo));
+  }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+import app.prefs.LocationSource;
+import app.profile.ProfileBSViewModelInput;
+import iq.a_2;
+import app.di5.b_2;
+
+public final class ProvideProfileBsInputFactory implements a_2 {
+  /**
+   * ProfileBSViewModelInput depends only on LocationSource.
+   */
+  public static ProfileBSViewModelInput get(LocationSource locationSource) {
+    return b_2.d(AppModule.INSTANCE.profileBsInput(locationSource));
+  }
+}

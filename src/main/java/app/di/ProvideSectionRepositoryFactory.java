@@ -1,0 +1,31 @@
+package app.di;
+
+import app.network.ApiService;
+import app.prefs2.PrefsStore;
+import app.section.SectionRepository;
+import app.survey.dao.ContentDao2;
+import app.survey.dao.DidiSectionProgressDao;
+import app.survey.dao.MissionDao;
+import app.survey.dao.OptionDao;
+import app.survey.dao.OptionItemDao;
+import app.survey.dao.QuestionDao;
+import app.survey.dao.SectionAnswerDao;
+import app.survey.dao.SectionDao;
+import app.survey.dao.SurveyDao;
+import app.survey.dao.SurveyDao2;
+import iq.a_2;
+import app.di5.b_2;
+
+/**
+ * Twelve dependencies go through in declared order. missionDao is app.survey.dao.MissionDao, and
+ * SectionAnswerDao reaches only this repository.
+ */
+public final class ProvideSectionRepositoryFactory implements a_2 {
+  public static SectionRepository get(PrefsStore prefs, ApiService api,
+      SurveyDao surveyDao, SurveyDao2 surveyDao2, SectionDao sectionDao, QuestionDao questionDao,
+      DidiSectionProgressDao progressDao, SectionAnswerDao sectionAnswerDao,
+      OptionItemDao optionItemDao, OptionDao optionDao, MissionDao missionDao,
+      ContentDao2 contentDao2) {
+    return b_2.d(AppModule.INSTANCE.sectionRepository(prefs, api, surveyDao, surveyDao2, sectionDao, questionDao, progressDao, sectionAnswerDao, optionItemDao, optionDao, missionDao, contentDao2));
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import app.caste.CasteRepository;
+import app.database.dao.ApiStatusDao;
+import app.mission.usecase.SyncMissionUseCase;
+import app.storage.CoreSharedPrefs;
+import app.survey.repository.SurveyRepository;
+import iq.a_2;
+import toggle.FeatureToggle;
+import app.di5.b_2;
+
+public final class ProvideSyncMissionUseCaseFactory implements a_2 {
+  /**
+   * repo is app.survey.repository's SurveyRepository. prefs is CoreSharedPrefs, not the PrefsStore
+   * that most factories here take.
+   */
+  public static SyncMissionUseCase get(SurveyRepository repo, FeatureToggle featureToggle,
+      CasteRepository casteRepo, ApiStatusDao apiStatusDao, CoreSharedPrefs prefs) {
+    return b_2.d(AppModule.INSTANCE.syncMissionUseCase(repo, featureToggle, casteRepo, apiStatusDao, prefs));
+  }
+}

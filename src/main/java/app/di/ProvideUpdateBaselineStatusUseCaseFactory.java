@@ -1,0 +1,15 @@
+package app.di;
+
+import welsator.usecase.UpdateBaselineStatusOnInitUseCase;
+import iq.a_2;
+import mission3.MissionRepository;
+import app.di5.b_2;
+
+public final class ProvideUpdateBaselineStatusUseCaseFactory implements a_2 {
+  /**
+   * Depends on mission3.MissionRepository, not the MissionRepository in app.mission.store.
+   */
+  public static UpdateBaselineStatusOnInitUseCase get(MissionRepository repo) {
+    return b_2.d(AppModule.INSTANCE.updateBaselineStatusUseCase(repo));
+  }
+}

@@ -1,0 +1,10 @@
+package app.di.progress;
+
+/** Provides the class name of {@code ProgressScreenViewModel}. */
+public final class ProgressScreenViewModelNameProvider implements iq.a_2 {
+    public static String getResolvedClassName() {
+        // Derived from ProgressScreenViewModelNames, so that literal is the single place to
+        // change.
+        return vp.b_2.d(ProgressScreenViewModelNames.getClassName());
+    }
+}

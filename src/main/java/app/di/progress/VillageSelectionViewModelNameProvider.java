@@ -1,0 +1,10 @@
+package app.di.progress;
+
+/** Provides the class name of {@code VillageSelectionViewModel}. */
+public final class VillageSelectionViewModelNameProvider implements iq.a_2 {
+    public static String getResolvedClassName() {
+        // Derived from VillageSelectionViewModelNames, so that literal is the single place to
+        // change.
+        return vp.b_2.d(VillageSelectionViewModelNames.getClassName());
+    }
+}

@@ -1,0 +1,15 @@
+package app.di3;
+
+import app.didi.dao.VillageDao;
+import com.sylavik.nudge.database.NudgeDatabase;
+import dagger.internal.Preconditions;
+import iq.FeatureDescriptor;
+
+public final class MemberDaoProvider implements FeatureDescriptor {
+   /**
+    * Supplies the VillageDao of the given database; a null result throws.
+    */
+   public static VillageDao provide(NudgeDatabase database) {
+      return Preconditions.checkNotNullFromProvides(DaoFactory.INSTANCE.getVillageDao(database));
+   }
+}

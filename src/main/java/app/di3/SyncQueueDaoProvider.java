@@ -1,0 +1,15 @@
+package app.di3;
+
+import app.database.dao.EventDao;
+import com.brilalio.syncmanager.database.SyncManagerDatabase;
+import dagger.internal.Preconditions;
+import iq.FeatureDescriptor;
+
+public final class SyncQueueDaoProvider implements FeatureDescriptor {
+   /**
+    * Supplies the EventDao from the sync manager database; null results throw.
+    */
+   public static EventDao provide(SyncManagerDatabase database) {
+      return Preconditions.checkNotNullFromProvides(DaoFactory.INSTANCE.getEventDao(database));
+   }
+}

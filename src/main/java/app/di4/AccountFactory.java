@@ -1,0 +1,15 @@
+package app.di4;
+
+import app.livelihood.repository.SyncStatusSource;
+
+import livelihood.domain.SaveLivelihoodMappingUseCase;
+
+public final class AccountFactory implements iq.a_2 {
+    /**
+     * repository is a SyncStatusSource, the type CashFlowFactory returns.
+     */
+    public static SaveLivelihoodMappingUseCase provideSaveLivelihoodMappingUseCase(DataLoadingModule module,
+            SyncStatusSource repository) {
+        return vp.b_2.d(module.provideSaveLivelihoodMappingUseCase(repository));
+    }
+}

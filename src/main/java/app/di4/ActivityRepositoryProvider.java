@@ -1,0 +1,33 @@
+package app.di4;
+
+import app.data.dao.ActivityConfigDao;
+import dao.ActivityDao;
+import app.data.dao.ActivityTaskDao;
+import dao.DocumentDao;
+import app.data.dao.MissionDao;
+import app.data.dao.SurveyAnswerDao;
+import dao.FormDao;
+import feature.FeatureDescriptor;
+import inject.ProvisionChecks;
+import repository.ActivityRepository;
+import app.storage.CoreSharedPrefs;
+
+public final class ActivityRepositoryProvider implements FeatureDescriptor {
+  /**
+   * Provides the ActivityRepository, built from prefs and seven DAOs.
+   */
+  public static ActivityRepository provide(
+      AppComponent appComponent,
+      CoreSharedPrefs coreSharedPrefs,
+      ActivityDao activityDao,
+      MissionDao missionDao,
+      ActivityTaskDao activityTaskDao,
+      ActivityConfigDao activityConfigDao,
+      SurveyAnswerDao surveyAnswerDao,
+      FormDao formDao,
+      DocumentDao documentDao) {
+    // The arguments keep the declared order with prefs first. ActivityCompletionUseCaseProvider
+    // takes the wrapped result as its first dependency.
+    return ProvisionChecks.wrap(appComponent.activityRepository(coreSharedPrefs, activityDao, missionDao, activityTaskDao, activityConfigDao, surveyAnswerDao, formDao, documentDao));
+  }
+}

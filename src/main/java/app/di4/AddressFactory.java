@@ -1,0 +1,18 @@
+package app.di4;
+
+import app.dao.SectionStatusDao;
+
+import app.storage.CoreSharedPrefs;
+
+import app.repository.PageProgressSource;
+
+public final class AddressFactory implements iq.a_2 {
+    /**
+     * surveyAnswerDao is a SectionStatusDao. It is forwarded after the preferences to build
+     * PageProgressSource.
+     */
+    public static PageProgressSource providePageProgressDataSource(DataLoadingModule module, CoreSharedPrefs prefRepo,
+            SectionStatusDao surveyAnswerDao) {
+        return vp.b_2.d(module.providePageProgressDataSource(prefRepo, surveyAnswerDao));
+    }
+}

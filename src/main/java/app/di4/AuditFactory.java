@@ -1,0 +1,17 @@
+package app.di4;
+
+import app.dao.SurveyDao;
+
+import app.storage.CoreSharedPrefs;
+
+import app.repository.SurveyItemSource;
+
+public final class AuditFactory implements iq.a_2 {
+    /**
+     * Builds SurveyItemSource from the preferences and SurveyDao; LogFactory consumes this type.
+     */
+    public static SurveyItemSource provideSurveyItemDataSource(DataLoadingModule module, CoreSharedPrefs prefRepo,
+            SurveyDao surveyDao) {
+        return vp.b_2.d(module.provideSurveyItemDataSource(prefRepo, surveyDao));
+    }
+}

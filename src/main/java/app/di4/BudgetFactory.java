@@ -1,0 +1,14 @@
+package app.di4;
+
+import repository.BaselineVersionSource;
+
+import app.storage.CoreSharedPrefs;
+
+public final class BudgetFactory implements iq.a_2 {
+    /**
+     * Only the preferences are needed to build the BaselineVersionSource.
+     */
+    public static BaselineVersionSource provideBaseLineV1Source(DataLoadingModule module, CoreSharedPrefs prefRepo) {
+        return vp.b_2.d(module.provideBaseLineV1Source(prefRepo));
+    }
+}

@@ -1,0 +1,18 @@
+package app.di4;
+
+import app.livelihood.repository.SyncStatusSource;
+
+import app.livelihood.dao.SubjectLivelihoodMappingDao;
+
+import app.storage.CoreSharedPrefs;
+
+public final class CashFlowFactory implements iq.a_2 {
+    /**
+     * Named for a mapping data source, but returns SyncStatusSource. The DAO comes before the
+     * preferences here.
+     */
+    public static SyncStatusSource provideLivelihoodMappingDataSource(DataLoadingModule module,
+            SubjectLivelihoodMappingDao subjectLivelihoodMappingDao, CoreSharedPrefs prefRepo) {
+        return vp.b_2.d(module.provideLivelihoodMappingDataSource(subjectLivelihoodMappingDao, prefRepo));
+    }
+}

@@ -1,0 +1,19 @@
+package app.di4;
+
+import app.repository.EventWriterRepository;
+
+import app.subject.SmallGroupDataSource;
+
+import smallgroup.AttendanceEventWriterUseCase;
+
+public final class ClientFactory implements iq.a_2 {
+    /**
+     * surveyAttendanceRepository is a SmallGroupDataSource, the type CacheFactory returns. It is
+     * forwarded before the event writer.
+     */
+    public static AttendanceEventWriterUseCase provideSaveSurveyAttendanceDataUseCase(DataLoadingModule module,
+            SmallGroupDataSource surveyAttendanceRepository, EventWriterRepository eventWriterRepository) {
+        return vp.b_2.d(module.provideSaveSurveyAttendanceDataUseCase(surveyAttendanceRepository,
+                eventWriterRepository));
+    }
+}

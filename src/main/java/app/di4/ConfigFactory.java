@@ -1,0 +1,14 @@
+package app.di4;
+
+import repository.UpdateStatus;
+
+import appcore.AppUpdateHelper;
+
+public final class ConfigFactory implements iq.a_2 {
+    /**
+     * Builds AppUpdateHelper from an UpdateStatus, the type ReportFactory provides.
+     */
+    public static AppUpdateHelper providerUpdateApp(DataLoadingModule module, UpdateStatus updateStatus) {
+        return vp.b_2.d(module.providerUpdateApp(updateStatus));
+    }
+}

@@ -1,0 +1,18 @@
+package app.di4;
+
+import app.datasource.LivelihoodOptionRepository;
+
+import livelihood.domain.FetchLivelihoodOptionNetworkUseCase;
+
+import app.storage.CoreSharedPrefs;
+
+public final class ContactFactory implements iq.a_2 {
+    /**
+     * Returns FetchLivelihoodOptionNetworkUseCase, one of the inputs CalculatedRiskFactory
+     * forwards. The repository goes first and the preferences second.
+     */
+    public static FetchLivelihoodOptionNetworkUseCase provideLivelihoodOptionUseCase(DataLoadingModule module,
+            LivelihoodOptionRepository livelihoodOptionRepository, CoreSharedPrefs prefRepo) {
+        return vp.b_2.d(module.provideLivelihoodOptionUseCase(livelihoodOptionRepository, prefRepo));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di4;
+
+import android.content.Context;
+import app.database.dao.EventDao;
+import app.database.dao.EventDependencyDao;
+import app.database.dao.EventStatusDao;
+import app.database.dao.ImageStatusDao;
+import feature.FeatureDescriptor;
+import inject.ProvisionChecks;
+import app.dalnovel.DalnoVelDao;
+import app.dalnovel.MissionLivelihoodConfigDao;
+import app.repository.EventCreator;
+import app.storage.CoreSharedPrefs;
+
+public final class ContextDependencyProvider implements FeatureDescriptor {
+  /**
+   * Provides the EventCreator, the only provider here that needs an Android Context.
+   */
+  public static EventCreator provide(
+      AppComponent appComponent,
+      Context context,
+      EventDao eventDao,
+      EventDependencyDao eventDependencyDao,
+      CoreSharedPrefs coreSharedPrefs,
+      EventStatusDao eventStatusDao,
+      ImageStatusDao imageStatusDao,
+      DalnoVelDao dalnoVelDao,
+      MissionLivelihoodConfigDao missionLivelihoodConfigDao) {
+    // The event, dependency, status and image status DAOs, the two mission config DAOs and prefs
+    // are forwarded in declared order, then wrapped.
+    return ProvisionChecks.wrap(appComponent.eventCreator(context, eventDao, eventDependencyDao, coreSharedPrefs, eventStatusDao, imageStatusDao, dalnoVelDao, missionLivelihoodConfigDao));
+  }
+}

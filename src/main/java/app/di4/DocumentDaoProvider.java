@@ -1,0 +1,15 @@
+package app.di4;
+
+import dao.DocumentDao;
+import feature.FeatureDescriptor;
+import inject.ProvisionChecks;
+import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
+
+public final class DocumentDaoProvider implements FeatureDescriptor {
+  public static DocumentDao provide(
+      AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
+    // The DocumentDao is taken from the given NudgeGrantDatabase, and ActivityRepositoryProvider
+    // is one consumer.
+    return ProvisionChecks.wrap(appComponent.documentDao(nudgeGrantDatabase));
+  }
+}

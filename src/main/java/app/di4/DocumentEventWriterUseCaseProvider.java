@@ -1,0 +1,18 @@
+package app.di4;
+
+import feature.FeatureDescriptor;
+import inject.ProvisionChecks;
+import app.repository.DocumentRepository;
+import app.repository.EventWriterRepository;
+import dataloading.usecase.DocumentEventWriterUseCase;
+
+public final class DocumentEventWriterUseCaseProvider implements FeatureDescriptor {
+  public static DocumentEventWriterUseCase provide(
+      AppComponent appComponent,
+      EventWriterRepository eventWriterRepository,
+      DocumentRepository documentRepository) {
+    // The event writer repository comes first and the document repository second, matching the
+    // component method. The result is wrapped.
+    return ProvisionChecks.wrap(appComponent.documentEventWriterUseCase(eventWriterRepository, documentRepository));
+  }
+}

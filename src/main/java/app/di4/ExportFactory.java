@@ -1,0 +1,17 @@
+package app.di4;
+
+import app.repository.EventWriterRepository;
+import app.repository.MatStatusDataSource;
+
+import dataloading.usecase.MATStatusEventWriterUseCase;
+
+public final class ExportFactory implements iq.a_2 {
+    /**
+     * Combines MatStatusDataSource with EventWriterRepository, in that order, to build
+     * MATStatusEventWriterUseCase.
+     */
+    public static MATStatusEventWriterUseCase provideMATStatusEventWriterUseCase(DataLoadingModule module,
+            MatStatusDataSource matStatusDataSource, EventWriterRepository eventWriterRepository) {
+        return vp.b_2.d(module.provideMATStatusEventWriterUseCase(matStatusDataSource, eventWriterRepository));
+    }
+}

@@ -1,0 +1,19 @@
+package app.di4;
+
+import feature.FeatureDescriptor;
+import inject.ProvisionChecks;
+import app.storage.CoreSharedPrefs;
+import app.repository.ActivityConfigSource;
+import dataloading.usecase.FetchSurveyAnswerFromNetworkUseCase;
+
+public final class FetchSurveyAnswerFromNetworkUseCaseProvider implements FeatureDescriptor {
+  public static FetchSurveyAnswerFromNetworkUseCase provide(
+      AppComponent appComponent,
+      ActivityConfigSource activityConfigSource,
+      CoreSharedPrefs coreSharedPrefs) {
+    // Needs both the activity config source and shared prefs. The component builds the use case
+    // and ProvisionChecks wraps it.
+    return ProvisionChecks.wrap(appComponent.fetchSurveyAnswerFromNetworkUseCase(
+        activityConfigSource, coreSharedPrefs));
+  }
+}

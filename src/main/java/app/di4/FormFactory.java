@@ -1,0 +1,17 @@
+package app.di4;
+
+import app.data.dao.SurveyConfigDao;
+
+import app.storage.CoreSharedPrefs;
+
+import app.repository.SurveyConfigDataSource;
+
+public final class FormFactory implements iq.a_2 {
+    /**
+     * Preferences, then SurveyConfigDao, forwarded in that order to build SurveyConfigDataSource.
+     */
+    public static SurveyConfigDataSource provideSurveyConfigDataSource(DataLoadingModule module,
+            CoreSharedPrefs prefRepo, SurveyConfigDao surveyConfigDao) {
+        return vp.b_2.d(module.provideSurveyConfigDataSource(prefRepo, surveyConfigDao));
+    }
+}

@@ -1,0 +1,15 @@
+package app.di4;
+
+import feature.FeatureDescriptor;
+import inject.ProvisionChecks;
+import repository.SubjectRepository;
+import dataloading.usecase.FormResponseUseCase;
+
+public final class FormResponseUseCaseProvider implements FeatureDescriptor {
+  public static FormResponseUseCase provide(
+      AppComponent appComponent, SubjectRepository subjectRepository) {
+    // Depends only on SubjectRepository. The component does the construction, and the result is
+    // then wrapped.
+    return ProvisionChecks.wrap(appComponent.formResponseUseCase(subjectRepository));
+  }
+}

@@ -1,0 +1,15 @@
+package app.di4;
+
+import feature.FeatureDescriptor;
+import inject.ProvisionChecks;
+import app.livelihood.repository.LivelihoodDataSource;
+import livelihood.domain.GetLivelihoodListUseCase;
+
+public final class GetLivelihoodListUseCaseProvider implements FeatureDescriptor {
+  public static GetLivelihoodListUseCase provide(
+      AppComponent appComponent, LivelihoodDataSource livelihoodDataSource) {
+    // Depends only on LivelihoodDataSource. The component does the construction, and the result is
+    // wrapped.
+    return ProvisionChecks.wrap(appComponent.getLivelihoodListUseCase(livelihoodDataSource));
+  }
+}

@@ -1,0 +1,14 @@
+package app.di4;
+
+import app.livelihood.dao.AssetDao;
+
+import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
+
+public final class GrantDaoFactory implements iq.a_2 {
+    /**
+     * AssetDao comes from the injected database; this class holds no state.
+     */
+    public static AssetDao provideAssetDao(DataLoadingModule module, NudgeGrantDatabase database) {
+        return vp.b_2.d(module.provideAssetDao(database));
+    }
+}

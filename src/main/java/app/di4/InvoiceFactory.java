@@ -1,0 +1,16 @@
+package app.di4;
+
+import app.subject.FetchDidiDetailsRepository;
+
+import smallgroup.FetchDidiDetailsUseCase;
+
+public final class InvoiceFactory implements iq.a_2 {
+    /**
+     * Takes a FetchDidiDetailsRepository, the type ChargeFactory provides, and returns
+     * FetchDidiDetailsUseCase.
+     */
+    public static FetchDidiDetailsUseCase provideFetchBeneficiaryUsecase(DataLoadingModule module,
+            FetchDidiDetailsRepository repository) {
+        return vp.b_2.d(module.provideFetchBeneficiaryUsecase(repository));
+    }
+}

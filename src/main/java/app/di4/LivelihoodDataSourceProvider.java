@@ -1,0 +1,16 @@
+package app.di4;
+
+import feature.FeatureDescriptor;
+import inject.ProvisionChecks;
+import app.livelihood.dao.LivelihoodDao;
+import app.livelihood.repository.LivelihoodDataSource;
+import app.storage.CoreSharedPrefs;
+
+public final class LivelihoodDataSourceProvider implements FeatureDescriptor {
+  public static LivelihoodDataSource provide(
+      AppComponent appComponent, CoreSharedPrefs coreSharedPrefs, LivelihoodDao livelihoodDao) {
+    // Built from shared prefs and the LivelihoodDao. GetLivelihoodListUseCaseProvider takes this
+    // data source as its input.
+    return ProvisionChecks.wrap(appComponent.livelihoodDataSource(coreSharedPrefs, livelihoodDao));
+  }
+}

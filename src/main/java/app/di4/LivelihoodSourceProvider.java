@@ -1,0 +1,20 @@
+package app.di4;
+
+import dao.ConditionsDao;
+import app.data.dao.SourceTargetQuestionDao;
+import feature.FeatureDescriptor;
+import inject.ProvisionChecks;
+import app.repository.LivelihoodSource;
+import app.storage.CoreSharedPrefs;
+
+public final class LivelihoodSourceProvider implements FeatureDescriptor {
+  public static LivelihoodSource provide(
+      AppComponent appComponent,
+      CoreSharedPrefs coreSharedPrefs,
+      SourceTargetQuestionDao sourceTargetQuestionDao,
+      ConditionsDao conditionsDao) {
+    // Built from prefs, the source-target question DAO and the conditions DAO, in that order, then
+    // wrapped.
+    return ProvisionChecks.wrap(appComponent.livelihoodSource(coreSharedPrefs, sourceTargetQuestionDao, conditionsDao));
+  }
+}

@@ -1,0 +1,15 @@
+package app.di4;
+
+import app.repository.SurveyItemSource;
+
+import dataloading.usecase.SurveyValidationUseCase2;
+
+public final class LogFactory implements iq.a_2 {
+    /**
+     * Named for a data source, but returns SurveyValidationUseCase2.
+     */
+    public static SurveyValidationUseCase2 provideSurveyValidationDataSource(DataLoadingModule module,
+            SurveyItemSource surveyItemSource) {
+        return vp.b_2.d(module.provideSurveyValidationDataSource(surveyItemSource));
+    }
+}

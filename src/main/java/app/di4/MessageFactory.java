@@ -1,0 +1,18 @@
+package app.di4;
+
+import app.livelihood.repository.LivelihoodLastModifiedSource;
+
+import app.livelihood.dao.SubjectLivelihoodEventMappingDao;
+
+import app.storage.CoreSharedPrefs;
+
+public final class MessageFactory implements iq.a_2 {
+    /**
+     * Named for a mapping repository, but returns LivelihoodLastModifiedSource. The preferences go
+     * first and the event mapping DAO second.
+     */
+    public static LivelihoodLastModifiedSource provideLivelihoodMappingRepository(DataLoadingModule module,
+            CoreSharedPrefs prefRepo, SubjectLivelihoodEventMappingDao subjectLivelihoodEventMappingDao) {
+        return vp.b_2.d(module.provideLivelihoodMappingRepository(prefRepo, subjectLivelihoodEventMappingDao));
+    }
+}

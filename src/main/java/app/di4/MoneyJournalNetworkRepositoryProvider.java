@@ -1,0 +1,20 @@
+package app.di4;
+
+import feature.FeatureDescriptor;
+import inject.ProvisionChecks;
+import app.livelihood.dao.MoneyJournalDao;
+import network.ApiService;
+import app.repository.MoneyJournalNetworkRepository;
+import app.storage.CoreSharedPrefs;
+
+public final class MoneyJournalNetworkRepositoryProvider implements FeatureDescriptor {
+  public static MoneyJournalNetworkRepository provide(
+      AppComponent appComponent,
+      CoreSharedPrefs coreSharedPrefs,
+      MoneyJournalDao moneyJournalDao,
+      ApiService apiService) {
+    // Needs prefs, the local journal DAO and the API service. They go to the component in the same
+    // order as declared here.
+    return ProvisionChecks.wrap(appComponent.moneyJournalNetworkRepository(coreSharedPrefs, moneyJournalDao, apiService));
+  }
+}

@@ -1,0 +1,14 @@
+package app.di4;
+
+import android.content.Context;
+
+import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
+
+public final class NudgeGrantDatabaseFactory implements iq.a_2 {
+    /**
+     * The Context is passed straight through; this class creates no database itself.
+     */
+    public static NudgeGrantDatabase getGrantDatabaseInstance(DataLoadingModule module, Context context) {
+        return vp.b_2.d(module.getGrantDatabaseInstance(context));
+    }
+}

@@ -1,0 +1,18 @@
+package app.di4;
+
+import feature.FeatureDescriptor;
+import inject.ProvisionChecks;
+import app.livelihood.dao.MoneyJournalDao;
+import app.repository.MoneyJournalCreator;
+import app.storage.CoreSharedPrefs;
+
+public final class NudgeGrantEntryProvider implements FeatureDescriptor {
+  public static MoneyJournalCreator provide(
+      AppComponent appComponent,
+      MoneyJournalDao moneyJournalDao,
+      CoreSharedPrefs coreSharedPrefs) {
+    // The component builds the MoneyJournalCreator from the journal DAO and shared prefs, and the
+    // result is wrapped.
+    return ProvisionChecks.wrap(appComponent.moneyJournalCreator(moneyJournalDao, coreSharedPrefs));
+  }
+}

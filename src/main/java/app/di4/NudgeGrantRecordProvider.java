@@ -1,0 +1,15 @@
+package app.di4;
+
+import feature.FeatureDescriptor;
+import inject.ProvisionChecks;
+import app.repository.PageProgressSource;
+import dataloading.usecase.SectionStatusUseCase;
+
+public final class NudgeGrantRecordProvider implements FeatureDescriptor {
+  public static SectionStatusUseCase provide(
+      AppComponent appComponent, PageProgressSource pageProgressSource) {
+    // Builds the SectionStatusUseCase from the page progress source and returns it through
+    // ProvisionChecks.wrap.
+    return ProvisionChecks.wrap(appComponent.sectionStatusUseCase(pageProgressSource));
+  }
+}

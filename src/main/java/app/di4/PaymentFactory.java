@@ -1,0 +1,20 @@
+package app.di4;
+
+import app.data.dao.SubjectDao;
+
+import app.livelihood.repository.SubjectDataSource;
+
+import app.storage.CoreSharedPrefs;
+
+import app.smallgroup.SmallGroupDidiMappingDao;
+
+public final class PaymentFactory implements iq.a_2 {
+    /**
+     * subjectCacheDao is a SmallGroupDidiMappingDao despite its name. prefRepo is CoreSharedPrefs
+     * and is forwarded first.
+     */
+    public static SubjectDataSource provideSubjectDataSource(DataLoadingModule module, CoreSharedPrefs prefRepo,
+            SubjectDao subjectDao, SmallGroupDidiMappingDao subjectCacheDao) {
+        return vp.b_2.d(module.provideSubjectDataSource(prefRepo, subjectDao, subjectCacheDao));
+    }
+}

@@ -1,0 +1,18 @@
+package app.di4;
+
+import android.content.Context;
+
+import app.tracking.AnalyticsManager;
+
+import app.storage.CoreSharedPrefs;
+
+public final class PreferencesFactory implements iq.a_2 {
+    /**
+     * Returns AnalyticsManager. preferenceRepository is CoreSharedPrefs and is passed after the
+     * Context.
+     */
+    public static AnalyticsManager providerFirebaseAnalysis(DataLoadingModule module, Context context,
+            CoreSharedPrefs preferenceRepository) {
+        return vp.b_2.d(module.providerFirebaseAnalysis(context, preferenceRepository));
+    }
+}

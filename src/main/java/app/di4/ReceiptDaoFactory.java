@@ -1,0 +1,16 @@
+package app.di4;
+
+import app.configdao.MissionLivelihoodConfigDao;
+
+import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
+
+public final class ReceiptDaoFactory implements iq.a_2 {
+    /**
+     * Returns the MissionLivelihoodConfigDao obtained from the injected database through the
+     * module.
+     */
+    public static MissionLivelihoodConfigDao provideMissionLivelihoodConfigDao(DataLoadingModule module,
+            NudgeGrantDatabase database) {
+        return vp.b_2.d(module.provideMissionLivelihoodConfigDao(database));
+    }
+}

@@ -1,0 +1,16 @@
+package app.di4;
+
+import app.livelihood.repository.SubjectLivelihoodEventMappingRepositoryImpl;
+
+import livelihood.domain.SubjectLivelihoodEventUseCase;
+
+public final class RegionFactory implements iq.a_2 {
+    /**
+     * Named "Open", yet returns SubjectLivelihoodEventUseCase built from the concrete mapping
+     * repository implementation.
+     */
+    public static SubjectLivelihoodEventUseCase provideOpenSubjectLivelihoodEventUseCase(DataLoadingModule module,
+            SubjectLivelihoodEventMappingRepositoryImpl subjectLivelihoodEventMappingRepository) {
+        return vp.b_2.d(module.provideOpenSubjectLivelihoodEventUseCase(subjectLivelihoodEventMappingRepository));
+    }
+}

@@ -1,0 +1,17 @@
+package app.di4;
+
+import repository.UpdateStatus;
+
+import app.coredao.UpdateStatusDao;
+
+import app.storage.CoreSharedPrefs;
+
+public final class ReportFactory implements iq.a_2 {
+    /**
+     * apiStatusDao is an UpdateStatusDao and is forwarded second, after the preferences.
+     */
+    public static UpdateStatus provideUpdateStatus(DataLoadingModule module, CoreSharedPrefs prefRepo,
+            UpdateStatusDao apiStatusDao) {
+        return vp.b_2.d(module.provideUpdateStatus(prefRepo, apiStatusDao));
+    }
+}

@@ -1,0 +1,20 @@
+package app.di4;
+
+import feature.FeatureDescriptor;
+import inject.ProvisionChecks;
+import repository.SectionRepository;
+import app.repository.SurveyDataSource;
+import app.storage.CoreSharedPrefs;
+import usecase.SectionUseCase;
+
+public final class SectionUseCaseProvider implements FeatureDescriptor {
+  public static SectionUseCase provide(
+      AppComponent appComponent,
+      SurveyDataSource surveyDataSource,
+      SectionRepository sectionRepository,
+      CoreSharedPrefs coreSharedPrefs) {
+    // Built from the survey data source, section repository and prefs.
+    // ActivityProgressUseCaseProvider takes the resulting SectionUseCase.
+    return ProvisionChecks.wrap(appComponent.sectionUseCase(surveyDataSource, sectionRepository, coreSharedPrefs));
+  }
+}

@@ -1,0 +1,16 @@
+package app.di4;
+
+import app.repository.MoneyJournalNetworkRepository;
+
+import dataloading.usecase.FetchMoneyJournalUseCase;
+
+public final class ShiftFactory implements iq.a_2 {
+    /**
+     * Named provideFetchSurveyDataUseCase, but yields FetchMoneyJournalUseCase from the journal
+     * repository.
+     */
+    public static FetchMoneyJournalUseCase provideFetchSurveyDataUseCase(DataLoadingModule module,
+            MoneyJournalNetworkRepository repository) {
+        return vp.b_2.d(module.provideFetchSurveyDataUseCase(repository));
+    }
+}

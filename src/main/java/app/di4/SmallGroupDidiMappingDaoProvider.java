@@ -1,0 +1,15 @@
+package app.di4;
+
+import app.cache.SmallGroupDidiMappingDao;
+import feature.FeatureDescriptor;
+import inject.ProvisionChecks;
+import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
+
+public final class SmallGroupDidiMappingDaoProvider implements FeatureDescriptor {
+  public static SmallGroupDidiMappingDao provide(
+      AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
+    // The SmallGroupDidiMappingDao is taken from the supplied NudgeGrantDatabase and passed
+    // through ProvisionChecks.wrap.
+    return ProvisionChecks.wrap(appComponent.smallGroupDidiMappingDao(nudgeGrantDatabase));
+  }
+}

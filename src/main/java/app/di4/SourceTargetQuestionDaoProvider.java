@@ -1,0 +1,15 @@
+package app.di4;
+
+import app.data.dao.SourceTargetQuestionDao;
+import feature.FeatureDescriptor;
+import inject.ProvisionChecks;
+import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
+
+public final class SourceTargetQuestionDaoProvider implements FeatureDescriptor {
+  public static SourceTargetQuestionDao provide(
+      AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
+    // The SourceTargetQuestionDao is taken from the given database, and callers receive the
+    // wrapped result.
+    return ProvisionChecks.wrap(appComponent.sourceTargetQuestionDao(nudgeGrantDatabase));
+  }
+}

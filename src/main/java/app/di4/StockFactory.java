@@ -1,0 +1,17 @@
+package app.di4;
+
+import app.data.dao.SubjectDao;
+
+import app.livelihood.repository.SubjectListSource;
+
+import app.storage.CoreSharedPrefs;
+
+public final class StockFactory implements iq.a_2 {
+    /**
+     * Preferences, then SubjectDao, forwarded in that order to build SubjectListSource.
+     */
+    public static SubjectListSource provideSubjectListSource(DataLoadingModule module, CoreSharedPrefs prefRepo,
+            SubjectDao subjectDao) {
+        return vp.b_2.d(module.provideSubjectListSource(prefRepo, subjectDao));
+    }
+}

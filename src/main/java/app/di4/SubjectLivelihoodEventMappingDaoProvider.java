@@ -1,0 +1,15 @@
+package app.di4;
+
+import feature.FeatureDescriptor;
+import inject.ProvisionChecks;
+import app.livelihood.dao.SubjectLivelihoodEventMappingDao;
+import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
+
+public final class SubjectLivelihoodEventMappingDaoProvider implements FeatureDescriptor {
+  public static SubjectLivelihoodEventMappingDao provide(
+      AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
+    // The SubjectLivelihoodEventMappingDao is obtained from the given NudgeGrantDatabase, then
+    // passed through ProvisionChecks.wrap before returning.
+    return ProvisionChecks.wrap(appComponent.subjectLivelihoodEventMappingDao(nudgeGrantDatabase));
+  }
+}

@@ -1,0 +1,15 @@
+package app.di4;
+
+import feature.FeatureDescriptor;
+import inject.ProvisionChecks;
+import app.livelihood.dao.SubjectLivelihoodMappingDao;
+import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
+
+public final class SubjectLivelihoodMappingDaoProvider implements FeatureDescriptor {
+  public static SubjectLivelihoodMappingDao provide(
+      AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
+    // The SubjectLivelihoodMappingDao comes from the supplied database, and
+    // SubjectLivelihoodMappingDataSourceProvider takes it as a dependency.
+    return ProvisionChecks.wrap(appComponent.subjectLivelihoodMappingDao(nudgeGrantDatabase));
+  }
+}

@@ -1,0 +1,18 @@
+package app.di4;
+
+import feature.FeatureDescriptor;
+import inject.ProvisionChecks;
+import app.livelihood.dao.MoneyJournalDao;
+import repository.SubjectRepository;
+import app.storage.CoreSharedPrefs;
+
+public final class SubjectRepositoryProvider implements FeatureDescriptor {
+  public static SubjectRepository provide(
+      AppComponent appComponent,
+      CoreSharedPrefs coreSharedPrefs,
+      MoneyJournalDao moneyJournalDao) {
+    // The SubjectRepository is built from shared prefs and the money journal DAO, and
+    // ProvisionChecks wraps the result.
+    return ProvisionChecks.wrap(appComponent.subjectRepository(coreSharedPrefs, moneyJournalDao));
+  }
+}

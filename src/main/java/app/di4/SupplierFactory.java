@@ -1,0 +1,16 @@
+package app.di4;
+
+import app.livelihood.repository.SubjectListSource;
+
+import livelihood.domain.GetDidiLivelihoodMappingUseCase;
+
+public final class SupplierFactory implements iq.a_2 {
+    /**
+     * The method name says livelihood option, but it returns GetDidiLivelihoodMappingUseCase built
+     * from a SubjectListSource.
+     */
+    public static GetDidiLivelihoodMappingUseCase provideDidiLivelihoodOptionUseCase(DataLoadingModule module,
+            SubjectListSource subjectDataSource) {
+        return vp.b_2.d(module.provideDidiLivelihoodOptionUseCase(subjectDataSource));
+    }
+}

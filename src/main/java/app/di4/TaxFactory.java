@@ -1,0 +1,15 @@
+package app.di4;
+
+import repository.BaselineVersionSource;
+
+import appcore.BaselineV1Checker;
+
+public final class TaxFactory implements iq.a_2 {
+    /**
+     * Builds BaselineV1Checker from a BaselineVersionSource, the type BudgetFactory provides.
+     */
+    public static BaselineV1Checker provideBaselineV1Checker(DataLoadingModule module,
+            BaselineVersionSource baselineVersionSource) {
+        return vp.b_2.d(module.provideBaselineV1Checker(baselineVersionSource));
+    }
+}

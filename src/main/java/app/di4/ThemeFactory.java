@@ -1,0 +1,16 @@
+package app.di4;
+
+import app.livelihood.repository.AssetRepository;
+
+import app.eventusecase.FetchAssetProgressUseCase;
+
+public final class ThemeFactory implements iq.a_2 {
+    /**
+     * Builds FetchAssetProgressUseCase from AssetRepository alone; no other collaborator is
+     * passed.
+     */
+    public static FetchAssetProgressUseCase provideFetchAssetProgressUseCase(DataLoadingModule module,
+            AssetRepository repository) {
+        return vp.b_2.d(module.provideFetchAssetProgressUseCase(repository));
+    }
+}

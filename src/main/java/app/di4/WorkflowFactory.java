@@ -1,0 +1,22 @@
+package app.di4;
+
+import app.database.dao.ApiStatusDao;
+
+import app.network.ApiService;
+
+import app.storage.CoreSharedPrefs;
+
+import app.smallgroup.SmallGroupDidiMappingDao;
+
+import app.subject.SmallGroupRepository;
+
+public final class WorkflowFactory implements iq.a_2 {
+    /**
+     * downloader is the ApiService and cacheDao is the SmallGroupDidiMappingDao. Four inputs are
+     * forwarded in declared order.
+     */
+    public static SmallGroupRepository provideSmallGroupRepository(DataLoadingModule module, CoreSharedPrefs prefRepo,
+            ApiService downloader, SmallGroupDidiMappingDao cacheDao, ApiStatusDao apiStatusDao) {
+        return vp.b_2.d(module.provideSmallGroupRepository(prefRepo, downloader, cacheDao, apiStatusDao));
+    }
+}

@@ -1,0 +1,8 @@
+package app.disbursement.ui;
+
+public final class DisbursementSummaryScreenViewModelKey implements iq.a_2 {
+    public static String getKey() {
+        // The key is derived from getName, so changing the name string changes the key.
+        return vp.b_2.d(DisbursementSummaryScreenViewModelName.getName());
+    }
+}

@@ -1,0 +1,62 @@
+package app.dorrenex;
+
+import com.brarevia.miveza.R;
+
+import jq.w_2;
+
+import n2.j0_2;
+
+import q0.d3_2;
+
+import s2.c0_2;
+import s2.m_2;
+
+import wq.p_2;
+
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+import app.theme2.NudgeColors;
+import app.theme2.WealthTypography;
+
+public final class AddTolaLambda1 extends q_2 implements p_2 {
+
+    public static final AddTolaLambda1 INSTANCE = new AddTolaLambda1();
+
+    public AddTolaLambda1() {
+        // Two matches the composer and flags arguments taken by invoke.
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // A wrong argument type throws ClassCastException, and a null second argument throws
+        // NullPointerException.
+        invoke((l_2) p1, ((Number) p2).intValue());
+        return w_2.a;
+    }
+
+    public final void invoke(l_2 composer, int i) {
+        // Nothing changed and the composer may skip this group
+        if ((i & 11) == 2 && composer.j()) {
+            composer.L();
+            return;
+        }
+        // Start and end calls sit under the same check and must stay paired.
+        if (o_2.K()) {
+            // Key 146754478 must equal the key given to c_2.c in DorreNexComposables.
+            o_2.W(146754478, i, -1, "com.sylavik.nudge.activities.ui.transect_walk.ComposableSingletons$AddTolaKt.lambda-1.<anonymous> (AddTola.kt:247)");
+        }
+        String text = k2.i_2.b(R.string.enter_name_text, composer, 0);
+        m_2 fontFamily = WealthTypography.getFontFamily();
+        c0_2 fontWeight = c0_2.d.f();
+        // This style is the same as in AddTolaLambda2, so edit both together.
+        j0_2 style = new j0_2(0L, f3.w_2.f(14), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
+        d3_2.b(text, null, NudgeColors.getPaletteColor30(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
+        if (o_2.K()) {
+            o_2.V();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.dorrenex;
+
+public final class DorreNexViewModelClassName {
+
+    // Fully qualified name of the view model class
+    public static String className() {
+        // This is a literal, so moving or renaming the class does not update it.
+        return "com.sylavik.nudge.activities.ui.transect_walk.DorreNexViewModel";
+    }
+}

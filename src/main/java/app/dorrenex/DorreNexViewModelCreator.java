@@ -1,0 +1,13 @@
+package app.dorrenex;
+
+import com.sylavik.nudge.activities.ui.transect_walk.DorreNexViewModel;
+
+public final class DorreNexViewModelCreator implements iq.a_2 {
+
+    /**
+     * Takes the use case built by DorreNexViewModelFactory.
+     */
+    public static DorreNexViewModel create(GetLivelihoodListFromDbUseCase useCase) {
+        return new DorreNexViewModel(useCase);
+    }
+}

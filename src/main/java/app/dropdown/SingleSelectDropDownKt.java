@@ -1,0 +1,318 @@
+package app.dropdown;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.ui.platform.n0_2;
+
+import app.dispatch.DateUtils;
+import app.theme.DimensionTokens;
+
+import f3.s_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import jq.w_2;
+
+import k2.i_2;
+
+import kq.r_2;
+
+import res.R;
+
+import survey.model.ValueDto;
+
+import wq.l_2;
+
+import xq.p_2;
+
+import y0.b3_2;
+import y0.e2_2;
+import y0.o1_2;
+import y0.o2_2;
+import y0.o_2;
+
+public final class SingleSelectDropDownKt {
+   /**
+    * Bits of $default mark omitted arguments: 1 modifier, 2 height, 4 label, 16 enabled, 32
+    * initial position. Items has no default bit, and null is handled below. onAnswerSelection
+    * receives the chosen item's id, not its list index.
+    */
+   public static final void SingleSelectDropDown(androidx.compose.ui.e_2 modifier, float height, String label, final List<ValueDto> items, boolean enabled, int initialPosition, final l_2<? super Integer, w_2> onAnswerSelection, y0.l_2 $composer, final int $changed, final int $default) {
+      p_2.i(onAnswerSelection, "onAnswerSelection");
+      y0.l_2 $this$SingleSelectDropDown_u24lambda_u244 = $composer.h(-2122962254);
+      final androidx.compose.ui.e_2 modifier2;
+      if ((1 & $default) != 0) {
+         modifier2 = g_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null);
+      } else {
+         modifier2 = modifier;
+      }
+
+      final float heightDp;
+      int $dirty1;
+      if ((2 & $default) != 0) {
+         heightDp = DimensionTokens.defaultDropdownHeight();
+         // -113 is ~0x70, which clears the height bits of $changed because the passed height is
+         // ignored. The same goes for -897 (~0x380) and the label.
+         $dirty1 = $changed & -113;
+      } else {
+         heightDp = height;
+         $dirty1 = $changed;
+      }
+
+      final String labelValue;
+      if ((4 & $default) != 0) {
+         labelValue = i_2.b(R.string.dropdown_placeholder, $this$SingleSelectDropDown_u24lambda_u244, 0);
+         $dirty1 &= -897;
+      } else {
+         labelValue = label;
+      }
+
+      final boolean isEnable;
+      if ((16 & $default) != 0) {
+         isEnable = true;
+      } else {
+         isEnable = enabled;
+      }
+
+      final int initialPositionValue;
+      if ((32 & $default) != 0) {
+         // 0 means no preselection, and the text search below is skipped.
+         initialPositionValue = 0;
+      } else {
+         initialPositionValue = initialPosition;
+      }
+
+      if (o_2.K()) {
+         o_2.W(-2122962254, $dirty1, -1, "com.brilalio.incomeexpensemodule.ui.component.SingleSelectDropDown (SingleSelectDropDown.kt:21)");
+      }
+
+      // Falls back to a Yes/No choice when no items are given
+      final List<ValueDto> list;
+      if (items == null) {
+         // onAnswerSelection reports 1 for Yes and 2 for No.
+         list = r_2.o(new ValueDto[]{new ValueDto(1, "Yes", null, null, 12, null), new ValueDto(2, "No", null, null, 12, null)});
+      } else {
+         list = items;
+      }
+
+      $this$SingleSelectDropDown_u24lambda_u244.A(-492369756);
+      // The expanded flag is created once, starting closed, and is reused on every later
+      // recomposition.
+      Object expandedValue = $this$SingleSelectDropDown_u24lambda_u244.B();
+      if (expandedValue == y0.l_2.a.a()) {
+         expandedValue = b3_2.j(Boolean.FALSE, null, 2, null);
+         $this$SingleSelectDropDown_u24lambda_u244.s(expandedValue);
+      }
+
+      $this$SingleSelectDropDown_u24lambda_u244.T();
+      final o1_2 expanded$delegate = (o1_2) expandedValue;
+      $this$SingleSelectDropDown_u24lambda_u244.A(-492369756);
+      // The initial text is computed only on first composition. Later changes to initialPosition,
+      // items or label leave the shown text as it is.
+      Object selectedTextValue = $this$SingleSelectDropDown_u24lambda_u244.B();
+      if (selectedTextValue == y0.l_2.a.a()) {
+         // Initial text is the value of the item whose id matches the initial position, else the label
+         String initialText;
+         // The position is compared with item ids, not list indices. An item with id 0 can never
+         // be preselected.
+         if (initialPositionValue != 0) {
+            Iterator iterator = list.iterator();
+            Object found;
+            // The first item with a matching id wins, and later duplicates are ignored.
+            do {
+               if (!iterator.hasNext()) {
+                  found = null;
+                  break;
+               }
+               found = iterator.next();
+            } while (((ValueDto) found).getId() != initialPositionValue);
+            ValueDto match = (ValueDto) found;
+            if (match != null) {
+               initialText = match.getValue();
+               if (initialText == null) {
+                  initialText = labelValue;
+               }
+            } else {
+               initialText = labelValue;
+            }
+         } else {
+            initialText = labelValue;
+         }
+         selectedTextValue = b3_2.j(initialText, null, 2, null);
+         $this$SingleSelectDropDown_u24lambda_u244.s(selectedTextValue);
+      }
+
+      $this$SingleSelectDropDown_u24lambda_u244.T();
+      final o1_2 selectedText$delegate = (o1_2) selectedTextValue;
+      $this$SingleSelectDropDown_u24lambda_u244.A(-492369756);
+      Object borderColorValue = $this$SingleSelectDropDown_u24lambda_u244.B();
+      if (borderColorValue == y0.l_2.a.a()) {
+         borderColorValue = b3_2.j(q1.l_2.c(q1.l_2.b.b()), null, 2, null);
+         $this$SingleSelectDropDown_u24lambda_u244.s(borderColorValue);
+      }
+
+      $this$SingleSelectDropDown_u24lambda_u244.T();
+      final o1_2 borderColor$delegate = (o1_2) borderColorValue;
+      final Context context = $this$SingleSelectDropDown_u24lambda_u244.i(n0_2.g());
+      androidx.compose.ui.e_2 fieldModifier = androidx.compose.ui.e_2.a_5.n(modifier2);
+      long borderColor = SingleSelectDropDownKt.getBorderColor(borderColor$delegate);
+      boolean isExpanded = SingleSelectDropDownKt.getExpanded(expanded$delegate);
+      String selectedText = SingleSelectDropDownKt.getSelectedText(selectedText$delegate);
+      $this$SingleSelectDropDown_u24lambda_u244.A(1157296644);
+      // Each callback is rebuilt only when the holder it captures changes. Otherwise the cached
+      // instance is reused across recompositions.
+      boolean invalid = $this$SingleSelectDropDown_u24lambda_u244.U(expanded$delegate);
+      Object onExpandedChangeValue = $this$SingleSelectDropDown_u24lambda_u244.B();
+      if (invalid || onExpandedChangeValue == y0.l_2.a.a()) {
+         onExpandedChangeValue = new l_2() {
+            public final void onExpandedChange(boolean expanded) {
+               // Stores the opposite of the value passed in, so passing the current state toggles
+               // the menu.
+               SingleSelectDropDownKt.updateExpanded(expanded$delegate, !expanded);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+               this.onExpandedChange((Boolean) value);
+               return w_2.a;
+            }
+         };
+         $this$SingleSelectDropDown_u24lambda_u244.s(onExpandedChangeValue);
+      }
+
+      $this$SingleSelectDropDown_u24lambda_u244.T();
+      l_2 onExpandedChange = (l_2) onExpandedChangeValue;
+      $this$SingleSelectDropDown_u24lambda_u244.A(1157296644);
+      invalid = $this$SingleSelectDropDown_u24lambda_u244.U(expanded$delegate);
+      Object onDismissValue = $this$SingleSelectDropDown_u24lambda_u244.B();
+      if (invalid || onDismissValue == y0.l_2.a.a()) {
+         onDismissValue = new wq.a_2() {
+            public final void dismiss() {
+               SingleSelectDropDownKt.updateExpanded(expanded$delegate, false);
+            }
+
+            @Override
+            public Object invoke() {
+               this.dismiss();
+               return w_2.a;
+            }
+         };
+         $this$SingleSelectDropDown_u24lambda_u244.s(onDismissValue);
+      }
+
+      $this$SingleSelectDropDown_u24lambda_u244.T();
+      wq.a_2 onDismiss = (wq.a_2) onDismissValue;
+      $this$SingleSelectDropDown_u24lambda_u244.A(1157296644);
+      invalid = $this$SingleSelectDropDown_u24lambda_u244.U(borderColor$delegate);
+      Object onPositionedValue = $this$SingleSelectDropDown_u24lambda_u244.B();
+      if (invalid || onPositionedValue == y0.l_2.a.a()) {
+         onPositionedValue = new l_2() {
+            public final void onPositioned(e2.r_2 coordinates) {
+               p_2.i(coordinates, "coordinates");
+               SingleSelectDropDownKt.updateBorderColor(borderColor$delegate, s_2.c(coordinates.a()));
+            }
+
+            @Override
+            public Object invoke(Object value) {
+               this.onPositioned((e2.r_2) value);
+               return w_2.a;
+            }
+         };
+         $this$SingleSelectDropDown_u24lambda_u244.s(onPositionedValue);
+      }
+
+      $this$SingleSelectDropDown_u24lambda_u244.T();
+      l_2 onPositioned = (l_2) onPositionedValue;
+      // This callback is not remembered: it is rebuilt on every composition because it captures
+      // isEnable, list and onAnswerSelection.
+      l_2 onItemSelected = new l_2() {
+         public final void onItemSelected(ValueDto it) {
+            p_2.i(it, "it");
+            // When disabled, a toast is shown and nothing else happens. The text, the callback and
+            // the expanded state stay untouched.
+            if (isEnable) {
+               // The shown text comes from the list element equal to the chosen item. The caller
+               // receives that item's id, and the menu closes last.
+               SingleSelectDropDownKt.updateSelectedText(selectedText$delegate, list.get(list.indexOf(it)).getValue());
+               onAnswerSelection.invoke(it.getId());
+               SingleSelectDropDownKt.updateExpanded(expanded$delegate, false);
+            } else {
+               String message = context.getString(R.string.edit_disable_message);
+               p_2.h(message, "context.getString(R.string.edit_disable_message)");
+               DateUtils.showToast(context, message);
+            }
+         }
+
+         @Override
+         public Object invoke(Object value) {
+            this.onItemSelected((ValueDto) value);
+            return w_2.a;
+         }
+      };
+      // Shift binds tighter than &, so $dirty1 is shifted 12 bits before masking. The height bits
+      // 0x70 become 0x70000.
+      DropDownComponentKt.DropDownComponent(null, list, null, false, fieldModifier, heightDp, 0L, 0L, selectedText, isExpanded, borderColor, 0, false, false, onExpandedChange, onDismiss, onPositioned, onItemSelected, $this$SingleSelectDropDown_u24lambda_u244, 0x70000 & $dirty1 << 12 | 0x40, 0, 14541);
+      if (o_2.K()) {
+         o_2.V();
+      }
+
+      // The restart passes the original items and $default, so a null items list falls back to
+      // Yes/No again on each rerun.
+      o2_2 $dirty3 = $this$SingleSelectDropDown_u24lambda_u244.l();
+      if ($dirty3 != null) {
+         $dirty3.a(new wq.p_2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+               this.invoke((y0.l_2) composer, ((Number) changed).intValue());
+               return w_2.a;
+            }
+
+            public final void invoke(y0.l_2 composer, int changed) {
+               SingleSelectDropDownKt.SingleSelectDropDown(modifier2, heightDp, labelValue, items, isEnable, initialPositionValue, onAnswerSelection, composer, e2_2.a($changed | 1), $default);
+            }
+         });
+      }
+   }
+
+   public static final boolean getExpanded(o1_2<Boolean> $this$expanded_u24delegate) {
+      return $this$expanded_u24delegate.getValue().booleanValue();
+   }
+
+   public static final void setExpanded(o1_2<Boolean> $this$expanded_u24delegate, boolean value) {
+      $this$expanded_u24delegate.setValue(value);
+   }
+
+   public static final String getSelectedText(o1_2<String> $this$selectedText_u24delegate) {
+      return $this$selectedText_u24delegate.getValue();
+   }
+
+   public static final void setSelectedText(o1_2<String> $this$selectedText_u24delegate, String value) {
+      $this$selectedText_u24delegate.setValue(value);
+   }
+
+   public static final long getBorderColor(o1_2<q1.l_2> $this$borderColor_u24delegate) {
+      return $this$borderColor_u24delegate.getValue().p();
+   }
+
+   public static final void setBorderColor(o1_2<q1.l_2> $this$borderColor_u24delegate, long value) {
+      $this$borderColor_u24delegate.setValue(q1.l_2.c(value));
+   }
+
+   /**
+    * Every state write in this file goes through these update helpers, which forward to the
+    * setters.
+    */
+   public static final void updateExpanded(o1_2 $this$updateExpanded_u24lambda_u241, boolean value) {
+      setExpanded($this$updateExpanded_u24lambda_u241, value);
+   }
+
+   public static final void updateSelectedText(o1_2 $this$updateSelectedText_u24lambda_u244, String value) {
+      setSelectedText($this$updateSelectedText_u24lambda_u244, value);
+   }
+
+   public static final void updateBorderColor(o1_2 $this$updateBorderColor_u24lambda_u246, long value) {
+      setBorderColor($this$updateBorderColor_u24lambda_u246, value);
+   }
+}

@@ -1,0 +1,14 @@
+package app.elladex
+
+import k3.e_2
+
+object ConstraintAlignment {
+
+    /**
+     * Both anchors come from constrainAs.e(), so the item follows that reference.
+     */
+    fun applyAlignment(constrainAs: e_2) {
+        constrainAs.f().a(constrainAs.e().d())
+        constrainAs.h().a(constrainAs.e().e())
+    }
+}

@@ -1,0 +1,8 @@
+package app.elladex;
+
+public final class EllaDexViewModelNameProvider implements iq.a_2 {
+   public static String getName() {
+      // Derived from the class name string, so both must change together.
+      return vp.b_2.d(EllaDexViewModelClassName.getClassName());
+   }
+}

@@ -1,0 +1,45 @@
+package app.formquestion;
+
+import app.ui.common.CustomSpacerKt;
+import h0.b_2;
+import jq.w_2;
+import y0.l_2;
+import y0.o_2;
+
+public final class BaseSurveyScreenLambda1 extends xq.q_2 implements wq.q_2 {
+  public static final BaseSurveyScreenLambda1 INSTANCE;
+
+  public BaseSurveyScreenLambda1() {
+    // Arity 3 matches the three-argument invoke below.
+    super(3);
+  }
+
+  static {
+    BaseSurveyScreenLambda1 baseSurveyScreenLambda1 = new BaseSurveyScreenLambda1();
+    INSTANCE = baseSurveyScreenLambda1;
+  }
+
+  public final void Content(b_2 item, l_2 $composer, int $changed) {
+    xq.p_2.i(item, "$this$item");
+    // 81 is binary 1010001. The body is skipped only when those bits read exactly 16 (bit 4 alone)
+    // and j() also holds.
+    boolean bl = (($changed & 81) == 16) && $composer.j();
+    if (!bl)
+    {
+      if (o_2.K()) o_2.W(-752144028, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$BaseSurveyScreenKt.lambda-1.<anonymous> (BaseSurveyScreen.kt:236)");
+      // The trailing 3 sets bits 0 and 1, so both leading arguments take their defaults.
+      CustomSpacerKt.CustomVerticalSpacer(null, 0.0F, $composer, 0, 3);
+      if (o_2.K()) o_2.V();
+    }
+    else
+    {
+      $composer.L();
+    }
+  }
+
+  @Override
+  public Object invoke(Object item, Object p2, Object p3) {
+    this.Content((b_2) item, (l_2) p2, ((Number) p3).intValue());
+    return w_2.a;
+  }
+}

@@ -1,0 +1,45 @@
+package app.formquestion;
+
+import app.ui.common.CustomSpacerKt;
+import h0.b_2;
+import jq.w_2;
+import y0.l_2;
+import y0.o_2;
+
+public final class BaseSurveyScreenLambda2 extends xq.q_2 implements wq.q_2 {
+  public static final BaseSurveyScreenLambda2 INSTANCE;
+
+  public BaseSurveyScreenLambda2() {
+    // Arity 3 must stay equal to the argument count of invoke.
+    super(3);
+  }
+
+  static {
+    BaseSurveyScreenLambda2 baseSurveyScreenLambda2 = new BaseSurveyScreenLambda2();
+    INSTANCE = baseSurveyScreenLambda2;
+  }
+
+  public final void Content(b_2 item, l_2 $composer, int $changed) {
+    xq.p_2.i(item, "$this$item");
+    // The flags are masked with 81 and must equal 16, and j() must be true, before L() replaces
+    // the body.
+    boolean bl = (($changed & 81) == 16) && $composer.j();
+    if (!bl)
+    {
+      if (o_2.K()) o_2.W(-584793377, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$BaseSurveyScreenKt.lambda-2.<anonymous> (BaseSurveyScreen.kt:241)");
+      // A mask of 3 defaults both the null modifier and the 0.0F size.
+      CustomSpacerKt.CustomVerticalSpacer(null, 0.0F, $composer, 0, 3);
+      if (o_2.K()) o_2.V();
+    }
+    else
+    {
+      $composer.L();
+    }
+  }
+
+  @Override
+  public Object invoke(Object item, Object p2, Object p3) {
+    this.Content((b_2) item, (l_2) p2, ((Number) p3).intValue());
+    return w_2.a;
+  }
+}

@@ -1,0 +1,10 @@
+package app.formquestion
+
+/**
+ * Shared no-op for slots that require a click handler.
+ */
+object EmptyAction : () -> Unit {
+    override fun invoke() {
+        // No-op
+    }
+}

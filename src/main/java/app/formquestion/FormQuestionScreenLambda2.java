@@ -1,0 +1,46 @@
+package app.formquestion;
+
+import app.resources.IconResources;
+import app.theme.ColorTokens;
+import app.theme.DimensionTokens;
+import jq.w_2;
+import w0.r0_2;
+import y0.l_2;
+import y0.o_2;
+
+public final class FormQuestionScreenLambda2 extends xq.q_2 implements wq.p_2 {
+  public static final FormQuestionScreenLambda2 INSTANCE;
+
+  public FormQuestionScreenLambda2() {
+    super(2);
+  }
+
+  static {
+    FormQuestionScreenLambda2 formQuestionScreenLambda2 = new FormQuestionScreenLambda2();
+    INSTANCE = formQuestionScreenLambda2;
+  }
+
+  @Override
+  public Object invoke(Object p1, Object p2) {
+    this.invoke((l_2) p1, ((Number) p2).intValue());
+    return w_2.a;
+  }
+
+  public final void invoke(l_2 $composer, int $changed) {
+    // Same two-parameter skip rule: the flags masked with 11 must equal 2 and j() must hold,
+    // otherwise L() runs.
+    boolean bl = (($changed & 11) == 2) && $composer.j();
+    if (!bl)
+    {
+      if (o_2.K()) o_2.W(-465622996, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$FormQuestionScreenKt.lambda-2.<anonymous> (FormQuestionScreen.kt:199)");
+      // The fixed text "question info button" is passed with the info icon. The size comes from
+      // the info icon size applied to the bare modifier.
+      r0_2.b(k2.e_2.d(IconResources.infoIcon, $composer, 0), "question info button", androidx.compose.foundation.layout.g_2.r(androidx.compose.ui.e_2.a_5, DimensionTokens.getInfoIconSize()), ColorTokens.getContentColor(), $composer, 56, 0);
+      if (o_2.K()) o_2.V();
+    }
+    else
+    {
+      $composer.L();
+    }
+  }
+}

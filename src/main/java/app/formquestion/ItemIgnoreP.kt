@@ -1,0 +1,11 @@
+package app.formquestion
+
+import survey.model.Content2
+
+/**
+ * Accepts any item and does nothing, so calling it has no effect.
+ */
+object ItemIgnoreP : (Content2) -> Unit {
+    override fun invoke(item: Content2) {
+    }
+}

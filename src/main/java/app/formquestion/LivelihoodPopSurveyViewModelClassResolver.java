@@ -1,0 +1,15 @@
+package app.formquestion;
+
+import app.di5.StringHashing;
+
+import inject.FeatureDescriptor;
+
+public final class LivelihoodPopSurveyViewModelClassResolver implements FeatureDescriptor {
+
+  /**
+   * The wrapped value is a literal, so it is never null.
+   */
+  public static String resolveLivelihoodPopSurveyViewModelName() {
+    return StringHashing.checkNotNull(LivelihoodPopSurveyViewModelName.getLivelihoodPopSurveyViewModelName());
+  }
+}

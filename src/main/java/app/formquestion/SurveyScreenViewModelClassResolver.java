@@ -1,0 +1,16 @@
+package app.formquestion;
+
+import app.di5.StringHashing;
+
+import inject.FeatureDescriptor;
+
+/**
+ * Holds no state. The name lookup is static, so no instance is needed to call it.
+ */
+public final class SurveyScreenViewModelClassResolver implements FeatureDescriptor {
+
+  // Resolves the class name of the base survey screen view model.
+  public static String resolveSurveyScreenViewModelName() {
+    return StringHashing.checkNotNull(BaseSurveyScreenViewModelName.getBaseSurveyScreenViewModelName());
+  }
+}

@@ -1,0 +1,34 @@
+package app.formquestion;
+
+import k3.i0_2;
+
+/**
+ * Constraint block for TextRow's label. Both branches link h() to constrainAs.e().e(). Only a
+ * false hasValue also links b() to constrainAs.e().a().
+ */
+public final class TextRowLinkedConstraints extends xq.q_2 implements wq.l_2 {
+    public final boolean hasValue;
+
+    public TextRowLinkedConstraints(boolean hasValue) {
+        super(1);
+        this.hasValue = hasValue;
+    }
+
+    public final void invoke(k3.e_2 constrainAs) {
+        xq.p_2.i(constrainAs, "$this$constrainAs");
+        i0_2.a_2.a(constrainAs.f(), constrainAs.e().d(), 0.0F, 0.0F, 6, null);
+        if (this.hasValue) {
+            k3.a0_2.a_2.a(constrainAs.h(), constrainAs.e().e(), 0.0F, 0.0F, 6, null);
+        } else {
+            k3.a0_2.a_2.a(constrainAs.h(), constrainAs.e().e(), 0.0F, 0.0F, 6, null);
+            k3.a0_2.a_2.a(constrainAs.b(), constrainAs.e().a(), 0.0F, 0.0F, 6, null);
+        }
+        constrainAs.j(k3.w_2.a_5.a());
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((k3.e_2) o);
+        return jq.w_2.a;
+    }
+}

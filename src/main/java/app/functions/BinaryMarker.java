@@ -1,0 +1,7 @@
+package app.functions;
+
+/**
+ * Interface with two type parameters and no members.
+ */
+public interface BinaryMarker<T, U> {
+}

@@ -1,0 +1,32 @@
+package app.htmltext;
+
+import jq.Unit;
+
+import n2.TextLayoutResult;
+
+import wq.Function1;
+
+import xq.Intrinsics;
+import xq.Lambda;
+
+/** Default no-op onTextLayout callback used by HtmlText. */
+public final class EmptyTextLayoutListener extends Lambda implements Function1 {
+    public static final EmptyTextLayoutListener instance = new EmptyTextLayoutListener();
+
+    public EmptyTextLayoutListener() {
+        super(1);
+    }
+
+    /**
+     * Does nothing beyond rejecting a null result.
+     */
+    public final void invoke(TextLayoutResult it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((TextLayoutResult) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.media.ui;
+
+public final class MediaScreenViewModelNameProvider implements iq.a_2 {
+   public static String getName() {
+      // Derived from the class name string, so both must change together.
+      return vp.b_2.d(MediaScreenViewModelClassName.getClassName());
+   }
+}

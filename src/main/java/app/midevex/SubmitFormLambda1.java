@@ -1,0 +1,41 @@
+package app.midevex;
+
+import jq.w_2;
+
+import wq.p_2;
+
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+public final class SubmitFormLambda1 extends q_2 implements p_2 {
+
+    public static final SubmitFormLambda1 INSTANCE = new SubmitFormLambda1();
+
+    public SubmitFormLambda1() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((l_2) p1, ((Number) p2).intValue());
+        return w_2.a;
+    }
+
+    public final void invoke(l_2 composer, int i) {
+        // Nothing changed and the composer may skip this group
+        if ((i & 11) == 2 && composer.j()) {
+            composer.L();
+            return;
+        }
+        // Only the paired start and end calls run, and no content is emitted between them.
+        if (o_2.K()) {
+            // Key -1096594159 must equal the key given to c_2.c in SubmitFormComposables.
+            o_2.W(-1096594159, i, -1, "com.miveza.missionactivitytask.ui.add_image_screen.screen.ComposableSingletons$SubmitMideVexScreenKt.lambda-1.<anonymous> (SubmitMideVexScreen.kt:58)");
+        }
+        if (o_2.K()) {
+            o_2.V();
+        }
+    }
+}

@@ -1,0 +1,971 @@
+package app.mission.buttons;
+
+import e2.g0_2;
+
+import g0.u0_2;
+import g0.v0_2;
+import g0.w0_2;
+import g0.z0_2;
+
+import jq.w_2;
+
+import q0.d3_2;
+import q0.h1_2;
+
+import r1.j0_2;
+import r1.x1_2;
+
+import s2.c0_2;
+
+import theme.ColorKt;
+import theme.DimenKt;
+import theme.TypeKt;
+
+import w0.f1_2;
+import w0.l2_2;
+import w0.r0_2;
+import w0.u_2;
+
+import y0.e2_2;
+import y0.o2_2;
+import y0.q2_2;
+import y0.q3_2;
+
+/**
+ * Action button composables. Each function packs per-parameter state into three-bit slots of
+ * dirty, fills in its own defaults, and registers a restart action that calls the same function
+ * again with the values it used.
+ */
+public final class ActionButtonComponentsKt {
+
+    /**
+     * Positive button: a rounded, clickable box holding a centred row with an optional start icon,
+     * the title and an optional end icon. When omitted, showIcon becomes true, showIconStart false
+     * and isEnable false. A caller that leaves out isEnable therefore gets disabled colours, and
+     * clicks never reach onClick.
+     */
+    public static final void ButtonPositiveComponent(
+            androidx.compose.ui.e_2 modifier,
+            String buttonTitle,
+            boolean showIcon,
+            boolean showIconStart,
+            boolean isEnable,
+            long positiveBtnColor,
+            long positiveIconColor,
+            wq.a_2<w_2> onClick,
+            y0.l_2 composer,
+            int changed,
+            int defaults) {
+        // Slot layout: parameter n owns bits 3n+1 to 3n+3 of dirty, so modifier is 14, buttonTitle
+        // 112, showIcon 896, showIconStart 7168 and isEnable 57344. A set bit in defaults writes 6
+        // into that slot, shifted into place. For example buttonTitle gets 48 = 6 << 3 and
+        // showIcon gets 384 = 6 << 6. A slot already filled in changed is left as given.
+        int dirty = changed;
+        xq.p_2.i(buttonTitle, "buttonTitle");
+        xq.p_2.i(onClick, "onClick");
+        y0.l_2 current = composer.h(522029942);
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.e_2 _modifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            _modifier = modifier;
+        } else if ((changed & 14) == 0) {
+            _modifier = modifier;
+            dirty = (current.U(modifier) ? 4 : 2) | changed;
+        } else {
+            _modifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= current.U(buttonTitle) ? 32 : 16;
+        }
+        int showIconDefault = defaults & 4;
+        if (showIconDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= current.a(showIcon) ? 256 : 128;
+        }
+        int showIconStartDefault = defaults & 8;
+        if (showIconStartDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= current.a(showIconStart) ? 2048 : 1024;
+        }
+        int isEnableDefault = defaults & 16;
+        if (isEnableDefault != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= current.a(isEnable) ? 16384 : 8192;
+        }
+        // positiveIconColor is parameter 6, so its slot is 0x380000 and its default value is
+        // 0x180000 = 6 << 18. positiveBtnColor (defaults bit 32) gets no slot written here.
+        int iconColorDefault = defaults & 0x40;
+        if (iconColorDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= current.e(positiveIconColor) ? 1048576 : 524288;
+        }
+        int onClickDirty;
+        // onClick is parameter 7: slot 0x1c00000, default value 12582912 = 6 << 21.
+        if ((defaults & 0x80) != 0) {
+            onClickDirty = 12582912;
+            dirty |= onClickDirty;
+        } else if ((0x1c00000 & changed) == 0) {
+            onClickDirty = current.E(onClick) ? 8388608 : 4194304;
+            dirty |= onClickDirty;
+        }
+        // The skip test: mask 0x168b6db picks two bits from each recorded slot plus bit 0, and
+        // 4727954 (0x482492) requires each slot's low bit set, its top bit clear, and bit 0 clear.
+        // Since bit 0 comes from changed, any call with changed bit 0 set always runs the body. On
+        // the skip path no defaults are substituted, so the restart action captures the arguments
+        // as passed and reapplies defaults next time.
+        if ((0x168b6db & dirty) == 4727954 && current.j()) {
+            current.L();
+        } else {
+            if (modifierDefault != 0) {
+                _modifier = androidx.compose.ui.e_2.a_5;
+            }
+            if (showIconDefault != 0) {
+                showIcon = true;
+            }
+            if (showIconStartDefault != 0) {
+                showIconStart = false;
+            }
+            if (isEnableDefault != 0) {
+                isEnable = false;
+            }
+            positiveBtnColor = (defaults & 32) != 0 ? j0_2.b.k() : positiveBtnColor;
+            positiveIconColor = iconColorDefault != 0 ? j0_2.b.k() : positiveIconColor;
+            if (y0.o_2.K()) {
+                y0.o_2.W(522029942, dirty, -1, "com.miveza.missionactivitytask.ui.components.ButtonPositiveComponent (ActionButtonCompoent.kt:150)");
+            }
+
+            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.e_2 modifierButton = androidx.compose.foundation.c_2.d(
+                    o1.f_2.a(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
+                    isEnable ? ColorKt.getPrimaryColor() : ColorKt.getDisabledBackgroundColor(), null, 2, null);
+            // A new source is made only when the stored value equals the companion's marker.
+            // Otherwise the stored one is reused, so one source serves every re-run.
+            current.A(-492369756);
+            Object it = current.B();
+            y0.l_2.a_2 composerCompanion = y0.l_2.a;
+            if (it == composerCompanion.a()) {
+                it = f0.l_2.a();
+                current.s(it);
+            }
+            current.T();
+            f0.m_2 interactionSource = (f0.m_2) it;
+
+            c0.j0_2 indication = v0.n_2.e(true, 0.0F, j0_2.b.k(), current, 390, 2);
+            Boolean enabledKey = isEnable;
+            current.A(511388516);
+            // The single | makes both checks run on every pass. With || a true first result would
+            // skip the check on onClick.
+            boolean invalid = current.U(enabledKey) | current.U(onClick);
+            Object onClickAction = current.B();
+            if (invalid || onClickAction == composerCompanion.a()) {
+                // isEnable is copied when the action is built. The copy is refreshed only when the
+                // isEnable or onClick check causes a rebuild.
+                boolean currentIsEnable = isEnable;
+                // Clicks are ignored while the button is disabled.
+                final class PositiveClickAction extends xq.q_2 implements wq.a_2 {
+                    public PositiveClickAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        invokeOnClick();
+                        return w_2.a;
+                    }
+
+                    public final void invokeOnClick() {
+                        if (currentIsEnable) {
+                            onClick.invoke();
+                        }
+                    }
+                }
+                onClickAction = new PositiveClickAction();
+                current.s(onClickAction);
+            }
+            current.T();
+            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.d_2.c(modifierButton, interactionSource, indication, false, null, null,
+                    (wq.a_2) onClickAction, 28, null).n(_modifier);
+
+            l1.c_2.a_2 alignment = l1.c_2.a;
+            l1.c_2 center = alignment.e();
+            current.A(733328855);
+            g0_2 boxPolicy = g0.f_2.g(center, false, current, 6);
+            current.A(-1323940314);
+            int boxKeyHash = y0.i_2.a(current, 0);
+            y0.w_2 boxLocals = current.q();
+            g2.g_2.a_2 nodeFactory = g2.g_2.e_4;
+            wq.a_2<g2.g_2> boxConstructor = nodeFactory.a();
+            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> boxContent = e2.w_2.c(buttonModifier);
+            if (!(current.k() instanceof y0.e_2)) {
+                y0.i_2.c();
+            }
+            current.H();
+            if (current.f()) {
+                current.J(boxConstructor);
+            } else {
+                current.r();
+            }
+            y0.l_2 boxUpdater = q3_2.a(current);
+            q3_2.c(boxUpdater, boxPolicy, nodeFactory.e());
+            q3_2.c(boxUpdater, boxLocals, nodeFactory.g());
+            wq.p_2 setCompositeKeyHash = nodeFactory.b();
+            // The key hash is written only when the first check holds or the stored value differs
+            // from boxKeyHash. An unchanged hash causes no write.
+            if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), boxKeyHash)) {
+                boxUpdater.s(boxKeyHash);
+                boxUpdater.n(boxKeyHash, setCompositeKeyHash);
+            }
+            boxContent.invoke(q2_2.a(q2_2.b(current)), current, 0);
+            current.A(2058660585);
+
+            g0.h_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            current.A(-411166340);
+
+            // rowPadding (10) pads the row and also serves as the start icon's third padding
+            // value, so the gap before the title equals the row's inner padding.
+            float rowPadding = 10;
+            androidx.compose.ui.e_2 rowModifier = boxScope.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(modifierCompanion,
+                    f3.h_2.h(rowPadding)), 0.0F, 1, null), alignment.e());
+            l1.c_2.c_3 centerVertically = alignment.i();
+            g0.c_2.f_2 arrangement = g0.c_2.a.b();
+            current.A(693286680);
+            g0_2 rowPolicy = u0_2.a(arrangement, centerVertically, current, 54);
+            current.A(-1323940314);
+            int rowKeyHash = y0.i_2.a(current, 0);
+            y0.w_2 rowLocals = current.q();
+            wq.a_2<g2.g_2> rowConstructor = nodeFactory.a();
+            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> rowContent = e2.w_2.c(rowModifier);
+            if (!(current.k() instanceof y0.e_2)) {
+                y0.i_2.c();
+            }
+            current.H();
+            if (current.f()) {
+                current.J(rowConstructor);
+            } else {
+                current.r();
+            }
+            y0.l_2 rowUpdater = q3_2.a(current);
+            q3_2.c(rowUpdater, rowPolicy, nodeFactory.e());
+            q3_2.c(rowUpdater, rowLocals, nodeFactory.g());
+            wq.p_2 setRowKeyHash = nodeFactory.b();
+            // Same rule as for the box, applied to the row's hash.
+            if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
+                rowUpdater.s(rowKeyHash);
+                rowUpdater.n(rowKeyHash, setRowKeyHash);
+            }
+            rowContent.invoke(q2_2.a(q2_2.b(current)), current, 0);
+            current.A(2058660585);
+
+            w0_2 rowScope = w0_2.a;
+            current.A(404576480);
+
+            current.A(-911357776);
+            // When showIcon is true exactly one icon branch runs, chosen by showIconStart. When
+            // showIcon is false neither runs.
+            if (showIcon && showIconStart) {
+                v1.d_2 buttonIcon = s0.b_2.a(r0.a_2.a.a());
+
+                // The icon tint only uses positiveIconColor while enabled. Otherwise it matches
+                // the disabled text colour.
+                long tintColor = isEnable ? positiveIconColor : ColorKt.getDisabledContentColor();
+                float iconPadding = 2;
+                float iconPaddingDp = f3.h_2.h(iconPadding);
+                h1_2.b(buttonIcon, "Positive Button",
+                        androidx.compose.foundation.layout.f_2.g(modifierCompanion, f3.h_2.h(iconPadding), iconPaddingDp, f3.h_2.h(rowPadding), 0.0F, 8, null),
+                        tintColor, current, 48, 0);
+            }
+            current.T();
+
+            long textColor = isEnable ? ColorKt.getOnPrimaryColor() : ColorKt.getDisabledContentColor();
+
+            s2.m_2 fontFamily = TypeKt.getButtonFontFamily();
+            c0_2 fontWeight = c0_2.d.f();
+
+            long fontSize = f3.w_2.f(14);
+            // 16777177 is 0xFFFFD9, with bits 1, 2 and 5 clear. Those are the positions of
+            // fontSize, fontWeight and fontFamily, the only arguments given, so the mask must
+            // change with the argument list.
+            n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
+                    0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
+
+            // dirty >> 3 & 14 moves buttonTitle's slot (112) into the first slot (112 >> 3 = 14),
+            // where the text argument sits. 65018 (0xFDFA) leaves bits 0, 2 and 9 clear, matching
+            // buttonTitle, textColor and the alignment argument.
+            d3_2.b(buttonTitle, null, textColor, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle,
+                    current, dirty >> 3 & 14, 0, 65018);
+            if (showIcon && !showIconStart) {
+                v1.d_2 buttonIconEnd = s0.d_2.a(r0.a_2.a.a());
+
+                long tintColor2 = isEnable ? positiveIconColor : ColorKt.getDisabledContentColor();
+                float iconPadding2 = 2;
+                float iconPaddingDp2 = f3.h_2.h(iconPadding2);
+                h1_2.b(buttonIconEnd, "Positive Button",
+                        androidx.compose.foundation.layout.f_2.g(modifierCompanion, f3.h_2.h(iconPadding2), iconPaddingDp2, 0.0F, 0.0F, 12, null), tintColor2, current,
+                        48, 0);
+            }
+
+            // These calls close, in reverse, what was opened above. The first two T calls match
+            // keys -411166340 and 2058660585. u matches the row's H. The next two T match
+            // -1323940314 and 693286680. Two more match -411166340's outer key 2058660585 and
+            // 733328855's inner -1323940314... in short, every A has one T, every H one u. Adding
+            // or dropping either side breaks the pairing.
+            current.T();
+            current.T();
+            current.u();
+            current.T();
+            current.T();
+            current.T();
+            current.T();
+            current.u();
+            current.T();
+            current.T();
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+        }
+        // The restart action is registered whether or not the body ran. It passes changed | 1, so
+        // the next run has bit 0 set and cannot take the skip path. defaults is passed unchanged,
+        // so omitted arguments are defaulted again on that run.
+        o2_2 scope = current.l();
+        if (scope != null) {
+            androidx.compose.ui.e_2 restartModifier = _modifier;
+            boolean restartShowIcon = showIcon;
+            boolean restartShowIconStart = showIconStart;
+            boolean restartIsEnable = isEnable;
+            long restartBtnColor = positiveBtnColor;
+            long restartIconColor = positiveIconColor;
+            // Re-runs this composable when its scope is invalidated.
+            final class PositiveRestart extends xq.q_2 implements wq.p_2 {
+                public PositiveRestart() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object forceArg) {
+                    invoke((y0.l_2) composerArg, ((Number) forceArg).intValue());
+                    return w_2.a;
+                }
+
+                public final void invoke(y0.l_2 nextComposer, int force) {
+                    ActionButtonComponentsKt.ButtonPositiveComponent(restartModifier, buttonTitle, restartShowIcon, restartShowIconStart, restartIsEnable,
+                            restartBtnColor, restartIconColor, onClick, nextComposer, e2_2.a(changed | 1), defaults);
+                }
+            }
+            scope.a(new PositiveRestart());
+        }
+    }
+
+    /**
+     * Same button as ButtonPositiveComponent plus a loader after the title. isLoading defaults to
+     * false, and the other defaults match, including isEnable false.
+     */
+    public static final void ButtonPositiveWithLoaderComponent(
+            androidx.compose.ui.e_2 modifier,
+            String buttonTitle,
+            boolean showIcon,
+            boolean showIconStart,
+            boolean isEnable,
+            boolean isLoading,
+            long positiveBtnColor,
+            long positiveIconColor,
+            wq.a_2<w_2> onClick,
+            y0.l_2 composer,
+            int changed,
+            int defaults) {
+        int dirty = changed;
+        xq.p_2.i(buttonTitle, "buttonTitle");
+        xq.p_2.i(onClick, "onClick");
+        y0.l_2 current = composer.h(1905962201);
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.e_2 _modifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            _modifier = modifier;
+        } else if ((changed & 14) == 0) {
+            _modifier = modifier;
+            dirty = (current.U(modifier) ? 4 : 2) | changed;
+        } else {
+            _modifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= current.U(buttonTitle) ? 32 : 16;
+        }
+        int showIconDefault = defaults & 4;
+        if (showIconDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= current.a(showIcon) ? 256 : 128;
+        }
+        int showIconStartDefault = defaults & 8;
+        if (showIconStartDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= current.a(showIconStart) ? 2048 : 1024;
+        }
+        int isEnableDefault = defaults & 16;
+        if (isEnableDefault != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= current.a(isEnable) ? 16384 : 8192;
+        }
+        // isLoading takes parameter 5's slot (0x70000), which shifts the rest. positiveIconColor
+        // moves to 0x1c00000 (default 0xc00000 = 6 << 21) and onClick to 0xe000000 (default
+        // 100663296 = 6 << 24).
+        int isLoadingDefault = defaults & 32;
+        if (isLoadingDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= current.a(isLoading) ? 131072 : 65536;
+        }
+        int iconColorDefault = defaults & 0x80;
+        if (iconColorDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= current.e(positiveIconColor) ? 8388608 : 4194304;
+        }
+        int onClickDirty;
+        if ((defaults & 0x100) != 0) {
+            onClickDirty = 100663296;
+            dirty |= onClickDirty;
+        } else if ((0xe000000 & changed) == 0) {
+            onClickDirty = current.E(onClick) ? 67108864 : 33554432;
+            dirty |= onClickDirty;
+        }
+        // Same skip test widened for isLoading. 0xb45b6db tests the recorded slots and bit 0, and
+        // 37823634 requires bit 0 clear, so a call with changed bit 0 set never skips.
+        if ((0xb45b6db & dirty) == 37823634 && current.j()) {
+            current.L();
+        } else {
+            if (modifierDefault != 0) {
+                _modifier = androidx.compose.ui.e_2.a_5;
+            }
+            if (showIconDefault != 0) {
+                showIcon = true;
+            }
+            if (showIconStartDefault != 0) {
+                showIconStart = false;
+            }
+            if (isEnableDefault != 0) {
+                isEnable = false;
+            }
+            if (isLoadingDefault != 0) {
+                isLoading = false;
+            }
+            positiveBtnColor = (defaults & 0x40) != 0 ? j0_2.b.k() : positiveBtnColor;
+            if (iconColorDefault != 0) {
+                positiveIconColor = j0_2.b.k();
+            }
+            if (y0.o_2.K()) {
+                y0.o_2.W(1905962201, dirty, -1, "com.miveza.missionactivitytask.ui.components.ButtonPositiveWithLoaderComponent (ActionButtonCompoent.kt:218)");
+            }
+
+            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.e_2 modifierButton = androidx.compose.foundation.c_2.d(
+                    o1.f_2.a(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
+                    isEnable ? ColorKt.getPrimaryColor() : ColorKt.getDisabledBackgroundColor(), null, 2, null);
+            current.A(-492369756);
+            Object it = current.B();
+            y0.l_2.a_2 composerCompanion = y0.l_2.a;
+            if (it == composerCompanion.a()) {
+                it = f0.l_2.a();
+                current.s(it);
+            }
+            current.T();
+            f0.m_2 interactionSource = (f0.m_2) it;
+            c0.j0_2 indication = v0.n_2.e(true, 0.0F, j0_2.b.k(), current, 390, 2);
+            Boolean enabledKey = isEnable;
+            current.A(511388516);
+            boolean invalid = current.U(enabledKey) | current.U(onClick);
+            Object onClickAction = current.B();
+            if (invalid || onClickAction == composerCompanion.a()) {
+                boolean currentIsEnable = isEnable;
+                // Clicks are ignored while the button is disabled.
+                final class LoaderClickAction extends xq.q_2 implements wq.a_2 {
+                    public LoaderClickAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        invokeOnClick();
+                        return w_2.a;
+                    }
+
+                    public final void invokeOnClick() {
+                        if (currentIsEnable) {
+                            onClick.invoke();
+                        }
+                    }
+                }
+                onClickAction = new LoaderClickAction();
+                current.s(onClickAction);
+            }
+            current.T();
+            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.d_2.c(modifierButton, interactionSource, indication, false, null, null,
+                    (wq.a_2) onClickAction, 28, null).n(_modifier);
+            l1.c_2.a_2 alignment = l1.c_2.a;
+            l1.c_2 center = alignment.e();
+            current.A(733328855);
+            g0_2 boxPolicy = g0.f_2.g(center, false, current, 6);
+            current.A(-1323940314);
+            int boxKeyHash = y0.i_2.a(current, 0);
+            y0.w_2 boxLocals = current.q();
+            g2.g_2.a_2 nodeFactory = g2.g_2.e_4;
+            wq.a_2<g2.g_2> boxConstructor = nodeFactory.a();
+            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> boxContent = e2.w_2.c(buttonModifier);
+            if (!(current.k() instanceof y0.e_2)) {
+                y0.i_2.c();
+            }
+            current.H();
+            if (current.f()) {
+                current.J(boxConstructor);
+            } else {
+                current.r();
+            }
+            y0.l_2 boxUpdater = q3_2.a(current);
+            q3_2.c(boxUpdater, boxPolicy, nodeFactory.e());
+            q3_2.c(boxUpdater, boxLocals, nodeFactory.g());
+            wq.p_2 setCompositeKeyHash = nodeFactory.b();
+            if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), boxKeyHash)) {
+                boxUpdater.s(boxKeyHash);
+                boxUpdater.n(boxKeyHash, setCompositeKeyHash);
+            }
+            boxContent.invoke(q2_2.a(q2_2.b(current)), current, 0);
+            current.A(2058660585);
+
+            g0.h_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            current.A(909247839);
+
+            float rowPadding = 10;
+            androidx.compose.ui.e_2 rowModifier = boxScope.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(modifierCompanion,
+                    f3.h_2.h(rowPadding)), 0.0F, 1, null), alignment.e());
+            l1.c_2.c_3 centerVertically = alignment.i();
+            g0.c_2.f_2 arrangement = g0.c_2.a.b();
+            current.A(693286680);
+            g0_2 rowPolicy = u0_2.a(arrangement, centerVertically, current, 54);
+            current.A(-1323940314);
+            int rowKeyHash = y0.i_2.a(current, 0);
+            y0.w_2 rowLocals = current.q();
+            wq.a_2<g2.g_2> rowConstructor = nodeFactory.a();
+            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> rowContent = e2.w_2.c(rowModifier);
+            if (!(current.k() instanceof y0.e_2)) {
+                y0.i_2.c();
+            }
+            current.H();
+            if (current.f()) {
+                current.J(rowConstructor);
+            } else {
+                current.r();
+            }
+            y0.l_2 rowUpdater = q3_2.a(current);
+            q3_2.c(rowUpdater, rowPolicy, nodeFactory.e());
+            q3_2.c(rowUpdater, rowLocals, nodeFactory.g());
+            wq.p_2 setRowKeyHash = nodeFactory.b();
+            if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
+                rowUpdater.s(rowKeyHash);
+                rowUpdater.n(rowKeyHash, setRowKeyHash);
+            }
+            rowContent.invoke(q2_2.a(q2_2.b(current)), current, 0);
+            current.A(2058660585);
+
+            w0_2 rowScope = w0_2.a;
+            current.A(1638773699);
+
+            current.A(1634619383);
+            if (showIcon && showIconStart) {
+                v1.d_2 buttonIcon = s0.b_2.a(r0.a_2.a.a());
+
+                long tintColor = isEnable ? positiveIconColor : ColorKt.getDisabledContentColor();
+                float iconPadding = 2;
+                float iconPaddingDp = f3.h_2.h(iconPadding);
+                h1_2.b(buttonIcon, "Positive Button",
+                        androidx.compose.foundation.layout.f_2.g(modifierCompanion, f3.h_2.h(iconPadding), iconPaddingDp, f3.h_2.h(rowPadding), 0.0F, 8, null),
+                        tintColor, current, 48, 0);
+            }
+            current.T();
+
+            long textColor = isEnable ? ColorKt.getOnPrimaryColor() : ColorKt.getDisabledContentColor();
+
+            s2.m_2 fontFamily = TypeKt.getButtonFontFamily();
+            c0_2 fontWeight = c0_2.d.f();
+
+            long fontSize = f3.w_2.f(14);
+            n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
+                    0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
+
+            d3_2.b(buttonTitle, null, textColor, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle,
+                    current, dirty >> 3 & 14, 0, 65018);
+            current.A(1634620216);
+            // The loader appears only when the button is both loading and enabled.
+            if (isLoading && isEnable) {
+                z0_2.a(androidx.compose.foundation.layout.g_2.v(modifierCompanion, DimenKt.getLoaderSpacing()), current, 0);
+                androidx.compose.ui.e_2 loaderModifier = androidx.compose.foundation.layout.g_2.r(modifierCompanion, DimenKt.getLoaderSize());
+                int strokeCap = x1_2.a.b();
+                f1_2.a(loaderModifier, ColorKt.getOnPrimaryColor(), 0.0F, 0L, strokeCap, current, 0, 12);
+            }
+            current.T();
+            // The end icon is dropped whenever isLoading is true, even when disabled. A disabled,
+            // loading button therefore shows neither loader nor end icon.
+            if (showIcon && !showIconStart && !isLoading) {
+                v1.d_2 buttonIconEnd = s0.d_2.a(r0.a_2.a.a());
+
+                long tintColor2 = isEnable ? positiveIconColor : ColorKt.getDisabledContentColor();
+                float iconPadding2 = 2;
+                float iconPaddingDp2 = f3.h_2.h(iconPadding2);
+                h1_2.b(buttonIconEnd, "Positive Button",
+                        androidx.compose.foundation.layout.f_2.g(modifierCompanion, f3.h_2.h(iconPadding2), iconPaddingDp2, 0.0F, 0.0F, 12, null), tintColor2, current,
+                        48, 0);
+            }
+
+            // Closing calls mirror the openings in reverse: eight T for the eight keys still open,
+            // two u for the two H calls. Keep the counts equal when changing the layout.
+            current.T();
+            current.T();
+            current.u();
+            current.T();
+            current.T();
+            current.T();
+            current.T();
+            current.u();
+            current.T();
+            current.T();
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+        }
+        o2_2 scope = current.l();
+        if (scope != null) {
+            androidx.compose.ui.e_2 restartModifier = _modifier;
+            boolean restartShowIcon = showIcon;
+            boolean restartShowIconStart = showIconStart;
+            boolean restartIsEnable = isEnable;
+            boolean restartIsLoading = isLoading;
+            long restartBtnColor = positiveBtnColor;
+            long restartIconColor = positiveIconColor;
+            // Re-runs this composable when its scope is invalidated.
+            final class LoaderRestart extends xq.q_2 implements wq.p_2 {
+                public LoaderRestart() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object forceArg) {
+                    invoke((y0.l_2) composerArg, ((Number) forceArg).intValue());
+                    return w_2.a;
+                }
+
+                public final void invoke(y0.l_2 nextComposer, int force) {
+                    ActionButtonComponentsKt.ButtonPositiveWithLoaderComponent(restartModifier, buttonTitle, restartShowIcon, restartShowIconStart,
+                            restartIsEnable, restartIsLoading, restartBtnColor, restartIconColor, onClick, nextComposer, e2_2.a(changed | 1), defaults);
+                }
+            }
+            scope.a(new LoaderRestart());
+        }
+    }
+
+    /**
+     * Label button with an optional trailing proceed icon. Omitted enable and showProceed become
+     * true, and omitted buttonColors are built from the primary and on-primary colours. text is
+     * parameter 0 here, so its slot is 14.
+     */
+    public static final void PrimaryButton(
+            String text,
+            boolean enable,
+            wq.a_2<w_2> onClick,
+            androidx.compose.ui.e_2 modifier,
+            w0.l_2 buttonColors,
+            boolean showProceed,
+            y0.l_2 composer,
+            int changed,
+            int defaults) {
+        int dirty = changed;
+        xq.p_2.i(text, "text");
+        xq.p_2.i(onClick, "onClick");
+        xq.p_2.i(modifier, "modifier");
+        y0.l_2 current = composer.h(158611016);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (current.U(text) ? 4 : 2) | changed;
+        }
+        int enableDefault = defaults & 2;
+        if (enableDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= current.a(enable) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= current.E(onClick) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= current.U(modifier) ? 2048 : 1024;
+        }
+        w0.l_2 colors;
+        // A defaulted buttonColors is recorded as 8192 without any check, since the value actually
+        // used is computed further down.
+        if ((changed & 57344) == 0) {
+            int colorsDirty;
+            if ((defaults & 16) == 0) {
+                colors = buttonColors;
+                if (current.U(buttonColors)) {
+                    colorsDirty = 16384;
+                } else {
+                    colorsDirty = 8192;
+                }
+            } else {
+                colors = buttonColors;
+                colorsDirty = 8192;
+            }
+            dirty |= colorsDirty;
+        } else {
+            colors = buttonColors;
+        }
+        int showProceedDefault = defaults & 32;
+        if (showProceedDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= current.a(showProceed) ? 131072 : 65536;
+        }
+        // Skip test over all six slots and bit 0. 74898 (0x12492) has bit 0 clear, so a restart
+        // call with changed | 1 always runs the body.
+        if ((0x5b6db & dirty) == 74898 && current.j()) {
+            current.L();
+        } else {
+            current.F();
+            // With changed bit 0 set (every restart) and the second check failing, nothing is
+            // substituted. The restart action passes the resolved enable, colors and showProceed,
+            // so they already hold the defaults from the earlier run.
+            if ((changed & 1) != 0 && !current.O()) {
+                current.L();
+                if ((defaults & 16) != 0) {
+                    // -57345 is ~57344. It clears the colors slot, because the value in use was
+                    // not supplied by the caller.
+                    dirty &= -57345;
+                }
+            } else {
+                if (enableDefault != 0) {
+                    enable = true;
+                }
+                if ((defaults & 16) != 0) {
+                    colors = w0.m_2.a.b(ColorKt.getPrimaryColor(), ColorKt.getOnPrimaryColor(), 0L, 0L, current, w0.m_2.o << 12, 12);
+                    dirty &= -57345;
+                }
+                if (showProceedDefault != 0) {
+                    showProceed = true;
+                }
+            }
+            current.v();
+            if (y0.o_2.K()) {
+                y0.o_2.W(158611016, dirty, -1, "com.miveza.missionactivitytask.ui.components.PrimaryButton (ActionButtonCompoent.kt:65)");
+            }
+            m0.f_2 buttonShape = m0.g_2.c(DimenKt.getButtonCornerRadius());
+            // The dirty value is captured so the label call can pass the text slot as contentDirty
+            // & 14.
+            int contentDirty = dirty;
+            boolean showProceedIcon = showProceed;
+            // Button content: the label, optionally followed by the proceed icon.
+            final class PrimaryButtonContent extends xq.q_2 implements wq.q_2 {
+                public PrimaryButtonContent() {
+                    super(3);
+                }
+
+                public final void content(v0_2 $this$Button, y0.l_2 contentComposer, int contentChanged) {
+                    xq.p_2.i($this$Button, "$this$Button");
+                    // contentChanged comes from whoever runs the content. 0x51 tests bits 0, 4 and
+                    // 6, and the body is skipped only when the result is 16.
+                    if ((contentChanged & 0x51) == 16 && contentComposer.j()) {
+                        contentComposer.L();
+                    } else {
+                        if (y0.o_2.K()) {
+                            y0.o_2.W(-337975208, contentChanged, -1,
+                                    "com.miveza.missionactivitytask.ui.components.PrimaryButton.<anonymous> (ActionButtonCompoent.kt:82)");
+                        }
+                        // 65534 leaves only bit 0 clear, matching text, the one positional
+                        // argument given before the style.
+                        l2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeKt.getButtonTextStyle(),
+                                contentComposer, contentDirty & 14, 0, 65534);
+                        if (showProceedIcon) {
+                            v1.d_2 proceedIcon = s0.d_2.a(r0.a_2.a_3.a);
+                            long iconTint = ColorKt.getOnPrimaryColor();
+                            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+                            float iconPadding = DimenKt.getIconPadding();
+                            r0_2.c(proceedIcon, "Proceed",
+                                    androidx.compose.foundation.layout.f_2.g(modifierCompanion, DimenKt.getIconPadding(), iconPadding, 0.0F, 0.0F, 12, null),
+                                    iconTint, contentComposer, 48, 0);
+                        }
+                        if (y0.o_2.K()) {
+                            y0.o_2.V();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    content((v0_2) scopeArg, (y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    return w_2.a;
+                }
+            }
+            // -337975208 is the same key used for the content's trace call.
+            g1.a_2 buttonContent = g1.c_2.b(current, -337975208, true, new PrimaryButtonContent());
+            int shiftedDirty = dirty >> 6;
+            // Slots are moved to the callee's positions. dirty >> 6 turns onClick's 896 into 14
+            // and modifier's 7168 into 112. dirty << 3 & 896 moves enable from 112 to 896. colors
+            // keeps 57344. 805306368 is a fixed flag added on top.
+            w0.o_2.a(onClick, modifier, enable, buttonShape, colors, null, null, null, null, (wq.q_2) buttonContent, current,
+                    shiftedDirty & 14 | 805306368 | shiftedDirty & 112 | dirty << 3 & 896 | dirty & 57344, 480);
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+        }
+        o2_2 scope = current.l();
+        if (scope != null) {
+            boolean restartEnable = enable;
+            w0.l_2 restartColors = colors;
+            boolean restartShowProceed = showProceed;
+            // Re-runs this composable when its scope is invalidated.
+            final class PrimaryButtonRestart extends xq.q_2 implements wq.p_2 {
+                public PrimaryButtonRestart() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object forceArg) {
+                    invoke((y0.l_2) composerArg, ((Number) forceArg).intValue());
+                    return w_2.a;
+                }
+
+                public final void invoke(y0.l_2 nextComposer, int force) {
+                    ActionButtonComponentsKt.PrimaryButton(text, restartEnable, onClick, modifier, restartColors, restartShowProceed, nextComposer,
+                            e2_2.a(changed | 1), defaults);
+                }
+            }
+            scope.a(new PrimaryButtonRestart());
+        }
+    }
+
+    /**
+     * Fixed-size chip. Its label and trailing icon come from ActionButtonComposables. Omitted
+     * modifier, enable, buttonColors and showIcon become the empty modifier, true, the primary
+     * colour set and true.
+     */
+    public static final void PrimaryButtonChip(
+            androidx.compose.ui.e_2 modifier,
+            boolean enable,
+            wq.a_2<w_2> onClick,
+            w0.l_2 buttonColors,
+            boolean showIcon,
+            y0.l_2 composer,
+            int changed,
+            int defaults) {
+        int dirty = changed;
+        xq.p_2.i(onClick, "onClick");
+        y0.l_2 current = composer.h(996762843);
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.e_2 _modifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            _modifier = modifier;
+        } else if ((changed & 14) == 0) {
+            _modifier = modifier;
+            dirty = (current.U(modifier) ? 4 : 2) | changed;
+        } else {
+            _modifier = modifier;
+        }
+        int enableDefault = defaults & 2;
+        if (enableDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= current.a(enable) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= current.E(onClick) ? 256 : 128;
+        }
+        w0.l_2 colors;
+        // Only the modifier, enable and onClick slots are tested (mask 0x2db, expected 146). Bit 0
+        // is in the mask and clear in 146, so restart calls never skip.
+        if ((dirty & 0x2db) == 146 && current.j()) {
+            current.L();
+            colors = buttonColors;
+        } else {
+            current.F();
+            if ((changed & 1) != 0 && !current.O()) {
+                current.L();
+                colors = buttonColors;
+                // -7169 is ~7168, clearing the buttonColors slot (parameter 3) when that argument
+                // was defaulted.
+                dirty = (defaults & 8) != 0 ? dirty & -7169 : dirty;
+            } else {
+                _modifier = modifierDefault != 0 ? androidx.compose.ui.e_2.a_5 : _modifier;
+                enable = enableDefault != 0 ? true : enable;
+                if ((defaults & 8) != 0) {
+                    colors = w0.m_2.a.b(ColorKt.getPrimaryColor(), ColorKt.getOnPrimaryColor(), 0L, 0L, current, w0.m_2.o << 12, 12);
+                    dirty &= -7169;
+                } else {
+                    colors = buttonColors;
+                }
+                if ((defaults & 16) != 0) {
+                    showIcon = true;
+                }
+            }
+            current.v();
+            if (y0.o_2.K()) {
+                y0.o_2.W(996762843, dirty, -1, "com.miveza.missionactivitytask.ui.components.PrimaryButtonChip (ActionButtonCompoent.kt:297)");
+            }
+            m0.f_2 chipShape = m0.g_2.c(DimenKt.getChipCornerRadius());
+
+            u_2 chipColors = w0.h_2.a.a(ColorKt.getPrimaryColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, current, w0.h_2.d << 24, 254);
+
+            // Width and height come from DimenKt and are applied to _modifier, so the caller's
+            // modifier comes before the fixed size.
+            androidx.compose.ui.e_2 chipModifier = androidx.compose.foundation.layout.g_2.s(_modifier, DimenKt.getChipWidth(), DimenKt.getChipHeight());
+            ActionButtonComposables composables = ActionButtonComposables.INSTANCE;
+            // dirty >> 6 & 14 moves onClick from 896 to 14, and dirty << 6 & 7168 moves enable
+            // from 112 to 7168. 196656 is a fixed part of the value.
+            w0.w_2.c(onClick, composables.getChipLabel(), chipModifier, enable, null, composables.getChipTrailingIcon(), chipShape, chipColors, null, null, null,
+                    current, 196656 | dirty >> 6 & 14 | dirty << 6 & 7168, 0, 1808);
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+        }
+        o2_2 scope = current.l();
+        if (scope != null) {
+            androidx.compose.ui.e_2 restartModifier = _modifier;
+            boolean restartEnable = enable;
+            w0.l_2 restartColors = colors;
+            boolean restartShowIcon = showIcon;
+            // Re-runs this composable when its scope is invalidated.
+            final class ChipRestart extends xq.q_2 implements wq.p_2 {
+                public ChipRestart() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object forceArg) {
+                    invoke((y0.l_2) composerArg, ((Number) forceArg).intValue());
+                    return w_2.a;
+                }
+
+                public final void invoke(y0.l_2 nextComposer, int force) {
+                    ActionButtonComponentsKt.PrimaryButtonChip(restartModifier, restartEnable, onClick, restartColors, restartShowIcon, nextComposer,
+                            e2_2.a(changed | 1), defaults);
+                }
+            }
+            scope.a(new ChipRestart());
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.mission.buttons;
+
+import functions.Function2;
+
+import kotlinbase.Unit;
+
+import runtime.Composer;
+
+import runtimeinternal.ComposeLambdaCache;
+
+/**
+ * Holds two shared composable lambdas, each created once with tracked set to false and reused on
+ * every call.
+ */
+public final class ActionButtonComposables {
+    public static final ActionButtonComposables instance = new ActionButtonComposables();
+
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposeLambdaCache.composableLambdaInstance(-778989112, false, ActionButtonLambda1.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposeLambdaCache.composableLambdaInstance(1883883724, false, ActionButtonLambda2.INSTANCE);
+
+    public final Function2<Composer, Integer, Unit> getLambda1() {
+        return lambda1;
+    }
+
+    public final Function2<Composer, Integer, Unit> getLambda2() {
+        return lambda2;
+    }
+}

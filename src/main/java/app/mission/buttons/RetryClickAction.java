@@ -1,0 +1,29 @@
+package app.mission.buttons;
+
+import jq.Unit;
+
+import wq.Function0;
+
+import xq.Lambda;
+
+/**
+ * Click handler forwarding to onRetry. showToolBar keeps one instance until onRetry changes.
+ */
+public final class RetryClickAction extends Lambda implements Function0 {
+    public final Function0<Unit> $onRetry;
+
+    public RetryClickAction(Function0<Unit> onRetry) {
+        super(0);
+        this.$onRetry = onRetry;
+    }
+
+    @Override
+    public Object invoke() {
+        onClick();
+        return Unit.a;
+    }
+
+    public final void onClick() {
+        this.$onRetry.invoke();
+    }
+}

@@ -1,0 +1,56 @@
+package app.mission.buttons;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+
+import functions.Function2;
+
+import jvminternal.LambdaBase;
+
+import kotlinbase.Unit;
+
+import material3.IconKt;
+
+import res.PainterResources_androidKt;
+
+import resources.Drawables;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import app.theme.ColorTokens;
+
+import unit.Dp;
+
+/**
+ * Search icon with 3dp top padding, tinted searchIconColor.
+ */
+public final class SearchIconLambda1 extends LambdaBase implements Function2 {
+    public static final SearchIconLambda1 INSTANCE = new SearchIconLambda1();
+
+    public SearchIconLambda1() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(848713222, changed, -1, "com.miveza.missionactivitytask.ui.components.ComposableSingletons$SearchWithFilterViewComponentKt.lambda-1.<anonymous> (SearchWithFilterViewComponent.kt:113)");
+        }
+        // absolutePadding mask 13 defaults left, right and bottom, so only top = 3dp applies. 48 +
+        // 384 of the 440 flag the literal description and modifier as static.
+        IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.searchIcon, composer, 0), "seach icon", PaddingKt.absolutePadding(Modifier.Companion, 0.0f, Dp.constructorImpl(3), 0.0f, 0.0f, 13, null), ColorTokens.searchIconColor(), composer, 440, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

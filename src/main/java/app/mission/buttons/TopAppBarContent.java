@@ -1,0 +1,54 @@
+package app.mission.buttons;
+
+import g0.RowScope;
+
+import jq.Unit;
+
+import q0.IconButtonKt;
+
+import wq.Function0;
+import wq.Function3;
+
+import xq.Intrinsics;
+import xq.Lambda;
+
+import y0.Composer;
+import y0.ComposerKt;
+
+/**
+ * Trailing part of the top bar: a settings button that calls onSettingClick.
+ */
+public final class TopAppBarContent extends Lambda implements Function3 {
+    public final Function0<Unit> $onSettingClick;
+    public final int $changed1;
+
+    public TopAppBarContent(Function0<Unit> onSettingClick, int changed1) {
+        super(3);
+        this.$onSettingClick = onSettingClick;
+        this.$changed1 = changed1;
+    }
+
+    public final void renderTopAppBar(RowScope $this$TopAppBar, Composer composer, int changed) {
+        Intrinsics.i($this$TopAppBar, "$this$TopAppBar");
+        // Redraws unless the skip bits report no change and the composer allows skipping.
+        if ((changed & 81) != 16 || !composer.j()) {
+            if (ComposerKt.K()) {
+                ComposerKt.W(1960523247, changed, -1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent.<anonymous>.<anonymous> (ToolBarWithMenuComponent.kt:124)");
+            }
+            // $changed1 is showToolBar's flags1. >> 12 & 14 moves onSettingClick's bits (57344 >>
+            // 12 = 14) into the first slot of the button call.
+            IconButtonKt.a(this.$onSettingClick, null, false, null, ToolBarWithMenuComposables.INSTANCE.settingsIconContent(), composer, (this.$changed1 >> 12) & 14 | 24576, 14);
+            if (ComposerKt.K()) {
+                ComposerKt.V();
+            }
+        } else {
+            composer.L();
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        renderTopAppBar((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.a;
+    }
+}

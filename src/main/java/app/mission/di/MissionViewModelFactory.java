@@ -1,0 +1,19 @@
+package app.mission.di;
+
+import com.brarevia.welsator.ui.mission_screen.viewmodel.MissionViewModel;
+
+import app.mission.MilaLinUseCase;
+import app.mission.usecase.MissionUseCase;
+import baseline.BaseLineStartDependency;
+import dagger.internal.Factory;
+
+/**
+ * Builds MissionViewModel from its three dependencies.
+ */
+public final class MissionViewModelFactory implements Factory {
+  public static MissionViewModel newInstance(MilaLinUseCase useCase,
+      MissionUseCase useCase2, BaseLineStartDependency appDeps) {
+    // Arguments are passed through in the order the constructor expects.
+    return new MissionViewModel(useCase, useCase2, appDeps);
+  }
+}

@@ -1,0 +1,14 @@
+package app.mission.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * The key string is taken from MissionViewModelClassName.
+ */
+public final class MissionViewModelKey implements Factory {
+    public static String getKey() {
+        // The key is the class-name literal, so it goes stale if that literal does.
+        return Preconditions.d(MissionViewModelClassName.getClassName());
+    }
+}

@@ -1,0 +1,52 @@
+package app.navigation;
+
+import androidx.navigation.d_2;
+
+import app.navigation3.HomeScreenKt;
+
+import app.preferences.PreferenceRepository;
+
+import jq.w_2;
+
+import wq.r_2;
+
+import xq.p_2;
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/**
+ * Content of the home destination. It takes the graph's changed mask, not this entry's own.
+ */
+public final class RootNavContent extends q_2 implements r_2 {
+    public final PreferenceRepository prefRepo;
+    public final int outerChanged;
+
+    public RootNavContent(PreferenceRepository prefRepo, int outerChanged) {
+        super(4);
+        this.prefRepo = prefRepo;
+        this.outerChanged = outerChanged;
+    }
+
+    public final void invoke(a0.b_2 $this$composable, d_2 it, l_2 composer, int $changed) {
+        p_2.i($this$composable, "$this$composable");
+        p_2.i(it, "it");
+        if (o_2.K()) {
+            o_2.W(-625782010, $changed, -1,
+                    "com.sylavik.nudge.navigation.RootNavigationGraph.<anonymous>.<anonymous> (RootNavGraph.kt:19)");
+        }
+        // Only the 0x70 bits of the graph's mask pass on, e.g. 0x7F becomes 0x70 and 0x13 becomes
+        // 0x10. This entry's $changed reaches only the trace call.
+        HomeScreenKt.HomeScreen(null, prefRepo, composer, outerChanged & 0x70, 1);
+        if (o_2.K()) {
+            o_2.V();
+        }
+    }
+
+    @Override
+    public Object i(Object scope, Object entry, Object composer, Object changed) {
+        invoke((a0.b_2) scope, (d_2) entry, (l_2) composer, ((Number) changed).intValue());
+        return w_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.navigation;
+
+import androidx.navigation.compose.h_2;
+
+import app.navigation2.NavRoutes;
+
+import app.preferences.PreferenceRepository;
+
+import app.survey.model.FeatureFlag;
+
+import jq.w_2;
+
+import x7.i_2;
+import x7.j_2;
+
+import xq.p_2;
+import xq.q_2;
+
+import y0.e2_2;
+import y0.l_2;
+import y0.o2_2;
+import y0.o_2;
+
+public final class RootNavGraph {
+    /**
+     * Builds the root NavHost. It starts at "auth_graph", is itself routed as "root_graph", and
+     * holds the auth graph plus the home destination.
+     */
+    public static final void RootNavigationGraph(j_2 navController, PreferenceRepository prefRepo, l_2 outerComposer,
+            int changed) {
+        p_2.i(navController, "navController");
+        p_2.i(prefRepo, "prefRepo");
+        l_2 composer = outerComposer.h(-1953323864);
+        if (o_2.K()) {
+            o_2.W(-1953323864, changed, -1, "com.sylavik.nudge.navigation.RootNavigationGraph (RootNavGraph.kt:13)");
+        }
+        final class GraphBuilder extends q_2 implements wq.l_2 {
+            public GraphBuilder() {
+                super(1);
+            }
+
+            public final void invoke(i_2 $this$NavHost) {
+                p_2.i($this$NavHost, "$this$NavHost");
+                // The enum constant's name() is the stored key, so renaming V2TheameEnable loses
+                // saved values. A missing key reads as false, and the flag is read again each time
+                // the builder runs.
+                AuthNavGraphKt.authNavGraph($this$NavHost, navController,
+                        prefRepo.getPref(FeatureFlag.V2TheameEnable.name(), false));
+                h_2.b($this$NavHost, NavRoutes.INSTANCE.getHomeRoute(), null, null, null, null, null, null,
+                        g1.c_2.c(-625782010, true, new RootNavContent(prefRepo, changed)), 126, null);
+            }
+
+            @Override
+            public Object invoke(Object builder) {
+                invoke((i_2) builder);
+                return w_2.a;
+            }
+        }
+        androidx.navigation.compose.j_2.b(navController, "auth_graph", null, null, "root_graph", null, null, null, null,
+                new GraphBuilder(), composer, 24632, 492);
+        if (o_2.K()) {
+            o_2.V();
+        }
+        // Registers a restart so the graph is recomposed with the same arguments.
+        o2_2 scope = composer.l();
+        if (scope != null) {
+            final class Restart extends q_2 implements wq.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object restartComposer, Object force) {
+                    invoke((l_2) restartComposer, ((Number) force).intValue());
+                    return w_2.a;
+                }
+
+                public final void invoke(l_2 restartComposer, int force) {
+                    // Re-enters with the same controller and repository, and with the caller's
+                    // mask with its lowest bit set, e.g. 6 becomes 7.
+                    RootNavGraph.RootNavigationGraph(navController, prefRepo, restartComposer, e2_2.a(changed | 1));
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation.mat;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import jq.Unit;
+
+import wq.Function1;
+
+import xq.Intrinsics;
+import xq.LambdaBase;
+
+/**
+ * Stateless singleton used as a navArgument builder. It sets only the type, so the argument keeps
+ * the builder's default nullability.
+ */
+public final class ActivityTypeNavArgument extends LambdaBase implements Function1 {
+    public static final ActivityTypeNavArgument INSTANCE = new ActivityTypeNavArgument();
+
+    public ActivityTypeNavArgument() {
+        super(1);
+    }
+
+    public final void configureArgument(final NavArgumentBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+        builder.setType(NavType.d);
+    }
+
+    @Override
+    public Object invoke(final Object p1) {
+        this.configureArgument((NavArgumentBuilder)p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation.mat;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import jq.w_2;
+
+import wq.l_2;
+
+import xq.q_2;
+
+/* compiled from: NavMATGraph.kt */
+public final class ArgSpec04 extends q_2 implements l_2 {
+    public static final ArgSpec04 INSTANCE = new ArgSpec04();
+
+    public ArgSpec04() {
+        super(1);
+    }
+
+    /**
+     * Declares only the argument's type, NavType.d; no default value or nullability is set here.
+     */
+    public final void invoke(NavArgumentBuilder builder) {
+        builder.setType(NavType.d);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((NavArgumentBuilder) obj);
+        return w_2.a;
+    }
+}

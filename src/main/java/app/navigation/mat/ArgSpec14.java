@@ -1,0 +1,31 @@
+package app.navigation.mat;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import jq.w_2;
+
+import wq.l_2;
+
+import xq.q_2;
+
+/* compiled from: NavMATGraph.kt */
+public final class ArgSpec14 extends q_2 implements l_2 {
+    public static final ArgSpec14 INSTANCE = new ArgSpec14();
+
+    public ArgSpec14() {
+        super(1);
+    }
+
+    public final void invoke(NavArgumentBuilder builder) {
+        // Declares only the argument's type, NavType.d; no default value or nullability is set
+        // here.
+        builder.setType(NavType.d);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((NavArgumentBuilder) obj);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation.mat;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import jq.w_2;
+
+import wq.l_2;
+
+import xq.q_2;
+
+/* compiled from: NavMATGraph.kt */
+public final class ArgSpec16 extends q_2 implements l_2 {
+    public static final ArgSpec16 INSTANCE = new ArgSpec16();
+
+    public ArgSpec16() {
+        super(1);
+    }
+
+    public final void invoke(NavArgumentBuilder builder) {
+        // Declares only the argument's type, NavType.m; no default value or nullability is set
+        // here.
+        builder.setType(NavType.m);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((NavArgumentBuilder) obj);
+        return w_2.a;
+    }
+}

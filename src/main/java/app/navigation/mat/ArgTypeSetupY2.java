@@ -1,0 +1,33 @@
+package app.navigation.mat;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless, so the shared INSTANCE serves every argument it configures. It sets NavType.d,
+ * replacing any type set earlier on the builder.
+ */
+public final class ArgTypeSetupY2 extends Lambda implements Function1 {
+
+    public static final ArgTypeSetupY2 INSTANCE = new ArgTypeSetupY2();
+
+    public ArgTypeSetupY2() {
+        super(1);
+    }
+
+    public final void applyArgumentType(NavArgumentBuilder navArgument) {
+        Intrinsics.i(navArgument, "$this$navArgument");
+        navArgument.setType(NavType.d);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyArgumentType((NavArgumentBuilder) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation.mat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import x7.j_2;
+
+/**
+ * Three-argument callback that opens a content item in the media player through navController.
+ */
+public final class ContentOpenForwarder extends Lambda implements Function3 {
+
+    public final j_2 navController;
+
+    public ContentOpenForwarder(j_2 navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    public final void openContent(String fileType, String key, String contentTitle) {
+        Intrinsics.i(fileType, "fileType");
+        Intrinsics.i(key, "key");
+        Intrinsics.i(contentTitle, "contentTitle");
+        // The parameter order differs here. This method receives fileType before key, but
+        // navigateToMediaPlayer takes key first, so keep the swap.
+        MatNavGraphKt.navigateToMediaPlayer(this.navController, key, fileType, contentTitle);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        openContent((String) obj, (String) obj2, (String) obj3);
+        return Unit.INSTANCE;
+    }
+}

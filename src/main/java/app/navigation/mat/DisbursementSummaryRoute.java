@@ -1,0 +1,108 @@
+package app.navigation.mat;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.w0_2;
+import androidx.navigation.d_2;
+
+import com.miveza.missionactivitytask.ui.disbursement_summary_screen.viewmodel.DisbursementIxneLiaScreenViewModel;
+
+import disbursement.DisbursementSummaryScreen;
+
+import jq.w_2;
+
+import wq.r_2;
+
+import x7.j_2;
+
+import xq.p_2;
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/**
+ * Composable route for the Disbursement Summary screen of the MatNavigation graph.
+ */
+public final class DisbursementSummaryRoute extends q_2 implements r_2 {
+
+    public final j_2 navController;
+
+    public final wq.a_2<w_2> onBack;
+
+    public DisbursementSummaryRoute(j_2 navController, wq.a_2<w_2> onBack) {
+        super(4);
+        this.navController = navController;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        Content((a0.b_2) obj, (d_2) obj2, (l_2) obj3, ((Number) obj4).intValue());
+        return w_2.a;
+    }
+
+    /**
+     * Reads four navigation arguments and shows the disbursement summary. A missing bundle or key
+     * gives 0, false or an empty string instead of an error.
+     */
+    public final void Content(a0.b_2 composable, d_2 backStackEntry, l_2 composer, int i) {
+        int i2;
+        int i3;
+        p_2.i(composable, "$this$composable");
+        p_2.i(backStackEntry, "it");
+        if (o_2.K()) {
+            o_2.W(-784497586, i, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:768)");
+        }
+        composer.A(1890788296);
+        w0_2 current = q5.a_2.a_5.a(composer, q5.a_2.c);
+        // Without a ViewModelStoreOwner no view model can be resolved, so rendering stops here
+        // with IllegalStateException.
+        if (current == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        t0_2.b_2 createViewModelFactory = k5.a_2.a(current, composer, 8);
+        composer.A(1729797275);
+        // Owners that expose getDefaultViewModelCreationExtras supply their own extras. Any other
+        // owner gets the shared fallback constant.
+        p5.a_2 defaultViewModelCreationExtras = current instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) current).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
+        q0_2 resolveViewModel = q5.b_2.b(DisbursementIxneLiaScreenViewModel.class, current, null, createViewModelFactory, defaultViewModelCreationExtras, composer, 36936, 0);
+        // These two T calls balance the two A calls above. Keep their counts equal when editing.
+        composer.T();
+        composer.T();
+        DisbursementIxneLiaScreenViewModel disbursementIxneLiaScreenViewModel = (DisbursementIxneLiaScreenViewModel) resolveViewModel;
+        BaseBundle c2 = backStackEntry.c();
+        if (c2 != null) {
+            i2 = c2.getInt("activity_id");
+        } else {
+            i2 = 0;
+        }
+        BaseBundle c3 = backStackEntry.c();
+        if (c3 != null) {
+            i3 = c3.getInt("mission_id");
+        } else {
+            i3 = 0;
+        }
+        BaseBundle c4 = backStackEntry.c();
+        boolean z = false;
+        if (c4 != null) {
+            z = c4.getBoolean("isFromSettingScreen");
+        }
+        BaseBundle c5 = backStackEntry.c();
+        String str = null;
+        if (c5 != null) {
+            str = c5.getString("task_id_list");
+        }
+        if (str == null) {
+            str = "";
+        }
+        // i2 holds activity_id and i3 holds mission_id, and they are passed in that order. With no
+        // arguments at all the screen gets 0, 0, "" and false.
+        DisbursementSummaryScreen.Content(this.navController, disbursementIxneLiaScreenViewModel, i2, i3, str, z, this.onBack, composer, 72, 0);
+        if (o_2.K()) {
+            o_2.V();
+        }
+    }
+}

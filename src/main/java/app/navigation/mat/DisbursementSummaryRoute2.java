@@ -1,0 +1,107 @@
+package app.navigation.mat;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import com.miveza.surveymanager.viewmodels.DisbursementSummaryScreenViewModel;
+
+import app.formquestion.DisbursementSummaryScreenKt;
+
+import jq.w_2;
+
+import wq.r_2;
+
+import x7.j_2;
+
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/* compiled from: NavMATGraph.kt */
+public final class DisbursementSummaryRoute2 extends q_2 implements r_2 {
+    public final j_2 navController;
+    public final wq.a_2<w_2> onBack;
+
+    public DisbursementSummaryRoute2(j_2 navController, wq.a_2<w_2> onBack) {
+        super(4);
+        this.navController = navController;
+        this.onBack = onBack;
+    }
+
+    /**
+     * Builds the disbursement summary from seven bundle values; each falls back to 0 or "" when
+     * missing.
+     */
+    public final void invoke(a0.b_2 composableScope, NavBackStackEntry backStackEntry, l_2 composer, int changed) {
+        BaseBundle args;
+        BaseBundle args2;
+        BaseBundle args3;
+        BaseBundle args4;
+        BaseBundle args5;
+        BaseBundle args6;
+        BaseBundle args7;
+        if (o_2.K()) {
+            o_2.W(1365737611, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:647)");
+        }
+        // View model lookup through the current ViewModelStoreOwner and its Hilt factory
+        composer.A(1890788296);
+        ViewModelStoreOwner owner = q5.a_2.a_5.a(composer, q5.a_2.c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProvider.Factory factory = k5.a_2.a(owner, composer, 8);
+        composer.A(1729797275);
+        p5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
+        ViewModel viewModel = q5.b_2.b(DisbursementSummaryScreenViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+        composer.T();
+        composer.T();
+        DisbursementSummaryScreenViewModel disbursementSummaryScreenViewModel = (DisbursementSummaryScreenViewModel) viewModel;
+        args = backStackEntry.c();
+        // sanctionedAmount stays 0 when backStackEntry.c() returns null below.
+        int sanctionedAmount = 0;
+        int taskId = args != null ? args.getInt("task_id") : 0;
+        args2 = backStackEntry.c();
+        int surveyId = args2 != null ? args2.getInt("survey_id") : 0;
+        args3 = backStackEntry.c();
+        int sectionId = args3 != null ? args3.getInt("section_id") : 0;
+        args4 = backStackEntry.c();
+        String subjectType = args4 != null ? args4.getString("subject_type") : null;
+        // This "" is also the fallback for subjectType. Changing it before the null check would
+        // change that default too.
+        String subjectName = "";
+        if (subjectType == null) {
+            subjectType = subjectName;
+        }
+        args5 = backStackEntry.c();
+        String name = args5 != null ? args5.getString("subject_name") : null;
+        if (name != null) {
+            subjectName = name;
+        }
+        args6 = backStackEntry.c();
+        int activityConfigId = args6 != null ? args6.getInt("activity_config_id") : 0;
+        args7 = backStackEntry.c();
+        if (args7 != null) {
+            sanctionedAmount = args7.getInt("sanctioned_amount");
+        }
+        // taskId is read first but passed after sectionId; all are ints, so order mistakes compile
+        // silently. The flags give 8 when $stable is 0 or 1. Both callbacks are created anew on
+        // every call.
+        DisbursementSummaryScreenKt.DisbursementSummaryScreen(this.navController, disbursementSummaryScreenViewModel, this.onBack, surveyId, sectionId, taskId, subjectType, subjectName, activityConfigId, sanctionedAmount, new SurveyLaunchCallback(this.navController, backStackEntry), new ErrorNavigationCallback(this.navController), composer, (DisbursementSummaryScreenViewModel.$stable << 3) | 8, 0, 0);
+        if (o_2.K()) {
+            o_2.V();
+        }
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((a0.b_2) obj, (NavBackStackEntry) obj2, (l_2) obj3, ((Number) obj4).intValue());
+        return w_2.a;
+    }
+}

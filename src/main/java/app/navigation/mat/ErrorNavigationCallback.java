@@ -1,0 +1,33 @@
+package app.navigation.mat;
+
+import jq.w_2;
+
+import wq.p_2;
+
+import x7.j_2;
+
+import xq.q_2;
+
+/* compiled from: NavMATGraph.kt */
+public final class ErrorNavigationCallback extends q_2 implements p_2 {
+    public final j_2 $navController;
+
+    public ErrorNavigationCallback(j_2 navController) {
+        super(2);
+        this.$navController = navController;
+    }
+
+    /**
+     * Forwards the error message and route path to the defaulted activity-completion navigation
+     * with false and mask 4. Nothing is returned.
+     */
+    public final void invoke(String msg, String activityRoutePath) {
+        MatNavGraphKt.navigateToActivityCompletion$default(this.$navController, msg, false, activityRoutePath, 4, null);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((String) obj, (String) obj2);
+        return w_2.a;
+    }
+}

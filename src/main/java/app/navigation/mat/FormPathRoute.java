@@ -1,0 +1,64 @@
+package app.navigation.mat;
+
+import android.os.BaseBundle;
+
+import androidx.compose.ui.e_2;
+import androidx.navigation.d_2;
+
+import app.media.ui.PdfViewerScreen;
+
+import jq.w_2;
+
+import wq.r_2;
+
+import x7.j_2;
+
+import xq.p_2;
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/**
+ * Composable route for the screen opened with the "form_path" argument of the MatNavigation graph.
+ */
+public final class FormPathRoute extends q_2 implements r_2 {
+
+    public final j_2 navController;
+
+    public FormPathRoute(j_2 navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        Content((a0.b_2) obj, (d_2) obj2, (l_2) obj3, ((Number) obj4).intValue());
+        return w_2.a;
+    }
+
+    /**
+     * Passes form_path to PdfViewerScreen. Unlike the other routes in this graph, it resolves no
+     * view model.
+     */
+    public final void Content(a0.b_2 composable, d_2 it, l_2 composer, int i) {
+        p_2.i(composable, "$this$composable");
+        p_2.i(it, "it");
+        if (o_2.K()) {
+            o_2.W(1362068879, i, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:783)");
+        }
+        BaseBundle c2 = it.c();
+        String string = null;
+        if (c2 != null) {
+            string = c2.getString("form_path");
+        }
+        // A missing bundle or key leaves the path null, so an empty string is passed in its place.
+        if (string == null) {
+            string = "";
+        }
+        PdfViewerScreen.Content(e_2.a_5, this.navController, string, null, composer, 70, 8);
+        if (o_2.K()) {
+            o_2.V();
+        }
+    }
+}

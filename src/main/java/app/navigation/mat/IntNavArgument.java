@@ -1,0 +1,34 @@
+package app.navigation.mat;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import jq.Unit;
+
+import wq.Function1;
+
+import xq.Intrinsics;
+import xq.LambdaBase;
+
+/**
+ * Sets the type only. Unlike NullableIntNavArgument, the argument stays non-nullable. Stateless,
+ * so INSTANCE is shared by every navArgument using it.
+ */
+public final class IntNavArgument extends LambdaBase implements Function1 {
+    public static final IntNavArgument INSTANCE = new IntNavArgument();
+
+    public IntNavArgument() {
+        super(1);
+    }
+
+    public final void configureArgument(final NavArgumentBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+        builder.setType(NavType.m);
+    }
+
+    @Override
+    public Object invoke(final Object p1) {
+        this.configureArgument((NavArgumentBuilder)p1);
+        return Unit.INSTANCE;
+    }
+}

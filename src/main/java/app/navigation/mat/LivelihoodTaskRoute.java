@@ -1,0 +1,113 @@
+package app.navigation.mat;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.w0_2;
+import androidx.navigation.d_2;
+
+import com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.LivelihoodTaskScreenViewModel;
+
+import jq.w_2;
+
+import livelihood.LivelihoodTaskScreen;
+
+import wq.r_2;
+
+import x7.j_2;
+
+import xq.p_2;
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/**
+ * Composable route for the Livelihood Task screen of the MatNavigation graph.
+ */
+public final class LivelihoodTaskRoute extends q_2 implements r_2 {
+
+    public final j_2 navController;
+
+    public final wq.a_2<w_2> onBack;
+
+    public LivelihoodTaskRoute(j_2 navController, wq.a_2<w_2> onBack) {
+        super(4);
+        this.navController = navController;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        Content((a0.b_2) obj, (d_2) obj2, (l_2) obj3, ((Number) obj4).intValue());
+        return w_2.a;
+    }
+
+    /**
+     * Reads the mission, activity and program ids plus the activity name. Absent arguments become
+     * 0 or an empty string instead of failing.
+     */
+    public final void Content(a0.b_2 composable, d_2 backStackEntry, l_2 composer, int i) {
+        int i2;
+        String str;
+        int i3;
+        int i4;
+        p_2.i(composable, "$this$composable");
+        p_2.i(backStackEntry, "it");
+        if (o_2.K()) {
+            o_2.W(-353752009, i, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:227)");
+        }
+        composer.A(1890788296);
+        w0_2 current = q5.a_2.a_5.a(composer, q5.a_2.c);
+        // Rendering stops with IllegalStateException when no ViewModelStoreOwner is provided.
+        if (current == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        t0_2.b_2 createViewModelFactory = k5.a_2.a(current, composer, 8);
+        composer.A(1729797275);
+        // Extras come from the owner when it exposes them, and otherwise from the shared fallback
+        // constant.
+        p5.a_2 defaultViewModelCreationExtras = current instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) current).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
+        q0_2 resolveViewModel = q5.b_2.b(LivelihoodTaskScreenViewModel.class, current, null, createViewModelFactory, defaultViewModelCreationExtras, composer, 36936, 0);
+        // These two T calls balance the two A calls above. Keep their counts equal.
+        composer.T();
+        composer.T();
+        LivelihoodTaskScreenViewModel livelihoodTaskScreenViewModel = (LivelihoodTaskScreenViewModel) resolveViewModel;
+        BaseBundle c2 = backStackEntry.c();
+        if (c2 != null) {
+            i2 = c2.getInt("mission_id");
+        } else {
+            i2 = 0;
+        }
+        BaseBundle c3 = backStackEntry.c();
+        if (c3 != null) {
+            i3 = c3.getInt("activity_id");
+        } else {
+            i3 = 0;
+        }
+        BaseBundle c4 = backStackEntry.c();
+        if (c4 != null) {
+            str = c4.getString("activity_name");
+        } else {
+            str = null;
+        }
+        if (str == null) {
+            str = "";
+        }
+        // The empty-string fallback runs first, so unwrapSegment never receives null.
+        String unwrapSegment = MatNavGraphKt.unwrapSegment(str);
+        BaseBundle c5 = backStackEntry.c();
+        if (c5 != null) {
+            i4 = c5.getInt("program_id");
+        } else {
+            i4 = 0;
+        }
+        // The call order differs from the read order: i2 is mission_id, i3 is activity_id and i4
+        // is program_id. Swapping them mixes up the ids without any error.
+        LivelihoodTaskScreen.Content(this.navController, livelihoodTaskScreenViewModel, i2, unwrapSegment, i3, i4, this.onBack, composer, 72, 0);
+        if (o_2.K()) {
+            o_2.V();
+        }
+    }
+}

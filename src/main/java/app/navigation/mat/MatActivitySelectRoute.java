@@ -1,0 +1,104 @@
+package app.navigation.mat;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import activityselect.ActivitySelectScreenKt;
+
+import app.dispatch.DateUtils;
+
+import com.miveza.missionactivitytask.ui.activities.select.ActivitySelectTaskViewModel;
+
+import jq.Unit;
+
+import p5.CreationExtras;
+
+import q5.LocalViewModelStoreOwner;
+
+import a0.AnimatedContentScope;
+
+import wq.Function0;
+
+import x7.j_2;
+
+import y0.Composer;
+import y0.ComposerKt;
+
+/**
+ * Destination body for the activity select screen; it keeps the nav controller and back callback
+ * it was built with and reads its ids from the back stack entry.
+ */
+public final class MatActivitySelectRoute extends xq.Lambda implements wq.Function4 {
+    public final j_2 navController;
+    public final Function0<Unit> onBack;
+    public MatActivitySelectRoute(j_2 navController, Function0<Unit> onBack) { super(4); this.navController = navController; this.onBack = onBack; }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        return jq.Unit.INSTANCE;
+    }
+
+    public final void invoke(AnimatedContentScope composable, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
+        int missionId;
+        int activityId;
+        xq.Intrinsics.i(composable, "$this$composable");
+        xq.Intrinsics.i(navBackStackEntry, "it");
+        if (ComposerKt.K()) {
+            ComposerKt.W(-788166318, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:935)");
+        }
+        // Resolve the screen's view model from the current ViewModelStoreOwner.
+        composer.A(1890788296);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.a_5.a(composer, LocalViewModelStoreOwner.c);
+        // Without a ViewModelStoreOwner in scope the view model cannot be scoped, so composition
+        // stops with IllegalStateException.
+        if (current == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        ViewModelProvider.Factory factory = k5.a_2.a(current, composer, 8);
+        composer.A(1729797275);
+        CreationExtras extras = CreationExtras.Empty.INSTANCE;
+        // Owners with a default factory pass their own creation extras; any other owner gets
+        // CreationExtras.Empty.
+        if (current instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
+        }
+        ViewModel viewModel = q5.b_2.b(ActivitySelectTaskViewModel.class, current, null, factory, extras, composer, 36936, 0);
+        composer.T();
+        composer.T();
+        ActivitySelectTaskViewModel activitySelectTaskViewModel = (ActivitySelectTaskViewModel) viewModel;
+        // Each argument is read on its own; with no bundle the ids become 0, and Bundle.getInt
+        // also gives 0 for an absent key.
+        BaseBundle missionArgs = navBackStackEntry.getArguments();
+        if (missionArgs != null) {
+            missionId = missionArgs.getInt("mission_id");
+        } else {
+            missionId = 0;
+        }
+        BaseBundle activityArgs = navBackStackEntry.getArguments();
+        if (activityArgs != null) {
+            activityId = activityArgs.getInt("activity_id");
+        } else {
+            activityId = 0;
+        }
+        BaseBundle nameArgs = navBackStackEntry.getArguments();
+        String activityName = nameArgs != null ? nameArgs.getString("activity_name") : null;
+        // A missing activity_name becomes an empty string, so unwrapSegment never receives null.
+        if (activityName == null) {
+            activityName = "";
+        }
+        String unwrapSegment = MatNavGraphKt.unwrapSegment(activityName);
+        BaseBundle programArgs = navBackStackEntry.getArguments();
+        // program_id is boxed, or null when there are no arguments, and goes through
+        // DateUtils.toIntValue instead of defaulting to 0 here.
+        ActivitySelectScreenKt.ActivitySelectScreen(this.navController, activitySelectTaskViewModel, missionId, unwrapSegment, activityId, DateUtils.toIntValue(programArgs != null ? Integer.valueOf(programArgs.getInt("program_id")) : null), this.onBack, composer, 72, 0);
+        if (ComposerKt.K()) {
+            ComposerKt.V();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.navigation.mat;
+
+import androidx.navigation.NavBackStackEntry;
+
+import ui.stepcompletion.StepCompletionScreenKt;
+
+import a0.AnimatedContentScope;
+
+import x7.j_2;
+
+import y0.Composer;
+import y0.ComposerKt;
+
+/**
+ * This destination never reads the back stack entry's arguments, so its route needs none.
+ */
+public final class MatGraphRoute extends xq.Lambda implements wq.Function4 {
+    public final j_2 navController;
+    public MatGraphRoute(j_2 navController) { super(4); this.navController = navController; }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Casts each argument and unboxes the int; a wrong type raises ClassCastException.
+        invoke((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        return jq.Unit.INSTANCE;
+    }
+
+    public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
+        xq.Intrinsics.i(composable, "$this$composable");
+        xq.Intrinsics.i(it, "it");
+        if (ComposerKt.K()) {
+            ComposerKt.W(1363903245, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:749)");
+        }
+        // Every composition renders the step completion screen with null second argument and a
+        // callback that does nothing.
+        StepCompletionScreenKt.StepCompletionScreen(this.navController, null, MatEmptyAction.INSTANCE, composer, 392, 2);
+        if (ComposerKt.K()) {
+            ComposerKt.V();
+        }
+    }
+}

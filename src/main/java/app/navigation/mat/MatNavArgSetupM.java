@@ -1,0 +1,27 @@
+package app.navigation.mat;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+/**
+ * Stateless; the shared INSTANCE configures one navArgument by setting only its type, with no
+ * default or nullability.
+ */
+public final class MatNavArgSetupM extends xq.Lambda implements wq.Function1 {
+    public static final MatNavArgSetupM INSTANCE = new MatNavArgSetupM();
+    public MatNavArgSetupM() { super(1); }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((NavArgumentBuilder) obj);
+        return jq.Unit.INSTANCE;
+    }
+
+    /**
+     * Sets only the type; the nullable flag and default value are left as the builder's own.
+     */
+    public final void invoke(NavArgumentBuilder navArgument) {
+        xq.Intrinsics.i(navArgument, "$this$navArgument");
+        navArgument.setType(NavType.m);
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation.mat;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+public final class MatNavArgSetupQ extends xq.Lambda implements wq.Function1 {
+    public static final MatNavArgSetupQ INSTANCE = new MatNavArgSetupQ();
+    public MatNavArgSetupQ() { super(1); }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((NavArgumentBuilder) obj);
+        return jq.Unit.INSTANCE;
+    }
+
+    /**
+     * Nullable with a default value, so this argument may be left out of the route or passed as
+     * null.
+     */
+    public final void invoke(NavArgumentBuilder navArgument) {
+        xq.Intrinsics.i(navArgument, "$this$navArgument");
+        navArgument.setType(NavType.m);
+        navArgument.setNullable(true);
+        navArgument.setDefaultValue("");
+    }
+}

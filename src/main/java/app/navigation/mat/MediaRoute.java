@@ -1,0 +1,91 @@
+package app.navigation.mat;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import com.miveza.contentmodule.media.MediaScreenViewModel;
+
+import jq.w_2;
+
+import app.media.ui.MediaScreenKt;
+
+import wq.r_2;
+
+import x7.j_2;
+
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/* compiled from: NavMATGraph.kt */
+public final class MediaRoute extends q_2 implements r_2 {
+    public final j_2 navController;
+
+    public MediaRoute(j_2 navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    /**
+     * Builds the media screen. Type, key and title all end up as "" rather than null when the
+     * bundle or the key is missing.
+     */
+    public final void invoke(a0.b_2 composableScope, NavBackStackEntry backStackEntry, l_2 composer, int changed) {
+        BaseBundle args;
+        BaseBundle args2;
+        BaseBundle args3;
+        if (o_2.K()) {
+            o_2.W(-355586375, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:303)");
+        }
+        // View model lookup through the current ViewModelStoreOwner and its Hilt factory
+        composer.A(1890788296);
+        ViewModelStoreOwner owner = q5.a_2.a_5.a(composer, q5.a_2.c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProvider.Factory factory = k5.a_2.a(owner, composer, 8);
+        composer.A(1729797275);
+        p5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
+        ViewModel viewModel = q5.b_2.b(MediaScreenViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+        composer.T();
+        composer.T();
+        MediaScreenViewModel mediaScreenViewModel = (MediaScreenViewModel) viewModel;
+        args = backStackEntry.c();
+        String contentType = args != null ? args.getString("content_type") : null;
+        // contentTitle is set to "" up front because the check below may skip its assignment.
+        String contentTitle = "";
+        if (contentType == null) {
+            contentType = "";
+        }
+        args2 = backStackEntry.c();
+        String contentKey = args2 != null ? args2.getString("content_key") : null;
+        if (contentKey == null) {
+            contentKey = "";
+        }
+        args3 = backStackEntry.c();
+        // If args3 is null, the short-circuit skips getString. A null title from the bundle also
+        // falls through to "".
+        if (args3 == null || (contentTitle = args3.getString("content_title")) == null) {
+            contentTitle = "";
+        }
+        // The flags are $stable shifted left 9, OR 512. With $stable 0 this gives 512; with 1 it
+        // gives 512 | 512, still 512.
+        MediaScreenKt.MediaScreen(contentType, contentKey, this.navController, mediaScreenViewModel, contentTitle, composer, (MediaScreenViewModel.$stable << 9) | 512, 0);
+        if (o_2.K()) {
+            o_2.V();
+        }
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((a0.b_2) obj, (NavBackStackEntry) obj2, (l_2) obj3, ((Number) obj4).intValue());
+        return w_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.navigation.mat;
+
+import on.MissionActivityContent;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import com.miveza.missionactivitytask.ui.grant_activity_screen.viewmodel.ActivityScreenViewModel;
+
+import jq.w_2;
+
+import wq.r_2;
+
+import x7.j_2;
+
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/* compiled from: NavMATGraph.kt */
+public final class MissionActivityRoute extends q_2 implements r_2 {
+    public final j_2 navController;
+    public final wq.a_2<w_2> onBack;
+
+    public MissionActivityRoute(j_2 navController, wq.a_2<w_2> onBack) {
+        super(4);
+        this.navController = navController;
+        this.onBack = onBack;
+    }
+
+    /**
+     * Builds the activity screen from this entry's bundle. If backStackEntry.c() returns null,
+     * every argument falls back to 0, false or "".
+     */
+    public final void invoke(a0.b_2 composableScope, NavBackStackEntry backStackEntry, l_2 composer, int changed) {
+        BaseBundle args;
+        BaseBundle args2;
+        BaseBundle args3;
+        BaseBundle args4;
+        if (o_2.K()) {
+            o_2.W(-351917643, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:155)");
+        }
+        // View model lookup through the current ViewModelStoreOwner and its Hilt factory
+        composer.A(1890788296);
+        ViewModelStoreOwner owner = q5.a_2.a_5.a(composer, q5.a_2.c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProvider.Factory factory = k5.a_2.a(owner, composer, 8);
+        composer.A(1729797275);
+        // Owners without a default factory use the fallback extras p5.a_2.a_3.b instead of their
+        // own creation extras.
+        p5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
+        ViewModel viewModel = q5.b_2.b(ActivityScreenViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+        composer.T();
+        composer.T();
+        ActivityScreenViewModel activityScreenViewModel = (ActivityScreenViewModel) viewModel;
+        args = backStackEntry.c();
+        int missionId = args != null ? args.getInt("mission_id") : 0;
+        args2 = backStackEntry.c();
+        String missionName = args2 != null ? args2.getString("mission_name") : null;
+        // A missing or null name becomes "" first, so unwrapSegment never receives null.
+        if (missionName == null) {
+            missionName = "";
+        }
+        String unwrapSegment = MatNavGraphKt.unwrapSegment(missionName);
+        args3 = backStackEntry.c();
+        // A missing completion flag reads as false.
+        boolean missionCompleted = args3 != null ? args3.getBoolean("mission_completed") : false;
+        args4 = backStackEntry.c();
+        // program_id is read inline and defaults to 0. It is passed before missionId, and both are
+        // ints, so swapping them would still compile.
+        MissionActivityContent.ActivityScreen(this.navController, activityScreenViewModel, args4 != null ? args4.getInt("program_id") : 0, missionId, unwrapSegment, missionCompleted, this.onBack, composer, 72, 0);
+        if (o_2.K()) {
+            o_2.V();
+        }
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((a0.b_2) obj, (NavBackStackEntry) obj2, (l_2) obj3, ((Number) obj4).intValue());
+        return w_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation.mat;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared configurator that sets type NavType.d and leaves nullability untouched.
+ */
+public final class NavArgDoubleDefault extends Lambda implements Function1 {
+
+  public static final NavArgDoubleDefault INSTANCE = new NavArgDoubleDefault();
+
+  public NavArgDoubleDefault() {
+    super(1);
+  }
+
+  public final void configure(NavArgumentBuilder builder) {
+    Intrinsics.checkNotNullParameter((Object) builder, "$this$navArgument");
+    builder.setType(NavType.d);
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    configure((NavArgumentBuilder) p1);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,32 @@
+package app.navigation.mat;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless and shared. It configures only the argument type, which is NavType.d.
+ */
+public final class NavArgFloatDefault extends Lambda implements Function1 {
+
+  public static final NavArgFloatDefault INSTANCE = new NavArgFloatDefault();
+
+  public NavArgFloatDefault() {
+    super(1);
+  }
+
+  public final void configure(NavArgumentBuilder builder) {
+    Intrinsics.checkNotNullParameter((Object) builder, "$this$navArgument");
+    builder.setType(NavType.d);
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    configure((NavArgumentBuilder) p1);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,33 @@
+package app.navigation.mat;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared stateless configurator; only the type is set, so nullability and the default value stay
+ * as the builder had them.
+ */
+public final class NavArgLongDefault extends Lambda implements Function1 {
+
+  public static final NavArgLongDefault INSTANCE = new NavArgLongDefault();
+
+  public NavArgLongDefault() {
+    super(1);
+  }
+
+  public final void configure(NavArgumentBuilder builder) {
+    Intrinsics.checkNotNullParameter((Object) builder, "$this$navArgument");
+    builder.setType(NavType.d);
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    configure((NavArgumentBuilder) p1);
+    return Unit.INSTANCE;
+  }
+}

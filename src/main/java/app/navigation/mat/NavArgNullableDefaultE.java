@@ -1,0 +1,34 @@
+package app.navigation.mat;
+
+import androidx.navigation.NavArgumentBuilder;
+
+import jq.Unit;
+
+import wq.Function1;
+
+import xq.Intrinsics;
+import xq.Lambda;
+
+/**
+ * Holds no state, so callers share INSTANCE. Only the string type is set; no default and no
+ * nullable flag are applied here.
+ */
+public final class NavArgNullableDefaultE extends Lambda implements Function1 {
+
+    public static final NavArgNullableDefaultE INSTANCE = new NavArgNullableDefaultE();
+
+    public NavArgNullableDefaultE() {
+        super(1);
+    }
+
+    public final void configure(NavArgumentBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+        builder.setType(androidx.navigation.NavType.StringType);
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        configure((NavArgumentBuilder) p0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation.mat;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless, so the shared INSTANCE can serve every navArgument block that needs this setup.
+ */
+public final class NavArgStringDefault extends Lambda implements Function1 {
+
+  public static final NavArgStringDefault INSTANCE = new NavArgStringDefault();
+
+  public NavArgStringDefault() {
+    super(1);
+  }
+
+  public final void configure(NavArgumentBuilder builder) {
+    Intrinsics.checkNotNullParameter((Object) builder, "$this$navArgument");
+    builder.setType(NavType.d);
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    configure((NavArgumentBuilder) p1);
+    return Unit.INSTANCE;
+  }
+}

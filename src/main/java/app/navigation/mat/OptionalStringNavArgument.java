@@ -1,0 +1,36 @@
+package app.navigation.mat;
+
+import androidx.navigation.c_2;
+
+import jq.w_2;
+
+import wq.l_2;
+
+import xq.p_2;
+import xq.q_2;
+
+/**
+ * Configures a navigation argument with an empty string value and a boolean option.
+ */
+public final class OptionalStringNavArgument extends q_2 implements l_2 {
+    public static final OptionalStringNavArgument INSTANCE = new OptionalStringNavArgument();
+
+    public final void configureArgument(c_2 navArgument) {
+        p_2.i(navArgument, "$this$navArgument");
+        navArgument.d(androidx.navigation.p_2.m);
+        // Unlike the Mixed configurators, which set the same p_2.m type, this one also passes ""
+        // to b and true to c.
+        navArgument.b("");
+        navArgument.c(true);
+    }
+
+    public OptionalStringNavArgument() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        configureArgument((c_2) obj);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.navigation.mat;
+
+import jq.Unit;
+
+import wq.Function1;
+
+import x7.NavHostController;
+
+import xq.Intrinsics;
+import xq.LambdaBase;
+
+/**
+ * Callback that turns a message into navigation to the activity completion screen.
+ */
+public final class ShowMessageHandler extends LambdaBase implements Function1 {
+    public final NavHostController navController;
+
+    public ShowMessageHandler(NavHostController navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    public final void showMessage(String msg) {
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        // msg must be non-null. The remaining arguments are fixed at false, null, 12 and null on
+        // every call.
+        MatNavGraphKt.navigateToActivityCompletion(navController, msg, false, null, 12, null);
+    }
+
+    @Override
+    public Object invoke(final Object p1) {
+        this.showMessage((String)p1);
+        return Unit.INSTANCE;
+    }
+}

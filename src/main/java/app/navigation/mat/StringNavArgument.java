@@ -1,0 +1,34 @@
+package app.navigation.mat;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import jq.Unit;
+
+import wq.Function1;
+
+import xq.Intrinsics;
+import xq.LambdaBase;
+
+/**
+ * Stateless, so the single INSTANCE serves every navArgument that uses it. It sets only the type
+ * and leaves nullability and defaults untouched.
+ */
+public final class StringNavArgument extends LambdaBase implements Function1 {
+    public static final StringNavArgument INSTANCE = new StringNavArgument();
+
+    public StringNavArgument() {
+        super(1);
+    }
+
+    public final void configureArgument(final NavArgumentBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+        builder.setType(NavType.d);
+    }
+
+    @Override
+    public Object invoke(final Object p1) {
+        this.configureArgument((NavArgumentBuilder)p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation.mat;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import jq.Unit;
+
+import wq.Function1;
+
+import xq.Intrinsics;
+import xq.LambdaBase;
+
+/**
+ * Stateless, so INSTANCE is shared by every navArgument that uses it. Only the type is set;
+ * nullability and defaults are left as the builder has them.
+ */
+public final class SubjectNavArgument extends LambdaBase implements Function1 {
+    public static final SubjectNavArgument INSTANCE = new SubjectNavArgument();
+
+    public SubjectNavArgument() {
+        super(1);
+    }
+
+    public final void configureArgument(final NavArgumentBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+        builder.setType(NavType.d);
+    }
+
+    @Override
+    public Object invoke(final Object p1) {
+        this.configureArgument((NavArgumentBuilder)p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation.mat;
+
+import jq.Unit;
+
+import survey.model.Content2;
+
+import wq.Function1;
+
+import x7.j_2;
+
+import xq.Intrinsics;
+import xq.Lambda;
+
+/**
+ * Opens the media player for a tapped content item. The title is passed twice, and a null title or
+ * url becomes "" so navigation always gets strings.
+ */
+public final class SurveyContentCallback extends Lambda implements Function1 {
+    public final j_2 navController;
+
+    public SurveyContentCallback(j_2 navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    public final void handleContent(Content2 content) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        j_2 nav = navController;
+        String title = content.getTitle();
+        if (title == null) title = "";
+        String url = content.getUrl();
+        if (url == null) url = "";
+        String title2 = content.getTitle();
+        MatNavGraphKt.navigateToMediaPlayer(nav, title, url, title2 != null ? title2 : "");
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        handleContent((Content2) p0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.navigation.mat;
+
+import jq.Unit;
+
+import wq.Function5;
+
+import x7.j_2;
+
+import xq.Lambda;
+
+/**
+ * Forwards five ids to the form summary route in the order they arrive. invoke unboxes each as
+ * Number, so non-numeric arguments throw.
+ */
+public final class SurveyFiveIntCallback extends Lambda implements Function5 {
+    public final j_2 navController;
+
+    public SurveyFiveIntCallback(j_2 navController) {
+        super(5);
+        this.navController = navController;
+    }
+
+    public final void handleNavigation(int activityId, int activityConfigId, int sectionId,
+                                       int surveyId, int formId) {
+        MatNavGraphKt.navigateToIxneLia(navController, activityId, activityConfigId,
+                sectionId, surveyId, formId);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        handleNavigation(((Number) p0).intValue(), ((Number) p1).intValue(), ((Number) p2).intValue(),
+                ((Number) p3).intValue(), ((Number) p4).intValue());
+        return Unit.INSTANCE;
+    }
+}

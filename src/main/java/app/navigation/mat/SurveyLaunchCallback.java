@@ -1,0 +1,64 @@
+package app.navigation.mat;
+
+import android.os.BaseBundle;
+
+import androidx.navigation.NavBackStackEntry;
+
+import jq.w_2;
+
+import wq.t_2;
+
+import x7.j_2;
+
+import xq.q_2;
+
+/* compiled from: NavMATGraph.kt */
+public final class SurveyLaunchCallback extends q_2 implements t_2 {
+    public final NavBackStackEntry $backStackEntry;
+    public final j_2 $navController;
+
+    public SurveyLaunchCallback(j_2 navController, NavBackStackEntry backStackEntry) {
+        super(6);
+        this.$navController = navController;
+        this.$backStackEntry = backStackEntry;
+    }
+
+    /**
+     * Combines five values from the held entry with six from the caller. The bundle is read on
+     * each call, not at construction; missing values become 0 or "".
+     */
+    public final void invoke(String referenceId, int i, int i2, String grantType, int i3, int i4) {
+        BaseBundle args;
+        BaseBundle args2;
+        BaseBundle args3;
+        BaseBundle args4;
+        BaseBundle args5;
+        j_2 navController = this.$navController;
+        args = this.$backStackEntry.c();
+        int surveyId = args != null ? args.getInt("survey_id") : 0;
+        args2 = this.$backStackEntry.c();
+        int sectionId = args2 != null ? args2.getInt("section_id") : 0;
+        args3 = this.$backStackEntry.c();
+        int taskId = args3 != null ? args3.getInt("task_id") : 0;
+        args4 = this.$backStackEntry.c();
+        String subjectType = args4 != null ? args4.getString("subject_type") : null;
+        if (subjectType == null) {
+            subjectType = "";
+        }
+        args5 = this.$backStackEntry.c();
+        String subjectName = args5 != null ? args5.getString("subject_name") : null;
+        if (subjectName == null) {
+            subjectName = "";
+        }
+        // All arguments are positional, and most are ints. The entry's values come first, then the
+        // caller's in their received order.
+        MatNavGraphKt.navigateToGrantSurvey(navController, surveyId, sectionId, taskId, subjectType, subjectName, referenceId, i, i2, grantType, i3, i4);
+    }
+
+    @Override
+    public Object l(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        // Each Number is unboxed, so a null passed for any int slot throws NullPointerException.
+        invoke((String) obj, ((Number) obj2).intValue(), ((Number) obj3).intValue(), (String) obj4, ((Number) obj5).intValue(), ((Number) obj6).intValue());
+        return w_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation.mat;
+
+import com.miveza.dataloadingmangement.data.entities.ActivityTaskEntity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.livelihood2.ComplexSearchState2;
+
+import x7.j_2;
+
+/**
+ * Six-argument callback that opens the survey screen for a task picked from a search result.
+ */
+public final class TaskSearchForwarder extends Lambda implements Function6 {
+
+    public final j_2 navController;
+
+    public TaskSearchForwarder(j_2 navController) {
+        super(6);
+        this.navController = navController;
+    }
+
+    public final void applyTaskFilter(int activityId, int beneficiaryId, String subjectType, String activityType, ComplexSearchState2 complexSearchState, ActivityTaskEntity taskEntity) {
+        Intrinsics.i(subjectType, "subjectType");
+        Intrinsics.i(activityType, "activityType");
+        Intrinsics.i(complexSearchState, "complexSearchState");
+        Intrinsics.i(taskEntity, "taskEntity");
+        // The id passed is the parent id for a parent search, otherwise the item's own id.
+        // Mission, subject and task ids come from taskEntity. Every call passes the same three
+        // literal zeros.
+        MatNavGraphKt.navigateToSurveyScreen(this.navController, taskEntity.getMissionId(), taskEntity.getSubjectId(), activityId, complexSearchState.isParentSearch() ? complexSearchState.getParentId() : complexSearchState.getItemId(), taskEntity.getTaskId(), subjectType, complexSearchState.getItemName(), beneficiaryId, 0, activityType, 0, 0);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        applyTaskFilter(((Number) obj).intValue(), ((Number) obj2).intValue(), (String) obj3, (String) obj4, (ComplexSearchState2) obj5, (ActivityTaskEntity) obj6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package app.navigation2;
+
+import android.text.TextUtils;
+
+import androidx.navigation.NavController;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * NavController helpers that turn IDs into concrete route paths. Segment order in each path must
+ * follow the matching AppRoute pattern.
+ */
+public final class NavigationExtensionsKt {
+
+    /** `NavController.navigateToSearch(surveyId, sectionId, didiId, fromScreen)` */
+    public static final void navigateToSearch(NavController navController, int surveyId, int sectionId, int didiId, String fromScreen) {
+        // Throws at once when the controller is null.
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(fromScreen, "fromScreen");
+        // Mask 6 marks navOptions and navigatorExtras as defaulted, so the nulls passed for them
+        // are ignored.
+        NavController.navigate$default(navController,
+                "search_screen/" + surveyId + "/" + sectionId + "/" + didiId + "/" + fromScreen, null, null, 6, null);
+    }
+
+    /** navigateToSearch with default arguments: bit 2 of {@code mask} selects sectionId = 0. */
+    public static void navigateToSearchDefaults(NavController navController, int surveyId, int sectionId, int didiId, String fromScreen, int mask, Object unused) {
+        // Mask bit 2 replaces sectionId with 0: mask 2 with sectionId 7 searches section 0. Other
+        // bits and the last argument are ignored.
+        navigateToSearch(navController, surveyId, (mask & 2) != 0 ? 0 : sectionId, didiId, fromScreen);
+    }
+
+    /** `NavController.navigateToSection(didiId, surveyId)` */
+    public static final void navigateToSection(NavController navController, int didiId, int surveyId) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        NavController.navigate$default(navController, "section_screen/" + didiId + "/" + surveyId, null, null, 6, null);
+    }
+
+    /** `NavController.navigateToBaselineQuestion(didiId, sectionId, surveyId)` */
+    public static final void navigateToBaselineQuestion(NavController navController, int didiId, int sectionId, int surveyId) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        // Parameters come didi first, but the path puts section first to match
+        // BaselineQuestionRoute.
+        NavController.navigate$default(navController, "baseline_question_screen/" + sectionId + "/" + didiId + "/" + surveyId, null, null, 6, null);
+    }
+
+    /** navigateToSurveyeeListForActivity(activityName, missionId, activityDate, surveyId, missionSubTitle) */
+    public static final void navigateToSurveyeeListForActivity(NavController navController, String activityName, int missionId, String activityDate, int surveyId, String missionSubTitle) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(activityName, "activityName");
+        Intrinsics.checkNotNullParameter(activityDate, "activityDate");
+        Intrinsics.checkNotNullParameter(missionSubTitle, "missionSubTitle");
+        // An empty subtitle becomes null, which string concatenation writes as the text "null".
+        NavController.navigate$default(navController,
+                "surveyee_list_screen/" + activityName + "/" + missionId + "/" + activityDate + "/" + surveyId + "/" + (TextUtils.isEmpty(missionSubTitle) ? null : missionSubTitle), null, null, 6, null);
+    }
+
+    /** Pops back to the surveyee list screen. */
+    public static final void navigateToSurveyeeList(NavController navController) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        // Mask 4 leaves saveState at its default; inclusive false keeps the surveyee list on top.
+        // If no entry matches this pattern, nothing is popped.
+        NavController.popBackStack$default(navController, AppRoute.SurveyeeListRoute.INSTANCE.getRoute(), false, false, 4, null);
+    }
+
+    /** Replaces the section screen on the back stack with a new one for didiId and surveyId. */
+    public static final void navigateToSectionReplacing(NavController navController, int didiId, int surveyId) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        // The inclusive pop removes the current section screen first, so the new one takes its
+        // place instead of stacking on it.
+        NavController.popBackStack$default(navController, AppRoute.SectionRoute.INSTANCE.getRoute(), true, false, 4, null);
+        navigateToSection(navController, didiId, surveyId);
+    }
+
+    /** navigateToBaselineStart(didiId, surveyId, sectionId) */
+    public static final void navigateToBaselineStart(NavController navController, int didiId, int surveyId, int sectionId) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        NavController.navigate$default(navController, "baseline_start_screen/" + didiId + "/" + surveyId + "/" + sectionId, null, null, 6, null);
+    }
+
+    /** navigateToGardeMex(questionDisplay, questionId, surveyId, sectionId, didiId) */
+    public static final void navigateToGardeMex(NavController navController, String questionDisplay, int questionId, int surveyId, int sectionId, int didiId) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(questionDisplay, "questionDisplay");
+        // A "/" in the question text would split the segment, so it is written as "~@"; the
+        // receiving screen must turn it back.
+        NavController.navigate$default(navController,
+                "form_type_question_screen/" + StringsKt.replace(questionDisplay, "/", "~@", false) + "/" + surveyId + "/" + sectionId + "/" + questionId + "/" + didiId, null, null, 6, null);
+    }
+
+    /** navigateToFormQuestionSummary(surveyId, sectionId, questionId, didiId) */
+    public static final void navigateToFormQuestionSummary(NavController navController, int surveyId, int sectionId, int questionId, int didiId) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        NavController.navigate$default(navController, "form_question_summary_screen/" + surveyId + "/" + sectionId + "/" + questionId + "/" + didiId, null, null, 6, null);
+    }
+
+    /** Pops back to the baseline didi details screen. */
+    public static final void navigateToBaselineDidiDetails(NavController navController) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        NavController.popBackStack$default(navController, AppRoute.BaselineDidiDetailsRoute.INSTANCE.getRoute(), false, false, 4, null);
+    }
+
+    /** navigateToBaselineQuestionAfterSection(didiId, sectionId, surveyId, isSurveyTypeDidi) */
+    public static final void navigateToBaselineQuestionAfterSection(NavController navController, int didiId, int sectionId, int surveyId, boolean isSurveyTypeDidi) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        // Only didi-type surveys drop the section screen, so going back from the question skips
+        // it; other surveys return to the section.
+        if (isSurveyTypeDidi) {
+            NavController.popBackStack$default(navController, AppRoute.SectionRoute.INSTANCE.getRoute(), true, false, 4, null);
+        }
+        navigateToBaselineQuestion(navController, didiId, sectionId, surveyId);
+    }
+}

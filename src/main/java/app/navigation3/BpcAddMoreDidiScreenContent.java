@@ -1,0 +1,127 @@
+package app.navigation3;
+
+import app.bpc.addmore.BpcAddMoreDidiScreenKt;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.w0_2;
+
+import com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel;
+
+import jq.w_2;
+
+import wq.r_2;
+
+import x7.j_2;
+
+import xq.p_2;
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/**
+ * Route body. i casts its four untyped arguments, so a wrong type throws ClassCastException and a
+ * null changed throws NullPointerException.
+ */
+public final class BpcAddMoreDidiScreenContent extends q_2 implements r_2 {
+    public final j_2 navController;
+
+    public BpcAddMoreDidiScreenContent(j_2 navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    public final void renderContent(
+            a0.b_2 composableScope,
+            androidx.navigation.d_2 navBackStackEntry,
+            l_2 composer,
+            int changed
+    ) {
+        p_2.i(composableScope, "$this$composable");
+        p_2.i(navBackStackEntry, "it");
+
+        // The closing o_2.V() runs under the same o_2.K() check, which keeps the two calls paired.
+        if (o_2.K()) {
+            o_2.W(-1258489713, changed, -1,
+                    "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1076)"
+            );
+        }
+
+        // Both composer.A calls are closed by the two composer.T calls right after the view model
+        // is built. Any added steps must keep that nesting.
+        composer.A(1890788296);
+        w0_2 current = q5.a_2.a_5.a(composer, q5.a_2.c);
+        if (current == null) {
+            throw new IllegalStateException(
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
+            );
+        }
+
+        t0_2.b_2 hiltViewModelFactory = k5.a_2.a(current, composer, 8);
+        composer.A(1729797275);
+
+        p5.a_2 defaultExtras;
+        // Default creation extras come from the owner when it provides them, and otherwise from
+        // p5.a_2.a_3.b.
+        if (current instanceof androidx.lifecycle.l_2) {
+            defaultExtras = ((androidx.lifecycle.l_2) current).getDefaultViewModelCreationExtras();
+        } else {
+            defaultExtras = p5.a_2.a_3.b;
+        }
+
+        q0_2 viewModel = q5.b_2.b(
+                BpcAddMoreDidiViewModel.class,
+                current,
+                null,
+                hiltViewModelFactory,
+                defaultExtras,
+                composer,
+                36936,
+                0
+        );
+
+        composer.T();
+        composer.T();
+
+        BpcAddMoreDidiViewModel bpcAddMoreDidiViewModel =
+                (BpcAddMoreDidiViewModel) viewModel;
+
+        j_2 navController = this.navController;
+        BaseBundle args = navBackStackEntry.c();
+        // for_replacement is false both when there is no bundle and when the key is absent.
+        boolean forReplacement = args != null ? args.getBoolean("for_replacement") : false;
+
+        BpcAddMoreDidiScreenKt.BpcAddMoreDidiScreen(
+                null,
+                bpcAddMoreDidiViewModel,
+                navController,
+                forReplacement,
+                composer,
+                576,
+                1
+        );
+
+        if (o_2.K()) {
+            o_2.V();
+        }
+    }
+
+    @Override
+    public Object i(
+            Object p1,
+            Object p2,
+            Object p3,
+            Object p4
+    ) {
+        renderContent(
+                (a0.b_2) p1,
+                (androidx.navigation.d_2) p2,
+                (l_2) p3,
+                ((Number) p4).intValue()
+        );
+        return w_2.a;
+    }
+}

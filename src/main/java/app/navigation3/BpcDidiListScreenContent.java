@@ -1,0 +1,131 @@
+package app.navigation3;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.w0_2;
+
+import app.bpc.BpcDidiListScreenKt;
+
+import com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.BpcDidiListViewModel;
+
+import jq.w_2;
+
+import wq.r_2;
+
+import x7.j_2;
+
+import xq.p_2;
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/**
+ * Route body. i casts its four untyped arguments and forwards them to renderContent.
+ */
+public final class BpcDidiListScreenContent extends q_2 implements r_2 {
+
+    public final j_2 navController;
+
+    public BpcDidiListScreenContent(j_2 navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    public final void renderContent(
+            a0.b_2 composableScope,
+            androidx.navigation.d_2 navBackStackEntry,
+            l_2 composer,
+            int changed
+    ) {
+        p_2.i(composableScope, "$this$composable");
+        p_2.i(navBackStackEntry, "it");
+
+        if (o_2.K()) {
+            o_2.W(723229414, changed, -1,
+                    "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1063)"
+            );
+        }
+
+        // The two composer.A calls must stay matched by the two composer.T calls made after the
+        // view model is obtained.
+        composer.A(1890788296);
+        w0_2 current = q5.a_2.a_5.a(composer, q5.a_2.c);
+        // Without an owner, rendering stops with IllegalStateException before any view model is
+        // requested.
+        if (current == null) {
+            throw new IllegalStateException(
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
+            );
+        }
+
+        t0_2.b_2 hiltViewModelFactory = k5.a_2.a(current, composer, 8);
+        composer.A(1729797275);
+
+        p5.a_2 defaultExtras;
+        // Owners that expose default creation extras pass them on. Other owners get p5.a_2.a_3.b.
+        if (current instanceof androidx.lifecycle.l_2) {
+            defaultExtras = ((androidx.lifecycle.l_2) current).getDefaultViewModelCreationExtras();
+        } else {
+            defaultExtras = p5.a_2.a_3.b;
+        }
+
+        q0_2 viewModel = q5.b_2.b(
+                BpcDidiListViewModel.class,
+                current,
+                null,
+                hiltViewModelFactory,
+                defaultExtras,
+                composer,
+                36936,
+                0
+        );
+
+        composer.T();
+        composer.T();
+
+        BpcDidiListViewModel bpcDidiListViewModel = (BpcDidiListViewModel) viewModel;
+
+        j_2 navController = this.navController;
+        BaseBundle args = navBackStackEntry.c();
+        // getInt gives 0 for a missing key, so the -1 step default applies only when the entry has
+        // no bundle at all. villageId is 0 either way.
+        int villageId = args != null ? args.getInt("villageId") : 0;
+
+        BaseBundle args2 = navBackStackEntry.c();
+        int stepId = args2 != null ? args2.getInt("stepId") : -1;
+
+        BpcDidiListScreenKt.BpcDidiListScreen(
+                null,
+                bpcDidiListViewModel,
+                navController,
+                villageId,
+                stepId,
+                composer,
+                576,
+                1
+        );
+
+        if (o_2.K()) {
+            o_2.V();
+        }
+    }
+
+    @Override
+    public Object i(
+            Object p1,
+            Object p2,
+            Object p3,
+            Object p4
+    ) {
+        renderContent(
+                (a0.b_2) p1,
+                (androidx.navigation.d_2) p2,
+                (l_2) p3,
+                ((Number) p4).intValue()
+        );
+        return w_2.a;
+    }
+}

@@ -1,0 +1,107 @@
+package app.navigation3;
+
+import android.os.BaseBundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptionsBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.progress.StepCompletionScreenKt;
+
+import app.navigation2.AppRoute;
+import app.navigation2.NavRoutes;
+
+import x7.j_2;
+import x7.n_2;
+
+import a0.b_2;
+
+/**
+ * Destination body for the step completion screen. It shows the passed message and supplies the
+ * callback the screen runs to move on.
+ */
+public final class CompletionScreenComposable extends Lambda implements Function4 {
+    public final j_2 $navController;
+
+    public CompletionScreenComposable(j_2 $navController) {
+        super(4);
+        this.$navController = $navController;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        Content((b_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(b_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+        Intrinsics.i($this$composable, "$this$composable");
+        Intrinsics.i(it, "it");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-609409814, $changed, -1, "com.sylavik.nudge.navigation.selection.detailsNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:276)");
+        }
+        j_2 navController = this.$navController;
+        Modifier.Companion companion = Modifier.Companion;
+        BaseBundle bundle = it.getArguments();
+        // A missing bundle or "completion_message" key falls back to an empty message, so the
+        // screen never receives null.
+        String completionMessage = bundle != null ? bundle.getString("completion_message") : null;
+        if (completionMessage == null) {
+            completionMessage = "";
+        }
+        // The callback captures navController from this lambda, so it navigates with the
+        // controller given to the constructor.
+        StepCompletionScreenKt.StepCompletionScreen(navController, companion, completionMessage, new Function0() {
+            @Override
+            public Object invoke() {
+                navigate();
+                return Unit.INSTANCE;
+            }
+
+            private final void navigate() {
+                j_2 navController2 = navController;
+                // Goes to the route from getStepCompletionNextRoute and, in the same navigation,
+                // pops the back stack up to the progress route.
+                navController2.S(NavRoutes.ROUTES.getStepCompletionNextRoute(), new Function1() {
+                    @Override
+                    public Object invoke(Object obj) {
+                        navigateWithOptions((NavOptionsBuilder) obj);
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void navigateWithOptions(NavOptionsBuilder input) {
+                        Intrinsics.i(input, "$this$navigate");
+                        // The pop target is read when the callback runs, not when the screen is
+                        // composed.
+                        final String route = AppRoute.ProgressRoute.INSTANCE.getRoute();
+                        input.popUpTo(route, new Function1() {
+                            @Override
+                            public Object invoke(Object obj) {
+                                configurePopUp((n_2) obj);
+                                return Unit.INSTANCE;
+                            }
+
+                            public final void configurePopUp(n_2 $this$popUpTo) {
+                                Intrinsics.i($this$popUpTo, "$this$popUpTo");
+                                $this$popUpTo.c(true);
+                                $this$popUpTo.d(false);
+                            }
+                        });
+                    }
+                });
+            }
+        }, $composer, 56, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.navigation3;
+
+import androidx.navigation.NavController;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import navigation.NavHostController;
+
+import routes.DashboardRoutes;
+
+/* compiled from: NavHomeGraph.kt */
+public final class DashboardRouteAction extends Lambda implements Function0<Unit> {
+    public final NavHostController $navController;
+
+    public DashboardRouteAction(NavHostController $navController) {
+        super(0);
+        this.$navController = $navController;
+    }
+
+    /**
+     * Only the route is passed; the options and navigator extras are left null. The route is read
+     * each time the action runs.
+     */
+    public final void perform() {
+        NavController.navigate$default(this.$navController, DashboardRoutes.Dashboard.INSTANCE.getRoute(), null, null, 6, null);
+    }
+
+    @Override
+    public Unit invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+}

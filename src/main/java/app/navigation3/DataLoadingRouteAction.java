@@ -1,0 +1,40 @@
+package app.navigation3;
+
+import android.text.TextUtils;
+
+import androidx.navigation.NavController;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import model.Mission;
+
+import navigation.NavHostController;
+
+/* compiled from: NavHomeGraph.kt */
+public final class DataLoadingRouteAction extends Lambda implements Function1<Mission, Unit> {
+    public final NavHostController $navController;
+
+    public DataLoadingRouteAction(NavHostController $navController) {
+        super(1);
+        this.$navController = $navController;
+    }
+
+    @Override
+    public Unit invoke(Mission mission) {
+        navigate(mission);
+        return Unit.INSTANCE;
+    }
+
+    public final void navigate(Mission mission) {
+        // A null mission throws here, before any navigation happens.
+        Intrinsics.checkNotNullParameter(mission, "mission");
+        // TextUtils.isEmpty treats null and "" alike, and either becomes a literal "null" segment;
+        // e.g. id 5, type "A" and empty sub fields give "data_loading_screen/5/A/null/null".
+        NavController.navigate$default(this.$navController, "data_loading_screen/" + mission.getId() + "/" + mission.getType() + "/" + (TextUtils.isEmpty(mission.getSubId()) ? null : mission.getSubId()) + "/" + (TextUtils.isEmpty(mission.getSubType()) ? null : mission.getSubType()), null, null, 6, null);
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation3;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless argument configurator shared through INSTANCE. It only sets the argument type to
+ * NavType.m.
+ */
+public final class DetailsIntArgument extends Lambda implements Function1 {
+    public static final DetailsIntArgument INSTANCE = new DetailsIntArgument();
+
+    public DetailsIntArgument() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        configureIntArgument((NavArgumentBuilder) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void configureIntArgument(NavArgumentBuilder navArgument) {
+        Intrinsics.i(navArgument, "$this$navArgument");
+        navArgument.setType(NavType.m);
+    }
+}

@@ -1,0 +1,58 @@
+package app.navigation3;
+
+import android.os.BaseBundle;
+
+import app.rentatra.PdfViewerKt;
+
+import jq.w_2;
+
+import wq.r_2;
+
+import x7.j_2;
+
+import xq.p_2;
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/**
+ * Destination body for the form path route. It reads "form_path" from the arguments and opens it
+ * in PdfViewer with the stored controller.
+ */
+public final class FormPathScreen extends q_2 implements r_2 {
+    public final j_2 $navController;
+
+    public FormPathScreen(j_2 $navController) {
+        super(4);
+        this.$navController = $navController;
+    }
+
+    public final void renderFormPath(a0.b_2 composable, androidx.navigation.d_2 it, l_2 $composer, int $changed) {
+        p_2.i(composable, "$this$composable");
+        p_2.i(it, "it");
+        if (o_2.K()) {
+            o_2.W(-1774626663, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:777)");
+        }
+        // Falls back to an empty path when the argument is missing
+        BaseBundle arguments = it.c();
+        String formPath;
+        // A null bundle and a missing or null entry are handled the same way. An empty string that
+        // was actually stored is passed through unchanged.
+        if (arguments == null || (formPath = arguments.getString("form_path")) == null) {
+            formPath = "";
+        }
+        PdfViewerKt.PdfViewer(androidx.compose.ui.e_2.a_5, this.$navController, formPath, null, $composer, 70, 8);
+        if (o_2.K()) {
+            o_2.V();
+        }
+    }
+
+    @Override
+    public Object i(Object o1, Object o2, Object o3, Object o4) {
+        // The casts fix the argument order. If the fourth argument is not a Number,
+        // ClassCastException is thrown.
+        renderFormPath((a0.b_2) o1, (androidx.navigation.d_2) o2, (l_2) o3, ((Number) o4).intValue());
+        return w_2.a;
+    }
+}

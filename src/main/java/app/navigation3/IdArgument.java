@@ -1,0 +1,34 @@
+package app.navigation3;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sets the same NavType as BooleanArgument. Only the type is set on the builder.
+ */
+public final class IdArgument extends Lambda implements Function1 {
+   /**
+    * Holds no state, so one instance is shared by every declaration that uses it.
+    */
+   public static final IdArgument INSTANCE = new IdArgument();
+
+   public IdArgument() {
+      super(1);
+   }
+
+   public final void invoke(NavArgumentBuilder $this$navArgument) {
+      Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+      $this$navArgument.setType(NavType.d);
+   }
+
+   @Override
+   public Object invoke(Object var1) {
+      this.invoke((NavArgumentBuilder) var1);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,40 @@
+package app.navigation3;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Stateless, so the one shared INSTANCE serves every navArgument block that uses it.
+ */
+public final class IntNavArgConfigB extends Lambda implements Function1 {
+    public static final IntNavArgConfigB INSTANCE = new IntNavArgConfigB();
+
+    public IntNavArgConfigB() {
+        super(1);
+    }
+
+    /**
+     * Rejects a null builder before setting its type to NavType.m.
+     */
+    public final void invoke(NavArgumentBuilder navArgument) {
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setType(NavType.m);
+    }
+
+    /**
+     * Generic Function1 entry. An argument that isn't a NavArgumentBuilder fails the cast, and the
+     * result is always Unit.
+     */
+    @Override
+    public Object invoke(Object o) {
+        invoke((NavArgumentBuilder) o);
+        return Unit.INSTANCE;
+    }
+}

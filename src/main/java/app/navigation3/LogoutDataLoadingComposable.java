@@ -1,0 +1,100 @@
+package app.navigation3;
+
+import android.os.BaseBundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+
+import com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel;
+
+import dataloading.DataLoadingScreenComponentKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import x7.j_2;
+
+import a0.b_2;
+
+/**
+ * Destination body for the data loading screen in the logout graph. It reads the mission arguments
+ * and passes them on with a Hilt view model.
+ */
+public final class LogoutDataLoadingComposable extends Lambda implements Function4 {
+    public final j_2 $navController;
+
+    public LogoutDataLoadingComposable(j_2 $navController) {
+        super(4);
+        this.$navController = $navController;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        Content((b_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(b_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+        Intrinsics.i($this$composable, "$this$composable");
+        Intrinsics.i(it, "it");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-306293579, $changed, -1, "com.sylavik.nudge.navigation.selection.logoutGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1030)");
+        }
+        // Hilt view model scoped to the current ViewModelStoreOwner
+        $composer.A(1890788296);
+        ViewModelStoreOwner local$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
+        // Throws when no ViewModelStoreOwner is in scope, because the view model cannot be
+        // resolved without one.
+        if (local$iv == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProvider.Factory factory$iv$iv = HiltViewModelKt.createHiltViewModelFactory(local$iv, $composer, 8);
+        $composer.A(1729797275);
+        // Uses the owner's default creation extras when it has a default factory, otherwise empty
+        // extras.
+        CreationExtras extras$iv$iv = local$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel$iv = ViewModelKt.viewModel(DataLoadingScreenViewModel.class, local$iv, null, factory$iv$iv, extras$iv$iv, $composer, 36936, 0);
+        $composer.T();
+        $composer.T();
+        DataLoadingScreenViewModel viewModel = (DataLoadingScreenViewModel) viewModel$iv;
+        j_2 navController = this.$navController;
+        BaseBundle bundle = it.getArguments();
+        // -1 only without an arguments bundle. A bundle lacking "mission_id" gives 0, because
+        // getInt defaults to 0.
+        int missionId = bundle != null ? bundle.getInt("mission_id") : -1;
+        BaseBundle bundle2 = it.getArguments();
+        // Each string argument falls back to "", so the screen always gets non-null names. For
+        // example, a missing "sub_mission_name" shows as empty.
+        String missionName = bundle2 != null ? bundle2.getString("mission_name") : null;
+        if (missionName == null) {
+            missionName = "";
+        }
+        BaseBundle bundle3 = it.getArguments();
+        String subMissionName = bundle3 != null ? bundle3.getString("sub_mission_name") : null;
+        if (subMissionName == null) {
+            subMissionName = "";
+        }
+        BaseBundle bundle4 = it.getArguments();
+        String subMissionDetailName = bundle4 != null ? bundle4.getString("sub_mission_detail_name") : null;
+        String subMissionDetail = subMissionDetailName != null ? subMissionDetailName : "";
+        DataLoadingScreenViewModel dataLoadingScreenViewModel = viewModel;
+        int viewModelStability = DataLoadingScreenViewModel.$stable;
+        // The flags are the view model's stability shifted left by 3, OR'd with 0x200. A $stable
+        // of 0 gives 512.
+        DataLoadingScreenComponentKt.DataLoadingScreenComponent(null, dataLoadingScreenViewModel, navController, missionId, missionName, subMissionName, subMissionDetail, $composer, viewModelStability << 3 | 0x200, 1);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

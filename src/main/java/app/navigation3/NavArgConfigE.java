@@ -1,0 +1,34 @@
+package app.navigation3;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import jq.w_2;
+
+import wq.l_2;
+
+import xq.p_2;
+import xq.q_2;
+
+// Sets the type of a navigation argument.
+public final class NavArgConfigE extends q_2 implements l_2 {
+    public static final NavArgConfigE INSTANCE = new NavArgConfigE();
+
+    public NavArgConfigE() {
+        super(1);
+    }
+
+    public final void invoke(NavArgumentBuilder navArgument) {
+        p_2.i(navArgument, "$this$navArgument");
+        // Unlike most of the sibling configs, which set NavType.d, this one sets NavType.m.
+        navArgument.setType(NavType.m);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        // An argument that is not a NavArgumentBuilder fails here with ClassCastException; the
+        // result is always w_2.a.
+        invoke((NavArgumentBuilder) p1);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation3;
+
+import jq.w_2;
+
+import wq.l_2;
+
+import xq.p_2;
+import xq.q_2;
+
+/**
+ * Holds no state, so INSTANCE is shared. The untyped invoke throws ClassCastException unless given
+ * an androidx.navigation.c_2.
+ */
+public final class NavArgTypeDefaultG extends q_2 implements l_2 {
+    public static final NavArgTypeDefaultG INSTANCE = new NavArgTypeDefaultG();
+
+    public NavArgTypeDefaultG() {
+        super(1);
+    }
+
+    public final void invoke(androidx.navigation.c_2 receiver) {
+        p_2.i(receiver, "$this$navArgument");
+        receiver.d(androidx.navigation.p_2.d);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        invoke((androidx.navigation.c_2) receiver);
+        return w_2.a;
+    }
+}

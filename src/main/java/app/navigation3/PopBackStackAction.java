@@ -1,0 +1,33 @@
+package app.navigation3;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import navigation.NavHostController;
+
+/* compiled from: NavHomeGraph.kt */
+public final class PopBackStackAction extends Lambda implements Function0<Unit> {
+    public final NavHostController $navController;
+
+    public PopBackStackAction(NavHostController $navController) {
+        super(0);
+        this.$navController = $navController;
+    }
+
+    /**
+     * Calls X() on the captured controller directly, unlike the other back actions, which go
+     * through NavGraphs.navigateToRoot.
+     */
+    public final void perform() {
+        this.$navController.X();
+    }
+
+    @Override
+    public Unit invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.navigation3;
+
+import androidx.navigation.o_2;
+
+import jq.w_2;
+
+import wq.l_2;
+
+import xq.p_2;
+import xq.q_2;
+
+import app.navigation2.AppRoute;
+
+public final class PopUpToCompletionOptions extends q_2 implements l_2 {
+   public static final PopUpToCompletionOptions INSTANCE = new PopUpToCompletionOptions();
+
+   public PopUpToCompletionOptions() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object options) {
+      this.configure((o_2)options);
+      return w_2.a;
+   }
+
+   /**
+    * Used when navigating to the completion route. It pops back to AppRoute.ProgressRoute with
+    * PopUpToInclusiveOptions.
+    */
+   public final void configure(o_2 $this$navigate) {
+      p_2.i($this$navigate, "$this$navigate");
+      $this$navigate.d(AppRoute.ProgressRoute.INSTANCE.getRoute(), PopUpToInclusiveOptions.INSTANCE);
+   }
+}

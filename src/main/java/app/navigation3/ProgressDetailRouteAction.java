@@ -1,0 +1,37 @@
+package app.navigation3;
+
+import androidx.navigation.NavController;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import navigation.NavHostController;
+
+import app.navigation2.AppRoute;
+
+/* compiled from: NavHomeGraph.kt */
+public final class ProgressDetailRouteAction extends Lambda implements Function0<Unit> {
+    public final NavHostController $navController;
+
+    public ProgressDetailRouteAction(NavHostController $navController) {
+        super(0);
+        this.$navController = $navController;
+    }
+
+    /**
+     * Despite the class name, this opens AppRoute.HomeVillageSelectionRoute, whose route is read
+     * each time the action runs.
+     */
+    public final void perform() {
+        NavController.navigate$default(this.$navController, AppRoute.HomeVillageSelectionRoute.INSTANCE.getRoute(), null, null, 6, null);
+    }
+
+    @Override
+    public Unit invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+}

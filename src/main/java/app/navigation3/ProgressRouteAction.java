@@ -1,0 +1,37 @@
+package app.navigation3;
+
+import androidx.navigation.NavController;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import navigation.NavHostController;
+
+import app.navigation2.NavRoutes;
+
+/* compiled from: NavHomeGraph.kt */
+public final class ProgressRouteAction extends Lambda implements Function0<Unit> {
+    public final NavHostController $navController;
+
+    public ProgressRouteAction(NavHostController $navController) {
+        super(0);
+        this.$navController = $navController;
+    }
+
+    /**
+     * Reads NavRoutes.progressRoute() on every invocation, so the route string is resolved at call
+     * time, not at construction.
+     */
+    public final void perform() {
+        NavController.navigate$default(this.$navController, NavRoutes.INSTANCE.progressRoute(), null, null, 6, null);
+    }
+
+    @Override
+    public Unit invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+}

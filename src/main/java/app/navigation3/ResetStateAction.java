@@ -1,0 +1,29 @@
+package app.navigation3;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+/* compiled from: NavHomeGraph.kt */
+public final class ResetStateAction extends Lambda implements Function0<Unit> {
+    /**
+     * Holds no state, so one shared instance serves; invoking it calls NavGraphs.finishActivity.
+     */
+    public static final ResetStateAction INSTANCE = new ResetStateAction();
+
+    public ResetStateAction() {
+        super(0);
+    }
+
+    public final void perform() {
+        NavGraphs.finishActivity();
+    }
+
+    @Override
+    public Unit invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+}

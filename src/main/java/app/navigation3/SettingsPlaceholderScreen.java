@@ -1,0 +1,50 @@
+package app.navigation3;
+
+import backup.export.screen.ActivityReopeningScreenKt;
+
+import jq.w_2;
+
+import wq.r_2;
+
+import x7.j_2;
+
+import xq.p_2;
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/**
+ * Destination body that reads no arguments and creates no view model. Only the stored controller
+ * is forwarded.
+ */
+public final class SettingsPlaceholderScreen extends q_2 implements r_2 {
+    public final j_2 $navController;
+
+    public SettingsPlaceholderScreen(j_2 $navController) {
+        super(4);
+        this.$navController = $navController;
+    }
+
+    public final void renderSettingsPlaceholder(a0.b_2 composable, androidx.navigation.d_2 it, l_2 $composer, int $changed) {
+        p_2.i(composable, "$this$composable");
+        p_2.i(it, "it");
+        if (o_2.K()) {
+            o_2.W(562225062, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:818)");
+        }
+        // The first and third arguments are passed as null. The controller is the only value this
+        // screen receives from here.
+        ActivityReopeningScreenKt.activityReopeningScreen(null, this.$navController, null, $composer, 64, 5);
+        if (o_2.K()) {
+            o_2.V();
+        }
+    }
+
+    @Override
+    public Object i(Object o1, Object o2, Object o3, Object o4) {
+        // The casts fix the argument order. A non-Number fourth argument throws
+        // ClassCastException.
+        renderSettingsPlaceholder((a0.b_2) o1, (androidx.navigation.d_2) o2, (l_2) o3, ((Number) o4).intValue());
+        return w_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.navigation3;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.w0_2;
+
+import com.sylavik.nudge.activities.video.VideDetailPlayerViewModel;
+
+import jq.w_2;
+
+import wq.r_2;
+
+import x7.j_2;
+
+import xq.p_2;
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+import app.video.VideoDetailPlayerScreenKt;
+
+/**
+ * Destination for the fullscreen player. It reads the video id from the back-stack entry's
+ * arguments.
+ */
+public final class VideoDetailRoute extends q_2 implements r_2 {
+   public final j_2 navController;
+
+   public VideoDetailRoute(j_2 navController) {
+      this.navController = navController;
+      super(4);
+   }
+
+   @Override
+   public Object i(Object scope, Object entry, Object composer, Object changed) {
+      this.Content((a0.b_2)scope, (androidx.navigation.d_2)entry, (l_2)composer, ((Number)changed).intValue());
+      return w_2.a;
+   }
+
+   public final void Content(a0.b_2 $this$composable, androidx.navigation.d_2 it, l_2 composer, int $changed) {
+      p_2.i($this$composable, "$this$composable");
+      p_2.i(it, "it");
+      if (o_2.K()) {
+         o_2.W(556818430, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:740)");
+      }
+
+      j_2 navController = this.navController;
+      composer.A(1890788296);
+      w0_2 owner = q5.a_2.a_5.a(composer, q5.a_2.c);
+      // A missing ViewModelStoreOwner throws IllegalStateException before any view model or screen
+      // is built.
+      if (owner == null) {
+         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+      } else {
+         t0_2.b_2 factory = k5.a_2.a(owner, composer, 8);
+         composer.A(1729797275);
+         // Owners of type androidx.lifecycle.l_2 give their own creation extras; other owners get
+         // the fallback.
+         p5.a_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2)owner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
+         q0_2 viewModel = q5.b_2.b(VideDetailPlayerViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+         composer.T();
+         composer.T();
+         VideDetailPlayerViewModel model = (VideDetailPlayerViewModel)viewModel;
+         BaseBundle bundle = it.c();
+         int videoId;
+         // -1 only when the entry has no argument bundle at all. If the bundle exists but lacks
+         // video_id, getInt returns 0.
+         if (bundle != null) {
+            videoId = bundle.getInt("video_id");
+         } else {
+            videoId = -1;
+         }
+
+         VideoDetailPlayerScreenKt.FullscreenView(navController, model, videoId, composer, 72);
+         if (o_2.K()) {
+            o_2.V();
+         }
+
+      }
+   }
+}

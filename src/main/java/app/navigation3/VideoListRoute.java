@@ -1,0 +1,75 @@
+package app.navigation3;
+
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.w0_2;
+
+import com.sylavik.nudge.activities.video.VideoListViewModel;
+
+import jq.w_2;
+
+import wq.r_2;
+
+import x7.j_2;
+
+import xq.p_2;
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+import app.video.VideoListScreen;
+
+/**
+ * Destination that shows VideoListScreen with a VideoListViewModel taken from the current
+ * ViewModelStoreOwner.
+ */
+public final class VideoListRoute extends q_2 implements r_2 {
+   public final j_2 navController;
+
+   public VideoListRoute(j_2 navController) {
+      this.navController = navController;
+      // Four, matching the four parameters of i.
+      super(4);
+   }
+
+   @Override
+   public Object i(Object scope, Object entry, Object composer, Object changed) {
+      this.Content((a0.b_2)scope, (androidx.navigation.d_2)entry, (l_2)composer, ((Number)changed).intValue());
+      return w_2.a;
+   }
+
+   public final void Content(a0.b_2 $this$composable, androidx.navigation.d_2 it, l_2 composer, int $changed) {
+      p_2.i($this$composable, "$this$composable");
+      p_2.i(it, "it");
+      if (o_2.K()) {
+         o_2.W(-1553872929, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:731)");
+      }
+
+      j_2 navController = this.navController;
+      androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
+      composer.A(1890788296);
+      w0_2 owner = q5.a_2.a_5.a(composer, q5.a_2.c);
+      // Without an owner no view model can be created, so this fails at once with
+      // IllegalStateException instead of drawing the screen.
+      if (owner == null) {
+         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+      } else {
+         t0_2.b_2 factory = k5.a_2.a(owner, composer, 8);
+         composer.A(1729797275);
+         // Owners of type androidx.lifecycle.l_2 give their own default creation extras; any other
+         // owner gets the shared fallback.
+         p5.a_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2)owner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
+         q0_2 viewModel = q5.b_2.b(VideoListViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+         // The two A calls above must stay matched by these two T calls, in this order, before the
+         // screen call.
+         composer.T();
+         composer.T();
+         VideoListScreen.Show(navController, modifier, (VideoListViewModel)viewModel, composer, 568, 0);
+         if (o_2.K()) {
+            o_2.V();
+         }
+
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package app.progress;
+
+import com.sylavik.nudge.activities.AddDidiViewModel;
+
+public final class AddDidiViewModelFactory implements iq.a_2 {
+    public static AddDidiViewModel newInstance(AddDidiViewModelDependencies dependencies) {
+        // Creates a fresh AddDidiViewModel on every call; no instance is reused.
+        return new AddDidiViewModel(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package app.progress;
+
+public final class AddDidiViewModelKey implements iq.a_2 {
+    public static String provideKey() {
+        // Fed solely by AddDidiViewModelClassName's literal, so a rename there changes the input.
+        return vp.b_2.d(AddDidiViewModelClassName.className());
+    }
+}

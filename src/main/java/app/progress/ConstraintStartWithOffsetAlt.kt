@@ -1,0 +1,15 @@
+package app.progress
+
+import k3.a0_2
+import k3.e_2
+import k3.f_2
+import k3.i0_2
+
+class ConstraintStartWithOffsetAlt(private val offset: Float, private val anchor: f_2) : Function1<e_2, Unit> {
+    public override fun invoke(`$this$constrainAs`: e_2) {
+        // Same as ConstraintStartWithOffset: the offset applies to f() only, never to the anchor
+        // link.
+        i0_2.a_2.a(`$this$constrainAs`.f(), `$this$constrainAs`.e().d(), offset, 0.0F, 4, null)
+        a0_2.a_2.a(`$this$constrainAs`.h(), anchor.a(), 0.0F, 0.0F, 6, null)
+    }
+}

@@ -1,0 +1,46 @@
+package app.progress;
+
+import app.theme2.AppColors;
+import app.theme2.AppTypography;
+
+import q0.d3_2;
+
+/**
+ * Menu item label for the delete action. It differs from DidiListEditMenuItemLambda only in the
+ * string resource and the key.
+ */
+public final class DidiListDeleteMenuItemLambda extends xq.q_2 implements wq.q_2 {
+    public static final app.progress.DidiListDeleteMenuItemLambda INSTANCE = new app.progress.DidiListDeleteMenuItemLambda();
+    
+    public DidiListDeleteMenuItemLambda() {
+        super(3);
+    }
+    
+    @java.lang.Override()
+    public java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
+        render((g0.v0_2) scope, (y0.l_2) composer, ((java.lang.Number) changed).intValue());
+        return jq.w_2.a;
+    }
+    
+    public final void render(g0.v0_2 $this$DropdownMenuItem, y0.l_2 $composer, int $changed) {
+        // 0x51 is 81. Only 16 in those bits, together with $composer.j() being true, skips the
+        // label; for example, 17 renders it.
+        if (($changed & 0x51) == 16 && $composer.j()) {
+            $composer.L();
+        } else {
+            if (y0.o_2.K()) {
+                y0.o_2.W(-66902342, $changed, -1,
+                        "com.sylavik.nudge.activities.ComposableSingletons$SocialMappingDidiListScreenKt.lambda-3.<anonymous> (SocialMappingDidiListScreen.kt:1195)");
+            }
+            java.lang.String label = k2.i_2.b(com.brarevia.miveza.R.string.delete_didi, $composer, 0);
+            n2.j0_2 textStyle = AppTypography.menuTextStyle();
+            // The colour, style and flag arguments are identical to the edit item's, so changing
+            // one item's look means changing both.
+            d3_2.b(label, null, AppColors.foregroundColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384,
+                    1572864, 65530);
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+        }
+    }
+}

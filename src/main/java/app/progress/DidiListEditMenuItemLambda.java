@@ -1,0 +1,46 @@
+package app.progress;
+
+import app.theme2.AppColors;
+import app.theme2.AppTypography;
+
+import q0.d3_2;
+
+/**
+ * Menu item label for the edit action. It differs from DidiListDeleteMenuItemLambda only in the
+ * string resource and the key.
+ */
+public final class DidiListEditMenuItemLambda extends xq.q_2 implements wq.q_2 {
+    public static final app.progress.DidiListEditMenuItemLambda INSTANCE = new app.progress.DidiListEditMenuItemLambda();
+    
+    public DidiListEditMenuItemLambda() {
+        super(3);
+    }
+    
+    @java.lang.Override()
+    public java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
+        render((g0.v0_2) scope, (y0.l_2) composer, ((java.lang.Number) changed).intValue());
+        return jq.w_2.a;
+    }
+    
+    public final void render(g0.v0_2 $this$DropdownMenuItem, y0.l_2 $composer, int $changed) {
+        // 0x51 is 81, which covers bits 0, 4 and 6. Only 16 in those bits, together with
+        // $composer.j() being true, skips the label.
+        if (($changed & 0x51) == 16 && $composer.j()) {
+            $composer.L();
+        } else {
+            if (y0.o_2.K()) {
+                y0.o_2.W(649682975, $changed, -1,
+                        "com.sylavik.nudge.activities.ComposableSingletons$SocialMappingDidiListScreenKt.lambda-2.<anonymous> (SocialMappingDidiListScreen.kt:1184)");
+            }
+            java.lang.String label = k2.i_2.b(com.brarevia.miveza.R.string.edit_didi, $composer, 0);
+            n2.j0_2 textStyle = AppTypography.menuTextStyle();
+            // The colour and the menu text style are passed together; the delete item passes the
+            // same values, so both items look alike.
+            d3_2.b(label, null, AppColors.foregroundColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384,
+                    1572864, 65530);
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.progress;
+
+import app.theme2.AppColors;
+
+import q0.h1_2;
+
+/**
+ * Draws baseline_more_icon in the foreground colour, not in AppColors.iconColor() as the progress
+ * screen's more icon does.
+ */
+public final class DidiListMoreIconLambda extends xq.q_2 implements wq.p_2 {
+    public static final app.progress.DidiListMoreIconLambda INSTANCE = new app.progress.DidiListMoreIconLambda();
+    
+    public DidiListMoreIconLambda() {
+        super(2);
+    }
+    
+    @java.lang.Override()
+    public java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
+        invoke((y0.l_2) composer, ((java.lang.Number) changed).intValue());
+        return jq.w_2.a;
+    }
+    
+    public final void invoke(y0.l_2 $composer, int $changed) {
+        if (($changed & 0xb) == 2 && $composer.j()) {
+            $composer.L();
+        } else {
+            if (y0.o_2.K()) {
+                y0.o_2.W(-1576810107, $changed, -1,
+                        "com.sylavik.nudge.activities.ComposableSingletons$SocialMappingDidiListScreenKt.lambda-1.<anonymous> (SocialMappingDidiListScreen.kt:1167)");
+            }
+            // null is passed where the progress screen's icon passes a padded modifier, so this
+            // icon gets no padding of 10.
+            h1_2.a(k2.e_2.d(com.brarevia.miveza.R.drawable.baseline_more_icon, $composer, 0), "more action", null, AppColors.foregroundColor(),
+                    $composer, 3128, 4);
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.progress;
+
+import com.sylavik.nudge.activities.EllaDexSurveyViewModel;
+
+public final class EllaDexSurveyViewModelFactory implements iq.a_2 {
+    /**
+     * Passes dependencies straight through; a null reaches the view model constructor unchanged.
+     */
+    public static EllaDexSurveyViewModel newInstance(EllaDexSurveyViewModelDependencies dependencies) {
+        return new EllaDexSurveyViewModel(dependencies);
+    }
+}

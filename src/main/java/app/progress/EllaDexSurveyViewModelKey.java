@@ -1,0 +1,8 @@
+package app.progress;
+
+public final class EllaDexSurveyViewModelKey implements iq.a_2 {
+    public static String provideKey() {
+        // Its only input is the literal from EllaDexSurveyViewModelClassName.
+        return vp.b_2.d(EllaDexSurveyViewModelClassName.className());
+    }
+}

@@ -1,0 +1,11 @@
+package app.progress
+
+import callbacks.SelectionCallbacks
+
+/**
+ * No-op callbacks for places that need a SelectionCallbacks but no reaction.
+ */
+class EmptyDialogCallback : SelectionCallbacks {
+    override fun onConfirm() {}
+    override fun onDismiss() {}
+}

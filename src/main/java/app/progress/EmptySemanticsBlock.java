@@ -1,0 +1,22 @@
+package app.progress;
+
+/**
+ * A semantics block that adds nothing; only the null check on its receiver runs.
+ */
+public final class EmptySemanticsBlock extends xq.q_2 implements wq.l_2 {
+    public static final EmptySemanticsBlock INSTANCE = new EmptySemanticsBlock();
+
+    public EmptySemanticsBlock() {
+        super(1);
+    }
+
+    public final void invoke(l2.x_2 $this$semantics) {
+        xq.p_2.i($this$semantics, "$this$semantics");
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((l2.x_2) p1);
+        return jq.w_2.a;
+    }
+}

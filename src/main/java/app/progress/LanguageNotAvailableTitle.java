@@ -1,0 +1,63 @@
+package app.progress;
+
+import android.content.Context;
+
+import app.theme2.NudgeColors;
+import app.theme2.WealthTypography;
+
+import com.sylavik.nudge.activities.VillageScreenViewModel;
+import com.sylavik.nudge.utils.QuantityTextHelper;
+
+import q0.d3_2;
+
+/**
+ * Title text for the language notice. It receives the context and a view model that may be null.
+ */
+public final class LanguageNotAvailableTitle extends xq.q_2 implements wq.p_2 {
+    public final Context context;
+    public final VillageScreenViewModel viewModel;
+
+    public LanguageNotAvailableTitle(Context context, VillageScreenViewModel viewModel) {
+        super(2);
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((y0.l_2) p1, ((Number) p2).intValue());
+        return jq.w_2.a;
+    }
+
+    public final void invoke(y0.l_2 composer, int changed) {
+        // 0xb keeps bit 0 and the low bits of the single composer slot. A value of 2 means nothing
+        // changed.
+        if ((changed & 0xb) == 2 && composer.j()) {
+            composer.L();
+        } else {
+            if (y0.o_2.K()) {
+                y0.o_2.W(-184762597, changed, -1,
+                        "com.sylavik.nudge.activities.LanguageNotAvailableScreen.<anonymous>.<anonymous> (VillageScreen.kt:74)");
+            }
+            QuantityTextHelper helper = QuantityTextHelper.INSTANCE;
+            Context titleContext = context;
+            VillageScreenViewModel model = viewModel;
+            // With no view model, the plural form is chosen for quantity 4. Otherwise it is chosen
+            // for the view model's village count.
+            String title = QuantityTextHelper.getQuantityString$default(helper, titleContext,
+                    model != null ? model.getVillageCount() : 4,
+                    com.brarevia.miveza.R.plurals.seletc_village_screen_text, null, 8, null);
+            s2.m_2 fontFamily = WealthTypography.getFontFamily();
+            int textAlign = y2.j_2.b.a();
+            s2.c0_2 fontWeight = s2.c0_2.d.f();
+            long fontSize = f3.w_2.f(24);
+            long textColor = NudgeColors.getTextColor();
+            d3_2.b(title, androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null),
+                    textColor, fontSize, null, fontWeight, fontFamily, 0L, null, y2.j_2.h(textAlign), 0L, 0, false, 0,
+                    0, null, null, composer, 1772976, 0, 130448);
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.progress;
+
+public final class PatImagePreviewViewModalKey implements iq.a_2 {
+    public static String provideKey() {
+        // Its only input is the literal from PatImagePreviewViewModalClassName.
+        return vp.b_2.d(PatImagePreviewViewModalClassName.className());
+    }
+}

@@ -1,0 +1,44 @@
+package app.progress;
+
+import q0.d3_2;
+
+import theme.AppColors;
+import app.theme2.WealthTypography;
+
+public final class SectionOneItemContent extends xq.q_2 implements wq.q_2 {
+    public static final SectionOneItemContent INSTANCE = new SectionOneItemContent();
+
+    public SectionOneItemContent() {
+        super(3);
+    }
+
+    public final void render(h0.b_2 $this$item, y0.l_2 $composer, int $changed) {
+        xq.p_2.i($this$item, "$this$item");
+        // Only bit 4 may survive mask 0x51 for the skip, and j() must be true: 16 and 20 qualify
+        // (20 & 81 = 16), 81 does not.
+        if (($changed & 0x51) == 16 && $composer.j()) {
+            $composer.L();
+            return;
+        }
+        if (y0.o_2.K()) {
+            y0.o_2.W(-166984364, $changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$SylaVikCompleteSummaryKt.lambda-1.<anonymous> (SylaVikCompleteSummary.kt:318)");
+        }
+
+        String textVal = k2.i_2.b(com.brarevia.miveza.R.string.section_1_text, $composer, 0);
+        // Same arguments as SectionTwoItemContent's style, so both headings stay alike; only the
+        // string differs.
+        n2.j0_2 style = new n2.j0_2(AppColors.getPaletteColor08(), f3.w_2.f(12), s2.c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
+        int textAlign = y2.j_2.b.f();
+        d3_2.b(textVal, androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, y2.j_2.h(textAlign), 0L, 0, false, 0, 0, null, style, $composer, 48, 1572864, 65020);
+        if (y0.o_2.K()) {
+            y0.o_2.V();
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        // Argument order is receiver, composer, then the boxed $changed.
+        render((h0.b_2) o, (y0.l_2) o1, ((Number) o2).intValue());
+        return jq.w_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.progress;
+
+/**
+ * Same body as SocialMappingPreviewLambda except for its key, so editing one leaves the other
+ * unchanged.
+ */
+public final class SocialMappingContentLambda extends xq.q_2 implements wq.p_2 {
+    public static final app.progress.SocialMappingContentLambda INSTANCE = new app.progress.SocialMappingContentLambda();
+    
+    public SocialMappingContentLambda() {
+        super(2);
+    }
+    
+    @java.lang.Override()
+    public java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
+        invoke((y0.l_2) composer, ((java.lang.Number) changed).intValue());
+        return jq.w_2.a;
+    }
+    
+    public final void invoke(y0.l_2 $composer, int $changed) {
+        // 0xb is 11. Only 2 in those bits, together with $composer.j() being true, skips
+        // rendering.
+        if (($changed & 0xb) == 2 && $composer.j()) {
+            $composer.L();
+        } else {
+            if (y0.o_2.K()) {
+                y0.o_2.W(102920118, $changed, -1,
+                        "com.sylavik.nudge.activities.ComposableSingletons$SocialMappingActivityKt.lambda-4.<anonymous> (SocialMappingActivity.kt:263)");
+            }
+            SocialMappingScreen.render($composer, 0);
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+        }
+    }
+}

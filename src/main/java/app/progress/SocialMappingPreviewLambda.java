@@ -1,0 +1,36 @@
+package app.progress;
+
+/**
+ * Two-argument body that calls SocialMappingScreen.render with 0 rather than forwarding the
+ * incoming $changed.
+ */
+public final class SocialMappingPreviewLambda extends xq.q_2 implements wq.p_2 {
+    public static final app.progress.SocialMappingPreviewLambda INSTANCE = new app.progress.SocialMappingPreviewLambda();
+    
+    public SocialMappingPreviewLambda() {
+        super(2);
+    }
+    
+    @java.lang.Override()
+    public java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
+        invoke((y0.l_2) composer, ((java.lang.Number) changed).intValue());
+        return jq.w_2.a;
+    }
+    
+    public final void invoke(y0.l_2 $composer, int $changed) {
+        // 0xb is 11. Only 2 in those bits, together with $composer.j() being true, skips the call;
+        // for example, 3 renders it.
+        if (($changed & 0xb) == 2 && $composer.j()) {
+            $composer.L();
+        } else {
+            if (y0.o_2.K()) {
+                y0.o_2.W(-1738196767, $changed, -1,
+                        "com.sylavik.nudge.activities.ComposableSingletons$SocialMappingActivityKt.lambda-1.<anonymous> (SocialMappingActivity.kt:78)");
+            }
+            SocialMappingScreen.render($composer, 0);
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+        }
+    }
+}

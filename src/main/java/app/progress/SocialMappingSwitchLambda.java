@@ -1,0 +1,34 @@
+package app.progress;
+
+import app.theme2.NudgeTextStyles;
+
+public final class SocialMappingSwitchLambda extends xq.q_2 implements wq.p_2 {
+    public static final app.progress.SocialMappingSwitchLambda INSTANCE = new app.progress.SocialMappingSwitchLambda();
+    
+    public SocialMappingSwitchLambda() {
+        super(2);
+    }
+    
+    @java.lang.Override()
+    public java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
+        invoke((y0.l_2) composer, ((java.lang.Number) changed).intValue());
+        return jq.w_2.a;
+    }
+    
+    public final void invoke(y0.l_2 $composer, int $changed) {
+        if (($changed & 0xb) == 2 && $composer.j()) {
+            $composer.L();
+        } else {
+            if (y0.o_2.K()) {
+                y0.o_2.W(-1261238428, $changed, -1,
+                        "com.sylavik.nudge.activities.ComposableSingletons$SocialMappingActivityKt.lambda-3.<anonymous> (SocialMappingActivity.kt:72)");
+            }
+            // lambda2 is fetched through the getter on each call rather than held, so reassigning
+            // SocialMappingLambdas.lambda2 changes this content as well.
+            NudgeTextStyles.theme(false, SocialMappingLambdas.INSTANCE.getSocialMappingLambda2(), $composer, 48, 1);
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+        }
+    }
+}

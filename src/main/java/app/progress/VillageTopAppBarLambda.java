@@ -1,0 +1,35 @@
+package app.progress;
+
+/**
+ * Three-argument body that takes a g0.v0_2 scope, like the didi list menu items.
+ */
+public final class VillageTopAppBarLambda extends xq.q_2 implements wq.q_2 {
+    public static final app.progress.VillageTopAppBarLambda INSTANCE = new app.progress.VillageTopAppBarLambda();
+    
+    public VillageTopAppBarLambda() {
+        super(3);
+    }
+    
+    @java.lang.Override()
+    public java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
+        render((g0.v0_2) scope, (y0.l_2) composer, ((java.lang.Number) changed).intValue());
+        return jq.w_2.a;
+    }
+    
+    // The top app bar has no actions; only the trace markers are emitted.
+    public final void render(g0.v0_2 $this$TopAppBar, y0.l_2 $composer, int $changed) {
+        // Both branches draw nothing. When y0.o_2.K() is true, W is always followed by V, so keep
+        // them paired if content is added between them.
+        if (($changed & 0x51) == 16 && $composer.j()) {
+            $composer.L();
+        } else {
+            if (y0.o_2.K()) {
+                y0.o_2.W(-469029104, $changed, -1,
+                        "com.sylavik.nudge.activities.ComposableSingletons$VillageScreenKt.lambda-1.<anonymous> (VillageScreen.kt:88)");
+            }
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+        }
+    }
+}

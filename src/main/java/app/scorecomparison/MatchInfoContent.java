@@ -1,0 +1,173 @@
+package app.scorecomparison;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import app.theme2.NudgeColors;
+import app.theme2.WealthTypography;
+
+import com.brarevia.miveza.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import q0.d3_2;
+import q0.h1_2;
+
+/**
+ * Stateless, so the single INSTANCE is shared through ScoreComparisonComposables.matchInfoLambda.
+ */
+public final class MatchInfoContent extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+    public static final MatchInfoContent INSTANCE = new MatchInfoContent();
+
+    public MatchInfoContent() {
+        super(3);
+    }
+
+    @Override
+    public Unit invoke(AnimatedVisibilityScope scope, Composer composer, Integer changed) {
+        content(scope, composer, changed.intValue());
+        return Unit.a;
+    }
+
+    /**
+     * Builds a column holding a row (icon, 8 dp gap, message) followed by a 10 dp spacer. Unlike
+     * the spacer contents, there is no early skip, so the body runs on every call.
+     */
+    public final void content(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
+        Intrinsics.i($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        if (ComposerKt.K()) {
+            // Key 22893758 must match the one given for matchInfoLambda in
+            // ScoreComparisonComposables.
+            ComposerKt.W(22893758, $changed, -1, "com.sylavik.nudge.activities.ui.bpc.score_comparision.ComposableSingletons$ScoreComparisionScreenKt.lambda-4.<anonymous> (ScoreComparisionScreen.kt:591)");
+        }
+        // Six A calls are closed by six T calls, and each H is closed by a u, in reverse order;
+        // adding or removing a layout level must keep these balanced.
+        $composer.A(-483455358);
+        Modifier.Companion modifier$iv = Modifier.a_5;
+        Arrangement.Vertical verticalArrangement$iv = Arrangement.a.h();
+        Alignment.Horizontal horizontalAlignment$iv = Alignment.a.k();
+        MeasurePolicy columnMeasurePolicy$iv = ColumnKt.a(verticalArrangement$iv, horizontalAlignment$iv, $composer, 0);
+        $composer.A(-1323940314);
+        int compositeKeyHash$iv = ComposablesKt.a($composer, 0);
+        CompositionLocalMap localMap$iv = $composer.q();
+        ComposeUiNode.Companion $this$ReusableComposeNode$iv = ComposeUiNode.e_4;
+        Function0<ComposeUiNode> factory$iv$iv = $this$ReusableComposeNode$iv.a();
+        Function3 materializerOf$iv$iv = LayoutKt.c(modifier$iv);
+        if (!($composer.k() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        $composer.H();
+        if ($composer.f()) {
+            $composer.J(factory$iv$iv);
+        } else {
+            $composer.r();
+        }
+        Composer columnComposer = Updater.a($composer);
+        Updater.c(columnComposer, columnMeasurePolicy$iv, $this$ReusableComposeNode$iv.e());
+        Updater.c(columnComposer, localMap$iv, $this$ReusableComposeNode$iv.g());
+        Function2<ComposeUiNode, Integer, Unit> block$iv$iv$iv = $this$ReusableComposeNode$iv.b();
+        // The hash is written only when f() holds or B() differs from compositeKeyHash$iv, so an
+        // unchanged hash causes no update.
+        if (columnComposer.f() || !Intrinsics.d(columnComposer.B(), Integer.valueOf(compositeKeyHash$iv))) {
+            columnComposer.s(Integer.valueOf(compositeKeyHash$iv));
+            columnComposer.n(Integer.valueOf(compositeKeyHash$iv), block$iv$iv$iv);
+        }
+        materializerOf$iv$iv.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+        $composer.A(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        Arrangement.Horizontal horizontalArrangement$iv = Arrangement.a.g();
+        Alignment.Vertical verticalAlignment$iv = Alignment.a.i();
+        // Only the row gets the 16 dp inset; the column and the trailing spacer use the bare
+        // modifier.
+        Modifier modifier$iv2 = PaddingKt.m(modifier$iv, Dp.h(16), 0.0f, 2, null);
+        $composer.A(693286680);
+        MeasurePolicy rowMeasurePolicy$iv$iv = RowKt.a(horizontalArrangement$iv, verticalAlignment$iv, $composer, 54);
+        $composer.A(-1323940314);
+        int compositeKeyHash$iv2 = ComposablesKt.a($composer, 0);
+        CompositionLocalMap localMap$iv2 = $composer.q();
+        // The row reuses the column's ComposeUiNode companion; only its policy, local map, hash
+        // and modifier are its own.
+        Function0<ComposeUiNode> factory$iv$iv2 = $this$ReusableComposeNode$iv.a();
+        Function3 materializerOf$iv$iv2 = LayoutKt.c(modifier$iv2);
+        if (!($composer.k() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        $composer.H();
+        if ($composer.f()) {
+            $composer.J(factory$iv$iv2);
+        } else {
+            $composer.r();
+        }
+        Composer rowComposer = Updater.a($composer);
+        Updater.c(rowComposer, rowMeasurePolicy$iv$iv, $this$ReusableComposeNode$iv.e());
+        Updater.c(rowComposer, localMap$iv2, $this$ReusableComposeNode$iv.g());
+        Function2<ComposeUiNode, Integer, Unit> block$iv$iv$iv2 = $this$ReusableComposeNode$iv.b();
+        if (rowComposer.f() || !Intrinsics.d(rowComposer.B(), Integer.valueOf(compositeKeyHash$iv2))) {
+            rowComposer.s(Integer.valueOf(compositeKeyHash$iv2));
+            rowComposer.n(Integer.valueOf(compositeKeyHash$iv2), block$iv$iv$iv2);
+        }
+        materializerOf$iv$iv2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+        $composer.A(2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.a;
+        Painter painter = PainterResources_androidKt.d(R.drawable.info_icn, $composer, 0);
+        // Icon and message text read the same palette color, so they stay matched only if both are
+        // changed together.
+        long color = NudgeColors.getPaletteColor08();
+        h1_2.a(painter, null, modifier$iv, color, $composer, 3512, 0);
+        // Emitted between the icon and the text, so it separates them inside the row.
+        SpacerKt.a(SizeKt.v(modifier$iv, Dp.h(8)), $composer, 6);
+        // The threshold shown comes from the string resource, not from any value in this code.
+        String matchPercentageText = StringResources_androidKt.b(R.string.match_percentage_should_be_more_than_70, $composer, 0);
+        long textColor = NudgeColors.getPaletteColor08();
+        FontFamily fontFamily = WealthTypography.getFontFamily();
+        FontWeight fontWeight = FontWeight.d.f();
+        long fontSize = TextUnitKt.f(12);
+        d3_2.b(matchPercentageText, PaddingKt.g(modifier$iv, 0.0f, 0.0f, 0.0f, Dp.h(3), 7, null), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1772976, 0, 130960);
+        // Closes the row in reverse order of its opening (A, H, A, A); this must come before the
+        // 10 dp spacer so the spacer lands in the column below the row.
+        $composer.T();
+        $composer.u();
+        $composer.T();
+        $composer.T();
+        SpacerKt.a(SizeKt.i(SizeKt.h(modifier$iv, 0.0f, 1, null), Dp.h(10)), $composer, 6);
+        // The same closing sequence for the column; nothing else is emitted after it.
+        $composer.T();
+        $composer.u();
+        $composer.T();
+        $composer.T();
+        if (ComposerKt.K()) {
+            ComposerKt.V();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.section;
+
+import jq.w_2;
+
+import w0.r0_2;
+
+import wq.p_2;
+
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+public final class BackButtonLambda extends q_2 implements p_2 {
+    public static final BackButtonLambda INSTANCE;
+
+    static {
+        INSTANCE = new BackButtonLambda();
+    }
+
+    public BackButtonLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object o) {
+        // The generic entry point unboxes the second argument as an int. Anything that is not a
+        // Number there throws ClassCastException.
+        this.invoke((l_2) composer, ((Number) (o)).intValue());
+        return w_2.a;
+    }
+
+    public final void invoke(l_2 composer, int changed) {
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((changed & 0xB) == 2 && composer.j()) {
+            composer.L();
+        } else {
+            // The start and end trace calls sit behind the same check so they stay paired. Key
+            // 1727305848 must match the key used in ScreenComposables.
+            if (o_2.K()) {
+                o_2.W(1727305848, changed, -1, "com.brarevia.welsator.ui.section_screen.presentation.ComposableSingletons$SectionListScreenKt.lambda-1.<anonymous> (SectionListScreen.kt:191)");
+            }
+
+            r0_2.c(s0.b_2.a(r0.a_2.a.a()), "Back Button", null, 0L,
+                    composer, 48, 12);
+            if (o_2.K()) {
+                o_2.V();
+            }
+
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.settings;
+
+public final class SettingViewModelKeyProvider implements iq.a_2 {
+    /**
+     * The key is derived from the view model's class name, so it changes whenever that name does.
+     */
+    public static String getViewModelKey() {
+        return vp.b_2.d(SettingViewModelNames.getViewModelClassName());
+    }
+}

@@ -1,0 +1,28 @@
+package app.settings.di;
+
+import com.sylavik.nudge.activities.settings.viewmodel.SettingBSViewModel;
+import com.sylavik.nudge.utils.SessionManager;
+
+import settings.usecase.SyncHomeRepository;
+
+import app.sync.upload.SyncDataRepository;
+
+import app.prefs2.PrefsStore;
+
+import preferences.PreferenceRepository;
+
+import appconfig.AppConfigRepository;
+
+import selectlanguage.LanguageSelectionHelper;
+
+public final class SettingBSViewModelFactory implements iq.a_2 {
+
+    /**
+     * Returns a new view model on every call, so no instance is shared between callers.
+     */
+    public static SettingBSViewModel create(SyncHomeRepository syncHomeRepository, SyncDataRepository syncDataRepository, PrefsStore prefsStore, PreferenceRepository preferenceRepository, AppConfigRepository appConfigRepository, LanguageSelectionHelper languageSelectionHelper, SessionManager sessionManager) {
+        // Arguments are passed on unchanged and in the same order, so adding a dependency means
+        // changing both parameter lists.
+        return new SettingBSViewModel(syncHomeRepository, syncDataRepository, prefsStore, preferenceRepository, appConfigRepository, languageSelectionHelper, sessionManager);
+    }
+}

@@ -1,0 +1,14 @@
+package app.splash;
+
+import inject.FeatureDescriptor;
+
+import app.di5.StringHashing;
+
+public final class ConfigViewModelLookup implements FeatureDescriptor {
+  /**
+   * The lookup name changes whenever the string from getClassName changes.
+   */
+  public static String getLookupClassName() {
+    return StringHashing.hash(ConfigViewModelClass.getClassName());
+  }
+}

@@ -1,0 +1,42 @@
+package app.survey.converter;
+
+import com.google.gson.Gson;
+import com.brarevia.welsator.model.response.ContentList;
+
+import gr.t_2;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import kq.r_2;
+
+public final class ContentListConverter {
+
+    /**
+     * Only a non-null empty list becomes an empty string. A null list is handed to Gson.
+     */
+    public final String serialize(List<ContentList> list) {
+        String json;
+        Type type;
+        if ((list != null ? list.isEmpty() : false) ) {
+            json = "";
+        } else {
+            type = new ContentListSerializeType().getType();
+            json = new Gson().toJson(list, type);
+        }
+        return json;
+    }
+
+    public final List<ContentList> deserialize(String data) {
+        List<ContentList> list;
+        // Unlike ConditionsConverter, an empty string also skips Gson here, so the empty output of
+        // serialize reads back as r_2.l().
+        if (data != null ? (data.length() == 0 ? true : t_2.t(data, "null", true)) : true) {
+            list = r_2.l();
+        } else {
+            Type type = new ContentListDeserializeType().getType();
+            list = (List)(new Gson().fromJson(data, type));
+        }
+        return list;
+    }
+}

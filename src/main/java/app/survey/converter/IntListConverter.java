@@ -1,0 +1,37 @@
+package app.survey.converter;
+
+import com.google.gson.Gson;
+
+import java.util.List;
+
+import kq.r_2;
+
+import xq.p_2;
+
+public final class IntListConverter {
+    /**
+     * Null maps to null. An empty list still goes through Gson, unlike the converters that emit an
+     * empty string.
+     */
+    public final String serialize(List<Integer> list) {
+        return list == null ? null : new Gson().toJson(list, new IntListSerializeType().getType());
+    }
+
+    /**
+     * Null and empty strings both return r_2.l() without invoking Gson.
+     */
+    public final List<Integer> deserialize(String optionValuesString) {
+        List<Integer> list;
+        if (!(optionValuesString != null)) {
+            list = r_2.l();
+        } else if (!(optionValuesString.length() == 0)) {
+
+            Object result = (new Gson()).fromJson(optionValuesString, (new IntListDeserializeType()).getType());
+            p_2.h(result, "gson.fromJson<List<Int>>(optionValuesString, type)");
+            list = (List) result;
+        } else {
+            list = r_2.l();
+        }
+        return list;
+    }
+}

@@ -1,0 +1,32 @@
+package app.survey.converter;
+
+import com.google.gson.Gson;
+import com.brarevia.welsator.database.entity.OptionItemEntity;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import xq.p_2;
+
+/**
+ * There is no empty-input shortcut: even an empty list or string goes through Gson, and each call
+ * builds a new Gson.
+ */
+public final class OptionItemConverter {
+
+    public final String serialize(List<OptionItemEntity> list) {
+        p_2.i(list, "list");
+        Type type = (new OptionItemSerializeType()).getType();
+        Gson gson = new Gson();
+        String json = gson.toJson(list, type);
+        p_2.h(json, "Gson().toJson(list, type)");
+        return json;
+    }
+
+    public final List<OptionItemEntity> deserialize(String listInString) {
+        p_2.i(listInString, "listInString");
+        Type type = (new OptionItemDeserializeType()).getType();
+        // Gson returns null for an empty string, so this result can be null.
+        return new Gson().fromJson(listInString, type);
+    }
+}

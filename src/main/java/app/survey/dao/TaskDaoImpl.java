@@ -1,0 +1,1350 @@
+package app.survey.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.lifecycle.LiveData;
+
+import com.brarevia.welsator.database.entity.ActivityTaskEntity;
+
+import app.common.model.StatusCount;
+
+import f8.f_2;
+import f8.i0_2;
+import f8.k_2;
+import f8.m0_2;
+import f8.r0_2;
+
+import j8.m_2;
+
+import nq.d_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Data access for task_table. All reads and writes are keyed by userId first, and most reads hide
+ * rows whose isActive is not 1.
+ */
+public final class TaskDaoImpl implements TaskDao {
+  public final i0_2 database;
+
+  public final k_2<ActivityTaskEntity> insertionAdapter;
+
+  public final r0_2 deleteByUserStatement;
+
+  public final r0_2 deactivateStatement;
+
+  public final r0_2 updateActivityStateStatement;
+
+  public final r0_2 updateStatusStatement;
+
+  public final r0_2 updateActualStartDateStatement;
+
+  public final r0_2 updateActualCompletedDateStatement;
+
+  public final r0_2 updateActiveStatement;
+
+  /**
+   * Every statement's SQL is fixed here once. Later methods only bind arguments into them.
+   */
+  public TaskDaoImpl(i0_2 __db) {
+    super();
+    this.database = __db;
+    this.insertionAdapter = new k_2<ActivityTaskEntity>(__db) {
+      @Override
+      public String e() {
+        // INSERT OR REPLACE means a row that clashes with a unique or primary key is swapped for
+        // this one rather than failing the insert. nullif(?, 0) turns an id of 0 into NULL, so an
+        // entity whose id is still 0 is never stored under id 0; any other id replaces the row
+        // that holds it.
+        return "INSERT OR REPLACE INTO `task_table` (`id`,`userId`,`missionId`,`activityId`,`taskId`,`didiId`,`taskDate`,`taskName`,`status`,`actualStartDate`,`actualCompletedDate`,`activityName`,`activityState`,`subjectId`,`language`,`localTaskId`,`isActive`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void i(m_2 stmt, ActivityTaskEntity value) {
+        // Bind positions 1 to 17 follow the column list in the SQL above one for one. Adding,
+        // removing or reordering a column means renumbering every bind below, or values land in
+        // the wrong columns.
+        stmt.w0(1, value.getId());
+        if (value.getUserId() == null) {
+          stmt.P0(2);
+        } else {
+          stmt.q0(2, value.getUserId());
+        }
+        stmt.w0(3, value.getMissionId());
+        stmt.w0(4, value.getActivityId());
+        stmt.w0(5, value.getTaskId());
+        stmt.w0(6, value.getDidiId());
+        if (value.getTaskDate() == null) {
+          stmt.P0(7);
+        } else {
+          stmt.q0(7, value.getTaskDate());
+        }
+        if (value.getTaskName() == null) {
+          stmt.P0(8);
+        } else {
+          stmt.q0(8, value.getTaskName());
+        }
+        if (value.getStatus() == null) {
+          stmt.P0(9);
+        } else {
+          stmt.q0(9, value.getStatus());
+        }
+        if (value.getActualStartDate() == null) {
+          stmt.P0(10);
+        } else {
+          stmt.q0(10, value.getActualStartDate());
+        }
+        if (value.getActualCompletedDate() == null) {
+          stmt.P0(11);
+        } else {
+          stmt.q0(11, value.getActualCompletedDate());
+        }
+        if (value.getActivityName() == null) {
+          stmt.P0(12);
+        } else {
+          stmt.q0(12, value.getActivityName());
+        }
+        stmt.w0(13, value.getActivityState());
+        stmt.w0(14, value.getSubjectId());
+        if (value.getLanguage() == null) {
+          stmt.P0(15);
+        } else {
+          stmt.q0(15, value.getLanguage());
+        }
+        if (value.getLocalTaskId() == null) {
+          stmt.P0(16);
+        } else {
+          stmt.q0(16, value.getLocalTaskId());
+        }
+        stmt.w0(17, value.isActive());
+      }
+    };
+    this.deleteByUserStatement = new r0_2(__db) {
+      @Override
+      public String e() {
+        // Removes every task row of this user, active or not.
+        final String _query = "DELETE FROM task_table where userId=? ";
+        return _query;
+      }
+    };
+    this.deactivateStatement = new r0_2(__db) {
+      @Override
+      public String e() {
+        // Rows are kept and only flagged inactive. Queries filtered on isActive=1 stop seeing
+        // them, but getTask and countByTaskId still do.
+        final String _query = "UPDATE task_table set isActive = 0 where userId=? and activityId=? and missionId = ? ";
+        return _query;
+      }
+    };
+    this.updateActivityStateStatement = new r0_2(__db) {
+      @Override
+      public String e() {
+        // Rows are picked by userId and didiId only, so inactive rows and rows of every activity
+        // for that didiId are changed too.
+        final String _query = "UPDATE task_table set activityState = ? where userId=? and didiId = ?";
+        return _query;
+      }
+    };
+    this.updateStatusStatement = new r0_2(__db) {
+      @Override
+      public String e() {
+        // All five keys must match, so a status change for a taskId under another activity or
+        // mission leaves this row untouched.
+        final String _query = "UPDATE task_table set status = ? where userId=? and taskId = ? AND activityId = ? AND missionId = ?";
+        return _query;
+      }
+    };
+    this.updateActualStartDateStatement = new r0_2(__db) {
+      @Override
+      public String e() {
+        // Only userId and taskId are matched here, so every row of this user with that taskId gets
+        // the new start date, whatever its activityId or missionId.
+        final String _query = "UPDATE task_table SET actualStartDate = ? where  userId=? and taskId = ?";
+        return _query;
+      }
+    };
+    this.updateActualCompletedDateStatement = new r0_2(__db) {
+      @Override
+      public String e() {
+        // As with the start date, activityId and missionId are not in the WHERE clause, so every
+        // row of this user sharing the taskId is stamped.
+        final String _query = "UPDATE task_table SET actualCompletedDate = ? where userId=? and  taskId = ?";
+        return _query;
+      }
+    };
+    this.updateActiveStatement = new r0_2(__db) {
+      @Override
+      public String e() {
+        // Rows are picked by userId and taskId alone, so the flag changes on every matching row
+        // across all activities and missions.
+        final String _query = "UPDATE task_table SET isActive = ? where userId=? and  taskId = ?";
+        return _query;
+      }
+    };
+  }
+
+  /**
+   * The insert and its success mark sit in one try, so a throwing insert skips E() and still
+   * reaches i() in finally.
+   */
+  @Override
+  public void insert(final ActivityTaskEntity entity) {
+    database.d();
+    database.e();
+    try {
+      insertionAdapter.k(entity);
+      database.E();
+    } finally {
+      database.i();
+    }
+  }
+
+  @Override
+  public void deleteByUser(final String userId) {
+    database.d();
+    final m_2 _stmt = deleteByUserStatement.b();
+    int _argIndex = 1;
+    // A null userId is bound as NULL, and "userId = NULL" is never true in SQL, so nothing is
+    // deleted. The same holds for every userId filter in this class.
+    if (userId == null) {
+      _stmt.P0(_argIndex);
+    } else {
+      _stmt.q0(_argIndex, userId);
+    }
+    database.e();
+    // The delete and its success mark share the try, so the finally block runs on both success and
+    // failure.
+    try {
+      _stmt.p();
+      database.E();
+    } finally {
+      database.i();
+      deleteByUserStatement.h(_stmt);
+    }
+  }
+
+  @Override
+  public void deactivateTasks(final String userId, final int activityId, final int missionId) {
+    database.d();
+    final m_2 _stmt = deactivateStatement.b();
+    int _argIndex = 1;
+    if (userId == null) {
+      _stmt.P0(_argIndex);
+    } else {
+      _stmt.q0(_argIndex, userId);
+    }
+    _argIndex = 2;
+    _stmt.w0(_argIndex, activityId);
+    _argIndex = 3;
+    _stmt.w0(_argIndex, missionId);
+    database.e();
+    try {
+      _stmt.p();
+      database.E();
+    } finally {
+      database.i();
+      deactivateStatement.h(_stmt);
+    }
+  }
+
+  @Override
+  public void updateActivityState(final String userId, final int didiId, final int activityState) {
+    database.d();
+    final m_2 _stmt = updateActivityStateStatement.b();
+    int _argIndex = 1;
+    // activityState goes in slot 1 because the SET placeholder comes before the WHERE placeholders
+    // in the SQL.
+    _stmt.w0(_argIndex, activityState);
+    _argIndex = 2;
+    if (userId == null) {
+      _stmt.P0(_argIndex);
+    } else {
+      _stmt.q0(_argIndex, userId);
+    }
+    _argIndex = 3;
+    _stmt.w0(_argIndex, didiId);
+    database.e();
+    try {
+      _stmt.p();
+      database.E();
+    } finally {
+      database.i();
+      updateActivityStateStatement.h(_stmt);
+    }
+  }
+
+  @Override
+  public void updateStatus(final String userId, final int taskId, final int activityId,
+      final int missionId, final String status) {
+    database.d();
+    final m_2 _stmt = updateStatusStatement.b();
+    int _argIndex = 1;
+    // A null status clears the column to NULL. That row then drops out of every "status NOT IN"
+    // count.
+    if (status == null) {
+      _stmt.P0(_argIndex);
+    } else {
+      _stmt.q0(_argIndex, status);
+    }
+    _argIndex = 2;
+    if (userId == null) {
+      _stmt.P0(_argIndex);
+    } else {
+      _stmt.q0(_argIndex, userId);
+    }
+    _argIndex = 3;
+    _stmt.w0(_argIndex, taskId);
+    _argIndex = 4;
+    _stmt.w0(_argIndex, activityId);
+    _argIndex = 5;
+    _stmt.w0(_argIndex, missionId);
+    database.e();
+    try {
+      _stmt.p();
+      database.E();
+    } finally {
+      database.i();
+      updateStatusStatement.h(_stmt);
+    }
+  }
+
+  @Override
+  public void updateActualStartDate(final String userId, final int taskId,
+      final String actualStartDate) {
+    database.d();
+    final m_2 _stmt = updateActualStartDateStatement.b();
+    int _argIndex = 1;
+    // A null actualStartDate clears the stored start date.
+    if (actualStartDate == null) {
+      _stmt.P0(_argIndex);
+    } else {
+      _stmt.q0(_argIndex, actualStartDate);
+    }
+    _argIndex = 2;
+    if (userId == null) {
+      _stmt.P0(_argIndex);
+    } else {
+      _stmt.q0(_argIndex, userId);
+    }
+    _argIndex = 3;
+    _stmt.w0(_argIndex, taskId);
+    database.e();
+    try {
+      _stmt.p();
+      database.E();
+    } finally {
+      database.i();
+      updateActualStartDateStatement.h(_stmt);
+    }
+  }
+
+  @Override
+  public void updateActualCompletedDate(final String userId, final int taskId,
+      final String actualCompletedDate) {
+    database.d();
+    final m_2 _stmt = updateActualCompletedDateStatement.b();
+    int _argIndex = 1;
+    // A null actualCompletedDate clears the stored completed date.
+    if (actualCompletedDate == null) {
+      _stmt.P0(_argIndex);
+    } else {
+      _stmt.q0(_argIndex, actualCompletedDate);
+    }
+    _argIndex = 2;
+    if (userId == null) {
+      _stmt.P0(_argIndex);
+    } else {
+      _stmt.q0(_argIndex, userId);
+    }
+    _argIndex = 3;
+    _stmt.w0(_argIndex, taskId);
+    database.e();
+    try {
+      _stmt.p();
+      database.E();
+    } finally {
+      database.i();
+      updateActualCompletedDateStatement.h(_stmt);
+    }
+  }
+
+  @Override
+  public void updateActiveFlag(final int isActive, final int taskId, final String userId) {
+    database.d();
+    final m_2 _stmt = updateActiveStatement.b();
+    int _argIndex = 1;
+    // isActive fills slot 1 because it is the SET value; userId and taskId follow in WHERE order
+    // even though taskId comes before userId in the parameter list.
+    _stmt.w0(_argIndex, isActive);
+    _argIndex = 2;
+    if (userId == null) {
+      _stmt.P0(_argIndex);
+    } else {
+      _stmt.q0(_argIndex, userId);
+    }
+    _argIndex = 3;
+    _stmt.w0(_argIndex, taskId);
+    database.e();
+    try {
+      _stmt.p();
+      database.E();
+    } finally {
+      database.i();
+      updateActiveStatement.h(_stmt);
+    }
+  }
+
+  @Override
+  public void updateTaskInTransaction(final String userId, final int taskId, final int activityId,
+      final int missionId, final String status, final String date) {
+    database.e();
+    try {
+      // Runs the interface's default body inside a transaction.
+      TaskDao.DefaultImpls.updateTaskInTransaction(this, userId, taskId, activityId, missionId, status, date);
+      database.E();
+    } finally {
+      database.i();
+    }
+  }
+
+  @Override
+  public void updateTaskStateInTransaction(final String userId, final int taskId,
+      final int activityId, final int missionId, final String status, final String date) {
+    database.e();
+    try {
+      // Runs the interface's default body inside a transaction.
+      TaskDao.DefaultImpls.updateTaskStateInTransaction(this, userId, taskId, activityId, missionId, status, date);
+      database.E();
+    } finally {
+      database.i();
+    }
+  }
+
+  @Override
+  public ActivityTaskEntity getTask(final String userId, final int activityId, final int missionId,
+      final int taskId) {
+    // No isActive filter, so this can return a deactivated task.
+    final String _sql = "SELECT * FROM task_table where userId=? and  activityId=? AND missionId = ? and taskId = ?";
+    final m0_2 _statement = m0_2.h(_sql, 4);
+    int _argIndex = 1;
+    if (userId == null) {
+      _statement.P0(_argIndex);
+    } else {
+      _statement.q0(_argIndex, userId);
+    }
+    _argIndex = 2;
+    _statement.w0(_argIndex, activityId);
+    _argIndex = 3;
+    _statement.w0(_argIndex, missionId);
+    _argIndex = 4;
+    _statement.w0(_argIndex, taskId);
+    database.d();
+    final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = h8.a_2.e(_cursor, "id");
+      final int _cursorIndexOfUserId = h8.a_2.e(_cursor, "userId");
+      final int _cursorIndexOfMissionId = h8.a_2.e(_cursor, "missionId");
+      final int _cursorIndexOfActivityId = h8.a_2.e(_cursor, "activityId");
+      final int _cursorIndexOfTaskId = h8.a_2.e(_cursor, "taskId");
+      final int _cursorIndexOfDidiId = h8.a_2.e(_cursor, "didiId");
+      final int _cursorIndexOfTaskDate = h8.a_2.e(_cursor, "taskDate");
+      final int _cursorIndexOfTaskName = h8.a_2.e(_cursor, "taskName");
+      final int _cursorIndexOfStatus = h8.a_2.e(_cursor, "status");
+      final int _cursorIndexOfActualStartDate = h8.a_2.e(_cursor, "actualStartDate");
+      final int _cursorIndexOfActualCompletedDate = h8.a_2.e(_cursor, "actualCompletedDate");
+      final int _cursorIndexOfActivityName = h8.a_2.e(_cursor, "activityName");
+      final int _cursorIndexOfActivityState = h8.a_2.e(_cursor, "activityState");
+      final int _cursorIndexOfSubjectId = h8.a_2.e(_cursor, "subjectId");
+      final int _cursorIndexOfLanguage = h8.a_2.e(_cursor, "language");
+      final int _cursorIndexOfLocalTaskId = h8.a_2.e(_cursor, "localTaskId");
+      final int _cursorIndexOfIsActive = h8.a_2.e(_cursor, "isActive");
+      final ActivityTaskEntity _result;
+      // Only the first matching row is read. If several rows share these keys, which one comes
+      // first is not fixed by the query.
+      if(_cursor.moveToFirst()) {
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        final String _tmpUserId;
+        if (_cursor.isNull(_cursorIndexOfUserId)) {
+          _tmpUserId = null;
+        } else {
+          _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
+        }
+        final int _tmpMissionId;
+        _tmpMissionId = _cursor.getInt(_cursorIndexOfMissionId);
+        final int _tmpActivityId;
+        _tmpActivityId = _cursor.getInt(_cursorIndexOfActivityId);
+        final int _tmpTaskId;
+        _tmpTaskId = _cursor.getInt(_cursorIndexOfTaskId);
+        final int _tmpDidiId;
+        _tmpDidiId = _cursor.getInt(_cursorIndexOfDidiId);
+        final String _tmpTaskDate;
+        if (_cursor.isNull(_cursorIndexOfTaskDate)) {
+          _tmpTaskDate = null;
+        } else {
+          _tmpTaskDate = _cursor.getString(_cursorIndexOfTaskDate);
+        }
+        final String _tmpTaskName;
+        if (_cursor.isNull(_cursorIndexOfTaskName)) {
+          _tmpTaskName = null;
+        } else {
+          _tmpTaskName = _cursor.getString(_cursorIndexOfTaskName);
+        }
+        final String _tmpStatus;
+        if (_cursor.isNull(_cursorIndexOfStatus)) {
+          _tmpStatus = null;
+        } else {
+          _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+        }
+        final String _tmpActualStartDate;
+        if (_cursor.isNull(_cursorIndexOfActualStartDate)) {
+          _tmpActualStartDate = null;
+        } else {
+          _tmpActualStartDate = _cursor.getString(_cursorIndexOfActualStartDate);
+        }
+        final String _tmpActualCompletedDate;
+        if (_cursor.isNull(_cursorIndexOfActualCompletedDate)) {
+          _tmpActualCompletedDate = null;
+        } else {
+          _tmpActualCompletedDate = _cursor.getString(_cursorIndexOfActualCompletedDate);
+        }
+        final String _tmpActivityName;
+        if (_cursor.isNull(_cursorIndexOfActivityName)) {
+          _tmpActivityName = null;
+        } else {
+          _tmpActivityName = _cursor.getString(_cursorIndexOfActivityName);
+        }
+        final int _tmpActivityState;
+        _tmpActivityState = _cursor.getInt(_cursorIndexOfActivityState);
+        final int _tmpSubjectId;
+        _tmpSubjectId = _cursor.getInt(_cursorIndexOfSubjectId);
+        final String _tmpLanguage;
+        if (_cursor.isNull(_cursorIndexOfLanguage)) {
+          _tmpLanguage = null;
+        } else {
+          _tmpLanguage = _cursor.getString(_cursorIndexOfLanguage);
+        }
+        final String _tmpLocalTaskId;
+        if (_cursor.isNull(_cursorIndexOfLocalTaskId)) {
+          _tmpLocalTaskId = null;
+        } else {
+          _tmpLocalTaskId = _cursor.getString(_cursorIndexOfLocalTaskId);
+        }
+        final int _tmpIsActive;
+        _tmpIsActive = _cursor.getInt(_cursorIndexOfIsActive);
+        _result = new ActivityTaskEntity(_tmpId,_tmpUserId,_tmpMissionId,_tmpActivityId,_tmpTaskId,_tmpDidiId,_tmpTaskDate,_tmpTaskName,_tmpStatus,_tmpActualStartDate,_tmpActualCompletedDate,_tmpActivityName,_tmpActivityState,_tmpSubjectId,_tmpLanguage,_tmpLocalTaskId,_tmpIsActive);
+      } else {
+        // Returns null, not an exception, when no row matches.
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public ActivityTaskEntity getTaskByDidi(final String userId, final int didiId) {
+    // Unlike getTask, inactive rows are skipped. If a didiId has several active tasks, only the
+    // first row is returned.
+    final String _sql = "Select * from task_table where userId=? and  didiId = ? and isActive=1";
+    final m0_2 _statement = m0_2.h(_sql, 2);
+    int _argIndex = 1;
+    if (userId == null) {
+      _statement.P0(_argIndex);
+    } else {
+      _statement.q0(_argIndex, userId);
+    }
+    _argIndex = 2;
+    _statement.w0(_argIndex, didiId);
+    database.d();
+    final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = h8.a_2.e(_cursor, "id");
+      final int _cursorIndexOfUserId = h8.a_2.e(_cursor, "userId");
+      final int _cursorIndexOfMissionId = h8.a_2.e(_cursor, "missionId");
+      final int _cursorIndexOfActivityId = h8.a_2.e(_cursor, "activityId");
+      final int _cursorIndexOfTaskId = h8.a_2.e(_cursor, "taskId");
+      final int _cursorIndexOfDidiId = h8.a_2.e(_cursor, "didiId");
+      final int _cursorIndexOfTaskDate = h8.a_2.e(_cursor, "taskDate");
+      final int _cursorIndexOfTaskName = h8.a_2.e(_cursor, "taskName");
+      final int _cursorIndexOfStatus = h8.a_2.e(_cursor, "status");
+      final int _cursorIndexOfActualStartDate = h8.a_2.e(_cursor, "actualStartDate");
+      final int _cursorIndexOfActualCompletedDate = h8.a_2.e(_cursor, "actualCompletedDate");
+      final int _cursorIndexOfActivityName = h8.a_2.e(_cursor, "activityName");
+      final int _cursorIndexOfActivityState = h8.a_2.e(_cursor, "activityState");
+      final int _cursorIndexOfSubjectId = h8.a_2.e(_cursor, "subjectId");
+      final int _cursorIndexOfLanguage = h8.a_2.e(_cursor, "language");
+      final int _cursorIndexOfLocalTaskId = h8.a_2.e(_cursor, "localTaskId");
+      final int _cursorIndexOfIsActive = h8.a_2.e(_cursor, "isActive");
+      final ActivityTaskEntity _result;
+      if(_cursor.moveToFirst()) {
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        final String _tmpUserId;
+        if (_cursor.isNull(_cursorIndexOfUserId)) {
+          _tmpUserId = null;
+        } else {
+          _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
+        }
+        final int _tmpMissionId;
+        _tmpMissionId = _cursor.getInt(_cursorIndexOfMissionId);
+        final int _tmpActivityId;
+        _tmpActivityId = _cursor.getInt(_cursorIndexOfActivityId);
+        final int _tmpTaskId;
+        _tmpTaskId = _cursor.getInt(_cursorIndexOfTaskId);
+        final int _tmpDidiId;
+        _tmpDidiId = _cursor.getInt(_cursorIndexOfDidiId);
+        final String _tmpTaskDate;
+        if (_cursor.isNull(_cursorIndexOfTaskDate)) {
+          _tmpTaskDate = null;
+        } else {
+          _tmpTaskDate = _cursor.getString(_cursorIndexOfTaskDate);
+        }
+        final String _tmpTaskName;
+        if (_cursor.isNull(_cursorIndexOfTaskName)) {
+          _tmpTaskName = null;
+        } else {
+          _tmpTaskName = _cursor.getString(_cursorIndexOfTaskName);
+        }
+        final String _tmpStatus;
+        if (_cursor.isNull(_cursorIndexOfStatus)) {
+          _tmpStatus = null;
+        } else {
+          _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+        }
+        final String _tmpActualStartDate;
+        if (_cursor.isNull(_cursorIndexOfActualStartDate)) {
+          _tmpActualStartDate = null;
+        } else {
+          _tmpActualStartDate = _cursor.getString(_cursorIndexOfActualStartDate);
+        }
+        final String _tmpActualCompletedDate;
+        if (_cursor.isNull(_cursorIndexOfActualCompletedDate)) {
+          _tmpActualCompletedDate = null;
+        } else {
+          _tmpActualCompletedDate = _cursor.getString(_cursorIndexOfActualCompletedDate);
+        }
+        final String _tmpActivityName;
+        if (_cursor.isNull(_cursorIndexOfActivityName)) {
+          _tmpActivityName = null;
+        } else {
+          _tmpActivityName = _cursor.getString(_cursorIndexOfActivityName);
+        }
+        final int _tmpActivityState;
+        _tmpActivityState = _cursor.getInt(_cursorIndexOfActivityState);
+        final int _tmpSubjectId;
+        _tmpSubjectId = _cursor.getInt(_cursorIndexOfSubjectId);
+        final String _tmpLanguage;
+        if (_cursor.isNull(_cursorIndexOfLanguage)) {
+          _tmpLanguage = null;
+        } else {
+          _tmpLanguage = _cursor.getString(_cursorIndexOfLanguage);
+        }
+        final String _tmpLocalTaskId;
+        if (_cursor.isNull(_cursorIndexOfLocalTaskId)) {
+          _tmpLocalTaskId = null;
+        } else {
+          _tmpLocalTaskId = _cursor.getString(_cursorIndexOfLocalTaskId);
+        }
+        final int _tmpIsActive;
+        _tmpIsActive = _cursor.getInt(_cursorIndexOfIsActive);
+        _result = new ActivityTaskEntity(_tmpId,_tmpUserId,_tmpMissionId,_tmpActivityId,_tmpTaskId,_tmpDidiId,_tmpTaskDate,_tmpTaskName,_tmpStatus,_tmpActualStartDate,_tmpActualCompletedDate,_tmpActivityName,_tmpActivityState,_tmpSubjectId,_tmpLanguage,_tmpLocalTaskId,_tmpIsActive);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public int countByTaskId(final String userId, final int taskId) {
+    // Counts inactive rows too, unlike the other count queries here.
+    final String _sql = "SELECT count(*) FROM task_table where  userId=? and taskId = ?";
+    final m0_2 _statement = m0_2.h(_sql, 2);
+    int _argIndex = 1;
+    if (userId == null) {
+      _statement.P0(_argIndex);
+    } else {
+      _statement.q0(_argIndex, userId);
+    }
+    _argIndex = 2;
+    _statement.w0(_argIndex, taskId);
+    database.d();
+    final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+    try {
+      final int _result;
+      // COUNT(*) always yields one row, so the 0 fallback is only a guard.
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public String getLocalTaskId(final String userId, final int subjectId) {
+    // Matches any task of this user with the given subjectId, active or not, and returns the first
+    // one found.
+    final String _sql = "SELECT localTaskId FROM task_table where  subjectId=? and userId = ?";
+    final m0_2 _statement = m0_2.h(_sql, 2);
+    int _argIndex = 1;
+    _statement.w0(_argIndex, subjectId);
+    _argIndex = 2;
+    if (userId == null) {
+      _statement.P0(_argIndex);
+    } else {
+      _statement.q0(_argIndex, userId);
+    }
+    database.d();
+    final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+    try {
+      final String _result;
+      if(_cursor.moveToFirst()) {
+        if (_cursor.isNull(0)) {
+          _result = null;
+        } else {
+          _result = _cursor.getString(0);
+        }
+      } else {
+        // null is returned both when no row matches and when the stored localTaskId is NULL, so
+        // callers cannot tell the two apart.
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public LiveData<Integer> observeNotInStatusCount(final String userId, final int activityId,
+      final List<String> statuses) {
+    StringBuilder _stringBuilder = h8.d_2.b();
+    _stringBuilder.append("SELECT COUNT(*) from task_table where userId=");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" and activityId = ");
+    _stringBuilder.append("?");
+    // Rows whose status is NULL are never counted, because "NULL NOT IN (...)" is never true.
+    _stringBuilder.append(" AND status NOT in (");
+    // statuses must not be null; size() is called on it before anything is bound.
+    final int _inputSize = statuses.size();
+    h8.d_2.a(_stringBuilder, _inputSize);
+    _stringBuilder.append(") and isActive=1");
+    final String _sql = _stringBuilder.toString();
+    // The two leading placeholders are userId and activityId, so the list fills the rest. Example:
+    // 3 statuses give 5 arguments, with the statuses at positions 3, 4 and 5.
+    final int _argCount = 2 + _inputSize;
+    final m0_2 _statement = m0_2.h(_sql, _argCount);
+    int _argIndex = 1;
+    if (userId == null) {
+      _statement.P0(_argIndex);
+    } else {
+      _statement.q0(_argIndex, userId);
+    }
+    _argIndex = 2;
+    _statement.w0(_argIndex, activityId);
+    _argIndex = 3;
+    // Statuses are bound from position 3 upward in list order, matching the placeholders appended
+    // after the two fixed ones.
+    for (String _item : statuses) {
+      // A NULL item makes "status NOT IN (..., NULL)" unknown for every row, so the count becomes
+      // 0 whenever statuses holds a null.
+      if (_item == null) {
+        _statement.P0(_argIndex);
+      } else {
+        _statement.q0(_argIndex, _item);
+      }
+      _argIndex ++;
+    }
+    // The count is recomputed against the same bound arguments whenever task_table changes; edits
+    // to other tables never trigger it.
+    return database.m().e(new String[]{"task_table"}, false, new Callable<Integer>() {
+      @Override
+      public Integer call() {
+        final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+        try {
+          final Integer _result;
+          if(_cursor.moveToFirst()) {
+            // COUNT(*) always returns exactly one non-null row, so the null branches here only
+            // guard against an empty or odd cursor.
+            if (_cursor.isNull(0)) {
+              _result = null;
+            } else {
+              _result = _cursor.getInt(0);
+            }
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      // The bound statement must outlive each call() because the same Callable can be run again on
+      // every change, so it is released here and not in call()'s finally.
+      @Override
+      public void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public Object getActiveTasksForMission(final String userId, final int missionId,
+      final int activityId, final d_2<? super List<ActivityTaskEntity>> continuation) {
+    final String _sql = "SELECT * FROM task_table where userId=? and missionId=? and activityId = ? and isActive=1";
+    final m0_2 _statement = m0_2.h(_sql, 3);
+    int _argIndex = 1;
+    if (userId == null) {
+      _statement.P0(_argIndex);
+    } else {
+      _statement.q0(_argIndex, userId);
+    }
+    _argIndex = 2;
+    _statement.w0(_argIndex, missionId);
+    _argIndex = 3;
+    _statement.w0(_argIndex, activityId);
+    // The query runs through the Callable below and its result goes to the continuation, not back
+    // through this method's return value.
+    final CancellationSignal _cancellationSignal = h8.b_2.a();
+    return f_2.a(database, false, _cancellationSignal, new Callable<List<ActivityTaskEntity>>() {
+      @Override
+      public List<ActivityTaskEntity> call() {
+        final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = h8.a_2.e(_cursor, "id");
+          final int _cursorIndexOfUserId = h8.a_2.e(_cursor, "userId");
+          final int _cursorIndexOfMissionId = h8.a_2.e(_cursor, "missionId");
+          final int _cursorIndexOfActivityId = h8.a_2.e(_cursor, "activityId");
+          final int _cursorIndexOfTaskId = h8.a_2.e(_cursor, "taskId");
+          final int _cursorIndexOfDidiId = h8.a_2.e(_cursor, "didiId");
+          final int _cursorIndexOfTaskDate = h8.a_2.e(_cursor, "taskDate");
+          final int _cursorIndexOfTaskName = h8.a_2.e(_cursor, "taskName");
+          final int _cursorIndexOfStatus = h8.a_2.e(_cursor, "status");
+          final int _cursorIndexOfActualStartDate = h8.a_2.e(_cursor, "actualStartDate");
+          final int _cursorIndexOfActualCompletedDate = h8.a_2.e(_cursor, "actualCompletedDate");
+          final int _cursorIndexOfActivityName = h8.a_2.e(_cursor, "activityName");
+          final int _cursorIndexOfActivityState = h8.a_2.e(_cursor, "activityState");
+          final int _cursorIndexOfSubjectId = h8.a_2.e(_cursor, "subjectId");
+          final int _cursorIndexOfLanguage = h8.a_2.e(_cursor, "language");
+          final int _cursorIndexOfLocalTaskId = h8.a_2.e(_cursor, "localTaskId");
+          final int _cursorIndexOfIsActive = h8.a_2.e(_cursor, "isActive");
+          // The list is presized from the cursor's row count. It is empty, never null, when
+          // nothing matches.
+          final List<ActivityTaskEntity> _result = new ArrayList<ActivityTaskEntity>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final ActivityTaskEntity _item;
+            final int _tmpId;
+            _tmpId = _cursor.getInt(_cursorIndexOfId);
+            final String _tmpUserId;
+            if (_cursor.isNull(_cursorIndexOfUserId)) {
+              _tmpUserId = null;
+            } else {
+              _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
+            }
+            final int _tmpMissionId;
+            _tmpMissionId = _cursor.getInt(_cursorIndexOfMissionId);
+            final int _tmpActivityId;
+            _tmpActivityId = _cursor.getInt(_cursorIndexOfActivityId);
+            final int _tmpTaskId;
+            _tmpTaskId = _cursor.getInt(_cursorIndexOfTaskId);
+            final int _tmpDidiId;
+            _tmpDidiId = _cursor.getInt(_cursorIndexOfDidiId);
+            final String _tmpTaskDate;
+            if (_cursor.isNull(_cursorIndexOfTaskDate)) {
+              _tmpTaskDate = null;
+            } else {
+              _tmpTaskDate = _cursor.getString(_cursorIndexOfTaskDate);
+            }
+            final String _tmpTaskName;
+            if (_cursor.isNull(_cursorIndexOfTaskName)) {
+              _tmpTaskName = null;
+            } else {
+              _tmpTaskName = _cursor.getString(_cursorIndexOfTaskName);
+            }
+            final String _tmpStatus;
+            if (_cursor.isNull(_cursorIndexOfStatus)) {
+              _tmpStatus = null;
+            } else {
+              _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+            }
+            final String _tmpActualStartDate;
+            if (_cursor.isNull(_cursorIndexOfActualStartDate)) {
+              _tmpActualStartDate = null;
+            } else {
+              _tmpActualStartDate = _cursor.getString(_cursorIndexOfActualStartDate);
+            }
+            final String _tmpActualCompletedDate;
+            if (_cursor.isNull(_cursorIndexOfActualCompletedDate)) {
+              _tmpActualCompletedDate = null;
+            } else {
+              _tmpActualCompletedDate = _cursor.getString(_cursorIndexOfActualCompletedDate);
+            }
+            final String _tmpActivityName;
+            if (_cursor.isNull(_cursorIndexOfActivityName)) {
+              _tmpActivityName = null;
+            } else {
+              _tmpActivityName = _cursor.getString(_cursorIndexOfActivityName);
+            }
+            final int _tmpActivityState;
+            _tmpActivityState = _cursor.getInt(_cursorIndexOfActivityState);
+            final int _tmpSubjectId;
+            _tmpSubjectId = _cursor.getInt(_cursorIndexOfSubjectId);
+            final String _tmpLanguage;
+            if (_cursor.isNull(_cursorIndexOfLanguage)) {
+              _tmpLanguage = null;
+            } else {
+              _tmpLanguage = _cursor.getString(_cursorIndexOfLanguage);
+            }
+            final String _tmpLocalTaskId;
+            if (_cursor.isNull(_cursorIndexOfLocalTaskId)) {
+              _tmpLocalTaskId = null;
+            } else {
+              _tmpLocalTaskId = _cursor.getString(_cursorIndexOfLocalTaskId);
+            }
+            final int _tmpIsActive;
+            _tmpIsActive = _cursor.getInt(_cursorIndexOfIsActive);
+            _item = new ActivityTaskEntity(_tmpId,_tmpUserId,_tmpMissionId,_tmpActivityId,_tmpTaskId,_tmpDidiId,_tmpTaskDate,_tmpTaskName,_tmpStatus,_tmpActualStartDate,_tmpActualCompletedDate,_tmpActivityName,_tmpActivityState,_tmpSubjectId,_tmpLanguage,_tmpLocalTaskId,_tmpIsActive);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          // The statement is released after the one run, so this Callable cannot be run a second
+          // time.
+          _statement.release();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object getActiveTasks(final String userId,
+      final d_2<? super List<ActivityTaskEntity>> continuation) {
+    // Every active task of the user across all missions and activities.
+    final String _sql = "SELECT * FROM task_table where userId=? and isActive=1";
+    final m0_2 _statement = m0_2.h(_sql, 1);
+    int _argIndex = 1;
+    if (userId == null) {
+      _statement.P0(_argIndex);
+    } else {
+      _statement.q0(_argIndex, userId);
+    }
+    final CancellationSignal _cancellationSignal = h8.b_2.a();
+    return f_2.a(database, false, _cancellationSignal, new Callable<List<ActivityTaskEntity>>() {
+      @Override
+      public List<ActivityTaskEntity> call() {
+        final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = h8.a_2.e(_cursor, "id");
+          final int _cursorIndexOfUserId = h8.a_2.e(_cursor, "userId");
+          final int _cursorIndexOfMissionId = h8.a_2.e(_cursor, "missionId");
+          final int _cursorIndexOfActivityId = h8.a_2.e(_cursor, "activityId");
+          final int _cursorIndexOfTaskId = h8.a_2.e(_cursor, "taskId");
+          final int _cursorIndexOfDidiId = h8.a_2.e(_cursor, "didiId");
+          final int _cursorIndexOfTaskDate = h8.a_2.e(_cursor, "taskDate");
+          final int _cursorIndexOfTaskName = h8.a_2.e(_cursor, "taskName");
+          final int _cursorIndexOfStatus = h8.a_2.e(_cursor, "status");
+          final int _cursorIndexOfActualStartDate = h8.a_2.e(_cursor, "actualStartDate");
+          final int _cursorIndexOfActualCompletedDate = h8.a_2.e(_cursor, "actualCompletedDate");
+          final int _cursorIndexOfActivityName = h8.a_2.e(_cursor, "activityName");
+          final int _cursorIndexOfActivityState = h8.a_2.e(_cursor, "activityState");
+          final int _cursorIndexOfSubjectId = h8.a_2.e(_cursor, "subjectId");
+          final int _cursorIndexOfLanguage = h8.a_2.e(_cursor, "language");
+          final int _cursorIndexOfLocalTaskId = h8.a_2.e(_cursor, "localTaskId");
+          final int _cursorIndexOfIsActive = h8.a_2.e(_cursor, "isActive");
+          final List<ActivityTaskEntity> _result = new ArrayList<ActivityTaskEntity>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final ActivityTaskEntity _item;
+            final int _tmpId;
+            _tmpId = _cursor.getInt(_cursorIndexOfId);
+            final String _tmpUserId;
+            if (_cursor.isNull(_cursorIndexOfUserId)) {
+              _tmpUserId = null;
+            } else {
+              _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
+            }
+            final int _tmpMissionId;
+            _tmpMissionId = _cursor.getInt(_cursorIndexOfMissionId);
+            final int _tmpActivityId;
+            _tmpActivityId = _cursor.getInt(_cursorIndexOfActivityId);
+            final int _tmpTaskId;
+            _tmpTaskId = _cursor.getInt(_cursorIndexOfTaskId);
+            final int _tmpDidiId;
+            _tmpDidiId = _cursor.getInt(_cursorIndexOfDidiId);
+            final String _tmpTaskDate;
+            if (_cursor.isNull(_cursorIndexOfTaskDate)) {
+              _tmpTaskDate = null;
+            } else {
+              _tmpTaskDate = _cursor.getString(_cursorIndexOfTaskDate);
+            }
+            final String _tmpTaskName;
+            if (_cursor.isNull(_cursorIndexOfTaskName)) {
+              _tmpTaskName = null;
+            } else {
+              _tmpTaskName = _cursor.getString(_cursorIndexOfTaskName);
+            }
+            final String _tmpStatus;
+            if (_cursor.isNull(_cursorIndexOfStatus)) {
+              _tmpStatus = null;
+            } else {
+              _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+            }
+            final String _tmpActualStartDate;
+            if (_cursor.isNull(_cursorIndexOfActualStartDate)) {
+              _tmpActualStartDate = null;
+            } else {
+              _tmpActualStartDate = _cursor.getString(_cursorIndexOfActualStartDate);
+            }
+            final String _tmpActualCompletedDate;
+            if (_cursor.isNull(_cursorIndexOfActualCompletedDate)) {
+              _tmpActualCompletedDate = null;
+            } else {
+              _tmpActualCompletedDate = _cursor.getString(_cursorIndexOfActualCompletedDate);
+            }
+            final String _tmpActivityName;
+            if (_cursor.isNull(_cursorIndexOfActivityName)) {
+              _tmpActivityName = null;
+            } else {
+              _tmpActivityName = _cursor.getString(_cursorIndexOfActivityName);
+            }
+            final int _tmpActivityState;
+            _tmpActivityState = _cursor.getInt(_cursorIndexOfActivityState);
+            final int _tmpSubjectId;
+            _tmpSubjectId = _cursor.getInt(_cursorIndexOfSubjectId);
+            final String _tmpLanguage;
+            if (_cursor.isNull(_cursorIndexOfLanguage)) {
+              _tmpLanguage = null;
+            } else {
+              _tmpLanguage = _cursor.getString(_cursorIndexOfLanguage);
+            }
+            final String _tmpLocalTaskId;
+            if (_cursor.isNull(_cursorIndexOfLocalTaskId)) {
+              _tmpLocalTaskId = null;
+            } else {
+              _tmpLocalTaskId = _cursor.getString(_cursorIndexOfLocalTaskId);
+            }
+            final int _tmpIsActive;
+            _tmpIsActive = _cursor.getInt(_cursorIndexOfIsActive);
+            _item = new ActivityTaskEntity(_tmpId,_tmpUserId,_tmpMissionId,_tmpActivityId,_tmpTaskId,_tmpDidiId,_tmpTaskDate,_tmpTaskName,_tmpStatus,_tmpActualStartDate,_tmpActualCompletedDate,_tmpActivityName,_tmpActivityState,_tmpSubjectId,_tmpLanguage,_tmpLocalTaskId,_tmpIsActive);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object getActiveTasksByActivity(final String userId, final int activityId,
+      final d_2<? super List<ActivityTaskEntity>> continuation) {
+    // Active tasks of one activity, across all missions.
+    final String _sql = "SELECT * FROM task_table where  userId=? and  activityId=? and isActive=1 ";
+    final m0_2 _statement = m0_2.h(_sql, 2);
+    int _argIndex = 1;
+    if (userId == null) {
+      _statement.P0(_argIndex);
+    } else {
+      _statement.q0(_argIndex, userId);
+    }
+    _argIndex = 2;
+    _statement.w0(_argIndex, activityId);
+    final CancellationSignal _cancellationSignal = h8.b_2.a();
+    return f_2.a(database, false, _cancellationSignal, new Callable<List<ActivityTaskEntity>>() {
+      @Override
+      public List<ActivityTaskEntity> call() {
+        final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = h8.a_2.e(_cursor, "id");
+          final int _cursorIndexOfUserId = h8.a_2.e(_cursor, "userId");
+          final int _cursorIndexOfMissionId = h8.a_2.e(_cursor, "missionId");
+          final int _cursorIndexOfActivityId = h8.a_2.e(_cursor, "activityId");
+          final int _cursorIndexOfTaskId = h8.a_2.e(_cursor, "taskId");
+          final int _cursorIndexOfDidiId = h8.a_2.e(_cursor, "didiId");
+          final int _cursorIndexOfTaskDate = h8.a_2.e(_cursor, "taskDate");
+          final int _cursorIndexOfTaskName = h8.a_2.e(_cursor, "taskName");
+          final int _cursorIndexOfStatus = h8.a_2.e(_cursor, "status");
+          final int _cursorIndexOfActualStartDate = h8.a_2.e(_cursor, "actualStartDate");
+          final int _cursorIndexOfActualCompletedDate = h8.a_2.e(_cursor, "actualCompletedDate");
+          final int _cursorIndexOfActivityName = h8.a_2.e(_cursor, "activityName");
+          final int _cursorIndexOfActivityState = h8.a_2.e(_cursor, "activityState");
+          final int _cursorIndexOfSubjectId = h8.a_2.e(_cursor, "subjectId");
+          final int _cursorIndexOfLanguage = h8.a_2.e(_cursor, "language");
+          final int _cursorIndexOfLocalTaskId = h8.a_2.e(_cursor, "localTaskId");
+          final int _cursorIndexOfIsActive = h8.a_2.e(_cursor, "isActive");
+          final List<ActivityTaskEntity> _result = new ArrayList<ActivityTaskEntity>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final ActivityTaskEntity _item;
+            final int _tmpId;
+            _tmpId = _cursor.getInt(_cursorIndexOfId);
+            final String _tmpUserId;
+            if (_cursor.isNull(_cursorIndexOfUserId)) {
+              _tmpUserId = null;
+            } else {
+              _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
+            }
+            final int _tmpMissionId;
+            _tmpMissionId = _cursor.getInt(_cursorIndexOfMissionId);
+            final int _tmpActivityId;
+            _tmpActivityId = _cursor.getInt(_cursorIndexOfActivityId);
+            final int _tmpTaskId;
+            _tmpTaskId = _cursor.getInt(_cursorIndexOfTaskId);
+            final int _tmpDidiId;
+            _tmpDidiId = _cursor.getInt(_cursorIndexOfDidiId);
+            final String _tmpTaskDate;
+            if (_cursor.isNull(_cursorIndexOfTaskDate)) {
+              _tmpTaskDate = null;
+            } else {
+              _tmpTaskDate = _cursor.getString(_cursorIndexOfTaskDate);
+            }
+            final String _tmpTaskName;
+            if (_cursor.isNull(_cursorIndexOfTaskName)) {
+              _tmpTaskName = null;
+            } else {
+              _tmpTaskName = _cursor.getString(_cursorIndexOfTaskName);
+            }
+            final String _tmpStatus;
+            if (_cursor.isNull(_cursorIndexOfStatus)) {
+              _tmpStatus = null;
+            } else {
+              _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+            }
+            final String _tmpActualStartDate;
+            if (_cursor.isNull(_cursorIndexOfActualStartDate)) {
+              _tmpActualStartDate = null;
+            } else {
+              _tmpActualStartDate = _cursor.getString(_cursorIndexOfActualStartDate);
+            }
+            final String _tmpActualCompletedDate;
+            if (_cursor.isNull(_cursorIndexOfActualCompletedDate)) {
+              _tmpActualCompletedDate = null;
+            } else {
+              _tmpActualCompletedDate = _cursor.getString(_cursorIndexOfActualCompletedDate);
+            }
+            final String _tmpActivityName;
+            if (_cursor.isNull(_cursorIndexOfActivityName)) {
+              _tmpActivityName = null;
+            } else {
+              _tmpActivityName = _cursor.getString(_cursorIndexOfActivityName);
+            }
+            final int _tmpActivityState;
+            _tmpActivityState = _cursor.getInt(_cursorIndexOfActivityState);
+            final int _tmpSubjectId;
+            _tmpSubjectId = _cursor.getInt(_cursorIndexOfSubjectId);
+            final String _tmpLanguage;
+            if (_cursor.isNull(_cursorIndexOfLanguage)) {
+              _tmpLanguage = null;
+            } else {
+              _tmpLanguage = _cursor.getString(_cursorIndexOfLanguage);
+            }
+            final String _tmpLocalTaskId;
+            if (_cursor.isNull(_cursorIndexOfLocalTaskId)) {
+              _tmpLocalTaskId = null;
+            } else {
+              _tmpLocalTaskId = _cursor.getString(_cursorIndexOfLocalTaskId);
+            }
+            final int _tmpIsActive;
+            _tmpIsActive = _cursor.getInt(_cursorIndexOfIsActive);
+            _item = new ActivityTaskEntity(_tmpId,_tmpUserId,_tmpMissionId,_tmpActivityId,_tmpTaskId,_tmpDidiId,_tmpTaskDate,_tmpTaskName,_tmpStatus,_tmpActualStartDate,_tmpActualCompletedDate,_tmpActivityName,_tmpActivityState,_tmpSubjectId,_tmpLanguage,_tmpLocalTaskId,_tmpIsActive);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public int countActiveByMission(final String userId, final int missionId) {
+    // Counts active tasks across every activity of the mission.
+    final String _sql = "SELECT COUNT(*) from task_table where  userId=? and missionId = ? and isActive=1";
+    final m0_2 _statement = m0_2.h(_sql, 2);
+    int _argIndex = 1;
+    if (userId == null) {
+      _statement.P0(_argIndex);
+    } else {
+      _statement.q0(_argIndex, userId);
+    }
+    _argIndex = 2;
+    _statement.w0(_argIndex, missionId);
+    database.d();
+    final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+    try {
+      final int _result;
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public int countActiveTasks(final String userId, final int missionId, final int activityId) {
+    // Narrower than countActiveByMission: both missionId and activityId must match.
+    final String _sql = "SELECT COUNT(*) from task_table where  userId=? and missionId = ? and activityId=? and isActive=1";
+    final m0_2 _statement = m0_2.h(_sql, 3);
+    int _argIndex = 1;
+    if (userId == null) {
+      _statement.P0(_argIndex);
+    } else {
+      _statement.q0(_argIndex, userId);
+    }
+    _argIndex = 2;
+    _statement.w0(_argIndex, missionId);
+    _argIndex = 3;
+    _statement.w0(_argIndex, activityId);
+    database.d();
+    final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+    try {
+      final int _result;
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public int countNotInStatus(final String userId, final int activityId,
+      final List<String> statuses) {
+    StringBuilder _stringBuilder = h8.d_2.b();
+    _stringBuilder.append("SELECT COUNT(*) from task_table where userId=");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" and activityId = ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" AND status NOT in (");
+    // Same filter as observeNotInStatusCount: a null entry in statuses yields 0, and rows with a
+    // NULL status are never counted.
+    final int _inputSize = statuses.size();
+    h8.d_2.a(_stringBuilder, _inputSize);
+    _stringBuilder.append(") and isActive=1");
+    final String _sql = _stringBuilder.toString();
+    // Example: statuses of size 2 give 4 arguments, userId at 1, activityId at 2, statuses at 3
+    // and 4.
+    final int _argCount = 2 + _inputSize;
+    final m0_2 _statement = m0_2.h(_sql, _argCount);
+    int _argIndex = 1;
+    if (userId == null) {
+      _statement.P0(_argIndex);
+    } else {
+      _statement.q0(_argIndex, userId);
+    }
+    _argIndex = 2;
+    _statement.w0(_argIndex, activityId);
+    _argIndex = 3;
+    for (String _item : statuses) {
+      if (_item == null) {
+        _statement.P0(_argIndex);
+      } else {
+        _statement.q0(_argIndex, _item);
+      }
+      _argIndex ++;
+    }
+    // This count runs on the calling thread and returns at once, unlike observeNotInStatusCount,
+    // which keeps re-running.
+    database.d();
+    final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+    try {
+      final int _result;
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<StatusCount> getStatusSummary(final String userId, final int missionId,
+      final int activityId) {
+    // One row per distinct status among the active tasks of this mission and activity. Tasks with
+    // a NULL status form their own group and come back with a null key.
+    final String _sql = "SELECT status as summaryKey, count(*) as summaryCount from task_table where userId = ? and missionId = ? and activityId = ? and isActive = 1 group by status";
+    final m0_2 _statement = m0_2.h(_sql, 3);
+    int _argIndex = 1;
+    if (userId == null) {
+      _statement.P0(_argIndex);
+    } else {
+      _statement.q0(_argIndex, userId);
+    }
+    _argIndex = 2;
+    _statement.w0(_argIndex, missionId);
+    _argIndex = 3;
+    _statement.w0(_argIndex, activityId);
+    database.d();
+    final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+    try {
+      // Positions are fixed by the SELECT order: summaryKey first, summaryCount second. Reordering
+      // the SELECT list breaks these.
+      final int _cursorIndexOfSummaryKey = 0;
+      final int _cursorIndexOfSummaryCount = 1;
+      // An empty list, never null, is returned when no active task matches.
+      final List<StatusCount> _result = new ArrayList<StatusCount>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final StatusCount _item;
+        final String _tmpSummaryKey;
+        if (_cursor.isNull(_cursorIndexOfSummaryKey)) {
+          _tmpSummaryKey = null;
+        } else {
+          _tmpSummaryKey = _cursor.getString(_cursorIndexOfSummaryKey);
+        }
+        // The count is read as text, so callers get a numeric string like "4", not an int.
+        final String _tmpSummaryCount;
+        if (_cursor.isNull(_cursorIndexOfSummaryCount)) {
+          _tmpSummaryCount = null;
+        } else {
+          _tmpSummaryCount = _cursor.getString(_cursorIndexOfSummaryCount);
+        }
+        _item = new StatusCount(_tmpSummaryKey,_tmpSummaryCount);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * Every column maps straight to an int or a String, so no converters are listed.
+   */
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

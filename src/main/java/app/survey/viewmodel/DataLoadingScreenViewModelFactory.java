@@ -1,0 +1,19 @@
+package app.survey.viewmodel;
+
+import app.caste.usecase.FetchCasteConfigNetworkUseCase;
+import app.mission.usecase.FetchMissionUseCase;
+import welsator.usecase.UpdateBaselineStatusOnInitUseCase;
+import com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel;
+
+public final class DataLoadingScreenViewModelFactory implements iq.a_2 {
+  /**
+   * Static creator: every call builds a new view model, passing the three use cases through
+   * unchanged and in constructor order.
+   */
+  public static DataLoadingScreenViewModel createDataLoadingScreenViewModel(
+      FetchMissionUseCase fetchMissionUseCase,
+      UpdateBaselineStatusOnInitUseCase updateBaselineStatusOnInitUseCase,
+      FetchCasteConfigNetworkUseCase fetchCasteConfigNetworkUseCase) {
+    return new DataLoadingScreenViewModel(fetchMissionUseCase, updateBaselineStatusOnInitUseCase, fetchCasteConfigNetworkUseCase);
+  }
+}

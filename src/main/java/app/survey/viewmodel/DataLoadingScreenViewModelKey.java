@@ -1,0 +1,10 @@
+package app.survey.viewmodel;
+
+public final class DataLoadingScreenViewModelKey implements iq.a_2 {
+  /**
+   * Derived from the class-name string, so changing that string changes this key.
+   */
+  public static String getClassKey() {
+    return vp.b_2.d(DataLoadingScreenViewModelName.getClassName());
+  }
+}

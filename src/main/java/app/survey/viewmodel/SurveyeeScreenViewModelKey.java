@@ -1,0 +1,10 @@
+package app.survey.viewmodel;
+
+public final class SurveyeeScreenViewModelKey implements iq.a_2 {
+  /**
+   * Derived from the class-name string, so changing that string changes this key.
+   */
+  public static String getClassKey() {
+    return vp.b_2.d(SurveyeeScreenViewModelName.getClassName());
+  }
+}

@@ -1,0 +1,19 @@
+package app.survey.viewmodel2;
+
+import com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel;
+
+import app.baseline.BaseLineStartDependency;
+import app.usecase.GetLivelihoodListFromDbUseCase;
+import inject.FeatureDescriptor;
+
+/**
+ * Builds a new QuestionScreenViewModel on every call and passes both dependencies in the
+ * constructor's order.
+ */
+public final class QuestionScreenViewModelFactory implements FeatureDescriptor {
+  public static QuestionScreenViewModel newInstance(
+      GetLivelihoodListFromDbUseCase getLivelihoodListFromDbUseCase,
+      BaseLineStartDependency baseLineStartDependency) {
+    return new QuestionScreenViewModel(getLivelihoodListFromDbUseCase, baseLineStartDependency);
+  }
+}

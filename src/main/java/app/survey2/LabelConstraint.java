@@ -1,0 +1,27 @@
+package app.survey2;
+
+import k3.i0_2;
+
+public final class LabelConstraint extends xq.q_2 implements wq.l_2 {
+    public static final LabelConstraint INSTANCE = new LabelConstraint();
+
+    public LabelConstraint() {
+        super(1);
+    }
+
+    /**
+     * Constrains the Next button row. Two of its anchors are linked to anchors of the reference
+     * from e(), with zero offsets.
+     */
+    public final void applyLabelConstraints(k3.e_2 $this$constrainAs) {
+        xq.p_2.i($this$constrainAs, "$this$constrainAs");
+        i0_2.a_2.a($this$constrainAs.f(), $this$constrainAs.e().d(), 0.0f, 0.0f, 6, null);
+        k3.a0_2.a_2.a($this$constrainAs.b(), $this$constrainAs.e().a(), 0.0f, 0.0f, 6, null);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        applyLabelConstraints((k3.e_2) arg);
+        return jq.w_2.a;
+    }
+}

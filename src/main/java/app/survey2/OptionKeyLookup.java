@@ -1,0 +1,26 @@
+package app.survey2;
+
+import java.util.List;
+
+public final class OptionKeyLookup extends xq.q_2 implements wq.l_2 {
+    public final List options;
+
+    public OptionKeyLookup(List options) {
+        super(1);
+        this.options = options;
+    }
+
+    /**
+     * Always returns null, so no item gets a custom key. get still throws
+     * IndexOutOfBoundsException for an out-of-range position.
+     */
+    public final Object itemKey(int position) {
+        this.options.get(position);
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return itemKey(((Number) arg).intValue());
+    }
+}

@@ -1,0 +1,45 @@
+package app.survey2;
+
+import app.didi.OptionsItem;
+
+import java.util.List;
+
+import y0.o1_2;
+
+public final class OptionsGridContent extends xq.q_2 implements wq.l_2 {
+    public final List<OptionsItem> options;
+    public final boolean enabled;
+    public final o1_2<Integer> selectedOption;
+    public final wq.p_2<Integer, Boolean, jq.w_2> onOptionSelected;
+
+    public OptionsGridContent(List<OptionsItem> options, boolean enabled, o1_2<Integer> selectedOption, wq.p_2<? super Integer, ? super Boolean, jq.w_2> onOptionSelected) {
+        super(1);
+        this.options = options;
+        this.enabled = enabled;
+        this.selectedOption = selectedOption;
+        this.onOptionSelected = (wq.p_2<Integer, Boolean, jq.w_2>) onOptionSelected;
+    }
+
+    /**
+     * Adds one grid item per option. A null options list is replaced before size() is read, so
+     * null never reaches the grid. The enabled flag passes through unchanged; the caller supplies
+     * isNextLoading for it.
+     */
+    public final void buildOptionsGrid(i0.b0_2 $this$LazyVerticalGrid) {
+        xq.p_2.i($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        List<OptionsItem> list = this.options;
+        if (list == null) {
+            list = kq.r_2.l();
+        }
+        boolean enabledValue = this.enabled;
+        o1_2<Integer> selectedState = this.selectedOption;
+        wq.p_2<Integer, Boolean, jq.w_2> callback = this.onOptionSelected;
+        $this$LazyVerticalGrid.g(list.size(), null, null, new OptionKeyLookup(list), (wq.r_2) g1.c_2.c(1229287273, true, new OptionItemContent(list, enabledValue, selectedState, callback)));
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        buildOptionsGrid((i0.b0_2) arg);
+        return jq.w_2.a;
+    }
+}

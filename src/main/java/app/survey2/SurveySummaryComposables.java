@@ -1,0 +1,90 @@
+package app.survey2;
+
+import g0.z0_2;
+import h0.b_2;
+
+public final class SurveySummaryComposables {
+   public static final SurveySummaryComposables INSTANCE = new SurveySummaryComposables();
+   /**
+    * These are two separate lambdas with distinct keys. Each key must equal the one passed to
+    * y0.o_2.W in its own body.
+    */
+   public static wq.q_2<b_2, y0.l_2, Integer, jq.w_2> lambda1 = (wq.q_2<b_2, y0.l_2, Integer, jq.w_2>) (wq.q_2) g1.c_2.c(-1202656405, false, Lambda_1.INSTANCE);
+   public static wq.q_2<b_2, y0.l_2, Integer, jq.w_2> lambda2 = (wq.q_2<b_2, y0.l_2, Integer, jq.w_2>) (wq.q_2) g1.c_2.c(-507593118, false, Lambda_2.INSTANCE);
+
+   public final wq.q_2<b_2, y0.l_2, Integer, jq.w_2> getLambda_1() {
+      return lambda1;
+   }
+
+   public final wq.q_2<b_2, y0.l_2, Integer, jq.w_2> getLambda_2() {
+      return lambda2;
+   }
+
+   public static final class Lambda_1 extends xq.q_2 implements wq.q_2 {
+      public static final Lambda_1 INSTANCE = new Lambda_1();
+
+      public Lambda_1() {
+         super(3);
+      }
+
+      @Override
+      public Object invoke(Object item, Object composer, Object changed) {
+         this.invoke((b_2)item, (y0.l_2)composer, ((Number)changed).intValue());
+         return jq.w_2.a;
+      }
+
+      public final void invoke(b_2 $this$item, y0.l_2 $composer, int $changed) {
+         xq.p_2.i($this$item, "$this$item");
+         // The body runs unless ($changed & 81) is exactly 16 and $composer.j() is true. 81 keeps
+         // bits 64, 16 and 1.
+         if (($changed & 81) != 16 || !$composer.j()) {
+            if (y0.o_2.K()) {
+               y0.o_2.W(-1202656405, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$SurveySummaryKt.lambda-1.<anonymous> (SurveySummary.kt:429)");
+            }
+
+            z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null), f3.h_2.h(6)), $composer, 6);
+            if (y0.o_2.K()) {
+               y0.o_2.V();
+            }
+
+         } else {
+            $composer.L();
+         }
+      }
+   }
+
+   /**
+    * This has the same body as Lambda_1, and only the key and trace text differ. A layout change
+    * made to one does not reach the other.
+    */
+   public static final class Lambda_2 extends xq.q_2 implements wq.q_2 {
+      public static final Lambda_2 INSTANCE = new Lambda_2();
+
+      public Lambda_2() {
+         super(3);
+      }
+
+      @Override
+      public Object invoke(Object item, Object composer, Object changed) {
+         this.invoke((b_2)item, (y0.l_2)composer, ((Number)changed).intValue());
+         return jq.w_2.a;
+      }
+
+      public final void invoke(b_2 $this$item, y0.l_2 $composer, int $changed) {
+         xq.p_2.i($this$item, "$this$item");
+         if (($changed & 81) != 16 || !$composer.j()) {
+            if (y0.o_2.K()) {
+               y0.o_2.W(-507593118, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$SurveySummaryKt.lambda-2.<anonymous> (SurveySummary.kt:602)");
+            }
+
+            z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null), f3.h_2.h(6)), $composer, 6);
+            if (y0.o_2.K()) {
+               y0.o_2.V();
+            }
+
+         } else {
+            $composer.L();
+         }
+      }
+   }
+}

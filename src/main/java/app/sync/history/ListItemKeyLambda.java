@@ -1,0 +1,29 @@
+package app.sync.history;
+
+import java.util.List;
+
+import wq.l_2;
+
+import xq.q_2;
+
+public final class ListItemKeyLambda extends q_2 implements l_2 {
+   public final List eventStatusList;
+
+   public ListItemKeyLambda(List eventStatusList) {
+      super(1);
+      this.eventStatusList = eventStatusList;
+   }
+
+   @Override
+   public Object invoke(Object index) {
+      return this.itemKey(((Number) index).intValue());
+   }
+
+   /**
+    * This always returns null. The get call still throws for an index outside the list.
+    */
+   public final Object itemKey(int index) {
+      this.eventStatusList.get(index);
+      return null;
+   }
+}

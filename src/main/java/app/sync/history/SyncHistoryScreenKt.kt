@@ -1,0 +1,143 @@
+package app.sync.history
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.theme2.NudgeColors
+import app.theme2.WealthTypography
+import app.ui.common.showLastSyncTime
+import com.brarevia.miveza.R
+import com.sylavik.nudge.activities.sync.history.viewmodel.SyncHistoryViewModel
+import r1.j0_2
+import s2.c0_2
+import ui.common_components.ToolbarWithMenuComponent
+import ui.theme.Dimens
+
+@Composable
+fun SyncHistoryScreen(
+    navController: NavController,
+    syncType: String,
+    viewModel: SyncHistoryViewModel,
+) {
+    // Screen height in dp, used only to push the empty-state message down. For example, an 800dp
+    // screen gives 200dp of padding above and below it.
+    val height = LocalConfiguration.current.screenHeightDp.dp
+
+    // Keyed on Unit, so this runs once when the screen enters composition and not on
+    // recomposition. Setup is always called before the events are fetched.
+    LaunchedEffect(key1 = Unit) {
+        viewModel.setupSyncHistory()
+        viewModel.fetchSyncEvents()
+    }
+
+    ToolbarWithMenuComponent(
+        title = viewModel.getString(R.string.sync_data_history),
+        modifier = Modifier.fillMaxWidth(),
+        isMenuIconVisible = false,
+        refreshCallBack = {
+            navController.X()
+        },
+        bottomContent = {}
+    ) {
+        Column(
+            modifier = Modifier
+                .background(
+                    j0_2.b
+                        .k()
+                )
+                .padding(
+                    start = Dimens.dimen14,
+                    top = Dimens.dimen27,
+                    end = Dimens.dimen14
+                )
+                .fillMaxHeight()
+        ) {
+            // The trailing lambda is empty, so nothing happens on this callback.
+            showLastSyncTime(
+                viewModel.syncInfoProvider.lastSyncTime(),
+                viewModel.lastSyncDetails,
+                translationHelper = viewModel.translationHelper
+            ) {
+
+            }
+            renderEventList(viewModel = viewModel,height)
+        }
+    }
+}
+
+@Composable
+fun renderEventList(viewModel: SyncHistoryViewModel, height: Dp) {
+    // This only forwards to CreateEventUIList with the same arguments.
+    CreateEventUIList(viewModel = viewModel, height)
+}
+
+@Composable
+fun CreateEventUIList(viewModel: SyncHistoryViewModel, height: Dp) {
+    val syncFilterDataRangeValue = viewModel.syncFilterDataRange.value
+    // An empty filter range shows the "no history" message instead of the two count cards.
+    if (syncFilterDataRangeValue.isNotEmpty()){
+        // The data card and the image card differ only in their label, count and dot flag.
+        EventTypeHistoryCard(
+            typeText = viewModel.getString(R.string.sync_data),
+            syncedEventCount = viewModel.syncedDataEventCount.value.toInt(),
+            isShowDot = viewModel.showDataDot
+        ) {
+
+        }
+        EventTypeHistoryCard(
+            typeText = viewModel.getString(R.string.sync_images),
+            syncedEventCount = viewModel.syncedImageEventCount.value.toInt(),
+            isShowDot = viewModel.showImageDot
+        ) {
+
+        }
+    } else {
+        Box(modifier = Modifier.fillMaxWidth()) {
+            // A quarter of the screen height on each side, so the message sits near the middle of
+            // the area.
+            Column(
+                modifier = Modifier
+                    .padding(
+                        vertical = height / 4
+                    )
+                    .align(Alignment.Center),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Text(
+                    text = buildAnnotatedString {
+                        withStyle(
+                            style = SpanStyle(
+                                color = NudgeColors.paletteColor08,
+                                fontSize = Dimens.dimen35,
+                                fontWeight = c0_2.d.e(),
+                                fontFamily = WealthTypography.fontFamily
+                            )
+                        ) {
+                            append(
+                                viewModel.getString(
+                                    R.string.no_history_available_right_now
+                                )
+                            )
+                        }
+                    },
+                    modifier = Modifier.padding(top = Dimens.dimen24)
+                )
+            }
+        }
+    }
+}

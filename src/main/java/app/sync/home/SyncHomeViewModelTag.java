@@ -1,0 +1,14 @@
+package app.sync.home;
+
+import app.di5.StringHashing;
+
+import inject.FeatureDescriptor;
+
+public final class SyncHomeViewModelTag implements FeatureDescriptor {
+    /**
+     * Tag is StringHashing.hash of the class name string.
+     */
+    public static String getTag() {
+        return StringHashing.hash(SyncHomeViewModelClassName.getClassName());
+    }
+}

@@ -1,0 +1,12 @@
+package app.syncHistory;
+
+/** Returns the fully qualified class name of SyncHistoryViewModel. */
+public final class SyncHistoryViewModelKey implements iq.a_2 {
+
+    /**
+     * Built from the string literal, not the class object, so class renames are not followed.
+     */
+    public static String getViewModelKey() {
+        return vp.b_2.d(SyncHistoryViewModelClassName.getClassName());
+    }
+}

@@ -1,0 +1,117 @@
+package app.theme2;
+
+import app.focus.q_2;
+
+import jq.Unit;
+
+import q0.p1_2;
+import q0.w_2;
+import q0.x_2;
+
+import r1.j0_2;
+
+import wq.Function2;
+
+import xq.Intrinsics;
+
+import y0.Composer;
+import y0.ComposerKt;
+import y0.e2_2;
+import y0.o2_2;
+
+public final class NudgeTextStyles {
+
+	public final static w_2 primaryTextStyle;
+
+	public final static w_2 secondaryTextStyle;
+
+	static {
+		j0_2.a_2 colorCompanion = j0_2.b;
+		// All three values come from the same k() call, so they are identical.
+		long primaryColor = colorCompanion.k();
+		long primaryVariantColor = colorCompanion.k();
+		long secondaryColor = colorCompanion.k();
+
+		primaryTextStyle = x_2.d(primaryColor, primaryVariantColor, secondaryColor, 0L, 0L, 0L, 0L, 0L,
+				0L, 0L, 0L, 0L, 4088, null);
+
+		// The first color comes from getPaletteColor06, which returns paletteColor58.
+		secondaryTextStyle = x_2.h(NudgeColors.getPaletteColor06(),
+				colorCompanion.k(), colorCompanion.k(), 0L, 0L,
+				0L, 0L, 0L, 0L,0L,
+				0L, 0L, 4088, null);
+	}
+
+	public static final void NudgeTheme(boolean darkTheme, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
+		Intrinsics.i(content, "content");
+		Composer $composer = composer.h(-1415182359);
+		int $changed = changed;
+		if ((defaults & 2) != 0) {
+			// 0x30 fills content's 3-bit slot (mask 112, bits 4 to 6) when the defaults flag bit 2
+			// is set.
+			$changed |= 0x30;
+		} else if ((changed & 112) == 0) {
+			$changed |= $composer.E(content) ? 32 : 16;
+		}
+		if (($changed & 81) == 16 && $composer.j()) {
+			$composer.L();
+		} else {
+			$composer.F();
+			if ((changed & 1) == 0 || $composer.O()) {
+				if ((defaults & 1) != 0) {
+					darkTheme = q_2.a($composer, 0);
+					// -15 clears mask 0xE, darkTheme's slot, once its default has been filled in.
+					$changed &= -15;
+				}
+			} else {
+				$composer.L();
+				if ((defaults & 1) != 0) {
+					$changed &= -15;
+				}
+			}
+
+			$composer.v();
+			if(ComposerKt.K()) {
+				ComposerKt.W(-1415182359, $changed, -1,
+						"com.sylavik.nudge.activities.ui.theme.Nudge_Theme (Theme.kt:23)");
+			}
+
+			// Shifting by 6 moves content's slot 112 (0x70) to 7168 (0x1C00), the fourth
+			// argument's slot. 438 fills the slots of the three fixed arguments.
+			p1_2.a(
+					secondaryTextStyle,
+					WealthTypography.getTypography(),
+					ThemeDimensions.getDefaultDimensions(),
+					content,
+					$composer,
+					$changed << 6 & 7168 | 438,
+					0
+			);
+
+			if (ComposerKt.K()) {
+				ComposerKt.V();
+			}
+		}
+
+		o2_2 updateScope = $composer.l();
+		if(updateScope != null) {
+			// Captured after the default is resolved, so a restart reuses that value instead of
+			// recomputing it.
+			final boolean capturedDarkTheme = darkTheme;
+			updateScope.a((Function2) (new Function2() {
+
+				public Object invoke(Object first, Object second) {
+					this.invoke((Composer) first, ((Number) second).intValue());
+					return Unit.a;
+				}
+
+				public final void invoke(Composer innerComposer, int innerChanged) {
+					// The restart passes changed with bit 0 set and the original defaults.
+					NudgeTextStyles.NudgeTheme(capturedDarkTheme, content, innerComposer,
+							e2_2.a(changed | 1), defaults);
+				}
+
+			}));
+		}
+	}
+}

@@ -1,0 +1,93 @@
+package app.translation;
+
+import jq.w_2;
+
+import wq.p_2;
+
+import xq.q_2;
+
+import y0.a2_2;
+import y0.b2_2;
+import y0.e2_2;
+import y0.l_2;
+import y0.o2_2;
+import y0.o_2;
+import y0.v_2;
+
+public final class TranslationHelperProviderKt {
+
+    /**
+     * Built with DefaultTranslationHelperProvider.INSTANCE, whose invoke always throws, so that
+     * supplier never yields a helper.
+     */
+    public static final a2_2<TranslationHelper> translationHelperLocal =
+            v_2.d(null, DefaultTranslationHelperProvider.INSTANCE, 1, null);
+
+    public static final void provideTranslationHelper(TranslationHelper translationHelper, p_2<? super l_2, ? super Integer, w_2> content, l_2 existingComposer, int changed) {
+        xq.p_2.i(translationHelper, "translationHelper");
+        xq.p_2.i(content, "content");
+        // Same -587389787 as the o_2.W call below.
+        l_2 composer = existingComposer.h(-587389787);
+        if (o_2.K()) {
+            o_2.W(-587389787, changed, -1, "com.brilalio.core.helper.ProvideTranslationHelper (TranslationHelper.kt:90)");
+        }
+        final class ContentLambda extends q_2 implements p_2 {
+            public ContentLambda() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object o, Object o1) {
+                invoke((l_2) o, ((Number) o1).intValue());
+                return w_2.a;
+            }
+
+            public final void invoke(l_2 innerComposer, int innerChanged) {
+                // Bits 0, 1 and 3 must read 0b010 and j() must be true: 2 passes, 3 and 10 do not.
+                if ((innerChanged & 0xb) == 2 && innerComposer.j()) {
+                    innerComposer.L();
+                } else {
+                    if (o_2.K()) {
+                        o_2.W(164551013, innerChanged, -1, "com.brilalio.core.helper.ProvideTranslationHelper.<anonymous> (TranslationHelper.kt:94)");
+                    }
+                    // Reads the outer changed, not innerChanged; >> binds before &, so 24 gives 3
+                    // & 14 = 2.
+                    content.invoke(innerComposer, changed >> 3 & 0xe);
+                    if (o_2.K()) {
+                        o_2.V();
+                    }
+                }
+            }
+        }
+        // 164551013 equals the o_2.W key inside ContentLambda.
+        v_2.b(new b2_2[]{translationHelperLocal.c(translationHelper)}, (p_2) g1.c_2.b(composer, 164551013, true, new ContentLambda()), composer, 56);
+        if (o_2.K()) {
+            o_2.V();
+        }
+        o2_2 endRestartGroup = composer.l();
+        if (endRestartGroup != null) {
+            final class RecomposeLambda extends q_2 implements p_2 {
+                public RecomposeLambda() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((l_2) o, ((Number) o1).intValue());
+                    return w_2.a;
+                }
+
+                public final void invoke(l_2 innerComposer, int innerChanged) {
+                    // Re-enters with the captured arguments; changed | 1 sets bit 0, so 6 becomes
+                    // 7.
+                    TranslationHelperProviderKt.provideTranslationHelper(translationHelper, content, innerComposer, e2_2.a(changed | 1));
+                }
+            }
+            endRestartGroup.a(new RecomposeLambda());
+        }
+    }
+
+    public static final a2_2<TranslationHelper> getTranslationHelperLocal() {
+        return translationHelperLocal;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.action;
+
+import jq.Unit;
+
+import wq.Function1;
+
+import xq.Intrinsics;
+import xq.Lambda;
+
+import y0.MutableState;
+
+/**
+ * Text field change handler. It stores the new text locally, then forwards it to the caller.
+ */
+public final class SearchTextChangeHandler extends Lambda implements Function1 {
+    public final Function1<String, Unit> onSearchValueChange;
+    public final MutableState<String> searchText;
+
+    public SearchTextChangeHandler(Function1<? super String, Unit> onSearchValueChange, MutableState<String> searchText) {
+        super(1);
+        this.onSearchValueChange = (Function1<String, Unit>) onSearchValueChange;
+        this.searchText = searchText;
+    }
+
+    public final void invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The state is written before the callback, so the field shows the new text even if the
+        // callback ignores it.
+        SearchWithFilterKt.setSearchText(this.searchText, it);
+        this.onSearchValueChange.invoke(it);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((String) obj);
+        return Unit.INSTANCE;
+    }
+}

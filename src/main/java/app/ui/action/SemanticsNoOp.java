@@ -1,0 +1,33 @@
+package app.ui.action;
+
+import jq.Unit;
+
+import l2.SemanticsPropertyReceiver;
+
+import wq.Function1;
+
+import xq.Intrinsics;
+import xq.Lambda;
+
+// Semantics block that sets no properties; the field only merges its descendants.
+public final class SemanticsNoOp extends Lambda implements Function1 {
+
+    /**
+     * Holds no state, so one shared instance serves every field.
+     */
+    public static final SemanticsNoOp INSTANCE = new SemanticsNoOp();
+
+    public SemanticsNoOp() {
+        super(1);
+    }
+
+    public final void invoke(SemanticsPropertyReceiver semantics) {
+        Intrinsics.i(semantics, "$this$semantics");
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((SemanticsPropertyReceiver) obj);
+        return Unit.INSTANCE;
+    }
+}

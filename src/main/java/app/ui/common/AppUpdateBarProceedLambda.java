@@ -1,0 +1,42 @@
+package app.ui.common;
+
+import androidx.compose.ui.Modifier;
+
+import app.theme.DimensionTokens;
+import theme.ThemeColors;
+
+/**
+ * Stateless and shared through INSTANCE, so one object serves every use of the proceed icon.
+ */
+public final class AppUpdateBarProceedLambda extends xq.q_2 implements wq.p_2<y0.l_2, Integer, jq.w_2> {
+    public static final AppUpdateBarProceedLambda INSTANCE = new AppUpdateBarProceedLambda();
+
+    public AppUpdateBarProceedLambda() {
+        super(2);
+    }
+
+    @Override
+    public jq.w_2 invoke(y0.l_2 composer, Integer changed) {
+        invoke(composer, changed.intValue());
+        return jq.w_2.a;
+    }
+
+    public final void invoke(y0.l_2 composer, int $changed) {
+        // Skips drawing when ($changed & 11) == 2 and composer.j() holds.
+        if (($changed & 11) == 2 && composer.j()) {
+            composer.L();
+            return;
+        }
+        if (y0.o_2.K()) {
+            y0.o_2.W(362015502, $changed, -1, "com.brilalio.core.ui.commonUi.ComposableSingletons$AppUpdateBarKt.lambda-1.<anonymous> (AppUpdateBar.kt:94)");
+        }
+        v1.d_2 icon = s0.d_2.a(r0.a_2.a.a());
+        long tint = ThemeColors.iconTint();
+        // The icon size comes from DimensionTokens.iconSize() and the tint from
+        // ThemeColors.iconTint(), with "Proceed" as its description.
+        w0.r0_2.c(icon, "Proceed", androidx.compose.foundation.layout.g_2.r(Modifier.Companion, DimensionTokens.iconSize()), tint, composer, 3504, 0);
+        if (y0.o_2.K()) {
+            y0.o_2.V();
+        }
+    }
+}

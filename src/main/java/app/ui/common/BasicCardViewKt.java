@@ -1,0 +1,823 @@
+package app.ui.common;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import app.dispatch.DateUtils;
+import app.theme.ColorTokens;
+import app.theme.DimensionTokens;
+import app.theme.TypographyDefaults;
+import java.io.File;
+
+import app.focus.BorderKt;
+import app.focus.BorderStroke;
+
+import e2.LayoutKt;
+import e2.MeasurePolicy;
+
+import g0.Arrangement;
+import g0.BoxKt;
+import g0.BoxScope;
+import g0.ColumnKt;
+import g0.ColumnScope;
+import g0.ColumnScopeInstance;
+import g0.RowKt;
+import g0.RowScope;
+import g0.RowScopeInstance;
+
+import g1.ComposableLambda;
+import g1.ComposableLambdaKt;
+
+import g2.ComposeUiNode;
+
+import jq.Unit;
+
+import l1.Alignment;
+
+import m0.RoundedCornerShape;
+import m0.RoundedCornerShapeKt;
+
+import n2.TextStyle;
+
+import o1.ClipKt;
+
+import q0.TextKt;
+
+import r1.Shape;
+
+import w0.CardColors;
+import w0.CardDefaults;
+import w0.CardElevation;
+import w0.CardKt;
+
+import wq.Function0;
+import wq.Function2;
+import wq.Function3;
+
+import xq.Intrinsics;
+import xq.Lambda;
+
+import y0.Applier;
+import y0.ComposablesKt;
+import y0.Composer;
+import y0.ComposerKt;
+import y0.CompositionLocalMap;
+import y0.RecomposeScopeImplKt;
+import y0.ScopeUpdateScope;
+import y0.SkippableUpdater;
+import y0.Updater;
+
+/**
+ * Card building blocks: a plain card, a row with a round image or label badge, and a card
+ * combining the two. All three share the changed/defaultBits flag layout described on
+ * basicCardView.
+ */
+public final class BasicCardViewKt {
+    /**
+     * changed packs three bits per parameter, with parameter k at bits 3k+1 to 3k+3 (masks 14,
+     * 112, 896, 7168, 57344, 458752 for modifier through content). Bit 0 is kept apart from the
+     * slots. defaultBits has bit k set when parameter k was omitted and must be filled in here.
+     */
+    public static final void basicCardView(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation,
+            BorderStroke border, final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content,
+            Composer composer, final int changed, final int defaultBits) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composerH = composer.h(508007346);
+        // An omitted modifier gets 6 in its slot. Otherwise 4 or 2 is picked from
+        // composerH.U(modifier), and only when the caller left the slot at 0.
+        if ((defaultBits & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerH.U(modifier) ? 4 : 2) | changed;
+        }
+        if ((changed & 112) == 0) {
+            int shapeFlag;
+            // An omitted shape gets 16 rather than a 6-pattern because its default is built
+            // further down. That step clears these slot bits again.
+            if ((defaultBits & 2) != 0) {
+                shapeFlag = 16;
+            } else {
+                shapeFlag = 16;
+                if (composerH.U(shape)) {
+                    shapeFlag = 32;
+                }
+            }
+            dirty |= shapeFlag;
+        }
+        if ((changed & 896) == 0) {
+            int colorsFlag;
+            if ((defaultBits & 4) != 0) {
+                colorsFlag = 128;
+            } else {
+                colorsFlag = 128;
+                if (composerH.U(colors)) {
+                    colorsFlag = 256;
+                }
+            }
+            dirty |= colorsFlag;
+        }
+        if ((changed & 7168) == 0) {
+            int elevationFlag;
+            if ((defaultBits & 8) != 0) {
+                elevationFlag = 1024;
+            } else {
+                elevationFlag = 1024;
+                if (composerH.U(elevation)) {
+                    elevationFlag = 2048;
+                }
+            }
+            dirty |= elevationFlag;
+        }
+        // An omitted border becomes null, a fixed value, so its slot is set to 6 (24576 = 6 <<
+        // 12).
+        if ((defaultBits & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            int borderFlag;
+            if (composerH.U(border)) {
+                borderFlag = 16384;
+            } else {
+                borderFlag = 8192;
+            }
+            dirty |= borderFlag;
+        }
+        // 196608 = 6 << 15 marks the content slot as fixed.
+        if ((defaultBits & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= composerH.E(content) ? 131072 : 65536;
+        }
+        // 374491 keeps bit 0 plus the low and high bit of every slot, and 74898 =
+        // 2+16+128+1024+8192+65536 is 2 in every slot. A slot holding 2 or 6 passes, since 6
+        // differs from 2 only in a masked-out bit. Any slot holding 4, or a set bit 0, forces the
+        // body to run.
+        if ((374491 & dirty) == 74898 && composerH.j()) {
+            composerH.L();
+        } else {
+            composerH.F();
+            // Defaults are built only when bit 0 of changed is clear or composerH.O() returns
+            // true. Restarts pass changed | 1, so unless O() is true they take the else branch and
+            // keep the values captured for the restart.
+            if ((changed & 1) == 0 || composerH.O()) {
+                Modifier defaultModifier = (defaultBits & 1) != 0 ? Modifier.a_5 : modifier;
+                if ((defaultBits & 2) != 0) {
+                    shape = RoundedCornerShapeKt.c(DimensionTokens.cardCornerRadius());
+                    // -113 is ~112. The shape is no longer the caller's value, so its slot is
+                    // zeroed before the flags are forwarded.
+                    dirty &= -113;
+                }
+                if ((defaultBits & 4) != 0) {
+                    colors = CardDefaults.a.b(ColorTokens.cardBackground(), 0L, 0L, 0L, composerH, CardDefaults.b << 12 | 6, 14);
+                    dirty &= -897;
+                }
+                if ((defaultBits & 8) != 0) {
+                    elevation = CardDefaults.a.c(DimensionTokens.cardElevation(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerH, CardDefaults.b << 18 | 6, 62);
+                    dirty &= -7169;
+                }
+                BorderStroke defaultBorder = (defaultBits & 16) != 0 ? null : border;
+                modifier = defaultModifier;
+                border = defaultBorder;
+            } else {
+                // Parameters keep what was passed in. The same slots are cleared as in the branch
+                // above, so the flags sent to CardKt.a agree on both paths.
+                composerH.L();
+                if ((defaultBits & 2) != 0) {
+                    dirty &= -113;
+                }
+                if ((defaultBits & 4) != 0) {
+                    dirty &= -897;
+                }
+                if ((defaultBits & 8) != 0) {
+                    dirty &= -7169;
+                }
+            }
+            composerH.v();
+            if (ComposerKt.K()) {
+                ComposerKt.W(508007346, dirty, -1, "com.brilalio.core.ui.commonUi.BasicCardView (BasicCardView.kt:46)");
+            }
+            // Copied to a final local so the nested class can read the flags.
+            final int cardDirty = dirty;
+            // Card body: hands the card's ColumnScope to content.
+            final class BasicCardViewContent extends Lambda implements Function3 {
+                public BasicCardViewContent() {
+                    super(3);
+                }
+
+                public final void invoke(ColumnScope Card, Composer composer2, int flags) {
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                    if ((flags & 14) == 0) {
+                        flags |= composer2.U(Card) ? 4 : 2;
+                    }
+                    // Slot 0 here holds the ColumnScope receiver. The body is skipped only when
+                    // bit 0 is clear and that slot holds 2 or 6.
+                    if ((flags & 91) == 18 && composer2.j()) {
+                        composer2.L();
+                        return;
+                    }
+                    if (ComposerKt.K()) {
+                        ComposerKt.W(641440384, flags, -1, "com.brilalio.core.ui.commonUi.BasicCardView.<anonymous> (BasicCardView.kt:66)");
+                    }
+                    // The content slot sits at bits 16-18 of cardDirty, and >> 12 moves it to bits
+                    // 4-6, slot 1 of the content call. Slot 0 of that call is the receiver.
+                    // Example: 196608 (value 6) becomes 48, which is 6 << 3.
+                    content.invoke(Card, composer2, (flags & 14) | ((cardDirty >> 12) & 112));
+                    if (ComposerKt.K()) {
+                        ComposerKt.V();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            // Slot 0 is left at 0 because a newly built modifier chain is passed instead of the
+            // caller's. The content slot is fixed at 6 (196608), slots 1 to 4 are forwarded as-is,
+            // and the trailing 0 means no defaults remain.
+            CardKt.a(Modifier.a_5.n(modifier), shape, colors, elevation, border,
+                    (Function3) ComposableLambdaKt.b(composerH, 641440384, true, new BasicCardViewContent()), composerH,
+                    (dirty & 112) | 196608 | (dirty & 896) | (dirty & 7168) | (dirty & 57344), 0);
+            if (ComposerKt.K()) {
+                ComposerKt.V();
+            }
+        }
+        // Reached on both the skip and the full path. The restart captures the parameters after
+        // defaults were resolved and reuses the original defaultBits.
+        ScopeUpdateScope scopeUpdateScope = composerH.l();
+        if (scopeUpdateScope != null) {
+            final Modifier restartModifier = modifier;
+            final Shape restartShape = shape;
+            final CardColors restartColors = colors;
+            final CardElevation restartElevation = elevation;
+            final BorderStroke restartBorder = border;
+            // Re-enters basicCardView with the captured arguments and bit 0 of changed set.
+            final class BasicCardViewRestart extends Lambda implements Function2 {
+                public BasicCardViewRestart() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer2, int changedFlags) {
+                    BasicCardViewKt.basicCardView(restartModifier, restartShape, restartColors, restartElevation, restartBorder, content, composer2, RecomposeScopeImplKt.a(changed | 1), defaultBits);
+                }
+            }
+            scopeUpdateScope.a(new BasicCardViewRestart());
+        }
+    }
+
+    /**
+     * Full-width padded column holding a single row. The row shows a round image when the image
+     * path names an existing regular file, otherwise a round badge with the label when the label
+     * is non-empty, otherwise no circle. mainContent always follows in the same row. Slots:
+     * modifier 0, imageProperties 1, mainContent 2.
+     */
+    public static final void contentWithImage(Modifier modifier, final ImageProperties imageProperties,
+            final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> mainContent, Composer composer,
+            final int changed, final int defaultBits) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(imageProperties, "imageProperties");
+        Intrinsics.checkNotNullParameter(mainContent, "mainContent");
+        Composer composerH = composer.h(-1095609337);
+        if ((defaultBits & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerH.U(modifier) ? 4 : 2) | changed;
+        }
+        if ((defaultBits & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerH.U(imageProperties) ? 32 : 16;
+        }
+        if ((defaultBits & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerH.E(mainContent) ? 256 : 128;
+        }
+        // 731 keeps bit 0 and slots 0-2, and 146 = 2+16+128 means all three slots hold 2.
+        if ((dirty & 731) == 146 && composerH.j()) {
+            composerH.L();
+        } else {
+            // modifier is the only parameter with a default. It is applied only on the full path,
+            // with no separate default block.
+            if ((defaultBits & 1) != 0) {
+                modifier = Modifier.a_5;
+            }
+            if (ComposerKt.K()) {
+                ComposerKt.W(-1095609337, dirty, -1, "com.brilalio.core.ui.commonUi.ContentWithImage (BasicCardView.kt:101)");
+            }
+            Modifier.Companion companion = Modifier.a_5;
+            Modifier columnModifier = PaddingKt.k(BackgroundKt.d(SizeKt.h(companion, 0.0f, 1, null), ColorTokens.cardBackground(), null, 2, null), DimensionTokens.contentSpacing()).n(modifier);
+            composerH.A(-483455358);
+            Arrangement arrangement = Arrangement.a;
+            Arrangement.Vertical verticalArrangement = arrangement.h();
+            Alignment.Companion alignment = Alignment.a;
+            MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.k(), composerH, 0);
+            composerH.A(-1323940314);
+            int columnKeyHash = ComposablesKt.a(composerH, 0);
+            CompositionLocalMap columnLocals = composerH.q();
+            ComposeUiNode.Companion node = ComposeUiNode.e_4;
+            Function0<ComposeUiNode> columnFactory = node.a();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.c(columnModifier);
+            if (!(composerH.k() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composerH.H();
+            if (composerH.f()) {
+                composerH.J(columnFactory);
+            } else {
+                composerH.r();
+            }
+            Composer columnUpdater = Updater.a(composerH);
+            Updater.c(columnUpdater, columnPolicy, node.e());
+            Updater.c(columnUpdater, columnLocals, node.g());
+            Function2 columnSetKeyHash = node.b();
+            if (columnUpdater.f() || !Intrinsics.areEqual(columnUpdater.B(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.s(Integer.valueOf(columnKeyHash));
+                columnUpdater.n(Integer.valueOf(columnKeyHash), columnSetKeyHash);
+            }
+            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composerH)), composerH, 0);
+            composerH.A(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            composerH.A(370695037);
+            Modifier rowModifier = PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), DimensionTokens.horizontalPadding(), 0.0f, 2, null);
+            Arrangement.Horizontal horizontalArrangement = arrangement.o(DimensionTokens.contentSpacing());
+            Alignment.Vertical verticalAlignment = alignment.i();
+            composerH.A(693286680);
+            MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composerH, 54);
+            composerH.A(-1323940314);
+            int rowKeyHash = ComposablesKt.a(composerH, 0);
+            CompositionLocalMap rowLocals = composerH.q();
+            Function0<ComposeUiNode> rowFactory = node.a();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.c(rowModifier);
+            if (!(composerH.k() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composerH.H();
+            if (composerH.f()) {
+                composerH.J(rowFactory);
+            } else {
+                composerH.r();
+            }
+            Composer rowUpdater = Updater.a(composerH);
+            Updater.c(rowUpdater, rowPolicy, node.e());
+            Updater.c(rowUpdater, rowLocals, node.g());
+            Function2 rowSetKeyHash = node.b();
+            if (rowUpdater.f() || !Intrinsics.areEqual(rowUpdater.B(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.s(Integer.valueOf(rowKeyHash));
+                rowUpdater.n(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+            }
+            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composerH)), composerH, 0);
+            composerH.A(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            composerH.A(1393544673);
+            // The File is built before the empty-path test, so DateUtils.toFilePath also runs on
+            // an empty path and must accept it.
+            File file = new File(DateUtils.toFilePath(imageProperties.getImagePath()));
+            // A directory or a missing path falls through to the label branch.
+            if (!Intrinsics.areEqual(imageProperties.getImagePath(), "") && file.isFile() && file.exists()) {
+                composerH.A(-983225075);
+                float borderWidth = DimensionTokens.borderWidth();
+                RoundedCornerShape circleShape = RoundedCornerShapeKt.f();
+                // imageProperties is slot 1 both here and in renderCircularImage, so dirty & 112
+                // is forwarded without shifting.
+                CircularImageView.renderCircularImage(BackgroundKt.d(SizeKt.i(SizeKt.v(ClipKt.a(BorderKt.f(companion,
+                        borderWidth, ColorTokens.accentColor(), circleShape), RoundedCornerShapeKt.f()), DimensionTokens.imageSize()), DimensionTokens.imageSize()), ColorTokens.imageBackground(), null, 2, null), imageProperties, composerH,
+                        dirty & 112, 0);
+                composerH.T();
+            } else {
+                // With no usable image and an empty label, nothing is drawn in the circle's place,
+                // but mainContent still runs.
+                if (!Intrinsics.areEqual(imageProperties.getLabel(), "")) {
+                    composerH.A(-983224568);
+                    float borderWidth = DimensionTokens.borderWidth();
+                    RoundedCornerShape circleShape = RoundedCornerShapeKt.f();
+                    Modifier boxModifier = BackgroundKt.d(SizeKt.i(SizeKt.v(ClipKt.a(BorderKt.f(companion,
+                            borderWidth, ColorTokens.accentColor(), circleShape), RoundedCornerShapeKt.f()), DimensionTokens.imageSize()), DimensionTokens.imageSize()), ColorTokens.imageBackground(), null, 2, null);
+                    composerH.A(733328855);
+                    MeasurePolicy boxPolicy = BoxKt.g(alignment.o(), false, composerH, 0);
+                    composerH.A(-1323940314);
+                    int boxKeyHash = ComposablesKt.a(composerH, 0);
+                    CompositionLocalMap boxLocals = composerH.q();
+                    Function0<ComposeUiNode> boxFactory = node.a();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.c(boxModifier);
+                    if (!(composerH.k() instanceof Applier)) {
+                        ComposablesKt.c();
+                    }
+                    composerH.H();
+                    if (composerH.f()) {
+                        composerH.J(boxFactory);
+                    } else {
+                        composerH.r();
+                    }
+                    Composer boxUpdater = Updater.a(composerH);
+                    Updater.c(boxUpdater, boxPolicy, node.e());
+                    Updater.c(boxUpdater, boxLocals, node.g());
+                    Function2 boxSetKeyHash = node.b();
+                    if (boxUpdater.f() || !Intrinsics.areEqual(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
+                        boxUpdater.s(Integer.valueOf(boxKeyHash));
+                        boxUpdater.n(Integer.valueOf(boxKeyHash), boxSetKeyHash);
+                    }
+                    boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composerH)), composerH, 0);
+                    composerH.A(2058660585);
+                    BoxScope boxScope = BoxScopeInstance.a;
+                    composerH.A(1250355435);
+                    // The badge shows DateUtils.toDisplayText(label), not the raw label, aligned
+                    // within the circle.
+                    TextKt.b(DateUtils.toDisplayText(imageProperties.getLabel()), boxScope.d(companion, alignment.e()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null,
+                            TextStyle.e(TypographyDefaults.getDisplaySmall(), ColorTokens.accentColor(), 0L, null, null, null, null, null, 0L, null, null, null,
+                            0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null),
+                            composerH, 0, 0, 65532);
+                    composerH.T();
+                    composerH.T();
+                    composerH.u();
+                    composerH.T();
+                    composerH.T();
+                } else {
+                    composerH.A(-983223913);
+                }
+                composerH.T();
+            }
+            // mainContent's slot is bits 7-9 (896), and >> 3 moves it to slot 1 (112). Slot 0 is
+            // set to 6 for the RowScope receiver. Example: 256 (value 4) becomes 32.
+            mainContent.invoke(rowScope, composerH, ((dirty >> 3) & 112) | 6);
+            composerH.T();
+            composerH.T();
+            composerH.u();
+            composerH.T();
+            composerH.T();
+            composerH.T();
+            composerH.T();
+            composerH.u();
+            composerH.T();
+            composerH.T();
+            if (ComposerKt.K()) {
+                ComposerKt.V();
+            }
+        }
+        ScopeUpdateScope scopeUpdateScope = composerH.l();
+        if (scopeUpdateScope != null) {
+            // This may already be Modifier.a_5. defaultBits still marks the modifier as omitted,
+            // so the restart replaces it again.
+            final Modifier restartModifier = modifier;
+            final class ContentWithImageRestart extends Lambda implements Function2 {
+                public ContentWithImageRestart() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer2, int changedFlags) {
+                    BasicCardViewKt.contentWithImage(restartModifier, imageProperties, mainContent, composer2, RecomposeScopeImplKt.a(changed | 1), defaultBits);
+                }
+            }
+            scopeUpdateScope.a(new ContentWithImageRestart());
+        }
+    }
+
+    /**
+     * Wraps basicCardView. Inside the card it builds the same image or label row as
+     * contentWithImage, then calls mainContent, then bottomContent. Slots: modifier 0, shape 1,
+     * colors 2, elevation 3, border 4, imageProperties 5, bottomContent 6, mainContent 7.
+     */
+    public static final void imageCardWithBottomContent(Modifier modifier, Shape shape, CardColors colors,
+            CardElevation elevation, BorderStroke border, final ImageProperties imageProperties,
+            final Function2<? super Composer, ? super Integer, Unit> bottomContent,
+            final Function2<? super Composer, ? super Integer, Unit> mainContent, Composer composer, final int changed,
+            final int defaultBits) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(imageProperties, "imageProperties");
+        Intrinsics.checkNotNullParameter(bottomContent, "bottomContent");
+        Intrinsics.checkNotNullParameter(mainContent, "mainContent");
+        Composer composerH = composer.h(-1302595319);
+        if ((defaultBits & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerH.U(modifier) ? 4 : 2) | changed;
+        }
+        if ((changed & 112) == 0) {
+            int shapeFlag;
+            if ((defaultBits & 2) != 0) {
+                shapeFlag = 16;
+            } else {
+                shapeFlag = 16;
+                if (composerH.U(shape)) {
+                    shapeFlag = 32;
+                }
+            }
+            dirty |= shapeFlag;
+        }
+        if ((changed & 896) == 0) {
+            int colorsFlag;
+            if ((defaultBits & 4) != 0) {
+                colorsFlag = 128;
+            } else {
+                colorsFlag = 128;
+                if (composerH.U(colors)) {
+                    colorsFlag = 256;
+                }
+            }
+            dirty |= colorsFlag;
+        }
+        if ((changed & 7168) == 0) {
+            int elevationFlag;
+            if ((defaultBits & 8) != 0) {
+                elevationFlag = 1024;
+            } else {
+                elevationFlag = 1024;
+                if (composerH.U(elevation)) {
+                    elevationFlag = 2048;
+                }
+            }
+            dirty |= elevationFlag;
+        }
+        if ((defaultBits & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composerH.U(border) ? 16384 : 8192;
+        }
+        if ((defaultBits & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= composerH.U(imageProperties) ? 131072 : 65536;
+        }
+        if ((defaultBits & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            dirty |= composerH.E(bottomContent) ? 1048576 : 524288;
+        }
+        if ((defaultBits & 128) != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            dirty |= composerH.E(mainContent) ? 8388608 : 4194304;
+        }
+        // 4793490 = 74898 + 524288 + 4194304, which is value 2 in all eight slots (slot k holds 2
+        // << 3k).
+        if ((dirty & 23967451) == 4793490 && composerH.j()) {
+            composerH.L();
+        } else {
+            composerH.F();
+            if ((changed & 1) == 0 || composerH.O()) {
+                Modifier defaultModifier = (defaultBits & 1) != 0 ? Modifier.a_5 : modifier;
+                if ((defaultBits & 2) != 0) {
+                    shape = RoundedCornerShapeKt.c(DimensionTokens.cardCornerRadius());
+                    dirty &= -113;
+                }
+                if ((defaultBits & 4) != 0) {
+                    // Unlike basicCardView's default, the first colour is 0L and the last argument
+                    // is 15 instead of 14. cardBackground is still painted by the inner column's
+                    // background.
+                    colors = CardDefaults.a.b(0L, 0L, 0L, 0L, composerH, CardDefaults.b << 12, 15);
+                    dirty &= -897;
+                }
+                if ((defaultBits & 8) != 0) {
+                    elevation = CardDefaults.a.c(DimensionTokens.cardElevation(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerH, CardDefaults.b << 18 | 6, 62);
+                    dirty &= -7169;
+                }
+                // An omitted border becomes null, matching the 6 set in its slot above.
+                BorderStroke defaultBorder = (defaultBits & 16) != 0 ? null : border;
+                modifier = defaultModifier;
+                border = defaultBorder;
+            } else {
+                composerH.L();
+                if ((defaultBits & 2) != 0) {
+                    dirty &= -113;
+                }
+                if ((defaultBits & 4) != 0) {
+                    dirty &= -897;
+                }
+                if ((defaultBits & 8) != 0) {
+                    dirty &= -7169;
+                }
+            }
+            // Final copy so the nested class can shift out the slots of imageProperties,
+            // bottomContent and mainContent.
+            final int cardDirty = dirty;
+            composerH.v();
+            if (ComposerKt.K()) {
+                ComposerKt.W(-1302595319, cardDirty, -1, "com.brilalio.core.ui.commonUi.ImageCardWithBottomContent (BasicCardView.kt:153)");
+            }
+            final Modifier cardModifier = modifier;
+            // Card body for imageCardWithBottomContent. It closes over cardModifier,
+            // imageProperties, mainContent and bottomContent.
+            final class ImageCardContent extends Lambda implements Function3 {
+                public ImageCardContent() {
+                    super(3);
+                }
+
+                public final void invoke(ColumnScope BasicCardView, Composer composer2, int flags) {
+                    Intrinsics.checkNotNullParameter(BasicCardView, "$this$BasicCardView");
+                    // 81 keeps bit 0 and the low and high bits of slot 1. The receiver slot is not
+                    // tested, so skipping depends only on those bits.
+                    if ((flags & 81) == 16 && composer2.j()) {
+                        composer2.L();
+                        return;
+                    }
+                    if (ComposerKt.K()) {
+                        ComposerKt.W(2127005324, flags, -1, "com.brilalio.core.ui.commonUi.ImageCardWithBottomContent.<anonymous> (BasicCardView.kt:172)");
+                    }
+                    Modifier.Companion companion = Modifier.a_5;
+                    Modifier columnModifier = PaddingKt.k(BackgroundKt.d(SizeKt.h(companion, 0.0f, 1, null), ColorTokens.cardBackground(), null, 2, null), DimensionTokens.contentSpacing()).n(cardModifier);
+                    composer2.A(-483455358);
+                    Arrangement arrangement = Arrangement.a;
+                    Arrangement.Vertical verticalArrangement = arrangement.h();
+                    Alignment.Companion alignment = Alignment.a;
+                    MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.k(), composer2, 0);
+                    composer2.A(-1323940314);
+                    int columnKeyHash = ComposablesKt.a(composer2, 0);
+                    CompositionLocalMap columnLocals = composer2.q();
+                    ComposeUiNode.Companion node = ComposeUiNode.e_4;
+                    Function0<ComposeUiNode> columnFactory = node.a();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.c(columnModifier);
+                    if (!(composer2.k() instanceof Applier)) {
+                        ComposablesKt.c();
+                    }
+                    composer2.H();
+                    if (composer2.f()) {
+                        composer2.J(columnFactory);
+                    } else {
+                        composer2.r();
+                    }
+                    Composer columnUpdater = Updater.a(composer2);
+                    Updater.c(columnUpdater, columnPolicy, node.e());
+                    Updater.c(columnUpdater, columnLocals, node.g());
+                    Function2 columnSetKeyHash = node.b();
+                    if (columnUpdater.f() || !Intrinsics.areEqual(columnUpdater.B(), Integer.valueOf(columnKeyHash))) {
+                        columnUpdater.s(Integer.valueOf(columnKeyHash));
+                        columnUpdater.n(Integer.valueOf(columnKeyHash), columnSetKeyHash);
+                    }
+                    columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                    composer2.A(2058660585);
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                    composer2.A(-1823109802);
+                    Modifier rowModifier = PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), DimensionTokens.horizontalPadding(), 0.0f, 2, null);
+                    Arrangement.Horizontal horizontalArrangement = arrangement.o(DimensionTokens.contentSpacing());
+                    Alignment.Vertical verticalAlignment = alignment.i();
+                    composer2.A(693286680);
+                    MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer2, 54);
+                    composer2.A(-1323940314);
+                    int rowKeyHash = ComposablesKt.a(composer2, 0);
+                    CompositionLocalMap rowLocals = composer2.q();
+                    Function0<ComposeUiNode> rowFactory = node.a();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.c(rowModifier);
+                    if (!(composer2.k() instanceof Applier)) {
+                        ComposablesKt.c();
+                    }
+                    composer2.H();
+                    if (composer2.f()) {
+                        composer2.J(rowFactory);
+                    } else {
+                        composer2.r();
+                    }
+                    Composer rowUpdater = Updater.a(composer2);
+                    Updater.c(rowUpdater, rowPolicy, node.e());
+                    Updater.c(rowUpdater, rowLocals, node.g());
+                    Function2 rowSetKeyHash = node.b();
+                    if (rowUpdater.f() || !Intrinsics.areEqual(rowUpdater.B(), Integer.valueOf(rowKeyHash))) {
+                        rowUpdater.s(Integer.valueOf(rowKeyHash));
+                        rowUpdater.n(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+                    }
+                    rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                    composer2.A(2058660585);
+                    RowScopeInstance rowScope = RowScopeInstance.a;
+                    composer2.A(-712807310);
+                    // As in contentWithImage, toFilePath also runs when the image path is empty.
+                    File file = new File(DateUtils.toFilePath(imageProperties.getImagePath()));
+                    if (!Intrinsics.areEqual(imageProperties.getImagePath(), "") && file.isFile() && file.exists()) {
+                        composer2.A(80411304);
+                        float borderWidth = DimensionTokens.borderWidth();
+                        RoundedCornerShape circleShape = RoundedCornerShapeKt.f();
+                        // imageProperties is slot 5 (bits 16-18), and >> 12 places it in slot 1
+                        // for renderCircularImage.
+                        CircularImageView.renderCircularImage(BackgroundKt.d(SizeKt.i(SizeKt.v(ClipKt.a(BorderKt.f(companion,
+                                borderWidth, ColorTokens.accentColor(), circleShape), RoundedCornerShapeKt.f()), DimensionTokens.imageSize()), DimensionTokens.imageSize()), ColorTokens.imageBackground(), null, 2,
+                                null), imageProperties, composer2, (cardDirty >> 12) & 112, 0);
+                        composer2.T();
+                    } else if (!Intrinsics.areEqual(imageProperties.getLabel(), "")) {
+                        composer2.A(80411851);
+                        float borderWidth = DimensionTokens.borderWidth();
+                        RoundedCornerShape circleShape = RoundedCornerShapeKt.f();
+                        Modifier boxModifier = BackgroundKt.d(SizeKt.i(SizeKt.v(ClipKt.a(BorderKt.f(companion,
+                                borderWidth, ColorTokens.accentColor(), circleShape), RoundedCornerShapeKt.f()), DimensionTokens.imageSize()), DimensionTokens.imageSize()), ColorTokens.imageBackground(), null, 2,
+                                null);
+                        composer2.A(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.g(alignment.o(), false, composer2, 0);
+                        composer2.A(-1323940314);
+                        int boxKeyHash = ComposablesKt.a(composer2, 0);
+                        CompositionLocalMap boxLocals = composer2.q();
+                        Function0<ComposeUiNode> boxFactory = node.a();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.c(boxModifier);
+                        if (!(composer2.k() instanceof Applier)) {
+                            ComposablesKt.c();
+                        }
+                        composer2.H();
+                        if (composer2.f()) {
+                            composer2.J(boxFactory);
+                        } else {
+                            composer2.r();
+                        }
+                        Composer boxUpdater = Updater.a(composer2);
+                        Updater.c(boxUpdater, boxPolicy, node.e());
+                        Updater.c(boxUpdater, boxLocals, node.g());
+                        Function2 boxSetKeyHash = node.b();
+                        if (boxUpdater.f() || !Intrinsics.areEqual(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
+                            boxUpdater.s(Integer.valueOf(boxKeyHash));
+                            boxUpdater.n(Integer.valueOf(boxKeyHash), boxSetKeyHash);
+                        }
+                        boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                        composer2.A(2058660585);
+                        BoxScope boxScope = BoxScopeInstance.a;
+                        composer2.A(1706341160);
+                        TextKt.b(DateUtils.toDisplayText(imageProperties.getLabel()), boxScope.d(companion, alignment.e()), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null,
+                                TextStyle.e(TypographyDefaults.getDisplaySmall(), ColorTokens.accentColor(), 0L, null, null, null, null, null, 0L, null, null,
+                                null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null,
+                                16777214, null), composer2, 0, 0, 65532);
+                        composer2.T();
+                        composer2.T();
+                        composer2.u();
+                        composer2.T();
+                        composer2.T();
+                        composer2.T();
+                    } else {
+                        composer2.A(80412566);
+                        composer2.T();
+                    }
+                    // mainContent is slot 7 (bits 22-24), and >> 21 puts it in slot 0, its only
+                    // slot. Example: 8388608 (value 4) becomes 4.
+                    mainContent.invoke(composer2, Integer.valueOf((cardDirty >> 21) & 14));
+                    composer2.T();
+                    composer2.T();
+                    composer2.u();
+                    composer2.T();
+                    composer2.T();
+                    // bottomContent is slot 6 (bits 19-21), and >> 18 lands it in slot 0. It is
+                    // always called after mainContent.
+                    bottomContent.invoke(composer2, Integer.valueOf((cardDirty >> 18) & 14));
+                    composer2.T();
+                    composer2.T();
+                    composer2.u();
+                    composer2.T();
+                    composer2.T();
+                    if (ComposerKt.K()) {
+                        ComposerKt.V();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            ComposableLambda cardContent = ComposableLambdaKt.b(composerH, 2127005324, true, new ImageCardContent());
+            // Slots 0-4 are forwarded unchanged and the content lambda gets a fixed 6 in slot 5.
+            // The trailing 0 means every argument is supplied, so basicCardView never builds its
+            // own defaults here.
+            basicCardView(modifier, shape, colors, elevation, border, (Function3) cardContent, composerH,
+                    (cardDirty & 14) | 196608 | (cardDirty & 112) | (cardDirty & 896) | (cardDirty & 7168) | (cardDirty & 57344), 0);
+            if (ComposerKt.K()) {
+                ComposerKt.V();
+            }
+        }
+        // The restart passes the resolved values together with the original defaultBits. With
+        // changed | 1 the defaults are rebuilt only if composerH.O() returns true.
+        ScopeUpdateScope scopeUpdateScope = composerH.l();
+        if (scopeUpdateScope != null) {
+            final Modifier restartModifier = modifier;
+            final Shape restartShape = shape;
+            final CardColors restartColors = colors;
+            final CardElevation restartElevation = elevation;
+            final BorderStroke restartBorder = border;
+            final class ImageCardWithBottomContentRestart extends Lambda implements Function2 {
+                public ImageCardWithBottomContentRestart() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer2, int changedFlags) {
+                    BasicCardViewKt.imageCardWithBottomContent(restartModifier, restartShape, restartColors, restartElevation, restartBorder, imageProperties, bottomContent, mainContent, composer2, RecomposeScopeImplKt.a(changed | 1), defaultBits);
+                }
+            }
+            scopeUpdateScope.a(new ImageCardWithBottomContentRestart());
+        }
+    }
+}

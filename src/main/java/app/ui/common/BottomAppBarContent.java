@@ -1,0 +1,53 @@
+package app.ui.common;
+
+/**
+ * Bar content for buttonComponentWithVisibility. changed holds that call's whole dirty word, whose
+ * slots sit one place further along than buttonPositive's.
+ */
+public final class BottomAppBarContent extends xq.q_2 implements wq.q_2 {
+    public final String title;
+    public final boolean hasStartIcon;
+    public final boolean hasEndIcon;
+    public final boolean isEnabled;
+    public final long containerColor;
+    public final long contentColor;
+    public final wq.a_2<jq.w_2> onClick;
+    public final int changed;
+
+    public BottomAppBarContent(String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, wq.a_2<jq.w_2> onClick, int changed) {
+        super(3);
+        this.title = title;
+        this.hasStartIcon = hasStartIcon;
+        this.hasEndIcon = hasEndIcon;
+        this.isEnabled = isEnabled;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        invoke((g0.v0_2) scope, (y0.l_2) composer, ((Number) flags).intValue());
+        return jq.w_2.a;
+    }
+
+    public final void invoke(g0.v0_2 $this$BottomAppBar, y0.l_2 composer, int flags) {
+        xq.p_2.i($this$BottomAppBar, "$this$BottomAppBar");
+        // Only bit 0 and bits 4 and 6 are tested. Flags 16 may skip; flags 17 or 80 always draws.
+        if ((flags & 81) == 16 && composer.j()) {
+            composer.L();
+            return;
+        }
+        // After >> 3, title 896 lands on 112 and onClick 234881024 on 29360128. The modifier slot
+        // falls outside every mask, and defaults 1 gives the button the empty modifier.
+        if (y0.o_2.K()) {
+            y0.o_2.W(-1318246764, flags, -1, "com.brilalio.core.ui.commonUi.ButtonComponentWithVisibility.<anonymous>.<anonymous> (ActionButtonCompoent.kt:364)");
+        }
+        // Shift the outer call's changed flags past its visibility-state slot
+        ActionButtonComponents.buttonPositive(null, this.title, this.hasStartIcon, this.hasEndIcon, this.isEnabled, this.containerColor, this.contentColor, this.onClick, composer, ((this.changed >> 3) & 112) | ((this.changed >> 3) & 896) | ((this.changed >> 3) & 7168) | ((this.changed >> 3) & 57344) | ((this.changed >> 3) & 458752) | ((this.changed >> 3) & 3670016) | ((this.changed >> 3) & 29360128), 1);
+        if (y0.o_2.K()) {
+            y0.o_2.V();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.common;
+
+import core.StringKeys;
+import g0.RowScope;
+import jq.Unit;
+import k2.StringResources_androidKt;
+import app.theme.ColorTokens;
+import app.theme.TypographyDefaults;
+import w0.TextKt;
+import wq.Function3;
+import xq.Intrinsics;
+import xq.Lambda;
+import y0.Composer;
+import y0.ComposerKt;
+
+/**
+ * Button label for the date range picker. Its text comes from StringKeys.dateRangeButton, with the
+ * button text color and the button typography.
+ */
+public final class ButtonContentLambda extends Lambda implements Function3 {
+    public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
+
+    public ButtonContentLambda() {
+        super(3);
+    }
+
+    public final void renderButtonContent(RowScope Button, Composer composer, int changed) {
+        Intrinsics.i(Button, "$this$Button");
+        // 81 is 0b1010001. The body is left out only when those masked bits of changed equal 16
+        // and composer.j() also returns true.
+        if ((changed & 81) == 16 && composer.j()) {
+            composer.L();
+            return;
+        }
+        // W here and V at the end run under the same K() check. Keep them paired so neither runs
+        // without the other.
+        if (ComposerKt.K()) {
+            ComposerKt.W(-1963763441, changed, -1, "com.sampleapp.core.ui.commonUi.ComposableSingletons$CustomDateRangePickerComponentKt.lambda-1.<anonymous> (CustomDateRangePickerComponent.kt:138)");
+        }
+        TextKt.b(StringResources_androidKt.b(StringKeys.dateRangeButton, composer, 0), null, ColorTokens.getButtonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyDefaults.getButtonStyle(), composer, 384, 1572864, 65530);
+        if (ComposerKt.K()) {
+            ComposerKt.V();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        renderButtonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.common;
+
+import app.theme.ColorTokens;
+
+public final class CalendarIconLambda extends xq.q_2 implements wq.p_2 {
+    public static final CalendarIconLambda INSTANCE = new CalendarIconLambda();
+
+    public CalendarIconLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((y0.l_2) composer, ((Number) changed).intValue());
+        return jq.w_2.a;
+    }
+
+    /**
+     * 11 masks bits 0, 1 and 3. Drawing is skipped only when bit 1 is the only one of these set
+     * and composer.j() holds. The icon is tinted with the on-surface-variant colour.
+     */
+    public final void invoke(y0.l_2 composer, int changed) {
+        if ((changed & 11) != 2 || !composer.j()) {
+            if (y0.o_2.K()) {
+                y0.o_2.W(651148398, changed, -1, "com.brilalio.core.ui.commonUi.ComposableSingletons$CustomDatePickerTextFieldComponentKt.lambda-1.<anonymous> (CustomDatePickerTextFieldComponent.kt:111)");
+            }
+            w0.r0_2.c(s0.h_2.a(r0.a_2.a.a()), "Calendar Icon", null, ColorTokens.getOnSurfaceVariantColor(), composer, 3120, 4);
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+        } else {
+            composer.L();
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.ui.common;
+
+import app.theme.ColorTokens;
+
+import q0.g1_2;
+import q0.h1_2;
+
+import y0.e2_2;
+import y0.o2_2;
+
+public final class CardArrowKt {
+    /**
+     * defaults bits: 1 rotation, 2 modifier, 4 tint, 8 iconRes, 16 onClick. Only tint gets a
+     * substitute value, the primary color. The other defaulted slots are just marked with pattern
+     * 6.
+     */
+    public static final void CardArrow(float rotation, androidx.compose.ui.e_2 modifier, long tint, int iconRes, wq.a_2<jq.w_2> onClick, y0.l_2 composer, int changed, int defaults) {
+        int dirty;
+        long resolvedTint;
+        xq.p_2.i(modifier, "modifier");
+        xq.p_2.i(onClick, "onClick");
+        y0.l_2 restartComposer = composer.h(-920894921);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = changed;
+            if ((changed & 14) == 0) {
+                dirty |= restartComposer.b(rotation) ? 4 : 2;
+            }
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartComposer.U(modifier) ? 32 : 16;
+        }
+        int tintDefaulted = defaults & 4;
+        if (tintDefaulted != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartComposer.e(tint) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restartComposer.d(iconRes) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= restartComposer.E(onClick) ? 16384 : 8192;
+        }
+        // The mask 46811 keeps bit 0 and the low and high bits of all five slots. The body is
+        // skipped only when the result is 9362, meaning each slot reads 2 or 6, and j() is true.
+        if ((46811 & dirty) != 9362 || !restartComposer.j()) {
+            if (tintDefaulted != 0) {
+                resolvedTint = ColorTokens.getPrimaryColor();
+            } else {
+                resolvedTint = tint;
+            }
+            if (y0.o_2.K()) {
+                y0.o_2.W(-920894921, dirty, -1, "com.example.core.ui.commonUi.CardArrow (CardArrow.kt:14)");
+            }
+            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f_2.k(modifier, f3.h_2.h(5));
+            int iconDirty = dirty;
+            final class ArrowIcon extends xq.q_2 implements wq.p_2 {
+                public ArrowIcon() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    return jq.w_2.a;
+                }
+
+                public final void invoke(y0.l_2 iconComposer, int iconChanged) {
+                    if ((iconChanged & 11) == 2 && iconComposer.j()) {
+                        iconComposer.L();
+                    } else {
+                        if (y0.o_2.K()) {
+                            y0.o_2.W(1620540699, iconChanged, -1, "com.example.core.ui.commonUi.CardArrow.<anonymous> (CardArrow.kt:24)");
+                        }
+                        // iconDirty >> 9 & 14 moves the iconRes slot to slot 0. iconDirty << 3 &
+                        // 7168 moves the tint slot (bits 7-9) to slot 3, to match resolvedTint as
+                        // the fourth argument.
+                        h1_2.a(k2.e_2.d(iconRes, iconComposer, iconDirty >> 9 & 14), "Expandable Arrow",
+                                o1.n_2.a(androidx.compose.ui.e_2.a_5, rotation), resolvedTint, iconComposer, iconDirty << 3 & 7168 | 56, 0);
+                        if (y0.o_2.K()) {
+                            y0.o_2.V();
+                        }
+                    }
+                }
+            }
+            // dirty >> 12 & 14 moves the onClick slot (bits 13-15) to slot 0, where onClick is the
+            // first argument. For example, 16384 >> 12 = 4.
+            g1_2.a(onClick, paddedModifier, false, null, (wq.p_2) g1.c_2.b(restartComposer, 1620540699, true, new ArrowIcon()), restartComposer, dirty >> 12 & 14 | 24576, 12);
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+            // The resolved tint is captured so the restart passes a concrete color. The unchanged
+            // defaults still mark its slot.
+            tint = resolvedTint;
+        } else {
+            restartComposer.L();
+        }
+        o2_2 scope = restartComposer.l();
+        if (scope != null) {
+            long finalTint = tint;
+            final class Restart extends xq.q_2 implements wq.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    return jq.w_2.a;
+                }
+
+                public final void invoke(y0.l_2 nextComposer, int nextChanged) {
+                    CardArrowKt.CardArrow(rotation, modifier, finalTint, iconRes, onClick, nextComposer, e2_2.a(changed | 1), defaults);
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.common;
+
+import app.theme.ColorTokens;
+
+import y0.o1_2;
+
+public final class ClearSearchIconContent extends xq.q_2 implements wq.p_2 {
+    public final int $$dirty;
+    public final wq.l_2<String, jq.w_2> $onValueChange;
+    public final o1_2<String> $searchValue;
+
+    public ClearSearchIconContent(o1_2<String> searchValue, wq.l_2<? super String, jq.w_2> onValueChange, int dirty) {
+        super(2);
+        this.$searchValue = searchValue;
+        this.$onValueChange = (wq.l_2<String, jq.w_2>) onValueChange;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((y0.l_2) obj, ((Number) obj2).intValue());
+        return jq.w_2.a;
+    }
+
+    public final void invoke(y0.l_2 composer, int i) {
+        if ((i & 11) == 2 && composer.j()) {
+            composer.L();
+            return;
+        }
+        if (y0.o_2.K()) {
+            y0.o_2.W(-1193562801, i, -1, "com.brilalio.core.ui.commonUi.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:117)");
+        }
+        // Clear icon only shows while there is text to clear
+        if (SearchWithFilterViewComponentKt.readSearchValue(this.$searchValue).length() > 0) {
+            v1.d_2 icon_clear = s0.g_2.a(r0.a_2.a.a());
+            long iconTint = ColorTokens.getTextColor();
+            // Mask 13 = 1 + 4 + 8 defaults the first, third and fourth values, so only the 2 in
+            // second place applies.
+            androidx.compose.ui.e_2 iconPadding = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.e_2.a_5, 0.0f, f3.h_2.h(2), 0.0f, 0.0f, 13, null);
+            composer.A(511388516);
+            // The clear action is rebuilt when the holder or the callback differs and reused
+            // otherwise. Both checks always run.
+            boolean invalid = composer.U(this.$searchValue) | composer.U(this.$onValueChange);
+            Object onClear = composer.B();
+            if (invalid || onClear == y0.l_2.a.a()) {
+                onClear = new ClearSearchTextAction(this.$onValueChange, this.$searchValue);
+                composer.s(onClear);
+            }
+            composer.T();
+            w0.r0_2.c(icon_clear, null, androidx.compose.foundation.d_2.e(iconPadding, false, null, null, (wq.a_2) onClear, 7, null), iconTint, composer, 3120, 0);
+        }
+        if (y0.o_2.K()) {
+            y0.o_2.V();
+        }
+    }
+}

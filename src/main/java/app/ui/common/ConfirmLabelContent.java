@@ -1,0 +1,50 @@
+package app.ui.common;
+
+import g0.RowScope;
+import jq.Unit;
+import q0.TextKt;
+import wq.Function3;
+import xq.Intrinsics;
+import xq.Lambda;
+import y0.Composer;
+import y0.ComposerKt;
+
+/**
+ * Confirm button label. changedBits is the dialog's flag word, read only for the confirmLabel
+ * slot.
+ */
+final class ConfirmLabelContent extends Lambda implements Function3 {
+    final String label;
+
+    final int changedBits;
+
+    ConfirmLabelContent(String str, int i) {
+        super(3);
+        this.label = str;
+        this.changedBits = i;
+    }
+
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        drawLabel((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.a;
+    }
+
+    public final void drawLabel(RowScope TextButton, Composer composer, int $changed) {
+        Intrinsics.i(TextButton, "$this$TextButton");
+        // 81 keeps bit 0 and bits 4 and 6, which make up the second slot. 16 is value 2 there. The
+        // RowScope slot is never tested.
+        if (($changed & 81) == 16 && composer.j()) {
+            composer.L();
+            return;
+        }
+        if (ComposerKt.K()) {
+            ComposerKt.W(-1699855275, $changed, -1, "com.brilalio.core.ui.commonUi.AlertDialogComponent.<anonymous>.<anonymous> (AlertDialogComponent.kt:49)");
+        }
+        // >> 12 moves the confirmLabel slot (57344) to slot 0. It is 0 when the label was
+        // defaulted.
+        TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changedBits >> 12) & 14, 0, 131070);
+        if (ComposerKt.K()) {
+            ComposerKt.V();
+        }
+    }
+}

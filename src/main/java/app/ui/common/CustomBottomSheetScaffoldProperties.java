@@ -1,0 +1,79 @@
+package app.ui.common;
+
+import q0.w1_2;
+
+import r1.v1_2;
+
+public final class CustomBottomSheetScaffoldProperties {
+    /**
+     * Stability is taken from the sheet state type's own flag.
+     */
+    public static final int $stable;
+    public final androidx.compose.ui.e_2 modifier;
+    public final w1_2 sheetState;
+    public final v1_2 sheetShape;
+    public final float sheetElevation;
+    public final long sheetBackgroundColor;
+    public final long sheetContentColor;
+    public final long scrimColor;
+
+    static {
+        $stable = w1_2.f;
+    }
+
+    public CustomBottomSheetScaffoldProperties(androidx.compose.ui.e_2 modifier, w1_2 sheetState, v1_2 sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor) {
+        this.modifier = modifier;
+        this.sheetState = sheetState;
+        this.sheetShape = sheetShape;
+        this.sheetElevation = sheetElevation;
+        this.sheetBackgroundColor = sheetBackgroundColor;
+        this.sheetContentColor = sheetContentColor;
+        this.scrimColor = scrimColor;
+    }
+
+    /**
+     * The trailing xq.h_2 only distinguishes this overload, and it is ignored.
+     */
+    public CustomBottomSheetScaffoldProperties(androidx.compose.ui.e_2 modifier, w1_2 sheetState, v1_2 sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor, xq.h_2 marker) {
+        this(modifier, sheetState, sheetShape, sheetElevation, sheetBackgroundColor, sheetContentColor, scrimColor);
+    }
+
+    public final v1_2 getSheetShape() {
+        return this.sheetShape;
+    }
+
+    public final w1_2 getSheetState() {
+        return this.sheetState;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CustomBottomSheetScaffoldProperties)) {
+            return false;
+        }
+        CustomBottomSheetScaffoldProperties customBottomSheetScaffoldProperties = (CustomBottomSheetScaffoldProperties) other;
+        // Elevation and colors are stored as raw float and long, so they are compared through
+        // f3.h_2.j and r1.j0_2.v rather than by boxing.
+        if (!xq.p_2.d(this.modifier, customBottomSheetScaffoldProperties.modifier) || !xq.p_2.d(this.sheetState, customBottomSheetScaffoldProperties.sheetState) || !xq.p_2.d(this.sheetShape, customBottomSheetScaffoldProperties.sheetShape) || !f3.h_2.j(this.sheetElevation, customBottomSheetScaffoldProperties.sheetElevation) || !r1.j0_2.v(this.sheetBackgroundColor, customBottomSheetScaffoldProperties.sheetBackgroundColor) || !r1.j0_2.v(this.sheetContentColor, customBottomSheetScaffoldProperties.sheetContentColor) || !r1.j0_2.v(this.scrimColor, customBottomSheetScaffoldProperties.scrimColor)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Standard 31-based combination over the same seven fields that equals compares. Any field
+        // added to equals must be added here too.
+        return (((((((((((this.modifier.hashCode() * 31) + this.sheetState.hashCode()) * 31) + this.sheetShape.hashCode()) * 31) + f3.h_2.k(this.sheetElevation)) * 31) + r1.j0_2.B(this.sheetBackgroundColor)) * 31) + r1.j0_2.B(this.sheetContentColor)) * 31) + r1.j0_2.B(this.scrimColor);
+    }
+
+    @Override
+    public String toString() {
+        // Elevation and colors are formatted through their own toString helpers rather than
+        // printed as raw numbers.
+        return "CustomBottomSheetScaffoldProperties(modifier=" + this.modifier + ", sheetState=" + this.sheetState + ", sheetShape=" + this.sheetShape + ", sheetElevation=" + f3.h_2.l(this.sheetElevation) + ", sheetBackgroundColor=" + r1.j0_2.C(this.sheetBackgroundColor) + ", sheetContentColor=" + r1.j0_2.C(this.sheetContentColor) + ", scrimColor=" + r1.j0_2.C(this.scrimColor) + ")";
+    }
+}

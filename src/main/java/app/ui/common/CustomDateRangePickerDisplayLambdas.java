@@ -1,0 +1,19 @@
+package app.ui.common;
+
+import g1.ComposableLambdaKt;
+import jq.Unit;
+import wq.Function2;
+import y0.Composer;
+
+public final class CustomDateRangePickerDisplayLambdas {
+    public static final CustomDateRangePickerDisplayLambdas INSTANCE = new CustomDateRangePickerDisplayLambdas();
+
+    /**
+     * The key -965931316 must stay equal to the one DisplayLabelLambda passes to ComposerKt.W.
+     */
+    public static Function2<Composer, Integer, Unit> displayContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-965931316, false, DisplayLabelLambda.INSTANCE);
+
+    public final Function2<Composer, Integer, Unit> getDisplayContent() {
+        return displayContent;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.common;
+
+import g0.RowScope;
+import g1.ComposableLambdaKt;
+import jq.Unit;
+import wq.Function2;
+import wq.Function3;
+import y0.Composer;
+
+/**
+ * Holds the two shared button and picker lambdas for the date range picker. Each is wrapped once,
+ * when the class loads, under a fixed integer key.
+ */
+public final class CustomDateRangePickerLambdas {
+    public static final CustomDateRangePickerLambdas INSTANCE = new CustomDateRangePickerLambdas();
+
+    /**
+     * The key -1963763441 must stay equal to the one ButtonContentLambda passes to ComposerKt.W.
+     * The picker lambda pairs 1675251921 the same way.
+     */
+    public static Function3<RowScope, Composer, Integer, Unit> buttonContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1963763441, false, ButtonContentLambda.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit> pickerContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1675251921, false, PickerContentLambda.INSTANCE);
+
+    public final Function3<RowScope, Composer, Integer, Unit> getButtonContent() {
+        return buttonContent;
+    }
+
+    public final Function2<Composer, Integer, Unit> getPickerContent() {
+        return pickerContent;
+    }
+}

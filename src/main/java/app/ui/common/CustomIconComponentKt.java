@@ -1,0 +1,81 @@
+package app.ui.common;
+
+import jq.Unit;
+import r1.ImageBitmap;
+import u1.Painter;
+import v1.ImageVector;
+import w0.IconKt;
+import wq.Function2;
+import xq.Intrinsics;
+import xq.Lambda;
+import y0.Composer;
+import y0.ComposerKt;
+import y0.ScopeUpdateScope;
+import y0.e2_2;
+
+public final class CustomIconComponentKt {
+    /**
+     * Draws iconProperties.getValue() with the Icon call that matches its runtime type. A null
+     * value, or any type other than Painter, ImageVector or ImageBitmap, draws nothing.
+     */
+    public static final <T> void CustomIconComponent(final IconProperties<T> iconProperties, Composer composer, final int $changed) {
+        Intrinsics.i(iconProperties, "iconProperties");
+        Composer $composer = composer.h(27851138);
+        // Mask 14 is the first parameter's 3-bit slot. An unset slot is filled with 4 or 2 from
+        // the U check. Mask 11 keeps bit 0 plus bits 1 and 3, so only slot value 2 with bit 0
+        // clear passes.
+        if (((($changed & 14) == 0 ? $changed | ($composer.U(iconProperties) ? 4 : 2) : $changed) & 11) == 2 && $composer.j()) {
+            $composer.L();
+        } else {
+            if (ComposerKt.K()) {
+                ComposerKt.W(27851138, $changed, -1, "com.brilalio.core.ui.commonUi.CustomIconComponent (CustomIconComponent.kt:9)");
+            }
+            // Pick the Icon overload matching the runtime type of the icon value
+            T icon = iconProperties.getValue();
+            if (icon instanceof Painter) {
+                $composer.A(-190390450);
+                IconKt.b((Painter) iconProperties.getValue(), iconProperties.getContentDescription(), iconProperties.getModifier(), iconProperties.getTint(), $composer, 8, 0);
+            } else if (icon instanceof ImageVector) {
+                $composer.A(-190390165);
+                IconKt.c((ImageVector) iconProperties.getValue(), iconProperties.getContentDescription(), iconProperties.getModifier(), iconProperties.getTint(), $composer, 0, 0);
+            } else if (icon instanceof ImageBitmap) {
+                $composer.A(-190389876);
+                IconKt.a((ImageBitmap) iconProperties.getValue(), iconProperties.getContentDescription(), iconProperties.getModifier(), iconProperties.getTint(), $composer, 8, 0);
+            } else {
+                // Even the no-match branch makes its own keyed A call, so the single $composer.T()
+                // below always has a matching call.
+                $composer.A(-190389614);
+            }
+            $composer.T();
+            if (ComposerKt.K()) {
+                ComposerKt.V();
+            }
+        }
+        ScopeUpdateScope endRestartGroup = $composer.l();
+        if (endRestartGroup != null) {
+            endRestartGroup.a(new RecomposeBlock(iconProperties, $changed));
+        }
+    }
+
+    static final class RecomposeBlock extends Lambda implements Function2 {
+        final Object $iconProperties;
+
+        final int $changed;
+
+        RecomposeBlock(Object obj, int i) {
+            super(2);
+            this.$iconProperties = obj;
+            this.$changed = i;
+        }
+
+        public Object invoke(Object obj, Object obj2) {
+            invoke((Composer) obj, ((Number) obj2).intValue());
+            return Unit.a;
+        }
+
+        public final void invoke(Composer composer, int i) {
+            // Bit 0 is set on the stored flags, so the test at the top never passes on this path.
+            CustomIconComponentKt.CustomIconComponent((IconProperties) this.$iconProperties, composer, e2_2.a(this.$changed | 1));
+        }
+    }
+}

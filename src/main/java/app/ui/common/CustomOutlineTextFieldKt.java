@@ -1,0 +1,402 @@
+package app.ui.common;
+
+import q0.v2_2;
+import q0.w2_2;
+
+import r1.v1_2;
+import r1.w1_2;
+
+import w0.l2_2;
+
+import y0.e2_2;
+import y0.o2_2;
+
+/**
+ * Composable text field with Material-style decoration. Each parameter has a three-bit slot in a
+ * change-flag word: the first ten use changed and flagsA, the rest use changed1 and flagsB. Bit i
+ * of defaults marks parameter i as omitted, in declaration order.
+ */
+public final class CustomOutlineTextFieldKt {
+
+    /**
+     * Outlined text field drawn with a background in the given shape and a decoration box
+     * that uses the given content padding.
+     */
+    public static final void CustomOutlineTextField(String value, wq.l_2<? super String, jq.w_2> onValueChange, androidx.compose.ui.e_2 modifier, g0.m0_2 contentPadding, boolean enabled, boolean readOnly, n2.j0_2 textStyle, wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> placeholder, wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> leadingIcon, wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> trailingIcon, boolean isError, t2.y0_2 visualTransformation, n0.z_2 keyboardOptions, n0.y_2 keyboardActions, boolean singleLine, int maxLines, int minLines, f0.m_2 interactionSource, v1_2 shape, v2_2 colors, y0.l_2 composer, int changed, int changed1, int defaults) {
+        int flagsA;
+        int dirty = changed;
+        int flagsB = changed1;
+        xq.p_2.i(value, "value");
+        xq.p_2.i(onValueChange, "onValueChange");
+        y0.l_2 startedComposer = composer.h(-1377802047);
+        // Slot values: 6 means defaulted, 4 means the argument differs from the last call, 2 means
+        // it does not. For value, an omitted argument gives 6 and a changed string gives 4.
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= startedComposer.U(value) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startedComposer.E(onValueChange) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startedComposer.U(modifier) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            flagsA = dirty | 3072;
+        } else if ((changed & 7168) == 0) {
+            flagsA = dirty | (startedComposer.U(contentPadding) ? 2048 : 1024);
+        } else {
+            flagsA = dirty;
+        }
+        if ((defaults & 16) != 0) {
+            flagsA |= 24576;
+        } else if ((changed & 57344) == 0) {
+            flagsA |= startedComposer.a(enabled) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            flagsA |= 196608;
+        } else if ((changed & 458752) == 0) {
+            flagsA |= startedComposer.a(readOnly) ? 131072 : 65536;
+        }
+        // No shortcut to 6 here, because the default style is read from the composition and can
+        // change between calls. maxLines, shape and colors follow the same rule.
+        if ((changed & 3670016) == 0) {
+            flagsA |= (defaults & 64) == 0 && startedComposer.U(textStyle) ? 1048576 : 524288;
+        }
+        if ((defaults & 128) != 0) {
+            flagsA |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            flagsA |= startedComposer.E(placeholder) ? 8388608 : 4194304;
+        }
+        if ((defaults & 256) != 0) {
+            flagsA |= 100663296;
+        } else if ((changed & 234881024) == 0) {
+            flagsA |= startedComposer.E(leadingIcon) ? 67108864 : 33554432;
+        }
+        if ((defaults & 512) != 0) {
+            flagsA |= 805306368;
+        } else if ((changed & 1879048192) == 0) {
+            flagsA |= startedComposer.E(trailingIcon) ? 536870912 : 268435456;
+        }
+        if ((defaults & 1024) != 0) {
+            flagsB |= 6;
+        } else if ((changed1 & 14) == 0) {
+            flagsB |= startedComposer.a(isError) ? 4 : 2;
+        }
+        if ((defaults & 2048) != 0) {
+            flagsB |= 48;
+        } else if ((changed1 & 112) == 0) {
+            flagsB |= startedComposer.U(visualTransformation) ? 32 : 16;
+        }
+        if ((defaults & 4096) != 0) {
+            flagsB |= 384;
+        } else if ((changed1 & 896) == 0) {
+            flagsB |= startedComposer.U(keyboardOptions) ? 256 : 128;
+        }
+        if ((defaults & 8192) != 0) {
+            flagsB |= 3072;
+        } else if ((changed1 & 7168) == 0) {
+            flagsB |= startedComposer.U(keyboardActions) ? 2048 : 1024;
+        }
+        if ((defaults & 16384) != 0) {
+            flagsB |= 24576;
+        } else if ((changed1 & 57344) == 0) {
+            flagsB |= startedComposer.a(singleLine) ? 16384 : 8192;
+        }
+        if ((changed1 & 458752) == 0) {
+            // The default maxLines is derived from singleLine, so it is compared rather than
+            // marked static.
+            flagsB |= (32768 & defaults) == 0 && startedComposer.d(maxLines) ? 131072 : 65536;
+        }
+        if ((defaults & 65536) != 0) {
+            flagsB |= 1572864;
+        } else if ((3670016 & changed1) == 0) {
+            flagsB |= startedComposer.d(minLines) ? 1048576 : 524288;
+        }
+        if ((defaults & 131072) != 0) {
+            flagsB |= 12582912;
+        } else if ((29360128 & changed1) == 0) {
+            flagsB |= startedComposer.U(interactionSource) ? 8388608 : 4194304;
+        }
+        if ((234881024 & changed1) == 0) {
+            flagsB |= (262144 & defaults) == 0 && startedComposer.U(shape) ? 67108864 : 33554432;
+        }
+        if ((1879048192 & changed1) == 0) {
+            flagsB |= (524288 & defaults) == 0 && startedComposer.U(colors) ? 536870912 : 268435456;
+        }
+        androidx.compose.ui.e_2 resolvedModifier;
+        g0.m0_2 resolvedPadding;
+        wq.p_2 resolvedPlaceholder;
+        wq.p_2 resolvedLeadingIcon;
+        wq.p_2 resolvedTrailingIcon;
+        t2.y0_2 resolvedVisualTransformation;
+        n0.z_2 resolvedKeyboardOptions;
+        n0.y_2 resolvedKeyboardActions;
+        f0.m_2 resolvedInteractionSource;
+        v1_2 resolvedShape;
+        v2_2 resolvedColors;
+        n2.j0_2 resolvedTextStyle;
+        // Nothing changed: skip and keep the given arguments.
+        if ((flagsA & 1533916891) == 306783378 && (flagsB & 1533916891) == 306783378 && startedComposer.j()) {
+            startedComposer.L();
+            resolvedModifier = modifier;
+            resolvedPadding = contentPadding;
+            resolvedPlaceholder = placeholder;
+            resolvedLeadingIcon = leadingIcon;
+            resolvedTrailingIcon = trailingIcon;
+            resolvedVisualTransformation = visualTransformation;
+            resolvedKeyboardOptions = keyboardOptions;
+            resolvedKeyboardActions = keyboardActions;
+            resolvedInteractionSource = interactionSource;
+            resolvedShape = shape;
+            resolvedColors = colors;
+            resolvedTextStyle = textStyle;
+        } else {
+            startedComposer.F();
+            // Restarts pass changed | 1, so this branch gets arguments that were resolved on an
+            // earlier pass. It only clears the comparison slots of the composition-derived
+            // defaults instead of recomputing them.
+            if ((changed & 1) != 0 && !startedComposer.O()) {
+                startedComposer.L();
+                if ((defaults & 64) != 0) {
+                    // Clears the textStyle slot (bits 19–21) so the resolved style is treated as
+                    // uncompared.
+                    flagsA &= -3670017;
+                }
+                if ((defaults & 32768) != 0) {
+                    flagsB &= -458753;
+                }
+                if ((defaults & 262144) != 0) {
+                    flagsB &= -234881025;
+                }
+                if ((defaults & 524288) != 0) {
+                    flagsB &= -1879048193;
+                }
+                resolvedModifier = modifier;
+                resolvedPadding = contentPadding;
+                resolvedTextStyle = textStyle;
+                resolvedPlaceholder = placeholder;
+                resolvedLeadingIcon = leadingIcon;
+                resolvedTrailingIcon = trailingIcon;
+                resolvedVisualTransformation = visualTransformation;
+                resolvedKeyboardOptions = keyboardOptions;
+                resolvedKeyboardActions = keyboardActions;
+                resolvedInteractionSource = interactionSource;
+                resolvedColors = colors;
+                resolvedShape = shape;
+            } else {
+                resolvedModifier = (defaults & 4) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
+                resolvedPadding = (defaults & 8) != 0 ? androidx.compose.foundation.layout.f_2.b(f3.h_2.h(16), f3.h_2.h(8)) : contentPadding;
+                if ((defaults & 16) != 0) {
+                    enabled = true;
+                }
+                if ((defaults & 32) != 0) {
+                    readOnly = false;
+                }
+                if ((defaults & 64) != 0) {
+                    resolvedTextStyle = startedComposer.i(l2_2.d());
+                    flagsA &= -3670017;
+                } else {
+                    resolvedTextStyle = textStyle;
+                }
+                resolvedPlaceholder = (defaults & 128) != 0 ? null : placeholder;
+                resolvedLeadingIcon = (defaults & 256) != 0 ? null : leadingIcon;
+                resolvedTrailingIcon = (defaults & 512) != 0 ? null : trailingIcon;
+                if ((defaults & 1024) != 0) {
+                    isError = false;
+                }
+                resolvedVisualTransformation = (defaults & 2048) != 0 ? t2.y0_2.a.c() : visualTransformation;
+                resolvedKeyboardOptions = (defaults & 4096) != 0 ? n0.z_2.e.a() : keyboardOptions;
+                resolvedKeyboardActions = (defaults & 8192) != 0 ? n0.y_2.g.a() : keyboardActions;
+                // singleLine must be resolved before maxLines, whose default reads it. Single-line
+                // gives 1, otherwise Integer.MAX_VALUE.
+                if ((defaults & 16384) != 0) {
+                    singleLine = false;
+                }
+                if ((defaults & 32768) != 0) {
+                    flagsB &= -458753;
+                    maxLines = singleLine ? 1 : Integer.MAX_VALUE;
+                }
+                if ((defaults & 65536) != 0) {
+                    minLines = 1;
+                }
+                // The default source is remembered, so its interaction state stays the same across
+                // recompositions instead of being replaced on every pass.
+                if ((defaults & 131072) != 0) {
+                    // Interaction source kept across recompositions.
+                    startedComposer.A(-492369756);
+                    Object remembered = startedComposer.B();
+                    if (remembered == y0.l_2.a.a()) {
+                        remembered = f0.l_2.a();
+                        startedComposer.s(remembered);
+                    }
+                    startedComposer.T();
+                    resolvedInteractionSource = (f0.m_2) remembered;
+                } else {
+                    resolvedInteractionSource = interactionSource;
+                }
+                if ((defaults & 262144) != 0) {
+                    resolvedShape = w0.v0_2.a.b(startedComposer, w0.v0_2.b).e();
+                    flagsB &= -234881025;
+                } else {
+                    resolvedShape = shape;
+                }
+                if ((defaults & 524288) != 0) {
+                    // Every color argument is 0L. The trailing mask 2097151 has bits 0–20 set,
+                    // which marks all 21 color arguments as defaulted.
+                    resolvedColors = w2_2.a.j(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, startedComposer, 0, 0, 48, 2097151);
+                    flagsB &= -1879048193;
+                } else {
+                    resolvedColors = colors;
+                }
+            }
+            startedComposer.v();
+            if (y0.o_2.K()) {
+                y0.o_2.W(-1377802047, flagsA, flagsB, "com.brilalio.core.ui.commonUi.CustomOutlineTextField (CustomOutlineTextField.kt:27)");
+            }
+            startedComposer.A(1034796716);
+            // The style's own color wins unless it is unspecified.
+            long styleColor = resolvedTextStyle.j();
+            // The enabled slot (flagsA bits 13–15) and the colors slot (flagsB bits 28–30) are
+            // moved into the callee's two low slots.
+            long textColor = styleColor == r1.j0_2.b.j()
+                    ? ((r1.j0_2) resolvedColors.g(enabled, startedComposer, ((flagsA >> 12) & 14) | ((flagsB >> 24) & 112)).getValue()).D() : styleColor;
+            startedComposer.T();
+            // The defaults mask leaves only the first constructor argument, the color, explicit,
+            // so the merge overrides nothing else in the style.
+            n2.j0_2 mergedTextStyle = resolvedTextStyle.K(new n2.j0_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null));
+            // EmptySemanticsLambda contributes no properties, so only the flag argument changes
+            // the semantics.
+            androidx.compose.ui.e_2 semanticsModifier = l2.o_2.c(resolvedModifier, true, EmptySemanticsLambda.INSTANCE);
+            int colorsFlags = (flagsB >> 24) & 112;
+            r1.j0_2 backgroundColor = (r1.j0_2) resolvedColors.a(enabled, startedComposer, ((flagsA >> 12) & 14) | colorsFlags).getValue();
+            // These copies exist because Java lets the local classes below capture only
+            // effectively final locals. enabled, singleLine, isError and the flag words are
+            // reassigned above.
+            int finalDirty = flagsA;
+            // The background is painted in the field's shape before the size constraints from the
+            // field defaults are applied.
+            androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.c(semanticsModifier, backgroundColor.D(), resolvedShape);
+            w2_2 fieldDefaults = w2_2.a;
+            androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.g_2.a(backgroundModifier, fieldDefaults.e(), fieldDefaults.d());
+            // The cursor color follows isError, using the isError slot from flagsB bits 1–3.
+            w1_2 cursorBrush = new w1_2(((r1.j0_2) resolvedColors.h(isError, startedComposer, (flagsB & 14) | colorsFlags).getValue()).D(), null);
+            boolean boxEnabled = enabled;
+            boolean boxSingleLine = singleLine;
+            t2.y0_2 boxVisualTransformation = resolvedVisualTransformation;
+            f0.m_2 boxInteractionSource = resolvedInteractionSource;
+            boolean boxIsError = isError;
+            wq.p_2 boxPlaceholder = resolvedPlaceholder;
+            wq.p_2 boxLeadingIcon = resolvedLeadingIcon;
+            wq.p_2 boxTrailingIcon = resolvedTrailingIcon;
+            v2_2 boxColors = resolvedColors;
+            g0.m0_2 boxPadding = resolvedPadding;
+            int finalFlagsB = flagsB;
+            v1_2 boxShape = resolvedShape;
+            // Decoration box lambda. It receives the inner text field and wraps it with
+            // placeholder, icons, padding and the outline border.
+            final class DecorationBox extends xq.q_2 implements wq.q_2 {
+                public DecorationBox() {
+                    super(3);
+                }
+
+                public final void invoke(wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> innerTextField, y0.l_2 boxComposer, int boxChanged) {
+                    xq.p_2.i(innerTextField, "innerTextField");
+                    if ((boxChanged & 14) == 0) {
+                        boxChanged |= boxComposer.E(innerTextField) ? 4 : 2;
+                    }
+                    // Mask 91 covers the force bit and the innerTextField slot. The block is
+                    // skipped only when that slot reads unchanged and bit 0 is clear.
+                    if ((boxChanged & 91) == 18 && boxComposer.j()) {
+                        boxComposer.L();
+                    } else {
+                        if (y0.o_2.K()) {
+                            y0.o_2.W(-377006901, boxChanged, -1, "com.brilalio.core.ui.commonUi.CustomOutlineTextField.<anonymous> (CustomOutlineTextField.kt:78)");
+                        }
+                        w2_2 boxDefaults = w2_2.a;
+                        // The outer flag words are passed through so the border can repack the
+                        // enabled, isError, interactionSource, colors and shape slots.
+                        g1.a_2 border = g1.c_2.b(boxComposer, 76854370, true, new OutlineTextFieldContent(boxEnabled, boxIsError, boxInteractionSource, boxColors, boxShape, finalDirty, finalFlagsB));
+                        // Bit 7 of the defaults mask 128 matches the null passed as the eighth
+                        // argument. The shifts move each caller slot to the callee's position for
+                        // the same parameter.
+                        boxDefaults.b(value, innerTextField, boxEnabled, boxSingleLine, boxVisualTransformation, boxInteractionSource, boxIsError, null, boxPlaceholder, boxLeadingIcon, boxTrailingIcon, boxColors, boxPadding, (wq.p_2) border,
+                                boxComposer,
+                                (finalDirty & 14) | ((boxChanged << 3) & 112) | ((finalDirty >> 6) & 896) | ((finalFlagsB >> 3) & 7168) | ((finalFlagsB << 9) & 57344)
+                                | ((finalFlagsB >> 6) & 458752) | ((finalFlagsB << 18) & 3670016) | ((finalDirty << 3) & 234881024) | ((finalDirty << 3) & 1879048192),
+                                ((finalDirty >> 27) & 14) | 27648 | ((finalFlagsB >> 24) & 112) | ((finalDirty >> 3) & 896), 128);
+                        if (y0.o_2.K()) {
+                            y0.o_2.V();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
+                    invoke((wq.p_2) innerTextFieldArg, (y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    return jq.w_2.a;
+                }
+            }
+            // The key must stay equal to the one used inside DecorationBox.invoke.
+            g1.a_2 decorationBox = g1.c_2.b(startedComposer, -377006901, true, new DecorationBox());
+            int shiftedDirty = finalDirty >> 3;
+            int shiftedFlagsB = flagsB << 12;
+            // Bit 12 of the defaults mask 4096 matches the null passed as the thirteenth argument.
+            // The shifted words realign slots from this method to the callee's parameter order.
+            n0.c_2.a(value, onValueChange, sizedModifier, enabled, readOnly, mergedTextStyle, resolvedKeyboardOptions, resolvedKeyboardActions, singleLine, maxLines, minLines, resolvedVisualTransformation, null, resolvedInteractionSource, cursorBrush, (wq.q_2) decorationBox, startedComposer,
+                    (finalDirty & 14) | (finalDirty & 112) | (shiftedDirty & 7168) | (shiftedDirty & 57344) | (shiftedFlagsB & 3670016) | (shiftedFlagsB & 29360128)
+                    | (shiftedFlagsB & 234881024) | (shiftedFlagsB & 1879048192), 196608 | ((flagsB >> 18) & 14) | (flagsB & 112) | ((flagsB >> 12) & 7168),
+                    4096);
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+        }
+        o2_2 scope = startedComposer.l();
+        // With no scope there is nothing to register, and this call is never replayed on its own.
+        if (scope != null) {
+            androidx.compose.ui.e_2 restartModifier = resolvedModifier;
+            g0.m0_2 restartPadding = resolvedPadding;
+            boolean restartEnabled = enabled;
+            boolean restartReadOnly = readOnly;
+            n2.j0_2 restartTextStyle = resolvedTextStyle;
+            wq.p_2 restartPlaceholder = resolvedPlaceholder;
+            wq.p_2 restartLeadingIcon = resolvedLeadingIcon;
+            wq.p_2 restartTrailingIcon = resolvedTrailingIcon;
+            boolean restartIsError = isError;
+            t2.y0_2 restartVisualTransformation = resolvedVisualTransformation;
+            n0.z_2 restartKeyboardOptions = resolvedKeyboardOptions;
+            n0.y_2 restartKeyboardActions = resolvedKeyboardActions;
+            boolean restartSingleLine = singleLine;
+            int restartMaxLines = maxLines;
+            int restartMinLines = minLines;
+            f0.m_2 restartInteractionSource = resolvedInteractionSource;
+            v1_2 restartShape = resolvedShape;
+            v2_2 restartColors = resolvedColors;
+            // Replays this call with the resolved values, not the originals, so defaults are not
+            // re-resolved. Bit 0 is forced on changed, and defaults is passed unchanged.
+            final class CustomOutlineTextFieldUpdater extends xq.q_2 implements wq.p_2 {
+                public CustomOutlineTextFieldUpdater() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    return jq.w_2.a;
+                }
+
+                public final void invoke(y0.l_2 updaterComposer, int force) {
+                    CustomOutlineTextField(value, onValueChange, restartModifier, restartPadding, restartEnabled, restartReadOnly, restartTextStyle, restartPlaceholder, restartLeadingIcon, restartTrailingIcon, restartIsError, restartVisualTransformation, restartKeyboardOptions, restartKeyboardActions, restartSingleLine, restartMaxLines, restartMinLines, restartInteractionSource, restartShape, restartColors, updaterComposer, e2_2.a(changed | 1), e2_2.a(changed1),
+                            defaults);
+                }
+            }
+            scope.a(new CustomOutlineTextFieldUpdater());
+        }
+    }
+}

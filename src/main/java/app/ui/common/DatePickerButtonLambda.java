@@ -1,0 +1,38 @@
+package app.ui.common;
+
+import app.dispatch.StringIds;
+
+/**
+ * Shared content lambda that shows the datePickerButtonText string inside the date picker's text
+ * button.
+ */
+public final class DatePickerButtonLambda extends xq.q_2 implements wq.q_2 {
+    public static final DatePickerButtonLambda INSTANCE = new DatePickerButtonLambda();
+
+    public DatePickerButtonLambda() {
+        super(3);
+    }
+
+    public final void drawLabel(g0.v0_2 $this$TextButton, y0.l_2 composer, int changed) {
+        xq.p_2.i($this$TextButton, "$this$TextButton");
+        // 81 = 64 + 16 + 1. Drawing is skipped only when bit 4 is the only one of these set and
+        // composer.j() holds.
+        if ((changed & 81) == 16 && composer.j()) {
+            composer.L();
+        } else {
+            if (y0.o_2.K()) {
+                y0.o_2.W(910303081, changed, -1, "com.brilalio.core.ui.commonUi.ComposableSingletons$CustomDatePickerComponentKt.lambda-1.<anonymous> (CustomDatePickerComponent.kt:57)");
+            }
+            q0.d3_2.b(k2.i_2.b(StringIds.datePickerButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        drawLabel((g0.v0_2) scope, (y0.l_2) composer, ((Number) changed).intValue());
+        return jq.w_2.a;
+    }
+}

@@ -1,0 +1,112 @@
+package app.ui.common;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Value holder for a date-range picker; same shape as DatePickerProperties except that state is a
+ * zg.o_2.
+ */
+public final class DateRangePickerProperties {
+    public static final int $stable = 0;
+
+    public final zg.h_2 colors;
+
+    public final zg.j_2 dateFormatter;
+
+    public final wq.l_2<Long, Boolean> dateValidator;
+
+    public final wq.p_2<y0.l_2, Integer, jq.w_2> headline;
+    public final boolean showModeToggle;
+
+    public final wq.p_2<y0.l_2, Integer, jq.w_2> title;
+
+    public final zg.o_2 state;
+
+    public final Modifier modifier;
+
+    /**
+     * modifier, state, dateFormatter, dateValidator and colors are passed to xq.p_2.i by name;
+     * title and headline may be null.
+     */
+    public DateRangePickerProperties(Modifier modifier, zg.o_2 state, zg.j_2 dateFormatter, wq.l_2<? super Long, Boolean> dateValidator, wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> title, wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> headline, boolean showModeToggle, zg.h_2 colors) {
+        xq.p_2.i(modifier, "modifier");
+        xq.p_2.i(state, "state");
+        xq.p_2.i(dateFormatter, "dateFormatter");
+        xq.p_2.i(dateValidator, "dateValidator");
+        xq.p_2.i(colors, "colors");
+        this.modifier = modifier;
+        this.state = state;
+        this.dateFormatter = dateFormatter;
+        // Unchecked casts only narrow the wildcard types; the objects passed in are stored
+        // unchanged.
+        this.dateValidator = (wq.l_2<Long, Boolean>) dateValidator;
+        this.title = (wq.p_2<y0.l_2, Integer, jq.w_2>) title;
+        this.headline = (wq.p_2<y0.l_2, Integer, jq.w_2>) headline;
+        this.showModeToggle = showModeToggle;
+        this.colors = colors;
+    }
+
+    public final zg.h_2 getColors() {
+        return this.colors;
+    }
+
+    public final zg.j_2 getDateFormatter() {
+        return this.dateFormatter;
+    }
+
+    public final wq.l_2<Long, Boolean> getDateValidator() {
+        return this.dateValidator;
+    }
+
+    public final wq.p_2<y0.l_2, Integer, jq.w_2> getHeadline() {
+        return this.headline;
+    }
+
+    public final Modifier getModifier() {
+        return this.modifier;
+    }
+
+    public final zg.o_2 getState() {
+        return this.state;
+    }
+
+    public final wq.p_2<y0.l_2, Integer, jq.w_2> getTitle() {
+        return this.title;
+    }
+
+    public final boolean getShowModeToggle() {
+        return this.showModeToggle;
+    }
+
+    /**
+     * Field order matches hashCode, so equal instances always produce equal hashes.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DateRangePickerProperties)) {
+            return false;
+        }
+        DateRangePickerProperties dateRangePickerProperties = (DateRangePickerProperties) other;
+        return xq.p_2.d(this.modifier, dateRangePickerProperties.modifier) && xq.p_2.d(this.state, dateRangePickerProperties.state) && xq.p_2.d(this.dateFormatter, dateRangePickerProperties.dateFormatter) && xq.p_2.d(this.dateValidator, dateRangePickerProperties.dateValidator) && xq.p_2.d(this.title, dateRangePickerProperties.title) && xq.p_2.d(this.headline, dateRangePickerProperties.headline) && this.showModeToggle == dateRangePickerProperties.showModeToggle && xq.p_2.d(this.colors, dateRangePickerProperties.colors);
+    }
+
+    public int hashCode() {
+        // 31-multiplier fold over all eight fields. title and headline contribute 0 when null,
+        // showModeToggle contributes 1 or 0, and the other references must be non-null or this
+        // dereference fails.
+        int hash = ((((((this.modifier.hashCode() * 31) + this.state.hashCode()) * 31) + this.dateFormatter.hashCode()) * 31) + this.dateValidator.hashCode()) * 31;
+        wq.p_2<y0.l_2, Integer, jq.w_2> title = this.title;
+        int result = (hash + (title == null ? 0 : title.hashCode())) * 31;
+        wq.p_2<y0.l_2, Integer, jq.w_2> headline = this.headline;
+        return ((((result + (headline != null ? headline.hashCode() : 0)) * 31) + (this.showModeToggle ? 1 : 0)) * 31) + this.colors.hashCode();
+    }
+
+    /**
+     * Lists every field in declaration order of the constructor, including null title or headline.
+     */
+    public String toString() {
+        return "DateRangePickerProperties(modifier=" + this.modifier + ", state=" + this.state + ", dateFormatter=" + this.dateFormatter + ", dateValidator=" + this.dateValidator + ", title=" + this.title + ", headline=" + this.headline + ", showModeToggle=" + this.showModeToggle + ", colors=" + this.colors + ')';
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.common;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import f3.TextUnitKt;
+import jq.Unit;
+import n2.TextStyle;
+import q0.TextKt;
+import s2.FontWeight;
+import app.theme.ColorTokens;
+import app.theme.TypographyDefaults;
+import wq.Function2;
+import xq.Lambda;
+import y0.Composer;
+import y0.ComposerKt;
+import y2.TextAlign;
+
+/**
+ * Full-width text in the number color whose style is built here and not taken from
+ * TypographyDefaults. Only its font families come from there.
+ */
+public final class IncrementDecrementLabelLambda extends Lambda implements Function2 {
+    public static final IncrementDecrementLabelLambda INSTANCE = new IncrementDecrementLabelLambda();
+
+    public IncrementDecrementLabelLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.j()) {
+            composer.L();
+            return;
+        }
+        if (ComposerKt.K()) {
+            ComposerKt.W(839746575, changed, -1, "com.sampleapp.core.ui.commonUi.ComposableSingletons$IncrementDecrementNumberComponentKt.lambda-1.<anonymous> (IncrementDecrementNumberComponent.kt:211)");
+        }
+        long fontSize = TextUnitKt.f(14);
+        TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+        // The string is empty, so only the width and style shape the result. The style sets 14 sp,
+        // FontWeight.Companion.f(), the app font families and alignment textAlignCompanion.a(),
+        // and leaves every other field at its placeholder.
+        TextKt.b("", SizeKt.h(Modifier.Companion, 0.0f, 1, null), ColorTokens.getNumberTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, fontSize, FontWeight.Companion.f(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, TextAlign.h(textAlignCompanion.a()), null, 0L, null, null, null, null, null, null, 16744409, null), composer, 438, 0, 65528);
+        if (ComposerKt.K()) {
+            ComposerKt.V();
+        }
+    }
+}

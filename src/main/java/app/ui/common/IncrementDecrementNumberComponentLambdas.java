@@ -1,0 +1,20 @@
+package app.ui.common;
+
+import g1.ComposableLambdaKt;
+import jq.Unit;
+import wq.Function2;
+import y0.Composer;
+
+public final class IncrementDecrementNumberComponentLambdas {
+    public static final IncrementDecrementNumberComponentLambdas INSTANCE = new IncrementDecrementNumberComponentLambdas();
+
+    /**
+     * The key 839746575 must stay equal to the one IncrementDecrementLabelLambda passes to
+     * ComposerKt.W.
+     */
+    public static Function2<Composer, Integer, Unit> incrementDecrementContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(839746575, false, IncrementDecrementLabelLambda.INSTANCE);
+
+    public final Function2<Composer, Integer, Unit> getIncrementDecrementContent() {
+        return incrementDecrementContent;
+    }
+}

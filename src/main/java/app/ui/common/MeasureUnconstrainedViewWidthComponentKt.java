@@ -1,0 +1,167 @@
+package app.ui.common;
+
+import java.util.List;
+
+import e2.f1_2;
+import e2.h1_2;
+
+import y0.e2_2;
+import y0.o2_2;
+
+public final class MeasureUnconstrainedViewWidthComponentKt {
+    public static final void MeasureUnconstrainedViewWidthComponent(final wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> viewToMeasure, final wq.q_2<? super f3.h_2, ? super y0.l_2, ? super Integer, jq.w_2> content, y0.l_2 composer, final int changed) {
+        xq.p_2.i(viewToMeasure, "viewToMeasure");
+        xq.p_2.i(content, "content");
+        // Change-tracking rule: each parameter owns a 3-bit slot in changed and dirty. 14 covers
+        // viewToMeasure and 112 covers content. A slot of 0 means the caller passed no
+        // information, so the composer compares the value itself.
+        y0.l_2 $composer = composer.h(401280711);
+        int dirty;
+        if ((changed & 14) == 0) {
+            // Within a slot, 4 means changed and 2 means the same as last time.
+            dirty = ($composer.E(viewToMeasure) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Slot for content: 32 means changed and 16 means the same.
+        if ((changed & 112) == 0) {
+            dirty |= $composer.E(content) ? 32 : 16;
+        }
+        // 91 keeps both slots plus bit 0. A result of 18 (2|16) means neither lambda changed and
+        // bit 0 is clear, so the whole body can be skipped when the composer allows it.
+        if ((dirty & 91) == 18 && $composer.j()) {
+            $composer.L();
+        } else {
+            if (y0.o_2.K()) {
+                y0.o_2.W(401280711, dirty, -1, "com.sampleapp.core.ui.commonUi.MeasureUnconstrainedViewWidthComponent (MeasureUnconstrainedViewWidthComponent.kt:8)");
+            }
+            // The measure policy is remembered, so it is rebuilt only when either lambda changes
+            // or the slot is still empty.
+            $composer.A(511388516);
+            boolean invalid$iv = $composer.U(viewToMeasure) | $composer.U(content);
+            Object value$iv$iv = $composer.B();
+            if (invalid$iv || value$iv$iv == y0.l_2.a.a()) {
+                // dirty is copied into a final local so the nested lambda can capture it.
+                final int dirtyFlags = dirty;
+                // Measures viewToMeasure without constraints and hands its width to content
+                final class MeasurePolicyLambda extends xq.q_2 implements wq.p_2 {
+                    public MeasurePolicyLambda() {
+                        super(2);
+                    }
+
+                    public final e2.h0_2 a(h1_2 subcomposeMeasureScope, long constraints) {
+                        xq.p_2.i(subcomposeMeasureScope, "$this$SubcomposeLayout");
+                        // Slot ids "viewToMeasure" and "content" must stay distinct, or the two
+                        // subcompositions would share one slot.
+                        List mainMeasurables$iv = subcomposeMeasureScope.j1("viewToMeasure", viewToMeasure);
+                        // Only the first measurable is used. An empty viewToMeasure makes get(0)
+                        // throw, and extra root nodes are ignored. This measurement only reads the
+                        // width (L0, in px) and turns it into dp. The result is never placed.
+                        float widthDp = subcomposeMeasureScope.A(((e2.f0_2) mainMeasurables$iv.get(0)).V(f3.c_2.b(0, 0, 0, 0, 15, null)).L0());
+                        // Content is composed after the width is known, so it receives the
+                        // measured dp value.
+                        List contentMeasurables = subcomposeMeasureScope.j1("content", (wq.p_2<? super y0.l_2, ? super Integer, jq.w_2>) (wq.p_2) g1.c_2.c(-228091323, true, new ContentLambda(content, widthDp, dirtyFlags)));
+                        // Unlike viewToMeasure, content is measured against the incoming
+                        // constraints, and the layout takes its size.
+                        final e2.x0_2 placeable$iv$iv = ((e2.f0_2) contentMeasurables.get(0)).V(constraints);
+                        // Mask 4 leaves the alignment-lines argument at its default.
+                        return e2.i0_2.D0(subcomposeMeasureScope, placeable$iv$iv.L0(), placeable$iv$iv.s0(), null, new PlaceLayout(placeable$iv$iv), 4, null);
+                    }
+
+                    @Override
+                    public Object invoke(Object o, Object o1) {
+                        return a((h1_2) o, ((f3.b_2) o1).t());
+                    }
+
+                    final class PlaceLayout extends xq.q_2 implements wq.l_2 {
+                        public final e2.x0_2 placeable;
+
+                        public PlaceLayout(e2.x0_2 placeable) {
+                            super(1);
+                            this.placeable = placeable;
+                        }
+
+                        public final void a(e2.x0_2.a_2 layout) {
+                            xq.p_2.i(layout, "$this$layout");
+                            // Content is placed at the origin, and mask 4 keeps the default
+                            // z-index.
+                            e2.x0_2.a_2.f(layout, this.placeable, 0, 0, 0.0f, 4, null);
+                        }
+
+                        @Override
+                        public Object invoke(Object o) {
+                            a((e2.x0_2.a_2) o);
+                            return jq.w_2.a;
+                        }
+                    }
+
+                    final class ContentLambda extends xq.q_2 implements wq.p_2 {
+                        public final wq.q_2<f3.h_2, y0.l_2, Integer, jq.w_2> $content;
+                        public final float $widthDp;
+                        public final int $changed;
+
+                        public ContentLambda(wq.q_2<? super f3.h_2, ? super y0.l_2, ? super Integer, jq.w_2> content, float widthDp, int changed) {
+                            super(2);
+                            this.$content = (wq.q_2<f3.h_2, y0.l_2, Integer, jq.w_2>) content;
+                            this.$widthDp = widthDp;
+                            this.$changed = changed;
+                        }
+
+                        @Override
+                        public Object invoke(Object o, Object o1) {
+                            invoke((y0.l_2) o, ((Number) o1).intValue());
+                            return jq.w_2.a;
+                        }
+
+                        public final void invoke(y0.l_2 $composer2, int i) {
+                            // 11 keeps bit 0 and the first slot. A result of 2 means nothing
+                            // changed and skipping is allowed.
+                            if ((i & 11) == 2 && $composer2.j()) {
+                                $composer2.L();
+                                return;
+                            }
+                            if (y0.o_2.K()) {
+                                y0.o_2.W(-228091323, i, -1, "com.sampleapp.core.ui.commonUi.MeasureUnconstrainedViewWidthComponent.<anonymous>.<anonymous>.<anonymous> (MeasureUnconstrainedViewWidthComponent.kt:16)");
+                            }
+                            // Only bits 4–6 of the outer dirty flags (the content slot) are
+                            // forwarded as the change flags.
+                            this.$content.invoke(f3.h_2.e(this.$widthDp), $composer2, this.$changed & 112);
+                            if (y0.o_2.K()) {
+                                y0.o_2.V();
+                            }
+                        }
+                    }
+                }
+                value$iv$iv = new MeasurePolicyLambda();
+                $composer.s(value$iv$iv);
+            }
+            $composer.T();
+            f1_2.a(null, (wq.p_2) value$iv$iv, $composer, 0, 1);
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+        }
+        // A non-null restart scope re-runs this function with the same two lambdas when its state
+        // is invalidated.
+        o2_2 last = $composer.l();
+        if (last != null) {
+            final class RestartLambda extends xq.q_2 implements wq.p_2 {
+                public RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((y0.l_2) o, ((Number) o1).intValue());
+                    return jq.w_2.a;
+                }
+
+                public final void invoke(y0.l_2 $composer2, int i) {
+                    // The original changed value is reused with bit 0 set, passed through e2_2.a.
+                    MeasureUnconstrainedViewWidthComponentKt.MeasureUnconstrainedViewWidthComponent(viewToMeasure, content, $composer2, e2_2.a(changed | 1));
+                }
+            }
+            last.a(new RestartLambda());
+        }
+    }
+}

@@ -1,0 +1,434 @@
+package app.ui.common;
+
+import androidx.compose.ui.platform.f1_2;
+
+import app.theme.ColorTokens;
+import app.theme.DimensionTokens;
+import app.theme.TypographyDefaults;
+
+import g0.z0_2;
+
+import q0.v2_2;
+import q0.w2_2;
+
+import w0.t1_2;
+
+import y0.b3_2;
+import y0.e2_2;
+import y0.o1_2;
+import y0.o2_2;
+import y0.q2_2;
+import y0.q3_2;
+
+/**
+ * Compose search fields. Each keeps its own search text, starts it empty, and reports every edit
+ * and every clear through its callback. The caller never sets the text directly.
+ */
+public final class SearchWithFilterViewComponentKt {
+
+    /**
+     * Search field with an optional filter box to its right. Bits in defaults mark omitted
+     * arguments: 2 for modifier, 4 for selected (which then becomes false) and 8 for showFilter
+     * (which then becomes true). The three non-null parameters throw on null before anything is
+     * composed.
+     */
+    public static final void SearchWithFilterViewComponent(final String placeholderString, androidx.compose.ui.e_2 modifier, boolean selected, boolean showFilter, final wq.l_2<? super Boolean, jq.w_2> onFilterSelected, final wq.l_2<? super String, jq.w_2> onSearchValueChange, y0.l_2 composer, final int changed, final int defaults) {
+        int dirty;
+        final boolean selectedValue;
+        final boolean showFilterValue;
+        final androidx.compose.ui.e_2 modifierValue;
+        xq.p_2.i(placeholderString, "placeholderString");
+        xq.p_2.i(onFilterSelected, "onFilterSelected");
+        xq.p_2.i(onSearchValueChange, "onSearchValueChange");
+        y0.l_2 currentComposer = composer.h(1954492276);
+        // Each parameter owns three bits of dirty, starting at bit 1, so this one uses bits 1-3
+        // (mask 14). A set default bit gives 6. An empty caller slot gets 4 when the check returns
+        // true, else 2. A slot the caller already filled is copied unchanged.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (currentComposer.U(placeholderString) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The same scheme moves three bits per parameter. Slot 1 uses 48, 32 and 16, and slot 2
+        // uses 384, 256 and 128.
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= currentComposer.U(modifier) ? 32 : 16;
+        }
+        int selectedDefault = defaults & 4;
+        if (selectedDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= currentComposer.a(selected) ? 256 : 128;
+        }
+        int showFilterDefault = defaults & 8;
+        if (showFilterDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= currentComposer.a(showFilter) ? 2048 : 1024;
+        }
+        // Slot 4 sits at bits 13-15: 24576 = 6 << 12, 16384 = 4 << 12 and 8192 = 2 << 12.
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= currentComposer.E(onFilterSelected) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= currentComposer.E(onSearchValueChange) ? 131072 : 65536;
+        }
+        final int dirtyFlags = dirty;
+        // Nothing changed and the composer may reuse the previous result
+        if ((374491 & dirty) == 74898 && currentComposer.j()) {
+            currentComposer.L();
+            selectedValue = selected;
+            modifierValue = modifier;
+            showFilterValue = showFilter;
+        } else {
+            // Defaults are resolved only on this path: modifier falls back to e_2.a_5, selected to
+            // false and showFilter to true. The skip path keeps the raw arguments, and the restart
+            // passes defaults again so they resolve the same way.
+            androidx.compose.ui.e_2 resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
+            boolean resolvedSelected = selectedDefault != 0 ? false : selected;
+            boolean resolvedShowFilter = showFilterDefault != 0 ? true : showFilter;
+            if (y0.o_2.K()) {
+                y0.o_2.W(1954492276, dirty, -1, "com.brilalio.core.ui.commonUi.SearchWithFilterViewComponent (SearchWithFilterViewComponent.kt:51)");
+            }
+            // Search text kept across recompositions
+            Object remembered = currentComposer.B();
+            // The holder is built only when the stored slot holds the empty marker. It starts as
+            // "" and no parameter ever writes to it, so the field always begins blank.
+            if (remembered == y0.l_2.a.a()) {
+                remembered = b3_2.j("", null, 2, null);
+                currentComposer.s(remembered);
+            }
+            final o1_2 state = (o1_2) remembered;
+            final p1.g_2 focusManager = currentComposer.i(f1_2.f());
+            currentComposer.A(-483455358);
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+            e2.g0_2 columnMeasurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), currentComposer, 0);
+            currentComposer.A(-1323940314);
+            int compositeKeyHash = y0.i_2.a(currentComposer, 0);
+            y0.w_2 localMap = currentComposer.q();
+            g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
+            wq.a_2<g2.g_2> constructor = nodeCompanion.a();
+            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> content = e2.w_2.c(companion);
+            if (!(currentComposer.k() instanceof y0.e_2)) {
+                y0.i_2.c();
+            }
+            currentComposer.H();
+            if (currentComposer.f()) {
+                currentComposer.J(constructor);
+            } else {
+                currentComposer.r();
+            }
+            y0.l_2 updater = q3_2.a(currentComposer);
+            q3_2.c(updater, columnMeasurePolicy, nodeCompanion.e());
+            q3_2.c(updater, localMap, nodeCompanion.g());
+            wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+            if (updater.f() || !xq.p_2.d(updater.B(), Integer.valueOf(compositeKeyHash))) {
+                updater.s(Integer.valueOf(compositeKeyHash));
+                updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            content.invoke(q2_2.a(q2_2.b(currentComposer)), currentComposer, 0);
+            currentComposer.A(2058660585);
+            g0.n_2 columnScope = g0.n_2.a;
+            currentComposer.A(1186895978);
+            androidx.compose.ui.e_2 surfaceModifier = androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null).n(resolvedModifier);
+            long surfaceColor = r1.j0_2.b.k();
+            final androidx.compose.ui.e_2 finalModifier = resolvedModifier;
+            final boolean finalSelected = resolvedSelected;
+            final boolean finalShowFilter = resolvedShowFilter;
+            // The last mask is 122 = 2 + 8 + 16 + 32 + 64, so arguments 1 and 3-6 take defaults.
+            // Only the modifier, the colour and the content lambda are read.
+            t1_2.a(surfaceModifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, (wq.p_2) g1.c_2.b(currentComposer, -1047699003, true, new wq.p_2() {
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((y0.l_2) obj, ((Number) obj2).intValue());
+                    return jq.w_2.a;
+                }
+
+                public final void invoke(y0.l_2 composer2, int flags) {
+                    if ((flags & 11) == 2 && composer2.j()) {
+                        composer2.L();
+                        return;
+                    }
+                    if (y0.o_2.K()) {
+                        y0.o_2.W(-1047699003, flags, -1, "com.brilalio.core.ui.commonUi.SearchWithFilterViewComponent.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:71)");
+                    }
+                    androidx.compose.ui.e_2.a_2 rowCompanion = androidx.compose.ui.e_2.a_5;
+                    androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(rowCompanion, 0.0f, 1, null);
+                    g0.c_2 arrangement = g0.c_2.a;
+                    g0.c_2.f_2 horizontalArrangement = arrangement.d();
+                    composer2.A(693286680);
+                    e2.g0_2 rowMeasurePolicy = g0.u0_2.a(horizontalArrangement, l1.c_2.a.l(), composer2, 6);
+                    composer2.A(-1323940314);
+                    int rowKeyHash = y0.i_2.a(composer2, 0);
+                    y0.w_2 rowLocalMap = composer2.q();
+                    g2.g_2.a_2 rowNode = g2.g_2.e_4;
+                    wq.a_2<g2.g_2> rowConstructor = rowNode.a();
+                    wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowContent = e2.w_2.c(rowModifier);
+                    if (!(composer2.k() instanceof y0.e_2)) {
+                        y0.i_2.c();
+                    }
+                    composer2.H();
+                    if (composer2.f()) {
+                        composer2.J(rowConstructor);
+                    } else {
+                        composer2.r();
+                    }
+                    y0.l_2 rowUpdater = q3_2.a(composer2);
+                    q3_2.c(rowUpdater, rowMeasurePolicy, rowNode.e());
+                    q3_2.c(rowUpdater, rowLocalMap, rowNode.g());
+                    wq.p_2 rowSetKeyHash = rowNode.b();
+                    if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), Integer.valueOf(rowKeyHash))) {
+                        rowUpdater.s(Integer.valueOf(rowKeyHash));
+                        rowUpdater.n(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+                    }
+                    rowContent.invoke(q2_2.a(q2_2.b(composer2)), composer2, 0);
+                    composer2.A(2058660585);
+                    g0.w0_2 rowScope = g0.w0_2.a;
+                    composer2.A(310025953);
+                    String searchText = SearchWithFilterViewComponentKt.readSearchValue(state);
+                    // Mask 16777177 (0xFFFFD9) clears only bits 1, 2 and 5. Just the 14, the s2
+                    // value and the font families are read, and every other argument takes its
+                    // default. The same style appears in both placeholders and in the simple
+                    // field, so change them together.
+                    n2.j0_2 textStyle = new n2.j0_2(0L, f3.w_2.f(14), s2.c0_2.d.f(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
+                    // Mask 2097050 leaves bits 0, 2, 5 and 6 clear. Only the text colour,
+                    // r1.j0_2.b.k() and the two border colours are read, and every 0L is ignored.
+                    v2_2 textFieldColors = w2_2.a.m(ColorTokens.getTextColor(), 0L, r1.j0_2.b.k(), 0L, 0L, ColorTokens.getBorderColor(), ColorTokens.getBorderColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 1769862, 0, 48, 2097050);
+                    // This value is passed to the field once and to the filter box twice. Keeping
+                    // a single value keeps them matched.
+                    float size = 40;
+                    androidx.compose.ui.e_2 fieldModifier = androidx.compose.foundation.layout.g_2.i(g0.v0_2.b(rowScope, androidx.compose.foundation.layout.g_2.h(rowCompanion, 0.0f, 1, null), 1.0f, false, 2, null), f3.h_2.h(size));
+                    composer2.A(511388516);
+                    // The single | makes both checks run on every pass. The handler is rebuilt
+                    // when either the state holder or onSearchValueChange differs; otherwise the
+                    // stored one is reused.
+                    boolean invalid = composer2.U(state) | composer2.U(onSearchValueChange);
+                    Object onValueChange = composer2.B();
+                    if (invalid || onValueChange == y0.l_2.a.a()) {
+                        onValueChange = new SearchFieldValueChange(onSearchValueChange, state);
+                        composer2.s(onValueChange);
+                    }
+                    composer2.T();
+                    // dirtyFlags lets the placeholder forward the placeholderString slot. The
+                    // clear icon gets the same state holder and callback as the edit handler.
+                    CustomOutlineTextFieldKt.CustomOutlineTextField(searchText, (wq.l_2) onValueChange, fieldModifier, null, false, false, textStyle, (wq.p_2) g1.c_2.b(composer2, 637141905, true, new SearchFieldPlaceholderText(placeholderString, dirtyFlags)), SearchWithFilterViewComponentSingletons.INSTANCE.getLeadingContent(), (wq.p_2) g1.c_2.b(composer2, -1193562801, true, new ClearSearchIconContent(state, onSearchValueChange, dirtyFlags)), false, null, null, null, true, 1, 0, null, null, textFieldColors, composer2, 918552576, 221184, 474168);
+                    // Without the filter the field is alone in the row. With it, a 20 spacer and
+                    // the filter box follow.
+                    if (finalShowFilter) {
+                        z0_2.a(androidx.compose.foundation.layout.g_2.v(rowCompanion, f3.h_2.h(20)), composer2, 6);
+                        // When unselected, the box uses the filter background fill with an
+                        // r1.j0_2.b.f() border. When selected, it uses the primary colour for
+                        // both. The tap reports finalSelected as drawn, not its negation.
+                        w0.s_2.a(androidx.compose.foundation.d_2.e(o1.f_2.a(c0.h_2.f(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.i(rowCompanion, f3.h_2.h(size)), f3.h_2.h(size)), !finalSelected ? ColorTokens.getFilterBackgroundColor() : ColorTokens.getPrimaryColor(), m0.g_2.c(DimensionTokens.getCornerRadius())), f3.h_2.h(1), !finalSelected ? r1.j0_2.b.f() : ColorTokens.getPrimaryColor(), m0.g_2.c(DimensionTokens.getCornerRadius())), m0.g_2.c(DimensionTokens.getCornerRadius())), false, null, null, new FilterToggleAction(focusManager, onFilterSelected, finalSelected), 7, null), null, null, null, null, (wq.q_2) g1.c_2.b(composer2, -1928628556, true, new FilterIconContent(finalSelected)), composer2, 196608, 30);
+                    }
+                    composer2.T();
+                    composer2.T();
+                    composer2.u();
+                    composer2.T();
+                    composer2.T();
+                    if (y0.o_2.K()) {
+                        y0.o_2.V();
+                    }
+                }
+            }), currentComposer, 12583296, 122);
+            currentComposer.T();
+            currentComposer.T();
+            currentComposer.u();
+            currentComposer.T();
+            currentComposer.T();
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+            // The restart lambda captures these resolved values together with the original
+            // defaults bits.
+            selectedValue = finalSelected;
+            modifierValue = finalModifier;
+            showFilterValue = finalShowFilter;
+        }
+        // Lets the runtime call this composable again on recomposition
+        o2_2 scopeUpdateScope = currentComposer.l();
+        if (scopeUpdateScope == null) {
+            return;
+        }
+        scopeUpdateScope.a(new wq.p_2() {
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                invoke((y0.l_2) obj, ((Number) obj2).intValue());
+                return jq.w_2.a;
+            }
+
+            public final void invoke(y0.l_2 composer2, int flags) {
+                // Bit 0 is set on top of the caller's flags. defaults passes through unchanged, so
+                // omitted arguments resolve again.
+                SearchWithFilterViewComponentKt.SearchWithFilterViewComponent(placeholderString, modifierValue, selectedValue, showFilterValue, onFilterSelected, onSearchValueChange, composer2, e2_2.a(changed | 1), defaults);
+            }
+        });
+    }
+
+    /**
+     * Plain search field with no filter. Bit 4 of defaults replaces height with
+     * DimensionTokens.getSearchFieldHeight(). The text holder is separate from the one in the
+     * filter variant.
+     */
+    public static final void SimpleSearchComponent(final String placeholderString, androidx.compose.ui.e_2 modifier, float height, final wq.l_2<? super String, jq.w_2> onSearchValueChange, y0.l_2 composer, final int changed, final int defaults) {
+        int dirty;
+        final androidx.compose.ui.e_2 modifierValue;
+        final float heightValue;
+        xq.p_2.i(placeholderString, "placeholderString");
+        xq.p_2.i(onSearchValueChange, "onSearchValueChange");
+        y0.l_2 currentComposer = composer.h(1325002810);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (currentComposer.U(placeholderString) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= currentComposer.U(modifier) ? 32 : 16;
+        }
+        int heightDefault = defaults & 4;
+        if (heightDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= currentComposer.b(height) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= currentComposer.E(onSearchValueChange) ? 2048 : 1024;
+        }
+        final int dirtyFlags = dirty;
+        // Nothing changed and the composer may reuse the previous result
+        if ((dirty & 5851) == 1170 && currentComposer.j()) {
+            currentComposer.L();
+            modifierValue = modifier;
+            heightValue = height;
+        } else {
+            androidx.compose.ui.e_2 resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
+            float resolvedHeight = heightDefault != 0 ? DimensionTokens.getSearchFieldHeight() : height;
+            if (y0.o_2.K()) {
+                y0.o_2.W(1325002810, dirty, -1, "com.brilalio.core.ui.commonUi.SimpleSearchComponent (SearchWithFilterViewComponent.kt:171)");
+            }
+            // Search text kept across recompositions
+            Object remembered = currentComposer.B();
+            if (remembered == y0.l_2.a.a()) {
+                remembered = b3_2.j("", null, 2, null);
+                currentComposer.s(remembered);
+            }
+            final o1_2 state = (o1_2) remembered;
+            p1.g_2 focusManager = currentComposer.i(f1_2.f());
+            // Unlike the filter variant, only the caller's modifier is applied to the surface.
+            final androidx.compose.ui.e_2 surfaceModifier = androidx.compose.ui.e_2.a_5.n(resolvedModifier);
+            long surfaceColor = r1.j0_2.b.k();
+            final androidx.compose.ui.e_2 finalModifier = resolvedModifier;
+            final float finalHeight = resolvedHeight;
+            t1_2.a(surfaceModifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, (wq.p_2) g1.c_2.b(currentComposer, -1974833473, true, new wq.p_2() {
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((y0.l_2) obj, ((Number) obj2).intValue());
+                    return jq.w_2.a;
+                }
+
+                public final void invoke(y0.l_2 composer2, int flags) {
+                    String simpleSearchValue;
+                    if ((flags & 11) == 2 && composer2.j()) {
+                        composer2.L();
+                        return;
+                    }
+                    if (y0.o_2.K()) {
+                        y0.o_2.W(-1974833473, flags, -1, "com.brilalio.core.ui.commonUi.SimpleSearchComponent.<anonymous> (SearchWithFilterViewComponent.kt:188)");
+                    }
+                    simpleSearchValue = SearchWithFilterViewComponentKt.readSimpleSearchValue(state);
+                    // The field takes finalHeight here, not the fixed 40 used by the filter
+                    // variant.
+                    androidx.compose.ui.e_2 fieldModifier = androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null), finalHeight);
+                    w2_2 textFieldDefaults = w2_2.a;
+                    v2_2 textFieldColors = textFieldDefaults.m(ColorTokens.getTextColor(), 0L, r1.j0_2.b.k(), 0L, 0L, ColorTokens.getBorderColor(), ColorTokens.getBorderColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 1769862, 0, 48, 2097050);
+                    n2.j0_2 textStyle = new n2.j0_2(0L, f3.w_2.f(14), s2.c0_2.d.f(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
+                    composer2.A(511388516);
+                    boolean invalid = composer2.U(state) | composer2.U(onSearchValueChange);
+                    Object onValueChange = composer2.B();
+                    if (invalid || onValueChange == y0.l_2.a.a()) {
+                        onValueChange = new SimpleSearchValueChange(onSearchValueChange, state);
+                        composer2.s(onValueChange);
+                    }
+                    composer2.T();
+                    CustomOutlineTextFieldKt.CustomOutlineTextField(simpleSearchValue, (wq.l_2) onValueChange, fieldModifier, null, false, false, textStyle, (wq.p_2) g1.c_2.b(composer2, -375868401, true, new SimpleSearchPlaceholderText(placeholderString, dirtyFlags)), SearchWithFilterViewComponentSingletons.INSTANCE.getSimpleLeadingContent(), (wq.p_2) g1.c_2.b(composer2, -91882863, true, new ClearSimpleSearchIconContent(state, onSearchValueChange, dirtyFlags)), false, null, null, null, true, 1, 0, null, null, textFieldColors, composer2, 918552576, 221184, 474168);
+                    if (y0.o_2.K()) {
+                        y0.o_2.V();
+                    }
+                }
+            }), currentComposer, 12583296, 122);
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+            heightValue = finalHeight;
+            modifierValue = finalModifier;
+        }
+        // Lets the runtime call this composable again on recomposition
+        o2_2 scopeUpdateScope = currentComposer.l();
+        if (scopeUpdateScope == null) {
+            return;
+        }
+        scopeUpdateScope.a(new wq.p_2() {
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                invoke((y0.l_2) obj, ((Number) obj2).intValue());
+                return jq.w_2.a;
+            }
+
+            public final void invoke(y0.l_2 composer2, int flags) {
+                SearchWithFilterViewComponentKt.SimpleSearchComponent(placeholderString, modifierValue, heightValue, onSearchValueChange, composer2, e2_2.a(changed | 1), defaults);
+            }
+        });
+    }
+
+    /**
+     * These are thin accessors over the holder passed in. Nothing is shared between component
+     * instances.
+     */
+    public static final String getSearchValue(o1_2<String> state) {
+        return state.getValue();
+    }
+
+    public static final void setSearchValue(o1_2<String> state, String str) {
+        state.setValue(str);
+    }
+
+    public static final String getSimpleSearchValue(o1_2<String> state) {
+        return state.getValue();
+    }
+
+    public static final void setSimpleSearchValue(o1_2<String> state, String str) {
+        state.setValue(str);
+    }
+
+    public static final String readSearchValue(o1_2 state) {
+        return getSearchValue(state);
+    }
+
+    public static final void writeSearchValue(o1_2 state, String str) {
+        setSearchValue(state, str);
+    }
+
+    public static final String readSimpleSearchValue(o1_2 state) {
+        return getSimpleSearchValue(state);
+    }
+
+    public static final void writeSimpleSearchValue(o1_2 state, String str) {
+        setSimpleSearchValue(state, str);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.common;
+
+/**
+ * Shared no-op layout callback. Its single INSTANCE means every default-built TextProperties holds
+ * the same callback object.
+ */
+public final class TextProperties$DefaultOnTextLayout extends xq.q_2 implements wq.l_2 {
+   public static final TextProperties$DefaultOnTextLayout INSTANCE = new TextProperties$DefaultOnTextLayout();
+
+   public TextProperties$DefaultOnTextLayout() {
+      super(1);
+   }
+
+   public final void invoke(n2.f0_2 it) {
+      xq.p_2.i(it, "it");
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      invoke((n2.f0_2) value);
+      return jq.w_2.a;
+   }
+}

@@ -1,0 +1,33 @@
+package app.ui.common;
+
+public final class TrailingIconLambda extends xq.q_2 implements wq.p_2 {
+    public static final TrailingIconLambda INSTANCE = new TrailingIconLambda();
+
+    public TrailingIconLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((y0.l_2) composer, ((Number) changed).intValue());
+        return jq.w_2.a;
+    }
+
+    /**
+     * Wraps calendarIconLambda in a q0.g1_2.a call whose first argument is EmptyClickLambda, a
+     * no-op. It uses the same bit-11 skip test as CalendarIconLambda.
+     */
+    public final void invoke(y0.l_2 composer, int changed) {
+        if ((changed & 11) != 2 || !composer.j()) {
+            if (y0.o_2.K()) {
+                y0.o_2.W(-525043758, changed, -1, "com.brilalio.core.ui.commonUi.ComposableSingletons$CustomDatePickerTextFieldComponentKt.lambda-2.<anonymous> (CustomDatePickerTextFieldComponent.kt:110)");
+            }
+            q0.g1_2.a(EmptyClickLambda.INSTANCE, null, false, null, TextFieldComponentSingletons.instance.getCalendarIconLambda(), composer, 24582, 14);
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+        } else {
+            composer.L();
+        }
+    }
+}

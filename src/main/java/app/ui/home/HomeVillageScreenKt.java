@@ -1,0 +1,125 @@
+package app.ui.home;
+
+import android.util.Log;
+
+import androidx.compose.foundation.layout.g_2;
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.w0_2;
+import androidx.navigation.e_2;
+
+import app.survey.model.FeatureFlag;
+import navigation.HomeRoutes;
+import app.progress.VillageScreenKt;
+
+import com.sylavik.nudge.activities.ui.login.LoginScreenKt;
+import com.sylavik.nudge.activities.ui.login.LoginScreenV2Kt;
+import com.sylavik.nudge.activities.ui.login.LoginViewModel;
+
+import jq.w_2;
+
+import preference.PreferenceRepository;
+
+import x7.j_2;
+
+import xq.q_2;
+
+import y0.e2_2;
+import y0.l_2;
+import y0.o2_2;
+import y0.o_2;
+
+public final class HomeVillageScreenKt {
+    /**
+     * Shows the village screen when a token is stored, otherwise one of two login screens chosen
+     * by a preference flag.
+     */
+    public static final void HomeVillageScreen(j_2 navController, PreferenceRepository prefRepo, l_2 composer, int changed) {
+        l_2 scopedComposer = composer.h(-660770109);
+        if (o_2.K()) {
+            o_2.W(-660770109, changed, -1, "com.sylavik.nudge.activities.ui.home.HomeVillageScreen (HomeVillageScreen.kt:16)");
+        }
+        Log.d("TAG", "HomeVillageScreen: " + prefRepo.getAccessToken());
+        // Null and empty both count as no token, so either one leads to a login screen.
+        CharSequence accessToken = prefRepo.getAccessToken();
+        // A stored token leads to the village screen, otherwise the login screen is shown.
+        if (accessToken != null && accessToken.length() > 0) {
+            scopedComposer.A(-719282758);
+            // Captures navController, so invoking it always navigates to the village route on that
+            // same controller.
+            final class NavigateAction extends q_2 implements wq.a_2 {
+                public NavigateAction() {
+                    super(0);
+                }
+
+                @Override
+                public Object invoke() {
+                    navigate();
+                    return w_2.a;
+                }
+
+                public final void navigate() {
+                    e_2.T(navController, HomeRoutes.VillageRoute.INSTANCE.getRoute(), null, null, 6, null);
+                }
+            }
+            VillageScreenKt.VillageScreen(null, navController, null, new NavigateAction(), scopedComposer, 64, 5);
+            scopedComposer.T();
+        } else {
+            scopedComposer.A(-719282608);
+            // An unset flag reads as false, so the older login screen is the default.
+            if (prefRepo.getPref(FeatureFlag.V2TheameEnable.name(), false)) {
+                scopedComposer.A(-719282530);
+                scopedComposer.A(1890788296);
+                w0_2 owner = q5.a_2.a_5.a(scopedComposer, q5.a_2.c);
+                // Without an owner no LoginViewModel can be obtained, so rendering stops here with
+                // this exception.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                t0_2.b_2 factory = k5.a_2.a(owner, scopedComposer, 8);
+                scopedComposer.A(1729797275);
+                p5.a_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
+                q0_2 viewModel = q5.b_2.b(LoginViewModel.class, owner, null, factory, defaultViewModelCreationExtras, scopedComposer, 36936, 0);
+                scopedComposer.T();
+                scopedComposer.T();
+                // Both branches obtain the same LoginViewModel class in the same way; only the
+                // screen they hand it to differs.
+                LoginScreenV2Kt.LoginScreenV2(navController, (LoginViewModel) viewModel, g_2.f(androidx.compose.ui.e_2.a_5, 0.0f, 1, null), scopedComposer, 392);
+            } else {
+                scopedComposer.A(-719282346);
+                scopedComposer.A(1890788296);
+                w0_2 owner2 = q5.a_2.a_5.a(scopedComposer, q5.a_2.c);
+                if (owner2 == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                t0_2.b_2 factory2 = k5.a_2.a(owner2, scopedComposer, 8);
+                scopedComposer.A(1729797275);
+                p5.a_2 defaultViewModelCreationExtras2 = owner2 instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner2).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
+                q0_2 viewModel2 = q5.b_2.b(LoginViewModel.class, owner2, null, factory2, defaultViewModelCreationExtras2, scopedComposer, 36936, 0);
+                scopedComposer.T();
+                scopedComposer.T();
+                LoginScreenKt.LoginScreen(navController, (LoginViewModel) viewModel2, g_2.f(androidx.compose.ui.e_2.a_5, 0.0f, 1, null), scopedComposer, 392);
+            }
+            // These two T() calls close the A() opened before the flag check and the first A() of
+            // whichever branch ran. Either login path opens four and closes four, so any A() added
+            // inside a branch needs its own T().
+            scopedComposer.T();
+            scopedComposer.T();
+        }
+        if (o_2.K()) {
+            o_2.V();
+        }
+        o2_2 scope = scopedComposer.l();
+        if (scope != null) {
+            // The callback reruns this function with the same navController and prefRepo. changed
+            // | 1 sets the lowest bit, so 6 becomes 7.
+            scope.a(new wq.p_2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    HomeVillageScreen(navController, prefRepo, (l_2) obj, e2_2.a(changed | 1));
+                    return w_2.a;
+                }
+            });
+        }
+    }
+}

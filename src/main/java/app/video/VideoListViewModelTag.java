@@ -1,0 +1,9 @@
+package app.video;
+
+public final class VideoListViewModelTag implements iq.a_2 {
+
+    public static String getTag() {
+        // The tag is whatever vp.b_2.d returns for this literal class name.
+        return vp.b_2.d(VideoListViewModelClassName.getClassName());
+    }
+}

@@ -1,0 +1,14 @@
+package app.viewmodel.profile;
+
+import iq.a_2;
+
+import app.di5.b_2;
+
+public final  class ProfileBSViewModelKey implements a_2 {
+    /**
+     * Derived from getName through b_2.d, so editing that string changes this key.
+     */
+    public static String getKey() {
+        return b_2.d(ProfileBSViewModelName.getName());
+    }
+}

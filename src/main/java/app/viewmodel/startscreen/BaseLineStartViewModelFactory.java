@@ -1,0 +1,19 @@
+package app.viewmodel.startscreen;
+
+import com.brarevia.welsator.ui.start_screen.viewmodel.BaseLineStartViewModel;
+
+import iq.a_2;
+
+import shared.BaseLineStartDependency;
+
+import startscreen.BaseLineStartInput;
+
+public final  class BaseLineStartViewModelFactory implements a_2 {
+    /**
+     * Input and dependency reach the constructor in this order, and each call returns a new
+     * instance.
+     */
+    public static BaseLineStartViewModel create(BaseLineStartInput input, BaseLineStartDependency deps) {
+        return new BaseLineStartViewModel(input, deps);
+    }
+}

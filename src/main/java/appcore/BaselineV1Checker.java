@@ -1,0 +1,44 @@
+package appcore;
+
+import android.text.TextUtils;
+
+import gr.u_2;
+
+import app.dispatch.DateUtils;
+
+import repository.BaselineVersionSource;
+
+import xq.Intrinsics;
+
+public final class BaselineV1Checker {
+    public static final int $stable;
+    public final BaselineVersionSource repository;
+
+    static {
+        $stable = 8;
+    }
+
+    public BaselineV1Checker(BaselineVersionSource baselineV1CheckRepository) {
+        Intrinsics.i(baselineV1CheckRepository, "baselineV1CheckRepository");
+        this.repository = baselineV1CheckRepository;
+    }
+
+    public final String getBaselineVersions() {
+        String useBaselineV1 = this.repository.getUseBaselineV1();
+        // A null or empty stored value falls back to the default list string.
+        return TextUtils.isEmpty(useBaselineV1) ? "[4,31]" : useBaselineV1;
+    }
+
+    public final boolean isMissionBaseline(String missionName) {
+        Intrinsics.i(missionName, "missionName");
+        // Both parts must hold: the stored baseline version must appear in the parsed list, and
+        // the u_2.K check on the mission name must pass.
+        return DateUtils.jsonToList(getBaselineVersions()).contains(this.repository.getBaselineVersion()) && u_2.K(missionName, "Baseline", true);
+    }
+
+    public final boolean isStateExcluded(String stateId) {
+        Intrinsics.i(stateId, "stateId");
+        // Tests stateId against the raw list string, not the parsed list, and negates the result.
+        return !u_2.M(getBaselineVersions(), stateId, false, 2, null);
+    }
+}

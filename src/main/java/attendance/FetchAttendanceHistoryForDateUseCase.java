@@ -1,0 +1,30 @@
+package attendance;
+
+import attendance.history.AttendanceHistoryRepository;
+
+import attendance.history2.SubjectAttendanceHistoryState;
+
+import java.util.List;
+
+import nq.d_2;
+
+import xq.p_2;
+
+public final class FetchAttendanceHistoryForDateUseCase
+{
+
+    public final AttendanceHistoryRepository repository;
+
+    public FetchAttendanceHistoryForDateUseCase(AttendanceHistoryRepository fetchAttendanceHistoryForDateFromDbRepository)
+    {
+        p_2.i(fetchAttendanceHistoryForDateFromDbRepository, "fetchAttendanceHistoryForDateFromDbRepository");
+        this.repository = fetchAttendanceHistoryForDateFromDbRepository;
+    }
+
+    /**
+     * Passes subjectId, date and continuation unchanged and returns the repository's result as is.
+     * No filtering or empty-list handling happens here.
+     */
+    public final Object fetchAttendanceHistory(int subjectId, long date, d_2<? super List<SubjectAttendanceHistoryState>> continuation) { return this.repository.fetchAttendanceHistory(subjectId, date, continuation); }
+
+}

@@ -1,0 +1,28 @@
+package attendance;
+
+import attendance.history.FetchMarkedDatesRepository;
+
+import java.util.List;
+
+import nq.d_2;
+
+import xq.p_2;
+
+public final class FetchMarkedDatesUseCase
+{
+
+    public final FetchMarkedDatesRepository repository;
+
+    public FetchMarkedDatesUseCase(FetchMarkedDatesRepository fetchMarkedDatesRepository)
+    {
+        p_2.i(fetchMarkedDatesRepository, "fetchMarkedDatesRepository");
+        this.repository = fetchMarkedDatesRepository;
+    }
+
+    /**
+     * No filtering happens here, so an empty or repeated unitIds list reaches the repository
+     * exactly as given.
+     */
+    public final Object fetchMarkedDates(List<Integer> unitIds, d_2<? super List<Long>> continuation) { return this.repository.fetchMarkedDates(unitIds, continuation); }
+
+}

@@ -1,0 +1,41 @@
+package attendance;
+
+import attendance.history.SaveAttendanceToDbRepository;
+
+import attendance.history2.SubjectAttendanceState;
+
+import java.util.List;
+
+import jq.w_2;
+
+import nq.d_2;
+
+import oq.c_2;
+
+import xq.p_2;
+
+public final class SaveAttendanceToDbUseCase
+{
+
+    public final SaveAttendanceToDbRepository repository;
+
+    public SaveAttendanceToDbUseCase(SaveAttendanceToDbRepository saveAttendanceToDbRepository)
+    {
+        p_2.i(saveAttendanceToDbRepository, "saveAttendanceToDbRepository");
+        this.repository = saveAttendanceToDbRepository;
+    }
+
+    /**
+     * The repository's own completion value is dropped and replaced by w_2.a. An exception from
+     * the repository call propagates unchanged.
+     */
+    public final Object saveAttendance(List<SubjectAttendanceState> attendanceState, d_2<? super w_2> continuation)
+    {
+        Object result = this.repository.saveAttendance(attendanceState, continuation);
+        // Pass the suspension marker through; otherwise the save has completed.
+        return result == c_2.d()
+                ? result
+                : w_2.a;
+    }
+
+}

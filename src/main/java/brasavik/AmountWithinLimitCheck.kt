@@ -1,0 +1,10 @@
+package brasavik
+
+import app.dispatch.DateUtils
+
+/**
+ * Checks whether the given value does not exceed [DateUtils.getMaxAllowedValue].
+ */
+val AmountWithinLimitCheck: (Long) -> Boolean = { amount: Long ->
+        amount <= DateUtils.getMaxAllowedValue()
+    }

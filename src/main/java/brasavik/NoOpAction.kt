@@ -1,0 +1,7 @@
+package brasavik
+
+/**
+ * No-op action lambda.
+ * Does nothing when invoked.
+ */
+val NoOpAction: () -> Unit = { }

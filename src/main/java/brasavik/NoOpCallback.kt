@@ -1,0 +1,7 @@
+package brasavik
+
+/**
+ * No-op callback lambda.
+ * Does nothing when invoked.
+ */
+val NoOpCallback:() -> Unit = { }

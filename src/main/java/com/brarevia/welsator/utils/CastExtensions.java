@@ -1,0 +1,3 @@
+package com.brarevia.welsator.utils;
+
+public final class CastExtensions {}

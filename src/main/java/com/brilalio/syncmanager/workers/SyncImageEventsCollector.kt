@@ -1,0 +1,19 @@
+package com.brilalio.syncmanager.workers
+
+import app.common.model.ApiResponse
+import com.brilalio.core.database.entities.Events
+import upload.MultipartImageModel
+
+/** Syncs a batch of image events for SyncUploadWorker.syncImageEvents and keeps the running count. */
+internal class SyncImageEventsCollector(
+    private val count: kotlin.jvm.internal.Ref.IntRef,
+    private val worker: SyncUploadWorker,
+    private val retryCount: Int,
+    private val events: List<Events>
+) : suspend (ApiResponse<List<MultipartImageModel>>) -> Unit {
+    override suspend fun invoke(result: ApiResponse<List<MultipartImageModel>>) {
+        // The return value replaces the shared count, so the next batch starts from this batch's
+        // total.
+        count.element = syncImageEventBatch(worker, worker, result, count.element, retryCount, events)
+    }
+}

@@ -1,0 +1,17 @@
+package com.miveza.smallgroupmodule;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import compose.ComponentActivityKt;
+
+import smallgroup.ui.SmallGroupComposables;
+
+public final class SmallGroupActivity extends ComponentActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent$default(this, null, SmallGroupComposables.INSTANCE.getSecondContent(), 1, null);
+    }
+}

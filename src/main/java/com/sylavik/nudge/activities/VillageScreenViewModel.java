@@ -1,0 +1,54 @@
+package com.sylavik.nudge.activities;
+
+import app.model2.ErrorModel2;
+import app.model2.ErrorModelWithApi;
+import app.viewmodel.BaseViewModel2;
+
+import jq.k_2;
+
+import prefs.PreferenceRepository;
+
+import sync.network.SyncApi;
+
+/**
+ * View model for the village screen. Its getters read straight from prefRepo and keep no cached
+ * copy.
+ */
+public final class VillageScreenViewModel extends BaseViewModel2 {
+
+    public final PreferenceRepository prefRepo;
+
+    public final SyncApi apiService;
+
+    @Override
+    public void onError(ErrorModel2 errorModel) {
+        throw new k_2("An operation is not implemented: " + "Not yet implemented");
+    }
+
+    @Override
+    public void onApiError(ErrorModelWithApi apiErrorModel) {
+        throw new k_2("An operation is not implemented: " + "Not yet implemented");
+    }
+
+    public final PreferenceRepository getPrefRepo() {
+        return prefRepo;
+    }
+
+    /**
+     * The int and flag reads take no key and hand back whatever prefRepo returns.
+     */
+    public final int getPrefInt() {
+        return prefRepo.getInt();
+    }
+
+    public final boolean isPrefFlagSet() {
+        return prefRepo.isFlagSet();
+    }
+
+    public VillageScreenViewModel(
+            PreferenceRepository prefRepo,
+            SyncApi apiService) {
+        this.prefRepo = prefRepo;
+        this.apiService = apiService;
+    }
+}

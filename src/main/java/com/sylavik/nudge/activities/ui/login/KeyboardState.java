@@ -1,0 +1,9 @@
+package com.sylavik.nudge.activities.ui.login;
+
+/**
+ * Only two states exist; keyboardAsState defaults to Closed.
+ */
+public enum KeyboardState {
+    Opened,
+    Closed
+}

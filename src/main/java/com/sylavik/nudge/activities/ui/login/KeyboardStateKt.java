@@ -1,0 +1,91 @@
+package com.sylavik.nudge.activities.ui.login;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import androidx.compose.ui.platform.n0_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import y0.b3_2;
+import y0.j0_2;
+import y0.k0_2;
+import y0.l3_2;
+import y0.m0_2;
+import y0.o1_2;
+
+public final class KeyboardStateKt {
+    /**
+     * If bit 0 of i2 is set, the caller omitted keyboardState and Closed is used.
+     */
+    public static final l3_2<KeyboardState> keyboardAsState(KeyboardState keyboardState, y0.l_2 composer, int i, int i2) {
+        // This composer.A is closed by the composer.T just before the return; keep them paired.
+        composer.A(-940798801);
+        if ((i2 & 1) != 0) {
+            keyboardState = KeyboardState.Closed;
+        }
+        if (y0.o_2.K()) {
+            y0.o_2.W(-940798801, i, -1, "com.sylavik.nudge.activities.ui.login.keyboardAsState (keyboardAsState.kt:13)");
+        }
+        composer.A(-492369756);
+        Object rememberedValue = composer.B();
+        // The state object is created only when the slot still holds the sentinel from
+        // y0.l_2.a.a(). Later recompositions reuse the stored object, so its value persists.
+        if (rememberedValue == y0.l_2.a.a()) {
+            rememberedValue = b3_2.j(keyboardState, null, 2, null);
+            composer.s(rememberedValue);
+        }
+        composer.T();
+        final o1_2 keyboardState2 = (o1_2) rememberedValue;
+        final View view = (View) composer.i(n0_2.k());
+        final class KeyboardListenerEffect extends Lambda<j0_2> implements Function1<k0_2, j0_2> {
+            public KeyboardListenerEffect() {
+                super(1);
+            }
+
+            /**
+             * With a root height of 2000 and rect.bottom at 1600, 400 > 300, so the state is
+             * Opened. At 1800, 200 ≤ 300 gives Closed.
+             */
+            public static final void updateKeyboardState(View view, o1_2 keyboardState) {
+                Intrinsics.checkNotNullParameter(view, "$view");
+                Intrinsics.checkNotNullParameter(keyboardState, "$keyboardState");
+                Rect rect = new Rect();
+                view.getWindowVisibleDisplayFrame(rect);
+                int height = view.getRootView().getHeight();
+                // The keyboard counts as open when it hides more than 15% of the root view's height.
+                keyboardState.setValue(height - rect.bottom > height * 0.15 ? KeyboardState.Opened : KeyboardState.Closed);
+            }
+
+            @Override
+            public final j0_2 invoke(k0_2 scope) {
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                final ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public final void onGlobalLayout() {
+                        updateKeyboardState(view, keyboardState2);
+                    }
+                };
+                // Added here and removed in dispose, so the listener lives only as long as the
+                // effect. Dropping the removal would leave it attached to view afterwards.
+                view.getViewTreeObserver().addOnGlobalLayoutListener(onGlobalLayoutListener);
+                final View view2 = view;
+                return new j0_2() {
+                    @Override
+                    public void dispose() {
+                        view2.getViewTreeObserver().removeOnGlobalLayoutListener(onGlobalLayoutListener);
+                    }
+                };
+            }
+        }
+        m0_2.c(view, new KeyboardListenerEffect(), composer, 8);
+        if (y0.o_2.K()) {
+            y0.o_2.V();
+        }
+        composer.T();
+        return keyboardState2;
+    }
+}

@@ -1,0 +1,15 @@
+package com.sylavik.nudge.activities.ui.login;
+
+import repository.PreferenceRepository;
+
+import app.storage.CoreSharedPrefs;
+
+public final class LoginRepoFactory implements iq.a_2 {
+    /**
+     * Returns a new instance on every call, with both arguments passed to the constructor in the
+     * same order.
+     */
+    public static GetLivelihoodListFromDbUseCase provideLoginRepo(PreferenceRepository prefRepo, CoreSharedPrefs preferenceRepository) {
+        return new GetLivelihoodListFromDbUseCase(prefRepo, preferenceRepository);
+    }
+}

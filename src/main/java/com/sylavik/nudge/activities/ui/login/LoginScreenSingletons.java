@@ -1,0 +1,19 @@
+package com.sylavik.nudge.activities.ui.login;
+
+import g1.c_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LoginScreenSingletons {
+    /**
+     * Built once when the class loads. The key -1455543723 matches the one MobileNumberLabelLambda
+     * reports to y0.o_2.W.
+     */
+    public static final LoginScreenSingletons INSTANCE = new LoginScreenSingletons();
+    public static Function2<y0.l_2, Integer, Unit> composableLambda = (Function2<y0.l_2, Integer, Unit>) (Function2) c_2.c(-1455543723, false, MobileNumberLabelLambda.INSTANCE);
+
+    public final Function2<y0.l_2, Integer, Unit> getComposableLambda() {
+        return composableLambda;
+    }
+}

@@ -1,0 +1,53 @@
+package com.sylavik.nudge.activities.ui.login
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.input.TextFieldValue
+import app.model2.ErrorModel2
+import app.model2.ErrorModelWithApi
+import app.viewmodel.BaseViewModel2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class LoginViewModel (loginRepository: GetLivelihoodListFromDbUseCase): BaseViewModel2() {
+    private val repository = loginRepository
+    val state: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue())
+    val loading = mutableStateOf(false)
+
+
+    override fun onError(error: ErrorModel2?) {
+        loading.value = false
+        // A null error or message becomes the text "null".
+        title.value = error?.message.toString()
+    }
+
+    override fun onApiError(error: ErrorModelWithApi?) {
+        TODO("Not yet implemented")
+    }
+
+    fun generateOtp(onLoginResponse: (Boolean, String) -> Unit ) {
+        loading.value = true
+        setJob(CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
+            val response = repository.fetchOtp(state.value.text)
+            // Status matching ignores case; any other status, including a missing one, is reported
+            // to the caller as a failure with the server's message.
+            if (response.status.equals("SUCCESS", ignoreCase = true)) {
+                withContext(Dispatchers.Main) {
+                    // Reads the field again rather than reusing the sent value, so edits made
+                    // during the request are what gets saved.
+                    repository.saveMobileNumber(state.value.text)
+                    loading.value = false
+                    onLoginResponse(true, response.message)
+                }
+            } else {
+                withContext(Dispatchers.Main) {
+                    loading.value = false
+                    onLoginResponse(false, response.message)
+                }
+            }
+        })
+    }
+
+}

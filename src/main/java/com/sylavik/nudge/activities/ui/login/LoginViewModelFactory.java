@@ -1,0 +1,10 @@
+package com.sylavik.nudge.activities.ui.login;
+
+public final class LoginViewModelFactory implements iq.a_2 {
+    /**
+     * Returns a new LoginViewModel on every call; nothing is shared between callers.
+     */
+    public static LoginViewModel provideLoginViewModel(GetLivelihoodListFromDbUseCase loginRepo) {
+        return new LoginViewModel(loginRepo);
+    }
+}

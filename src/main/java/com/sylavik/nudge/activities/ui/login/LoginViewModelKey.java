@@ -1,0 +1,8 @@
+package com.sylavik.nudge.activities.ui.login;
+
+public final class LoginViewModelKey implements iq.a_2 {
+    public static String loginViewModelKey() {
+        // The key comes from the name string, so it changes whenever that string changes.
+        return vp.b_2.d(LoginViewModelName.loginViewModelClassName());
+    }
+}

@@ -1,0 +1,45 @@
+package com.sylavik.nudge.activities.ui.login;
+
+import app.theme2.NudgeColors;
+
+import k2.i_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import q0.d3_2;
+
+public final class MobileNumberLabelLambda extends Lambda implements Function2 {
+    public static final MobileNumberLabelLambda INSTANCE = new MobileNumberLabelLambda();
+
+    public MobileNumberLabelLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((y0.l_2) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the mobile-number label text in palette colour 87.
+     */
+    public final void invoke(y0.l_2 composer, int i) {
+        // If i masked with 11 equals 2 and composer.j() is true, it calls composer.L() and returns
+        // without drawing. The trace calls below are skipped as well.
+        if ((i & 11) == 2 && composer.j()) {
+            composer.L();
+            return;
+        }
+        // The W/V calls run only when y0.o_2.K() is true, and they must stay paired.
+        if (y0.o_2.K()) {
+            y0.o_2.W(-1455543723, i, -1, "com.sylavik.nudge.activities.ui.login.ComposableSingletons$LoginScreenV2Kt.lambda-1.<anonymous> (LoginScreenV2.kt:167)");
+        }
+        d3_2.b(i_2.b(com.brarevia.miveza.R.string.mobile_number, composer, 0), null, NudgeColors.getPaletteColor87(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+        if (y0.o_2.K()) {
+            y0.o_2.V();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.sylavik.nudge.activities.ui.login;
+
+import app.didi.dao.VillageDao;
+
+import repository.PreferenceRepository;
+
+import app.storage.CoreSharedPrefs;
+
+public final class OtpRepoFactory implements iq.a_2 {
+    /**
+     * Returns a new instance on every call, with prefRepo, villageDao and preferenceRepository
+     * passed in that order.
+     */
+    public static SubjectAttributeDao provideOtpRepo(PreferenceRepository prefRepo, VillageDao villageDao, CoreSharedPrefs preferenceRepository) {
+        return new SubjectAttributeDao(prefRepo, villageDao, preferenceRepository);
+    }
+}

@@ -1,0 +1,21 @@
+package com.sylavik.nudge.activities.ui.login;
+
+import a0.f_2;
+
+import g1.c_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class OtpScreenSingletons {
+    /**
+     * Built once when the class loads. The key -878553435 matches the one OtpInvalidMessageLambda
+     * reports to y0.o_2.W.
+     */
+    public static final OtpScreenSingletons INSTANCE = new OtpScreenSingletons();
+    public static Function3<f_2, y0.l_2, Integer, Unit> composableLambda = (Function3<f_2, y0.l_2, Integer, Unit>) (Function3) c_2.c(-878553435, false, OtpInvalidMessageLambda.INSTANCE);
+
+    public final Function3<f_2, y0.l_2, Integer, Unit> getComposableLambda() {
+        return composableLambda;
+    }
+}

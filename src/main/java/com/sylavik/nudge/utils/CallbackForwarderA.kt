@@ -1,0 +1,10 @@
+package com.sylavik.nudge.utils
+
+/**
+ * No equals override, so two wrappers of one callback are unequal.
+ */
+class CallbackForwarderA (private val callback: () -> Unit) : () -> Unit {
+    override operator fun invoke() {
+        callback()
+    }
+}

@@ -1,0 +1,10 @@
+package com.sylavik.nudge.utils
+
+class CallbackForwarderB (private val callback: () -> Unit) : () -> Unit {
+    /**
+     * Runs the wrapped callback on every call; its exceptions reach the caller.
+     */
+    override operator fun invoke() {
+        callback()
+    }
+}

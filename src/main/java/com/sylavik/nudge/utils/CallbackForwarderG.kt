@@ -1,0 +1,10 @@
+package com.sylavik.nudge.utils
+
+/**
+ * Usable wherever a () -> Unit is expected, yet compared by identity.
+ */
+class CallbackForwarderG (private val callback: () -> Unit) : () -> Unit {
+    override operator fun invoke() {
+        callback()
+    }
+}

@@ -1,0 +1,7 @@
+package com.sylavik.nudge.utils
+
+/**
+ * Does nothing when invoked; for places that require a callback but need no action.
+ */
+internal val EmptyAction2: () -> Unit
+    get() = { }

@@ -1,0 +1,22 @@
+package com.sylavik.nudge.utils;
+
+public final class EmptyLayoutBlock extends xq.q_2 implements wq.l_2 {
+   public static final EmptyLayoutBlock instance = new EmptyLayoutBlock();
+
+   public EmptyLayoutBlock() {
+      super(1);
+   }
+
+   /**
+    * The body only checks its argument, so a layout using this block places no children.
+    */
+   public final void applyLayout(e2.x0_2.a_2 $this$layout) {
+      xq.p_2.i($this$layout, "$this$layout");
+   }
+
+   @Override
+   public Object invoke(Object p1) {
+      this.applyLayout((e2.x0_2.a_2)p1);
+      return jq.w_2.a;
+   }
+}

@@ -1,0 +1,83 @@
+package com.sylavik.nudge.utils;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.n0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.common.Player;
+
+import y0.k0_2;
+import y0.l3_2;
+import y0.m0_2;
+
+public final class PlayerKt {
+   /**
+    * Bit 1 of defaults means no lifecycle was passed, and the one read through the composer is
+    * used instead; the result is the holder's player state.
+    */
+   public static final l3_2<Player> rememberManagedPlayer(Lifecycle lifecycle, wq.l_2<? super Context, ? extends Player> factory, y0.l_2 $composer, int changed, int defaults) {
+      xq.p_2.i(factory, "factory");
+      $composer.A(1192390920);
+      Lifecycle currentLifecycle;
+      if ((defaults & 1) != 0) {
+         currentLifecycle = ((LifecycleOwner)$composer.i(n0_2.i())).getLifecycle();
+      } else {
+         currentLifecycle = lifecycle;
+      }
+
+      if (y0.o_2.K()) {
+         y0.o_2.W(1192390920, changed, -1, "com.sylavik.nudge.utils.rememberManagedPlayer (Player.kt:13)");
+      }
+
+      // Only the application context reaches the factory, so a player built here never keeps the
+      // calling screen's context.
+      Context applicationContext = ((Context)$composer.i(n0_2.g())).getApplicationContext();
+      $composer.A(-492369756);
+      Object remembered = $composer.B();
+      // The holder is built only when the slot read back holds the y0.l_2.a.a() marker; otherwise
+      // the stored holder is reused.
+      if (remembered == y0.l_2.a.a()) {
+         // The holder builds its player through the factory, using the application context
+         final class PlayerFactoryCall extends xq.q_2<Player> implements wq.a_2<Player> {
+            PlayerFactoryCall() {
+               super(0);
+            }
+
+            @Override
+            public final Player invoke() {
+               return factory.invoke(applicationContext);
+            }
+         }
+         remembered = new MediaPlayerHolder(new PlayerFactoryCall());
+         $composer.s(remembered);
+      }
+
+      $composer.T();
+      MediaPlayerHolder holder = (MediaPlayerHolder)remembered;
+      Lifecycle observedLifecycle = currentLifecycle;
+      final class LifecycleEffect extends xq.q_2<y0.j0_2> implements wq.l_2<k0_2, y0.j0_2> {
+         LifecycleEffect() {
+            super(1);
+         }
+
+         @Override
+         public final y0.j0_2 invoke(k0_2 $this$DisposableEffect) {
+            xq.p_2.i($this$DisposableEffect, "$this$DisposableEffect");
+            // Each effect run registers a new observer, and the returned disposable hands back
+            // exactly that observer to the same lifecycle.
+            ManagedPlayerObserver observer = new ManagedPlayerObserver(holder);
+            observedLifecycle.a(observer);
+            return new ManagedPlayerDisposable(observedLifecycle, observer);
+         }
+      }
+      m0_2.c(currentLifecycle, new LifecycleEffect(), $composer, 8);
+      y0.o1_2<Player> playerState = holder.getPlayerState();
+      if (y0.o_2.K()) {
+         y0.o_2.V();
+      }
+
+      $composer.T();
+      return playerState;
+   }
+}

@@ -1,0 +1,10 @@
+package com.sylavik.nudge.utils;
+
+/**
+ * ordinal() follows this declaration order.
+ */
+public enum SelectionStatus {
+    NOT_SELECTED,
+    REJECTED,
+    ENDORSED
+}

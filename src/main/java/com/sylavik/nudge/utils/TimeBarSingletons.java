@@ -1,0 +1,101 @@
+package com.sylavik.nudge.utils;
+
+public final class TimeBarSingletons {
+    /**
+     * The keys 1177879989 and -1546303686 must match those used in the W calls of each render.
+     */
+    public static wq.s_2<Float, Float, Float, y0.l_2, Integer, jq.w_2> sliderContent = (wq.s_2<Float, Float, Float, y0.l_2, Integer, jq.w_2>) (wq.s_2) g1.c_2.c(1177879989,
+            false, SliderContent.INSTANCE);
+    public static wq.r_2<Boolean, Boolean, y0.l_2, Integer, jq.w_2> toggleContent = (wq.r_2<Boolean, Boolean, y0.l_2, Integer, jq.w_2>) (wq.r_2) g1.c_2.c(-1546303686,
+            false, ToggleContent.INSTANCE);
+    public static final TimeBarSingletons INSTANCE = new TimeBarSingletons();
+
+    public final wq.s_2<Float, Float, Float, y0.l_2, Integer, jq.w_2> getSliderContent() {
+        return sliderContent;
+    }
+
+    public final wq.r_2<Boolean, Boolean, y0.l_2, Integer, jq.w_2> getToggleContent() {
+        return toggleContent;
+    }
+
+    static final class SliderContent extends xq.q_2 implements wq.s_2 {
+        final static SliderContent INSTANCE = new SliderContent();
+
+        SliderContent() {
+            super(5);
+        }
+
+        public final void render(float width, float value, float maxValue, y0.l_2 $composer, int $changed) {
+            // Only value gets a change bit here. width and maxValue are never checked.
+            if (($changed & 112) == 0) {
+                $changed |= $composer.b(value) ? 32 : 16;
+            }
+
+            // 144 is 128 + 16, so the value field must read 16 for the skip.
+            if (($changed & 721) == 144 && $composer.j()) {
+                $composer.L();
+            } else {
+                if (y0.o_2.K()) {
+                    y0.o_2.W(1177879989, $changed, -1, "com.sylavik.nudge.utils.ComposableSingletons$TimeBarKt.lambda-1.<anonymous> (TimeBar.kt:55)");
+                }
+
+                // Shifts the value bits down to the first-argument slot. Example: 32 >> 3 = 4, and
+                // 4 & 14 = 4.
+                TimeBarKt.TimeBarProgress(value, maxValue, null, 0L, 0L, 0L, $composer, $changed >> 3 & 14, 60);
+                if (y0.o_2.K()) {
+                    y0.o_2.V();
+                }
+
+            }
+        }
+
+        @Override
+        public Object t(Object width, Object value, Object maxValue, Object composer, Object changed) {
+            this.render(((Number) width).floatValue(), ((Number) value).floatValue(), ((Number) maxValue).floatValue(), (y0.l_2) composer, ((Number) changed).intValue());
+            return jq.w_2.a;
+        }
+    }
+
+    static final class ToggleContent extends xq.q_2 implements wq.r_2 {
+        final static ToggleContent INSTANCE = new ToggleContent();
+
+        ToggleContent() {
+            super(4);
+        }
+
+        public final void render(boolean checked, boolean enabled, y0.l_2 $composer, int $changed) {
+            int $dirty = $changed;
+            if (($changed & 14) == 0) {
+                $dirty = $changed | ($composer.a(checked) ? 4 : 2);
+            }
+
+            if (($changed & 112) == 0) {
+                $dirty |= $composer.a(enabled) ? 32 : 16;
+            }
+
+            // 146 is 2 + 16 + 128, meaning the checked field reads 2 and the enabled field reads
+            // 16.
+            if (($dirty & 731) == 146 && $composer.j()) {
+                $composer.L();
+            } else {
+                if (y0.o_2.K()) {
+                    y0.o_2.W(-1546303686, $dirty, -1, "com.sylavik.nudge.utils.ComposableSingletons$TimeBarKt.lambda-2.<anonymous> (TimeBar.kt:59)");
+                }
+
+                // checked and enabled keep masks 14 and 112 because they are the first two
+                // arguments of TimeBarScrubber.
+                TimeBarKt.TimeBarScrubber(checked, enabled, null, 0.0F, 0.0F, 0.0F, 0L, null, $composer, $dirty & 14 | $dirty & 112, 252);
+                if (y0.o_2.K()) {
+                    y0.o_2.V();
+                }
+
+            }
+        }
+
+        @Override
+        public Object i(Object checked, Object enabled, Object composer, Object changed) {
+            this.render((Boolean) checked, (Boolean) enabled, (y0.l_2) composer, ((Number) changed).intValue());
+            return jq.w_2.a;
+        }
+    }
+}

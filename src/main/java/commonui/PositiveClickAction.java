@@ -1,0 +1,30 @@
+package commonui;
+
+import jq.Unit;
+
+import wq.Function0;
+
+import xq.Lambda;
+
+/**
+ * Stored click handler for the positive button. Each invocation forwards to $callback and returns
+ * Unit.a.
+ */
+public final class PositiveClickAction extends Lambda implements Function0 {
+    public final Function0<Unit> $callback;
+
+    public PositiveClickAction(Function0<Unit> callback) {
+        super(0);
+        this.$callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        this.invokeCallback();
+        return Unit.a;
+    }
+
+    public final void invokeCallback() {
+        this.$callback.invoke();
+    }
+}

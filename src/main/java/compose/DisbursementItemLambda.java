@@ -1,0 +1,95 @@
+package compose;
+
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.ui.e_2;
+
+import app.theme.ColorTokens;
+import app.theme.DimensionTokens;
+
+import f3.h_2;
+
+import g0.z0_2;
+
+import h0.b_2;
+
+import jq.w_2;
+
+import w0.e0_2;
+
+import xq.p_2;
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/**
+ * ComposableSingletons$DisbursementIxneLiaScreenKt lambda-1: draws a full-width line followed by a spacer.
+ */
+public final class DisbursementItemLambda extends q_2 implements wq.q_2
+{
+
+    public static final DisbursementItemLambda INSTANCE = new DisbursementItemLambda();
+
+    public DisbursementItemLambda()
+    {
+        // Arity 3 matches the three arguments invoke receives.
+        super(3);
+    }
+
+    /**
+     * Unboxes $changed to int and always returns w_2.a, whatever was drawn.
+     */
+    @Override
+    public Object invoke(Object item, Object composer, Object $changed)
+    {
+        renderItem((b_2) item, (l_2) composer, ((Number) $changed).intValue());
+        return w_2.a;
+    }
+
+    public final void renderItem(b_2 item, l_2 composer, int $changed)
+    {
+        p_2.i(item, "$this$item");
+
+        // Mask 81 keeps bits 0, 4 and 6. Only when bit 4 alone is set and composer.j() is true
+        // does composer.L() run, and then nothing is drawn.
+        if ((($changed & 81) == 16) && composer.j())
+        {
+            composer.L();
+        }
+        else
+        {
+            if (o_2.K())
+            {
+                o_2.W(-1294460083, $changed, -1,
+                        "com.miveza.missionactivitytask.ui.disbursement_summary_screen"
+                                + ".ComposableSingletons$DisbursementIxneLiaScreenKt.lambda-1"
+                                + ".<anonymous> (DisbursementIxneLiaScreen.kt:615)");
+            }
+
+            // Both the line and the spacer start from this modifier and fill the full width.
+            e_2.a_2 modifier = e_2.a_5;
+
+            // Full-width 0.5dp line
+            e0_2.a(
+                    g_2.h(modifier, 0.0F, 1, null),
+                    h_2.h((float)0.5),
+                    ColorTokens.getDividerColor(),
+                    composer,
+                    54, 0);
+
+            // Spacer below the line
+            z0_2.a(
+                    g_2.i(
+                            g_2.h(modifier, 0.0F, 1, null),
+                            DimensionTokens.getSpacerHeight()),
+                    composer,
+                    0);
+
+            // Uses the same check as the opening trace call, so the two calls stay paired.
+            if (o_2.K())
+            {
+                o_2.V();
+            }
+        }
+    }
+}

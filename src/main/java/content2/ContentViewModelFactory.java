@@ -1,0 +1,19 @@
+package content2;
+
+import com.miveza.contentmodule.ui.content_screen.viewmodel.BaseContentScreenViewModel;
+
+import content.FetchContentUseCase;
+
+import iq.a_2;
+
+public final class ContentViewModelFactory implements a_2
+{
+    /**
+     * Builds a new view model on every call, so nothing is shared between calls.
+     */
+    public static BaseContentScreenViewModel create(FetchContentUseCase fetchContentUseCase)
+    {
+        return new BaseContentScreenViewModel(fetchContentUseCase);
+    }
+
+}

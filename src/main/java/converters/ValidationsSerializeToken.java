@@ -1,0 +1,13 @@
+package converters;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+import rg.SurveyValidation;
+
+/**
+ * Subclassing keeps List of SurveyValidation visible to Gson after erasure.
+ */
+public final class ValidationsSerializeToken extends TypeToken<List<? extends SurveyValidation>> {
+}

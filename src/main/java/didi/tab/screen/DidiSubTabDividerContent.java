@@ -1,0 +1,53 @@
+package didi.tab.screen;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import g0.z0_2;
+
+import jq.w_2;
+
+import theme.ThemeDimens;
+
+import xq.p_2;
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/* compiled from: DidiSubTab.kt */
+public final class DidiSubTabDividerContent extends q_2 implements wq.q_2 {
+    /**
+     * The caller's modifier from didiSubTab. This trailing spacer is the only place in the list
+     * that uses it.
+     */
+    public final Modifier modifier;
+
+    public DidiSubTabDividerContent(Modifier modifier) {
+        super(3);
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        invoke((h0.b_2) p1, (l_2) p2, ((Number) p3).intValue());
+        return w_2.a;
+    }
+
+    public final void invoke(h0.b_2 item, l_2 $composer, int $changed) {
+        p_2.i(item, "$this$item");
+        if (($changed & 81) == 16 && $composer.j()) {
+            $composer.L();
+        } else {
+            if (o_2.K()) {
+                o_2.W(-1540082418, $changed, -1, "com.miveza.smallgroupmodule.ui.didiTab.presentation.DidiSubTab.<anonymous>.<anonymous> (DidiSubTab.kt:56)");
+            }
+            // The height of the gap below the last card comes from ThemeDimens.getSpacing(),
+            // applied on top of this.modifier.
+            z0_2.a(SizeKt.i(SizeKt.h(this.modifier, 0.0f, 1, null), ThemeDimens.getSpacing()), $composer, 0);
+            if (o_2.K()) {
+                o_2.V();
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package didi.tab.screen;
+
+import java.util.List;
+
+import wq.l_2;
+
+import xq.q_2;
+
+public final class DidiSubTabKeyLambda extends q_2 implements l_2 {
+    public final List list;
+
+    public DidiSubTabKeyLambda(List list) {
+        super(1);
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return invoke(((Number) p1).intValue());
+    }
+
+    /**
+     * Always returns null. The get call only throws when index falls outside the list.
+     */
+    public final Object invoke(int index) {
+        this.list.get(index);
+        return null;
+    }
+}

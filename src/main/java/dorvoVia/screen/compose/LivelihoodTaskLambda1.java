@@ -1,0 +1,48 @@
+package dorvoVia.screen.compose;
+
+import app.ui.common.CustomSpacerKt;
+
+import app.theme.DimensionTokens;
+
+import h0.b_2;
+
+import jq.w_2;
+
+import xq.p_2;
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+public final class LivelihoodTaskLambda1 extends q_2 implements wq.q_2 {
+    public static final LivelihoodTaskLambda1 instance = new LivelihoodTaskLambda1();
+
+    public LivelihoodTaskLambda1() {
+        // Arity 3 matches invoke below: item scope, composer and a boxed int flag.
+        super(3);
+    }
+
+    @Override
+    public  Object invoke(Object obj, Object obj2, Object obj3) {
+        // The third argument must be a Number; it is unboxed to the int flags.
+        Content((b_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+        return w_2.a;
+    }
+
+    public final void Content(b_2 $this$item, l_2 composer, int i) {
+        p_2.i($this$item, "$this$item");
+        // Skip the content when the inputs did not change and the composer allows skipping
+        if ((i & 81) != 16 || !composer.j()) {
+            if (o_2.K()) {
+                o_2.W(-289949200, i, -1, "com.miveza.missionactivitytask.ui.dorvoVia.screen.ComposableSingletons$LivelihoodTaskScreenKt.lambda-1.<anonymous> (LivelihoodTaskScreen.kt:102)");
+            }
+            CustomSpacerKt.CustomVerticalSpacer(null, DimensionTokens.itemSpacing(), composer, 0, 1);
+            if (o_2.K()) {
+                o_2.V();
+                return;
+            }
+            return;
+        }
+        composer.L();
+    }
+}

@@ -1,0 +1,49 @@
+package dorvoVia.screen.compose;
+
+import app.theme.ColorTokens;
+
+import jq.w_2;
+
+import k2.e_2;
+
+import resources.DrawableIds;
+
+import q0.h1_2;
+
+import wq.p_2;
+
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+public final class TaskCloseIconLambda extends q_2 implements p_2 {
+    public static final TaskCloseIconLambda instance = new TaskCloseIconLambda();
+
+    public TaskCloseIconLambda() {
+        // Arity 2: only the composer and a boxed int flag, with no item scope.
+        super(2);
+    }
+
+    @Override
+    public  Object invoke(Object obj, Object obj2) {
+        invoke((l_2) obj, ((Number) obj2).intValue());
+        return w_2.a;
+    }
+
+    public final void invoke(l_2 composer, int i) {
+        // Skip the content when the inputs did not change and the composer allows skipping
+        if ((i & 11) != 2 || !composer.j()) {
+            if (o_2.K()) {
+                o_2.W(-579715451, i, -1, "com.miveza.missionactivitytask.ui.dorvoVia.screen.ComposableSingletons$TaskScreenKt.lambda-1.<anonymous> (TaskScreen.kt:237)");
+            }
+            h1_2.a(e_2.d(DrawableIds.closeIcon, composer, 0), "Close", null, ColorTokens.iconTint(), composer, 56, 4);
+            if (o_2.K()) {
+                o_2.V();
+                return;
+            }
+            return;
+        }
+        composer.L();
+    }
+}

@@ -1,0 +1,12 @@
+package editHistory.ui;
+
+import iq.Factory;
+
+import app.di5.Preconditions;
+
+public final class EditHistoryViewModelKeyProvider implements Factory {
+    public static String getViewModelKey() {
+        // The key comes from the literal class name, not from the class itself.
+        return Preconditions.d(EditHistoryViewModelClassName.getViewModelClassName());
+    }
+}

@@ -1,0 +1,41 @@
+package hiltviewmodel;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.t0_2;
+
+import java.util.Set;
+
+import qp.c_2;
+
+public final class ActivityViewModelFactoryProvider {
+  public static t0_2.b_2 createFactory(ComponentActivity activity,
+      t0_2.b_2 defaultFactory) {
+    // The wrapper is looked up from the activity on every call, so each call yields a new factory.
+    return mp.a_2.a(activity, ViewModelFactoryEntryPoint.class).getWrapper().create(activity, defaultFactory);
+  }
+
+  public interface ViewModelFactoryEntryPoint {
+    ViewModelFactoryWrapper getWrapper();
+  }
+
+  public static final class ViewModelFactoryWrapper {
+    public final Set<String> keys;
+
+    public final c_2 delegate;
+
+    public ViewModelFactoryWrapper(Set<String> keys, c_2 delegate) {
+      this.keys = keys;
+      this.delegate = delegate;
+    }
+
+    public t0_2.b_2 create(ComponentActivity activity,
+        t0_2.b_2 defaultFactory) {
+      // The activity is not used here; only defaultFactory shapes the result.
+      return wrapFactory(defaultFactory);
+    }
+
+    public final t0_2.b_2 wrapFactory(t0_2.b_2 factory) {
+      return new HiltViewModelFactory(keys, up.c_2.a(factory), delegate);
+    }
+  }
+}

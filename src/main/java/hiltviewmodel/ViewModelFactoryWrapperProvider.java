@@ -1,0 +1,14 @@
+package hiltviewmodel;
+
+import java.util.Set;
+
+import qp.c_2;
+
+public final class ViewModelFactoryWrapperProvider implements iq.a_2 {
+  /**
+   * Stores keys and delegate as given, without copying either.
+   */
+  public static ActivityViewModelFactoryProvider.ViewModelFactoryWrapper newInstance(Set<String> keys, c_2 delegate) {
+    return new ActivityViewModelFactoryProvider.ViewModelFactoryWrapper(keys, delegate);
+  }
+}

@@ -1,0 +1,18 @@
+package language;
+
+import app.di5.StringHashing;
+
+import app.inject.FeatureDescriptor;
+
+public final class LanguageScreenViewModelKey implements FeatureDescriptor {
+
+    /**
+     * The key comes from the class-name literal, so both change together.
+     */
+    public static String getViewModelKey() {
+        return StringHashing.checkNotNull(
+            LanguageScreenViewModelName.getClassName()
+        );
+    }
+
+}

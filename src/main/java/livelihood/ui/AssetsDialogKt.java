@@ -1,0 +1,476 @@
+package livelihood.ui;
+
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.ui.e_2;
+
+import assets.AssetSummaryItem;
+import app.livelihood.model.IncomeExpenseSummary;
+
+import com.miveza.dataloadingmangement.data.entities.livelihood.AssetEntity;
+
+import app.ui.common.CustomSpacerKt;
+
+import e2.g0_2;
+
+import f3.h_2;
+
+import g0.n_2;
+import g0.u0_2;
+import g0.v0_2;
+import g0.w0_2;
+import g0.z0_2;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+import kq.s_2;
+
+import m0.f_2;
+
+import app.livelihood2.LivelihoodModel;
+
+import n2.j0_2;
+
+import q0.d3_2;
+
+import res.Strings;
+
+import s2.c0_2;
+
+import app.theme.ColorTokens;
+import app.theme.DimensionTokens;
+import app.theme.TypographyDefaults;
+
+import app.dispatch.DateUtils;
+
+import w0.q0_2;
+
+import wq.q_2;
+
+import xq.p_2;
+
+import y0.e2_2;
+import y0.i_2;
+import y0.l_2;
+import y0.o2_2;
+import y0.o_2;
+import y0.q2_2;
+import y0.q3_2;
+import y0.w_2;
+
+/**
+ * Builds the assets dialog: a title row with a close button, then a heading and asset rows for
+ * each livelihood that has a non-zero asset count in the summary.
+ */
+public final class AssetsDialogKt {
+
+    /**
+     * Draws one line: the label with ": " appended, a 4-unit gap, the quantity, a spacer with
+     * factor 1.0f, then the amount. For example, ("Goat", "3", "500") shows "Goat: ", then "3",
+     * then "500".
+     */
+    public static final void AssetRow(final String label, final String quantity, final String amount, l_2 composer, final int changed) {
+        int dirty;
+        p_2.i(label, "label");
+        p_2.i(quantity, "quantity");
+        p_2.i(amount, "amount");
+        l_2 rowComposer = composer.h(-657707553);
+        // Each parameter has a 3-bit slot in changed: label uses mask 14, quantity uses mask 112
+        // and amount uses mask 896. A slot the caller left at 0 is filled from rowComposer.U,
+        // giving 4, 32 or 256 when U returns true and 2, 16 or 128 when it returns false.
+        if ((changed & 14) == 0) {
+            dirty = (rowComposer.U(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= rowComposer.U(quantity) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= rowComposer.U(amount) ? 256 : 128;
+        }
+        // 731 covers bit 0 and the low two bits of each slot. 146 is 2 + 16 + 128, which means all
+        // three slots hold the "false" value and bit 0 is clear. Only in that case, and only when
+        // rowComposer.j() is also true, is the body skipped through L().
+        if ((dirty & 731) == 146 && rowComposer.j()) {
+            rowComposer.L();
+        } else {
+            if (o_2.K()) {
+                o_2.W(-657707553, dirty, -1, "com.brilalio.incomeexpensemodule.ui.AssetRow (AssetsDialog.kt:120)");
+            }
+            l1.c_2.c_3 verticalAlignment = l1.c_2.a.i();
+            e_2.a_2 modifierCompanion = e_2.a_5;
+            e_2 rowModifier = g_2.h(modifierCompanion, 0.0f, 1, null);
+            rowComposer.A(693286680);
+            g0_2 measurePolicy = u0_2.a(g0.c_2.a.g(), verticalAlignment, rowComposer, 48);
+            rowComposer.A(-1323940314);
+            int compositeKeyHash = i_2.a(rowComposer, 0);
+            w_2 localMap = rowComposer.q();
+            g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
+            wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
+            q_2<q2_2<g2.g_2>, l_2, Integer, jq.w_2> skippableContent = e2.w_2.c(rowModifier);
+            if (!(rowComposer.k() instanceof y0.e_2)) {
+                i_2.c();
+            }
+            rowComposer.H();
+            if (rowComposer.f()) {
+                rowComposer.J(nodeFactory);
+            } else {
+                rowComposer.r();
+            }
+            l_2 updater = q3_2.a(rowComposer);
+            q3_2.c(updater, measurePolicy, nodeCompanion.e());
+            q3_2.c(updater, localMap, nodeCompanion.g());
+            wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+            if (updater.f() || !p_2.d(updater.B(), Integer.valueOf(compositeKeyHash))) {
+                updater.s(Integer.valueOf(compositeKeyHash));
+                updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            skippableContent.invoke(q2_2.a(q2_2.b(rowComposer)), rowComposer, 0);
+            rowComposer.A(2058660585);
+            final w0_2 rowScope = w0_2.a;
+            rowComposer.A(-577852165);
+            String labelText = label + ": ";
+            j0_2 headlineSmall = TypographyDefaults.getHeadlineSmall();
+            c0_2.a_2 fontWeights = c0_2.d;
+            j0_2 labelStyle = j0_2.e(headlineSmall, 0L, 0L, fontWeights.f(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
+            // labelText is built from label here, so its flags argument is 0 instead of a slot of
+            // dirty.
+            d3_2.b(labelText, null, ColorTokens.getLabelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, rowComposer, 0, 0, 65530);
+            z0_2.a(g_2.v(modifierCompanion, h_2.h(4)), rowComposer, 6);
+            j0_2 quantityStyle = j0_2.e(TypographyDefaults.getHeadlineSmall(), 0L, 0L, fontWeights.b(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
+            // This shifts quantity's slot (bits 4-6) down to the first slot. For example, dirty 32
+            // becomes 4. Amount below does the same with a shift of 6.
+            d3_2.b(quantity, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, rowComposer, (dirty >> 3) & 14, 0, 65530);
+            z0_2.a(v0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), rowComposer, 0);
+            j0_2 amountStyle = j0_2.e(TypographyDefaults.getHeadlineSmall(), 0L, 0L, fontWeights.b(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
+            d3_2.b(amount, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, rowComposer, (dirty >> 6) & 14, 0, 65530);
+            // These five closing calls mirror the openings above in reverse: A(-577852165),
+            // A(2058660585), H(), A(-1323940314) and A(693286680). Adding or removing an opening
+            // call needs a matching change here.
+            rowComposer.T();
+            rowComposer.T();
+            rowComposer.u();
+            rowComposer.T();
+            rowComposer.T();
+            if (o_2.K()) {
+                o_2.V();
+            }
+        }
+        // The restart passes the caller's original changed with bit 0 set, not dirty, and reuses
+        // the captured label, quantity and amount.
+        o2_2 recomposeScope = rowComposer.l();
+        if (recomposeScope != null) {
+            final class AssetRowRecomposer extends xq.q_2 implements wq.p_2 {
+                public AssetRowRecomposer() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
+                    return jq.w_2.a;
+                }
+
+                public final void invoke(l_2 innerComposer, int innerChanged) {
+                    AssetsDialogKt.AssetRow(label, quantity, amount, innerComposer, e2_2.a(changed | 1));
+                }
+            }
+            recomposeScope.a(new AssetRowRecomposer());
+        }
+    }
+
+    /**
+     * summary is the only parameter without a check above. It is treated as possibly null: with a
+     * null summary, only the title row is drawn.
+     */
+    public static final void AssetsDialog(final IncomeExpenseSummary summary, final List<LivelihoodModel> livelihoodModel, final wq.a_2<jq.w_2> onDismissRequest, l_2 composer, final int changed) {
+        p_2.i(livelihoodModel, "livelihoodModel");
+        p_2.i(onDismissRequest, "onDismissRequest");
+        l_2 dialogComposer = composer.h(1928558041);
+        if (o_2.K()) {
+            o_2.W(1928558041, changed, -1, "com.brilalio.incomeexpensemodule.ui.AssetsDialog (AssetsDialog.kt:36)");
+        }
+        f_2 dialogShape = m0.g_2.c(DimensionTokens.getDialogCornerRadius());
+        final class AssetsDialogHeader extends xq.q_2 implements wq.p_2 {
+            public AssetsDialogHeader() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                invoke((l_2) composerArg, ((Number) changedArg).intValue());
+                return jq.w_2.a;
+            }
+
+            public final void invoke(l_2 innerComposer, int innerChanged) {
+                // 11 masks bit 0 and the onDismissRequest-free low slot bits. The body is skipped
+                // only when exactly bit 1 is set and innerComposer.j() is true.
+                if ((innerChanged & 11) == 2 && innerComposer.j()) {
+                    innerComposer.L();
+                    return;
+                }
+                if (o_2.K()) {
+                    o_2.W(1405936931, innerChanged, -1, "com.brilalio.incomeexpensemodule.ui.AssetsDialog.<anonymous> (AssetsDialog.kt:45)");
+                }
+                e_2.a_2 modifierCompanion = e_2.a_5;
+                e_2 rowModifier = g_2.h(modifierCompanion, 0.0f, 1, null);
+                l1.c_2.c_3 verticalAlignment = l1.c_2.a.i();
+                wq.a_2<jq.w_2> dismiss = onDismissRequest;
+                int outerChanged = changed;
+                innerComposer.A(693286680);
+                g0_2 measurePolicy = u0_2.a(g0.c_2.a.g(), verticalAlignment, innerComposer, 48);
+                innerComposer.A(-1323940314);
+                int compositeKeyHash = i_2.a(innerComposer, 0);
+                w_2 localMap = innerComposer.q();
+                g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
+                wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
+                q_2<q2_2<g2.g_2>, l_2, Integer, jq.w_2> skippableContent = e2.w_2.c(rowModifier);
+                if (!(innerComposer.k() instanceof y0.e_2)) {
+                    i_2.c();
+                }
+                innerComposer.H();
+                if (innerComposer.f()) {
+                    innerComposer.J(nodeFactory);
+                } else {
+                    innerComposer.r();
+                }
+                l_2 updater = q3_2.a(innerComposer);
+                q3_2.c(updater, measurePolicy, nodeCompanion.e());
+                q3_2.c(updater, localMap, nodeCompanion.g());
+                wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+                if (updater.f() || !p_2.d(updater.B(), Integer.valueOf(compositeKeyHash))) {
+                    updater.s(Integer.valueOf(compositeKeyHash));
+                    updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                }
+                skippableContent.invoke(q2_2.a(q2_2.b(innerComposer)), innerComposer, 0);
+                innerComposer.A(2058660585);
+                w0_2 rowScope = w0_2.a;
+                innerComposer.A(816926343);
+                String title = k2.i_2.b(Strings.assetsDialogTitle, innerComposer, 0);
+                j0_2 displaySmall = TypographyDefaults.getDisplaySmall();
+                d3_2.b(title, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displaySmall, innerComposer, 0, 0, 65530);
+                z0_2.a(v0_2.b(rowScope, g_2.h(modifierCompanion, 0.0f, 1, null), 1.0f, false, 2, null), innerComposer, 0);
+                // The dismiss flags come from bits 7-9 of the outer changed, because
+                // onDismissRequest is the third parameter. For example, changed 256 gives 4.
+                q0_2.a(dismiss, null, false, null, null, AssetsDialogSingletons.instance.getCloseIconContent(), innerComposer, ((outerChanged >> 6) & 14) | 196608, 30);
+                innerComposer.T();
+                innerComposer.T();
+                innerComposer.u();
+                innerComposer.T();
+                innerComposer.T();
+                if (o_2.K()) {
+                    o_2.V();
+                }
+            }
+        }
+        final class AssetsDialogList extends xq.q_2 implements wq.p_2 {
+            public AssetsDialogList() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                invoke((l_2) composerArg, ((Number) changedArg).intValue());
+                return jq.w_2.a;
+            }
+
+            public final void invoke(l_2 innerComposer, int innerChanged) {
+                if ((innerChanged & 11) == 2 && innerComposer.j()) {
+                    innerComposer.L();
+                    return;
+                }
+                if (o_2.K()) {
+                    o_2.W(1327946660, innerChanged, -1, "com.brilalio.incomeexpensemodule.ui.AssetsDialog.<anonymous> (AssetsDialog.kt:65)");
+                }
+                List<LivelihoodModel> list = livelihoodModel;
+                final IncomeExpenseSummary currentSummary = summary;
+                innerComposer.A(-483455358);
+                e_2.a_2 modifierCompanion = e_2.a_5;
+                g0_2 measurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), innerComposer, 0);
+                innerComposer.A(-1323940314);
+                int compositeKeyHash = i_2.a(innerComposer, 0);
+                w_2 localMap = innerComposer.q();
+                g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
+                wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
+                q_2<q2_2<g2.g_2>, l_2, Integer, jq.w_2> skippableContent = e2.w_2.c(modifierCompanion);
+                if (!(innerComposer.k() instanceof y0.e_2)) {
+                    i_2.c();
+                }
+                innerComposer.H();
+                if (innerComposer.f()) {
+                    innerComposer.J(nodeFactory);
+                } else {
+                    innerComposer.r();
+                }
+                l_2 updater = q3_2.a(innerComposer);
+                q3_2.c(updater, measurePolicy, nodeCompanion.e());
+                q3_2.c(updater, localMap, nodeCompanion.g());
+                wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+                if (updater.f() || !p_2.d(updater.B(), Integer.valueOf(compositeKeyHash))) {
+                    updater.s(Integer.valueOf(compositeKeyHash));
+                    updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                }
+                skippableContent.invoke(q2_2.a(q2_2.b(innerComposer)), innerComposer, 0);
+                innerComposer.A(2058660585);
+                final n_2 columnScope = n_2.a;
+                innerComposer.A(-1186926950);
+                // A livelihood is shown only if summary and its count map are non-null, its id is
+                // a key, and the count is not 0. A null count still shows it. For example, with
+                // counts {1: 3, 2: 0}, livelihood 1 is shown and livelihoods 2 and 3 are not.
+                for (final LivelihoodModel livelihood : list) {
+                    Map<Integer, Integer> assetCounts;
+                    boolean containsKey = currentSummary != null && (assetCounts = currentSummary.getAssetCountByLivelihood()) != null && assetCounts.containsKey(livelihood.getLivelihoodId());
+                    if (containsKey) {
+                        Integer num = (Integer) currentSummary.getAssetCountByLivelihood().get(livelihood.getLivelihoodId());
+                        if (num == null || num.intValue() != 0) {
+                            String livelihoodName = livelihood.getName();
+                            j0_2 nameStyle = j0_2.e(TypographyDefaults.getHeadlineSmall(), 0L, 0L, c0_2.d.b(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
+                            d3_2.b(livelihoodName, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, innerComposer, 0, 0, 65530);
+                            CustomSpacerKt.CustomVerticalSpacer(null, DimensionTokens.getSectionSpacing(), innerComposer, 0, 1);
+                            // Each shown livelihood opens its own nested column. The five closing
+                            // calls after the item loop must stay inside this if, so every open is
+                            // matched.
+                            innerComposer.A(-483455358);
+                            e_2.a_2 innerModifierCompanion = e_2.a_5;
+                            g0_2 innerMeasurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), innerComposer, 0);
+                            innerComposer.A(-1323940314);
+                            int innerKeyHash = i_2.a(innerComposer, 0);
+                            w_2 innerLocalMap = innerComposer.q();
+                            g2.g_2.a_2 innerNodeCompanion = g2.g_2.e_4;
+                            wq.a_2<g2.g_2> innerNodeFactory = innerNodeCompanion.a();
+                            q_2<q2_2<g2.g_2>, l_2, Integer, jq.w_2> innerContent = e2.w_2.c(innerModifierCompanion);
+                            if (!(innerComposer.k() instanceof y0.e_2)) {
+                                i_2.c();
+                            }
+                            innerComposer.H();
+                            if (innerComposer.f()) {
+                                innerComposer.J(innerNodeFactory);
+                            } else {
+                                innerComposer.r();
+                            }
+                            l_2 innerUpdater = q3_2.a(innerComposer);
+                            q3_2.c(innerUpdater, innerMeasurePolicy, innerNodeCompanion.e());
+                            q3_2.c(innerUpdater, innerLocalMap, innerNodeCompanion.g());
+                            wq.p_2 innerSetKeyHash = innerNodeCompanion.b();
+                            if (innerUpdater.f() || !p_2.d(innerUpdater.B(), Integer.valueOf(innerKeyHash))) {
+                                innerUpdater.s(Integer.valueOf(innerKeyHash));
+                                innerUpdater.n(Integer.valueOf(innerKeyHash), innerSetKeyHash);
+                            }
+                            innerContent.invoke(q2_2.a(q2_2.b(innerComposer)), innerComposer, 0);
+                            innerComposer.A(2058660585);
+                            n_2 innerColumnScope = n_2.a;
+                            innerComposer.A(-734251144);
+                            // currentSummary is non-null here, because the containsKey test above
+                            // requires it.
+                            Iterable assetItems = currentSummary.getAssetItems();
+                            ArrayList<AssetSummaryItem> distinctItems = null;
+                            // When getAssetItems() is null, distinctItems stays null. The
+                            // livelihood name is still drawn, but it gets no rows.
+                            if (assetItems != null) {
+                                // Keep only the first item for each (livelihood, asset) pair
+                                HashSet seenKeys = new HashSet<>();
+                                ArrayList uniqueItems = new ArrayList<>();
+                                // Order is preserved, so the first occurrence of a repeated pair
+                                // decides the quantity and amount shown.
+                                for (Object element : assetItems) {
+                                    AssetSummaryItem item = (AssetSummaryItem) element;
+                                    if (seenKeys.add(new jq.l_2<>(item.getLivelihoodId(), item.getAssetId()))) {
+                                        uniqueItems.add(element);
+                                    }
+                                }
+                                distinctItems = uniqueItems;
+                            }
+                            if (distinctItems != null) {
+                                // All distinct items are scanned for every livelihood. An item
+                                // appears under this one only if its (livelihoodId, assetId) pair
+                                // equals a pair built from this livelihood's entities; otherwise
+                                // indexOf gives -1 and no row is drawn.
+                                for (AssetSummaryItem item : distinctItems) {
+                                    List<AssetEntity> livelihoodAssets = (List) currentSummary.getAssetsByLivelihood().get(livelihood.getLivelihoodId());
+                                    Integer assetIndex;
+                                    if (livelihoodAssets != null) {
+                                        // The key list is rebuilt for each item, so the work is
+                                        // items × assets per livelihood.
+                                        ArrayList assetKeys = new ArrayList<>(s_2.v(livelihoodAssets, 10));
+                                        for (AssetEntity entity : livelihoodAssets) {
+                                            assetKeys.add(new jq.l_2<>(entity.getLivelihoodId(), entity.getAssetId()));
+                                        }
+                                        assetIndex = assetKeys.indexOf(new jq.l_2<>(item.getLivelihoodId(), item.getAssetId()));
+                                    } else {
+                                        assetIndex = null;
+                                    }
+                                    int index = DateUtils.intValue(assetIndex);
+                                    if (index != -1) {
+                                        AssetEntity entity;
+                                        String assetName;
+                                        // assetKeys was built in the same order as
+                                        // livelihoodAssets, so index points at the entity whose
+                                        // pair matched.
+                                        if (livelihoodAssets != null && (entity = livelihoodAssets.get(index)) != null) {
+                                            assetName = entity.getName();
+                                        } else {
+                                            assetName = null;
+                                        }
+                                        String rowLabel = DateUtils.stringValue(assetName);
+                                        // Quantity and amount are turned into text with plain
+                                        // string conversion, so no rounding or grouping is
+                                        // applied.
+                                        String rowQuantity = String.valueOf(item.getQuantity());
+                                        String rowAmount = "\u20b9 " + item.getAmount();
+                                        AssetsDialogKt.AssetRow(rowLabel, rowQuantity, rowAmount, innerComposer, 0);
+                                        z0_2.a(g_2.i(e_2.a_5, DimensionTokens.getItemSpacing()), innerComposer, 0);
+                                    }
+                                }
+                                jq.w_2 unit = jq.w_2.a;
+                            }
+                            innerComposer.T();
+                            innerComposer.T();
+                            innerComposer.u();
+                            innerComposer.T();
+                            innerComposer.T();
+                        }
+                    }
+                }
+                innerComposer.T();
+                innerComposer.T();
+                innerComposer.u();
+                innerComposer.T();
+                innerComposer.T();
+                if (o_2.K()) {
+                    o_2.V();
+                }
+            }
+        }
+        // Keys 1405936931 and 1327946660 equal the trace keys inside AssetsDialogHeader and
+        // AssetsDialogList, so keep each pair equal. (changed >> 6) & 14 again passes the
+        // onDismissRequest slot.
+        q0.g_2.a(onDismissRequest, AssetsDialogSingletons.instance.getEmptyContent(), null, (wq.p_2) g1.c_2.b(dialogComposer, 1405936931, true, new AssetsDialogHeader()), (wq.p_2) g1.c_2.b(dialogComposer, 1327946660, true, new AssetsDialogList()), dialogShape, 0L, 0L, null, dialogComposer, ((changed >> 6) & 14) | 27696, 452);
+        if (o_2.K()) {
+            o_2.V();
+        }
+        o2_2 recomposeScope = dialogComposer.l();
+        if (recomposeScope != null) {
+            final class AssetsDialogRecomposer extends xq.q_2 implements wq.p_2 {
+                public AssetsDialogRecomposer() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
+                    return jq.w_2.a;
+                }
+
+                public final void invoke(l_2 innerComposer, int innerChanged) {
+                    // The restart reuses the captured summary, livelihoodModel and
+                    // onDismissRequest, with bit 0 forced on.
+                    AssetsDialogKt.AssetsDialog(summary, livelihoodModel, onDismissRequest, innerComposer, e2_2.a(changed | 1));
+                }
+            }
+            recomposeScope.a(new AssetsDialogRecomposer());
+        }
+    }
+}

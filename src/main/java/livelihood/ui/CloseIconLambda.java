@@ -1,0 +1,48 @@
+package livelihood.ui;
+
+import jq.w_2;
+
+import s0.g_2;
+
+import w0.r0_2;
+
+import wq.p_2;
+
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/**
+ * Close icon for the dialog header. It takes no parameters, which is why it can be one shared
+ * instance held in AssetsDialogSingletons.
+ */
+public final class CloseIconLambda extends q_2 implements p_2 {
+    public static final CloseIconLambda INSTANCE = new CloseIconLambda();
+
+    public CloseIconLambda() {
+        super(2);
+    }
+
+    public final void invoke(l_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.j()) {
+            composer.L();
+            return;
+        }
+        if (o_2.K()) {
+            o_2.W(-1659273628, changed, -1, "com.brilalio.incomeexpensemodule.ui.ComposableSingletons$AssetsDialogKt.lambda-2.<anonymous> (AssetsDialog.kt:57)");
+        }
+        // The literal "Close" is passed as written; it is not looked up through Strings the way
+        // the dialog title is.
+        r0_2.c(g_2.a(r0.a_2.a.a()), "Close", null, 0L, composer, 48, 12);
+        if (o_2.K()) {
+            o_2.V();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        invoke((l_2) composerArg, ((Number) changedArg).intValue());
+        return w_2.a;
+    }
+}

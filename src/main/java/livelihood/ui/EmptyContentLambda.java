@@ -1,0 +1,41 @@
+package livelihood.ui;
+
+import jq.w_2;
+
+import wq.p_2;
+
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/**
+ * Draws nothing. AssetsDialog passes it as the dialog's second argument, so all visible content
+ * comes from the header and list lambdas.
+ */
+public final class EmptyContentLambda extends q_2 implements p_2 {
+    public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
+
+    public EmptyContentLambda() {
+        super(2);
+    }
+
+    public final void invoke(l_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.j()) {
+            composer.L();
+            return;
+        }
+        if (o_2.K()) {
+            o_2.W(1561917473, changed, -1, "com.brilalio.incomeexpensemodule.ui.ComposableSingletons$AssetsDialogKt.lambda-1.<anonymous> (AssetsDialog.kt:111)");
+        }
+        if (o_2.K()) {
+            o_2.V();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        invoke((l_2) composerArg, ((Number) changedArg).intValue());
+        return w_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package nestedlist;
+
+import android.content.Context;
+
+import com.brarevia.welsator.utils.ActivityUtils;
+
+import jq.Unit;
+
+import wq.Function0;
+import wq.Function1;
+
+import xq.Intrinsics;
+import xq.Lambda;
+
+import y0.MutableState;
+
+import app.resources.R;
+
+/**
+ * Click handler for the plus button. isEnabled is fixed when the instance is built, so it reflects
+ * the value from the pass that created it.
+ */
+public final class IncrementClick extends Lambda implements Function0 {
+    public final boolean isEnabled;
+    public final MutableState<String> valueState;
+    public final Function1<String, Unit> onAnswerSelection;
+    public final Context context;
+
+    public IncrementClick(boolean isEnabled, MutableState<String> valueState,
+                          Function1<? super String, Unit> onAnswerSelection, Context context) {
+        super(0);
+        this.isEnabled = isEnabled;
+        this.valueState = valueState;
+        this.onAnswerSelection = (Function1<String, Unit>) onAnswerSelection;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        click();
+        return Unit.a;
+    }
+
+    public final void click() {
+        if (this.isEnabled) {
+            MutableState<String> state = this.valueState;
+            state.setValue(
+                    IncrementDecrementKt.stepValue(1, state.getValue()));
+            Function1<String, Unit> function1 = this.onAnswerSelection;
+            String value = this.valueState.getValue();
+            // An empty result is reported to the callback as "0", while valueState keeps "".
+            if (value.length() == 0) {
+                value = "0";
+            }
+            function1.invoke(value);
+            return;
+        }
+        // When editing is disabled, valueState and the callback are left untouched, and only the
+        // edit_disable_message toast is shown.
+        Context context = this.context;
+        String string = context.getString(
+                R.string.edit_disable_message);
+        Intrinsics.h(string, "context.getString(R.string.edit_disable_message)");
+        ActivityUtils.showToast(context, string);
+    }
+}

@@ -1,0 +1,29 @@
+package nestedlist;
+
+import jq.Unit;
+
+import wq.Function0;
+
+import xq.Lambda;
+
+/**
+ * Wraps onInfoButtonClicked so it can be stored and passed as the info icon's click handler.
+ */
+public final class InfoButtonClick extends Lambda implements Function0 {
+    public final Function0<Unit> onInfoButtonClicked;
+
+    public InfoButtonClick(Function0<Unit> onInfoButtonClicked) {
+        super(0);
+        this.onInfoButtonClicked = onInfoButtonClicked;
+    }
+
+    @Override
+    public Object invoke() {
+        click();
+        return Unit.a;
+    }
+
+    public final void click() {
+        this.onInfoButtonClicked.invoke();
+    }
+}

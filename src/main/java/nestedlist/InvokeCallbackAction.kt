@@ -1,0 +1,8 @@
+package nestedlist
+
+/**
+ * Runs the callback synchronously; here it is the header's section info click.
+ */
+internal fun InvokeCallbackAction(onAction: () -> Unit) {
+    onAction()
+}

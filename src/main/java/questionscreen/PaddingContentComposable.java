@@ -1,0 +1,55 @@
+package questionscreen;
+
+import g0.PaddingValues;
+
+import jq.Unit;
+
+import wq.Function3;
+
+import xq.Intrinsics;
+import xq.Lambda;
+
+import y0.Composer;
+import y0.ComposerKt;
+
+public final class PaddingContentComposable extends Lambda implements Function3 {
+    public static final PaddingContentComposable INSTANCE = new PaddingContentComposable();
+
+    public PaddingContentComposable() {
+        super(3);
+    }
+
+    /**
+     * Content lambda (lambda5) that takes the padding values. Between the trace calls it emits
+     * nothing.
+     */
+    public final void render(PaddingValues paddingValues, Composer composer, int changed) {
+        int i;
+        Intrinsics.i(paddingValues, "it");
+        // When no flags are set for paddingValues (the bits under 14 are clear), they come from
+        // composer.U: 4 if it returns true, else 2. E.g. changed 0 becomes 4 or 2.
+        if ((changed & 14) == 0) {
+            i = changed | (composer.U(paddingValues) ? 4 : 2);
+        } else {
+            i = changed;
+        }
+
+        // The skip test uses the merged flags in i, not changed.
+        if ((i & 91) == 18 && composer.j()) {
+            composer.L();
+        } else {
+            if (ComposerKt.K()) {
+                ComposerKt.traceEventStart(28650323, changed, -1, "com.brarevia.welsator.ui.question_screen.presentation.ComposableSingletons$QuestionScreenKt.lambda-5.<anonymous> (QuestionScreen.kt:328)");
+            }
+            if (ComposerKt.K()) {
+                ComposerKt.V();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object paddingValues, Object composer, Object changed) {
+        render((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

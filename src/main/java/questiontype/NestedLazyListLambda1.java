@@ -1,0 +1,54 @@
+package questiontype;
+
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.ui.e_2;
+
+import g0.z0_2;
+
+import h0.LazyItemScope;
+
+import jq.Unit;
+
+import ui.theme.Dimens;
+
+import wq.Function3;
+
+import xq.Intrinsics;
+import xq.Lambda;
+
+import y0.Composer;
+import y0.ComposerKt;
+
+public final class NestedLazyListLambda1 extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+    public static final NestedLazyListLambda1 INSTANCE = new NestedLazyListLambda1();
+
+    public NestedLazyListLambda1() {
+        super(3);
+    }
+
+    public final void render(LazyItemScope item, Composer $composer, int $changed) {
+        Intrinsics.i(item, "$this$item");
+        // 0x51 keeps bits 0, 4 and 6, so the test holds only when bit 4 alone of those is set: 16
+        // or 18 take this branch, 17 or 80 do not.
+        if (($changed & 0x51) == 16 && $composer.j()) {
+            $composer.L();
+        } else {
+            boolean isTracing = ComposerKt.K();
+            if (isTracing) {
+                ComposerKt.W(-2017033141, $changed, -1, "com.brarevia.welsator.ui.question_type_screen.presentation.component.ComposableSingletons$NestedLazyListForFormQuestionsKt.lambda-1.<anonymous> (NestedLazyListForFormQuestions.kt:140)");
+            }
+            z0_2.a(g_2.v(e_2.a_5, Dimens.getDimen22()), $composer, 6);
+            // V is guarded by its own K() check, mirroring the guarded W call above.
+            if (ComposerKt.K()) {
+                ComposerKt.V();
+            }
+        }
+    }
+
+    @Override
+    public Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
+        // num is unboxed, so a null argument throws NullPointerException.
+        render(lazyItemScope, composer, num.intValue());
+        return Unit.a;
+    }
+}

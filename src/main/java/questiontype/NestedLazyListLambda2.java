@@ -1,0 +1,55 @@
+package questiontype;
+
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.ui.e_2;
+
+import g0.z0_2;
+
+import h0.LazyItemScope;
+
+import jq.Unit;
+
+import ui.theme.Dimens;
+
+import wq.Function3;
+
+import xq.Intrinsics;
+import xq.Lambda;
+
+import y0.Composer;
+import y0.ComposerKt;
+
+public final class NestedLazyListLambda2 extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+    public static final NestedLazyListLambda2 INSTANCE = new NestedLazyListLambda2();
+
+    public NestedLazyListLambda2() {
+        super(3);
+    }
+
+    public final void render(LazyItemScope item, Composer $composer, int $changed) {
+        Intrinsics.i(item, "$this$item");
+        // Same bit test as the other list lambdas: only bit 4 of the 0x51 bits set, e.g. $changed
+        // 16, takes the first branch.
+        if (($changed & 0x51) == 16 && $composer.j()) {
+            $composer.L();
+        } else {
+            boolean isTracing = ComposerKt.K();
+            if (isTracing) {
+                ComposerKt.W(1493842676, $changed, -1, "com.brarevia.welsator.ui.question_type_screen.presentation.component.ComposableSingletons$NestedLazyListForFormQuestionsKt.lambda-2.<anonymous> (NestedLazyListForFormQuestions.kt:472)");
+            }
+            // Differs from NestedLazyListLambda3 only in using Dimens.getDimen28() instead of
+            // getDimen23().
+            z0_2.a(g_2.i(g_2.h(e_2.a_5, 0F, 1, null), Dimens.getDimen28()), $composer, 6);
+            if (ComposerKt.K()) {
+                ComposerKt.V();
+            }
+        }
+    }
+
+    @Override
+    public Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
+        // num is unboxed, so a null argument throws NullPointerException.
+        render(lazyItemScope, composer, num.intValue());
+        return Unit.a;
+    }
+}

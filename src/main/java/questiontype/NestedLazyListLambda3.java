@@ -1,0 +1,54 @@
+package questiontype;
+
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.ui.e_2;
+
+import g0.z0_2;
+
+import h0.LazyItemScope;
+
+import jq.Unit;
+
+import ui.theme.Dimens;
+
+import wq.Function3;
+
+import xq.Intrinsics;
+import xq.Lambda;
+
+import y0.Composer;
+import y0.ComposerKt;
+
+public final class NestedLazyListLambda3 extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+    public static final NestedLazyListLambda3 INSTANCE = new NestedLazyListLambda3();
+
+    public NestedLazyListLambda3() {
+        super(3);
+    }
+
+    public final void render(LazyItemScope item, Composer $composer, int $changed) {
+        Intrinsics.i(item, "$this$item");
+        // Only bit 4 of the 0x51 bits set, e.g. $changed 16, takes the first branch; 17 does not.
+        if (($changed & 0x51) == 16 && $composer.j()) {
+            $composer.L();
+        } else {
+            boolean isTracing = ComposerKt.K();
+            if (isTracing) {
+                ComposerKt.W(627320851, $changed, -1, "com.brarevia.welsator.ui.question_type_screen.presentation.component.ComposableSingletons$NestedLazyListForFormQuestionsKt.lambda-3.<anonymous> (NestedLazyListForFormQuestions.kt:477)");
+            }
+            // Keep in step with NestedLazyListLambda2, which builds the same chain with
+            // Dimens.getDimen28().
+            z0_2.a(g_2.i(g_2.h(e_2.a_5, 0F, 1, null), Dimens.getDimen23()), $composer, 6);
+            if (ComposerKt.K()) {
+                ComposerKt.V();
+            }
+        }
+    }
+
+    @Override
+    public Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
+        // num is unboxed, so a null argument throws NullPointerException.
+        render(lazyItemScope, composer, num.intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,21 @@
+package search;
+
+import com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel;
+
+import app.inject.FeatureDescriptor;
+
+import app.search.SearchRepository;
+
+public final class SearchScreenViewModelFactory implements FeatureDescriptor {
+
+    /**
+     * Returns a fresh view model on every call, with no caching.
+     */
+    public static SearchScreenViewModel create(
+            SearchRepository repository
+    ){
+        return new SearchScreenViewModel(
+                repository
+        );
+    }
+}

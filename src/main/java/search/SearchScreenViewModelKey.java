@@ -1,0 +1,19 @@
+package search;
+
+import app.di5.StringHashing;
+
+import app.inject.FeatureDescriptor;
+
+public final class SearchScreenViewModelKey implements FeatureDescriptor {
+
+
+        /**
+         * The key comes from the class-name literal, so both change together.
+         */
+        public static String getViewModelKey() {
+            return StringHashing.checkNotNull(
+                    SearchScreenViewModelName.getClassName()
+            );
+        }
+
+}

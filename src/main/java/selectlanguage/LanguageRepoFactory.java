@@ -1,0 +1,23 @@
+package selectlanguage;
+
+import app.didi.dao.VillageDao;
+import app.language.data.LanguageDao;
+import app.storage.CoreSharedPrefs;
+
+import iq.a_2;
+
+import preference.PreferenceRepository;
+
+/**
+ * Builds the repository directly from its four dependencies.
+ */
+public final class LanguageRepoFactory implements a_2 {
+
+    /**
+     * Returns a new LanguageRepository on every call. Nothing is cached, so callers needing one
+     * shared instance must scope it themselves.
+     */
+    public static LanguageRepository create(final PreferenceRepository repository, final CoreSharedPrefs sharedPrefs, final LanguageDao languageDao, final VillageDao villageDao) {
+        return new LanguageRepository(repository, sharedPrefs, languageDao, villageDao);
+    }
+}

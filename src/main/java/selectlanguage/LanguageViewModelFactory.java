@@ -1,0 +1,23 @@
+package selectlanguage;
+
+import appcore.ResourceProvider;
+
+import com.sylavik.nudge.activities.ui.selectlanguage.LanguageViewModel;
+
+import iq.a_2;
+
+import preference.PreferenceRepository;
+
+public final class LanguageViewModelFactory implements a_2 {
+
+  /**
+   * Returns a new LanguageViewModel on every call. The arguments are passed unchanged, in
+   * constructor order.
+   */
+  public static LanguageViewModel create(final LanguageRepository languageRepository, final ResourceProvider resourceProvider, final PreferenceRepository preferenceRepository) {
+    return new LanguageViewModel(languageRepository, resourceProvider, preferenceRepository);
+
+  }
+
+
+}

@@ -1,0 +1,13 @@
+package selectlanguage;
+
+import iq.a_2;
+
+import app.di5.b_2;
+
+public final class LanguageViewModelKey implements a_2 {
+
+  public static String getKey() {
+    // The key is derived from the class-name string, not from the Class object.
+    return b_2.d(LanguageViewModelNames.getClassName());
+  }
+}

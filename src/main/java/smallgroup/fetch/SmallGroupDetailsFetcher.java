@@ -1,0 +1,26 @@
+package smallGroup.fetch;
+
+import app.attendance.model.SmallGroup;
+
+import repository.FetchSmallGroupDetailsFromDbRepository;
+
+import nq.d_2;
+
+import xq.p_2;
+
+public final class SmallGroupDetailsFetcher {
+
+    public final FetchSmallGroupDetailsFromDbRepository repository;
+
+    public SmallGroupDetailsFetcher(FetchSmallGroupDetailsFromDbRepository fetchSmallGroupDetailsFromDbRepository) {
+        p_2.i(fetchSmallGroupDetailsFromDbRepository, "fetchSmallGroupDetailsFromDbRepository");
+        this.repository = fetchSmallGroupDetailsFromDbRepository;
+    }
+
+    public final Object fetchSmallGroupDetails(int i, d_2<? super SmallGroup> continuation) {
+        // The user id is read from the repository on every call rather than stored, so each fetch
+        // uses the value current at that moment.
+        String userId = this.repository.getUserId();
+        return this.repository.fetchSmallGroupDetails(userId, i, continuation);
+    }
+}

@@ -1,0 +1,44 @@
+package smallgroup.ui;
+
+import jq.Unit;
+
+import wq.Function2;
+
+import xq.LambdaBase;
+
+import y0.Composer;
+import y0.ComposerKt;
+
+public final class FirstContentLambda extends LambdaBase implements Function2 {
+    public static final FirstContentLambda INSTANCE = new FirstContentLambda();
+
+    public FirstContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        // Bridges the generic Function2 call by unboxing the flags; it always returns Unit.
+        invoke((Composer) composer, ((Number) flags).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body of firstContent: it emits no UI of its own, only trace markers.
+     */
+    public final void invoke(Composer composer, int changedFlags) {
+        // Reuses the previous output when the flags report no change and the composer allows
+        // skipping.
+        if ((changedFlags & 11) == 2 && composer.j()) {
+            composer.L();
+        } else {
+            if (ComposerKt.K()) {
+                ComposerKt.W(-1960271675, changedFlags, -1,
+                        "com.miveza.smallgroupmodule.ComposableSingletons$SmallGroupActivityKt.lambda-1.<anonymous> (SmallGroupActivity.kt:12)");
+            }
+            if (ComposerKt.K()) {
+                ComposerKt.V();
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package smallgroup.ui;
+
+import jq.Unit;
+
+import theme.ThemeKt;
+
+import wq.Function2;
+
+import xq.LambdaBase;
+
+import y0.Composer;
+import y0.ComposerKt;
+
+public final class SecondContentLambda extends LambdaBase implements Function2 {
+    public static final SecondContentLambda INSTANCE = new SecondContentLambda();
+
+    public SecondContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        invoke((Composer) composer, ((Number) flags).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changedFlags) {
+        // Reuses the previous output when the flags report no change and the composer allows
+        // skipping.
+        if ((changedFlags & 11) == 2 && composer.j()) {
+            composer.L();
+        } else {
+            // Trace markers run only when K() is true; the key matches secondContent's cache key.
+            if (ComposerKt.K()) {
+                ComposerKt.W(378046267, changedFlags, -1,
+                        "com.miveza.smallgroupmodule.ComposableSingletons$SmallGroupActivityKt.lambda-2.<anonymous> (SmallGroupActivity.kt:11)");
+            }
+            // firstContent becomes AppTheme's content.
+            ThemeKt.AppTheme(false, SmallGroupComposables.INSTANCE.getFirstContent(), composer, 48, 1);
+            if (ComposerKt.K()) {
+                ComposerKt.V();
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package smallgroup.ui;
+
+import g1.ComposeLambdaCache;
+
+import jq.Unit;
+
+import wq.Function2;
+
+import y0.Composer;
+
+public final class SmallGroupComposables {
+    public static final SmallGroupComposables INSTANCE = new SmallGroupComposables();
+
+    /**
+     * Cached composable lambdas keyed by fixed integers. Each key matches the trace key inside its
+     * lambda, so change both together.
+     */
+    public static Function2<Composer, Integer, Unit> firstContent = (Function2) ComposeLambdaCache.c(-1960271675, false, FirstContentLambda.INSTANCE);
+
+    /**
+     * secondContent renders firstContent inside AppTheme.
+     */
+    public static Function2<Composer, Integer, Unit> secondContent = (Function2) ComposeLambdaCache.c(378046267, false, SecondContentLambda.INSTANCE);
+
+    public final Function2<Composer, Integer, Unit> getFirstContent() {
+        return firstContent;
+    }
+
+    public final Function2<Composer, Integer, Unit> getSecondContent() {
+        return secondContent;
+    }
+}

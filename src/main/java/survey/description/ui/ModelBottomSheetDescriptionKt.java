@@ -1,0 +1,257 @@
+package survey.description.ui;
+
+import androidx.compose.ui.Modifier;
+
+import g0.ColumnScope;
+
+import g1.ComposeLambdaCache;
+
+import jq.Unit;
+
+import q0.ColorsKt;
+import q0.MaterialTheme;
+import q0.ModalBottomSheetDefaults;
+import q0.ModalBottomSheetKt;
+import q0.ModalBottomSheetState;
+import q0.ModalBottomSheetValue;
+
+import r1.Shape;
+
+import wq.Function2;
+import wq.Function3;
+
+import xq.Intrinsics;
+import xq.LambdaBase;
+
+import y0.ChangedFlagsKt;
+import y0.Composer;
+import y0.ComposerKt;
+import y0.ScopeUpdateScope;
+
+public final class ModelBottomSheetDescriptionKt {
+    /**
+     * Wraps the modal bottom sheet. Parameter i owns three bits of changed, starting at bit 3i+1.
+     * Bit i of defaultFlags means the caller omitted it and a default is filled in. Example:
+     * modifier uses mask 112 and defaultFlags bit 2.
+     */
+    public static final void ModelBottomSheetDescriptionContent(
+            final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> sheetContent,
+            Modifier modifier,
+            ModalBottomSheetState sheetState,
+            boolean sheetGesturesEnabled,
+            Shape shape,
+            float sheetElevation,
+            long containerColor,
+            long contentColor,
+            long scrimColor,
+            Function2<? super Composer, ? super Integer, Unit> content,
+            Composer composer,
+            int changed,
+            int defaultFlags) {
+        int changedBits = changed;
+        Intrinsics.i(sheetContent, "sheetContent");
+        Intrinsics.i(content, "content");
+        Composer restartGroup = composer.h(1033570300);
+        if ((defaultFlags & 1) != 0) {
+            // Slot values are 4 for changed, 2 for unchanged and 6 for static; an omitted argument
+            // here counts as static.
+            changedBits = changed | 6;
+        } else if ((changed & 14) == 0) {
+            changedBits = (restartGroup.E(sheetContent) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaultFlags & 2;
+        if (modifierDefault != 0) {
+            changedBits |= 48;
+        } else if ((changed & 112) == 0) {
+            changedBits |= restartGroup.U(modifier) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            // An omitted sheetState is recorded as unchanged (128); its slot is cleared once the
+            // default is built.
+            boolean sheetStateChanged = (defaultFlags & 4) == 0 && restartGroup.U(sheetState);
+            changedBits |= sheetStateChanged ? 256 : 128;
+        }
+        boolean gesturesDefault = (defaultFlags & 8) != 0;
+        if (gesturesDefault) {
+            changedBits |= 3072;
+        } else if ((changed & 7168) == 0) {
+            changedBits |= restartGroup.a(sheetGesturesEnabled) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            changedBits |= (defaultFlags & 16) == 0 && restartGroup.U(shape) ? 16384 : 8192;
+        }
+        if ((changed & 458752) == 0) {
+            changedBits |= (defaultFlags & 32) != 0 ? 65536 : restartGroup.b(sheetElevation) ? 131072 : 65536;
+        }
+        if ((changed & 3670016) == 0) {
+            changedBits |= (defaultFlags & 64) == 0 && restartGroup.e(containerColor) ? 1048576 : 524288;
+        }
+        if ((changed & 29360128) == 0) {
+            changedBits |= (defaultFlags & 128) == 0 && restartGroup.e(contentColor) ? 8388608 : 4194304;
+        }
+        if ((changed & 234881024) == 0) {
+            changedBits |= (defaultFlags & 256) == 0 && restartGroup.e(scrimColor) ? 67108864 : 33554432;
+        }
+        if ((defaultFlags & 512) != 0) {
+            changedBits |= 805306368;
+        } else if ((changed & 1879048192) == 0) {
+            changedBits |= restartGroup.E(content) ? 536870912 : 268435456;
+        }
+        // Recompose unless every argument is unchanged and the composer allows skipping
+        if ((1533916891 & changedBits) != 306783378 || !restartGroup.j()) {
+            restartGroup.F();
+            // Defaults are filled on a first call. Restarts set bit 0 of changed and skip this
+            // unless O() reports the defaults invalid.
+            if ((changed & 1) == 0 || restartGroup.O()) {
+                // Fill in default values for omitted arguments
+                if (modifierDefault != 0) {
+                    modifier = Modifier.Companion;
+                }
+                if ((defaultFlags & 4) != 0) {
+                    sheetState = ModalBottomSheetKt.n(ModalBottomSheetValue.Hidden, null, null, false, restartGroup, 6, 14);
+                    // -897 is ~896: it clears the sheetState slot because a freshly built default
+                    // has no known change state. The later masks do the same for their own slots.
+                    changedBits &= -897;
+                }
+                if (gesturesDefault) {
+                    sheetGesturesEnabled = true;
+                }
+                if ((defaultFlags & 16) != 0) {
+                    shape = MaterialTheme.a.b(restartGroup, MaterialTheme.b | 0).c();
+                    changedBits &= -57345;
+                }
+                if ((defaultFlags & 32) != 0) {
+                    sheetElevation = ModalBottomSheetDefaults.a.a();
+                    changedBits &= -458753;
+                }
+                if ((defaultFlags & 64) != 0) {
+                    containerColor = MaterialTheme.a.a(restartGroup, MaterialTheme.b | 0).n();
+                    changedBits &= -3670017;
+                }
+                if ((defaultFlags & 128) != 0) {
+                    // Moves containerColor's slot (bits 19-21, mask 3670016) down to bits 1-3, the
+                    // first-argument slot for ColorsKt.b: shift right by 18, then mask with 14.
+                    int containerColorBits = (changedBits >> 18) & 14;
+                    contentColor = ColorsKt.b(containerColor, restartGroup, containerColorBits);
+                    int contentColorMask = -29360129;
+                    changedBits &= contentColorMask;
+                }
+                if ((defaultFlags & 256) != 0) {
+                    int stableFlags = ModalBottomSheetDefaults.c | 0;
+                    scrimColor = ModalBottomSheetDefaults.a.b(restartGroup, stableFlags);
+                    changedBits &= -234881025;
+                }
+            } else {
+                // Defaults were filled earlier; the same slots are still cleared so the flags
+                // match the defaults path.
+                restartGroup.L();
+                int flags2 = defaultFlags;
+                if ((flags2 & 4) != 0) {
+                    changedBits &= -897;
+                }
+                if ((flags2 & 16) != 0) {
+                    changedBits &= -57345;
+                }
+                if ((flags2 & 32) != 0) {
+                    changedBits &= -458753;
+                }
+                if ((flags2 & 64) != 0) {
+                    changedBits &= -3670017;
+                }
+                if ((flags2 & 128) != 0) {
+                    changedBits &= -29360129;
+                }
+                if ((flags2 & 256) != 0) {
+                    changedBits &= -234881025;
+                }
+            }
+            // Final copies for capture by the content lambda below.
+            final long scrimColorFinal = scrimColor;
+            restartGroup.v();
+            if (ComposerKt.K()) {
+                ComposerKt.W(1033570300, changedBits, -1, "com.miveza.surveymanager.ui.description_component.presentation.ModelBottomSheetDescriptionContentComponent (ModelBottomSheetDescriptionContentComponent.kt:31)");
+            }
+            final int changedBitsFinal = changedBits;
+            final long containerColorFinal = containerColor;
+            final ModalBottomSheetState sheetStateFinal = sheetState;
+            final Shape shapeFinal = shape;
+            final float sheetElevationFinal = sheetElevation;
+            final long contentColorFinal = contentColor;
+            final Modifier modifierFinal = modifier;
+            final class ContentLambda extends LambdaBase implements Function2 {
+                public ContentLambda() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composer2, Object flags) {
+                    invoke((Composer) composer2, ((Number) flags).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer2, int changedFlags) {
+                    // Skips when the flags report no change and the composer allows it.
+                    if ((changedFlags & 11) == 2 && composer2.j()) {
+                        composer2.L();
+                        return;
+                    }
+                    if (ComposerKt.K()) {
+                        ComposerKt.W(-1351453579, changedFlags, -1, "com.miveza.surveymanager.ui.description_component.presentation.ModelBottomSheetDescriptionContentComponent.<anonymous> (ModelBottomSheetDescriptionContentComponent.kt:54)");
+                    }
+                    // content is parameter 9 (mask 1879048192, bits 28-30); shifting right by 27
+                    // and masking with 14 moves its slot to bits 1-3.
+                    content.invoke(composer2, (changedBitsFinal >> 27) & 14);
+                    if (ComposerKt.K()) {
+                        ComposerKt.V();
+                    }
+                }
+            }
+            final boolean sheetGesturesEnabledFinal = sheetGesturesEnabled;
+            // Forwards slots 0-8 as computed and marks the cached content lambda static: 805306368
+            // is 6 in slot 9. ModalBottomSheetState.f shifted left by 6 is ORed into the
+            // sheetState slot.
+            int layoutChangedBits = (changedBits & 14) | 805306368 | (changedBits & 112) | (changedBits & 896) | ModalBottomSheetState.f << 6 | (changedBits & 7168) | (changedBits & 57344) | (changedBits & 458752) | (changedBits & 3670016) | (changedBits & 29360128) | (changedBits & 234881024);
+            final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> sheetContent2 = sheetContent;
+            // ComposeLambdaCache.b keys the wrapper with -1351453579, the same key the lambda's
+            // trace call uses.
+            ModalBottomSheetKt.b(sheetContent2, modifierFinal, sheetStateFinal, sheetGesturesEnabledFinal, shapeFinal, sheetElevationFinal, containerColorFinal, contentColorFinal, scrimColorFinal, (Function2) ComposeLambdaCache.b(restartGroup, -1351453579, true, new ContentLambda()), restartGroup, layoutChangedBits, 0);
+            if (ComposerKt.K()) {
+                ComposerKt.V();
+            }
+        } else {
+            restartGroup.L();
+        }
+        // If l() returns null, no restart lambda is registered.
+        ScopeUpdateScope endRestartGroup = restartGroup.l();
+        if (endRestartGroup != null) {
+            final Modifier modifier3 = modifier;
+            final ModalBottomSheetState sheetState3 = sheetState;
+            final boolean sheetGesturesEnabled3 = sheetGesturesEnabled;
+            final Shape shape3 = shape;
+            final float sheetElevation3 = sheetElevation;
+            final long containerColor2 = containerColor;
+            final long contentColor3 = contentColor;
+            final long scrimColor2 = scrimColor;
+            final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> sheetContent3 = sheetContent;
+            // Re-runs this composable with the same arguments on recomposition
+            final class RestartLambda extends LambdaBase implements Function2 {
+                public RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composer2, Object flags) {
+                    invoke((Composer) composer2, ((Number) flags).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer2, int changedFlags) {
+                    // changed | 1 sets the bit that makes the restarted call keep its earlier
+                    // defaults instead of rebuilding them.
+                    ModelBottomSheetDescriptionContent(sheetContent3, modifier3, sheetState3, sheetGesturesEnabled3, shape3, sheetElevation3, containerColor2, contentColor3, scrimColor2, content, composer2, ChangedFlagsKt.a(changed | 1), defaultFlags);
+                }
+            }
+            endRestartGroup.a(new RestartLambda());
+        }
+    }
+}

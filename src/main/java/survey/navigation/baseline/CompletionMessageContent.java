@@ -1,0 +1,59 @@
+package survey.navigation.baseline;
+
+import a0.b_2;
+
+import android.os.BaseBundle;
+
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+
+import jq.w_2;
+
+import ui.common_components.FinalStepCompletionScreenKt;
+
+import wq.r_2;
+
+import x7.j_2;
+
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/**
+ * Content for the final-step completion route. It shows the message and gives the screen a
+ * CompletionMessageAction bound to the same controller.
+ */
+public final class CompletionMessageContent extends q_2 implements r_2 {
+    public final j_2 $navController;
+
+    public CompletionMessageContent(j_2 $navController) {
+        super(4);
+        this.$navController = $navController;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object p3, Object p4) {
+        invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
+        return w_2.a;
+    }
+
+    public final void invoke(b_2 $this$composable, NavBackStackEntry it, l_2 $composer, int $changed) {
+        if (o_2.K()) {
+            o_2.W(1183685733, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:295)");
+        }
+        j_2 navController = this.$navController;
+        Modifier.Companion modifier = Modifier.Companion;
+        BaseBundle arguments = it.getArguments();
+        String completionMessage;
+        // A null bundle, a missing key or a null value shows an empty message instead of failing.
+        if (arguments == null || (completionMessage = arguments.getString("completion_message")) == null) {
+            completionMessage = "";
+        }
+        // A new action object is created on every composition.
+        FinalStepCompletionScreenKt.FinalStepCompletionScreen(navController, modifier, completionMessage, new CompletionMessageAction(this.$navController), $composer, 56, 0);
+        if (o_2.K()) {
+            o_2.V();
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package survey.navigation.baseline;
+
+import a0.b_2;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel;
+
+import jq.w_2;
+
+import dataloading.DataLoadingScreenComponentKt;
+
+import wq.r_2;
+
+import x7.j_2;
+
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/**
+ * Content for the data loading route with arguments. The nullable sub-mission strings reach the
+ * screen as empty strings when absent.
+ */
+public final class DataLoadingContent extends q_2 implements r_2 {
+    public final j_2 $navController;
+
+    public DataLoadingContent(j_2 $navController) {
+        super(4);
+        this.$navController = $navController;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object p3, Object p4) {
+        invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
+        return w_2.a;
+    }
+
+    public final void invoke(b_2 $this$composable, NavBackStackEntry it, l_2 $composer, int $changed) {
+        if (o_2.K()) {
+            o_2.W(-2069069389, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:68)");
+        }
+        // Each A call opened here is balanced by a T call after the view model is built. Add or
+        // remove them only in pairs.
+        $composer.A(1890788296);
+        ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        ViewModelProvider.Factory createFactory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
+        $composer.A(1729797275);
+        // Uses the owner's default creation extras when it provides them, otherwise the fallback
+        // extras.
+        ViewModel viewModel = q5.b_2.b(DataLoadingScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b, $composer, 36936, 0);
+        $composer.T();
+        $composer.T();
+        // -1 marks a null bundle. With a bundle but no mission_id, getInt returns 0, so both -1
+        // and 0 can reach the screen.
+        int missionId = it.getArguments() != null ? it.getArguments().getInt("mission_id") : -1;
+        BaseBundle missionNameArgs = it.getArguments();
+        String missionName;
+        // mission_name is not nullable but is still guarded. A missing value becomes an empty
+        // string.
+        if (missionNameArgs == null || (missionName = missionNameArgs.getString("mission_name")) == null) {
+            missionName = "";
+        }
+        BaseBundle subMissionNameArgs = it.getArguments();
+        String subMissionName;
+        if (subMissionNameArgs == null || (subMissionName = subMissionNameArgs.getString("sub_mission_name")) == null) {
+            subMissionName = "";
+        }
+        BaseBundle subMissionDetailNameArgs = it.getArguments();
+        String subMissionDetailName;
+        if (subMissionDetailNameArgs == null || (subMissionDetailName = subMissionDetailNameArgs.getString("sub_mission_detail_name")) == null) {
+            subMissionDetailName = "";
+        }
+        DataLoadingScreenComponentKt.DataLoadingScreenComponent(null, (DataLoadingScreenViewModel) viewModel, this.$navController, missionId, missionName, subMissionName, subMissionDetailName, $composer, (DataLoadingScreenViewModel.STABLE << 3) | 0 | 512, 1);
+        if (o_2.K()) {
+            o_2.V();
+        }
+    }
+}

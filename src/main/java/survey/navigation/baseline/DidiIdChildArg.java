@@ -1,0 +1,31 @@
+package survey.navigation.baseline;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import jq.w_2;
+
+import wq.l_2;
+
+import xq.q_2;
+
+/**
+ * Int for didiId on the start route. BaseLineStartContent reads it with getInt, defaulting to -1.
+ */
+public final class DidiIdChildArg extends q_2 implements l_2 {
+    public static final DidiIdChildArg INSTANCE = new DidiIdChildArg();
+
+    public DidiIdChildArg() {
+        super(1);
+    }
+
+    public final void invoke(NavArgumentBuilder $this$navArgument) {
+        $this$navArgument.setType(NavType.IntType);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((NavArgumentBuilder) o);
+        return w_2.a;
+    }
+}

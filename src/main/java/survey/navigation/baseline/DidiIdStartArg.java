@@ -1,0 +1,31 @@
+package survey.navigation.baseline;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import jq.w_2;
+
+import wq.l_2;
+
+import xq.q_2;
+
+/**
+ * Int for didiId on the search route. SearchScreenContent reads it with getInt, defaulting to -1.
+ */
+public final class DidiIdStartArg extends q_2 implements l_2 {
+    public static final DidiIdStartArg INSTANCE = new DidiIdStartArg();
+
+    public DidiIdStartArg() {
+        super(1);
+    }
+
+    public final void invoke(NavArgumentBuilder $this$navArgument) {
+        $this$navArgument.setType(NavType.IntType);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((NavArgumentBuilder) o);
+        return w_2.a;
+    }
+}

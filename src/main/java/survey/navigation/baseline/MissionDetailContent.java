@@ -1,0 +1,71 @@
+package survey.navigation.baseline;
+
+import a0.b_2;
+
+import android.os.BaseBundle;
+
+import androidx.navigation.NavBackStackEntry;
+
+import jq.w_2;
+
+import missiondetail.MissionDetailScreenKt;
+
+import wq.r_2;
+
+import x7.j_2;
+
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/**
+ * Content for the mission summary route. It reads its arguments straight from the back-stack entry
+ * and builds no view model.
+ */
+public final class MissionDetailContent extends q_2 implements r_2 {
+    public final j_2 $navController;
+
+    public MissionDetailContent(j_2 $navController) {
+        super(4);
+        this.$navController = $navController;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object p3, Object p4) {
+        invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
+        return w_2.a;
+    }
+
+    public final void invoke(b_2 $this$composable, NavBackStackEntry it, l_2 $composer, int $changed) {
+        if (o_2.K()) {
+            o_2.W(-1339483172, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:99)");
+        }
+        j_2 navController = this.$navController;
+        BaseBundle missionIdArgs = it.getArguments();
+        // A null bundle gives mission id 0, and a missing key also gives 0 because getInt defaults
+        // to 0.
+        int missionId = missionIdArgs != null ? missionIdArgs.getInt("mission_id") : 0;
+        BaseBundle missionNameArgs = it.getArguments();
+        String missionName;
+        // getString returns null for a missing key or a null value, so each string falls back to
+        // an empty string.
+        if (missionNameArgs == null || (missionName = missionNameArgs.getString("mission_name")) == null) {
+            missionName = "";
+        }
+        BaseBundle subMissionNameArgs = it.getArguments();
+        String subMissionName;
+        if (subMissionNameArgs == null || (subMissionName = subMissionNameArgs.getString("sub_mission_name")) == null) {
+            subMissionName = "";
+        }
+        BaseBundle subMissionDetailNameArgs = it.getArguments();
+        String subMissionDetailName;
+        if (subMissionDetailNameArgs == null || (subMissionDetailName = subMissionDetailNameArgs.getString("sub_mission_detail_name")) == null) {
+            subMissionDetailName = "";
+        }
+        MissionDetailScreenKt.MissionDetailScreen(navController, missionId, missionName, subMissionName, subMissionDetailName, null, $composer, 8, 32);
+        if (o_2.K()) {
+            o_2.V();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package survey.navigation.baseline;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import jq.w_2;
+
+import wq.l_2;
+
+import xq.q_2;
+
+/**
+ * Int for mission_id on the mission summary route. MissionDetailContent reads it with getInt,
+ * falling back to 0.
+ */
+public final class MissionIdStartArg extends q_2 implements l_2 {
+    public static final MissionIdStartArg INSTANCE = new MissionIdStartArg();
+
+    public MissionIdStartArg() {
+        super(1);
+    }
+
+    public final void invoke(NavArgumentBuilder $this$navArgument) {
+        $this$navArgument.setType(NavType.IntType);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((NavArgumentBuilder) o);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package survey.navigation.baseline;
+
+import a0.b_2;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import app.nav.args.NavArgument;
+
+import com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel;
+
+import jq.w_2;
+
+import search.screens.SearchScreenKt;
+
+import wq.r_2;
+
+import x7.j_2;
+
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/**
+ * Content for the search route. It looks up the view model from the current ViewModelStoreOwner
+ * before composing the screen.
+ */
+public final class SearchScreenContent extends q_2 implements r_2 {
+    public final j_2 $navController;
+
+    public SearchScreenContent(j_2 $navController) {
+        super(4);
+        this.$navController = $navController;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object p3, Object p4) {
+        invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
+        return w_2.a;
+    }
+
+    public final void invoke(b_2 $this$composable, NavBackStackEntry it, l_2 $composer, int $changed) {
+        if (o_2.K()) {
+            o_2.W(-59888203, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:257)");
+        }
+        $composer.A(1890788296);
+        ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        ViewModelProvider.Factory createFactory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
+        $composer.A(1729797275);
+        // Uses the owner's default creation extras when the owner offers them, otherwise the
+        // fallback extras.
+        ViewModel viewModel = q5.b_2.b(SearchScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b, $composer, 36936, 0);
+        $composer.T();
+        $composer.T();
+        SearchScreenViewModel viewModel2 = (SearchScreenViewModel) viewModel;
+        // The -1 and 0 fallbacks apply only when the bundle itself is null. A missing Int key
+        // still reads as 0.
+        int surveyId = it.getArguments() != null ? it.getArguments().getInt("survey_id") : -1;
+        // Read through the same NavArgument key that was used when the route was registered.
+        int sectionId = it.getArguments() != null ? it.getArguments().getInt(NavArgument.SectionIdArg.INSTANCE.getKey()) : 0;
+        int didiId = it.getArguments() != null ? it.getArguments().getInt("didiId") : -1;
+        BaseBundle fromScreenArgs = it.getArguments();
+        String fromScreen;
+        // A missing or null fromScreen is treated as from_section_screen.
+        if (fromScreenArgs == null || (fromScreen = fromScreenArgs.getString("fromScreen")) == null) {
+            fromScreen = "from_section_screen";
+        }
+        SearchScreenKt.SearchScreens(null, viewModel2, surveyId, sectionId, didiId, fromScreen, this.$navController, $composer, (SearchScreenViewModel.PAGE_LIMIT << 3) | 0 | 2097152, 1);
+        if (o_2.K()) {
+            o_2.V();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package survey.navigation.baseline;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import jq.w_2;
+
+import wq.l_2;
+
+import xq.q_2;
+
+/**
+ * Nullable String for sub_mission_detail_name on the data loading route. DataLoadingContent turns
+ * null into an empty string before use.
+ */
+public final class SubMissionDetailNameNullableArg extends q_2 implements l_2 {
+    public static final SubMissionDetailNameNullableArg INSTANCE = new SubMissionDetailNameNullableArg();
+
+    public SubMissionDetailNameNullableArg() {
+        super(1);
+    }
+
+    public final void invoke(NavArgumentBuilder $this$navArgument) {
+        $this$navArgument.setType(NavType.StringType);
+        $this$navArgument.setNullable(true);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((NavArgumentBuilder) o);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+package survey.navigation.baseline;
+
+import a0.b_2;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel;
+
+import jq.w_2;
+
+import dataloading.SurveyeeListScreenKt;
+
+import wq.r_2;
+
+import x7.j_2;
+
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/**
+ * Content for the surveyee activity route. Unlike the plain surveyee list routes, it forwards real
+ * values from the entry.
+ */
+public final class SurveyeeActivityContent extends q_2 implements r_2 {
+    public final j_2 $navController;
+
+    public SurveyeeActivityContent(j_2 $navController) {
+        super(4);
+        this.$navController = $navController;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object p3, Object p4) {
+        invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
+        return w_2.a;
+    }
+
+    public final void invoke(b_2 $this$composable, NavBackStackEntry it, l_2 $composer, int $changed) {
+        if (o_2.K()) {
+            o_2.W(-1335750206, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:377)");
+        }
+        // Each A call opened here is balanced by a T call after the view model is built. Keep them
+        // in pairs.
+        $composer.A(1890788296);
+        ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        ViewModelProvider.Factory createFactory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
+        $composer.A(1729797275);
+        ViewModel viewModel = q5.b_2.b(SurveyeeScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b, $composer, 36936, 0);
+        $composer.T();
+        $composer.T();
+        BaseBundle activityIdArgs = it.getArguments();
+        String activityId;
+        // activity_id is a String argument, and a null or missing value becomes an empty string.
+        if (activityIdArgs == null || (activityId = activityIdArgs.getString("activity_id")) == null) {
+            activityId = "";
+        }
+        // mission_id reads as 0 both when the bundle is null and when the key is missing.
+        int missionId = it.getArguments() != null ? it.getArguments().getInt("mission_id") : 0;
+        BaseBundle activityDateArgs = it.getArguments();
+        String activityDate;
+        if (activityDateArgs == null || (activityDate = activityDateArgs.getString("activity_date")) == null) {
+            activityDate = "";
+        }
+        BaseBundle subMissionNameArgs = it.getArguments();
+        String subMissionName;
+        if (subMissionNameArgs == null || (subMissionName = subMissionNameArgs.getString("sub_mission_name")) == null) {
+            subMissionName = "";
+        }
+        // survey_id follows the same rule: 0 for a null bundle or a missing key.
+        int surveyId = it.getArguments() != null ? it.getArguments().getInt("survey_id") : 0;
+        // The screen takes mission id, activity id, sub-mission name, activity date and survey id
+        // in that order, which is not the order they are read.
+        SurveyeeListScreenKt.SurveyeeListScreen(null, this.$navController, (SurveyeeScreenViewModel) viewModel, missionId, activityId, subMissionName, activityDate, surveyId, $composer, (SurveyeeScreenViewModel.PAGE_SIZE << 6) | 0 | 64, 1);
+        if (o_2.K()) {
+            o_2.V();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package sync.di;
+
+import app.inject.GeneratedFactory;
+import app.syncapi.SyncApiService;
+
+import dagger.internal.Preconditions;
+
+import retrofit2.Retrofit;
+
+public final class SyncApiServiceFactory implements GeneratedFactory {
+    /**
+     * Static entry point for the Dagger graph. A null from the provider throws here instead of
+     * being injected.
+     */
+    public static SyncApiService provideSyncApiService(SyncProvider syncProvider, Retrofit retrofit) {
+        return Preconditions.checkNotNullFromProvides(syncProvider.provideSyncApiService(retrofit));
+    }
+}

@@ -1,0 +1,19 @@
+package sync.di;
+
+import android.content.Context;
+
+import androidx.work.WorkManager;
+
+import app.inject.GeneratedFactory;
+
+import dagger.internal.Preconditions;
+
+public final class SyncDatabaseFactory implements GeneratedFactory {
+    /**
+     * Static entry point for the Dagger graph. A null WorkManager throws here instead of being
+     * injected.
+     */
+    public static WorkManager provideDatabase(SyncProvider syncProvider, Context context) {
+        return Preconditions.checkNotNullFromProvides(syncProvider.provideDatabase(context));
+    }
+}

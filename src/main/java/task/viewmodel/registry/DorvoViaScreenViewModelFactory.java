@@ -1,0 +1,38 @@
+package task.viewmodel.registry;
+
+import content.FetchContentUseCase;
+
+import feature.FeatureDescriptor;
+
+import loader.DataLoader;
+
+import session.SessionManager;
+
+import dataloading.usecase.ActivityConfigUseCase;
+import dataloading.usecase.ActivityMissionUseCase;
+import dataloading.usecase.ActivityTaskUseCase;
+import dataloading.usecase.ActivityUseCase;
+import dataloading.usecase.FetchInfoUiModelUseCase;
+import dataloading.usecase.FormUiConfigUseCase;
+import dataloading.usecase.MATStatusEventWriterUseCase;
+import usecase.RemoteQueryAuditTrailDaoImpl;
+import dataloading.usecase.SaveSurveyAnswerUseCase;
+import usecase.SectionDao;
+import usecase.TaskLookupUseCase;
+
+/**
+ * Builds DorvoViaScreenViewModel from its fourteen dependencies. The class itself holds no state.
+ */
+public final class DorvoViaScreenViewModelFactory implements FeatureDescriptor {
+
+    /**
+     * Arguments are forwarded positionally in this exact order, and each call returns a new
+     * instance. Here remoteQueryAuditTrailDao and formUiConfigUseCase sit between activityUseCase
+     * and taskLookupUseCase, which the other task-screen factories do not have.
+     */
+    public static com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.DorvoViaScreenViewModel create(ActivityTaskUseCase activityTaskUseCase, SaveSurveyAnswerUseCase saveSurveyAnswerUseCase, ActivityConfigUseCase activityConfigUseCase, SessionManager sessionManager, FetchContentUseCase fetchContentUseCase, ActivityMissionUseCase activityMissionUseCase, MATStatusEventWriterUseCase matStatusEventWriterUseCase, ActivityUseCase activityUseCase, RemoteQueryAuditTrailDaoImpl remoteQueryAuditTrailDao, FormUiConfigUseCase formUiConfigUseCase, TaskLookupUseCase taskLookupUseCase, DataLoader dataLoaderV2, FetchInfoUiModelUseCase fetchInfoUiModelUseCase, SectionDao sectionDao) {
+
+		return new com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.DorvoViaScreenViewModel(activityTaskUseCase, saveSurveyAnswerUseCase, activityConfigUseCase, sessionManager, fetchContentUseCase, activityMissionUseCase, matStatusEventWriterUseCase, activityUseCase, remoteQueryAuditTrailDao, formUiConfigUseCase, taskLookupUseCase, dataLoaderV2, fetchInfoUiModelUseCase, sectionDao);
+
+	}
+}

@@ -1,0 +1,15 @@
+package task.viewmodel.registry;
+
+import app.di5.StringHashing;
+
+import feature.FeatureDescriptor;
+
+public final class LivelihoodTaskScreenViewModelKeyProvider implements FeatureDescriptor {
+
+    /**
+     * The key is derived from the literal name string, so editing that string changes the key.
+     */
+    public static String getClassKey() {
+		return StringHashing.toKey(LivelihoodTaskScreenViewModelClassName.getClassName());
+    }
+}

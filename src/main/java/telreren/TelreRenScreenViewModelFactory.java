@@ -1,0 +1,21 @@
+package telreren;
+
+import com.brarevia.welsator.ui.form_response_summary_screen.viewmodel.TelreRenScreenViewModel;
+
+import iq.a_2;
+
+import rd.ViewModelDependency;
+
+import wc.BaseLineStartDependency;
+
+public final class TelreRenScreenViewModelFactory implements a_2 {
+    
+    /**
+     * Returns a new instance on every call, passing both dependencies through unchanged and in
+     * this order.
+     */
+    public static TelreRenScreenViewModel create(ViewModelDependency baseDependency, BaseLineStartDependency baselineStartDependency) {
+        return new TelreRenScreenViewModel(baseDependency, baselineStartDependency);
+    }
+
+}

@@ -1,0 +1,14 @@
+package telreren;
+
+import iq.a_2;
+
+import app.di5.b_2;
+
+public final class TelreRenScreenViewModelKey implements a_2 {
+
+    public static String getViewModelKey() {
+        // Derived from the class-name string, so renaming the class changes this key.
+        String className = TelreRenScreenViewModelClassName.getViewModelClassName();
+        return b_2.d(className);
+    }
+}

@@ -1,0 +1,508 @@
+package ui.common_components;
+
+import app.resources.AppResourceIds;
+import g0.v0_2;
+import g1.c_2;
+import j3.g_2;
+import jq.w_2;
+import k2.i_2;
+import q0.d3_2;
+import q0.h1_2;
+import ui.theme.ColorPalette;
+import v1.d_2;
+import w0.e_2;
+import y0.e2_2;
+import y0.l_2;
+import y0.o2_2;
+import y0.o_2;
+
+public final class AlertDialogComponentKt {
+  public static final void alertDialogComponent(
+      wq.a_2<w_2> onDismissRequest,
+      wq.a_2<w_2> onConfirmation,
+      String dialogTitle,
+      String dialogText,
+      String confirmText,
+      String dismissText,
+      d_2 icon,
+      l_2 $composer,
+      int $changed,
+      int $defaultsChanged
+  ) {
+      String confirmText$iv;
+      String dismissText$iv;
+      confirmText$iv = confirmText;
+      dismissText$iv = dismissText;
+      int $changed$iv = $changed;
+      int $defaultsChanged$iv = $defaultsChanged;
+
+      /*
+       1. **$defaultsChanged**: It's a bitmask that tells if any parameters of the composable weren't provided
+          when it was called.
+
+       2. **The Mask Values**: Each number like 1, 2, 4, 8 represents a different parameter:
+          - 1 = onDismissRequest
+          - 2 = onConfirmation
+          - 4 = dialogTitle
+          - 8 = dialogText
+          - 16 = confirmText
+          - 32 = dismissText
+          - 64 = icon
+
+       3. **The AND Operation**: It uses bitwise AND (&) to check each bit. For example:
+
+          $defaultsChanged & 8
+
+          Checks if the 4th bit is set (meaning dialogText wasn't provided)
+
+       4. **How It Works**: When you don't pass a parameter, the bit is set to 1. When you pass it,
+          the bit stays 0.
+      */
+
+      final wq.a_2<w_2> onDismissRequest$iv = onDismissRequest;
+      final wq.a_2<w_2> onConfirmation$iv = onConfirmation;
+
+      d_2 icon$iv = icon;
+      // The group key 400150945 is the same number passed to the trace call below.
+      l_2 $composer$iv = $composer.h(400150945);
+
+      // Each parameter owns three bits of $changed, starting at bit 1: 0xe for the first, 0x70 for
+      // the second, up to 0x380000 for icon. A zero slot means the caller said nothing, so the
+      // composer is asked: 4 when the value differs, 2 when it is the same, shifted into the slot.
+      // A parameter left to its default gets 6.
+      if (($defaultsChanged$iv & 0x1) != 0) {
+          $changed$iv |= 6;
+      } else if (($changed & 0xe) == 0) {
+          $changed$iv |= $composer$iv.E(onDismissRequest$iv) ? 4 : 2;
+      }
+      if (($defaultsChanged$iv & 0x2) != 0) {
+          $changed$iv |= 0x30 ;
+      } else if (($changed & 0x70) == 0) {
+          $changed$iv |= $composer$iv.E(onConfirmation$iv) ? 0x20 : 0x10;
+      }
+      if (($defaultsChanged$iv & 0x4) != 0) {
+          $changed$iv |= 384 ;
+      } else if (($changed & 896) == 0) {
+          $changed$iv |= $composer$iv.U(dialogTitle) ? 0x100 : 0x80;
+      }
+      if (($defaultsChanged$iv & 0x8) != 0) {
+          $changed$iv |= 3072;
+      } else if (($changed & 7168) == 0) {
+          $changed$iv |= $composer$iv.U(dialogText) ? 2048 : 1024;
+      }
+      if (($changed & 57344) == 0) {
+          // Unlike the others, an omitted confirmText still writes 0x2000, the "same" value. Its
+          // slot is cleared anyway once the default is handled below.
+          $changed$iv |= ($defaultsChanged$iv & 16)==0 && $composer$iv.U(confirmText$iv) ? 0x4000 : 0x2000;
+      }
+      if (($changed & 0x70000) == 0) {
+          $changed$iv |= ($defaultsChanged$iv & 32)==0 && $composer$iv.U(dismissText$iv) ? 0x20000 : 0x10000;
+      }
+      if (($defaultsChanged$iv & 0x40)!=0) {
+          $changed$iv |= 1572864 ;
+      } else if (($changed & 3670016) == 0) {
+          $changed$iv |= $composer$iv.U(icon$iv) ? 1048576 : 524288;
+      }
+
+      // Runs the body unless no parameter changed and the composer allows skipping.
+      if ((0x2db6db & $changed$iv) != 599186 || !$composer$iv.j()) {
+
+          $composer$iv.F();
+
+          // Bit 0 of $changed is set on a restart. Then, unless O() holds, the defaults are not
+          // resolved again: the values carried by the restart are used, and only their slots are
+          // cleared.
+          if (($changed & 1) != 0 && !$composer$iv.O()) {
+              $composer$iv.L();
+              if (($defaultsChanged$iv & 16) != 0) {
+                  $changed$iv &= -57345;
+              }
+              if (($defaultsChanged$iv & 32) != 0) {
+                  $changed$iv &= -458753;
+              }
+          } else {
+              // Resolve the defaults of parameters that were not passed.
+              if (($defaultsChanged$iv & 16) != 0) {
+                  confirmText$iv = i_2.b(AppResourceIds.DEFAULT_CONFIRM_TEXT, $composer$iv, 0);
+                  // -57345 is ~0xe000 and clears the confirmText slot, so the slot says nothing
+                  // about the resolved text. Likewise, -458753 is ~0x70000 for dismissText.
+                  $changed$iv &= -57345;
+              }
+              if (($defaultsChanged$iv & 32) != 0) {
+                  dismissText$iv = i_2.b(AppResourceIds.DEFAULT_DISMISS_TEXT, $composer$iv, 0);
+                  $changed$iv &= -458753;
+              }
+              if (($defaultsChanged$iv & 64) != 0) {
+                  // With a null icon, IconContent draws nothing.
+                  icon$iv = null;
+              }
+          }
+          $composer$iv.v();
+
+          // Tracing runs only while o_2.K() holds, and each W is matched by a V at the end of the
+          // same block.
+          if (o_2.K()) {
+              o_2.W(400150945, $changed$iv, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent (AlertDialogComponent.kt:16)");
+          }
+
+          long containerColor$iv = ColorPalette.getContainerColor();
+          long titleContentColor$iv =  ColorPalette.getTextColor();
+          long textContentColor$iv = ColorPalette.getTextColor();
+          // finalChanged is taken after default handling, so the content lambdas read confirmText
+          // and dismissText slots that may already be cleared to zero.
+          final int finalChanged = $changed$iv;
+
+          g_2 properties$iv = new g_2(false, false, j3.q_2.SecureOff,3,null);
+          $composer$iv.A(1157296644);
+          boolean changed$ivi = $composer$iv.U(onDismissRequest$iv);
+          Object it$iv = $composer$iv.B();
+          // The dismiss lambda is built only when U reports a changed onDismissRequest or the slot
+          // still holds the empty marker l_2.a.a(). Otherwise the stored instance is reused, so
+          // the dialog gets the same object across passes. The button lambdas below follow the
+          // same pattern.
+          if (changed$ivi || it$iv== l_2.a.a()) {
+              final wq.a_2<w_2> finalOnDismissRequest = onDismissRequest$iv;
+
+              final class DismissRequestLambda extends xq.q_2 implements wq.a_2 {
+                  DismissRequestLambda() {
+                      super(0);
+                  }
+
+                  @Override
+                  public Object invoke() {
+                      invoke_2();
+                      return w_2.a;
+                  }
+
+                  public final void invoke_2() {
+                      finalOnDismissRequest.invoke();
+                  }
+              }
+
+              it$iv = new DismissRequestLambda();
+              $composer$iv.s(it$iv);
+          }
+          $composer$iv.T();
+
+          final String finalConfirmText = confirmText$iv;
+          final class ConfirmButtonContent extends xq.q_2 implements wq.p_2 {
+              ConfirmButtonContent() {
+                  super(2);
+              }
+
+              @Override
+              public Object invoke(Object o, Object o2) {
+                  invoke((l_2) o, ((Number) o2).intValue());
+                  return w_2.a;
+              }
+
+              public final void invoke(l_2 c, int b) {
+                  // 11 keeps bit 0 and the outer bits of the first slot. The content is skipped
+                  // only when that reads 2, meaning unchanged, and the composer allows it.
+                  if ((b & 11) == 2 && c.j()) {
+                      c.L();
+                  } else {
+                      if (o_2.K()) {
+                          o_2.W(-983604135, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:43)");
+                      }
+                      wq.a_2<w_2> onClick = onConfirmation$iv;
+                      c.A(1157296644);
+                      boolean changed2=c.U(onClick);
+                      Object it2 = c.B();
+                      if (changed2 || it2 == l_2.a.a()) {
+
+                          it2 = new ConfirmLambda(onClick);
+
+                          c.s(it2);
+                      }
+                      c.T();
+                      // 805306368 is 6 << 27, the default-style value in the tenth slot, for the
+                      // content lambda. 510 sets bits 1-8, marking the eight null or false
+                      // arguments after the click lambda as not passed, the way $defaultsChanged
+                      // does here.
+                      q0.q_2.d((wq.a_2) it2, null, false, null, null, null, null, null, null, c_2.b(c, -294827140, true, new ConfirmTextContent(finalConfirmText, finalChanged)), c, 805306368, 510);
+                      if (o_2.K()) {
+                          o_2.V();
+                      }
+                  }
+              }
+          }
+
+          g1.a_2 CBL$ivp = c_2.b($composer$iv, -983604135, true, new ConfirmButtonContent());
+
+          final String finalDismissText = dismissText$iv;
+          final class DismissButtonContent extends xq.q_2 implements wq.p_2 {
+              DismissButtonContent() {
+                  super(2);
+              }
+
+              @Override
+              public Object invoke(Object o, Object o2) {
+                  invoke((l_2) o, ((Number) o2).intValue());
+                  return w_2.a;
+              }
+
+              public final void invoke(l_2 c, int b) {
+                  if ((b & 11) == 2 && c.j()) {
+                      c.L();
+                  } else {
+                      if (o_2.K()) {
+                          o_2.W(-1231572329, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:52)");
+                      }
+                      wq.a_2<w_2> onClick = onDismissRequest$iv;
+                      c.A(1157296644);
+                      boolean changed2=c.U(onClick);
+                      Object it2 = c.B();
+                      if (changed2 || it2 == l_2.a.a()) {
+
+                          it2 = new DismissLambda(onClick);
+
+                          c.s(it2);
+                      }
+                      c.T();
+
+                      q0.q_2.d((wq.a_2) it2, null, false, null, null, null, null, null, null,
+                              c_2.b(c, -542795334, true, new  DismissTextContent(finalDismissText, finalChanged)), c, 805306368, 510);
+                      if (o_2.K()) {
+                          o_2.V();
+                      }
+                  }
+              }
+          }
+
+          g1.a_2 CBL$ivm = c_2.b($composer$iv, -1231572329, true, new DismissButtonContent());
+
+          final d_2 finalIcon = icon$iv;
+          final class IconContent extends xq.q_2 implements wq.p_2{
+              IconContent() {
+                  super(2);
+              }
+
+              @Override
+              public Object invoke(Object o, Object o2) {
+                  invoke((l_2) o, ((Number) o2).intValue());
+                  return w_2.a;
+              }
+
+              public final void invoke(l_2 c, int b) {
+                  if ((b & 11) == 2 && c.j()) {
+                      c.L();
+                  } else {
+                      if (o_2.K()) {
+                          o_2.W(791927222, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:30)");
+                      }
+
+                      if (finalIcon != null) {
+                            // Shifting by 18 moves icon's slot (bits 19-21) into the first slot,
+                            // masked by 14. 48 is 6 << 3, the default-style value in the second
+                            // slot.
+                            h1_2.b(finalIcon, ("Example Icon"), null, 0L, c, finalChanged >> 18 & 14 | 48, 12);
+                      }
+                      if (o_2.K()) {
+                          o_2.V();
+                      }
+                  }
+              }
+          }
+          g1.a_2 CBL$ivxr = c_2.b($composer$iv, 791927222, true, new IconContent());
+
+          final int finalChanged1 = finalChanged;
+          final class TitleContent extends xq.q_2 implements wq.p_2 {
+              TitleContent() {
+                  super(2);
+              }
+
+              @Override
+              public Object invoke(Object o, Object o2) {
+                  invoke((l_2) o, ((Number) o2).intValue());
+                  return w_2.a;
+              }
+
+              public final void invoke(l_2 c, int b) {
+                  if ((b & 11) == 2 && c.j()) {
+                      c.L();
+                  } else {
+                      if (o_2.K()) {
+                          o_2.W(-1479540523, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:34)");
+                      }
+                      // A shift of 6 brings dialogTitle's slot (bits 7-9) to the first slot, and
+                      // 384 is 6 << 6 in the third. TextContent uses a shift of 9 for dialogText,
+                      // bits 10-12.
+                      d3_2.b(dialogTitle, null, ColorPalette.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, finalChanged1 >> 6 & 14 | 384| 0, 0, 131066);
+                      if (o_2.K()) {
+                          o_2.V();
+                      }
+                  }
+              }
+          }
+
+          g1.a_2 CBL$ivxf = c_2.b($composer$iv, -1479540523, true, new TitleContent());
+
+          final class TextContent extends xq.q_2 implements wq.p_2 {
+              TextContent() {
+                  super(2);
+              }
+
+              @Override
+              public Object invoke(Object o, Object o2) {
+                  invoke((l_2) o, ((Number) o2).intValue());
+                  return w_2.a;
+              }
+
+              public final void invoke(l_2 c, int b) {
+                  if ((b & 11) == 2 && c.j()) {
+                      c.L();
+                  } else {
+                      if (o_2.K()) {
+                          o_2.W(543959028, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:37)");
+                      }
+                      d3_2.b(dialogText, null, ColorPalette.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, finalChanged1 >> 9 & 14 | 384| 0, 0, 131066);
+                      if (o_2.K()) {
+                          o_2.V();
+                      }
+                  }
+              }
+          }
+
+          g1.a_2 CBL$ivt = c_2.b($composer$iv, 543959028, true, new TextContent());
+
+          wq.a_2<w_2> onDismissRequest2 = (wq.a_2) it$iv;
+          wq.p_2 confirmButton2 = CBL$ivp;
+          wq.p_2 dismissButton2 = CBL$ivm;
+          wq.p_2 icon2 = CBL$ivxr;
+          wq.p_2 title2 = CBL$ivxf;
+          wq.p_2 text2 = CBL$ivt;
+          e_2.b(onDismissRequest2, confirmButton2, null, dismissButton2,icon2, title2, text2, null, containerColor$iv, 0L, titleContentColor$iv, textContentColor$iv, 0.0f, properties$iv, $composer$iv, 102460464, 3126, 4740);
+          if (o_2.K()) {
+              o_2.V();
+          }
+      } else {
+          $composer$iv.L();
+      }
+
+
+    // A null scope means no restart is registered.
+    o2_2 scope = $composer$iv.l();
+    if (scope != null) {
+      final String restartConfirmText = confirmText$iv;
+      final String restartDismissText = dismissText$iv;
+      final d_2 restartIcon = icon$iv;
+      final class  ComposableAdapter extends xq.q_2 implements wq.p_2 {
+          ComposableAdapter() {
+              super(2);
+          }
+
+          @Override
+          public Object invoke(Object o, Object o2) {
+              invoke((l_2) o, ((Number) o2).intValue());
+              return w_2.a;
+          }
+
+          public final void invoke(l_2 c, int b) {
+              // The restart hands back the already resolved texts and icon, the original
+              // $defaultsChanged, and $changed with bit 0 set.
+              alertDialogComponent(onDismissRequest,onConfirmation,dialogTitle,dialogText, restartConfirmText,restartDismissText, restartIcon,c, e2_2.a($changed | 1), $defaultsChanged);
+          }
+      }
+      scope.a(new ComposableAdapter());
+    }
+
+  }
+
+  public static final class ConfirmTextContent extends xq.q_2 implements wq.q_2{
+    public final String CC$icv;
+    public final int  CC$dcv;
+    public ConfirmTextContent(String CC$icv, int CC$dcv){
+      super(3);
+      this.CC$icv = CC$icv;
+      this.CC$dcv = CC$dcv;
+    }
+      @Override
+      public Object invoke(Object o, Object o2, Object o3) {
+          a((v0_2) o, (l_2) o2, ((Number) o3).intValue());
+          return w_2.a;
+      }
+
+      public final void a(v0_2 in, l_2 c, int b) {
+          // 81 keeps bit 0 and the outer bits of the slot at bits 4-6. 16 means that slot reads 2
+          // with bit 0 clear.
+          if ((b & 81) == 16 && c.j()) {
+              c.L();
+          } else {
+              if (o_2.K()) {
+                  o_2.W(-294827140, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous>.<anonymous> (AlertDialogComponent.kt:48)");
+              }
+              // A shift of 12 brings confirmText's slot (bits 13-15) to the first slot.
+              // DismissTextContent uses 15 for dismissText, bits 16-18.
+              d3_2.b(CC$icv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, CC$dcv >> 12 & 14 | 0, 0, 131070);
+              if (o_2.K()) {
+                  o_2.V();
+              }
+          }
+      }
+  }
+
+  public static final class ConfirmLambda extends xq.q_2 implements wq.a_2 {
+      public final wq.a_2<w_2> val$onClick;
+      public ConfirmLambda(wq.a_2<w_2> onClick) {
+          super(0);
+          val$onClick = onClick;
+      }
+      @Override
+      public Object invoke() {
+          invoke_2();
+          return w_2.a;
+      }
+
+      public final void invoke_2() {
+          val$onClick.invoke();
+      }
+  }
+
+  public static final class DismissLambda extends xq.q_2 implements wq.a_2 {
+      public final wq.a_2<w_2> val$onClick;
+      public DismissLambda(wq.a_2<w_2> onClick) {
+          super(0);
+          val$onClick = onClick;
+      }
+      @Override
+      public Object invoke() {
+          invoke_2();
+          return w_2.a;
+      }
+
+      public final void invoke_2() {
+          val$onClick.invoke();
+      }
+  }
+
+  public static final class DismissTextContent extends xq.q_2 implements wq.q_2{
+      public final String CC$idv;
+      public final int  CC$dcv;
+      public DismissTextContent(String CC$idv, int CC$dcv){
+          super(3);
+          this.CC$idv = CC$idv;
+          this.CC$dcv = CC$dcv;
+      }
+      @Override
+      public Object invoke(Object o, Object o2, Object o3) {
+          a((v0_2) o, (l_2) o2, ((Number) o3).intValue());
+          return w_2.a;
+      }
+
+      public final void a(v0_2 in, l_2 c, int b) {
+          if ((b & 81) == 16 && c.j()) {
+              c.L();
+          } else {
+              if (o_2.K()) {
+                  o_2.W(-542795334, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous>.<anonymous> (AlertDialogComponent.kt:57)");
+              }
+              d3_2.b(CC$idv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, CC$dcv >> 15 & 14 | 0, 0, 131070);
+              if (o_2.K()) {
+                  o_2.V();
+              }
+          }
+      }
+  }
+
+}

@@ -1,0 +1,46 @@
+package ui.common_components;
+
+import g0.z0_2;
+
+/**
+ * List helper that adds a lone spacer item.
+ */
+public final class EmptySpacerForListKt {
+    /**
+     * Adds exactly one item per call. Its size comes only from the given modifier, so an unsized
+     * modifier yields an empty spacer.
+     */
+    public static final void emptySpacer(h0.v_2 listScope, final androidx.compose.ui.e_2 modifier) {
+        xq.p_2.i(listScope, "<this>");
+        xq.p_2.i(modifier, "modifier");
+        final class SpacerItem extends xq.q_2 implements wq.q_2 {
+            public SpacerItem() {
+                super(3);
+            }
+
+            public final void invoke(h0.b_2 item, y0.l_2 composer, int changed) {
+                xq.p_2.i(item, "$this$item");
+                // 81 is 1+16+64. The spacer is skipped only when bit 4 is set and bits 0 and 6 are
+                // clear.
+                if ((changed & 81) == 16 && composer.j()) {
+                    composer.L();
+                    return;
+                }
+                if (y0.o_2.K()) {
+                    y0.o_2.W(-149070590, changed, -1, "com.brarevia.welsator.ui.common_components.emptySpacer.<anonymous> (EmptySpacerForList.kt:7)");
+                }
+                z0_2.a(modifier, composer, 0);
+                if (y0.o_2.K()) {
+                    y0.o_2.V();
+                }
+            }
+
+            @Override
+            public Object invoke(Object o, Object o1, Object o2) {
+                invoke((h0.b_2) o, (y0.l_2) o1, ((Number) o2).intValue());
+                return jq.w_2.a;
+            }
+        }
+        h0.v_2.b(listScope, null, null, g1.c_2.c(-149070590, true, new SpacerItem()), 3, null);
+    }
+}

@@ -1,0 +1,26 @@
+package ui.common_components;
+
+public final class LeadingOffsetConstraint extends xq.q_2 implements wq.l_2 {
+
+    public static final LeadingOffsetConstraint INSTANCE = new LeadingOffsetConstraint();
+
+    public LeadingOffsetConstraint() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object constrainScope) {
+        constrain((k3.e_2) constrainScope);
+        return jq.w_2.a;
+    }
+
+    /**
+     * Same links and margins as StartOffsetConstraint. This one serves the unselected badge, while
+     * that one serves the selected badge image.
+     */
+    public final void constrain(k3.e_2 constrainAs) {
+        xq.p_2.i(constrainAs, "$this$constrainAs");
+        k3.i0_2.a_2.a(constrainAs.f(), constrainAs.e().d(), f3.h_2.h(16), 0.0f, 4, null);
+        k3.a0_2.a_2.a(constrainAs.h(), constrainAs.e().e(), 0.0f, 0.0f, 6, null);
+    }
+}

@@ -1,0 +1,27 @@
+package ui.common_components;
+
+public final class ParentEdgesConstraint extends xq.q_2 implements wq.l_2 {
+
+    public static final ParentEdgesConstraint INSTANCE = new ParentEdgesConstraint();
+
+    public ParentEdgesConstraint() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object constrainScope) {
+        constrain((k3.e_2) constrainScope);
+        return jq.w_2.a;
+    }
+
+    /**
+     * All three links go to the parent e() with zero margins. No sibling reference is held, so one
+     * shared INSTANCE serves every caller.
+     */
+    public final void constrain(k3.e_2 constrainAs) {
+        xq.p_2.i(constrainAs, "$this$constrainAs");
+        k3.i0_2.a_2.a(constrainAs.f(), constrainAs.e().d(), 0.0f, 0.0f, 6, null);
+        k3.a0_2.a_2.a(constrainAs.h(), constrainAs.e().e(), 0.0f, 0.0f, 6, null);
+        k3.a0_2.a_2.a(constrainAs.b(), constrainAs.e().a(), 0.0f, 0.0f, 6, null);
+    }
+}

@@ -1,0 +1,26 @@
+package ui.common_components;
+
+/**
+ * Provides a query-change callback for the search field that only checks its argument.
+ *
+ */
+
+public final class SearchFieldQueryLambda extends xq.q_2 implements wq.l_2 {
+    public static final SearchFieldQueryLambda INSTANCE = new SearchFieldQueryLambda();
+
+    public SearchFieldQueryLambda() {
+        super(1);
+    }
+
+    public final void onQueryChange(String it) {
+        xq.p_2.i(it, "it");
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        // A non-String argument throws ClassCastException here. A null passes the cast and reaches
+        // xq.p_2.i.
+        onQueryChange((String) p1);
+        return jq.w_2.a;
+    }
+}

@@ -1,0 +1,366 @@
+package ui.common_components;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import g0.SpacerKt;
+
+import q0.TextFieldColors;
+import q0.TextFieldDefaults;
+
+import w0.SurfaceKt;
+
+import y0.MutableState;
+import y0.RecomposeScopeImplKt;
+import y0.ScopeUpdateScope;
+import y0.SkippableUpdater;
+import y0.SnapshotStateKt;
+import y0.Updater;
+
+/**
+ * Search field with an optional filter card. The search text is held inside this component and
+ * starts empty; callers only hear about it through onSearchValueChange and cannot set or reset it.
+ */
+public final class SearchWithFilterComponentKt {
+	/**
+	 * Composable function that displays a search field with an optional filter icon
+	 * The search field allows text input for searching purposes. Optionally, a filter icon can be shown to the right of the search field.
+	 * When the filter icon is tapped, it clears the focus and triggers a callback with the current filter state.
+	 *
+	 * @param placeholderString The placeholder text to display in the search input.
+	 * @param modifier Optional modifier to customize the layout or styling of the composable.
+	 * @param filterActive filter icon is drawn in its active colors if set as true
+	 * @param showFilterIcon Whether to show the filter icon to the right of the search field.
+	 * @param onFilterSelected Callback to handle filter click, and it provides the filterActive value.
+	 * @param onSearchValueChange Callback invoked when the search input value changes.
+	 * @example Usage of `SearchWithFilterViewComponent`:
+	 * ```
+	 * SearchWithFilterViewComponent(
+	 *     placeholderString = "Search here...",
+	 *     modifier = Modifier.padding(16.dp),
+	 *     filterActive = false,
+	 *     onFilterSelected  = { isSelected ->
+	 *          // filter interaction
+	 *     },
+	 *     onSearchValueChange = { survey ->
+	 *         // Handle search query change
+	 *     }
+	 * )
+	 * ```
+	 */
+	public static final void SearchWithFilterViewComponent(
+		String placeholderString,
+		Modifier modifier,
+		boolean filterActive,
+		boolean showFilterIcon,
+		wq.Function1<? super Boolean, jq.Unit> onFilterSelected,
+		wq.Function1<? super String, jq.Unit> onSearchValueChange,
+		y0.Composer $composer,
+		int $changed,
+		int $default) {
+		// $dirty starts from the caller's change bits and gains a state for every parameter whose
+		// bits are still undecided.
+		int $dirty = $changed;
+		xq.Intrinsics.checkNotNullParameter(placeholderString, "placeholderString");
+		xq.Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
+		xq.Intrinsics.checkNotNullParameter(onSearchValueChange, "onSearchValueChange");
+		y0.Composer $composer2 = $composer.startRestartGroup(1001322088);
+		// Work out which parameters changed since the last composition
+		if (($default & 1) != 0) {
+			$dirty = $changed | 6;
+		} else if (($changed & 14) == 0) {
+			// Each parameter owns three bits, starting at bit 1: placeholderString uses mask 14,
+			// modifier 112, filterActive 896, and so on. Within a slot, 2 means same, 4 different
+			// and 6 static. A defaulted parameter is marked static, for example 6 here and 48 for
+			// modifier.
+			$dirty = ($composer2.changed(placeholderString) ? 4 : 2) | $changed;
+		}
+		int modifierDefaulted = $default & 2;
+		Modifier modifier2;
+		if (modifierDefaulted != 0) {
+			$dirty |= 48;
+			modifier2 = modifier;
+		} else if (($changed & 112) == 0) {
+			modifier2 = modifier;
+			$dirty |= $composer2.changed(modifier) ? 32 : 16;
+		} else {
+			modifier2 = modifier;
+		}
+		int filterActiveDefaulted = $default & 4;
+		if (filterActiveDefaulted != 0) {
+			$dirty |= 384;
+		} else if (($changed & 896) == 0) {
+			$dirty |= $composer2.changed(filterActive) ? 256 : 128;
+		}
+		int showFilterIconDefaulted = $default & 8;
+		if (showFilterIconDefaulted != 0) {
+			$dirty |= 3072;
+		} else if (($changed & 7168) == 0) {
+			$dirty |= $composer2.changed(showFilterIcon) ? 2048 : 1024;
+		}
+		if (($default & 16) != 0) {
+			$dirty |= 24576;
+		} else if (($changed & 57344) == 0) {
+			// changedInstance compares lambdas by identity, so a caller passing a new lambda on
+			// every recomposition always counts as changed here.
+			$dirty |= $composer2.changedInstance(onFilterSelected) ? 16384 : 8192;
+		}
+		if (($default & 32) != 0) {
+			$dirty |= 196608;
+		} else if (($changed & 458752) == 0) {
+			$dirty |= $composer2.changedInstance(onSearchValueChange) ? 131072 : 65536;
+		}
+		int dirtyFlags = $dirty;
+		// 374491 keeps bit 0 (force) and two bits of each of the six slots. 74898 sets only the
+		// "same" bit of each slot. The output is reused only if every parameter is unchanged, the
+		// force bit is clear and the composer allows skipping.
+		if ((dirtyFlags & 374491) == 74898 && $composer2.getSkipping()) {
+			$composer2.skipToGroupEnd();
+		} else {
+			// Defaults are filled in only after the change bits are settled, so a defaulted
+			// parameter is never compared. Defaults are modifier = Modifier, filterActive = false
+			// and showFilterIcon = true.
+			if (modifierDefaulted != 0) {
+				modifier2 = Modifier.Companion;
+			}
+			if (filterActiveDefaulted != 0) {
+				filterActive = false;
+			}
+			if (showFilterIconDefaulted != 0) {
+				showFilterIcon = true;
+			}
+			if (y0.ComposerKt.isTraceInProgress()) {
+				y0.ComposerKt.traceEventStart(1001322088, dirtyFlags, -1, "com.brarevia.welsator.ui.common_components.SearchWithFilterViewComponent (SearchWithFilterComponent.kt:50)");
+			}
+			// Remembered with no keys, so the typed text survives recomposition and is not cleared
+			// when the placeholder or callbacks change.
+			Object rememberedSearchText = $composer2.rememberedValue();
+			if (rememberedSearchText == y0.Composer.Companion.getEmpty()) {
+				rememberedSearchText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+				$composer2.updateRememberedValue(rememberedSearchText);
+			}
+			MutableState searchText = (MutableState) rememberedSearchText;
+			p1.FocusManager focusManager = $composer2.consume(CompositionLocalsKt.getLocalFocusManager());
+			// The group keys opened here and in SurfaceContent must stay paired with the end calls
+			// at the bottom of each block. An unbalanced start or end corrupts the composer's slot
+			// table.
+			$composer2.startReplaceableGroup(-483455358);
+			Modifier.Companion modifierCompanion = Modifier.Companion;
+			e2.MeasurePolicy columnMeasurePolicy = g0.ColumnKt.columnMeasurePolicy(g0.Arrangement.INSTANCE.getTop(), l1.Alignment.Companion.getStart(), $composer2, 0);
+			$composer2.startReplaceableGroup(-1323940314);
+			int compositeKeyHash = y0.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+			y0.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+			g2.ComposeUiNode.Companion companion = g2.ComposeUiNode.Companion;
+			wq.Function0<g2.ComposeUiNode> factory = companion.getConstructor();
+			wq.Function3<SkippableUpdater<g2.ComposeUiNode>, y0.Composer, Integer, jq.Unit> materializerOf = e2.LayoutKt.modifierMaterializerOf(modifierCompanion);
+			if (!($composer2.getApplier() instanceof y0.Applier)) {
+				y0.ComposablesKt.invalidApplier();
+			}
+			$composer2.startReusableNode();
+			if ($composer2.getInserting()) {
+				$composer2.createNode(factory);
+			} else {
+				$composer2.useNode();
+			}
+			y0.Composer columnUpdater = Updater.a($composer2);
+			Updater.c(columnUpdater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+			Updater.c(columnUpdater, localMap, companion.getSetResolvedCompositionLocals());
+			wq.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+			// The key hash is pushed to the node only on first insert or when it differs from the
+			// remembered one.
+			if (columnUpdater.getInserting() || !xq.Intrinsics.areEqual(columnUpdater.rememberedValue(), compositeKeyHash)) {
+				columnUpdater.updateRememberedValue(compositeKeyHash);
+				columnUpdater.apply(compositeKeyHash, setCompositeKeyHash);
+			}
+			materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+			$composer2.startReplaceableGroup(2058660585);
+			g0.ColumnScopeInstance columnScope = g0.ColumnScopeInstance.INSTANCE;
+			$composer2.startReplaceableGroup(800094430);
+			// The caller's modifier goes on the Surface, chained after the width modifier. The
+			// outer Column itself gets a plain Modifier.
+			Modifier surfaceModifier = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1, null).then(modifier2);
+			long surfaceColor = r1.Color.Companion.k();
+			// Copies of the final parameter values for SurfaceContent to capture.
+			boolean showFilterIcon2 = showFilterIcon;
+			boolean filterActive2 = filterActive;
+			// Content of the surface: the search field row with the optional filter card
+			final class SurfaceContent extends xq.Lambda implements wq.Function2 {
+				public SurfaceContent() {
+					super(2);
+				}
+
+				@Override
+				public Object invoke(Object o, Object o2) {
+					invoke((y0.Composer) o, ((Number) o2).intValue());
+					return jq.Unit.INSTANCE;
+				}
+
+				public final void invoke(y0.Composer composer, int changed) {
+					// Mask 11 holds the force bit and the composer slot. A value of 2 means
+					// nothing changed, so the previous row is reused.
+					if ((changed & 11) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
+					} else {
+						if (y0.ComposerKt.isTraceInProgress()) {
+							y0.ComposerKt.traceEventStart(-513128711, changed, -1,
+									"com.brarevia.welsator.ui.common_components.SearchWithFilterViewComponent.<anonymous>.<anonymous> (SearchWithFilterComponent.kt:70)");
+						}
+						Modifier.Companion rowCompanion = Modifier.Companion;
+						Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.h(rowCompanion, 0.0F, 1, null);
+						g0.Arrangement.f_2 rowArrangement = g0.Arrangement.INSTANCE.d();
+						MutableState<String> searchTextState = searchText;
+						wq.Function1<? super String, jq.Unit> onValueChange = onSearchValueChange;
+						int dirty = dirtyFlags;
+						boolean showIcon = showFilterIcon2;
+						boolean active = filterActive2;
+						String placeholder = placeholderString;
+						p1.FocusManager focus = focusManager;
+						wq.Function1<? super Boolean, jq.Unit> onFilterClick = onFilterSelected;
+						composer.startReplaceableGroup(693286680);
+						e2.MeasurePolicy rowMeasurePolicy = g0.RowKt.rowMeasurePolicy(rowArrangement, l1.Alignment.Companion.l(), composer, 6);
+						composer.startReplaceableGroup(-1323940314);
+						int rowCompositeKeyHash = y0.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+						y0.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+						g2.ComposeUiNode.Companion nodeCompanion = g2.ComposeUiNode.Companion;
+						wq.Function0<g2.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+						wq.Function3<SkippableUpdater<g2.ComposeUiNode>, y0.Composer, Integer, jq.Unit> rowMaterializerOf = e2.LayoutKt.modifierMaterializerOf(rowModifier);
+						if (!(composer.getApplier() instanceof y0.Applier)) {
+							y0.ComposablesKt.invalidApplier();
+						}
+						composer.startReusableNode();
+						if (composer.getInserting()) {
+							composer.createNode(rowFactory);
+						} else {
+							composer.useNode();
+						}
+						y0.Composer rowUpdater = Updater.a(composer);
+						Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+						Updater.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+						wq.Function2 setRowCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+						if (rowUpdater.getInserting() || !xq.Intrinsics.areEqual(rowUpdater.rememberedValue(), rowCompositeKeyHash)) {
+							rowUpdater.updateRememberedValue(rowCompositeKeyHash);
+							rowUpdater.apply(rowCompositeKeyHash, setRowCompositeKeyHash);
+						}
+						rowMaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+						composer.startReplaceableGroup(2058660585);
+						g0.RowScopeInstance rowScope = g0.RowScopeInstance.INSTANCE;
+						composer.startReplaceableGroup(-1410833643);
+						String searchTextValue = SearchWithFilterComponentKt.readSearchText(searchTextState);
+						s2.FontFamily fontFamily = ui.theme.Typography.getFontFamily();
+						s2.FontWeight fontWeight = s2.FontWeight.Companion.f();
+						long fontSize = f3.TextUnitKt.getSp(14);
+						n2.TextStyle textStyleRegular = new n2.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
+								null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
+						TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+						long textColor = ui.theme.ColorPalette.getArgb09();
+						r1.Color.Companion colorCompanion = r1.Color.Companion;
+						TextFieldColors customTextFieldColors = textFieldDefaults.m(textColor, 0L, colorCompanion.k(), 0L, 0L, ui.theme.ColorPalette.getArgb31(), ui.theme.ColorPalette.getArgb31(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+								0L, 0L, 0L, 0L, 0L, 0L, composer, 1769862, 0, 48, 2097050);
+						Modifier weightModifier = g0.v0_2.b(rowScope,
+								androidx.compose.foundation.layout.SizeKt.h(rowCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+						// The same 40 value sets the text field height and both sizes of the
+						// filter card, so the card lines up with the field.
+						float fieldHeight = 40;
+						Modifier textFieldModifier = androidx.compose.foundation.layout.SizeKt.i(weightModifier, f3.Dp.h(fieldHeight));
+						composer.startReplaceableGroup(511388516);
+						// The handler is rebuilt only when the state object or the callback
+						// instance changes. Otherwise the remembered one is passed again, so the
+						// text field sees a stable lambda.
+						boolean invalid = composer.changed(searchTextState) | composer.changed(onValueChange);
+						Object onValueChangeHandler = composer.rememberedValue();
+						if (invalid || onValueChangeHandler == y0.Composer.Companion.getEmpty()) {
+							onValueChangeHandler = new TextChangeHandler(onValueChange, searchTextState);
+							composer.updateRememberedValue(onValueChangeHandler);
+						}
+						composer.endReplaceableGroup();
+						// The placeholder lambda receives the parent's change bits so it can skip
+						// when placeholderString is unchanged.
+						CustomOutlineTextFieldKt.CustomOutlineTextField(searchTextValue, (wq.Function1) onValueChangeHandler, textFieldModifier, false, false, textStyleRegular,
+								(wq.Function2) g1.ComposableLambdaKt.composableLambda(composer, -1309511386, true, new PlaceholderText(placeholder, dirty)), SearchWithFilterSingletons.INSTANCE.getSearchIconContent(),
+								(wq.Function2) g1.ComposableLambdaKt.composableLambda(composer, -1324272028, true, new ClearButtonRenderer(searchTextState, onValueChange, dirty)), false, null,
+								null, null, true, 1, 0, null, null, customTextFieldColors, composer, 114819072, 27648, 237080);
+						// With showIcon false, neither the spacer nor the card is composed.
+						if (showIcon) {
+							SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.v(rowCompanion, k2.PrimitiveResources_androidKt.dimensionResource(app.resources.R.dimen.filter_icon_spacing, composer, 0)), composer, 0);
+							// The background and border colours switch on active. Background,
+							// border and clip all use the same rounded shape.
+							w0.CardKt.Card(androidx.compose.foundation.ClickableKt.e(o1.ClipKt.clip(app.focus.BorderKt.f(androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.i(rowCompanion,
+									f3.Dp.h(fieldHeight)), f3.Dp.h(fieldHeight)), !active ? ui.theme.ColorPalette.getArgb42() : ui.theme.ColorPalette.getArgb07(), m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())),
+									k2.PrimitiveResources_androidKt.dimensionResource(app.resources.R.dimen.filter_border_width, composer, 0), !active ? colorCompanion.f() : ui.theme.ColorPalette.getArgb07(), m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())),
+									m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())), false, null, null, new FocusClearHandler(focus, onFilterClick, active), 7, null), null,
+									null, null, null, (wq.Function3) g1.ComposableLambdaKt.composableLambda(composer, -1064464984, true, new CardIconRenderer(active)), composer,
+									196608, 30);
+						}
+						composer.endReplaceableGroup();
+						composer.endReplaceableGroup();
+						composer.endNode();
+						composer.endReplaceableGroup();
+						composer.endReplaceableGroup();
+						if (y0.ComposerKt.isTraceInProgress()) {
+							y0.ComposerKt.traceEventEnd();
+						}
+					}
+				}
+			}
+			SurfaceKt.a(surfaceModifier, null, surfaceColor, 0L, 0.0F, 0.0F, null, (wq.Function2) g1.ComposableLambdaKt.composableLambda($composer2, -513128711, true, new SurfaceContent()), $composer2,
+					12583296, 122);
+			$composer2.endReplaceableGroup();
+			$composer2.endReplaceableGroup();
+			$composer2.endNode();
+			$composer2.endReplaceableGroup();
+			$composer2.endReplaceableGroup();
+			if (y0.ComposerKt.isTraceInProgress()) {
+				y0.ComposerKt.traceEventEnd();
+			}
+		}
+		// Returns null when nothing in this scope read observable state; then no restart lambda is
+		// registered.
+		ScopeUpdateScope updateScope = $composer2.endRestartGroup();
+		if (updateScope != null) {
+			Modifier modifier3 = modifier2;
+			boolean filterActive3 = filterActive;
+			boolean showFilterIcon3 = showFilterIcon;
+			// Recomposes this component with the same arguments
+			final class RecomposeLambda extends xq.Lambda implements wq.Function2 {
+				public RecomposeLambda() {
+					super(2);
+				}
+
+				@Override
+				public Object invoke(Object o, Object o2) {
+					invoke((y0.Composer) o, ((Number) o2).intValue());
+					return jq.Unit.INSTANCE;
+				}
+
+				public final void invoke(y0.Composer composer, int force) {
+					// The "| 1" sets the force bit so the restarted call is never skipped.
+					// $default is passed again so the same defaults are applied.
+					SearchWithFilterComponentKt.SearchWithFilterViewComponent(placeholderString, modifier3, filterActive3, showFilterIcon3, onFilterSelected, onSearchValueChange, composer,
+							RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+				}
+			}
+			updateScope.updateScope(new RecomposeLambda());
+		}
+	}
+
+    public static final String getSearchText(MutableState<String> state) {
+        return state.getValue();
+    }
+
+    public static final void setSearchText(MutableState<String> state, String str) {
+        state.setValue(str);
+    }
+
+    /**
+     * These raw-typed wrappers read through the state object, so a caller inside composition is
+     * subscribed to text changes.
+     */
+    public static final String readSearchText(MutableState state) {
+        return getSearchText(state);
+    }
+
+    public static final void writeSearchText(MutableState state, String str) {
+        setSearchText(state, str);
+    }
+
+}

@@ -1,0 +1,43 @@
+package ui.common_components;
+
+import ui.theme.ColorPalette;
+
+/**
+ * Provides a raw composable lambda for displaying a back button.
+ *
+ */
+
+public final class ToolbarBackButtonLambda extends xq.q_2 implements wq.p_2 {
+    public static final ToolbarBackButtonLambda INSTANCE = new ToolbarBackButtonLambda();
+
+    public ToolbarBackButtonLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((y0.l_2) p1, ((Number) p2).intValue());
+        return jq.w_2.a;
+    }
+
+    /**
+     * Skips drawing when changed & 11 equals 2 and composer.j() is true. For example, changed 2
+     * skips and changed 3 draws.
+     */
+    public final void invoke(y0.l_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.j()) {
+            composer.L();
+        } else {
+            if (y0.o_2.K()) {
+                y0.o_2.W(-1625616746, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$ToolbarComponentKt.lambda-1.<anonymous> (ToolbarComponent.kt:38)");
+            }
+
+            // The tint is ColorPalette.getArgb27(), the same value the loader indicator uses, so a
+            // palette change affects both.
+            w0.r0_2.c(s0.b_2.a(r0.a_2.a.a()), "Back Button", null, ColorPalette.getArgb27(), composer, 3120, 4);
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package ui.common_components;
+
+/**
+ * Provides a raw composable lambda for displaying a back button.
+ *
+ */
+
+public final class ToolbarMenuBackButtonLambda extends xq.q_2 implements wq.p_2 {
+    public static final ToolbarMenuBackButtonLambda INSTANCE = new ToolbarMenuBackButtonLambda();
+
+    public ToolbarMenuBackButtonLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((y0.l_2) p1, ((Number) p2).intValue());
+        return jq.w_2.a;
+    }
+
+    /**
+     * Skips drawing when changed & 11 equals 2 and composer.j() is true. For example, changed 2
+     * skips and changed 3 draws.
+     */
+    public final void invoke(y0.l_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.j()) {
+            composer.L();
+        } else {
+            if (y0.o_2.K()) {
+                y0.o_2.W(-624433611, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$ToolbarWithMenuComponentKt.lambda-2.<anonymous> (ToolbarWithMenuComponent.kt:78)");
+            }
+
+            // The tint comes from r1.j0_2.b.a(), not ColorPalette.getArgb27() as in
+            // ToolbarBackButtonLambda, so palette edits do not reach this button.
+            w0.r0_2.c(s0.b_2.a(r0.a_2.a.a()), "Back Button", null, r1.j0_2.b.a(), composer, 3120, 4);
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package ui.common_components;
+
+/**
+ * Provides an empty composable lambda that takes one slot parameter.
+ *
+ */
+
+public final class ToolbarMenuSlotLambda extends xq.q_2 implements wq.q_2 {
+    public static final ToolbarMenuSlotLambda INSTANCE = new ToolbarMenuSlotLambda();
+
+    public ToolbarMenuSlotLambda() {
+        // The 3 matches the three arguments invoke takes.
+        super(3);
+    }
+
+    /**
+     * it goes to xq.p_2.i before the skip test. The mask here is 81 (binary 1010001) compared with
+     * 16. For example, changed 16 or 18 gives 16 and may skip, while 17 gives 17 and runs the
+     * empty body.
+     */
+    public final void drawMenuSlot(g0.m0_2 it, y0.l_2 composer, int changed) {
+        xq.p_2.i(it, "it");
+        if ((changed & 81) == 16 && composer.j()) {
+            composer.L();
+        } else {
+            if (y0.o_2.K()) {
+                y0.o_2.W(1603769759, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$ToolbarWithMenuComponentKt.lambda-4.<anonymous> (ToolbarWithMenuComponent.kt:139)");
+            }
+
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        drawMenuSlot((g0.m0_2) p1, (y0.l_2) p2, ((Number) p3).intValue());
+        return jq.w_2.a;
+    }
+}

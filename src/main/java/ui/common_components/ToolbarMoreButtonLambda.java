@@ -1,0 +1,49 @@
+package ui.common_components;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+
+import app.R;
+import ui.theme.ColorPalette;
+
+/**
+ * Provides a raw composable lambda for displaying a more button.
+ *
+ */
+
+public final class ToolbarMoreButtonLambda extends xq.q_2 implements wq.p_2 {
+    public static final ToolbarMoreButtonLambda INSTANCE = new ToolbarMoreButtonLambda();
+
+    public ToolbarMoreButtonLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((y0.l_2) p1, ((Number) p2).intValue());
+        return jq.w_2.a;
+    }
+
+    /**
+     * Skips drawing when changed & 11 equals 2 and composer.j() is true. For example, changed 6
+     * gives 2 and may skip, while changed 3 draws.
+     */
+    public final void invoke(y0.l_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.j()) {
+            composer.L();
+        } else {
+            if (y0.o_2.K()) {
+                y0.o_2.W(500459533, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$ToolbarWithMenuComponentKt.lambda-1.<anonymous> (ToolbarWithMenuComponent.kt:51)");
+            }
+
+            u1.d_2 painter = k2.e_2.d(R.drawable.ic_more_action, composer, 0);
+            long tint = ColorPalette.getArgb27();
+            // The tint comes from ColorPalette.getArgb27(), shared with the back button and the
+            // loader. The search icon uses its own tint instead.
+            w0.r0_2.b(painter, "more action button", PaddingKt.k(Modifier.Companion, f3.h_2.h(10)), tint, composer, 3512, 0);
+            if (y0.o_2.K()) {
+                y0.o_2.V();
+            }
+        }
+    }
+}

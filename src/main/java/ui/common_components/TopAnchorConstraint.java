@@ -1,0 +1,26 @@
+package ui.common_components;
+
+public final class TopAnchorConstraint extends xq.q_2 implements wq.l_2 {
+    public final k3.f_2 $anchor;
+
+    public TopAnchorConstraint(k3.f_2 anchor) {
+        super(1);
+        this.$anchor = anchor;
+    }
+
+    @Override
+    public Object invoke(Object constrainScope) {
+        constrain((k3.e_2) constrainScope);
+        return jq.w_2.a;
+    }
+
+    /**
+     * Links f() to the parent's d(), then h() to the anchor's a() with a margin of minus 16, not
+     * plus 16.
+     */
+    public final void constrain(k3.e_2 constrainAs) {
+        xq.p_2.i(constrainAs, "$this$constrainAs");
+        k3.i0_2.a_2.a(constrainAs.f(), constrainAs.e().d(), 0.0f, 0.0f, 6, null);
+        k3.a0_2.a_2.a(constrainAs.h(), this.$anchor.a(), f3.h_2.h(-f3.h_2.h(16)), 0.0f, 4, null);
+    }
+}

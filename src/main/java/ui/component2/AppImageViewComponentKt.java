@@ -1,0 +1,132 @@
+package ui.component2;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import jq.Unit;
+import y0.Composer;
+import y0.ComposerKt;
+import y0.ScopeUpdateScope;
+import y0.e2_2;
+import xq.Intrinsics;
+import wq.Function1;
+import wq.Function2;
+
+public final class AppImageViewComponentKt {
+    /**
+     * Bits of defaults mark omitted arguments: 1 modifier, 2 imageRes, 4 colorFilter. Each
+     * parameter owns three bits of $changed, masked by 14, 112 and 896.
+     */
+    public static final void AppImageViewComponent(androidx.compose.ui.e_2 modifier, final int imageRes, r1.k0_2 colorFilter, Composer composer, final int $changed, final int defaults) {
+        Composer $composer = composer.h(-742139296);
+        int modifierDefault = defaults & 1;
+        int $dirty;
+        // An omitted argument is recorded as static. Otherwise, when the caller gave no change
+        // bits, the composer compares the value: "changed" (4, 32, 256) or "same" (2, 16, 128).
+        if (modifierDefault != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            $dirty = ($composer.U(modifier) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if ((defaults & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= $composer.d(imageRes) ? 32 : 16;
+        }
+        int colorFilterDefault = defaults & 4;
+        if (colorFilterDefault != 0) {
+            $dirty |= 384;
+        } else if (($changed & 896) == 0) {
+            $dirty |= $composer.U(colorFilter) ? 256 : 128;
+        }
+        // 731 masks the force bit and each parameter's "changed" and "same" bits. 146 = 2 + 16 +
+        // 128 means all three are known unchanged and nothing is forced, so the body is skipped
+        // when the composer allows it.
+        if (($dirty & 731) == 146 && $composer.j()) {
+            $composer.L();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = androidx.compose.ui.e_2.a_5;
+            }
+            if (colorFilterDefault != 0) {
+                colorFilter = null;
+            }
+            if (ComposerKt.K()) {
+                ComposerKt.W(-742139296, $dirty, -1, "com.miveza.surveymanager.ui.component.AppImageViewComponent (AppImageViewComponent.kt:12)");
+            }
+            Integer valueOf = Integer.valueOf(imageRes);
+            $composer.A(511388516);
+            boolean factoryChanged = $composer.U(valueOf) | $composer.U(colorFilter);
+            Object it = $composer.B();
+            // The factory runs only when the ImageView is created, so it is rebuilt only when
+            // imageRes or colorFilter changes.
+            if (factoryChanged || it == Composer.a.a()) {
+                final r1.k0_2 filter = colorFilter;
+                it = new Function1<Context, ImageView>() {
+                    @Override
+                    public final ImageView invoke(Context context) {
+                        Intrinsics.i(context, "context");
+                        ImageView imageView = new ImageView(context);
+                        imageView.setImageResource(imageRes);
+                        imageView.setColorFilter(filter != null ? r1.d_2.d(filter) : null);
+                        return imageView;
+                    }
+                };
+                $composer.s(it);
+            }
+            $composer.T();
+            Function1 factory = (Function1) it;
+            valueOf = Integer.valueOf(imageRes);
+            $composer.A(511388516);
+            boolean updateChanged = $composer.U(valueOf) | $composer.U(colorFilter);
+            Object update = $composer.B();
+            // The update callback reapplies the image and filter to an existing view, so later
+            // changes reach it. A null filter clears any previous one.
+            if (updateChanged || update == Composer.a.a()) {
+                final r1.k0_2 filter = colorFilter;
+                update = new Function1<ImageView, Unit>() {
+                    @Override
+                    public Unit invoke(ImageView object) {
+                        apply(object);
+                        return Unit.a;
+                    }
+
+                    public final void apply(ImageView it) {
+                        Intrinsics.i(it, "it");
+                        it.setImageResource(imageRes);
+                        it.setColorFilter(filter != null ? r1.d_2.d(filter) : null);
+                    }
+                };
+                $composer.s(update);
+            }
+            $composer.T();
+            // $dirty << 3 & 112 moves the modifier's change bits (within 14) into the
+            // second-parameter slot, where the modifier is passed.
+            i3.e_2.b(factory, modifier, (Function1) update, $composer, $dirty << 3 & 112, 0);
+            if (ComposerKt.K()) {
+                ComposerKt.V();
+            }
+        }
+        final androidx.compose.ui.e_2 finalModifier = modifier;
+        final r1.k0_2 finalColorFilter = colorFilter;
+        ScopeUpdateScope endRestartGroup = $composer.l();
+        if (endRestartGroup != null) {
+            endRestartGroup.a(new Function2<Composer, Integer, Unit>() {
+                @Override
+                public Unit invoke(Composer restartComposer, Integer changed) {
+                    invoke(restartComposer, changed.intValue());
+                    return Unit.a;
+                }
+
+                public final void invoke(Composer restartComposer, int changed) {
+                    // The rerun uses $changed | 1 to force recomposition. Because defaults is
+                    // passed again, the captured resolved values are overridden by defaults for
+                    // omitted arguments.
+                    AppImageViewComponentKt.AppImageViewComponent(finalModifier, imageRes, finalColorFilter, restartComposer, e2_2.a($changed | 1), defaults);
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,267 @@
+package ui.component2;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import alignment.Alignment;
+
+import app.theme.ColorTokens;
+import app.theme.DimensionTokens;
+import app.theme.TypographyDefaults;
+
+import border.BorderStroke;
+import border.BorderStrokeKt;
+
+import composable.ComposableLambdaKt;
+
+import font.FontFamily;
+import font.FontWeight;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import layout.Arrangement;
+import layout.RowKt;
+import layout.RowScope;
+import layout.RowScopeInstance;
+import layout.SpacerKt;
+
+import material.ButtonKt;
+import material.TextKt;
+
+import material3.IconKt;
+
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+
+import painter.Painter;
+
+import res.IconResources;
+
+import resources.PainterResources_androidKt;
+
+import runtime.Applier;
+import runtime.ChangedFlagsKt;
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
+import runtime.Updater;
+
+import shape.RoundedCornerShape;
+import shape.RoundedCornerShapeKt;
+
+import stdlib.Unit;
+
+import text.TextStyle;
+
+import unit.Dp;
+import unit.TextUnitKt;
+
+public final class ComplexSearchComponentKt {
+
+    /**
+     * Draws an outlined button with a rounded background holding a search icon, a spacer and the
+     * placeholder; a click calls onSearchScreenActive. Bit 0 of defaults swaps modifier for
+     * Modifier.Companion, while bits 1 and 2 only set their dirty slots to 6.
+     */
+    public static final void ComplexSearchComponent(Modifier modifier, String placeholderString,
+            Function0<Unit> onSearchScreenActive, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.i(placeholderString, "placeholderString");
+        Intrinsics.i(onSearchScreenActive, "onSearchScreenActive");
+        Composer composerH = composer.h(-2109823537);
+        if ((defaults & 2) != 0) {
+            dirty = changed | 48;
+        } else if ((changed & 112) == 0) {
+            dirty = (composerH.U(placeholderString) ? 32 : 16) | changed;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerH.E(onSearchScreenActive) ? 256 : 128;
+        }
+        Modifier modifier2;
+        // 721 keeps bit 0 plus bits 4, 6, 7 and 9, and 144 = 16 + 128 is the "false" value of the
+        // placeholder and action slots. Bits 1 to 3, the modifier slot, are not compared, so a
+        // changed modifier does not by itself rule out skipping.
+        if ((dirty & 721) == 144 && composerH.j()) {
+            composerH.L();
+            modifier2 = modifier;
+        } else {
+            modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+            if (ComposerKt.K()) {
+                ComposerKt.W(-2109823537, dirty, -1,
+                        "com.miveza.surveymanager.ui.component.ComplexSearchComponent (ComplexSearchComponent.kt:31)");
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            long backgroundColor = ColorTokens.searchBarBackground();
+            // One radius feeds both the background shape and the button shape, so their corners
+            // agree.
+            float cornerRadius = 6;
+            Modifier backgroundModifier = BackgroundKt.c(companion, backgroundColor,
+                    RoundedCornerShapeKt.c(Dp.h(cornerRadius)));
+            RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.h(cornerRadius));
+            BorderStroke borderStroke = BorderStrokeKt.a(Dp.h(1), ColorTokens.borderColor());
+            composerH.A(1157296644);
+            boolean actionChanged = composerH.U(onSearchScreenActive);
+            Object clickHandler = composerH.B();
+            // Reused unless actionChanged is true or the stored value equals
+            // Composer.Companion.a(). onSearchScreenActive is never reassigned, so the local class
+            // captures it directly.
+            if (actionChanged || clickHandler == Composer.Companion.a()) {
+                final class ClickHandler extends Lambda implements Function0 {
+                    public ClickHandler() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        invoke_2();
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke_2() {
+                        onSearchScreenActive.invoke();
+                    }
+                }
+                clickHandler = new ClickHandler();
+                composerH.s(clickHandler);
+            }
+            composerH.T();
+            // dirty is reassigned above, so the content lambda captures this effectively final
+            // copy.
+            int contentDirty = dirty;
+            // Button content: search icon, spacer and placeholder text in a row
+            final class ButtonContent extends Lambda implements Function3 {
+                public ButtonContent() {
+                    super(3);
+                }
+
+                public final void invoke(RowScope $this$OutlinedButton, Composer composer1, int changed1) {
+                    Intrinsics.i($this$OutlinedButton, "$this$OutlinedButton");
+                    // 81 keeps bits 0, 4 and 6; the content is skipped only when bit 4 alone is
+                    // set among them and the composer check holds.
+                    if ((changed1 & 81) == 16 && composer1.j()) {
+                        composer1.L();
+                    } else {
+                        if (ComposerKt.K()) {
+                            ComposerKt.W(2124205761, changed1, -1,
+                                    "com.miveza.surveymanager.ui.component.ComplexSearchComponent.<anonymous> (ComplexSearchComponent.kt:42)");
+                        }
+                        Modifier.Companion rowCompanion = Modifier.Companion;
+                        Modifier rowModifier = SizeKt.h(rowCompanion, 0.0f, 1, null);
+                        Alignment.Vertical rowAlignment = Alignment.Companion.i();
+                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.g();
+                        String text = placeholderString;
+                        int textDirty = contentDirty;
+                        composer1.A(693286680);
+                        MeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, composer1, 54);
+                        composer1.A(-1323940314);
+                        int rowKeyHash = ComposablesKt.a(composer1, 0);
+                        CompositionLocalMap rowLocalMap = composer1.q();
+                        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> rowConstructor = nodeFactory.a();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.c(rowModifier);
+                        if (!(composer1.k() instanceof Applier)) {
+                            ComposablesKt.c();
+                        }
+                        composer1.H();
+                        if (composer1.f()) {
+                            composer1.J(rowConstructor);
+                        } else {
+                            composer1.r();
+                        }
+                        Composer rowUpdater = Updater.a(composer1);
+                        Updater.c(rowUpdater, rowPolicy, nodeFactory.e());
+                        Updater.c(rowUpdater, rowLocalMap, nodeFactory.g());
+                        Function2 setKeyHash = nodeFactory.b();
+                        if (rowUpdater.f() || !Intrinsics.d(rowUpdater.B(), rowKeyHash)) {
+                            rowUpdater.s(rowKeyHash);
+                            rowUpdater.n(rowKeyHash, setKeyHash);
+                        }
+                        rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
+                        composer1.A(2058660585);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        Painter searchPainter = PainterResources_androidKt.d(IconResources.searchIcon, composer1, 0);
+                        long iconTint = ColorTokens.placeholderColor();
+                        // 440 = 8 + 48 + 384: slots 1 and 2, the fixed description and the
+                        // modifier, both read 6.
+                        IconKt.b(searchPainter, "seach icon",
+                                PaddingKt.g(rowCompanion, 0.0f, Dp.h(3), 0.0f, 0.0f, 13, null),
+                                iconTint, composer1, 440, 0);
+                        SpacerKt.a(SizeKt.v(SizeKt.d(rowCompanion, 0.0f, 1, null), DimensionTokens.iconSpacing()),
+                                composer1, 0);
+                        FontFamily fontFamily = TypographyDefaults.fontFamily();
+                        FontWeight fontWeight = FontWeight.Companion.f();
+                        long fontSize = TextUnitKt.f(14);
+                        // 16777177 leaves bits 1, 2 and 5 clear, so the fontSize, fontWeight and
+                        // fontFamily arguments are used and the others fall back.
+                        TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+                                null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
+                                16777177, null);
+                        // textDirty >> 3 & 14 moves the placeholder slot (bits 4 to 6) into the
+                        // first slot, so 32 becomes 4. 65530 is 65534 without bit 2, so the color
+                        // argument is taken.
+                        TextKt.b(text, null, ColorTokens.placeholderColor(), 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, textStyle, composer1, textDirty >> 3 & 14, 0, 65530);
+                        composer1.T();
+                        composer1.u();
+                        composer1.T();
+                        composer1.T();
+                        if (ComposerKt.K()) {
+                            ComposerKt.V();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1, Object o2) {
+                    invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            // 805306368 is 6 << 27, the slot of the tenth argument, the content lambda. 412 marks
+            // arguments 2, 3, 4, 7 and 8 as defaulted, so shape and border are used.
+            ButtonKt.c((Function0) clickHandler, backgroundModifier, false, null, null, shape, borderStroke, null, null,
+                    (Function3) ComposableLambdaKt.b(composerH, 2124205761, true, new ButtonContent()), composerH,
+                    805306368, 412);
+            if (ComposerKt.K()) {
+                ComposerKt.V();
+            }
+        }
+        ScopeUpdateScope updateScope = composerH.l();
+        if (updateScope != null) {
+            // The restart re-enters with the resolved modifier and the original changed and
+            // defaults.
+            Modifier modifier3 = modifier2;
+            final class UpdateBlock extends Lambda implements Function2 {
+                public UpdateBlock() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer1, int force) {
+                    ComplexSearchComponentKt.ComplexSearchComponent(modifier3, placeholderString, onSearchScreenActive,
+                            composer1, ChangedFlagsKt.a(changed | 1), defaults);
+                }
+            }
+            updateScope.a(new UpdateBlock());
+        }
+    }
+}

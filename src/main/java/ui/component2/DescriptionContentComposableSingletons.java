@@ -1,0 +1,23 @@
+package ui.component2;
+
+import functions.Function3;
+import internal.ComposableLambdaKt;
+import layout.RowScope;
+import runtime.Composer;
+import stdlib.Unit;
+
+public final class DescriptionContentComposableSingletons {
+
+    public static final DescriptionContentComposableSingletons Instance = new DescriptionContentComposableSingletons();
+
+    /**
+     * Created once when the class loads and then shared. Key 1014211113 is the same number
+     * DescriptionContentLambda passes to W, so change both together.
+     */
+    public static Function3<RowScope, Composer, Integer, Unit> lambda1 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(1014211113, false, DescriptionContentLambda.Instance);
+
+    public final Function3<RowScope, Composer, Integer, Unit> getContentLambda() {
+        return lambda1;
+    }
+
+}

@@ -1,0 +1,56 @@
+package ui.component2;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import app.theme.ColorTokens;
+import app.theme.TypographyDefaults;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import layout.RowScope;
+import material.TextKt;
+import res.StringResources;
+import resources.StringResources_androidKt;
+import runtime.Composer;
+import runtime.ComposerKt;
+import stdlib.Unit;
+import unit.Dp;
+
+/**
+ * Content for a button row that shows only a label. It captures nothing, so one shared Instance
+ * serves every use.
+ */
+public final class DescriptionContentLambda extends Lambda implements Function3 {
+
+    public static final DescriptionContentLambda Instance = new DescriptionContentLambda();
+
+    public DescriptionContentLambda() {
+        super(3);
+    }
+
+    public final void renderButton(RowScope scope, Composer composer, int changed) {
+        Intrinsics.i(scope, "$this$Button");
+        // 81 selects bits 0, 4 and 6. Only a value with bit 4 set and bits 0 and 6 clear, such as
+        // 16, may take the L() branch; every other value renders.
+        if ((changed & 81) == 16 && composer.j()) {
+            composer.L();
+            return;
+        }
+        if (ComposerKt.K()) {
+            ComposerKt.W(1014211113, changed, -1, "com.miveza.surveymanager.ui.component.ComposableSingletons$DescriptionContentComponentKt.lambda-1.<anonymous> (DescriptionContentComponent.kt:105)");
+        }
+        // The flag 48 is 3 shifted left by 4. That is the second argument's 3-bit field, marking
+        // the padded modifier as static.
+        TextKt.b(StringResources_androidKt.b(StringResources.descriptionButtonLabel, composer, 0), PaddingKt.m(Modifier.a_5, Dp.h(25), 0.0f, 2, null), ColorTokens.buttonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyDefaults.getSubtitleStyle(), composer, 48, 0, 65528);
+        if (ComposerKt.K()) {
+            ComposerKt.V();
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        renderButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+
+}

@@ -1,0 +1,419 @@
+package ui.component2;
+
+import java.util.List;
+
+import q0.g1_2;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import survey.model.Content2;
+import app.forms.DescriptionContentState;
+import app.theme.ColorTokens;
+import app.theme.DimensionTokens;
+
+/**
+ * Collapsible description card. A header row and a whole-card click both toggle the expanded flag.
+ * The description body is shown only while the card is expanded.
+ */
+public final class ExpandableDescriptionContentComponent {
+
+    /**
+     * Bit n of defaults marks the n-th parameter as omitted. Bit 4 gives an empty contentList and
+     * bit 8 gives an empty text. The two callbacks must be non-null. contentList may be null when
+     * it is passed explicitly.
+     */
+    public static final void expandableDescriptionContent(Function1<? super Integer, Unit> questionDetailExpanded,
+            int index, List<Content2> contentList, String text,
+            Function1<? super Content2, Unit> navigateToMediaPlayerScreen, Composer composer, int changed,
+            int defaults) {
+        Intrinsics.checkNotNullParameter(questionDetailExpanded, "questionDetailExpanded");
+        Intrinsics.checkNotNullParameter(navigateToMediaPlayerScreen, "navigateToMediaPlayerScreen");
+        Composer restartComposer = composer.h(-1345480061);
+        int dirty;
+        // A parameter that was omitted is marked as already settled. A passed parameter is
+        // compared only when changed leaves its bits unset.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = changed | (restartComposer.E(questionDetailExpanded) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.d(index) ? 32 : 16;
+        }
+        // Only contentList records an omitted default here. An explicitly passed contentList has
+        // no bits in dirty, so it is never compared.
+        int contentListDefault = defaults & 4;
+        if (contentListDefault != 0) {
+            dirty |= 0x80;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= restartComposer.E(navigateToMediaPlayerScreen) ? 16384 : 8192;
+        }
+        List<Content2> actualContentList;
+        String actualText;
+        // The body can be skipped only when contentList was omitted and every tracked parameter
+        // reported unchanged. Example: 2 (questionDetailExpanded) + 16 (index) + 128 (omitted
+        // contentList) + 8192 (navigateToMediaPlayerScreen) = 8338. text is never compared, so a
+        // new text alone does not stop this skip.
+        if (contentListDefault == 4 && (0xa2db & dirty) == 8338 && restartComposer.j()) {
+            restartComposer.L();
+            actualContentList = contentList;
+            actualText = text;
+        } else {
+            if (contentListDefault != 0) {
+                actualContentList = CollectionsKt.emptyList();
+            } else {
+                actualContentList = contentList;
+            }
+            // text is resolved here but never read in the body.
+            actualText = (defaults & 8) != 0 ? "" : text;
+            if (ComposerKt.K()) {
+                ComposerKt.W(-1345480061, dirty, -1,
+                        "com.miveza.surveymanager.ui.component.ExpandableDescriptionContentComponent (ExpandableDescriptionContentComponent.kt:30)");
+            }
+            restartComposer.A(-492369756);
+            Object expandedValue = restartComposer.B();
+            Composer.Companion composerCompanion = Composer.Companion;
+            // expanded starts false and is built only when nothing is stored yet. Later passes
+            // reuse the same state, so the open or closed choice survives each pass.
+            if (expandedValue == composerCompanion.a()) {
+                expandedValue = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
+                restartComposer.s(expandedValue);
+            }
+            restartComposer.T();
+            MutableState<Boolean> expanded = (MutableState<Boolean>) expandedValue;
+            restartComposer.A(-492369756);
+            Object contentStateValue = restartComposer.B();
+            // The description state is built once, from whichever list arrives first. A different
+            // contentList on a later pass does not replace it. A null list leaves the state null,
+            // and the body is then skipped.
+            if (contentStateValue == composerCompanion.a()) {
+                contentStateValue = SnapshotStateKt.j(
+                        actualContentList != null ? new DescriptionContentState(actualContentList) : null, null, 2, null);
+                restartComposer.s(contentStateValue);
+            }
+            restartComposer.T();
+            MutableState<DescriptionContentState> contentState = (MutableState<DescriptionContentState>) contentStateValue;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // The background colour follows expanded, so the card is recoloured on each toggle.
+            Modifier backgroundModifier = BackgroundKt.d(SizeKt.h(modifierCompanion, 0.0F, 1, null),
+                    expanded.getValue().booleanValue() ? ColorTokens.expandedBackgroundColor()
+                            : ColorTokens.defaultBackgroundColor(), null, 2, null);
+            Integer indexKey = index;
+            restartComposer.A(1618982084);
+            // The click handler is rebuilt when expanded, the callback or index changes. Without
+            // the index key, a stale handler would report the old index.
+            boolean keysChanged = restartComposer.U(expanded) | restartComposer.U(questionDetailExpanded);
+            boolean anyKeyChanged = restartComposer.U(indexKey) | keysChanged;
+            Object expandClick = restartComposer.B();
+            if (anyKeyChanged || expandClick == composerCompanion.a()) {
+                // Toggles the expanded state and reports the question index
+                final class ExpandClick extends Lambda implements Function0 {
+                    public ExpandClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        toggle();
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void toggle() {
+                        MutableState<Boolean> state = expanded;
+                        state.setValue(!state.getValue().booleanValue());
+                        // Every toggle reports index, in both directions, after the flag has
+                        // flipped.
+                        questionDetailExpanded.invoke(index);
+                    }
+                }
+                expandClick = new ExpandClick();
+                restartComposer.s(expandClick);
+            }
+            restartComposer.T();
+            // The whole card surface is the click target, not just the header.
+            Modifier clickableModifier = ClickableKt.e(backgroundModifier, false, null, null, (Function0) expandClick,
+                    7, null);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment boxAlignment = alignmentCompanion.e();
+            restartComposer.A(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.g(boxAlignment, false, restartComposer, 6);
+            restartComposer.A(-1323940314);
+            int boxKeyHash = ComposablesKt.a(restartComposer, 0);
+            CompositionLocalMap boxLocalMap = restartComposer.q();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = nodeCompanion.a();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxSkippableContent = LayoutKt
+                    .c(clickableModifier);
+            if (!(restartComposer.k() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            restartComposer.H();
+            if (restartComposer.f()) {
+                restartComposer.J(boxFactory);
+            } else {
+                restartComposer.r();
+            }
+            Composer boxUpdater = Updater.a(restartComposer);
+            Updater.c(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
+            Updater.c(boxUpdater, boxLocalMap, nodeCompanion.g());
+            Function2 boxSetKeyHash = nodeCompanion.b();
+            if (boxUpdater.f() || !Intrinsics.areEqual(boxUpdater.B(), boxKeyHash)) {
+                boxUpdater.s(boxKeyHash);
+                boxUpdater.n(boxKeyHash, boxSetKeyHash);
+            }
+            boxSkippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            restartComposer.A(2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Alignment.Horizontal columnAlignment = alignmentCompanion.g();
+            restartComposer.A(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.h(), columnAlignment,
+                    restartComposer, 48);
+            restartComposer.A(-1323940314);
+            int columnKeyHash = ComposablesKt.a(restartComposer, 0);
+            CompositionLocalMap columnLocalMap = restartComposer.q();
+            Function0<ComposeUiNode> columnFactory = nodeCompanion.a();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnSkippableContent = LayoutKt
+                    .c(modifierCompanion);
+            if (!(restartComposer.k() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            restartComposer.H();
+            if (restartComposer.f()) {
+                restartComposer.J(columnFactory);
+            } else {
+                restartComposer.r();
+            }
+            Composer columnUpdater = Updater.a(restartComposer);
+            Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
+            Updater.c(columnUpdater, columnLocalMap, nodeCompanion.g());
+            Function2 columnSetKeyHash = nodeCompanion.b();
+            if (columnUpdater.f() || !Intrinsics.areEqual(columnUpdater.B(), columnKeyHash)) {
+                columnUpdater.s(columnKeyHash);
+                columnUpdater.n(columnKeyHash, columnSetKeyHash);
+            }
+            columnSkippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer,
+                    0);
+            restartComposer.A(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Integer headerIndexKey = index;
+            restartComposer.A(1618982084);
+            boolean headerKeysChanged = restartComposer.U(expanded) | restartComposer.U(questionDetailExpanded);
+            boolean anyHeaderKeyChanged = restartComposer.U(headerIndexKey) | headerKeysChanged;
+            Object headerClick = restartComposer.B();
+            // Uses the same keys and the same toggle as the card click. The header path also
+            // reports index on every flip.
+            if (anyHeaderKeyChanged || headerClick == composerCompanion.a()) {
+                // Same toggle as the card click, used by the header icon button
+                final class HeaderIconClick extends Lambda implements Function0 {
+                    public HeaderIconClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        toggle();
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void toggle() {
+                        MutableState<Boolean> state = expanded;
+                        state.setValue(!state.getValue().booleanValue());
+                        questionDetailExpanded.invoke(index);
+                    }
+                }
+                headerClick = new HeaderIconClick();
+                restartComposer.s(headerClick);
+            }
+            restartComposer.T();
+            g1_2.a((Function0) headerClick, null, false, null,
+                    ComposableSingletons$ExpandableDescriptionContentComponentKt.INSTANCE.getLambda1(), restartComposer,
+                    24576, 14);
+            // The flag is read once here and passed down. The visible part follows the value from
+            // this pass.
+            boolean isExpanded = expanded.getValue();
+            int dirtyFlags = dirty;
+            // Body of the expandable region: a full-width divider, then the description when one
+            // exists.
+            final class ExpandedContent extends Lambda implements Function3 {
+                public ExpandedContent() {
+                    super(3);
+                }
+
+                public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer contentComposer,
+                        int contentChanged) {
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    if (ComposerKt.K()) {
+                        ComposerKt.W(-539673513, contentChanged, -1,
+                                "com.miveza.surveymanager.ui.component.ExpandableDescriptionContentComponent.<anonymous>.<anonymous>.<anonymous> (ExpandableDescriptionContentComponent.kt:79)");
+                    }
+                    MutableState<DescriptionContentState> descriptionState = contentState;
+                    MutableState<Boolean> expandedState = expanded;
+                    Function1<? super Content2, Unit> onMediaClick = navigateToMediaPlayerScreen;
+                    contentComposer.A(-483455358);
+                    Modifier.Companion innerModifier = Modifier.Companion;
+                    MeasurePolicy innerMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.k(),
+                            contentComposer, 0);
+                    contentComposer.A(-1323940314);
+                    int innerKeyHash = ComposablesKt.a(contentComposer, 0);
+                    CompositionLocalMap innerLocalMap = contentComposer.q();
+                    ComposeUiNode.Companion innerNodeCompanion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> innerFactory = innerNodeCompanion.a();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerSkippableContent = LayoutKt
+                            .c(innerModifier);
+                    if (!(contentComposer.k() instanceof Applier)) {
+                        ComposablesKt.c();
+                    }
+                    contentComposer.H();
+                    if (contentComposer.f()) {
+                        contentComposer.J(innerFactory);
+                    } else {
+                        contentComposer.r();
+                    }
+                    Composer innerUpdater = Updater.a(contentComposer);
+                    Updater.c(innerUpdater, innerMeasurePolicy, innerNodeCompanion.e());
+                    Updater.c(innerUpdater, innerLocalMap, innerNodeCompanion.g());
+                    Function2 innerSetKeyHash = innerNodeCompanion.b();
+                    if (innerUpdater.f() || !Intrinsics.areEqual(innerUpdater.B(), innerKeyHash)) {
+                        innerUpdater.s(innerKeyHash);
+                        innerUpdater.n(innerKeyHash, innerSetKeyHash);
+                    }
+                    innerSkippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)),
+                            contentComposer, 0);
+                    contentComposer.A(2058660585);
+                    ColumnScopeInstance innerColumnScope = ColumnScopeInstance.INSTANCE;
+                    float dividerThickness = DimensionTokens.dividerThickness();
+                    long dividerColor = ColorTokens.dividerColor();
+                    w0.e0_2.a(SizeKt.h(innerModifier, 0.0F, 1, null), dividerThickness, dividerColor, contentComposer,
+                            6, 0);
+                    // With a null state only the divider is drawn, so the expanded card shows no
+                    // description.
+                    DescriptionContentState value = descriptionState.getValue();
+                    if (value != null) {
+                        contentComposer.A(1157296644);
+                        boolean stateChanged = contentComposer.U(expandedState);
+                        Object collapseAction = contentComposer.B();
+                        if (stateChanged || collapseAction == Composer.Companion.a()) {
+                            // Collapsing from inside the description flips expanded but does not
+                            // call questionDetailExpanded. Only the two outer clicks report the
+                            // index.
+                            collapseAction = new ExpandedStateToggle(expandedState);
+                            contentComposer.s(collapseAction);
+                        }
+                        contentComposer.T();
+                        Function0 onCollapse = (Function0) collapseAction;
+                        contentComposer.A(1157296644);
+                        boolean handlerChanged = contentComposer.U(onMediaClick);
+                        Object mediaClickAction = contentComposer.B();
+                        if (handlerChanged || mediaClickAction == Composer.Companion.a()) {
+                            // Rebuilt only when the media callback changes, so the description
+                            // sees a stable handler between passes.
+                            mediaClickAction = new DescriptionMediaClickHandler(onMediaClick);
+                            contentComposer.s(mediaClickAction);
+                        }
+                        contentComposer.T();
+                        DescriptionContentComponentKt.DescriptionContentComponent(null, onCollapse,
+                                (Function1) mediaClickAction, value, contentComposer, 4096, 1);
+                    }
+                    contentComposer.T();
+                    contentComposer.u();
+                    contentComposer.T();
+                    contentComposer.T();
+                    if (ComposerKt.K()) {
+                        ComposerKt.V();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object scope, Object contentComposer, Object contentChanged) {
+                    invoke((AnimatedVisibilityScope) scope, (Composer) contentComposer,
+                            ((Number) contentChanged).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            AnimatedVisibilityKt.d(columnScope, isExpanded, null, null, null, null,
+                    (Function3) ComposableLambdaKt.b(restartComposer, -539673513, true, new ExpandedContent()),
+                    restartComposer, 1572870, 30);
+            restartComposer.T();
+            restartComposer.u();
+            restartComposer.T();
+            restartComposer.T();
+            restartComposer.T();
+            restartComposer.u();
+            restartComposer.T();
+            restartComposer.T();
+            if (ComposerKt.K()) {
+                ComposerKt.V();
+            }
+        }
+        ScopeUpdateScope scope = restartComposer.l();
+        if (scope != null) {
+            // A restart passes the resolved list and text but the original defaults bits. Omitted
+            // parameters are therefore resolved again, for example bit 4 yields an empty list
+            // again.
+            List<Content2> restartContentList = actualContentList;
+            String restartText = actualText;
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object nextComposer, Object nextChanged) {
+                    invoke((Composer) nextComposer, ((Number) nextChanged).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer nextComposer, int nextChanged) {
+                    // changed is or-ed with 1 before it is handed to RecomposeScopeImplKt.a for
+                    // the repeated call.
+                    ExpandableDescriptionContentComponent.expandableDescriptionContent(questionDetailExpanded, index,
+                            restartContentList, restartText, navigateToMediaPlayerScreen, nextComposer,
+                            RecomposeScopeImplKt.a(changed | 1), defaults);
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ui.component2;
+
+import functions.Function2;
+import internal.ComposableLambdaKt;
+import runtime.Composer;
+import stdlib.Unit;
+
+public final class ExpandableDescriptionContentComposableSingletons {
+
+    public static final ExpandableDescriptionContentComposableSingletons Instance = new ExpandableDescriptionContentComposableSingletons();
+
+    /**
+     * Created once when the class loads and then shared. Key 994207771 matches the number
+     * ExpandableDescriptionToggleLambda passes to W, so keep the two in step.
+     */
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(994207771, false, ExpandableDescriptionToggleLambda.Instance);
+
+    public final Function2<Composer, Integer, Unit> getToggleLambda() {
+        return lambda1;
+    }
+
+}

@@ -1,0 +1,48 @@
+package ui.component2;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import app.theme.ColorTokens;
+import app.theme.DimensionTokens;
+import functions.Function2;
+import intrinsics.Lambda;
+import material.IconKt;
+import res.IconResources;
+import resources.PainterResources_androidKt;
+import runtime.Composer;
+import runtime.ComposerKt;
+import stdlib.Unit;
+
+public final class ExpandableDescriptionToggleLambda extends Lambda implements Function2 {
+
+    public static final ExpandableDescriptionToggleLambda Instance = new ExpandableDescriptionToggleLambda();
+
+    public ExpandableDescriptionToggleLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // 11 selects bits 0, 1 and 3. Only a value reading 0, 1, 0 there, such as 2, may take the
+        // L() branch. A value with bit 0 set always renders.
+        if ((changed & 11) == 2 && composer.j()) {
+            composer.L();
+            return;
+        }
+        if (ComposerKt.K()) {
+            ComposerKt.W(994207771, changed, -1, "com.miveza.surveymanager.ui.component.ComposableSingletons$ExpandableDescriptionContentComponentKt.lambda-1.<anonymous> (ExpandableDescriptionContentComponent.kt:70)");
+        }
+        // The content description is fixed English text rather than a string resource. The flag 56
+        // is 8 plus 48: bit 3 of the first argument's field, and 3 in the second argument's field.
+        IconKt.a(PainterResources_androidKt.d(IconResources.toggleIcon, composer, 0), "Toggle question detail visibility", SizeKt.r(Modifier.a_5, DimensionTokens.iconSize()), ColorTokens.accentColor(), composer, 56, 0);
+        if (ComposerKt.K()) {
+            ComposerKt.V();
+        }
+    }
+
+}

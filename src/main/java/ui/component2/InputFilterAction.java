@@ -1,0 +1,33 @@
+package ui.component2;
+
+import app.forms.InputUtils;
+import y0.o1_2;
+
+public final class InputFilterAction extends xq.q_2 implements wq.l_2 {
+    public final int $maxLength;
+    public final boolean $numbersOnly;
+    public final o1_2<String> $the_textfield_value$delegate;
+
+    public InputFilterAction(int maxLength, boolean numbersOnly, o1_2<String> valueState) {
+        super(1);
+        this.$maxLength = maxLength;
+        this.$numbersOnly = numbersOnly;
+        this.$the_textfield_value$delegate = valueState;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onTextChanged((String) obj);
+        return jq.w_2.a;
+    }
+
+    public final void onTextChanged(String it) {
+        xq.p_2.i(it, "it");
+        // Text is accepted only if it fits maxLength. With numbersOnly it must also be numeric and
+        // at most 10 characters, so 11 digits are rejected even with maxLength 150. Rejected text
+        // leaves the value unchanged. A negative maxLength rejects everything.
+        if (it.length() <= this.$maxLength && (!this.$numbersOnly || (InputUtils.isNumeric(it) && it.length() <= 10))) {
+            this.$the_textfield_value$delegate.setValue(it);
+        }
+    }
+}

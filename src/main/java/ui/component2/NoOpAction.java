@@ -1,0 +1,25 @@
+package ui.component2;
+
+import functions.Function0;
+import internal.Lambda;
+import stdlib.Unit;
+
+/**
+ * Shared do-nothing action, used when onIconClick is not passed.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke_2() {
+    }
+}

@@ -1,0 +1,423 @@
+package ui.component2;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import alignment.Alignment;
+
+import app.theme.ColorTokens;
+import app.theme.DimensionTokens;
+import app.theme.TypographyDefaults;
+
+import font.FontWeight;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnScopeInstance;
+import layout.RowKt;
+import layout.RowScope;
+import layout.RowScopeInstance;
+
+import material.IconButtonKt;
+import material.TextKt;
+
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+
+import runtime.Applier;
+import runtime.ChangedFlagsKt;
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
+import runtime.Updater;
+
+import stdlib.Unit;
+
+import strings.StringsKt;
+
+import style.TextOverflow;
+
+import text.AnnotatedString;
+import text.SpanStyle;
+import text.TextStyle;
+
+import unit.TextUnitKt;
+
+public final class QuestionComponentKt {
+
+    /**
+     * Lays out a full-width row: a column with an optional prefix, the title, a "*" when required
+     * and an optional hint, then an optional icon button. Bit i of defaults marks parameter i as
+     * not passed: isRequired falls back to true, the three strings to "", showIconButton to false
+     * and onIconClick to NoOpAction.
+     */
+    public static final void QuestionComponent(boolean isRequired, String title, String prefix, String hint,
+            boolean showIconButton, Function0<Unit> onIconClick, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer composerH = composer.h(263978114);
+        // Build the changed-flags mask used to skip recomposition when no input changed
+        int requiredDefault = defaults & 1;
+        // Each parameter owns a 3-bit slot in dirty starting at bit 1; the masks 14, 112, 896,
+        // 7168, 57344 and 458752 are 14 shifted by 3 per slot. A defaulted parameter writes 6 into
+        // its slot, otherwise the slot gets 4 or 2 from the composer call's result.
+        if (requiredDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerH.a(isRequired) ? 4 : 2) | changed;
+        }
+        int titleDefault = defaults & 2;
+        String titleText;
+        if (titleDefault != 0) {
+            dirty |= 48;
+            titleText = title;
+        } else if ((changed & 112) == 0) {
+            titleText = title;
+            dirty |= composerH.U(title) ? 32 : 16;
+        } else {
+            titleText = title;
+        }
+        int prefixDefault = defaults & 4;
+        String prefixText;
+        if (prefixDefault != 0) {
+            dirty |= 384;
+            prefixText = prefix;
+        } else if ((changed & 896) == 0) {
+            prefixText = prefix;
+            dirty |= composerH.U(prefix) ? 256 : 128;
+        } else {
+            prefixText = prefix;
+        }
+        int hintDefault = defaults & 8;
+        String hintText;
+        if (hintDefault != 0) {
+            dirty |= 3072;
+            hintText = hint;
+        } else if ((changed & 7168) == 0) {
+            hintText = hint;
+            dirty |= composerH.U(hint) ? 2048 : 1024;
+        } else {
+            hintText = hint;
+        }
+        int showDefault = defaults & 16;
+        if (showDefault != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composerH.a(showIconButton) ? 16384 : 8192;
+        }
+        int clickDefault = defaults & 32;
+        Function0 clickAction;
+        if (clickDefault != 0) {
+            dirty |= 196608;
+            clickAction = onIconClick;
+        } else if ((458752 & changed) == 0) {
+            clickAction = onIconClick;
+            dirty |= composerH.E(onIconClick) ? 131072 : 65536;
+        } else {
+            clickAction = onIconClick;
+        }
+        // Skips only when every slot reads as unchanged. 374491 keeps bit 0 plus bits 1 and 3 of
+        // each slot, and 74898 = 2+16+128+1024+8192+65536 is the "false" value in each slot. A
+        // defaulted slot passes too, since 6 masked to bits 1 and 3 gives 2. A set bit 0 never
+        // skips.
+        if ((dirty & 374491) == 74898 && composerH.j()) {
+            composerH.L();
+        } else {
+            // Defaults are resolved only on this branch; on the skip path the locals keep the raw
+            // arguments, and those are what the restart lambda below captures.
+            if (requiredDefault != 0) {
+                isRequired = true;
+            }
+            if (titleDefault != 0) {
+                titleText = "";
+            }
+            if (prefixDefault != 0) {
+                prefixText = "";
+            }
+            if (hintDefault != 0) {
+                hintText = "";
+            }
+            if (showDefault != 0) {
+                showIconButton = false;
+            }
+            if (clickDefault != 0) {
+                clickAction = NoOpAction.INSTANCE;
+            }
+            if (ComposerKt.K()) {
+                ComposerKt.W(263978114, dirty, -1,
+                        "com.miveza.surveymanager.ui.component.QuestionComponent (QuestionComponent.kt:34)");
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidthModifier = SizeKt.h(companion, 0.0f, 1, null);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical outerArrangement = arrangement.e();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical outerAlignment = alignment.l();
+            composerH.A(693286680);
+            // 54 is 6 | 6 << 3, the same slot value as a defaulted parameter, in the first two
+            // slots.
+            MeasurePolicy outerRowPolicy = RowKt.a(outerArrangement, outerAlignment, composerH, 54);
+            composerH.A(-1323940314);
+            int outerKeyHash = ComposablesKt.a(composerH, 0);
+            CompositionLocalMap outerLocalMap = composerH.q();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> outerConstructor = nodeFactory.a();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerContent = LayoutKt.c(fullWidthModifier);
+            if (!(composerH.k() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composerH.H();
+            if (composerH.f()) {
+                composerH.J(outerConstructor);
+            } else {
+                composerH.r();
+            }
+            Composer outerUpdater = Updater.a(composerH);
+            Updater.c(outerUpdater, outerRowPolicy, nodeFactory.e());
+            Updater.c(outerUpdater, outerLocalMap, nodeFactory.g());
+            Function2 outerSetKeyHash = nodeFactory.b();
+            if (outerUpdater.f() || !Intrinsics.d(outerUpdater.B(), outerKeyHash)) {
+                outerUpdater.s(outerKeyHash);
+                outerUpdater.n(outerKeyHash, outerSetKeyHash);
+            }
+            outerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composerH)), composerH, 0);
+            composerH.A(2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            // The 0.8f here and the 0.2f on the icon button add up to 1.0 across the outer row.
+            Modifier columnModifier = PaddingKt.m(RowScope.b(rowScope, companion, 0.8f, false, 2, null), 0.0f,
+                    DimensionTokens.verticalPadding(), 1, null);
+            composerH.A(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.a(arrangement.h(), alignment.k(), composerH, 0);
+            composerH.A(-1323940314);
+            int columnKeyHash = ComposablesKt.a(composerH, 0);
+            CompositionLocalMap columnLocalMap = composerH.q();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.a();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.c(columnModifier);
+            if (!(composerH.k() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composerH.H();
+            if (composerH.f()) {
+                composerH.J(columnConstructor);
+            } else {
+                composerH.r();
+            }
+            Composer columnUpdater = Updater.a(composerH);
+            Updater.c(columnUpdater, columnPolicy, nodeFactory.e());
+            Updater.c(columnUpdater, columnLocalMap, nodeFactory.g());
+            Function2 columnSetKeyHash = nodeFactory.b();
+            if (columnUpdater.f() || !Intrinsics.d(columnUpdater.B(), columnKeyHash)) {
+                columnUpdater.s(columnKeyHash);
+                columnUpdater.n(columnKeyHash, columnSetKeyHash);
+            }
+            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composerH)), composerH, 0);
+            composerH.A(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Arrangement.Horizontal titleArrangement = arrangement.g();
+            Alignment.Vertical titleAlignment = alignment.l();
+            composerH.A(693286680);
+            MeasurePolicy titleRowPolicy = RowKt.a(titleArrangement, titleAlignment, composerH, 54);
+            composerH.A(-1323940314);
+            int titleKeyHash = ComposablesKt.a(composerH, 0);
+            CompositionLocalMap titleLocalMap = composerH.q();
+            Function0<ComposeUiNode> titleConstructor = nodeFactory.a();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleContent = LayoutKt.c(companion);
+            if (!(composerH.k() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composerH.H();
+            if (composerH.f()) {
+                composerH.J(titleConstructor);
+            } else {
+                composerH.r();
+            }
+            Composer titleUpdater = Updater.a(composerH);
+            Updater.c(titleUpdater, titleRowPolicy, nodeFactory.e());
+            Updater.c(titleUpdater, titleLocalMap, nodeFactory.g());
+            Function2 titleSetKeyHash = nodeFactory.b();
+            if (titleUpdater.f() || !Intrinsics.d(titleUpdater.B(), titleKeyHash)) {
+                titleUpdater.s(titleKeyHash);
+                titleUpdater.n(titleKeyHash, titleSetKeyHash);
+            }
+            titleContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composerH)), composerH, 0);
+            composerH.A(2058660585);
+            composerH.A(-344698672);
+            if (!StringsKt.w(prefixText)) {
+                // dirty >> 6 & 14 moves the prefix slot (bits 7 to 9) into the callee's first
+                // slot, so 256 becomes 4. 65534 marks arguments 1 to 15 as defaulted, so only the
+                // text and the style at position 16 are taken.
+                material3.TextKt.b(prefixText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.c(TypographyDefaults.labelStyle(), ColorTokens.primaryTextColor(), 0L, null, null, null,
+                        null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
+                        16777214, null), composerH, dirty >> 6 & 14, 0, 65534);
+            }
+            composerH.T();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            FontWeight.Companion fontWeights;
+            // fontWeights is assigned inside this expression and reused for the "*" span, so this
+            // span must stay before that use.
+            int titleStyleIndex = builder.l(new SpanStyle(ColorTokens.primaryTextColor(), TextUnitKt.f(16),
+                    (fontWeights = FontWeight.Companion).f(), null, null, TypographyDefaults.fontFamily(), null, 0L,
+                    null, null, null, 0L, null, null, null, null, 65496, null));
+            // The finally makes sure k always receives the index returned by l, even if appending
+            // throws.
+            try {
+                builder.g(titleText);
+                Unit unit = Unit.INSTANCE;
+            } finally {
+                builder.k(titleStyleIndex);
+            }
+            // Required questions get a trailing "*" marker
+            if (isRequired) {
+                int markStyleIndex = builder.l(new SpanStyle(ColorTokens.requiredMarkColor(), TextUnitKt.f(14),
+                        fontWeights.f(), null, null, TypographyDefaults.fontFamily(), null, 0L, null, null, null, 0L,
+                        null, null, null, null, 65496, null));
+                try {
+                    builder.g("*");
+                } finally {
+                    builder.k(markStyleIndex);
+                }
+            }
+            // 432 is 6 in slots 1 and 2 of the second flags int, which are arguments 11 and 12
+            // (the overflow and true). 255998 leaves bits 11 and 12 clear, so both are taken as
+            // passed.
+            TextKt.c(builder.m(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), true,
+                    0, 0, null, null, null, composerH, 0, 432, 255998);
+            composerH.T();
+            composerH.u();
+            composerH.T();
+            composerH.T();
+            composerH.A(-344697305);
+            if (!StringsKt.w(hintText)) {
+                Arrangement.HorizontalOrVertical hintArrangement = arrangement.e();
+                Alignment.Vertical hintAlignment = alignment.i();
+                composerH.A(693286680);
+                MeasurePolicy hintRowPolicy = RowKt.a(hintArrangement, hintAlignment, composerH, 54);
+                composerH.A(-1323940314);
+                int hintKeyHash = ComposablesKt.a(composerH, 0);
+                CompositionLocalMap hintLocalMap = composerH.q();
+                Function0<ComposeUiNode> hintConstructor = nodeFactory.a();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> hintContent = LayoutKt.c(companion);
+                if (!(composerH.k() instanceof Applier)) {
+                    ComposablesKt.c();
+                }
+                composerH.H();
+                if (composerH.f()) {
+                    composerH.J(hintConstructor);
+                } else {
+                    composerH.r();
+                }
+                Composer hintUpdater = Updater.a(composerH);
+                Updater.c(hintUpdater, hintRowPolicy, nodeFactory.e());
+                Updater.c(hintUpdater, hintLocalMap, nodeFactory.g());
+                Function2 hintSetKeyHash = nodeFactory.b();
+                if (hintUpdater.f() || !Intrinsics.d(hintUpdater.B(), hintKeyHash)) {
+                    hintUpdater.s(hintKeyHash);
+                    hintUpdater.n(hintKeyHash, hintSetKeyHash);
+                }
+                hintContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composerH)), composerH, 0);
+                composerH.A(2058660585);
+                // dirty >> 9 & 14 moves the hint slot (bits 10 to 12) into the first slot, so 2048
+                // becomes 4.
+                TextKt.b(hintText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.c(TypographyDefaults.hintStyle(), ColorTokens.hintTextColor(), 0L, null, null, null,
+                        null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
+                        16777214, null), composerH, dirty >> 9 & 14, 0, 65534);
+                composerH.T();
+                composerH.u();
+                composerH.T();
+                composerH.T();
+            }
+            composerH.T();
+            composerH.T();
+            composerH.u();
+            composerH.T();
+            composerH.T();
+            if (showIconButton) {
+                composerH.A(1157296644);
+                // A new ClickHandler is built only when actionChanged is true or the stored value
+                // equals Composer.Companion.a(). Otherwise the earlier instance is reused, so the
+                // icon button gets the same object across recompositions.
+                boolean actionChanged = composerH.U(clickAction);
+                Object clickHandler = composerH.B();
+                if (actionChanged || clickHandler == Composer.Companion.a()) {
+                    // Copied because clickAction is reassigned above, and a local class may
+                    // capture only effectively final variables.
+                    Function0 action = clickAction;
+                    final class ClickHandler extends Lambda implements Function0 {
+                        public ClickHandler() {
+                            super(0);
+                        }
+
+                        @Override
+                        public Object invoke() {
+                            invoke_2();
+                            return Unit.INSTANCE;
+                        }
+
+                        public final void invoke_2() {
+                            action.invoke();
+                        }
+                    }
+                    clickHandler = new ClickHandler();
+                    composerH.s(clickHandler);
+                }
+                composerH.T();
+                // 24576 is 6 << 12, the slot of the fifth argument (the icon content); 12 marks
+                // arguments 2 and 3 as defaulted.
+                IconButtonKt.a((Function0) clickHandler,
+                        SizeKt.r(rowScope.c(RowScope.b(rowScope, companion, 0.2f, false, 2, null), alignment.i()),
+                        DimensionTokens.iconButtonSize()), false, null, QuestionComponentLambdas.INSTANCE.iconContent(),
+                        composerH, 24576, 12);
+            }
+            composerH.T();
+            composerH.u();
+            composerH.T();
+            composerH.T();
+            if (ComposerKt.K()) {
+                ComposerKt.V();
+            }
+        }
+        ScopeUpdateScope updateScope = composerH.l();
+        if (updateScope != null) {
+            // Effectively final copies for the restart lambda. On the composing path they hold the
+            // resolved values, and the same defaults mask resolves defaulted ones to the same
+            // defaults again.
+            boolean requiredValue = isRequired;
+            String titleValue = titleText;
+            String prefixValue = prefixText;
+            String hintValue = hintText;
+            boolean showValue = showIconButton;
+            Function0 actionValue = clickAction;
+            final class UpdateBlock extends Lambda implements Function2 {
+                public UpdateBlock() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer1, int force) {
+                    QuestionComponentKt.QuestionComponent(requiredValue, titleValue, prefixValue, hintValue, showValue,
+                            actionValue, composer1, ChangedFlagsKt.a(changed | 1), defaults);
+                }
+            }
+            updateScope.a(new UpdateBlock());
+        }
+    }
+}

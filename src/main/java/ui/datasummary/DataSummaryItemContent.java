@@ -1,0 +1,45 @@
+package ui.datasummary;
+
+import app.ui.common.CustomSpacerKt;
+
+import app.theme.DimensionTokens;
+
+import jq.w_2;
+
+import xq.p_2;
+import xq.q_2;
+
+import y0.l_2;
+import y0.o_2;
+
+public final class DataSummaryItemContent extends q_2 implements wq.q_2 {
+    public static final DataSummaryItemContent INSTANCE = new DataSummaryItemContent();
+
+    public DataSummaryItemContent() {
+        super(3);
+    }
+
+    public final void render(h0.b_2 $this$item, l_2 $composer, int $changed) {
+        p_2.i($this$item, "$this$item");
+        // Mask 0x51 keeps bits 0, 4 and 6, and only bit 4 may remain for the skip: 16 and 48
+        // qualify, 17 and 80 do not.
+        if (($changed & 0x51) == 16 && $composer.j()) {
+            $composer.L();
+            return;
+        }
+        if (o_2.K()) {
+            o_2.W(-1468552468, $changed, -1, "com.brilalio.incomeexpensemodule.ui.data_summary_screen.ComposableSingletons$DataSummaryScreenKt.lambda-1.<anonymous> (DataSummaryScreen.kt:885)");
+        }
+        CustomSpacerKt.CustomVerticalSpacer(null, DimensionTokens.getSpacing(), $composer, 0, 1);
+        if (o_2.K()) {
+            o_2.V();
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        // Unboxes through Number, so a null or non-numeric third argument throws.
+        render((h0.b_2) o, (l_2) o1, ((Number) o2).intValue());
+        return w_2.a;
+    }
+}

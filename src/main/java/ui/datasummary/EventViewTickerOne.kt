@@ -1,0 +1,21 @@
+package ui.datasummary
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector4D
+import androidx.compose.animation.core.tween
+import androidx.compose.ui.graphics.Color
+import app.theme.ColorTokens
+
+internal class EventViewTickerOne(
+    private val animatable: Animatable<Color, AnimationVector4D>
+) {
+    // Flashes the highlight colour, then animates back.
+    suspend fun invokeSuspend() {
+        // The first animateTo suspends until it finishes, so the colour holds the highlight for
+        // the full 2000 ms.
+        animatable.animateTo(ColorTokens.highlightColor, tween(2000))
+        // The return to Color.Unspecified starts only after the flash, so the cycle takes 4000 ms
+        // in all.
+        animatable.animateTo(Color.Unspecified, tween(2000))
+    }
+}

@@ -1,0 +1,461 @@
+package ui.theme;
+
+import graphics.ColorConverter;
+
+/**
+ * Constant colour table. Several entries hold identical values, so changing one leaves its twins
+ * as they were.
+ */
+public final class ColorPalette {
+
+    /**
+     * Literals whose top hex digit is 8 or above carry the L suffix and go through fromLong. As an
+     * int, 0xFFD0BCFF would be negative.
+     */
+    public static final long Argb01 = ColorConverter.fromLong(0xFFD0BCFFL);
+
+    public static final long Argb02 = ColorConverter.fromLong(0xFFCCC2DCL);
+
+    public static final long Argb03 = ColorConverter.fromLong(0xFFEFB8C8L);
+
+    public static final long Argb04 = ColorConverter.fromLong(0xFF6650A4L);
+
+    public static final long Argb05 = ColorConverter.fromLong(0xFF625B71L);
+
+    public static final long Argb06 = ColorConverter.fromLong(0xFF7D5260L);
+
+    /**
+     * Same value as Argb81.
+     */
+    public static final long Argb07 = ColorConverter.fromLong(0xFF222E50L);
+
+    public static final long Argb08 = ColorConverter.fromLong(0xFFEFF2FCL);
+
+    /**
+     * Shares the low 24 bits 0x271914 with Argb10, Argb11, Argb12, Argb39 and Argb44; only the top
+     * byte differs. Argb44 is an exact copy of this entry.
+     */
+    public static final long Argb09 = ColorConverter.fromLong(0xFF271914L);
+
+    /**
+     * This goes through fromInt because the top hex digit is 7, so the literal is still a positive
+     * int. Argb12 sits one step higher at 0x80 and needs the long form.
+     */
+    public static final long Argb10 = ColorConverter.fromInt(0x7F271914);
+
+    /**
+     * Same value as Argb39.
+     */
+    public static final long Argb11 = ColorConverter.fromLong(0xCC271914L);
+
+    public static final long Argb12 = ColorConverter.fromLong(0x80271914L);
+
+    /**
+     * Same value as Argb85. Argb28 keeps these low 24 bits with a 0xCC top byte.
+     */
+    public static final long Argb13 = ColorConverter.fromLong(0xFFF7F7F7L);
+
+    public static final long Argb14 = ColorConverter.fromLong(0xFFB4B4B4L);
+
+    public static final long Argb15 = ColorConverter.fromLong(0xFF212C4DL);
+
+    public static final long Argb16 = ColorConverter.fromLong(0xFF707070L);
+
+    public static final long Argb17 = ColorConverter.fromLong(0xFFC1C1C1L);
+
+    public static final long Argb18 = ColorConverter.fromLong(0xFFF4FFFCL);
+
+    public static final long Argb19 = ColorConverter.fromLong(0xFF46989AL);
+
+    public static final long Argb20 = ColorConverter.fromLong(0xFF0B9A52L);
+
+    public static final long Argb21 = ColorConverter.fromLong(0xFFB5B6BAL);
+
+    public static final long Argb22 = ColorConverter.fromLong(0xFF60626CL);
+
+    public static final long Argb23 = ColorConverter.fromLong(0xFFF2F4F8L);
+
+    public static final long Argb24 = ColorConverter.fromLong(0xFFBFBFBFL);
+
+    /**
+     * Argb51, Argb55, Argb64 and Argb95 repeat this exact value, so a change here does not reach
+     * them.
+     */
+    public static final long Argb25 = ColorConverter.fromLong(0xFF439A86L);
+
+    public static final long Argb26 = ColorConverter.fromLong(0xFFD32505L);
+
+    public static final long Argb27 = ColorConverter.fromLong(0xFF02B5C6L);
+
+    public static final long Argb28 = ColorConverter.fromLong(0xCCF7F7F7L);
+
+    public static final long Argb29 = ColorConverter.fromLong(0xFFFF0808L);
+
+    public static final long Argb30 = ColorConverter.fromLong(0xFFACACACL);
+
+    public static final long Argb31 = ColorConverter.fromLong(0xFFE2E2E2L);
+
+    public static final long Argb32 = ColorConverter.fromLong(0xFFEBEBEBL);
+
+    public static final long Argb33 = ColorConverter.fromLong(0xFFFAFAFAL);
+
+    /**
+     * Same value as Argb56.
+     */
+    public static final long Argb34 = ColorConverter.fromLong(0xFFD12222L);
+
+    public static final long Argb35 = ColorConverter.fromLong(0xFFF4E9E2L);
+
+    public static final long Argb36 = ColorConverter.fromLong(0xFFFDEACBL);
+
+    public static final long Argb37 = ColorConverter.fromLong(0xFFF0F7FCL);
+
+    public static final long Argb38 = ColorConverter.fromLong(0xFFFCF6F0L);
+
+    public static final long Argb39 = ColorConverter.fromLong(0xCC271914L);
+
+    public static final long Argb40 = ColorConverter.fromLong(0xFF271424L);
+
+    /**
+     * This is an int literal with top byte 0x33 and zero low bits. It stays positive, so fromInt
+     * takes it directly.
+     */
+    public static final long Argb41 = ColorConverter.fromInt(0x33000000);
+
+    public static final long Argb42 = ColorConverter.fromLong(0xFFFFFFFFL);
+
+    public static final long Argb43 = ColorConverter.fromLong(0xFFFFFAFEL);
+
+    public static final long Argb44 = ColorConverter.fromLong(0xFF271914L);
+
+    public static final long Argb45 = ColorConverter.fromLong(0xFFEAEAEAL);
+
+    public static final long Argb46 = ColorConverter.fromLong(0xFFB1B1B1L);
+
+    public static final long Argb47 = ColorConverter.fromLong(0xFFDEDEDEL);
+
+    public static final long Argb48 = ColorConverter.fromLong(0xFFFFF4E3L);
+
+    public static final long Argb49 = ColorConverter.fromLong(0xFF938C89L);
+
+    public static final long Argb50 = ColorConverter.fromLong(0xFF52453DL);
+
+    public static final long Argb51 = ColorConverter.fromLong(0xFF439A86L);
+
+    /**
+     * Same value as Argb82.
+     */
+    public static final long Argb52 = ColorConverter.fromLong(0xFFD1D5DEL);
+
+    public static final long Argb53 = ColorConverter.fromLong(0xFF888888L);
+
+    public static final long Argb54 = ColorConverter.fromLong(0xFFE08B00L);
+
+    public static final long Argb55 = ColorConverter.fromLong(0xFF439A86L);
+
+    public static final long Argb56 = ColorConverter.fromLong(0xFFD12222L);
+
+    public static final long Argb57 = ColorConverter.fromLong(0xFFE8E8E8L);
+
+    public static final long Argb58 = ColorConverter.fromLong(0xFFD32517L);
+
+    public static final long Argb59 = ColorConverter.fromLong(0xFF693D30L);
+
+    /**
+     * Same value as Argb63.
+     */
+    public static final long Argb60 = ColorConverter.fromLong(0xFFF8D5D5L);
+
+    public static final long Argb61 = ColorConverter.fromLong(0xFFFFEDEDL);
+
+    public static final long Argb62 = ColorConverter.fromLong(0xFF87D3C1L);
+
+    public static final long Argb63 = ColorConverter.fromLong(0xFFF8D5D5L);
+
+    public static final long Argb64 = ColorConverter.fromLong(0xFF439A86L);
+
+    public static final long Argb65 = ColorConverter.fromLong(0xFFE31F06L);
+
+    public static final long Argb66 = ColorConverter.fromLong(0xFFF1F3F4L);
+
+    public static final long Argb67 = ColorConverter.fromLong(0xFFFFF5D2L);
+
+    public static final long Argb68 = ColorConverter.fromLong(0xFFFDEBEBL);
+
+    public static final long Argb69 = ColorConverter.fromLong(0xFFE30707L);
+
+    public static final long Argb70 = ColorConverter.fromLong(0xFFE3051AL);
+
+    public static final long Argb71 = ColorConverter.fromLong(0xFFC6C6C6L);
+
+    public static final long Argb72 = ColorConverter.fromLong(0xFFD8C7BEL);
+
+    public static final long Argb73 = ColorConverter.fromLong(0xFFDD6541L);
+
+    public static final long Argb74 = ColorConverter.fromLong(0xFFE0D9D7L);
+
+    public static final long Argb75 = ColorConverter.fromLong(0xFFFFFCFCL);
+
+    public static final long Argb76 = ColorConverter.fromLong(0xFFFCFFFDL);
+
+    public static final long Argb77 = ColorConverter.fromLong(0xFFF0665BL);
+
+    public static final long Argb78 = ColorConverter.fromLong(0xFFDE0101L);
+
+    public static final long Argb79 = ColorConverter.fromLong(0xFFD5D5D5L);
+
+    /**
+     * Its top byte is 0xB2 rather than 0xFF. It keeps the low 24 bits 0xB1B1B1 of Argb46.
+     */
+    public static final long Argb80 = ColorConverter.fromLong(0xB2B1B1B1L);
+
+    public static final long Argb81 = ColorConverter.fromLong(0xFF222E50L);
+
+    public static final long Argb82 = ColorConverter.fromLong(0xFFD1D5DEL);
+
+    public static final long Argb83 = ColorConverter.fromLong(0xFFFFFAF0L);
+
+    public static final long Argb84 = ColorConverter.fromLong(0xFFD3FFF5L);
+
+    public static final long Argb85 = ColorConverter.fromLong(0xFFF7F7F7L);
+
+    public static final long Argb86 = ColorConverter.fromLong(0xFFF8FAFFL);
+
+    public static final long Argb87 = ColorConverter.fromLong(0xFFF4F7FFL);
+
+    public static final long Argb88 = ColorConverter.fromLong(0xFF7C7C7CL);
+
+    public static final long Argb89 = ColorConverter.fromLong(0xFFE2E9FFL);
+
+    public static final long Argb90 = ColorConverter.fromLong(0xFF576488L);
+
+    public static final long Argb91 = ColorConverter.fromLong(0xFFD5D8E2L);
+
+    public static final long Argb92 = ColorConverter.fromLong(0xFF69BFACL);
+
+    public static final long Argb93 = ColorConverter.fromLong(0xFFDDFFF7L);
+
+    public static final long Argb94 = ColorConverter.fromLong(0xFF0C7960L);
+
+    public static final long Argb95 = ColorConverter.fromLong(0xFF439A86L);
+
+    public static final long Argb96 = ColorConverter.fromLong(0xFFDDDDDDL);
+
+    /**
+     * The top byte is 0x00, unlike every other entry here. The value is a positive int, so fromInt
+     * takes it.
+     */
+    public static final long Argb97 = ColorConverter.fromInt(0x00C6C5B9);
+
+    public static final long Argb98 = ColorConverter.fromLong(0xFFDCDCDCL);
+
+    public static final long Argb99 = ColorConverter.fromLong(0xFFA3A5ABL);
+
+    public static final long Argb100 = ColorConverter.fromLong(0xFFFCF3E2L);
+
+    public static final long Argb101 = ColorConverter.fromLong(0xFF7D7572L);
+
+    public static final long Argb102 = ColorConverter.fromLong(0xFF325DF6L);
+
+    public static final long Argb103 = ColorConverter.fromLong(0xFFA0B6FFL);
+
+    public static final long Argb104 = ColorConverter.fromLong(0xFFDCE2FFL);
+
+    public static final long Argb105 = ColorConverter.fromLong(0xFFC6C8CCL);
+
+    /**
+     * Only some constants have a getter. Each getter returns its field as stored, and the fields
+     * are public anyway.
+     */
+    public static final long getArgb07() {
+        return Argb07;
+    }
+
+    public static final long getArgb08() {
+        return Argb08;
+    }
+
+    public static final long getArgb09() {
+        return Argb09;
+    }
+
+    public static final long getArgb10() {
+        return Argb10;
+    }
+
+    public static final long getArgb11() {
+        return Argb11;
+    }
+
+    public static final long getArgb12() {
+        return Argb12;
+    }
+
+    public static final long getArgb13() {
+        return Argb13;
+    }
+
+    public static final long getArgb14() {
+        return Argb14;
+    }
+
+    public static final long getArgb16() {
+        return Argb16;
+    }
+
+    public static final long getArgb18() {
+        return Argb18;
+    }
+
+    public static final long getArgb20() {
+        return Argb20;
+    }
+
+    public static final long getArgb25() {
+        return Argb25;
+    }
+
+    public static final long getArgb26() {
+        return Argb26;
+    }
+
+    public static final long getArgb27() {
+        return Argb27;
+    }
+
+    public static final long getArgb29() {
+        return Argb29;
+    }
+
+    public static final long getArgb30() {
+        return Argb30;
+    }
+
+    public static final long getArgb31() {
+        return Argb31;
+    }
+
+    public static final long getArgb32() {
+        return Argb32;
+    }
+
+    public static final long getArgb38() {
+        return Argb38;
+    }
+
+    public static final long getArgb42() {
+        return Argb42;
+    }
+
+    public static final long getArgb43() {
+        return Argb43;
+    }
+
+    public static final long getArgb44() {
+        return Argb44;
+    }
+
+    public static final long getArgb46() {
+        return Argb46;
+    }
+
+    public static final long getArgb50() {
+        return Argb50;
+    }
+
+    public static final long getArgb51() {
+        return Argb51;
+    }
+
+    public static final long getArgb59() {
+        return Argb59;
+    }
+
+    public static final long getArgb67() {
+        return Argb67;
+    }
+
+    public static final long getArgb80() {
+        return Argb80;
+    }
+
+    public static final long getArgb81() {
+        return Argb81;
+    }
+
+    public static final long getArgb82() {
+        return Argb82;
+    }
+
+    public static final long getArgb84() {
+        return Argb84;
+    }
+
+    public static final long getArgb85() {
+        return Argb85;
+    }
+
+    public static final long getArgb86() {
+        return Argb86;
+    }
+
+    public static final long getArgb87() {
+        return Argb87;
+    }
+
+    public static final long getArgb88() {
+        return Argb88;
+    }
+
+    public static final long getArgb89() {
+        return Argb89;
+    }
+
+    public static final long getArgb90() {
+        return Argb90;
+    }
+
+    public static final long getArgb92() {
+        return Argb92;
+    }
+
+    public static final long getArgb93() {
+        return Argb93;
+    }
+
+    public static final long getArgb94() {
+        return Argb94;
+    }
+
+    public static final long getArgb95() {
+        return Argb95;
+    }
+
+    public static final long getArgb97() {
+        return Argb97;
+    }
+
+    public static final long getArgb98() {
+        return Argb98;
+    }
+
+    public static final long getArgb101() {
+        return Argb101;
+    }
+
+    public static final long getArgb102() {
+        return Argb102;
+    }
+
+    public static final long getArgb103() {
+        return Argb103;
+    }
+
+    public static final long getArgb104() {
+        return Argb104;
+    }
+
+    public static final long getArgb105() {
+        return Argb105;
+    }
+}

@@ -1,0 +1,8 @@
+package vallara;
+
+public final class MilaLinViewModelKey implements iq.a_2 {
+  public static String getKey() {
+    // Derived from the literal, so a class rename must update that string.
+    return vp.b_2.d(MilaLinViewModelClassName.getClassName());
+  }
+}
