@@ -6,7 +6,7 @@ import app.storage.CoreSharedPrefs;
 
 import iq.a_2;
 
-import preference.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 /**
  * Builds the repository directly from its four dependencies.

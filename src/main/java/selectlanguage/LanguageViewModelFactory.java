@@ -6,7 +6,7 @@ import com.sylavik.nudge.activities.ui.selectlanguage.LanguageViewModel;
 
 import iq.a_2;
 
-import preference.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 public final class LanguageViewModelFactory implements a_2 {
 

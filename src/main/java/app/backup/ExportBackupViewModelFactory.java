@@ -16,7 +16,7 @@ import baseline.BaseLineStartDependency;
 import dataloading.usecase.ActivityTaskUseCase;
 import dataloading.usecase.DataLoadingUseCase;
 
-import preferences.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 import repository.BackupRepository;
 

@@ -10,7 +10,7 @@ import app.didi.dao.StepListDao
 import app.didi.dao.TolaDao
 import app.didi.dao.VillageDao
 import app.dispatch.DateUtils
-import app.prefs.PreferenceRepository
+import prefs.PreferenceRepository
 import app.survey.model.EventTopic
 import app.survey.model.NotificationType
 import app.survey.model.resolveDependencies

@@ -7,7 +7,7 @@ import app.didi.dao.StepListDao;
 import app.didi.dao.TolaDao;
 import app.didi.dao.VillageDao;
 import iq.FeatureDescriptor;
-import lk.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 /**
  * Builds a new BpcDidiListRepository on every call from the given preference repository and DAOs.

@@ -37,7 +37,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.prefs.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 import app.theme2.NudgeColors;
 

@@ -5,7 +5,7 @@ import app.didi.dao.QuestionDao;
 import app.didi.dao.SectionAnswerDao;
 import app.didi.dao.StepListDao;
 import app.didi.dao.TolaDao;
-import app.preferences.PreferenceRepository;
+import prefs.PreferenceRepository;
 import iq.Factory;
 
 public final class CynoVanDependenciesFactory implements Factory {

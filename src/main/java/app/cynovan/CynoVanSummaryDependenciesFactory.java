@@ -4,7 +4,7 @@ public final class CynoVanSummaryDependenciesFactory implements iq.a_2 {
     /**
      * Builds a new repository on every call. Argument order must match the repository constructor.
      */
-    public static CynoVanSummaryRepository newInstance(preferences.PreferenceRepository preferenceRepository, app.didi.dao.SectionAnswerDao sectionAnswerDao, app.didi.dao.QuestionDao questionDao, app.didi.dao.StepListDao stepListDao, app.didi.dao.TolaDao tolaDao) {
+    public static CynoVanSummaryRepository newInstance(prefs.PreferenceRepository preferenceRepository, app.didi.dao.SectionAnswerDao sectionAnswerDao, app.didi.dao.QuestionDao questionDao, app.didi.dao.StepListDao stepListDao, app.didi.dao.TolaDao tolaDao) {
         return new CynoVanSummaryRepository(preferenceRepository, sectionAnswerDao, questionDao, stepListDao, tolaDao);
     }
 }

@@ -22,7 +22,7 @@ import com.brilalio.core.database.entities.Events
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.database.SectionAnswerEntity
 import com.sylavik.nudge.utils.AppUtils
-import com.sylavik.nudge.preferences.PreferenceRepository
+import prefs.PreferenceRepository
 
 class CynoVanSummaryRepository(
     val prefRepo: PreferenceRepository,

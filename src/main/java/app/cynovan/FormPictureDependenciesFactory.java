@@ -4,7 +4,7 @@ import app.didi.dao.PoorDidiDao;
 import app.didi.dao.StepListDao;
 import app.didi.dao.TolaDao;
 import app.didi.dao.VillageDao;
-import app.preferences.PreferenceRepository;
+import prefs.PreferenceRepository;
 import iq.Factory;
 import sync.network.SyncApi;
 

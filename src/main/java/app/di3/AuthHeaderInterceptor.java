@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import lk.PreferenceRepository;
+import prefs.PreferenceRepository;
 import okhttp3.CacheControl;
 import okhttp3.Interceptor;
 import okhttp3.Request;

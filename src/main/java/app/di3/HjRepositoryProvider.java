@@ -5,7 +5,7 @@ import app.database.dao.EventStatusDao;
 import app.events2.EventsFetcher;
 import dagger.internal.Preconditions;
 import iq.FeatureDescriptor;
-import lk.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 public final class HjRepositoryProvider implements FeatureDescriptor {
    /**

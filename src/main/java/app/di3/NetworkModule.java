@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import ed.BaselineApiService;
 import kotlin.jvm.internal.Intrinsics;
-import lk.PreferenceRepository;
+import prefs.PreferenceRepository;
 import okhttp3.Cache;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;

@@ -6,7 +6,7 @@ import app.didi.dao.SectionAnswerDao;
 import app.didi.dao.TolaDao;
 import app.sync.upload.SyncDataRepository;
 import kotlin.jvm.internal.Intrinsics;
-import lk.PreferenceRepository;
+import prefs.PreferenceRepository;
 import sync.network.SyncApi;
 
 public final class SurveyRepositoryModule {

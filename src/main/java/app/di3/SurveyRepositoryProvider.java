@@ -7,7 +7,7 @@ import app.didi.dao.TolaDao;
 import app.sync.upload.SyncDataRepository;
 import dagger.internal.Preconditions;
 import iq.FeatureDescriptor;
-import lk.PreferenceRepository;
+import prefs.PreferenceRepository;
 import sync.network.SyncApi;
 
 public final class SurveyRepositoryProvider implements FeatureDescriptor {

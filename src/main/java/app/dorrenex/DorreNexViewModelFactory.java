@@ -4,7 +4,7 @@ import app.didi.dao.StepListDao;
 import app.didi.dao.TolaDao;
 import app.didi.dao.VillageDao;
 
-import preferences.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 public final class DorreNexViewModelFactory implements iq.a_2 {
 

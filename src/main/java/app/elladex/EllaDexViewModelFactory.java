@@ -8,7 +8,7 @@ import app.didi.dao.StepListDao;
 import app.didi.dao.TolaDao;
 import app.didi.dao.VillageDao;
 
-import app.preferences.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 import app.progress.EllaDexSurveyViewModelDependencies;
 

@@ -4,7 +4,7 @@ import androidx.navigation.d_2;
 
 import app.navigation3.HomeScreenKt;
 
-import app.preferences.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 import jq.w_2;
 

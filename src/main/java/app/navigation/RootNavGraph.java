@@ -4,7 +4,7 @@ import androidx.navigation.compose.h_2;
 
 import app.navigation2.NavRoutes;
 
-import app.preferences.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 import app.survey.model.FeatureFlag;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.home.HomeVillageScreenKt;
 
-import preferences.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 import x7.j_2;
 

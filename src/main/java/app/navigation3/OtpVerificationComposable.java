@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import preferences.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 import x7.j_2;
 

@@ -10,7 +10,7 @@ import app.didi.dao.VillageDao;
 
 import app.database.dao.CasteDao;
 
-import preference.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 public final class AddDidiDependenciesFactory implements iq.a_2 {
     /**

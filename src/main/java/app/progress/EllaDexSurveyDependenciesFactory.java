@@ -9,7 +9,7 @@ import app.didi.dao.VillageDao;
 
 import sync.network.SyncApi;
 
-import preference.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 public final class EllaDexSurveyDependenciesFactory implements iq.a_2 {
     /**

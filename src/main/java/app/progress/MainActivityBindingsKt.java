@@ -1,6 +1,6 @@
 package app.progress;
 
-import app.prefs.PreferenceRepository;
+import prefs.PreferenceRepository;
 import app.translation.TranslationHelper;
 
 import com.sylavik.nudge.activities.MainActivity;

@@ -16,7 +16,7 @@ import app.didi.dao.TolaDao;
 import app.didi.dao.TrainingVideoDao;
 import app.didi.dao.VillageDao;
 import app.language.data.LanguageDao;
-import app.repository.PreferenceRepository;
+import prefs.PreferenceRepository;
 import app.storage.CoreSharedPrefs;
 import app.tracking.AnalyticsManager;
 import welsator.usecase.UpdateBaselineStatusOnInitUseCase;

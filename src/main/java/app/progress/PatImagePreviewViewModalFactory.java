@@ -8,7 +8,7 @@ import app.didi.dao.TolaDao;
 
 import sync.network.SyncApi;
 
-import preference.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 public final class PatImagePreviewViewModalFactory implements iq.a_2 {
     /**

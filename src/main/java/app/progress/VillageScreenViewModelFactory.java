@@ -1,7 +1,7 @@
 package app.progress;
 
 import sync.network.SyncApi;
-import app.prefs.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 import com.sylavik.nudge.activities.VillageScreenViewModel;
 

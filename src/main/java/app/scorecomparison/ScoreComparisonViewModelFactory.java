@@ -6,7 +6,7 @@ import app.didi.dao.BpcScorePercentageDao;
 import app.didi.dao.DidiDao;
 import app.didi.dao.QuestionDao;
 import app.didi.dao.SectionAnswerDao;
-import app.prefs.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 import dagger.internal.Factory;
 

@@ -15,7 +15,7 @@ import app.didi.dao.StepListDao;
 import app.didi.dao.TolaDao;
 import app.didi.dao.UserDao;
 import app.didi.dao.VillageDao;
-import app.preferences.PreferenceRepository;
+import prefs.PreferenceRepository;
 import app.sync.upload.SyncDataRepository;
 import com.sylavik.nudge.activities.settings.SettingViewModel;
 

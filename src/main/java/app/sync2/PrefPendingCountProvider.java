@@ -1,6 +1,6 @@
 package app.sync2;
 
-import preference.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 public final class PrefPendingCountProvider implements PendingCountProvider {
     public final PreferenceRepository prefRepo;

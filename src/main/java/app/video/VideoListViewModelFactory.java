@@ -4,7 +4,7 @@ import com.sylavik.nudge.activities.video.VideoListViewModel;
 
 import app.didi.dao.TrainingVideoDao;
 
-import app.prefs.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 public final class VideoListViewModelFactory implements iq.a_2 {
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import app.prefs.PreferenceRepository
+import prefs.PreferenceRepository
 import retrofit2.HttpException
 import app.analytics.EventName
 import app.analytics.EventParam

@@ -16,7 +16,7 @@ import app.language.data.LanguageDao;
 
 import download.AndroidDownloader;
 
-import preferences.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 import sync.network.SyncApi;
 

@@ -15,7 +15,7 @@ import app.didi.dao.UserDao;
 import app.didi.dao.VillageDao;
 import app.di.progress.VillageSelectionRepository;
 import app.language.LanguageConfigUseCase;
-import app.preference.PreferenceRepository;
+import prefs.PreferenceRepository;
 import appcore.ResourceHelper;
 import appcore.SessionManager;
 import com.brilalio.syncmanager.database.SyncManagerDatabase;

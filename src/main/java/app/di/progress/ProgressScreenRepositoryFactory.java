@@ -4,7 +4,7 @@ public final class ProgressScreenRepositoryFactory implements iq.a_2 {
     /**
      * Builds a new repository on each call and forwards the arguments in the same order.
      */
-    public static ProgressScreenRepository newInstance(preferences.PreferenceRepository preferenceRepository, app.didi.dao.StepListDao stepListDao, app.didi.dao.VillageDao villageDao, app.didi.dao.TolaDao tolaDao) {
+    public static ProgressScreenRepository newInstance(prefs.PreferenceRepository preferenceRepository, app.didi.dao.StepListDao stepListDao, app.didi.dao.VillageDao villageDao, app.didi.dao.TolaDao tolaDao) {
         return new ProgressScreenRepository(preferenceRepository, stepListDao, villageDao, tolaDao);
     }
 }

@@ -17,7 +17,7 @@ import app.di2.SyncState
 import app.language.data.LanguageDao
 import app.model2.UserDetails
 import app.model2.VillageDetailsResult
-import app.preference.PreferenceRepository
+import prefs.PreferenceRepository
 import app.request.ContentRequest
 import app.request.QuestionRequest
 import app.request.StepListData

@@ -9,7 +9,7 @@ import app.sync.upload.SyncDataRepository;
 
 import app.prefs2.PrefsStore;
 
-import preferences.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 import appconfig.AppConfigRepository;
 

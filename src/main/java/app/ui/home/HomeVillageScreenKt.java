@@ -18,7 +18,7 @@ import com.sylavik.nudge.activities.ui.login.LoginViewModel;
 
 import jq.w_2;
 
-import preference.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 import x7.j_2;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model2.ErrorModel2;
 import app.model2.ErrorModelWithApi;
 
-import repository.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 import app.viewmodel.BaseViewModel2;
 

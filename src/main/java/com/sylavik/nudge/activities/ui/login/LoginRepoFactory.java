@@ -1,6 +1,6 @@
 package com.sylavik.nudge.activities.ui.login;
 
-import repository.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 import app.storage.CoreSharedPrefs;
 

@@ -2,7 +2,7 @@ package com.sylavik.nudge.activities.ui.login;
 
 import app.didi.dao.VillageDao;
 
-import repository.PreferenceRepository;
+import prefs.PreferenceRepository;
 
 import app.storage.CoreSharedPrefs;
 
