@@ -40,4 +40,8 @@ public interface PrefsStore {
    void setDataSynced(boolean isSynced);
 
    int getInt2(String key, int defaultValue);
+
+   default String getString(String key, String defaultValue) { return getString2(key, defaultValue); }
+
+   default String getPref(String key, String defaultValue) { return getString2(key, defaultValue); }
 }
