@@ -2,7 +2,7 @@ package app.prefs;
 
 import app.prefs2.PrefsStore;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each getter reads one fixed key with "" as default and maps a stored null to "", so it never
