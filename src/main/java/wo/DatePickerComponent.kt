@@ -32,8 +32,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.theme.borderColor
-import app.theme.cardCornerRadius
+import theme.borderColor
+import theme.cardCornerRadius
 import app.theme.cardElevation
 import app.theme.dateFieldHeight
 import app.theme.fieldTextStyle
@@ -42,7 +42,7 @@ import app.theme.placeholderTextColor
 import app.theme.placeholderTextStyle
 import app.theme.spacerHeight
 import app.theme.surfaceColor
-import app.theme.textColor
+import theme.textColor
 import app.theme.zeroSpacing
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat

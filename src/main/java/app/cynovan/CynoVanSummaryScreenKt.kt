@@ -64,7 +64,7 @@ import com.sylavik.nudge.utils.ProgressStatus
 import com.sylavik.nudge.utils.ShowDidiDialog
 import com.sylavik.nudge.utils.visible
 import app.theme2.arrowBackgroundColor
-import app.theme2.mediumTextStyle
+import theme.mediumTextStyle
 import app.theme2.textColorDark
 import app.customviews.VOAndVillageBoxView
 import kotlinx.coroutines.delay

@@ -31,10 +31,10 @@ import app.dispatch.getDateInMillis
 import app.files.AppLogger
 import app.screen.state.ScreenState
 import app.survey.model.GrantType
-import app.theme.appFontFamily
+import theme.appFontFamily
 import app.theme.defaultSpanStyle
 import app.theme.noteTextColor
-import app.theme.requiredMarkColor
+import theme.requiredMarkColor
 import app.theme.spacingMedium
 import app.theme.spacingSmall
 

@@ -57,7 +57,7 @@ import app.theme.smallTextStyle
 import app.theme.spacingMedium
 import app.theme.spacingSmall
 import app.theme.spacingXSmall
-import app.theme2.dividerColor
+import theme.dividerColor
 import app.theme2.headingStyle
 import app.theme2.noColor
 import app.theme2.textColorDark

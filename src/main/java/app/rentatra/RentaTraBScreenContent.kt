@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import app.theme.appFontFamily
+import theme.appFontFamily
 import com.brarevia.miveza.R
 import com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel
 import com.sylavik.nudge.database.DidiEntity

@@ -44,7 +44,7 @@ import com.sylavik.nudge.utils.PrimaryButton
 import app.progress.DropDownWithTitle
 import theme.buttonBackgroundColor
 import theme.mediumTextStyle
-import theme.textColorDark
+import app.theme2.textColorDark
 
 /**
  * Bug report form with an issue-screen dropdown, a description field and an add button. Submit

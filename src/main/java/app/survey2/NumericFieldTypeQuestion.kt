@@ -50,8 +50,8 @@ import com.sylavik.nudge.utils.PageType
 import com.sylavik.nudge.utils.ToastUtils
 import com.sylavik.nudge.utils.ButtonPositive
 import com.sylavik.nudge.utils.incrementDecrementView
-import app.theme2.appFontFamily
-import app.theme2.borderColor
+import theme.appFontFamily
+import theme.borderColor
 import app.theme2.textColorDark
 import app.didi.OptionsItem
 import app.htmltext.HtmlText

@@ -45,7 +45,7 @@ import com.sylavik.nudge.utils.QuantityTextHelper
 import com.sylavik.nudge.utils.ShowDidiImageDialog
 import com.sylavik.nudge.utils.SummaryBox
 import com.sylavik.nudge.utils.TolaRank
-import app.theme2.appFontFamily
+import theme.appFontFamily
 import app.theme2.completedBoxColor
 import app.theme2.headingTextColor
 import app.theme2.largeTextStyle

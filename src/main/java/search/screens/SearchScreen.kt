@@ -48,17 +48,17 @@ import ui.common_components.CustomOutlineTextField
 import com.brarevia.welsator.ui.common_components.SearchFilter
 import com.brarevia.welsator.ui.search.events.SearchEvent
 import com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel
-import com.brarevia.welsator.ui.theme.appFontFamily
-import com.brarevia.welsator.ui.theme.borderColor
-import com.brarevia.welsator.ui.theme.defaultTextStyle
-import com.brarevia.welsator.ui.theme.dividerThickness
+import theme.appFontFamily
+import theme.borderColor
+import theme.defaultTextStyle
+import app.theme.dividerThickness
 import com.brarevia.welsator.ui.theme.iconColor
-import com.brarevia.welsator.ui.theme.listBackgroundColor
-import com.brarevia.welsator.ui.theme.placeholderColor
+import theme.listBackgroundColor
+import theme.placeholderColor
 import com.brarevia.welsator.ui.theme.sectionNameColor
 import com.brarevia.welsator.ui.theme.selectedTextStyle
 import com.brarevia.welsator.ui.theme.tabSpacing
-import com.brarevia.welsator.ui.theme.textColorDark
+import app.theme2.textColorDark
 import com.brarevia.welsator.ui.theme.unselectedTabColor
 
 @Composable

@@ -78,11 +78,11 @@ import app.theme.captionTextStyle
 import app.theme.cardContainerColor
 import app.theme.contentHorizontalPadding
 import app.theme.defaultSpacing
-import app.theme.dividerColor
+import theme.dividerColor
 import app.theme.dividerThickness
 import app.theme.nameTextStyle
 import app.theme.presentTextColor
-import app.theme.primaryTextColor
+import theme.primaryTextColor
 import app.theme.secondaryTextColor
 import app.theme.sectionSpacing
 import app.theme.sheetBackgroundColor

@@ -1,0 +1,8 @@
+package com.brarevia.welsator.ui.theme
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import theme.appFontFamily as themeFontFamily
+
+val selectedTextStyle: TextStyle get() = TextStyle(fontFamily = themeFontFamily, fontSize = 14.sp, fontWeight = FontWeight.Normal)
