@@ -25,7 +25,7 @@ void updateStatus(String status, String id, String errorMessage, Date modifiedDa
         public static void insertEvents(ImageStatusDao imageStatusDao, List<ImageEvent> eventList, String mobileNumber) {
             // One timestamp is taken before the loop, so every row reset in this call gets the
             // same modifiedDate.
-            Date date = DateUtils.toDate(System.currentTimeMillis(), 0L, (String) null, 3, (Object) null);
+            Date date = DateUtils.toDate(System.currentTimeMillis(), 0L, null);
             for (ImageEvent imageEvent : eventList) {
                 // Events with no stored row are skipped; this method never inserts a row.
                 if (imageStatusDao.countByEventId(imageEvent.getId(), mobileNumber) > 0) {

@@ -123,8 +123,8 @@ public final class ApiStatusEntity {
             Intrinsics.checkNotNullParameter(str, "apiEndPoint");
             int status = SyncStatus.INPROGRESS.ordinal();
             // The two timestamps come from separate clock reads and can differ by a millisecond.
-            Date modifiedDate = DateUtils.toDate(System.currentTimeMillis(), 0L, null, 3, null);
-            Date createdDate = DateUtils.toDate(System.currentTimeMillis(), 0L, null, 3, null);
+            Date modifiedDate = DateUtils.toDate(System.currentTimeMillis(), 0L, null);
+            Date createdDate = DateUtils.toDate(System.currentTimeMillis(), 0L, null);
             return new ApiStatusEntity(str, status, createdDate, modifiedDate, "", 0);
         }
     }

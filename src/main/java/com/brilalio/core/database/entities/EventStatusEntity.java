@@ -125,7 +125,7 @@ public final class EventStatusEntity {
         // + 128) turns both requestId and errorMessage into "" and keeps the given date. Defaults
         // are "" rather than null, so a defaulted entity is not equal to one built with null.
         this(eventStatusId, clientId,
-                (defaultsMask & 4) != 0 ? DateUtils.toDate(System.currentTimeMillis(), 0L, null, 3, null) : createdDate,
+                (defaultsMask & 4) != 0 ? DateUtils.toDate(System.currentTimeMillis(), 0L, null) : createdDate,
                 createdBy, mobileNumber, status,
                 (defaultsMask & 64) != 0 ? "" : requestId,
                 (defaultsMask & 128) != 0 ? "" : errorMessage);

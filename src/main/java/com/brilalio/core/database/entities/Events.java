@@ -84,7 +84,7 @@ public final class Events {
         // and its argument is used as given. Defaults are applied before the main constructor's
         // null checks, so null is accepted wherever its bit is set.
         this((defaultsMask & 1) != 0 ? UUID.randomUUID().toString() : id, name, type,
-                (defaultsMask & 8) != 0 ? DateUtils.toDate(System.currentTimeMillis(), 0L, null, 3, null) : createdDate,
+                (defaultsMask & 8) != 0 ? DateUtils.toDate(System.currentTimeMillis(), 0L, null) : createdDate,
                 modifiedDate, createdBy, mobileNumber, requestPayload, status,
                 (defaultsMask & 512) != 0 ? "" : result,
                 (defaultsMask & 1024) != 0 ? "" : consumerStatus,
@@ -304,7 +304,7 @@ public final class Events {
             // The mask is 8 + 512 + 1024 + 2048 + 4096 + 32768 + 65536 = 105992. Bit 1 is clear,
             // so id stays "" rather than becoming a UUID. name and type are also empty until
             // setId, setName and setType fill them in.
-            Date modifiedDate = DateUtils.toDate(System.currentTimeMillis(), 0L, null, 3, null);
+            Date modifiedDate = DateUtils.toDate(System.currentTimeMillis(), 0L, null);
             // Mask 105992 defaults the created date, result, consumer status, retry count,
             // error message, request id and event id.
             return new Events("", "", "", null, modifiedDate, "", "", "", "", null, null, 0, null, null, "", null, null, 105992, null);
