@@ -37,7 +37,7 @@ import app.resources.AppResourceIds
 import app.ui.state.LoaderState
 import com.brarevia.welsator.ui.mission_screen.viewmodel.MissionViewModel
 import com.brarevia.welsator.utils.SessionManager
-import com.brarevia.welsator.utils.showToast
+import com.sylavik.nudge.utils.showToast
 import dialog.ExitDialog
 import events.SearchEvent
 import ui.common_components.SearchWithFilterComponent

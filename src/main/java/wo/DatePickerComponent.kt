@@ -49,7 +49,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import survey.model.Content2
 import app.dispatch.getQuestionNumber
-import app.dispatch.showToast
+import com.sylavik.nudge.utils.showToast
 import to.R
 import app.ui.common.BasicCardView
 import app.ui.common.CustomVerticalSpacer

@@ -52,7 +52,7 @@ import theme.defaultTextStyle
 import theme.primaryTextColor
 import theme.rowSpacing
 import theme.switchHeight
-import utils.showToast
+import com.sylavik.nudge.utils.showToast
 
 @Composable
 fun CyriVelEditScreen(

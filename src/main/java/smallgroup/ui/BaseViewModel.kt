@@ -17,7 +17,7 @@ import app.model.AppUpdateBarConfigModel
 import com.brilalio.core.database.entities.Events
 import dependency.Dependency
 import app.dispatch.SyncEventStatus
-import dispatch.showToast
+import com.sylavik.nudge.utils.showToast
 import app.survey.model.NotificationType
 import events.LoaderEvent
 import eventwriter.EventWriterHelper

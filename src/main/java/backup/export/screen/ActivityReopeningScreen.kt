@@ -61,7 +61,7 @@ import theme.rowItemSpacing
 import theme.screenHorizontalPadding
 import theme.whiteColor
 import app.dispatch.CounterStore
-import utils.showToast
+import com.sylavik.nudge.utils.showToast
 import utils.toNonNullString
 import widgets.ButtonPositive
 import widgets.ToolbarWithMenuComponent

@@ -1,0 +1,66 @@
+package com.sylavik.nudge.utils
+
+import android.content.Context
+import android.net.Uri
+import android.os.Environment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.core.content.FileProvider
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+
+// Helpers of the selection-programme screens: file uris for camera and sharing, the images
+// folder, dates and numbers of forms, local ids.
+object AppUtils {
+
+    /** A content uri for a file of the app, through its file provider ("<package>.provider"). */
+    @JvmStatic
+    fun getFileUri(context: Context, file: File): Uri =
+        FileProvider.getUriForFile(context, context.packageName + ".provider", file)
+
+    @JvmStatic
+    fun getUriForFile(context: Context, file: File): Uri = getFileUri(context, file)
+
+    @JvmStatic
+    fun uriFromFile(context: Context, file: File): Uri = getFileUri(context, file)
+
+    @JvmStatic
+    fun getUri(context: Context, file: File): Uri = getFileUri(context, file)
+
+    /** Where a downloaded didi image is kept: the app's pictures folder, by file name. */
+    @JvmStatic
+    fun getImageFile(context: Context, fileName: String): File =
+        File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir, fileName.substringAfterLast('/'))
+
+    @JvmStatic
+    fun imageFile(context: Context, path: String): File = getImageFile(context, path)
+
+    /** A completion date kept as millis, e.g. "05 Mar 2024"; "" when none was kept (0). */
+    @JvmStatic
+    fun formatDate(millis: Long): String =
+        if (millis <= 0L) "" else SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(Date(millis))
+
+    /** An amount without a fraction shows as a whole number (12.0 gives 12). */
+    @JvmStatic
+    fun formatValue(value: Double): Any = if (value % 1.0 == 0.0) value.toLong() else value
+
+    /** An entered amount; 0 when empty or not a number. */
+    @JvmStatic
+    fun stringToDouble(text: String?): Double = text?.trim()?.toDoubleOrNull() ?: 0.0
+
+    @JvmStatic
+    fun isNumeric(text: String?): Boolean = !text.isNullOrEmpty() && text.all { it.isDigit() }
+
+    @JvmStatic
+    fun toIntSafe(text: String?): Int = text?.trim()?.toIntOrNull() ?: 0
+
+    @JvmStatic
+    fun generateUniqueId(): String = UUID.randomUUID().toString()
+
+    /** Shows the modifier's content only when [visible]; it keeps its place either way. */
+    @JvmStatic
+    fun visible(modifier: Modifier, visible: Boolean): Modifier = modifier.alpha(if (visible) 1f else 0f)
+}
