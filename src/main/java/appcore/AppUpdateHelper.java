@@ -14,7 +14,7 @@ import app.dispatch.DateUtils;
 
 import app.files.InAppUpdateUtils;
 
-import nq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import repository.UpdateStatus;
 

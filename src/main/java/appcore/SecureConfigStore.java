@@ -6,7 +6,7 @@ import app.storage.KeyValueStore;
 
 import gr.c_2;
 
-import nq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import repository.SyncRepository;
 

@@ -6,7 +6,7 @@ import attendance.history2.SubjectAttendanceHistoryState;
 
 import java.util.List;
 
-import nq.d_2;
+import kotlin.coroutines.Continuation;
 
 import xq.p_2;
 
@@ -25,6 +25,6 @@ public final class FetchAttendanceHistoryForDateUseCase
      * Passes subjectId, date and continuation unchanged and returns the repository's result as is.
      * No filtering or empty-list handling happens here.
      */
-    public final Object fetchAttendanceHistory(int subjectId, long date, d_2<? super List<SubjectAttendanceHistoryState>> continuation) { return this.repository.fetchAttendanceHistory(subjectId, date, continuation); }
+    public final Object fetchAttendanceHistory(int subjectId, long date, Continuation<? super List<SubjectAttendanceHistoryState>> continuation) { return this.repository.fetchAttendanceHistory(subjectId, date, continuation); }
 
 }

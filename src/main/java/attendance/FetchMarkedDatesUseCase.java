@@ -4,7 +4,7 @@ import attendance.history.FetchMarkedDatesRepository;
 
 import java.util.List;
 
-import nq.d_2;
+import kotlin.coroutines.Continuation;
 
 import xq.p_2;
 
@@ -23,6 +23,6 @@ public final class FetchMarkedDatesUseCase
      * No filtering happens here, so an empty or repeated unitIds list reaches the repository
      * exactly as given.
      */
-    public final Object fetchMarkedDates(List<Integer> unitIds, d_2<? super List<Long>> continuation) { return this.repository.fetchMarkedDates(unitIds, continuation); }
+    public final Object fetchMarkedDates(List<Integer> unitIds, Continuation<? super List<Long>> continuation) { return this.repository.fetchMarkedDates(unitIds, continuation); }
 
 }

@@ -6,9 +6,9 @@ import attendance.history2.SubjectAttendanceState;
 
 import java.util.List;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import nq.d_2;
+import kotlin.coroutines.Continuation;
 
 import oq.c_2;
 
@@ -29,13 +29,13 @@ public final class SaveAttendanceToDbUseCase
      * The repository's own completion value is dropped and replaced by w_2.a. An exception from
      * the repository call propagates unchanged.
      */
-    public final Object saveAttendance(List<SubjectAttendanceState> attendanceState, d_2<? super w_2> continuation)
+    public final Object saveAttendance(List<SubjectAttendanceState> attendanceState, Continuation<? super Unit> continuation)
     {
         Object result = this.repository.saveAttendance(attendanceState, continuation);
         // Pass the suspension marker through; otherwise the save has completed.
         return result == c_2.d()
                 ? result
-                : w_2.a;
+                : Unit.INSTANCE;
     }
 
 }

@@ -6,9 +6,9 @@ import attendance.history2.SubjectAttendanceState;
 
 import java.util.List;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import nq.d_2;
+import kotlin.coroutines.Continuation;
 
 import oq.c_2;
 
@@ -31,7 +31,7 @@ public final class UpdateAttendanceUseCase
      * dropped and replaced by w_2.a, and exceptions propagate as thrown.
      */
     public final Object updateAttendance(List<SubjectAttendanceState> attendanceState, long date,
-                                         d_2<? super w_2> continuation)
+                                         Continuation<? super Unit> continuation)
     {
         Object result = this.repository.updateAttendance(attendanceState, date, continuation);
         // Pass the suspension marker through; otherwise the update has completed.
@@ -40,7 +40,7 @@ public final class UpdateAttendanceUseCase
             return result;
         }
 
-        return w_2.a;
+        return Unit.INSTANCE;
 
     }
 

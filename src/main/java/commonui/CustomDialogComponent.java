@@ -12,17 +12,17 @@ import g1.ComposableLambdaKt;
 import j3.AndroidDialog_androidKt;
 import j3.DialogProperties;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import q0.SurfaceKt;
 
 import r1.Color;
 
-import wq.Function0;
-import wq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;
@@ -161,7 +161,7 @@ public final class CustomDialogComponent {
                @Override
                public Object invoke() {
                   invokeCallback();
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
 
                public final void invokeCallback() {
@@ -192,7 +192,7 @@ public final class CustomDialogComponent {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                invoke((Composer) composerArg, ((Number) changedArg).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(Composer innerComposer, int changed) {
@@ -241,7 +241,7 @@ public final class CustomDialogComponent {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                invoke((Composer) composerArg, ((Number) changedArg).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(Composer restartComposer, int it) {

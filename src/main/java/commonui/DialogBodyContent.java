@@ -26,7 +26,7 @@ import g0.v0_2;
 
 import g2.ComposeUiNode;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import l1.Alignment;
 
@@ -42,12 +42,12 @@ import r1.Color;
 import s2.FontFamily;
 import s2.FontWeight;
 
-import wq.Function0;
-import wq.Function2;
-import wq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Applier;
 import y0.ComposablesKt;
@@ -89,7 +89,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         this.invoke((Composer) composerArg, ((Number) changedArg).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -373,7 +373,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                     // of the sixth argument. 384 fills the third slot, for the constant false.
                     CustomButtonComponents.PositiveButton(positiveModifier, positiveButtonText, false, false, 0L, textColor, 0L, (Function0) onPositiveClick, $composer, 458752 & dirty << 3 | 384, 88);
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             // This closing run unwinds the levels innermost first: button row, content column,
             // card, then outer box. Each part mirrors its level's opening calls in reverse, so the

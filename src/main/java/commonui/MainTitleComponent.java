@@ -5,16 +5,16 @@ import androidx.compose.ui.Modifier;
 import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import n2.TextStyle;
 
 import q0.TextKt;
 
-import wq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;
@@ -104,7 +104,7 @@ public final class MainTitleComponent {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                invoke((Composer) composerArg, ((Number) changedArg).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(Composer restartComposer, int it) {

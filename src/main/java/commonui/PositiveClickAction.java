@@ -1,10 +1,10 @@
 package commonui;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stored click handler for the positive button. Each invocation forwards to $callback and returns
@@ -21,7 +21,7 @@ public final class PositiveClickAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.invokeCallback();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeCallback() {

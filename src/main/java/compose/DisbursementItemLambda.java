@@ -12,12 +12,12 @@ import g0.z0_2;
 
 import h0.b_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import w0.e0_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -25,7 +25,7 @@ import y0.o_2;
 /**
  * ComposableSingletons$DisbursementIxneLiaScreenKt lambda-1: draws a full-width line followed by a spacer.
  */
-public final class DisbursementItemLambda extends q_2 implements wq.q_2
+public final class DisbursementItemLambda extends Lambda implements kotlin.jvm.functions.Function3
 {
 
     public static final DisbursementItemLambda INSTANCE = new DisbursementItemLambda();
@@ -43,7 +43,7 @@ public final class DisbursementItemLambda extends q_2 implements wq.q_2
     public Object invoke(Object item, Object composer, Object $changed)
     {
         renderItem((b_2) item, (l_2) composer, ((Number) $changed).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderItem(b_2 item, l_2 composer, int $changed)

@@ -4,9 +4,9 @@ import g1.c_2;
 
 import h0.b_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.q_2;
+import kotlin.jvm.functions.Function3;
 
 import y0.l_2;
 
@@ -22,10 +22,10 @@ public final class DisbursementSummaryComposables
      * One shared lambda built once at class load. The number passed equals the one
      * DisbursementItemLambda traces.
      */
-    public static q_2<b_2, l_2, Integer, w_2> disbursementIxneLiaItem = (q_2<b_2, l_2, Integer, w_2>) (q_2) c_2.c(-1294460083, false,
+    public static Function3<b_2, l_2, Integer, Unit> disbursementIxneLiaItem = (Function3<b_2, l_2, Integer, Unit>) (Function3) c_2.c(-1294460083, false,
             DisbursementItemLambda.INSTANCE);
 
-    public final q_2<b_2, l_2, Integer, w_2> getDisbursementIxneLiaItem() {
+    public final Function3<b_2, l_2, Integer, Unit> getDisbursementIxneLiaItem() {
         return disbursementIxneLiaItem;
     }
 

@@ -6,7 +6,7 @@ import com.brilalio.core.database.entities.Events;
 
 import java.util.List;
 
-import nq.d_2;
+import kotlin.coroutines.Continuation;
 
 import xq.p_2;
 
@@ -28,7 +28,7 @@ public final class EventsRepositoryWrapper
         this.repository = repository;
     }
 
-    public final Object fetchEvents(d_2<? super List<Events>> continuation)
+    public final Object fetchEvents(Continuation<? super List<Events>> continuation)
     {
         return this.repository.fetchEvents(continuation);
     }

@@ -1,6 +1,6 @@
 package loader;
 
-import xq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LoaderState {
     public boolean isLoaderVisible;

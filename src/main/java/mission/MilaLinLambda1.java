@@ -12,7 +12,7 @@ import g0.w0_2;
 
 import g2.g_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import q0.h1_2;
 
@@ -28,9 +28,9 @@ import u1.d_2;
 
 import w0.l2_2;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.i_2;
 import y0.l_2;
@@ -41,7 +41,7 @@ import y0.q3_2;
 /**
  * Stateless singleton body for moreButtonLambda1. super(2) matches the two-argument invoke.
  */
-public final class MilaLinLambda1 extends q_2 implements p_2 {
+public final class MilaLinLambda1 extends Lambda implements Function2 {
     public static final MilaLinLambda1 INSTANCE = new MilaLinLambda1();
 
     public MilaLinLambda1() {
@@ -54,7 +54,7 @@ public final class MilaLinLambda1 extends q_2 implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((l_2) p1, ((Number) p2).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -78,8 +78,8 @@ public final class MilaLinLambda1 extends q_2 implements p_2 {
             int compositeKeyHash = i_2.a($composer, 0);
             y0.w_2 localMap = $composer.q();
             g_2.a_2 node = g_2.e_4;
-            wq.a_2<g_2> nodeFactory = node.a();
-            wq.q_2<q2_2<g_2>, l_2, Integer, w_2> content = e2.w_2.c(modifier);
+            kotlin.jvm.functions.Function0<g_2> nodeFactory = node.a();
+            kotlin.jvm.functions.Function3<q2_2<g_2>, l_2, Integer, Unit> content = e2.w_2.c(modifier);
             if (!($composer.k() instanceof y0.e_2)) {
                 i_2.c();
             }
@@ -92,7 +92,7 @@ public final class MilaLinLambda1 extends q_2 implements p_2 {
             l_2 updater = q3_2.a($composer);
             q3_2.c(updater, measurePolicy, node.e());
             q3_2.c(updater, localMap, node.g());
-            p_2 setCompositeKeyHash = node.b();
+            Function2 setCompositeKeyHash = node.b();
             // The hash is written when updater.f() holds or the stored value differs, so an equal
             // hash skips the write.
             if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {

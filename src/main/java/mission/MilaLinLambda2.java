@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.f_2;
 
 import f3.h_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -16,9 +16,9 @@ import ui.theme.ColorPalette;
 
 import u1.d_2;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -26,7 +26,7 @@ import y0.o_2;
 /**
  * Stateless singleton body for moreButtonLambda2. super(2) matches the two-argument invoke.
  */
-public final class MilaLinLambda2 extends q_2 implements p_2 {
+public final class MilaLinLambda2 extends Lambda implements Function2 {
 
     public static final MilaLinLambda2 INSTANCE = new MilaLinLambda2();
 
@@ -37,7 +37,7 @@ public final class MilaLinLambda2 extends q_2 implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((l_2) p1, ((Number) p2).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

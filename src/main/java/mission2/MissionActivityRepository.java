@@ -8,9 +8,9 @@ import com.brarevia.welsator.model.datamodel.ActivityForSubjectDto;
 
 import java.util.List;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import nq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qf.SectionAnswerModel;
 

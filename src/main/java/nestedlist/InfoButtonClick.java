@@ -1,10 +1,10 @@
 package nestedlist;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps onInfoButtonClicked so it can be stored and passed as the info icon's click handler.
@@ -20,7 +20,7 @@ public final class InfoButtonClick extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         click();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void click() {

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.brarevia.welsator.utils.ActivityUtils;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.MutableState;
 
@@ -37,7 +37,7 @@ public final class ValueChange extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         onValueChange((String) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onValueChange(String it) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import g0.RowScope;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import ui.theme.ColorPalette;
 import ui.theme.Dimens;
@@ -15,10 +15,10 @@ import m0.RoundedCornerShapeKt;
 
 import w0.FloatingActionButtonKt;
 
-import wq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;

@@ -2,16 +2,16 @@ package questionscreen;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import ui.theme.ColorPalette;
 import ui.theme.Dimens;
 
 import w0.AppBarKt;
 
-import wq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;

@@ -3,7 +3,7 @@ package questionscreen;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import app.resources.Icons;
 
@@ -14,9 +14,9 @@ import ui.theme.Dimens;
 
 import w0.IconKt;
 
-import wq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;

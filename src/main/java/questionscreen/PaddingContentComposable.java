@@ -2,12 +2,12 @@ package questionscreen;
 
 import g0.PaddingValues;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;

@@ -9,7 +9,7 @@ import kq.CollectionsKt;
 
 import questiontype.OptionItemEntityState;
 
-import xq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.Intrinsics;
 
 /**

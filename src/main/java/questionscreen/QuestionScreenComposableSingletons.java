@@ -3,10 +3,10 @@ package questionscreen;
 import g0.PaddingValues;
 import g0.RowScope;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function2;
-import wq.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import y0.Composer;
 

@@ -2,15 +2,15 @@ package questionscreen;
 
 import g0.RowScope;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import q0.IconKt;
 import q0.TextKt;
 
-import wq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;

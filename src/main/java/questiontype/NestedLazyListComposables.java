@@ -4,9 +4,9 @@ import g1.ComposableLambdaKt;
 
 import h0.LazyItemScope;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import y0.Composer;
 

@@ -7,19 +7,19 @@ import g0.z0_2;
 
 import h0.LazyItemScope;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import ui.theme.Dimens;
 
-import wq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;
 
-public final class NestedLazyListLambda1 extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class NestedLazyListLambda1 extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final NestedLazyListLambda1 INSTANCE = new NestedLazyListLambda1();
 
     public NestedLazyListLambda1() {
@@ -49,6 +49,6 @@ public final class NestedLazyListLambda1 extends Lambda implements Function3<Laz
     public Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
         // num is unboxed, so a null argument throws NullPointerException.
         render(lazyItemScope, composer, num.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package questiontype;
 
 import com.brarevia.welsator.database.entity.OptionItemEntity;
 
-import xq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.Intrinsics;
 
 /**

@@ -23,17 +23,17 @@ import g1.ComposableLambdaKt;
 import java.util.Iterator;
 import java.util.List;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import kq.CollectionsKt;
 
 import ui.common_components.CustomAnimatedVisibilityComponentKt;
 import ui.common_components.SectionDao;
 
-import wq.Function0;
-import wq.Function1;
-import wq.Function2;
-import wq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import xq.Intrinsics;
 
@@ -246,7 +246,7 @@ public final class TypeDropDownComponentKt {
                         // expanded value, not the wanted one.
                         toggleSlot = (Function1<Boolean, Unit>) expanded -> {
                             writeExpanded(expandedState, !expanded);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         };
                         composer3.s(toggleSlot);
                     }
@@ -260,7 +260,7 @@ public final class TypeDropDownComponentKt {
                     if (dismissChanged || dismissSlot == Composer.a.a()) {
                         dismissSlot = (Function0<Unit>) () -> {
                             writeExpanded(expandedState, false);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         };
                         composer3.s(dismissSlot);
                     }
@@ -275,7 +275,7 @@ public final class TypeDropDownComponentKt {
                         positionedSlot = (Function1<r_2, Unit>) coordinates -> {
                             Intrinsics.i(coordinates, "coordinates");
                             writeWidth(widthState, s_2.c(coordinates.a()));
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         };
                         composer3.s(positionedSlot);
                     }
@@ -309,7 +309,7 @@ public final class TypeDropDownComponentKt {
                             Intrinsics.h(string, "context.getString(R.string.edit_disable_message)");
                             ActivityUtils.showToast(context, string);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     };
 
                     composer3.A(1157296644);
@@ -319,7 +319,7 @@ public final class TypeDropDownComponentKt {
                     if (infoChanged || infoSlot == Composer.a.a()) {
                         infoSlot = (Function0<Unit>) () -> {
                             onInfoButtonClicked.invoke();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         };
                         composer3.s(infoSlot);
                     }
@@ -353,7 +353,7 @@ public final class TypeDropDownComponentKt {
                     if (ComposerKt.K()) {
                         ComposerKt.V();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }),
                 composer2, 196608, 30
         );
@@ -373,7 +373,7 @@ public final class TypeDropDownComponentKt {
                         label, hintText2, valuesList, isEnable2, isRequired2, mOptionItemEntityState2, selectedOptionId,
                         onInfoButtonClicked, onAnswerSelection, scopeComposer, e2_2.a(changed | 1), defaultsMask
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -4,9 +4,9 @@ import g1.ComposeLambdaCache;
 
 import h0.ItemScope;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import y0.Composer;
 

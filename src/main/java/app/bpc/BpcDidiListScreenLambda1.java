@@ -6,21 +6,21 @@ import g0.Spacer;
 
 import h0.ItemScope;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import xq.Intrinsics;
-import xq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;
 
-import wq.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless spacer item for the didi list. It keeps no state, so the single INSTANCE can serve
  * every call.
  */
-public final class BpcDidiListScreenLambda1 extends LambdaBase implements Function3 {
+public final class BpcDidiListScreenLambda1 extends Lambda implements Function3 {
   public static final BpcDidiListScreenLambda1 INSTANCE = new BpcDidiListScreenLambda1();
 
   public BpcDidiListScreenLambda1() {

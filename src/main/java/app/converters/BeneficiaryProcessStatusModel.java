@@ -2,7 +2,7 @@ package app.converters;
 
 import com.google.gson.annotations.SerializedName;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BeneficiaryProcessStatusModel {
    @SerializedName("name")

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.didi.OptionsItem;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a list of OptionsItem into a JSON string and back.

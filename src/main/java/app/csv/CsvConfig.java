@@ -5,7 +5,7 @@ import gr.t_2;
 import java.text.DateFormat;
 import java.util.Locale;
 
-import xq.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.p_2;
 
 /**
@@ -30,7 +30,7 @@ public final class CsvConfig {
     }
 
     // Default suffix is the current date and time without commas and with spaces replaced by underscores.
-    public CsvConfig(String prefix, String suffix, String fileName, String hostPath, int mask, h_2 marker) {
+    public CsvConfig(String prefix, String suffix, String fileName, String hostPath, int mask, DefaultConstructorMarker marker) {
         // Bit 2 of mask generates the suffix; otherwise the given suffix is kept. The English
         // locale keeps the generated text the same whatever the device language.
         this(prefix, (mask & 2) != 0 ? t_2.D(t_2.D(DateFormat.getDateTimeInstance(2, 2, Locale.ENGLISH).format(Long.valueOf(System.currentTimeMillis())).toString(), ",", "", false, 4, null), " ", "_", false, 4, null) : suffix, fileName, hostPath, mask);

@@ -1,6 +1,6 @@
 package app.csv;
 
-import xq.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.p_2;
 
 /**
@@ -14,7 +14,7 @@ public abstract class ExportConfig {
      * The extra parameter only selects this overload, which forwards to the no-argument
      * constructor.
      */
-    public ExportConfig(h_2 defaultConstructorMarker) {
+    public ExportConfig(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -15,7 +15,7 @@ import g0.z0_2;
 
 import java.util.Timer;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import q0.d3_2;
 
@@ -26,7 +26,7 @@ import r1.p1_2;
 import app.theme2.WealthTypography;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.b3_2;
 import y0.e2_2;
@@ -125,7 +125,7 @@ public final class CustomSnackBarViewKt {
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = modifier2;
             ResultState restartOnState = onState2;
-            final class ShowRestart extends q_2 implements wq.p_2 {
+            final class ShowRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public ShowRestart() {
                     super(2);
                 }
@@ -133,7 +133,7 @@ public final class CustomSnackBarViewKt {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     invoke((y0.l_2) o, ((Number) o2).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 restartedComposer, int force) {
@@ -225,7 +225,7 @@ public final class CustomSnackBarViewKt {
             // effect; only a change of the effect key does.
             if (keysChanged || effect == composerCompanion.a()) {
                 // Shows the snack bar and hides it again once the duration has elapsed.
-                final class HideTimerEffect extends q_2<y0.j0_2> implements wq.l_2<k0_2, y0.j0_2> {
+                final class HideTimerEffect extends Lambda<y0.j0_2> implements kotlin.jvm.functions.Function1<k0_2, y0.j0_2> {
                     public HideTimerEffect() {
                         super(1);
                     }
@@ -253,7 +253,7 @@ public final class CustomSnackBarViewKt {
             // The DisposableEffect is keyed on isStateFlag(). Changing that value disposes the old
             // timer and starts a new show cycle. Repeating the same value does not show the bar
             // again once the timer has hidden it.
-            m0_2.c(stateFlag, (wq.l_2) effect, group, 0);
+            m0_2.c(stateFlag, (kotlin.jvm.functions.Function1) effect, group, 0);
             androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.e_2.a_5, 0.0F, 1,
                     null);
             // Only the two ResultState subtypes are accepted; the padding and arrangement choices
@@ -264,7 +264,7 @@ public final class CustomSnackBarViewKt {
                 bottomPadding = f3.h_2.h(0);
             } else {
                 if (!(onState instanceof ResultState.FailureState)) {
-                    throw new jq.j_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 bottomPadding = f3.h_2.h(0);
             }
@@ -274,7 +274,7 @@ public final class CustomSnackBarViewKt {
                 verticalArrangement = g0.c_2.a.h();
             } else {
                 if (!(onState instanceof ResultState.FailureState)) {
-                    throw new jq.j_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 verticalArrangement = g0.c_2.a.a();
             }
@@ -285,8 +285,8 @@ public final class CustomSnackBarViewKt {
             int keyHash = y0.i_2.a(group, 0);
             y0.w_2 localMap = group.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> content = e2.w_2.c(columnModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> content = e2.w_2.c(columnModifier);
             if (!(group.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -299,7 +299,7 @@ public final class CustomSnackBarViewKt {
             y0.l_2 updater = q3_2.a(group);
             q3_2.c(updater, columnPolicy, nodeCompanion.e());
             q3_2.c(updater, localMap, nodeCompanion.g());
-            wq.p_2 setKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.b();
             if (updater.f() || !p_2.d(updater.B(), keyHash)) {
                 updater.s(keyHash);
                 updater.n(keyHash, setKeyHash);
@@ -315,12 +315,12 @@ public final class CustomSnackBarViewKt {
                 showNow = true;
             }
             if (!isSuccessState && !(onState instanceof ResultState.FailureState)) {
-                throw new jq.j_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             if (!isSuccessState && !(onState instanceof ResultState.FailureState)) {
-                throw new jq.j_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
-            final class SnackBarContent extends q_2 implements wq.q_2 {
+            final class SnackBarContent extends Lambda implements kotlin.jvm.functions.Function3 {
                 public SnackBarContent() {
                     super(3);
                 }
@@ -356,12 +356,12 @@ public final class CustomSnackBarViewKt {
                 @Override
                 public Object invoke(Object o, Object o2, Object o3) {
                     invoke((a0.f_2) o, (y0.l_2) o2, ((Number) o3).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // showNow drives AnimatedVisibility with the caller's enter and exit transitions. The
             // content reads the message and flags when it runs.
-            a0.e_2.d(columnScope, showNow, null, enterAnimation, exitAnimation, null, (wq.q_2) g1.c_2.b(group, 1394179270, true, new SnackBarContent()), group, 1572870, 18);
+            a0.e_2.d(columnScope, showNow, null, enterAnimation, exitAnimation, null, (kotlin.jvm.functions.Function3) g1.c_2.b(group, 1394179270, true, new SnackBarContent()), group, 1572870, 18);
             group.T();
             group.u();
             group.T();
@@ -372,7 +372,7 @@ public final class CustomSnackBarViewKt {
         }
         o2_2 scope = group.l();
         if (scope != null) {
-            final class ComponentRestart extends q_2 implements wq.p_2 {
+            final class ComponentRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public ComponentRestart() {
                     super(2);
                 }
@@ -380,7 +380,7 @@ public final class CustomSnackBarViewKt {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     invoke((y0.l_2) o, ((Number) o2).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 restartedComposer, int force) {
@@ -564,7 +564,7 @@ public final class CustomSnackBarViewKt {
                         expandFrom = l1.c_2.a.l();
                     } else {
                         if (!(onState2 instanceof ResultState.FailureState)) {
-                            throw new jq.j_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         expandFrom = l1.c_2.a.a();
                     }
@@ -580,7 +580,7 @@ public final class CustomSnackBarViewKt {
                         shrinkTowards = l1.c_2.a.l();
                     } else {
                         if (!(onState2 instanceof ResultState.FailureState)) {
-                            throw new jq.j_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         shrinkTowards = l1.c_2.a.a();
                     }
@@ -607,8 +607,8 @@ public final class CustomSnackBarViewKt {
             int keyHash = y0.i_2.a(group, 0);
             y0.w_2 localMap = group.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> content = e2.w_2.c(boxModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> content = e2.w_2.c(boxModifier);
             if (!(group.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -621,7 +621,7 @@ public final class CustomSnackBarViewKt {
             y0.l_2 updater = q3_2.a(group);
             q3_2.c(updater, boxPolicy, nodeCompanion.e());
             q3_2.c(updater, localMap, nodeCompanion.g());
-            wq.p_2 setKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.b();
             if (updater.f() || !p_2.d(updater.B(), keyHash)) {
                 updater.s(keyHash);
                 updater.n(keyHash, setKeyHash);
@@ -658,7 +658,7 @@ public final class CustomSnackBarViewKt {
             androidx.compose.animation.h_2 restartExit = exitTransition2;
             float restartVerticalPadding = verticalPadding;
             float restartHorizontalPadding = horizontalPadding;
-            final class CustomRestart extends q_2 implements wq.p_2 {
+            final class CustomRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public CustomRestart() {
                     super(2);
                 }
@@ -666,7 +666,7 @@ public final class CustomSnackBarViewKt {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     invoke((y0.l_2) o, ((Number) o2).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 restartedComposer, int force) {
@@ -729,8 +729,8 @@ public final class CustomSnackBarViewKt {
             int outerKeyHash = y0.i_2.a(group, 0);
             y0.w_2 outerLocalMap = group.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            wq.a_2<g2.g_2> outerFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> outerContent = e2.w_2.c(outerModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> outerFactory = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> outerContent = e2.w_2.c(outerModifier);
             if (!(group.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -743,7 +743,7 @@ public final class CustomSnackBarViewKt {
             y0.l_2 outerUpdater = q3_2.a(group);
             q3_2.c(outerUpdater, outerPolicy, nodeCompanion.e());
             q3_2.c(outerUpdater, outerLocalMap, nodeCompanion.g());
-            wq.p_2 outerSetKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 outerSetKeyHash = nodeCompanion.b();
             if (outerUpdater.f() || !p_2.d(outerUpdater.B(), outerKeyHash)) {
                 outerUpdater.s(outerKeyHash);
                 outerUpdater.n(outerKeyHash, outerSetKeyHash);
@@ -764,7 +764,7 @@ public final class CustomSnackBarViewKt {
             long surfaceColor = colors.k();
             // onState is used here only to reject anything other than the two subtypes.
             if (!(onState instanceof ResultState.SuccessState) && !(onState instanceof ResultState.FailureState)) {
-                throw new jq.j_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             androidx.compose.ui.e_2 snackbarModifier = s2_2.a(androidx.compose.animation.e_2.b(androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.c_2.c(shadowed,
                     surfaceColor, p1_2.a()), 0.0F, verticalPadding, 1, null), horizontalPadding, 0.0F, 2, null), null, null, 3, null), "snackbar");
@@ -774,8 +774,8 @@ public final class CustomSnackBarViewKt {
             group.A(-1323940314);
             int snackbarKeyHash = y0.i_2.a(group, 0);
             y0.w_2 snackbarLocalMap = group.q();
-            wq.a_2<g2.g_2> snackbarFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> snackbarContent = e2.w_2.c(snackbarModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> snackbarFactory = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> snackbarContent = e2.w_2.c(snackbarModifier);
             if (!(group.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -788,7 +788,7 @@ public final class CustomSnackBarViewKt {
             y0.l_2 snackbarUpdater = q3_2.a(group);
             q3_2.c(snackbarUpdater, snackbarPolicy, nodeCompanion.e());
             q3_2.c(snackbarUpdater, snackbarLocalMap, nodeCompanion.g());
-            wq.p_2 snackbarSetKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 snackbarSetKeyHash = nodeCompanion.b();
             if (snackbarUpdater.f() || !p_2.d(snackbarUpdater.B(), snackbarKeyHash)) {
                 snackbarUpdater.s(snackbarKeyHash);
                 snackbarUpdater.n(snackbarKeyHash, snackbarSetKeyHash);
@@ -801,8 +801,8 @@ public final class CustomSnackBarViewKt {
             group.A(-1323940314);
             int innerKeyHash = y0.i_2.a(group, 0);
             y0.w_2 innerLocalMap = group.q();
-            wq.a_2<g2.g_2> innerFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> innerContent = e2.w_2.c(modifierCompanion);
+            kotlin.jvm.functions.Function0<g2.g_2> innerFactory = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> innerContent = e2.w_2.c(modifierCompanion);
             if (!(group.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -815,7 +815,7 @@ public final class CustomSnackBarViewKt {
             y0.l_2 innerUpdater = q3_2.a(group);
             q3_2.c(innerUpdater, innerPolicy, nodeCompanion.e());
             q3_2.c(innerUpdater, innerLocalMap, nodeCompanion.g());
-            wq.p_2 innerSetKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 innerSetKeyHash = nodeCompanion.b();
             if (innerUpdater.f() || !p_2.d(innerUpdater.B(), innerKeyHash)) {
                 innerUpdater.s(innerKeyHash);
                 innerUpdater.n(innerKeyHash, innerSetKeyHash);
@@ -850,7 +850,7 @@ public final class CustomSnackBarViewKt {
         }
         o2_2 scope = group.l();
         if (scope != null) {
-            final class ViewRestart extends q_2 implements wq.p_2 {
+            final class ViewRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public ViewRestart() {
                     super(2);
                 }
@@ -858,7 +858,7 @@ public final class CustomSnackBarViewKt {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     invoke((y0.l_2) o, ((Number) o2).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 restartedComposer, int force) {

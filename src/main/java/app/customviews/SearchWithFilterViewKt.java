@@ -17,7 +17,7 @@ import g0.v0_2;
 import g0.w0_2;
 import g0.z0_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import q0.d3_2;
 import q0.h1_2;
@@ -30,7 +30,7 @@ import r1.j0_2;
 
 import s2.c0_2;
 
-import wq.q_2;
+import kotlin.jvm.functions.Function3;
 
 import xq.p_2;
 
@@ -48,7 +48,7 @@ public final class SearchWithFilterViewKt {
      * only see values through onSearchValueChange. Typed values that fail DateUtils.isValidInput
      * are neither shown nor reported.
      */
-    public static final void SearchWithFilterView(String placeholderString, androidx.compose.ui.e_2 modifier, boolean isFilterAvailable, boolean needSorting, wq.l_2<? super Boolean, w_2> onFilterSelected, wq.l_2<? super String, w_2> onSearchValueChange, wq.a_2<w_2> onSortedSelected, y0.l_2 $composer, int $changed, int $default) {
+    public static final void SearchWithFilterView(String placeholderString, androidx.compose.ui.e_2 modifier, boolean isFilterAvailable, boolean needSorting, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, kotlin.jvm.functions.Function0<Unit> onSortedSelected, y0.l_2 $composer, int $changed, int $default) {
         int i;
         p_2.i(placeholderString, "placeholderString");
         p_2.i(onFilterSelected, "onFilterSelected");
@@ -136,8 +136,8 @@ public final class SearchWithFilterViewKt {
             int compositeKeyHash$iv = y0.i_2.a($composer2, 0);
             y0.w_2 currentCompositionLocalMap$iv = $composer2.q();
             g2.g_2.a_2 companion2 = g2.g_2.e_4;
-            wq.a_2<g2.g_2> factory$iv$iv = companion2.a();
-            q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> materializerOf$iv$iv = e2.w_2.c(companion);
+            kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv = companion2.a();
+            Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> materializerOf$iv$iv = e2.w_2.c(companion);
             if (!($composer2.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -150,7 +150,7 @@ public final class SearchWithFilterViewKt {
             y0.l_2 updater$iv = q3_2.a($composer2);
             q3_2.c(updater$iv, p$iv, companion2.e());
             q3_2.c(updater$iv, currentCompositionLocalMap$iv, companion2.g());
-            wq.p_2 setCompositeKeyHash$iv$iv = companion2.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = companion2.b();
             if (updater$iv.f() || !p_2.d(updater$iv.B(), Integer.valueOf(compositeKeyHash$iv))) {
                 updater$iv.s(Integer.valueOf(compositeKeyHash$iv));
                 updater$iv.n(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash$iv$iv);
@@ -163,7 +163,7 @@ public final class SearchWithFilterViewKt {
             // Final copies hand SurfaceContent the values after defaults were applied.
             final boolean z = needSorting;
             final boolean z2 = isFilterAvailable;
-            t2_2.a(modifier2, null, j0_2.b.k(), 0L, null, 0.0F, (wq.p_2) g1.c_2.b($composer2, -9450576, true, new SurfaceContent(mutableState, focusManager, z, z2, onFilterSelected, placeholderString, onSortedSelected, onSearchValueChange, i)), $composer2, 1573248, 58);
+            t2_2.a(modifier2, null, j0_2.b.k(), 0L, null, 0.0F, (kotlin.jvm.functions.Function2) g1.c_2.b($composer2, -9450576, true, new SurfaceContent(mutableState, focusManager, z, z2, onFilterSelected, placeholderString, onSortedSelected, onSearchValueChange, i)), $composer2, 1573248, 58);
             $composer2.T();
             $composer2.u();
             $composer2.T();
@@ -181,7 +181,7 @@ public final class SearchWithFilterViewKt {
             final androidx.compose.ui.e_2 modifier3 = modifier;
             final boolean z3 = isFilterAvailable;
             final boolean z4 = needSorting;
-            final class RecomposeLambda extends xq.q_2 implements wq.p_2 {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RecomposeLambda() {
                     super(2);
                 }
@@ -189,7 +189,7 @@ public final class SearchWithFilterViewKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((y0.l_2) obj, ((Number) obj2).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 composer, int changed) {
@@ -205,34 +205,34 @@ public final class SearchWithFilterViewKt {
      * true, a 20dp spacer, a 40x40 filter box and a sort icon. $dirty carries the parent flags so
      * placeholderString's bits can be forwarded to the placeholder.
      */
-    public static final class SurfaceContent extends xq.q_2 implements wq.p_2 {
+    public static final class SurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final boolean $isFilterAvailable;
-        final wq.l_2<Boolean, w_2> $onFilterSelected;
-        final wq.l_2<String, w_2> $onSearchValueChange;
-        final wq.a_2<w_2> $onSortedSelected;
+        final kotlin.jvm.functions.Function1<Boolean, Unit> $onFilterSelected;
+        final kotlin.jvm.functions.Function1<String, Unit> $onSearchValueChange;
+        final kotlin.jvm.functions.Function0<Unit> $onSortedSelected;
         final String $placeholderString;
         final p1.g_2 $focusManager;
         final boolean $needSorting;
         final o1_2<String> $searchText$delegate;
         final int $dirty;
 
-        SurfaceContent(o1_2<String> mutableState, p1.g_2 focusManager, boolean z, boolean z2, wq.l_2<? super Boolean, w_2> function1, String str, wq.a_2<w_2> function0, wq.l_2<? super String, w_2> function12, int dirty) {
+        SurfaceContent(o1_2<String> mutableState, p1.g_2 focusManager, boolean z, boolean z2, kotlin.jvm.functions.Function1<? super Boolean, Unit> function1, String str, kotlin.jvm.functions.Function0<Unit> function0, kotlin.jvm.functions.Function1<? super String, Unit> function12, int dirty) {
             super(2);
             this.$searchText$delegate = mutableState;
             this.$focusManager = focusManager;
             this.$needSorting = z;
             this.$isFilterAvailable = z2;
-            this.$onFilterSelected = (wq.l_2<Boolean, w_2>) function1;
+            this.$onFilterSelected = (kotlin.jvm.functions.Function1<Boolean, Unit>) function1;
             this.$placeholderString = str;
             this.$onSortedSelected = function0;
-            this.$onSearchValueChange = (wq.l_2<String, w_2>) function12;
+            this.$onSearchValueChange = (kotlin.jvm.functions.Function1<String, Unit>) function12;
             this.$dirty = dirty;
         }
 
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((y0.l_2) obj, ((Number) obj2).intValue());
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(y0.l_2 $composer, int $changed) {
@@ -249,22 +249,22 @@ public final class SearchWithFilterViewKt {
             androidx.compose.ui.e_2 modifier$iv = androidx.compose.foundation.layout.g_2.h(companion, 0.0F, 1, null);
             g0.c_2.f_2 horizontal$iv = g0.c_2.a.d();
             final o1_2<String> mutableState = this.$searchText$delegate;
-            final wq.l_2<String, w_2> function12 = this.$onSearchValueChange;
+            final kotlin.jvm.functions.Function1<String, Unit> function12 = this.$onSearchValueChange;
             final int dirty = this.$dirty;
             final boolean z = this.$needSorting;
             final boolean z2 = this.$isFilterAvailable;
-            final wq.a_2<w_2> function0 = this.$onSortedSelected;
+            final kotlin.jvm.functions.Function0<Unit> function0 = this.$onSortedSelected;
             final String str = this.$placeholderString;
             final p1.g_2 focusManager = this.$focusManager;
-            final wq.l_2<Boolean, w_2> function1 = this.$onFilterSelected;
+            final kotlin.jvm.functions.Function1<Boolean, Unit> function1 = this.$onFilterSelected;
             $composer.A(693286680);
             g0_2 materializeModifier = u0_2.a(horizontal$iv, l1.c_2.a.l(), $composer, 6);
             $composer.A(-1323940314);
             int compositeKeyHash$iv = y0.i_2.a($composer, 0);
             y0.w_2 currentCompositionLocalMap$iv = $composer.q();
             g2.g_2.a_2 companion2 = g2.g_2.e_4;
-            wq.a_2<g2.g_2> factory$iv$iv = companion2.a();
-            q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> materializerOf$iv$iv = e2.w_2.c(modifier$iv);
+            kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv = companion2.a();
+            Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> materializerOf$iv$iv = e2.w_2.c(modifier$iv);
             if (!($composer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -277,7 +277,7 @@ public final class SearchWithFilterViewKt {
             y0.l_2 updater$iv = q3_2.a($composer);
             q3_2.c(updater$iv, materializeModifier, companion2.e());
             q3_2.c(updater$iv, currentCompositionLocalMap$iv, companion2.g());
-            wq.p_2 setCompositeKeyHash$iv$iv = companion2.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = companion2.b();
             if (updater$iv.f() || !p_2.d(updater$iv.B(), Integer.valueOf(compositeKeyHash$iv))) {
                 updater$iv.s(Integer.valueOf(compositeKeyHash$iv));
                 updater$iv.n(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash$iv$iv);
@@ -308,10 +308,10 @@ public final class SearchWithFilterViewKt {
                 $composer.s(onValueChange);
             }
             $composer.T();
-            wq.p_2 placeholder = (wq.p_2) g1.c_2.b($composer, 704638435, true, new PlaceholderContent(str, dirty));
+            kotlin.jvm.functions.Function2 placeholder = (kotlin.jvm.functions.Function2) g1.c_2.b($composer, 704638435, true, new PlaceholderContent(str, dirty));
             // The trailing content is always passed; it draws the clear icon only while the text
             // is non-empty.
-            CustomOutlineTextFieldKt.CustomOutlineTextField(text, (wq.l_2) onValueChange, textFieldModifier, false, false, style, placeholder, SearchWithFilterViewSingletons.INSTANCE.leadingIcon(), (wq.p_2) g1.c_2.b($composer, -1145123611, true, new TrailingIconContent(mutableState, function12, dirty)), false, null, null, null, true, 1, 0, null, null, m, $composer, 114819072, 27648, 237080);
+            CustomOutlineTextFieldKt.CustomOutlineTextField(text, (kotlin.jvm.functions.Function1) onValueChange, textFieldModifier, false, false, style, placeholder, SearchWithFilterViewSingletons.INSTANCE.leadingIcon(), (kotlin.jvm.functions.Function2) g1.c_2.b($composer, -1145123611, true, new TrailingIconContent(mutableState, function12, dirty)), false, null, null, null, true, 1, 0, null, null, m, $composer, 114819072, 27648, 237080);
             // needSorting gates the filter box as well as the sort icon. When it is false,
             // isFilterAvailable and onFilterSelected have no effect on this view.
             if (z) {
@@ -321,7 +321,7 @@ public final class SearchWithFilterViewKt {
                 // The border, like the filter icon's fill, switches to palette color 07 when
                 // isFilterAvailable is true.
                 long borderColor = !z2 ? colorCompanion.f() : NudgeColors.getPaletteColor07();
-                r_2.a(androidx.compose.foundation.d_2.e(c0.h_2.f(filterBoxModifier, borderWidth, borderColor, m0.g_2.c(k2.f_2.a(R.dimen.dp_6, $composer, 0))), false, null, null, new FilterClickLambda(focusManager, function1, z2), 7, null), null, 0L, 0L, null, 0.0F, (wq.p_2) g1.c_2.b($composer, -665858542, true, new FilterIconContent(z2)), $composer, 1572864, 62);
+                r_2.a(androidx.compose.foundation.d_2.e(c0.h_2.f(filterBoxModifier, borderWidth, borderColor, m0.g_2.c(k2.f_2.a(R.dimen.dp_6, $composer, 0))), false, null, null, new FilterClickLambda(focusManager, function1, z2), 7, null), null, 0L, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) g1.c_2.b($composer, -665858542, true, new FilterIconContent(z2)), $composer, 1572864, 62);
                 u1.d_2 d2 = k2.e_2.d(R.drawable.ic_new_sort_icon, $composer, 0);
                 long paletteColor082 = NudgeColors.getPaletteColor08();
                 // The sort icon is 55 high with 10 of bottom padding.
@@ -335,7 +335,7 @@ public final class SearchWithFilterViewKt {
                     $composer.s(rememberedValue$iv2);
                 }
                 $composer.T();
-                h1_2.a(d2, null, androidx.compose.foundation.d_2.e(o2, false, null, null, (wq.a_2) rememberedValue$iv2, 7, null), paletteColor082, $composer, 3128, 0);
+                h1_2.a(d2, null, androidx.compose.foundation.d_2.e(o2, false, null, null, (kotlin.jvm.functions.Function0) rememberedValue$iv2, 7, null), paletteColor082, $composer, 3128, 0);
             }
             $composer.T();
             $composer.u();
@@ -348,13 +348,13 @@ public final class SearchWithFilterViewKt {
     }
 
     /** Accepts a typed value only when it passes the input check, then stores and reports it. */
-    public static final class SearchValueChangeLambda extends xq.q_2 implements wq.l_2 {
-        public final wq.l_2<String, w_2> onSearchValueChange;
+    public static final class SearchValueChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        public final kotlin.jvm.functions.Function1<String, Unit> onSearchValueChange;
         public final o1_2<String> searchText;
 
-        public SearchValueChangeLambda(wq.l_2<? super String, w_2> onSearchValueChange, o1_2<String> searchText) {
+        public SearchValueChangeLambda(kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, o1_2<String> searchText) {
             super(1);
-            this.onSearchValueChange = (wq.l_2<String, w_2>) onSearchValueChange;
+            this.onSearchValueChange = (kotlin.jvm.functions.Function1<String, Unit>) onSearchValueChange;
             this.searchText = searchText;
         }
 
@@ -371,11 +371,11 @@ public final class SearchWithFilterViewKt {
         @Override
         public Object invoke(Object obj) {
             invoke2((String) obj);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class PlaceholderContent extends xq.q_2 implements wq.p_2 {
+    public static final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final String placeholderString;
         public final int dirty;
 
@@ -388,7 +388,7 @@ public final class SearchWithFilterViewKt {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((y0.l_2) obj, ((Number) obj2).intValue());
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(y0.l_2 composer, int i) {
@@ -409,22 +409,22 @@ public final class SearchWithFilterViewKt {
         }
     }
 
-    public static final class TrailingIconContent extends xq.q_2 implements wq.p_2 {
+    public static final class TrailingIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final o1_2<String> searchText;
-        public final wq.l_2<String, w_2> onSearchValueChange;
+        public final kotlin.jvm.functions.Function1<String, Unit> onSearchValueChange;
         public final int dirty;
 
-        public TrailingIconContent(o1_2<String> searchText, wq.l_2<? super String, w_2> onSearchValueChange, int dirty) {
+        public TrailingIconContent(o1_2<String> searchText, kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, int dirty) {
             super(2);
             this.searchText = searchText;
-            this.onSearchValueChange = (wq.l_2<String, w_2>) onSearchValueChange;
+            this.onSearchValueChange = (kotlin.jvm.functions.Function1<String, Unit>) onSearchValueChange;
             this.dirty = dirty;
         }
 
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((y0.l_2) obj, ((Number) obj2).intValue());
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(y0.l_2 composer, int i) {
@@ -441,7 +441,7 @@ public final class SearchWithFilterViewKt {
                     long paletteColor08 = NudgeColors.getPaletteColor08();
                     androidx.compose.ui.e_2 g = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.e_2.a_5, 0.0F, f3.h_2.h(2), 0.0F, 0.0F, 13, null);
                     o1_2<String> mutableState4 = searchText;
-                    wq.l_2<String, w_2> function14 = onSearchValueChange;
+                    kotlin.jvm.functions.Function1<String, Unit> function14 = onSearchValueChange;
                     composer.A(511388516);
                     // The rebuild rule matches the field's value-change lambda, so clearing never
                     // calls a stale callback.
@@ -452,7 +452,7 @@ public final class SearchWithFilterViewKt {
                         composer.s(rememberedValue);
                     }
                     composer.T();
-                    h1_2.b(d, null, androidx.compose.foundation.d_2.e(g, false, null, null, (wq.a_2) rememberedValue, 7, null), paletteColor08, composer, 3120, 0);
+                    h1_2.b(d, null, androidx.compose.foundation.d_2.e(g, false, null, null, (kotlin.jvm.functions.Function0) rememberedValue, 7, null), paletteColor08, composer, 3120, 0);
                 }
                 if (o_2.K()) {
                     o_2.V();
@@ -464,20 +464,20 @@ public final class SearchWithFilterViewKt {
     /**
      * Empties the search text and reports the now-empty value.
      */
-    public static final class ClearSearchLambda extends xq.q_2 implements wq.a_2 {
-        public final wq.l_2<String, w_2> onSearchValueChange;
+    public static final class ClearSearchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.jvm.functions.Function1<String, Unit> onSearchValueChange;
         public final o1_2<String> searchText;
 
-        public ClearSearchLambda(wq.l_2<? super String, w_2> onSearchValueChange, o1_2<String> searchText) {
+        public ClearSearchLambda(kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, o1_2<String> searchText) {
             super(0);
-            this.onSearchValueChange = (wq.l_2<String, w_2>) onSearchValueChange;
+            this.onSearchValueChange = (kotlin.jvm.functions.Function1<String, Unit>) onSearchValueChange;
             this.searchText = searchText;
         }
 
         @Override
         public Object invoke() {
             invoke2();
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke2() {
@@ -491,22 +491,22 @@ public final class SearchWithFilterViewKt {
     /**
      * Click handler for the filter box, shown only when needSorting is true.
      */
-    public static final class FilterClickLambda extends xq.q_2 implements wq.a_2 {
+    public static final class FilterClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final p1.g_2 focusManager;
-        public final wq.l_2<Boolean, w_2> onFilterSelected;
+        public final kotlin.jvm.functions.Function1<Boolean, Unit> onFilterSelected;
         public final boolean isFilterAvailable;
 
-        public FilterClickLambda(p1.g_2 focusManager, wq.l_2<? super Boolean, w_2> onFilterSelected, boolean isFilterAvailable) {
+        public FilterClickLambda(p1.g_2 focusManager, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, boolean isFilterAvailable) {
             super(0);
             this.focusManager = focusManager;
-            this.onFilterSelected = (wq.l_2<Boolean, w_2>) onFilterSelected;
+            this.onFilterSelected = (kotlin.jvm.functions.Function1<Boolean, Unit>) onFilterSelected;
             this.isFilterAvailable = isFilterAvailable;
         }
 
         @Override
         public Object invoke() {
             invoke2();
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke2() {
@@ -522,7 +522,7 @@ public final class SearchWithFilterViewKt {
      * Draws the filter icon; the drawable and the background both follow the same flag, so they
      * never disagree.
      */
-    public static final class FilterIconContent extends xq.q_2 implements wq.p_2 {
+    public static final class FilterIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final boolean isFilterAvailable;
 
         public FilterIconContent(boolean isFilterAvailable) {
@@ -533,7 +533,7 @@ public final class SearchWithFilterViewKt {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((y0.l_2) obj, ((Number) obj2).intValue());
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(y0.l_2 composer, int i) {
@@ -559,10 +559,10 @@ public final class SearchWithFilterViewKt {
     /**
      * Click handler for the sort icon; it only forwards the click to onSortedSelected.
      */
-    public static final class SortClickLambda extends xq.q_2 implements wq.a_2 {
-        public final wq.a_2<w_2> onSortedSelected;
+    public static final class SortClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.jvm.functions.Function0<Unit> onSortedSelected;
 
-        public SortClickLambda(wq.a_2<w_2> onSortedSelected) {
+        public SortClickLambda(kotlin.jvm.functions.Function0<Unit> onSortedSelected) {
             super(0);
             this.onSortedSelected = onSortedSelected;
         }
@@ -570,7 +570,7 @@ public final class SearchWithFilterViewKt {
         @Override
         public Object invoke() {
             invoke2();
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke2() {

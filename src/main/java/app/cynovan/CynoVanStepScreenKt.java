@@ -10,7 +10,7 @@ import e2.g0_2;
 
 import java.util.List;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import k3.e0_2;
 import k3.h0_2;
@@ -38,7 +38,7 @@ public final class CynoVanStepScreenKt {
      * no navigation or past-question screen runs. An empty didi list gets an empty-state panel
      * with a Next button.
      */
-    public static final void CynoVanStepScreen(androidx.compose.ui.e_2 modifier, x7.j_2 navController, CynoVanScreenViewModel viewModel, int voId, boolean showSummaryState, wq.a_2<w_2> onNavigateToSummary, y0.l_2 composer, int $changed, int $default) {
+    public static final void CynoVanStepScreen(androidx.compose.ui.e_2 modifier, x7.j_2 navController, CynoVanScreenViewModel viewModel, int voId, boolean showSummaryState, kotlin.jvm.functions.Function0<Unit> onNavigateToSummary, y0.l_2 composer, int $changed, int $default) {
         androidx.compose.ui.e_2 actualModifier;
         xq.p_2.i(navController, "navController");
         xq.p_2.i(viewModel, "viewModel");
@@ -111,10 +111,10 @@ public final class CynoVanStepScreenKt {
                 // This returns a pair. The first value is the measure policy for the layout at the
                 // end of this block. The second is a callback run after the content when cfs
                 // changes.
-                jq.l_2<g0_2, wq.a_2<w_2>> layoutResult = k3.j_2.g(257, cfs, hasBeenFocused$delegate, fr, $composer, 4544);
-                g0_2 stepFocusPolicy = layoutResult.a();
-                final wq.a_2<w_2> requestFocusIfNeeded = layoutResult.b();
-                final class FocusSemantics extends xq.q_2 implements wq.l_2 {
+                kotlin.Pair<g0_2, kotlin.jvm.functions.Function0<Unit>> layoutResult = k3.j_2.g(257, cfs, hasBeenFocused$delegate, fr, $composer, 4544);
+                g0_2 stepFocusPolicy = layoutResult.component1();
+                final kotlin.jvm.functions.Function0<Unit> requestFocusIfNeeded = layoutResult.component2();
+                final class FocusSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public FocusSemantics() {
                         super(1);
                     }
@@ -127,10 +127,10 @@ public final class CynoVanStepScreenKt {
                     @Override
                     public Object invoke(Object obj) {
                         invoke((x_2) obj);
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                final class StepContent extends xq.q_2 implements wq.p_2 {
+                final class StepContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public StepContent() {
                         super(2);
                     }
@@ -138,7 +138,7 @@ public final class CynoVanStepScreenKt {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         invoke((y0.l_2) obj, ((Number) obj2).intValue());
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(y0.l_2 $composer2, int $changed2) {
@@ -163,8 +163,8 @@ public final class CynoVanStepScreenKt {
                         int applyLeft = y0.i_2.a($composer2, 0);
                         y0.w_2 contentLeft = $composer2.q();
                         g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-                        wq.a_2<g2.g_2> factory$iv$iv = nodeCompanion.a();
-                        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> materializerOf = e2.w_2.c(modifierCompanion);
+                        kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv = nodeCompanion.a();
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> materializerOf = e2.w_2.c(modifierCompanion);
                         if (!($composer2.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
@@ -179,7 +179,7 @@ public final class CynoVanStepScreenKt {
                         y0.l_2 $this$set_impl$iv$iv = q3_2.a($composer2);
                         q3_2.c($this$set_impl$iv$iv, matchParentSize, nodeCompanion.e());
                         q3_2.c($this$set_impl$iv$iv, contentLeft, nodeCompanion.g());
-                        wq.p_2 block$iv$iv = nodeCompanion.b();
+                        kotlin.jvm.functions.Function2 block$iv$iv = nodeCompanion.b();
                         // The key hash is stored, and its setter block runs only on insert or when
                         // the hash differs from the stored one.
                         if ($this$set_impl$iv$iv.f() || !xq.p_2.d($this$set_impl$iv$iv.B(), Integer.valueOf(applyLeft))) {
@@ -196,8 +196,8 @@ public final class CynoVanStepScreenKt {
                         $composer2.A(-1323940314);
                         int boxKeyHash = y0.i_2.a($composer2, 0);
                         y0.w_2 boxLocalMap = $composer2.q();
-                        wq.a_2 ctor$iv$iv$iv = nodeCompanion.a();
-                        wq.q_2 materializerOf$iv$iv$iv = e2.w_2.c(boxModifier);
+                        kotlin.jvm.functions.Function0 ctor$iv$iv$iv = nodeCompanion.a();
+                        kotlin.jvm.functions.Function3 materializerOf$iv$iv$iv = e2.w_2.c(boxModifier);
                         if (!($composer2.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
@@ -210,7 +210,7 @@ public final class CynoVanStepScreenKt {
                         y0.l_2 boxUpdater = q3_2.a($composer2);
                         q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
                         q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.g());
-                        wq.p_2 boxSetKeyHash = nodeCompanion.b();
+                        kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.b();
                         if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
                             boxUpdater.s(Integer.valueOf(boxKeyHash));
                             boxUpdater.n(Integer.valueOf(boxKeyHash), boxSetKeyHash);
@@ -226,8 +226,8 @@ public final class CynoVanStepScreenKt {
                         $composer2.A(-1323940314);
                         int innerKeyHash = y0.i_2.a($composer2, 0);
                         y0.w_2 innerLocalMap = $composer2.q();
-                        wq.a_2<g2.g_2> factory$iv$iv2 = nodeCompanion.a();
-                        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> materializerOf2 = e2.w_2.c(centeredModifier);
+                        kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv2 = nodeCompanion.a();
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> materializerOf2 = e2.w_2.c(centeredModifier);
                         if (!($composer2.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
@@ -240,7 +240,7 @@ public final class CynoVanStepScreenKt {
                         y0.l_2 $this$set_impl$iv$iv2 = q3_2.a($composer2);
                         q3_2.c($this$set_impl$iv$iv2, innerColumnMeasurePolicy, nodeCompanion.e());
                         q3_2.c($this$set_impl$iv$iv2, innerLocalMap, nodeCompanion.g());
-                        wq.p_2 block$iv$iv2 = nodeCompanion.b();
+                        kotlin.jvm.functions.Function2 block$iv$iv2 = nodeCompanion.b();
                         if ($this$set_impl$iv$iv2.f() || !xq.p_2.d($this$set_impl$iv$iv2.B(), Integer.valueOf(innerKeyHash))) {
                             $this$set_impl$iv$iv2.s(Integer.valueOf(innerKeyHash));
                             $this$set_impl$iv$iv2.n(Integer.valueOf(innerKeyHash), block$iv$iv2);
@@ -255,7 +255,7 @@ public final class CynoVanStepScreenKt {
                         try {
                             String noDidisText = k2.i_2.b(R.string.no_didis_availble_for_vo_endorsement, $composer2, 0);
                             this_$iv.g(noDidisText);
-                            w_2 unit = w_2.a;
+                            Unit unit = Unit.INSTANCE;
                         } finally {
                             this_$iv.k(styleIndex);
                         }
@@ -268,8 +268,8 @@ public final class CynoVanStepScreenKt {
                         $composer2.A(-1323940314);
                         int buttonKeyHash = y0.i_2.a($composer2, 0);
                         y0.w_2 buttonLocalMap = $composer2.q();
-                        wq.a_2 factory$iv$iv3 = nodeCompanion.a();
-                        wq.q_2 materializerOf3 = e2.w_2.c(buttonBoxModifier);
+                        kotlin.jvm.functions.Function0 factory$iv$iv3 = nodeCompanion.a();
+                        kotlin.jvm.functions.Function3 materializerOf3 = e2.w_2.c(buttonBoxModifier);
                         if (!($composer2.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
@@ -282,7 +282,7 @@ public final class CynoVanStepScreenKt {
                         y0.l_2 $this$set_impl$iv$iv3 = q3_2.a($composer2);
                         q3_2.c($this$set_impl$iv$iv3, buttonBoxMeasurePolicy, nodeCompanion.e());
                         q3_2.c($this$set_impl$iv$iv3, buttonLocalMap, nodeCompanion.g());
-                        wq.p_2 block$iv$iv3 = nodeCompanion.b();
+                        kotlin.jvm.functions.Function2 block$iv$iv3 = nodeCompanion.b();
                         if ($this$set_impl$iv$iv3.f() || !xq.p_2.d($this$set_impl$iv$iv3.B(), Integer.valueOf(buttonKeyHash))) {
                             $this$set_impl$iv$iv3.s(Integer.valueOf(buttonKeyHash));
                             $this$set_impl$iv$iv3.n(Integer.valueOf(buttonKeyHash), block$iv$iv3);
@@ -322,7 +322,7 @@ public final class CynoVanStepScreenKt {
                 androidx.compose.ui.e_2 semanticsModifier = l2.o_2.d(containerModifier, false, new FocusSemantics(), 1, null);
                 // The content lambda is kept under a fixed key so it can be skipped or restarted
                 // on its own.
-                wq.p_2 content = (wq.p_2) g1.c_2.b($composer, -819891922, true, new StepContent());
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) g1.c_2.b($composer, -819891922, true, new StepContent());
                 e2.w_2.a(semanticsModifier, content, stepFocusPolicy, $composer, 48, 0);
                 $composer.T();
             }
@@ -348,7 +348,7 @@ public final class CynoVanStepScreenKt {
         o2_2 it$iv5 = $composer.l();
         if (it$iv5 != null) {
             final androidx.compose.ui.e_2 restartModifier = actualModifier;
-            final class RestartGroup extends xq.q_2 implements wq.p_2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartGroup() {
                     super(2);
                 }
@@ -356,7 +356,7 @@ public final class CynoVanStepScreenKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((y0.l_2) obj, ((Number) obj2).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 $composer2, int $force) {

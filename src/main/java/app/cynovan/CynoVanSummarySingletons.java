@@ -2,9 +2,9 @@ package app.cynovan;
 
 import g1.ComposableLambdaKt;
 import h0.LazyItemScope;
-import jq.Unit;
-import wq.Function2;
-import wq.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import y0.Composer;
 
 public final class CynoVanSummarySingletons {

@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier;
 import app.theme2.NudgeColors;
 import app.focus.ImageKt;
 import f3.Dp;
-import jq.Unit;
+import kotlin.Unit;
 import k2.PainterResources_androidKt;
 import r1.ColorFilter;
-import wq.Function2;
-import xq.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import y0.Composer;
 import y0.ComposerKt;
 

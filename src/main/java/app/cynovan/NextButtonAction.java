@@ -2,12 +2,12 @@ package app.cynovan;
 
 import com.sylavik.nudge.utils.NudgeLogger;
 
-import jq.w_2;
+import kotlin.Unit;
 
 /**
  * Click handler for the Next button on the empty VO endorsement step.
  */
-public final class NextButtonAction extends xq.q_2 implements wq.a_2 {
+public final class NextButtonAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final x7.j_2 $navController;
     public final int $dsId;
 
@@ -20,7 +20,7 @@ public final class NextButtonAction extends xq.q_2 implements wq.a_2 {
     @Override
     public Object invoke() {
         onClick();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -9,8 +9,8 @@ import app.didi.dao.SectionAnswerDao;
 import app.didi.dao.StepListDao;
 import app.didi.dao.VillageDao;
 
-import ir.i0_2;
-import ir.y1_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class SettingViewModelState {
 
     public final PreferenceRepository prefRepo;
     public final SyncApi apiService;
-    public final i0_2 exceptionHandler;
+    public final CoroutineExceptionHandler exceptionHandler;
     public final long timeoutMillis;
     public final SettingViewModel viewModel;
     public final DidiDao didiDao;
@@ -42,10 +42,10 @@ public final class SettingViewModelState {
     /**
      * The only reference field that may be null, since the constructor does not check it.
      */
-    public y1_2 job;
+    public Job job;
 
     public o1_2<Float> syncPercentage;
-    public SettingViewModelState(SettingViewModel settingViewModel, PreferenceRepository prefRepo, SyncApi apiService, i0_2 exceptionHandler, y1_2 job, DidiDao didiDao, StepListDao stepsListDao, QuestionDao questionDao, o1_2<Float> syncPercentage, SectionAnswerDao answerDao, NumericAnswerDao numericAnswerDao, VillageDao villageListDao) {
+    public SettingViewModelState(SettingViewModel settingViewModel, PreferenceRepository prefRepo, SyncApi apiService, CoroutineExceptionHandler exceptionHandler, Job job, DidiDao didiDao, StepListDao stepsListDao, QuestionDao questionDao, o1_2<Float> syncPercentage, SectionAnswerDao answerDao, NumericAnswerDao numericAnswerDao, VillageDao villageListDao) {
         // Each check throws on a null argument before any field is assigned.
         Intrinsics.checkNotNullParameter(settingViewModel, "settingViewModel");
         Intrinsics.checkNotNullParameter(prefRepo, "prefRepo");

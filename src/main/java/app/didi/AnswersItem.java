@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import xq.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.p_2;
 
 public final class AnswersItem {
@@ -47,7 +47,7 @@ public final class AnswersItem {
      * JSON keep these defaults.
      */
     public AnswersItem() {
-        this((String) null, (Integer) null, (Integer) null, (List) null, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, 1023, (h_2) null);
+        this((String) null, (Integer) null, (Integer) null, (List) null, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, 1023, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -185,7 +185,7 @@ public final class AnswersItem {
      * replaces only score with 0 and ratio with "0.0". The default for options is null, not an
      * empty list.
      */
-    public AnswersItem(String str, Integer num, Integer num2, List list, Integer num3, String str2, String str3, String str4, String str5, String str6, int i, h_2 defaultConstructorMarker) {
+    public AnswersItem(String str, Integer num, Integer num2, List list, Integer num3, String str2, String str3, String str4, String str5, String str6, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? Integer.valueOf(0) : num, (i & 4) != 0 ? Integer.valueOf(0) : num2, (i & 8) != 0 ? null : list, (i & 16) != 0 ? Integer.valueOf(0) : num3, (i & 32) != 0 ? "0.0" : str2, (i & 64) != 0 ? "" : str3, (i & 128) != 0 ? "" : str4, (i & 256) != 0 ? "" : str5, (i & 512) != 0 ? "0" : str6);
     }
 }

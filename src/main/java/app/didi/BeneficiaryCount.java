@@ -2,7 +2,7 @@ package app.didi;
 
 import com.google.gson.annotations.SerializedName;
 
-import xq.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.p_2;
 
 public final class BeneficiaryCount {
@@ -18,7 +18,7 @@ public final class BeneficiaryCount {
      * directly.
      */
     public BeneficiaryCount() {
-        this((Integer) null, (Integer) null, (Integer) null, 7, (h_2) null);
+        this((Integer) null, (Integer) null, (Integer) null, 7, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class BeneficiaryCount {
         this.poorCount = poorCount2;
     }
 
-    public BeneficiaryCount(Integer num, Integer num2, Integer num3, int i, h_2 defaultConstructorMarker) {
+    public BeneficiaryCount(Integer num, Integer num2, Integer num3, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : num2, (i & 4) != 0 ? null : num3);
     }
 }

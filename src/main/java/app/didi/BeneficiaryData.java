@@ -2,7 +2,7 @@ package app.didi;
 
 import com.google.gson.annotations.SerializedName;
 
-import xq.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.p_2;
 
 /**
@@ -16,7 +16,7 @@ public final class BeneficiaryData {
     private final BeneficiaryList beneficiaryList;
 
     public BeneficiaryData() {
-        this((BeneficiaryCount) null, (BeneficiaryList) null, 3, (h_2) null);
+        this((BeneficiaryCount) null, (BeneficiaryList) null, 3, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class BeneficiaryData {
         this.beneficiaryList = beneficiaryList2;
     }
 
-    public BeneficiaryData(BeneficiaryCount beneficiaryCount2, BeneficiaryList beneficiaryList2, int i, h_2 defaultConstructorMarker) {
+    public BeneficiaryData(BeneficiaryCount beneficiaryCount2, BeneficiaryList beneficiaryList2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : beneficiaryCount2, (i & 2) != 0 ? null : beneficiaryList2);
     }
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import xq.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.p_2;
 
 /**
@@ -20,7 +20,7 @@ public final class BeneficiaryList {
     private final List<DidiDetailList2> richDidi;
 
     public BeneficiaryList() {
-        this((List) null, (List) null, (List) null, 7, (h_2) null);
+        this((List) null, (List) null, (List) null, 7, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class BeneficiaryList {
         this.poorDidi = poorDidi2;
     }
 
-    public BeneficiaryList(List list, List list2, List list3, int i, h_2 defaultConstructorMarker) {
+    public BeneficiaryList(List list, List list2, List list3, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : list2, (i & 4) != 0 ? null : list3);
     }
 }

@@ -2,7 +2,7 @@ package app.didi;
 
 import com.google.gson.annotations.SerializedName;
 
-import xq.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.p_2;
 
 /**
@@ -18,7 +18,7 @@ public final class DidiEllaDexResponse {
     private final String status;
 
     public DidiEllaDexResponse() {
-        this((BeneficiaryData) null, (String) null, (String) null, 7, (h_2) null);
+        this((BeneficiaryData) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class DidiEllaDexResponse {
         this.status = status2;
     }
 
-    public DidiEllaDexResponse(BeneficiaryData beneficiaryData, String str, String str2, int i, h_2 defaultConstructorMarker) {
+    public DidiEllaDexResponse(BeneficiaryData beneficiaryData, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : beneficiaryData, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2);
     }
 }

@@ -20,7 +20,7 @@ public final class TransactionResponseModel {
     }
 
     public TransactionResponseModel(String str) {
-        Intrinsics.i(str, "transactionId");
+        Intrinsics.checkNotNullParameter(str, "transactionId");
         this.transactionId = str;
     }
 

@@ -2,7 +2,7 @@ package app.dorrenex;
 
 import com.brarevia.miveza.R;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import n2.j0_2;
 
@@ -11,9 +11,9 @@ import q0.d3_2;
 import s2.c0_2;
 import s2.m_2;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -21,7 +21,7 @@ import y0.o_2;
 import app.theme2.NudgeColors;
 import app.theme2.WealthTypography;
 
-public final class AddTolaLambda2 extends q_2 implements p_2 {
+public final class AddTolaLambda2 extends Lambda implements Function2 {
 
     public static final AddTolaLambda2 INSTANCE = new AddTolaLambda2();
 
@@ -35,7 +35,7 @@ public final class AddTolaLambda2 extends q_2 implements p_2 {
         // A wrong argument type throws ClassCastException, and a null second argument throws
         // NullPointerException.
         invoke((l_2) p1, ((Number) p2).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l_2 composer, int i) {

@@ -2,17 +2,17 @@ package app.dorrenex;
 
 import h0.b_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
 import app.customviews.CustomProgressBarKt;
 
-public final class DorreNexItemLambda extends q_2 implements wq.q_2 {
+public final class DorreNexItemLambda extends Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final DorreNexItemLambda INSTANCE = new DorreNexItemLambda();
 
@@ -43,6 +43,6 @@ public final class DorreNexItemLambda extends q_2 implements wq.q_2 {
         // A wrong argument type throws ClassCastException, and a null third argument throws
         // NullPointerException.
         renderItem((b_2) p1, (l_2) p2, ((Number) p3).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import f3.s_2;
 import java.util.Iterator;
 import java.util.List;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import k2.i_2;
 
@@ -23,7 +23,7 @@ import res.R;
 
 import survey.model.ValueDto;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xq.p_2;
 
@@ -39,7 +39,7 @@ public final class SingleSelectDropDownKt {
     * initial position. Items has no default bit, and null is handled below. onAnswerSelection
     * receives the chosen item's id, not its list index.
     */
-   public static final void SingleSelectDropDown(androidx.compose.ui.e_2 modifier, float height, String label, final List<ValueDto> items, boolean enabled, int initialPosition, final l_2<? super Integer, w_2> onAnswerSelection, y0.l_2 $composer, final int $changed, final int $default) {
+   public static final void SingleSelectDropDown(androidx.compose.ui.e_2 modifier, float height, String label, final List<ValueDto> items, boolean enabled, int initialPosition, final Function1<? super Integer, Unit> onAnswerSelection, y0.l_2 $composer, final int $changed, final int $default) {
       p_2.i(onAnswerSelection, "onAnswerSelection");
       y0.l_2 $this$SingleSelectDropDown_u24lambda_u244 = $composer.h(-2122962254);
       final androidx.compose.ui.e_2 modifier2;
@@ -166,7 +166,7 @@ public final class SingleSelectDropDownKt {
       boolean invalid = $this$SingleSelectDropDown_u24lambda_u244.U(expanded$delegate);
       Object onExpandedChangeValue = $this$SingleSelectDropDown_u24lambda_u244.B();
       if (invalid || onExpandedChangeValue == y0.l_2.a.a()) {
-         onExpandedChangeValue = new l_2() {
+         onExpandedChangeValue = new Function1() {
             public final void onExpandedChange(boolean expanded) {
                // Stores the opposite of the value passed in, so passing the current state toggles
                // the menu.
@@ -176,19 +176,19 @@ public final class SingleSelectDropDownKt {
             @Override
             public Object invoke(Object value) {
                this.onExpandedChange((Boolean) value);
-               return w_2.a;
+               return Unit.INSTANCE;
             }
          };
          $this$SingleSelectDropDown_u24lambda_u244.s(onExpandedChangeValue);
       }
 
       $this$SingleSelectDropDown_u24lambda_u244.T();
-      l_2 onExpandedChange = (l_2) onExpandedChangeValue;
+      Function1 onExpandedChange = (Function1) onExpandedChangeValue;
       $this$SingleSelectDropDown_u24lambda_u244.A(1157296644);
       invalid = $this$SingleSelectDropDown_u24lambda_u244.U(expanded$delegate);
       Object onDismissValue = $this$SingleSelectDropDown_u24lambda_u244.B();
       if (invalid || onDismissValue == y0.l_2.a.a()) {
-         onDismissValue = new wq.a_2() {
+         onDismissValue = new kotlin.jvm.functions.Function0() {
             public final void dismiss() {
                SingleSelectDropDownKt.updateExpanded(expanded$delegate, false);
             }
@@ -196,19 +196,19 @@ public final class SingleSelectDropDownKt {
             @Override
             public Object invoke() {
                this.dismiss();
-               return w_2.a;
+               return Unit.INSTANCE;
             }
          };
          $this$SingleSelectDropDown_u24lambda_u244.s(onDismissValue);
       }
 
       $this$SingleSelectDropDown_u24lambda_u244.T();
-      wq.a_2 onDismiss = (wq.a_2) onDismissValue;
+      kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) onDismissValue;
       $this$SingleSelectDropDown_u24lambda_u244.A(1157296644);
       invalid = $this$SingleSelectDropDown_u24lambda_u244.U(borderColor$delegate);
       Object onPositionedValue = $this$SingleSelectDropDown_u24lambda_u244.B();
       if (invalid || onPositionedValue == y0.l_2.a.a()) {
-         onPositionedValue = new l_2() {
+         onPositionedValue = new Function1() {
             public final void onPositioned(e2.r_2 coordinates) {
                p_2.i(coordinates, "coordinates");
                SingleSelectDropDownKt.updateBorderColor(borderColor$delegate, s_2.c(coordinates.a()));
@@ -217,17 +217,17 @@ public final class SingleSelectDropDownKt {
             @Override
             public Object invoke(Object value) {
                this.onPositioned((e2.r_2) value);
-               return w_2.a;
+               return Unit.INSTANCE;
             }
          };
          $this$SingleSelectDropDown_u24lambda_u244.s(onPositionedValue);
       }
 
       $this$SingleSelectDropDown_u24lambda_u244.T();
-      l_2 onPositioned = (l_2) onPositionedValue;
+      Function1 onPositioned = (Function1) onPositionedValue;
       // This callback is not remembered: it is rebuilt on every composition because it captures
       // isEnable, list and onAnswerSelection.
-      l_2 onItemSelected = new l_2() {
+      Function1 onItemSelected = new Function1() {
          public final void onItemSelected(ValueDto it) {
             p_2.i(it, "it");
             // When disabled, a toast is shown and nothing else happens. The text, the callback and
@@ -248,7 +248,7 @@ public final class SingleSelectDropDownKt {
          @Override
          public Object invoke(Object value) {
             this.onItemSelected((ValueDto) value);
-            return w_2.a;
+            return Unit.INSTANCE;
          }
       };
       // Shift binds tighter than &, so $dirty1 is shifted 12 bits before masking. The height bits
@@ -262,11 +262,11 @@ public final class SingleSelectDropDownKt {
       // Yes/No again on each rerun.
       o2_2 $dirty3 = $this$SingleSelectDropDown_u24lambda_u244.l();
       if ($dirty3 != null) {
-         $dirty3.a(new wq.p_2() {
+         $dirty3.a(new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                this.invoke((y0.l_2) composer, ((Number) changed).intValue());
-               return w_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(y0.l_2 composer, int changed) {

@@ -38,9 +38,9 @@ import java.io.Writer;
 import java.util.List;
 
 import jq.a_2;
-import jq.w_2;
+import kotlin.Unit;
 
-import nq.d_2;
+import kotlin.coroutines.Continuation;
 
 import xq.p_2;
 
@@ -49,7 +49,7 @@ public class TextFileEventWriter implements EventWriter {
     public final String mimeType = "text/plain";
 
     @Override
-    public Object getWriterType(d_2<? super EventWriterType> continuation) {
+    public Object getWriterType(Continuation<? super EventWriterType> continuation) {
         return EventWriterType.FILE_EVENT_WRITER;
     }
 
@@ -57,23 +57,23 @@ public class TextFileEventWriter implements EventWriter {
      * The write runs synchronously on the calling thread before this returns.
      */
     @Override
-    public Object writeEvent(Context context, Events events, String date, Uri uri, List<EventDependencyEntity> dependencyList, EventDao eventDao, EventStatusDao eventStatusDao, EventDependencyDao dependencyDao, ImageStatusDao imageStatusDao, d_2<? super w_2> continuation) {
+    public Object writeEvent(Context context, Events events, String date, Uri uri, List<EventDependencyEntity> dependencyList, EventDao eventDao, EventStatusDao eventStatusDao, EventDependencyDao dependencyDao, ImageStatusDao imageStatusDao, Continuation<? super Unit> continuation) {
         EventRequest eventRequest = EventMapperKt.toEventRequest(events);
         Gson gson = new Gson();
         String jsonString = gson.toJson(eventRequest, EventRequest.class);
 
         writeEventInFile2(context, jsonString, date, uri);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object writeEventWithFileName(Context context, Events event, String date, Uri smsInboxUri, List<EventDependencyEntity> dependencyList, EventDao eventDao, EventStatusDao eventStatusDao, EventDependencyDao dependencyDao, ImageStatusDao imageStatusDao, String fileName, d_2<? super w_2> continuation) {
+    public Object writeEventWithFileName(Context context, Events event, String date, Uri smsInboxUri, List<EventDependencyEntity> dependencyList, EventDao eventDao, EventStatusDao eventStatusDao, EventDependencyDao dependencyDao, ImageStatusDao imageStatusDao, String fileName, Continuation<? super Unit> continuation) {
         EventRequest eventRequest = EventMapperKt.toEventRequest(event);
         Gson gson = new Gson();
         String jsonString = gson.toJson(eventRequest, EventRequest.class);
 
         writeEventInFileWithName2(context, jsonString, date, smsInboxUri, fileName);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void writeEventInFile2(Context context, String eventJson, String date, Uri smsInboxUri) {

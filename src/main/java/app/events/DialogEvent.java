@@ -1,12 +1,12 @@
 package app.events;
 
-import xq.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class DialogEvent {
     public DialogEvent() {
     }
 
-    public DialogEvent(h_2 marker) {
+    public DialogEvent(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -83,7 +83,7 @@ public abstract class DialogEvent {
         }
 
         // Bit 0 of the mask means showDialog falls back to false
-        public ShowDialogEvent(boolean showDialog, int mask, h_2 marker) {
+        public ShowDialogEvent(boolean showDialog, int mask, DefaultConstructorMarker marker) {
             // Only bit 0 is read. Mask 1 with showDialog true still yields false, and higher bits
             // are ignored.
             this((mask & 1) != 0 ? false : showDialog);
@@ -92,7 +92,7 @@ public abstract class DialogEvent {
          * Sets bit 0, so the no-arg form always produces showDialog false.
          */
         public ShowDialogEvent() {
-            this(false, 1, (h_2) null);
+            this(false, 1, (DefaultConstructorMarker) null);
         }
 
     }

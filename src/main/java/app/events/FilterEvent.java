@@ -4,11 +4,11 @@ import com.brilalio.core.model.FilterUiModel;
 
 import app.survey.model.AlertLevel;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xq.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.p_2;
 
 /**
@@ -19,7 +19,7 @@ public abstract class FilterEvent {
     public FilterEvent() {
     }
 
-    public FilterEvent(h_2 marker) {
+    public FilterEvent(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -28,18 +28,18 @@ public abstract class FilterEvent {
      * compare equal.
      */
     public static final class CheckEventLimitThreshold extends FilterEvent {
-        public final l_2<AlertLevel, w_2> result;
+        public final Function1<AlertLevel, Unit> result;
 
-        public CheckEventLimitThreshold(l_2<? super AlertLevel, w_2> result) {
+        public CheckEventLimitThreshold(Function1<? super AlertLevel, Unit> result) {
             super(null);
             p_2.i(result, "result");
 
             // The cast narrows "? super AlertLevel" to AlertLevel. Generics are erased, so no
             // runtime check happens here. The callback is only ever handed an AlertLevel.
-            this.result = (l_2<AlertLevel, w_2>) result;
+            this.result = (Function1<AlertLevel, Unit>) result;
         }
 
-        public l_2<AlertLevel, w_2> getResult() {
+        public Function1<AlertLevel, Unit> getResult() {
             return this.result;
         }
 

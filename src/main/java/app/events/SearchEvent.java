@@ -2,7 +2,7 @@ package app.events;
 
 import app.dispatch.SyncState;
 
-import xq.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.p_2;
 
 /**
@@ -12,7 +12,7 @@ public abstract class SearchEvent {
     public SearchEvent() {
     }
 
-    public SearchEvent(h_2 marker) {
+    public SearchEvent(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -4,7 +4,7 @@ import com.brilalio.core.database.entities.Events;
 
 import java.util.List;
 
-import nq.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface EventsFetcher {
     String getName();
@@ -12,5 +12,5 @@ public interface EventsFetcher {
     /**
      * Results go to completion typed as List<Events>; the Object return carries no further type.
      */
-    Object fetchEvents(d_2<? super List<Events>> completion);
+    Object fetchEvents(Continuation<? super List<Events>> completion);
 }

@@ -2,11 +2,11 @@ package app.formquestion;
 
 import app.ui.common.CustomSpacerKt;
 import h0.b_2;
-import jq.w_2;
+import kotlin.Unit;
 import y0.l_2;
 import y0.o_2;
 
-public final class BaseSurveyScreenLambda2 extends xq.q_2 implements wq.q_2 {
+public final class BaseSurveyScreenLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public static final BaseSurveyScreenLambda2 INSTANCE;
 
   public BaseSurveyScreenLambda2() {
@@ -40,6 +40,6 @@ public final class BaseSurveyScreenLambda2 extends xq.q_2 implements wq.q_2 {
   @Override
   public Object invoke(Object item, Object p2, Object p3) {
     this.Content((b_2) item, (l_2) p2, ((Number) p3).intValue());
-    return w_2.a;
+    return Unit.INSTANCE;
   }
 }

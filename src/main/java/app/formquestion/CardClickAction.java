@@ -1,8 +1,8 @@
 package app.formquestion;
 
-import wq.Function0;
-import xq.Lambda;
-import jq.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Wraps onClick as a single remembered Function0 that forwards the call with no arguments.

@@ -3,10 +3,10 @@ package app.formquestion;
 /**
  * Wraps onDeleteSurvey; each invoke calls it once and returns the unit value.
  */
-public final class DeleteSurveyClickHandler extends xq.q_2 implements wq.a_2 {
-    public final wq.a_2<jq.w_2> action;
+public final class DeleteSurveyClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
-    public DeleteSurveyClickHandler(wq.a_2<jq.w_2> action) {
+    public DeleteSurveyClickHandler(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }
@@ -14,7 +14,7 @@ public final class DeleteSurveyClickHandler extends xq.q_2 implements wq.a_2 {
     @Override
     public Object invoke() {
         callAction();
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void callAction() {

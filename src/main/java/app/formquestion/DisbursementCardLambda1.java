@@ -10,7 +10,7 @@ import e2.g0_2;
 import g0.u0_2;
 import g0.v0_2;
 import g0.w0_2;
-import jq.w_2;
+import kotlin.Unit;
 import n2.j0_2;
 import q0.d3_2;
 import r1.k0_2;
@@ -19,7 +19,7 @@ import y0.o_2;
 import y0.q2_2;
 import y0.q3_2;
 
-public final class DisbursementCardLambda1 extends xq.q_2 implements wq.q_2 {
+public final class DisbursementCardLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public static final DisbursementCardLambda1 INSTANCE;
 
   public DisbursementCardLambda1() {
@@ -51,8 +51,8 @@ public final class DisbursementCardLambda1 extends xq.q_2 implements wq.q_2 {
       int compositeKeyHash = y0.i_2.a($composer, 0);
       y0.w_2 localMap = $composer.q();
       g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-      wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
-      wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> materializer = e2.w_2.c(modifier);
+      kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
+      kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer = e2.w_2.c(modifier);
       if (!($composer.k() instanceof y0.e_2))
         y0.i_2.c();
       // H() opens the node that u() closes after the children. Between them J(nodeFactory) runs
@@ -65,7 +65,7 @@ public final class DisbursementCardLambda1 extends xq.q_2 implements wq.q_2 {
       l_2 updater = q3_2.a($composer);
       q3_2.c(updater, measurePolicy, nodeCompanion.e());
       q3_2.c(updater, localMap, nodeCompanion.g());
-      wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+      kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
       // The hash is written only when f() is true or the stored value differs, so an unchanged
       // hash causes no update.
       if ((updater.f()) || (!xq.p_2.d(updater.B(), compositeKeyHash))) {
@@ -102,6 +102,6 @@ public final class DisbursementCardLambda1 extends xq.q_2 implements wq.q_2 {
   @Override
   public Object invoke(Object p1, Object p2, Object p3) {
     this.Content((v0_2) p1, (l_2) p2, ((Number) p3).intValue());
-    return w_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,10 +3,10 @@ package app.formquestion;
 /**
  * Same forwarding as EditSurveyClickHandler, used for the edit button when editOnly is false.
  */
-public final class EditSurveyIconClickHandler extends xq.q_2 implements wq.a_2 {
-    public final wq.a_2<jq.w_2> action;
+public final class EditSurveyIconClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
-    public EditSurveyIconClickHandler(wq.a_2<jq.w_2> action) {
+    public EditSurveyIconClickHandler(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }
@@ -14,7 +14,7 @@ public final class EditSurveyIconClickHandler extends xq.q_2 implements wq.a_2 {
     @Override
     public Object invoke() {
         callAction();
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void callAction() {

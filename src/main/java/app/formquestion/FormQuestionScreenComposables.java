@@ -1,8 +1,8 @@
 package app.formquestion;
 
 import g1.c_2;
-import jq.w_2;
-import wq.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y0.l_2;
 
 public final class FormQuestionScreenComposables {
@@ -16,14 +16,14 @@ public final class FormQuestionScreenComposables {
    * These are two-parameter lambdas. Keys -1583131891 and -465622996 must match the values each
    * class passes to o_2.W.
    */
-  public static p_2<l_2, Integer, w_2> lambda1 = (p_2<l_2, Integer, w_2>) (p_2) c_2.c(-1583131891, false, FormQuestionScreenLambda1.INSTANCE);
-  public static p_2<l_2, Integer, w_2> lambda2 = (p_2<l_2, Integer, w_2>) (p_2) c_2.c(-465622996, false, FormQuestionScreenLambda2.INSTANCE);
+  public static Function2<l_2, Integer, Unit> lambda1 = (Function2<l_2, Integer, Unit>) (Function2) c_2.c(-1583131891, false, FormQuestionScreenLambda1.INSTANCE);
+  public static Function2<l_2, Integer, Unit> lambda2 = (Function2<l_2, Integer, Unit>) (Function2) c_2.c(-465622996, false, FormQuestionScreenLambda2.INSTANCE);
 
-  public final p_2<l_2, Integer, w_2> getLambda1() {
+  public final Function2<l_2, Integer, Unit> getLambda1() {
     return lambda1;
   }
 
-  public final p_2<l_2, Integer, w_2> getLambda2() {
+  public final Function2<l_2, Integer, Unit> getLambda2() {
     return lambda2;
   }
 

@@ -3,7 +3,7 @@ package app.formquestion;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import e2.g0_2;
-import jq.w_2;
+import kotlin.Unit;
 import q0.c2_2;
 import r1.j0_2;
 import y0.l_2;
@@ -11,7 +11,7 @@ import y0.o_2;
 import y0.q2_2;
 import y0.q3_2;
 
-public final class FormQuestionScreenLambda1 extends xq.q_2 implements wq.p_2 {
+public final class FormQuestionScreenLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public static final FormQuestionScreenLambda1 INSTANCE;
 
   public FormQuestionScreenLambda1() {
@@ -27,7 +27,7 @@ public final class FormQuestionScreenLambda1 extends xq.q_2 implements wq.p_2 {
   @Override
   public Object invoke(Object p1, Object p2) {
     this.invoke((l_2) p1, ((Number) p2).intValue());
-    return w_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(l_2 $composer, int $changed) {
@@ -50,8 +50,8 @@ public final class FormQuestionScreenLambda1 extends xq.q_2 implements wq.p_2 {
       int compositeKeyHash = y0.i_2.a($composer, 0);
       y0.w_2 localMap = $composer.q();
       g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-      wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
-      wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> materializer = e2.w_2.c(boxModifier);
+      kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
+      kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer = e2.w_2.c(boxModifier);
       if (!($composer.k() instanceof y0.e_2))
         y0.i_2.c();
       $composer.H();
@@ -62,7 +62,7 @@ public final class FormQuestionScreenLambda1 extends xq.q_2 implements wq.p_2 {
       l_2 updater = q3_2.a($composer);
       q3_2.c(updater, measurePolicy, nodeCompanion.e());
       q3_2.c(updater, localMap, nodeCompanion.g());
-      wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+      kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
       // The key hash is written only when f() is true or the stored value differs from the current
       // one.
       if ((updater.f()) || (!xq.p_2.d(updater.B(), compositeKeyHash))) {

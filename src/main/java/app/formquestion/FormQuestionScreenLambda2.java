@@ -3,12 +3,12 @@ package app.formquestion;
 import app.resources.IconResources;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
-import jq.w_2;
+import kotlin.Unit;
 import w0.r0_2;
 import y0.l_2;
 import y0.o_2;
 
-public final class FormQuestionScreenLambda2 extends xq.q_2 implements wq.p_2 {
+public final class FormQuestionScreenLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public static final FormQuestionScreenLambda2 INSTANCE;
 
   public FormQuestionScreenLambda2() {
@@ -23,7 +23,7 @@ public final class FormQuestionScreenLambda2 extends xq.q_2 implements wq.p_2 {
   @Override
   public Object invoke(Object p1, Object p2) {
     this.invoke((l_2) p1, ((Number) p2).intValue());
-    return w_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(l_2 $composer, int $changed) {

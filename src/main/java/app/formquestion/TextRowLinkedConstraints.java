@@ -6,7 +6,7 @@ import k3.i0_2;
  * Constraint block for TextRow's label. Both branches link h() to constrainAs.e().e(). Only a
  * false hasValue also links b() to constrainAs.e().a().
  */
-public final class TextRowLinkedConstraints extends xq.q_2 implements wq.l_2 {
+public final class TextRowLinkedConstraints extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean hasValue;
 
     public TextRowLinkedConstraints(boolean hasValue) {
@@ -29,6 +29,6 @@ public final class TextRowLinkedConstraints extends xq.q_2 implements wq.l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((k3.e_2) o);
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

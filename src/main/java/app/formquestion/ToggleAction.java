@@ -1,9 +1,9 @@
 package app.formquestion;
 
 import y0.MutableState;
-import wq.Function0;
-import xq.Lambda;
-import jq.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ToggleAction extends Lambda implements Function0 {
     public final MutableState<Boolean> expandedState;

@@ -6,7 +6,7 @@ import k3.i0_2;
  * Links f() to anchor.b(). Unlike TopBottomAlignedConstraints, it adds no link from b() to
  * constrainAs.e().a().
  */
-public final class TopAlignedConstraints extends xq.q_2 implements wq.l_2 {
+public final class TopAlignedConstraints extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final k3.f_2 anchor;
 
     public TopAlignedConstraints(k3.f_2 anchor) {
@@ -25,6 +25,6 @@ public final class TopAlignedConstraints extends xq.q_2 implements wq.l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((k3.e_2) o);
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import k3.i0_2;
  * Links f() to anchor.b(), and h(), b() and c() to constrainAs.e(). The b() link is what
  * TopAlignedConstraints leaves out.
  */
-public final class TopBottomAlignedConstraints extends xq.q_2 implements wq.l_2 {
+public final class TopBottomAlignedConstraints extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final k3.f_2 anchor;
 
     public TopBottomAlignedConstraints(k3.f_2 anchor) {
@@ -26,6 +26,6 @@ public final class TopBottomAlignedConstraints extends xq.q_2 implements wq.l_2 
     @Override
     public Object invoke(Object o) {
         invoke((k3.e_2) o);
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.htmltext;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import n2.TextLayoutResult;
 
-import wq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Default no-op onTextLayout callback used by HtmlText. */
 public final class EmptyTextLayoutListener extends Lambda implements Function1 {

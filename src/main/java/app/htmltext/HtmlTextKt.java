@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import kq.CollectionsKt;
 
@@ -34,11 +34,11 @@ import q0.TextKt;
 
 import r1.ColorKt;
 
-import wq.Function1;
-import wq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;

@@ -1,6 +1,6 @@
 package app.livelihood2;
 
-import xq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@ import kq.CollectionsKt;
 
 import livelihood.model.LivelihoodValidation;
 
-import xq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.loader;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LoaderState {
    /**

@@ -1,8 +1,8 @@
 package app.midevex;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
 import y0.l_2;
 
@@ -13,9 +13,9 @@ public final class SubmitFormComposables {
     /**
      * Created once and shared. Key -1096594159 matches the key SubmitFormLambda1 passes to o_2.W.
      */
-    public static p_2<l_2, Integer, w_2> lambda1 = (p_2<l_2, Integer, w_2>) (p_2) g1.c_2.c(-1096594159, false, SubmitFormLambda1.INSTANCE);
+    public static Function2<l_2, Integer, Unit> lambda1 = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(-1096594159, false, SubmitFormLambda1.INSTANCE);
 
-    public final p_2<l_2, Integer, w_2> getLambda1() {
+    public final Function2<l_2, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

@@ -1,15 +1,15 @@
 package app.midevex;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
-public final class SubmitFormLambda1 extends q_2 implements p_2 {
+public final class SubmitFormLambda1 extends Lambda implements Function2 {
 
     public static final SubmitFormLambda1 INSTANCE = new SubmitFormLambda1();
 
@@ -20,7 +20,7 @@ public final class SubmitFormLambda1 extends q_2 implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((l_2) p1, ((Number) p2).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l_2 composer, int i) {

@@ -1,9 +1,9 @@
 package app.model;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import internal.Intrinsics;
 
 /**

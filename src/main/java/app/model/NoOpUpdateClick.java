@@ -1,9 +1,9 @@
 package app.model;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Default click handler that does nothing.
 public final class NoOpUpdateClick extends Lambda implements Function0 {

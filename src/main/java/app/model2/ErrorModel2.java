@@ -1,7 +1,7 @@
 package app.model2;
 
 import com.sylavik.nudge.utils.AppConstants;
-import xq.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.p_2;
 
 /**
@@ -31,7 +31,7 @@ public final class ErrorModel2 {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public ErrorModel2(int code, String message, String title, int statusCode, boolean isConcurrency, int mask, h_2 marker) {
+    public ErrorModel2(int code, String message, String title, int statusCode, boolean isConcurrency, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? -1 : code, (mask & 2) != 0 ? AppConstants.getCommonErrorMessage() : message,
                 (mask & 4) != 0 ? "Something Went Wrong" : title, (mask & 8) != 0 ? 0 : statusCode,
                 (mask & 16) != 0 ? false : isConcurrency);

@@ -2,7 +2,7 @@ package app.model2;
 
 import com.sylavik.nudge.utils.ApiEndpoint;
 import com.sylavik.nudge.utils.AppConstants;
-import xq.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.p_2;
 
 /**
@@ -29,7 +29,7 @@ public final class ErrorModelWithApi {
     }
 
     // Each set bit in mask replaces the matching argument with its default value; apiName has none.
-    public ErrorModelWithApi(int code, ApiEndpoint apiName, String message, String title, int statusCode, boolean isConcurrency, int mask, h_2 marker) {
+    public ErrorModelWithApi(int code, ApiEndpoint apiName, String message, String title, int statusCode, boolean isConcurrency, int mask, DefaultConstructorMarker marker) {
         // Mask bit 2 belongs to apiName and is ignored, so message uses bit 4. Example: mask 0x3C
         // keeps code and apiName and defaults message, title, statusCode and isConcurrency.
         this((mask & 1) != 0 ? -1 : code, apiName, (mask & 4) != 0 ? AppConstants.getCommonErrorMessage() : message,

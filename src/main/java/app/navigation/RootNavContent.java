@@ -6,12 +6,12 @@ import app.navigation3.HomeScreenKt;
 
 import app.preferences.PreferenceRepository;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -19,7 +19,7 @@ import y0.o_2;
 /**
  * Content of the home destination. It takes the graph's changed mask, not this entry's own.
  */
-public final class RootNavContent extends q_2 implements r_2 {
+public final class RootNavContent extends Lambda implements Function4 {
     public final PreferenceRepository prefRepo;
     public final int outerChanged;
 
@@ -47,6 +47,6 @@ public final class RootNavContent extends q_2 implements r_2 {
     @Override
     public Object i(Object scope, Object entry, Object composer, Object changed) {
         invoke((a0.b_2) scope, (d_2) entry, (l_2) composer, ((Number) changed).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import app.preferences.PreferenceRepository;
 
 import app.survey.model.FeatureFlag;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import x7.i_2;
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.e2_2;
 import y0.l_2;
@@ -34,7 +34,7 @@ public final class RootNavGraph {
         if (o_2.K()) {
             o_2.W(-1953323864, changed, -1, "com.sylavik.nudge.navigation.RootNavigationGraph (RootNavGraph.kt:13)");
         }
-        final class GraphBuilder extends q_2 implements wq.l_2 {
+        final class GraphBuilder extends Lambda implements kotlin.jvm.functions.Function1 {
             public GraphBuilder() {
                 super(1);
             }
@@ -53,7 +53,7 @@ public final class RootNavGraph {
             @Override
             public Object invoke(Object builder) {
                 invoke((i_2) builder);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         androidx.navigation.compose.j_2.b(navController, "auth_graph", null, null, "root_graph", null, null, null, null,
@@ -64,7 +64,7 @@ public final class RootNavGraph {
         // Registers a restart so the graph is recomposed with the same arguments.
         o2_2 scope = composer.l();
         if (scope != null) {
-            final class Restart extends q_2 implements wq.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -72,7 +72,7 @@ public final class RootNavGraph {
                 @Override
                 public Object invoke(Object restartComposer, Object force) {
                     invoke((l_2) restartComposer, ((Number) force).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int force) {

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.nav.args.NavArgument;
-import xq.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A navigation destination identified only by its route string. Route does not override equals, so
@@ -14,7 +14,7 @@ public abstract class Route {
     }
 
     // Marker constructor used by the route objects below.
-    public Route(String str, h_2 marker) {
+    public Route(String str, DefaultConstructorMarker marker) {
         // The second argument is never read; only the string is kept, and every route below passes
         // null for it.
         this(str);

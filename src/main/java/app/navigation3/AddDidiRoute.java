@@ -8,16 +8,16 @@ import androidx.lifecycle.w0_2;
 
 import com.sylavik.nudge.activities.AddDidiViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import app.progress.AddDidiScreen;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -25,7 +25,7 @@ import y0.o_2;
 /**
  * Destination that shows AddDidiScreen. It reads villageId and stepId from the entry's arguments.
  */
-public final class AddDidiRoute extends q_2 implements r_2 {
+public final class AddDidiRoute extends Lambda implements Function4 {
    public final j_2 navController;
 
    public AddDidiRoute(j_2 navController) {
@@ -36,7 +36,7 @@ public final class AddDidiRoute extends q_2 implements r_2 {
    @Override
    public Object i(Object scope, Object entry, Object composer, Object changed) {
       this.Content((a0.b_2)scope, (androidx.navigation.d_2)entry, (l_2)composer, ((Number)changed).intValue());
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Content(a0.b_2 $this$composable, androidx.navigation.d_2 it, l_2 composer, int $changed) {

@@ -15,12 +15,12 @@ import com.sylavik.nudge.activities.AddDidiViewModel;
 import compose.LocalViewModelStoreOwner;
 import compose.ViewModelKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import hilt.HiltViewModelKt;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ import screens.AddDidiScreenKt;
 import viewmodel.CreationExtras;
 
 /* compiled from: NavHomeGraph.kt */
-public final class AddDidiScreen extends Lambda implements Function4<a0.b_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class AddDidiScreen extends Lambda<Unit> implements Function4<a0.b_2, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $this_AddDidiScreen;
 
     public AddDidiScreen(NavHostController $receiver) {

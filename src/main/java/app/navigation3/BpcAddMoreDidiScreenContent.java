@@ -10,14 +10,14 @@ import androidx.lifecycle.w0_2;
 
 import com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -26,7 +26,7 @@ import y0.o_2;
  * Route body. i casts its four untyped arguments, so a wrong type throws ClassCastException and a
  * null changed throws NullPointerException.
  */
-public final class BpcAddMoreDidiScreenContent extends q_2 implements r_2 {
+public final class BpcAddMoreDidiScreenContent extends Lambda implements Function4 {
     public final j_2 navController;
 
     public BpcAddMoreDidiScreenContent(j_2 navController) {
@@ -122,6 +122,6 @@ public final class BpcAddMoreDidiScreenContent extends q_2 implements r_2 {
                 (l_2) p3,
                 ((Number) p4).intValue()
         );
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

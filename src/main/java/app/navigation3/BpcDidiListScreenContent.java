@@ -10,14 +10,14 @@ import app.bpc.BpcDidiListScreenKt;
 
 import com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.BpcDidiListViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -25,7 +25,7 @@ import y0.o_2;
 /**
  * Route body. i casts its four untyped arguments and forwards them to renderContent.
  */
-public final class BpcDidiListScreenContent extends q_2 implements r_2 {
+public final class BpcDidiListScreenContent extends Lambda implements Function4 {
 
     public final j_2 navController;
 
@@ -126,6 +126,6 @@ public final class BpcDidiListScreenContent extends q_2 implements r_2 {
                 (l_2) p3,
                 ((Number) p4).intValue()
         );
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

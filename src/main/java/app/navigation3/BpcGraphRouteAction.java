@@ -2,16 +2,16 @@ package app.navigation3;
 
 import androidx.navigation.NavController;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import navigation.NavHostController;
 
 /* compiled from: NavHomeGraph.kt */
-public final class BpcGraphRouteAction extends Lambda implements Function2<Integer, Integer, Unit> {
+public final class BpcGraphRouteAction extends Lambda<Unit> implements Function2<Integer, Integer, Unit> {
     public final NavHostController $navController;
 
     public BpcGraphRouteAction(NavHostController $navController) {

@@ -2,12 +2,12 @@ package app.navigation3;
 
 import androidx.navigation.NavBackStackEntry;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import home.HomeScreenKt;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /* compiled from: NavHomeGraph.kt */
-public final class BpcRouteContent extends Lambda implements Function4<a0.b_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class BpcRouteContent extends Lambda<Unit> implements Function4<a0.b_2, NavBackStackEntry, Composer, Integer, Unit> {
     public final PreferenceRepository $pref;
     public final NavHostController $this_BpcRouteContent;
     public final int $$changed;

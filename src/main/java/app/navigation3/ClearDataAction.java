@@ -1,13 +1,13 @@
 package app.navigation3;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /* compiled from: NavHomeGraph.kt */
-public final class ClearDataAction extends Lambda implements Function0<Unit> {
+public final class ClearDataAction extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Stateless, so one instance is shared; invoking it calls NavGraphs.finishActivity, like
      * ResetFormAction.

@@ -13,12 +13,12 @@ import animation.ComposableScope;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import navhost.AppNavController;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 
 import runtime.Composer;

@@ -2,21 +2,21 @@ package app.navigation3;
 
 import android.os.BaseBundle;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import app.progress.StepCompletionScreenKt;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
-public final class CompletionMessageScreenContent extends q_2 implements r_2 {
+public final class CompletionMessageScreenContent extends Lambda implements Function4 {
     public final j_2 $navController;
 
     public CompletionMessageScreenContent(j_2 navController) {
@@ -27,7 +27,7 @@ public final class CompletionMessageScreenContent extends q_2 implements r_2 {
     @Override // wq.r_2
     public Object i(Object scope, Object entry, Object composer, Object changed) {
         invoke((a0.b_2) scope, (androidx.navigation.d_2) entry, (l_2) composer, ((Number) changed).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a0.b_2 composable, androidx.navigation.d_2 it, l_2 composer, int changed) {
@@ -49,7 +49,7 @@ public final class CompletionMessageScreenContent extends q_2 implements r_2 {
         // same controller this screen was built with.
         StepCompletionScreenKt.StepCompletionScreen($navController, modifier, string, () -> {
             androidx.navigation.e_2.T($navController, BpcRoute.ScoreComparisonRoute.INSTANCE.getRoute(), null, null, 6, null);
-            return w_2.a;
+            return Unit.INSTANCE;
         }, composer, 56, 0);
         if (o_2.K()) {
             o_2.V();

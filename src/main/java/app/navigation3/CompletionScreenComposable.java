@@ -44,8 +44,8 @@ public final class CompletionScreenComposable extends Lambda implements Function
     }
 
     public final void Content(b_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-        Intrinsics.i($this$composable, "$this$composable");
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-609409814, $changed, -1, "com.sylavik.nudge.navigation.selection.detailsNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:276)");
         }
@@ -79,7 +79,7 @@ public final class CompletionScreenComposable extends Lambda implements Function
                     }
 
                     public final void navigateWithOptions(NavOptionsBuilder input) {
-                        Intrinsics.i(input, "$this$navigate");
+                        Intrinsics.checkNotNullParameter(input, "$this$navigate");
                         // The pop target is read when the callback runs, not when the screen is
                         // composed.
                         final String route = AppRoute.ProgressRoute.INSTANCE.getRoute();
@@ -91,7 +91,7 @@ public final class CompletionScreenComposable extends Lambda implements Function
                             }
 
                             public final void configurePopUp(n_2 $this$popUpTo) {
-                                Intrinsics.i($this$popUpTo, "$this$popUpTo");
+                                Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
                                 $this$popUpTo.c(true);
                                 $this$popUpTo.d(false);
                             }

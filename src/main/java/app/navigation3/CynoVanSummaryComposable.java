@@ -12,7 +12,7 @@ import app.cynovan.CynoVanSummaryScreenKt;
 
 import com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanSummaryViewModel;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import factories.ViewModelStoreHelper;
 
@@ -21,11 +21,11 @@ import extras.ViewModelExtras;
 import viewmodels.OwnerLocal;
 import viewmodels.ViewModelResolver;
 
-import functions.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 
 import routing.RouteController;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.events3.UiComposer;
 import app.events3.UiTracing;
@@ -36,7 +36,7 @@ import scopes.ComposableScope;
  * Navigation destination body for the VO endorsement summary. It takes the scope, back-stack
  * entry, composer and change flags, then renders the summary screen.
  */
-public final class CynoVanSummaryComposable extends LambdaBase implements FourArgLambda {
+public final class CynoVanSummaryComposable extends Lambda implements Function4 {
     public final RouteController navController;
 
     public CynoVanSummaryComposable(RouteController navController) {
@@ -51,7 +51,7 @@ public final class CynoVanSummaryComposable extends LambdaBase implements FourAr
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Content((ComposableScope) scope, (NavBackStackEntry) entry, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(ComposableScope composable, NavBackStackEntry it, UiComposer composer, int changed) {

@@ -2,9 +2,9 @@ package app.navigation3;
 
 import androidx.navigation.NavController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import navigation.NavHostController;
 import routes.DashboardRoutes;
 
 /* compiled from: NavHomeGraph.kt */
-public final class DashboardRouteAction extends Lambda implements Function0<Unit> {
+public final class DashboardRouteAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public DashboardRouteAction(NavHostController $navController) {

@@ -2,10 +2,10 @@ package app.navigation3;
 
 import androidx.navigation.NavBackStackEntry;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import runtime.ComposerKt;
 import app.progress.VillageScreenKt;
 
 /* compiled from: NavHomeGraph.kt */
-public final class DashboardScreen extends Lambda implements Function4<a0.b_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class DashboardScreen extends Lambda<Unit> implements Function4<a0.b_2, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $this_DashboardScreen;
 
     public DashboardScreen(NavHostController $receiver) {

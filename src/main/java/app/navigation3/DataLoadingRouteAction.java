@@ -4,10 +4,10 @@ import android.text.TextUtils;
 
 import androidx.navigation.NavController;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import model.Mission;
 import navigation.NavHostController;
 
 /* compiled from: NavHomeGraph.kt */
-public final class DataLoadingRouteAction extends Lambda implements Function1<Mission, Unit> {
+public final class DataLoadingRouteAction extends Lambda<Unit> implements Function1<Mission, Unit> {
     public final NavHostController $navController;
 
     public DataLoadingRouteAction(NavHostController $navController) {

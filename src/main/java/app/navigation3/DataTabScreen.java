@@ -14,12 +14,12 @@ import compose.ViewModelKt;
 
 import app.ui.compose.DataTabScreenKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import hilt.HiltViewModelKt;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ import runtime.ComposerKt;
 import viewmodel.CreationExtras;
 
 /* compiled from: NavHomeGraph.kt */
-public final class DataTabScreen extends Lambda implements Function4<a0.b_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class DataTabScreen extends Lambda<Unit> implements Function4<a0.b_2, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $this_DataTabScreen;
 
     public DataTabScreen(NavHostController $receiver) {

@@ -49,8 +49,8 @@ public final class DetailsDorreNexComposable extends Lambda implements Function4
     }
 
     public final void Content(b_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-        Intrinsics.i($this$composable, "$this$composable");
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Start and end tracing sit behind the same check, so they always come in pairs.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1338996031, $changed, -1, "com.sylavik.nudge.navigation.selection.detailsNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:260)");

@@ -26,7 +26,7 @@ public final class DetailsIntArgument extends Lambda implements Function1 {
     }
 
     public final void configureIntArgument(NavArgumentBuilder navArgument) {
-        Intrinsics.i(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.setType(NavType.m);
     }
 }

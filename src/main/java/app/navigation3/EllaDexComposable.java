@@ -13,7 +13,7 @@ import elladex.EllaDexScreenKt;
 
 import com.sylavik.nudge.activities.ui.socialmapping.EllaDexViewModel;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import factories.ViewModelStoreHelper;
 
@@ -22,11 +22,11 @@ import extras.ViewModelExtras;
 import viewmodels.OwnerLocal;
 import viewmodels.ViewModelResolver;
 
-import functions.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 
 import routing.RouteController;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.events3.UiComposer;
 import app.events3.UiTracing;
@@ -37,7 +37,7 @@ import scopes.ComposableScope;
  * Destination body for the wealth ranking screen. It reads the village id and step id from the
  * back-stack entry.
  */
-public final class EllaDexComposable extends LambdaBase implements FourArgLambda {
+public final class EllaDexComposable extends Lambda implements Function4 {
     public final RouteController navController;
 
     public EllaDexComposable(RouteController navController) {
@@ -48,7 +48,7 @@ public final class EllaDexComposable extends LambdaBase implements FourArgLambda
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Content((ComposableScope) scope, (NavBackStackEntry) entry, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(ComposableScope composable, NavBackStackEntry it, UiComposer composer, int changed) {

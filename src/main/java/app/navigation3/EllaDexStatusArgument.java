@@ -3,17 +3,17 @@ package app.navigation3;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Declares its navigation argument as a boolean. It holds no state, so the shared INSTANCE is
  * reused everywhere.
  */
-public final class EllaDexStatusArgument extends LambdaBase implements OneArgLambda {
+public final class EllaDexStatusArgument extends Lambda implements Function1 {
     public static final EllaDexStatusArgument INSTANCE = new EllaDexStatusArgument();
 
     public EllaDexStatusArgument() {
@@ -24,6 +24,6 @@ public final class EllaDexStatusArgument extends LambdaBase implements OneArgLam
     public Object invoke(Object builder) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) builder;
         navArgument.setType(NavType.BoolType);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,17 @@ package app.navigation3;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Declares its navigation argument as an integer. It holds no state, so the shared INSTANCE is
  * reused everywhere.
  */
-public final class EllaDexStepArgument extends LambdaBase implements OneArgLambda {
+public final class EllaDexStepArgument extends Lambda implements Function1 {
     public static final EllaDexStepArgument INSTANCE = new EllaDexStepArgument();
 
     public EllaDexStepArgument() {
@@ -24,6 +24,6 @@ public final class EllaDexStepArgument extends LambdaBase implements OneArgLambd
     public Object invoke(Object builder) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) builder;
         navArgument.setType(NavType.IntType);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

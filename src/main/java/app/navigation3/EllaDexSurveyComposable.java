@@ -13,7 +13,7 @@ import elladex.EllaDexSurveyScreenKt;
 
 import com.sylavik.nudge.activities.EllaDexSurveyViewModel;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import factories.ViewModelStoreHelper;
 
@@ -22,11 +22,11 @@ import extras.ViewModelExtras;
 import viewmodels.OwnerLocal;
 import viewmodels.ViewModelResolver;
 
-import functions.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 
 import routing.RouteController;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.events3.UiComposer;
 import app.events3.UiTracing;
@@ -37,7 +37,7 @@ import scopes.ComposableScope;
  * Destination body for the wealth ranking survey. It passes the step id and completion flag read
  * from the entry.
  */
-public final class EllaDexSurveyComposable extends LambdaBase implements FourArgLambda {
+public final class EllaDexSurveyComposable extends Lambda implements Function4 {
     public final RouteController navController;
 
     public EllaDexSurveyComposable(RouteController navController) {
@@ -48,7 +48,7 @@ public final class EllaDexSurveyComposable extends LambdaBase implements FourArg
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Content((ComposableScope) scope, (NavBackStackEntry) entry, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(ComposableScope composable, NavBackStackEntry entry, UiComposer composer, int changed) {

@@ -8,14 +8,14 @@ import backup.export.screen.ExportBackupScreenKt;
 
 import com.sylavik.nudge.activities.backup.viewmodel.ExportBackupScreenViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -25,7 +25,7 @@ import y0.o_2;
  * current owner and passes it with the stored controller to ExportBackupScreen. No navigation
  * arguments are read.
  */
-public final class ExportBackupScreen extends q_2 implements r_2 {
+public final class ExportBackupScreen extends Lambda implements Function4 {
     public final j_2 $navController;
 
     public ExportBackupScreen(j_2 $navController) {
@@ -66,6 +66,6 @@ public final class ExportBackupScreen extends q_2 implements r_2 {
         // The casts fix the argument order. A fourth argument that is not a Number throws
         // ClassCastException.
         renderExportBackup((a0.b_2) o1, (androidx.navigation.d_2) o2, (l_2) o3, ((Number) o4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

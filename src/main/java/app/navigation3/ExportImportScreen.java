@@ -8,14 +8,14 @@ import backup.ExportImportScreenKt;
 
 import com.sylavik.nudge.activities.backup.viewmodel.ExportImportViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -24,7 +24,7 @@ import y0.o_2;
  * Destination body for export/import. It obtains ExportImportViewModel from the current owner and
  * hands it, with the stored controller, to ExportImportScreen. No navigation arguments are read.
  */
-public final class ExportImportScreen extends q_2 implements r_2 {
+public final class ExportImportScreen extends Lambda implements Function4 {
     public final j_2 $navController;
 
     public ExportImportScreen(j_2 $navController) {
@@ -65,6 +65,6 @@ public final class ExportImportScreen extends q_2 implements r_2 {
         // The arguments must arrive in this order and with these types. A fourth argument that is
         // not a Number throws ClassCastException.
         renderExportImport((a0.b_2) o1, (androidx.navigation.d_2) o2, (l_2) o3, ((Number) o4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import android.os.BaseBundle;
 
 import app.rentatra.PdfViewerKt;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -20,7 +20,7 @@ import y0.o_2;
  * Destination body for the form path route. It reads "form_path" from the arguments and opens it
  * in PdfViewer with the stored controller.
  */
-public final class FormPathScreen extends q_2 implements r_2 {
+public final class FormPathScreen extends Lambda implements Function4 {
     public final j_2 $navController;
 
     public FormPathScreen(j_2 $navController) {
@@ -53,6 +53,6 @@ public final class FormPathScreen extends q_2 implements r_2 {
         // The casts fix the argument order. If the fourth argument is not a Number,
         // ClassCastException is thrown.
         renderFormPath((a0.b_2) o1, (androidx.navigation.d_2) o2, (l_2) o3, ((Number) o4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import androidx.navigation.NavBackStackEntry;
 
 import didi.tab.screen.DidiTabScreenKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /* compiled from: NavHomeGraph.kt */
-public final class FormScreen extends Lambda implements Function4<a0.b_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class FormScreen extends Lambda<Unit> implements Function4<a0.b_2, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $this_FormScreen;
 
     public FormScreen(NavHostController $receiver) {

@@ -10,14 +10,14 @@ import com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel;
 
 import app.rentatra.ImageViewerKt;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -26,7 +26,7 @@ import y0.o_2;
  * Destination body for the image viewer. It reads "image_path", obtains ImageViewerViewModel from
  * the current owner, and passes both with the stored controller to FormImageViewerScreen.
  */
-public final class ImageViewerScreen extends q_2 implements r_2 {
+public final class ImageViewerScreen extends Lambda implements Function4 {
     public final j_2 $navController;
 
     public ImageViewerScreen(j_2 $navController) {
@@ -75,6 +75,6 @@ public final class ImageViewerScreen extends q_2 implements r_2 {
         // The casts fix the argument order. A fourth argument that is not a Number throws
         // ClassCastException.
         renderImageViewer((a0.b_2) o1, (androidx.navigation.d_2) o2, (l_2) o3, ((Number) o4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

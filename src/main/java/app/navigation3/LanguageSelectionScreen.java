@@ -8,16 +8,16 @@ import androidx.lifecycle.w0_2;
 
 import com.sylavik.nudge.activities.ui.selectlanguage.LanguageViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import selectlanguage.LanguageSelectorScreenKt;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -26,7 +26,7 @@ import y0.o_2;
  * Destination body for language selection. It obtains LanguageViewModel, then reads "from_page",
  * and passes both with the controller and a modifier to LanguageScreen.
  */
-public final class LanguageSelectionScreen extends q_2 implements r_2 {
+public final class LanguageSelectionScreen extends Lambda implements Function4 {
     public final j_2 $navController;
 
     public LanguageSelectionScreen(j_2 $navController) {
@@ -76,6 +76,6 @@ public final class LanguageSelectionScreen extends q_2 implements r_2 {
         // The casts fix the argument order. A fourth argument that is not a Number throws
         // ClassCastException.
         renderLanguageSelection((a0.b_2) o1, (androidx.navigation.d_2) o2, (l_2) o3, ((Number) o4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

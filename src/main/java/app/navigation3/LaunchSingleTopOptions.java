@@ -2,18 +2,18 @@ package app.navigation3;
 
 import androidx.navigation.o_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless navigate options, shared through INSTANCE. NavigateToAddDidiAction passes them with
  * its route.
  */
-public final class LaunchSingleTopOptions extends q_2 implements l_2 {
+public final class LaunchSingleTopOptions extends Lambda implements Function1 {
    public static final LaunchSingleTopOptions INSTANCE = new LaunchSingleTopOptions();
 
    public LaunchSingleTopOptions() {
@@ -23,7 +23,7 @@ public final class LaunchSingleTopOptions extends q_2 implements l_2 {
    @Override
    public Object invoke(Object options) {
       this.configure((o_2)options);
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void configure(o_2 $this$navigate) {

@@ -51,8 +51,8 @@ public final class LoginDestinationComposable extends Lambda implements Function
     }
 
     public final void Content(b_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-        Intrinsics.i($this$composable, "$this$composable");
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(224327666, $changed, -1, "com.sylavik.nudge.navigation.selection.logoutGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:971)");
         }

@@ -26,7 +26,7 @@ public final class LogoutNullableIntArgumentAlt extends Lambda implements Functi
     }
 
     public final void configureNullableIntArgument(NavArgumentBuilder navArgument) {
-        Intrinsics.i(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.setType(NavType.m);
         navArgument.setNullable(true);
     }

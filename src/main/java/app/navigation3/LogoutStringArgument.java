@@ -26,7 +26,7 @@ public final class LogoutStringArgument extends Lambda implements Function1 {
     }
 
     public final void configureStringArgument(NavArgumentBuilder navArgument) {
-        Intrinsics.i(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.setType(NavType.d);
     }
 }

@@ -1,15 +1,15 @@
 package app.navigation3;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import navigation.NavHostController;
 
 /* compiled from: NavHomeGraph.kt */
-public final class MissionBackAction extends Lambda implements Function0<Unit> {
+public final class MissionBackAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public MissionBackAction(NavHostController $navController) {

@@ -3,15 +3,15 @@ package app.navigation3;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 // Sets the type of a navigation argument.
-public final class NavArgConfigB extends q_2 implements l_2 {
+public final class NavArgConfigB extends Lambda implements Function1 {
     public static final NavArgConfigB INSTANCE = new NavArgConfigB();
 
     public NavArgConfigB() {
@@ -28,6 +28,6 @@ public final class NavArgConfigB extends q_2 implements l_2 {
         // An argument that is not a NavArgumentBuilder fails here with ClassCastException; the
         // result is always w_2.a.
         invoke((NavArgumentBuilder) p1);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

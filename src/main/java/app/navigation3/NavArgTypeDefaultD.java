@@ -1,17 +1,17 @@
 package app.navigation3;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so INSTANCE is shared. The untyped invoke throws ClassCastException unless given
  * an androidx.navigation.c_2.
  */
-public final class NavArgTypeDefaultD extends q_2 implements l_2 {
+public final class NavArgTypeDefaultD extends Lambda implements Function1 {
     public static final NavArgTypeDefaultD INSTANCE = new NavArgTypeDefaultD();
 
     public NavArgTypeDefaultD() {
@@ -26,6 +26,6 @@ public final class NavArgTypeDefaultD extends q_2 implements l_2 {
     @Override
     public Object invoke(Object receiver) {
         invoke((androidx.navigation.c_2) receiver);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

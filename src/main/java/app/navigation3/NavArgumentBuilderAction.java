@@ -3,15 +3,15 @@ package app.navigation3;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /* compiled from: NavHomeGraph.kt */
-public final class NavArgumentBuilderAction extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NavArgumentBuilderAction extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     /**
      * Stateless argument configurer shared as one instance; it sets NavType.d, identical to
      * NavArgumentTypeAction, so changing one leaves the other unchanged.

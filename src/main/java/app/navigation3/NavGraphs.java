@@ -21,7 +21,7 @@ import incomeexpense.navigation.IncomeExpenseNavigationKt;
 
 import java.util.List;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import kq.CollectionsKt__CollectionsJVMKt;
 import kq.CollectionsKt__CollectionsKt;
@@ -32,8 +32,8 @@ import smallgroup.attendance.navigation.SmallGroupNavigation;
 
 import survey.navigation.baseline.BaselineNavGraphKt;
 
-import wq.Function1;
-import wq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x7.NamedNavArgument;
 import x7.NamedNavArgumentKt;

@@ -1,14 +1,14 @@
 package app.navigation3;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import x7.j_2;
 
-import wq.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToAddDidiAction extends q_2 implements a_2 {
+public final class NavigateToAddDidiAction extends Lambda implements Function0 {
    public final j_2 navController;
 
    public NavigateToAddDidiAction(j_2 navController) {
@@ -19,7 +19,7 @@ public final class NavigateToAddDidiAction extends q_2 implements a_2 {
    @Override
    public Object invoke() {
       this.navigateToRoute();
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void navigateToRoute() {

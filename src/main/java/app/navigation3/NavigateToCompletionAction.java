@@ -1,12 +1,12 @@
 package app.navigation3;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.a_2;
+import kotlin.jvm.functions.Function0;
 
 import x7.j_2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation2.NavRoutes;
 
@@ -14,7 +14,7 @@ import app.navigation2.NavRoutes;
  * The callback StepCompletionScreen receives. It navigates to NavRoutes.completion with
  * PopUpToCompletionOptions.
  */
-public final class NavigateToCompletionAction extends q_2 implements a_2 {
+public final class NavigateToCompletionAction extends Lambda implements Function0 {
    public final j_2 navController;
 
    public NavigateToCompletionAction(j_2 navController) {
@@ -25,7 +25,7 @@ public final class NavigateToCompletionAction extends q_2 implements a_2 {
    @Override
    public Object invoke() {
       this.navigateToRoute();
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void navigateToRoute() {

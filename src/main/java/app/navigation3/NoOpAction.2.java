@@ -1,15 +1,15 @@
 package app.navigation3;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to AddDidiScreen where a callback must exist but should do nothing.
  */
-public final class NoOpAction extends q_2 implements a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
    public static final NoOpAction INSTANCE = new NoOpAction();
 
    public NoOpAction() {
@@ -19,7 +19,7 @@ public final class NoOpAction extends q_2 implements a_2 {
    @Override
    public Object invoke() {
       this.doNothing();
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void doNothing() {

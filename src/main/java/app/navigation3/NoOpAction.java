@@ -1,13 +1,13 @@
 package app.navigation3;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /* compiled from: NavHomeGraph.kt */
-public final class NoOpAction extends Lambda implements Function0<Unit> {
+public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Stateless callback that does nothing; AddDidiScreen passes this shared instance as its last
      * action.

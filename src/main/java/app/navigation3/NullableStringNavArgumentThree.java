@@ -1,17 +1,17 @@
 package app.navigation3;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so the one INSTANCE serves every declaration it is applied to. It only sets the
  * argument's type.
  */
-public final class NullableStringNavArgumentThree extends q_2 implements l_2 {
+public final class NullableStringNavArgumentThree extends Lambda implements Function1 {
     public static final NullableStringNavArgumentThree INSTANCE = new NullableStringNavArgumentThree();
 
     public NullableStringNavArgumentThree() {
@@ -27,6 +27,6 @@ public final class NullableStringNavArgumentThree extends q_2 implements l_2 {
     @Override
     public Object invoke(Object o1) {
         configureArgument((androidx.navigation.c_2) o1);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

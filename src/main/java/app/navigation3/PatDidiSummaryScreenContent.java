@@ -8,21 +8,21 @@ import androidx.lifecycle.w0_2;
 
 import com.sylavik.nudge.activities.PatDidiSummaryViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import app.progress.PatDidiSummaryScreenKt;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
-public final class PatDidiSummaryScreenContent extends q_2 implements r_2 {
+public final class PatDidiSummaryScreenContent extends Lambda implements Function4 {
     public final j_2 $navController;
 
     public PatDidiSummaryScreenContent(j_2 navController) {
@@ -33,7 +33,7 @@ public final class PatDidiSummaryScreenContent extends q_2 implements r_2 {
     @Override // wq.r_2
     public Object i(Object scope, Object entry, Object composer, Object changed) {
         invoke((a0.b_2) scope, (androidx.navigation.d_2) entry, (l_2) composer, ((Number) changed).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a0.b_2 composable, androidx.navigation.d_2 it, l_2 composer, int changed) {
@@ -69,7 +69,7 @@ public final class PatDidiSummaryScreenContent extends q_2 implements r_2 {
         j_2 $navController = this.$navController;
         PatDidiSummaryScreenKt.PatDidiSummaryScreen($navController, modifier, false, summaryViewModel, didiId, fromPatSummaryScreen, () -> {
             $navController.X();
-            return w_2.a;
+            return Unit.INSTANCE;
         }, composer, 4152, 4);
         if (o_2.K()) {
             o_2.V();

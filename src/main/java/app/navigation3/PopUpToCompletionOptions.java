@@ -2,16 +2,16 @@ package app.navigation3;
 
 import androidx.navigation.o_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation2.AppRoute;
 
-public final class PopUpToCompletionOptions extends q_2 implements l_2 {
+public final class PopUpToCompletionOptions extends Lambda implements Function1 {
    public static final PopUpToCompletionOptions INSTANCE = new PopUpToCompletionOptions();
 
    public PopUpToCompletionOptions() {
@@ -21,7 +21,7 @@ public final class PopUpToCompletionOptions extends q_2 implements l_2 {
    @Override
    public Object invoke(Object options) {
       this.configure((o_2)options);
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -1,19 +1,19 @@
 package app.navigation3;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
 import x7.n_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless popUpTo settings, shared through INSTANCE. PopUpToCompletionOptions applies them to
  * the progress route.
  */
-public final class PopUpToInclusiveOptions extends q_2 implements l_2 {
+public final class PopUpToInclusiveOptions extends Lambda implements Function1 {
    public static final PopUpToInclusiveOptions INSTANCE = new PopUpToInclusiveOptions();
 
    public PopUpToInclusiveOptions() {
@@ -23,7 +23,7 @@ public final class PopUpToInclusiveOptions extends q_2 implements l_2 {
    @Override
    public Object invoke(Object options) {
       this.configure((n_2)options);
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void configure(n_2 $this$popUpTo) {

@@ -13,20 +13,20 @@ import app.survey2.QuestionSectionKt;
 
 import com.sylavik.nudge.activities.survey.QuestionScreenViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
 // Composable destination that shows a question section with arguments from the back stack entry.
-public final class QuestionSectionRoute extends q_2 implements r_2 {
+public final class QuestionSectionRoute extends Lambda implements Function4 {
     public final j_2 $navController;
 
     public QuestionSectionRoute(j_2 navController) {
@@ -39,7 +39,7 @@ public final class QuestionSectionRoute extends q_2 implements r_2 {
         // Each argument is cast to its expected type, so a caller passing the wrong type fails
         // with ClassCastException.
         invoke((a0.b_2) obj, (NavBackStackEntry) obj2, (l_2) obj3, ((Number) obj4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a0.b_2 composable, NavBackStackEntry it, l_2 composer, int dc) {

@@ -6,14 +6,14 @@ import androidx.lifecycle.w0_2;
 
 import com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -23,7 +23,7 @@ import app.rentatra.RentaTraBScreenKt;
 /**
  * Destination for RentaTraBScreen. It mirrors RentaTraRoute except for the screen it calls.
  */
-public final class RentaTraAltRoute extends q_2 implements r_2 {
+public final class RentaTraAltRoute extends Lambda implements Function4 {
    public final j_2 navController;
 
    public RentaTraAltRoute(j_2 navController) {
@@ -34,7 +34,7 @@ public final class RentaTraAltRoute extends q_2 implements r_2 {
    @Override
    public Object i(Object scope, Object entry, Object composer, Object changed) {
       this.Content((a0.b_2)scope, (androidx.navigation.d_2)entry, (l_2)composer, ((Number)changed).intValue());
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Content(a0.b_2 $this$composable, androidx.navigation.d_2 it, l_2 composer, int $changed) {

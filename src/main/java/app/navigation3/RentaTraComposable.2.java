@@ -11,7 +11,7 @@ import app.rentatra.RentaTraAScreenKt;
 
 import com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import factories.ViewModelStoreHelper;
 
@@ -20,11 +20,11 @@ import extras.ViewModelExtras;
 import viewmodels.OwnerLocal;
 import viewmodels.ViewModelResolver;
 
-import functions.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 
 import routing.RouteController;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.events3.UiComposer;
 import app.events3.UiTracing;
@@ -34,7 +34,7 @@ import scopes.ComposableScope;
 /**
  * Destination body for digital form A. It reads nothing from the back-stack entry.
  */
-public final class RentaTraComposable extends LambdaBase implements FourArgLambda {
+public final class RentaTraComposable extends Lambda implements Function4 {
     public final RouteController navController;
 
     public RentaTraComposable(RouteController navController) {
@@ -45,7 +45,7 @@ public final class RentaTraComposable extends LambdaBase implements FourArgLambd
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Content((ComposableScope) scope, (NavBackStackEntry) entry, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(ComposableScope composable, NavBackStackEntry it, UiComposer composer, int changed) {

@@ -18,11 +18,11 @@ import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import navhost.AppNavController;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 
 import runtime.Composer;

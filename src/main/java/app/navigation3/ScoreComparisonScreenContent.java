@@ -6,21 +6,21 @@ import androidx.lifecycle.w0_2;
 
 import com.sylavik.nudge.activities.ui.bpc.score_comparision.ScoreComparisonViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import app.scorecomparison.ScoreComparisionScreenKt;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
-public final class ScoreComparisonScreenContent extends q_2 implements r_2 {
+public final class ScoreComparisonScreenContent extends Lambda implements Function4 {
     public final j_2 $navController;
 
     public ScoreComparisonScreenContent(j_2 navController) {
@@ -32,7 +32,7 @@ public final class ScoreComparisonScreenContent extends q_2 implements r_2 {
     public Object i(Object scope, Object entry, Object composer, Object changed) {
         // changed is unboxed through Number, so a null or non-Number fourth argument throws.
         invoke((a0.b_2) scope, (androidx.navigation.d_2) entry, (l_2) composer, ((Number) changed).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a0.b_2 composable, androidx.navigation.d_2 it, l_2 composer, int changed) {

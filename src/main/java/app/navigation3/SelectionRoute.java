@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import support.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fixed route patterns for the selection screens. Each subclass is a singleton holding one
@@ -119,7 +119,7 @@ public abstract class SelectionRoute {
     }
 
     // The marker argument is unused; it only selects this overload.
-    public SelectionRoute(String str, ConstructorMarker marker) {
+    public SelectionRoute(String str, DefaultConstructorMarker marker) {
         this(str);
     }
 }

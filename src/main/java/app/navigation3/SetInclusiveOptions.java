@@ -2,15 +2,15 @@ package app.navigation3;
 
 import androidx.navigation.NavOptionsBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /* compiled from: NavHomeGraph.kt */
-public final class SetInclusiveOptions extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+public final class SetInclusiveOptions extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     /**
      * Stateless options builder shared by AddDidiRouteAction; configure only calls g(true) on the
      * builder and sets nothing else.

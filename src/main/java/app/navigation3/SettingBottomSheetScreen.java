@@ -6,16 +6,16 @@ import androidx.lifecycle.w0_2;
 
 import com.sylavik.nudge.activities.settings.viewmodel.SettingBSViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import settingsheet.SettingBSScreenKt;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -25,7 +25,7 @@ import y0.o_2;
  * owner and passes it with the stored controller to SettingBSScreen. No navigation arguments are
  * read.
  */
-public final class SettingBottomSheetScreen extends q_2 implements r_2 {
+public final class SettingBottomSheetScreen extends Lambda implements Function4 {
     public final j_2 $navController;
 
     public SettingBottomSheetScreen(j_2 $navController) {
@@ -66,6 +66,6 @@ public final class SettingBottomSheetScreen extends q_2 implements r_2 {
         // The casts fix the argument order. A fourth argument that is not a Number throws
         // ClassCastException.
         renderSettingBottomSheet((a0.b_2) o1, (androidx.navigation.d_2) o2, (l_2) o3, ((Number) o4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.navigation3;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE. It applies androidx.navigation.p_2.d, as the other Settings
  * arg classes do.
  */
-public final class SettingsNavArgFour extends q_2 implements l_2 {
+public final class SettingsNavArgFour extends Lambda implements Function1 {
    public static final SettingsNavArgFour INSTANCE = new SettingsNavArgFour();
 
    public SettingsNavArgFour() {
@@ -21,7 +21,7 @@ public final class SettingsNavArgFour extends q_2 implements l_2 {
    @Override
    public Object invoke(Object argument) {
       this.configure((androidx.navigation.c_2)argument);
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void configure(androidx.navigation.c_2 $this$navArgument) {

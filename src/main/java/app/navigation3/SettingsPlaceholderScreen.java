@@ -2,14 +2,14 @@ package app.navigation3;
 
 import backup.export.screen.ActivityReopeningScreenKt;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -18,7 +18,7 @@ import y0.o_2;
  * Destination body that reads no arguments and creates no view model. Only the stored controller
  * is forwarded.
  */
-public final class SettingsPlaceholderScreen extends q_2 implements r_2 {
+public final class SettingsPlaceholderScreen extends Lambda implements Function4 {
     public final j_2 $navController;
 
     public SettingsPlaceholderScreen(j_2 $navController) {
@@ -45,6 +45,6 @@ public final class SettingsPlaceholderScreen extends q_2 implements r_2 {
         // The casts fix the argument order. A non-Number fourth argument throws
         // ClassCastException.
         renderSettingsPlaceholder((a0.b_2) o1, (androidx.navigation.d_2) o2, (l_2) o3, ((Number) o4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import support.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fixed route patterns for the sm screens. Each subclass is a singleton holding one pattern.
@@ -34,7 +34,7 @@ public abstract class SmRoute {
     }
 
     // The marker argument is unused; it only selects this overload.
-    public SmRoute(String str, ConstructorMarker marker) {
+    public SmRoute(String str, DefaultConstructorMarker marker) {
         this(str);
     }
 }

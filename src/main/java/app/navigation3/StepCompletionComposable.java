@@ -7,14 +7,14 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.progress.StepCompletionScreenKt;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
-import functions.FourArgLambda;
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import routing.RouteController;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.events3.UiComposer;
 import app.events3.UiTracing;
@@ -25,7 +25,7 @@ import scopes.ComposableScope;
  * Destination body for the step completion screen. It shows the completion message and offers a
  * way on to digital form A.
  */
-public final class StepCompletionComposable extends LambdaBase implements FourArgLambda {
+public final class StepCompletionComposable extends Lambda implements Function4 {
     public final RouteController navController;
 
     public StepCompletionComposable(RouteController navController) {
@@ -36,7 +36,7 @@ public final class StepCompletionComposable extends LambdaBase implements FourAr
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Content((ComposableScope) scope, (NavBackStackEntry) entry, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(ComposableScope composable, NavBackStackEntry it, UiComposer composer, int changed) {
@@ -63,7 +63,7 @@ public final class StepCompletionComposable extends LambdaBase implements FourAr
     /**
      * Click action that opens the digital form A route. It holds only the controller.
      */
-    public static final class OpenRentaTraAction extends LambdaBase implements NoArgLambda {
+    public static final class OpenRentaTraAction extends Lambda implements Function0 {
         public final RouteController navController;
 
         public OpenRentaTraAction(RouteController navController) {
@@ -74,7 +74,7 @@ public final class StepCompletionComposable extends LambdaBase implements FourAr
         @Override
         public Object invoke() {
             openRentaTra();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void openRentaTra() {

@@ -3,17 +3,17 @@ package app.navigation3;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Declares its navigation argument as a string. It holds no state, so the shared INSTANCE is
  * reused everywhere.
  */
-public final class StepCompletionMessageArgument extends LambdaBase implements OneArgLambda {
+public final class StepCompletionMessageArgument extends Lambda implements Function1 {
     public static final StepCompletionMessageArgument INSTANCE = new StepCompletionMessageArgument();
 
     public StepCompletionMessageArgument() {
@@ -24,6 +24,6 @@ public final class StepCompletionMessageArgument extends LambdaBase implements O
     public Object invoke(Object builder) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) builder;
         navArgument.setType(NavType.StringType);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

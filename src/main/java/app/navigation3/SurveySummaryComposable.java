@@ -12,7 +12,7 @@ import app.survey2.SurveySummaryKt;
 
 import com.sylavik.nudge.activities.survey.SurveySummaryViewModel;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import factories.ViewModelStoreHelper;
 
@@ -21,11 +21,11 @@ import extras.ViewModelExtras;
 import viewmodels.OwnerLocal;
 import viewmodels.ViewModelResolver;
 
-import functions.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 
 import routing.RouteController;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.events3.UiComposer;
 import app.events3.UiTracing;
@@ -36,7 +36,7 @@ import scopes.ComposableScope;
  * Destination body for the survey summary opened from the VO endorsement flow. It passes the step
  * id and completion flag.
  */
-public final class SurveySummaryComposable extends LambdaBase implements FourArgLambda {
+public final class SurveySummaryComposable extends Lambda implements Function4 {
     public final RouteController navController;
 
     public SurveySummaryComposable(RouteController navController) {
@@ -47,7 +47,7 @@ public final class SurveySummaryComposable extends LambdaBase implements FourArg
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Content((ComposableScope) scope, (NavBackStackEntry) entry, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(ComposableScope composable, NavBackStackEntry it, UiComposer composer, int changed) {

@@ -8,18 +8,18 @@ import androidx.lifecycle.w0_2;
 
 import com.sylavik.nudge.activities.sync.history.viewmodel.SyncHistoryViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import app.nav.args.NavArgument;
 
 import app.sync.history.SyncHistoryScreenKt;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -28,7 +28,7 @@ import y0.o_2;
  * Destination body for sync history. It reads the sync type, obtains SyncHistoryViewModel, and
  * passes both with the controller to syncHistoryScreen.
  */
-public final class SyncHistoryScreen extends q_2 implements r_2 {
+public final class SyncHistoryScreen extends Lambda implements Function4 {
     public final j_2 $navController;
 
     public SyncHistoryScreen(j_2 $navController) {
@@ -76,6 +76,6 @@ public final class SyncHistoryScreen extends q_2 implements r_2 {
     public Object i(Object o1, Object o2, Object o3, Object o4) {
         // Arguments must keep this order. If the fourth is not a Number, the cast throws.
         renderSyncHistory((a0.b_2) o1, (androidx.navigation.d_2) o2, (l_2) o3, ((Number) o4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

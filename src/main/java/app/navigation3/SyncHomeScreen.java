@@ -6,16 +6,16 @@ import androidx.lifecycle.w0_2;
 
 import com.sylavik.nudge.activities.sync.home.viewmodel.SyncHomeViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import synchome.SyncHomeScreenKt;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -24,7 +24,7 @@ import y0.o_2;
  * Destination body for the sync home screen. It obtains SyncHomeViewModel from the current owner
  * and passes it after the stored controller to SyncHomeScreen. No navigation arguments are read.
  */
-public final class SyncHomeScreen extends q_2 implements r_2 {
+public final class SyncHomeScreen extends Lambda implements Function4 {
     public final j_2 $navController;
 
     public SyncHomeScreen(j_2 $navController) {
@@ -65,6 +65,6 @@ public final class SyncHomeScreen extends q_2 implements r_2 {
         // The casts fix the argument order. A fourth argument that is not a Number throws
         // ClassCastException.
         renderSyncHome((a0.b_2) o1, (androidx.navigation.d_2) o2, (l_2) o3, ((Number) o4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

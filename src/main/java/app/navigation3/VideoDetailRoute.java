@@ -8,14 +8,14 @@ import androidx.lifecycle.w0_2;
 
 import com.sylavik.nudge.activities.video.VideDetailPlayerViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -26,7 +26,7 @@ import app.video.VideoDetailPlayerScreenKt;
  * Destination for the fullscreen player. It reads the video id from the back-stack entry's
  * arguments.
  */
-public final class VideoDetailRoute extends q_2 implements r_2 {
+public final class VideoDetailRoute extends Lambda implements Function4 {
    public final j_2 navController;
 
    public VideoDetailRoute(j_2 navController) {
@@ -37,7 +37,7 @@ public final class VideoDetailRoute extends q_2 implements r_2 {
    @Override
    public Object i(Object scope, Object entry, Object composer, Object changed) {
       this.Content((a0.b_2)scope, (androidx.navigation.d_2)entry, (l_2)composer, ((Number)changed).intValue());
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Content(a0.b_2 $this$composable, androidx.navigation.d_2 it, l_2 composer, int $changed) {

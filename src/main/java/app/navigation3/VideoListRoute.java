@@ -6,14 +6,14 @@ import androidx.lifecycle.w0_2;
 
 import com.sylavik.nudge.activities.video.VideoListViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -24,7 +24,7 @@ import app.video.VideoListScreen;
  * Destination that shows VideoListScreen with a VideoListViewModel taken from the current
  * ViewModelStoreOwner.
  */
-public final class VideoListRoute extends q_2 implements r_2 {
+public final class VideoListRoute extends Lambda implements Function4 {
    public final j_2 navController;
 
    public VideoListRoute(j_2 navController) {
@@ -36,7 +36,7 @@ public final class VideoListRoute extends q_2 implements r_2 {
    @Override
    public Object i(Object scope, Object entry, Object composer, Object changed) {
       this.Content((a0.b_2)scope, (androidx.navigation.d_2)entry, (l_2)composer, ((Number)changed).intValue());
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Content(a0.b_2 $this$composable, androidx.navigation.d_2 it, l_2 composer, int $changed) {

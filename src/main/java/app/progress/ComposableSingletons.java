@@ -19,28 +19,28 @@ public final class ComposableSingletons {
      * The number passed here is the same key the lambda later gives to y0.o_2.W (-1146707194).
      * Keep the two equal when editing. The other three fields follow the same pairing.
      */
-    public static wq.p_2<y0.l_2, Integer, jq.w_2> moreIconLambda1 = (wq.p_2<y0.l_2, Integer, jq.w_2>) (wq.p_2) g1.c_2.c(-1146707194, false, MoreIconLambda1.INSTANCE);
-    public static wq.q_2<g0.m0_2, y0.l_2, Integer, jq.w_2> progressIndicatorLambda2 = (wq.q_2<g0.m0_2, y0.l_2, Integer, jq.w_2>) (wq.q_2) g1.c_2.c(-232894374, false, ProgressIndicatorLambda2.INSTANCE);
-    public static wq.p_2<y0.l_2, Integer, jq.w_2> moreIconLambda3 = (wq.p_2<y0.l_2, Integer, jq.w_2>) (wq.p_2) g1.c_2.c(-1390335907, false, MoreIconLambda3.INSTANCE);
-    public static wq.q_2<h0.b_2, y0.l_2, Integer, jq.w_2> spacerItemLambda4 = (wq.q_2<h0.b_2, y0.l_2, Integer, jq.w_2>) (wq.q_2) g1.c_2.c(1377778534, false, SpacerItemLambda4.INSTANCE);
+    public static kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> moreIconLambda1 = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-1146707194, false, MoreIconLambda1.INSTANCE);
+    public static kotlin.jvm.functions.Function3<g0.m0_2, y0.l_2, Integer, kotlin.Unit> progressIndicatorLambda2 = (kotlin.jvm.functions.Function3<g0.m0_2, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-232894374, false, ProgressIndicatorLambda2.INSTANCE);
+    public static kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> moreIconLambda3 = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-1390335907, false, MoreIconLambda3.INSTANCE);
+    public static kotlin.jvm.functions.Function3<h0.b_2, y0.l_2, Integer, kotlin.Unit> spacerItemLambda4 = (kotlin.jvm.functions.Function3<h0.b_2, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(1377778534, false, SpacerItemLambda4.INSTANCE);
 
-    public final wq.p_2<y0.l_2, Integer, jq.w_2> getMoreIconLambda1() {
+    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getMoreIconLambda1() {
         return moreIconLambda1;
     }
 
-    public final wq.q_2<g0.m0_2, y0.l_2, Integer, jq.w_2> getProgressIndicatorLambda2() {
+    public final kotlin.jvm.functions.Function3<g0.m0_2, y0.l_2, Integer, kotlin.Unit> getProgressIndicatorLambda2() {
         return progressIndicatorLambda2;
     }
 
-    public final wq.p_2<y0.l_2, Integer, jq.w_2> getMoreIconLambda3() {
+    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getMoreIconLambda3() {
         return moreIconLambda3;
     }
 
-    public final wq.q_2<h0.b_2, y0.l_2, Integer, jq.w_2> getSpacerItemLambda4() {
+    public final kotlin.jvm.functions.Function3<h0.b_2, y0.l_2, Integer, kotlin.Unit> getSpacerItemLambda4() {
         return spacerItemLambda4;
     }
 
-    public static final class MoreIconLambda1 extends xq.q_2 implements wq.p_2 {
+    public static final class MoreIconLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
         public static final MoreIconLambda1 INSTANCE = new MoreIconLambda1();
 
@@ -51,7 +51,7 @@ public final class ComposableSingletons {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((y0.l_2) composer, ((Number) changed).intValue());
-            return jq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(y0.l_2 composer, int changed) {
@@ -85,7 +85,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class ProgressIndicatorLambda2 extends xq.q_2 implements wq.q_2 {
+    public static final class ProgressIndicatorLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
         public static final ProgressIndicatorLambda2 INSTANCE = new ProgressIndicatorLambda2();
 
@@ -125,8 +125,8 @@ public final class ComposableSingletons {
                 int compositeKeyHash = y0.i_2.a(composer, 0);
                 y0.w_2 localMap = composer.q();
                 g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-                wq.a_2<g2.g_2> constructor = nodeCompanion.a();
-                wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> materializer = e2.w_2.c(modifier);
+                kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
+                kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializer = e2.w_2.c(modifier);
                 if (!(composer.k() instanceof y0.e_2)) {
                     y0.i_2.c();
                 }
@@ -141,7 +141,7 @@ public final class ComposableSingletons {
                 y0.l_2 updater = q3_2.a(composer);
                 q3_2.c(updater, measurePolicy, nodeCompanion.e());
                 q3_2.c(updater, localMap, nodeCompanion.g());
-                wq.p_2 setKeyHash = nodeCompanion.b();
+                kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.b();
                 // The hash is written only when updater.f() is true or the stored value differs.
                 // An unchanged hash causes no write.
                 if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {
@@ -182,11 +182,11 @@ public final class ComposableSingletons {
         @Override
         public Object invoke(Object it, Object composer, Object changed) {
             renderProgressIndicator((g0.m0_2) it, (y0.l_2) composer, ((Number) changed).intValue());
-            return jq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class MoreIconLambda3 extends xq.q_2 implements wq.p_2 {
+    public static final class MoreIconLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
         public static final MoreIconLambda3 INSTANCE = new MoreIconLambda3();
 
@@ -197,7 +197,7 @@ public final class ComposableSingletons {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((y0.l_2) composer, ((Number) changed).intValue());
-            return jq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(y0.l_2 composer, int changed) {
@@ -227,7 +227,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class SpacerItemLambda4 extends xq.q_2 implements wq.q_2 {
+    public static final class SpacerItemLambda4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
         public static final SpacerItemLambda4 INSTANCE = new SpacerItemLambda4();
 
@@ -257,7 +257,7 @@ public final class ComposableSingletons {
         @Override
         public Object invoke(Object itemScope, Object composer, Object changed) {
             renderSpacerItem((h0.b_2) itemScope, (y0.l_2) composer, ((Number) changed).intValue());
-            return jq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

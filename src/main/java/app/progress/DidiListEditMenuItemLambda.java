@@ -9,7 +9,7 @@ import q0.d3_2;
  * Menu item label for the edit action. It differs from DidiListDeleteMenuItemLambda only in the
  * string resource and the key.
  */
-public final class DidiListEditMenuItemLambda extends xq.q_2 implements wq.q_2 {
+public final class DidiListEditMenuItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final app.progress.DidiListEditMenuItemLambda INSTANCE = new app.progress.DidiListEditMenuItemLambda();
     
     public DidiListEditMenuItemLambda() {
@@ -19,7 +19,7 @@ public final class DidiListEditMenuItemLambda extends xq.q_2 implements wq.q_2 {
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
         render((g0.v0_2) scope, (y0.l_2) composer, ((java.lang.Number) changed).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     public final void render(g0.v0_2 $this$DropdownMenuItem, y0.l_2 $composer, int $changed) {

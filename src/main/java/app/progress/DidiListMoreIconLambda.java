@@ -8,7 +8,7 @@ import q0.h1_2;
  * Draws baseline_more_icon in the foreground colour, not in AppColors.iconColor() as the progress
  * screen's more icon does.
  */
-public final class DidiListMoreIconLambda extends xq.q_2 implements wq.p_2 {
+public final class DidiListMoreIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final app.progress.DidiListMoreIconLambda INSTANCE = new app.progress.DidiListMoreIconLambda();
     
     public DidiListMoreIconLambda() {
@@ -18,7 +18,7 @@ public final class DidiListMoreIconLambda extends xq.q_2 implements wq.p_2 {
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
         invoke((y0.l_2) composer, ((java.lang.Number) changed).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     public final void invoke(y0.l_2 $composer, int $changed) {

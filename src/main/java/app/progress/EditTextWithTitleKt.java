@@ -35,11 +35,11 @@ public final class EditTextWithTitleKt {
      * isError (slots 0-9), changed2/dirty2 carry visualTransformation through colors (slots 0-8),
      * and defaultFlags bits 0-18 follow the full parameter order.
      */
-    public static final void CustomOutlineTextField(String value, wq.l_2<? super String, jq.w_2> onValueChange,
+    public static final void CustomOutlineTextField(String value, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange,
             androidx.compose.ui.e_2 modifier, boolean enabled, boolean readOnly, n2.j0_2 textStyle,
-            wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> placeholder,
-            wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> leadingIcon,
-            wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> trailingIcon, boolean isError,
+            kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> placeholder,
+            kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> leadingIcon,
+            kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> trailingIcon, boolean isError,
             t2.y0_2 visualTransformation, z_2 keyboardOptions, n0.y_2 keyboardActions, boolean singleLine,
             int maxLines, int minLines, f0.m_2 interactionSource, v1_2 shape, v2_2 colors, y0.l_2 composer,
             int changed1, int changed2, int defaultFlags) {
@@ -164,15 +164,15 @@ public final class EditTextWithTitleKt {
 
         androidx.compose.ui.e_2 modifier1;
         n2.j0_2 textStyle1;
-        wq.p_2 leadingIcon1;
-        wq.p_2 trailingIcon1;
+        kotlin.jvm.functions.Function2 leadingIcon1;
+        kotlin.jvm.functions.Function2 trailingIcon1;
         t2.y0_2 visualTransformation1;
         z_2 keyboardOptions1;
         n0.y_2 keyboardActions1;
         f0.m_2 interactionSource1;
         v1_2 shape1;
         v2_2 colors1;
-        wq.p_2 placeholder1;
+        kotlin.jvm.functions.Function2 placeholder1;
         // 306783378 is 0x12492492, which is 0b010 in each of ten slots. The mask keeps bit 0 and
         // the low and high bit of every slot, so each slot must read 0b010 or 0b110 with bit 0
         // clear. For dirty2, 38347922 (0x2492492) applies the same rule to nine slots.
@@ -353,20 +353,20 @@ public final class EditTextWithTitleKt {
             final t2.y0_2 boxVisualTransformation = visualTransformation1;
             final f0.m_2 boxInteractionSource = interactionSource1;
             final boolean boxIsError = isError;
-            final wq.p_2 boxPlaceholder = placeholder1;
-            final wq.p_2 boxLeadingIcon = leadingIcon1;
-            final wq.p_2 boxTrailingIcon = trailingIcon1;
+            final kotlin.jvm.functions.Function2 boxPlaceholder = placeholder1;
+            final kotlin.jvm.functions.Function2 boxLeadingIcon = leadingIcon1;
+            final kotlin.jvm.functions.Function2 boxTrailingIcon = trailingIcon1;
             final v2_2 boxColors = colors1;
             final int finalDirty2 = dirty2;
             final v1_2 boxShape = shape1;
             // Lays out the inner text field with padding built from 16 dp and 8 dp, the
             // placeholder and icons, and OutlineContainer as its container.
-            final class DecorationBox extends xq.q_2 implements wq.q_2 {
+            final class DecorationBox extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public DecorationBox() {
                     super(3);
                 }
 
-                public final void invoke(wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> innerTextField,
+                public final void invoke(kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> innerTextField,
                         y0.l_2 boxComposer, int changed) {
                     xq.p_2.i(innerTextField, "innerTextField");
                     if ((changed & 0xe) == 0) {
@@ -383,9 +383,9 @@ public final class EditTextWithTitleKt {
                         w2_2 boxDefaults = w2_2.a;
                         g0.m0_2 contentPadding = androidx.compose.foundation.layout.f_2.b(f3.h_2.h(16),
                                 f3.h_2.h(8));
-                        wq.p_2<y0.l_2, Integer, jq.w_2> placeholderContent = boxPlaceholder;
-                        wq.p_2<y0.l_2, Integer, jq.w_2> leadingIconContent = boxLeadingIcon;
-                        wq.p_2<y0.l_2, Integer, jq.w_2> trailingIconContent = boxTrailingIcon;
+                        kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> placeholderContent = boxPlaceholder;
+                        kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> leadingIconContent = boxLeadingIcon;
+                        kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> trailingIconContent = boxTrailingIcon;
                         g1.a_2 container = g1.c_2.b(boxComposer, 1721798210, true,
                                 new OutlineContainer(boxEnabled, boxIsError, boxInteractionSource, boxColors,
                                         boxShape, finalDirty1, finalDirty2));
@@ -396,7 +396,7 @@ public final class EditTextWithTitleKt {
                         // omitted.
                         boxDefaults.b(value, innerTextField, boxEnabled, boxSingleLine, boxVisualTransformation,
                                 boxInteractionSource, boxIsError, null, placeholderContent, leadingIconContent,
-                                trailingIconContent, boxColors, contentPadding, (wq.p_2) container, boxComposer,
+                                trailingIconContent, boxColors, contentPadding, (kotlin.jvm.functions.Function2) container, boxComposer,
                                 finalDirty1 & 0xe | changed << 3 & 0x70 | finalDirty1 >> 3 & 0x380
                                         | finalDirty2 & 0x1c00 | 0xe000 & finalDirty2 << 12
                                         | 0x70000 & finalDirty2 >> 3 | 0x380000 & finalDirty1 >> 9
@@ -410,8 +410,8 @@ public final class EditTextWithTitleKt {
 
                 @Override
                 public Object invoke(Object o, Object o2, Object o3) {
-                    invoke((wq.p_2) o, (y0.l_2) o2, ((Number) o3).intValue());
-                    return jq.w_2.a;
+                    invoke((kotlin.jvm.functions.Function2) o, (y0.l_2) o2, ((Number) o3).intValue());
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // This key matches the trace key inside DecorationBox.
@@ -422,7 +422,7 @@ public final class EditTextWithTitleKt {
             // argument, passed as null, as omitted.
             n0.c_2.a(value, onValueChange, sizedModifier, enabled, readOnly, mergedTextStyle, keyboardOptions1,
                     keyboardActions1, singleLine, maxLines, minLines, visualTransformation1, null, interactionSource1,
-                    cursorBrush, (wq.q_2) decorationBox, currentComposer,
+                    cursorBrush, (kotlin.jvm.functions.Function3) decorationBox, currentComposer,
                     finalDirty1 & 0xe | finalDirty1 & 0x70 | finalDirty1 & 0x1c00 | finalDirty1 & 0xe000
                             | shiftedDirty2 & 0x380000 | shiftedDirty2 & 0x1c00000 | shiftedDirty2 & 0xe000000
                             | shiftedDirty2 & 0x70000000,
@@ -441,9 +441,9 @@ public final class EditTextWithTitleKt {
             boolean lastEnabled = enabled;
             boolean lastReadOnly = readOnly;
             n2.j0_2 lastTextStyle = textStyle1;
-            wq.p_2 lastPlaceholder = placeholder1;
-            wq.p_2 lastLeadingIcon = leadingIcon1;
-            wq.p_2 lastTrailingIcon = trailingIcon1;
+            kotlin.jvm.functions.Function2 lastPlaceholder = placeholder1;
+            kotlin.jvm.functions.Function2 lastLeadingIcon = leadingIcon1;
+            kotlin.jvm.functions.Function2 lastTrailingIcon = trailingIcon1;
             boolean lastIsError = isError;
             t2.y0_2 lastVisualTransformation = visualTransformation1;
             z_2 lastKeyboardOptions = keyboardOptions1;
@@ -454,7 +454,7 @@ public final class EditTextWithTitleKt {
             f0.m_2 lastInteractionSource = interactionSource1;
             v1_2 lastShape = shape1;
             v2_2 lastColors = colors1;
-            final class RestartGroup extends xq.q_2 implements wq.p_2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartGroup() {
                     super(2);
                 }
@@ -462,7 +462,7 @@ public final class EditTextWithTitleKt {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     invoke((y0.l_2) o, ((Number) o2).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 restartComposer, int changed) {
@@ -483,7 +483,7 @@ public final class EditTextWithTitleKt {
      * omitted placeholder is the string R.string.enter.
      */
     public static final void EditTextWithTitle(String titleText, boolean isMandatory, androidx.compose.ui.e_2 modifier,
-            String currentString, String placeholder, wq.l_2<? super String, jq.w_2> onValueChange,
+            String currentString, String placeholder, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange,
             y0.l_2 composer, int changed, int defaultFlags) {
         int dirty = changed;
         xq.p_2.i(titleText, "titleText");
@@ -562,8 +562,8 @@ public final class EditTextWithTitleKt {
             int compositeKeyHash = y0.i_2.a(currentComposer, 0);
             y0.w_2 localMap = currentComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            wq.a_2<g2.g_2> factory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> materializer = e2.w_2.c(modifier);
+            kotlin.jvm.functions.Function0<g2.g_2> factory = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializer = e2.w_2.c(modifier);
             int materializerFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(currentComposer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
@@ -577,7 +577,7 @@ public final class EditTextWithTitleKt {
             y0.l_2 updater = q3_2.a(currentComposer);
             q3_2.c(updater, measurePolicy, nodeCompanion.e());
             q3_2.c(updater, localMap, nodeCompanion.g());
-            wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
             // The hash is written only when f() is true or the stored value differs from
             // compositeKeyHash.
             if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {
@@ -598,7 +598,7 @@ public final class EditTextWithTitleKt {
                     null, 0L, null, null, null, null, 65496, null));
             try {
                 titleBuilder.g(titleText);
-                jq.w_2 done = jq.w_2.a;
+                kotlin.Unit done = kotlin.Unit.INSTANCE;
             } finally {
                 // Closing in finally pairs every l with a k even if g throws.
                 titleBuilder.k(titleStyleIndex);
@@ -640,7 +640,7 @@ public final class EditTextWithTitleKt {
             boolean invalid = currentComposer.U(onValueChange);
             Object cached = currentComposer.B();
             if (invalid || cached == y0.l_2.a.a()) {
-                final class FilteredValueChange extends xq.q_2 implements wq.l_2 {
+                final class FilteredValueChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public FilteredValueChange() {
                         super(1);
                     }
@@ -664,15 +664,15 @@ public final class EditTextWithTitleKt {
                     @Override
                     public Object invoke(Object o) {
                         invoke((String) o);
-                        return jq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 cached = new FilteredValueChange();
                 currentComposer.s(cached);
             }
             currentComposer.T();
-            wq.l_2 filteredChange = (wq.l_2) cached;
-            final class PlaceholderText extends xq.q_2 implements wq.p_2 {
+            kotlin.jvm.functions.Function1 filteredChange = (kotlin.jvm.functions.Function1) cached;
+            final class PlaceholderText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public PlaceholderText() {
                     super(2);
                 }
@@ -680,7 +680,7 @@ public final class EditTextWithTitleKt {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     invoke((y0.l_2) o, ((Number) o2).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 placeholderComposer, int placeholderChanged) {
@@ -719,7 +719,7 @@ public final class EditTextWithTitleKt {
             // 0x180180 and 27648 (0x6C00) mark modifier, placeholder, singleLine and maxLines
             // static.
             CustomOutlineTextField(currentString, filteredChange, fieldModifier, false, false, inputStyle,
-                    (wq.p_2) placeholderContent, null, null, false, null, null, null, true, 1, 0, null, null,
+                    (kotlin.jvm.functions.Function2) placeholderContent, null, null, false, null, null, null, true, 1, 0, null, null,
                     fieldColors, currentComposer, savedDirty >> 9 & 0xe | 0x180180, 27648, 237464);
             // Closes the groups opened above in reverse order; any group added or removed above
             // needs a matching close here.
@@ -736,7 +736,7 @@ public final class EditTextWithTitleKt {
         if (scope != null) {
             boolean lastIsMandatory = isMandatory;
             String lastPlaceholder = placeholder1;
-            final class RestartGroup extends xq.q_2 implements wq.p_2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartGroup() {
                     super(2);
                 }
@@ -744,7 +744,7 @@ public final class EditTextWithTitleKt {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     invoke((y0.l_2) o, ((Number) o2).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 /**

@@ -3,7 +3,7 @@ package app.progress;
 /**
  * A semantics block that adds nothing; only the null check on its receiver runs.
  */
-public final class EmptySemanticsBlock extends xq.q_2 implements wq.l_2 {
+public final class EmptySemanticsBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptySemanticsBlock INSTANCE = new EmptySemanticsBlock();
 
     public EmptySemanticsBlock() {
@@ -17,6 +17,6 @@ public final class EmptySemanticsBlock extends xq.q_2 implements wq.l_2 {
     @Override
     public Object invoke(Object p1) {
         invoke((l2.x_2) p1);
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

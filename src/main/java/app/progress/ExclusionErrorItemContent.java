@@ -9,7 +9,7 @@ import app.theme2.WealthTypography;
 import y0.q2_2;
 import y0.q3_2;
 
-public final class ExclusionErrorItemContent extends xq.q_2 implements wq.q_2 {
+public final class ExclusionErrorItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ExclusionErrorItemContent INSTANCE = new ExclusionErrorItemContent();
 
     public ExclusionErrorItemContent() {
@@ -39,8 +39,8 @@ public final class ExclusionErrorItemContent extends xq.q_2 implements wq.q_2 {
         y0.w_2 localMap = $composer.q();
         g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
 
-        wq.a_2<g2.g_2> factory = nodeCompanion.a();
-        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> materializedContent = e2.w_2.c(companion);
+        kotlin.jvm.functions.Function0<g2.g_2> factory = nodeCompanion.a();
+        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializedContent = e2.w_2.c(companion);
 
         if (!($composer.k() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -56,7 +56,7 @@ public final class ExclusionErrorItemContent extends xq.q_2 implements wq.q_2 {
         y0.l_2 updater = q3_2.a($composer);
         q3_2.c(updater, measurePolicy, nodeCompanion.e());
         q3_2.c(updater, localMap, nodeCompanion.g());
-        wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
         // s and n run when f() is true or B() differs from compositeKeyHash; otherwise the stored
         // hash is left as is.
         if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {
@@ -97,6 +97,6 @@ public final class ExclusionErrorItemContent extends xq.q_2 implements wq.q_2 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         render((h0.b_2) o, (y0.l_2) o1, ((Number) o2).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

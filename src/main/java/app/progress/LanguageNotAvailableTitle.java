@@ -13,7 +13,7 @@ import q0.d3_2;
 /**
  * Title text for the language notice. It receives the context and a view model that may be null.
  */
-public final class LanguageNotAvailableTitle extends xq.q_2 implements wq.p_2 {
+public final class LanguageNotAvailableTitle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final VillageScreenViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class LanguageNotAvailableTitle extends xq.q_2 implements wq.p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((y0.l_2) p1, ((Number) p2).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(y0.l_2 composer, int changed) {

@@ -86,7 +86,7 @@ public final class MainTitleKt {
         if (scope != null) {
             int restartTextAlign = textAlign;
             long restartColor = color;
-            final class Restart extends xq.q_2 implements wq.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -94,7 +94,7 @@ public final class MainTitleKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((y0.l_2) p1, ((Number) p2).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 recomposer, int recomposeChanged) {

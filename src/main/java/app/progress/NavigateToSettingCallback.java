@@ -3,10 +3,10 @@ package app.progress;
 /**
  * Wraps the callback so it can be remembered as one instance. Each invoke calls it once.
  */
-public final class NavigateToSettingCallback extends xq.q_2 implements wq.a_2 {
-    public final wq.a_2<jq.w_2> onNavigateToSetting;
+public final class NavigateToSettingCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateToSetting;
 
-    public NavigateToSettingCallback(wq.a_2<jq.w_2> onNavigateToSetting) {
+    public NavigateToSettingCallback(kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateToSetting) {
         super(0);
         this.onNavigateToSetting = onNavigateToSetting;
     }
@@ -14,7 +14,7 @@ public final class NavigateToSettingCallback extends xq.q_2 implements wq.a_2 {
     @Override
     public Object invoke() {
         run();
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void run() {

@@ -9,7 +9,7 @@ import r1.v1_2;
  * Draws the field's container through w2_2.a.a, using the enabled, error, interaction, color and
  * shape values captured by CustomOutlineTextField.
  */
-public final class OutlineContainer extends xq.q_2 implements wq.p_2 {
+public final class OutlineContainer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final boolean isError;
     public final f0.m_2 interactionSource;
@@ -33,7 +33,7 @@ public final class OutlineContainer extends xq.q_2 implements wq.p_2 {
     @Override
     public Object invoke(Object o, Object o1) {
         invoke((y0.l_2) o, ((Number) o1).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(y0.l_2 composer, int changed) {

@@ -12,7 +12,7 @@ import y0.q3_2;
 /**
  * Two-argument body that lays out the logo, a gap of 5 and the title text in one row.
  */
-public final class ProgressScreenAppBarLambda extends xq.q_2 implements wq.p_2 {
+public final class ProgressScreenAppBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final app.progress.ProgressScreenAppBarLambda INSTANCE = new app.progress.ProgressScreenAppBarLambda();
     
     public ProgressScreenAppBarLambda() {
@@ -22,7 +22,7 @@ public final class ProgressScreenAppBarLambda extends xq.q_2 implements wq.p_2 {
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
         invoke((y0.l_2) composer, ((java.lang.Number) changed).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     public final void invoke(y0.l_2 $composer, int $changed) {
@@ -45,8 +45,8 @@ public final class ProgressScreenAppBarLambda extends xq.q_2 implements wq.p_2 {
             int compositeKeyHash = y0.i_2.a($composer, 0);
             y0.w_2 localMap = $composer.q();
             g2.g_2.a_2 uiNode = g2.g_2.e_4;
-            wq.a_2<g2.g_2> nodeFactory = uiNode.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, java.lang.Integer, jq.w_2> materializedContent = e2.w_2.c(modifier);
+            kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = uiNode.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, java.lang.Integer, kotlin.Unit> materializedContent = e2.w_2.c(modifier);
             if (!($composer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -61,7 +61,7 @@ public final class ProgressScreenAppBarLambda extends xq.q_2 implements wq.p_2 {
             y0.l_2 updater = q3_2.a($composer);
             q3_2.c(updater, measurePolicy, uiNode.e());
             q3_2.c(updater, localMap, uiNode.g());
-            wq.p_2 setCompositeKeyHash = uiNode.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = uiNode.b();
             // The key hash is written only when updater.f() is true or updater.B() holds a
             // different value, so an unchanged hash is not set again.
             if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {

@@ -3,7 +3,7 @@ package app.progress;
 /**
  * Same as ProgressScreenSpacer16Lambda except for its key, including the spacer size of 16.
  */
-public final class ProgressScreenBottomSpacerLambda extends xq.q_2 implements wq.q_2 {
+public final class ProgressScreenBottomSpacerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final app.progress.ProgressScreenBottomSpacerLambda INSTANCE = new app.progress.ProgressScreenBottomSpacerLambda();
     
     public ProgressScreenBottomSpacerLambda() {
@@ -13,7 +13,7 @@ public final class ProgressScreenBottomSpacerLambda extends xq.q_2 implements wq
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
         render((h0.b_2) scope, (y0.l_2) composer, ((java.lang.Number) changed).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     public final void render(h0.b_2 $this$item, y0.l_2 $composer, int $changed) {

@@ -4,7 +4,7 @@ package app.progress;
  * Three-argument item body that takes the item scope, $composer and $changed, and draws one spacer
  * of size 16.
  */
-public final class ProgressScreenSpacer16Lambda extends xq.q_2 implements wq.q_2 {
+public final class ProgressScreenSpacer16Lambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final app.progress.ProgressScreenSpacer16Lambda INSTANCE = new app.progress.ProgressScreenSpacer16Lambda();
     
     public ProgressScreenSpacer16Lambda() {
@@ -14,7 +14,7 @@ public final class ProgressScreenSpacer16Lambda extends xq.q_2 implements wq.q_2
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
         render((h0.b_2) scope, (y0.l_2) composer, ((java.lang.Number) changed).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     public final void render(h0.b_2 $this$item, y0.l_2 $composer, int $changed) {

@@ -3,7 +3,7 @@ package app.progress;
 /**
  * Same as ProgressScreenSpacer16Lambda except for its key and a spacer size of 8 instead of 16.
  */
-public final class ProgressScreenSpacer8Lambda extends xq.q_2 implements wq.q_2 {
+public final class ProgressScreenSpacer8Lambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final app.progress.ProgressScreenSpacer8Lambda INSTANCE = new app.progress.ProgressScreenSpacer8Lambda();
     
     public ProgressScreenSpacer8Lambda() {
@@ -13,7 +13,7 @@ public final class ProgressScreenSpacer8Lambda extends xq.q_2 implements wq.q_2 
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
         render((h0.b_2) scope, (y0.l_2) composer, ((java.lang.Number) changed).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     public final void render(h0.b_2 $this$item, y0.l_2 $composer, int $changed) {

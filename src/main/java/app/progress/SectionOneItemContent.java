@@ -5,7 +5,7 @@ import q0.d3_2;
 import theme.AppColors;
 import app.theme2.WealthTypography;
 
-public final class SectionOneItemContent extends xq.q_2 implements wq.q_2 {
+public final class SectionOneItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SectionOneItemContent INSTANCE = new SectionOneItemContent();
 
     public SectionOneItemContent() {
@@ -39,6 +39,6 @@ public final class SectionOneItemContent extends xq.q_2 implements wq.q_2 {
     public Object invoke(Object o, Object o1, Object o2) {
         // Argument order is receiver, composer, then the boxed $changed.
         render((h0.b_2) o, (y0.l_2) o1, ((Number) o2).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import q0.d3_2;
 import theme.AppColors;
 import app.theme2.WealthTypography;
 
-public final class SectionTwoItemContent extends xq.q_2 implements wq.q_2 {
+public final class SectionTwoItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SectionTwoItemContent INSTANCE = new SectionTwoItemContent();
 
     public SectionTwoItemContent() {
@@ -40,6 +40,6 @@ public final class SectionTwoItemContent extends xq.q_2 implements wq.q_2 {
         // Casts throw ClassCastException if other types arrive; a null third argument throws on
         // intValue.
         render((h0.b_2) o, (y0.l_2) o1, ((Number) o2).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

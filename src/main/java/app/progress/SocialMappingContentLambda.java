@@ -4,7 +4,7 @@ package app.progress;
  * Same body as SocialMappingPreviewLambda except for its key, so editing one leaves the other
  * unchanged.
  */
-public final class SocialMappingContentLambda extends xq.q_2 implements wq.p_2 {
+public final class SocialMappingContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final app.progress.SocialMappingContentLambda INSTANCE = new app.progress.SocialMappingContentLambda();
     
     public SocialMappingContentLambda() {
@@ -14,7 +14,7 @@ public final class SocialMappingContentLambda extends xq.q_2 implements wq.p_2 {
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
         invoke((y0.l_2) composer, ((java.lang.Number) changed).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     public final void invoke(y0.l_2 $composer, int $changed) {

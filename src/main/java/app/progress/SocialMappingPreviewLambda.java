@@ -4,7 +4,7 @@ package app.progress;
  * Two-argument body that calls SocialMappingScreen.render with 0 rather than forwarding the
  * incoming $changed.
  */
-public final class SocialMappingPreviewLambda extends xq.q_2 implements wq.p_2 {
+public final class SocialMappingPreviewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final app.progress.SocialMappingPreviewLambda INSTANCE = new app.progress.SocialMappingPreviewLambda();
     
     public SocialMappingPreviewLambda() {
@@ -14,7 +14,7 @@ public final class SocialMappingPreviewLambda extends xq.q_2 implements wq.p_2 {
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
         invoke((y0.l_2) composer, ((java.lang.Number) changed).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     public final void invoke(y0.l_2 $composer, int $changed) {

@@ -2,7 +2,7 @@ package app.progress;
 
 import app.theme2.NudgeTextStyles;
 
-public final class SocialMappingSwitchLambda extends xq.q_2 implements wq.p_2 {
+public final class SocialMappingSwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final app.progress.SocialMappingSwitchLambda INSTANCE = new app.progress.SocialMappingSwitchLambda();
     
     public SocialMappingSwitchLambda() {
@@ -12,7 +12,7 @@ public final class SocialMappingSwitchLambda extends xq.q_2 implements wq.p_2 {
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
         invoke((y0.l_2) composer, ((java.lang.Number) changed).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     public final void invoke(y0.l_2 $composer, int $changed) {

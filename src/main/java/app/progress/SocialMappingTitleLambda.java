@@ -3,7 +3,7 @@ package app.progress;
 import q0.o1_2;
 import q0.t2_2;
 
-public final class SocialMappingTitleLambda extends xq.q_2 implements wq.p_2 {
+public final class SocialMappingTitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final app.progress.SocialMappingTitleLambda INSTANCE = new app.progress.SocialMappingTitleLambda();
     
     public SocialMappingTitleLambda() {
@@ -13,7 +13,7 @@ public final class SocialMappingTitleLambda extends xq.q_2 implements wq.p_2 {
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
         invoke((y0.l_2) composer, ((java.lang.Number) changed).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     public final void invoke(y0.l_2 $composer, int $changed) {

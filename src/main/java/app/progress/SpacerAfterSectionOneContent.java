@@ -1,6 +1,6 @@
 package app.progress;
 
-public final class SpacerAfterSectionOneContent extends xq.q_2 implements wq.q_2 {
+public final class SpacerAfterSectionOneContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SpacerAfterSectionOneContent INSTANCE = new SpacerAfterSectionOneContent();
 
     public SpacerAfterSectionOneContent() {
@@ -27,6 +27,6 @@ public final class SpacerAfterSectionOneContent extends xq.q_2 implements wq.q_2
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         render((h0.b_2) o, (y0.l_2) o1, ((Number) o2).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

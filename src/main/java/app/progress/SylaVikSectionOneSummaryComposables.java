@@ -2,9 +2,9 @@ package app.progress;
 
 import g1.c_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.q_2;
+import kotlin.jvm.functions.Function3;
 
 import y0.l_2;
 
@@ -14,9 +14,9 @@ public final class SylaVikSectionOneSummaryComposables {
      * Created at class load; 1694920952 matches the o_2.W key in
      * SylaVikSectionOneSummaryContent.render.
      */
-    public static q_2<a0.f_2, l_2, Integer, w_2> animatedVisibilityContent = (q_2<a0.f_2, l_2, Integer, w_2>) (q_2) c_2.c(1694920952, false, SylaVikSectionOneSummaryContent.INSTANCE);
+    public static Function3<a0.f_2, l_2, Integer, Unit> animatedVisibilityContent = (Function3<a0.f_2, l_2, Integer, Unit>) (Function3) c_2.c(1694920952, false, SylaVikSectionOneSummaryContent.INSTANCE);
 
-    public final q_2<a0.f_2, l_2, Integer, w_2> getAnimatedVisibilityContent() {
+    public final Function3<a0.f_2, l_2, Integer, Unit> getAnimatedVisibilityContent() {
         return animatedVisibilityContent;
     }
 }

@@ -8,7 +8,7 @@ import app.theme2.WealthTypography;
 import y0.q2_2;
 import y0.q3_2;
 
-public final class SylaVikSectionOneSummaryContent extends xq.q_2 implements wq.q_2 {
+public final class SylaVikSectionOneSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SylaVikSectionOneSummaryContent INSTANCE = new SylaVikSectionOneSummaryContent();
 
     public SylaVikSectionOneSummaryContent() {
@@ -32,8 +32,8 @@ public final class SylaVikSectionOneSummaryContent extends xq.q_2 implements wq.
         int compositeKeyHash = y0.i_2.a($composer, 0);
         y0.w_2 localMap = $composer.q();
         g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-        wq.a_2<g2.g_2> factory = nodeCompanion.a();
-        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> materializedContent = e2.w_2.c(fillWidthModifier);
+        kotlin.jvm.functions.Function0<g2.g_2> factory = nodeCompanion.a();
+        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializedContent = e2.w_2.c(fillWidthModifier);
         // Runs y0.i_2.c() on a mismatch, but then carries on into H() unless that call throws.
         if (!($composer.k() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -48,7 +48,7 @@ public final class SylaVikSectionOneSummaryContent extends xq.q_2 implements wq.
         y0.l_2 updater = q3_2.a($composer);
         q3_2.c(updater, measurePolicy, nodeCompanion.e());
         q3_2.c(updater, localMap, nodeCompanion.g());
-        wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
         // Skips s and n when f() is false and B() already equals compositeKeyHash under xq.p_2.d.
         if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {
             updater.s(compositeKeyHash);
@@ -76,6 +76,6 @@ public final class SylaVikSectionOneSummaryContent extends xq.q_2 implements wq.
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         render((a0.f_2) o, (y0.l_2) o1, ((Number) o2).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class VillageScreenKt {
      * accepted, and the title then falls back to a fixed quantity.
      */
     public static final void LanguageNotAvailableScreen(VillageScreenViewModel villageScreenViewModel,
-            wq.a_2<jq.w_2> onNavigateToSetting, y0.l_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateToSetting, y0.l_2 composer, int changed, int defaults) {
         int dirty;
         // onNavigateToSetting must be non-null. A null fails here, before any composer call.
         xq.p_2.i(onNavigateToSetting, "onNavigateToSetting");
@@ -68,7 +68,7 @@ public final class VillageScreenKt {
             // Copied to a local because the parameter is reassigned above, and Java local classes
             // can capture only effectively final values.
             VillageScreenViewModel topBarViewModel = villageScreenViewModel;
-            final class TopBar extends xq.q_2 implements wq.p_2 {
+            final class TopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TopBar() {
                     super(2);
                 }
@@ -76,7 +76,7 @@ public final class VillageScreenKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((y0.l_2) p1, ((Number) p2).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 topBarComposer, int topBarChanged) {
@@ -91,7 +91,7 @@ public final class VillageScreenKt {
                         }
                         // The title is its own class and receives the context and the possibly
                         // null view model.
-                        q0.j_2.e((wq.p_2) g1.c_2.b(topBarComposer, -184762597, true,
+                        q0.j_2.e((kotlin.jvm.functions.Function2) g1.c_2.b(topBarComposer, -184762597, true,
                                 new LanguageNotAvailableTitle(context, topBarViewModel)), null, null,
                                 VillageScreenComposables.INSTANCE.getTopBarActions(), r1.j0_2.b.k(), 0L, f3.h_2.h(10),
                                 topBarComposer, 1600518, 38);
@@ -101,7 +101,7 @@ public final class VillageScreenKt {
                     }
                 }
             }
-            final class Content extends xq.q_2 implements wq.q_2 {
+            final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public Content() {
                     super(3);
                 }
@@ -124,7 +124,7 @@ public final class VillageScreenKt {
                         androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.k(
                                 androidx.compose.foundation.layout.g_2.f(companion, 0.0F, 1, null),
                                 f3.h_2.h(f3.h_2.h(10) + padding.c()));
-                        wq.a_2<jq.w_2> onClick = onNavigateToSetting;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = onNavigateToSetting;
                         contentComposer.A(733328855);
                         l1.c_2.a_2 alignmentCompanion = l1.c_2.a;
                         e2.g0_2 boxMeasurePolicy = g0.f_2.g(alignmentCompanion.o(), false, contentComposer, 0);
@@ -132,8 +132,8 @@ public final class VillageScreenKt {
                         int boxKeyHash = y0.i_2.a(contentComposer, 0);
                         y0.w_2 boxLocalMap = contentComposer.q();
                         g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-                        wq.a_2<g2.g_2> boxFactory = nodeCompanion.a();
-                        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> boxMaterializer = e2.w_2.c(boxModifier);
+                        kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodeCompanion.a();
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxMaterializer = e2.w_2.c(boxModifier);
                         if (!(contentComposer.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
@@ -146,7 +146,7 @@ public final class VillageScreenKt {
                         y0.l_2 boxUpdater = q3_2.a(contentComposer);
                         q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
                         q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.g());
-                        wq.p_2 boxSetKeyHash = nodeCompanion.b();
+                        kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.b();
                         // The key hash is written only when f() holds or the stored value differs,
                         // so an unchanged hash causes no write.
                         if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), boxKeyHash)) {
@@ -165,8 +165,8 @@ public final class VillageScreenKt {
                         contentComposer.A(-1323940314);
                         int columnKeyHash = y0.i_2.a(contentComposer, 0);
                         y0.w_2 columnLocalMap = contentComposer.q();
-                        wq.a_2<g2.g_2> columnFactory = nodeCompanion.a();
-                        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> columnMaterializer = e2.w_2.c(columnModifier);
+                        kotlin.jvm.functions.Function0<g2.g_2> columnFactory = nodeCompanion.a();
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnMaterializer = e2.w_2.c(columnModifier);
                         if (!(contentComposer.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
@@ -179,7 +179,7 @@ public final class VillageScreenKt {
                         y0.l_2 columnUpdater = q3_2.a(contentComposer);
                         q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
                         q3_2.c(columnUpdater, columnLocalMap, nodeCompanion.g());
-                        wq.p_2 columnSetKeyHash = nodeCompanion.b();
+                        kotlin.jvm.functions.Function2 columnSetKeyHash = nodeCompanion.b();
                         if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), columnKeyHash)) {
                             columnUpdater.s(columnKeyHash);
                             columnUpdater.n(columnKeyHash, columnSetKeyHash);
@@ -215,7 +215,7 @@ public final class VillageScreenKt {
                         }
                         contentComposer.T();
                         ButtonsUtilKt.ActionButton(buttonModifier, buttonText, false, false, 0L, 0L,
-                                (wq.a_2) onClickAction, contentComposer, 390, 56);
+                                (kotlin.jvm.functions.Function0) onClickAction, contentComposer, 390, 56);
                         // Together with the T() above the button, these seven T() calls match the
                         // seven A() openings in this class, and the two u() calls match the two
                         // H() calls. Add or remove them in matching pairs.
@@ -236,14 +236,14 @@ public final class VillageScreenKt {
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
                     invoke((g0.m0_2) p1, (y0.l_2) p2, ((Number) p3).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Top bar and content are wrapped with the same keys used in their own trace calls,
             // 358273887 and -1687606824.
-            g2_2.b(androidx.compose.ui.e_2.a_5, null, (wq.p_2) g1.c_2.b(restartComposer, 358273887, true, new TopBar()),
+            g2_2.b(androidx.compose.ui.e_2.a_5, null, (kotlin.jvm.functions.Function2) g1.c_2.b(restartComposer, 358273887, true, new TopBar()),
                     null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (wq.q_2) g1.c_2.b(restartComposer, -1687606824, true, new Content()), restartComposer, 390,
+                    (kotlin.jvm.functions.Function3) g1.c_2.b(restartComposer, -1687606824, true, new Content()), restartComposer, 390,
                     12582912, 131066);
             if (y0.o_2.K()) {
                 y0.o_2.V();
@@ -254,7 +254,7 @@ public final class VillageScreenKt {
         o2_2 scope = restartComposer.l();
         if (scope != null) {
             VillageScreenViewModel restartViewModel = villageScreenViewModel;
-            final class Restart extends xq.q_2 implements wq.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -262,7 +262,7 @@ public final class VillageScreenKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((y0.l_2) p1, ((Number) p2).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 recomposer, int recomposeChanged) {
@@ -281,7 +281,7 @@ public final class VillageScreenKt {
      * modifier 14, navController 112, view model 896 (0x380), callback 7168.
      */
     public static final void VillageScreen(androidx.compose.ui.e_2 modifier, androidx.navigation.e_2 navController,
-            VillageScreenViewModel villageScreenViewModel, wq.a_2<jq.w_2> onNavigateToSetting, y0.l_2 composer,
+            VillageScreenViewModel villageScreenViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateToSetting, y0.l_2 composer,
             int changed, int defaults) {
         xq.p_2.i(navController, "navController");
         xq.p_2.i(onNavigateToSetting, "onNavigateToSetting");
@@ -327,7 +327,7 @@ public final class VillageScreenKt {
         if (xq.p_2.d(viewModel.getPrefRepo().getLanguageCode(), "ky")) {
             restartComposer.A(619762307);
             VillageScreenViewModel languageViewModel = viewModel;
-            final class OnNavigateFromLanguageScreen extends xq.q_2 implements wq.a_2 {
+            final class OnNavigateFromLanguageScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public OnNavigateFromLanguageScreen() {
                     super(0);
                 }
@@ -335,7 +335,7 @@ public final class VillageScreenKt {
                 @Override
                 public Object invoke() {
                     run();
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void run() {
@@ -362,7 +362,7 @@ public final class VillageScreenKt {
                 // Same rule as for the notice button: the wrapper is rebuilt only when
                 // onNavigateToSetting changes.
                 if (callbackChanged || onBack == y0.l_2.a.a()) {
-                    final class OnNavigateFromBpcSelection extends xq.q_2 implements wq.a_2 {
+                    final class OnNavigateFromBpcSelection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         public OnNavigateFromBpcSelection() {
                             super(0);
                         }
@@ -370,7 +370,7 @@ public final class VillageScreenKt {
                         @Override
                         public Object invoke() {
                             run();
-                            return jq.w_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public final void run() {
@@ -381,7 +381,7 @@ public final class VillageScreenKt {
                     restartComposer.s(onBack);
                 }
                 restartComposer.T();
-                BpcVillageSelectionScreenKt.BpcVillageSelectionScreen(null, navController, null, (wq.a_2) onBack,
+                BpcVillageSelectionScreenKt.BpcVillageSelectionScreen(null, navController, null, (kotlin.jvm.functions.Function0) onBack,
                         restartComposer, 64, 5);
             } else {
                 restartComposer.A(619762712);
@@ -406,7 +406,7 @@ public final class VillageScreenKt {
                 boolean callbackChanged = restartComposer.U(onNavigateToSetting);
                 Object onBack = restartComposer.B();
                 if (callbackChanged || onBack == y0.l_2.a.a()) {
-                    final class OnNavigateFromVillageSelection extends xq.q_2 implements wq.a_2 {
+                    final class OnNavigateFromVillageSelection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         public OnNavigateFromVillageSelection() {
                             super(0);
                         }
@@ -414,7 +414,7 @@ public final class VillageScreenKt {
                         @Override
                         public Object invoke() {
                             run();
-                            return jq.w_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public final void run() {
@@ -428,7 +428,7 @@ public final class VillageScreenKt {
                 // defaults 1 omits only the modifier. The resolved view model is passed
                 // explicitly.
                 VillageSelectionScreenKt.VillageSelectionScreen(null, navController, villageSelectionViewModel,
-                        (wq.a_2) onBack, restartComposer, 576, 1);
+                        (kotlin.jvm.functions.Function0) onBack, restartComposer, 576, 1);
             }
             // Closes the branch group and the outer 619762504 group for both user types.
             restartComposer.T();
@@ -443,7 +443,7 @@ public final class VillageScreenKt {
             // The resolved model is captured, but defaults still carries bit 4, so a rerun
             // resolves it again from the store.
             VillageScreenViewModel restartViewModel = viewModel;
-            final class Restart extends xq.q_2 implements wq.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -451,7 +451,7 @@ public final class VillageScreenKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((y0.l_2) p1, ((Number) p2).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 recomposer, int recomposeChanged) {

@@ -3,7 +3,7 @@ package app.progress;
 /**
  * Three-argument body that takes a g0.v0_2 scope, like the didi list menu items.
  */
-public final class VillageTopAppBarLambda extends xq.q_2 implements wq.q_2 {
+public final class VillageTopAppBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final app.progress.VillageTopAppBarLambda INSTANCE = new app.progress.VillageTopAppBarLambda();
     
     public VillageTopAppBarLambda() {
@@ -13,7 +13,7 @@ public final class VillageTopAppBarLambda extends xq.q_2 implements wq.q_2 {
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
         render((g0.v0_2) scope, (y0.l_2) composer, ((java.lang.Number) changed).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     // The top app bar has no actions; only the trace markers are emitted.

@@ -35,7 +35,7 @@ import i3.AndroidView_androidKt;
 
 import java.io.File;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import n2.TextStyle;
 
@@ -46,13 +46,13 @@ import q0.TextKt;
 
 import r1.Color;
 
-import wq.Function0;
-import wq.Function1;
-import wq.Function2;
-import wq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;
@@ -119,7 +119,7 @@ public final class PdfViewerKt {
     /**
      * changed is carried here only so TopBarTitle can forward the filePath bits to the title text.
      */
-    static final class TopBar extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class TopBar extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final androidx.navigation.e_2 navController;
         final String filePath;
         final int changed;
@@ -138,7 +138,7 @@ public final class PdfViewerKt {
         @Override
         public Unit invoke(Composer composer, Integer num) {
             invoke(composer, num.intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int flags) {
@@ -161,7 +161,7 @@ public final class PdfViewerKt {
     /**
      * Shows filePath itself, including any subdirectories, as the bar title across the full width.
      */
-    static final class TopBarTitle extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class TopBarTitle extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final String filePath;
         final int changed;
 
@@ -174,7 +174,7 @@ public final class PdfViewerKt {
         @Override
         public Unit invoke(Composer composer, Integer num) {
             invoke(composer, num.intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int flags) {
@@ -198,7 +198,7 @@ public final class PdfViewerKt {
         }
     }
 
-    static final class NavigationIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class NavigationIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final androidx.navigation.e_2 navController;
 
         NavigationIcon(androidx.navigation.e_2 navController) {
@@ -209,7 +209,7 @@ public final class PdfViewerKt {
         @Override
         public Unit invoke(Composer composer, Integer num) {
             invoke(composer, num.intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int flags) {
@@ -227,7 +227,7 @@ public final class PdfViewerKt {
         }
     }
 
-    static final class NavigateUp extends Lambda implements Function0<Unit> {
+    static final class NavigateUp extends Lambda<Unit> implements Function0<Unit> {
         final androidx.navigation.e_2 navController;
 
         NavigateUp(androidx.navigation.e_2 navController) {
@@ -238,7 +238,7 @@ public final class PdfViewerKt {
         @Override
         public Unit invoke() {
             invoke2();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke2() {
@@ -250,7 +250,7 @@ public final class PdfViewerKt {
      * Rebuilds the share action from the captured context and file each time it composes. No file
      * state is stored between taps.
      */
-    static final class TopBarActions extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    static final class TopBarActions extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
         final Context context;
         final File file;
 
@@ -263,7 +263,7 @@ public final class PdfViewerKt {
         @Override
         public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
             invoke(rowScope, composer, num.intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(RowScope rowScope, Composer composer, int flags) {
@@ -282,7 +282,7 @@ public final class PdfViewerKt {
         }
     }
 
-    static final class ShareFile extends Lambda implements Function0<Unit> {
+    static final class ShareFile extends Lambda<Unit> implements Function0<Unit> {
         final Context context;
         final File file;
 
@@ -295,7 +295,7 @@ public final class PdfViewerKt {
         @Override
         public Unit invoke() {
             invoke2();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -311,7 +311,7 @@ public final class PdfViewerKt {
         }
     }
 
-    static final class Body extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
+    static final class Body extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
         final Modifier modifier;
         final PDFView pdfView;
         final Uri uri;
@@ -326,7 +326,7 @@ public final class PdfViewerKt {
         @Override
         public Unit invoke(PaddingValues paddingValues, Composer composer, Integer num) {
             invoke(paddingValues, composer, num.intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(PaddingValues it, Composer composer, int flags) {
@@ -353,7 +353,7 @@ public final class PdfViewerKt {
         }
     }
 
-    static final class PdfContent extends Lambda implements Function3<BoxWithConstraintsScope, Composer, Integer, Unit> {
+    static final class PdfContent extends Lambda<Unit> implements Function3<BoxWithConstraintsScope, Composer, Integer, Unit> {
         final PDFView pdfView;
         final Uri uri;
 
@@ -366,7 +366,7 @@ public final class PdfViewerKt {
         @Override
         public Unit invoke(BoxWithConstraintsScope scope, Composer composer, Integer num) {
             invoke(scope, composer, num.intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(BoxWithConstraintsScope scope, Composer composer, int flags) {
@@ -388,7 +388,7 @@ public final class PdfViewerKt {
         }
     }
 
-    static final class PdfFactory extends Lambda implements Function1<Context, PDFView> {
+    static final class PdfFactory extends Lambda<PDFView> implements Function1<Context, PDFView> {
         final PDFView pdfView;
         final Uri uri;
 
@@ -415,7 +415,7 @@ public final class PdfViewerKt {
         }
     }
 
-    static final class PdfUpdate extends Lambda implements Function1<PDFView, Unit> {
+    static final class PdfUpdate extends Lambda<Unit> implements Function1<PDFView, Unit> {
         public static final PdfUpdate INSTANCE = new PdfUpdate();
 
         PdfUpdate() {
@@ -425,7 +425,7 @@ public final class PdfViewerKt {
         @Override
         public Unit invoke(PDFView pdfView) {
             invoke2(pdfView);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke2(PDFView pdfView) {
@@ -433,7 +433,7 @@ public final class PdfViewerKt {
         }
     }
 
-    static final class Recompose extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class Recompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final Modifier modifier;
         final androidx.navigation.e_2 navController;
         final String filePath;
@@ -454,7 +454,7 @@ public final class PdfViewerKt {
         @Override
         public Unit invoke(Composer composer, Integer num) {
             invoke(composer, num.intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int flags) {

@@ -3,7 +3,7 @@ package app.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import xq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.Intrinsics;
 
 /**

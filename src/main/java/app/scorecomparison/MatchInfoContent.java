@@ -47,7 +47,7 @@ import q0.h1_2;
 /**
  * Stateless, so the single INSTANCE is shared through ScoreComparisonComposables.matchInfoLambda.
  */
-public final class MatchInfoContent extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+public final class MatchInfoContent extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
     public static final MatchInfoContent INSTANCE = new MatchInfoContent();
 
     public MatchInfoContent() {
@@ -57,7 +57,7 @@ public final class MatchInfoContent extends Lambda implements Function3<Animated
     @Override
     public Unit invoke(AnimatedVisibilityScope scope, Composer composer, Integer changed) {
         content(scope, composer, changed.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -65,7 +65,7 @@ public final class MatchInfoContent extends Lambda implements Function3<Animated
      * the spacer contents, there is no early skip, so the body runs on every call.
      */
     public final void content(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
-        Intrinsics.i($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.K()) {
             // Key 22893758 must match the one given for matchInfoLambda in
             // ScoreComparisonComposables.
@@ -99,7 +99,7 @@ public final class MatchInfoContent extends Lambda implements Function3<Animated
         Function2<ComposeUiNode, Integer, Unit> block$iv$iv$iv = $this$ReusableComposeNode$iv.b();
         // The hash is written only when f() holds or B() differs from compositeKeyHash$iv, so an
         // unchanged hash causes no update.
-        if (columnComposer.f() || !Intrinsics.d(columnComposer.B(), Integer.valueOf(compositeKeyHash$iv))) {
+        if (columnComposer.f() || !Intrinsics.areEqual(columnComposer.B(), Integer.valueOf(compositeKeyHash$iv))) {
             columnComposer.s(Integer.valueOf(compositeKeyHash$iv));
             columnComposer.n(Integer.valueOf(compositeKeyHash$iv), block$iv$iv$iv);
         }
@@ -133,7 +133,7 @@ public final class MatchInfoContent extends Lambda implements Function3<Animated
         Updater.c(rowComposer, rowMeasurePolicy$iv$iv, $this$ReusableComposeNode$iv.e());
         Updater.c(rowComposer, localMap$iv2, $this$ReusableComposeNode$iv.g());
         Function2<ComposeUiNode, Integer, Unit> block$iv$iv$iv2 = $this$ReusableComposeNode$iv.b();
-        if (rowComposer.f() || !Intrinsics.d(rowComposer.B(), Integer.valueOf(compositeKeyHash$iv2))) {
+        if (rowComposer.f() || !Intrinsics.areEqual(rowComposer.B(), Integer.valueOf(compositeKeyHash$iv2))) {
             rowComposer.s(Integer.valueOf(compositeKeyHash$iv2));
             rowComposer.n(Integer.valueOf(compositeKeyHash$iv2), block$iv$iv$iv2);
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless, so the single INSTANCE is shared through
  * ScoreComparisonComposables.middleSpacerLambda.
  */
-public final class MiddleSpacerContent extends Lambda implements Function3<h0.b_2, Composer, Integer, Unit> {
+public final class MiddleSpacerContent extends Lambda<Unit> implements Function3<h0.b_2, Composer, Integer, Unit> {
     public static final MiddleSpacerContent INSTANCE = new MiddleSpacerContent();
 
     public MiddleSpacerContent() {
@@ -26,11 +26,11 @@ public final class MiddleSpacerContent extends Lambda implements Function3<h0.b_
     @Override
     public Unit invoke(h0.b_2 item, Composer composer, Integer changed) {
         content(item, composer, changed.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(h0.b_2 item, Composer $composer, int $changed) {
-        Intrinsics.i(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips the body when the masked bits equal 16 and j() holds; e.g. 16 and 18 qualify, but
         // 17 and 80 do not.
         if (($changed & 81) == 16 && $composer.j()) {

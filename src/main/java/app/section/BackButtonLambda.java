@@ -1,17 +1,17 @@
 package app.section;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import w0.r0_2;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
-public final class BackButtonLambda extends q_2 implements p_2 {
+public final class BackButtonLambda extends Lambda implements Function2 {
     public static final BackButtonLambda INSTANCE;
 
     static {
@@ -27,7 +27,7 @@ public final class BackButtonLambda extends q_2 implements p_2 {
         // The generic entry point unboxes the second argument as an int. Anything that is not a
         // Number there throws ClassCastException.
         this.invoke((l_2) composer, ((Number) (o)).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l_2 composer, int changed) {

@@ -2,7 +2,7 @@ package app.section;
 
 import androidx.compose.foundation.layout.g_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -13,9 +13,9 @@ import ui.theme.Dimens;
 
 import w0.r0_2;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -23,7 +23,7 @@ import y0.o_2;
 /**
  * Created eagerly, so ScreenComposables can reference INSTANCE from its own static initializer.
  */
-public final class InfoButtonLambda extends q_2 implements p_2 {
+public final class InfoButtonLambda extends Lambda implements Function2 {
     public static final InfoButtonLambda INSTANCE = new InfoButtonLambda();
 
     public InfoButtonLambda() {
@@ -34,7 +34,7 @@ public final class InfoButtonLambda extends q_2 implements p_2 {
     public Object invoke(Object composer, Object o) {
         // The second argument must be a Number, or the cast throws ClassCastException.
         this.invoke((l_2) composer, ((Number) (o)).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l_2 composer, int changed) {

@@ -1,8 +1,8 @@
 package app.section;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
 import y0.l_2;
 
@@ -12,24 +12,24 @@ import y0.l_2;
  */
 public final class ScreenComposables {
     public static final ScreenComposables instance;
-    public static p_2<l_2, Integer, w_2> backButtonContent;
-    public static p_2<l_2, Integer, w_2> infoButtonContent;
+    public static Function2<l_2, Integer, Unit> backButtonContent;
+    public static Function2<l_2, Integer, Unit> infoButtonContent;
 
     static {
         instance = new ScreenComposables();
 
         // Composable lambdas for the back and info buttons, keyed by their compose group keys
-        backButtonContent = (p_2<l_2, Integer, w_2>) (p_2) g1.c_2.c(1727305848,
+        backButtonContent = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(1727305848,
                 false, BackButtonLambda.INSTANCE);
-        infoButtonContent = (p_2<l_2, Integer, w_2>) (p_2) g1.c_2.c(-1970296348,
+        infoButtonContent = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(-1970296348,
                 false, InfoButtonLambda.INSTANCE);
     }
 
-    public final p_2<l_2, Integer, w_2> getBackButtonContent() {
+    public final Function2<l_2, Integer, Unit> getBackButtonContent() {
         return backButtonContent;
     }
 
-    public final p_2<l_2, Integer, w_2> getInfoButtonContent() {
+    public final Function2<l_2, Integer, Unit> getInfoButtonContent() {
         return infoButtonContent;
     }
 }

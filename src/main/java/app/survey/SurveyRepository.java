@@ -7,9 +7,9 @@ import com.brarevia.welsator.database.entity.SurveyeeEntity;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SurveyRepository {
     String getToken();

@@ -6,7 +6,7 @@ import k3.i0_2;
  * Constrains the question column. Three of its anchors are linked to anchors of the reference from
  * e(), each with zero offsets.
  */
-public final class IconConstraint extends xq.q_2 implements wq.l_2 {
+public final class IconConstraint extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IconConstraint INSTANCE = new IconConstraint();
 
     public IconConstraint() {
@@ -23,6 +23,6 @@ public final class IconConstraint extends xq.q_2 implements wq.l_2 {
     @Override
     public Object invoke(Object arg) {
         applyIconConstraints((k3.e_2) arg);
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.survey2;
 
 import k3.i0_2;
 
-public final class LabelConstraint extends xq.q_2 implements wq.l_2 {
+public final class LabelConstraint extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final LabelConstraint INSTANCE = new LabelConstraint();
 
     public LabelConstraint() {
@@ -22,6 +22,6 @@ public final class LabelConstraint extends xq.q_2 implements wq.l_2 {
     @Override
     public Object invoke(Object arg) {
         applyLabelConstraints((k3.e_2) arg);
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

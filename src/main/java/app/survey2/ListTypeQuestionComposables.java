@@ -9,13 +9,13 @@ public final class ListTypeQuestionComposables {
     * This is created once at class load. The key 1791005125 matches the one passed to y0.o_2.W
     * below, and the two should stay equal.
     */
-   public static wq.q_2<b_2, y0.l_2, Integer, jq.w_2> lambda1 = (wq.q_2<b_2, y0.l_2, Integer, jq.w_2>) (wq.q_2) g1.c_2.c(1791005125, false, Lambda_1.INSTANCE);
+   public static kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(1791005125, false, Lambda_1.INSTANCE);
 
-   public final wq.q_2<b_2, y0.l_2, Integer, jq.w_2> getLambda_1() {
+   public final kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> getLambda_1() {
       return lambda1;
    }
 
-   public static final class Lambda_1 extends xq.q_2 implements wq.q_2 {
+   public static final class Lambda_1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
       public static final Lambda_1 INSTANCE = new Lambda_1();
 
       public Lambda_1() {
@@ -25,7 +25,7 @@ public final class ListTypeQuestionComposables {
       @Override
       public Object invoke(Object item, Object composer, Object changed) {
          this.invoke((b_2)item, (y0.l_2)composer, ((Number)changed).intValue());
-         return jq.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 
       public final void invoke(b_2 $this$item, y0.l_2 $composer, int $changed) {

@@ -13,18 +13,18 @@ public final class NumericFieldTypeComposables {
     * Each lambda is built once at class load with its own key, and that key matches the one given
     * to y0.o_2.W inside its body.
     */
-   public static wq.p_2<y0.l_2, Integer, jq.w_2> lambda1 = (wq.p_2<y0.l_2, Integer, jq.w_2>) (wq.p_2) g1.c_2.c(1133817214, false, Lambda_1.INSTANCE);
-   public static wq.q_2<b_2, y0.l_2, Integer, jq.w_2> lambda2 = (wq.q_2<b_2, y0.l_2, Integer, jq.w_2>) (wq.q_2) g1.c_2.c(794356516, false, Lambda_2.INSTANCE);
+   public static kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(1133817214, false, Lambda_1.INSTANCE);
+   public static kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> lambda2 = (kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(794356516, false, Lambda_2.INSTANCE);
 
-   public final wq.p_2<y0.l_2, Integer, jq.w_2> getLambda_1() {
+   public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getLambda_1() {
       return lambda1;
    }
 
-   public final wq.q_2<b_2, y0.l_2, Integer, jq.w_2> getLambda_2() {
+   public final kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> getLambda_2() {
       return lambda2;
    }
 
-   public static final class Lambda_1 extends xq.q_2 implements wq.p_2 {
+   public static final class Lambda_1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
       public static final Lambda_1 INSTANCE = new Lambda_1();
 
       public Lambda_1() {
@@ -34,7 +34,7 @@ public final class NumericFieldTypeComposables {
       @Override
       public Object invoke(Object composer, Object changed) {
          this.invoke((y0.l_2)composer, ((Number)changed).intValue());
-         return jq.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 
       public final void invoke(y0.l_2 $composer, int $changed) {
@@ -64,7 +64,7 @@ public final class NumericFieldTypeComposables {
       }
    }
 
-   public static final class Lambda_2 extends xq.q_2 implements wq.q_2 {
+   public static final class Lambda_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
       public static final Lambda_2 INSTANCE = new Lambda_2();
 
       public Lambda_2() {
@@ -74,7 +74,7 @@ public final class NumericFieldTypeComposables {
       @Override
       public Object invoke(Object item, Object composer, Object changed) {
          this.invoke((b_2)item, (y0.l_2)composer, ((Number)changed).intValue());
-         return jq.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 
       public final void invoke(b_2 $this$item, y0.l_2 $composer, int $changed) {

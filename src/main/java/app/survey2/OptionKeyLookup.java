@@ -2,7 +2,7 @@ package app.survey2;
 
 import java.util.List;
 
-public final class OptionKeyLookup extends xq.q_2 implements wq.l_2 {
+public final class OptionKeyLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List options;
 
     public OptionKeyLookup(List options) {

@@ -9,18 +9,18 @@ public final class SurveySummaryComposables {
     * These are two separate lambdas with distinct keys. Each key must equal the one passed to
     * y0.o_2.W in its own body.
     */
-   public static wq.q_2<b_2, y0.l_2, Integer, jq.w_2> lambda1 = (wq.q_2<b_2, y0.l_2, Integer, jq.w_2>) (wq.q_2) g1.c_2.c(-1202656405, false, Lambda_1.INSTANCE);
-   public static wq.q_2<b_2, y0.l_2, Integer, jq.w_2> lambda2 = (wq.q_2<b_2, y0.l_2, Integer, jq.w_2>) (wq.q_2) g1.c_2.c(-507593118, false, Lambda_2.INSTANCE);
+   public static kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-1202656405, false, Lambda_1.INSTANCE);
+   public static kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> lambda2 = (kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-507593118, false, Lambda_2.INSTANCE);
 
-   public final wq.q_2<b_2, y0.l_2, Integer, jq.w_2> getLambda_1() {
+   public final kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> getLambda_1() {
       return lambda1;
    }
 
-   public final wq.q_2<b_2, y0.l_2, Integer, jq.w_2> getLambda_2() {
+   public final kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> getLambda_2() {
       return lambda2;
    }
 
-   public static final class Lambda_1 extends xq.q_2 implements wq.q_2 {
+   public static final class Lambda_1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
       public static final Lambda_1 INSTANCE = new Lambda_1();
 
       public Lambda_1() {
@@ -30,7 +30,7 @@ public final class SurveySummaryComposables {
       @Override
       public Object invoke(Object item, Object composer, Object changed) {
          this.invoke((b_2)item, (y0.l_2)composer, ((Number)changed).intValue());
-         return jq.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 
       public final void invoke(b_2 $this$item, y0.l_2 $composer, int $changed) {
@@ -57,7 +57,7 @@ public final class SurveySummaryComposables {
     * This has the same body as Lambda_1, and only the key and trace text differ. A layout change
     * made to one does not reach the other.
     */
-   public static final class Lambda_2 extends xq.q_2 implements wq.q_2 {
+   public static final class Lambda_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
       public static final Lambda_2 INSTANCE = new Lambda_2();
 
       public Lambda_2() {
@@ -67,7 +67,7 @@ public final class SurveySummaryComposables {
       @Override
       public Object invoke(Object item, Object composer, Object changed) {
          this.invoke((b_2)item, (y0.l_2)composer, ((Number)changed).intValue());
-         return jq.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 
       public final void invoke(b_2 $this$item, y0.l_2 $composer, int $changed) {

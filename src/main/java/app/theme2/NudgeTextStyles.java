@@ -2,7 +2,7 @@ package app.theme2;
 
 import app.focus.q_2;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import q0.p1_2;
 import q0.w_2;
@@ -10,7 +10,7 @@ import q0.x_2;
 
 import r1.j0_2;
 
-import wq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import xq.Intrinsics;
 
@@ -102,7 +102,7 @@ public final class NudgeTextStyles {
 
 				public Object invoke(Object first, Object second) {
 					this.invoke((Composer) first, ((Number) second).intValue());
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 
 				public final void invoke(Composer innerComposer, int innerChanged) {

@@ -1,8 +1,8 @@
 package app.translation;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultTranslationHelperProvider extends q_2<TranslationHelper> implements wq.a_2<TranslationHelper> {
+public final class DefaultTranslationHelperProvider extends Lambda<TranslationHelper> implements kotlin.jvm.functions.Function0<TranslationHelper> {
     public static final DefaultTranslationHelperProvider INSTANCE = new DefaultTranslationHelperProvider();
 
     public DefaultTranslationHelperProvider() {

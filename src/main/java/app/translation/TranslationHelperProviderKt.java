@@ -1,10 +1,10 @@
 package app.translation;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.a2_2;
 import y0.b2_2;
@@ -23,7 +23,7 @@ public final class TranslationHelperProviderKt {
     public static final a2_2<TranslationHelper> translationHelperLocal =
             v_2.d(null, DefaultTranslationHelperProvider.INSTANCE, 1, null);
 
-    public static final void provideTranslationHelper(TranslationHelper translationHelper, p_2<? super l_2, ? super Integer, w_2> content, l_2 existingComposer, int changed) {
+    public static final void provideTranslationHelper(TranslationHelper translationHelper, Function2<? super l_2, ? super Integer, Unit> content, l_2 existingComposer, int changed) {
         xq.p_2.i(translationHelper, "translationHelper");
         xq.p_2.i(content, "content");
         // Same -587389787 as the o_2.W call below.
@@ -31,7 +31,7 @@ public final class TranslationHelperProviderKt {
         if (o_2.K()) {
             o_2.W(-587389787, changed, -1, "com.brilalio.core.helper.ProvideTranslationHelper (TranslationHelper.kt:90)");
         }
-        final class ContentLambda extends q_2 implements p_2 {
+        final class ContentLambda extends Lambda implements Function2 {
             public ContentLambda() {
                 super(2);
             }
@@ -39,7 +39,7 @@ public final class TranslationHelperProviderKt {
             @Override
             public Object invoke(Object o, Object o1) {
                 invoke((l_2) o, ((Number) o1).intValue());
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 innerComposer, int innerChanged) {
@@ -60,13 +60,13 @@ public final class TranslationHelperProviderKt {
             }
         }
         // 164551013 equals the o_2.W key inside ContentLambda.
-        v_2.b(new b2_2[]{translationHelperLocal.c(translationHelper)}, (p_2) g1.c_2.b(composer, 164551013, true, new ContentLambda()), composer, 56);
+        v_2.b(new b2_2[]{translationHelperLocal.c(translationHelper)}, (Function2) g1.c_2.b(composer, 164551013, true, new ContentLambda()), composer, 56);
         if (o_2.K()) {
             o_2.V();
         }
         o2_2 endRestartGroup = composer.l();
         if (endRestartGroup != null) {
-            final class RecomposeLambda extends q_2 implements p_2 {
+            final class RecomposeLambda extends Lambda implements Function2 {
                 public RecomposeLambda() {
                     super(2);
                 }
@@ -74,7 +74,7 @@ public final class TranslationHelperProviderKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((l_2) o, ((Number) o1).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 innerComposer, int innerChanged) {

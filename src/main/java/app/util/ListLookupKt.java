@@ -23,7 +23,7 @@ public final class ListLookupKt {
      * duplicate ids the earliest one wins.
      */
     public static final ValueDto findById(List<ValueDto> $this$findById, int id) {
-        Intrinsics.i($this$findById, "<this>");
+        Intrinsics.checkNotNullParameter($this$findById, "<this>");
         // ids keeps the list's order, so an index in ids is also valid for the list; e.g. ids [4,
         // 7, 7] and id 7 give index 1.
         List<Integer> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$findById, 10));
@@ -36,7 +36,7 @@ public final class ListLookupKt {
     }
 
     public static final TextStyle withColor(TextStyle textColor, long color) {
-        Intrinsics.i(textColor, "textColor");
+        Intrinsics.checkNotNullParameter(textColor, "textColor");
         return TextStyle.e(textColor, color, (long) 0, null, null, null, null, null, 0, null, null, null, 0, null, null, null, null, null, 0, null, null, null, null, null, null, 16777214, null);
     }
 

@@ -4,7 +4,7 @@ import androidx.media3.common.m_2;
 
 import e2.g0_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import q0.c2_2;
 import q0.d3_2;
@@ -13,8 +13,8 @@ import q0.h1_2;
 import r1.j0_2;
 import r1.l0_2;
 
-import wq.p_2;
-import wq.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import y0.l_2;
 import y0.o_2;
@@ -28,7 +28,7 @@ public final class VideoDetailPlayerSingletons {
      * Declared without an initializer and assigned only in the static block, after INSTANCE, so it
      * reads null only while the class is still initializing.
      */
-    public static p_2<l_2, Integer, w_2> lambda4;
+    public static Function2<l_2, Integer, Unit> lambda4;
 
     public static final VideoDetailPlayerSingletons INSTANCE;
 
@@ -36,21 +36,21 @@ public final class VideoDetailPlayerSingletons {
      * The key 587792427 must equal the one emptyContent passes to o_2.W. Each of the four lambdas
      * pairs its key this way, so change both together.
      */
-    public static p_2<l_2, Integer, w_2> lambda1 = (p_2<l_2, Integer, w_2>) (p_2) g1.c_2.c(587792427, false, new p_2() {
+    public static Function2<l_2, Integer, Unit> lambda1 = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(587792427, false, new Function2() {
         @Override
         public Object invoke(Object obj, Object obj2) {
             return VideoDetailPlayerSingletons.emptyContent((l_2) obj, ((Number) obj2).intValue());
         }
     });
 
-    public static p_2<l_2, Integer, w_2> lambda2 = (p_2<l_2, Integer, w_2>) (p_2) g1.c_2.c(190171574, false, new p_2() {
+    public static Function2<l_2, Integer, Unit> lambda2 = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(190171574, false, new Function2() {
         @Override
         public Object invoke(Object obj, Object obj2) {
             return VideoDetailPlayerSingletons.progressContent((l_2) obj, ((Number) obj2).intValue());
         }
     });
 
-    public static q_2<m_2, l_2, Integer, w_2> lambda3 = (q_2<m_2, l_2, Integer, w_2>) (q_2) g1.c_2.c(-303330827, false, new q_2() {
+    public static Function3<m_2, l_2, Integer, Unit> lambda3 = (Function3<m_2, l_2, Integer, Unit>) (Function3) g1.c_2.c(-303330827, false, new Function3() {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             return VideoDetailPlayerSingletons.errorContent((m_2) obj, (l_2) obj2, ((Number) obj3).intValue());
@@ -63,7 +63,7 @@ public final class VideoDetailPlayerSingletons {
         VideoDetailPlayerSingletons videoDetailPlayerSingletons = new VideoDetailPlayerSingletons();
         INSTANCE = videoDetailPlayerSingletons;
 
-        lambda4 = (p_2<l_2, Integer, w_2>) (p_2) g1.c_2.c(141275755, false, new p_2() {
+        lambda4 = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(141275755, false, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 return VideoDetailPlayerSingletons.iconContent((l_2) obj, ((Number) obj2).intValue());
@@ -71,7 +71,7 @@ public final class VideoDetailPlayerSingletons {
         });
     }
 
-    public static final w_2 emptyContent(l_2 composer, int changed) {
+    public static final Unit emptyContent(l_2 composer, int changed) {
         // 11 keeps bits 0, 1 and 3 of changed. Both 2 and 6 give 2 and reach composer.L() when
         // composer.j() is true, while 3 gives 3 and runs the body.
         if ((changed & 11) == 2 && composer.j()) {
@@ -85,10 +85,10 @@ public final class VideoDetailPlayerSingletons {
                 o_2.V();
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final w_2 progressContent(l_2 composer, int changed) {
+    public static final Unit progressContent(l_2 composer, int changed) {
         if ((changed & 11) == 2 && composer.j()) {
             composer.L();
         } else {
@@ -103,8 +103,8 @@ public final class VideoDetailPlayerSingletons {
             int compositeKeyHash = y0.i_2.a(composer, 0);
             y0.w_2 compositionContext = composer.q();
             g2.g_2.a_2 companion = g2.g_2.e_4;
-            wq.a_2<g2.g_2> factory = companion.a();
-            q_2<q2_2<g2.g_2>, l_2, Integer, w_2> materializerOf = e2.w_2.c(f);
+            kotlin.jvm.functions.Function0<g2.g_2> factory = companion.a();
+            Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializerOf = e2.w_2.c(f);
             if (!(composer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -117,7 +117,7 @@ public final class VideoDetailPlayerSingletons {
             l_2 c = q3_2.a(composer);
             q3_2.c(c, measurePolicy, companion.e());
             q3_2.c(c, compositionContext, companion.g());
-            p_2 setCompositeKeyHash = companion.b();
+            Function2 setCompositeKeyHash = companion.b();
             // The hash is written only when c.f() is true or xq.p_2.d(c.B(), hash) is false, so a
             // stored matching hash is not set again.
             if (c.f() || !xq.p_2.d(c.B(), Integer.valueOf(compositeKeyHash))) {
@@ -138,10 +138,10 @@ public final class VideoDetailPlayerSingletons {
                 o_2.V();
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final w_2 errorContent(m_2 error, l_2 composer, int changed) {
+    public static final Unit errorContent(m_2 error, l_2 composer, int changed) {
         // Unlike the other three bodies, this one has no check on changed and always runs.
         if (o_2.K()) {
             o_2.W(-303330827, changed, -1, "com.sylavik.nudge.activities.video.ComposableSingletons$VideoDetailPlayerScreenKt.lambda-3.<anonymous> (VideoDetailPlayerScreen.kt:374)");
@@ -155,8 +155,8 @@ public final class VideoDetailPlayerSingletons {
         int compositeKeyHash = y0.i_2.a(composer, 0);
         y0.w_2 compositionContext = composer.q();
         g2.g_2.a_2 companion = g2.g_2.e_4;
-        wq.a_2<g2.g_2> factory = companion.a();
-        q_2<q2_2<g2.g_2>, l_2, Integer, w_2> materializerOf = e2.w_2.c(f);
+        kotlin.jvm.functions.Function0<g2.g_2> factory = companion.a();
+        Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializerOf = e2.w_2.c(f);
         if (!(composer.k() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -169,7 +169,7 @@ public final class VideoDetailPlayerSingletons {
         l_2 c = q3_2.a(composer);
         q3_2.c(c, measurePolicy, companion.e());
         q3_2.c(c, compositionContext, companion.g());
-        p_2 setCompositeKeyHash = companion.b();
+        Function2 setCompositeKeyHash = companion.b();
         if (c.f() || !xq.p_2.d(c.B(), Integer.valueOf(compositeKeyHash))) {
             c.s(Integer.valueOf(compositeKeyHash));
             c.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -193,10 +193,10 @@ public final class VideoDetailPlayerSingletons {
         if (o_2.K()) {
             o_2.V();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final w_2 iconContent(l_2 composer, int changed) {
+    public static final Unit iconContent(l_2 composer, int changed) {
         if ((changed & 11) == 2 && composer.j()) {
             composer.L();
         } else {
@@ -208,25 +208,25 @@ public final class VideoDetailPlayerSingletons {
                 o_2.V();
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final p_2<l_2, Integer, w_2> getLambda1() {
+    public final Function2<l_2, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final p_2<l_2, Integer, w_2> getLambda2() {
+    public final Function2<l_2, Integer, Unit> getLambda2() {
         return lambda2;
     }
 
-    public final q_2<m_2, l_2, Integer, w_2> getLambda3() {
+    public final Function3<m_2, l_2, Integer, Unit> getLambda3() {
         return lambda3;
     }
 
     /**
      * Reached only after class initialization, so lambda4 is already set by the static block.
      */
-    public final p_2<l_2, Integer, w_2> getLambda4() {
+    public final Function2<l_2, Integer, Unit> getLambda4() {
         return lambda4;
     }
 }

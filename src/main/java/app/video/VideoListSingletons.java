@@ -3,14 +3,14 @@ package app.video;
 import app.theme2.NudgeColors;
 import app.theme2.WealthTypography;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import n2.j0_2;
 
 import q0.d3_2;
 import q0.h1_2;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
 import y0.l_2;
 import y0.o_2;
@@ -22,7 +22,7 @@ public final class VideoListSingletons {
      * Assigned only in the static block, after INSTANCE and lambda1, and null until class
      * initialization ends.
      */
-    public static p_2<l_2, Integer, w_2> lambda2;
+    public static Function2<l_2, Integer, Unit> lambda2;
 
     public static final VideoListSingletons INSTANCE;
 
@@ -30,7 +30,7 @@ public final class VideoListSingletons {
      * The key -2105186067 must match the one titleContent passes to o_2.W. lambda2 pairs 597238031
      * with iconContent the same way.
      */
-    public static p_2<l_2, Integer, w_2> lambda1 = (p_2<l_2, Integer, w_2>) (p_2) g1.c_2.c(-2105186067, false, new p_2() {
+    public static Function2<l_2, Integer, Unit> lambda1 = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(-2105186067, false, new Function2() {
         @Override
         public Object invoke(Object obj, Object obj2) {
             return VideoListSingletons.titleContent((l_2) obj, ((Number) obj2).intValue());
@@ -41,7 +41,7 @@ public final class VideoListSingletons {
         VideoListSingletons videoListSingletons = new VideoListSingletons();
         INSTANCE = videoListSingletons;
 
-        lambda2 = (p_2<l_2, Integer, w_2>) (p_2) g1.c_2.c(597238031, false, new p_2() {
+        lambda2 = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(597238031, false, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 return VideoListSingletons.iconContent((l_2) obj, ((Number) obj2).intValue());
@@ -49,7 +49,7 @@ public final class VideoListSingletons {
         });
     }
 
-    public static final w_2 titleContent(l_2 composer, int changed) {
+    public static final Unit titleContent(l_2 composer, int changed) {
         // The body is skipped when changed & 11 equals 2 and composer.j() is true. For example,
         // changed 6 gives 2 and changed 3 gives 3.
         if ((changed & 11) == 2 && composer.j()) {
@@ -68,10 +68,10 @@ public final class VideoListSingletons {
                 o_2.V();
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final w_2 iconContent(l_2 composer, int changed) {
+    public static final Unit iconContent(l_2 composer, int changed) {
         if ((changed & 11) == 2 && composer.j()) {
             composer.L();
         } else {
@@ -85,14 +85,14 @@ public final class VideoListSingletons {
                 o_2.V();
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final p_2<l_2, Integer, w_2> getLambda1() {
+    public final Function2<l_2, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final p_2<l_2, Integer, w_2> getLambda2() {
+    public final Function2<l_2, Integer, Unit> getLambda2() {
         return lambda2;
     }
 }

@@ -1,10 +1,10 @@
 package editHistory.ui;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;

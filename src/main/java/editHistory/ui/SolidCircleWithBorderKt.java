@@ -7,7 +7,7 @@ import app.focus.CanvasKt;
 
 import f3.Dp;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import q1.Size;
 
@@ -18,11 +18,11 @@ import t1.Stroke;
 
 import w0.MaterialTheme;
 
-import wq.Function1;
-import wq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;

@@ -33,9 +33,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.List;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import nq.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Copies an event's image into the shared Pictures collection as a PNG, under a folder named after
@@ -45,17 +45,17 @@ public final class ImageExporter implements EventWriter {
     public final String mimeType = "image/png";
 
     @Override
-    public Object getWriterType(d_2<? super EventWriterType> $completion) {
+    public Object getWriterType(Continuation<? super EventWriterType> $completion) {
         return EventWriterType.IMAGE_EVENT_WRITER;
     }
 
     @Override
-    public Object writeEvent(Context context, Events events, String projectName, Uri uri, List<EventDependencyEntity> dependencyEntity, TagReferenceDao tagReferenceDao, EventStatusDao eventStatusDao, EventDependencyDao eventDependencyDao, ImageStatusDao imageStatusDao, d_2<? super w_2> $completion) {
+    public Object writeEvent(Context context, Events events, String projectName, Uri uri, List<EventDependencyEntity> dependencyEntity, TagReferenceDao tagReferenceDao, EventStatusDao eventStatusDao, EventDependencyDao eventDependencyDao, ImageStatusDao imageStatusDao, Continuation<? super Unit> $completion) {
         // A null uri means there is no image to copy. The method returns the same result whether
         // or not anything was written.
         if(uri!=null)
             saveImageToMediaStore(context,uri,projectName);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class ImageExporter implements EventWriter {
                                          TagReferenceDao tagReferenceDao, EventStatusDao eventStatusDao,
                                          EventDependencyDao eventDependencyDao,
                                          ImageStatusDao imageStatusDao,
-                                         String fileName, d_2<? super w_2> $completion) {
-        return w_2.a;
+                                         String fileName, Continuation<? super Unit> $completion) {
+        return Unit.INSTANCE;
     }
 
     public final String getFileName(String filePath){

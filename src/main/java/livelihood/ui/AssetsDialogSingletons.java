@@ -1,8 +1,8 @@
 package livelihood.ui;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
 import y0.l_2;
 
@@ -12,22 +12,22 @@ import y0.l_2;
  */
 public final class AssetsDialogSingletons {
     public static final AssetsDialogSingletons instance;
-    public static p_2<l_2, Integer, w_2> emptyContent;
-    public static p_2<l_2, Integer, w_2> closeIconContent;
+    public static Function2<l_2, Integer, Unit> emptyContent;
+    public static Function2<l_2, Integer, Unit> closeIconContent;
 
     static {
         AssetsDialogSingletons singleton = new AssetsDialogSingletons();
         instance = singleton;
 
-        emptyContent = (p_2<l_2, Integer, w_2>) (p_2) g1.c_2.c(1561917473, false, EmptyContentLambda.INSTANCE);
-        closeIconContent = (p_2<l_2, Integer, w_2>) (p_2) g1.c_2.c(-1659273628, false, CloseIconLambda.INSTANCE);
+        emptyContent = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(1561917473, false, EmptyContentLambda.INSTANCE);
+        closeIconContent = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(-1659273628, false, CloseIconLambda.INSTANCE);
     }
 
-    public final p_2<l_2, Integer, w_2> getEmptyContent() {
+    public final Function2<l_2, Integer, Unit> getEmptyContent() {
         return emptyContent;
     }
 
-    public final p_2<l_2, Integer, w_2> getCloseIconContent() {
+    public final Function2<l_2, Integer, Unit> getCloseIconContent() {
         return closeIconContent;
     }
 }

@@ -1,14 +1,14 @@
 package livelihood.ui;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import s0.g_2;
 
 import w0.r0_2;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -17,7 +17,7 @@ import y0.o_2;
  * Close icon for the dialog header. It takes no parameters, which is why it can be one shared
  * instance held in AssetsDialogSingletons.
  */
-public final class CloseIconLambda extends q_2 implements p_2 {
+public final class CloseIconLambda extends Lambda implements Function2 {
     public static final CloseIconLambda INSTANCE = new CloseIconLambda();
 
     public CloseIconLambda() {
@@ -43,6 +43,6 @@ public final class CloseIconLambda extends q_2 implements p_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((l_2) composerArg, ((Number) changedArg).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

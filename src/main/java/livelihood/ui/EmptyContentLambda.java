@@ -1,10 +1,10 @@
 package livelihood.ui;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -13,7 +13,7 @@ import y0.o_2;
  * Draws nothing. AssetsDialog passes it as the dialog's second argument, so all visible content
  * comes from the header and list lambdas.
  */
-public final class EmptyContentLambda extends q_2 implements p_2 {
+public final class EmptyContentLambda extends Lambda implements Function2 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     public EmptyContentLambda() {
@@ -36,6 +36,6 @@ public final class EmptyContentLambda extends q_2 implements p_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((l_2) composerArg, ((Number) changedArg).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

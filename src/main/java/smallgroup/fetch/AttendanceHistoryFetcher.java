@@ -4,11 +4,11 @@ import java.util.List;
 
 import attendance.history2.SubjectAttendanceHistoryState;
 
-import jq.l_2;
+import kotlin.Pair;
 
 import repository.FetchCyriVelHistoryFromDbRepository;
 
-import nq.d_2;
+import kotlin.coroutines.Continuation;
 
 import xq.p_2;
 
@@ -24,14 +24,14 @@ public final class AttendanceHistoryFetcher {
     /**
      * Pure delegation: the returned object is whatever the repository call returns.
      */
-    public final Object fetchAttendanceIds(int i, d_2<? super List<Integer>> continuation) {
+    public final Object fetchAttendanceIds(int i, Continuation<? super List<Integer>> continuation) {
         return this.repository.fetchAttendanceIds(i, continuation);
     }
 
     /**
      * No ordering or validation of the pair happens here; the repository receives it unchanged.
      */
-    public final Object fetchAttendanceHistoryInRange(int i, l_2<Long, Long> pair, d_2<? super List<SubjectAttendanceHistoryState>> continuation) {
+    public final Object fetchAttendanceHistoryInRange(int i, Pair<Long, Long> pair, Continuation<? super List<SubjectAttendanceHistoryState>> continuation) {
         return this.repository.fetchAttendanceHistoryInRange(i, pair, continuation);
     }
 }

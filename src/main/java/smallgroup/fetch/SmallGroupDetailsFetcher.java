@@ -4,7 +4,7 @@ import app.attendance.model.SmallGroup;
 
 import repository.FetchSmallGroupDetailsFromDbRepository;
 
-import nq.d_2;
+import kotlin.coroutines.Continuation;
 
 import xq.p_2;
 
@@ -17,7 +17,7 @@ public final class SmallGroupDetailsFetcher {
         this.repository = fetchSmallGroupDetailsFromDbRepository;
     }
 
-    public final Object fetchSmallGroupDetails(int i, d_2<? super SmallGroup> continuation) {
+    public final Object fetchSmallGroupDetails(int i, Continuation<? super SmallGroup> continuation) {
         // The user id is read from the repository on every call rather than stored, so each fetch
         // uses the value current at that moment.
         String userId = this.repository.getUserId();

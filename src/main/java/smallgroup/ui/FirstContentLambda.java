@@ -1,15 +1,15 @@
 package smallgroup.ui;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;
 
-public final class FirstContentLambda extends LambdaBase implements Function2 {
+public final class FirstContentLambda extends Lambda implements Function2 {
     public static final FirstContentLambda INSTANCE = new FirstContentLambda();
 
     public FirstContentLambda() {

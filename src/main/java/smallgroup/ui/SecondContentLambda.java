@@ -1,17 +1,17 @@
 package smallgroup.ui;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import theme.ThemeKt;
 
-import wq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;
 
-public final class SecondContentLambda extends LambdaBase implements Function2 {
+public final class SecondContentLambda extends Lambda implements Function2 {
     public static final SecondContentLambda INSTANCE = new SecondContentLambda();
 
     public SecondContentLambda() {

@@ -2,9 +2,9 @@ package smallgroup.ui;
 
 import g1.ComposeLambdaCache;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 

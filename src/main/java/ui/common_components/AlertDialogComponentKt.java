@@ -4,7 +4,7 @@ import app.resources.AppResourceIds;
 import g0.v0_2;
 import g1.c_2;
 import j3.g_2;
-import jq.w_2;
+import kotlin.Unit;
 import k2.i_2;
 import q0.d3_2;
 import q0.h1_2;
@@ -18,8 +18,8 @@ import y0.o_2;
 
 public final class AlertDialogComponentKt {
   public static final void alertDialogComponent(
-      wq.a_2<w_2> onDismissRequest,
-      wq.a_2<w_2> onConfirmation,
+      kotlin.jvm.functions.Function0<Unit> onDismissRequest,
+      kotlin.jvm.functions.Function0<Unit> onConfirmation,
       String dialogTitle,
       String dialogText,
       String confirmText,
@@ -59,8 +59,8 @@ public final class AlertDialogComponentKt {
           the bit stays 0.
       */
 
-      final wq.a_2<w_2> onDismissRequest$iv = onDismissRequest;
-      final wq.a_2<w_2> onConfirmation$iv = onConfirmation;
+      final kotlin.jvm.functions.Function0<Unit> onDismissRequest$iv = onDismissRequest;
+      final kotlin.jvm.functions.Function0<Unit> onConfirmation$iv = onConfirmation;
 
       d_2 icon$iv = icon;
       // The group key 400150945 is the same number passed to the trace call below.
@@ -161,9 +161,9 @@ public final class AlertDialogComponentKt {
           // the dialog gets the same object across passes. The button lambdas below follow the
           // same pattern.
           if (changed$ivi || it$iv== l_2.a.a()) {
-              final wq.a_2<w_2> finalOnDismissRequest = onDismissRequest$iv;
+              final kotlin.jvm.functions.Function0<Unit> finalOnDismissRequest = onDismissRequest$iv;
 
-              final class DismissRequestLambda extends xq.q_2 implements wq.a_2 {
+              final class DismissRequestLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                   DismissRequestLambda() {
                       super(0);
                   }
@@ -171,7 +171,7 @@ public final class AlertDialogComponentKt {
                   @Override
                   public Object invoke() {
                       invoke_2();
-                      return w_2.a;
+                      return Unit.INSTANCE;
                   }
 
                   public final void invoke_2() {
@@ -185,7 +185,7 @@ public final class AlertDialogComponentKt {
           $composer$iv.T();
 
           final String finalConfirmText = confirmText$iv;
-          final class ConfirmButtonContent extends xq.q_2 implements wq.p_2 {
+          final class ConfirmButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
               ConfirmButtonContent() {
                   super(2);
               }
@@ -193,7 +193,7 @@ public final class AlertDialogComponentKt {
               @Override
               public Object invoke(Object o, Object o2) {
                   invoke((l_2) o, ((Number) o2).intValue());
-                  return w_2.a;
+                  return Unit.INSTANCE;
               }
 
               public final void invoke(l_2 c, int b) {
@@ -205,7 +205,7 @@ public final class AlertDialogComponentKt {
                       if (o_2.K()) {
                           o_2.W(-983604135, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:43)");
                       }
-                      wq.a_2<w_2> onClick = onConfirmation$iv;
+                      kotlin.jvm.functions.Function0<Unit> onClick = onConfirmation$iv;
                       c.A(1157296644);
                       boolean changed2=c.U(onClick);
                       Object it2 = c.B();
@@ -220,7 +220,7 @@ public final class AlertDialogComponentKt {
                       // content lambda. 510 sets bits 1-8, marking the eight null or false
                       // arguments after the click lambda as not passed, the way $defaultsChanged
                       // does here.
-                      q0.q_2.d((wq.a_2) it2, null, false, null, null, null, null, null, null, c_2.b(c, -294827140, true, new ConfirmTextContent(finalConfirmText, finalChanged)), c, 805306368, 510);
+                      q0.q_2.d((kotlin.jvm.functions.Function0) it2, null, false, null, null, null, null, null, null, c_2.b(c, -294827140, true, new ConfirmTextContent(finalConfirmText, finalChanged)), c, 805306368, 510);
                       if (o_2.K()) {
                           o_2.V();
                       }
@@ -231,7 +231,7 @@ public final class AlertDialogComponentKt {
           g1.a_2 CBL$ivp = c_2.b($composer$iv, -983604135, true, new ConfirmButtonContent());
 
           final String finalDismissText = dismissText$iv;
-          final class DismissButtonContent extends xq.q_2 implements wq.p_2 {
+          final class DismissButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
               DismissButtonContent() {
                   super(2);
               }
@@ -239,7 +239,7 @@ public final class AlertDialogComponentKt {
               @Override
               public Object invoke(Object o, Object o2) {
                   invoke((l_2) o, ((Number) o2).intValue());
-                  return w_2.a;
+                  return Unit.INSTANCE;
               }
 
               public final void invoke(l_2 c, int b) {
@@ -249,7 +249,7 @@ public final class AlertDialogComponentKt {
                       if (o_2.K()) {
                           o_2.W(-1231572329, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:52)");
                       }
-                      wq.a_2<w_2> onClick = onDismissRequest$iv;
+                      kotlin.jvm.functions.Function0<Unit> onClick = onDismissRequest$iv;
                       c.A(1157296644);
                       boolean changed2=c.U(onClick);
                       Object it2 = c.B();
@@ -261,7 +261,7 @@ public final class AlertDialogComponentKt {
                       }
                       c.T();
 
-                      q0.q_2.d((wq.a_2) it2, null, false, null, null, null, null, null, null,
+                      q0.q_2.d((kotlin.jvm.functions.Function0) it2, null, false, null, null, null, null, null, null,
                               c_2.b(c, -542795334, true, new  DismissTextContent(finalDismissText, finalChanged)), c, 805306368, 510);
                       if (o_2.K()) {
                           o_2.V();
@@ -273,7 +273,7 @@ public final class AlertDialogComponentKt {
           g1.a_2 CBL$ivm = c_2.b($composer$iv, -1231572329, true, new DismissButtonContent());
 
           final d_2 finalIcon = icon$iv;
-          final class IconContent extends xq.q_2 implements wq.p_2{
+          final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2{
               IconContent() {
                   super(2);
               }
@@ -281,7 +281,7 @@ public final class AlertDialogComponentKt {
               @Override
               public Object invoke(Object o, Object o2) {
                   invoke((l_2) o, ((Number) o2).intValue());
-                  return w_2.a;
+                  return Unit.INSTANCE;
               }
 
               public final void invoke(l_2 c, int b) {
@@ -307,7 +307,7 @@ public final class AlertDialogComponentKt {
           g1.a_2 CBL$ivxr = c_2.b($composer$iv, 791927222, true, new IconContent());
 
           final int finalChanged1 = finalChanged;
-          final class TitleContent extends xq.q_2 implements wq.p_2 {
+          final class TitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
               TitleContent() {
                   super(2);
               }
@@ -315,7 +315,7 @@ public final class AlertDialogComponentKt {
               @Override
               public Object invoke(Object o, Object o2) {
                   invoke((l_2) o, ((Number) o2).intValue());
-                  return w_2.a;
+                  return Unit.INSTANCE;
               }
 
               public final void invoke(l_2 c, int b) {
@@ -338,7 +338,7 @@ public final class AlertDialogComponentKt {
 
           g1.a_2 CBL$ivxf = c_2.b($composer$iv, -1479540523, true, new TitleContent());
 
-          final class TextContent extends xq.q_2 implements wq.p_2 {
+          final class TextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
               TextContent() {
                   super(2);
               }
@@ -346,7 +346,7 @@ public final class AlertDialogComponentKt {
               @Override
               public Object invoke(Object o, Object o2) {
                   invoke((l_2) o, ((Number) o2).intValue());
-                  return w_2.a;
+                  return Unit.INSTANCE;
               }
 
               public final void invoke(l_2 c, int b) {
@@ -366,12 +366,12 @@ public final class AlertDialogComponentKt {
 
           g1.a_2 CBL$ivt = c_2.b($composer$iv, 543959028, true, new TextContent());
 
-          wq.a_2<w_2> onDismissRequest2 = (wq.a_2) it$iv;
-          wq.p_2 confirmButton2 = CBL$ivp;
-          wq.p_2 dismissButton2 = CBL$ivm;
-          wq.p_2 icon2 = CBL$ivxr;
-          wq.p_2 title2 = CBL$ivxf;
-          wq.p_2 text2 = CBL$ivt;
+          kotlin.jvm.functions.Function0<Unit> onDismissRequest2 = (kotlin.jvm.functions.Function0) it$iv;
+          kotlin.jvm.functions.Function2 confirmButton2 = CBL$ivp;
+          kotlin.jvm.functions.Function2 dismissButton2 = CBL$ivm;
+          kotlin.jvm.functions.Function2 icon2 = CBL$ivxr;
+          kotlin.jvm.functions.Function2 title2 = CBL$ivxf;
+          kotlin.jvm.functions.Function2 text2 = CBL$ivt;
           e_2.b(onDismissRequest2, confirmButton2, null, dismissButton2,icon2, title2, text2, null, containerColor$iv, 0L, titleContentColor$iv, textContentColor$iv, 0.0f, properties$iv, $composer$iv, 102460464, 3126, 4740);
           if (o_2.K()) {
               o_2.V();
@@ -387,7 +387,7 @@ public final class AlertDialogComponentKt {
       final String restartConfirmText = confirmText$iv;
       final String restartDismissText = dismissText$iv;
       final d_2 restartIcon = icon$iv;
-      final class  ComposableAdapter extends xq.q_2 implements wq.p_2 {
+      final class  ComposableAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
           ComposableAdapter() {
               super(2);
           }
@@ -395,7 +395,7 @@ public final class AlertDialogComponentKt {
           @Override
           public Object invoke(Object o, Object o2) {
               invoke((l_2) o, ((Number) o2).intValue());
-              return w_2.a;
+              return Unit.INSTANCE;
           }
 
           public final void invoke(l_2 c, int b) {
@@ -409,7 +409,7 @@ public final class AlertDialogComponentKt {
 
   }
 
-  public static final class ConfirmTextContent extends xq.q_2 implements wq.q_2{
+  public static final class ConfirmTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3{
     public final String CC$icv;
     public final int  CC$dcv;
     public ConfirmTextContent(String CC$icv, int CC$dcv){
@@ -420,7 +420,7 @@ public final class AlertDialogComponentKt {
       @Override
       public Object invoke(Object o, Object o2, Object o3) {
           a((v0_2) o, (l_2) o2, ((Number) o3).intValue());
-          return w_2.a;
+          return Unit.INSTANCE;
       }
 
       public final void a(v0_2 in, l_2 c, int b) {
@@ -442,16 +442,16 @@ public final class AlertDialogComponentKt {
       }
   }
 
-  public static final class ConfirmLambda extends xq.q_2 implements wq.a_2 {
-      public final wq.a_2<w_2> val$onClick;
-      public ConfirmLambda(wq.a_2<w_2> onClick) {
+  public static final class ConfirmLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+      public final kotlin.jvm.functions.Function0<Unit> val$onClick;
+      public ConfirmLambda(kotlin.jvm.functions.Function0<Unit> onClick) {
           super(0);
           val$onClick = onClick;
       }
       @Override
       public Object invoke() {
           invoke_2();
-          return w_2.a;
+          return Unit.INSTANCE;
       }
 
       public final void invoke_2() {
@@ -459,16 +459,16 @@ public final class AlertDialogComponentKt {
       }
   }
 
-  public static final class DismissLambda extends xq.q_2 implements wq.a_2 {
-      public final wq.a_2<w_2> val$onClick;
-      public DismissLambda(wq.a_2<w_2> onClick) {
+  public static final class DismissLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+      public final kotlin.jvm.functions.Function0<Unit> val$onClick;
+      public DismissLambda(kotlin.jvm.functions.Function0<Unit> onClick) {
           super(0);
           val$onClick = onClick;
       }
       @Override
       public Object invoke() {
           invoke_2();
-          return w_2.a;
+          return Unit.INSTANCE;
       }
 
       public final void invoke_2() {
@@ -476,7 +476,7 @@ public final class AlertDialogComponentKt {
       }
   }
 
-  public static final class DismissTextContent extends xq.q_2 implements wq.q_2{
+  public static final class DismissTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3{
       public final String CC$idv;
       public final int  CC$dcv;
       public DismissTextContent(String CC$idv, int CC$dcv){
@@ -487,7 +487,7 @@ public final class AlertDialogComponentKt {
       @Override
       public Object invoke(Object o, Object o2, Object o3) {
           a((v0_2) o, (l_2) o2, ((Number) o3).intValue());
-          return w_2.a;
+          return Unit.INSTANCE;
       }
 
       public final void a(v0_2 in, l_2 c, int b) {

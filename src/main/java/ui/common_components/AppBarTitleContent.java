@@ -17,14 +17,14 @@ import y0.q3_2;
  * Title row: back icon, then a column with the title and subtitle. flag is the parent's dirty
  * value; only its title and subtitle slots are read.
  */
-public final class AppBarTitleContent extends xq.q_2 implements wq.p_2 {
+public final class AppBarTitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $flag;
-    public final wq.a_2<jq.w_2> $onBackIconClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onBackIconClick;
     public final String $subtitle;
     public final long $subtitleColor;
     public final String $title;
 
-    public AppBarTitleContent(wq.a_2<jq.w_2> onBackIconClick, int flag, String title, String subtitle, long subtitleColor) {
+    public AppBarTitleContent(kotlin.jvm.functions.Function0<kotlin.Unit> onBackIconClick, int flag, String title, String subtitle, long subtitleColor) {
         super(2);
         this.$onBackIconClick = onBackIconClick;
         this.$flag = flag;
@@ -36,7 +36,7 @@ public final class AppBarTitleContent extends xq.q_2 implements wq.p_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(y0.l_2 composer, int changed) {
@@ -46,7 +46,7 @@ public final class AppBarTitleContent extends xq.q_2 implements wq.p_2 {
                 y0.o_2.W(-1117803467, changed, -1, "com.brarevia.welsator.ui.common_components.ToolbarWithMenuComponent.<anonymous>.<anonymous> (ToolbarWithMenuComponent.kt:73)");
             }
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
-            wq.a_2<jq.w_2> onClick = this.$onBackIconClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.$onBackIconClick;
             int flag = this.$flag;
             String title = this.$title;
             String subtitle = this.$subtitle;
@@ -61,8 +61,8 @@ public final class AppBarTitleContent extends xq.q_2 implements wq.p_2 {
             int rowHash = y0.i_2.a(composer, 0);
             y0.w_2 rowLocals = composer.q();
             g2.g_2.a_2 node = g2.g_2.e_4;
-            wq.a_2<g2.g_2> rowFactory = node.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowContent = e2.w_2.c(modifier);
+            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowContent = e2.w_2.c(modifier);
             if (!(composer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -75,7 +75,7 @@ public final class AppBarTitleContent extends xq.q_2 implements wq.p_2 {
             y0.l_2 rowUpdater = q3_2.a(composer);
             q3_2.c(rowUpdater, rowPolicy, node.e());
             q3_2.c(rowUpdater, rowLocals, node.g());
-            wq.p_2 setRowHash = node.b();
+            kotlin.jvm.functions.Function2 setRowHash = node.b();
             // The hash is written only on first insert or when it differs from the stored one.
             if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
                 rowUpdater.s(rowHash);
@@ -96,7 +96,7 @@ public final class AppBarTitleContent extends xq.q_2 implements wq.p_2 {
                 composer.s(cachedClick);
             }
             composer.T();
-            g1_2.a((wq.a_2) cachedClick, modifier, false, null, ToolbarWithMenuSingletons.INSTANCE.getBackIconContent(), composer, 24624, 12);
+            g1_2.a((kotlin.jvm.functions.Function0) cachedClick, modifier, false, null, ToolbarWithMenuSingletons.INSTANCE.getBackIconContent(), composer, 24624, 12);
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.o(rowScope.c(modifier,
                     alignment.i()), 0.0F, 0.0F, 0.0F, f3.h_2.h(5), 7, null), 0.0F, 1, null);
             g0.c_2.f_2 verticalArrangement = arrangement.b();
@@ -107,8 +107,8 @@ public final class AppBarTitleContent extends xq.q_2 implements wq.p_2 {
             composer.A(-1323940314);
             int columnHash = y0.i_2.a(composer, 0);
             y0.w_2 columnLocals = composer.q();
-            wq.a_2<g2.g_2> columnFactory = node.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> columnContent = e2.w_2.c(columnModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> columnFactory = node.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnContent = e2.w_2.c(columnModifier);
             if (!(composer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -121,7 +121,7 @@ public final class AppBarTitleContent extends xq.q_2 implements wq.p_2 {
             y0.l_2 columnUpdater = q3_2.a(composer);
             q3_2.c(columnUpdater, columnPolicy, node.e());
             q3_2.c(columnUpdater, columnLocals, node.g());
-            wq.p_2 setColumnHash = node.b();
+            kotlin.jvm.functions.Function2 setColumnHash = node.b();
             if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), columnHash)) {
                 columnUpdater.s(columnHash);
                 columnUpdater.n(columnHash, setColumnHash);

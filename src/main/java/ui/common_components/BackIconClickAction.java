@@ -1,8 +1,8 @@
 package ui.common_components;
 
-import jq.Unit;
-import wq.Function0;
-import xq.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the caller's callback so one instance can serve as the button's onClick across passes.

@@ -2,7 +2,7 @@ package ui.common_components;
 
 import androidx.compose.ui.Modifier;
 
-public final class CardIconRenderer extends xq.Lambda implements wq.Function3 {
+public final class CardIconRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final boolean $filterActive;
 
@@ -44,6 +44,6 @@ public final class CardIconRenderer extends xq.Lambda implements wq.Function3 {
     @Override
     public Object invoke(Object obj, Object obj1, Object obj2) {
         renderCardBackground((g0.ColumnScope)obj, (y0.Composer)obj1, ((Number)obj2).intValue());
-        return jq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package ui.common_components;
 /**
  * A shared no-op action: run() does nothing and invoke() returns jq.w_2.a.
  */
-public final class EmptyAction extends xq.q_2 implements wq.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -13,7 +13,7 @@ public final class EmptyAction extends xq.q_2 implements wq.a_2 {
     @Override
     public Object invoke() {
         run();
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void run() {

@@ -13,7 +13,7 @@ public final class EmptySpacerForListKt {
     public static final void emptySpacer(h0.v_2 listScope, final androidx.compose.ui.e_2 modifier) {
         xq.p_2.i(listScope, "<this>");
         xq.p_2.i(modifier, "modifier");
-        final class SpacerItem extends xq.q_2 implements wq.q_2 {
+        final class SpacerItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public SpacerItem() {
                 super(3);
             }
@@ -38,7 +38,7 @@ public final class EmptySpacerForListKt {
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
                 invoke((h0.b_2) o, (y0.l_2) o1, ((Number) o2).intValue());
-                return jq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         h0.v_2.b(listScope, null, null, g1.c_2.c(-149070590, true, new SpacerItem()), 3, null);

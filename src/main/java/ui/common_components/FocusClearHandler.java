@@ -1,17 +1,17 @@
 package ui.common_components;
 
-public final class FocusClearHandler extends xq.Lambda implements wq.Function0 {
+public final class FocusClearHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final p1.FocusManager $focusManager;
 
-    public final wq.Function1<Boolean, jq.Unit> $onFilterSelected;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onFilterSelected;
 
     public final boolean $filterActive;
 
     public FocusClearHandler(p1.FocusManager focusManager,
-                      wq.Function1<? super Boolean, jq.Unit> onFilterSelected, boolean filterActive) {
+                      kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFilterSelected, boolean filterActive) {
         $focusManager = focusManager;
-        $onFilterSelected = (wq.Function1<Boolean, jq.Unit>) onFilterSelected;
+        $onFilterSelected = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onFilterSelected;
         $filterActive = filterActive;
         super(0);
     }
@@ -19,7 +19,7 @@ public final class FocusClearHandler extends xq.Lambda implements wq.Function0 {
     @Override
     public Object invoke() {
         onFilterClick();
-        return jq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -19,7 +19,7 @@ import y0.q3_2;
  *
  */
 
-public final class LoaderComponentWithTextLambda extends xq.q_2 implements wq.q_2 {
+public final class LoaderComponentWithTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final LoaderComponentWithTextLambda INSTANCE = new LoaderComponentWithTextLambda();
 
     /**
@@ -56,8 +56,8 @@ public final class LoaderComponentWithTextLambda extends xq.q_2 implements wq.q_
         int compoundKeyHash = y0.i_2.a(composer, 0);
         y0.w_2 currentCompositionLocalMap = composer.q();
         g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-        wq.a_2<g2.g_2> factory = nodeCompanion.a();
-        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> materializer = e2.w_2.c(boxModifier);
+        kotlin.jvm.functions.Function0<g2.g_2> factory = nodeCompanion.a();
+        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializer = e2.w_2.c(boxModifier);
         if (!(composer.k() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -72,7 +72,7 @@ public final class LoaderComponentWithTextLambda extends xq.q_2 implements wq.q_
         y0.l_2 boxUpdater = q3_2.a(composer);
         q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
         q3_2.c(boxUpdater, currentCompositionLocalMap, nodeCompanion.g());
-        wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
         if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), compoundKeyHash)) {
             boxUpdater.s(compoundKeyHash);
             boxUpdater.n(compoundKeyHash, setCompositeKeyHash);
@@ -93,8 +93,8 @@ public final class LoaderComponentWithTextLambda extends xq.q_2 implements wq.q_
         composer.A(-1323940314);
         int compoundKeyHash2 = y0.i_2.a(composer, 0);
         y0.w_2 currentCompositionLocalMap2 = composer.q();
-        wq.a_2<g2.g_2> factory2 = nodeCompanion.a();
-        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> materializer2 = e2.w_2.c(columnModifier);
+        kotlin.jvm.functions.Function0<g2.g_2> factory2 = nodeCompanion.a();
+        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializer2 = e2.w_2.c(columnModifier);
         if (!(composer.k() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -109,7 +109,7 @@ public final class LoaderComponentWithTextLambda extends xq.q_2 implements wq.q_
         y0.l_2 columnUpdater = q3_2.a(composer);
         q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
         q3_2.c(columnUpdater, currentCompositionLocalMap2, nodeCompanion.g());
-        wq.p_2 setCompositeKeyHash2 = nodeCompanion.b();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.b();
         if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), compoundKeyHash2)) {
             columnUpdater.s(compoundKeyHash2);
             columnUpdater.n(compoundKeyHash2, setCompositeKeyHash2);
@@ -146,6 +146,6 @@ public final class LoaderComponentWithTextLambda extends xq.q_2 implements wq.q_
         // A wrong argument type throws ClassCastException. A null third argument throws
         // NullPointerException on unboxing.
         drawLoader((a0.f_2) p1, (y0.l_2) p2, ((Number) p3).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

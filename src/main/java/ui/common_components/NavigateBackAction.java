@@ -2,7 +2,7 @@ package ui.common_components;
 
 import app.navigation2.NavRoutes;
 
-public final class NavigateBackAction extends xq.q_2 implements wq.a_2 {
+public final class NavigateBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.navigation.e_2 navController;
 
     public NavigateBackAction(androidx.navigation.e_2 navController) {
@@ -13,7 +13,7 @@ public final class NavigateBackAction extends xq.q_2 implements wq.a_2 {
     @Override
     public Object invoke() {
         navigateBack();
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

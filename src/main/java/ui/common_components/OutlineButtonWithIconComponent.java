@@ -13,7 +13,7 @@ import y0.q3_2;
  * default, chosen by a bit in defaults: bit 0 for modifier up to bit 7 for onClick.
  */
 public final class OutlineButtonWithIconComponent {
-    public static final void render(final androidx.compose.ui.e_2 modifier, final String text, final long textColor, final long iconTint, long containerColor, long borderColor, final u1.d_2 icon, final wq.a_2<jq.w_2> onClick, y0.l_2 outerComposer, final int changed, final int defaults) {
+    public static final void render(final androidx.compose.ui.e_2 modifier, final String text, final long textColor, final long iconTint, long containerColor, long borderColor, final u1.d_2 icon, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 outerComposer, final int changed, final int defaults) {
         int dirty;
         // onClick is the only argument rejected when null.
         xq.p_2.i(onClick, "onClick");
@@ -135,7 +135,7 @@ public final class OutlineButtonWithIconComponent {
             boolean onClickChanged = composer.U(onClick);
             Object remembered = composer.B();
             if (onClickChanged || remembered == y0.l_2.a.a()) {
-                final class OnClickLambda extends xq.q_2 implements wq.a_2 {
+                final class OnClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public OnClickLambda() {
                         super(0);
                     }
@@ -143,7 +143,7 @@ public final class OutlineButtonWithIconComponent {
                     @Override
                     public Object invoke() {
                         handleClick();
-                        return jq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void handleClick() {
@@ -154,13 +154,13 @@ public final class OutlineButtonWithIconComponent {
                 composer.s(remembered);
             }
             composer.T();
-            wq.a_2 rememberedClick = (wq.a_2) remembered;
+            kotlin.jvm.functions.Function0 rememberedClick = (kotlin.jvm.functions.Function0) remembered;
             // Final copies let the content lambda capture the values resolved in this pass.
             final u1.d_2 buttonIcon = resolvedIcon;
             final int flags = dirty;
             final String label = resolvedText;
             // Button content: optional icon above the label
-            final class ButtonContentLambda extends xq.q_2 implements wq.q_2 {
+            final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public ButtonContentLambda() {
                     super(3);
                 }
@@ -190,8 +190,8 @@ public final class OutlineButtonWithIconComponent {
                     int compositeKey = y0.i_2.a(contentComposer, 0);
                     y0.w_2 localMap = contentComposer.q();
                     g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-                    wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
-                    wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> skippableUpdate = e2.w_2.c(baseModifier);
+                    kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
+                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(baseModifier);
                     if (!(contentComposer.k() instanceof y0.e_2)) {
                         y0.i_2.c();
                     }
@@ -204,7 +204,7 @@ public final class OutlineButtonWithIconComponent {
                     y0.l_2 updater = q3_2.a(contentComposer);
                     q3_2.c(updater, measurePolicy, nodeCompanion.e());
                     q3_2.c(updater, localMap, nodeCompanion.g());
-                    wq.p_2 setCompositeKey = nodeCompanion.b();
+                    kotlin.jvm.functions.Function2 setCompositeKey = nodeCompanion.b();
                     // The composite key is written only when f() is true or the stored value
                     // differs, so an unchanged key skips the setter.
                     if (updater.f() || !xq.p_2.d(updater.B(), Integer.valueOf(compositeKey))) {
@@ -241,12 +241,12 @@ public final class OutlineButtonWithIconComponent {
                 @Override
                 public Object invoke(Object scope, Object contentComposer, Object contentChanged) {
                     content((g0.v0_2) scope, (y0.l_2) contentComposer, ((Number) contentChanged).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Moves the modifier group from bits 1-3 to bits 4-6, matching resolvedModifier as the
             // second argument.
-            q0.q_2.c(rememberedClick, resolvedModifier, false, null, null, shape, border, colors, null, (wq.q_2) g1.c_2.b(composer, 1578094170, true, new ButtonContentLambda()), composer, 805306368 | ((dirty << 3) & 112), 284);
+            q0.q_2.c(rememberedClick, resolvedModifier, false, null, null, shape, border, colors, null, (kotlin.jvm.functions.Function3) g1.c_2.b(composer, 1578094170, true, new ButtonContentLambda()), composer, 805306368 | ((dirty << 3) & 112), 284);
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
@@ -261,7 +261,7 @@ public final class OutlineButtonWithIconComponent {
             final long restartContainerColor = containerColor;
             final long restartBorderColor = borderColor;
             final u1.d_2 restartIcon = resolvedIcon;
-            final class RestartLambda extends xq.q_2 implements wq.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLambda() {
                     super(2);
                 }
@@ -269,7 +269,7 @@ public final class OutlineButtonWithIconComponent {
                 @Override
                 public Object invoke(Object restartComposer, Object restartChanged) {
                     invoke((y0.l_2) restartComposer, ((Number) restartChanged).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 restartComposer, int restartChanged) {

@@ -2,7 +2,7 @@ package ui.common_components;
 
 import w0.TextKt;
 
-public final class PlaceholderText extends xq.Lambda implements wq.Function2 {
+public final class PlaceholderText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String $placeholderString;
 
@@ -17,7 +17,7 @@ public final class PlaceholderText extends xq.Lambda implements wq.Function2 {
     @Override
     public Object invoke(Object obj, Object obj1) {
         invoke((y0.Composer)obj, ((Number)obj1).intValue());
-        return jq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

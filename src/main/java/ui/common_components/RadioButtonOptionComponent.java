@@ -14,7 +14,7 @@ import y0.q3_2;
  * of size 5. Its look depends on whether optionIndex equals selectedIndex.
  */
 public final class RadioButtonOptionComponent {
-    public static final void render(final androidx.compose.ui.e_2 modifier, final int optionIndex, final int selectedIndex, final OptionItemEntity optionsItem, final wq.l_2<? super OptionItemEntity, jq.w_2> onOptionSelected, y0.l_2 outerComposer, final int changed, final int defaults) {
+    public static final void render(final androidx.compose.ui.e_2 modifier, final int optionIndex, final int selectedIndex, final OptionItemEntity optionsItem, final kotlin.jvm.functions.Function1<? super OptionItemEntity, kotlin.Unit> onOptionSelected, y0.l_2 outerComposer, final int changed, final int defaults) {
         // Both the option entity and the callback are rejected when null.
         xq.p_2.i(optionsItem, "optionsItem");
         xq.p_2.i(onOptionSelected, "onOptionSelected");
@@ -34,8 +34,8 @@ public final class RadioButtonOptionComponent {
         int columnKey = y0.i_2.a(composer, 0);
         y0.w_2 columnLocals = composer.q();
         g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-        wq.a_2<g2.g_2> columnFactory = nodeCompanion.a();
-        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> columnUpdate = e2.w_2.c(columnModifier);
+        kotlin.jvm.functions.Function0<g2.g_2> columnFactory = nodeCompanion.a();
+        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnUpdate = e2.w_2.c(columnModifier);
         if (!(composer.k() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -48,7 +48,7 @@ public final class RadioButtonOptionComponent {
         y0.l_2 columnUpdater = q3_2.a(composer);
         q3_2.c(columnUpdater, columnPolicy, nodeCompanion.e());
         q3_2.c(columnUpdater, columnLocals, nodeCompanion.g());
-        wq.p_2 setColumnKey = nodeCompanion.b();
+        kotlin.jvm.functions.Function2 setColumnKey = nodeCompanion.b();
         if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), Integer.valueOf(columnKey))) {
             columnUpdater.s(Integer.valueOf(columnKey));
             columnUpdater.n(Integer.valueOf(columnKey), setColumnKey);
@@ -65,8 +65,8 @@ public final class RadioButtonOptionComponent {
         composer.A(-1323940314);
         int boxKey = y0.i_2.a(composer, 0);
         y0.w_2 boxLocals = composer.q();
-        wq.a_2<g2.g_2> boxFactory = nodeCompanion.a();
-        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> boxUpdate = e2.w_2.c(boxModifier);
+        kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodeCompanion.a();
+        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxUpdate = e2.w_2.c(boxModifier);
         if (!(composer.k() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -79,7 +79,7 @@ public final class RadioButtonOptionComponent {
         y0.l_2 boxUpdater = q3_2.a(composer);
         q3_2.c(boxUpdater, boxPolicy, nodeCompanion.e());
         q3_2.c(boxUpdater, boxLocals, nodeCompanion.g());
-        wq.p_2 setBoxKey = nodeCompanion.b();
+        kotlin.jvm.functions.Function2 setBoxKey = nodeCompanion.b();
         if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), Integer.valueOf(boxKey))) {
             boxUpdater.s(Integer.valueOf(boxKey));
             boxUpdater.n(Integer.valueOf(boxKey), setBoxKey);
@@ -112,7 +112,7 @@ public final class RadioButtonOptionComponent {
         }
         u1.d_2 icon = k2.e_2.d(iconRes, composer, 0);
         composer.T();
-        final class SelectLambda extends xq.q_2 implements wq.a_2 {
+        final class SelectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public SelectLambda() {
                 super(0);
             }
@@ -120,7 +120,7 @@ public final class RadioButtonOptionComponent {
             @Override
             public Object invoke() {
                 select();
-                return jq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void select() {
@@ -151,7 +151,7 @@ public final class RadioButtonOptionComponent {
         // Lets the runtime call this component again when its scope recomposes
         o2_2 restartScope = composer.l();
         if (restartScope != null) {
-            final class RestartLambda extends xq.q_2 implements wq.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLambda() {
                     super(2);
                 }
@@ -159,7 +159,7 @@ public final class RadioButtonOptionComponent {
                 @Override
                 public Object invoke(Object restartComposer, Object restartChanged) {
                     invoke((y0.l_2) restartComposer, ((Number) restartChanged).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 restartComposer, int restartChanged) {

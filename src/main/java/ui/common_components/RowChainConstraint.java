@@ -1,6 +1,6 @@
 package ui.common_components;
 
-public final class RowChainConstraint extends xq.q_2 implements wq.l_2 {
+public final class RowChainConstraint extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final k3.f_2 $startAnchor;
     public final k3.f_2 $endAnchor;
 
@@ -13,7 +13,7 @@ public final class RowChainConstraint extends xq.q_2 implements wq.l_2 {
     @Override
     public Object invoke(Object constrainScope) {
         constrain((k3.e_2) constrainScope);
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

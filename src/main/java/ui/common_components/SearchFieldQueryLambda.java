@@ -5,7 +5,7 @@ package ui.common_components;
  *
  */
 
-public final class SearchFieldQueryLambda extends xq.q_2 implements wq.l_2 {
+public final class SearchFieldQueryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SearchFieldQueryLambda INSTANCE = new SearchFieldQueryLambda();
 
     public SearchFieldQueryLambda() {
@@ -21,6 +21,6 @@ public final class SearchFieldQueryLambda extends xq.q_2 implements wq.l_2 {
         // A non-String argument throws ClassCastException here. A null passes the cast and reaches
         // xq.p_2.i.
         onQueryChange((String) p1);
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

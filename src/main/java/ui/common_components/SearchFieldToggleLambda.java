@@ -5,7 +5,7 @@ package ui.common_components;
  *
  */
 
-public final class SearchFieldToggleLambda extends xq.q_2 implements wq.l_2 {
+public final class SearchFieldToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SearchFieldToggleLambda INSTANCE = new SearchFieldToggleLambda();
 
     public SearchFieldToggleLambda() {
@@ -20,6 +20,6 @@ public final class SearchFieldToggleLambda extends xq.q_2 implements wq.l_2 {
         // Unboxing throws NullPointerException for null and ClassCastException for a non-Boolean,
         // before the empty onToggle runs.
         onToggle(((Boolean) p1).booleanValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

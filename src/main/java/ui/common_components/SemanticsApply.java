@@ -1,6 +1,6 @@
 package ui.common_components;
 
-public final class SemanticsApply extends xq.q_2 implements wq.l_2 {
+public final class SemanticsApply extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final k3.e0_2 $scope;
 
     public SemanticsApply(k3.e0_2 scope) {
@@ -11,7 +11,7 @@ public final class SemanticsApply extends xq.q_2 implements wq.l_2 {
     @Override
     public Object invoke(Object semantics) {
         applySemantics((l2.x_2) semantics);
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

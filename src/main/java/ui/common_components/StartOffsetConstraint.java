@@ -1,6 +1,6 @@
 package ui.common_components;
 
-public final class StartOffsetConstraint extends xq.q_2 implements wq.l_2 {
+public final class StartOffsetConstraint extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final StartOffsetConstraint INSTANCE = new StartOffsetConstraint();
 
@@ -11,7 +11,7 @@ public final class StartOffsetConstraint extends xq.q_2 implements wq.l_2 {
     @Override
     public Object invoke(Object constrainScope) {
         constrain((k3.e_2) constrainScope);
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

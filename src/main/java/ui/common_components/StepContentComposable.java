@@ -10,13 +10,13 @@ import y0.q3_2;
  * Content of the inner layout: icon, title column with an optional subtitle, and the forward
  * button, placed through the three references from scope.k().
  */
-public final class StepContentComposable extends xq.q_2 implements wq.p_2 {
+public final class StepContentComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final k3.l_2 $innerState;
-    public final wq.a_2 $onIconClick;
+    public final kotlin.jvm.functions.Function0 $onIconClick;
     public final int $iconId;
     public final int $flags;
     public final boolean $selected;
-    public final wq.l_2 $onStepClick;
+    public final kotlin.jvm.functions.Function1 $onStepClick;
     public final int $verticalIndex;
     public final String $boxTitle;
     public final String $subTitle;
@@ -26,7 +26,7 @@ public final class StepContentComposable extends xq.q_2 implements wq.p_2 {
      * The second parameter lands in $iconSize and the third in $onIconClick. stepsBox passes 0 and
      * its helpers-changed callback there.
      */
-    public StepContentComposable(k3.l_2 innerState, int iconSize, wq.a_2 onIconClick, int iconId, int flags, boolean selected, wq.l_2 onStepClick, int verticalIndex, String boxTitle, String subTitle) {
+    public StepContentComposable(k3.l_2 innerState, int iconSize, kotlin.jvm.functions.Function0 onIconClick, int iconId, int flags, boolean selected, kotlin.jvm.functions.Function1 onStepClick, int verticalIndex, String boxTitle, String subTitle) {
         super(2);
         this.$innerState = innerState;
         this.$onIconClick = onIconClick;
@@ -43,7 +43,7 @@ public final class StepContentComposable extends xq.q_2 implements wq.p_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(y0.l_2 composer, int changed) {
@@ -88,7 +88,7 @@ public final class StepContentComposable extends xq.q_2 implements wq.p_2 {
                     composer.s(rowSlot);
                 }
                 composer.T();
-                androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.g_2.h(scope.i(textPadding, textRef, (wq.l_2) rowSlot),
+                androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.g_2.h(scope.i(textPadding, textRef, (kotlin.jvm.functions.Function1) rowSlot),
                         0.0F, 1, null);
                 composer.A(-483455358);
                 e2.g0_2 columnPolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), composer, 0);
@@ -96,8 +96,8 @@ public final class StepContentComposable extends xq.q_2 implements wq.p_2 {
                 int columnHash = y0.i_2.a(composer, 0);
                 y0.w_2 columnLocals = composer.q();
                 g2.g_2.a_2 nodes = g2.g_2.e_4;
-                wq.a_2<g2.g_2> columnFactory = nodes.a();
-                wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> columnContent = e2.w_2.c(columnModifier);
+                kotlin.jvm.functions.Function0<g2.g_2> columnFactory = nodes.a();
+                kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnContent = e2.w_2.c(columnModifier);
                 if (!(composer.k() instanceof y0.e_2)) {
                     y0.i_2.c();
                 }
@@ -110,7 +110,7 @@ public final class StepContentComposable extends xq.q_2 implements wq.p_2 {
                 y0.l_2 columnUpdater = q3_2.a(composer);
                 q3_2.c(columnUpdater, columnPolicy, nodes.e());
                 q3_2.c(columnUpdater, columnLocals, nodes.g());
-                wq.p_2 columnSetHash = nodes.b();
+                kotlin.jvm.functions.Function2 columnSetHash = nodes.b();
                 if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), Integer.valueOf(columnHash))) {
                     columnUpdater.s(Integer.valueOf(columnHash));
                     columnUpdater.n(Integer.valueOf(columnHash), columnSetHash);
@@ -161,7 +161,7 @@ public final class StepContentComposable extends xq.q_2 implements wq.p_2 {
                     composer.s(buttonSlot);
                 }
                 composer.T();
-                androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.g_2.r(scope.i(base, buttonRef, (wq.l_2) buttonSlot),
+                androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.g_2.r(scope.i(base, buttonRef, (kotlin.jvm.functions.Function1) buttonSlot),
                         f3.h_2.h(40));
                 Integer boxedIndex = this.$verticalIndex;
                 composer.A(511388516);
@@ -177,7 +177,7 @@ public final class StepContentComposable extends xq.q_2 implements wq.p_2 {
                 composer.T();
                 // changed 0 and defaults 0, so iconButtonForward fills both of its fields itself
                 // on every call.
-                StepsBoxKt.iconButtonForward(buttonModifier, (wq.a_2) selectSlot, composer, 0, 0);
+                StepsBoxKt.iconButtonForward(buttonModifier, (kotlin.jvm.functions.Function0) selectSlot, composer, 0, 0);
             }
             composer.T();
             // If e() moved since it was read before g(), $onIconClick runs. It carries the

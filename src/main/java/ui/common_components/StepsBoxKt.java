@@ -21,7 +21,7 @@ public final class StepsBoxKt {
      * Round clickable button with one tinted icon. Defaults bit 1 means modifier was not supplied
      * and falls back to androidx.compose.ui.e_2.a_5. Bit 2 marks onClick as defaulted.
      */
-    public static final void iconButtonForward(androidx.compose.ui.e_2 modifier, final wq.a_2<jq.w_2> onClick, y0.l_2 composer, final int changed, final int defaults) {
+    public static final void iconButtonForward(androidx.compose.ui.e_2 modifier, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, final int changed, final int defaults) {
         int dirty;
         xq.p_2.i(onClick, "onClick");
         y0.l_2 restarted = composer.h(-1982827732);
@@ -71,7 +71,7 @@ public final class StepsBoxKt {
             // The click wrapper is rebuilt when onClick changed or nothing is stored yet, so a new
             // onClick never hides behind an old wrapper.
             if (onClickChanged || clickSlot == slots.a()) {
-                final class ForwardClick extends xq.q_2 implements wq.a_2 {
+                final class ForwardClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ForwardClick() {
                         super(0);
                     }
@@ -79,7 +79,7 @@ public final class StepsBoxKt {
                     @Override
                     public Object invoke() {
                         perform();
-                        return jq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void perform() {
@@ -89,7 +89,7 @@ public final class StepsBoxKt {
                 clickSlot = new ForwardClick();
                 restarted.s(clickSlot);
             }
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.d_2.e(background, false, null, null, (wq.a_2) clickSlot, 7, null);
+            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.d_2.e(background, false, null, null, (kotlin.jvm.functions.Function0) clickSlot, 7, null);
             r1.j0_2.a_2 colors = r1.j0_2.b;
             // The caller's modifier is chained after the clip, background, click and indication
             // parts, not before them.
@@ -100,8 +100,8 @@ public final class StepsBoxKt {
             int compositeHash = y0.i_2.a(restarted, 0);
             y0.w_2 localMap = restarted.q();
             g2.g_2.a_2 nodes = g2.g_2.e_4;
-            wq.a_2<g2.g_2> factory = nodes.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> boxContent = e2.w_2.c(boxModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> factory = nodes.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(boxModifier);
             if (!(restarted.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -116,7 +116,7 @@ public final class StepsBoxKt {
             y0.l_2 updater = q3_2.a(restarted);
             q3_2.c(updater, measurePolicy, nodes.e());
             q3_2.c(updater, localMap, nodes.g());
-            wq.p_2 setHash = nodes.b();
+            kotlin.jvm.functions.Function2 setHash = nodes.b();
             // The hash is written, and setHash applied, only when f() is true or the stored value
             // differs from compositeHash.
             if (updater.f() || !xq.p_2.d(updater.B(), Integer.valueOf(compositeHash))) {
@@ -144,7 +144,7 @@ public final class StepsBoxKt {
         o2_2 updateScope = restarted.l();
         if (updateScope != null) {
             final androidx.compose.ui.e_2 restartModifier = modifier;
-            final class Restart extends xq.q_2 implements wq.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -152,7 +152,7 @@ public final class StepsBoxKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 restartComposer, int restartChanged) {
@@ -168,7 +168,7 @@ public final class StepsBoxKt {
      * badge that is either an image (selected) or the step number. Clicks report verticalIndex to
      * onclick.
      */
-    public static final void stepsBox(androidx.compose.ui.e_2 modifier, final String boxTitle, final String subTitle, final int stepNumber, final int verticalIndex, final int iconId, boolean selected, r1.j0_2 membersSelectedColor, final wq.l_2<? super Integer, jq.w_2> onclick, y0.l_2 composer, final int changed, final int defaults) {
+    public static final void stepsBox(androidx.compose.ui.e_2 modifier, final String boxTitle, final String subTitle, final int stepNumber, final int verticalIndex, final int iconId, boolean selected, r1.j0_2 membersSelectedColor, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onclick, y0.l_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         xq.p_2.i(boxTitle, "boxTitle");
         xq.p_2.i(subTitle, "subTitle");
@@ -286,10 +286,10 @@ public final class StepsBoxKt {
             final androidx.compose.ui.e_2 resolvedModifier = modifier;
             // The pair gives the measure policy and a callback. The callback is invoked below when
             // the scope's e() value differs after content runs.
-            jq.l_2<e2.g0_2, wq.a_2<jq.w_2>> policyPair = k3.j_2.g(257, layoutScope, remeasureRequester, measurer, restarted, 4544);
-            e2.g0_2 measurePolicy = policyPair.a();
-            final wq.a_2 onHelpersChanged = policyPair.b();
-            final class LayoutSemantics extends xq.q_2 implements wq.l_2 {
+            kotlin.Pair<e2.g0_2, kotlin.jvm.functions.Function0<kotlin.Unit>> policyPair = k3.j_2.g(257, layoutScope, remeasureRequester, measurer, restarted, 4544);
+            e2.g0_2 measurePolicy = policyPair.component1();
+            final kotlin.jvm.functions.Function0 onHelpersChanged = policyPair.component2();
+            final class LayoutSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public LayoutSemantics() {
                     super(1);
                 }
@@ -302,7 +302,7 @@ public final class StepsBoxKt {
                 @Override
                 public Object invoke(Object semantics) {
                     applySemantics((l2.x_2) semantics);
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             androidx.compose.ui.e_2 semanticsModifier = l2.o_2.d(outerModifier, false, new LayoutSemantics(), 1, null);
@@ -310,7 +310,7 @@ public final class StepsBoxKt {
             // nested class cannot capture them directly.
             final boolean isSelected = selected;
             final int dirtyFlags = dirty;
-            final class BoxContent extends xq.q_2 implements wq.p_2 {
+            final class BoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public BoxContent() {
                     super(2);
                 }
@@ -318,7 +318,7 @@ public final class StepsBoxKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 content, int contentChanged) {
@@ -367,7 +367,7 @@ public final class StepsBoxKt {
                             }
                             content.T();
                             androidx.compose.ui.e_2 clickableCard = androidx.compose.foundation.d_2.e(card, false, null, null,
-                                    (wq.a_2) clickSlot, 7, null);
+                                    (kotlin.jvm.functions.Function0) clickSlot, 7, null);
                             content.A(1157296644);
                             boolean badgeChanged = content.U(badgeRef);
                             Object constraintSlot = content.B();
@@ -378,7 +378,7 @@ public final class StepsBoxKt {
                                 content.s(constraintSlot);
                             }
                             content.T();
-                            androidx.compose.ui.e_2 cardModifier = scope.i(clickableCard, cardRef, (wq.l_2) constraintSlot);
+                            androidx.compose.ui.e_2 cardModifier = scope.i(clickableCard, cardRef, (kotlin.jvm.functions.Function1) constraintSlot);
                             content.A(733328855);
                             l1.c_2.a_2 alignments = l1.c_2.a;
                             e2.g0_2 cardPolicy = g0.f_2.g(alignments.o(), false, content, 0);
@@ -386,8 +386,8 @@ public final class StepsBoxKt {
                             int cardHash = y0.i_2.a(content, 0);
                             y0.w_2 cardLocals = content.q();
                             g2.g_2.a_2 nodes = g2.g_2.e_4;
-                            wq.a_2<g2.g_2> cardFactory = nodes.a();
-                            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> cardContent = e2.w_2.c(cardModifier);
+                            kotlin.jvm.functions.Function0<g2.g_2> cardFactory = nodes.a();
+                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> cardContent = e2.w_2.c(cardModifier);
                             if (!(content.k() instanceof y0.e_2)) {
                                 y0.i_2.c();
                             }
@@ -400,7 +400,7 @@ public final class StepsBoxKt {
                             y0.l_2 cardUpdater = q3_2.a(content);
                             q3_2.c(cardUpdater, cardPolicy, nodes.e());
                             q3_2.c(cardUpdater, cardLocals, nodes.g());
-                            wq.p_2 cardSetHash = nodes.b();
+                            kotlin.jvm.functions.Function2 cardSetHash = nodes.b();
                             if (cardUpdater.f() || !xq.p_2.d(cardUpdater.B(), Integer.valueOf(cardHash))) {
                                 cardUpdater.s(Integer.valueOf(cardHash));
                                 cardUpdater.n(Integer.valueOf(cardHash), cardSetHash);
@@ -441,14 +441,14 @@ public final class StepsBoxKt {
                                 content.s(innerRemeasureSlot);
                             }
                             content.T();
-                            jq.l_2<e2.g0_2, wq.a_2<jq.w_2>> innerPair = k3.j_2.g(257, innerScope, (o1_2) innerRemeasureSlot, innerMeasurer, content, 4544);
-                            e2.g0_2 innerPolicy = innerPair.a();
-                            wq.a_2<jq.w_2> innerHelpersChanged = innerPair.b();
+                            kotlin.Pair<e2.g0_2, kotlin.jvm.functions.Function0<kotlin.Unit>> innerPair = k3.j_2.g(257, innerScope, (o1_2) innerRemeasureSlot, innerMeasurer, content, 4544);
+                            e2.g0_2 innerPolicy = innerPair.component1();
+                            kotlin.jvm.functions.Function0<kotlin.Unit> innerHelpersChanged = innerPair.component2();
                             // Inner constraint layout. The second argument 0 becomes
                             // StepContentComposable's iconSize, and innerHelpersChanged fills its
                             // onIconClick slot.
                             e2.w_2.a(l2.o_2.d(innerModifier, false, new SemanticsApply(innerMeasurer), 1, null),
-                                    (wq.p_2) g1.c_2.b(content, -819891922, true,
+                                    (kotlin.jvm.functions.Function2) g1.c_2.b(content, -819891922, true,
                                     new StepContentComposable(innerScope, 0, innerHelpersChanged, iconId, dirtyFlags, isSelected, onclick, verticalIndex, boxTitle, subTitle)),
                                     innerPolicy, content, 48, 0);
                             content.T();
@@ -483,8 +483,8 @@ public final class StepsBoxKt {
                                 content.A(-1323940314);
                                 int badgeHash = y0.i_2.a(content, 0);
                                 y0.w_2 badgeLocals = content.q();
-                                wq.a_2<g2.g_2> badgeFactory = nodes.a();
-                                wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> badgeContent = e2.w_2.c(badgeModifier);
+                                kotlin.jvm.functions.Function0<g2.g_2> badgeFactory = nodes.a();
+                                kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> badgeContent = e2.w_2.c(badgeModifier);
                                 if (!(content.k() instanceof y0.e_2)) {
                                     y0.i_2.c();
                                 }
@@ -497,7 +497,7 @@ public final class StepsBoxKt {
                                 y0.l_2 badgeUpdater = q3_2.a(content);
                                 q3_2.c(badgeUpdater, badgePolicy, nodes.e());
                                 q3_2.c(badgeUpdater, badgeLocals, nodes.g());
-                                wq.p_2 badgeSetHash = nodes.b();
+                                kotlin.jvm.functions.Function2 badgeSetHash = nodes.b();
                                 if (badgeUpdater.f() || !xq.p_2.d(badgeUpdater.B(), Integer.valueOf(badgeHash))) {
                                     badgeUpdater.s(Integer.valueOf(badgeHash));
                                     badgeUpdater.n(Integer.valueOf(badgeHash), badgeSetHash);
@@ -530,7 +530,7 @@ public final class StepsBoxKt {
                     }
                 }
             }
-            e2.w_2.a(semanticsModifier, (wq.p_2) g1.c_2.b(restarted, -819891922, true, new BoxContent()), measurePolicy, restarted, 48, 0);
+            e2.w_2.a(semanticsModifier, (kotlin.jvm.functions.Function2) g1.c_2.b(restarted, -819891922, true, new BoxContent()), measurePolicy, restarted, 48, 0);
             restarted.T();
             if (y0.o_2.K()) {
                 y0.o_2.V();
@@ -546,7 +546,7 @@ public final class StepsBoxKt {
             final androidx.compose.ui.e_2 restartModifier = modifier;
             final boolean restartSelected = selected;
             final r1.j0_2 restartColor = color;
-            final class RestartStepsBox extends xq.q_2 implements wq.p_2 {
+            final class RestartStepsBox extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartStepsBox() {
                     super(2);
                 }
@@ -554,7 +554,7 @@ public final class StepsBoxKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 restartComposer, int restartChanged) {

@@ -123,8 +123,8 @@ public final class TextWithReadMoreComponentKt {
             int compositeKeyHash = y0.i_2.a(restartComposer, 0);
             y0.w_2 localMap = restartComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            wq.a_2 nodeFactory = nodeCompanion.a();
-            wq.q_2 materializer = e2.w_2.c(modifier_andParams2);
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.a();
+            kotlin.jvm.functions.Function3 materializer = e2.w_2.c(modifier_andParams2);
             // changed_and holds only bits 1-3. After the shifts nothing lands in 7168, so this is
             // always 6, and the materializer receives (6 >> 3) & 112 = 0.
             int materializerFlags = ((((changed_and << 3) & 112) << 9) & 7168) | 6;
@@ -140,7 +140,7 @@ public final class TextWithReadMoreComponentKt {
             y0.l_2 updater = q3_2.a(restartComposer);
             q3_2.c(updater, rememberColumnMeasurePolicy, nodeCompanion.e());
             q3_2.c(updater, localMap, nodeCompanion.g());
-            wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
             if (updater.f() || !xq.p_2.d(updater.B(), Integer.valueOf(compositeKeyHash))) {
                 updater.s(Integer.valueOf(compositeKeyHash));
                 updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -158,7 +158,7 @@ public final class TextWithReadMoreComponentKt {
                 // The lambda is rebuilt only when the state object differs or nothing is stored
                 // yet. This keeps the same instance across recompositions.
                 if (stateChanged || onReadMoreClick == composerCompanion.a()) {
-                    onReadMoreClick = new wq.a_2() {
+                    onReadMoreClick = new kotlin.jvm.functions.Function0() {
                         public final void run() {
                             TextWithReadMoreComponentKt.updateExpanded(state, true);
                         }
@@ -166,7 +166,7 @@ public final class TextWithReadMoreComponentKt {
                         @Override
                         public Object invoke() {
                             run();
-                            return jq.w_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     };
                     restartComposer.s(onReadMoreClick);
@@ -175,7 +175,7 @@ public final class TextWithReadMoreComponentKt {
                 // text sits in bits 13-15 here but is the first argument below, so >> 12 moves it
                 // to bits 1-3. The textStyle, textColor and maxLines groups keep their positions,
                 // and the callback's group is left at 0.
-                TextWithReadMore(text_andParams2, textStyle_andParams2, textColor_andParams2, maxLines_andParams2, (wq.a_2) onReadMoreClick, restartComposer, ((changed_andParams >> 12) & 14) | (changed_andParams & 112) | (changed_andParams & 896) | (changed_andParams & 7168));
+                TextWithReadMore(text_andParams2, textStyle_andParams2, textColor_andParams2, maxLines_andParams2, (kotlin.jvm.functions.Function0) onReadMoreClick, restartComposer, ((changed_andParams >> 12) & 14) | (changed_andParams & 112) | (changed_andParams & 896) | (changed_andParams & 7168));
                 if (isExpanded(state)) {
                     String dialogTitle = k2.i_2.b(AppResourceIds.expandedDialogTitle, restartComposer, 0);
                     String dialogButton = k2.i_2.b(AppResourceIds.expandedDialogButton, restartComposer, 0);
@@ -184,7 +184,7 @@ public final class TextWithReadMoreComponentKt {
                     boolean dismissStateChanged = restartComposer.U(state);
                     Object onDismiss = restartComposer.B();
                     if (dismissStateChanged || onDismiss == composerCompanion.a()) {
-                        onDismiss = new wq.a_2() {
+                        onDismiss = new kotlin.jvm.functions.Function0() {
                             public final void run() {
                                 TextWithReadMoreComponentKt.updateExpanded(state, false);
                             }
@@ -192,7 +192,7 @@ public final class TextWithReadMoreComponentKt {
                             @Override
                             public Object invoke() {
                                 run();
-                                return jq.w_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         };
                         restartComposer.s(onDismiss);
@@ -201,7 +201,7 @@ public final class TextWithReadMoreComponentKt {
                     // text is the dialog's second argument, so >> 9 moves its group into bits 4-6.
                     // 196608 writes 0b011 into bits 16-18 for emptyAction. The default mask 20
                     // (bits 2 and 4) covers the two null arguments.
-                    DialogComponentKt.DialogComponent(dialogTitle, text_andParams2, null, dialogButton, null, emptyAction, (wq.a_2) onDismiss, restartComposer, ((changed_andParams >> 9) & 112) | 196608, 20);
+                    DialogComponentKt.DialogComponent(dialogTitle, text_andParams2, null, dialogButton, null, emptyAction, (kotlin.jvm.functions.Function0) onDismiss, restartComposer, ((changed_andParams >> 9) & 112) | 196608, 20);
                 }
             }
             restartComposer.T();
@@ -222,7 +222,7 @@ public final class TextWithReadMoreComponentKt {
             final long recomposeTextColor = textColor_andParams2;
             final int recomposeMaxLines = maxLines_andParams2;
             final String recomposeText = text_andParams2;
-            scopeUpdate.a(new wq.p_2() {
+            scopeUpdate.a(new kotlin.jvm.functions.Function2() {
                 public final void invoke(y0.l_2 composer2, int changedFlags) {
                     // defaultParams is passed unchanged, so defaulted arguments are recomputed on
                     // replay rather than taken from the captured values.
@@ -232,7 +232,7 @@ public final class TextWithReadMoreComponentKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((y0.l_2) obj, ((Number) obj2).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }
@@ -242,7 +242,7 @@ public final class TextWithReadMoreComponentKt {
      * Draws the text capped at lines. It adds a read-more link that only forwards to
      * onClickReadMore and never expands the text itself.
      */
-    public static final void TextWithReadMore(String text, n2.j0_2 textStyle, long textColor, int maxLines, wq.a_2<jq.w_2> onClickReadMore, y0.l_2 composer, int changed) {
+    public static final void TextWithReadMore(String text, n2.j0_2 textStyle, long textColor, int maxLines, kotlin.jvm.functions.Function0<kotlin.Unit> onClickReadMore, y0.l_2 composer, int changed) {
         int changed_andParams = changed;
         xq.p_2.i(text, "text");
         xq.p_2.i(textStyle, "textStyle");
@@ -285,8 +285,8 @@ public final class TextWithReadMoreComponentKt {
             int compositeKeyHash = y0.i_2.a(restartComposer, 0);
             y0.w_2 localMap = restartComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            wq.a_2 nodeFactory = nodeCompanion.a();
-            wq.q_2 materializer = e2.w_2.c(modifierCompanion);
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.a();
+            kotlin.jvm.functions.Function3 materializer = e2.w_2.c(modifierCompanion);
             if (!(restartComposer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -299,7 +299,7 @@ public final class TextWithReadMoreComponentKt {
             y0.l_2 updater = q3_2.a(restartComposer);
             q3_2.c(updater, measurePolicy, nodeCompanion.e());
             q3_2.c(updater, localMap, nodeCompanion.g());
-            wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
             if (updater.f() || !xq.p_2.d(updater.B(), Integer.valueOf(compositeKeyHash))) {
                 updater.s(Integer.valueOf(compositeKeyHash));
                 updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -330,7 +330,7 @@ public final class TextWithReadMoreComponentKt {
             boolean layoutStateChanged = restartComposer.U(layoutResultState);
             Object onTextLayout = restartComposer.B();
             if (layoutStateChanged || onTextLayout == composerCompanion.a()) {
-                onTextLayout = new wq.l_2() {
+                onTextLayout = new kotlin.jvm.functions.Function1() {
                     public final void onResult(n2.f0_2 result) {
                         xq.p_2.i(result, "result");
                         // Storing each layout result in state lets the link check below follow
@@ -341,7 +341,7 @@ public final class TextWithReadMoreComponentKt {
                     @Override
                     public Object invoke(Object obj) {
                         onResult((n2.f0_2) obj);
-                        return jq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 restartComposer.s(onTextLayout);
@@ -352,7 +352,7 @@ public final class TextWithReadMoreComponentKt {
             // its group into bits 19-21 (3670016). 54 marks lineHeight and overflow. 21488 flags
             // the null, 0L, false and 0 arguments as defaults. maxLines is not forwarded, because
             // lines may differ from it.
-            d3_2.b(text, textModifier, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, overflow, false, lines, 0, (wq.l_2) onTextLayout, textStyle, restartComposer, (changed_andParams & 14) | 3120 | (changed_andParams & 896), ((changed_andParams << 15) & 3670016) | 54, 21488);
+            d3_2.b(text, textModifier, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, overflow, false, lines, 0, (kotlin.jvm.functions.Function1) onTextLayout, textStyle, restartComposer, (changed_andParams & 14) | 3120 | (changed_andParams & 896), ((changed_andParams << 15) & 3670016) | 54, 21488);
             // The read-more link is shown only while collapsed and when the text overflows.
             if (layoutResultState.getValue() != null && !isExpandedState(state)) {
                 Object value = layoutResultState.getValue();
@@ -369,7 +369,7 @@ public final class TextWithReadMoreComponentKt {
                     boolean callbackChanged = restartComposer.U(onClickReadMore);
                     Object onClick = restartComposer.B();
                     if (callbackChanged || onClick == composerCompanion.a()) {
-                        onClick = new wq.a_2() {
+                        onClick = new kotlin.jvm.functions.Function0() {
                             public final void run() {
                                 onClickReadMore.invoke();
                             }
@@ -377,14 +377,14 @@ public final class TextWithReadMoreComponentKt {
                             @Override
                             public Object invoke() {
                                 run();
-                                return jq.w_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         };
                         restartComposer.s(onClick);
                     }
                     restartComposer.T();
                     // 3456 is 384 + 3072, marking the two link colour arguments with 0b011.
-                    LinkTextButtonWithIcon.LinkTextButtonWithIcon(buttonModifier, readMoreLabel, linkTextColor, linkIconColor, (wq.a_2) onClick, restartComposer, 3456, 0);
+                    LinkTextButtonWithIcon.LinkTextButtonWithIcon(buttonModifier, readMoreLabel, linkTextColor, linkIconColor, (kotlin.jvm.functions.Function0) onClick, restartComposer, 3456, 0);
                 }
             }
             restartComposer.T();
@@ -400,7 +400,7 @@ public final class TextWithReadMoreComponentKt {
         }
         o2_2 scopeUpdate = restartComposer.l();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new wq.p_2() {
+            scopeUpdate.a(new kotlin.jvm.functions.Function2() {
                 public final void invoke(y0.l_2 composer2, int changedFlags) {
                     TextWithReadMoreComponentKt.TextWithReadMore(text, textStyle, textColor, maxLines, onClickReadMore, composer2, e2_2.a(changed | 1));
                 }
@@ -408,7 +408,7 @@ public final class TextWithReadMoreComponentKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((y0.l_2) obj, ((Number) obj2).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }

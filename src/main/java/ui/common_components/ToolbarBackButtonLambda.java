@@ -7,7 +7,7 @@ import ui.theme.ColorPalette;
  *
  */
 
-public final class ToolbarBackButtonLambda extends xq.q_2 implements wq.p_2 {
+public final class ToolbarBackButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ToolbarBackButtonLambda INSTANCE = new ToolbarBackButtonLambda();
 
     public ToolbarBackButtonLambda() {
@@ -17,7 +17,7 @@ public final class ToolbarBackButtonLambda extends xq.q_2 implements wq.p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((y0.l_2) p1, ((Number) p2).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -5,7 +5,7 @@ package ui.common_components;
  *
  */
 
-public final class ToolbarMenuPlaceholderLambda extends xq.q_2 implements wq.p_2 {
+public final class ToolbarMenuPlaceholderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ToolbarMenuPlaceholderLambda INSTANCE = new ToolbarMenuPlaceholderLambda();
 
     public ToolbarMenuPlaceholderLambda() {
@@ -15,7 +15,7 @@ public final class ToolbarMenuPlaceholderLambda extends xq.q_2 implements wq.p_2
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((y0.l_2) p1, ((Number) p2).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

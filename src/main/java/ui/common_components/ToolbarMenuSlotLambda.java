@@ -5,7 +5,7 @@ package ui.common_components;
  *
  */
 
-public final class ToolbarMenuSlotLambda extends xq.q_2 implements wq.q_2 {
+public final class ToolbarMenuSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ToolbarMenuSlotLambda INSTANCE = new ToolbarMenuSlotLambda();
 
     public ToolbarMenuSlotLambda() {
@@ -36,6 +36,6 @@ public final class ToolbarMenuSlotLambda extends xq.q_2 implements wq.q_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         drawMenuSlot((g0.m0_2) p1, (y0.l_2) p2, ((Number) p3).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import ui.theme.ColorPalette;
  *
  */
 
-public final class ToolbarMoreButtonLambda extends xq.q_2 implements wq.p_2 {
+public final class ToolbarMoreButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ToolbarMoreButtonLambda INSTANCE = new ToolbarMoreButtonLambda();
 
     public ToolbarMoreButtonLambda() {
@@ -21,7 +21,7 @@ public final class ToolbarMoreButtonLambda extends xq.q_2 implements wq.p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((y0.l_2) p1, ((Number) p2).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -18,9 +18,9 @@ import y0.o2_2;
 public final class ToolbarWithMenuComponentKt {
     public static final void ToolbarWithMenuComponent(String title, String subtitle, long subtitleColor,
             androidx.compose.ui.e_2 modifier, androidx.navigation.e_2 navController, Boolean showBackButton,
-            wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> actionsUI, wq.a_2<jq.w_2> onBackIconClick,
-            wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> onBottomUI,
-            wq.q_2<? super g0.m0_2, ? super y0.l_2, ? super Integer, jq.w_2> onContentUI, y0.l_2 composer,
+            kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> actionsUI, kotlin.jvm.functions.Function0<kotlin.Unit> onBackIconClick,
+            kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> onBottomUI,
+            kotlin.jvm.functions.Function3<? super g0.m0_2, ? super y0.l_2, ? super Integer, kotlin.Unit> onContentUI, y0.l_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         xq.p_2.i(title, "title");
@@ -109,7 +109,7 @@ public final class ToolbarWithMenuComponentKt {
         }
         androidx.navigation.e_2 currentNavController;
         Boolean currentShowBackButton;
-        wq.p_2 currentActionsUI;
+        kotlin.jvm.functions.Function2 currentActionsUI;
         // The body is bypassed only when navController is defaulted and every slot passes mask
         // 0x5b6db6db. Per slot the mask keeps binary 101, and the target 0x12492492 needs 010
         // there, so values 2 and 6 pass and 4 fails. For example, a changed title gives 4 & 0xa =
@@ -163,7 +163,7 @@ public final class ToolbarWithMenuComponentKt {
                     Boolean showBack = currentShowBackButton;
                     androidx.navigation.e_2 controller = currentNavController;
                     // Default actions: an icon button shown only when the back button is enabled.
-                    final class BackButtonActions extends xq.q_2 implements wq.p_2 {
+                    final class BackButtonActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         public BackButtonActions() {
                             super(2);
                         }
@@ -171,7 +171,7 @@ public final class ToolbarWithMenuComponentKt {
                         @Override
                         public Object invoke(Object composerArg, Object changedArg) {
                             invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                            return jq.w_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public final void invoke(y0.l_2 innerComposer, int innerChanged) {
@@ -214,8 +214,8 @@ public final class ToolbarWithMenuComponentKt {
             // >> 3) & 14. TopAppBarActionsContent shifts the actions slot 0x380000 right by 18 to
             // get 0xe.
             int topBarDirty = dirty;
-            wq.p_2 actions = currentActionsUI;
-            final class TopBarContent extends xq.q_2 implements wq.p_2 {
+            kotlin.jvm.functions.Function2 actions = currentActionsUI;
+            final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TopBarContent() {
                     super(2);
                 }
@@ -223,7 +223,7 @@ public final class ToolbarWithMenuComponentKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 innerComposer, int innerChanged) {
@@ -234,9 +234,9 @@ public final class ToolbarWithMenuComponentKt {
                             y0.o_2.W(-668186511, innerChanged, -1,
                                     "com.brarevia.welsator.ui.common_components.ToolbarWithMenuComponent.<anonymous> (ToolbarWithMenuComponent.kt:70)");
                         }
-                        q0.j_2.e((wq.p_2) g1.c_2.b(innerComposer, -1117803467, true,
+                        q0.j_2.e((kotlin.jvm.functions.Function2) g1.c_2.b(innerComposer, -1117803467, true,
                                 new AppBarTitleContent(onBackIconClick, topBarDirty, title, finalSubtitle, finalSubtitleColor)), null, null,
-                                (wq.q_2) g1.c_2.b(innerComposer, 417311968, true, new TopAppBarActionsContent(actions, topBarDirty)),
+                                (kotlin.jvm.functions.Function3) g1.c_2.b(innerComposer, 417311968, true, new TopAppBarActionsContent(actions, topBarDirty)),
                                 r1.j0_2.b.k(), 0L, f3.h_2.h(10), innerComposer, 1600518, 38);
                         if (y0.o_2.K()) {
                             y0.o_2.V();
@@ -246,7 +246,7 @@ public final class ToolbarWithMenuComponentKt {
             }
             g1.a_2 topBar = g1.c_2.b(restartComposer, -668186511, true, new TopBarContent());
             int scaffoldDirty = dirty;
-            final class BottomBarContent extends xq.q_2 implements wq.p_2 {
+            final class BottomBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public BottomBarContent() {
                     super(2);
                 }
@@ -254,7 +254,7 @@ public final class ToolbarWithMenuComponentKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 innerComposer, int innerChanged) {
@@ -273,7 +273,7 @@ public final class ToolbarWithMenuComponentKt {
                     }
                 }
             }
-            final class ScaffoldContent extends xq.q_2 implements wq.q_2 {
+            final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public ScaffoldContent() {
                     super(3);
                 }
@@ -303,13 +303,13 @@ public final class ToolbarWithMenuComponentKt {
                 @Override
                 public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     content((g0.m0_2) paddingArg, (y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The modifier slot moves to bits 1-3: 0x1c00 >> 9 = 0xe.
-            m1_2.b(modifier, (wq.p_2) topBar, (wq.p_2) g1.c_2.b(restartComposer, 626232336, true, new BottomBarContent()), null,
+            m1_2.b(modifier, (kotlin.jvm.functions.Function2) topBar, (kotlin.jvm.functions.Function2) g1.c_2.b(restartComposer, 626232336, true, new BottomBarContent()), null,
                     null, 0, topBarColor, 0L, null,
-                    (wq.q_2) g1.c_2.b(restartComposer, 1286988678, true, new ScaffoldContent()), restartComposer,
+                    (kotlin.jvm.functions.Function3) g1.c_2.b(restartComposer, 1286988678, true, new ScaffoldContent()), restartComposer,
                     scaffoldDirty >> 9 & 0xe | 0x301801b0, 440);
             if (y0.o_2.K()) {
                 y0.o_2.V();
@@ -326,9 +326,9 @@ public final class ToolbarWithMenuComponentKt {
             // 110 reuses them instead of building defaults again.
             androidx.navigation.e_2 restartNavController = currentNavController;
             Boolean restartShowBackButton = currentShowBackButton;
-            wq.p_2 restartActionsUI = currentActionsUI;
+            kotlin.jvm.functions.Function2 restartActionsUI = currentActionsUI;
             // Re-invokes this composable when its scope is recomposed.
-            final class RestartContent extends xq.q_2 implements wq.p_2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartContent() {
                     super(2);
                 }
@@ -336,7 +336,7 @@ public final class ToolbarWithMenuComponentKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 innerComposer, int innerChanged) {

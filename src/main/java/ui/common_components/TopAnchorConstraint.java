@@ -1,6 +1,6 @@
 package ui.common_components;
 
-public final class TopAnchorConstraint extends xq.q_2 implements wq.l_2 {
+public final class TopAnchorConstraint extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final k3.f_2 $anchor;
 
     public TopAnchorConstraint(k3.f_2 anchor) {
@@ -11,7 +11,7 @@ public final class TopAnchorConstraint extends xq.q_2 implements wq.l_2 {
     @Override
     public Object invoke(Object constrainScope) {
         constrain((k3.e_2) constrainScope);
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

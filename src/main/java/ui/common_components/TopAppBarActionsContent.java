@@ -1,12 +1,12 @@
 package ui.common_components;
 
-public final class TopAppBarActionsContent extends xq.q_2 implements wq.q_2 {
-    public final wq.p_2<y0.l_2, Integer, jq.w_2> $actionsUI;
+public final class TopAppBarActionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> $actionsUI;
     public final int $flag;
 
-    public TopAppBarActionsContent(wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> actionsUI, int flag) {
+    public TopAppBarActionsContent(kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> actionsUI, int flag) {
         super(3);
-        this.$actionsUI = (wq.p_2<y0.l_2, Integer, jq.w_2>) actionsUI;
+        this.$actionsUI = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) actionsUI;
         this.$flag = flag;
     }
 
@@ -35,6 +35,6 @@ public final class TopAppBarActionsContent extends xq.q_2 implements wq.q_2 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         drawActions((g0.v0_2) scopeArg, (y0.l_2) composerArg, ((Number) changedArg).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

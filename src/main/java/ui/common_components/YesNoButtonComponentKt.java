@@ -22,7 +22,7 @@ public final class YesNoButtonComponentKt {
      * Bit 1 of defaults means selectedValue was omitted, bit 2 title, bit 4 isMandatory and bit 8
      * onOptionSelected. Omitted values become -1, "Select" and false.
      */
-    public static final void YesNoButtonComponent(int selectedValue, String title, boolean isMandatory, final wq.l_2<? super Integer, jq.w_2> onOptionSelected, y0.l_2 composer, int changed, int defaults) {
+    public static final void YesNoButtonComponent(int selectedValue, String title, boolean isMandatory, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onOptionSelected, y0.l_2 composer, int changed, int defaults) {
         int dirty;
         String label = title;
         xq.p_2.i(onOptionSelected, "onOptionSelected");
@@ -116,8 +116,8 @@ public final class YesNoButtonComponentKt {
             int columnHash = y0.i_2.a(restartComposer, 0);
             y0.w_2 columnLocalMap = restartComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            wq.a_2<g2.g_2> columnFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> columnContent = e2.w_2.c(columnModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> columnFactory = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnContent = e2.w_2.c(columnModifier);
             if (!(restartComposer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -130,7 +130,7 @@ public final class YesNoButtonComponentKt {
             y0.l_2 columnUpdater = q3_2.a(restartComposer);
             q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
             q3_2.c(columnUpdater, columnLocalMap, nodeCompanion.g());
-            wq.p_2 columnSetHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 columnSetHash = nodeCompanion.b();
             if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), Integer.valueOf(columnHash))) {
                 columnUpdater.s(Integer.valueOf(columnHash));
                 columnUpdater.n(Integer.valueOf(columnHash), columnSetHash);
@@ -160,7 +160,7 @@ public final class YesNoButtonComponentKt {
                 if (isMandatory) {
                     titleBuilder.g(" *");
                 }
-                jq.w_2 unitValue = jq.w_2.a;
+                kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
             } finally {
                 titleBuilder.k(markerStyleIndex);
             }
@@ -175,8 +175,8 @@ public final class YesNoButtonComponentKt {
             restartComposer.A(-1323940314);
             int boxHash = y0.i_2.a(restartComposer, 0);
             y0.w_2 boxLocalMap = restartComposer.q();
-            wq.a_2<g2.g_2> boxFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> boxContent = e2.w_2.c(boxModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(boxModifier);
             if (!(restartComposer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -189,7 +189,7 @@ public final class YesNoButtonComponentKt {
             y0.l_2 boxUpdater = q3_2.a(restartComposer);
             q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
             q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.g());
-            wq.p_2 boxSetHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 boxSetHash = nodeCompanion.b();
             if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), Integer.valueOf(boxHash))) {
                 boxUpdater.s(Integer.valueOf(boxHash));
                 boxUpdater.n(Integer.valueOf(boxHash), boxSetHash);
@@ -205,7 +205,7 @@ public final class YesNoButtonComponentKt {
             Object onPositionedValue = restartComposer.B();
             if (positionKeysChanged || onPositionedValue == composerCompanion.a()) {
                 // Stores the laid-out width of the option row in dp
-                final class OnRowPositioned extends xq.q_2 implements wq.l_2 {
+                final class OnRowPositioned extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public OnRowPositioned() {
                         super(1);
                     }
@@ -218,21 +218,21 @@ public final class YesNoButtonComponentKt {
                     @Override
                     public Object invoke(Object o) {
                         invoke((e2.r_2) o);
-                        return jq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onPositionedValue = new OnRowPositioned();
                 restartComposer.s(onPositionedValue);
             }
             restartComposer.T();
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.ui.layout.c_2.a(modifierCompanion, (wq.l_2) onPositionedValue);
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.ui.layout.c_2.a(modifierCompanion, (kotlin.jvm.functions.Function1) onPositionedValue);
             restartComposer.A(693286680);
             e2.g0_2 rowMeasurePolicy = g0.u0_2.a(arrangement.g(), alignment.l(), restartComposer, 0);
             restartComposer.A(-1323940314);
             int rowHash = y0.i_2.a(restartComposer, 0);
             y0.w_2 rowLocalMap = restartComposer.q();
-            wq.a_2<g2.g_2> rowFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowContent = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
             if (!(restartComposer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -245,7 +245,7 @@ public final class YesNoButtonComponentKt {
             y0.l_2 rowUpdater = q3_2.a(restartComposer);
             q3_2.c(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
             q3_2.c(rowUpdater, rowLocalMap, nodeCompanion.g());
-            wq.p_2 rowSetHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 rowSetHash = nodeCompanion.b();
             if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), Integer.valueOf(rowHash))) {
                 rowUpdater.s(Integer.valueOf(rowHash));
                 rowUpdater.n(Integer.valueOf(rowHash), rowSetHash);
@@ -260,7 +260,7 @@ public final class YesNoButtonComponentKt {
             boolean yesKeysChanged = restartComposer.U(selectedState) | restartComposer.U(onOptionSelected);
             Object onYesClickValue = restartComposer.B();
             if (yesKeysChanged || onYesClickValue == composerCompanion.a()) {
-                final class OnYesClick extends xq.q_2 implements wq.a_2 {
+                final class OnYesClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public OnYesClick() {
                         super(0);
                     }
@@ -268,7 +268,7 @@ public final class YesNoButtonComponentKt {
                     @Override
                     public Object invoke() {
                         select();
-                        return jq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void select() {
@@ -283,7 +283,7 @@ public final class YesNoButtonComponentKt {
                 restartComposer.s(onYesClickValue);
             }
             restartComposer.T();
-            wq.a_2 onYesClick = (wq.a_2) onYesClickValue;
+            kotlin.jvm.functions.Function0 onYesClick = (kotlin.jvm.functions.Function0) onYesClickValue;
             androidx.compose.ui.e_2 yesWeight = g0.v0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null);
             // The selected button gets the selected-button color. The other keeps the
             // transparent-style default from r1.j0_2.b.
@@ -293,7 +293,7 @@ public final class YesNoButtonComponentKt {
             float yesBottomEnd = f3.h_2.h(cornerRadius);
             androidx.compose.ui.e_2 yesButtonModifier = androidx.compose.foundation.c_2.c(yesWeight, yesBackground, m0.g_2.d(yesTopStart, f3.h_2.h(cornerRadius), yesBottomEnd, yesBottomStart));
             float borderWidth = 1;
-            final class YesLabel extends xq.q_2 implements wq.q_2 {
+            final class YesLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public YesLabel() {
                     super(3);
                 }
@@ -322,17 +322,17 @@ public final class YesNoButtonComponentKt {
                 @Override
                 public Object invoke(Object o, Object o2, Object o3) {
                     invoke((g0.v0_2) o, (y0.l_2) o2, ((Number) o3).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            q0.q_2.d(onYesClick, c0.h_2.f(yesButtonModifier, f3.h_2.h(borderWidth), ui.theme.ColorKt.getArgb46(), m0.g_2.c(f3.h_2.h(cornerRadius))), false, null, null, null, null, null, null, (wq.q_2) g1.c_2.b(restartComposer, -188801855, true, new YesLabel()), restartComposer, 805306368, 508);
+            q0.q_2.d(onYesClick, c0.h_2.f(yesButtonModifier, f3.h_2.h(borderWidth), ui.theme.ColorKt.getArgb46(), m0.g_2.c(f3.h_2.h(cornerRadius))), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) g1.c_2.b(restartComposer, -188801855, true, new YesLabel()), restartComposer, 805306368, 508);
             // Fixed 16 dp gap between the two buttons.
             z0_2.a(androidx.compose.foundation.layout.g_2.v(modifierCompanion, f3.h_2.h(16)), restartComposer, 6);
             restartComposer.A(511388516);
             boolean noKeysChanged = restartComposer.U(selectedState) | restartComposer.U(onOptionSelected);
             Object onNoClickValue = restartComposer.B();
             if (noKeysChanged || onNoClickValue == composerCompanion.a()) {
-                final class OnNoClick extends xq.q_2 implements wq.a_2 {
+                final class OnNoClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public OnNoClick() {
                         super(0);
                     }
@@ -340,7 +340,7 @@ public final class YesNoButtonComponentKt {
                     @Override
                     public Object invoke() {
                         select();
-                        return jq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void select() {
@@ -354,13 +354,13 @@ public final class YesNoButtonComponentKt {
                 restartComposer.s(onNoClickValue);
             }
             restartComposer.T();
-            wq.a_2 onNoClick = (wq.a_2) onNoClickValue;
+            kotlin.jvm.functions.Function0 onNoClick = (kotlin.jvm.functions.Function0) onNoClickValue;
             androidx.compose.ui.e_2 noBorder = c0.h_2.f(g0.v0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), f3.h_2.h(borderWidth), ui.theme.ColorKt.getArgb46(), m0.g_2.c(f3.h_2.h(cornerRadius)));
             long noBackground = ((Number) selectedState.getValue()).intValue() == SubjectLivelihoodMappingDao.NO.getValue() ? ui.theme.ColorKt.getSelectedButtonColor() : r1.j0_2.b.i();
             float noTopStart = f3.h_2.h(cornerRadius);
             float noBottomStart = f3.h_2.h(cornerRadius);
             float noBottomEnd = f3.h_2.h(cornerRadius);
-            final class NoLabel extends xq.q_2 implements wq.q_2 {
+            final class NoLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public NoLabel() {
                     super(3);
                 }
@@ -385,10 +385,10 @@ public final class YesNoButtonComponentKt {
                 @Override
                 public Object invoke(Object o, Object o2, Object o3) {
                     invoke((g0.v0_2) o, (y0.l_2) o2, ((Number) o3).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            q0.q_2.d(onNoClick, androidx.compose.foundation.c_2.c(noBorder, noBackground, m0.g_2.d(noTopStart, f3.h_2.h(cornerRadius), noBottomEnd, noBottomStart)), false, null, null, null, null, null, null, (wq.q_2) g1.c_2.b(restartComposer, -39328662, true, new NoLabel()), restartComposer, 805306368, 508);
+            q0.q_2.d(onNoClick, androidx.compose.foundation.c_2.c(noBorder, noBackground, m0.g_2.d(noTopStart, f3.h_2.h(cornerRadius), noBottomEnd, noBottomStart)), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) g1.c_2.b(restartComposer, -39328662, true, new NoLabel()), restartComposer, 805306368, 508);
             // Trailing filler with the same 1.0f factor as each button, so the two buttons
             // together do not span the whole row.
             z0_2.a(g0.v0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), restartComposer, 0);
@@ -422,7 +422,7 @@ public final class YesNoButtonComponentKt {
             final int restartValue = selectedValue;
             final String restartTitle = label;
             final boolean restartMandatory = isMandatory;
-            final class Restart extends xq.q_2 implements wq.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -430,7 +430,7 @@ public final class YesNoButtonComponentKt {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     invoke((y0.l_2) o, ((Number) o2).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 nextComposer, int nextChanged) {

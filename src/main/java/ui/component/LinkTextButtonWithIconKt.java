@@ -18,7 +18,7 @@ import g0.w0_2;
 
 import g2.g_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import q0.d3_2;
 import q0.h1_2;
@@ -50,7 +50,7 @@ public final class LinkTextButtonWithIconKt {
             long textColor,
             boolean showIcon,
             long iconTint,
-            wq.a_2<w_2> onClick,
+            kotlin.jvm.functions.Function0<Unit> onClick,
             l_2 composer,
             int changed,
             int defaults) {
@@ -168,15 +168,15 @@ public final class LinkTextButtonWithIconKt {
             boolean onClickChanged = group.U(onClick);
             Object clickHandler = group.B();
             if (onClickChanged || clickHandler == composerCompanion.a()) {
-                clickHandler = (wq.a_2<w_2>) () -> {
+                clickHandler = (kotlin.jvm.functions.Function0<Unit>) () -> {
                     onClick.invoke();
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 };
                 group.s(clickHandler);
             }
             group.T();
             // Click handling comes first and the caller's modifier is chained after it.
-            Modifier rowModifier = l0_2.b(ClickableKt.e(modifierCompanion, false, null, null, (wq.a_2) clickHandler, 7, null), interactionSource,
+            Modifier rowModifier = l0_2.b(ClickableKt.e(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 7, null), interactionSource,
                     n_2.e(true, 0.0f, j0_2.b.k(), group, 390, 2)).n(resolvedModifier);
             group.A(693286680);
             g0_2 measurePolicy = u0_2.a(g0.c_2.a.g(), l1.c_2.a.l(), group, 0);
@@ -184,8 +184,8 @@ public final class LinkTextButtonWithIconKt {
             int compositeKeyHash = i_2.a(group, 0);
             y0.w_2 localMap = group.q();
             g_2.a_2 nodeFactory = g_2.e_4;
-            wq.a_2<g_2> nodeConstructor = nodeFactory.a();
-            wq.q_2<q2_2<g_2>, l_2, Integer, w_2> skippableContent = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<g_2> nodeConstructor = nodeFactory.a();
+            kotlin.jvm.functions.Function3<q2_2<g_2>, l_2, Integer, Unit> skippableContent = e2.w_2.c(rowModifier);
             if (!(group.k() instanceof y0.e_2)) {
                 i_2.c();
             }
@@ -198,7 +198,7 @@ public final class LinkTextButtonWithIconKt {
             l_2 updater = q3_2.a(group);
             q3_2.c(updater, measurePolicy, nodeFactory.e());
             q3_2.c(updater, localMap, nodeFactory.g());
-            wq.p_2 setCompositeKeyHash = nodeFactory.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
             // The key hash is written only when the node is new or the stored hash differs.
             if (updater.f() || !p_2.d(updater.B(), compositeKeyHash)) {
                 updater.s(compositeKeyHash);
@@ -239,10 +239,10 @@ public final class LinkTextButtonWithIconKt {
         // re-resolving defaults.
         o2_2 recomposeScope = group.l();
         if (recomposeScope != null) {
-            recomposeScope.a((wq.p_2<l_2, Integer, w_2>) (nextComposer, ignored) -> {
+            recomposeScope.a((kotlin.jvm.functions.Function2<l_2, Integer, Unit>) (nextComposer, ignored) -> {
                 // OR-ing 1 into changed sets the re-invocation bit checked above.
                 LinkTextButtonWithIcon(finalModifier, finalText, finalTextColor, finalShowIcon, finalIconTint, onClick, nextComposer, e2_2.a(changed | 1), defaults);
-                return w_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -15,7 +15,7 @@ import g0.ColumnScopeInstance;
 
 import g2.ComposeUiNode;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import k2.StringResources_androidKt;
 
@@ -28,10 +28,10 @@ import nl.StringIds;
 
 import q0.TextKt;
 
-import wq.Function0;
-import wq.Function1;
-import wq.Function2;
-import wq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.common.SingleButtonDialogKt;
 
@@ -181,7 +181,7 @@ public final class TextWithReadMoreKt {
                 onTextLayout = (Function1<TextLayoutResult, Unit>) result -> {
                     Intrinsics.i(result, "result");
                     layoutResultState.setValue(result);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 };
                 restartComposer.s(onTextLayout);
             }
@@ -203,7 +203,7 @@ public final class TextWithReadMoreKt {
                     if (clickChanged || onClick == companion.a()) {
                         onClick = (Function0<Unit>) () -> {
                             onClickReadMore.invoke();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         };
                         restartComposer.s(onClick);
                     }
@@ -228,7 +228,7 @@ public final class TextWithReadMoreKt {
                 // Bit 0 is set on the re-invocation, and the parameters are passed again with the
                 // same defaults mask so defaults are reapplied.
                 TextWithReadMore(text, textStyle, finalLabel, maxLines, onClickReadMore, nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -395,7 +395,7 @@ public final class TextWithReadMoreKt {
                 // Clicking the read-more link opens the dialog showing the full text under title.
                 onClickReadMore = (Function0<Unit>) () -> {
                     setExpandedState(showDialogState, true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 };
                 restartComposer.s(onClickReadMore);
             }
@@ -413,7 +413,7 @@ public final class TextWithReadMoreKt {
                     // Dismissing the dialog clears the flag, so it closes on the next composition.
                     onDismissRequest = (Function0<Unit>) () -> {
                         setExpandedState(showDialogState, false);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     };
                     restartComposer.s(onDismissRequest);
                 }
@@ -441,7 +441,7 @@ public final class TextWithReadMoreKt {
                 // The resolved values, including applied defaults, are captured here for the
                 // restart, and defaults still marks which of them are to be recomputed.
                 TextWithReadMoreComponent(finalModifier, finalStyle, finalTitle, finalMaxLines, finalText, nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -3,14 +3,14 @@ package ui.component2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import jq.Unit;
+import kotlin.Unit;
 import y0.Composer;
 import y0.ComposerKt;
 import y0.ScopeUpdateScope;
 import y0.e2_2;
 import xq.Intrinsics;
-import wq.Function1;
-import wq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AppImageViewComponentKt {
     /**
@@ -90,7 +90,7 @@ public final class AppImageViewComponentKt {
                     @Override
                     public Unit invoke(ImageView object) {
                         apply(object);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void apply(ImageView it) {
@@ -117,7 +117,7 @@ public final class AppImageViewComponentKt {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer changed) {
                     invoke(restartComposer, changed.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int changed) {

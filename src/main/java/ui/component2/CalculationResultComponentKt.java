@@ -97,7 +97,7 @@ public final class CalculationResultComponentKt {
             final String labelText = label2;
             final boolean isNumbersOnly = numbersOnly;
             final int maxLengthValue = maxLength;
-            final class CardContent extends xq.q_2 implements wq.q_2 {
+            final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public CardContent() {
                     super(3);
                 }
@@ -105,7 +105,7 @@ public final class CalculationResultComponentKt {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((g0.m_2) obj, (y0.l_2) obj2, ((Number) obj3).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(g0.m_2 $this$BasicCardView, y0.l_2 $composer3, int $changed2) {
@@ -124,8 +124,8 @@ public final class CalculationResultComponentKt {
                         int compositeKeyHash = y0.i_2.a($composer3, 0);
                         y0.w_2 localMap = $composer3.q();
                         g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-                        wq.a_2<g2.g_2> constructor = nodeCompanion.a();
-                        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> skippableUpdate = e2.w_2.c(columnModifier);
+                        kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(columnModifier);
                         if (!($composer3.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
@@ -138,7 +138,7 @@ public final class CalculationResultComponentKt {
                         y0.l_2 updater = q3_2.a($composer3);
                         q3_2.c(updater, measurePolicy, nodeCompanion.e());
                         q3_2.c(updater, localMap, nodeCompanion.g());
-                        wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
                         if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {
                             updater.s(compositeKeyHash);
                             updater.n(compositeKeyHash, setCompositeKeyHash);
@@ -186,7 +186,7 @@ public final class CalculationResultComponentKt {
                             $composer3.s(onValueChange);
                         }
                         $composer3.T();
-                        z1_2.a(currentValue, (wq.l_2) onValueChange, textFieldModifier, false, true, textStyle, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 1, 0, null, null, textFieldColors, $composer3, 24960, 221184, 462792);
+                        z1_2.a(currentValue, (kotlin.jvm.functions.Function1) onValueChange, textFieldModifier, false, true, textStyle, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 1, 0, null, null, textFieldColors, $composer3, 24960, 221184, 462792);
                         $composer3.T();
                         $composer3.u();
                         $composer3.T();
@@ -200,7 +200,7 @@ public final class CalculationResultComponentKt {
                 }
             }
             // The card fills the available width on the ColorTokens background colour.
-            BasicCardViewKt.BasicCardView(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null), ColorTokens.getBackgroundColor(), null, 2, null), cardShape, null, cardElevation, null, (wq.q_2) g1.c_2.b($composer, 1346021305, true, new CardContent()), $composer, 196608, 20);
+            BasicCardViewKt.BasicCardView(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null), ColorTokens.getBackgroundColor(), null, 2, null), cardShape, null, cardElevation, null, (kotlin.jvm.functions.Function3) g1.c_2.b($composer, 1346021305, true, new CardContent()), $composer, 196608, 20);
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
@@ -214,7 +214,7 @@ public final class CalculationResultComponentKt {
             final boolean numbersOnly2 = numbersOnly;
             final int maxLength2 = maxLength;
             final boolean enabled2 = enabled;
-            final class CalculationResultRecompose extends xq.q_2 implements wq.p_2 {
+            final class CalculationResultRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public CalculationResultRecompose() {
                     super(2);
                 }
@@ -222,7 +222,7 @@ public final class CalculationResultComponentKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((y0.l_2) obj, ((Number) obj2).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 $composer3, int $changed2) {

@@ -61,8 +61,8 @@ public final class CustomOutlineTextFieldKt {
         // caller left it 0.
         int dirty = changed;
         int dirty1 = changed1;
-        Intrinsics.i(value, "value");
-        Intrinsics.i(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Composer startedComposer = composer.h(-1406240399);
         // A defaulted argument gets slot value 6 and is not compared.
         if ((defaultFlags & 1) != 0) {
@@ -326,7 +326,7 @@ public final class CustomOutlineTextFieldKt {
                 }
 
                 public final void content(Function2<? super Composer, ? super Integer, Unit> innerTextField, Composer composer2, int changedFlags) {
-                    Intrinsics.i(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     if ((changedFlags & 14) == 0) {
                         changedFlags |= composer2.E(innerTextField) ? 4 : 2;
                     }
@@ -358,7 +358,7 @@ public final class CustomOutlineTextFieldKt {
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
                     content((Function2) o, (Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ComposableLambda decorationBox = ComposableLambdaKt.b(startedComposer, 936697851, true, new DecorationBoxLambda());
@@ -408,7 +408,7 @@ public final class CustomOutlineTextFieldKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int changedFlags) {

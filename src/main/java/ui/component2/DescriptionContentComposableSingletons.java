@@ -1,10 +1,10 @@
 package ui.component2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.ComposableLambdaKt;
 import layout.RowScope;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class DescriptionContentComposableSingletons {
 

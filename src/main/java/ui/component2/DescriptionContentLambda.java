@@ -4,16 +4,16 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 import material.TextKt;
 import res.StringResources;
 import resources.StringResources_androidKt;
 import runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import unit.Dp;
 
 /**
@@ -50,7 +50,7 @@ public final class DescriptionContentLambda extends Lambda implements Function3 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         renderButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,9 +1,9 @@
 package ui.component2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.ComposableLambdaKt;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ExpandableDescriptionContentComposableSingletons {
 

@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
-import functions.Function2;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 import res.IconResources;
 import resources.PainterResources_androidKt;
 import runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ExpandableDescriptionToggleLambda extends Lambda implements Function2 {
 
@@ -24,7 +24,7 @@ public final class ExpandableDescriptionToggleLambda extends Lambda implements F
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.r2_2;
  * Keyboard action for CalculationResultComponent's text field. It acts on the keyboard controller,
  * then hides the text toolbar when one exists.
  */
-public final class FocusClearAction extends xq.q_2 implements wq.l_2 {
+public final class FocusClearAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final p1.g_2 $the_keyboard_controller;
     public final r2_2 $the_textfield_toolbar;
 
@@ -19,7 +19,7 @@ public final class FocusClearAction extends xq.q_2 implements wq.l_2 {
     @Override
     public Object invoke(Object obj) {
         onDone((n0.x_2) obj);
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onDone(n0.x_2 $this$$receiver) {

@@ -40,8 +40,8 @@ public final class InputComponent {
             boolean isDecimal, int maxLength, String additionalInfo, boolean isMandatory, boolean isEnabled, int maxValue,
             int previousSum, int index, boolean notAllZeroes, boolean displayList, boolean useShortFormat,
             boolean hasRemarks, boolean reset, Option option, boolean shouldClearTextOnReset,
-            wq.a_2<jq.w_2> submitCallback, wq.l_2<? super Content2, jq.w_2> navigateToMediaPlayerScreen,
-            wq.p_2<? super String, ? super Integer, jq.w_2> onAnswerSelection, y0.l_2 composer, int changed,
+            kotlin.jvm.functions.Function0<kotlin.Unit> submitCallback, kotlin.jvm.functions.Function1<? super Content2, kotlin.Unit> navigateToMediaPlayerScreen,
+            kotlin.jvm.functions.Function2<? super String, ? super Integer, kotlin.Unit> onAnswerSelection, y0.l_2 composer, int changed,
             int changed1, int changed2, int defaults) {
         // Each of the first ten parameters occupies a 3-bit slot in dirty, counting from bit 1 in
         // declaration order. The next ten use dirty1, and the two callbacks use dirty2. When a
@@ -166,7 +166,7 @@ public final class InputComponent {
             dirty1 |= restartComposer.a(shouldClearTextOnReset) ? 67108864 : 33554432;
         }
         int defaultSubmit = defaults & 0x80000;
-        wq.a_2 resolvedSubmit;
+        kotlin.jvm.functions.Function0 resolvedSubmit;
         if (defaultSubmit != 0) {
             dirty1 |= 0x30000000;
             resolvedSubmit = submitCallback;
@@ -318,7 +318,7 @@ public final class InputComponent {
             final boolean withRemarks = hasRemarks;
             final boolean shortFormat = useShortFormat;
             final boolean mandatory = isMandatory;
-            final wq.a_2<jq.w_2> onSubmit = resolvedSubmit;
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onSubmit = resolvedSubmit;
             final boolean clearOnReset = shouldClearTextOnReset;
             final boolean decimal = isDecimal;
             final int maxChars = maxLength;
@@ -330,7 +330,7 @@ public final class InputComponent {
             final String placeholderText = resolvedAdditionalInfo;
             // Captures the resolved values as finals so the card body uses the defaulted values
             // and not the raw arguments.
-            final class CardContent extends xq.q_2 implements wq.q_2 {
+            final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public CardContent() {
                     super(3);
                 }
@@ -355,8 +355,8 @@ public final class InputComponent {
                         int compositeKeyHash = y0.i_2.a(cardComposer, 0);
                         y0.w_2 localMap = cardComposer.q();
                         g2.g_2.a_2 nodeFactory = g2.g_2.e_4;
-                        wq.a_2<g2.g_2> nodeConstructor = nodeFactory.a();
-                        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> skippableUpdate = e2.w_2.c(columnModifier);
+                        kotlin.jvm.functions.Function0<g2.g_2> nodeConstructor = nodeFactory.a();
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(columnModifier);
                         if (!(cardComposer.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
@@ -369,7 +369,7 @@ public final class InputComponent {
                         y0.l_2 updater = q3_2.a(cardComposer);
                         q3_2.c(updater, measurePolicy, nodeFactory.e());
                         q3_2.c(updater, localMap, nodeFactory.g());
-                        wq.p_2 setCompositeKeyHash = nodeFactory.b();
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
                         if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {
                             updater.s(compositeKeyHash);
                             updater.n(compositeKeyHash, setCompositeKeyHash);
@@ -398,7 +398,7 @@ public final class InputComponent {
                             // label slot (mask 0x70) so they line up with QuestionTitle's first
                             // two parameters. Reordering parameters in either function requires
                             // changing these shifts.
-                            CustomProgressState.QuestionTitle(mandatory, title, subtitle, null, showIcon, (wq.a_2) headerClick,
+                            CustomProgressState.QuestionTitle(mandatory, title, subtitle, null, showIcon, (kotlin.jvm.functions.Function0) headerClick,
                                     cardComposer, dirtyFlags >> 21 & 0xe | dirtyFlags & 0x70, 8);
                         }
                         cardComposer.T();
@@ -454,8 +454,8 @@ public final class InputComponent {
                         cardComposer.T();
                         // dirtyFlags >> 15 & 0x1c00 moves the isEnabled slot (mask 0xe000000) into
                         // the position of the enabled argument.
-                        z1_2.a(value, (wq.l_2) onValueChange, fieldModifier, enabled, false, textStyle, null,
-                                (wq.p_2) g1.c_2.b(cardComposer, -664675289, true,
+                        z1_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, enabled, false, textStyle, null,
+                                (kotlin.jvm.functions.Function2) g1.c_2.b(cardComposer, -664675289, true,
                                         new PlaceholderContent(placeholderText, dirtyFlags)),
                                 null, null, isError, null, keyboardOptions, keyboardActions, false, 2, 0, null, null, colors,
                                 cardComposer, dirtyFlags >> 15 & 0x1c00 | 0xc00000, 196608, 478032);
@@ -502,7 +502,7 @@ public final class InputComponent {
                                 // position.
                                 int listFlags = dirtyFlags >> 9 & 0xe | 0xc40;
                                 InputComponentKt.ContentListView(questionType, items, showList, onIndexChange,
-                                        (wq.l_2) contentClick, cardComposer, dirtyFlags1 >> 3 & 0x380 | listFlags, 0);
+                                        (kotlin.jvm.functions.Function1) contentClick, cardComposer, dirtyFlags1 >> 3 & 0x380 | listFlags, 0);
                             }
                         }
                         if (y0.o_2.K()) {
@@ -514,11 +514,11 @@ public final class InputComponent {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     content((g0.m_2) scope, (y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             BasicCardViewKt.BasicCardView(cardModifier, cardShape, null, cardElevation, null,
-                    (wq.q_2) g1.c_2.b(restartComposer, -2069116616, true, new CardContent()), restartComposer, 196608, 20);
+                    (kotlin.jvm.functions.Function3) g1.c_2.b(restartComposer, -2069116616, true, new CardContent()), restartComposer, 196608, 20);
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
@@ -546,8 +546,8 @@ public final class InputComponent {
             final boolean finalReset = reset;
             final Option finalOption = resolvedOption;
             final boolean finalClearText = shouldClearTextOnReset;
-            final wq.a_2 finalSubmit = resolvedSubmit;
-            final class Recompose extends xq.q_2 implements wq.p_2 {
+            final kotlin.jvm.functions.Function0 finalSubmit = resolvedSubmit;
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -555,7 +555,7 @@ public final class InputComponent {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 recomposer, int ignored) {
@@ -593,7 +593,7 @@ public final class InputComponent {
      * Used as the submit callback when none is given, so the header click always has something to
      * invoke.
      */
-    public static final class NoOpAction extends xq.q_2 implements wq.a_2 {
+    public static final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public static final NoOpAction INSTANCE = new NoOpAction();
 
         public NoOpAction() {
@@ -603,7 +603,7 @@ public final class InputComponent {
         @Override
         public Object invoke() {
             execute();
-            return jq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void execute() {}
@@ -612,10 +612,10 @@ public final class InputComponent {
     /**
      * Wraps onSubmit so the header receives a stable remembered callback.
      */
-    public static final class HeaderClickAction extends xq.q_2 implements wq.a_2 {
-        public final wq.a_2<jq.w_2> onClick;
+    public static final class HeaderClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
-        public HeaderClickAction(wq.a_2<jq.w_2> onClick) {
+        public HeaderClickAction(kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
             super(0);
             this.onClick = onClick;
         }
@@ -623,7 +623,7 @@ public final class InputComponent {
         @Override
         public Object invoke() {
             execute();
-            return jq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void execute() {
@@ -631,7 +631,7 @@ public final class InputComponent {
         }
     }
 
-    public static final class DisabledClickAction extends xq.q_2 implements wq.a_2 {
+    public static final class DisabledClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final boolean enabled;
         public final Context context;
 
@@ -644,7 +644,7 @@ public final class InputComponent {
         @Override
         public Object invoke() {
             execute();
-            return jq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /**
@@ -661,19 +661,19 @@ public final class InputComponent {
         }
     }
 
-    public static final class DoneAction extends xq.q_2 implements wq.l_2 {
+    public static final class DoneAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final p1.g_2 focusManager;
         public final r2_2 keyboardController;
-        public final wq.p_2<String, Integer, jq.w_2> onAnswerSelection;
+        public final kotlin.jvm.functions.Function2<String, Integer, kotlin.Unit> onAnswerSelection;
         public final o1_2<String> textState;
         public final int index;
 
         public DoneAction(p1.g_2 focusManager, r2_2 keyboardController,
-                wq.p_2<? super String, ? super Integer, jq.w_2> onAnswerSelection, o1_2<String> textState, int index) {
+                kotlin.jvm.functions.Function2<? super String, ? super Integer, kotlin.Unit> onAnswerSelection, o1_2<String> textState, int index) {
             super(1);
             this.focusManager = focusManager;
             this.keyboardController = keyboardController;
-            this.onAnswerSelection = (wq.p_2<String, Integer, jq.w_2>) onAnswerSelection;
+            this.onAnswerSelection = (kotlin.jvm.functions.Function2<String, Integer, kotlin.Unit>) onAnswerSelection;
             this.textState = textState;
             this.index = index;
         }
@@ -696,26 +696,26 @@ public final class InputComponent {
         @Override
         public Object invoke(Object receiver) {
             onDone((n0.x_2) receiver);
-            return jq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class ValueChangeAction extends xq.q_2 implements wq.l_2 {
+    public static final class ValueChangeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final o1_2<String> textState;
         public final int maxLength;
         public final boolean isDecimal;
         public final boolean notAllZeroes;
-        public final wq.p_2<String, Integer, jq.w_2> onAnswerSelection;
+        public final kotlin.jvm.functions.Function2<String, Integer, kotlin.Unit> onAnswerSelection;
         public final int index;
 
         public ValueChangeAction(o1_2<String> textState, int maxLength, boolean isDecimal, boolean notAllZeroes,
-                wq.p_2<? super String, ? super Integer, jq.w_2> onAnswerSelection, int index) {
+                kotlin.jvm.functions.Function2<? super String, ? super Integer, kotlin.Unit> onAnswerSelection, int index) {
             super(1);
             this.textState = textState;
             this.maxLength = maxLength;
             this.isDecimal = isDecimal;
             this.notAllZeroes = notAllZeroes;
-            this.onAnswerSelection = (wq.p_2<String, Integer, jq.w_2>) onAnswerSelection;
+            this.onAnswerSelection = (kotlin.jvm.functions.Function2<String, Integer, kotlin.Unit>) onAnswerSelection;
             this.index = index;
         }
 
@@ -764,11 +764,11 @@ public final class InputComponent {
         @Override
         public Object invoke(Object value) {
             onValueChange((String) value);
-            return jq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class PlaceholderContent extends xq.q_2 implements wq.p_2 {
+    public static final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final String text;
         public final int dirtyFlags;
 
@@ -781,7 +781,7 @@ public final class InputComponent {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
             invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-            return jq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(y0.l_2 composer, int changed) {
@@ -812,7 +812,7 @@ public final class InputComponent {
      * Accepts an index and ignores it; the content list is given this when no index handling is
      * wanted.
      */
-    public static final class NoOpIntAction extends xq.q_2 implements wq.l_2 {
+    public static final class NoOpIntAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public static final NoOpIntAction INSTANCE = new NoOpIntAction();
 
         public NoOpIntAction() {
@@ -824,19 +824,19 @@ public final class InputComponent {
         @Override
         public Object invoke(Object value) {
             onIndexChange(((Number) value).intValue());
-            return jq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Forwards a tapped content item to the navigation callback unchanged.
      */
-    public static final class ContentClickAction extends xq.q_2 implements wq.l_2 {
-        public final wq.l_2<Content2, jq.w_2> onClick;
+    public static final class ContentClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        public final kotlin.jvm.functions.Function1<Content2, kotlin.Unit> onClick;
 
-        public ContentClickAction(wq.l_2<? super Content2, jq.w_2> onClick) {
+        public ContentClickAction(kotlin.jvm.functions.Function1<? super Content2, kotlin.Unit> onClick) {
             super(1);
-            this.onClick = (wq.l_2<Content2, jq.w_2>) onClick;
+            this.onClick = (kotlin.jvm.functions.Function1<Content2, kotlin.Unit>) onClick;
         }
 
         public final void onContentClick(Content2 contentList) {
@@ -847,7 +847,7 @@ public final class InputComponent {
         @Override
         public Object invoke(Object content) {
             onContentClick((Content2) content);
-            return jq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

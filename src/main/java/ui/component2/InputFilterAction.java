@@ -3,7 +3,7 @@ package ui.component2;
 import app.forms.InputUtils;
 import y0.o1_2;
 
-public final class InputFilterAction extends xq.q_2 implements wq.l_2 {
+public final class InputFilterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $maxLength;
     public final boolean $numbersOnly;
     public final o1_2<String> $the_textfield_value$delegate;
@@ -18,7 +18,7 @@ public final class InputFilterAction extends xq.q_2 implements wq.l_2 {
     @Override
     public Object invoke(Object obj) {
         onTextChanged((String) obj);
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onTextChanged(String it) {

@@ -26,7 +26,7 @@ public final class OutlineButtonWithIconComponentKt {
             long outlineColor,
             boolean isRightIcon,
             u1.d_2 buttonIcon,
-            final wq.a_2<jq.w_2> onClick,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             y0.l_2 $c,
             final int $changed,
             final int $default) {
@@ -157,7 +157,7 @@ public final class OutlineButtonWithIconComponentKt {
             ButtonContent buttonContent = new ButtonContent(isRightIcon, buttonIcon2, buttonTitle, buttonTextColor, iconTint, $dirty);
             // $dirty << 3 & 112 moves the modifier slot into slot 1, matching its second position
             // in q_2.c.
-            q0.q_2.c((wq.a_2) it$iv, modifier2, false, null, null, shape, borderStroke, buttonColors, null, (wq.q_2) g1.c_2.b($composer2, 153110944, true, buttonContent), $composer2, $dirty << 3 & 112 | 805306368, 284);
+            q0.q_2.c((kotlin.jvm.functions.Function0) it$iv, modifier2, false, null, null, shape, borderStroke, buttonColors, null, (kotlin.jvm.functions.Function3) g1.c_2.b($composer2, 153110944, true, buttonContent), $composer2, $dirty << 3 & 112 | 805306368, 284);
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
@@ -172,7 +172,7 @@ public final class OutlineButtonWithIconComponentKt {
             final long outlineColor2 = outlineColor;
             final boolean isRightIcon2 = isRightIcon;
             final u1.d_2 buttonIcon3 = buttonIcon2;
-            final class OutlineButtonRecompose extends xq.q_2 implements wq.p_2 {
+            final class OutlineButtonRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public OutlineButtonRecompose() {
                     super(2);
                 }
@@ -180,7 +180,7 @@ public final class OutlineButtonWithIconComponentKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((y0.l_2) obj, ((Number) obj2).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 $composer3, int $changed2) {
@@ -195,7 +195,7 @@ public final class OutlineButtonWithIconComponentKt {
      * Content of the outlined button. It forwards the captured arguments and flags to
      * IconButtonWithText.
      */
-    public static final class ButtonContent extends xq.q_2 implements wq.q_2<v0_2, y0.l_2, Integer, jq.w_2> {
+    public static final class ButtonContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function3<v0_2, y0.l_2, Integer, kotlin.Unit> {
         final u1.d_2 $buttonIcon;
         final String $buttonTitle;
         final long $buttonTextColor;
@@ -214,9 +214,9 @@ public final class OutlineButtonWithIconComponentKt {
         }
 
         @Override
-        public jq.w_2 invoke(v0_2 v0_2, y0.l_2 composer, Integer num) {
+        public kotlin.Unit invoke(v0_2 v0_2, y0.l_2 composer, Integer num) {
             invoke(v0_2, composer, num.intValue());
-            return jq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(v0_2 $this$OutlinedButton, y0.l_2 $composer, int $changed) {
@@ -243,18 +243,18 @@ public final class OutlineButtonWithIconComponentKt {
      * Holds onClick so one cached instance can be given to the button. Each invoke calls the
      * captured onClick once.
      */
-    public static final class OnClickWrapper extends xq.q_2 implements wq.a_2<jq.w_2> {
-        final wq.a_2<jq.w_2> $onClick;
+    public static final class OnClickWrapper extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
-        public OnClickWrapper(wq.a_2<jq.w_2> onClick) {
+        public OnClickWrapper(kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
             super(0);
             this.$onClick = onClick;
         }
 
         @Override
-        public jq.w_2 invoke() {
+        public kotlin.Unit invoke() {
             invokeOnClick();
-            return jq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invokeOnClick() {
@@ -273,8 +273,8 @@ public final class OutlineButtonWithIconComponentKt {
             y0.o_2.W(-1522269593, $changed, -1, "com.miveza.surveymanager.ui.component.IconButtonWithText (OutlineButtonWithIconComponent.kt:68)");
         }
         OutlineButtonSingletons outlineButtonSingletons = OutlineButtonSingletons.INSTANCE;
-        wq.q_2 content = isRightIcon ? outlineButtonSingletons.getContentStartLambda$app_debug() : outlineButtonSingletons.getContentEndLambda$app_debug();
-        final class IconTextContent extends xq.q_2 implements wq.p_2 {
+        kotlin.jvm.functions.Function3 content = isRightIcon ? outlineButtonSingletons.getContentStartLambda$app_debug() : outlineButtonSingletons.getContentEndLambda$app_debug();
+        final class IconTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public IconTextContent() {
                 super(2);
             }
@@ -282,7 +282,7 @@ public final class OutlineButtonWithIconComponentKt {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 invoke((y0.l_2) obj, ((Number) obj2).intValue());
-                return jq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(y0.l_2 $composer2, int $changed2) {
@@ -323,7 +323,7 @@ public final class OutlineButtonWithIconComponentKt {
         }
         o2_2 scope = $composer.l();
         if (scope != null) {
-            final class IconTextRecompose extends xq.q_2 implements wq.p_2 {
+            final class IconTextRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public IconTextRecompose() {
                     super(2);
                 }
@@ -331,7 +331,7 @@ public final class OutlineButtonWithIconComponentKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((y0.l_2) obj, ((Number) obj2).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 $composer2, int $changed2) {

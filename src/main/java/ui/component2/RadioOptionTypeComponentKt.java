@@ -45,7 +45,7 @@ public final class RadioOptionTypeComponentKt {
      */
     public static final void OptionCard(final androidx.compose.ui.e_2 modifier, final long textColor, final String optionText,
             final long backgroundColor, final long borderColor, boolean isSelected, boolean showIcon, boolean isDisabled,
-            final Integer iconDefault, final wq.a_2<jq.w_2> onClick, y0.l_2 parentComposer, final int changed,
+            final Integer iconDefault, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 parentComposer, final int changed,
             final int defaultMask) {
         int dirty = changed;
         xq.p_2.i(modifier, "modifier");
@@ -146,17 +146,17 @@ public final class RadioOptionTypeComponentKt {
             boolean onClickChanged = composer.U(onClick);
             Object clickLambda = composer.B();
             if (onClickChanged || clickLambda == y0.l_2.a.a()) {
-                clickLambda = new wq.a_2() {
+                clickLambda = new kotlin.jvm.functions.Function0() {
                     @Override
                     public Object invoke() {
                         onClick.invoke();
-                        return jq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 composer.s(clickLambda);
             }
             composer.T();
-            wq.a_2 function0 = (wq.a_2) clickLambda;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) clickLambda;
             // Background and border both use DimensionTokens.cornerRadius(), so the fill and the
             // outline share the same rounded shape. The caller's modifier is chained after them.
             androidx.compose.ui.e_2 modifiers = c0.h_2.f(androidx.compose.foundation.c_2.c(androidx.compose.ui.e_2.a_5,
@@ -169,7 +169,7 @@ public final class RadioOptionTypeComponentKt {
             final Integer iconDefault2 = iconIndex;
             final boolean isSelected2 = isSelected;
             q0.q_2.d(function0, modifiers, false, null, null, null, null, null, null,
-                    (wq.q_2) g1.c_2.b(composer, 690763408, true, new wq.q_2() {
+                    (kotlin.jvm.functions.Function3) g1.c_2.b(composer, 690763408, true, new kotlin.jvm.functions.Function3() {
                         public final void content(v0_2 $this$TextButton, y0.l_2 contentComposer, int contentChanged) {
                             xq.p_2.i($this$TextButton, "$this$TextButton");
                             // 81 is 0b1010001 and 16 is 0b10000. Content is skipped only when the
@@ -233,7 +233,7 @@ public final class RadioOptionTypeComponentKt {
                         @Override
                         public Object invoke(Object obj, Object obj2, Object obj3) {
                             content((v0_2) obj, (y0.l_2) obj2, ((Number) obj3).intValue());
-                            return jq.w_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }), composer, 805306368, 508);
             if (y0.o_2.K()) {
@@ -248,12 +248,12 @@ public final class RadioOptionTypeComponentKt {
             final boolean z2 = showIcon;
             final boolean z3 = isDisabled;
             final Integer num = iconIndex;
-            restartScope.a(new wq.p_2() {
+            restartScope.a(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     RadioOptionTypeComponentKt.OptionCard(modifier, textColor, optionText, backgroundColor, borderColor, z,
                             z2, z3, num, onClick, (y0.l_2) obj, e2_2.a(changed | 1), defaultMask);
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }
@@ -266,7 +266,7 @@ public final class RadioOptionTypeComponentKt {
      */
     public static final void RadioOptionTypeComponent(final List<Option> optionItemEntityState,
             o1_2<Boolean> isTaskMarkedNotAvailable, String selectedValue, final boolean isDisable, boolean showIcon,
-            final wq.q_2<? super Integer, ? super String, ? super Integer, jq.w_2> onOptionSelected,
+            final kotlin.jvm.functions.Function3<? super Integer, ? super String, ? super Integer, kotlin.Unit> onOptionSelected,
             y0.l_2 parentComposer, final int changed, final int defaultMask) {
         xq.p_2.i(optionItemEntityState, "optionItemEntityState");
         xq.p_2.i(onOptionSelected, "onOptionSelected");
@@ -332,8 +332,8 @@ public final class RadioOptionTypeComponentKt {
         int previous = y0.i_2.a(composer, 0);
         y0.w_2 with = composer.q();
         g2.g_2.a_2 node = g2.g_2.e_4;
-        wq.a_2<g2.g_2> factory = node.a();
-        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> materializer = e2.w_2.c(columnModifier);
+        kotlin.jvm.functions.Function0<g2.g_2> factory = node.a();
+        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializer = e2.w_2.c(columnModifier);
         if (!(composer.k() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -346,7 +346,7 @@ public final class RadioOptionTypeComponentKt {
         y0.l_2 updater = q3_2.a(composer);
         q3_2.c(updater, columnPolicy, node.e());
         q3_2.c(updater, with, node.g());
-        wq.p_2 setKeyHash = node.b();
+        kotlin.jvm.functions.Function2 setKeyHash = node.b();
         if (updater.f() || !xq.p_2.d(updater.B(), previous)) {
             updater.s(previous);
             updater.n(previous, setKeyHash);
@@ -364,8 +364,8 @@ public final class RadioOptionTypeComponentKt {
         composer.A(-1323940314);
         int previous2 = y0.i_2.a(composer, 0);
         y0.w_2 with2 = composer.q();
-        wq.a_2<g2.g_2> factory2 = node.a();
-        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> materializer2 = e2.w_2.c(boxModifier);
+        kotlin.jvm.functions.Function0<g2.g_2> factory2 = node.a();
+        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializer2 = e2.w_2.c(boxModifier);
         if (!(composer.k() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -378,7 +378,7 @@ public final class RadioOptionTypeComponentKt {
         y0.l_2 updater2 = q3_2.a(composer);
         q3_2.c(updater2, boxPolicy, node.e());
         q3_2.c(updater2, with2, node.g());
-        wq.p_2 setKeyHash2 = node.b();
+        kotlin.jvm.functions.Function2 setKeyHash2 = node.b();
         if (updater2.f() || !xq.p_2.d(updater2.B(), previous2)) {
             updater2.s(previous2);
             updater2.n(previous2, setKeyHash2);
@@ -390,7 +390,7 @@ public final class RadioOptionTypeComponentKt {
         boolean changed3 = composer.U(optionHeight) | composer.U(density);
         Object positionedCallback = composer.B();
         if (changed3 || positionedCallback == empty.a()) {
-            positionedCallback = new wq.l_2() {
+            positionedCallback = new kotlin.jvm.functions.Function1() {
                 public final void measure(e2.r_2 coordinates) {
                     xq.p_2.i(coordinates, "coordinates");
                     // Converts the row's measured height to dp through the current density before
@@ -401,13 +401,13 @@ public final class RadioOptionTypeComponentKt {
                 @Override
                 public Object invoke(Object obj) {
                     measure((e2.r_2) obj);
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             composer.s(positionedCallback);
         }
         composer.T();
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.ui.layout.c_2.a(companion, (wq.l_2) positionedCallback);
+        androidx.compose.ui.e_2 rowModifier = androidx.compose.ui.layout.c_2.a(companion, (kotlin.jvm.functions.Function1) positionedCallback);
         g0.c_2.f_2 horizontalArrangement = arrangement.e();
         // 54 is the slot flag passed with the arrangement and alignment.
         l1.c_2.c_3 verticalAlignment = alignment.i();
@@ -416,8 +416,8 @@ public final class RadioOptionTypeComponentKt {
         composer.A(-1323940314);
         int currentCompoundKeyHash3 = y0.i_2.a(composer, 0);
         y0.w_2 rememberCompositionContext3 = composer.q();
-        wq.a_2<g2.g_2> factory3 = node.a();
-        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> materializerOf3 = e2.w_2.c(rowModifier);
+        kotlin.jvm.functions.Function0<g2.g_2> factory3 = node.a();
+        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializerOf3 = e2.w_2.c(rowModifier);
         if (!(composer.k() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -430,7 +430,7 @@ public final class RadioOptionTypeComponentKt {
         y0.l_2 updater3 = q3_2.a(composer);
         q3_2.c(updater3, rowPolicy, node.e());
         q3_2.c(updater3, rememberCompositionContext3, node.g());
-        wq.p_2 setCompositeKeyHash3 = node.b();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash3 = node.b();
         if (updater3.f() || !xq.p_2.d(updater3.B(), currentCompoundKeyHash3)) {
             updater3.s(currentCompoundKeyHash3);
             updater3.n(currentCompoundKeyHash3, setCompositeKeyHash3);
@@ -472,7 +472,7 @@ public final class RadioOptionTypeComponentKt {
             Integer optionIndex = index;
             final int index4 = index;
             OptionCard(modifier4, selectedOptionTextColor, optionText, selectedOptionBGColor, borderColor, isSelected2,
-                    showIcon2, false, optionIndex, new wq.a_2() {
+                    showIcon2, false, optionIndex, new kotlin.jvm.functions.Function0() {
                         @Override
                         public Object invoke() {
                             // When isDisable is true, a tap only shows the translated toast.
@@ -489,7 +489,7 @@ public final class RadioOptionTypeComponentKt {
                                 DateUtils.showToast(localContext,
                                         translationHelper.getString(StringResources.optionDisabledMessage));
                             }
-                            return jq.w_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }, composer, 3670016 & dirty << 6, 128);
             z0_2.a(androidx.compose.foundation.layout.g_2.v(itemCompanion, DimensionTokens.spacing()), composer, 0);
@@ -516,13 +516,13 @@ public final class RadioOptionTypeComponentKt {
         if (restartScope != null) {
             // The restart path reuses the resolved flag state and defaults, so a restart does not
             // create a second flag state.
-            restartScope.a(new wq.p_2() {
+            restartScope.a(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     RadioOptionTypeComponentKt.RadioOptionTypeComponent(optionItemEntityState, isTaskMarkedNotAvailable2,
                             selectedValue2, isDisable, showIcon2, onOptionSelected, (y0.l_2) obj,
                             e2_2.a(changed | 1), defaultMask);
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }

@@ -20,12 +20,12 @@ public final class SemanticsBlock extends Lambda implements Function1 {
 
     // Sets no semantics properties.
     public final void configure(SemanticsPropertyReceiver receiver) {
-        Intrinsics.i(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
     }
 
     @Override
     public Object invoke(Object o) {
         configure((SemanticsPropertyReceiver) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import app.ui.common.CustomSpacerKt;
 
 import app.theme.DimensionTokens;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
-public final class DataSummaryItemContent extends q_2 implements wq.q_2 {
+public final class DataSummaryItemContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final DataSummaryItemContent INSTANCE = new DataSummaryItemContent();
 
     public DataSummaryItemContent() {
@@ -40,6 +40,6 @@ public final class DataSummaryItemContent extends q_2 implements wq.q_2 {
     public Object invoke(Object o, Object o1, Object o2) {
         // Unboxes through Number, so a null or non-numeric third argument throws.
         render((h0.b_2) o, (l_2) o1, ((Number) o2).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

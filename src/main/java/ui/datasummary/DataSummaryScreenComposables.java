@@ -2,9 +2,9 @@ package ui.datasummary;
 
 import g1.c_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.q_2;
+import kotlin.jvm.functions.Function3;
 
 import y0.l_2;
 
@@ -14,9 +14,9 @@ public final class DataSummaryScreenComposables {
      * Built once at class load around the DataSummaryItemContent singleton; -1468552468 is also
      * the o_2.W key in its render.
      */
-    public static q_2<h0.b_2, l_2, Integer, w_2> dataSummaryItemContent = (q_2<h0.b_2, l_2, Integer, w_2>) (q_2) c_2.c(-1468552468, false, DataSummaryItemContent.INSTANCE);
+    public static Function3<h0.b_2, l_2, Integer, Unit> dataSummaryItemContent = (Function3<h0.b_2, l_2, Integer, Unit>) (Function3) c_2.c(-1468552468, false, DataSummaryItemContent.INSTANCE);
 
-    public final q_2<h0.b_2, l_2, Integer, w_2> getDataSummaryItemContent() {
+    public final Function3<h0.b_2, l_2, Integer, Unit> getDataSummaryItemContent() {
         return dataSummaryItemContent;
     }
 }

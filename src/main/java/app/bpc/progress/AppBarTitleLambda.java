@@ -18,7 +18,7 @@ import g0.SpacerKt;
 
 import g2.ComposeUiNode;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import l1.Alignment;
 
@@ -33,12 +33,12 @@ import app.theme2.WealthTypography;
 
 import u1.Painter;
 
-import wq.Function0;
-import wq.Function2;
-import wq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Applier;
 import y0.ComposablesKt;
@@ -61,7 +61,7 @@ public final class AppBarTitleLambda extends Lambda implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {

@@ -6,10 +6,10 @@ import g1.ComposableLambdaKt;
 
 import h0.LazyItemScope;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function2;
-import wq.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import y0.Composer;
 

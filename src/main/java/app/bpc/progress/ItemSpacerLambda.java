@@ -9,12 +9,12 @@ import g0.SpacerKt;
 
 import h0.LazyItemScope;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;
@@ -32,7 +32,7 @@ public final class ItemSpacerLambda extends Lambda implements Function3 {
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       this.content((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void content(LazyItemScope itemScope, Composer composer, int changed) {

@@ -2,12 +2,12 @@ package app.bpc.progress;
 
 import g0.ColumnScope;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;
@@ -25,7 +25,7 @@ public final class ModalBottomSheetContentLambda extends Lambda implements Funct
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       this.content((ColumnScope)scope, (Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void content(ColumnScope scope, Composer composer, int changed) {

@@ -7,7 +7,7 @@ import com.brarevia.miveza.R;
 
 import f3.Dp;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import q0.IconKt;
 
@@ -15,9 +15,9 @@ import app.theme2.NudgeColors;
 
 import u1.Painter;
 
-import wq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;
@@ -36,7 +36,7 @@ public final class MoreActionIconLambda extends Lambda implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {

@@ -1,14 +1,14 @@
 package app.bpc.progress;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import q0.IconKt;
 
 import app.theme2.NudgeColors;
 
-import wq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;
@@ -26,7 +26,7 @@ public final class RefreshButtonLambda extends Lambda implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {

@@ -9,7 +9,7 @@ import f3.h_2;
 import g0.m0_2;
 import q0.c2_2;
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 import y0.i_2;
 import y0.l_2;
 import y0.o_2;
@@ -17,7 +17,7 @@ import y0.q2_2;
 import y0.q3_2;
 import y0.w_2;
 
-public final class LoadingIndicatorLambda extends q_2 implements wq.q_2 {
+public final class LoadingIndicatorLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final LoadingIndicatorLambda instance;
 
     static {
@@ -31,7 +31,7 @@ public final class LoadingIndicatorLambda extends q_2 implements wq.q_2 {
     @Override
     public Object invoke(Object paddingValues, Object composer, Object changed) {
         this.invoke(((m0_2)paddingValues), ((l_2)composer), ((Number)changed).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(m0_2 it, l_2 composer, int changed) {
@@ -60,8 +60,8 @@ public final class LoadingIndicatorLambda extends q_2 implements wq.q_2 {
         int compositeKeyHash = i_2.a(composer, 0);
         w_2 localMap = composer.q();
         g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-        wq.a_2<g2.g_2> constructor = nodeCompanion.a();
-        wq.q_2<q2_2<g2.g_2>, l_2, Integer, jq.w_2> skippableContent = e2.w_2.c(modifier);
+        kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
+        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> skippableContent = e2.w_2.c(modifier);
         if(!(composer.k() instanceof y0.e_2)) {
             i_2.c();
         }
@@ -75,7 +75,7 @@ public final class LoadingIndicatorLambda extends q_2 implements wq.q_2 {
         l_2 updater = q3_2.a(composer);
         q3_2.c(updater, measurePolicy, nodeCompanion.e());
         q3_2.c(updater, localMap, nodeCompanion.g());
-        wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
         if(updater.f() || !p_2.d(updater.B(), compositeKeyHash)) {
             updater.s(compositeKeyHash);
             updater.n(compositeKeyHash, setCompositeKeyHash);

@@ -3,14 +3,14 @@ package app.bpc.village;
 import androidx.compose.foundation.layout.f_2;
 import app.theme2.NudgeColors;
 import f3.h_2;
-import jq.w_2;
+import kotlin.Unit;
 import q0.h1_2;
-import wq.p_2;
-import xq.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import y0.l_2;
 import y0.o_2;
 
-public final class MoreActionButtonLambda extends q_2 implements p_2 {
+public final class MoreActionButtonLambda extends Lambda implements Function2 {
     public static final MoreActionButtonLambda instance;
 
     static {
@@ -28,7 +28,7 @@ public final class MoreActionButtonLambda extends q_2 implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         this.invoke(((l_2)composer), ((Number)changed).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l_2 composer, int changed) {

@@ -3,13 +3,13 @@ package app.bpc.village;
 import androidx.compose.foundation.layout.g_2;
 import f3.h_2;
 import g0.z0_2;
-import jq.w_2;
+import kotlin.Unit;
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 import y0.l_2;
 import y0.o_2;
 
-public final class SpacerItemLambda extends q_2 implements wq.q_2 {
+public final class SpacerItemLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final SpacerItemLambda instance;
 
     static {
@@ -23,7 +23,7 @@ public final class SpacerItemLambda extends q_2 implements wq.q_2 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         this.invoke(((h0.b_2)itemScope), ((l_2)composer), ((Number)changed).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h0.b_2 itemScope, l_2 composer, int changed) {

@@ -4,7 +4,7 @@ import alignment.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import corners.RoundedCornerShapeKt;
 
@@ -17,9 +17,9 @@ import filledicons.PlayArrowKt;
 import foundation.BorderKt;
 import foundation.ImageKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.ColorFilter;
@@ -27,7 +27,7 @@ import graphics.ColorFilter;
 import iconset.Icons;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentScaling;
 import layout.LayoutKt;

@@ -12,8 +12,8 @@ import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
 
-import wq.p_2;
-import wq.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import y0.e2_2;
 import y0.l_2;
@@ -76,8 +76,8 @@ public final class ButtonComponent {
             int columnHash = y0.i_2.a(composer, 0);
             w_2 columnLocals = composer.q();
             g2.g_2.a_2 nodes = g2.g_2.e_4;
-            wq.a_2<g2.g_2> columnFactory = nodes.a();
-            q_2<q2_2<g2.g_2>, l_2, Integer, jq.w_2> columnContent = e2.w_2.c(emptyModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> columnFactory = nodes.a();
+            Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> columnContent = e2.w_2.c(emptyModifier);
             if (!(composer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -90,7 +90,7 @@ public final class ButtonComponent {
             l_2 columnUpdater = q3_2.a(composer);
             q3_2.c(columnUpdater, columnPolicy, nodes.e());
             q3_2.c(columnUpdater, columnLocals, nodes.g());
-            p_2 columnSetHash = nodes.b();
+            Function2 columnSetHash = nodes.b();
             if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), columnHash)) {
                 columnUpdater.s(columnHash);
                 columnUpdater.n(columnHash, columnSetHash);
@@ -110,8 +110,8 @@ public final class ButtonComponent {
             composer.A(-1323940314);
             int boxHash = y0.i_2.a(composer, 0);
             w_2 boxLocals = composer.q();
-            wq.a_2<g2.g_2> boxFactory = nodes.a();
-            q_2<q2_2<g2.g_2>, l_2, Integer, jq.w_2> boxContent = e2.w_2.c(buttonModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodes.a();
+            Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(buttonModifier);
             if (!(composer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -124,7 +124,7 @@ public final class ButtonComponent {
             l_2 boxUpdater = q3_2.a(composer);
             q3_2.c(boxUpdater, boxPolicy, nodes.e());
             q3_2.c(boxUpdater, boxLocals, nodes.g());
-            p_2 boxSetHash = nodes.b();
+            Function2 boxSetHash = nodes.b();
             if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), boxHash)) {
                 boxUpdater.s(boxHash);
                 boxUpdater.n(boxHash, boxSetHash);
@@ -162,7 +162,7 @@ public final class ButtonComponent {
             // applied.
             String capturedTitle = title;
             // Restarts this composable on recomposition
-            final class RecomposeLambda extends xq.q_2 implements p_2 {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RecomposeLambda() {
                     super(2);
                 }
@@ -170,7 +170,7 @@ public final class ButtonComponent {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((l_2) obj, ((Number) obj2).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 nextComposer, int ignored) {

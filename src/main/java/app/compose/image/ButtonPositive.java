@@ -7,7 +7,7 @@ import f0.m_2;
 import g0.u0_2;
 import g0.w0_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import q0.d3_2;
 import q0.h1_2;
@@ -21,7 +21,7 @@ import app.theme.TypographyDefaults;
 import v0.n_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.e2_2;
 import y0.l_2;
@@ -60,7 +60,7 @@ public final class ButtonPositive {
             boolean enabled,
             long enabledColor,
             long enabledContentColor,
-            wq.a_2<w_2> onClick,
+            kotlin.jvm.functions.Function0<Unit> onClick,
             l_2 parentComposer,
             int changed,
             int defaultMask) {
@@ -179,7 +179,7 @@ public final class ButtonPositive {
                 // disabled never calls onClick.
                 boolean clickEnabled = enabled;
                 // Forwards the click only while the button is enabled
-                final class ClickLambda extends q_2 implements wq.a_2 {
+                final class ClickLambda extends Lambda implements kotlin.jvm.functions.Function0 {
                     public ClickLambda() {
                         super(0);
                     }
@@ -187,7 +187,7 @@ public final class ButtonPositive {
                     @Override
                     public Object invoke() {
                         handleClick();
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void handleClick() {
@@ -201,7 +201,7 @@ public final class ButtonPositive {
             }
             composer.T();
             androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.d_2.c(backgroundModifier, interactionSource, ripple, false, null, null,
-                    (wq.a_2) clickHandler, 28, null).n(contentModifier);
+                    (kotlin.jvm.functions.Function0) clickHandler, 28, null).n(contentModifier);
             l1.c_2.a_2 alignments = l1.c_2.a;
             l1.c_2 center = alignments.e();
             composer.A(733328855);
@@ -210,8 +210,8 @@ public final class ButtonPositive {
             int boxHash = y0.i_2.a(composer, 0);
             y0.w_2 boxLocals = composer.q();
             g2.g_2.a_2 nodes = g2.g_2.e_4;
-            wq.a_2<g2.g_2> boxFactory = nodes.a();
-            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> boxContent = e2.w_2.c(clickableModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodes.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> boxContent = e2.w_2.c(clickableModifier);
             if (!(composer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -224,7 +224,7 @@ public final class ButtonPositive {
             l_2 boxUpdater = q3_2.a(composer);
             q3_2.c(boxUpdater, boxPolicy, nodes.e());
             q3_2.c(boxUpdater, boxLocals, nodes.g());
-            wq.p_2 boxSetHash = nodes.b();
+            kotlin.jvm.functions.Function2 boxSetHash = nodes.b();
             if (boxUpdater.f() || !p_2.d(boxUpdater.B(), boxHash)) {
                 boxUpdater.s(boxHash);
                 boxUpdater.n(boxHash, boxSetHash);
@@ -240,8 +240,8 @@ public final class ButtonPositive {
             composer.A(-1323940314);
             int rowHash = y0.i_2.a(composer, 0);
             y0.w_2 rowLocals = composer.q();
-            wq.a_2<g2.g_2> rowFactory = nodes.a();
-            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> rowContent = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = nodes.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
             if (!(composer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -254,7 +254,7 @@ public final class ButtonPositive {
             l_2 rowUpdater = q3_2.a(composer);
             q3_2.c(rowUpdater, rowPolicy, nodes.e());
             q3_2.c(rowUpdater, rowLocals, nodes.g());
-            wq.p_2 rowSetHash = nodes.b();
+            kotlin.jvm.functions.Function2 rowSetHash = nodes.b();
             if (rowUpdater.f() || !p_2.d(rowUpdater.B(), rowHash)) {
                 rowUpdater.s(rowHash);
                 rowUpdater.n(rowHash, rowSetHash);
@@ -316,7 +316,7 @@ public final class ButtonPositive {
             long capturedColor = enabledColor;
             long capturedContentColor = enabledContentColor;
             // Restarts this composable on recomposition
-            final class RecomposeLambda extends q_2 implements wq.p_2 {
+            final class RecomposeLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeLambda() {
                     super(2);
                 }
@@ -324,7 +324,7 @@ public final class ButtonPositive {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((l_2) obj, ((Number) obj2).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 nextComposer, int ignored) {

@@ -1,30 +1,30 @@
 package app.compose.image;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of the filter button.
  */
-public final class FilterToggleAction extends q_2 implements wq.a_2 {
+public final class FilterToggleAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final p1.g_2 $focusManager;
-    public final l_2<Boolean, w_2> $onFilterSelected;
+    public final Function1<Boolean, Unit> $onFilterSelected;
     public final boolean $isFilterSelected;
 
-    public FilterToggleAction(p1.g_2 focusManager, l_2<? super Boolean, w_2> onFilterSelected, boolean isFilterSelected) {
+    public FilterToggleAction(p1.g_2 focusManager, Function1<? super Boolean, Unit> onFilterSelected, boolean isFilterSelected) {
         super(0);
         this.$focusManager = focusManager;
-        this.$onFilterSelected = (l_2<Boolean, w_2>) onFilterSelected;
+        this.$onFilterSelected = (Function1<Boolean, Unit>) onFilterSelected;
         this.$isFilterSelected = isFilterSelected;
     }
 
     @Override
     public Object invoke() {
         selectFilter();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

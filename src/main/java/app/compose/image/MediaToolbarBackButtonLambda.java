@@ -1,20 +1,20 @@
 package app.compose.image;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import app.theme.ColorTokens;
 
 import w0.r0_2;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
 // Back button icon
-public final class MediaToolbarBackButtonLambda extends q_2 implements p_2 {
+public final class MediaToolbarBackButtonLambda extends Lambda implements Function2 {
     public static final MediaToolbarBackButtonLambda INSTANCE = new MediaToolbarBackButtonLambda();
 
     public MediaToolbarBackButtonLambda() {
@@ -25,7 +25,7 @@ public final class MediaToolbarBackButtonLambda extends q_2 implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((l_2) obj, ((Number) obj2).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l_2 composer, int changed) {

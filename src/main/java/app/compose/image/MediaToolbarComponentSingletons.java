@@ -1,8 +1,8 @@
 package app.compose.image;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
 import y0.l_2;
 
@@ -14,8 +14,8 @@ public final class MediaToolbarComponentSingletons {
     public static final MediaToolbarComponentSingletons INSTANCE = new MediaToolbarComponentSingletons();
 
     // Back button icon
-    public static p_2<l_2, Integer, w_2> backButtonLambda =
-        (p_2<l_2, Integer, w_2>) (p_2) g1.c_2.c(
+    public static Function2<l_2, Integer, Unit> backButtonLambda =
+        (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(
             723107786, false, MediaToolbarBackButtonLambda.INSTANCE
         );
 
@@ -23,7 +23,7 @@ public final class MediaToolbarComponentSingletons {
      * Returns the lambda held by the static field, which is built once at class load with key
      * 723107786.
      */
-    public final p_2<l_2, Integer, w_2> getBackButtonLambda() {
+    public final Function2<l_2, Integer, Unit> getBackButtonLambda() {
         return backButtonLambda;
     }
 }

@@ -1,13 +1,13 @@
 package app.compose.image;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import l2.SemanticsPropertyReceiver;
 
-import wq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics block that sets no properties; one shared instance suffices because it holds no state.
@@ -26,6 +26,6 @@ public final class NoOpSemantics extends Lambda implements Function1 {
     @Override
     public Object invoke(Object semantics) {
         invoke((SemanticsPropertyReceiver) semantics);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.compose.image;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 // Empty lambda for onTextChange callback
-public final class SearchFieldTextLambda extends q_2 implements l_2 {
+public final class SearchFieldTextLambda extends Lambda implements Function1 {
     public static final SearchFieldTextLambda INSTANCE = new SearchFieldTextLambda();
 
     public SearchFieldTextLambda() {
@@ -24,6 +24,6 @@ public final class SearchFieldTextLambda extends q_2 implements l_2 {
         // A non-String throws ClassCastException at the cast. A null passes the cast and reaches
         // p_2.i in onTextChange.
         onTextChange((String) obj);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

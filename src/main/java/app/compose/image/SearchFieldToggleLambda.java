@@ -1,13 +1,13 @@
 package app.compose.image;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 // Empty lambda for onToggle callback
-public final class SearchFieldToggleLambda extends q_2 implements l_2 {
+public final class SearchFieldToggleLambda extends Lambda implements Function1 {
     public static final SearchFieldToggleLambda INSTANCE = new SearchFieldToggleLambda();
 
     public SearchFieldToggleLambda() {
@@ -22,6 +22,6 @@ public final class SearchFieldToggleLambda extends q_2 implements l_2 {
         // The flag is unboxed and dropped. A null throws NullPointerException and a non-Boolean
         // throws ClassCastException.
         onToggle(((Boolean) obj).booleanValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.contentdetail.compose;
 
 import icons.ContentIcons;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -10,9 +10,9 @@ import q0.h1_2;
 
 import app.theme.ColorTokens;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -20,7 +20,7 @@ import y0.o_2;
 /**
  * Singleton body of the back button lambda; arity 2 in super matches invoke(composer, changed).
  */
-public final class BackButtonComposable extends q_2 implements p_2 {
+public final class BackButtonComposable extends Lambda implements Function2 {
 
     public static final BackButtonComposable instance = new BackButtonComposable();
 
@@ -32,7 +32,7 @@ public final class BackButtonComposable extends q_2 implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((l_2) composer, ((Number) changed).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l_2 composer, int changed) {

@@ -2,9 +2,9 @@ package app.contentdetail.compose;
 
 import g1.c_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
 import y0.l_2;
 
@@ -16,15 +16,15 @@ public final class ContentDetailComposables {
 
     public static final ContentDetailComposables instance = new ContentDetailComposables();
 
-    public static p_2<l_2, Integer, w_2> backButtonLambda = (p_2<l_2, Integer, w_2>) (p_2) c_2.c(945019963, false, BackButtonComposable.instance);
+    public static Function2<l_2, Integer, Unit> backButtonLambda = (Function2<l_2, Integer, Unit>) (Function2) c_2.c(945019963, false, BackButtonComposable.instance);
 
-    public static p_2<l_2, Integer, w_2> moreActionButtonLambda = (p_2<l_2, Integer, w_2>) (p_2) c_2.c(-547621556, false, MoreActionButtonComposable.instance);
+    public static Function2<l_2, Integer, Unit> moreActionButtonLambda = (Function2<l_2, Integer, Unit>) (Function2) c_2.c(-547621556, false, MoreActionButtonComposable.instance);
 
-    public final p_2<l_2, Integer, w_2> getBackButtonLambda() {
+    public final Function2<l_2, Integer, Unit> getBackButtonLambda() {
         return backButtonLambda;
     }
 
-    public final p_2<l_2, Integer, w_2> getMoreActionButtonLambda() {
+    public final Function2<l_2, Integer, Unit> getMoreActionButtonLambda() {
         return moreActionButtonLambda;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.f_2;
 
 import icons.ContentIcons;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -13,9 +13,9 @@ import q0.h1_2;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -23,7 +23,7 @@ import y0.o_2;
 /**
  * Singleton body of the more-action lambda; super(2) matches the two-argument invoke.
  */
-public final class MoreActionButtonComposable extends q_2 implements p_2 {
+public final class MoreActionButtonComposable extends Lambda implements Function2 {
 
     public static final MoreActionButtonComposable instance = new MoreActionButtonComposable();
 
@@ -35,7 +35,7 @@ public final class MoreActionButtonComposable extends q_2 implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((l_2) composer, ((Number) changed).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l_2 composer, int changed) {

@@ -22,7 +22,7 @@ public interface AttributeValueDao {
      */
     int countAttributeValues(String userId, long missionId, String sectionTitleKey, String surveyType);
 
-    Object getAttributeValueDetails(String userId, List<Integer> attributeId, nq.d_2<? super List<MarkedDate>> $completion);
+    Object getAttributeValueDetails(String userId, List<Integer> attributeId, kotlin.coroutines.Continuation<? super List<MarkedDate>> $completion);
 
     void deleteAttributeValuesForUser(String userId);
 

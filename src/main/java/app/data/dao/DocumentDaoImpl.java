@@ -18,7 +18,7 @@ import h8.DBUtil;
 
 import j8.SupportSQLiteStatement;
 
-import nq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;

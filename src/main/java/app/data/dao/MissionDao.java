@@ -4,9 +4,9 @@ import com.miveza.dataloadingmangement.data.entities.MissionEntity;
 
 import java.util.List;
 
-import jq.Unit;
+import kotlin.Unit;
 import app.attendance.model.Mission;
-import nq.Continuation;
+import kotlin.coroutines.Continuation;
 import xq.Intrinsics;
 
 /**

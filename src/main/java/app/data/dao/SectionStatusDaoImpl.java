@@ -101,7 +101,7 @@ public final class SectionStatusDaoImpl implements SectionStatusDao {
                 try {
                     __insertionAdapterOfSectionStatusEntity.k(sectionStatus);
                     __db.E();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.i();
                 }
@@ -147,7 +147,7 @@ public final class SectionStatusDaoImpl implements SectionStatusDao {
                     try {
                         statement.p();
                         __db.E();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.i();
                     }
@@ -175,7 +175,7 @@ public final class SectionStatusDaoImpl implements SectionStatusDao {
                     try {
                         statement.p();
                         __db.E();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.i();
                     }

@@ -4,9 +4,9 @@ import com.brilalio.core.database.entities.language.LanguageEntity;
 
 import java.util.List;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import nq.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract interface LanguageDao {
 

@@ -20,9 +20,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import nq.Continuation;
+import kotlin.coroutines.Continuation;
 
 @SuppressWarnings("all")
 public final class LanguageDaoImpl implements LanguageDao {
@@ -154,7 +154,7 @@ public final class LanguageDaoImpl implements LanguageDao {
 					try {
 						_stmt.p();
 						LanguageDaoImpl.this.__db.E();
-						return Unit.a;
+						return Unit.INSTANCE;
 					} finally {
 						LanguageDaoImpl.this.__db.i();
 					}

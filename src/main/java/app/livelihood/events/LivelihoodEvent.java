@@ -2,7 +2,7 @@ package app.livelihood.events;
 
 import java.util.List;
 
-import xq.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.p_2;
 
 /**
@@ -16,7 +16,7 @@ public abstract class LivelihoodEvent {
     /**
      * The marker is never read; this constructor only forwards to the no-argument one.
      */
-    public LivelihoodEvent(h_2 marker) {
+    public LivelihoodEvent(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -7,7 +7,7 @@ import g0.v0_2;
 import g0.w0_2;
 import g0.z0_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import q0.d3_2;
 import q0.h1_2;
@@ -52,7 +52,7 @@ public final class ActionButtonComponentsKt {
             boolean isEnable,
             long positiveBtnColor,
             long positiveIconColor,
-            wq.a_2<w_2> onClick,
+            kotlin.jvm.functions.Function0<Unit> onClick,
             y0.l_2 composer,
             int changed,
             int defaults) {
@@ -169,7 +169,7 @@ public final class ActionButtonComponentsKt {
                 // isEnable or onClick check causes a rebuild.
                 boolean currentIsEnable = isEnable;
                 // Clicks are ignored while the button is disabled.
-                final class PositiveClickAction extends xq.q_2 implements wq.a_2 {
+                final class PositiveClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public PositiveClickAction() {
                         super(0);
                     }
@@ -177,7 +177,7 @@ public final class ActionButtonComponentsKt {
                     @Override
                     public Object invoke() {
                         invokeOnClick();
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invokeOnClick() {
@@ -191,7 +191,7 @@ public final class ActionButtonComponentsKt {
             }
             current.T();
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.d_2.c(modifierButton, interactionSource, indication, false, null, null,
-                    (wq.a_2) onClickAction, 28, null).n(_modifier);
+                    (kotlin.jvm.functions.Function0) onClickAction, 28, null).n(_modifier);
 
             l1.c_2.a_2 alignment = l1.c_2.a;
             l1.c_2 center = alignment.e();
@@ -201,8 +201,8 @@ public final class ActionButtonComponentsKt {
             int boxKeyHash = y0.i_2.a(current, 0);
             y0.w_2 boxLocals = current.q();
             g2.g_2.a_2 nodeFactory = g2.g_2.e_4;
-            wq.a_2<g2.g_2> boxConstructor = nodeFactory.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> boxContent = e2.w_2.c(buttonModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> boxConstructor = nodeFactory.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> boxContent = e2.w_2.c(buttonModifier);
             if (!(current.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -215,7 +215,7 @@ public final class ActionButtonComponentsKt {
             y0.l_2 boxUpdater = q3_2.a(current);
             q3_2.c(boxUpdater, boxPolicy, nodeFactory.e());
             q3_2.c(boxUpdater, boxLocals, nodeFactory.g());
-            wq.p_2 setCompositeKeyHash = nodeFactory.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
             // The key hash is written only when the first check holds or the stored value differs
             // from boxKeyHash. An unchanged hash causes no write.
             if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), boxKeyHash)) {
@@ -240,8 +240,8 @@ public final class ActionButtonComponentsKt {
             current.A(-1323940314);
             int rowKeyHash = y0.i_2.a(current, 0);
             y0.w_2 rowLocals = current.q();
-            wq.a_2<g2.g_2> rowConstructor = nodeFactory.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> rowContent = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> rowConstructor = nodeFactory.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
             if (!(current.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -254,7 +254,7 @@ public final class ActionButtonComponentsKt {
             y0.l_2 rowUpdater = q3_2.a(current);
             q3_2.c(rowUpdater, rowPolicy, nodeFactory.e());
             q3_2.c(rowUpdater, rowLocals, nodeFactory.g());
-            wq.p_2 setRowKeyHash = nodeFactory.b();
+            kotlin.jvm.functions.Function2 setRowKeyHash = nodeFactory.b();
             // Same rule as for the box, applied to the row's hash.
             if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
                 rowUpdater.s(rowKeyHash);
@@ -342,7 +342,7 @@ public final class ActionButtonComponentsKt {
             long restartBtnColor = positiveBtnColor;
             long restartIconColor = positiveIconColor;
             // Re-runs this composable when its scope is invalidated.
-            final class PositiveRestart extends xq.q_2 implements wq.p_2 {
+            final class PositiveRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public PositiveRestart() {
                     super(2);
                 }
@@ -350,7 +350,7 @@ public final class ActionButtonComponentsKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((y0.l_2) composerArg, ((Number) forceArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 nextComposer, int force) {
@@ -375,7 +375,7 @@ public final class ActionButtonComponentsKt {
             boolean isLoading,
             long positiveBtnColor,
             long positiveIconColor,
-            wq.a_2<w_2> onClick,
+            kotlin.jvm.functions.Function0<Unit> onClick,
             y0.l_2 composer,
             int changed,
             int defaults) {
@@ -489,7 +489,7 @@ public final class ActionButtonComponentsKt {
             if (invalid || onClickAction == composerCompanion.a()) {
                 boolean currentIsEnable = isEnable;
                 // Clicks are ignored while the button is disabled.
-                final class LoaderClickAction extends xq.q_2 implements wq.a_2 {
+                final class LoaderClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public LoaderClickAction() {
                         super(0);
                     }
@@ -497,7 +497,7 @@ public final class ActionButtonComponentsKt {
                     @Override
                     public Object invoke() {
                         invokeOnClick();
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invokeOnClick() {
@@ -511,7 +511,7 @@ public final class ActionButtonComponentsKt {
             }
             current.T();
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.d_2.c(modifierButton, interactionSource, indication, false, null, null,
-                    (wq.a_2) onClickAction, 28, null).n(_modifier);
+                    (kotlin.jvm.functions.Function0) onClickAction, 28, null).n(_modifier);
             l1.c_2.a_2 alignment = l1.c_2.a;
             l1.c_2 center = alignment.e();
             current.A(733328855);
@@ -520,8 +520,8 @@ public final class ActionButtonComponentsKt {
             int boxKeyHash = y0.i_2.a(current, 0);
             y0.w_2 boxLocals = current.q();
             g2.g_2.a_2 nodeFactory = g2.g_2.e_4;
-            wq.a_2<g2.g_2> boxConstructor = nodeFactory.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> boxContent = e2.w_2.c(buttonModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> boxConstructor = nodeFactory.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> boxContent = e2.w_2.c(buttonModifier);
             if (!(current.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -534,7 +534,7 @@ public final class ActionButtonComponentsKt {
             y0.l_2 boxUpdater = q3_2.a(current);
             q3_2.c(boxUpdater, boxPolicy, nodeFactory.e());
             q3_2.c(boxUpdater, boxLocals, nodeFactory.g());
-            wq.p_2 setCompositeKeyHash = nodeFactory.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
             if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), boxKeyHash)) {
                 boxUpdater.s(boxKeyHash);
                 boxUpdater.n(boxKeyHash, setCompositeKeyHash);
@@ -555,8 +555,8 @@ public final class ActionButtonComponentsKt {
             current.A(-1323940314);
             int rowKeyHash = y0.i_2.a(current, 0);
             y0.w_2 rowLocals = current.q();
-            wq.a_2<g2.g_2> rowConstructor = nodeFactory.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> rowContent = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> rowConstructor = nodeFactory.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
             if (!(current.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -569,7 +569,7 @@ public final class ActionButtonComponentsKt {
             y0.l_2 rowUpdater = q3_2.a(current);
             q3_2.c(rowUpdater, rowPolicy, nodeFactory.e());
             q3_2.c(rowUpdater, rowLocals, nodeFactory.g());
-            wq.p_2 setRowKeyHash = nodeFactory.b();
+            kotlin.jvm.functions.Function2 setRowKeyHash = nodeFactory.b();
             if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
                 rowUpdater.s(rowKeyHash);
                 rowUpdater.n(rowKeyHash, setRowKeyHash);
@@ -652,7 +652,7 @@ public final class ActionButtonComponentsKt {
             long restartBtnColor = positiveBtnColor;
             long restartIconColor = positiveIconColor;
             // Re-runs this composable when its scope is invalidated.
-            final class LoaderRestart extends xq.q_2 implements wq.p_2 {
+            final class LoaderRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LoaderRestart() {
                     super(2);
                 }
@@ -660,7 +660,7 @@ public final class ActionButtonComponentsKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((y0.l_2) composerArg, ((Number) forceArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 nextComposer, int force) {
@@ -680,7 +680,7 @@ public final class ActionButtonComponentsKt {
     public static final void PrimaryButton(
             String text,
             boolean enable,
-            wq.a_2<w_2> onClick,
+            kotlin.jvm.functions.Function0<Unit> onClick,
             androidx.compose.ui.e_2 modifier,
             w0.l_2 buttonColors,
             boolean showProceed,
@@ -777,7 +777,7 @@ public final class ActionButtonComponentsKt {
             int contentDirty = dirty;
             boolean showProceedIcon = showProceed;
             // Button content: the label, optionally followed by the proceed icon.
-            final class PrimaryButtonContent extends xq.q_2 implements wq.q_2 {
+            final class PrimaryButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public PrimaryButtonContent() {
                     super(3);
                 }
@@ -815,7 +815,7 @@ public final class ActionButtonComponentsKt {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     content((v0_2) scopeArg, (y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // -337975208 is the same key used for the content's trace call.
@@ -824,7 +824,7 @@ public final class ActionButtonComponentsKt {
             // Slots are moved to the callee's positions. dirty >> 6 turns onClick's 896 into 14
             // and modifier's 7168 into 112. dirty << 3 & 896 moves enable from 112 to 896. colors
             // keeps 57344. 805306368 is a fixed flag added on top.
-            w0.o_2.a(onClick, modifier, enable, buttonShape, colors, null, null, null, null, (wq.q_2) buttonContent, current,
+            w0.o_2.a(onClick, modifier, enable, buttonShape, colors, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, current,
                     shiftedDirty & 14 | 805306368 | shiftedDirty & 112 | dirty << 3 & 896 | dirty & 57344, 480);
             if (y0.o_2.K()) {
                 y0.o_2.V();
@@ -836,7 +836,7 @@ public final class ActionButtonComponentsKt {
             w0.l_2 restartColors = colors;
             boolean restartShowProceed = showProceed;
             // Re-runs this composable when its scope is invalidated.
-            final class PrimaryButtonRestart extends xq.q_2 implements wq.p_2 {
+            final class PrimaryButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public PrimaryButtonRestart() {
                     super(2);
                 }
@@ -844,7 +844,7 @@ public final class ActionButtonComponentsKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((y0.l_2) composerArg, ((Number) forceArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 nextComposer, int force) {
@@ -864,7 +864,7 @@ public final class ActionButtonComponentsKt {
     public static final void PrimaryButtonChip(
             androidx.compose.ui.e_2 modifier,
             boolean enable,
-            wq.a_2<w_2> onClick,
+            kotlin.jvm.functions.Function0<Unit> onClick,
             w0.l_2 buttonColors,
             boolean showIcon,
             y0.l_2 composer,
@@ -949,7 +949,7 @@ public final class ActionButtonComponentsKt {
             w0.l_2 restartColors = colors;
             boolean restartShowIcon = showIcon;
             // Re-runs this composable when its scope is invalidated.
-            final class ChipRestart extends xq.q_2 implements wq.p_2 {
+            final class ChipRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ChipRestart() {
                     super(2);
                 }
@@ -957,7 +957,7 @@ public final class ActionButtonComponentsKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((y0.l_2) composerArg, ((Number) forceArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 nextComposer, int force) {

@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 
 import filledicons.ProceedIconKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.Icons;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import material3.IconKt;
 
@@ -24,7 +24,7 @@ import vector.ImageVector;
 /**
  * Draws the proceed icon, tinted with proceedIconColor and labelled "Proceed".
  */
-public final class ActionButtonLambda2 extends LambdaBase implements Function2 {
+public final class ActionButtonLambda2 extends Lambda implements Function2 {
     public static final ActionButtonLambda2 INSTANCE = new ActionButtonLambda2();
 
     public ActionButtonLambda2() {

@@ -5,16 +5,16 @@ import android.widget.ImageView;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.AndroidColorFilter_androidKt;
 import graphics.ColorFilter;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
@@ -79,7 +79,7 @@ public final class AppImageViewComponent {
             Object rememberedFactory = group.rememberedValue();
             if (factoryInvalid || rememberedFactory == Composer.Companion.getEmpty()) {
                 final ColorFilter factoryFilter = colorFilter;
-                final class ImageViewFactory extends LambdaBase<ImageView> implements Function1<Context, ImageView> {
+                final class ImageViewFactory extends Lambda<ImageView> implements Function1<Context, ImageView> {
                     public ImageViewFactory() {
                         super(1);
                     }
@@ -109,7 +109,7 @@ public final class AppImageViewComponent {
             Object rememberedUpdate = group.rememberedValue();
             if (updateInvalid || rememberedUpdate == Composer.Companion.getEmpty()) {
                 final ColorFilter updateFilter = colorFilter;
-                final class ImageViewUpdate extends LambdaBase implements Function1 {
+                final class ImageViewUpdate extends Lambda implements Function1 {
                     public ImageViewUpdate() {
                         super(1);
                     }
@@ -144,7 +144,7 @@ public final class AppImageViewComponent {
         final ColorFilter colorFilter2 = colorFilter;
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class Restart extends LambdaBase implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }

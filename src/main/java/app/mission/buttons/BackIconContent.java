@@ -2,15 +2,15 @@ package app.mission.buttons;
 
 import app.theme.ColorTokens;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import k2.PainterResources_androidKt;
 
 import q0.IconKt;
 
-import wq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;
@@ -31,7 +31,7 @@ public final class BackIconContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

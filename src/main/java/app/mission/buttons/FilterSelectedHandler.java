@@ -1,18 +1,18 @@
 package app.mission.buttons;
 
-import jq.w_2;
+import kotlin.Unit;
 
 /* compiled from: SearchWithFilterViewComponent.kt */
-public final class FilterSelectedHandler extends xq.q_2 implements wq.l_2 {
+public final class FilterSelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The wrapper is cached per filterCallback at 356-362, so it is rebuilt only when that
      * callback changes.
      */
-    public final wq.l_2<Boolean, w_2> $onFilterSelected;
+    public final kotlin.jvm.functions.Function1<Boolean, Unit> $onFilterSelected;
 
-    public FilterSelectedHandler(wq.l_2<? super Boolean, w_2> onFilterSelected) {
+    public FilterSelectedHandler(kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected) {
         super(1);
-        this.$onFilterSelected = (wq.l_2<Boolean, w_2>) onFilterSelected;
+        this.$onFilterSelected = (kotlin.jvm.functions.Function1<Boolean, Unit>) onFilterSelected;
     }
 
     /**
@@ -25,6 +25,6 @@ public final class FilterSelectedHandler extends xq.q_2 implements wq.l_2 {
     @Override // wq.l_2
     public Object invoke(Object obj) {
         onSelected(((Boolean) obj).booleanValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import androidx.compose.ui.Modifier;
 
 import animation.AnimatedVisibilityScope;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -44,7 +44,7 @@ import unit.Dp;
  * Loader area: a full-width box 48dp high with 20dp top padding, holding a 28dp circular progress
  * indicator centred in mainColor.
  */
-public final class LoaderLambda1 extends LambdaBase implements Function3 {
+public final class LoaderLambda1 extends Lambda implements Function3 {
     public static final LoaderLambda1 INSTANCE = new LoaderLambda1();
 
     public LoaderLambda1() {

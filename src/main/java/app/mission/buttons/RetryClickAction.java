@@ -1,10 +1,10 @@
 package app.mission.buttons;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler forwarding to onRetry. showToolBar keeps one instance until onRetry changes.
@@ -20,7 +20,7 @@ public final class RetryClickAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         onClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onClick() {

@@ -1,15 +1,15 @@
 package app.mission.buttons;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Ignores the flag. Unboxing fails on a null or non-Boolean argument.
  */
-public final class SearchEnabledLambda extends LambdaBase implements Function1 {
+public final class SearchEnabledLambda extends Lambda implements Function1 {
     public static final SearchEnabledLambda INSTANCE = new SearchEnabledLambda();
 
     public SearchEnabledLambda() {

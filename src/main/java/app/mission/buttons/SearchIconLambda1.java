@@ -3,11 +3,11 @@ package app.mission.buttons;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import material3.IconKt;
 
@@ -25,7 +25,7 @@ import unit.Dp;
 /**
  * Search icon with 3dp top padding, tinted searchIconColor.
  */
-public final class SearchIconLambda1 extends LambdaBase implements Function2 {
+public final class SearchIconLambda1 extends Lambda implements Function2 {
     public static final SearchIconLambda1 INSTANCE = new SearchIconLambda1();
 
     public SearchIconLambda1() {

@@ -1,10 +1,10 @@
 package app.mission.buttons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -13,7 +13,7 @@ import runtime.ComposerKt;
  * Renders searchWithFilterViewComponent with the "Search" label and callbacks that ignore their
  * input.
  */
-public final class SearchLambda2 extends LambdaBase implements Function2 {
+public final class SearchLambda2 extends Lambda implements Function2 {
     public static final SearchLambda2 INSTANCE = new SearchLambda2();
 
     public SearchLambda2() {

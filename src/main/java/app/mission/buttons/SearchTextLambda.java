@@ -1,16 +1,16 @@
 package app.mission.buttons;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Discards the text. It only rejects a null string through checkNotNullParameter.
  */
-public final class SearchTextLambda extends LambdaBase implements Function1 {
+public final class SearchTextLambda extends Lambda implements Function1 {
     public static final SearchTextLambda INSTANCE = new SearchTextLambda();
 
     public SearchTextLambda() {

@@ -25,7 +25,7 @@ import g1.ComposableLambdaKt;
 
 import g2.ComposeUiNode;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import l1.Alignment;
 
@@ -34,12 +34,12 @@ import n2.TextStyle;
 import q0.IconButtonKt;
 import q0.TextKt;
 
-import wq.Function0;
-import wq.Function2;
-import wq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Applier;
 import y0.ComposablesKt;
@@ -83,7 +83,7 @@ public final class TitleContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object o, Object o2) {
         invoke((Composer) o, ((Number) o2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

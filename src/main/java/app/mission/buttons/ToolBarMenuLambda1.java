@@ -3,11 +3,11 @@ package app.mission.buttons;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import material.IconKt;
 
@@ -26,7 +26,7 @@ import unit.Dp;
  * "More action" icon with 10dp padding on every side, tinted mainColor, using the material (not
  * material3) Icon.
  */
-public final class ToolBarMenuLambda1 extends LambdaBase implements Function2 {
+public final class ToolBarMenuLambda1 extends Lambda implements Function2 {
     public static final ToolBarMenuLambda1 INSTANCE = new ToolBarMenuLambda1();
 
     public ToolBarMenuLambda1() {

@@ -1,10 +1,10 @@
 package app.mission.buttons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 /**
  * Composable body that draws nothing. It only emits trace events while tracing is on.
  */
-public final class ToolBarMenuLambda2 extends LambdaBase implements Function2 {
+public final class ToolBarMenuLambda2 extends Lambda implements Function2 {
     public static final ToolBarMenuLambda2 INSTANCE = new ToolBarMenuLambda2();
 
     public ToolBarMenuLambda2() {

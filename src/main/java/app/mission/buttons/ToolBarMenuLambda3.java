@@ -1,12 +1,12 @@
 package app.mission.buttons;
 
-import functions.Function1;
-import functions.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layoutcore.PaddingValues;
 
@@ -16,7 +16,7 @@ import runtime.ComposerKt;
 /**
  * Empty content slot. Padding and callback are checked for null, then all arguments are ignored.
  */
-public final class ToolBarMenuLambda3 extends LambdaBase implements Function5 {
+public final class ToolBarMenuLambda3 extends Lambda implements Function5 {
     public static final ToolBarMenuLambda3 INSTANCE = new ToolBarMenuLambda3();
 
     public ToolBarMenuLambda3() {

@@ -32,7 +32,7 @@ import g1.ComposableLambdaKt;
 
 import g2.ComposeUiNode;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import k2.StringResources_androidKt;
 
@@ -47,14 +47,14 @@ import r1.Color;
 
 import w0.ScaffoldKt;
 
-import wq.Function0;
-import wq.Function1;
-import wq.Function2;
-import wq.Function3;
-import wq.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Applier;
 import y0.ComposablesKt;
@@ -82,7 +82,7 @@ public final class ToolBarWithMenuComponent {
      * modifier, 16 showResult, 32 backIcon, 64 navController, 128 searchLabel, 256
      * appUpdateBarConfigModel, 2048 toggleSearch.
      */
-    public static final void showToolBar(String title, String subtitle, long subtitleColor, Modifier modifier, boolean showResult, int backIcon, androidx.navigation.e_2 navController, String searchLabel, AppUpdateBarConfigModel appUpdateBarConfigModel, Function0<Unit> onBackIconClick, Function1<? super String, Unit> onSearchValueChange, boolean toggleSearch, Function2<? super Composer, ? super Integer, Unit> onBottomUI, s_2<? super PaddingValues, ? super Boolean, ? super Function1<? super String, Unit>, ? super Composer, ? super Integer, Unit> onContentUI, Function0<Unit> onSettingClick, Function0<Unit> onRetry, Composer composer, int changed, int changed1, int defaults) {
+    public static final void showToolBar(String title, String subtitle, long subtitleColor, Modifier modifier, boolean showResult, int backIcon, androidx.navigation.e_2 navController, String searchLabel, AppUpdateBarConfigModel appUpdateBarConfigModel, Function0<Unit> onBackIconClick, Function1<? super String, Unit> onSearchValueChange, boolean toggleSearch, Function2<? super Composer, ? super Integer, Unit> onBottomUI, Function5<? super PaddingValues, ? super Boolean, ? super Function1<? super String, Unit>, ? super Composer, ? super Integer, Unit> onContentUI, Function0<Unit> onSettingClick, Function0<Unit> onRetry, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         Intrinsics.i(title, "title");
@@ -280,7 +280,7 @@ public final class ToolBarWithMenuComponent {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     invoke((Composer) o, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer lambdaComposer, int lambdaChanged) {
@@ -309,7 +309,7 @@ public final class ToolBarWithMenuComponent {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     invoke((Composer) o, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer lambdaComposer, int lambdaChanged) {
@@ -358,7 +358,7 @@ public final class ToolBarWithMenuComponent {
                                 0.0F, 0.0F, 13, null);
                         Arrangement arrangement = Arrangement.a;
                         Arrangement.Vertical spacedArrangement = arrangement.o(DimensionTokens.contentSpacing());
-                        s_2 contentUI = onContentUI;
+                        Function5 contentUI = onContentUI;
                         lambdaComposer.A(-483455358);
                         Alignment.Companion alignment = Alignment.a;
                         MeasurePolicy columnPolicy = ColumnKt.a(spacedArrangement, alignment.k(), lambdaComposer, 0);
@@ -480,7 +480,7 @@ public final class ToolBarWithMenuComponent {
                 @Override
                 public Object invoke(Object o, Object o2, Object o3) {
                     renderContent((PaddingValues) o, (Composer) o2, ((Number) o3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // flags >> 9 & 14 hands modifier's bits (7168 >> 9 = 14) to the first slot of the
@@ -510,7 +510,7 @@ public final class ToolBarWithMenuComponent {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     invoke((Composer) o, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer recomposeComposer, int ignoredChanged) {

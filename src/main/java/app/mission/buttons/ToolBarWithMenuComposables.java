@@ -1,10 +1,10 @@
 package app.mission.buttons;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layoutcore.PaddingValues;
 

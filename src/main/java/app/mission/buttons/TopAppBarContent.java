@@ -2,15 +2,15 @@ package app.mission.buttons;
 
 import g0.RowScope;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import q0.IconButtonKt;
 
-import wq.Function0;
-import wq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;
@@ -49,6 +49,6 @@ public final class TopAppBarContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         renderTopAppBar((RowScope) o, (Composer) o1, ((Number) o2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

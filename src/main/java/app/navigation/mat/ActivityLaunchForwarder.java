@@ -20,8 +20,8 @@ public final class ActivityLaunchForwarder extends Lambda implements Function9 {
     }
 
     public final void launchActivityTask(int questionId, int optionId, int formId, String referenceId, int activityId, int beneficiaryId, int teamId, int missionId, String subjectType) {
-        Intrinsics.i(referenceId, "referenceId");
-        Intrinsics.i(subjectType, "subjectType");
+        Intrinsics.checkNotNullParameter(referenceId, "referenceId");
+        Intrinsics.checkNotNullParameter(subjectType, "subjectType");
         // The argument order differs from this method's parameters. activityId moves to the front,
         // and referenceId moves after missionId, just before subjectType.
         MatNavGraphKt.navigateToFormQuestion(this.navController, activityId, questionId, optionId, formId, beneficiaryId, teamId, missionId, referenceId, subjectType);

@@ -4,18 +4,18 @@ import android.os.BaseBundle;
 
 import androidx.navigation.NavBackStackEntry;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import ui.stepcompletion.ActivitySuccessScreenKt;
 
 import a0.ComposableScope;
 
-import wq.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 
 import x7.NavHostController;
 
 import xq.Intrinsics;
-import xq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;
@@ -24,7 +24,7 @@ import y0.ComposerKt;
  * Composable body for the activity success route. It reads the message, the name and the origin
  * flag from the arguments and renders ActivitySuccessScreen.
  */
-public final class ActivityMessageDestination extends LambdaBase implements FourArgLambda {
+public final class ActivityMessageDestination extends Lambda implements Function4 {
     public final NavHostController navController;
 
     public ActivityMessageDestination(final NavHostController navController) {

@@ -1,18 +1,18 @@
 package app.navigation.mat;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.SevenArgLambda;
+import kotlin.jvm.functions.Function7;
 
 import x7.NavHostController;
 
 import xq.Intrinsics;
-import xq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Seven-argument callback that forwards to navigateToComplexSearch in the same order.
  */
-public final class ActivityNavigationHandler extends LambdaBase implements SevenArgLambda {
+public final class ActivityNavigationHandler extends Lambda implements Function7 {
     public final NavHostController navController;
 
     public ActivityNavigationHandler(NavHostController navController) {

@@ -3,18 +3,18 @@ package app.navigation.mat;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xq.Intrinsics;
-import xq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton used as a navArgument builder. It sets only the type, so the argument keeps
  * the builder's default nullability.
  */
-public final class ActivityTypeNavArgument extends LambdaBase implements Function1 {
+public final class ActivityTypeNavArgument extends Lambda implements Function1 {
     public static final ActivityTypeNavArgument INSTANCE = new ActivityTypeNavArgument();
 
     public ActivityTypeNavArgument() {

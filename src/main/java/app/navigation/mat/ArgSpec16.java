@@ -3,14 +3,14 @@ package app.navigation.mat;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: NavMATGraph.kt */
-public final class ArgSpec16 extends q_2 implements l_2 {
+public final class ArgSpec16 extends Lambda implements Function1 {
     public static final ArgSpec16 INSTANCE = new ArgSpec16();
 
     public ArgSpec16() {
@@ -26,6 +26,6 @@ public final class ArgSpec16 extends q_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((NavArgumentBuilder) obj);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

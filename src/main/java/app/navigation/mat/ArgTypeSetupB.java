@@ -21,7 +21,7 @@ public final class ArgTypeSetupB extends Lambda implements Function1 {
     }
 
     public final void applyArgumentType(NavArgumentBuilder navArgument) {
-        Intrinsics.i(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.setType(NavType.m);
     }
 

@@ -40,8 +40,8 @@ public final class ContentDetailRouteContent extends Lambda implements Function4
     }
 
     public final void ComposeContentDetail(a0.b_2 composableScope, NavBackStackEntry it, Composer $composer, int $changed) {
-        Intrinsics.i(composableScope, "$this$composable");
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.K()) {
             ComposerKt.W(1790980090, $changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:331)");
         }

@@ -1,20 +1,20 @@
 package app.navigation.mat;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import survey.model.Content2;
 
-import wq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x7.NavHostController;
 
 import xq.Intrinsics;
-import xq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that opens the media player for a selected content item.
  */
-public final class ContentListHandler extends LambdaBase implements Function1 {
+public final class ContentListHandler extends Lambda implements Function1 {
     public final NavHostController navController;
 
     public ContentListHandler(NavHostController navController) {

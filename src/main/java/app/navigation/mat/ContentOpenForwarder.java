@@ -20,9 +20,9 @@ public final class ContentOpenForwarder extends Lambda implements Function3 {
     }
 
     public final void openContent(String fileType, String key, String contentTitle) {
-        Intrinsics.i(fileType, "fileType");
-        Intrinsics.i(key, "key");
-        Intrinsics.i(contentTitle, "contentTitle");
+        Intrinsics.checkNotNullParameter(fileType, "fileType");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(contentTitle, "contentTitle");
         // The parameter order differs here. This method receives fileType before key, but
         // navigateToMediaPlayer takes key first, so keep the swap.
         MatNavGraphKt.navigateToMediaPlayer(this.navController, key, fileType, contentTitle);

@@ -11,14 +11,14 @@ import com.miveza.missionactivitytask.ui.disbursement_summary_screen.viewmodel.D
 
 import disbursement.DisbursementSummaryScreen;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -26,13 +26,13 @@ import y0.o_2;
 /**
  * Composable route for the Disbursement Summary screen of the MatNavigation graph.
  */
-public final class DisbursementSummaryRoute extends q_2 implements r_2 {
+public final class DisbursementSummaryRoute extends Lambda implements Function4 {
 
     public final j_2 navController;
 
-    public final wq.a_2<w_2> onBack;
+    public final kotlin.jvm.functions.Function0<Unit> onBack;
 
-    public DisbursementSummaryRoute(j_2 navController, wq.a_2<w_2> onBack) {
+    public DisbursementSummaryRoute(j_2 navController, kotlin.jvm.functions.Function0<Unit> onBack) {
         super(4);
         this.navController = navController;
         this.onBack = onBack;
@@ -41,7 +41,7 @@ public final class DisbursementSummaryRoute extends q_2 implements r_2 {
     @Override
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         Content((a0.b_2) obj, (d_2) obj2, (l_2) obj3, ((Number) obj4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -12,23 +12,23 @@ import com.miveza.surveymanager.viewmodels.DisbursementSummaryScreenViewModel;
 
 import app.formquestion.DisbursementSummaryScreenKt;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
 /* compiled from: NavMATGraph.kt */
-public final class DisbursementSummaryRoute2 extends q_2 implements r_2 {
+public final class DisbursementSummaryRoute2 extends Lambda implements Function4 {
     public final j_2 navController;
-    public final wq.a_2<w_2> onBack;
+    public final kotlin.jvm.functions.Function0<Unit> onBack;
 
-    public DisbursementSummaryRoute2(j_2 navController, wq.a_2<w_2> onBack) {
+    public DisbursementSummaryRoute2(j_2 navController, kotlin.jvm.functions.Function0<Unit> onBack) {
         super(4);
         this.navController = navController;
         this.onBack = onBack;
@@ -102,6 +102,6 @@ public final class DisbursementSummaryRoute2 extends q_2 implements r_2 {
     @Override
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((a0.b_2) obj, (NavBackStackEntry) obj2, (l_2) obj3, ((Number) obj4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.navigation.mat;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
 import x7.j_2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: NavMATGraph.kt */
-public final class ErrorNavigationCallback extends q_2 implements p_2 {
+public final class ErrorNavigationCallback extends Lambda implements Function2 {
     public final j_2 $navController;
 
     public ErrorNavigationCallback(j_2 navController) {
@@ -28,6 +28,6 @@ public final class ErrorNavigationCallback extends q_2 implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((String) obj, (String) obj2);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

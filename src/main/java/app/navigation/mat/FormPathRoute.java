@@ -7,14 +7,14 @@ import androidx.navigation.d_2;
 
 import app.media.ui.PdfViewerScreen;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -22,7 +22,7 @@ import y0.o_2;
 /**
  * Composable route for the screen opened with the "form_path" argument of the MatNavigation graph.
  */
-public final class FormPathRoute extends q_2 implements r_2 {
+public final class FormPathRoute extends Lambda implements Function4 {
 
     public final j_2 navController;
 
@@ -34,7 +34,7 @@ public final class FormPathRoute extends q_2 implements r_2 {
     @Override
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         Content((a0.b_2) obj, (d_2) obj2, (l_2) obj3, ((Number) obj4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

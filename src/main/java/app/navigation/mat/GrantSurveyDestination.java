@@ -12,7 +12,7 @@ import app.formquestion.GrantSurveyFormKt;
 
 import com.miveza.surveymanager.ui.screen.GrantSurveyScreenViewModel;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import q5.CompositionLocals;
 import q5.ViewModelResolver;
@@ -23,13 +23,13 @@ import p5.CreationExtras;
 
 import a0.ComposableScope;
 
-import wq.Function0;
-import wq.FourArgLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import x7.NavHostController;
 
 import xq.Intrinsics;
-import xq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;
@@ -38,7 +38,7 @@ import y0.ComposerKt;
  * Composable body for the grant survey route. It resolves GrantSurveyScreenViewModel, reads the
  * route arguments and renders GrantSurveyForm.
  */
-public final class GrantSurveyDestination extends LambdaBase implements FourArgLambda {
+public final class GrantSurveyDestination extends Lambda implements Function4 {
     public final NavHostController navController;
     public final Function0<Unit> onBack;
 

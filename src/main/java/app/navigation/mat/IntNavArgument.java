@@ -3,18 +3,18 @@ package app.navigation.mat;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xq.Intrinsics;
-import xq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the type only. Unlike NullableIntNavArgument, the argument stays non-nullable. Stateless,
  * so INSTANCE is shared by every navArgument using it.
  */
-public final class IntNavArgument extends LambdaBase implements Function1 {
+public final class IntNavArgument extends Lambda implements Function1 {
     public static final IntNavArgument INSTANCE = new IntNavArgument();
 
     public IntNavArgument() {

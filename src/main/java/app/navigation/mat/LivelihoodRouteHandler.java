@@ -6,20 +6,20 @@ import app.survey.model.ActivityType;
 
 import gr.StringExtensions;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x7.NavHostController;
 
 import xq.Intrinsics;
-import xq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the next route from an activity route path: the livelihood task screen, the grant task
  * screen, or the activity screen.
  */
-public final class LivelihoodRouteHandler extends LambdaBase implements Function2 {
+public final class LivelihoodRouteHandler extends Lambda implements Function2 {
     public final NavHostController navController;
 
     public LivelihoodRouteHandler(NavHostController navController) {

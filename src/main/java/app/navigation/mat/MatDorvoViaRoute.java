@@ -12,7 +12,7 @@ import com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.DorvoViaScreenViewMo
 
 import dorvoVia.screen.compose.DorvoViaScreenKt;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import p5.CreationExtras;
 
@@ -20,7 +20,7 @@ import q5.LocalViewModelStoreOwner;
 
 import a0.AnimatedContentScope;
 
-import wq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import x7.j_2;
 
@@ -31,7 +31,7 @@ import y0.ComposerKt;
  * Destination body for the grant task screen; it keeps the nav controller and back callback it was
  * built with and reads its ids from the back stack entry.
  */
-public final class MatDorvoViaRoute extends xq.Lambda implements wq.Function4 {
+public final class MatDorvoViaRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final j_2 navController;
     public final Function0<Unit> onBack;
     public MatDorvoViaRoute(j_2 navController, Function0<Unit> onBack) { super(4); this.navController = navController; this.onBack = onBack; }
@@ -39,7 +39,7 @@ public final class MatDorvoViaRoute extends xq.Lambda implements wq.Function4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
-        return jq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(AnimatedContentScope composable, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {

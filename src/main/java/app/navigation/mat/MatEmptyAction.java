@@ -1,14 +1,14 @@
 package app.navigation.mat;
 
 // Callback that does nothing, passed to the step completion screen.
-public final class MatEmptyAction extends xq.Lambda implements wq.Function0 {
+public final class MatEmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final MatEmptyAction INSTANCE = new MatEmptyAction();
     public MatEmptyAction() { super(0); }
 
     @Override
     public Object invoke() {
         perform();
-        return jq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

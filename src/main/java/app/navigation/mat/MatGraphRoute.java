@@ -14,7 +14,7 @@ import y0.ComposerKt;
 /**
  * This destination never reads the back stack entry's arguments, so its route needs none.
  */
-public final class MatGraphRoute extends xq.Lambda implements wq.Function4 {
+public final class MatGraphRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final j_2 navController;
     public MatGraphRoute(j_2 navController) { super(4); this.navController = navController; }
 
@@ -22,7 +22,7 @@ public final class MatGraphRoute extends xq.Lambda implements wq.Function4 {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Casts each argument and unboxes the int; a wrong type raises ClassCastException.
         invoke((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
-        return jq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {

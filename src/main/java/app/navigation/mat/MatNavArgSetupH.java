@@ -7,14 +7,14 @@ import androidx.navigation.NavType;
  * Stateless; the shared INSTANCE configures one navArgument by setting only its type, with no
  * default or nullability.
  */
-public final class MatNavArgSetupH extends xq.Lambda implements wq.Function1 {
+public final class MatNavArgSetupH extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final MatNavArgSetupH INSTANCE = new MatNavArgSetupH();
     public MatNavArgSetupH() { super(1); }
 
     @Override
     public Object invoke(Object obj) {
         invoke((NavArgumentBuilder) obj);
-        return jq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

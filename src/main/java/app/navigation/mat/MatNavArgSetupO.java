@@ -7,14 +7,14 @@ import androidx.navigation.NavType;
  * Stateless; the shared INSTANCE configures one navArgument by setting only its type, with no
  * default or nullability.
  */
-public final class MatNavArgSetupO extends xq.Lambda implements wq.Function1 {
+public final class MatNavArgSetupO extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final MatNavArgSetupO INSTANCE = new MatNavArgSetupO();
     public MatNavArgSetupO() { super(1); }
 
     @Override
     public Object invoke(Object obj) {
         invoke((NavArgumentBuilder) obj);
-        return jq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -7,14 +7,14 @@ import androidx.navigation.NavType;
  * Stateless; the shared INSTANCE configures one navArgument by setting only its type, with no
  * default or nullability.
  */
-public final class MatNavArgSetupP extends xq.Lambda implements wq.Function1 {
+public final class MatNavArgSetupP extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final MatNavArgSetupP INSTANCE = new MatNavArgSetupP();
     public MatNavArgSetupP() { super(1); }
 
     @Override
     public Object invoke(Object obj) {
         invoke((NavArgumentBuilder) obj);
-        return jq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

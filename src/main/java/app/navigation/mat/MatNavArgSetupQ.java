@@ -3,14 +3,14 @@ package app.navigation.mat;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-public final class MatNavArgSetupQ extends xq.Lambda implements wq.Function1 {
+public final class MatNavArgSetupQ extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final MatNavArgSetupQ INSTANCE = new MatNavArgSetupQ();
     public MatNavArgSetupQ() { super(1); }
 
     @Override
     public Object invoke(Object obj) {
         invoke((NavArgumentBuilder) obj);
-        return jq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -14,7 +14,7 @@ import com.miveza.surveymanager.ui.screen.livelihood.LivelihoodPlaningViewModel;
 
 import g1.c_2;
 import gr.t_2;
-import jq.w_2;
+import kotlin.Unit;
 import kq.r_2;
 import livelihood.LivelihoodPlaningScreenKt;
 import mission.BaselineMission;
@@ -25,19 +25,19 @@ import app.formquestion.FormQuestionSummaryScreenKt;
 import screens.LivelihoodPopSurveyScreenKt;
 import app.dalleza.SearchScreenKt;
 import utils.ValueExtensionsKt;
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 import x7.i_2;
 import x7.j_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 import y0.o_2;
 
 public final class MatNavGraphKt {
-    public static final void matGraph(i_2 navGraphBuilder, j_2 navController, wq.a_2<w_2> onSettingIconClick,
-            l_2<? super BaselineMission, w_2> onNavigateToBaselineMission, wq.a_2<w_2> onBackPressed) {
+    public static final void matGraph(i_2 navGraphBuilder, j_2 navController, kotlin.jvm.functions.Function0<Unit> onSettingIconClick,
+            Function1<? super BaselineMission, Unit> onNavigateToBaselineMission, kotlin.jvm.functions.Function0<Unit> onBackPressed) {
         String graphRoute = NavRoutes.Companion.getMatGraphRoute();
 
         // Nested graph that starts at the mission screen
-        final class MatGraphBuilder extends q_2 implements l_2 {
+        final class MatGraphBuilder extends Lambda implements Function1 {
             public MatGraphBuilder() {
                 super(1);
             }
@@ -212,7 +212,7 @@ public final class MatNavGraphKt {
                 // This bridges the generic interface. Any argument other than i_2 fails the cast
                 // with ClassCastException.
                 invoke((i_2) builder);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         // This builds the nested graph under graphRoute, with MilaLin as its start
@@ -221,7 +221,7 @@ public final class MatNavGraphKt {
         h_2.d(navGraphBuilder, ScreenRoute.MilaLin.INSTANCE.getRoute(), graphRoute, null, null, null, null, null,
                 null, new MatGraphBuilder(), 252, null);
 
-        final class LivelihoodDropdownContent extends q_2 implements wq.r_2 {
+        final class LivelihoodDropdownContent extends Lambda implements kotlin.jvm.functions.Function4 {
             public LivelihoodDropdownContent() {
                 super(4);
             }
@@ -279,7 +279,7 @@ public final class MatNavGraphKt {
                 }
                 composer.T();
                 LivelihoodPlaningScreenKt.LivelihoodPlaningScreen(navController, model, taskId, activityId, missionId,
-                        subjectName, (wq.a_2) rememberedValue, composer, LivelihoodPlaningViewModel.$stable << 3 | 8, 0);
+                        subjectName, (kotlin.jvm.functions.Function0) rememberedValue, composer, LivelihoodPlaningViewModel.$stable << 3 | 8, 0);
                 if (o_2.K()) {
                     o_2.V();
                 }
@@ -291,7 +291,7 @@ public final class MatNavGraphKt {
                 // value is passed on.
                 invoke((a0.b_2) scope, (androidx.navigation.d_2) entry, (y0.l_2) composer,
                         ((Number) changed).intValue());
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         // This and the destinations registered after it go on the outer builder, not inside the
@@ -303,7 +303,7 @@ public final class MatNavGraphKt {
                 x7.d_2.a("subject_name", Destinations.LivelihoodDropdownSubjectNameArg.INSTANCE)}), null, null, null,
                 null, null, c_2.c(-878007853, true, new LivelihoodDropdownContent()), 124, null);
 
-        final class LivelihoodPopSurveyContent extends q_2 implements wq.r_2 {
+        final class LivelihoodPopSurveyContent extends Lambda implements kotlin.jvm.functions.Function4 {
             public LivelihoodPopSurveyContent() {
                 super(4);
             }
@@ -388,7 +388,7 @@ public final class MatNavGraphKt {
             public Object i(Object scope, Object entry, Object composer, Object changed) {
                 invoke((a0.b_2) scope, (androidx.navigation.d_2) entry, (y0.l_2) composer,
                         ((Number) changed).intValue());
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         // "referenceId" is not declared for this destination. The content reads it only if the
@@ -408,7 +408,7 @@ public final class MatNavGraphKt {
                 x7.d_2.a("mission_id", Destinations.LivelihoodPopSurveyMissionIdArg.INSTANCE)}), null, null, null,
                 null, null, c_2.c(-952962870, true, new LivelihoodPopSurveyContent()), 124, null);
 
-        final class FormQuestionContent extends q_2 implements wq.r_2 {
+        final class FormQuestionContent extends Lambda implements kotlin.jvm.functions.Function4 {
             public FormQuestionContent() {
                 super(4);
             }
@@ -463,7 +463,7 @@ public final class MatNavGraphKt {
                 // config, mission. Swapping two of them still compiles.
                 FormQuestionScreenKt.FormQuestionScreen(null, navController, null, taskId, sectionId, surveyId, formId,
                         activityId, activityConfigId, missionId, referenceId, subjectType, navCallback,
-                        (wq.a_2) rememberedValue, new Destinations.FormQuestionExitCallback(navController), composer,
+                        (kotlin.jvm.functions.Function0) rememberedValue, new Destinations.FormQuestionExitCallback(navController), composer,
                         64, 0, 5);
                 if (o_2.K()) {
                     o_2.V();
@@ -474,7 +474,7 @@ public final class MatNavGraphKt {
             public Object i(Object scope, Object entry, Object composer, Object changed) {
                 invoke((a0.b_2) scope, (androidx.navigation.d_2) entry, (y0.l_2) composer,
                         ((Number) changed).intValue());
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         h_2.b(navGraphBuilder, ScreenRoute.FormQuestionScreen.INSTANCE.getRoute(),
@@ -489,7 +489,7 @@ public final class MatNavGraphKt {
                 x7.d_2.a("subject_type", Destinations.FormQuestionSubjectTypeArg.INSTANCE)}), null, null, null, null,
                 null, c_2.c(-1837698677, true, new FormQuestionContent()), 124, null);
 
-        final class IxneLiaContent extends q_2 implements wq.r_2 {
+        final class IxneLiaContent extends Lambda implements kotlin.jvm.functions.Function4 {
             public IxneLiaContent() {
                 super(4);
             }
@@ -528,7 +528,7 @@ public final class MatNavGraphKt {
             public Object i(Object scope, Object entry, Object composer, Object changed) {
                 invoke((a0.b_2) scope, (androidx.navigation.d_2) entry, (y0.l_2) composer,
                         ((Number) changed).intValue());
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         h_2.b(navGraphBuilder, ScreenRoute.IxneLiaScreen.INSTANCE.getRoute(),
@@ -539,7 +539,7 @@ public final class MatNavGraphKt {
                 x7.d_2.a("activity_config_id", Destinations.IxneLiaActivityConfigIdArg.INSTANCE)}), null, null,
                 null, null, null, c_2.c(1572532812, true, new IxneLiaContent()), 124, null);
 
-        final class ComplexSearchContent extends q_2 implements wq.r_2 {
+        final class ComplexSearchContent extends Lambda implements kotlin.jvm.functions.Function4 {
             public ComplexSearchContent() {
                 super(4);
             }
@@ -584,7 +584,7 @@ public final class MatNavGraphKt {
             public Object i(Object scope, Object entry, Object composer, Object changed) {
                 invoke((a0.b_2) scope, (androidx.navigation.d_2) entry, (y0.l_2) composer,
                         ((Number) changed).intValue());
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         h_2.b(navGraphBuilder, ScreenRoute.ComplexSearchScreen.INSTANCE.getRoute(),

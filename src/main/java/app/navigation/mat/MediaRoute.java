@@ -10,21 +10,21 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.miveza.contentmodule.media.MediaScreenViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import app.media.ui.MediaScreenKt;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
 /* compiled from: NavMATGraph.kt */
-public final class MediaRoute extends q_2 implements r_2 {
+public final class MediaRoute extends Lambda implements Function4 {
     public final j_2 navController;
 
     public MediaRoute(j_2 navController) {
@@ -86,6 +86,6 @@ public final class MediaRoute extends q_2 implements r_2 {
     @Override
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((a0.b_2) obj, (NavBackStackEntry) obj2, (l_2) obj3, ((Number) obj4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.common.model.MissionDetails;
 
 import com.miveza.missionactivitytask.ui.mission_screen.viewmodel.MilaLinViewModel;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import milalin.MilaLinKt;
 
@@ -23,14 +23,14 @@ import p5.CreationExtras;
 
 import a0.ComposableScope;
 
-import wq.Function0;
-import wq.Function1;
-import wq.FourArgLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import x7.NavHostController;
 
 import xq.Intrinsics;
-import xq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;
@@ -39,7 +39,7 @@ import y0.ComposerKt;
  * Composable body for the mission screen route. It resolves MilaLinViewModel and renders
  * MilaLin with the callbacks this destination holds.
  */
-public final class MilaLinDestination extends LambdaBase implements FourArgLambda {
+public final class MilaLinDestination extends Lambda implements Function4 {
     public final NavHostController navController;
     public final Function0<Unit> onPrimaryAction;
     public final Function0<Unit> onSecondaryAction;

@@ -3,23 +3,23 @@ package app.navigation.mat;
 import app.attendance.model.Mission;
 import app.common.model.MissionDetails;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import survey.model2.ProgressStatus;
 
-import wq.Function1;
-import wq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x7.NavHostController;
 
 import xq.Intrinsics;
-import xq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback taking an open-details flag and a mission. It either hands the mission's details to
  * onMissionSelected or navigates straight to the mission's activity screen.
  */
-public final class MissionResultHandler extends LambdaBase implements Function2 {
+public final class MissionResultHandler extends Lambda implements Function2 {
     public final Function1<MissionDetails, Unit> onMissionSelected;
     public final NavHostController navController;
 

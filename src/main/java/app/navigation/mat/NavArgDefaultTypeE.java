@@ -2,12 +2,12 @@ package app.navigation.mat;
 
 import androidx.navigation.NavArgumentBuilder;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so callers share INSTANCE. It only marks the argument as an integer and sets no

@@ -2,17 +2,17 @@ package app.navigation.mat;
 
 import androidx.navigation.c_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures a navigation argument.
  */
-public final class NavArgumentMixedJ0 extends q_2 implements l_2 {
+public final class NavArgumentMixedJ0 extends Lambda implements Function1 {
     public static final NavArgumentMixedJ0 INSTANCE = new NavArgumentMixedJ0();
 
     /**
@@ -31,6 +31,6 @@ public final class NavArgumentMixedJ0 extends q_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         configureArgument((c_2) obj);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

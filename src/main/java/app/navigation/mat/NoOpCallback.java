@@ -1,21 +1,21 @@
 package app.navigation.mat;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback for the survey screen route.
  */
-public final class NoOpCallback extends q_2 implements a_2 {
+public final class NoOpCallback extends Lambda implements Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override
     public Object invoke() {
         invokeNoOp();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,18 +3,18 @@ package app.navigation.mat;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xq.Intrinsics;
-import xq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same type as IntNavArgument, but also marked nullable, so the route may carry null for this
  * argument. Stateless, so INSTANCE is shared by every use.
  */
-public final class NullableIntNavArgument extends LambdaBase implements Function1 {
+public final class NullableIntNavArgument extends Lambda implements Function1 {
     public static final NullableIntNavArgument INSTANCE = new NullableIntNavArgument();
 
     public NullableIntNavArgument() {

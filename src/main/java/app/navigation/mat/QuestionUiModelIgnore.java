@@ -1,24 +1,24 @@
 package app.navigation.mat;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import app.attendance.model.FormElement;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Question callback that ignores its argument; used by the survey screen route.
  */
-public final class QuestionUiModelIgnore extends q_2 implements l_2 {
+public final class QuestionUiModelIgnore extends Lambda implements Function1 {
     public static final QuestionUiModelIgnore INSTANCE = new QuestionUiModelIgnore();
 
     @Override
     public Object invoke(Object obj) {
         handleQuestion((FormElement) obj);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

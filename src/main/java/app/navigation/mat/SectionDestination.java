@@ -13,7 +13,7 @@ import app.survey.section.SectionScreenKt;
 
 import com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import q5.CompositionLocals;
 import q5.ViewModelResolver;
@@ -24,13 +24,13 @@ import p5.CreationExtras;
 
 import a0.ComposableScope;
 
-import wq.Function0;
-import wq.FourArgLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import x7.NavHostController;
 
 import xq.Intrinsics;
-import xq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;
@@ -39,7 +39,7 @@ import y0.ComposerKt;
  * Composable body for the section route. It resolves SectionScreenViewModel, reads the route
  * arguments and renders SectionScreen with navigation handlers bound to navController.
  */
-public final class SectionDestination extends LambdaBase implements FourArgLambda {
+public final class SectionDestination extends Lambda implements Function4 {
     public final NavHostController navController;
     public final Function0<Unit> onBack;
 

@@ -1,18 +1,18 @@
 package app.navigation.mat;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x7.NavHostController;
 
 import xq.Intrinsics;
-import xq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that turns a message into navigation to the activity completion screen.
  */
-public final class ShowMessageHandler extends LambdaBase implements Function1 {
+public final class ShowMessageHandler extends Lambda implements Function1 {
     public final NavHostController navController;
 
     public ShowMessageHandler(NavHostController navController) {

@@ -3,18 +3,18 @@ package app.navigation.mat;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xq.Intrinsics;
-import xq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the single INSTANCE serves every navArgument that uses it. It sets only the type
  * and leaves nullability and defaults untouched.
  */
-public final class StringNavArgument extends LambdaBase implements Function1 {
+public final class StringNavArgument extends Lambda implements Function1 {
     public static final StringNavArgument INSTANCE = new StringNavArgument();
 
     public StringNavArgument() {

@@ -3,18 +3,18 @@ package app.navigation.mat;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xq.Intrinsics;
-import xq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so INSTANCE is shared by every navArgument that uses it. Only the type is set;
  * nullability and defaults are left as the builder has them.
  */
-public final class SubjectNavArgument extends LambdaBase implements Function1 {
+public final class SubjectNavArgument extends Lambda implements Function1 {
     public static final SubjectNavArgument INSTANCE = new SubjectNavArgument();
 
     public SubjectNavArgument() {

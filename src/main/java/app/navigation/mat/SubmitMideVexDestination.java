@@ -14,7 +14,7 @@ import app.dispatch.DateUtils;
 
 import app.midevex.SubmitMideVexScreenKt;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import p5.CreationExtras;
 
@@ -23,12 +23,12 @@ import q5.ViewModelKt;
 
 import k5.HiltViewModelKt;
 
-import wq.Function4;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;

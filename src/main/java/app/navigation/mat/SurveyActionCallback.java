@@ -1,13 +1,13 @@
 package app.navigation.mat;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function9;
+import kotlin.jvm.functions.Function9;
 
 import x7.j_2;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Nine-argument callback. invoke unboxes the first seven as Number, so a non-numeric argument

@@ -1,15 +1,15 @@
 package app.navigation.mat;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import survey.model.Content2;
 
-import wq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x7.j_2;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the media player for a tapped content item. The title is passed twice, and a null title or

@@ -1,12 +1,12 @@
 package app.navigation.mat;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function5;
+import kotlin.jvm.functions.Function5;
 
 import x7.j_2;
 
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards five ids to the form summary route in the order they arrive. invoke unboxes each as

@@ -2,19 +2,19 @@ package app.navigation.mat;
 
 import app.survey.model.SurveyFlow;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.TenArgLambda;
+import kotlin.jvm.functions.Function10;
 
 import x7.NavHostController;
 
 import xq.Intrinsics;
-import xq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ten-argument callback that forwards a survey flow request to navigateToSurvey.
  */
-public final class SurveyFlowHandler extends LambdaBase implements TenArgLambda {
+public final class SurveyFlowHandler extends Lambda implements Function10 {
     public final NavHostController navController;
 
     public SurveyFlowHandler(NavHostController navController) {

@@ -4,16 +4,16 @@ import android.os.BaseBundle;
 
 import androidx.navigation.NavBackStackEntry;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.t_2;
+import kotlin.jvm.functions.Function6;
 
 import x7.j_2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: NavMATGraph.kt */
-public final class SurveyLaunchCallback extends q_2 implements t_2 {
+public final class SurveyLaunchCallback extends Lambda implements Function6 {
     public final NavBackStackEntry $backStackEntry;
     public final j_2 $navController;
 
@@ -59,6 +59,6 @@ public final class SurveyLaunchCallback extends q_2 implements t_2 {
     public Object l(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         // Each Number is unboxed, so a null passed for any int slot throws NullPointerException.
         invoke((String) obj, ((Number) obj2).intValue(), ((Number) obj3).intValue(), (String) obj4, ((Number) obj5).intValue(), ((Number) obj6).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

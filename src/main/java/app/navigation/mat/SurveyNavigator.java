@@ -2,18 +2,18 @@ package app.navigation.mat;
 
 import androidx.navigation.NavController;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.EightArgLambda;
+import kotlin.jvm.functions.Function8;
 
 import xq.Intrinsics;
-import xq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless callback that forwards its eight arguments unchanged, in order, to
  * navigateToGrantSurveySummary.
  */
-public final class SurveyNavigator extends LambdaBase implements EightArgLambda {
+public final class SurveyNavigator extends Lambda implements Function8 {
     public static final SurveyNavigator INSTANCE = new SurveyNavigator();
 
     public SurveyNavigator() {

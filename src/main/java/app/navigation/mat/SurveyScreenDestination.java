@@ -14,7 +14,7 @@ import com.miveza.surveymanager.ui.screen.SurveyScreenViewModel;
 
 import gr.t_2;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import p5.CreationExtras;
 
@@ -23,13 +23,13 @@ import q5.ViewModelKt;
 
 import k5.HiltViewModelKt;
 
-import wq.Function0;
-import wq.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;

@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.SurveyTaskScreenViewModel;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import p5.CreationExtras;
 
@@ -21,13 +21,13 @@ import k5.HiltViewModelKt;
 
 import tn.TaskScreenKt;
 
-import wq.Function0;
-import wq.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;

@@ -24,10 +24,10 @@ public final class TaskSearchForwarder extends Lambda implements Function6 {
     }
 
     public final void applyTaskFilter(int activityId, int beneficiaryId, String subjectType, String activityType, ComplexSearchState2 complexSearchState, ActivityTaskEntity taskEntity) {
-        Intrinsics.i(subjectType, "subjectType");
-        Intrinsics.i(activityType, "activityType");
-        Intrinsics.i(complexSearchState, "complexSearchState");
-        Intrinsics.i(taskEntity, "taskEntity");
+        Intrinsics.checkNotNullParameter(subjectType, "subjectType");
+        Intrinsics.checkNotNullParameter(activityType, "activityType");
+        Intrinsics.checkNotNullParameter(complexSearchState, "complexSearchState");
+        Intrinsics.checkNotNullParameter(taskEntity, "taskEntity");
         // The id passed is the parent id for a parent search, otherwise the item's own id.
         // Mission, subject and task ids come from taskEntity. Every call passes the same three
         // literal zeros.

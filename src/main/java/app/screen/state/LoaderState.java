@@ -1,6 +1,6 @@
 package app.screen.state;
 
-import xq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of the loader states; UpdateLoaderState is its only subclass here.

@@ -1,10 +1,10 @@
 package app.screen.state;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.Intrinsics;
 
 /**

@@ -13,7 +13,7 @@ import f8.r0_2;
 import h8.a_2;
 import h8.b_2;
 import j8.m_2;
-import nq.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -194,7 +194,7 @@ public final class MissionDaoImpl2 implements MissionDao2 {
   // matches.
   @Override
   public Object  getCompletedMissionCount(final String userId, final int missionId,
-      final d_2<?  super Integer> $completion) {
+      final Continuation<?  super Integer> $completion) {
     final String _sql = "SELECT count(*) FROM mission_table where  userId=? and missionId=? ";
     // The second argument equals the number of ? placeholders in _sql.
     final m0_2 _statement = m0_2.h(_sql, 2);
@@ -238,7 +238,7 @@ public final class MissionDaoImpl2 implements MissionDao2 {
   // not fix which one comes first.
   @Override
   public Object  getMission(final String userId, final int missionId,
-      final d_2<?  super MissionEntity> $completion) {
+      final Continuation<?  super MissionEntity> $completion) {
     final String _sql = "SELECT * FROM mission_table where  userId=? and missionId=? ";
     final m0_2 _statement = m0_2.h(_sql, 2);
     int _argIndex = 1;
@@ -496,7 +496,7 @@ public final class MissionDaoImpl2 implements MissionDao2 {
 
   @Override
   public Object  getMissionsForUser(final String userId,
-      final d_2<?  super List<MissionEntity>> $completion) {
+      final Continuation<?  super List<MissionEntity>> $completion) {
     // Only rows with isActive=1 are listed. Missions set to 0 by clearMissions drop out until
     // setMissionServerId sets them back to 1.
     final String _sql = "SELECT * FROM mission_table where userId=? and isActive=1";

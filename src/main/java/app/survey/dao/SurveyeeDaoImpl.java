@@ -14,7 +14,7 @@ import h8.CursorUtil;
 import h8.DBUtil;
 import h8.StringUtil;
 import j8.SupportSQLiteStatement;
-import nq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;

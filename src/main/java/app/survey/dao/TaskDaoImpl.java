@@ -17,7 +17,7 @@ import f8.r0_2;
 
 import j8.m_2;
 
-import nq.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -807,7 +807,7 @@ public final class TaskDaoImpl implements TaskDao {
 
   @Override
   public Object getActiveTasksForMission(final String userId, final int missionId,
-      final int activityId, final d_2<? super List<ActivityTaskEntity>> continuation) {
+      final int activityId, final Continuation<? super List<ActivityTaskEntity>> continuation) {
     final String _sql = "SELECT * FROM task_table where userId=? and missionId=? and activityId = ? and isActive=1";
     final m0_2 _statement = m0_2.h(_sql, 3);
     int _argIndex = 1;
@@ -936,7 +936,7 @@ public final class TaskDaoImpl implements TaskDao {
 
   @Override
   public Object getActiveTasks(final String userId,
-      final d_2<? super List<ActivityTaskEntity>> continuation) {
+      final Continuation<? super List<ActivityTaskEntity>> continuation) {
     // Every active task of the user across all missions and activities.
     final String _sql = "SELECT * FROM task_table where userId=? and isActive=1";
     final m0_2 _statement = m0_2.h(_sql, 1);
@@ -1056,7 +1056,7 @@ public final class TaskDaoImpl implements TaskDao {
 
   @Override
   public Object getActiveTasksByActivity(final String userId, final int activityId,
-      final d_2<? super List<ActivityTaskEntity>> continuation) {
+      final Continuation<? super List<ActivityTaskEntity>> continuation) {
     // Active tasks of one activity, across all missions.
     final String _sql = "SELECT * FROM task_table where  userId=? and  activityId=? and isActive=1 ";
     final m0_2 _statement = m0_2.h(_sql, 2);

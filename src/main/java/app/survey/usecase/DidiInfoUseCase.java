@@ -2,12 +2,12 @@ package app.survey.usecase;
 
 import com.brarevia.welsator.database.entity.DidiInfoEntity;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import app.didi.DidiInfoModel;
 import app.repo.DidiInfoStore;
 
-import nq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import oq.IntrinsicsKt;
 

@@ -10,11 +10,11 @@ import java.util.List;
 import app.repo.EventStore;
 import app.survey.model.NotificationType;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import kq.CollectionsKt;
 
-import nq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import oq.IntrinsicsKt;
 

@@ -4,18 +4,18 @@ import h0.v_2;
 
 import java.util.List;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
-import wq.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EventStatusListContent extends q_2 implements l_2 {
-   public final List<jq.l_2<String, Integer>> eventStatusList;
+public final class EventStatusListContent extends Lambda implements Function1 {
+   public final List<kotlin.Pair<String, Integer>> eventStatusList;
 
-   public EventStatusListContent(List<jq.l_2<String, Integer>> eventStatusList) {
+   public EventStatusListContent(List<kotlin.Pair<String, Integer>> eventStatusList) {
       super(1);
       this.eventStatusList = eventStatusList;
    }
@@ -26,13 +26,13 @@ public final class EventStatusListContent extends q_2 implements l_2 {
     */
    public final void buildList(v_2 $this$LazyColumn) {
       p_2.i($this$LazyColumn, "$this$LazyColumn");
-      List<jq.l_2<String, Integer>> statusItems = this.eventStatusList;
-      $this$LazyColumn.j(statusItems.size(), null, new ListItemKeyLambda(statusItems), (r_2) g1.c_2.c(-1091073711, true, new ListItemContentLambda(statusItems)));
+      List<kotlin.Pair<String, Integer>> statusItems = this.eventStatusList;
+      $this$LazyColumn.j(statusItems.size(), null, new ListItemKeyLambda(statusItems), (Function4) g1.c_2.c(-1091073711, true, new ListItemContentLambda(statusItems)));
    }
 
    @Override
    public Object invoke(Object scope) {
       this.buildList((v_2) scope);
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ import g0.w0_2;
 
 import java.util.List;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import q0.d3_2;
 import q0.m0_2;
@@ -33,7 +33,7 @@ import ui.theme.Dimens;
 import ui.theme.Typography;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.e2_2;
 import y0.i_2;
@@ -50,7 +50,7 @@ public final  class EventTypeHistoryCardKt {
     * A card showing the title, a "Total Events" count, a divider and one row per label/count pair.
     * onCardClick is reached through clickHandler.
     */
-   public static final void EventTypeHistoryCard(String cardTitle, int eventCount, List<jq.l_2<String, Integer>> eventStatusList, wq.a_2<w_2> onCardClick, l_2 $composer, int $changed) {
+   public static final void EventTypeHistoryCard(String cardTitle, int eventCount, List<kotlin.Pair<String, Integer>> eventStatusList, kotlin.jvm.functions.Function0<Unit> onCardClick, l_2 $composer, int $changed) {
       p_2.i(cardTitle, "cardTitle");
       p_2.i(eventStatusList, "eventStatusList");
       p_2.i(onCardClick, "onCardClick");
@@ -70,7 +70,7 @@ public final  class EventTypeHistoryCardKt {
       boolean invalidate = $composer.U(onCardClick);
       Object clickHandler = $composer.B();
       if (invalidate || clickHandler == l_2.a.a()) {
-         final class CardClickLambda extends q_2 implements wq.a_2 {
+         final class CardClickLambda extends Lambda implements kotlin.jvm.functions.Function0 {
             public CardClickLambda() {
                super(0);
             }
@@ -78,7 +78,7 @@ public final  class EventTypeHistoryCardKt {
             @Override
             public Object invoke() {
                this.onClick();
-               return w_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void onClick() {
@@ -90,7 +90,7 @@ public final  class EventTypeHistoryCardKt {
       }
 
       $composer.T();
-      final class CardContentLambda extends q_2 implements wq.p_2 {
+      final class CardContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
          public CardContentLambda() {
             super(2);
          }
@@ -98,7 +98,7 @@ public final  class EventTypeHistoryCardKt {
          @Override
          public Object invoke(Object composer, Object changed) {
             this.invoke((l_2) composer, ((Number) changed).intValue());
-            return w_2.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(l_2 composer, int changed) {
@@ -113,7 +113,7 @@ public final  class EventTypeHistoryCardKt {
                String title = cardTitle;
                int cardChanged = $changed;
                int count = eventCount;
-               List<jq.l_2<String, Integer>> items = eventStatusList;
+               List<kotlin.Pair<String, Integer>> items = eventStatusList;
                composer.A(-483455358);
                g0.c_2 arrangement = g0.c_2.a;
                g0.c_2.m_2 verticalArrangement = arrangement.h();
@@ -123,8 +123,8 @@ public final  class EventTypeHistoryCardKt {
                int columnHash = i_2.a(composer, 0);
                y0.w_2 columnLocals = composer.q();
                g2.g_2.a_2 node = g2.g_2.e_4;
-               wq.a_2<g2.g_2> columnFactory = node.a();
-               wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> columnContent = e2.w_2.c(columnModifier);
+               kotlin.jvm.functions.Function0<g2.g_2> columnFactory = node.a();
+               kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> columnContent = e2.w_2.c(columnModifier);
                if (!(composer.k() instanceof y0.e_2)) {
                   i_2.c();
                }
@@ -141,7 +141,7 @@ public final  class EventTypeHistoryCardKt {
                l_2 columnUpdater = q3_2.a(composer);
                q3_2.c(columnUpdater, columnMeasurePolicy, node.e());
                q3_2.c(columnUpdater, columnLocals, node.g());
-               wq.p_2 setColumnHash = node.b();
+               kotlin.jvm.functions.Function2 setColumnHash = node.b();
                // The hash is written only when f() is true or the stored value differs from
                // columnHash.
                if (columnUpdater.f() || !p_2.d(columnUpdater.B(), columnHash)) {
@@ -160,8 +160,8 @@ public final  class EventTypeHistoryCardKt {
                composer.A(-1323940314);
                int rowHash = i_2.a(composer, 0);
                y0.w_2 rowLocals = composer.q();
-               wq.a_2<g2.g_2> rowFactory = node.a();
-               wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> rowContent = e2.w_2.c(rowModifier);
+               kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
+               kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
                if (!(composer.k() instanceof y0.e_2)) {
                   i_2.c();
                }
@@ -176,7 +176,7 @@ public final  class EventTypeHistoryCardKt {
                l_2 rowUpdater = q3_2.a(composer);
                q3_2.c(rowUpdater, rowMeasurePolicy, node.e());
                q3_2.c(rowUpdater, rowLocals, node.g());
-               wq.p_2 setRowHash = node.b();
+               kotlin.jvm.functions.Function2 setRowHash = node.b();
                if (rowUpdater.f() || !p_2.d(rowUpdater.B(), rowHash)) {
                   rowUpdater.s(rowHash);
                   rowUpdater.n(rowHash, setRowHash);
@@ -223,7 +223,7 @@ public final  class EventTypeHistoryCardKt {
          }
       }
       // The same number 1156916374 is used here and in the content lambda's o_2.W call.
-      r_2.a(d_2.e(modifier, false, null, null, (wq.a_2) clickHandler, 7, null), null, 0L, 0L, null, Dimens.getCardSpacing(), (wq.p_2) g1.c_2.b($composer, 1156916374, true, new CardContentLambda()), $composer, 1572864, 30);
+      r_2.a(d_2.e(modifier, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 7, null), null, 0L, 0L, null, Dimens.getCardSpacing(), (kotlin.jvm.functions.Function2) g1.c_2.b($composer, 1156916374, true, new CardContentLambda()), $composer, 1572864, 30);
       if (o_2.K()) {
          o_2.V();
       }
@@ -232,7 +232,7 @@ public final  class EventTypeHistoryCardKt {
       // with the same captured arguments and $changed | 1 through e2_2.a.
       final o2_2 endRestartGroup = $composer.l();
       if (endRestartGroup != null) {
-         final class RecomposeLambda extends q_2 implements wq.p_2 {
+         final class RecomposeLambda extends Lambda implements kotlin.jvm.functions.Function2 {
             public RecomposeLambda() {
                super(2);
             }
@@ -240,7 +240,7 @@ public final  class EventTypeHistoryCardKt {
             @Override
             public Object invoke(Object composer, Object force) {
                this.invoke((l_2) composer, ((Number) force).intValue());
-               return w_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 composer, int force) {

@@ -1,15 +1,15 @@
 package app.sync.history;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
-public final class Lambda1Content extends q_2 implements p_2 {
+public final class Lambda1Content extends Lambda implements Function2 {
    public static final Lambda1Content INSTANCE = new Lambda1Content();
 
    public Lambda1Content() {
@@ -20,7 +20,7 @@ public final class Lambda1Content extends q_2 implements p_2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       invoke((l_2) composer, ((Number) changed).intValue());
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(l_2 $composer, int $changed) {

@@ -22,10 +22,10 @@ import q0.d3_2;
 
 import ui.theme.Dimens;
 
-import wq.p_2;
-import wq.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.i_2;
 import y0.l_2;
@@ -40,7 +40,7 @@ import y2.j_2;
  * Renders one status row: the label comes from the pair's first value and the count from its
  * second.
  */
-public final class ListItemContentLambda extends q_2 implements r_2 {
+public final class ListItemContentLambda extends Lambda implements Function4 {
    public final List eventStatusList;
 
    public ListItemContentLambda(List eventStatusList) {
@@ -51,7 +51,7 @@ public final class ListItemContentLambda extends q_2 implements r_2 {
    @Override
    public Object i(Object scope, Object index, Object composer, Object changed) {
       this.renderItem((h0.b_2) scope, ((Number) index).intValue(), (l_2) composer, ((Number) changed).intValue());
-      return jq.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void renderItem(h0.b_2 $this$itemsIndexed, int index, l_2 $composer, int $changed) {
@@ -74,7 +74,7 @@ public final class ListItemContentLambda extends q_2 implements r_2 {
          }
 
          // The list is raw here, so an element that is not a jq.l_2 fails at this cast.
-         jq.l_2 item = (jq.l_2) this.eventStatusList.get(index);
+         kotlin.Pair item = (kotlin.Pair) this.eventStatusList.get(index);
          e_2.a_2 companion = e_2.a_5;
          e_2 rowModifier = g_2.h(companion, 0.0F, 1, null);
          g0.c_2.f_2 horizontalArrangement = g0.c_2.a.e();
@@ -84,8 +84,8 @@ public final class ListItemContentLambda extends q_2 implements r_2 {
          int rowHash = i_2.a($composer, 0);
          w_2 rowLocals = $composer.q();
          g2.g_2.a_2 node = g2.g_2.e_4;
-         wq.a_2<g2.g_2> rowFactory = node.a();
-         wq.q_2<q2_2<g2.g_2>, l_2, Integer, jq.w_2> rowContent = e2.w_2.c(rowModifier);
+         kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
+         kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
          if (!($composer.k() instanceof y0.e_2)) {
             i_2.c();
          }
@@ -100,7 +100,7 @@ public final class ListItemContentLambda extends q_2 implements r_2 {
          l_2 rowUpdater = q3_2.a($composer);
          q3_2.c(rowUpdater, rowMeasurePolicy, node.e());
          q3_2.c(rowUpdater, rowLocals, node.g());
-         p_2 setRowHash = node.b();
+         Function2 setRowHash = node.b();
          if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
             rowUpdater.s(rowHash);
             rowUpdater.n(rowHash, setRowHash);

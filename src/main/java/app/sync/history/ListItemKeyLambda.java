@@ -2,11 +2,11 @@ package app.sync.history;
 
 import java.util.List;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemKeyLambda extends q_2 implements l_2 {
+public final class ListItemKeyLambda extends Lambda implements Function1 {
    public final List eventStatusList;
 
    public ListItemKeyLambda(List eventStatusList) {

@@ -16,7 +16,7 @@ import f0.m_2;
 import g0.u0_2;
 import g0.w0_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import q0.d3_2;
 import q0.h1_2;
@@ -33,7 +33,7 @@ import app.theme.TypographyDefaults;
 import v0.n_2;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.e2_2;
 import y0.l_2;
@@ -54,7 +54,7 @@ public final class ActionButtonComponentsKt {
      * omitted it defaults to false, so such a call drops every click.
      */
     public static final void ButtonNegative(Modifier modifier, String buttonTitle, float horizontalPadding, boolean showIcon,
-            long textColor, boolean enable, wq.a_2<w_2> onClick, l_2 composer, int changed, int defaults) {
+            long textColor, boolean enable, kotlin.jvm.functions.Function0<Unit> onClick, l_2 composer, int changed, int defaults) {
         int dirty = changed;
         p_2.i(buttonTitle, "buttonTitle");
         p_2.i(onClick, "onClick");
@@ -172,7 +172,7 @@ public final class ActionButtonComponentsKt {
                 // enable must produce a new instance.
                 boolean enabled = enable;
                 // Clicks are only forwarded while the button is enabled.
-                final class NegativeClick extends q_2 implements wq.a_2 {
+                final class NegativeClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     public NegativeClick() {
                         super(0);
                     }
@@ -180,7 +180,7 @@ public final class ActionButtonComponentsKt {
                     @Override
                     public Object invoke() {
                         onInvoke();
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onInvoke() {
@@ -196,7 +196,7 @@ public final class ActionButtonComponentsKt {
             // The caller's modifier is appended last with then(...). Background, click handling
             // and horizontalPadding therefore always come before anything the caller adds.
             Modifier clickableModifier = PaddingKt.m(ClickableKt.c(background,
-                    mutableInteractionSource, ripple, false, null, null, (wq.a_2) rememberedValue2, 28, null), horizontalPadding, 0.0F, 2, null).then(modifier2);
+                    mutableInteractionSource, ripple, false, null, null, (kotlin.jvm.functions.Function0) rememberedValue2, 28, null), horizontalPadding, 0.0F, 2, null).then(modifier2);
             l1.c_2.a_2 alignmentCompanion = l1.c_2.a;
             l1.c_2 center = alignmentCompanion.e();
             startRestartGroup.A(733328855);
@@ -205,8 +205,8 @@ public final class ActionButtonComponentsKt {
             int compositeKeyHash = y0.i_2.a(startRestartGroup, 0);
             y0.w_2 localScope = startRestartGroup.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            wq.a_2<g2.g_2> constructor = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> materializer = e2.w_2.c(clickableModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer = e2.w_2.c(clickableModifier);
             if (!(startRestartGroup.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -219,7 +219,7 @@ public final class ActionButtonComponentsKt {
             l_2 updater = q3_2.a(startRestartGroup);
             q3_2.c(updater, boxMeasurePolicy, nodeCompanion.e());
             q3_2.c(updater, localScope, nodeCompanion.g());
-            wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
             if (updater.f() || !p_2.d(updater.B(), compositeKeyHash)) {
                 updater.s(compositeKeyHash);
                 updater.n(compositeKeyHash, setCompositeKeyHash);
@@ -235,8 +235,8 @@ public final class ActionButtonComponentsKt {
             startRestartGroup.A(-1323940314);
             int compositeKeyHash2 = y0.i_2.a(startRestartGroup, 0);
             y0.w_2 localScope2 = startRestartGroup.q();
-            wq.a_2<g2.g_2> constructor2 = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> materializer2 = e2.w_2.c(padding);
+            kotlin.jvm.functions.Function0<g2.g_2> constructor2 = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer2 = e2.w_2.c(padding);
             if (!(startRestartGroup.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -249,7 +249,7 @@ public final class ActionButtonComponentsKt {
             l_2 updater2 = q3_2.a(startRestartGroup);
             q3_2.c(updater2, rowMeasurePolicy, nodeCompanion.e());
             q3_2.c(updater2, localScope2, nodeCompanion.g());
-            wq.p_2 setCompositeKeyHash2 = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.b();
             if (updater2.f() || !p_2.d(updater2.B(), compositeKeyHash2)) {
                 updater2.s(compositeKeyHash2);
                 updater2.n(compositeKeyHash2, setCompositeKeyHash2);
@@ -303,7 +303,7 @@ public final class ActionButtonComponentsKt {
             long restartTextColor = textColor;
             boolean restartEnable = enable;
             // Re-invokes this composable when its scope is recomposed.
-            final class NegativeRestart extends q_2 implements wq.p_2 {
+            final class NegativeRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public NegativeRestart() {
                     super(2);
                 }
@@ -311,7 +311,7 @@ public final class ActionButtonComponentsKt {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     invoke((l_2) composerArg, ((Number) flagsArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int flags) {
@@ -330,7 +330,7 @@ public final class ActionButtonComponentsKt {
      * ColorTokens.getPrimary() when enabled, getDisabled() otherwise.
      */
     public static final void ButtonPositive(Modifier modifier, String buttonTitle, boolean showIcon, boolean iconAtStart,
-            boolean enable, long buttonColor, long iconColor, wq.a_2<w_2> onClick, l_2 composer, int changed, int defaults) {
+            boolean enable, long buttonColor, long iconColor, kotlin.jvm.functions.Function0<Unit> onClick, l_2 composer, int changed, int defaults) {
         int dirty = changed;
         p_2.i(buttonTitle, "buttonTitle");
         p_2.i(onClick, "onClick");
@@ -432,7 +432,7 @@ public final class ActionButtonComponentsKt {
             if (lambdaChanged || rememberedValue2 == companion.a()) {
                 boolean enabled = enable;
                 // Clicks are only forwarded while the button is enabled.
-                final class PositiveClick extends q_2 implements wq.a_2 {
+                final class PositiveClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     public PositiveClick() {
                         super(0);
                     }
@@ -440,7 +440,7 @@ public final class ActionButtonComponentsKt {
                     @Override
                     public Object invoke() {
                         onInvoke();
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onInvoke() {
@@ -456,7 +456,7 @@ public final class ActionButtonComponentsKt {
             // Unlike ButtonNegative, no horizontal padding sits between the click handling and the
             // caller's modifier.
             Modifier clickableModifier = ClickableKt.c(background, mutableInteractionSource, ripple, false, null, null,
-                    (wq.a_2) rememberedValue2, 28, null).then(modifier2);
+                    (kotlin.jvm.functions.Function0) rememberedValue2, 28, null).then(modifier2);
             l1.c_2.a_2 alignmentCompanion = l1.c_2.a;
             l1.c_2 center = alignmentCompanion.e();
             startRestartGroup.A(733328855);
@@ -465,8 +465,8 @@ public final class ActionButtonComponentsKt {
             int compositeKeyHash = y0.i_2.a(startRestartGroup, 0);
             y0.w_2 localScope = startRestartGroup.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            wq.a_2<g2.g_2> constructor = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> materializer = e2.w_2.c(clickableModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer = e2.w_2.c(clickableModifier);
             if (!(startRestartGroup.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -479,7 +479,7 @@ public final class ActionButtonComponentsKt {
             l_2 updater = q3_2.a(startRestartGroup);
             q3_2.c(updater, boxMeasurePolicy, nodeCompanion.e());
             q3_2.c(updater, localScope, nodeCompanion.g());
-            wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
             if (updater.f() || !p_2.d(updater.B(), compositeKeyHash)) {
                 updater.s(compositeKeyHash);
                 updater.n(compositeKeyHash, setCompositeKeyHash);
@@ -500,8 +500,8 @@ public final class ActionButtonComponentsKt {
             startRestartGroup.A(-1323940314);
             int compositeKeyHash2 = y0.i_2.a(startRestartGroup, 0);
             y0.w_2 localScope2 = startRestartGroup.q();
-            wq.a_2<g2.g_2> constructor2 = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> materializer2 = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> constructor2 = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer2 = e2.w_2.c(rowModifier);
             if (!(startRestartGroup.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -514,7 +514,7 @@ public final class ActionButtonComponentsKt {
             l_2 updater2 = q3_2.a(startRestartGroup);
             q3_2.c(updater2, rowMeasurePolicy, nodeCompanion.e());
             q3_2.c(updater2, localScope2, nodeCompanion.g());
-            wq.p_2 setCompositeKeyHash2 = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.b();
             if (updater2.f() || !p_2.d(updater2.B(), compositeKeyHash2)) {
                 updater2.s(compositeKeyHash2);
                 updater2.n(compositeKeyHash2, setCompositeKeyHash2);
@@ -588,7 +588,7 @@ public final class ActionButtonComponentsKt {
             long restartButtonColor = buttonColor;
             long restartIconColor = iconColor;
             // Re-invokes this composable when its scope is recomposed.
-            final class PositiveRestart extends q_2 implements wq.p_2 {
+            final class PositiveRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public PositiveRestart() {
                     super(2);
                 }
@@ -596,7 +596,7 @@ public final class ActionButtonComponentsKt {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     invoke((l_2) composerArg, ((Number) flagsArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int flags) {
@@ -616,7 +616,7 @@ public final class ActionButtonComponentsKt {
      * ColorTokens.getInactiveContent() instead of getDisabledContent().
      */
     public static final void ButtonPositiveComponent(Modifier modifier, String buttonTitle, boolean showIcon, boolean iconAtStart,
-            boolean enable, long buttonColor, long iconColor, wq.a_2<w_2> onClick, l_2 composer, int changed, int defaults) {
+            boolean enable, long buttonColor, long iconColor, kotlin.jvm.functions.Function0<Unit> onClick, l_2 composer, int changed, int defaults) {
         int dirty = changed;
         p_2.i(buttonTitle, "buttonTitle");
         p_2.i(onClick, "onClick");
@@ -712,7 +712,7 @@ public final class ActionButtonComponentsKt {
             if (lambdaChanged || rememberedValue2 == companion.a()) {
                 boolean enabled = enable;
                 // Clicks are only forwarded while the button is enabled.
-                final class PositiveComponentClick extends q_2 implements wq.a_2 {
+                final class PositiveComponentClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     public PositiveComponentClick() {
                         super(0);
                     }
@@ -720,7 +720,7 @@ public final class ActionButtonComponentsKt {
                     @Override
                     public Object invoke() {
                         onInvoke();
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onInvoke() {
@@ -734,7 +734,7 @@ public final class ActionButtonComponentsKt {
             }
             startRestartGroup.T();
             Modifier clickableModifier = ClickableKt.c(background, mutableInteractionSource, ripple, false, null, null,
-                    (wq.a_2) rememberedValue2, 28, null).then(modifier2);
+                    (kotlin.jvm.functions.Function0) rememberedValue2, 28, null).then(modifier2);
             l1.c_2.a_2 alignmentCompanion = l1.c_2.a;
             l1.c_2 center = alignmentCompanion.e();
             startRestartGroup.A(733328855);
@@ -743,8 +743,8 @@ public final class ActionButtonComponentsKt {
             int compositeKeyHash = y0.i_2.a(startRestartGroup, 0);
             y0.w_2 localScope = startRestartGroup.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            wq.a_2<g2.g_2> constructor = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> materializer = e2.w_2.c(clickableModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer = e2.w_2.c(clickableModifier);
             if (!(startRestartGroup.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -757,7 +757,7 @@ public final class ActionButtonComponentsKt {
             l_2 updater = q3_2.a(startRestartGroup);
             q3_2.c(updater, boxMeasurePolicy, nodeCompanion.e());
             q3_2.c(updater, localScope, nodeCompanion.g());
-            wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
             if (updater.f() || !p_2.d(updater.B(), compositeKeyHash)) {
                 updater.s(compositeKeyHash);
                 updater.n(compositeKeyHash, setCompositeKeyHash);
@@ -776,8 +776,8 @@ public final class ActionButtonComponentsKt {
             startRestartGroup.A(-1323940314);
             int compositeKeyHash2 = y0.i_2.a(startRestartGroup, 0);
             y0.w_2 localScope2 = startRestartGroup.q();
-            wq.a_2<g2.g_2> constructor2 = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> materializer2 = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> constructor2 = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer2 = e2.w_2.c(rowModifier);
             if (!(startRestartGroup.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -790,7 +790,7 @@ public final class ActionButtonComponentsKt {
             l_2 updater2 = q3_2.a(startRestartGroup);
             q3_2.c(updater2, rowMeasurePolicy, nodeCompanion.e());
             q3_2.c(updater2, localScope2, nodeCompanion.g());
-            wq.p_2 setCompositeKeyHash2 = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.b();
             if (updater2.f() || !p_2.d(updater2.B(), compositeKeyHash2)) {
                 updater2.s(compositeKeyHash2);
                 updater2.n(compositeKeyHash2, setCompositeKeyHash2);
@@ -853,7 +853,7 @@ public final class ActionButtonComponentsKt {
             long restartButtonColor = buttonColor;
             long restartIconColor = iconColor;
             // Re-invokes this composable when its scope is recomposed.
-            final class PositiveComponentRestart extends q_2 implements wq.p_2 {
+            final class PositiveComponentRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public PositiveComponentRestart() {
                     super(2);
                 }
@@ -861,7 +861,7 @@ public final class ActionButtonComponentsKt {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     invoke((l_2) composerArg, ((Number) flagsArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int flags) {

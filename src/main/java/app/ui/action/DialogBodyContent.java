@@ -28,7 +28,7 @@ import g0.SpacerKt;
 
 import g2.ComposeUiNode;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import k2.PainterResources_androidKt;
 
@@ -46,12 +46,12 @@ import s2.FontWeight;
 
 import u1.Painter;
 
-import wq.Function0;
-import wq.Function2;
-import wq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Applier;
 import y0.ComposablesKt;

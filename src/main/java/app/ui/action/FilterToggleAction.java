@@ -1,13 +1,13 @@
 package app.ui.action;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import p1.FocusManager;
 
-import wq.Function0;
-import wq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of the filter chip.

@@ -1,10 +1,10 @@
 package app.ui.action;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapter used internally by ShowCustomDialog.

@@ -2,7 +2,7 @@ package app.ui.action;
 
 import f3.TextUnitKt;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import n2.TextStyle;
 
@@ -14,9 +14,9 @@ import theme.TypographyKt;
 
 import w0.TextKt;
 
-import wq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;

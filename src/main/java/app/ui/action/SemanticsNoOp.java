@@ -1,13 +1,13 @@
 package app.ui.action;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import l2.SemanticsPropertyReceiver;
 
-import wq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Semantics block that sets no properties; the field only merges its descendants.
 public final class SemanticsNoOp extends Lambda implements Function1 {

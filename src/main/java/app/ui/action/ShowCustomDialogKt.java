@@ -11,15 +11,15 @@ import g1.ComposableLambdaKt;
 import j3.AndroidDialog_androidKt;
 import j3.DialogProperties;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import q0.SurfaceKt;
 import q0.TextKt;
 
 import r1.Color;
 
-import wq.Function0;
-import wq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import xq.Intrinsics;
 

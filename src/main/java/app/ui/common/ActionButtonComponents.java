@@ -43,7 +43,7 @@ public final class ActionButtonComponents {
      * defaults is read through the slot layout described below. Unlike buttonPositive, an omitted
      * hasStartIcon here becomes true.
      */
-    public static final void buttonPositiveComponent(androidx.compose.ui.e_2 modifier, String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, wq.a_2<jq.w_2> onClick, y0.l_2 composer, int changed, int defaults) {
+    public static final void buttonPositiveComponent(androidx.compose.ui.e_2 modifier, String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, int changed, int defaults) {
         int dirty = changed;
         xq.p_2.i(title, "buttonTitle");
         xq.p_2.i(onClick, "onClick");
@@ -155,7 +155,7 @@ public final class ActionButtonComponents {
             Object clickHandler = restarted.B();
             if (keysChanged || clickHandler == composerCompanion.a()) {
                 boolean clickEnabled = isEnabled;
-                final class ComponentClick extends xq.q_2 implements wq.a_2 {
+                final class ComponentClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ComponentClick() {
                         super(0);
                     }
@@ -163,7 +163,7 @@ public final class ActionButtonComponents {
                     @Override
                     public Object invoke() {
                         perform();
-                        return jq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void perform() {
@@ -177,7 +177,7 @@ public final class ActionButtonComponents {
                 restarted.s(clickHandler);
             }
             restarted.T();
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.d_2.c(background, interactionSource, ripple, false, null, null, (wq.a_2) clickHandler, 28, null).n(modifier);
+            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.d_2.c(background, interactionSource, ripple, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 28, null).n(modifier);
             l1.c_2.a_2 alignments = l1.c_2.a;
             l1.c_2 boxAlignment = alignments.e();
             restarted.A(733328855);
@@ -186,8 +186,8 @@ public final class ActionButtonComponents {
             int keyHash = y0.i_2.a(restarted, 0);
             y0.w_2 locals = restarted.q();
             g2.g_2.a_2 nodes = g2.g_2.e_4;
-            wq.a_2<g2.g_2> createBox = nodes.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> boxContent = e2.w_2.c(clickable);
+            kotlin.jvm.functions.Function0<g2.g_2> createBox = nodes.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(clickable);
             if (!(restarted.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -203,7 +203,7 @@ public final class ActionButtonComponents {
             // only on first creation, or when it differs from the stored one.
             q3_2.c(boxUpdater, boxPolicy, nodes.e());
             q3_2.c(boxUpdater, locals, nodes.g());
-            wq.p_2 setKeyHash = nodes.b();
+            kotlin.jvm.functions.Function2 setKeyHash = nodes.b();
             if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), keyHash)) {
                 boxUpdater.s(keyHash);
                 boxUpdater.n(keyHash, setKeyHash);
@@ -223,8 +223,8 @@ public final class ActionButtonComponents {
             restarted.A(-1323940314);
             int rowKeyHash = y0.i_2.a(restarted, 0);
             y0.w_2 rowLocals = restarted.q();
-            wq.a_2<g2.g_2> createRow = nodes.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowContent = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> createRow = nodes.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
             if (!(restarted.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -238,7 +238,7 @@ public final class ActionButtonComponents {
             y0.l_2 rowUpdater = q3_2.a(restarted);
             q3_2.c(rowUpdater, rowPolicy, nodes.e());
             q3_2.c(rowUpdater, rowLocals, nodes.g());
-            wq.p_2 setRowKeyHash = nodes.b();
+            kotlin.jvm.functions.Function2 setRowKeyHash = nodes.b();
             if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
                 rowUpdater.s(rowKeyHash);
                 rowUpdater.n(rowKeyHash, setRowKeyHash);
@@ -304,7 +304,7 @@ public final class ActionButtonComponents {
             boolean restartEnabled = isEnabled;
             long restartContainerColor = containerColor;
             long restartContentColor = contentColor;
-            final class ComponentRestart extends xq.q_2 implements wq.p_2 {
+            final class ComponentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ComponentRestart() {
                     super(2);
                 }
@@ -312,7 +312,7 @@ public final class ActionButtonComponents {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 nextComposer, int flags) {
@@ -328,7 +328,7 @@ public final class ActionButtonComponents {
      * hasStartIcon becomes false. Disabled icons and title use getDisabledContentColor instead of
      * getMutedContentColor.
      */
-    public static final void buttonPositive(androidx.compose.ui.e_2 modifier, String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, wq.a_2<jq.w_2> onClick, y0.l_2 composer, int changed, int defaults) {
+    public static final void buttonPositive(androidx.compose.ui.e_2 modifier, String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, int changed, int defaults) {
         int dirty = changed;
         xq.p_2.i(title, "buttonTitle");
         xq.p_2.i(onClick, "onClick");
@@ -425,7 +425,7 @@ public final class ActionButtonComponents {
             Object clickHandler = restarted.B();
             if (keysChanged || clickHandler == composerCompanion.a()) {
                 boolean clickEnabled = isEnabled;
-                final class PositiveClick extends xq.q_2 implements wq.a_2 {
+                final class PositiveClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public PositiveClick() {
                         super(0);
                     }
@@ -433,7 +433,7 @@ public final class ActionButtonComponents {
                     @Override
                     public Object invoke() {
                         perform();
-                        return jq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void perform() {
@@ -447,7 +447,7 @@ public final class ActionButtonComponents {
                 restarted.s(clickHandler);
             }
             restarted.T();
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.d_2.c(background, interactionSource, ripple, false, null, null, (wq.a_2) clickHandler, 28, null).n(modifier);
+            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.d_2.c(background, interactionSource, ripple, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 28, null).n(modifier);
             l1.c_2.a_2 alignments = l1.c_2.a;
             l1.c_2 boxAlignment = alignments.e();
             restarted.A(733328855);
@@ -456,8 +456,8 @@ public final class ActionButtonComponents {
             int keyHash = y0.i_2.a(restarted, 0);
             y0.w_2 locals = restarted.q();
             g2.g_2.a_2 nodes = g2.g_2.e_4;
-            wq.a_2<g2.g_2> createBox = nodes.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> boxContent = e2.w_2.c(clickable);
+            kotlin.jvm.functions.Function0<g2.g_2> createBox = nodes.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(clickable);
             if (!(restarted.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -471,7 +471,7 @@ public final class ActionButtonComponents {
             y0.l_2 boxUpdater = q3_2.a(restarted);
             q3_2.c(boxUpdater, boxPolicy, nodes.e());
             q3_2.c(boxUpdater, locals, nodes.g());
-            wq.p_2 setKeyHash = nodes.b();
+            kotlin.jvm.functions.Function2 setKeyHash = nodes.b();
             if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), keyHash)) {
                 boxUpdater.s(keyHash);
                 boxUpdater.n(keyHash, setKeyHash);
@@ -489,8 +489,8 @@ public final class ActionButtonComponents {
             restarted.A(-1323940314);
             int rowKeyHash = y0.i_2.a(restarted, 0);
             y0.w_2 rowLocals = restarted.q();
-            wq.a_2<g2.g_2> createRow = nodes.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowContent = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> createRow = nodes.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
             if (!(restarted.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -504,7 +504,7 @@ public final class ActionButtonComponents {
             y0.l_2 rowUpdater = q3_2.a(restarted);
             q3_2.c(rowUpdater, rowPolicy, nodes.e());
             q3_2.c(rowUpdater, rowLocals, nodes.g());
-            wq.p_2 setRowKeyHash = nodes.b();
+            kotlin.jvm.functions.Function2 setRowKeyHash = nodes.b();
             if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
                 rowUpdater.s(rowKeyHash);
                 rowUpdater.n(rowKeyHash, setRowKeyHash);
@@ -557,7 +557,7 @@ public final class ActionButtonComponents {
             boolean restartEnabled = isEnabled;
             long restartContainerColor = containerColor;
             long restartContentColor = contentColor;
-            final class PositiveRestart extends xq.q_2 implements wq.p_2 {
+            final class PositiveRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public PositiveRestart() {
                     super(2);
                 }
@@ -565,7 +565,7 @@ public final class ActionButtonComponents {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 nextComposer, int flags) {
@@ -582,7 +582,7 @@ public final class ActionButtonComponents {
      * visibilityState 112, title 896, hasStartIcon 7168, hasEndIcon 57344, isEnabled 458752,
      * containerColor 3670016, contentColor 29360128, onClick 234881024.
      */
-    public static final void buttonComponentWithVisibility(androidx.compose.ui.e_2 modifier, CustomButtonVisibilityState visibilityState, String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, wq.a_2<jq.w_2> onClick, y0.l_2 composer, int changed, int defaults) {
+    public static final void buttonComponentWithVisibility(androidx.compose.ui.e_2 modifier, CustomButtonVisibilityState visibilityState, String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, int changed, int defaults) {
         int dirty = changed;
         xq.p_2.i(title, "buttonTitle");
         xq.p_2.i(onClick, "onClick");
@@ -716,7 +716,7 @@ public final class ActionButtonComponents {
             long barContainerColor = containerColor;
             long barContentColor = contentColor;
             int barFlags = dirty;
-            final class VisibleBar extends xq.q_2 implements wq.q_2 {
+            final class VisibleBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public VisibleBar() {
                     super(3);
                 }
@@ -728,7 +728,7 @@ public final class ActionButtonComponents {
                     }
                     // The bar adds 16 dp horizontal padding to the caller's modifier and uses the
                     // surface colour. The inner button gets no modifier of its own.
-                    w0.g_2.a(androidx.compose.foundation.layout.f_2.m(barModifier, f3.h_2.h(16), 0.0F, 2, null), AppColors.getSurfaceColor(), 0L, 0.0F, null, null, (wq.q_2) g1.c_2.b(content, -1318246764, true, new BottomAppBarContent(title, barStartIcon, barEndIcon, barEnabled, barContainerColor, barContentColor, onClick, barFlags)), content, 1572912, 60);
+                    w0.g_2.a(androidx.compose.foundation.layout.f_2.m(barModifier, f3.h_2.h(16), 0.0F, 2, null), AppColors.getSurfaceColor(), 0L, 0.0F, null, null, (kotlin.jvm.functions.Function3) g1.c_2.b(content, -1318246764, true, new BottomAppBarContent(title, barStartIcon, barEndIcon, barEnabled, barContainerColor, barContentColor, onClick, barFlags)), content, 1572912, 60);
                     if (y0.o_2.K()) {
                         y0.o_2.V();
                     }
@@ -737,10 +737,10 @@ public final class ActionButtonComponents {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                     invoke((a0.f_2) scopeArg, (y0.l_2) composerArg, ((Number) flagsArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            a0.e_2.f(isVisible, null, enter, exit, null, (wq.q_2) g1.c_2.b(restarted, -96801396, true, new VisibleBar()), restarted, 200064, 18);
+            a0.e_2.f(isVisible, null, enter, exit, null, (kotlin.jvm.functions.Function3) g1.c_2.b(restarted, -96801396, true, new VisibleBar()), restarted, 200064, 18);
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
@@ -754,7 +754,7 @@ public final class ActionButtonComponents {
             boolean restartEnabled = isEnabled;
             long restartContainerColor = containerColor;
             long restartContentColor = contentColor;
-            final class VisibilityRestart extends xq.q_2 implements wq.p_2 {
+            final class VisibilityRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public VisibilityRestart() {
                     super(2);
                 }
@@ -762,7 +762,7 @@ public final class ActionButtonComponents {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 nextComposer, int flags) {
@@ -777,7 +777,7 @@ public final class ActionButtonComponents {
      * Padded strip (10 dp) on the surface colour that holds a buttonPositive without icons. Slots:
      * title 14, isEnabled 112, onSubmitButtonClick 896.
      */
-    public static final void submitButtonBottomUi(String title, boolean isEnabled, wq.a_2<jq.w_2> onSubmitButtonClick, y0.l_2 composer, int changed, int defaults) {
+    public static final void submitButtonBottomUi(String title, boolean isEnabled, kotlin.jvm.functions.Function0<kotlin.Unit> onSubmitButtonClick, y0.l_2 composer, int changed, int defaults) {
         int dirty = changed;
         xq.p_2.i(title, "buttonTitle");
         xq.p_2.i(onSubmitButtonClick, "onSubmitButtonClick");
@@ -820,8 +820,8 @@ public final class ActionButtonComponents {
             int keyHash = y0.i_2.a(restarted, 0);
             y0.w_2 locals = restarted.q();
             g2.g_2.a_2 nodes = g2.g_2.e_4;
-            wq.a_2<g2.g_2> createBox = nodes.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> boxContent = e2.w_2.c(background);
+            kotlin.jvm.functions.Function0<g2.g_2> createBox = nodes.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(background);
             if (!(restarted.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -835,7 +835,7 @@ public final class ActionButtonComponents {
             y0.l_2 boxUpdater = q3_2.a(restarted);
             q3_2.c(boxUpdater, boxPolicy, nodes.e());
             q3_2.c(boxUpdater, locals, nodes.g());
-            wq.p_2 setKeyHash = nodes.b();
+            kotlin.jvm.functions.Function2 setKeyHash = nodes.b();
             if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), keyHash)) {
                 boxUpdater.s(keyHash);
                 boxUpdater.n(keyHash, setKeyHash);
@@ -849,7 +849,7 @@ public final class ActionButtonComponents {
             Object clickHandler = restarted.B();
             // The wrapper is rebuilt only when onSubmitButtonClick changes.
             if (clickChanged || clickHandler == y0.l_2.a.a()) {
-                final class SubmitClick extends xq.q_2 implements wq.a_2 {
+                final class SubmitClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public SubmitClick() {
                         super(0);
                     }
@@ -857,7 +857,7 @@ public final class ActionButtonComponents {
                     @Override
                     public Object invoke() {
                         perform();
-                        return jq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void perform() {
@@ -873,7 +873,7 @@ public final class ActionButtonComponents {
             // false. defaults 101 = 1 + 4 + 32 + 64, so modifier, hasStartIcon, containerColor and
             // contentColor take buttonPositive's defaults. onClick's slot stays empty, so
             // buttonPositive compares it itself.
-            ActionButtonComponents.buttonPositive(null, title, false, false, isEnabled, 0L, 0L, (wq.a_2) clickHandler, restarted, dirty << 3 & 0x70 | 0xc00 | dirty << 9 & 0xE000, 101);
+            ActionButtonComponents.buttonPositive(null, title, false, false, isEnabled, 0L, 0L, (kotlin.jvm.functions.Function0) clickHandler, restarted, dirty << 3 & 0x70 | 0xc00 | dirty << 9 & 0xE000, 101);
             restarted.T();
             restarted.T();
             restarted.u();
@@ -886,7 +886,7 @@ public final class ActionButtonComponents {
         o2_2 scope = restarted.l();
         if (scope != null) {
             boolean restartEnabled = isEnabled;
-            final class SubmitRestart extends xq.q_2 implements wq.p_2 {
+            final class SubmitRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SubmitRestart() {
                     super(2);
                 }
@@ -894,7 +894,7 @@ public final class ActionButtonComponents {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 nextComposer, int flags) {
@@ -911,7 +911,7 @@ public final class ActionButtonComponents {
      * contentDescription 57344, enabled 458752, backgroundColor 3670016, colors 29360128,
      * interactionSource 234881024.
      */
-    public static final <T> void customIconButton(wq.a_2<jq.w_2> onClick, androidx.compose.ui.e_2 modifier, T data, long iconTint, String contentDescription, boolean enabled, long backgroundColor, w0.o0_2 colors, f0.m_2 interactionSource, y0.l_2 composer, int changed, int defaults) {
+    public static final <T> void customIconButton(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.ui.e_2 modifier, T data, long iconTint, String contentDescription, boolean enabled, long backgroundColor, w0.o0_2 colors, f0.m_2 interactionSource, y0.l_2 composer, int changed, int defaults) {
         int dirty = changed;
         xq.p_2.i(onClick, "onClick");
         y0.l_2 restarted = composer.h(703055777);
@@ -1029,8 +1029,8 @@ public final class ActionButtonComponents {
             int keyHash = y0.i_2.a(restarted, 0);
             y0.w_2 locals = restarted.q();
             g2.g_2.a_2 nodes = g2.g_2.e_4;
-            wq.a_2<g2.g_2> createBox = nodes.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> boxContent = e2.w_2.c(frame);
+            kotlin.jvm.functions.Function0<g2.g_2> createBox = nodes.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(frame);
             if (!(restarted.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -1044,7 +1044,7 @@ public final class ActionButtonComponents {
             y0.l_2 boxUpdater = q3_2.a(restarted);
             q3_2.c(boxUpdater, boxPolicy, nodes.e());
             q3_2.c(boxUpdater, locals, nodes.g());
-            wq.p_2 setKeyHash = nodes.b();
+            kotlin.jvm.functions.Function2 setKeyHash = nodes.b();
             if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), keyHash)) {
                 boxUpdater.s(keyHash);
                 boxUpdater.n(keyHash, setKeyHash);
@@ -1057,7 +1057,7 @@ public final class ActionButtonComponents {
             boolean clickChanged = restarted.U(onClick);
             Object clickHandler = restarted.B();
             if (clickChanged || clickHandler == y0.l_2.a.a()) {
-                final class IconClick extends xq.q_2 implements wq.a_2 {
+                final class IconClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public IconClick() {
                         super(0);
                     }
@@ -1065,7 +1065,7 @@ public final class ActionButtonComponents {
                     @Override
                     public Object invoke() {
                         perform();
-                        return jq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void perform() {
@@ -1076,10 +1076,10 @@ public final class ActionButtonComponents {
                 restarted.s(clickHandler);
             }
             restarted.T();
-            wq.a_2 clickAction = (wq.a_2) clickHandler;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickHandler;
             long contentTint = iconTint;
             int contentFlags = dirty;
-            final class IconContent extends xq.q_2 implements wq.p_2 {
+            final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public IconContent() {
                     super(2);
                 }
@@ -1087,7 +1087,7 @@ public final class ActionButtonComponents {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 content, int flags) {
@@ -1116,7 +1116,7 @@ public final class ActionButtonComponents {
             // interactionSource from 234881024 to 57344 (both >> 12). 196608 fills the sixth slot
             // for the content lambda. onClick's slot is left empty because a remembered wrapper is
             // passed instead.
-            w0.q0_2.a(clickAction, modifier, enabled, colors, interactionSource, (wq.p_2) iconContent, restarted, dirty & 0x70 | 196608 | dirty >> 9 & 0x0380 | shifted & 0x1C00 | shifted & 0xE000, 0);
+            w0.q0_2.a(clickAction, modifier, enabled, colors, interactionSource, (kotlin.jvm.functions.Function2) iconContent, restarted, dirty & 0x70 | 196608 | dirty >> 9 & 0x0380 | shifted & 0x1C00 | shifted & 0xE000, 0);
             restarted.T();
             restarted.T();
             restarted.u();
@@ -1134,7 +1134,7 @@ public final class ActionButtonComponents {
             long restartBackground = backgroundColor;
             w0.o0_2 restartColors = colors;
             f0.m_2 restartInteraction = interactionSource;
-            final class IconRestart extends xq.q_2 implements wq.p_2 {
+            final class IconRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public IconRestart() {
                     super(2);
                 }
@@ -1142,7 +1142,7 @@ public final class ActionButtonComponents {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 nextComposer, int flags) {

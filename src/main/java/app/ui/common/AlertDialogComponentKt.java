@@ -6,18 +6,18 @@ import g1.ComposableLambda;
 import g1.ComposableLambdaKt;
 import j3.DialogProperties;
 import j3.SecureFlagPolicy;
-import jq.Unit;
+import kotlin.Unit;
 import k2.StringResources_androidKt;
 import q0.ButtonKt;
 import q0.IconKt;
 import q0.TextKt;
 import v1.ImageVector;
 import w0.AndroidAlertDialog_androidKt;
-import wq.Function0;
-import wq.Function2;
-import wq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 import y0.Composer;
 import y0.ComposerKt;
 import y0.ScopeUpdateScope;
@@ -165,7 +165,7 @@ public final class AlertDialogComponentKt {
 
         public Object invoke() {
             invokeHandler();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invokeHandler() {
@@ -199,7 +199,7 @@ public final class AlertDialogComponentKt {
 
         public Object invoke(Object obj, Object obj2) {
             invoke((Composer) obj, ((Number) obj2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int i) {
@@ -219,7 +219,7 @@ public final class AlertDialogComponentKt {
 
         public Object invoke(Object obj, Object obj2) {
             invoke((Composer) obj, ((Number) obj2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int i) {
@@ -253,7 +253,7 @@ public final class AlertDialogComponentKt {
 
         public Object invoke(Object obj, Object obj2) {
             invoke((Composer) obj, ((Number) obj2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int i) {
@@ -286,7 +286,7 @@ public final class AlertDialogComponentKt {
 
         public Object invoke(Object obj, Object obj2) {
             invoke((Composer) obj, ((Number) obj2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int i) {
@@ -328,7 +328,7 @@ public final class AlertDialogComponentKt {
 
         public Object invoke(Object obj, Object obj2) {
             invoke((Composer) obj, ((Number) obj2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int i) {
@@ -365,7 +365,7 @@ public final class AlertDialogComponentKt {
 
         public Object invoke(Object obj, Object obj2) {
             invoke((Composer) obj, ((Number) obj2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int i) {

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-public final class AlwaysSelectableDate extends xq.q_2 implements wq.l_2 {
+public final class AlwaysSelectableDate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final AlwaysSelectableDate INSTANCE = new AlwaysSelectableDate();
 
     public AlwaysSelectableDate() {

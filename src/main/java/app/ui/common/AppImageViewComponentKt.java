@@ -59,7 +59,7 @@ public final class AppImageViewComponentKt {
             Object rememberedFactory = restartComposer.B();
             if (factoryKeysChanged || rememberedFactory == y0.l_2.a.a()) {
                 r1.k0_2 factoryColorFilter = colorFilter;
-                final class ImageViewFactory extends xq.q_2<ImageView> implements wq.l_2<Context, ImageView> {
+                final class ImageViewFactory extends kotlin.jvm.internal.Lambda<ImageView> implements kotlin.jvm.functions.Function1<Context, ImageView> {
                     public ImageViewFactory() {
                         super(1);
                     }
@@ -81,7 +81,7 @@ public final class AppImageViewComponentKt {
                 restartComposer.s(rememberedFactory);
             }
             restartComposer.T();
-            wq.l_2 factory = (wq.l_2) rememberedFactory;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) rememberedFactory;
             Integer updateImageKey = imageRes;
             restartComposer.A(511388516);
             boolean updateKeysChanged = restartComposer.U(updateImageKey) | restartComposer.U(colorFilter);
@@ -91,7 +91,7 @@ public final class AppImageViewComponentKt {
             // new ones.
             if (updateKeysChanged || rememberedUpdate == y0.l_2.a.a()) {
                 r1.k0_2 updateColorFilter = colorFilter;
-                final class ImageViewUpdate extends xq.q_2 implements wq.l_2 {
+                final class ImageViewUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public ImageViewUpdate() {
                         super(1);
                     }
@@ -106,7 +106,7 @@ public final class AppImageViewComponentKt {
                     @Override
                     public Object invoke(Object view) {
                         update((ImageView) view);
-                        return jq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 rememberedUpdate = new ImageViewUpdate();
@@ -115,7 +115,7 @@ public final class AppImageViewComponentKt {
             restartComposer.T();
             // Shifting left by 3 moves the modifier slot into the second parameter slot. 0xe << 3
             // = 0x70.
-            i3.e_2.b(factory, modifier, (wq.l_2) rememberedUpdate, restartComposer, dirty << 3 & 0x70, 0);
+            i3.e_2.b(factory, modifier, (kotlin.jvm.functions.Function1) rememberedUpdate, restartComposer, dirty << 3 & 0x70, 0);
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
@@ -125,7 +125,7 @@ public final class AppImageViewComponentKt {
         o2_2 scope = restartComposer.l();
         if (scope != null) {
             // Re-invokes this composable when the scope is recomposed
-            final class RestartBlock extends xq.q_2 implements wq.p_2 {
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -133,7 +133,7 @@ public final class AppImageViewComponentKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 nextComposer, int ignored) {

@@ -3,10 +3,10 @@ package app.ui.common;
 /**
  * Wraps onClick so one instance can be stored and reused across passes.
  */
-public final class AppUpdateBarClickHandler extends xq.q_2 implements wq.a_2 {
-    public final wq.a_2<jq.w_2> $onClick;
+public final class AppUpdateBarClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
-    public AppUpdateBarClickHandler(wq.a_2<jq.w_2> onClick) {
+    public AppUpdateBarClickHandler(kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
         super(0);
         this.$onClick = onClick;
     }
@@ -14,7 +14,7 @@ public final class AppUpdateBarClickHandler extends xq.q_2 implements wq.a_2 {
     @Override
     public Object invoke() {
         invokeAction();
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invokeAction() {

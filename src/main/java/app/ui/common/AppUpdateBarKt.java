@@ -21,7 +21,7 @@ public final class AppUpdateBarKt {
      * onClick. changed gives each parameter a 3-bit slot, shifted left by 3 per position: 14, 112,
      * 896, 7168, 57344, 458752. Bit 0 sits outside every slot.
      */
-    public static final void AppUpdateBarComponent(androidx.compose.ui.e_2 modifier, String title, String buttonText, boolean isVisible, boolean hideButton, wq.a_2<jq.w_2> onClick, y0.l_2 composer, int changed, int defaults) {
+    public static final void AppUpdateBarComponent(androidx.compose.ui.e_2 modifier, String title, String buttonText, boolean isVisible, boolean hideButton, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, int changed, int defaults) {
         int dirty;
         int dirtyWithClick;
         xq.p_2.i(title, "title");
@@ -89,7 +89,7 @@ public final class AppUpdateBarKt {
             // This copy lets the content class read the slots after dirtyWithClick is reassigned.
             int contentDirty = dirtyWithClick;
             // Content shown inside the animated visibility: a full-width row with the title and, unless hidden, the button
-            final class BarContent extends xq.q_2 implements wq.q_2 {
+            final class BarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public BarContent() {
                     super(3);
                 }
@@ -113,8 +113,8 @@ public final class AppUpdateBarKt {
                     int outerKeyHash = y0.i_2.a(contentComposer, 0);
                     y0.w_2 outerLocals = contentComposer.q();
                     g2.g_2.a_2 nodeFactory = g2.g_2.e_4;
-                    wq.a_2<g2.g_2> outerConstructor = nodeFactory.a();
-                    wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> outerContent = e2.w_2.c(outerRowModifier);
+                    kotlin.jvm.functions.Function0<g2.g_2> outerConstructor = nodeFactory.a();
+                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> outerContent = e2.w_2.c(outerRowModifier);
                     if (!(contentComposer.k() instanceof y0.e_2)) {
                         y0.i_2.c();
                     }
@@ -127,7 +127,7 @@ public final class AppUpdateBarKt {
                     y0.l_2 outerUpdater = q3_2.a(contentComposer);
                     q3_2.c(outerUpdater, outerMeasurePolicy, nodeFactory.e());
                     q3_2.c(outerUpdater, outerLocals, nodeFactory.g());
-                    wq.p_2 outerSetHash = nodeFactory.b();
+                    kotlin.jvm.functions.Function2 outerSetHash = nodeFactory.b();
                     // The key hash is rewritten only when f() is true or the stored value differs
                     // from outerKeyHash.
                     if (outerUpdater.f() || !xq.p_2.d(outerUpdater.B(), outerKeyHash)) {
@@ -149,8 +149,8 @@ public final class AppUpdateBarKt {
                     contentComposer.A(-1323940314);
                     int innerKeyHash = y0.i_2.a(contentComposer, 0);
                     y0.w_2 innerLocals = contentComposer.q();
-                    wq.a_2<g2.g_2> innerConstructor = nodeFactory.a();
-                    wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> innerContent = e2.w_2.c(innerRowModifier);
+                    kotlin.jvm.functions.Function0<g2.g_2> innerConstructor = nodeFactory.a();
+                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> innerContent = e2.w_2.c(innerRowModifier);
                     if (!(contentComposer.k() instanceof y0.e_2)) {
                         y0.i_2.c();
                     }
@@ -163,7 +163,7 @@ public final class AppUpdateBarKt {
                     y0.l_2 innerUpdater = q3_2.a(contentComposer);
                     q3_2.c(innerUpdater, innerMeasurePolicy, nodeFactory.e());
                     q3_2.c(innerUpdater, innerLocals, nodeFactory.g());
-                    wq.p_2 innerSetHash = nodeFactory.b();
+                    kotlin.jvm.functions.Function2 innerSetHash = nodeFactory.b();
                     if (innerUpdater.f() || !xq.p_2.d(innerUpdater.B(), innerKeyHash)) {
                         innerUpdater.s(innerKeyHash);
                         innerUpdater.n(innerKeyHash, innerSetHash);
@@ -195,7 +195,7 @@ public final class AppUpdateBarKt {
                         contentComposer.T();
                         // contentDirty << 6 & 896 moves the modifier slot (bits 1-3) to slot 2,
                         // where resolvedModifier is the third argument. For example, 4 << 6 = 256.
-                        w0.w_2.c((wq.a_2) clickHandler, g1.c_2.b(contentComposer, 1511580170, true, new AppUpdateBarTextContent(rowScope, resolvedModifier, buttonText, contentDirty)),
+                        w0.w_2.c((kotlin.jvm.functions.Function0) clickHandler, g1.c_2.b(contentComposer, 1511580170, true, new AppUpdateBarTextContent(rowScope, resolvedModifier, buttonText, contentDirty)),
                                 resolvedModifier, true, null, UpdateButtonDefaults.Companion.get(), buttonShape, buttonColors, null, null, null, contentComposer,
                                 contentDirty << 6 & 896 | 199728, 0, 1808);
                     }
@@ -220,12 +220,12 @@ public final class AppUpdateBarKt {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((a0.f_2) scopeArg, (y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // dirtyWithClick >> 9 & 14 moves the isVisible slot (bits 10-12) to slot 0 for
             // resolvedVisible. For example, 2048 >> 9 = 4.
-            a0.e_2.f(resolvedVisible, visibilityModifier, enterTransition, exitTransition, null, (wq.q_2) g1.c_2.b(restartComposer, 897786042, true, new BarContent()),
+            a0.e_2.f(resolvedVisible, visibilityModifier, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) g1.c_2.b(restartComposer, 897786042, true, new BarContent()),
                     restartComposer, 200064 | dirtyWithClick >> 9 & 14, 16);
             if (y0.o_2.K()) {
                 y0.o_2.V();
@@ -244,7 +244,7 @@ public final class AppUpdateBarKt {
             boolean finalVisible = isVisible;
             boolean finalHideButton = hideButton;
             // re-runs this composable with the same arguments on recomposition
-            final class Restart extends xq.q_2 implements wq.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -252,7 +252,7 @@ public final class AppUpdateBarKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 nextComposer, int nextChanged) {

@@ -8,7 +8,7 @@ import theme.ThemeColors;
 /**
  * Stateless and shared through INSTANCE, so one object serves every use of the proceed icon.
  */
-public final class AppUpdateBarProceedLambda extends xq.q_2 implements wq.p_2<y0.l_2, Integer, jq.w_2> {
+public final class AppUpdateBarProceedLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> {
     public static final AppUpdateBarProceedLambda INSTANCE = new AppUpdateBarProceedLambda();
 
     public AppUpdateBarProceedLambda() {
@@ -16,9 +16,9 @@ public final class AppUpdateBarProceedLambda extends xq.q_2 implements wq.p_2<y0
     }
 
     @Override
-    public jq.w_2 invoke(y0.l_2 composer, Integer changed) {
+    public kotlin.Unit invoke(y0.l_2 composer, Integer changed) {
         invoke(composer, changed.intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(y0.l_2 composer, int $changed) {

@@ -8,7 +8,7 @@ import w0.l2_2;
 /**
  * Button label. $dirty holds the parent's slots, so the buttonText slot can be passed down.
  */
-public final class AppUpdateBarTextContent extends xq.q_2 implements wq.p_2 {
+public final class AppUpdateBarTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $buttonText;
     public final int $dirty;
     public final androidx.compose.ui.e_2 $modifier;
@@ -25,7 +25,7 @@ public final class AppUpdateBarTextContent extends xq.q_2 implements wq.p_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(y0.l_2 composer, int changed) {

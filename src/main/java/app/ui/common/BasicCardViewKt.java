@@ -32,7 +32,7 @@ import g1.ComposableLambdaKt;
 
 import g2.ComposeUiNode;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import l1.Alignment;
 
@@ -52,12 +52,12 @@ import w0.CardDefaults;
 import w0.CardElevation;
 import w0.CardKt;
 
-import wq.Function0;
-import wq.Function2;
-import wq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Applier;
 import y0.ComposablesKt;

@@ -4,17 +4,17 @@ package app.ui.common;
  * Bar content for buttonComponentWithVisibility. changed holds that call's whole dirty word, whose
  * slots sit one place further along than buttonPositive's.
  */
-public final class BottomAppBarContent extends xq.q_2 implements wq.q_2 {
+public final class BottomAppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final boolean hasStartIcon;
     public final boolean hasEndIcon;
     public final boolean isEnabled;
     public final long containerColor;
     public final long contentColor;
-    public final wq.a_2<jq.w_2> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int changed;
 
-    public BottomAppBarContent(String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, wq.a_2<jq.w_2> onClick, int changed) {
+    public BottomAppBarContent(String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changed) {
         super(3);
         this.title = title;
         this.hasStartIcon = hasStartIcon;
@@ -29,7 +29,7 @@ public final class BottomAppBarContent extends xq.q_2 implements wq.q_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
         invoke((g0.v0_2) scope, (y0.l_2) composer, ((Number) flags).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(g0.v0_2 $this$BottomAppBar, y0.l_2 composer, int flags) {

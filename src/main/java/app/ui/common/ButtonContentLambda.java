@@ -2,14 +2,14 @@ package app.ui.common;
 
 import core.StringKeys;
 import g0.RowScope;
-import jq.Unit;
+import kotlin.Unit;
 import k2.StringResources_androidKt;
 import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
 import w0.TextKt;
-import wq.Function3;
+import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 import y0.Composer;
 import y0.ComposerKt;
 

@@ -2,7 +2,7 @@ package app.ui.common;
 
 import app.theme.ColorTokens;
 
-public final class CalendarIconLambda extends xq.q_2 implements wq.p_2 {
+public final class CalendarIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CalendarIconLambda INSTANCE = new CalendarIconLambda();
 
     public CalendarIconLambda() {
@@ -12,7 +12,7 @@ public final class CalendarIconLambda extends xq.q_2 implements wq.p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((y0.l_2) composer, ((Number) changed).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

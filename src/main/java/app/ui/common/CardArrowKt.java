@@ -14,7 +14,7 @@ public final class CardArrowKt {
      * substitute value, the primary color. The other defaulted slots are just marked with pattern
      * 6.
      */
-    public static final void CardArrow(float rotation, androidx.compose.ui.e_2 modifier, long tint, int iconRes, wq.a_2<jq.w_2> onClick, y0.l_2 composer, int changed, int defaults) {
+    public static final void CardArrow(float rotation, androidx.compose.ui.e_2 modifier, long tint, int iconRes, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, int changed, int defaults) {
         int dirty;
         long resolvedTint;
         xq.p_2.i(modifier, "modifier");
@@ -62,7 +62,7 @@ public final class CardArrowKt {
             }
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f_2.k(modifier, f3.h_2.h(5));
             int iconDirty = dirty;
-            final class ArrowIcon extends xq.q_2 implements wq.p_2 {
+            final class ArrowIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ArrowIcon() {
                     super(2);
                 }
@@ -70,7 +70,7 @@ public final class CardArrowKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 iconComposer, int iconChanged) {
@@ -93,7 +93,7 @@ public final class CardArrowKt {
             }
             // dirty >> 12 & 14 moves the onClick slot (bits 13-15) to slot 0, where onClick is the
             // first argument. For example, 16384 >> 12 = 4.
-            g1_2.a(onClick, paddedModifier, false, null, (wq.p_2) g1.c_2.b(restartComposer, 1620540699, true, new ArrowIcon()), restartComposer, dirty >> 12 & 14 | 24576, 12);
+            g1_2.a(onClick, paddedModifier, false, null, (kotlin.jvm.functions.Function2) g1.c_2.b(restartComposer, 1620540699, true, new ArrowIcon()), restartComposer, dirty >> 12 & 14 | 24576, 12);
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
@@ -106,7 +106,7 @@ public final class CardArrowKt {
         o2_2 scope = restartComposer.l();
         if (scope != null) {
             long finalTint = tint;
-            final class Restart extends xq.q_2 implements wq.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -114,7 +114,7 @@ public final class CardArrowKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 nextComposer, int nextChanged) {

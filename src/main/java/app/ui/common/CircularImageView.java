@@ -58,8 +58,8 @@ public final class CircularImageView {
             int compositeKeyHash = y0.i_2.a($composer, 0);
             y0.w_2 localMap = $composer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            wq.a_2<g2.g_2> factory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> skippableContent = e2.w_2.c(boxModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> factory = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> skippableContent = e2.w_2.c(boxModifier);
             if (!($composer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -74,7 +74,7 @@ public final class CircularImageView {
             y0.l_2 nodeComposer = q3_2.a($composer);
             q3_2.c(nodeComposer, measurePolicy, nodeCompanion.e());
             q3_2.c(nodeComposer, localMap, nodeCompanion.g());
-            wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
             // The hash is pushed only on the f() path or when B() no longer matches
             // compositeKeyHash, which avoids redundant writes.
             if (nodeComposer.f() || !xq.p_2.d(nodeComposer.B(), compositeKeyHash)) {
@@ -147,15 +147,15 @@ public final class CircularImageView {
         // Captures the resolved modifier; since $default is passed unchanged, a defaulted modifier
         // is re-defaulted on restart anyway.
         final Modifier capturedModifier = modifier;
-        final class RestartLambda extends xq.q_2 implements wq.p_2<y0.l_2, Integer, jq.w_2> {
+        final class RestartLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> {
             RestartLambda() {
                 super(2);
             }
 
             @Override
-            public jq.w_2 invoke(y0.l_2 composer2, Integer changed) {
+            public kotlin.Unit invoke(y0.l_2 composer2, Integer changed) {
                 invoke(composer2, changed.intValue());
-                return jq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(y0.l_2 composer2, int changed) {

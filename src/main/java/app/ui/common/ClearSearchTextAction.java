@@ -2,20 +2,20 @@ package app.ui.common;
 
 import y0.o1_2;
 
-public final class ClearSearchTextAction extends xq.q_2 implements wq.a_2 {
-    public final wq.l_2<String, jq.w_2> $onValueChange;
+public final class ClearSearchTextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onValueChange;
     public final o1_2<String> $searchValue;
 
-    public ClearSearchTextAction(wq.l_2<? super String, jq.w_2> onValueChange, o1_2<String> searchValue) {
+    public ClearSearchTextAction(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, o1_2<String> searchValue) {
         super(0);
-        this.$onValueChange = (wq.l_2<String, jq.w_2>) onValueChange;
+        this.$onValueChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onValueChange;
         this.$searchValue = searchValue;
     }
 
     @Override
     public Object invoke() {
         clearSearch();
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -4,22 +4,22 @@ import app.theme.ColorTokens;
 
 import y0.o1_2;
 
-public final class ClearSimpleSearchIconContent extends xq.q_2 implements wq.p_2 {
+public final class ClearSimpleSearchIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$dirty;
-    public final wq.l_2<String, jq.w_2> $onValueChange;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onValueChange;
     public final o1_2<String> $searchValue;
 
-    public ClearSimpleSearchIconContent(o1_2<String> searchValue, wq.l_2<? super String, jq.w_2> onValueChange, int dirty) {
+    public ClearSimpleSearchIconContent(o1_2<String> searchValue, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, int dirty) {
         super(2);
         this.$searchValue = searchValue;
-        this.$onValueChange = (wq.l_2<String, jq.w_2>) onValueChange;
+        this.$onValueChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onValueChange;
         this.$$dirty = dirty;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((y0.l_2) obj, ((Number) obj2).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(y0.l_2 composer, int i) {
@@ -47,7 +47,7 @@ public final class ClearSimpleSearchIconContent extends xq.q_2 implements wq.p_2
                 composer.s(onClear);
             }
             composer.T();
-            w0.r0_2.c(icon_clear, null, androidx.compose.foundation.d_2.e(iconPadding, false, null, null, (wq.a_2) onClear, 7, null), iconTint, composer, 3120, 0);
+            w0.r0_2.c(icon_clear, null, androidx.compose.foundation.d_2.e(iconPadding, false, null, null, (kotlin.jvm.functions.Function0) onClear, 7, null), iconTint, composer, 3120, 0);
         }
         if (y0.o_2.K()) {
             y0.o_2.V();

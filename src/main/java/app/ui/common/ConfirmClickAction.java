@@ -1,8 +1,8 @@
 package app.ui.common;
 
-import jq.Unit;
-import wq.Function0;
-import xq.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards every click to the onClick captured at construction and holds no other state.
@@ -17,7 +17,7 @@ final class ConfirmClickAction extends Lambda implements Function0 {
 
     public Object invoke() {
         invokeHandler();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeHandler() {

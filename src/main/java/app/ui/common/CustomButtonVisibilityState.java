@@ -65,7 +65,7 @@ public final class CustomButtonVisibilityState {
     }
 
     // Bit 0 of mask selects the default value (true) for showButton
-    public CustomButtonVisibilityState(boolean showButton, int mask, xq.h_2 marker) {
+    public CustomButtonVisibilityState(boolean showButton, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? true : showButton);
     }
 }

@@ -39,7 +39,7 @@ public final class CustomDatePickerDialogProperties {
    /**
     * The marker argument only separates this overload and is ignored.
     */
-   public CustomDatePickerDialogProperties(Modifier modifier, boolean showDatePickerDialog, v1_2 shape, float tonalElevation, DatePickerColors colors, j3.g_2 properties, xq.h_2 marker) {
+   public CustomDatePickerDialogProperties(Modifier modifier, boolean showDatePickerDialog, v1_2 shape, float tonalElevation, DatePickerColors colors, j3.g_2 properties, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this(modifier, showDatePickerDialog, shape, tonalElevation, colors, properties);
    }
 

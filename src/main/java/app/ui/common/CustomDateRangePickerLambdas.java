@@ -2,9 +2,9 @@ package app.ui.common;
 
 import g0.RowScope;
 import g1.ComposableLambdaKt;
-import jq.Unit;
-import wq.Function2;
-import wq.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import y0.Composer;
 
 /**

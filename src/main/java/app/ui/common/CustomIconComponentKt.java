@@ -1,13 +1,13 @@
 package app.ui.common;
 
-import jq.Unit;
+import kotlin.Unit;
 import r1.ImageBitmap;
 import u1.Painter;
 import v1.ImageVector;
 import w0.IconKt;
-import wq.Function2;
+import kotlin.jvm.functions.Function2;
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 import y0.Composer;
 import y0.ComposerKt;
 import y0.ScopeUpdateScope;
@@ -70,7 +70,7 @@ public final class CustomIconComponentKt {
 
         public Object invoke(Object obj, Object obj2) {
             invoke((Composer) obj, ((Number) obj2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int i) {

@@ -179,8 +179,8 @@ public final class CustomLinearProgressIndicatorKt {
             int compositeKeyHash = y0.i_2.a(restartComposer, 0);
             y0.w_2 localMap = restartComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            wq.a_2<g2.g_2> constructor = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> content = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> content = e2.w_2.c(rowModifier);
             if (!(restartComposer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -193,7 +193,7 @@ public final class CustomLinearProgressIndicatorKt {
             y0.l_2 updater = q3_2.a(restartComposer);
             q3_2.c(updater, measurePolicy, nodeCompanion.e());
             q3_2.c(updater, localMap, nodeCompanion.g());
-            wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
             if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {
                 updater.s(compositeKeyHash);
                 updater.n(compositeKeyHash, setCompositeKeyHash);
@@ -240,7 +240,7 @@ public final class CustomLinearProgressIndicatorKt {
             long finalTrackColor = trackColor;
             int finalStrokeCap = strokeCap;
             // Re-invokes this composable when the scope is recomposed
-            final class RestartBlock extends xq.q_2 implements wq.p_2 {
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -248,7 +248,7 @@ public final class CustomLinearProgressIndicatorKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 nextComposer, int ignored) {

@@ -22,7 +22,7 @@ public final class CustomOutlineTextFieldKt {
      * Outlined text field drawn with a background in the given shape and a decoration box
      * that uses the given content padding.
      */
-    public static final void CustomOutlineTextField(String value, wq.l_2<? super String, jq.w_2> onValueChange, androidx.compose.ui.e_2 modifier, g0.m0_2 contentPadding, boolean enabled, boolean readOnly, n2.j0_2 textStyle, wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> placeholder, wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> leadingIcon, wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> trailingIcon, boolean isError, t2.y0_2 visualTransformation, n0.z_2 keyboardOptions, n0.y_2 keyboardActions, boolean singleLine, int maxLines, int minLines, f0.m_2 interactionSource, v1_2 shape, v2_2 colors, y0.l_2 composer, int changed, int changed1, int defaults) {
+    public static final void CustomOutlineTextField(String value, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, androidx.compose.ui.e_2 modifier, g0.m0_2 contentPadding, boolean enabled, boolean readOnly, n2.j0_2 textStyle, kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> placeholder, kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> leadingIcon, kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> trailingIcon, boolean isError, t2.y0_2 visualTransformation, n0.z_2 keyboardOptions, n0.y_2 keyboardActions, boolean singleLine, int maxLines, int minLines, f0.m_2 interactionSource, v1_2 shape, v2_2 colors, y0.l_2 composer, int changed, int changed1, int defaults) {
         int flagsA;
         int dirty = changed;
         int flagsB = changed1;
@@ -131,9 +131,9 @@ public final class CustomOutlineTextFieldKt {
         }
         androidx.compose.ui.e_2 resolvedModifier;
         g0.m0_2 resolvedPadding;
-        wq.p_2 resolvedPlaceholder;
-        wq.p_2 resolvedLeadingIcon;
-        wq.p_2 resolvedTrailingIcon;
+        kotlin.jvm.functions.Function2 resolvedPlaceholder;
+        kotlin.jvm.functions.Function2 resolvedLeadingIcon;
+        kotlin.jvm.functions.Function2 resolvedTrailingIcon;
         t2.y0_2 resolvedVisualTransformation;
         n0.z_2 resolvedKeyboardOptions;
         n0.y_2 resolvedKeyboardActions;
@@ -292,21 +292,21 @@ public final class CustomOutlineTextFieldKt {
             t2.y0_2 boxVisualTransformation = resolvedVisualTransformation;
             f0.m_2 boxInteractionSource = resolvedInteractionSource;
             boolean boxIsError = isError;
-            wq.p_2 boxPlaceholder = resolvedPlaceholder;
-            wq.p_2 boxLeadingIcon = resolvedLeadingIcon;
-            wq.p_2 boxTrailingIcon = resolvedTrailingIcon;
+            kotlin.jvm.functions.Function2 boxPlaceholder = resolvedPlaceholder;
+            kotlin.jvm.functions.Function2 boxLeadingIcon = resolvedLeadingIcon;
+            kotlin.jvm.functions.Function2 boxTrailingIcon = resolvedTrailingIcon;
             v2_2 boxColors = resolvedColors;
             g0.m0_2 boxPadding = resolvedPadding;
             int finalFlagsB = flagsB;
             v1_2 boxShape = resolvedShape;
             // Decoration box lambda. It receives the inner text field and wraps it with
             // placeholder, icons, padding and the outline border.
-            final class DecorationBox extends xq.q_2 implements wq.q_2 {
+            final class DecorationBox extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public DecorationBox() {
                     super(3);
                 }
 
-                public final void invoke(wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> innerTextField, y0.l_2 boxComposer, int boxChanged) {
+                public final void invoke(kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> innerTextField, y0.l_2 boxComposer, int boxChanged) {
                     xq.p_2.i(innerTextField, "innerTextField");
                     if ((boxChanged & 14) == 0) {
                         boxChanged |= boxComposer.E(innerTextField) ? 4 : 2;
@@ -326,7 +326,7 @@ public final class CustomOutlineTextFieldKt {
                         // Bit 7 of the defaults mask 128 matches the null passed as the eighth
                         // argument. The shifts move each caller slot to the callee's position for
                         // the same parameter.
-                        boxDefaults.b(value, innerTextField, boxEnabled, boxSingleLine, boxVisualTransformation, boxInteractionSource, boxIsError, null, boxPlaceholder, boxLeadingIcon, boxTrailingIcon, boxColors, boxPadding, (wq.p_2) border,
+                        boxDefaults.b(value, innerTextField, boxEnabled, boxSingleLine, boxVisualTransformation, boxInteractionSource, boxIsError, null, boxPlaceholder, boxLeadingIcon, boxTrailingIcon, boxColors, boxPadding, (kotlin.jvm.functions.Function2) border,
                                 boxComposer,
                                 (finalDirty & 14) | ((boxChanged << 3) & 112) | ((finalDirty >> 6) & 896) | ((finalFlagsB >> 3) & 7168) | ((finalFlagsB << 9) & 57344)
                                 | ((finalFlagsB >> 6) & 458752) | ((finalFlagsB << 18) & 3670016) | ((finalDirty << 3) & 234881024) | ((finalDirty << 3) & 1879048192),
@@ -339,8 +339,8 @@ public final class CustomOutlineTextFieldKt {
 
                 @Override
                 public Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
-                    invoke((wq.p_2) innerTextFieldArg, (y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    invoke((kotlin.jvm.functions.Function2) innerTextFieldArg, (y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The key must stay equal to the one used inside DecorationBox.invoke.
@@ -349,7 +349,7 @@ public final class CustomOutlineTextFieldKt {
             int shiftedFlagsB = flagsB << 12;
             // Bit 12 of the defaults mask 4096 matches the null passed as the thirteenth argument.
             // The shifted words realign slots from this method to the callee's parameter order.
-            n0.c_2.a(value, onValueChange, sizedModifier, enabled, readOnly, mergedTextStyle, resolvedKeyboardOptions, resolvedKeyboardActions, singleLine, maxLines, minLines, resolvedVisualTransformation, null, resolvedInteractionSource, cursorBrush, (wq.q_2) decorationBox, startedComposer,
+            n0.c_2.a(value, onValueChange, sizedModifier, enabled, readOnly, mergedTextStyle, resolvedKeyboardOptions, resolvedKeyboardActions, singleLine, maxLines, minLines, resolvedVisualTransformation, null, resolvedInteractionSource, cursorBrush, (kotlin.jvm.functions.Function3) decorationBox, startedComposer,
                     (finalDirty & 14) | (finalDirty & 112) | (shiftedDirty & 7168) | (shiftedDirty & 57344) | (shiftedFlagsB & 3670016) | (shiftedFlagsB & 29360128)
                     | (shiftedFlagsB & 234881024) | (shiftedFlagsB & 1879048192), 196608 | ((flagsB >> 18) & 14) | (flagsB & 112) | ((flagsB >> 12) & 7168),
                     4096);
@@ -365,9 +365,9 @@ public final class CustomOutlineTextFieldKt {
             boolean restartEnabled = enabled;
             boolean restartReadOnly = readOnly;
             n2.j0_2 restartTextStyle = resolvedTextStyle;
-            wq.p_2 restartPlaceholder = resolvedPlaceholder;
-            wq.p_2 restartLeadingIcon = resolvedLeadingIcon;
-            wq.p_2 restartTrailingIcon = resolvedTrailingIcon;
+            kotlin.jvm.functions.Function2 restartPlaceholder = resolvedPlaceholder;
+            kotlin.jvm.functions.Function2 restartLeadingIcon = resolvedLeadingIcon;
+            kotlin.jvm.functions.Function2 restartTrailingIcon = resolvedTrailingIcon;
             boolean restartIsError = isError;
             t2.y0_2 restartVisualTransformation = resolvedVisualTransformation;
             n0.z_2 restartKeyboardOptions = resolvedKeyboardOptions;
@@ -380,7 +380,7 @@ public final class CustomOutlineTextFieldKt {
             v2_2 restartColors = resolvedColors;
             // Replays this call with the resolved values, not the originals, so defaults are not
             // re-resolved. Bit 0 is forced on changed, and defaults is passed unchanged.
-            final class CustomOutlineTextFieldUpdater extends xq.q_2 implements wq.p_2 {
+            final class CustomOutlineTextFieldUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public CustomOutlineTextFieldUpdater() {
                     super(2);
                 }
@@ -388,7 +388,7 @@ public final class CustomOutlineTextFieldKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 updaterComposer, int force) {

@@ -11,7 +11,7 @@ public abstract class CustomSheetHeight {
     /**
      * The xq.h_2 parameter only separates this overload, and subclasses pass null.
      */
-    public CustomSheetHeight(xq.h_2 marker) {
+    public CustomSheetHeight(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
@@ -28,7 +28,7 @@ public abstract class CustomSheetHeight {
             this.height = height;
         }
 
-        public FixedHeight(float height, xq.h_2 marker) {
+        public FixedHeight(float height, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this(height);
         }
 

@@ -59,7 +59,7 @@ public final class CustomSpacerKt {
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
             float finalSpacing = spacing;
-            final class HorizontalSpacerRestart extends xq.q_2 implements wq.p_2 {
+            final class HorizontalSpacerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public HorizontalSpacerRestart() {
                     super(2);
                 }
@@ -67,7 +67,7 @@ public final class CustomSpacerKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 nextComposer, int nextChanged) {
@@ -121,7 +121,7 @@ public final class CustomSpacerKt {
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier;
             float finalSpacing = spacing;
-            final class VerticalSpacerRestart extends xq.q_2 implements wq.p_2 {
+            final class VerticalSpacerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public VerticalSpacerRestart() {
                     super(2);
                 }
@@ -129,7 +129,7 @@ public final class CustomSpacerKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 nextComposer, int nextChanged) {
@@ -148,7 +148,7 @@ public final class CustomSpacerKt {
         xq.p_2.i(lazyScope, "$this$customVerticalSpacer");
         xq.p_2.i(modifier, "modifier");
         // list item that holds a single vertical spacer
-        final class SpacerItem extends xq.q_2 implements wq.q_2 {
+        final class SpacerItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public SpacerItem() {
                 super(3);
             }
@@ -175,7 +175,7 @@ public final class CustomSpacerKt {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 invoke((h0.b_2) scopeArg, (y0.l_2) composerArg, ((Number) changedArg).intValue());
-                return jq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         h0.v_2.b(lazyScope, null, null, g1.c_2.c(-1884395354, true, new SpacerItem()), 3, null);

@@ -44,15 +44,15 @@ public final class CustomTextViewComponent {
             // A final copy is needed because fitToWidth is reassigned above and the local class
             // can only capture effectively final values.
             final boolean capturedFitToWidth = fitToWidth;
-            final class RestartLambda extends xq.q_2 implements wq.p_2<y0.l_2, Integer, jq.w_2> {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> {
                 RestartLambda() {
                     super(2);
                 }
 
                 @Override
-                public jq.w_2 invoke(y0.l_2 composer2, Integer changed) {
+                public kotlin.Unit invoke(y0.l_2 composer2, Integer changed) {
                     invoke(composer2, changed.intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 composer2, int changed) {

@@ -6,7 +6,7 @@ import app.dispatch.StringIds;
  * Shared content lambda that shows the datePickerButtonText string inside the date picker's text
  * button.
  */
-public final class DatePickerButtonLambda extends xq.q_2 implements wq.q_2 {
+public final class DatePickerButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final DatePickerButtonLambda INSTANCE = new DatePickerButtonLambda();
 
     public DatePickerButtonLambda() {
@@ -33,6 +33,6 @@ public final class DatePickerButtonLambda extends xq.q_2 implements wq.q_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         drawLabel((g0.v0_2) scope, (y0.l_2) composer, ((Number) changed).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import g0.m0_2;
 import g0.m_2;
 import g1.c_2;
 import j3.g_2;
-import jq.w_2;
+import kotlin.Unit;
 import r1.v1_2;
 import y0.e2_2;
 import y0.o2_2;
@@ -26,7 +26,7 @@ public final class DatePickerComponentKt {
      * arguments are flagged in defaults: bit 1 is modifier, 2 is datePickerProperties, 4 is
      * dialogProperties, 8 is onDismissRequest and 16 is onConfirmButtonClicked.
      */
-    public static final void CustomDatePickerComponent(e_2 modifier, final DatePickerProperties datePickerProperties, CustomDatePickerDialogProperties dialogProperties, final wq.a_2<w_2> onDismissRequest, final wq.a_2<w_2> onConfirmButtonClicked, y0.l_2 composer, final int changed, final int defaults) {
+    public static final void CustomDatePickerComponent(e_2 modifier, final DatePickerProperties datePickerProperties, CustomDatePickerDialogProperties dialogProperties, final kotlin.jvm.functions.Function0<Unit> onDismissRequest, final kotlin.jvm.functions.Function0<Unit> onConfirmButtonClicked, y0.l_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         xq.p_2.i(datePickerProperties, "datePickerProperties");
         xq.p_2.i(onDismissRequest, "onDismissRequest");
@@ -107,7 +107,7 @@ public final class DatePickerComponentKt {
                 boolean dismissChanged = currentComposer.U(onDismissRequest);
                 Object dismissCallback = currentComposer.B();
                 if (dismissChanged || dismissCallback == y0.l_2.a.a()) {
-                    final class DismissRequestLambda extends xq.q_2 implements wq.a_2 {
+                    final class DismissRequestLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         DismissRequestLambda() {
                             super(0);
                         }
@@ -115,7 +115,7 @@ public final class DatePickerComponentKt {
                         @Override
                         public Object invoke() {
                             onDismissRequest.invoke();
-                            return w_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     dismissCallback = new DismissRequestLambda();
@@ -126,7 +126,7 @@ public final class DatePickerComponentKt {
                 // branches, and Java lambdas and local classes capture only effectively final
                 // locals.
                 final CustomDatePickerDialogProperties shownDialogProperties = resolvedDialogProperties;
-                final class ConfirmButtonLambda extends xq.q_2 implements wq.p_2 {
+                final class ConfirmButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     ConfirmButtonLambda() {
                         super(2);
                     }
@@ -134,7 +134,7 @@ public final class DatePickerComponentKt {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
                         invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(y0.l_2 innerComposer, int innerChanged) {
@@ -145,17 +145,17 @@ public final class DatePickerComponentKt {
                         if (o_2.K()) {
                             o_2.W(-1343631930, innerChanged, -1, "com.brilalio.core.ui.commonUi.CustomDatePickerComponent.<anonymous> (CustomDatePickerComponent.kt:52)");
                         }
-                        final wq.a_2<w_2> confirmCallback = onConfirmButtonClicked;
+                        final kotlin.jvm.functions.Function0<Unit> confirmCallback = onConfirmButtonClicked;
                         innerComposer.A(1157296644);
                         // As with dismiss, the click wrapper is rebuilt only when
                         // onConfirmButtonClicked changes.
                         boolean confirmChanged = innerComposer.U(confirmCallback);
                         Object confirmClick = innerComposer.B();
                         if (confirmChanged || confirmClick == y0.l_2.a.a()) {
-                            final class ConfirmClickLambda extends xq.q_2 implements wq.a_2 {
-                                private final wq.a_2<w_2> callback;
+                            final class ConfirmClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                                private final kotlin.jvm.functions.Function0<Unit> callback;
 
-                                ConfirmClickLambda(wq.a_2<w_2> callback) {
+                                ConfirmClickLambda(kotlin.jvm.functions.Function0<Unit> callback) {
                                     super(0);
                                     this.callback = callback;
                                 }
@@ -163,20 +163,20 @@ public final class DatePickerComponentKt {
                                 @Override
                                 public Object invoke() {
                                     callback.invoke();
-                                    return w_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             confirmClick = new ConfirmClickLambda(confirmCallback);
                             innerComposer.s(confirmClick);
                         }
                         innerComposer.T();
-                        q0.q_2.d((wq.a_2) confirmClick, null, false, null, null, null, null, null, null, DatePickerComponentSingletons.INSTANCE.getConfirmButtonLabel(), innerComposer, 805306368, 510);
+                        q0.q_2.d((kotlin.jvm.functions.Function0) confirmClick, null, false, null, null, null, null, null, null, DatePickerComponentSingletons.INSTANCE.getConfirmButtonLabel(), innerComposer, 805306368, 510);
                         if (o_2.K()) {
                             o_2.V();
                         }
                     }
                 }
-                final class DialogContentLambda extends xq.q_2 implements wq.q_2 {
+                final class DialogContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     DialogContentLambda() {
                         super(3);
                     }
@@ -184,7 +184,7 @@ public final class DatePickerComponentKt {
                     @Override
                     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                         invoke((m_2) scopeArg, (y0.l_2) composerArg, ((Number) changedArg).intValue());
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(m_2 dialogScope, y0.l_2 innerComposer, int innerChanged) {
@@ -197,7 +197,7 @@ public final class DatePickerComponentKt {
                             o_2.W(63353231, innerChanged, -1, "com.brilalio.core.ui.commonUi.CustomDatePickerComponent.<anonymous> (CustomDatePickerComponent.kt:60)");
                         }
                         zg.l_2 state = datePickerProperties.getState();
-                        wq.l_2<Long, Boolean> dateValidator = datePickerProperties.getDateValidator();
+                        kotlin.jvm.functions.Function1<Long, Boolean> dateValidator = datePickerProperties.getDateValidator();
                         // Picker content takes its colors from the dialog properties, not from
                         // datePickerProperties.getColors().
                         zg.k_2.a(state, null, datePickerProperties.getDateFormatter(), dateValidator, datePickerProperties.getHeadline(), datePickerProperties.getSubheadline(), datePickerProperties.getShowModeToggle(), shownDialogProperties.getColors(), innerComposer, 0, 2);
@@ -206,7 +206,7 @@ public final class DatePickerComponentKt {
                         }
                     }
                 }
-                CustomDatePickerDialogKt.CustomDatePickerDialog((wq.a_2) dismissCallback, (wq.p_2) c_2.b(currentComposer, -1343631930, true, new ConfirmButtonLambda()), paddedModifier, null, shape, tonalElevation, dialogColors, properties, (wq.q_2) c_2.b(currentComposer, 63353231, true, new DialogContentLambda()), currentComposer, 100663344, 8);
+                CustomDatePickerDialogKt.CustomDatePickerDialog((kotlin.jvm.functions.Function0) dismissCallback, (kotlin.jvm.functions.Function2) c_2.b(currentComposer, -1343631930, true, new ConfirmButtonLambda()), paddedModifier, null, shape, tonalElevation, dialogColors, properties, (kotlin.jvm.functions.Function3) c_2.b(currentComposer, 63353231, true, new DialogContentLambda()), currentComposer, 100663344, 8);
             }
             if (o_2.K()) {
                 o_2.V();
@@ -218,7 +218,7 @@ public final class DatePickerComponentKt {
             // above.
             final e_2 restartModifier = modifier;
             final CustomDatePickerDialogProperties restartDialogProperties = resolvedDialogProperties;
-            final class RestartLambda extends xq.q_2 implements wq.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartLambda() {
                     super(2);
                 }
@@ -226,7 +226,7 @@ public final class DatePickerComponentKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 innerComposer, int innerChanged) {
@@ -303,7 +303,7 @@ public final class DatePickerComponentKt {
      * Collects picker settings. Any omitted formatter, validator, headline, subheadline, mode
      * toggle or colors get a default here; state is required.
      */
-    public static final DatePickerProperties rememberDatePickerProperties(e_2 modifier, final zg.l_2 state, zg.j_2 dateFormatter, wq.l_2<? super Long, Boolean> dateValidator, wq.p_2<? super y0.l_2, ? super Integer, w_2> headline, wq.p_2<? super y0.l_2, ? super Integer, w_2> subheadline, boolean showModeToggle, zg.h_2 colors, y0.l_2 composer, final int changed, int defaults) {
+    public static final DatePickerProperties rememberDatePickerProperties(e_2 modifier, final zg.l_2 state, zg.j_2 dateFormatter, kotlin.jvm.functions.Function1<? super Long, Boolean> dateValidator, kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, Unit> headline, kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, Unit> subheadline, boolean showModeToggle, zg.h_2 colors, y0.l_2 composer, final int changed, int defaults) {
         xq.p_2.i(state, "state");
         composer.A(1143952789);
         e_2 resolvedModifier = (defaults & 1) != 0 ? e_2.a_5 : modifier;
@@ -321,8 +321,8 @@ public final class DatePickerComponentKt {
             resolvedDateFormatter = dateFormatter;
         }
         // By default every date can be picked.
-        wq.l_2 resolvedDateValidator = (defaults & 8) != 0 ? AlwaysSelectableDate.INSTANCE : dateValidator;
-        final class HeadlineLambda extends xq.q_2 implements wq.p_2 {
+        kotlin.jvm.functions.Function1 resolvedDateValidator = (defaults & 8) != 0 ? AlwaysSelectableDate.INSTANCE : dateValidator;
+        final class HeadlineLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             HeadlineLambda() {
                 super(2);
             }
@@ -330,7 +330,7 @@ public final class DatePickerComponentKt {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(y0.l_2 innerComposer, int innerChanged) {
@@ -351,13 +351,13 @@ public final class DatePickerComponentKt {
         }
         // HeadlineLambda is only instantiated when the headline is defaulted; a supplied headline
         // is used as is.
-        wq.p_2 resolvedHeadline = (defaults & 16) != 0 ? c_2.b(composer, -400756983, true, new HeadlineLambda()) : headline;
-        wq.p_2 resolvedSubheadline;
+        kotlin.jvm.functions.Function2 resolvedHeadline = (defaults & 16) != 0 ? c_2.b(composer, -400756983, true, new HeadlineLambda()) : headline;
+        kotlin.jvm.functions.Function2 resolvedSubheadline;
         if ((defaults & 32) != 0) {
             // A final copy is needed for capture, since resolvedDateFormatter is assigned in two
             // branches.
             final zg.j_2 subheadlineFormatter = resolvedDateFormatter;
-            final class SubheadlineLambda extends xq.q_2 implements wq.p_2 {
+            final class SubheadlineLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 SubheadlineLambda() {
                     super(2);
                 }
@@ -365,7 +365,7 @@ public final class DatePickerComponentKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 innerComposer, int innerChanged) {

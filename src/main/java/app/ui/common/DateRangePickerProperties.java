@@ -13,12 +13,12 @@ public final class DateRangePickerProperties {
 
     public final zg.j_2 dateFormatter;
 
-    public final wq.l_2<Long, Boolean> dateValidator;
+    public final kotlin.jvm.functions.Function1<Long, Boolean> dateValidator;
 
-    public final wq.p_2<y0.l_2, Integer, jq.w_2> headline;
+    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> headline;
     public final boolean showModeToggle;
 
-    public final wq.p_2<y0.l_2, Integer, jq.w_2> title;
+    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> title;
 
     public final zg.o_2 state;
 
@@ -28,7 +28,7 @@ public final class DateRangePickerProperties {
      * modifier, state, dateFormatter, dateValidator and colors are passed to xq.p_2.i by name;
      * title and headline may be null.
      */
-    public DateRangePickerProperties(Modifier modifier, zg.o_2 state, zg.j_2 dateFormatter, wq.l_2<? super Long, Boolean> dateValidator, wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> title, wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> headline, boolean showModeToggle, zg.h_2 colors) {
+    public DateRangePickerProperties(Modifier modifier, zg.o_2 state, zg.j_2 dateFormatter, kotlin.jvm.functions.Function1<? super Long, Boolean> dateValidator, kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> title, kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> headline, boolean showModeToggle, zg.h_2 colors) {
         xq.p_2.i(modifier, "modifier");
         xq.p_2.i(state, "state");
         xq.p_2.i(dateFormatter, "dateFormatter");
@@ -39,9 +39,9 @@ public final class DateRangePickerProperties {
         this.dateFormatter = dateFormatter;
         // Unchecked casts only narrow the wildcard types; the objects passed in are stored
         // unchanged.
-        this.dateValidator = (wq.l_2<Long, Boolean>) dateValidator;
-        this.title = (wq.p_2<y0.l_2, Integer, jq.w_2>) title;
-        this.headline = (wq.p_2<y0.l_2, Integer, jq.w_2>) headline;
+        this.dateValidator = (kotlin.jvm.functions.Function1<Long, Boolean>) dateValidator;
+        this.title = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) title;
+        this.headline = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) headline;
         this.showModeToggle = showModeToggle;
         this.colors = colors;
     }
@@ -54,11 +54,11 @@ public final class DateRangePickerProperties {
         return this.dateFormatter;
     }
 
-    public final wq.l_2<Long, Boolean> getDateValidator() {
+    public final kotlin.jvm.functions.Function1<Long, Boolean> getDateValidator() {
         return this.dateValidator;
     }
 
-    public final wq.p_2<y0.l_2, Integer, jq.w_2> getHeadline() {
+    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getHeadline() {
         return this.headline;
     }
 
@@ -70,7 +70,7 @@ public final class DateRangePickerProperties {
         return this.state;
     }
 
-    public final wq.p_2<y0.l_2, Integer, jq.w_2> getTitle() {
+    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getTitle() {
         return this.title;
     }
 
@@ -97,9 +97,9 @@ public final class DateRangePickerProperties {
         // showModeToggle contributes 1 or 0, and the other references must be non-null or this
         // dereference fails.
         int hash = ((((((this.modifier.hashCode() * 31) + this.state.hashCode()) * 31) + this.dateFormatter.hashCode()) * 31) + this.dateValidator.hashCode()) * 31;
-        wq.p_2<y0.l_2, Integer, jq.w_2> title = this.title;
+        kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> title = this.title;
         int result = (hash + (title == null ? 0 : title.hashCode())) * 31;
-        wq.p_2<y0.l_2, Integer, jq.w_2> headline = this.headline;
+        kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> headline = this.headline;
         return ((((result + (headline != null ? headline.hashCode() : 0)) * 31) + (this.showModeToggle ? 1 : 0)) * 31) + this.colors.hashCode();
     }
 

@@ -1,11 +1,11 @@
 package app.ui.common;
 
 import g0.RowScope;
-import jq.Unit;
+import kotlin.Unit;
 import q0.TextKt;
-import wq.Function3;
+import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 import y0.Composer;
 import y0.ComposerKt;
 
@@ -26,7 +26,7 @@ final class DismissLabelContent extends Lambda implements Function3 {
 
     public Object invoke(Object obj, Object obj2, Object obj3) {
         drawLabel((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawLabel(RowScope TextButton, Composer composer, int $changed) {

@@ -1,11 +1,11 @@
 package app.ui.common;
 
 import core.Drawables;
-import jq.Unit;
+import kotlin.Unit;
 import k2.PainterResources_androidKt;
 import w0.IconKt;
-import wq.Function2;
-import xq.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import y0.Composer;
 import y0.ComposerKt;
 

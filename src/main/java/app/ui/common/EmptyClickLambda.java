@@ -3,7 +3,7 @@ package app.ui.common;
 /**
  * No-op handler. TrailingIconLambda passes this shared instance as its first argument.
  */
-public final class EmptyClickLambda extends xq.q_2 implements wq.a_2 {
+public final class EmptyClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyClickLambda INSTANCE = new EmptyClickLambda();
 
     public EmptyClickLambda() {
@@ -13,7 +13,7 @@ public final class EmptyClickLambda extends xq.q_2 implements wq.a_2 {
     @Override
     public Object invoke() {
         invokeUnit();
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invokeUnit() {

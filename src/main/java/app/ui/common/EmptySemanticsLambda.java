@@ -1,7 +1,7 @@
 package app.ui.common;
 
 /** Semantics block that adds no properties of its own. */
-public final class EmptySemanticsLambda extends xq.q_2 implements wq.l_2 {
+public final class EmptySemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Single shared instance; invoking it only checks that its receiver is not null.
      */
@@ -14,7 +14,7 @@ public final class EmptySemanticsLambda extends xq.q_2 implements wq.l_2 {
     @Override
     public Object invoke(Object receiver) {
         invoke((l2.x_2) receiver);
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(l2.x_2 semantics) {

@@ -3,7 +3,7 @@ package app.ui.common;
 import app.dispatch.Drawables;
 import app.theme.ColorTokens;
 
-public final class FilterIconContent extends xq.q_2 implements wq.q_2 {
+public final class FilterIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean $isSelected;
 
     public FilterIconContent(boolean isSelected) {
@@ -14,7 +14,7 @@ public final class FilterIconContent extends xq.q_2 implements wq.q_2 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((g0.m_2) obj, (y0.l_2) obj2, ((Number) obj3).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -23,7 +23,7 @@ import y0.q3_2;
  * type equals selectedItem's type.
  */
 public final class FilterRowItemKt {
-    public static final void FilterRowItem(Modifier modifier, FilterUiModel selectedItem, FilterUiModel item, final wq.a_2<jq.w_2> onClick, y0.l_2 composer, final int changed, final int defaults) {
+    public static final void FilterRowItem(Modifier modifier, FilterUiModel selectedItem, FilterUiModel item, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         xq.p_2.i(selectedItem, "selectedItem");
         xq.p_2.i(item, "item");
@@ -71,7 +71,7 @@ public final class FilterRowItemKt {
             // slot (bits 7-9) to bits 4-6 (mask 112). This matches filterItemColors' parameter
             // order. Example: dirty 32 | 256 becomes 4 | 32.
             int shiftedDirty = dirty >> 3;
-            final jq.q_2<r1.j0_2, r1.j0_2, r1.j0_2> colors = filterItemColors(selectedItem, item, rowComposer, shiftedDirty & 112 | shiftedDirty & 14);
+            final kotlin.Triple<r1.j0_2, r1.j0_2, r1.j0_2> colors = filterItemColors(selectedItem, item, rowComposer, shiftedDirty & 112 | shiftedDirty & 14);
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.g_2.w(companion, DimensionTokens.getSpacingMedium(), DimensionTokens.getSpacingLarge()), DimensionTokens.getSpacingSmall(), 0.0f, 2, null);
             // Remembered click handler, recreated only when onClick changes
@@ -79,7 +79,7 @@ public final class FilterRowItemKt {
             boolean onClickChanged = rowComposer.U(onClick);
             Object onClickLambda = rowComposer.B();
             if (onClickChanged || onClickLambda == y0.l_2.a.a()) {
-                final class OnClickLambda extends xq.q_2 implements wq.a_2 {
+                final class OnClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public OnClickLambda() {
                         super(0);
                     }
@@ -87,7 +87,7 @@ public final class FilterRowItemKt {
                     @Override
                     public Object invoke() {
                         invokeUnit();
-                        return jq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void invokeUnit() {
@@ -100,7 +100,7 @@ public final class FilterRowItemKt {
             rowComposer.T();
             // The stored wrapper is passed instead of onClick itself, so this argument stays the
             // same object while onClick is unchanged.
-            Modifier clickableModifier = androidx.compose.foundation.d_2.e(paddedModifier, false, null, null, (wq.a_2) onClickLambda, 7, null);
+            Modifier clickableModifier = androidx.compose.foundation.d_2.e(paddedModifier, false, null, null, (kotlin.jvm.functions.Function0) onClickLambda, 7, null);
             l1.c_2.b_2 horizontalAlignment = l1.c_2.a.g();
             rowComposer.A(-483455358);
             e2.g0_2 columnPolicy = g0.l_2.a(g0.c_2.a.h(), horizontalAlignment, rowComposer, 48);
@@ -108,8 +108,8 @@ public final class FilterRowItemKt {
             int compositeKey = y0.i_2.a(rowComposer, 0);
             y0.w_2 localMap = rowComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> columnContent = e2.w_2.c(clickableModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnContent = e2.w_2.c(clickableModifier);
             if (!(rowComposer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -122,7 +122,7 @@ public final class FilterRowItemKt {
             y0.l_2 updater = q3_2.a(rowComposer);
             q3_2.c(updater, columnPolicy, nodeCompanion.e());
             q3_2.c(updater, localMap, nodeCompanion.g());
-            wq.p_2 setCompositeKey = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKey = nodeCompanion.b();
             // The composite key is written only when updater.f() is true or the stored value
             // differs from compositeKey.
             if (updater.f() || !xq.p_2.d(updater.B(), compositeKey)) {
@@ -139,7 +139,7 @@ public final class FilterRowItemKt {
             // Copied to a final local so IconBoxContent can capture it, because dirty is
             // reassigned above.
             final int dirtyFlags = dirty;
-            final class IconBoxContent extends xq.q_2 implements wq.p_2 {
+            final class IconBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public IconBoxContent() {
                     super(2);
                 }
@@ -147,7 +147,7 @@ public final class FilterRowItemKt {
                 @Override
                 public Object invoke(Object boxComposer, Object boxChanged) {
                     invoke((y0.l_2) boxComposer, ((Number) boxChanged).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 boxComposer, int boxChanged) {
@@ -160,7 +160,7 @@ public final class FilterRowItemKt {
                             y0.o_2.W(-1802283330, boxChanged, -1, "com.brilalio.core.ui.commonUi.FilterRowItem.<anonymous>.<anonymous> (FilterRowItem.kt:73)");
                         }
                         Modifier.Companion boxCompanion = Modifier.Companion;
-                        Modifier boxModifier = androidx.compose.foundation.layout.g_2.r(c0.h_2.f(androidx.compose.foundation.c_2.c(o1.f_2.a(boxCompanion, m0.g_2.f()), ((r1.j0_2) colors.d()).D(), m0.g_2.f()), DimensionTokens.getCornerRadius(), ((r1.j0_2) colors.e()).D(), m0.g_2.f()), DimensionTokens.getSpacingMedium());
+                        Modifier boxModifier = androidx.compose.foundation.layout.g_2.r(c0.h_2.f(androidx.compose.foundation.c_2.c(o1.f_2.a(boxCompanion, m0.g_2.f()), ((r1.j0_2) colors.component1()).D(), m0.g_2.f()), DimensionTokens.getCornerRadius(), ((r1.j0_2) colors.component2()).D(), m0.g_2.f()), DimensionTokens.getSpacingMedium());
                         Context iconContext = context;
                         FilterUiModel iconItem = item;
                         int iconDirty = dirtyFlags;
@@ -171,8 +171,8 @@ public final class FilterRowItemKt {
                         int boxCompositeKey = y0.i_2.a(boxComposer, 0);
                         y0.w_2 boxLocalMap = boxComposer.q();
                         g2.g_2.a_2 boxNodeCompanion = g2.g_2.e_4;
-                        wq.a_2<g2.g_2> boxNodeFactory = boxNodeCompanion.a();
-                        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> boxContent = e2.w_2.c(boxModifier);
+                        kotlin.jvm.functions.Function0<g2.g_2> boxNodeFactory = boxNodeCompanion.a();
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(boxModifier);
                         if (!(boxComposer.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
@@ -185,7 +185,7 @@ public final class FilterRowItemKt {
                         y0.l_2 boxUpdater = q3_2.a(boxComposer);
                         q3_2.c(boxUpdater, boxPolicy, boxNodeCompanion.e());
                         q3_2.c(boxUpdater, boxLocalMap, boxNodeCompanion.g());
-                        wq.p_2 setBoxCompositeKey = boxNodeCompanion.b();
+                        kotlin.jvm.functions.Function2 setBoxCompositeKey = boxNodeCompanion.b();
                         if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), boxCompositeKey)) {
                             boxUpdater.s(boxCompositeKey);
                             boxUpdater.n(boxCompositeKey, setBoxCompositeKey);
@@ -217,11 +217,11 @@ public final class FilterRowItemKt {
                 }
             }
             // Key -1802283330 matches the trace key inside IconBoxContent.
-            q0.r_2.a(surfaceModifier, surfaceShape, 0L, 0L, c0.k_2.a(DimensionTokens.getCornerRadius(), ((r1.j0_2) colors.e()).D()), spacingXSmall, (wq.p_2) g1.c_2.b(rowComposer, -1802283330, true, new IconBoxContent()), rowComposer, 1769478, 12);
+            q0.r_2.a(surfaceModifier, surfaceShape, 0L, 0L, c0.k_2.a(DimensionTokens.getCornerRadius(), ((r1.j0_2) colors.component2()).D()), spacingXSmall, (kotlin.jvm.functions.Function2) g1.c_2.b(rowComposer, -1802283330, true, new IconBoxContent()), rowComposer, 1769478, 12);
             String filterLabel = item.getFilterLabel();
             // Only the colour of the quote style is replaced. 16777214 (0xFFFFFE) has every bit
             // set except bit 0, the bit for the colour argument.
-            n2.j0_2 labelStyle = n2.j0_2.e(TypographyDefaults.getQuoteStyle(), ((r1.j0_2) colors.f()).D(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null);
+            n2.j0_2 labelStyle = n2.j0_2.e(TypographyDefaults.getQuoteStyle(), ((r1.j0_2) colors.component3()).D(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null);
             int overflow = y2.t_2.a.b();
             l2_2.b(filterLabel, null, 0L, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, overflow, false, 2, 0, null, labelStyle, rowComposer, 0, 3120, 54782);
             // These five calls close, in reverse order, the openings above: -436700607,
@@ -241,7 +241,7 @@ public final class FilterRowItemKt {
         o2_2 scope = rowComposer.l();
         if (scope != null) {
             final Modifier restartModifier = rowModifier;
-            final class RestartLambda extends xq.q_2 implements wq.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLambda() {
                     super(2);
                 }
@@ -249,7 +249,7 @@ public final class FilterRowItemKt {
                 @Override
                 public Object invoke(Object restartComposer, Object restartChanged) {
                     invoke((y0.l_2) restartComposer, ((Number) restartChanged).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 restartComposer, int restartChanged) {
@@ -269,8 +269,8 @@ public final class FilterRowItemKt {
      * type equality, so any item sharing selectedItem's type is styled as selected. The selected
      * style reuses its content colour for the border.
      */
-    public static final jq.q_2<r1.j0_2, r1.j0_2, r1.j0_2> filterItemColors(FilterUiModel selectedItem, FilterUiModel item, y0.l_2 composer, int changed) {
-        jq.q_2<r1.j0_2, r1.j0_2, r1.j0_2> triple;
+    public static final kotlin.Triple<r1.j0_2, r1.j0_2, r1.j0_2> filterItemColors(FilterUiModel selectedItem, FilterUiModel item, y0.l_2 composer, int changed) {
+        kotlin.Triple<r1.j0_2, r1.j0_2, r1.j0_2> triple;
         xq.p_2.i(selectedItem, "selectedItem");
         xq.p_2.i(item, "item");
         composer.A(1582566841);
@@ -278,9 +278,9 @@ public final class FilterRowItemKt {
             y0.o_2.W(1582566841, changed, -1, "com.brilalio.core.ui.commonUi.getColorsForFilterItem (FilterRowItem.kt:142)");
         }
         if (xq.p_2.d(selectedItem.getType(), item.getType())) {
-            triple = new jq.q_2<>(r1.j0_2.l(ColorTokens.getSelectedContainerColor()), r1.j0_2.l(ColorTokens.getSelectedContentColor()), r1.j0_2.l(ColorTokens.getSelectedContentColor()));
+            triple = new kotlin.Triple<>(r1.j0_2.l(ColorTokens.getSelectedContainerColor()), r1.j0_2.l(ColorTokens.getSelectedContentColor()), r1.j0_2.l(ColorTokens.getSelectedContentColor()));
         } else {
-            triple = new jq.q_2<>(r1.j0_2.l(ColorTokens.getUnselectedContainerColor()), r1.j0_2.l(ColorTokens.getUnselectedBorderColor()), r1.j0_2.l(ColorTokens.getUnselectedContentColor()));
+            triple = new kotlin.Triple<>(r1.j0_2.l(ColorTokens.getUnselectedContainerColor()), r1.j0_2.l(ColorTokens.getUnselectedBorderColor()), r1.j0_2.l(ColorTokens.getUnselectedContentColor()));
         }
         if (y0.o_2.K()) {
             y0.o_2.V();

@@ -1,21 +1,21 @@
 package app.ui.common;
 
-public final class FilterToggleAction extends xq.q_2 implements wq.a_2 {
+public final class FilterToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final p1.g_2 $focusManager;
     public final boolean $isSelected;
-    public final wq.l_2<Boolean, jq.w_2> $onFilterSelected;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onFilterSelected;
 
-    public FilterToggleAction(p1.g_2 focusManager, wq.l_2<? super Boolean, jq.w_2> onFilterSelected, boolean isSelected) {
+    public FilterToggleAction(p1.g_2 focusManager, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFilterSelected, boolean isSelected) {
         super(0);
         this.$focusManager = focusManager;
-        this.$onFilterSelected = (wq.l_2<Boolean, jq.w_2>) onFilterSelected;
+        this.$onFilterSelected = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onFilterSelected;
         this.$isSelected = isSelected;
     }
 
     @Override
     public Object invoke() {
         toggleFilter();
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -11,7 +11,7 @@ public final class IconProperties<T> {
     public final Modifier modifier;
     public final long tint;
     public final T value;
-    public static final IconPropertiesFactory factory = new IconPropertiesFactory((xq.h_2) null);
+    public static final IconPropertiesFactory factory = new IconPropertiesFactory((kotlin.jvm.internal.DefaultConstructorMarker) null);
 
     public IconProperties(T value, String contentDescription, long tint, Modifier modifier) {
         this.value = value;
@@ -41,11 +41,11 @@ public final class IconProperties<T> {
      * Modifier.Companion. Bits 1 and 2 are never checked, so value and contentDescription are
      * always taken as given.
      */
-    public IconProperties(Object value, String contentDescription, long tint, Modifier modifier, int mask, xq.h_2 marker) {
-        this(value, contentDescription, (mask & 4) != 0 ? r1.j0_2.b.a() : tint, (mask & 8) != 0 ? Modifier.Companion : modifier, (xq.h_2) null);
+    public IconProperties(Object value, String contentDescription, long tint, Modifier modifier, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this(value, contentDescription, (mask & 4) != 0 ? r1.j0_2.b.a() : tint, (mask & 8) != 0 ? Modifier.Companion : modifier, (kotlin.jvm.internal.DefaultConstructorMarker) null);
     }
 
-    public IconProperties(Object value, String contentDescription, long tint, Modifier modifier, xq.h_2 marker) {
+    public IconProperties(Object value, String contentDescription, long tint, Modifier modifier, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((T) value, contentDescription, tint, modifier);
     }
 
@@ -100,7 +100,7 @@ public final class IconProperties<T> {
         public IconPropertiesFactory() {
         }
 
-        public IconPropertiesFactory(xq.h_2 marker) {
+        public IconPropertiesFactory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

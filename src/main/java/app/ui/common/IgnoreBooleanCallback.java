@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: SearchWithFilterViewComponent.kt */
-public final class IgnoreBooleanCallback extends Lambda implements Function1<Boolean, Unit> {
+public final class IgnoreBooleanCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     /**
      * A shared handler that ignores the toggle value. It holds no state, so one instance serves
      * every caller.

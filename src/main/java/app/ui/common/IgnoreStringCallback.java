@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: SearchWithFilterViewComponent.kt */
-public final class IgnoreStringCallback extends Lambda implements Function1<String, Unit> {
+public final class IgnoreStringCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public static final IgnoreStringCallback INSTANCE = new IgnoreStringCallback();
 
     public IgnoreStringCallback() {

@@ -1,8 +1,8 @@
 package app.ui.common;
 
 import g1.ComposableLambdaKt;
-import jq.Unit;
-import wq.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 
 public final class IncrementDecrementNumberComponentLambdas {

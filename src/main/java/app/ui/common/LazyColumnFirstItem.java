@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: LazyColumnWithVerticalPadding.kt */
-public final class LazyColumnFirstItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class LazyColumnFirstItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     /**
      * Holds the top spacer size and the parent's dirty flags as they were when the item lambda was
      * built.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: LazyColumnWithVerticalPadding.kt */
-public final class LazyColumnSecondItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class LazyColumnSecondItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final float $bottomPadding;
     /**
      * Holds the bottom spacer size and the parent's dirty flags as they were when the item lambda

@@ -29,7 +29,7 @@ import app.theme.ColorTokens;
 import w0.f1_2;
 
 /* compiled from: LoaderComponent.kt */
-public final class LoaderVisibilityContent extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+public final class LoaderVisibilityContent extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
     /**
      * Holds no state, so one instance serves every use.
      */

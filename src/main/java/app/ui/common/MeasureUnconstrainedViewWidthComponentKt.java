@@ -9,7 +9,7 @@ import y0.e2_2;
 import y0.o2_2;
 
 public final class MeasureUnconstrainedViewWidthComponentKt {
-    public static final void MeasureUnconstrainedViewWidthComponent(final wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> viewToMeasure, final wq.q_2<? super f3.h_2, ? super y0.l_2, ? super Integer, jq.w_2> content, y0.l_2 composer, final int changed) {
+    public static final void MeasureUnconstrainedViewWidthComponent(final kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> viewToMeasure, final kotlin.jvm.functions.Function3<? super f3.h_2, ? super y0.l_2, ? super Integer, kotlin.Unit> content, y0.l_2 composer, final int changed) {
         xq.p_2.i(viewToMeasure, "viewToMeasure");
         xq.p_2.i(content, "content");
         // Change-tracking rule: each parameter owns a 3-bit slot in changed and dirty. 14 covers
@@ -44,7 +44,7 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
                 // dirty is copied into a final local so the nested lambda can capture it.
                 final int dirtyFlags = dirty;
                 // Measures viewToMeasure without constraints and hands its width to content
-                final class MeasurePolicyLambda extends xq.q_2 implements wq.p_2 {
+                final class MeasurePolicyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public MeasurePolicyLambda() {
                         super(2);
                     }
@@ -60,7 +60,7 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
                         float widthDp = subcomposeMeasureScope.A(((e2.f0_2) mainMeasurables$iv.get(0)).V(f3.c_2.b(0, 0, 0, 0, 15, null)).L0());
                         // Content is composed after the width is known, so it receives the
                         // measured dp value.
-                        List contentMeasurables = subcomposeMeasureScope.j1("content", (wq.p_2<? super y0.l_2, ? super Integer, jq.w_2>) (wq.p_2) g1.c_2.c(-228091323, true, new ContentLambda(content, widthDp, dirtyFlags)));
+                        List contentMeasurables = subcomposeMeasureScope.j1("content", (kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-228091323, true, new ContentLambda(content, widthDp, dirtyFlags)));
                         // Unlike viewToMeasure, content is measured against the incoming
                         // constraints, and the layout takes its size.
                         final e2.x0_2 placeable$iv$iv = ((e2.f0_2) contentMeasurables.get(0)).V(constraints);
@@ -73,7 +73,7 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
                         return a((h1_2) o, ((f3.b_2) o1).t());
                     }
 
-                    final class PlaceLayout extends xq.q_2 implements wq.l_2 {
+                    final class PlaceLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         public final e2.x0_2 placeable;
 
                         public PlaceLayout(e2.x0_2 placeable) {
@@ -91,18 +91,18 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
                         @Override
                         public Object invoke(Object o) {
                             a((e2.x0_2.a_2) o);
-                            return jq.w_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
 
-                    final class ContentLambda extends xq.q_2 implements wq.p_2 {
-                        public final wq.q_2<f3.h_2, y0.l_2, Integer, jq.w_2> $content;
+                    final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+                        public final kotlin.jvm.functions.Function3<f3.h_2, y0.l_2, Integer, kotlin.Unit> $content;
                         public final float $widthDp;
                         public final int $changed;
 
-                        public ContentLambda(wq.q_2<? super f3.h_2, ? super y0.l_2, ? super Integer, jq.w_2> content, float widthDp, int changed) {
+                        public ContentLambda(kotlin.jvm.functions.Function3<? super f3.h_2, ? super y0.l_2, ? super Integer, kotlin.Unit> content, float widthDp, int changed) {
                             super(2);
-                            this.$content = (wq.q_2<f3.h_2, y0.l_2, Integer, jq.w_2>) content;
+                            this.$content = (kotlin.jvm.functions.Function3<f3.h_2, y0.l_2, Integer, kotlin.Unit>) content;
                             this.$widthDp = widthDp;
                             this.$changed = changed;
                         }
@@ -110,7 +110,7 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
                         @Override
                         public Object invoke(Object o, Object o1) {
                             invoke((y0.l_2) o, ((Number) o1).intValue());
-                            return jq.w_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public final void invoke(y0.l_2 $composer2, int i) {
@@ -136,7 +136,7 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
                 $composer.s(value$iv$iv);
             }
             $composer.T();
-            f1_2.a(null, (wq.p_2) value$iv$iv, $composer, 0, 1);
+            f1_2.a(null, (kotlin.jvm.functions.Function2) value$iv$iv, $composer, 0, 1);
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
@@ -145,7 +145,7 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
         // is invalidated.
         o2_2 last = $composer.l();
         if (last != null) {
-            final class RestartLambda extends xq.q_2 implements wq.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLambda() {
                     super(2);
                 }
@@ -153,7 +153,7 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((y0.l_2) o, ((Number) o1).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 $composer2, int i) {

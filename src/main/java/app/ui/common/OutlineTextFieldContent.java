@@ -6,7 +6,7 @@ import q0.w2_2;
 import r1.v1_2;
 
 /** Draws the outline border inside the text field's decoration box. */
-public final class OutlineTextFieldContent extends xq.q_2 implements wq.p_2 {
+public final class OutlineTextFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final v2_2 $colors;
     public final boolean $enabled;
     public final int $flagsA;
@@ -33,7 +33,7 @@ public final class OutlineTextFieldContent extends xq.q_2 implements wq.p_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(y0.l_2 composer, int changed) {

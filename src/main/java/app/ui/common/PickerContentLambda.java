@@ -1,8 +1,8 @@
 package app.ui.common;
 
-import jq.Unit;
-import wq.Function2;
-import xq.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import y0.Composer;
 import y0.ComposerKt;
 

@@ -88,8 +88,8 @@ public final class QuestionComponentKt {
             int currentCompositeKeyHash = y0.i_2.a($composer2, 0);
             y0.w_2 localMap$iv = $composer2.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            wq.a_2<g2.g_2> factory$iv = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> modifierMaterialized$iv = e2.w_2.c(columnModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> factory$iv = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> modifierMaterialized$iv = e2.w_2.c(columnModifier);
             // Each layout node requires a y0.e_2 applier. Otherwise y0.i_2.c() is called before
             // the node starts.
             if (!($composer2.k() instanceof y0.e_2)) {
@@ -106,7 +106,7 @@ public final class QuestionComponentKt {
             y0.l_2 columnUpdater = q3_2.a($composer2);
             q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
             q3_2.c(columnUpdater, localMap$iv, nodeCompanion.g());
-            wq.p_2 function2$iv = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 function2$iv = nodeCompanion.b();
             // The composite key hash is written only on insertion or when it differs from the
             // stored value. This avoids re-running the setter on every recomposition.
             if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -126,8 +126,8 @@ public final class QuestionComponentKt {
             $composer2.A(-1323940314);
             int currentCompositeKeyHash$iv$iv = y0.i_2.a($composer2, 0);
             y0.w_2 localMap$iv$iv = $composer2.q();
-            wq.a_2<g2.g_2> factory$iv$iv = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> modifierMaterialized$iv$iv = e2.w_2.c(titleRowModifier);
+            kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> modifierMaterialized$iv$iv = e2.w_2.c(titleRowModifier);
             if (!($composer2.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -140,7 +140,7 @@ public final class QuestionComponentKt {
             y0.l_2 titleRowUpdater = q3_2.a($composer2);
             q3_2.c(titleRowUpdater, rowMeasurePolicy$iv$iv, nodeCompanion.e());
             q3_2.c(titleRowUpdater, localMap$iv$iv, nodeCompanion.g());
-            wq.p_2 function2$iv$iv = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 function2$iv$iv = nodeCompanion.b();
             if (titleRowUpdater.f() || !xq.p_2.d(titleRowUpdater.B(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
                 titleRowUpdater.s(Integer.valueOf(currentCompositeKeyHash$iv$iv));
                 titleRowUpdater.n(Integer.valueOf(currentCompositeKeyHash$iv$iv), function2$iv$iv);
@@ -160,7 +160,7 @@ public final class QuestionComponentKt {
             int index$iv$iv = builder$iv.l(titleStyle);
             try {
                 builder$iv.g(displayTitle);
-                jq.w_2 unit = jq.w_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             } finally {
                 builder$iv.k(index$iv$iv);
             }
@@ -194,8 +194,8 @@ public final class QuestionComponentKt {
                 $composer2.A(-1323940314);
                 int currentCompositeKeyHash2 = y0.i_2.a($composer2, 0);
                 y0.w_2 localMap$iv2 = $composer2.q();
-                wq.a_2<g2.g_2> factory$iv2 = nodeCompanion.a();
-                wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> modifierMaterialized$iv2 = e2.w_2.c(subtitleRowModifier);
+                kotlin.jvm.functions.Function0<g2.g_2> factory$iv2 = nodeCompanion.a();
+                kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> modifierMaterialized$iv2 = e2.w_2.c(subtitleRowModifier);
                 if (!($composer2.k() instanceof y0.e_2)) {
                     y0.i_2.c();
                 }
@@ -208,7 +208,7 @@ public final class QuestionComponentKt {
                 y0.l_2 subtitleRowUpdater = q3_2.a($composer2);
                 q3_2.c(subtitleRowUpdater, subtitleRowMeasurePolicy, nodeCompanion.e());
                 q3_2.c(subtitleRowUpdater, localMap$iv2, nodeCompanion.g());
-                wq.p_2 function2$iv2 = nodeCompanion.b();
+                kotlin.jvm.functions.Function2 function2$iv2 = nodeCompanion.b();
                 if (subtitleRowUpdater.f() || !xq.p_2.d(subtitleRowUpdater.B(), Integer.valueOf(currentCompositeKeyHash2))) {
                     subtitleRowUpdater.s(Integer.valueOf(currentCompositeKeyHash2));
                     subtitleRowUpdater.n(Integer.valueOf(currentCompositeKeyHash2), function2$iv2);
@@ -244,7 +244,7 @@ public final class QuestionComponentKt {
             final String titleArg = displayTitle;
             final String subtitleArg = displaySubtitle;
             final boolean primaryArg = isPrimary;
-            final class RestartLambda extends xq.q_2 implements wq.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLambda() {
                     super(2);
                 }
@@ -252,7 +252,7 @@ public final class QuestionComponentKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((y0.l_2) o, ((Number) o1).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 composer2, int i) {

@@ -5,7 +5,7 @@ import app.theme.TypographyDefaults;
 
 import w0.l2_2;
 
-public final class SearchFieldPlaceholderText extends xq.q_2 implements wq.p_2 {
+public final class SearchFieldPlaceholderText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$dirty;
     public final String $placeholderString;
 
@@ -18,7 +18,7 @@ public final class SearchFieldPlaceholderText extends xq.q_2 implements wq.p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((y0.l_2) obj, ((Number) obj2).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(y0.l_2 composer, int i) {

@@ -2,20 +2,20 @@ package app.ui.common;
 
 import y0.o1_2;
 
-public final class SearchFieldValueChange extends xq.q_2 implements wq.l_2 {
-    public final wq.l_2<String, jq.w_2> $onValueChange;
+public final class SearchFieldValueChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onValueChange;
     public final o1_2<String> $searchValue;
 
-    public SearchFieldValueChange(wq.l_2<? super String, jq.w_2> onValueChange, o1_2<String> searchValue) {
+    public SearchFieldValueChange(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, o1_2<String> searchValue) {
         super(1);
-        this.$onValueChange = (wq.l_2<String, jq.w_2>) onValueChange;
+        this.$onValueChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onValueChange;
         this.$searchValue = searchValue;
     }
 
     @Override
     public Object invoke(Object obj) {
         invoke((String) obj);
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -14,7 +14,7 @@ import app.theme.ColorTokens;
 import w0.r0_2;
 
 /* compiled from: SearchWithFilterViewComponent.kt */
-public final class SearchIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SearchIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final SearchIconContent INSTANCE = new SearchIconContent();
 
     public SearchIconContent() {

@@ -14,7 +14,7 @@ import app.theme.ColorTokens;
 import w0.r0_2;
 
 /* compiled from: SearchWithFilterViewComponent.kt */
-public final class SearchIconLabelContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SearchIconLabelContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     /**
      * Uses the same icon, colour and modifier as SearchIconContent, and only the content
      * description differs. Keep the two in step.

@@ -32,7 +32,7 @@ public final class SearchWithFilterViewComponentKt {
      * (which then becomes true). The three non-null parameters throw on null before anything is
      * composed.
      */
-    public static final void SearchWithFilterViewComponent(final String placeholderString, androidx.compose.ui.e_2 modifier, boolean selected, boolean showFilter, final wq.l_2<? super Boolean, jq.w_2> onFilterSelected, final wq.l_2<? super String, jq.w_2> onSearchValueChange, y0.l_2 composer, final int changed, final int defaults) {
+    public static final void SearchWithFilterViewComponent(final String placeholderString, androidx.compose.ui.e_2 modifier, boolean selected, boolean showFilter, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFilterSelected, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearchValueChange, y0.l_2 composer, final int changed, final int defaults) {
         int dirty;
         final boolean selectedValue;
         final boolean showFilterValue;
@@ -116,8 +116,8 @@ public final class SearchWithFilterViewComponentKt {
             int compositeKeyHash = y0.i_2.a(currentComposer, 0);
             y0.w_2 localMap = currentComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            wq.a_2<g2.g_2> constructor = nodeCompanion.a();
-            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> content = e2.w_2.c(companion);
+            kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> content = e2.w_2.c(companion);
             if (!(currentComposer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -130,7 +130,7 @@ public final class SearchWithFilterViewComponentKt {
             y0.l_2 updater = q3_2.a(currentComposer);
             q3_2.c(updater, columnMeasurePolicy, nodeCompanion.e());
             q3_2.c(updater, localMap, nodeCompanion.g());
-            wq.p_2 setCompositeKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
             if (updater.f() || !xq.p_2.d(updater.B(), Integer.valueOf(compositeKeyHash))) {
                 updater.s(Integer.valueOf(compositeKeyHash));
                 updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -146,11 +146,11 @@ public final class SearchWithFilterViewComponentKt {
             final boolean finalShowFilter = resolvedShowFilter;
             // The last mask is 122 = 2 + 8 + 16 + 32 + 64, so arguments 1 and 3-6 take defaults.
             // Only the modifier, the colour and the content lambda are read.
-            t1_2.a(surfaceModifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, (wq.p_2) g1.c_2.b(currentComposer, -1047699003, true, new wq.p_2() {
+            t1_2.a(surfaceModifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) g1.c_2.b(currentComposer, -1047699003, true, new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((y0.l_2) obj, ((Number) obj2).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 composer2, int flags) {
@@ -171,8 +171,8 @@ public final class SearchWithFilterViewComponentKt {
                     int rowKeyHash = y0.i_2.a(composer2, 0);
                     y0.w_2 rowLocalMap = composer2.q();
                     g2.g_2.a_2 rowNode = g2.g_2.e_4;
-                    wq.a_2<g2.g_2> rowConstructor = rowNode.a();
-                    wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowContent = e2.w_2.c(rowModifier);
+                    kotlin.jvm.functions.Function0<g2.g_2> rowConstructor = rowNode.a();
+                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
                     if (!(composer2.k() instanceof y0.e_2)) {
                         y0.i_2.c();
                     }
@@ -185,7 +185,7 @@ public final class SearchWithFilterViewComponentKt {
                     y0.l_2 rowUpdater = q3_2.a(composer2);
                     q3_2.c(rowUpdater, rowMeasurePolicy, rowNode.e());
                     q3_2.c(rowUpdater, rowLocalMap, rowNode.g());
-                    wq.p_2 rowSetKeyHash = rowNode.b();
+                    kotlin.jvm.functions.Function2 rowSetKeyHash = rowNode.b();
                     if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), Integer.valueOf(rowKeyHash))) {
                         rowUpdater.s(Integer.valueOf(rowKeyHash));
                         rowUpdater.n(Integer.valueOf(rowKeyHash), rowSetKeyHash);
@@ -220,7 +220,7 @@ public final class SearchWithFilterViewComponentKt {
                     composer2.T();
                     // dirtyFlags lets the placeholder forward the placeholderString slot. The
                     // clear icon gets the same state holder and callback as the edit handler.
-                    CustomOutlineTextFieldKt.CustomOutlineTextField(searchText, (wq.l_2) onValueChange, fieldModifier, null, false, false, textStyle, (wq.p_2) g1.c_2.b(composer2, 637141905, true, new SearchFieldPlaceholderText(placeholderString, dirtyFlags)), SearchWithFilterViewComponentSingletons.INSTANCE.getLeadingContent(), (wq.p_2) g1.c_2.b(composer2, -1193562801, true, new ClearSearchIconContent(state, onSearchValueChange, dirtyFlags)), false, null, null, null, true, 1, 0, null, null, textFieldColors, composer2, 918552576, 221184, 474168);
+                    CustomOutlineTextFieldKt.CustomOutlineTextField(searchText, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, null, false, false, textStyle, (kotlin.jvm.functions.Function2) g1.c_2.b(composer2, 637141905, true, new SearchFieldPlaceholderText(placeholderString, dirtyFlags)), SearchWithFilterViewComponentSingletons.INSTANCE.getLeadingContent(), (kotlin.jvm.functions.Function2) g1.c_2.b(composer2, -1193562801, true, new ClearSearchIconContent(state, onSearchValueChange, dirtyFlags)), false, null, null, null, true, 1, 0, null, null, textFieldColors, composer2, 918552576, 221184, 474168);
                     // Without the filter the field is alone in the row. With it, a 20 spacer and
                     // the filter box follow.
                     if (finalShowFilter) {
@@ -228,7 +228,7 @@ public final class SearchWithFilterViewComponentKt {
                         // When unselected, the box uses the filter background fill with an
                         // r1.j0_2.b.f() border. When selected, it uses the primary colour for
                         // both. The tap reports finalSelected as drawn, not its negation.
-                        w0.s_2.a(androidx.compose.foundation.d_2.e(o1.f_2.a(c0.h_2.f(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.i(rowCompanion, f3.h_2.h(size)), f3.h_2.h(size)), !finalSelected ? ColorTokens.getFilterBackgroundColor() : ColorTokens.getPrimaryColor(), m0.g_2.c(DimensionTokens.getCornerRadius())), f3.h_2.h(1), !finalSelected ? r1.j0_2.b.f() : ColorTokens.getPrimaryColor(), m0.g_2.c(DimensionTokens.getCornerRadius())), m0.g_2.c(DimensionTokens.getCornerRadius())), false, null, null, new FilterToggleAction(focusManager, onFilterSelected, finalSelected), 7, null), null, null, null, null, (wq.q_2) g1.c_2.b(composer2, -1928628556, true, new FilterIconContent(finalSelected)), composer2, 196608, 30);
+                        w0.s_2.a(androidx.compose.foundation.d_2.e(o1.f_2.a(c0.h_2.f(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.i(rowCompanion, f3.h_2.h(size)), f3.h_2.h(size)), !finalSelected ? ColorTokens.getFilterBackgroundColor() : ColorTokens.getPrimaryColor(), m0.g_2.c(DimensionTokens.getCornerRadius())), f3.h_2.h(1), !finalSelected ? r1.j0_2.b.f() : ColorTokens.getPrimaryColor(), m0.g_2.c(DimensionTokens.getCornerRadius())), m0.g_2.c(DimensionTokens.getCornerRadius())), false, null, null, new FilterToggleAction(focusManager, onFilterSelected, finalSelected), 7, null), null, null, null, null, (kotlin.jvm.functions.Function3) g1.c_2.b(composer2, -1928628556, true, new FilterIconContent(finalSelected)), composer2, 196608, 30);
                     }
                     composer2.T();
                     composer2.T();
@@ -259,11 +259,11 @@ public final class SearchWithFilterViewComponentKt {
         if (scopeUpdateScope == null) {
             return;
         }
-        scopeUpdateScope.a(new wq.p_2() {
+        scopeUpdateScope.a(new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 invoke((y0.l_2) obj, ((Number) obj2).intValue());
-                return jq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(y0.l_2 composer2, int flags) {
@@ -279,7 +279,7 @@ public final class SearchWithFilterViewComponentKt {
      * DimensionTokens.getSearchFieldHeight(). The text holder is separate from the one in the
      * filter variant.
      */
-    public static final void SimpleSearchComponent(final String placeholderString, androidx.compose.ui.e_2 modifier, float height, final wq.l_2<? super String, jq.w_2> onSearchValueChange, y0.l_2 composer, final int changed, final int defaults) {
+    public static final void SimpleSearchComponent(final String placeholderString, androidx.compose.ui.e_2 modifier, float height, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearchValueChange, y0.l_2 composer, final int changed, final int defaults) {
         int dirty;
         final androidx.compose.ui.e_2 modifierValue;
         final float heightValue;
@@ -335,11 +335,11 @@ public final class SearchWithFilterViewComponentKt {
             long surfaceColor = r1.j0_2.b.k();
             final androidx.compose.ui.e_2 finalModifier = resolvedModifier;
             final float finalHeight = resolvedHeight;
-            t1_2.a(surfaceModifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, (wq.p_2) g1.c_2.b(currentComposer, -1974833473, true, new wq.p_2() {
+            t1_2.a(surfaceModifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) g1.c_2.b(currentComposer, -1974833473, true, new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((y0.l_2) obj, ((Number) obj2).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(y0.l_2 composer2, int flags) {
@@ -366,7 +366,7 @@ public final class SearchWithFilterViewComponentKt {
                         composer2.s(onValueChange);
                     }
                     composer2.T();
-                    CustomOutlineTextFieldKt.CustomOutlineTextField(simpleSearchValue, (wq.l_2) onValueChange, fieldModifier, null, false, false, textStyle, (wq.p_2) g1.c_2.b(composer2, -375868401, true, new SimpleSearchPlaceholderText(placeholderString, dirtyFlags)), SearchWithFilterViewComponentSingletons.INSTANCE.getSimpleLeadingContent(), (wq.p_2) g1.c_2.b(composer2, -91882863, true, new ClearSimpleSearchIconContent(state, onSearchValueChange, dirtyFlags)), false, null, null, null, true, 1, 0, null, null, textFieldColors, composer2, 918552576, 221184, 474168);
+                    CustomOutlineTextFieldKt.CustomOutlineTextField(simpleSearchValue, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, null, false, false, textStyle, (kotlin.jvm.functions.Function2) g1.c_2.b(composer2, -375868401, true, new SimpleSearchPlaceholderText(placeholderString, dirtyFlags)), SearchWithFilterViewComponentSingletons.INSTANCE.getSimpleLeadingContent(), (kotlin.jvm.functions.Function2) g1.c_2.b(composer2, -91882863, true, new ClearSimpleSearchIconContent(state, onSearchValueChange, dirtyFlags)), false, null, null, null, true, 1, 0, null, null, textFieldColors, composer2, 918552576, 221184, 474168);
                     if (y0.o_2.K()) {
                         y0.o_2.V();
                     }
@@ -383,11 +383,11 @@ public final class SearchWithFilterViewComponentKt {
         if (scopeUpdateScope == null) {
             return;
         }
-        scopeUpdateScope.a(new wq.p_2() {
+        scopeUpdateScope.a(new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 invoke((y0.l_2) obj, ((Number) obj2).intValue());
-                return jq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(y0.l_2 composer2, int flags) {

@@ -106,8 +106,8 @@ public final class StrikethroughTextKt {
          int compositeKeyHash = y0.i_2.a(composer, 0);
          y0.w_2 localMap = composer.q();
          g2.g_2.a_2 nodeFactory = g2.g_2.e_4;
-         wq.a_2<g2.g_2> nodeConstructor = nodeFactory.a();
-         wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> materialized = e2.w_2.c(boxModifier);
+         kotlin.jvm.functions.Function0<g2.g_2> nodeConstructor = nodeFactory.a();
+         kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materialized = e2.w_2.c(boxModifier);
          if (!(composer.k() instanceof y0.e_2)) {
             y0.i_2.c();
          }
@@ -122,7 +122,7 @@ public final class StrikethroughTextKt {
          y0.l_2 updater = q3_2.a(composer);
          q3_2.c(updater, measurePolicy, nodeFactory.e());
          q3_2.c(updater, localMap, nodeFactory.g());
-         wq.p_2 setCompositeKeyHash = nodeFactory.b();
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
          if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {
             updater.s(compositeKeyHash);
             updater.n(compositeKeyHash, setCompositeKeyHash);
@@ -140,7 +140,7 @@ public final class StrikethroughTextKt {
          // stored yet. Otherwise the text receives the same callback object on every pass.
          if (stateChanged || onTextLayout == companion.a()) {
             // Keeps the latest layout result so the strike line can be placed
-            final class TextLayoutCallback extends xq.q_2 implements wq.l_2 {
+            final class TextLayoutCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                public TextLayoutCallback() {
                   super(1);
                }
@@ -153,7 +153,7 @@ public final class StrikethroughTextKt {
                @Override
                public Object invoke(Object value) {
                   invoke((n2.f0_2) value);
-                  return jq.w_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
             }
             onTextLayout = new TextLayoutCallback();
@@ -165,7 +165,7 @@ public final class StrikethroughTextKt {
          // text from bits 4-6 to bits 1-3. dirty << 3 & 0x70 moves modifier from bits 1-3 to bits
          // 4-6. dirty << 12 & 0x380000 moves style from bits 7-9 to bits 19-21.
          l2_2.b(
-            text, modifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, (wq.l_2) onTextLayout, style, composer, dirty >> 3 & 0xe | dirty << 3 & 0x70, dirty << 12 & 0x380000, 32252
+            text, modifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, (kotlin.jvm.functions.Function1) onTextLayout, style, composer, dirty >> 3 & 0xe | dirty << 3 & 0x70, dirty << 12 & 0x380000, 32252
          );
          // The holder starts as null, so on the first pass no line is drawn. The line appears only
          // on a pass after the callback has stored a result.
@@ -181,7 +181,7 @@ public final class StrikethroughTextKt {
             if (keysChanged || drawBlock == companion.a()) {
                long color = lineColor;
                // Draws a one-dp line across the text, a sixth of the text height above the measured position
-               final class StrikethroughDrawer extends xq.q_2 implements wq.l_2 {
+               final class StrikethroughDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                   public StrikethroughDrawer() {
                      super(1);
                   }
@@ -208,7 +208,7 @@ public final class StrikethroughTextKt {
                   @Override
                   public Object invoke(Object value) {
                      invoke((t1.f_2) value);
-                     return jq.w_2.a;
+                     return kotlin.Unit.INSTANCE;
                   }
                }
                drawBlock = new StrikethroughDrawer();
@@ -216,7 +216,7 @@ public final class StrikethroughTextKt {
             }
 
             composer.T();
-            c0.l_2.a(lineModifier, (wq.l_2) drawBlock, composer, 0);
+            c0.l_2.a(lineModifier, (kotlin.jvm.functions.Function1) drawBlock, composer, 0);
          }
 
          composer.T();
@@ -241,7 +241,7 @@ public final class StrikethroughTextKt {
          n2.j0_2 finalStyle = style;
          long finalLineColor = lineColor;
          boolean finalStrikethrough = strikethrough;
-         final class RecomposeBlock extends xq.q_2 implements wq.p_2 {
+         final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public RecomposeBlock() {
                super(2);
             }
@@ -249,7 +249,7 @@ public final class StrikethroughTextKt {
             @Override
             public Object invoke(Object first, Object second) {
                invoke((y0.l_2) first, ((Number) second).intValue());
-               return jq.w_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(y0.l_2 nextComposer, int force) {

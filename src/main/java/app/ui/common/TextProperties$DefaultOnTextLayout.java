@@ -4,7 +4,7 @@ package app.ui.common;
  * Shared no-op layout callback. Its single INSTANCE means every default-built TextProperties holds
  * the same callback object.
  */
-public final class TextProperties$DefaultOnTextLayout extends xq.q_2 implements wq.l_2 {
+public final class TextProperties$DefaultOnTextLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final TextProperties$DefaultOnTextLayout INSTANCE = new TextProperties$DefaultOnTextLayout();
 
    public TextProperties$DefaultOnTextLayout() {
@@ -18,6 +18,6 @@ public final class TextProperties$DefaultOnTextLayout extends xq.q_2 implements 
    @Override
    public Object invoke(Object value) {
       invoke((n2.f0_2) value);
-      return jq.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -11,16 +11,16 @@ public final class ToolBarWithMenuComposables {
      * The icon lambda is built once and shared by every caller through getMoreActionButton. Key
      * 1494799515 matches the trace id used inside it.
      */
-    public static wq.p_2<y0.l_2, Integer, jq.w_2> moreActionButtonLambda = (wq.p_2<y0.l_2, Integer, jq.w_2>) (wq.p_2) g1.c_2.c(1494799515, false, ToolBarWithMenuComposables.MoreActionButtonLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> moreActionButtonLambda = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(1494799515, false, ToolBarWithMenuComposables.MoreActionButtonLambda.INSTANCE);
 
     public ToolBarWithMenuComposables() {
     }
 
-    public final wq.p_2<y0.l_2, Integer, jq.w_2> getMoreActionButton() {
+    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getMoreActionButton() {
         return moreActionButtonLambda;
     }
 
-    public static final class MoreActionButtonLambda extends xq.q_2 implements wq.p_2 {
+    public static final class MoreActionButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final MoreActionButtonLambda INSTANCE = new MoreActionButtonLambda();
 
         public MoreActionButtonLambda() {
@@ -30,7 +30,7 @@ public final class ToolBarWithMenuComposables {
         @Override
         public Object invoke(Object o, Object o1) {
             invoke((y0.l_2) o, ((Number) o1).intValue());
-            return jq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(y0.l_2 $composer, int i) {

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-public final class TrailingIconLambda extends xq.q_2 implements wq.p_2 {
+public final class TrailingIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TrailingIconLambda INSTANCE = new TrailingIconLambda();
 
     public TrailingIconLambda() {
@@ -10,7 +10,7 @@ public final class TrailingIconLambda extends xq.q_2 implements wq.p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((y0.l_2) composer, ((Number) changed).intValue());
-        return jq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

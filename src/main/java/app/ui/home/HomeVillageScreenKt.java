@@ -16,13 +16,13 @@ import com.sylavik.nudge.activities.ui.login.LoginScreenKt;
 import com.sylavik.nudge.activities.ui.login.LoginScreenV2Kt;
 import com.sylavik.nudge.activities.ui.login.LoginViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import preference.PreferenceRepository;
 
 import x7.j_2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.e2_2;
 import y0.l_2;
@@ -47,7 +47,7 @@ public final class HomeVillageScreenKt {
             scopedComposer.A(-719282758);
             // Captures navController, so invoking it always navigates to the village route on that
             // same controller.
-            final class NavigateAction extends q_2 implements wq.a_2 {
+            final class NavigateAction extends Lambda implements kotlin.jvm.functions.Function0 {
                 public NavigateAction() {
                     super(0);
                 }
@@ -55,7 +55,7 @@ public final class HomeVillageScreenKt {
                 @Override
                 public Object invoke() {
                     navigate();
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void navigate() {
@@ -113,11 +113,11 @@ public final class HomeVillageScreenKt {
         if (scope != null) {
             // The callback reruns this function with the same navController and prefRepo. changed
             // | 1 sets the lowest bit, so 6 becomes 7.
-            scope.a(new wq.p_2() {
+            scope.a(new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     HomeVillageScreen(navController, prefRepo, (l_2) obj, e2_2.a(changed | 1));
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import xq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type for loader states; UpdateLoaderState is the only subtype here.

@@ -2,8 +2,8 @@ package com.sylavik.nudge;
 
 import com.sylavik.nudge.activities.settings.SettingViewModel;
 
-import ir.i0_2;
-import ir.y1_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Job;
 
 import app.didi.dao.DidiDao;
 import app.didi.dao.NumericAnswerDao;
@@ -36,7 +36,7 @@ public final class SyncDependencies {
 
     public final StepListDao stepsListDao;
 
-    public final i0_2 exceptionHandler;
+    public final CoroutineExceptionHandler exceptionHandler;
 
     public final VillageDao villegeListDao;
 
@@ -45,7 +45,7 @@ public final class SyncDependencies {
     /**
      * Not final, so the tracker handed in at construction can be swapped later.
      */
-    public y1_2 syncTracker;
+    public Job syncTracker;
 
     /**
      * SettingViewModel passes its own isUploadRunning holder here, so writes to showLoader change
@@ -76,10 +76,10 @@ public final class SyncDependencies {
             SyncApi apiService,
             TolaDao tolaDao,
             StepListDao stepsListDao,
-            i0_2 exceptionHandler,
+            CoroutineExceptionHandler exceptionHandler,
             VillageDao villegeListDao,
             DidiDao didiDao,
-            y1_2 syncTracker,
+            Job syncTracker,
             o1_2<Boolean> showLoader,
             o1_2<Float> syncPercentage,
             SectionAnswerDao answerDao,

@@ -5,18 +5,18 @@ import androidx.compose.ui.Modifier;
 
 import g0.z0_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import theme.ThemeDimens;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
 /* compiled from: DidiSubTab.kt */
-public final class DidiSubTabDividerContent extends q_2 implements wq.q_2 {
+public final class DidiSubTabDividerContent extends Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * The caller's modifier from didiSubTab. This trailing spacer is the only place in the list
      * that uses it.
@@ -31,7 +31,7 @@ public final class DidiSubTabDividerContent extends q_2 implements wq.q_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((h0.b_2) p1, (l_2) p2, ((Number) p3).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h0.b_2 item, l_2 $composer, int $changed) {

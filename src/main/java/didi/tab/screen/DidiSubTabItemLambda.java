@@ -4,16 +4,16 @@ import com.miveza.dataloadingmangement.data.entities.SubjectEntity;
 
 import java.util.List;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
-public final class DidiSubTabItemLambda extends q_2 implements r_2 {
+public final class DidiSubTabItemLambda extends Lambda implements Function4 {
     public final List list;
 
     public DidiSubTabItemLambda(List list) {
@@ -24,7 +24,7 @@ public final class DidiSubTabItemLambda extends q_2 implements r_2 {
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
         invoke((h0.b_2) p1, ((Number) p2).intValue(), (l_2) p3, ((Number) p4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,11 +2,11 @@ package didi.tab.screen;
 
 import java.util.List;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DidiSubTabKeyLambda extends q_2 implements l_2 {
+public final class DidiSubTabKeyLambda extends Lambda implements Function1 {
     public final List list;
 
     public DidiSubTabKeyLambda(List list) {

@@ -27,8 +27,8 @@ import resources.TextKeys;
 import theme.ThemeColors;
 import theme.ThemeTextStyles;
 
-import wq.q_2;
-import wq.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import xq.p_2;
 
@@ -72,8 +72,8 @@ public final class DidiSubTabKt {
             int compoundKeyHash = i_2.a(startRestartGroup, 0);
             w_2 compositionLocalMap = startRestartGroup.q();
             g2.g_2.a_2 companion = g2.g_2.e_4;
-            wq.a_2<g2.g_2> constructor = companion.a();
-            q_2<q2_2<g2.g_2>, l_2, Integer, jq.w_2> materializerOf = e2.w_2.c(fillMaxWidth);
+            kotlin.jvm.functions.Function0<g2.g_2> constructor = companion.a();
+            Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> materializerOf = e2.w_2.c(fillMaxWidth);
             if (!(startRestartGroup.k() instanceof y0.e_2)) {
                 i_2.c();
             }
@@ -86,7 +86,7 @@ public final class DidiSubTabKt {
             l_2 updaterComposer = q3_2.a(startRestartGroup);
             q3_2.c(updaterComposer, rowMeasurePolicy, companion.e());
             q3_2.c(updaterComposer, compositionLocalMap, companion.g());
-            wq.p_2 block = companion.b();
+            kotlin.jvm.functions.Function2 block = companion.b();
             // compoundKeyHash is stored again only when f() is true or it differs from B(), so an
             // unchanged hash triggers no update.
             if (updaterComposer.f() || !p_2.d(updaterComposer.B(), compoundKeyHash)) {
@@ -114,7 +114,7 @@ public final class DidiSubTabKt {
         // modifier built from Modifier.a_5.
         final Modifier listModifier = modifier;
         // List content: one card per didi followed by a bottom spacer
-        final class ListContentLambda extends xq.q_2 implements wq.l_2 {
+        final class ListContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ListContentLambda() {
                 super(1);
             }
@@ -123,7 +123,7 @@ public final class DidiSubTabKt {
                 p_2.i($this$LazyColumnWithVerticalPadding, "$this$LazyColumnWithVerticalPadding");
                 List<SubjectEntity> list = didiList;
                 $this$LazyColumnWithVerticalPadding.j(list.size(), null, new DidiSubTabKeyLambda(list),
-                        (r_2) g1.c_2.c(-1091073711, true, new DidiSubTabItemLambda(list)));
+                        (Function4) g1.c_2.c(-1091073711, true, new DidiSubTabItemLambda(list)));
                 v_2.b($this$LazyColumnWithVerticalPadding, null, null, g1.c_2.c(-1540082418, true, new DidiSubTabDividerContent(listModifier)), 3,
                         null);
             }
@@ -131,7 +131,7 @@ public final class DidiSubTabKt {
             @Override
             public Object invoke(Object p1) {
                 invoke((v_2) p1);
-                return jq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         LazyColumnWithVerticalPaddingKt.LazyColumnWithVerticalPadding(SizeKt.f(Modifier.a_5, 0.0f, 1, null), null, null, false, null, null, null, false, 0.0f, 0.0f, new ListContentLambda(), startRestartGroup, 6, 0, 1022);
@@ -142,7 +142,7 @@ public final class DidiSubTabKt {
         // When l() returns null, no re-run callback is registered.
         if (endRestartGroup != null) {
             final Modifier modifier2 = modifier;
-            final class RecomposeLambda extends xq.q_2 implements wq.p_2 {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeLambda() {
                     super(2);
                 }
@@ -150,7 +150,7 @@ public final class DidiSubTabKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((l_2) p1, ((Number) p2).intValue());
-                    return jq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 composer, int changed) {

@@ -1,8 +1,8 @@
 package didi.tab.screen;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
 import y0.l_2;
 
@@ -10,9 +10,9 @@ import y0.l_2;
 public final class DidiTabSingletons {
     public static final DidiTabSingletons INSTANCE = new DidiTabSingletons();
     // Cached composable lambda whose body only records trace events
-    public static p_2<l_2, Integer, w_2> lambda1 = (p_2<l_2, Integer, w_2>) (p_2) g1.c_2.c(490672964, false, TabScreenLambda.INSTANCE);
+    public static Function2<l_2, Integer, Unit> lambda1 = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(490672964, false, TabScreenLambda.INSTANCE);
 
-    public final p_2<l_2, Integer, w_2> getLambda1() {
+    public final Function2<l_2, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

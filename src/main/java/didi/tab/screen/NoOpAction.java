@@ -1,11 +1,11 @@
 package didi.tab.screen;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DidiSubTab.kt */
-public final class NoOpAction extends q_2 implements wq.a_2 {
+public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared do-nothing callback given to every subject card; invoke returns w_2.a.
      */
@@ -18,7 +18,7 @@ public final class NoOpAction extends q_2 implements wq.a_2 {
     @Override
     public Object invoke() {
         invokeVoid();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeVoid() {

@@ -1,16 +1,16 @@
 package didi.tab.screen;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
 /* compiled from: DidiTabScreen.kt */
-public final class TabScreenLambda extends q_2 implements p_2 {
+public final class TabScreenLambda extends Lambda implements Function2 {
     public static final TabScreenLambda INSTANCE = new TabScreenLambda();
 
     public TabScreenLambda() {
@@ -20,7 +20,7 @@ public final class TabScreenLambda extends q_2 implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((l_2) p1, ((Number) p2).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,9 +4,9 @@ import g1.c_2;
 
 import h0.b_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.q_2;
+import kotlin.jvm.functions.Function3;
 
 import y0.l_2;
 
@@ -18,15 +18,15 @@ public final class LivelihoodTaskComposables {
      * Each key here must equal the one its lambda class reports: -289949200 for
      * LivelihoodTaskLambda1, -1742178533 for LivelihoodTaskLambda2.
      */
-    public static q_2<b_2, l_2, Integer, w_2> lambda1 = (q_2<b_2, l_2, Integer, w_2>) (q_2) c_2.c(-289949200, false, LivelihoodTaskLambda1.instance);
+    public static Function3<b_2, l_2, Integer, Unit> lambda1 = (Function3<b_2, l_2, Integer, Unit>) (Function3) c_2.c(-289949200, false, LivelihoodTaskLambda1.instance);
 
-    public static q_2<b_2, l_2, Integer, w_2> lambda2 = (q_2<b_2, l_2, Integer, w_2>) (q_2) c_2.c(-1742178533, false, LivelihoodTaskLambda2.instance);
+    public static Function3<b_2, l_2, Integer, Unit> lambda2 = (Function3<b_2, l_2, Integer, Unit>) (Function3) c_2.c(-1742178533, false, LivelihoodTaskLambda2.instance);
 
-    public final  q_2<b_2, l_2, Integer, w_2> getLambda1() {
+    public final  Function3<b_2, l_2, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final  q_2<b_2, l_2, Integer, w_2> getLambda2() {
+    public final  Function3<b_2, l_2, Integer, Unit> getLambda2() {
         return lambda2;
     }
 }

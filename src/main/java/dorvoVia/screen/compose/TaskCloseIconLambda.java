@@ -2,7 +2,7 @@ package dorvoVia.screen.compose;
 
 import app.theme.ColorTokens;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import k2.e_2;
 
@@ -10,14 +10,14 @@ import resources.DrawableIds;
 
 import q0.h1_2;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
-public final class TaskCloseIconLambda extends q_2 implements p_2 {
+public final class TaskCloseIconLambda extends Lambda implements Function2 {
     public static final TaskCloseIconLambda instance = new TaskCloseIconLambda();
 
     public TaskCloseIconLambda() {
@@ -28,7 +28,7 @@ public final class TaskCloseIconLambda extends q_2 implements p_2 {
     @Override
     public  Object invoke(Object obj, Object obj2) {
         invoke((l_2) obj, ((Number) obj2).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l_2 composer, int i) {

@@ -6,15 +6,15 @@ import app.ui.common.CustomSpacerKt;
 
 import h0.b_2;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
-public final class TaskScreenLambda3 extends q_2 implements wq.q_2 {
+public final class TaskScreenLambda3 extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final TaskScreenLambda3 instance = new TaskScreenLambda3();
 
     public TaskScreenLambda3() {
@@ -24,7 +24,7 @@ public final class TaskScreenLambda3 extends q_2 implements wq.q_2 {
     @Override
     public  Object invoke(Object obj, Object obj2, Object obj3) {
         Content((b_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(b_2 $this$item, l_2 composer, int i) {

@@ -18,9 +18,9 @@ import animation.ComposableScope;
 import cyrivel.editor.CyriVelEditScreenKt;
 import attendance.CyriVelScreenKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListHelper;
 
 import com.miveza.smallgroupmodule.ui.cyriVel.viewModel.CyriVelScreenViewModel;
@@ -33,14 +33,14 @@ import extras.CreationExtras;
 
 import factory.ViewModelStoreHelper;
 
-import functions.FourArgLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import history.SmallGroupAttendanceHistoryScreenKt;
 
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navgraph.NamedNavArgument;
 import navgraph.NavArguments;
@@ -77,7 +77,7 @@ public final class SmallGroupNavigation {
         String smallGroupHistoryRoute = NavRoutes.INSTANCE.getSmallGroupHistoryRoute();
 
         // Adds the history, attendance and edit screens to the nested graph
-        final class SmallGroupGraphBuilder extends LambdaBase implements Function1 {
+        final class SmallGroupGraphBuilder extends Lambda implements Function1 {
 
             public SmallGroupGraphBuilder() {
                 super(1);
@@ -142,7 +142,7 @@ public final class SmallGroupNavigation {
      * Declares the history screen's group id as Int, so a non-numeric path segment does not match
      * this destination.
      */
-    public static final class HistoryGroupIdArgument extends LambdaBase implements Function1 {
+    public static final class HistoryGroupIdArgument extends Lambda implements Function1 {
         public static final HistoryGroupIdArgument INSTANCE = new HistoryGroupIdArgument();
 
         public HistoryGroupIdArgument() {
@@ -165,7 +165,7 @@ public final class SmallGroupNavigation {
      * Zero-argument wrapper that forwards to the settings callback, so the composer can remember
      * it as a stable object.
      */
-    public static final class HistorySettingClick extends LambdaBase implements Function0 {
+    public static final class HistorySettingClick extends Lambda implements Function0 {
         public final Function0<Unit> onSettingIconClick;
 
         public HistorySettingClick(Function0<Unit> onSettingIconClick) {
@@ -188,7 +188,7 @@ public final class SmallGroupNavigation {
      * Body of the history destination. It resolves the view model, reads the group id and
      * remembers the settings click wrapper.
      */
-    public static final class HistoryScreenContent extends LambdaBase implements FourArgLambda {
+    public static final class HistoryScreenContent extends Lambda implements Function4 {
         public final NavHostController navController;
         public final Function0<Unit> onSettingIconClick;
 
@@ -258,7 +258,7 @@ public final class SmallGroupNavigation {
     /**
      * Declares the attendance screen's group id as Int.
      */
-    public static final class AttendanceGroupIdArgument extends LambdaBase implements Function1 {
+    public static final class AttendanceGroupIdArgument extends Lambda implements Function1 {
         public static final AttendanceGroupIdArgument INSTANCE = new AttendanceGroupIdArgument();
 
         public AttendanceGroupIdArgument() {
@@ -280,7 +280,7 @@ public final class SmallGroupNavigation {
     /**
      * Forwards settings clicks for the attendance screen, kept in a remembered slot.
      */
-    public static final class AttendanceSettingClick extends LambdaBase implements Function0 {
+    public static final class AttendanceSettingClick extends Lambda implements Function0 {
         public final Function0<Unit> onSettingIconClick;
 
         public AttendanceSettingClick(Function0<Unit> onSettingIconClick) {
@@ -303,7 +303,7 @@ public final class SmallGroupNavigation {
      * Body of the attendance destination. Unlike history, it reads the group id before resolving
      * the view model.
      */
-    public static final class AttendanceScreenContent extends LambdaBase implements FourArgLambda {
+    public static final class AttendanceScreenContent extends Lambda implements Function4 {
         public final NavHostController navController;
         public final Function0<Unit> onSettingIconClick;
 
@@ -360,7 +360,7 @@ public final class SmallGroupNavigation {
     /**
      * Declares the edit screen's group id as Int.
      */
-    public static final class EditGroupIdArgument extends LambdaBase implements Function1 {
+    public static final class EditGroupIdArgument extends Lambda implements Function1 {
         public static final EditGroupIdArgument INSTANCE = new EditGroupIdArgument();
 
         public EditGroupIdArgument() {
@@ -383,7 +383,7 @@ public final class SmallGroupNavigation {
      * Declares the selected date as Long, matching the long value navigateToAttendanceEdit puts in
      * the path.
      */
-    public static final class EditSelectedDateArgument extends LambdaBase implements Function1 {
+    public static final class EditSelectedDateArgument extends Lambda implements Function1 {
         public static final EditSelectedDateArgument INSTANCE = new EditSelectedDateArgument();
 
         public EditSelectedDateArgument() {
@@ -405,7 +405,7 @@ public final class SmallGroupNavigation {
     /**
      * Forwards settings clicks for the edit screen, kept in a remembered slot.
      */
-    public static final class EditSettingClick extends LambdaBase implements Function0 {
+    public static final class EditSettingClick extends Lambda implements Function0 {
         public final Function0<Unit> onSettingIconClick;
 
         public EditSettingClick(Function0<Unit> onSettingIconClick) {
@@ -428,7 +428,7 @@ public final class SmallGroupNavigation {
      * Body of the edit destination. It needs both group id and selected date from the back-stack
      * entry.
      */
-    public static final class EditScreenContent extends LambdaBase implements FourArgLambda {
+    public static final class EditScreenContent extends Lambda implements Function4 {
         public final NavHostController navController;
         public final Function0<Unit> onSettingIconClick;
 

@@ -1,6 +1,6 @@
 package smallgroup.attendance.navigation;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Route templates for the small-group screens. Placeholder names must equal the argument names

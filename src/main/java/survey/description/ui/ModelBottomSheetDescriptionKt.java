@@ -6,7 +6,7 @@ import g0.ColumnScope;
 
 import g1.ComposeLambdaCache;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import q0.ColorsKt;
 import q0.MaterialTheme;
@@ -17,11 +17,11 @@ import q0.ModalBottomSheetValue;
 
 import r1.Shape;
 
-import wq.Function2;
-import wq.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import xq.Intrinsics;
-import xq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import y0.ChangedFlagsKt;
 import y0.Composer;
@@ -178,7 +178,7 @@ public final class ModelBottomSheetDescriptionKt {
             final float sheetElevationFinal = sheetElevation;
             final long contentColorFinal = contentColor;
             final Modifier modifierFinal = modifier;
-            final class ContentLambda extends LambdaBase implements Function2 {
+            final class ContentLambda extends Lambda implements Function2 {
                 public ContentLambda() {
                     super(2);
                 }
@@ -234,7 +234,7 @@ public final class ModelBottomSheetDescriptionKt {
             final long scrimColor2 = scrimColor;
             final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> sheetContent3 = sheetContent;
             // Re-runs this composable with the same arguments on recomposition
-            final class RestartLambda extends LambdaBase implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
                 }

@@ -7,18 +7,18 @@ import app.navigation2.BaseLineRoute;
 import app.navigation2.NavRoutes;
 import app.navigation2.OnboardingRoute;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import kq.r_2;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
 import x7.c_2;
 import x7.d_2;
 import x7.i_2;
 import x7.j_2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the baseline survey navigation graph. Each argument key declared here must match a
@@ -34,7 +34,7 @@ public final class BaselineNavGraphKt {
 
         // Registers every destination of the nested graph. It runs with the nested graph builder
         // as its receiver.
-        final class BaselineNavGraphBuilder extends q_2 implements l_2 {
+        final class BaselineNavGraphBuilder extends Lambda implements Function1 {
             public BaselineNavGraphBuilder() {
                 super(1);
             }
@@ -114,7 +114,7 @@ public final class BaselineNavGraphKt {
             @Override
             public Object invoke(Object o1) {
                 invoke((i_2) o1);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The start destination is the DataLoadingRoute route, and the graph is reachable as

@@ -1,16 +1,16 @@
 package survey.navigation.baseline;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import x7.j_2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the final-step completion screen. It makes a single X call on the captured
  * controller.
  */
-public final class CompletionMessageAction extends q_2 implements wq.a_2 {
+public final class CompletionMessageAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final j_2 $navController;
 
     public CompletionMessageAction(j_2 $navController) {
@@ -21,7 +21,7 @@ public final class CompletionMessageAction extends q_2 implements wq.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {

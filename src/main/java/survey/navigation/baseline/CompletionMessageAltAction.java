@@ -1,12 +1,12 @@
 package survey.navigation.baseline;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import x7.j_2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CompletionMessageAltAction extends q_2 implements wq.a_2 {
+public final class CompletionMessageAltAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final j_2 $navController;
 
     public CompletionMessageAltAction(j_2 $navController) {
@@ -17,7 +17,7 @@ public final class CompletionMessageAltAction extends q_2 implements wq.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

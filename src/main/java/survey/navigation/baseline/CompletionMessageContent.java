@@ -7,15 +7,15 @@ import android.os.BaseBundle;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import ui.common_components.FinalStepCompletionScreenKt;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -24,7 +24,7 @@ import y0.o_2;
  * Content for the final-step completion route. It shows the message and gives the screen a
  * CompletionMessageAction bound to the same controller.
  */
-public final class CompletionMessageContent extends q_2 implements r_2 {
+public final class CompletionMessageContent extends Lambda implements Function4 {
     public final j_2 $navController;
 
     public CompletionMessageContent(j_2 $navController) {
@@ -35,7 +35,7 @@ public final class CompletionMessageContent extends q_2 implements r_2 {
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
         invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(b_2 $this$composable, NavBackStackEntry it, l_2 $composer, int $changed) {

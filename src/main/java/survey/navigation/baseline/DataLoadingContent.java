@@ -12,15 +12,15 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import dataloading.DataLoadingScreenComponentKt;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -29,7 +29,7 @@ import y0.o_2;
  * Content for the data loading route with arguments. The nullable sub-mission strings reach the
  * screen as empty strings when absent.
  */
-public final class DataLoadingContent extends q_2 implements r_2 {
+public final class DataLoadingContent extends Lambda implements Function4 {
     public final j_2 $navController;
 
     public DataLoadingContent(j_2 $navController) {
@@ -40,7 +40,7 @@ public final class DataLoadingContent extends q_2 implements r_2 {
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
         invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(b_2 $this$composable, NavBackStackEntry it, l_2 $composer, int $changed) {

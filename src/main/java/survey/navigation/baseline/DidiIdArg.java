@@ -3,16 +3,16 @@ package survey.navigation.baseline;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Int for didiId on the section list route. SectionListContent reads it back with getInt.
  */
-public final class DidiIdArg extends q_2 implements l_2 {
+public final class DidiIdArg extends Lambda implements Function1 {
     public static final DidiIdArg INSTANCE = new DidiIdArg();
 
     public DidiIdArg() {
@@ -26,6 +26,6 @@ public final class DidiIdArg extends q_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((NavArgumentBuilder) o);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package survey.navigation.baseline;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Int for didiId on the start route. BaseLineStartContent reads it with getInt, defaulting to -1.
  */
-public final class DidiIdChildArg extends q_2 implements l_2 {
+public final class DidiIdChildArg extends Lambda implements Function1 {
     public static final DidiIdChildArg INSTANCE = new DidiIdChildArg();
 
     public DidiIdChildArg() {
@@ -26,6 +26,6 @@ public final class DidiIdChildArg extends q_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((NavArgumentBuilder) o);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,17 @@ package survey.navigation.baseline;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Int for didiId on the question route. QuestionContent reads it with getInt, so the types must
  * agree.
  */
-public final class DidiIdSectionArg extends q_2 implements l_2 {
+public final class DidiIdSectionArg extends Lambda implements Function1 {
     public static final DidiIdSectionArg INSTANCE = new DidiIdSectionArg();
 
     public DidiIdSectionArg() {
@@ -27,6 +27,6 @@ public final class DidiIdSectionArg extends q_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((NavArgumentBuilder) o);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

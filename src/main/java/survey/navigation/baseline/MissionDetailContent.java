@@ -6,15 +6,15 @@ import android.os.BaseBundle;
 
 import androidx.navigation.NavBackStackEntry;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import missiondetail.MissionDetailScreenKt;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -23,7 +23,7 @@ import y0.o_2;
  * Content for the mission summary route. It reads its arguments straight from the back-stack entry
  * and builds no view model.
  */
-public final class MissionDetailContent extends q_2 implements r_2 {
+public final class MissionDetailContent extends Lambda implements Function4 {
     public final j_2 $navController;
 
     public MissionDetailContent(j_2 $navController) {
@@ -34,7 +34,7 @@ public final class MissionDetailContent extends q_2 implements r_2 {
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
         invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(b_2 $this$composable, NavBackStackEntry it, l_2 $composer, int $changed) {

@@ -3,17 +3,17 @@ package survey.navigation.baseline;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * String registered under the mission_name key on the mission summary route. It is not marked
  * nullable.
  */
-public final class MissionNameAltArg extends q_2 implements l_2 {
+public final class MissionNameAltArg extends Lambda implements Function1 {
     public static final MissionNameAltArg INSTANCE = new MissionNameAltArg();
 
     public MissionNameAltArg() {
@@ -27,6 +27,6 @@ public final class MissionNameAltArg extends q_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((NavArgumentBuilder) o);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,15 +14,15 @@ import app.nav.args.NavArgument;
 
 import com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import search.screens.SearchScreenKt;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -31,7 +31,7 @@ import y0.o_2;
  * Content for the search route. It looks up the view model from the current ViewModelStoreOwner
  * before composing the screen.
  */
-public final class SearchScreenContent extends q_2 implements r_2 {
+public final class SearchScreenContent extends Lambda implements Function4 {
     public final j_2 $navController;
 
     public SearchScreenContent(j_2 $navController) {
@@ -42,7 +42,7 @@ public final class SearchScreenContent extends q_2 implements r_2 {
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
         invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(b_2 $this$composable, NavBackStackEntry it, l_2 $composer, int $changed) {

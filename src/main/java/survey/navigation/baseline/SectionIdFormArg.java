@@ -3,17 +3,17 @@ package survey.navigation.baseline;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Int for section_id on the form type question route. QuestionTypeContent reads it with getInt,
  * defaulting to -1.
  */
-public final class SectionIdFormArg extends q_2 implements l_2 {
+public final class SectionIdFormArg extends Lambda implements Function1 {
     public static final SectionIdFormArg INSTANCE = new SectionIdFormArg();
 
     public SectionIdFormArg() {
@@ -27,6 +27,6 @@ public final class SectionIdFormArg extends q_2 implements l_2 {
     @Override
     public Object invoke(Object o1) {
         invoke((NavArgumentBuilder) o1);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

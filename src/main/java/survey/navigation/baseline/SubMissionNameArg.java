@@ -3,17 +3,17 @@ package survey.navigation.baseline;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Nullable String for sub_mission_name on the data loading route. DataLoadingContent turns null
  * into an empty string.
  */
-public final class SubMissionNameArg extends q_2 implements l_2 {
+public final class SubMissionNameArg extends Lambda implements Function1 {
     public static final SubMissionNameArg INSTANCE = new SubMissionNameArg();
 
     public SubMissionNameArg() {
@@ -28,6 +28,6 @@ public final class SubMissionNameArg extends q_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((NavArgumentBuilder) o);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,17 @@ package survey.navigation.baseline;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Int for survey_id on the surveyee activity route. SurveyeeActivityContent reads it with getInt,
  * falling back to 0.
  */
-public final class SurveyIdActivityArg extends q_2 implements l_2 {
+public final class SurveyIdActivityArg extends Lambda implements Function1 {
     public static final SurveyIdActivityArg INSTANCE = new SurveyIdActivityArg();
 
     public SurveyIdActivityArg() {
@@ -27,6 +27,6 @@ public final class SurveyIdActivityArg extends q_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((NavArgumentBuilder) o);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,17 @@ package survey.navigation.baseline;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Int for survey_id on the form type question route. QuestionTypeContent reads it with getInt,
  * defaulting to -1.
  */
-public final class SurveyIdFormArg extends q_2 implements l_2 {
+public final class SurveyIdFormArg extends Lambda implements Function1 {
     public static final SurveyIdFormArg INSTANCE = new SurveyIdFormArg();
 
     public SurveyIdFormArg() {
@@ -27,6 +27,6 @@ public final class SurveyIdFormArg extends q_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((NavArgumentBuilder) o);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,20 +10,20 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import dataloading.SurveyeeListScreenKt;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
-public final class SurveyeeScreenAltContent extends q_2 implements r_2 {
+public final class SurveyeeScreenAltContent extends Lambda implements Function4 {
     public final j_2 $navController;
 
     public SurveyeeScreenAltContent(j_2 $navController) {
@@ -34,7 +34,7 @@ public final class SurveyeeScreenAltContent extends q_2 implements r_2 {
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
         invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -12,13 +12,13 @@ import com.brarevia.welsator.ui.form_response_summary_screen.viewmodel.TelreRenS
 
 import ixnelia.FormQuestionSummaryScreenKt;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -27,7 +27,7 @@ import y0.o_2;
  * Content for the form question summary route. The screen takes the survey, section, question and
  * didi ids in that order.
  */
-public final class TelreRenContent extends q_2 implements r_2 {
+public final class TelreRenContent extends Lambda implements Function4 {
     public final j_2 $navController;
 
     public TelreRenContent(j_2 $navController) {
@@ -38,7 +38,7 @@ public final class TelreRenContent extends q_2 implements r_2 {
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
         invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(b_2 $this$composable, NavBackStackEntry it, l_2 $composer, int $changed) {

@@ -8,13 +8,13 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.video.compose.VideoPlayerKt;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x7.j_2;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -22,7 +22,7 @@ import y0.o_2;
 /**
  * Content for the video player route. It reads only video_path and builds no view model.
  */
-public final class VideoPlayerContent extends q_2 implements r_2 {
+public final class VideoPlayerContent extends Lambda implements Function4 {
     public final j_2 $navController;
 
     public VideoPlayerContent(j_2 $navController) {
@@ -33,7 +33,7 @@ public final class VideoPlayerContent extends q_2 implements r_2 {
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
         invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(b_2 $this$composable, NavBackStackEntry it, l_2 $composer, int $changed) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Placement block for the wider-than-space branch of applyZoom. Only x comes from the alignment
  * and y is always 0. The constraints are held in their packed long form.
  */
-public final class CenterHorizontally extends Lambda implements Function1<Placeable.PlacementScope, Unit>{
+public final class CenterHorizontally extends Lambda<Unit> implements Function1<Placeable.PlacementScope, Unit>{
     public final long constraints;
     public final Placeable placeable;
     public final MeasureScope measureScope;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Placement block for the taller branch of applyZoom. x is always 0 and only y comes from the
  * alignment. No layout direction is needed, because vertical alignment does not mirror.
  */
-public final class CenterVertically extends Lambda implements Function1<Placeable.PlacementScope, Unit> {
+public final class CenterVertically extends Lambda<Unit> implements Function1<Placeable.PlacementScope, Unit> {
     public final long constraints;
     public final Placeable placeable;
     

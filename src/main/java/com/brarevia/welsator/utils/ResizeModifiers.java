@@ -111,7 +111,7 @@ public final class ResizeModifiers {
      * that axis, and positions the child through CenterHorizontally or CenterVertically.
      */
     public static final Modifier applyZoom(Modifier $this$applyZoom, final float aspectRatio) {
-        final class ZoomMeasurePolicy extends Lambda implements Function3<MeasureScope, Measurable, Constraints, MeasureResult> {
+        final class ZoomMeasurePolicy extends Lambda<MeasureResult> implements Function3<MeasureScope, Measurable, Constraints, MeasureResult> {
             ZoomMeasurePolicy() {
                 super(3);
             }

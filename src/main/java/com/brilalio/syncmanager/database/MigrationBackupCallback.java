@@ -5,16 +5,16 @@ import android.net.Uri;
 
 import app.files.AppLogger;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import app.common.model.CoreAppDetails;
 
 import app.storage.CoreSharedPrefs;
 
-import wq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Logs the path of the written migration backup and marks it in the shared prefs.
 public final class MigrationBackupCallback extends Lambda implements Function1 {

@@ -31,7 +31,7 @@ import app.dispatch.BackupHelper;
 
 import app.storage.CoreSharedPrefs;
 
-import xq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import app.model2.ErrorModel2;
 import app.model2.ErrorModelWithApi;
 import app.viewmodel.BaseViewModel2;
 
-import jq.k_2;
+import kotlin.NotImplementedError;
 
 import prefs.PreferenceRepository;
 
@@ -22,12 +22,12 @@ public final class VillageScreenViewModel extends BaseViewModel2 {
 
     @Override
     public void onError(ErrorModel2 errorModel) {
-        throw new k_2("An operation is not implemented: " + "Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: " + "Not yet implemented");
     }
 
     @Override
     public void onApiError(ErrorModelWithApi apiErrorModel) {
-        throw new k_2("An operation is not implemented: " + "Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: " + "Not yet implemented");
     }
 
     public final PreferenceRepository getPrefRepo() {

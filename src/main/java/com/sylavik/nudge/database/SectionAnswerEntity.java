@@ -3,7 +3,7 @@ package com.sylavik.nudge.database;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import xq.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.p_2;
 
 /**
@@ -122,7 +122,7 @@ public final class SectionAnswerEntity {
     }
 
     // Bits set in defaultsMask select the default value for the matching parameter.
-    public SectionAnswerEntity(int id, Integer optionId, int questionId, int didiId, int villageId, String actionType, String type, String answerValue, Integer weight, Integer optionValue, Double totalAssetAmount, String summary, boolean needsToPost, String assetAmount, String questionImageUrl, String questionFlag, int defaultsMask, h_2 defaultConstructorMarker) {
+    public SectionAnswerEntity(int id, Integer optionId, int questionId, int didiId, int villageId, String actionType, String type, String answerValue, Integer weight, Integer optionValue, Double totalAssetAmount, String summary, boolean needsToPost, String assetAmount, String questionImageUrl, String questionFlag, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         // Only bit 2 and bits 256 through 32768 are read, so id, questionId, didiId, villageId,
         // actionType, type and answerValue always come from the arguments. The defaults are: 2
         // sets optionId to 1, 256 sets weight to 0, 512 sets optionValue to -1, 1024 sets

@@ -18,29 +18,29 @@ public final class AppConstants {
     public static final float mediumSize = f3.h_2.h(48);
     public static final float smallSize = f3.h_2.h(12);
     public static final float compactSize = f3.h_2.h(20);
-    public static final gr.i_2 specialCharsRegex = new gr.i_2("[$&+,:;-=\\\\?@#|/'<>.^*(){}[\\\\]%!_`~-]");
-    public static final gr.i_2 digitsRegex = new gr.i_2("[0-9]");
-    public static final gr.i_2 quoteRegex = new gr.i_2("\"");
-    public static final gr.i_2 closeBracketRegex = new gr.i_2("]");
-    public static final gr.i_2 openBracketRegex = new gr.i_2("\\[");
+    public static final kotlin.text.Regex specialCharsRegex = new kotlin.text.Regex("[$&+,:;-=\\\\?@#|/'<>.^*(){}[\\\\]%!_`~-]");
+    public static final kotlin.text.Regex digitsRegex = new kotlin.text.Regex("[0-9]");
+    public static final kotlin.text.Regex quoteRegex = new kotlin.text.Regex("\"");
+    public static final kotlin.text.Regex closeBracketRegex = new kotlin.text.Regex("]");
+    public static final kotlin.text.Regex openBracketRegex = new kotlin.text.Regex("\\[");
 
     /**
      * Not final, so any caller can reassign it at runtime. 30_000 ms is 30 seconds.
      */
     public static long timeoutMillis = 30_000L;
 
-    public static final gr.i_2 getSpecialCharsRegex() {
+    public static final kotlin.text.Regex getSpecialCharsRegex() {
         return specialCharsRegex;
     }
-    public static final gr.i_2 getOpenBracketRegex() {
+    public static final kotlin.text.Regex getOpenBracketRegex() {
         return openBracketRegex;
     }
 
-    public static final gr.i_2 getQuoteRegex() {
+    public static final kotlin.text.Regex getQuoteRegex() {
         return quoteRegex;
     }
 
-    public static final gr.i_2 getCloseBracketRegex() {
+    public static final kotlin.text.Regex getCloseBracketRegex() {
         return closeBracketRegex;
     }
 

@@ -1,6 +1,6 @@
 package com.sylavik.nudge.utils;
 
-import xq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.Intrinsics;
 
 public enum ApprovalStatus {

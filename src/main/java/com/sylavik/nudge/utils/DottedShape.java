@@ -11,9 +11,9 @@ import q1.CenterKt;
 import q1.OffsetKt;
 import q1.OffsetOps;
 import q1.SizeKt;
-import xq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.Intrinsics;
-import zq.MathKt;
+import kotlin.math.MathKt;
 
 /**
  * Outline of evenly spaced points across the width; step is in dp, and equality and hash use only

@@ -1,6 +1,6 @@
 package com.sylavik.nudge.utils;
 
-public final class EmptyLayoutBlock extends xq.q_2 implements wq.l_2 {
+public final class EmptyLayoutBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final EmptyLayoutBlock instance = new EmptyLayoutBlock();
 
    public EmptyLayoutBlock() {
@@ -17,6 +17,6 @@ public final class EmptyLayoutBlock extends xq.q_2 implements wq.l_2 {
    @Override
    public Object invoke(Object p1) {
       this.applyLayout((e2.x0_2.a_2)p1);
-      return jq.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

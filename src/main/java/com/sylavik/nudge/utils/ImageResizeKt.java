@@ -41,7 +41,7 @@ public final class ImageResizeKt {
                 break;
             default:
                 // Reached only if a ScaleMode constant is added without a case here.
-                throw new jq.j_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return contentScale;
@@ -72,7 +72,7 @@ public final class ImageResizeKt {
                 modifier = zoomModifier($this$applyResizeMode, size);
                 break;
             default:
-                throw new jq.j_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return modifier;
@@ -81,7 +81,7 @@ public final class ImageResizeKt {
     // Lets the content overflow one axis of the bounds and centres it along that axis.
     public static final androidx.compose.ui.e_2 zoomModifier(androidx.compose.ui.e_2 $this$zoomModifier, float targetRatio) {
         return androidx.compose.foundation.layout.b_2.b(androidx.compose.ui.layout.b_2.a(o1.f_2.b($this$zoomModifier),
-                (wq.q_2) (scopeArg, measureArg, constraintsArg) -> {
+                (kotlin.jvm.functions.Function3) (scopeArg, measureArg, constraintsArg) -> {
             i0_2 scope = (i0_2) scopeArg;
             f0_2 measure = (f0_2) measureArg;
             long constraints = ((f3.b_2) constraintsArg).t();
@@ -91,7 +91,7 @@ public final class ImageResizeKt {
             int maxHeight = f3.b_2.m(constraints);
             int layoutWidth;
             int layoutHeight;
-            wq.l_2 placement;
+            kotlin.jvm.functions.Function1 placement;
             // Float division: with maxHeight 0 the ratio is Infinity or NaN, the comparison is
             // false, and the else branch runs. Example: targetRatio 2.0 with 300x300 bounds (ratio
             // 1.0) takes this branch.
@@ -117,7 +117,7 @@ public final class ImageResizeKt {
     /**
      * Keeps the layout scope for its layout direction; ZoomCenterVertical needs no scope.
      */
-    static final class ZoomCenterHorizontal extends xq.q_2 implements wq.l_2 {
+    static final class ZoomCenterHorizontal extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         final long $constraints;
         final e2.x0_2 $measurable;
         final i0_2 $this_layout;
@@ -140,11 +140,11 @@ public final class ImageResizeKt {
         @Override
         public Object invoke(Object o) {
             placeHorizontal((e2.x0_2.a_2) o);
-            return jq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    static final class ZoomCenterVertical extends xq.q_2 implements wq.l_2 {
+    static final class ZoomCenterVertical extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         final long $constraints;
         final e2.x0_2 $measurable;
 
@@ -164,7 +164,7 @@ public final class ImageResizeKt {
         @Override
         public Object invoke(Object o) {
             placeVertical((e2.x0_2.a_2) o);
-            return jq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

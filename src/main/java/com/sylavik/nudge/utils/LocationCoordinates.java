@@ -51,7 +51,7 @@ public final class LocationCoordinates {
     /**
      * Bit 1 of mask nulls latitude and bit 2 nulls longitude; marker is ignored.
      */
-    public LocationCoordinates(Double latitude, Double longitude, int mask, xq.h_2 marker) {
+    public LocationCoordinates(Double latitude, Double longitude, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : latitude, (mask & 2) != 0 ? null : longitude);
     }
 
@@ -59,6 +59,6 @@ public final class LocationCoordinates {
      * Mask 3 sets both bits, so both coordinates start null.
      */
     public LocationCoordinates() {
-        this((Double) null, (Double) null, 3, (xq.h_2) null);
+        this((Double) null, (Double) null, 3, (kotlin.jvm.internal.DefaultConstructorMarker) null);
     }
 }

@@ -2,7 +2,7 @@ package com.sylavik.nudge.utils;
 
 import java.util.Date;
 
-import xq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.Intrinsics;
 
 /**

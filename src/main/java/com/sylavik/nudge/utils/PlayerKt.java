@@ -16,7 +16,7 @@ public final class PlayerKt {
     * Bit 1 of defaults means no lifecycle was passed, and the one read through the composer is
     * used instead; the result is the holder's player state.
     */
-   public static final l3_2<Player> rememberManagedPlayer(Lifecycle lifecycle, wq.l_2<? super Context, ? extends Player> factory, y0.l_2 $composer, int changed, int defaults) {
+   public static final l3_2<Player> rememberManagedPlayer(Lifecycle lifecycle, kotlin.jvm.functions.Function1<? super Context, ? extends Player> factory, y0.l_2 $composer, int changed, int defaults) {
       xq.p_2.i(factory, "factory");
       $composer.A(1192390920);
       Lifecycle currentLifecycle;
@@ -39,7 +39,7 @@ public final class PlayerKt {
       // the stored holder is reused.
       if (remembered == y0.l_2.a.a()) {
          // The holder builds its player through the factory, using the application context
-         final class PlayerFactoryCall extends xq.q_2<Player> implements wq.a_2<Player> {
+         final class PlayerFactoryCall extends kotlin.jvm.internal.Lambda<Player> implements kotlin.jvm.functions.Function0<Player> {
             PlayerFactoryCall() {
                super(0);
             }
@@ -56,7 +56,7 @@ public final class PlayerKt {
       $composer.T();
       MediaPlayerHolder holder = (MediaPlayerHolder)remembered;
       Lifecycle observedLifecycle = currentLifecycle;
-      final class LifecycleEffect extends xq.q_2<y0.j0_2> implements wq.l_2<k0_2, y0.j0_2> {
+      final class LifecycleEffect extends kotlin.jvm.internal.Lambda<y0.j0_2> implements kotlin.jvm.functions.Function1<k0_2, y0.j0_2> {
          LifecycleEffect() {
             super(1);
          }

@@ -11,14 +11,14 @@ public enum ProgressStatus {
     public static final Companion Companion;
 
     static {
-        Companion = new Companion((xq.h_2) null);
+        Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
     }
 
     public static final class Companion {
         public Companion() {
         }
 
-        public Companion(xq.h_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -4,21 +4,21 @@ public final class TimeBarSingletons {
     /**
      * The keys 1177879989 and -1546303686 must match those used in the W calls of each render.
      */
-    public static wq.s_2<Float, Float, Float, y0.l_2, Integer, jq.w_2> sliderContent = (wq.s_2<Float, Float, Float, y0.l_2, Integer, jq.w_2>) (wq.s_2) g1.c_2.c(1177879989,
+    public static kotlin.jvm.functions.Function5<Float, Float, Float, y0.l_2, Integer, kotlin.Unit> sliderContent = (kotlin.jvm.functions.Function5<Float, Float, Float, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function5) g1.c_2.c(1177879989,
             false, SliderContent.INSTANCE);
-    public static wq.r_2<Boolean, Boolean, y0.l_2, Integer, jq.w_2> toggleContent = (wq.r_2<Boolean, Boolean, y0.l_2, Integer, jq.w_2>) (wq.r_2) g1.c_2.c(-1546303686,
+    public static kotlin.jvm.functions.Function4<Boolean, Boolean, y0.l_2, Integer, kotlin.Unit> toggleContent = (kotlin.jvm.functions.Function4<Boolean, Boolean, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function4) g1.c_2.c(-1546303686,
             false, ToggleContent.INSTANCE);
     public static final TimeBarSingletons INSTANCE = new TimeBarSingletons();
 
-    public final wq.s_2<Float, Float, Float, y0.l_2, Integer, jq.w_2> getSliderContent() {
+    public final kotlin.jvm.functions.Function5<Float, Float, Float, y0.l_2, Integer, kotlin.Unit> getSliderContent() {
         return sliderContent;
     }
 
-    public final wq.r_2<Boolean, Boolean, y0.l_2, Integer, jq.w_2> getToggleContent() {
+    public final kotlin.jvm.functions.Function4<Boolean, Boolean, y0.l_2, Integer, kotlin.Unit> getToggleContent() {
         return toggleContent;
     }
 
-    static final class SliderContent extends xq.q_2 implements wq.s_2 {
+    static final class SliderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function5 {
         final static SliderContent INSTANCE = new SliderContent();
 
         SliderContent() {
@@ -52,11 +52,11 @@ public final class TimeBarSingletons {
         @Override
         public Object t(Object width, Object value, Object maxValue, Object composer, Object changed) {
             this.render(((Number) width).floatValue(), ((Number) value).floatValue(), ((Number) maxValue).floatValue(), (y0.l_2) composer, ((Number) changed).intValue());
-            return jq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    static final class ToggleContent extends xq.q_2 implements wq.r_2 {
+    static final class ToggleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         final static ToggleContent INSTANCE = new ToggleContent();
 
         ToggleContent() {
@@ -95,7 +95,7 @@ public final class TimeBarSingletons {
         @Override
         public Object i(Object checked, Object enabled, Object composer, Object changed) {
             this.render((Boolean) checked, (Boolean) enabled, (y0.l_2) composer, ((Number) changed).intValue());
-            return jq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

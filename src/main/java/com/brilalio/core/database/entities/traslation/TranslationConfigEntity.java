@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import rg.TranslationInfo;
 
-import xq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import xq.Intrinsics;
 
 /**
