@@ -1,6 +1,6 @@
 package activity;
 
-import iq.a_2;
+import javax.inject.Provider;
 
 import app.repository.ActivityRepository;
 
@@ -8,7 +8,7 @@ import dataloading.usecase.ActivityUseCase;
 
 import app.di5.b_2;
 
-public final class ActivityModuleFactory implements a_2 {
+public final class ActivityModuleFactory implements Provider {
 
     public static ActivityUseCase provideActivityUseCase(final ActivityModule activityModule, final ActivityRepository activityRepository) {
         // The module's result passes through b_2.d before it is returned.

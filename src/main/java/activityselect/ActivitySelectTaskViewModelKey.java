@@ -1,6 +1,6 @@
 package activityselect;
 
-public final class ActivitySelectTaskViewModelKey implements iq.a_2 {
+public final class ActivitySelectTaskViewModelKey implements javax.inject.Provider {
     public static String getKey() {
         // The key is derived from getName, so changing the name string changes the key.
         return vp.b_2.d(ActivitySelectTaskViewModelName.getName());

@@ -4,9 +4,9 @@ import com.miveza.contentmodule.ui.content_screen.viewmodel.BaseContentScreenVie
 
 import content.FetchContentUseCase;
 
-import iq.a_2;
+import javax.inject.Provider;
 
-public final class ContentViewModelFactory implements a_2
+public final class ContentViewModelFactory implements Provider
 {
     /**
      * Builds a new view model on every call, so nothing is shared between calls.

@@ -1,10 +1,10 @@
 package content2;
 
-import iq.a_2;
+import javax.inject.Provider;
 
 import app.di5.b_2;
 
-public final class ContentViewModelKey implements a_2
+public final class ContentViewModelKey implements Provider
 {
     /**
      * Derived from the class name string, so the key changes whenever that string does.

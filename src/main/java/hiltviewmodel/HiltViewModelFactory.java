@@ -35,7 +35,7 @@ public final class HiltViewModelFactory implements t0_2.b_2 {
         // A fresh registry and component for each view model keep each one's disposal apart from
         // the others.
         DisposableRegistry disposables = new DisposableRegistry();
-        iq.a_2<q0_2> provider = mp.a_2.a(componentBuilder.a(handle).b(disposables).build(), ViewModelMapEntryPoint.class)
+        javax.inject.Provider<q0_2> provider = mp.a_2.a(componentBuilder.a(handle).b(disposables).build(), ViewModelMapEntryPoint.class)
             .getWrapper()
             .get(aClass.getName());
         // A name in keys with no map entry fails here instead of falling back to delegate.
@@ -86,6 +86,6 @@ public final class HiltViewModelFactory implements t0_2.b_2 {
   }
 
   public interface ViewModelMapEntryPoint {
-    Map<String, iq.a_2<q0_2>> getWrapper();
+    Map<String, javax.inject.Provider<q0_2>> getWrapper();
   }
 }

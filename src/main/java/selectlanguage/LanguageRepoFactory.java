@@ -4,14 +4,14 @@ import app.didi.dao.VillageDao;
 import app.language.data.LanguageDao;
 import app.storage.CoreSharedPrefs;
 
-import iq.a_2;
+import javax.inject.Provider;
 
 import preference.PreferenceRepository;
 
 /**
  * Builds the repository directly from its four dependencies.
  */
-public final class LanguageRepoFactory implements a_2 {
+public final class LanguageRepoFactory implements Provider {
 
     /**
      * Returns a new LanguageRepository on every call. Nothing is cached, so callers needing one

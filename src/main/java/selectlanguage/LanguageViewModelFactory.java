@@ -4,11 +4,11 @@ import appcore.ResourceProvider;
 
 import com.sylavik.nudge.activities.ui.selectlanguage.LanguageViewModel;
 
-import iq.a_2;
+import javax.inject.Provider;
 
 import preference.PreferenceRepository;
 
-public final class LanguageViewModelFactory implements a_2 {
+public final class LanguageViewModelFactory implements Provider {
 
   /**
    * Returns a new LanguageViewModel on every call. The arguments are passed unchanged, in

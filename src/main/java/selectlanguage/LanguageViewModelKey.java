@@ -1,10 +1,10 @@
 package selectlanguage;
 
-import iq.a_2;
+import javax.inject.Provider;
 
 import app.di5.b_2;
 
-public final class LanguageViewModelKey implements a_2 {
+public final class LanguageViewModelKey implements Provider {
 
   public static String getKey() {
     // The key is derived from the class-name string, not from the Class object.

@@ -2,13 +2,13 @@ package telreren;
 
 import com.brarevia.welsator.ui.form_response_summary_screen.viewmodel.TelreRenScreenViewModel;
 
-import iq.a_2;
+import javax.inject.Provider;
 
 import rd.ViewModelDependency;
 
 import wc.BaseLineStartDependency;
 
-public final class TelreRenScreenViewModelFactory implements a_2 {
+public final class TelreRenScreenViewModelFactory implements Provider {
     
     /**
      * Returns a new instance on every call, passing both dependencies through unchanged and in

@@ -1,10 +1,10 @@
 package telreren;
 
-import iq.a_2;
+import javax.inject.Provider;
 
 import app.di5.b_2;
 
-public final class TelreRenScreenViewModelKey implements a_2 {
+public final class TelreRenScreenViewModelKey implements Provider {
 
     public static String getViewModelKey() {
         // Derived from the class-name string, so renaming the class changes this key.

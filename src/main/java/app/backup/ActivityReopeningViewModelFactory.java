@@ -12,7 +12,7 @@ import dataloading.usecase.ActivityUseCase;
 
 import repository.ActivityDataRepository;
 
-public final class ActivityReopeningViewModelFactory implements iq.a_2 {
+public final class ActivityReopeningViewModelFactory implements javax.inject.Provider {
     /**
      * Passes all six dependencies to the view model constructor in the same order. Each call
      * creates a new instance.

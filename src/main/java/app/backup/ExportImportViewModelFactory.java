@@ -21,7 +21,7 @@ import progress.ExportProgressTracker;
 import repository.BackupRepository;
 import repository.ImportRepository;
 
-public final class ExportImportViewModelFactory implements iq.a_2 {
+public final class ExportImportViewModelFactory implements javax.inject.Provider {
     /**
      * Twelve dependencies are forwarded positionally, in the constructor's order. Three config
      * stores sit among them, so a reordering that mixes up same-kind stores must be checked by

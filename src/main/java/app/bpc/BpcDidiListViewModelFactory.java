@@ -2,9 +2,9 @@ package app.bpc;
 
 import com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.BpcDidiListViewModel;
 
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class BpcDidiListViewModelFactory implements FeatureDescriptor {
+public final class BpcDidiListViewModelFactory implements Provider {
   /**
    * Each call returns a new BpcDidiListViewModel bound to the given repository.
    */

@@ -2,9 +2,9 @@ package app.bpc;
 
 import app.di5.StringHashing;
 
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class BpcDidiListViewModelKeyProvider implements FeatureDescriptor {
+public final class BpcDidiListViewModelKeyProvider implements Provider {
   /**
    * The key is derived from the class name string, so two calls give the same key.
    */

@@ -6,14 +6,14 @@ import app.didi.dao.SectionAnswerDao;
 import app.didi.dao.StepListDao;
 import app.didi.dao.TolaDao;
 import app.didi.dao.VillageDao;
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 import lk.PreferenceRepository;
 
 /**
  * Builds a new BpcDidiListRepository on every call from the given preference repository and DAOs.
  * No instance is cached here.
  */
-public final class BpcDidiPresenterFactory implements FeatureDescriptor {
+public final class BpcDidiPresenterFactory implements Provider {
   public static BpcDidiListRepository newInstance(PreferenceRepository preferenceRepository,
       TolaDao tolaDao, StepListDao stepListDao, QuestionDao questionDao,
       VillageDao villageDao, SectionAnswerDao sectionAnswerDao,

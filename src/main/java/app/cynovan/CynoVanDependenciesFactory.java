@@ -6,9 +6,9 @@ import app.didi.dao.SectionAnswerDao;
 import app.didi.dao.StepListDao;
 import app.didi.dao.TolaDao;
 import app.preferences.PreferenceRepository;
-import iq.Factory;
+import javax.inject.Provider;
 
-public final class CynoVanDependenciesFactory implements Factory {
+public final class CynoVanDependenciesFactory implements Provider {
    /**
     * Builds a new CynoVanDependencies on each call, passing the six arguments straight
     * through in constructor order. Nothing is cached.

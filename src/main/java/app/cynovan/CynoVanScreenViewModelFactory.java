@@ -1,9 +1,9 @@
 package app.cynovan;
 
 import com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel;
-import iq.Factory;
+import javax.inject.Provider;
 
-public final class CynoVanScreenViewModelFactory implements Factory {
+public final class CynoVanScreenViewModelFactory implements Provider {
    /**
     * Each call returns a new view model built around the given dependencies.
     */

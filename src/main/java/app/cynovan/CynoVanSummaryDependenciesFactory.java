@@ -1,6 +1,6 @@
 package app.cynovan;
 
-public final class CynoVanSummaryDependenciesFactory implements iq.a_2 {
+public final class CynoVanSummaryDependenciesFactory implements javax.inject.Provider {
     /**
      * Builds a new repository on every call. Argument order must match the repository constructor.
      */

@@ -1,6 +1,6 @@
 package app.cynovan;
 
-public final class CynoVanSummaryViewModelKeyFactory implements iq.a_2 {
+public final class CynoVanSummaryViewModelKeyFactory implements javax.inject.Provider {
     /**
      * The key is derived from the class-name string, so changing that name changes the key.
      */

@@ -1,9 +1,9 @@
 package app.cynovan;
 
-import iq.Factory;
+import javax.inject.Provider;
 import app.di5.Preconditions;
 
-public final class CynoVanViewModelKeyProvider implements Factory {
+public final class CynoVanViewModelKeyProvider implements Provider {
    // The view model's key is its class name
    public static String getKey() {
       // Derived from CynoVanViewModelName, so changing that literal changes this key.

@@ -5,10 +5,10 @@ import app.didi.dao.StepListDao;
 import app.didi.dao.TolaDao;
 import app.didi.dao.VillageDao;
 import app.preferences.PreferenceRepository;
-import iq.Factory;
+import javax.inject.Provider;
 import sync.network.SyncApi;
 
-public final class FormPictureDependenciesFactory implements Factory {
+public final class FormPictureDependenciesFactory implements Provider {
    /**
     * Builds a new FormPictureDependencies on every call, passing the arguments through in
     * constructor order. Nothing is cached.

@@ -1,9 +1,9 @@
 package app.cynovan;
 
 import com.sylavik.nudge.activities.ui.vo_endorsement.FormPictureScreenViewModel;
-import iq.Factory;
+import javax.inject.Provider;
 
-public final class FormPictureScreenViewModelFactory implements Factory {
+public final class FormPictureScreenViewModelFactory implements Provider {
    /**
     * Each call makes a fresh view model around the given dependencies.
     */

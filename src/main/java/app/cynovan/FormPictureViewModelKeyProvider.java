@@ -1,9 +1,9 @@
 package app.cynovan;
 
-import iq.Factory;
+import javax.inject.Provider;
 import app.di5.Preconditions;
 
-public final class FormPictureViewModelKeyProvider implements Factory {
+public final class FormPictureViewModelKeyProvider implements Provider {
    // The view model's key is its class name
    public static String getKey() {
       // Follows FormPictureViewModelName, so editing that literal changes this key.

@@ -4,10 +4,10 @@ import app.answer.AnswerRepository;
 import app.repo.EventStore;
 import app.section.SectionRepository;
 import app.sync.AnswerSyncUseCase;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideAnswerSyncUseCaseFactory implements a_2 {
+public final class ProvideAnswerSyncUseCaseFactory implements Provider {
   /**
    * The sync use case is built from answers, EventStore and sections, in AppModule's argument
    * order.

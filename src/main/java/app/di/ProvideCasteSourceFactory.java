@@ -2,10 +2,10 @@ package app.di;
 
 import app.prefs2.PrefsStore;
 import app.repo.CasteSource;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideCasteSourceFactory implements a_2 {
+public final class ProvideCasteSourceFactory implements Provider {
   /**
    * CasteSource is built from PrefsStore alone, with no database access.
    */

@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.ContentDao2;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideContentDao2Factory implements a_2 {
+public final class ProvideContentDao2Factory implements Provider {
   /**
    * ContentDao2 is a separate DAO from ContentDao, so do not swap them.
    */

@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.DidiInfoDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideDidiInfoDaoFactory implements a_2 {
+public final class ProvideDidiInfoDaoFactory implements Provider {
   /**
    * DidiInfoDao feeds DidiInfoStore and the local survey repository.
    */

@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.DidiSectionProgressDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideDidiSectionProgressDaoFactory implements a_2 {
+public final class ProvideDidiSectionProgressDaoFactory implements Provider {
   /**
    * Section progress is taken by the survey, section, event and DidiInfo stores.
    */

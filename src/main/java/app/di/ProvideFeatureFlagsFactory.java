@@ -1,11 +1,11 @@
 package app.di;
 
 import app.features.FeatureFlags;
-import iq.a_2;
+import javax.inject.Provider;
 import toggle.FeatureToggle;
 import app.di5.b_2;
 
-public final class ProvideFeatureFlagsFactory implements a_2 {
+public final class ProvideFeatureFlagsFactory implements Provider {
   /**
    * FeatureFlags is derived from FeatureToggle alone.
    */

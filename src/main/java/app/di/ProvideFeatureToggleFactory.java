@@ -4,11 +4,11 @@ import app.language.data.LanguageDao;
 import app.network.ApiService;
 import app.prefs2.PrefsStore;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import iq.a_2;
+import javax.inject.Provider;
 import toggle.FeatureToggle;
 import app.di5.b_2;
 
-public final class ProvideFeatureToggleFactory implements a_2 {
+public final class ProvideFeatureToggleFactory implements Provider {
   /**
    * FeatureToggle takes the whole database besides prefs, API and LanguageDao, and FeatureFlags
    * wraps it.

@@ -2,10 +2,10 @@ package app.di;
 
 import app.content.ContentRepository;
 import app.language.LanguageRepository;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideLanguageRepositoryFactory implements a_2 {
+public final class ProvideLanguageRepositoryFactory implements Provider {
   /**
    * LanguageRepository is built only from ContentRepository and takes no DAO of its own.
    */

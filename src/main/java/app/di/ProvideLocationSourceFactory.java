@@ -2,10 +2,10 @@ package app.di;
 
 import app.prefs.LocationSource;
 import app.prefs2.PrefsStore;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideLocationSourceFactory implements a_2 {
+public final class ProvideLocationSourceFactory implements Provider {
   /**
    * LocationSource reads PrefsStore, and ProfileBSViewModelInput is built from it.
    */

@@ -2,13 +2,13 @@ package app.di;
 
 import app.login.AuthRepository;
 import app.login.ui.LoginScreenViewModelInput;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
 /**
  * Login screen input depends only on the auth repository.
  */
-public final class ProvideLoginScreenInputFactory implements a_2 {
+public final class ProvideLoginScreenInputFactory implements Provider {
   public static LoginScreenViewModelInput get(AuthRepository authRepo) {
     return b_2.d(AppModule.INSTANCE.loginScreenInput(authRepo));
   }

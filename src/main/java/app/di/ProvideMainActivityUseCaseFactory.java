@@ -2,10 +2,10 @@ package app.di;
 
 import app.user.UserRepository;
 import auth.MainActivityUseCase;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideMainActivityUseCaseFactory implements a_2 {
+public final class ProvideMainActivityUseCaseFactory implements Provider {
   /**
    * Built solely from UserRepository, with no database passed in.
    */

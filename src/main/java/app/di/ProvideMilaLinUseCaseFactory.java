@@ -3,10 +3,10 @@ package app.di;
 import app.mission.MilaLinUseCase;
 import app.mission.store.MissionRepository;
 import app.survey.repository.SurveyRepository;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideMilaLinUseCaseFactory implements a_2 {
+public final class ProvideMilaLinUseCaseFactory implements Provider {
   /**
    * Pairs app.mission.store's MissionRepository with app.survey.repository's SurveyRepository.
    */

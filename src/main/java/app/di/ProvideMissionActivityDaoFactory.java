@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.MissionActivityDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideMissionActivityDaoFactory implements a_2 {
+public final class ProvideMissionActivityDaoFactory implements Provider {
   /**
    * Taken by the mission, mission activity, data source and survey repositories.
    */

@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.MissionDao2;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideMissionDao2Factory implements a_2 {
+public final class ProvideMissionDao2Factory implements Provider {
   /**
    * MissionDao2 is a separate type from both MissionDao classes.
    */

@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.MissionDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideMissionDaoFactory implements a_2 {
+public final class ProvideMissionDaoFactory implements Provider {
   /**
    * Provides app.survey.dao.MissionDao, which SectionRepository takes.
    */

@@ -5,14 +5,14 @@ import app.prefs2.PrefsStore;
 import app.survey.dao.MissionActivityDao;
 import app.survey.dao.MissionDao2;
 import app.survey.dao.TaskDao;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
 /**
  * Returns app.mission.store.MissionRepository, unlike ProvideMissionRepositoryFactory, which
  * returns the mission3 type.
  */
-public final class ProvideMissionRepositoryWithDaoFactory implements a_2 {
+public final class ProvideMissionRepositoryWithDaoFactory implements Provider {
   public static MissionRepository get(MissionDao2 missionDao,
       MissionActivityDao missionActivityDao, TaskDao taskDao, PrefsStore prefs) {
     return b_2.d(AppModule.INSTANCE.missionRepositoryWithDao(missionDao, missionActivityDao, taskDao, prefs));

@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.OptionDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideOptionDaoFactory implements a_2 {
+public final class ProvideOptionDaoFactory implements Provider {
   /**
    * OptionDao differs from OptionItemDao, and both reach the answer and section repositories.
    */

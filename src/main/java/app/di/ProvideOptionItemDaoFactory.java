@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.OptionItemDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideOptionItemDaoFactory implements a_2 {
+public final class ProvideOptionItemDaoFactory implements Provider {
   /**
    * OptionItemDao feeds the answer, section and both survey repositories.
    */

@@ -3,10 +3,10 @@ package app.di;
 import app.login.OtpRepository;
 import app.network.ApiService;
 import app.prefs2.PrefsStore;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideOtpRepositoryFactory implements a_2 {
+public final class ProvideOtpRepositoryFactory implements Provider {
   /**
    * OTP data comes from PrefsStore and the API only.
    */

@@ -2,10 +2,10 @@ package app.di;
 
 import app.login.OtpRepository;
 import app.login.ui.OtpVerificationViewModelInput;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideOtpVerificationInputFactory implements a_2 {
+public final class ProvideOtpVerificationInputFactory implements Provider {
   /**
    * OTP verification input depends only on OtpRepository.
    */

@@ -2,10 +2,10 @@ package app.di;
 
 import app.prefs.LocationSource;
 import app.profile.ProfileBSViewModelInput;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideProfileBsInputFactory implements a_2 {
+public final class ProvideProfileBsInputFactory implements Provider {
   /**
    * ProfileBSViewModelInput depends only on LocationSource.
    */

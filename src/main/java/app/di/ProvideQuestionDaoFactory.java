@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.QuestionDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideQuestionDaoFactory implements a_2 {
+public final class ProvideQuestionDaoFactory implements Provider {
   /**
    * QuestionDao is taken by the answer, section and survey repositories.
    */

@@ -3,10 +3,10 @@ package app.di;
 import app.search.SearchRepository;
 import app.section.SectionRepository;
 import app.survey.data.SurveyRepository;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideSearchRepositoryFactory implements a_2 {
+public final class ProvideSearchRepositoryFactory implements Provider {
   /**
    * surveyRepo is app.survey.data's SurveyRepository, paired here with SectionRepository.
    */

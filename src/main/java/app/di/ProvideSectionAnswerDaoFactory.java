@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.SectionAnswerDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideSectionAnswerDaoFactory implements a_2 {
+public final class ProvideSectionAnswerDaoFactory implements Provider {
   /**
    * Only SectionRepository among these factories takes SectionAnswerDao.
    */

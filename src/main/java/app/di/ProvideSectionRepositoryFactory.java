@@ -13,14 +13,14 @@ import app.survey.dao.SectionAnswerDao;
 import app.survey.dao.SectionDao;
 import app.survey.dao.SurveyDao;
 import app.survey.dao.SurveyDao2;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
 /**
  * Twelve dependencies go through in declared order. missionDao is app.survey.dao.MissionDao, and
  * SectionAnswerDao reaches only this repository.
  */
-public final class ProvideSectionRepositoryFactory implements a_2 {
+public final class ProvideSectionRepositoryFactory implements Provider {
   public static SectionRepository get(PrefsStore prefs, ApiService api,
       SurveyDao surveyDao, SurveyDao2 surveyDao2, SectionDao sectionDao, QuestionDao questionDao,
       DidiSectionProgressDao progressDao, SectionAnswerDao sectionAnswerDao,

@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.SurveyDao2;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideSurveyDao2Factory implements a_2 {
+public final class ProvideSurveyDao2Factory implements Provider {
   /**
    * SurveyDao2 is separate from SurveyDao, and several repositories take both.
    */

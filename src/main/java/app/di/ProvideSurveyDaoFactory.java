@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.SurveyDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideSurveyDaoFactory implements a_2 {
+public final class ProvideSurveyDaoFactory implements Provider {
   /**
    * SurveyDao and SurveyDao2 are distinct DAOs from the same database.
    */

@@ -18,14 +18,14 @@ import app.survey.dao.TaskDao;
 import app.survey.repository.SurveyRepository;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import download.FileDownloader;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
 /**
  * Provides app.survey.repository's SurveyRepository, one of three SurveyRepository types in this
  * package, so check the import before injecting it.
  */
-public final class ProvideSurveyRepositoryFactory implements a_2 {
+public final class ProvideSurveyRepositoryFactory implements Provider {
   /**
    * Takes the whole database and many of its DAOs, plus the key-value store and file downloader.
    * All are passed to AppModule in declared order.

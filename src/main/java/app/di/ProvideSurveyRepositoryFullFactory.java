@@ -11,14 +11,14 @@ import app.survey.dao.SurveyDao;
 import app.survey.dao.SurveyDao2;
 import app.survey.dao.TaskDao;
 import app.survey.data.SurveyRepository;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
 /**
  * Returns app.survey.data.SurveyRepository, the type that the assign, search and survey list
  * factories take.
  */
-public final class ProvideSurveyRepositoryFullFactory implements a_2 {
+public final class ProvideSurveyRepositoryFullFactory implements Provider {
   /**
    * surveyDao2 comes before surveyDao in this parameter list.
    */

@@ -4,10 +4,10 @@ import app.prefs2.PrefsStore;
 import app.survey.SurveyRepository;
 import app.survey.dao.DidiInfoDao;
 import app.survey.dao.SurveyDao;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideSurveyRepositoryLocalFactory implements a_2 {
+public final class ProvideSurveyRepositoryLocalFactory implements Provider {
   /**
    * Returns app.survey.SurveyRepository, the type that GetLivelihoodListFromDbUseCase takes.
    */

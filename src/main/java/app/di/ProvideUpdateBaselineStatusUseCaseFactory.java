@@ -1,11 +1,11 @@
 package app.di;
 
 import welsator.usecase.UpdateBaselineStatusOnInitUseCase;
-import iq.a_2;
+import javax.inject.Provider;
 import mission3.MissionRepository;
 import app.di5.b_2;
 
-public final class ProvideUpdateBaselineStatusUseCaseFactory implements a_2 {
+public final class ProvideUpdateBaselineStatusUseCaseFactory implements Provider {
   /**
    * Depends on mission3.MissionRepository, not the MissionRepository in app.mission.store.
    */

@@ -3,10 +3,10 @@ package app.di;
 import app.network.ApiService;
 import app.prefs2.PrefsStore;
 import app.user.UserRepository;
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideUserRepositoryFactory implements a_2 {
+public final class ProvideUserRepositoryFactory implements Provider {
   /**
    * User data comes from PrefsStore and the API only.
    */

@@ -8,9 +8,9 @@ import app.sync.ReportUploadService;
 import ci.BlobImageUploader;
 import dagger.internal.Preconditions;
 import di.LocalDataStore;
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class AiSurveyProvider implements FeatureDescriptor {
+public final class AiSurveyProvider implements Provider {
    /**
     * Builds the ReportUploadService from the local store, event DAOs, key-value prefs and image
     * uploader; a null from the factory throws NullPointerException here.

@@ -1,11 +1,11 @@
 package app.di3;
 
 import dagger.internal.Preconditions;
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import sync.network.SyncApi;
 
-public final class ApiServiceProvider implements FeatureDescriptor {
+public final class ApiServiceProvider implements Provider {
    /**
     * Supplies SyncApi through NetworkModule; a null service throws.
     */

@@ -9,10 +9,10 @@ import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import com.brilalio.syncmanager.database.SyncManagerDatabase;
 import com.sylavik.nudge.database.NudgeDatabase;
 import dagger.internal.Preconditions;
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 import pi.BaselineRepository;
 
-public final class BaselineRepositoryProvider implements FeatureDescriptor {
+public final class BaselineRepositoryProvider implements Provider {
    /**
     * Takes three databases plus DAOs; casteDao and casteDaoCog are distinct CasteDao types from
     * separate packages, passed on in this order. A null repository throws.

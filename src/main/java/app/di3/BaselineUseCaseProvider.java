@@ -3,11 +3,11 @@ package app.di3;
 import app.repo.EventStore;
 import dagger.internal.Preconditions;
 import dataloading.usecase.DeleteAllDataUseCase;
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 import pi.BaselineRepository;
 import qi.BaselineUseCase;
 
-public final class BaselineUseCaseProvider implements FeatureDescriptor {
+public final class BaselineUseCaseProvider implements Provider {
    /**
     * Combines the BaselineRepository, EventStore and DeleteAllDataUseCase into a BaselineUseCase;
     * a null result throws.

@@ -3,9 +3,9 @@ package app.di3;
 import app.sync.SyncDao;
 import bi.CheckpointDao;
 import dagger.internal.Preconditions;
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class CheckpointDaoProvider implements FeatureDescriptor {
+public final class CheckpointDaoProvider implements Provider {
    public static CheckpointDao provide(SyncDao syncQueueDao) {
       // Builds the CheckpointDao over the SyncDao; a null result throws.
       return Preconditions.checkNotNullFromProvides(ProvidersFactory.INSTANCE.createCheckpointDao(syncQueueDao));

@@ -7,9 +7,9 @@ import app.tracking.AnalyticsManager;
 import appcore.SecureConfigStore;
 import bi.CheckpointUseCase;
 import dagger.internal.Preconditions;
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class CheckpointUseCaseProvider implements FeatureDescriptor {
+public final class CheckpointUseCaseProvider implements Provider {
    /**
     * Builds the CheckpointUseCase from the sync DAO, source, report uploader, analytics and secure
     * config; a null result throws.

@@ -4,10 +4,10 @@ import app.database.dao.EventDao;
 import app.database.dao.EventStatusDao;
 import app.events2.EventsFetcher;
 import dagger.internal.Preconditions;
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 import lk.PreferenceRepository;
 
-public final class HjRepositoryProvider implements FeatureDescriptor {
+public final class HjRepositoryProvider implements Provider {
    /**
     * Builds the EventsFetcher from preferences and both event DAOs; a null from the factory throws
     * here.

@@ -3,9 +3,9 @@ package app.di3;
 import app.didi.dao.VillageDao;
 import com.sylavik.nudge.database.NudgeDatabase;
 import dagger.internal.Preconditions;
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class MemberDaoProvider implements FeatureDescriptor {
+public final class MemberDaoProvider implements Provider {
    /**
     * Supplies the VillageDao of the given database; a null result throws.
     */

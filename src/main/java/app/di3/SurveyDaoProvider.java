@@ -3,9 +3,9 @@ package app.di3;
 import app.didi.dao.TrainingVideoDao;
 import com.sylavik.nudge.database.NudgeDatabase;
 import dagger.internal.Preconditions;
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class SurveyDaoProvider implements FeatureDescriptor {
+public final class SurveyDaoProvider implements Provider {
    /**
     * Supplies the TrainingVideoDao of the given database; a null result throws.
     */

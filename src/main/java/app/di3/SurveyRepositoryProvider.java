@@ -6,11 +6,11 @@ import app.didi.dao.SectionAnswerDao;
 import app.didi.dao.TolaDao;
 import app.sync.upload.SyncDataRepository;
 import dagger.internal.Preconditions;
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 import lk.PreferenceRepository;
 import sync.network.SyncApi;
 
-public final class SurveyRepositoryProvider implements FeatureDescriptor {
+public final class SurveyRepositoryProvider implements Provider {
    /**
     * Delegates to SurveyRepositoryModule, which null-checks every argument first; a null argument
     * throws there, a null repository here.

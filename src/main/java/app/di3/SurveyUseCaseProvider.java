@@ -3,9 +3,9 @@ package app.di3;
 import app.events2.EventsFetcher;
 import dagger.internal.Preconditions;
 import events.SurveyUseCase;
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class SurveyUseCaseProvider implements FeatureDescriptor {
+public final class SurveyUseCaseProvider implements Provider {
    /**
     * Wraps the given EventsFetcher in a SurveyUseCase; a null result throws.
     */

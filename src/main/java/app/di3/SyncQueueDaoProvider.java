@@ -3,9 +3,9 @@ package app.di3;
 import app.database.dao.EventDao;
 import com.brilalio.syncmanager.database.SyncManagerDatabase;
 import dagger.internal.Preconditions;
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class SyncQueueDaoProvider implements FeatureDescriptor {
+public final class SyncQueueDaoProvider implements Provider {
    /**
     * Supplies the EventDao from the sync manager database; null results throw.
     */

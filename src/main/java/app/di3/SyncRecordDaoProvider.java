@@ -3,9 +3,9 @@ package app.di3;
 import app.database.dao.ApiStatusDao;
 import com.brilalio.syncmanager.database.SyncManagerDatabase;
 import dagger.internal.Preconditions;
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class SyncRecordDaoProvider implements FeatureDescriptor {
+public final class SyncRecordDaoProvider implements Provider {
    /**
     * Takes the ApiStatusDao from the sync manager database, not the survey database; null throws.
     */

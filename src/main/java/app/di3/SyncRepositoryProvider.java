@@ -9,9 +9,9 @@ import app.sync.SyncDao;
 import ci.BlobImageUploader;
 import dagger.internal.Preconditions;
 import di.LocalDataStore;
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class SyncRepositoryProvider implements FeatureDescriptor {
+public final class SyncRepositoryProvider implements Provider {
    /**
     * Builds the SyncDao; the factory receives these seven arguments positionally in exactly this
     * order, so any reordering here must follow the factory. A null result throws.

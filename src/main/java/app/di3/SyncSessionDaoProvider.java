@@ -3,9 +3,9 @@ package app.di3;
 import app.database.dao.EventStatusDao;
 import com.brilalio.syncmanager.database.SyncManagerDatabase;
 import dagger.internal.Preconditions;
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class SyncSessionDaoProvider implements FeatureDescriptor {
+public final class SyncSessionDaoProvider implements Provider {
    /**
     * Supplies the EventStatusDao from the sync manager database; a null result throws.
     */

@@ -3,9 +3,9 @@ package app.di3;
 import app.database.dao.EventDependencyDao;
 import com.brilalio.syncmanager.database.SyncManagerDatabase;
 import dagger.internal.Preconditions;
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class SyncStateDaoProvider implements FeatureDescriptor {
+public final class SyncStateDaoProvider implements Provider {
    /**
     * Supplies the EventDependencyDao from the sync manager database; a null result throws.
     */

@@ -8,10 +8,10 @@ import appcore.AppUpdateHelper;
 import ak.SyncConfig;
 import bi.SyncPolicy;
 import dagger.internal.Preconditions;
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 import lj.SyncHomeRepository;
 
-public final class SyncUseCaseProvider implements FeatureDescriptor {
+public final class SyncUseCaseProvider implements Provider {
    /**
     * Builds the SyncHomeUseCase from seven collaborators passed positionally to the factory, so
     * this order must match its signature. A null result throws.

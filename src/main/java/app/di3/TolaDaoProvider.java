@@ -3,9 +3,9 @@ package app.di3;
 import app.didi.dao.TolaDao;
 import com.sylavik.nudge.database.NudgeDatabase;
 import dagger.internal.Preconditions;
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class TolaDaoProvider implements FeatureDescriptor {
+public final class TolaDaoProvider implements Provider {
    /**
     * Supplies the TolaDao of the given database; a null result throws.
     */

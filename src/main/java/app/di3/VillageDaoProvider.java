@@ -3,9 +3,9 @@ package app.di3;
 import app.didi.dao.UserDao;
 import com.sylavik.nudge.database.NudgeDatabase;
 import dagger.internal.Preconditions;
-import iq.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class VillageDaoProvider implements FeatureDescriptor {
+public final class VillageDaoProvider implements Provider {
    /**
     * Supplies the UserDao of the given database; a null result throws.
     */

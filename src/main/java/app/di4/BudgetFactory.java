@@ -4,7 +4,7 @@ import repository.BaselineVersionSource;
 
 import app.storage.CoreSharedPrefs;
 
-public final class BudgetFactory implements iq.a_2 {
+public final class BudgetFactory implements javax.inject.Provider {
     /**
      * Only the preferences are needed to build the BaselineVersionSource.
      */

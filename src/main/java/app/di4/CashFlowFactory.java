@@ -6,7 +6,7 @@ import app.livelihood.dao.SubjectLivelihoodMappingDao;
 
 import app.storage.CoreSharedPrefs;
 
-public final class CashFlowFactory implements iq.a_2 {
+public final class CashFlowFactory implements javax.inject.Provider {
     /**
      * Named for a mapping data source, but returns SyncStatusSource. The DAO comes before the
      * preferences here.

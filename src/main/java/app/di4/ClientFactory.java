@@ -6,7 +6,7 @@ import app.subject.SmallGroupDataSource;
 
 import smallgroup.AttendanceEventWriterUseCase;
 
-public final class ClientFactory implements iq.a_2 {
+public final class ClientFactory implements javax.inject.Provider {
     /**
      * surveyAttendanceRepository is a SmallGroupDataSource, the type CacheFactory returns. It is
      * forwarded before the event writer.

@@ -5,7 +5,7 @@ import app.repository.MatStatusDataSource;
 
 import dataloading.usecase.MATStatusEventWriterUseCase;
 
-public final class ExportFactory implements iq.a_2 {
+public final class ExportFactory implements javax.inject.Provider {
     /**
      * Combines MatStatusDataSource with EventWriterRepository, in that order, to build
      * MATStatusEventWriterUseCase.

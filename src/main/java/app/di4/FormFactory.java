@@ -6,7 +6,7 @@ import app.storage.CoreSharedPrefs;
 
 import app.repository.SurveyConfigDataSource;
 
-public final class FormFactory implements iq.a_2 {
+public final class FormFactory implements javax.inject.Provider {
     /**
      * Preferences, then SurveyConfigDao, forwarded in that order to build SurveyConfigDataSource.
      */

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class NudgeGrantDatabaseFactory implements iq.a_2 {
+public final class NudgeGrantDatabaseFactory implements javax.inject.Provider {
     /**
      * The Context is passed straight through; this class creates no database itself.
      */

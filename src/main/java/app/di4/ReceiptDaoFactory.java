@@ -4,7 +4,7 @@ import app.configdao.MissionLivelihoodConfigDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ReceiptDaoFactory implements iq.a_2 {
+public final class ReceiptDaoFactory implements javax.inject.Provider {
     /**
      * Returns the MissionLivelihoodConfigDao obtained from the injected database through the
      * module.

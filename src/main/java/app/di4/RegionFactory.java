@@ -4,7 +4,7 @@ import app.livelihood.repository.SubjectLivelihoodEventMappingRepositoryImpl;
 
 import livelihood.domain.SubjectLivelihoodEventUseCase;
 
-public final class RegionFactory implements iq.a_2 {
+public final class RegionFactory implements javax.inject.Provider {
     /**
      * Named "Open", yet returns SubjectLivelihoodEventUseCase built from the concrete mapping
      * repository implementation.

@@ -4,7 +4,7 @@ import app.livelihood.repository.LivelihoodEventRepository;
 
 import livelihood.usecase.FetchLivelihoodEventUseCase;
 
-public final class RosterFactory implements iq.a_2 {
+public final class RosterFactory implements javax.inject.Provider {
     /**
      * Builds FetchLivelihoodEventUseCase from a LivelihoodEventRepository; a null module throws
      * NullPointerException.

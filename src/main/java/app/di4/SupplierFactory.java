@@ -4,7 +4,7 @@ import app.livelihood.repository.SubjectListSource;
 
 import livelihood.domain.GetDidiLivelihoodMappingUseCase;
 
-public final class SupplierFactory implements iq.a_2 {
+public final class SupplierFactory implements javax.inject.Provider {
     /**
      * The method name says livelihood option, but it returns GetDidiLivelihoodMappingUseCase built
      * from a SubjectListSource.

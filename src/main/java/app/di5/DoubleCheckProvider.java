@@ -7,7 +7,7 @@ package app.di5;
  *
  * @param <T> The type of object being provided.
  */
-public final class DoubleCheckProvider<T> implements iq.a_2<T> {
+public final class DoubleCheckProvider<T> implements javax.inject.Provider<T> {
 
     /**
      * Internal sentinel to detect whether the instance has been created yet.
@@ -39,9 +39,9 @@ public final class DoubleCheckProvider<T> implements iq.a_2<T> {
     /**
      * The provider creating [T] instances.
      */
-    public volatile iq.a_2<T> provider;
+    public volatile javax.inject.Provider<T> provider;
 
-    public DoubleCheckProvider(iq.a_2<T> provider) {
+    public DoubleCheckProvider(javax.inject.Provider<T> provider) {
         this.provider = provider;
     }
 
@@ -53,7 +53,7 @@ public final class DoubleCheckProvider<T> implements iq.a_2<T> {
      * @param <T>      the type of the delegate
      * @return a double-checked wrapped {@code delegate}.
      */
-    public static <P extends iq.a_2<T>, T> iq.a_2<T> create(P delegate) {
+    public static <P extends javax.inject.Provider<T>, T> javax.inject.Provider<T> create(P delegate) {
         vp.b_2.b(delegate);
         if (delegate instanceof DoubleCheckProvider) {
             return delegate;

@@ -6,14 +6,14 @@ package app.di5;
  *
  * @param <T> The type of the object being provided.
  */
-public final class SingleCheckProvider<T> implements iq.a_2<T> {
+public final class SingleCheckProvider<T> implements javax.inject.Provider<T> {
 
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile iq.a_2<T> delegate;
+    public volatile javax.inject.Provider<T> delegate;
     public volatile Object instance = UNINITIALIZED;
 
-    public SingleCheckProvider(iq.a_2<T> delegate) {
+    public SingleCheckProvider(javax.inject.Provider<T> delegate) {
         this.delegate = delegate;
     }
 
@@ -25,7 +25,7 @@ public final class SingleCheckProvider<T> implements iq.a_2<T> {
      * @param <T>      the type of the delegate
      * @return a single-checked wrapped {@code delegate}
      */
-    public static <P extends iq.a_2<T>, T> iq.a_2<T> create(P delegate) {
+    public static <P extends javax.inject.Provider<T>, T> javax.inject.Provider<T> create(P delegate) {
         // Either wrapper already caches, so wrapping again would add nothing.
         if (delegate instanceof SingleCheckProvider || delegate instanceof DoubleCheckProvider) {
             return delegate;
@@ -40,7 +40,7 @@ public final class SingleCheckProvider<T> implements iq.a_2<T> {
         // With no lock, two threads can both call the delegate; each stores its own result, so
         // callers may see different instances.
         if (result == UNINITIALIZED) {
-            iq.a_2<T> currentDelegate = delegate;
+            javax.inject.Provider<T> currentDelegate = delegate;
             if (currentDelegate == null) {
                 // The delegate was already consumed, so the instance has been stored.
                 result = instance;

@@ -6,7 +6,7 @@ import app.didi.dao.VillageDao;
 
 import preferences.PreferenceRepository;
 
-public final class DorreNexViewModelFactory implements iq.a_2 {
+public final class DorreNexViewModelFactory implements javax.inject.Provider {
 
     /**
      * Despite the class name, this builds the use case, and DorreNexViewModelCreator consumes

@@ -12,7 +12,7 @@ import app.database.dao.CasteDao;
 
 import preference.PreferenceRepository;
 
-public final class AddDidiDependenciesFactory implements iq.a_2 {
+public final class AddDidiDependenciesFactory implements javax.inject.Provider {
     /**
      * Forwards nine arguments in declared order without checks. The parameter types are all
      * distinct, so swapping two of them would not compile.

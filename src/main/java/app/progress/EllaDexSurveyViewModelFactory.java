@@ -2,7 +2,7 @@ package app.progress;
 
 import com.sylavik.nudge.activities.EllaDexSurveyViewModel;
 
-public final class EllaDexSurveyViewModelFactory implements iq.a_2 {
+public final class EllaDexSurveyViewModelFactory implements javax.inject.Provider {
     /**
      * Passes dependencies straight through; a null reaches the view model constructor unchanged.
      */

@@ -4,7 +4,7 @@ import com.sylavik.nudge.activities.PatDidiSummaryViewModel;
 
 import usecase.GetLivelihoodListFromDbUseCase;
 
-public final class PatDidiSummaryViewModelFactory implements iq.a_2 {
+public final class PatDidiSummaryViewModelFactory implements javax.inject.Provider {
     /**
      * Builds a new PatDidiSummaryViewModel on each call; nothing is cached here.
      */

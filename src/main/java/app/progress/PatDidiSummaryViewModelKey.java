@@ -1,6 +1,6 @@
 package app.progress;
 
-public final class PatDidiSummaryViewModelKey implements iq.a_2 {
+public final class PatDidiSummaryViewModelKey implements javax.inject.Provider {
     public static String provideKey() {
         // The only input to vp.b_2.d is PatDidiSummaryViewModelClassName's literal.
         return vp.b_2.d(PatDidiSummaryViewModelClassName.className());

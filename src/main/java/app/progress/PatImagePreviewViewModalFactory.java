@@ -10,7 +10,7 @@ import sync.network.SyncApi;
 
 import preference.PreferenceRepository;
 
-public final class PatImagePreviewViewModalFactory implements iq.a_2 {
+public final class PatImagePreviewViewModalFactory implements javax.inject.Provider {
     /**
      * Forwards five arguments in order without null checks. Unlike the other factories, it takes
      * DidiDao and no dependencies bundle.

@@ -1,6 +1,6 @@
 package app.progress;
 
-public final class VillageScreenTagProvider implements iq.a_2 {
+public final class VillageScreenTagProvider implements javax.inject.Provider {
     /**
      * The tag is derived from the main activity view model name, not from this screen's.
      */

@@ -5,7 +5,7 @@ import app.prefs.PreferenceRepository;
 
 import com.sylavik.nudge.activities.VillageScreenViewModel;
 
-public final class VillageScreenViewModelFactory implements iq.a_2 {
+public final class VillageScreenViewModelFactory implements javax.inject.Provider {
     /**
      * Builds a new view model on every call. Nothing is cached here.
      */

@@ -6,6 +6,6 @@ import dagger.internal.Preconditions;
 public final class ViewModelKeyProvider implements Factory {
     public static String getViewModelKey() {
         // The key is the view model's class name, so renaming that class changes the key.
-        return Preconditions.d(ScoreComparisonViewModelNames.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(ScoreComparisonViewModelNames.getViewModelClassName());
     }
 }

@@ -7,7 +7,7 @@ import events.SyncHistoryUseCase;
 /**
  * Creates {@link SyncHistoryViewModel} instances.
  */
-public final class SyncHistoryViewModelFactory implements iq.a_2 {
+public final class SyncHistoryViewModelFactory implements javax.inject.Provider {
 
     /**
      * Builds a fresh view model on every call; no instance is cached here.

@@ -4,7 +4,7 @@ import com.sylavik.nudge.activities.video.VideDetailPlayerViewModel;
 
 import app.didi.dao.TrainingVideoDao;
 
-public final class VideoDetailViewModelFactory implements iq.a_2 {
+public final class VideoDetailViewModelFactory implements javax.inject.Provider {
 
     /**
      * Builds a new view model on every call and caches nothing.

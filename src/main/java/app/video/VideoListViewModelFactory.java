@@ -6,7 +6,7 @@ import app.didi.dao.TrainingVideoDao;
 
 import app.prefs.PreferenceRepository;
 
-public final class VideoListViewModelFactory implements iq.a_2 {
+public final class VideoListViewModelFactory implements javax.inject.Provider {
 
     /**
      * Builds a new view model per call from the given DAO and preference repository and caches

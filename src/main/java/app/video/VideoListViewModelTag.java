@@ -1,6 +1,6 @@
 package app.video;
 
-public final class VideoListViewModelTag implements iq.a_2 {
+public final class VideoListViewModelTag implements javax.inject.Provider {
 
     public static String getTag() {
         // The tag is whatever vp.b_2.d returns for this literal class name.

@@ -4,9 +4,9 @@ import com.brilalio.incomeexpensemodule.ui.edit_history_screen.EditHistoryScreen
 
 import livelihood.domain.SubjectLivelihoodEventUseCase;
 
-import iq.Factory;
+import javax.inject.Provider;
 
-public final class EditHistoryScreenViewModelProvider implements Factory {
+public final class EditHistoryScreenViewModelProvider implements Provider {
     /**
      * Builds a new view model on every call, wrapping the given use case.
      */

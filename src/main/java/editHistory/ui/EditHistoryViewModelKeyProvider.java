@@ -1,10 +1,10 @@
 package editHistory.ui;
 
-import iq.Factory;
+import javax.inject.Provider;
 
 import app.di5.Preconditions;
 
-public final class EditHistoryViewModelKeyProvider implements Factory {
+public final class EditHistoryViewModelKeyProvider implements Provider {
     public static String getViewModelKey() {
         // The key comes from the literal class name, not from the class itself.
         return Preconditions.d(EditHistoryViewModelClassName.getViewModelClassName());

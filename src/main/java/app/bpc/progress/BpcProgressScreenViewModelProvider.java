@@ -2,7 +2,7 @@ package app.bpc.progress;
 
 import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel;
 
-public final class BpcProgressScreenViewModelProvider implements iq.a_2 {
+public final class BpcProgressScreenViewModelProvider implements javax.inject.Provider {
    /**
     * Each call wraps the given view model in a new screen model.
     */

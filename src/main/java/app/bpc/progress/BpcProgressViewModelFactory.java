@@ -20,7 +20,7 @@ import preferences.PreferenceRepository;
 
 import sync.network.SyncApi;
 
-public final class BpcProgressViewModelFactory implements iq.a_2 {
+public final class BpcProgressViewModelFactory implements javax.inject.Provider {
    /**
     * Builds a new BpcProgressViewModel on every call; nothing is cached or shared here. Every
     * dependency has its own type, so a reordered constructor signature fails to compile instead of

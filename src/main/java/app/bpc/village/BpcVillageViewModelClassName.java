@@ -1,9 +1,9 @@
 package app.bpc.village;
 
-import iq.a_2;
+import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class BpcVillageViewModelClassName implements a_2 {
+public final class BpcVillageViewModelClassName implements Provider {
     /**
      * Returns b_2.d's result for the view model's fully qualified name.
      */

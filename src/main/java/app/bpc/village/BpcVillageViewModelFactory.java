@@ -20,7 +20,7 @@ import appcore.ResourceHelper;
 import appcore.SessionManager;
 import com.brilalio.syncmanager.database.SyncManagerDatabase;
 import com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.BpcVillageScreenViewModel;
-import iq.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new BpcVillageScreenViewModel on every call, with nothing cached. The nineteen
@@ -28,7 +28,7 @@ import iq.a_2;
  * misordered argument fails to compile instead of wiring the wrong source. A new constructor
  * parameter has to be added here as well.
  */
-public final class BpcVillageViewModelFactory implements a_2 {
+public final class BpcVillageViewModelFactory implements Provider {
     public static BpcVillageScreenViewModel createViewModel(
         VillageDao villageDao,
         StepListDao stepListDao,

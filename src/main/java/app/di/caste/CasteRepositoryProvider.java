@@ -4,7 +4,7 @@ import app.database.dao.CasteDao;
 
 import app.storage.CoreSharedPrefs;
 
-import iq.a_2;
+import javax.inject.Provider;
 
 import network.CoreApiService;
 
@@ -12,7 +12,7 @@ import repository.CasteRepository;
 
 import app.di5.b_2;
 
-public final  class CasteRepositoryProvider implements a_2 {
+public final  class CasteRepositoryProvider implements Provider {
     /**
      * Construction is left to the given module instance. Its result is passed through b_2.d before
      * being returned.

@@ -1,6 +1,6 @@
 package app.di.progress;
 
-public final class ProgressScreenRepositoryFactory implements iq.a_2 {
+public final class ProgressScreenRepositoryFactory implements javax.inject.Provider {
     /**
      * Builds a new repository on each call and forwards the arguments in the same order.
      */

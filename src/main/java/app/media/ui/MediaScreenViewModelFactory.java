@@ -4,7 +4,7 @@ import com.miveza.contentmodule.media.MediaScreenViewModel;
 
 import content.FetchContentUseCase;
 
-public final class MediaScreenViewModelFactory implements iq.a_2 {
+public final class MediaScreenViewModelFactory implements javax.inject.Provider {
    /**
     * Returns a new MediaScreenViewModel on every call; nothing is cached.
     */

@@ -9,6 +9,6 @@ import dagger.internal.Preconditions;
 public final class MissionViewModelKey implements Factory {
     public static String getKey() {
         // The key is the class-name literal, so it goes stale if that literal does.
-        return Preconditions.d(MissionViewModelClassName.getClassName());
+        return Preconditions.checkNotNullFromProvides(MissionViewModelClassName.getClassName());
     }
 }

@@ -15,7 +15,7 @@ import appconfig.AppConfigRepository;
 
 import selectlanguage.LanguageSelectionHelper;
 
-public final class SettingBSViewModelFactory implements iq.a_2 {
+public final class SettingBSViewModelFactory implements javax.inject.Provider {
 
     /**
      * Returns a new view model on every call, so no instance is shared between callers.

@@ -1,6 +1,6 @@
 package app.survey.viewmodel;
 
-public final class DataLoadingScreenViewModelKey implements iq.a_2 {
+public final class DataLoadingScreenViewModelKey implements javax.inject.Provider {
   /**
    * Derived from the class-name string, so changing that string changes this key.
    */

@@ -1,6 +1,6 @@
 package app.survey.viewmodel;
 
-public final class SurveyeeScreenViewModelKey implements iq.a_2 {
+public final class SurveyeeScreenViewModelKey implements javax.inject.Provider {
   /**
    * Derived from the class-name string, so changing that string changes this key.
    */

@@ -4,9 +4,9 @@ import com.brarevia.welsator.ui.auth.viewmodel.LoginScreenViewModel;
 
 import id.LoginScreenViewModelInput;
 
-import iq.a_2;
+import javax.inject.Provider;
 
-public final  class LoginScreenViewModelFactory implements a_2 {
+public final  class LoginScreenViewModelFactory implements Provider {
     /**
      * Builds a new LoginScreenViewModel from its input on every call; nothing is cached.
      */

@@ -4,9 +4,9 @@ import com.brarevia.welsator.ui.auth.viewmodel.OtpVerificationViewModel;
 
 import id.OtpVerificationViewModelInput;
 
-import iq.a_2;
+import javax.inject.Provider;
 
-public final  class OtpVerificationViewModelFactory implements a_2 {
+public final  class OtpVerificationViewModelFactory implements Provider {
     /**
      * Builds a new OtpVerificationViewModel from its input on every call; nothing is cached.
      */

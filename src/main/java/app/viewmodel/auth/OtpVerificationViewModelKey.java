@@ -1,10 +1,10 @@
 package app.viewmodel.auth;
 
-import iq.a_2;
+import javax.inject.Provider;
 
 import app.di5.b_2;
 
-public final  class OtpVerificationViewModelKey implements a_2 {
+public final  class OtpVerificationViewModelKey implements Provider {
     /**
      * Derived from getName through b_2.d, so editing that string changes this key.
      */

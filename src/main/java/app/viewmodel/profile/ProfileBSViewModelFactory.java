@@ -4,9 +4,9 @@ import com.brarevia.welsator.ui.profile.viewmodel.ProfileBSViewModel;
 
 import he.ProfileBSViewModelInput;
 
-import iq.a_2;
+import javax.inject.Provider;
 
-public final  class ProfileBSViewModelFactory implements a_2 {
+public final  class ProfileBSViewModelFactory implements Provider {
     /**
      * Builds a new ProfileBSViewModel from its input on every call; nothing is cached.
      */

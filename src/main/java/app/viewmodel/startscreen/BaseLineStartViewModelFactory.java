@@ -2,13 +2,13 @@ package app.viewmodel.startscreen;
 
 import com.brarevia.welsator.ui.start_screen.viewmodel.BaseLineStartViewModel;
 
-import iq.a_2;
+import javax.inject.Provider;
 
 import shared.BaseLineStartDependency;
 
 import startscreen.BaseLineStartInput;
 
-public final  class BaseLineStartViewModelFactory implements a_2 {
+public final  class BaseLineStartViewModelFactory implements Provider {
     /**
      * Input and dependency reach the constructor in this order, and each call returns a new
      * instance.

@@ -1,10 +1,10 @@
 package app.viewmodel.startscreen;
 
-import iq.a_2;
+import javax.inject.Provider;
 
 import app.di5.b_2;
 
-public final  class BaseLineStartViewModelKey implements a_2 {
+public final  class BaseLineStartViewModelKey implements Provider {
     /**
      * Derived from getName through b_2.d, so editing that string changes this key.
      */

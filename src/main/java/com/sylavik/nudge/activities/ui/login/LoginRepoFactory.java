@@ -4,7 +4,7 @@ import repository.PreferenceRepository;
 
 import app.storage.CoreSharedPrefs;
 
-public final class LoginRepoFactory implements iq.a_2 {
+public final class LoginRepoFactory implements javax.inject.Provider {
     /**
      * Returns a new instance on every call, with both arguments passed to the constructor in the
      * same order.

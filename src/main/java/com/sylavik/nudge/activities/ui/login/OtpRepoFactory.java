@@ -6,7 +6,7 @@ import repository.PreferenceRepository;
 
 import app.storage.CoreSharedPrefs;
 
-public final class OtpRepoFactory implements iq.a_2 {
+public final class OtpRepoFactory implements javax.inject.Provider {
     /**
      * Returns a new instance on every call, with prefRepo, villageDao and preferenceRepository
      * passed in that order.

@@ -6,7 +6,7 @@ import app.storage.CoreSharedPrefs;
 
 import usecase.LanguageConfigUseCase;
 
-public final class OtpViewModelFactory implements iq.a_2 {
+public final class OtpViewModelFactory implements javax.inject.Provider {
     /**
      * Returns a new OtpVerificationViewModel on every call. The four dependencies go to the
      * constructor in exactly this order.
