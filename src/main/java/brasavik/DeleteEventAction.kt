@@ -3,7 +3,7 @@ package brasavik
 import android.content.Context
 import app.resources.R
 import com.brilalio.incomeexpensemodule.viewmodel.AddEventViewModel
-import x7.j_2
+import androidx.navigation.NavHostController
 
 /**
  * Lambda that runs the BrasaVik confirm-delete flow: deletes the event, clears
@@ -19,7 +19,7 @@ class DeleteEventAction(
     private val viewModel: AddEventViewModel,
     private val eventId: String?,
     private val index: Int,
-    private val navController: j_2,
+    private val navController: NavHostController,
     private val context: Context
 ) : () -> Unit {
 

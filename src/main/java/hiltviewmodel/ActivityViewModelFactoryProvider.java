@@ -1,15 +1,15 @@
 package hiltviewmodel;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
 import qp.c_2;
 
 public final class ActivityViewModelFactoryProvider {
-  public static t0_2.b_2 createFactory(ComponentActivity activity,
-      t0_2.b_2 defaultFactory) {
+  public static ViewModelProvider.Factory createFactory(ComponentActivity activity,
+      ViewModelProvider.Factory defaultFactory) {
     // The wrapper is looked up from the activity on every call, so each call yields a new factory.
     return mp.a_2.a(activity, ViewModelFactoryEntryPoint.class).getWrapper().create(activity, defaultFactory);
   }
@@ -28,13 +28,13 @@ public final class ActivityViewModelFactoryProvider {
       this.delegate = delegate;
     }
 
-    public t0_2.b_2 create(ComponentActivity activity,
-        t0_2.b_2 defaultFactory) {
+    public ViewModelProvider.Factory create(ComponentActivity activity,
+        ViewModelProvider.Factory defaultFactory) {
       // The activity is not used here; only defaultFactory shapes the result.
       return wrapFactory(defaultFactory);
     }
 
-    public final t0_2.b_2 wrapFactory(t0_2.b_2 factory) {
+    public final ViewModelProvider.Factory wrapFactory(ViewModelProvider.Factory factory) {
       return new HiltViewModelFactory(keys, up.c_2.a(factory), delegate);
     }
   }

@@ -63,7 +63,7 @@ fun FormQuestionSummaryScreen(
 
     // System back takes the same route as the toolbar arrow.
     BackHandler {
-        navController.X()
+        navController.popBackStack()
     }
 
     Scaffold(
@@ -72,7 +72,7 @@ fun FormQuestionSummaryScreen(
                 title = {},
                 navigationIcon = {
                     IconButton(onClick = {
-                        navController.X()
+                        navController.popBackStack()
                     }) {
                         Icon(
                             imageVector = Icons.Filled.ArrowBack,
@@ -112,7 +112,7 @@ fun FormQuestionSummaryScreen(
                     dialogStateHolder.value = dialogState
                     // Leave the summary once no responses remain
                     if (telreRenScreenViewModel.getFormResponseObjectDtoList().value.isEmpty()) {
-                        navController.X()
+                        navController.popBackStack()
                     }
 
                 },

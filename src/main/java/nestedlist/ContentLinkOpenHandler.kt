@@ -1,6 +1,6 @@
 package nestedlist
 
-import androidx.navigation.e_2
+import androidx.navigation.NavController
 import com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel
 import com.brarevia.welsator.utils.ContentType
 import questionscreen.openDescriptionContent
@@ -11,7 +11,7 @@ import viewmodel.BaseViewModel
  */
 class ContentLinkOpenHandler(
     private val viewModel: BaseViewModel,
-    private val navController: e_2
+    private val navController: NavController
 ) : Function2<ContentType, String, Unit> {
 
     override fun invoke(descriptionContentType: ContentType, contentLink: String) {

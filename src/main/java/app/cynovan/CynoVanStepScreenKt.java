@@ -38,7 +38,7 @@ public final class CynoVanStepScreenKt {
      * no navigation or past-question screen runs. An empty didi list gets an empty-state panel
      * with a Next button.
      */
-    public static final void CynoVanStepScreen(androidx.compose.ui.e_2 modifier, x7.j_2 navController, CynoVanScreenViewModel viewModel, int voId, boolean showSummaryState, kotlin.jvm.functions.Function0<Unit> onNavigateToSummary, y0.l_2 composer, int $changed, int $default) {
+    public static final void CynoVanStepScreen(androidx.compose.ui.e_2 modifier, androidx.navigation.NavHostController navController, CynoVanScreenViewModel viewModel, int voId, boolean showSummaryState, kotlin.jvm.functions.Function0<Unit> onNavigateToSummary, y0.l_2 composer, int $changed, int $default) {
         androidx.compose.ui.e_2 actualModifier;
         xq.p_2.i(navController, "navController");
         xq.p_2.i(viewModel, "viewModel");

@@ -3,7 +3,7 @@ package app.cynovan
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.navigation.e_2
+import androidx.navigation.NavController
 import com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanSummaryViewModel
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.utils.ApprovalStatus
@@ -19,7 +19,7 @@ class EndorseAllAction(
     val pagerState: PagerState,
     val scope: CoroutineScope,
     val didis: State<List<DidiEntity>>,
-    val navController: e_2
+    val navController: NavController
 ) : () -> Unit {
 
     override fun invoke() {
@@ -45,7 +45,7 @@ class EndorseAllAction(
                 delay(500)
                 endorsed.value = false
                 delay(100)
-                navController.X()
+                navController.popBackStack()
             }
             else {
 

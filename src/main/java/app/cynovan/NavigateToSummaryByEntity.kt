@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 import com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.utils.PageType
-import x7.j_2
+import androidx.navigation.NavHostController
 
 class NavigateToSummaryByEntity(
     private val model: CynoVanScreenViewModel,
-    private val navController: j_2,
+    private val navController: NavHostController,
     private val entity: DidiEntity,
     private val filterVisible: MutableState<Boolean>
 ) : (DidiEntity) -> Unit {

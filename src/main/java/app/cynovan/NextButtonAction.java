@@ -8,10 +8,10 @@ import kotlin.Unit;
  * Click handler for the Next button on the empty VO endorsement step.
  */
 public final class NextButtonAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final x7.j_2 $navController;
+    public final androidx.navigation.NavHostController $navController;
     public final int $dsId;
 
-    public NextButtonAction(x7.j_2 navController, int dsId) {
+    public NextButtonAction(androidx.navigation.NavHostController navController, int dsId) {
         super(0);
         this.$navController = navController;
         this.$dsId = dsId;
@@ -29,6 +29,6 @@ public final class NextButtonAction extends kotlin.jvm.internal.Lambda implement
      */
     public final void onClick() {
         NudgeLogger.INSTANCE.debug("CynoVanScreen", "Next Button Clicked");
-        androidx.navigation.e_2.T(this.$navController, "vo_endorsement_survey_summary/" + this.$dsId + "/false", null, null, 6, null);
+        androidx.navigation.NavController.T(this.$navController, "vo_endorsement_survey_summary/" + this.$dsId + "/false", null, null, 6, null);
     }
 }

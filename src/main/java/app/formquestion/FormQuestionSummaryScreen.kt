@@ -71,14 +71,14 @@ fun FormQuestionSummaryScreen(
     }
     // System back makes the same call as the toolbar icon.
     BackHandler {
-        navController.X()
+        navController.popBackStack()
     }
     Scaffold(topBar = {
         TopAppBar(
             title = { IxneLiaTitle() },
             navigationIcon = {
                 IconButton(onClick = {
-                    navController.X()
+                    navController.popBackStack()
                 }) {
                     IxneLiaIcon()
                 }
@@ -99,7 +99,7 @@ fun FormQuestionSummaryScreen(
                     model.deleteResponse(dialogState.value.second)
                     dialogState.value = getDialogState
                     if ((model.getSummaryList().isEmpty())) {
-                        navController.X()
+                        navController.popBackStack()
                     }
                 },
                 titleText = stringResource(StringResources.confirmDialogTitle),

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.ui.unit.dp
-import androidx.navigation.e_2
+import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import com.miveza.missionactivitytask.ui.add_image_screen.screen.SubmitMideVexScreenViewModel
 import app.R
@@ -43,7 +43,7 @@ import ui.component2.SelectionListComponent
  */
 @Composable
 fun SubmitMideVexScreen(
-    navController: e_2 = rememberNavController(),
+    navController: NavController = rememberNavController(),
     viewModel: SubmitMideVexScreenViewModel,
     taskId: Int,
     formId: Int,
@@ -87,7 +87,7 @@ fun SubmitMideVexScreen(
                         text = viewModel.getString(context, R.string.btn_cancel),
                         isEnabled = true,
                         onClick = {
-                            navController.X()
+                            navController.popBackStack()
                         }
                     )
                     Spacer(Modifier.v(10.dp))

@@ -11,7 +11,7 @@ import app.survey.model.FeatureFlag;
 import kotlin.Unit;
 
 import x7.i_2;
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class RootNavGraph {
      * Builds the root NavHost. It starts at "auth_graph", is itself routed as "root_graph", and
      * holds the auth graph plus the home destination.
      */
-    public static final void RootNavigationGraph(j_2 navController, PreferenceRepository prefRepo, l_2 outerComposer,
+    public static final void RootNavigationGraph(NavHostController navController, PreferenceRepository prefRepo, l_2 outerComposer,
             int changed) {
         p_2.i(navController, "navController");
         p_2.i(prefRepo, "prefRepo");

@@ -27,15 +27,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Content lambda for one destination; super(4) must match the four parameters that invoke accepts.
  */
 public final class AddDidiScreenContent extends Lambda implements Function4 {
-  public final j_2 navController;
+  public final NavHostController navController;
 
-  public AddDidiScreenContent(j_2 navController) {
+  public AddDidiScreenContent(NavHostController navController) {
     super(4);
     this.navController = navController;
   }
@@ -84,7 +84,7 @@ public final class AddDidiScreenContent extends Lambda implements Function4 {
     $composer.endReplaceableGroup();
     $composer.endReplaceableGroup();
     AddDidiViewModel addDidiViewModel = (AddDidiViewModel) viewModel;
-    j_2 controller = this.navController;
+    NavHostController controller = this.navController;
     AddDidiScreenKt.AddDidiScreen(controller, modifier, false, addDidiViewModel, didiId, new PopBackStackAction(this.navController), $composer, 4152, 4);
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();

@@ -4,9 +4,9 @@ import app.bpc.addmore.BpcAddMoreDidiScreenKt;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -27,16 +27,16 @@ import y0.o_2;
  * null changed throws NullPointerException.
  */
 public final class BpcAddMoreDidiScreenContent extends Lambda implements Function4 {
-    public final j_2 navController;
+    public final NavHostController navController;
 
-    public BpcAddMoreDidiScreenContent(j_2 navController) {
+    public BpcAddMoreDidiScreenContent(NavHostController navController) {
         super(4);
         this.navController = navController;
     }
 
     public final void renderContent(
             a0.b_2 composableScope,
-            androidx.navigation.d_2 navBackStackEntry,
+            androidx.navigation.NavBackStackEntry navBackStackEntry,
             l_2 composer,
             int changed
     ) {
@@ -53,26 +53,26 @@ public final class BpcAddMoreDidiScreenContent extends Lambda implements Functio
         // Both composer.A calls are closed by the two composer.T calls right after the view model
         // is built. Any added steps must keep that nesting.
         composer.A(1890788296);
-        w0_2 current = q5.a_2.a_5.a(composer, q5.a_2.c);
+        ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
         if (current == null) {
             throw new IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
             );
         }
 
-        t0_2.b_2 hiltViewModelFactory = k5.a_2.a(current, composer, 8);
+        ViewModelProvider.Factory hiltViewModelFactory = k5.a_2.a(current, composer, 8);
         composer.A(1729797275);
 
-        p5.a_2 defaultExtras;
+        androidx.lifecycle.viewmodel.CreationExtras defaultExtras;
         // Default creation extras come from the owner when it provides them, and otherwise from
         // p5.a_2.a_3.b.
-        if (current instanceof androidx.lifecycle.l_2) {
-            defaultExtras = ((androidx.lifecycle.l_2) current).getDefaultViewModelCreationExtras();
+        if (current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            defaultExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
         } else {
-            defaultExtras = p5.a_2.a_3.b;
+            defaultExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
 
-        q0_2 viewModel = q5.b_2.b(
+        ViewModel viewModel = q5.b_2.b(
                 BpcAddMoreDidiViewModel.class,
                 current,
                 null,
@@ -89,8 +89,8 @@ public final class BpcAddMoreDidiScreenContent extends Lambda implements Functio
         BpcAddMoreDidiViewModel bpcAddMoreDidiViewModel =
                 (BpcAddMoreDidiViewModel) viewModel;
 
-        j_2 navController = this.navController;
-        BaseBundle args = navBackStackEntry.c();
+        NavHostController navController = this.navController;
+        BaseBundle args = navBackStackEntry.getArguments();
         // for_replacement is false both when there is no bundle and when the key is absent.
         boolean forReplacement = args != null ? args.getBoolean("for_replacement") : false;
 
@@ -118,7 +118,7 @@ public final class BpcAddMoreDidiScreenContent extends Lambda implements Functio
     ) {
         renderContent(
                 (a0.b_2) p1,
-                (androidx.navigation.d_2) p2,
+                (androidx.navigation.NavBackStackEntry) p2,
                 (l_2) p3,
                 ((Number) p4).intValue()
         );

@@ -2,9 +2,9 @@ package app.navigation3;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.bpc.BpcDidiListScreenKt;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -27,16 +27,16 @@ import y0.o_2;
  */
 public final class BpcDidiListScreenContent extends Lambda implements Function4 {
 
-    public final j_2 navController;
+    public final NavHostController navController;
 
-    public BpcDidiListScreenContent(j_2 navController) {
+    public BpcDidiListScreenContent(NavHostController navController) {
         super(4);
         this.navController = navController;
     }
 
     public final void renderContent(
             a0.b_2 composableScope,
-            androidx.navigation.d_2 navBackStackEntry,
+            androidx.navigation.NavBackStackEntry navBackStackEntry,
             l_2 composer,
             int changed
     ) {
@@ -52,7 +52,7 @@ public final class BpcDidiListScreenContent extends Lambda implements Function4 
         // The two composer.A calls must stay matched by the two composer.T calls made after the
         // view model is obtained.
         composer.A(1890788296);
-        w0_2 current = q5.a_2.a_5.a(composer, q5.a_2.c);
+        ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
         // Without an owner, rendering stops with IllegalStateException before any view model is
         // requested.
         if (current == null) {
@@ -61,18 +61,18 @@ public final class BpcDidiListScreenContent extends Lambda implements Function4 
             );
         }
 
-        t0_2.b_2 hiltViewModelFactory = k5.a_2.a(current, composer, 8);
+        ViewModelProvider.Factory hiltViewModelFactory = k5.a_2.a(current, composer, 8);
         composer.A(1729797275);
 
-        p5.a_2 defaultExtras;
+        androidx.lifecycle.viewmodel.CreationExtras defaultExtras;
         // Owners that expose default creation extras pass them on. Other owners get p5.a_2.a_3.b.
-        if (current instanceof androidx.lifecycle.l_2) {
-            defaultExtras = ((androidx.lifecycle.l_2) current).getDefaultViewModelCreationExtras();
+        if (current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            defaultExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
         } else {
-            defaultExtras = p5.a_2.a_3.b;
+            defaultExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
 
-        q0_2 viewModel = q5.b_2.b(
+        ViewModel viewModel = q5.b_2.b(
                 BpcDidiListViewModel.class,
                 current,
                 null,
@@ -88,13 +88,13 @@ public final class BpcDidiListScreenContent extends Lambda implements Function4 
 
         BpcDidiListViewModel bpcDidiListViewModel = (BpcDidiListViewModel) viewModel;
 
-        j_2 navController = this.navController;
-        BaseBundle args = navBackStackEntry.c();
+        NavHostController navController = this.navController;
+        BaseBundle args = navBackStackEntry.getArguments();
         // getInt gives 0 for a missing key, so the -1 step default applies only when the entry has
         // no bundle at all. villageId is 0 either way.
         int villageId = args != null ? args.getInt("villageId") : 0;
 
-        BaseBundle args2 = navBackStackEntry.c();
+        BaseBundle args2 = navBackStackEntry.getArguments();
         int stepId = args2 != null ? args2.getInt("stepId") : -1;
 
         BpcDidiListScreenKt.BpcDidiListScreen(
@@ -122,7 +122,7 @@ public final class BpcDidiListScreenContent extends Lambda implements Function4 
     ) {
         renderContent(
                 (a0.b_2) p1,
-                (androidx.navigation.d_2) p2,
+                (androidx.navigation.NavBackStackEntry) p2,
                 (l_2) p3,
                 ((Number) p4).intValue()
         );

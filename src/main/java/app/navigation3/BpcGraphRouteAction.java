@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /* compiled from: NavHomeGraph.kt */
 public final class BpcGraphRouteAction extends Lambda<Unit> implements Function2<Integer, Integer, Unit> {

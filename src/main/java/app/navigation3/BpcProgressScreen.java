@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import runtime.Composer;
 import runtime.ComposerKt;

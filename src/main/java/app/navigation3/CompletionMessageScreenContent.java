@@ -8,7 +8,7 @@ import app.progress.StepCompletionScreenKt;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -17,38 +17,38 @@ import y0.l_2;
 import y0.o_2;
 
 public final class CompletionMessageScreenContent extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public CompletionMessageScreenContent(j_2 navController) {
+    public CompletionMessageScreenContent(NavHostController navController) {
         super(4);
         this.$navController = navController;
     }
 
     @Override // wq.r_2
     public Object i(Object scope, Object entry, Object composer, Object changed) {
-        invoke((a0.b_2) scope, (androidx.navigation.d_2) entry, (l_2) composer, ((Number) changed).intValue());
+        invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (l_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a0.b_2 composable, androidx.navigation.d_2 it, l_2 composer, int changed) {
+    public final void invoke(a0.b_2 composable, androidx.navigation.NavBackStackEntry it, l_2 composer, int changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
             o_2.W(1143534983, changed, -1, "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1210)");
         }
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
-        BaseBundle args = it.c();
+        BaseBundle args = it.getArguments();
         // A missing bundle and a missing key both give null. Null becomes "", so the screen never
         // receives a null message.
         String string = args != null ? args.getString("completion_message") : null;
         if (string == null) {
             string = "";
         }
-        j_2 $navController = this.$navController;
+        NavHostController $navController = this.$navController;
         // The callback passes the score comparison route to androidx.navigation.e_2.T, using the
         // same controller this screen was built with.
         StepCompletionScreenKt.StepCompletionScreen($navController, modifier, string, () -> {
-            androidx.navigation.e_2.T($navController, BpcRoute.ScoreComparisonRoute.INSTANCE.getRoute(), null, null, 6, null);
+            androidx.navigation.NavController.T($navController, BpcRoute.ScoreComparisonRoute.INSTANCE.getRoute(), null, null, 6, null);
             return Unit.INSTANCE;
         }, composer, 56, 0);
         if (o_2.K()) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -21,29 +21,29 @@ import app.progress.StepCompletionScreenKt;
  * arguments.
  */
 public final class CompletionRoute extends Lambda implements Function4 {
-   public final j_2 navController;
+   public final NavHostController navController;
 
-   public CompletionRoute(j_2 navController) {
+   public CompletionRoute(NavHostController navController) {
       this.navController = navController;
       super(4);
    }
 
    @Override
    public Object i(Object scope, Object entry, Object composer, Object changed) {
-      this.Content((a0.b_2)scope, (androidx.navigation.d_2)entry, (l_2)composer, ((Number)changed).intValue());
+      this.Content((a0.b_2)scope, (androidx.navigation.NavBackStackEntry)entry, (l_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void Content(a0.b_2 $this$composable, androidx.navigation.d_2 it, l_2 composer, int $changed) {
+   public final void Content(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, l_2 composer, int $changed) {
       p_2.i($this$composable, "$this$composable");
       p_2.i(it, "it");
       if (o_2.K()) {
          o_2.W(418979883, $changed, -1, "com.sylavik.nudge.navigation.selection.socialMappingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:369)");
       }
 
-      j_2 navController = this.navController;
+      NavHostController navController = this.navController;
       androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
-      BaseBundle bundle = it.c();
+      BaseBundle bundle = it.getArguments();
       String message;
       // getString returns null when the key is absent. Both that case and a missing bundle fall
       // back to "", so the screen never gets null.

@@ -20,7 +20,7 @@ import app.progress.StepCompletionScreenKt;
 import app.navigation2.AppRoute;
 import app.navigation2.NavRoutes;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 import x7.n_2;
 
 import a0.b_2;
@@ -30,9 +30,9 @@ import a0.b_2;
  * callback the screen runs to move on.
  */
 public final class CompletionScreenComposable extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public CompletionScreenComposable(j_2 $navController) {
+    public CompletionScreenComposable(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -49,7 +49,7 @@ public final class CompletionScreenComposable extends Lambda implements Function
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-609409814, $changed, -1, "com.sylavik.nudge.navigation.selection.detailsNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:276)");
         }
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         Modifier.Companion companion = Modifier.Companion;
         BaseBundle bundle = it.getArguments();
         // A missing bundle or "completion_message" key falls back to an empty message, so the
@@ -68,10 +68,10 @@ public final class CompletionScreenComposable extends Lambda implements Function
             }
 
             private final void navigate() {
-                j_2 navController2 = navController;
+                NavHostController navController2 = navController;
                 // Goes to the route from getStepCompletionNextRoute and, in the same navigation,
                 // pops the back stack up to the progress route.
-                navController2.S(NavRoutes.ROUTES.getStepCompletionNextRoute(), new Function1() {
+                navController2.navigate(NavRoutes.ROUTES.getStepCompletionNextRoute(), new Function1() {
                     @Override
                     public Object invoke(Object obj) {
                         navigateWithOptions((NavOptionsBuilder) obj);

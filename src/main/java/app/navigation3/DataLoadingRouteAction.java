@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import model.Mission;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /* compiled from: NavHomeGraph.kt */
 public final class DataLoadingRouteAction extends Lambda<Unit> implements Function1<Mission, Unit> {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import a0.b_2;
 
@@ -33,9 +33,9 @@ import a0.b_2;
  * arguments in fixed order and always returns Unit.
  */
 public final class DetailsDorreNexComposable extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public DetailsDorreNexComposable(j_2 $navController) {
+    public DetailsDorreNexComposable(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }

@@ -27,6 +27,6 @@ public final class DetailsIntArgument extends Lambda implements Function1 {
 
     public final void configureIntArgument(NavArgumentBuilder navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.setType(NavType.m);
+        navArgument.setType(NavType.StringType);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import factories.ViewModelStoreHelper;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodels.OwnerLocal;
 import viewmodels.ViewModelResolver;
@@ -68,7 +68,7 @@ public final class EllaDexComposable extends Lambda implements Function4 {
         composer.startGroup(1729797275);
         // Owners that provide default creation extras hand them to the factory; any other owner
         // gets the empty extras.
-        ViewModelExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+        CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelResolver.viewModel(EllaDexViewModel.class, owner, null, rememberFactory, defaultViewModelCreationExtras, composer, 36936, 0);
         composer.endGroup();
         // Closes both groups in reverse order of opening; they must stay paired with the

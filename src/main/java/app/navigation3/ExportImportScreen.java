@@ -1,8 +1,8 @@
 package app.navigation3;
 
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import backup.ExportImportScreenKt;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -25,14 +25,14 @@ import y0.o_2;
  * hands it, with the stored controller, to ExportImportScreen. No navigation arguments are read.
  */
 public final class ExportImportScreen extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public ExportImportScreen(j_2 $navController) {
+    public ExportImportScreen(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
 
-    public final void renderExportImport(a0.b_2 composable, androidx.navigation.d_2 it, l_2 $composer, int $changed) {
+    public final void renderExportImport(a0.b_2 composable, androidx.navigation.NavBackStackEntry it, l_2 $composer, int $changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
@@ -40,18 +40,18 @@ public final class ExportImportScreen extends Lambda implements Function4 {
         }
         // Obtains the view model from the nearest ViewModelStoreOwner
         $composer.A(1890788296);
-        w0_2 viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
+        ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
         // With no owner in scope there is nowhere to keep the view model, so this throws instead
         // of rendering without one.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        t0_2.b_2 factory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
+        ViewModelProvider.Factory factory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
         $composer.A(1729797275);
         // Owners that expose default creation extras supply them. Every other owner falls back to
         // the fixed extras.
-        p5.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
-        q0_2 viewModel = q5.b_2.b(ExportImportViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
+        androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = q5.b_2.b(ExportImportViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
         $composer.T();
         $composer.T();
         ExportImportScreenKt.ExportImportScreen((ExportImportViewModel) viewModel, this.$navController, $composer, 72, 0);
@@ -64,7 +64,7 @@ public final class ExportImportScreen extends Lambda implements Function4 {
     public Object i(Object o1, Object o2, Object o3, Object o4) {
         // The arguments must arrive in this order and with these types. A fourth argument that is
         // not a Number throws ClassCastException.
-        renderExportImport((a0.b_2) o1, (androidx.navigation.d_2) o2, (l_2) o3, ((Number) o4).intValue());
+        renderExportImport((a0.b_2) o1, (androidx.navigation.NavBackStackEntry) o2, (l_2) o3, ((Number) o4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /* compiled from: NavHomeGraph.kt */
 public final class FormBackAction extends Lambda<Unit> implements Function0<Unit> {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -21,21 +21,21 @@ import y0.o_2;
  * in PdfViewer with the stored controller.
  */
 public final class FormPathScreen extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public FormPathScreen(j_2 $navController) {
+    public FormPathScreen(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
 
-    public final void renderFormPath(a0.b_2 composable, androidx.navigation.d_2 it, l_2 $composer, int $changed) {
+    public final void renderFormPath(a0.b_2 composable, androidx.navigation.NavBackStackEntry it, l_2 $composer, int $changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
             o_2.W(-1774626663, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:777)");
         }
         // Falls back to an empty path when the argument is missing
-        BaseBundle arguments = it.c();
+        BaseBundle arguments = it.getArguments();
         String formPath;
         // A null bundle and a missing or null entry are handled the same way. An empty string that
         // was actually stored is passed through unchanged.
@@ -52,7 +52,7 @@ public final class FormPathScreen extends Lambda implements Function4 {
     public Object i(Object o1, Object o2, Object o3, Object o4) {
         // The casts fix the argument order. If the fourth argument is not a Number,
         // ClassCastException is thrown.
-        renderFormPath((a0.b_2) o1, (androidx.navigation.d_2) o2, (l_2) o3, ((Number) o4).intValue());
+        renderFormPath((a0.b_2) o1, (androidx.navigation.NavBackStackEntry) o2, (l_2) o3, ((Number) o4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class IntNavArgConfigE extends Lambda implements Function1 {
      */
     public final void invoke(NavArgumentBuilder navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.setType(NavType.m);
+        navArgument.setType(NavType.StringType);
     }
 
     /**

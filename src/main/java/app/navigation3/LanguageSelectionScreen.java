@@ -2,9 +2,9 @@ package app.navigation3;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.sylavik.nudge.activities.ui.selectlanguage.LanguageViewModel;
 
@@ -14,7 +14,7 @@ import selectlanguage.LanguageSelectorScreenKt;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -27,14 +27,14 @@ import y0.o_2;
  * and passes both with the controller and a modifier to LanguageScreen.
  */
 public final class LanguageSelectionScreen extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public LanguageSelectionScreen(j_2 $navController) {
+    public LanguageSelectionScreen(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
 
-    public final void renderLanguageSelection(a0.b_2 composable, androidx.navigation.d_2 it, l_2 $composer, int $changed) {
+    public final void renderLanguageSelection(a0.b_2 composable, androidx.navigation.NavBackStackEntry it, l_2 $composer, int $changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
@@ -42,23 +42,23 @@ public final class LanguageSelectionScreen extends Lambda implements Function4 {
         }
         // Obtains the view model from the nearest ViewModelStoreOwner
         $composer.A(1890788296);
-        w0_2 viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
+        ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
         // With no owner in scope there is nowhere to keep the view model, so this throws before
         // any arguments are read.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        t0_2.b_2 factory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
+        ViewModelProvider.Factory factory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
         $composer.A(1729797275);
         // Default creation extras are used only when the owner exposes them. Otherwise the
         // fallback extras apply.
-        p5.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
-        q0_2 viewModel = q5.b_2.b(LanguageViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
+        androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = q5.b_2.b(LanguageViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
         $composer.T();
         $composer.T();
         LanguageViewModel languageViewModel = (LanguageViewModel) viewModel;
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.e_2.a_5, 0.0f, 1, null);
-        BaseBundle arguments = it.c();
+        BaseBundle arguments = it.getArguments();
         String fromPage;
         // A null bundle or a missing entry gives an empty string, so LanguageScreen never receives
         // null here. An empty value that was actually stored passes through as well.
@@ -75,7 +75,7 @@ public final class LanguageSelectionScreen extends Lambda implements Function4 {
     public Object i(Object o1, Object o2, Object o3, Object o4) {
         // The casts fix the argument order. A fourth argument that is not a Number throws
         // ClassCastException.
-        renderLanguageSelection((a0.b_2) o1, (androidx.navigation.d_2) o2, (l_2) o3, ((Number) o4).intValue());
+        renderLanguageSelection((a0.b_2) o1, (androidx.navigation.NavBackStackEntry) o2, (l_2) o3, ((Number) o4).intValue());
         return Unit.INSTANCE;
     }
 }

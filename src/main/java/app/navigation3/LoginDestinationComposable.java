@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import preferences.PreferenceRepository;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import a0.b_2;
 
@@ -35,10 +35,10 @@ import a0.b_2;
  * one, each with a Hilt view model.
  */
 public final class LoginDestinationComposable extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
     public final PreferenceRepository $preferenceRepository;
 
-    public LoginDestinationComposable(PreferenceRepository $preferenceRepository, j_2 $navController) {
+    public LoginDestinationComposable(PreferenceRepository $preferenceRepository, NavHostController $navController) {
         super(4);
         this.$preferenceRepository = $preferenceRepository;
         this.$navController = $navController;
@@ -62,7 +62,7 @@ public final class LoginDestinationComposable extends Lambda implements Function
             // Each branch starts with an A call under its own key, and the single T call after the
             // if matches it. Keep exactly one such call per branch.
             $composer.A(1425688332);
-            j_2 navController = this.$navController;
+            NavHostController navController = this.$navController;
             Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null);
             // Hilt view model scoped to the current ViewModelStoreOwner
             $composer.A(1890788296);
@@ -82,7 +82,7 @@ public final class LoginDestinationComposable extends Lambda implements Function
             LoginScreenV2Kt.LoginScreenV2(navController, (LoginViewModel) viewModel$iv$iv2, modifier, $composer, 392);
         } else {
             $composer.A(1425688540);
-            j_2 navController2 = this.$navController;
+            NavHostController navController2 = this.$navController;
             Modifier modifier2 = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null);
             $composer.A(1890788296);
             ViewModelStoreOwner local$iv$iv2 = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import a0.b_2;
 
@@ -32,9 +32,9 @@ import a0.b_2;
  * and passes them on with a Hilt view model.
  */
 public final class LogoutDataLoadingComposable extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public LogoutDataLoadingComposable(j_2 $navController) {
+    public LogoutDataLoadingComposable(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -68,7 +68,7 @@ public final class LogoutDataLoadingComposable extends Lambda implements Functio
         $composer.T();
         $composer.T();
         DataLoadingScreenViewModel viewModel = (DataLoadingScreenViewModel) viewModel$iv;
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         BaseBundle bundle = it.getArguments();
         // -1 only without an arguments bundle. A bundle lacking "mission_id" gives 0, because
         // getInt defaults to 0.

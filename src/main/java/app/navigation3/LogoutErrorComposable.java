@@ -14,7 +14,7 @@ import app.progress.VillageScreenKt;
 
 import app.navigation2.NavRoutes;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import a0.b_2;
 
@@ -23,9 +23,9 @@ import a0.b_2;
  * third arguments are passed as null.
  */
 public final class LogoutErrorComposable extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public LogoutErrorComposable(j_2 $navController) {
+    public LogoutErrorComposable(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -42,7 +42,7 @@ public final class LogoutErrorComposable extends Lambda implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1561075596, $changed, -1, "com.sylavik.nudge.navigation.selection.logoutGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1010)");
         }
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         VillageScreenKt.VillageScreen(null, navController, null, new Function0() {
             @Override
             public Object invoke() {
@@ -53,9 +53,9 @@ public final class LogoutErrorComposable extends Lambda implements Function4 {
             // The callback reads the route from getShgCardRoute when it runs and navigates with
             // the controller captured from the constructor.
             private final void navigate() {
-                j_2 navController2 = navController;
+                NavHostController navController2 = navController;
                 String shgCardRoute = NavRoutes.ROUTES.getShgCardRoute();
-                androidx.navigation.e_2.T(navController2, shgCardRoute, null, null, 6, null);
+                androidx.navigation.NavController.T(navController2, shgCardRoute, null, null, 6, null);
             }
         }, $composer, 64, 5);
         if (ComposerKt.isTraceInProgress()) {

@@ -13,7 +13,7 @@ import app.ui.home.HomeVillageScreenKt;
 
 import preferences.PreferenceRepository;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import a0.b_2;
 
@@ -23,9 +23,9 @@ import a0.b_2;
  */
 public final class LogoutFeedbackComposable extends Lambda implements Function4 {
     public final PreferenceRepository $preferenceRepository;
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public LogoutFeedbackComposable(j_2 $navController, PreferenceRepository $preferenceRepository) {
+    public LogoutFeedbackComposable(NavHostController $navController, PreferenceRepository $preferenceRepository) {
         super(4);
         this.$navController = $navController;
         this.$preferenceRepository = $preferenceRepository;

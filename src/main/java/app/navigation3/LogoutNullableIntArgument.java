@@ -27,7 +27,7 @@ public final class LogoutNullableIntArgument extends Lambda implements Function1
 
     public final void configureNullableIntArgument(NavArgumentBuilder navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.setType(NavType.m);
+        navArgument.setType(NavType.StringType);
         navArgument.setNullable(true);
     }
 }

@@ -27,7 +27,7 @@ public final class LogoutNullableIntArgumentAlt extends Lambda implements Functi
 
     public final void configureNullableIntArgument(NavArgumentBuilder navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.setType(NavType.m);
+        navArgument.setType(NavType.StringType);
         navArgument.setNullable(true);
     }
 }

@@ -27,6 +27,6 @@ public final class LogoutStringArgument extends Lambda implements Function1 {
 
     public final void configureStringArgument(NavArgumentBuilder navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.setType(NavType.d);
+        navArgument.setType(NavType.IntType);
     }
 }

@@ -21,7 +21,7 @@ public final class NavArgConfigE extends Lambda implements Function1 {
     public final void invoke(NavArgumentBuilder navArgument) {
         p_2.i(navArgument, "$this$navArgument");
         // Unlike most of the sibling configs, which set NavType.d, this one sets NavType.m.
-        navArgument.setType(NavType.m);
+        navArgument.setType(NavType.StringType);
     }
 
     @Override

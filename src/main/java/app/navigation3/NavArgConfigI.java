@@ -20,7 +20,7 @@ public final class NavArgConfigI extends Lambda implements Function1 {
 
     public final void invoke(NavArgumentBuilder navArgument) {
         p_2.i(navArgument, "$this$navArgument");
-        navArgument.setType(NavType.d);
+        navArgument.setType(NavType.IntType);
     }
 
     @Override

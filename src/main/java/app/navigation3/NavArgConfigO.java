@@ -21,7 +21,7 @@ public final class NavArgConfigO extends Lambda implements Function1 {
     public final void invoke(NavArgumentBuilder navArgument) {
         p_2.i(navArgument, "$this$navArgument");
         // Unlike the sibling configs, which set NavType.d or NavType.m, this one sets NavType.k.
-        navArgument.setType(NavType.k);
+        navArgument.setType(NavType.BoolType);
     }
 
     @Override

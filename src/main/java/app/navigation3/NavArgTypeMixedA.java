@@ -18,14 +18,14 @@ public final class NavArgTypeMixedA extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void invoke(androidx.navigation.c_2 receiver) {
+    public final void invoke(androidx.navigation.NavArgumentBuilder receiver) {
         p_2.i(receiver, "$this$navArgument");
-        receiver.d(androidx.navigation.p_2.m);
+        receiver.setType(androidx.navigation.NavType.StringType);
     }
 
     @Override
     public Object invoke(Object receiver) {
-        invoke((androidx.navigation.c_2) receiver);
+        invoke((androidx.navigation.NavArgumentBuilder) receiver);
         return Unit.INSTANCE;
     }
 }

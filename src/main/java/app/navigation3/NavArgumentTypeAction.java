@@ -30,6 +30,6 @@ public final class NavArgumentTypeAction extends Lambda<Unit> implements Functio
 
     public final void configure(NavArgumentBuilder $this$navArgument) {
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        $this$navArgument.setType(NavType.d);
+        $this$navArgument.setType(NavType.IntType);
     }
 }

@@ -35,10 +35,10 @@ import survey.navigation.baseline.BaselineNavGraphKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import x7.NamedNavArgument;
-import x7.NamedNavArgumentKt;
-import x7.NavGraphBuilder;
-import x7.NavHostController;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import xq.Intrinsics;
 

@@ -2,16 +2,16 @@ package app.navigation3;
 
 import kotlin.Unit;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToAddDidiAction extends Lambda implements Function0 {
-   public final j_2 navController;
+   public final NavHostController navController;
 
-   public NavigateToAddDidiAction(j_2 navController) {
+   public NavigateToAddDidiAction(NavHostController navController) {
       this.navController = navController;
       super(0);
    }
@@ -23,9 +23,9 @@ public final class NavigateToAddDidiAction extends Lambda implements Function0 {
    }
 
    public final void navigateToRoute() {
-      j_2 controller = this.navController;
+      NavHostController controller = this.navController;
       // The trailing 0 is fixed. It does not follow the villageId that AddDidiRoute read.
       String route = "add_didi_graph/0";
-      controller.S(route, LaunchSingleTopOptions.INSTANCE);
+      controller.navigate(route, LaunchSingleTopOptions.INSTANCE);
    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,9 +15,9 @@ import app.navigation2.NavRoutes;
  * PopUpToCompletionOptions.
  */
 public final class NavigateToCompletionAction extends Lambda implements Function0 {
-   public final j_2 navController;
+   public final NavHostController navController;
 
-   public NavigateToCompletionAction(j_2 navController) {
+   public NavigateToCompletionAction(NavHostController navController) {
       this.navController = navController;
       super(0);
    }
@@ -29,6 +29,6 @@ public final class NavigateToCompletionAction extends Lambda implements Function
    }
 
    public final void navigateToRoute() {
-      this.navController.S(NavRoutes.completion.getRoute(), PopUpToCompletionOptions.INSTANCE);
+      this.navController.navigate(NavRoutes.completion.getRoute(), PopUpToCompletionOptions.INSTANCE);
    }
 }

@@ -18,15 +18,15 @@ public final class NullableStringNavArgumentTwo extends Lambda implements Functi
         super(1);
     }
 
-    public final void configureArgument(androidx.navigation.c_2 $this$navArgument) {
+    public final void configureArgument(androidx.navigation.NavArgumentBuilder $this$navArgument) {
         p_2.i($this$navArgument, "$this$navArgument");
         // Declares the argument as a string
-        $this$navArgument.d(androidx.navigation.p_2.m);
+        $this$navArgument.setType(androidx.navigation.NavType.StringType);
     }
 
     @Override
     public Object invoke(Object o1) {
-        configureArgument((androidx.navigation.c_2) o1);
+        configureArgument((androidx.navigation.NavArgumentBuilder) o1);
         return Unit.INSTANCE;
     }
 }

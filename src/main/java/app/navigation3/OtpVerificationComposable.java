@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 
 import preferences.PreferenceRepository;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import a0.b_2;
 
@@ -37,10 +37,10 @@ import a0.b_2;
  * and both get the phone number from the route.
  */
 public final class OtpVerificationComposable extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
     public final PreferenceRepository $preferenceRepository;
 
-    public OtpVerificationComposable(PreferenceRepository $preferenceRepository, j_2 $navController) {
+    public OtpVerificationComposable(PreferenceRepository $preferenceRepository, NavHostController $navController) {
         super(4);
         this.$preferenceRepository = $preferenceRepository;
         this.$navController = $navController;
@@ -64,7 +64,7 @@ public final class OtpVerificationComposable extends Lambda implements Function4
             // Each branch begins with an A call under its own key, balanced by the single T call
             // after the if.
             $composer.A(1425689046);
-            j_2 navController = this.$navController;
+            NavHostController navController = this.$navController;
             // Hilt view model scoped to the current ViewModelStoreOwner
             $composer.A(1890788296);
             ViewModelStoreOwner local$iv$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
@@ -88,7 +88,7 @@ public final class OtpVerificationComposable extends Lambda implements Function4
             OtpVerificationScreenV2Kt.OtpVerificationScreenV2(navController, otpVerificationViewModel, modifier2, String.valueOf(bundle != null ? bundle.getString("mobile") : null), $composer, 456, 0);
         } else {
             $composer.A(1425689339);
-            j_2 navController2 = this.$navController;
+            NavHostController navController2 = this.$navController;
             $composer.A(1890788296);
             ViewModelStoreOwner local$iv$iv2 = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
             if (local$iv$iv2 == null) {

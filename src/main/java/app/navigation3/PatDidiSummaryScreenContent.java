@@ -2,9 +2,9 @@ package app.navigation3;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.sylavik.nudge.activities.PatDidiSummaryViewModel;
 
@@ -14,7 +14,7 @@ import app.progress.PatDidiSummaryScreenKt;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -23,52 +23,52 @@ import y0.l_2;
 import y0.o_2;
 
 public final class PatDidiSummaryScreenContent extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public PatDidiSummaryScreenContent(j_2 navController) {
+    public PatDidiSummaryScreenContent(NavHostController navController) {
         super(4);
         this.$navController = navController;
     }
 
     @Override // wq.r_2
     public Object i(Object scope, Object entry, Object composer, Object changed) {
-        invoke((a0.b_2) scope, (androidx.navigation.d_2) entry, (l_2) composer, ((Number) changed).intValue());
+        invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (l_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a0.b_2 composable, androidx.navigation.d_2 it, l_2 composer, int changed) {
+    public final void invoke(a0.b_2 composable, androidx.navigation.NavBackStackEntry it, l_2 composer, int changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
             o_2.W(1380152808, changed, -1, "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1191)");
         }
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.e_2.a_5, 0.0F, 1, null);
-        BaseBundle args = it.c();
+        BaseBundle args = it.getArguments();
         // didiId is 0 both when there are no arguments and when the bundle lacks "didiId".
         int didiId = args != null ? args.getInt("didiId") : 0;
         // Each composer.A here is closed by one of the two composer.T calls after the view model
         // is built.
         composer.A(1890788296);
-        w0_2 current = q5.a_2.a_5.a(composer, q5.a_2.c);
+        ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        t0_2.b_2 hiltViewModelFactory = k5.a_2.a(current, composer, 8);
+        ViewModelProvider.Factory hiltViewModelFactory = k5.a_2.a(current, composer, 8);
         composer.A(1729797275);
         // Owners that expose default creation extras supply their own. Any other owner falls back
         // to p5.a_2.a_3.b.
-        p5.a_2 defaultExtras = current instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) current).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
-        q0_2 viewModel = q5.b_2.b(PatDidiSummaryViewModel.class, current, null, hiltViewModelFactory, defaultExtras, composer, 36936, 0);
+        androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = q5.b_2.b(PatDidiSummaryViewModel.class, current, null, hiltViewModelFactory, defaultExtras, composer, 36936, 0);
         composer.T();
         composer.T();
         PatDidiSummaryViewModel summaryViewModel = (PatDidiSummaryViewModel) viewModel;
-        BaseBundle args2 = it.c();
+        BaseBundle args2 = it.getArguments();
         boolean fromPatSummaryScreen = args2 != null ? args2.getBoolean("from_pat_summary_screen") : false;
         // Copied to a local so the callback captures the controller rather than this screen
         // object.
-        j_2 $navController = this.$navController;
+        NavHostController $navController = this.$navController;
         PatDidiSummaryScreenKt.PatDidiSummaryScreen($navController, modifier, false, summaryViewModel, didiId, fromPatSummaryScreen, () -> {
-            $navController.X();
+            $navController.popBackStack();
             return Unit.INSTANCE;
         }, composer, 4152, 4);
         if (o_2.K()) {

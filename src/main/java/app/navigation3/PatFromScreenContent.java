@@ -25,16 +25,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Content lambda for the complete-summary destination; reads didi id and fromScreen from the
  * entry.
  */
 public final class PatFromScreenContent extends Lambda implements Function4 {
-  public final j_2 navController;
+  public final NavHostController navController;
 
-  public PatFromScreenContent(j_2 navController) {
+  public PatFromScreenContent(NavHostController navController) {
     super(4);
     this.navController = navController;
   }
@@ -48,7 +48,7 @@ public final class PatFromScreenContent extends Lambda implements Function4 {
           -1,
           "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1161)");
     }
-    j_2 controller = this.navController;
+    NavHostController controller = this.navController;
     Modifier modifier = g_2.f(Modifier.Companion, 0.0F, 1, null);
     // Resolves the view model scoped to the current ViewModelStoreOwner.
     $composer.startReplaceableGroup(1890788296);

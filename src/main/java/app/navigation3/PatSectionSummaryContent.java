@@ -25,15 +25,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Content lambda for the section summary destination; only the didi id is taken from the entry.
  */
 public final class PatSectionSummaryContent extends Lambda implements Function4 {
-  public final j_2 navController;
+  public final NavHostController navController;
 
-  public PatSectionSummaryContent(j_2 navController) {
+  public PatSectionSummaryContent(NavHostController navController) {
     super(4);
     this.navController = navController;
   }
@@ -47,7 +47,7 @@ public final class PatSectionSummaryContent extends Lambda implements Function4 
           -1,
           "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1129)");
     }
-    j_2 controller = this.navController;
+    NavHostController controller = this.navController;
     Modifier modifier = g_2.f(Modifier.Companion, 0.0F, 1, null);
     // Resolves the view model scoped to the current ViewModelStoreOwner.
     $composer.startReplaceableGroup(1890788296);

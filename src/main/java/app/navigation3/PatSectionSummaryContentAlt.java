@@ -25,16 +25,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Alternative section summary destination; shares PatSectionSummaryViewModel with
  * PatSectionSummaryContent and PatFromScreenContent.
  */
 public final class PatSectionSummaryContentAlt extends Lambda implements Function4 {
-  public final j_2 navController;
+  public final NavHostController navController;
 
-  public PatSectionSummaryContentAlt(j_2 navController) {
+  public PatSectionSummaryContentAlt(NavHostController navController) {
     super(4);
     this.navController = navController;
   }
@@ -48,7 +48,7 @@ public final class PatSectionSummaryContentAlt extends Lambda implements Functio
           -1,
           "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1144)");
     }
-    j_2 controller = this.navController;
+    NavHostController controller = this.navController;
     Modifier modifier = g_2.f(Modifier.Companion, 0.0F, 1, null);
     // Resolves the view model scoped to the current ViewModelStoreOwner.
     $composer.startReplaceableGroup(1890788296);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /* compiled from: NavHomeGraph.kt */
 public final class PopBackStackAction extends Lambda<Unit> implements Function0<Unit> {
@@ -22,7 +22,7 @@ public final class PopBackStackAction extends Lambda<Unit> implements Function0<
      * through NavGraphs.navigateToRoot.
      */
     public final void perform() {
-        this.$navController.X();
+        this.$navController.popBackStack();
     }
 
     @Override

@@ -25,15 +25,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Same argument handling as QuestionScreenContent, but renders QuestionScreenAlt.
  */
 public final class QuestionScreenContentAlt extends Lambda implements Function4 {
-  public final j_2 navController;
+  public final NavHostController navController;
 
-  public QuestionScreenContentAlt(j_2 navController) {
+  public QuestionScreenContentAlt(NavHostController navController) {
     super(4);
     this.navController = navController;
   }
@@ -47,7 +47,7 @@ public final class QuestionScreenContentAlt extends Lambda implements Function4 
           -1,
           "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1113)");
     }
-    j_2 controller = this.navController;
+    NavHostController controller = this.navController;
     Modifier modifier = g_2.f(Modifier.Companion, 0.0F, 1, null);
     // Resolves the view model scoped to the current ViewModelStoreOwner.
     $composer.startReplaceableGroup(1890788296);

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -27,9 +27,9 @@ import y0.o_2;
 
 // Composable destination that shows a question screen with arguments from the back stack entry.
 public final class QuestionScreenRoute extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public QuestionScreenRoute(j_2 navController) {
+    public QuestionScreenRoute(NavHostController navController) {
         super(4);
         this.$navController = navController;
     }
@@ -49,7 +49,7 @@ public final class QuestionScreenRoute extends Lambda implements Function4 {
         if (o_2.K()) {
             o_2.W(-410239288, dc, -1, "com.sylavik.nudge.navigation.selection.patNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:545)");
         }
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.a_5, 0.0f, 1, null);
         composer.A(1890788296);
         Object owner = q5.a_2.a_5.a(composer, q5.a_2.c);
@@ -62,17 +62,17 @@ public final class QuestionScreenRoute extends Lambda implements Function4 {
         composer.A(1729797275);
         // Owners with default creation extras pass them on; any other owner gets the p5.a_2.a_3.b
         // extras instead.
-        ViewModel viewModel = q5.b_2.b(QuestionScreenViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b, composer, 36936, 0);
+        ViewModel viewModel = q5.b_2.b(QuestionScreenViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 36936, 0);
         composer.T();
         composer.T();
-        BaseBundle arguments = it.c();
+        BaseBundle arguments = it.getArguments();
         // A missing bundle and a missing key both give 0, since Bundle.getInt defaults to 0.
         int didiId = arguments != null ? arguments.getInt("didiId") : 0;
-        BaseBundle arguments2 = it.c();
+        BaseBundle arguments2 = it.getArguments();
         // Falls back to "EXCLUSION" when the bundle is absent or holds no string under
         // section_type.
         String sectionType = (arguments2 == null || (string = arguments2.getString("section_type")) == null) ? "EXCLUSION" : string;
-        BaseBundle arguments3 = it.c();
+        BaseBundle arguments3 = it.getArguments();
         QuestionScreenKt.QuestionScreen(navController, modifier, (QuestionScreenViewModel) viewModel, didiId, sectionType, arguments3 != null ? arguments3.getInt("question_index") : 0, composer, 568);
         if (o_2.K()) {
             o_2.V();

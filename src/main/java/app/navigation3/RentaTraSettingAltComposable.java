@@ -28,7 +28,7 @@ import internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelResolver;
 import viewmodelfactory.ViewModelStoreHelper;
 import viewmodel.CreationExtras;

@@ -1,8 +1,8 @@
 package app.navigation3;
 
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.sylavik.nudge.activities.ui.bpc.score_comparision.ScoreComparisonViewModel;
 
@@ -12,7 +12,7 @@ import app.scorecomparison.ScoreComparisionScreenKt;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -21,9 +21,9 @@ import y0.l_2;
 import y0.o_2;
 
 public final class ScoreComparisonScreenContent extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public ScoreComparisonScreenContent(j_2 navController) {
+    public ScoreComparisonScreenContent(NavHostController navController) {
         super(4);
         this.$navController = navController;
     }
@@ -31,11 +31,11 @@ public final class ScoreComparisonScreenContent extends Lambda implements Functi
     @Override // wq.r_2
     public Object i(Object scope, Object entry, Object composer, Object changed) {
         // changed is unboxed through Number, so a null or non-Number fourth argument throws.
-        invoke((a0.b_2) scope, (androidx.navigation.d_2) entry, (l_2) composer, ((Number) changed).intValue());
+        invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (l_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a0.b_2 composable, androidx.navigation.d_2 it, l_2 composer, int changed) {
+    public final void invoke(a0.b_2 composable, androidx.navigation.NavBackStackEntry it, l_2 composer, int changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
@@ -46,14 +46,14 @@ public final class ScoreComparisonScreenContent extends Lambda implements Functi
         composer.A(1890788296);
         // Rendering fails with IllegalStateException if no ViewModelStoreOwner is in scope.
         // Nothing below runs then.
-        w0_2 current = q5.a_2.a_5.a(composer, q5.a_2.c);
+        ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        t0_2.b_2 hiltViewModelFactory = k5.a_2.a(current, composer, 8);
+        ViewModelProvider.Factory hiltViewModelFactory = k5.a_2.a(current, composer, 8);
         composer.A(1729797275);
-        p5.a_2 defaultExtras = current instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) current).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
-        q0_2 viewModel = q5.b_2.b(ScoreComparisonViewModel.class, current, null, hiltViewModelFactory, defaultExtras, composer, 36936, 0);
+        androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = q5.b_2.b(ScoreComparisonViewModel.class, current, null, hiltViewModelFactory, defaultExtras, composer, 36936, 0);
         composer.T();
         composer.T();
         ScoreComparisionScreenKt.ScoreComparisionScreen(null, this.$navController, (ScoreComparisonViewModel) viewModel, composer, 576, 1);

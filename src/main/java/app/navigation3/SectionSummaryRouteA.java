@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -27,9 +27,9 @@ import y0.o_2;
 
 // Composable destination that shows the section summary for the didi id in the back stack entry.
 public final class SectionSummaryRouteA extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public SectionSummaryRouteA(j_2 navController) {
+    public SectionSummaryRouteA(NavHostController navController) {
         super(4);
         this.$navController = navController;
     }
@@ -48,7 +48,7 @@ public final class SectionSummaryRouteA extends Lambda implements Function4 {
         if (o_2.K()) {
             o_2.W(-1758372858, dc, -1, "com.sylavik.nudge.navigation.selection.patNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:580)");
         }
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.a_5, 0.0f, 1, null);
         composer.A(1890788296);
         Object owner = q5.a_2.a_5.a(composer, q5.a_2.c);
@@ -61,10 +61,10 @@ public final class SectionSummaryRouteA extends Lambda implements Function4 {
         composer.A(1729797275);
         // Owners with default creation extras pass them on; any other owner gets the p5.a_2.a_3.b
         // extras.
-        ViewModel viewModel = q5.b_2.b(PatSectionSummaryViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b, composer, 36936, 0);
+        ViewModel viewModel = q5.b_2.b(PatSectionSummaryViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 36936, 0);
         composer.T();
         composer.T();
-        BaseBundle arguments = it.c();
+        BaseBundle arguments = it.getArguments();
         // The didi id is 0 when the bundle or the didiId key is missing, since Bundle.getInt
         // defaults to 0.
         PatSectionSummaryKt.PatSectionSummary(navController, modifier, false, (PatSectionSummaryViewModel) viewModel, arguments != null ? arguments.getInt("didiId") : 0, composer, 4152, 4);

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -27,9 +27,9 @@ import y0.o_2;
 
 // Composable destination that shows the completed survey summary, with the didi id and source screen from the back stack entry.
 public final class SectionSummaryRouteC extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public SectionSummaryRouteC(j_2 navController) {
+    public SectionSummaryRouteC(NavHostController navController) {
         super(4);
         this.$navController = navController;
     }
@@ -49,7 +49,7 @@ public final class SectionSummaryRouteC extends Lambda implements Function4 {
         if (o_2.K()) {
             o_2.W(1188460868, dc, -1, "com.sylavik.nudge.navigation.selection.patNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:612)");
         }
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.a_5, 0.0f, 1, null);
         composer.A(1890788296);
         Object owner = q5.a_2.a_5.a(composer, q5.a_2.c);
@@ -62,13 +62,13 @@ public final class SectionSummaryRouteC extends Lambda implements Function4 {
         composer.A(1729797275);
         // Owners with default creation extras pass them on; any other owner gets the p5.a_2.a_3.b
         // extras.
-        ViewModel viewModel = q5.b_2.b(PatSectionSummaryViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b, composer, 36936, 0);
+        ViewModel viewModel = q5.b_2.b(PatSectionSummaryViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 36936, 0);
         composer.T();
         composer.T();
-        BaseBundle arguments = it.c();
+        BaseBundle arguments = it.getArguments();
         // A missing bundle and a missing key both give 0, since Bundle.getInt defaults to 0.
         int didiId = arguments != null ? arguments.getInt("didiId") : 0;
-        BaseBundle arguments2 = it.c();
+        BaseBundle arguments2 = it.getArguments();
         // fromScreen becomes the empty string when the bundle or key is absent, so the summary
         // never receives null here.
         String fromScreen = (arguments2 == null || (string = arguments2.getString("fromScreen")) == null) ? "" : string;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -19,14 +19,14 @@ import y0.o_2;
  * is forwarded.
  */
 public final class SettingsPlaceholderScreen extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public SettingsPlaceholderScreen(j_2 $navController) {
+    public SettingsPlaceholderScreen(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
 
-    public final void renderSettingsPlaceholder(a0.b_2 composable, androidx.navigation.d_2 it, l_2 $composer, int $changed) {
+    public final void renderSettingsPlaceholder(a0.b_2 composable, androidx.navigation.NavBackStackEntry it, l_2 $composer, int $changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
@@ -44,7 +44,7 @@ public final class SettingsPlaceholderScreen extends Lambda implements Function4
     public Object i(Object o1, Object o2, Object o3, Object o4) {
         // The casts fix the argument order. A non-Number fourth argument throws
         // ClassCastException.
-        renderSettingsPlaceholder((a0.b_2) o1, (androidx.navigation.d_2) o2, (l_2) o3, ((Number) o4).intValue());
+        renderSettingsPlaceholder((a0.b_2) o1, (androidx.navigation.NavBackStackEntry) o2, (l_2) o3, ((Number) o4).intValue());
         return Unit.INSTANCE;
     }
 }

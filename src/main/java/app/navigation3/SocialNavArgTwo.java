@@ -20,12 +20,12 @@ public final class SocialNavArgTwo extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object argument) {
-      this.configure((androidx.navigation.c_2)argument);
+      this.configure((androidx.navigation.NavArgumentBuilder)argument);
       return Unit.INSTANCE;
    }
 
-   public final void configure(androidx.navigation.c_2 $this$navArgument) {
+   public final void configure(androidx.navigation.NavArgumentBuilder $this$navArgument) {
       p_2.i($this$navArgument, "$this$navArgument");
-      $this$navArgument.d(androidx.navigation.p_2.d);
+      $this$navArgument.setType(androidx.navigation.NavType.IntType);
    }
 }

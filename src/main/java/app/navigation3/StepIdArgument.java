@@ -24,7 +24,7 @@ public final class StepIdArgument extends Lambda implements Function1 {
 
    public final void invoke(NavArgumentBuilder $this$navArgument) {
       Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-      $this$navArgument.setType(NavType.m);
+      $this$navArgument.setType(NavType.StringType);
    }
 
    @Override

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import factories.ViewModelStoreHelper;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodels.OwnerLocal;
 import viewmodels.ViewModelResolver;
@@ -66,7 +66,7 @@ public final class SurveySummaryComposable extends Lambda implements Function4 {
         }
         ViewModelProvider.Factory rememberFactory = ViewModelStoreHelper.rememberFactory(owner, composer, 8);
         composer.startGroup(1729797275);
-        ViewModelExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+        CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelResolver.viewModel(SurveySummaryViewModel.class, owner, null, rememberFactory, defaultViewModelCreationExtras, composer, 36936, 0);
         composer.endGroup();
         // Closes both groups in reverse order of opening; removing either breaks the pairing.

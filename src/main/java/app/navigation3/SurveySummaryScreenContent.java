@@ -2,9 +2,9 @@ package app.navigation3;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.sylavik.nudge.activities.survey.SurveySummaryViewModel;
 
@@ -14,7 +14,7 @@ import app.survey2.SurveySummaryKt;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -23,20 +23,20 @@ import y0.l_2;
 import y0.o_2;
 
 public final class SurveySummaryScreenContent extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public SurveySummaryScreenContent(j_2 navController) {
+    public SurveySummaryScreenContent(NavHostController navController) {
         super(4);
         this.$navController = navController;
     }
 
     @Override // wq.r_2
     public Object i(Object scope, Object entry, Object composer, Object changed) {
-        invoke((a0.b_2) scope, (androidx.navigation.d_2) entry, (l_2) composer, ((Number) changed).intValue());
+        invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (l_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a0.b_2 composable, androidx.navigation.d_2 it, l_2 composer, int changed) {
+    public final void invoke(a0.b_2 composable, androidx.navigation.NavBackStackEntry it, l_2 composer, int changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
@@ -45,24 +45,24 @@ public final class SurveySummaryScreenContent extends Lambda implements Function
         // Each of these two composer.A calls is closed by one of the composer.T calls below. Keep
         // them balanced when adding steps.
         composer.A(1890788296);
-        w0_2 current = q5.a_2.a_5.a(composer, q5.a_2.c);
+        ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
         // With no owner in scope, rendering stops here with IllegalStateException, before any view
         // model is built.
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        t0_2.b_2 hiltViewModelFactory = k5.a_2.a(current, composer, 8);
+        ViewModelProvider.Factory hiltViewModelFactory = k5.a_2.a(current, composer, 8);
         composer.A(1729797275);
-        p5.a_2 defaultExtras = current instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) current).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
-        q0_2 viewModel = q5.b_2.b(SurveySummaryViewModel.class, current, null, hiltViewModelFactory, defaultExtras, composer, 36936, 0);
+        androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = q5.b_2.b(SurveySummaryViewModel.class, current, null, hiltViewModelFactory, defaultExtras, composer, 36936, 0);
         composer.T();
         composer.T();
         SurveySummaryViewModel surveySummaryViewModel = (SurveySummaryViewModel) viewModel;
-        BaseBundle args = it.c();
+        BaseBundle args = it.getArguments();
         // -1 applies only when the entry has no arguments. A bundle lacking "stepId" yields 0.
         // Likewise, isStepComplete falls back to false.
         int stepId = args != null ? args.getInt("stepId") : -1;
-        BaseBundle args2 = it.c();
+        BaseBundle args2 = it.getArguments();
         SurveySummaryKt.SurveySummary(null, this.$navController, "from_pat_survey", surveySummaryViewModel, stepId, args2 != null ? args2.getBoolean("isStepComplete") : false, composer, 4544, 1);
         if (o_2.K()) {
             o_2.V();

@@ -2,9 +2,9 @@ package app.navigation3;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.sylavik.nudge.activities.sync.history.viewmodel.SyncHistoryViewModel;
 
@@ -16,7 +16,7 @@ import app.sync.history.SyncHistoryScreenKt;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -29,22 +29,22 @@ import y0.o_2;
  * passes both with the controller to syncHistoryScreen.
  */
 public final class SyncHistoryScreen extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public SyncHistoryScreen(j_2 $navController) {
+    public SyncHistoryScreen(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
 
-    public final void renderSyncHistory(a0.b_2 composable, androidx.navigation.d_2 it, l_2 $composer, int $changed) {
+    public final void renderSyncHistory(a0.b_2 composable, androidx.navigation.NavBackStackEntry it, l_2 $composer, int $changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
             o_2.W(-1548466297, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:808)");
         }
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         // Defaults to "DATA" when no sync type is passed
-        BaseBundle arguments = it.c();
+        BaseBundle arguments = it.getArguments();
         String syncType;
         // The key comes from NavArgument.SyncTypeArg, so renaming it there changes which entry is
         // read here. A stored empty string is not null, so it bypasses the "DATA" default.
@@ -52,18 +52,18 @@ public final class SyncHistoryScreen extends Lambda implements Function4 {
             syncType = "DATA";
         }
         $composer.A(1890788296);
-        w0_2 viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
+        ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
         // With no owner in scope there is nowhere to keep the view model, so rendering stops with
         // an exception.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        t0_2.b_2 factory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
+        ViewModelProvider.Factory factory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
         $composer.A(1729797275);
         // Only owners exposing default creation extras pass them on. Others get the fallback
         // extras.
-        p5.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
-        q0_2 viewModel = q5.b_2.b(SyncHistoryViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
+        androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = q5.b_2.b(SyncHistoryViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
         $composer.T();
         $composer.T();
         SyncHistoryScreenKt.syncHistoryScreen(navController, syncType, (SyncHistoryViewModel) viewModel, $composer, 520);
@@ -75,7 +75,7 @@ public final class SyncHistoryScreen extends Lambda implements Function4 {
     @Override
     public Object i(Object o1, Object o2, Object o3, Object o4) {
         // Arguments must keep this order. If the fourth is not a Number, the cast throws.
-        renderSyncHistory((a0.b_2) o1, (androidx.navigation.d_2) o2, (l_2) o3, ((Number) o4).intValue());
+        renderSyncHistory((a0.b_2) o1, (androidx.navigation.NavBackStackEntry) o2, (l_2) o3, ((Number) o4).intValue());
         return Unit.INSTANCE;
     }
 }

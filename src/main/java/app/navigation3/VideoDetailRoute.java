@@ -2,9 +2,9 @@ package app.navigation3;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.sylavik.nudge.activities.video.VideDetailPlayerViewModel;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -27,44 +27,44 @@ import app.video.VideoDetailPlayerScreenKt;
  * arguments.
  */
 public final class VideoDetailRoute extends Lambda implements Function4 {
-   public final j_2 navController;
+   public final NavHostController navController;
 
-   public VideoDetailRoute(j_2 navController) {
+   public VideoDetailRoute(NavHostController navController) {
       this.navController = navController;
       super(4);
    }
 
    @Override
    public Object i(Object scope, Object entry, Object composer, Object changed) {
-      this.Content((a0.b_2)scope, (androidx.navigation.d_2)entry, (l_2)composer, ((Number)changed).intValue());
+      this.Content((a0.b_2)scope, (androidx.navigation.NavBackStackEntry)entry, (l_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void Content(a0.b_2 $this$composable, androidx.navigation.d_2 it, l_2 composer, int $changed) {
+   public final void Content(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, l_2 composer, int $changed) {
       p_2.i($this$composable, "$this$composable");
       p_2.i(it, "it");
       if (o_2.K()) {
          o_2.W(556818430, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:740)");
       }
 
-      j_2 navController = this.navController;
+      NavHostController navController = this.navController;
       composer.A(1890788296);
-      w0_2 owner = q5.a_2.a_5.a(composer, q5.a_2.c);
+      ViewModelStoreOwner owner = q5.a_2.a_5.a(composer, q5.a_2.c);
       // A missing ViewModelStoreOwner throws IllegalStateException before any view model or screen
       // is built.
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       } else {
-         t0_2.b_2 factory = k5.a_2.a(owner, composer, 8);
+         ViewModelProvider.Factory factory = k5.a_2.a(owner, composer, 8);
          composer.A(1729797275);
          // Owners of type androidx.lifecycle.l_2 give their own creation extras; other owners get
          // the fallback.
-         p5.a_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2)owner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
-         q0_2 viewModel = q5.b_2.b(VideDetailPlayerViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+         ViewModel viewModel = q5.b_2.b(VideDetailPlayerViewModel.class, owner, null, factory, extras, composer, 36936, 0);
          composer.T();
          composer.T();
          VideDetailPlayerViewModel model = (VideDetailPlayerViewModel)viewModel;
-         BaseBundle bundle = it.c();
+         BaseBundle bundle = it.getArguments();
          int videoId;
          // -1 only when the entry has no argument bundle at all. If the bundle exists but lacks
          // video_id, getInt returns 0.

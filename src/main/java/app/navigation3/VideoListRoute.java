@@ -1,8 +1,8 @@
 package app.navigation3;
 
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.sylavik.nudge.activities.video.VideoListViewModel;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -25,9 +25,9 @@ import app.video.VideoListScreen;
  * ViewModelStoreOwner.
  */
 public final class VideoListRoute extends Lambda implements Function4 {
-   public final j_2 navController;
+   public final NavHostController navController;
 
-   public VideoListRoute(j_2 navController) {
+   public VideoListRoute(NavHostController navController) {
       this.navController = navController;
       // Four, matching the four parameters of i.
       super(4);
@@ -35,32 +35,32 @@ public final class VideoListRoute extends Lambda implements Function4 {
 
    @Override
    public Object i(Object scope, Object entry, Object composer, Object changed) {
-      this.Content((a0.b_2)scope, (androidx.navigation.d_2)entry, (l_2)composer, ((Number)changed).intValue());
+      this.Content((a0.b_2)scope, (androidx.navigation.NavBackStackEntry)entry, (l_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void Content(a0.b_2 $this$composable, androidx.navigation.d_2 it, l_2 composer, int $changed) {
+   public final void Content(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, l_2 composer, int $changed) {
       p_2.i($this$composable, "$this$composable");
       p_2.i(it, "it");
       if (o_2.K()) {
          o_2.W(-1553872929, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:731)");
       }
 
-      j_2 navController = this.navController;
+      NavHostController navController = this.navController;
       androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
       composer.A(1890788296);
-      w0_2 owner = q5.a_2.a_5.a(composer, q5.a_2.c);
+      ViewModelStoreOwner owner = q5.a_2.a_5.a(composer, q5.a_2.c);
       // Without an owner no view model can be created, so this fails at once with
       // IllegalStateException instead of drawing the screen.
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       } else {
-         t0_2.b_2 factory = k5.a_2.a(owner, composer, 8);
+         ViewModelProvider.Factory factory = k5.a_2.a(owner, composer, 8);
          composer.A(1729797275);
          // Owners of type androidx.lifecycle.l_2 give their own default creation extras; any other
          // owner gets the shared fallback.
-         p5.a_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2)owner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
-         q0_2 viewModel = q5.b_2.b(VideoListViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+         ViewModel viewModel = q5.b_2.b(VideoListViewModel.class, owner, null, factory, extras, composer, 36936, 0);
          // The two A calls above must stay matched by these two T calls, in this order, before the
          // screen call.
          composer.T();

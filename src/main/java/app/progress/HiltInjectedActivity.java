@@ -23,7 +23,7 @@ public abstract class HiltInjectedActivity extends ComponentActivity implements 
     }
 
     @Override
-    public androidx.lifecycle.t0_2.b_2 getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return rp.a_2.a(
                 this,
                 super.getDefaultViewModelProviderFactory()

@@ -280,7 +280,7 @@ public final class VillageScreenKt {
      * Routes to the language notice, the BPC screen or the regular village selection. Slots:
      * modifier 14, navController 112, view model 896 (0x380), callback 7168.
      */
-    public static final void VillageScreen(androidx.compose.ui.e_2 modifier, androidx.navigation.e_2 navController,
+    public static final void VillageScreen(androidx.compose.ui.e_2 modifier, androidx.navigation.NavController navController,
             VillageScreenViewModel villageScreenViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateToSetting, y0.l_2 composer,
             int changed, int defaults) {
         xq.p_2.i(navController, "navController");
@@ -295,20 +295,20 @@ public final class VillageScreenKt {
         // argument.
         if ((defaults & 4) != 0) {
             restartComposer.A(1890788296);
-            androidx.lifecycle.w0_2 storeOwner = q5.a_2.a_5.a(restartComposer, q5.a_2.c);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = q5.a_2.a_5.a(restartComposer, q5.a_2.c);
             // Having no store owner in scope is a hard error, and composition stops with this
             // exception.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.t0_2.b_2 factory = k5.a_2.a(storeOwner, restartComposer, 8);
+            androidx.lifecycle.ViewModelProvider.Factory factory = k5.a_2.a(storeOwner, restartComposer, 8);
             restartComposer.A(1729797275);
             // Owners that provide default creation extras pass them on. All others get the fixed
             // fallback.
-            p5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.l_2
-                    ? ((androidx.lifecycle.l_2) storeOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
-            androidx.lifecycle.q0_2 resolved = q5.b_2.b(VillageScreenViewModel.class, storeOwner, null, factory,
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel resolved = q5.b_2.b(VillageScreenViewModel.class, storeOwner, null, factory,
                     creationExtras, restartComposer, 36936, 0);
             restartComposer.T();
             restartComposer.T();
@@ -388,16 +388,16 @@ public final class VillageScreenKt {
                 // VillageSelectionViewModel is always taken from the store owner, never from an
                 // argument, and the same error is thrown when no owner exists.
                 restartComposer.A(1890788296);
-                androidx.lifecycle.w0_2 storeOwner = q5.a_2.a_5.a(restartComposer, q5.a_2.c);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = q5.a_2.a_5.a(restartComposer, q5.a_2.c);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                androidx.lifecycle.t0_2.b_2 factory = k5.a_2.a(storeOwner, restartComposer, 8);
+                androidx.lifecycle.ViewModelProvider.Factory factory = k5.a_2.a(storeOwner, restartComposer, 8);
                 restartComposer.A(1729797275);
-                p5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.l_2
-                        ? ((androidx.lifecycle.l_2) storeOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
-                androidx.lifecycle.q0_2 resolved = q5.b_2.b(VillageSelectionViewModel.class, storeOwner, null, factory,
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel resolved = q5.b_2.b(VillageSelectionViewModel.class, storeOwner, null, factory,
                         creationExtras, restartComposer, 36936, 0);
                 restartComposer.T();
                 restartComposer.T();

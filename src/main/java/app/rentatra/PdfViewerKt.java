@@ -67,7 +67,7 @@ public final class PdfViewerKt {
      * Renders the PDF at filePath, resolved against the app's external Documents directory. The
      * top bar shows the path as title, with back and share buttons, over the view.
      */
-    public static final void PdfViewer(Modifier modifier, final androidx.navigation.e_2 navController, final String filePath, g0.c_2.m_2 arrangement, Composer composer, final int changed, final int defaults) {
+    public static final void PdfViewer(Modifier modifier, final androidx.navigation.NavController navController, final String filePath, g0.c_2.m_2 arrangement, Composer composer, final int changed, final int defaults) {
         Intrinsics.i(navController, "navController");
         Intrinsics.i(filePath, "filePath");
         Composer startedComposer = composer.h(1398381743);
@@ -120,13 +120,13 @@ public final class PdfViewerKt {
      * changed is carried here only so TopBarTitle can forward the filePath bits to the title text.
      */
     static final class TopBar extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-        final androidx.navigation.e_2 navController;
+        final androidx.navigation.NavController navController;
         final String filePath;
         final int changed;
         final Context context;
         final File file;
 
-        TopBar(androidx.navigation.e_2 navController, String filePath, int changed, Context context, File file) {
+        TopBar(androidx.navigation.NavController navController, String filePath, int changed, Context context, File file) {
             super(2);
             this.navController = navController;
             this.filePath = filePath;
@@ -199,9 +199,9 @@ public final class PdfViewerKt {
     }
 
     static final class NavigationIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-        final androidx.navigation.e_2 navController;
+        final androidx.navigation.NavController navController;
 
-        NavigationIcon(androidx.navigation.e_2 navController) {
+        NavigationIcon(androidx.navigation.NavController navController) {
             super(2);
             this.navController = navController;
         }
@@ -228,9 +228,9 @@ public final class PdfViewerKt {
     }
 
     static final class NavigateUp extends Lambda<Unit> implements Function0<Unit> {
-        final androidx.navigation.e_2 navController;
+        final androidx.navigation.NavController navController;
 
-        NavigateUp(androidx.navigation.e_2 navController) {
+        NavigateUp(androidx.navigation.NavController navController) {
             super(0);
             this.navController = navController;
         }
@@ -242,7 +242,7 @@ public final class PdfViewerKt {
         }
 
         public final void invoke2() {
-            navController.X();
+            navController.popBackStack();
         }
     }
 
@@ -435,13 +435,13 @@ public final class PdfViewerKt {
 
     static final class Recompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final Modifier modifier;
-        final androidx.navigation.e_2 navController;
+        final androidx.navigation.NavController navController;
         final String filePath;
         final g0.c_2.m_2 arrangement;
         final int changed;
         final int defaults;
 
-        Recompose(Modifier modifier, androidx.navigation.e_2 navController, String filePath, g0.c_2.m_2 arrangement, int changed, int defaults) {
+        Recompose(Modifier modifier, androidx.navigation.NavController navController, String filePath, g0.c_2.m_2 arrangement, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.navController = navController;

@@ -22,7 +22,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.compose.h_2;
-import androidx.navigation.e_2;
+import androidx.navigation.NavController;
 
 import app.navigation2.NavRoutes;
 
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.datasummary.DataSummaryScreenKt;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 public final class IncomeExpenseNavigationKt {
     
@@ -53,7 +53,7 @@ public final class IncomeExpenseNavigationKt {
      * Every parameter is null-checked first and throws on null. navController and
      * onSettingIconClick are captured by each destination's content lambda.
      */
-    public static final void addIncomeExpenseGraph(NavGraphBuilder $this$addIncomeExpenseGraph, j_2 navController,
+    public static final void addIncomeExpenseGraph(NavGraphBuilder $this$addIncomeExpenseGraph, NavHostController navController,
     Function0<Unit> onSettingIconClick, Function0<Unit> onBackPressed) {
         Intrinsics.checkNotNullParameter($this$addIncomeExpenseGraph, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -109,7 +109,7 @@ public final class IncomeExpenseNavigationKt {
      * order: subject id, name, transaction id, delete flag. Values are inserted unencoded, so each
      * must fit in one path segment for the pattern to match.
      */
-    public static final void navigateToAddEvent(e_2 navController, int subjectId, java.lang.String subjectName,
+    public static final void navigateToAddEvent(NavController navController, int subjectId, java.lang.String subjectName,
     java.lang.String transactionID, boolean showDeleteButton) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(subjectName, "subjectName");
@@ -119,7 +119,7 @@ public final class IncomeExpenseNavigationKt {
         // into "".
         Intrinsics.checkNotNullParameter(transactionID, "transactionID");
         // An empty transaction ID is sent as a null path segment
-        e_2.T(navController,
+        NavController.T(navController,
                 "add_event_screen/" + subjectId + "/" + subjectName + "/"
                 + (TextUtils.equals(transactionID, "") ? null : transactionID) + "/" + showDeleteButton, null, null, 6, null);
     }
@@ -129,19 +129,19 @@ public final class IncomeExpenseNavigationKt {
      * "data_tab_summary_screen/7/Goats". subjectName is inserted unencoded and must stay within
      * one segment.
      */
-    public static final void navigateToDataSummary(e_2 navController, int subjectId, java.lang.String subjectName) {
+    public static final void navigateToDataSummary(NavController navController, int subjectId, java.lang.String subjectName) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(subjectName, "subjectName");
-        e_2.T(navController, "data_tab_summary_screen/" + subjectId + "/" + subjectName, null, null, 6, null);
+        NavController.T(navController, "data_tab_summary_screen/" + subjectId + "/" + subjectName, null, null, 6, null);
     }
     
     /**
      * Unlike navigateToAddEvent, an empty ID is placed as is, so the path then ends in "/".
      */
-    public static final void navigateToEditHistory(e_2 navController, java.lang.String transactionID) {
+    public static final void navigateToEditHistory(NavController navController, java.lang.String transactionID) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(transactionID, "transactionID");
-        e_2.T(navController, "edit_history_screen/" + transactionID, null, null, 6, null);
+        NavController.T(navController, "edit_history_screen/" + transactionID, null, null, 6, null);
     }
     
     /**
@@ -149,10 +149,10 @@ public final class IncomeExpenseNavigationKt {
      * Hilt factory for the current store owner, then passes the transaction ID.
      */
     public static final class EditHistoryContent extends Lambda implements Function4 {
-        public final j_2 navController;
+        public final NavHostController navController;
         public final Function0<Unit> onSettingIconClick;
         
-        public EditHistoryContent(j_2 navController, Function0<Unit> onSettingIconClick) {
+        public EditHistoryContent(NavHostController navController, Function0<Unit> onSettingIconClick) {
             super(4);
             this.navController = navController;
             this.onSettingIconClick = onSettingIconClick;
@@ -165,7 +165,7 @@ public final class IncomeExpenseNavigationKt {
                 ComposerKt.traceEventStart(-1321845080, changed, -1,
                         "com.brilalio.incomeexpensemodule.navigation.IncomeExpenseNavigation.<anonymous>.<anonymous> (NavIncomeExpeanseGraph.kt:90)");
             }
-            j_2 controller = navController;
+            NavHostController controller = navController;
             // Two replaceable groups are opened around the view model lookup and closed after it,
             // innermost first. Any new exit between them would leave the composer unbalanced.
             composer.startReplaceableGroup(1890788296);
@@ -260,10 +260,10 @@ public final class IncomeExpenseNavigationKt {
      * way and passes the subject id and name.
      */
     public static final class DataSummaryContent extends Lambda implements Function4 {
-        public final j_2 navController;
+        public final NavHostController navController;
         public final Function0<Unit> onSettingIconClick;
         
-        public DataSummaryContent(j_2 navController, Function0<Unit> onSettingIconClick) {
+        public DataSummaryContent(NavHostController navController, Function0<Unit> onSettingIconClick) {
             super(4);
             this.navController = navController;
             this.onSettingIconClick = onSettingIconClick;
@@ -276,7 +276,7 @@ public final class IncomeExpenseNavigationKt {
                 ComposerKt.traceEventStart(-1670335648, changed, -1,
                         "com.brilalio.incomeexpensemodule.navigation.IncomeExpenseNavigation.<anonymous>.<anonymous> (NavIncomeExpeanseGraph.kt:40)");
             }
-            j_2 controller = navController;
+            NavHostController controller = navController;
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
@@ -412,10 +412,10 @@ public final class IncomeExpenseNavigationKt {
      * read and passed through.
      */
     public static final class AddEventContent extends Lambda implements Function4 {
-        public final j_2 navController;
+        public final NavHostController navController;
         public final Function0<Unit> onSettingIconClick;
         
-        public AddEventContent(j_2 navController, Function0<Unit> onSettingIconClick) {
+        public AddEventContent(NavHostController navController, Function0<Unit> onSettingIconClick) {
             super(4);
             this.navController = navController;
             this.onSettingIconClick = onSettingIconClick;
@@ -428,7 +428,7 @@ public final class IncomeExpenseNavigationKt {
                 ComposerKt.traceEventStart(282158793, changed, -1,
                         "com.brilalio.incomeexpensemodule.navigation.IncomeExpenseNavigation.<anonymous>.<anonymous> (NavIncomeExpeanseGraph.kt:68)");
             }
-            j_2 controller = navController;
+            NavHostController controller = navController;
             BaseBundle bundle = it.getArguments();
             // A missing bundle gives 0, and so does an absent key, since getInt defaults to 0.
             int subjectId = bundle != null ? bundle.getInt("subject_id") : 0;

@@ -35,7 +35,7 @@ fun ProfileBSScreen(
         itemList = profileList,
         updateBarConfig = appUpdateBarConfig,
         onBackBtnClick = {
-            navController.X()
+            navController.popBackStack()
         },
     )
 

@@ -3,9 +3,9 @@ package ui.common_components;
 import app.navigation2.NavRoutes;
 
 public final class NavigateBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final androidx.navigation.e_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public NavigateBackAction(androidx.navigation.e_2 navController) {
+    public NavigateBackAction(androidx.navigation.NavController navController) {
         super(0);
         this.navController = navController;
     }
@@ -21,10 +21,10 @@ public final class NavigateBackAction extends kotlin.jvm.internal.Lambda impleme
      * makes the click do nothing.
      */
     public final void navigateBack() {
-        androidx.navigation.e_2 controller = this.navController;
+        androidx.navigation.NavController controller = this.navController;
         if (controller == null) {
             return;
         }
-        androidx.navigation.e_2.T(controller, NavRoutes.INSTANCE.getHomeRoute(), null, null, 6, null);
+        androidx.navigation.NavController.T(controller, NavRoutes.INSTANCE.getHomeRoute(), null, null, 6, null);
     }
 }

@@ -17,7 +17,7 @@ import y0.o2_2;
  */
 public final class ToolbarWithMenuComponentKt {
     public static final void ToolbarWithMenuComponent(String title, String subtitle, long subtitleColor,
-            androidx.compose.ui.e_2 modifier, androidx.navigation.e_2 navController, Boolean showBackButton,
+            androidx.compose.ui.e_2 modifier, androidx.navigation.NavController navController, Boolean showBackButton,
             kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> actionsUI, kotlin.jvm.functions.Function0<kotlin.Unit> onBackIconClick,
             kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> onBottomUI,
             kotlin.jvm.functions.Function3<? super g0.m0_2, ? super y0.l_2, ? super Integer, kotlin.Unit> onContentUI, y0.l_2 composer,
@@ -107,7 +107,7 @@ public final class ToolbarWithMenuComponentKt {
             contentUIBits = restartComposer.E(onContentUI) ? 536870912 : 268435456;
             dirty |= contentUIBits;
         }
-        androidx.navigation.e_2 currentNavController;
+        androidx.navigation.NavController currentNavController;
         Boolean currentShowBackButton;
         kotlin.jvm.functions.Function2 currentActionsUI;
         // The body is bypassed only when navController is defaulted and every slot passes mask
@@ -161,7 +161,7 @@ public final class ToolbarWithMenuComponentKt {
                     // These are copied so the local class captures fixed values; both are assigned
                     // in branches above.
                     Boolean showBack = currentShowBackButton;
-                    androidx.navigation.e_2 controller = currentNavController;
+                    androidx.navigation.NavController controller = currentNavController;
                     // Default actions: an icon button shown only when the back button is enabled.
                     final class BackButtonActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         public BackButtonActions() {
@@ -324,7 +324,7 @@ public final class ToolbarWithMenuComponentKt {
             long restartSubtitleColor = subtitleColor;
             // Restart passes the resolved controller and actions, so with bit 0 set the path at
             // 110 reuses them instead of building defaults again.
-            androidx.navigation.e_2 restartNavController = currentNavController;
+            androidx.navigation.NavController restartNavController = currentNavController;
             Boolean restartShowBackButton = currentShowBackButton;
             kotlin.jvm.functions.Function2 restartActionsUI = currentActionsUI;
             // Re-invokes this composable when its scope is recomposed.

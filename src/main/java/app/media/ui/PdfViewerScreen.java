@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.core.content.ContextCompat;
-import androidx.navigation.e_2;
+import androidx.navigation.NavController;
 
 import app.config.AppConfig;
 import app.dispatch.DateUtils;
@@ -59,7 +59,7 @@ public final class PdfViewerScreen {
     * filePath is relative to the app's external documents directory. Bit 1 of $default selects the
     * default modifier; bit 8 selects the default vertical arrangement with a spacing of 8.
     */
-   public static final void PdfViewer(Modifier modifier, e_2 navController, String filePath, Arrangement.Vertical verticalArrangement, Composer $composer, int $changed, int $default) {
+   public static final void PdfViewer(Modifier modifier, NavController navController, String filePath, Arrangement.Vertical verticalArrangement, Composer $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(navController, "navController");
       Intrinsics.checkNotNullParameter(filePath, "filePath");
       Composer composer = $composer.startRestartGroup(1705318761);
@@ -234,9 +234,9 @@ public final class PdfViewerScreen {
    }
 
    public static final class PdfBackButton extends Lambda implements Function2 {
-      public final e_2 navController;
+      public final NavController navController;
 
-      public PdfBackButton(e_2 navController) {
+      public PdfBackButton(NavController navController) {
          super(2);
          this.navController = navController;
       }
@@ -266,9 +266,9 @@ public final class PdfViewerScreen {
       }
 
       public static final class PdfNavigateBackAction extends Lambda implements Function0 {
-         public final e_2 navController;
+         public final NavController navController;
 
-         public PdfNavigateBackAction(e_2 navController) {
+         public PdfNavigateBackAction(NavController navController) {
             super(0);
             this.navController = navController;
          }
@@ -280,7 +280,7 @@ public final class PdfViewerScreen {
          }
 
          public final void navigateBack() {
-            this.navController.X();
+            this.navController.popBackStack();
          }
       }
    }

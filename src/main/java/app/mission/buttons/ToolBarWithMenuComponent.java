@@ -82,7 +82,7 @@ public final class ToolBarWithMenuComponent {
      * modifier, 16 showResult, 32 backIcon, 64 navController, 128 searchLabel, 256
      * appUpdateBarConfigModel, 2048 toggleSearch.
      */
-    public static final void showToolBar(String title, String subtitle, long subtitleColor, Modifier modifier, boolean showResult, int backIcon, androidx.navigation.e_2 navController, String searchLabel, AppUpdateBarConfigModel appUpdateBarConfigModel, Function0<Unit> onBackIconClick, Function1<? super String, Unit> onSearchValueChange, boolean toggleSearch, Function2<? super Composer, ? super Integer, Unit> onBottomUI, Function5<? super PaddingValues, ? super Boolean, ? super Function1<? super String, Unit>, ? super Composer, ? super Integer, Unit> onContentUI, Function0<Unit> onSettingClick, Function0<Unit> onRetry, Composer composer, int changed, int changed1, int defaults) {
+    public static final void showToolBar(String title, String subtitle, long subtitleColor, Modifier modifier, boolean showResult, int backIcon, androidx.navigation.NavController navController, String searchLabel, AppUpdateBarConfigModel appUpdateBarConfigModel, Function0<Unit> onBackIconClick, Function1<? super String, Unit> onSearchValueChange, boolean toggleSearch, Function2<? super Composer, ? super Integer, Unit> onBottomUI, Function5<? super PaddingValues, ? super Boolean, ? super Function1<? super String, Unit>, ? super Composer, ? super Integer, Unit> onContentUI, Function0<Unit> onSettingClick, Function0<Unit> onRetry, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         Intrinsics.i(title, "title");
@@ -498,7 +498,7 @@ public final class ToolBarWithMenuComponent {
             final long finalSubtitleColor = subtitleColor;
             final boolean finalShowResult = showResult;
             final int finalBackIcon = backIcon;
-            final androidx.navigation.e_2 finalNavController = navController;
+            final androidx.navigation.NavController finalNavController = navController;
             final String finalSearchLabel = searchLabel;
             final AppUpdateBarConfigModel finalUpdateBarConfig = appUpdateBarConfigModel;
             final boolean finalToggleSearch = toggleSearch;

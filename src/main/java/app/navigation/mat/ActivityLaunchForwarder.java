@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Nine-argument callback that opens the form question screen through navController.
  */
 public final class ActivityLaunchForwarder extends Lambda implements Function9 {
 
-    public final j_2 navController;
+    public final NavHostController navController;
 
-    public ActivityLaunchForwarder(j_2 navController) {
+    public ActivityLaunchForwarder(NavHostController navController) {
         super(9);
         this.navController = navController;
     }

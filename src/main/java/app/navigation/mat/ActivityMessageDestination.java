@@ -12,7 +12,7 @@ import a0.ComposableScope;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.NavHostController;
+import androidx.navigation.NavHostController;
 
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -21,7 +21,7 @@ public final class ArgSpec04 extends Lambda implements Function1 {
      * Declares only the argument's type, NavType.d; no default value or nullability is set here.
      */
     public final void invoke(NavArgumentBuilder builder) {
-        builder.setType(NavType.d);
+        builder.setType(NavType.IntType);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ArgSpec06 extends Lambda implements Function1 {
      * Declares only the argument's type, NavType.m; no default value or nullability is set here.
      */
     public final void invoke(NavArgumentBuilder builder) {
-        builder.setType(NavType.m);
+        builder.setType(NavType.StringType);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ArgSpec13 extends Lambda implements Function1 {
     public final void invoke(NavArgumentBuilder builder) {
         // Declares only the argument's type, NavType.d; no default value or nullability is set
         // here.
-        builder.setType(NavType.d);
+        builder.setType(NavType.IntType);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ArgSpec15 extends Lambda implements Function1 {
     public final void invoke(NavArgumentBuilder builder) {
         // Declares only the argument's type, NavType.k; no default value or nullability is set
         // here.
-        builder.setType(NavType.k);
+        builder.setType(NavType.BoolType);
     }
 
     @Override

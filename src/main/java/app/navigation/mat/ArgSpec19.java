@@ -20,7 +20,7 @@ public final class ArgSpec19 extends Lambda implements Function1 {
     public final void invoke(NavArgumentBuilder builder) {
         // Declares only the argument's type, NavType.m; no default value or nullability is set
         // here.
-        builder.setType(NavType.m);
+        builder.setType(NavType.StringType);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ArgTypeSetupC extends Lambda implements Function1 {
 
     public final void applyArgumentType(NavArgumentBuilder navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.setType(NavType.m);
+        navArgument.setType(NavType.StringType);
     }
 
     @Override

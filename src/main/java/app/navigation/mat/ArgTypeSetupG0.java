@@ -22,7 +22,7 @@ public final class ArgTypeSetupG0 extends Lambda implements Function1 {
 
     public final void applyArgumentType(NavArgumentBuilder navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.setType(NavType.d);
+        navArgument.setType(NavType.IntType);
     }
 
     @Override

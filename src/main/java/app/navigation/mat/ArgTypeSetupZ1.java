@@ -22,7 +22,7 @@ public final class ArgTypeSetupZ1 extends Lambda implements Function1 {
 
     public final void applyArgumentType(NavArgumentBuilder navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.setType(NavType.k);
+        navArgument.setType(NavType.BoolType);
     }
 
     @Override

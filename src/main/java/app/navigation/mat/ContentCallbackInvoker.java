@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Adapts a no-argument callback so that each invocation calls navController.V() exactly once.
  */
 public final class ContentCallbackInvoker extends Lambda implements Function0 {
 
-    public final j_2 navController;
+    public final NavHostController navController;
 
     /**
      * The controller is held from construction onward and is never replaced.
      */
-    public ContentCallbackInvoker(j_2 navController2) {
+    public ContentCallbackInvoker(NavHostController navController2) {
         super(0);
         this.navController = navController2;
     }
@@ -28,6 +28,6 @@ public final class ContentCallbackInvoker extends Lambda implements Function0 {
     }
 
     public final void invokeController() {
-        navController.V();
+        navController.navigateUp();
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable body for the content detail route. It builds the view model, reads the route
@@ -29,11 +29,11 @@ import x7.j_2;
  */
 public final class ContentDetailRouteContent extends Lambda implements Function4 {
 
-    public final j_2 navController;
+    public final NavHostController navController;
 
     public final Function0<Unit> onBack;
 
-    public ContentDetailRouteContent(j_2 $receiver, Function0<Unit> $onBack) {
+    public ContentDetailRouteContent(NavHostController $receiver, Function0<Unit> $onBack) {
         super(4);
         this.navController = $receiver;
         this.onBack = $onBack;
@@ -64,11 +64,11 @@ public final class ContentDetailRouteContent extends Lambda implements Function4
         ContentDetailViewModel viewModel2 = (ContentDetailViewModel) viewModel;
         // Both route ints fall back to 0, either because the argument bundle is null or because
         // Bundle.getInt returns 0 for an absent key.
-        BaseBundle bundle = it.c();
+        BaseBundle bundle = it.getArguments();
         int matId = bundle != null ? bundle.getInt("mat_id") : 0;
-        BaseBundle bundle2 = it.c();
+        BaseBundle bundle2 = it.getArguments();
         int category = bundle2 != null ? bundle2.getInt("content_screen_category") : 0;
-        j_2 navController = this.navController;
+        NavHostController navController = this.navController;
         Function0<Unit> function0 = this.onBack;
         $composer.A(1157296644);
         boolean changed = $composer.U(function0);

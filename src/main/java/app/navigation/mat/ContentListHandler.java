@@ -6,7 +6,7 @@ import survey.model.Content2;
 
 import kotlin.jvm.functions.Function1;
 
-import x7.NavHostController;
+import androidx.navigation.NavHostController;
 
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;

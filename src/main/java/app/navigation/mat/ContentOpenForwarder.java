@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Three-argument callback that opens a content item in the media player through navController.
  */
 public final class ContentOpenForwarder extends Lambda implements Function3 {
 
-    public final j_2 navController;
+    public final NavHostController navController;
 
-    public ContentOpenForwarder(j_2 navController) {
+    public ContentOpenForwarder(NavHostController navController) {
         super(3);
         this.navController = navController;
     }

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,10 +25,10 @@ import y0.o_2;
 
 /* compiled from: NavMATGraph.kt */
 public final class DisbursementSummaryRoute2 extends Lambda implements Function4 {
-    public final j_2 navController;
+    public final NavHostController navController;
     public final kotlin.jvm.functions.Function0<Unit> onBack;
 
-    public DisbursementSummaryRoute2(j_2 navController, kotlin.jvm.functions.Function0<Unit> onBack) {
+    public DisbursementSummaryRoute2(NavHostController navController, kotlin.jvm.functions.Function0<Unit> onBack) {
         super(4);
         this.navController = navController;
         this.onBack = onBack;
@@ -57,21 +57,21 @@ public final class DisbursementSummaryRoute2 extends Lambda implements Function4
         }
         ViewModelProvider.Factory factory = k5.a_2.a(owner, composer, 8);
         composer.A(1729797275);
-        p5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = q5.b_2.b(DisbursementSummaryScreenViewModel.class, owner, null, factory, extras, composer, 36936, 0);
         composer.T();
         composer.T();
         DisbursementSummaryScreenViewModel disbursementSummaryScreenViewModel = (DisbursementSummaryScreenViewModel) viewModel;
-        args = backStackEntry.c();
+        args = backStackEntry.getArguments();
         // sanctionedAmount stays 0 when backStackEntry.c() returns null below.
         int sanctionedAmount = 0;
         int taskId = args != null ? args.getInt("task_id") : 0;
-        args2 = backStackEntry.c();
+        args2 = backStackEntry.getArguments();
         int surveyId = args2 != null ? args2.getInt("survey_id") : 0;
-        args3 = backStackEntry.c();
+        args3 = backStackEntry.getArguments();
         int sectionId = args3 != null ? args3.getInt("section_id") : 0;
-        args4 = backStackEntry.c();
+        args4 = backStackEntry.getArguments();
         String subjectType = args4 != null ? args4.getString("subject_type") : null;
         // This "" is also the fallback for subjectType. Changing it before the null check would
         // change that default too.
@@ -79,14 +79,14 @@ public final class DisbursementSummaryRoute2 extends Lambda implements Function4
         if (subjectType == null) {
             subjectType = subjectName;
         }
-        args5 = backStackEntry.c();
+        args5 = backStackEntry.getArguments();
         String name = args5 != null ? args5.getString("subject_name") : null;
         if (name != null) {
             subjectName = name;
         }
-        args6 = backStackEntry.c();
+        args6 = backStackEntry.getArguments();
         int activityConfigId = args6 != null ? args6.getInt("activity_config_id") : 0;
-        args7 = backStackEntry.c();
+        args7 = backStackEntry.getArguments();
         if (args7 != null) {
             sanctionedAmount = args7.getInt("sanctioned_amount");
         }

@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: NavMATGraph.kt */
 public final class ErrorNavigationCallback extends Lambda implements Function2 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public ErrorNavigationCallback(j_2 navController) {
+    public ErrorNavigationCallback(NavHostController navController) {
         super(2);
         this.$navController = navController;
     }

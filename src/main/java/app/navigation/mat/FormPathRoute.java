@@ -3,7 +3,7 @@ package app.navigation.mat;
 import android.os.BaseBundle;
 
 import androidx.compose.ui.e_2;
-import androidx.navigation.d_2;
+import androidx.navigation.NavBackStackEntry;
 
 import app.media.ui.PdfViewerScreen;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -24,16 +24,16 @@ import y0.o_2;
  */
 public final class FormPathRoute extends Lambda implements Function4 {
 
-    public final j_2 navController;
+    public final NavHostController navController;
 
-    public FormPathRoute(j_2 navController) {
+    public FormPathRoute(NavHostController navController) {
         super(4);
         this.navController = navController;
     }
 
     @Override
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        Content((a0.b_2) obj, (d_2) obj2, (l_2) obj3, ((Number) obj4).intValue());
+        Content((a0.b_2) obj, (NavBackStackEntry) obj2, (l_2) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -41,13 +41,13 @@ public final class FormPathRoute extends Lambda implements Function4 {
      * Passes form_path to PdfViewerScreen. Unlike the other routes in this graph, it resolves no
      * view model.
      */
-    public final void Content(a0.b_2 composable, d_2 it, l_2 composer, int i) {
+    public final void Content(a0.b_2 composable, NavBackStackEntry it, l_2 composer, int i) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
             o_2.W(1362068879, i, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:783)");
         }
-        BaseBundle c2 = it.c();
+        BaseBundle c2 = it.getArguments();
         String string = null;
         if (c2 != null) {
             string = c2.getString("form_path");

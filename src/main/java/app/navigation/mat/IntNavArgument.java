@@ -23,7 +23,7 @@ public final class IntNavArgument extends Lambda implements Function1 {
 
     public final void configureArgument(final NavArgumentBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-        builder.setType(NavType.m);
+        builder.setType(NavType.StringType);
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.navigation.mat;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
-import androidx.navigation.d_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
 import com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.LivelihoodTaskScreenViewModel;
 
@@ -15,7 +15,7 @@ import livelihood.LivelihoodTaskScreen;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -28,11 +28,11 @@ import y0.o_2;
  */
 public final class LivelihoodTaskRoute extends Lambda implements Function4 {
 
-    public final j_2 navController;
+    public final NavHostController navController;
 
     public final kotlin.jvm.functions.Function0<Unit> onBack;
 
-    public LivelihoodTaskRoute(j_2 navController, kotlin.jvm.functions.Function0<Unit> onBack) {
+    public LivelihoodTaskRoute(NavHostController navController, kotlin.jvm.functions.Function0<Unit> onBack) {
         super(4);
         this.navController = navController;
         this.onBack = onBack;
@@ -40,7 +40,7 @@ public final class LivelihoodTaskRoute extends Lambda implements Function4 {
 
     @Override
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        Content((a0.b_2) obj, (d_2) obj2, (l_2) obj3, ((Number) obj4).intValue());
+        Content((a0.b_2) obj, (NavBackStackEntry) obj2, (l_2) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -48,7 +48,7 @@ public final class LivelihoodTaskRoute extends Lambda implements Function4 {
      * Reads the mission, activity and program ids plus the activity name. Absent arguments become
      * 0 or an empty string instead of failing.
      */
-    public final void Content(a0.b_2 composable, d_2 backStackEntry, l_2 composer, int i) {
+    public final void Content(a0.b_2 composable, NavBackStackEntry backStackEntry, l_2 composer, int i) {
         int i2;
         String str;
         int i3;
@@ -59,34 +59,34 @@ public final class LivelihoodTaskRoute extends Lambda implements Function4 {
             o_2.W(-353752009, i, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:227)");
         }
         composer.A(1890788296);
-        w0_2 current = q5.a_2.a_5.a(composer, q5.a_2.c);
+        ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
         // Rendering stops with IllegalStateException when no ViewModelStoreOwner is provided.
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        t0_2.b_2 createViewModelFactory = k5.a_2.a(current, composer, 8);
+        ViewModelProvider.Factory createViewModelFactory = k5.a_2.a(current, composer, 8);
         composer.A(1729797275);
         // Extras come from the owner when it exposes them, and otherwise from the shared fallback
         // constant.
-        p5.a_2 defaultViewModelCreationExtras = current instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) current).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
-        q0_2 resolveViewModel = q5.b_2.b(LivelihoodTaskScreenViewModel.class, current, null, createViewModelFactory, defaultViewModelCreationExtras, composer, 36936, 0);
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ViewModel resolveViewModel = q5.b_2.b(LivelihoodTaskScreenViewModel.class, current, null, createViewModelFactory, defaultViewModelCreationExtras, composer, 36936, 0);
         // These two T calls balance the two A calls above. Keep their counts equal.
         composer.T();
         composer.T();
         LivelihoodTaskScreenViewModel livelihoodTaskScreenViewModel = (LivelihoodTaskScreenViewModel) resolveViewModel;
-        BaseBundle c2 = backStackEntry.c();
+        BaseBundle c2 = backStackEntry.getArguments();
         if (c2 != null) {
             i2 = c2.getInt("mission_id");
         } else {
             i2 = 0;
         }
-        BaseBundle c3 = backStackEntry.c();
+        BaseBundle c3 = backStackEntry.getArguments();
         if (c3 != null) {
             i3 = c3.getInt("activity_id");
         } else {
             i3 = 0;
         }
-        BaseBundle c4 = backStackEntry.c();
+        BaseBundle c4 = backStackEntry.getArguments();
         if (c4 != null) {
             str = c4.getString("activity_name");
         } else {
@@ -97,7 +97,7 @@ public final class LivelihoodTaskRoute extends Lambda implements Function4 {
         }
         // The empty-string fallback runs first, so unwrapSegment never receives null.
         String unwrapSegment = MatNavGraphKt.unwrapSegment(str);
-        BaseBundle c5 = backStackEntry.c();
+        BaseBundle c5 = backStackEntry.getArguments();
         if (c5 != null) {
             i4 = c5.getInt("program_id");
         } else {

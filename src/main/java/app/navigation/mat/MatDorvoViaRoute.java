@@ -14,7 +14,7 @@ import dorvoVia.screen.compose.DorvoViaScreenKt;
 
 import kotlin.Unit;
 
-import p5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import q5.LocalViewModelStoreOwner;
 
@@ -22,7 +22,7 @@ import a0.AnimatedContentScope;
 
 import kotlin.jvm.functions.Function0;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import y0.Composer;
 import y0.ComposerKt;
@@ -32,9 +32,9 @@ import y0.ComposerKt;
  * built with and reads its ids from the back stack entry.
  */
 public final class MatDorvoViaRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final j_2 navController;
+    public final NavHostController navController;
     public final Function0<Unit> onBack;
-    public MatDorvoViaRoute(j_2 navController, Function0<Unit> onBack) { super(4); this.navController = navController; this.onBack = onBack; }
+    public MatDorvoViaRoute(NavHostController navController, Function0<Unit> onBack) { super(4); this.navController = navController; this.onBack = onBack; }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {

@@ -6,7 +6,7 @@ import ui.stepcompletion.StepCompletionScreenKt;
 
 import a0.AnimatedContentScope;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import y0.Composer;
 import y0.ComposerKt;
@@ -15,8 +15,8 @@ import y0.ComposerKt;
  * This destination never reads the back stack entry's arguments, so its route needs none.
  */
 public final class MatGraphRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final j_2 navController;
-    public MatGraphRoute(j_2 navController) { super(4); this.navController = navController; }
+    public final NavHostController navController;
+    public MatGraphRoute(NavHostController navController) { super(4); this.navController = navController; }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {

@@ -22,6 +22,6 @@ public final class MatNavArgSetupO extends kotlin.jvm.internal.Lambda implements
      */
     public final void invoke(NavArgumentBuilder navArgument) {
         xq.Intrinsics.i(navArgument, "$this$navArgument");
-        navArgument.setType(NavType.m);
+        navArgument.setType(NavType.StringType);
     }
 }

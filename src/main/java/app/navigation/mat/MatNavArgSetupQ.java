@@ -19,7 +19,7 @@ public final class MatNavArgSetupQ extends kotlin.jvm.internal.Lambda implements
      */
     public final void invoke(NavArgumentBuilder navArgument) {
         xq.Intrinsics.i(navArgument, "$this$navArgument");
-        navArgument.setType(NavType.m);
+        navArgument.setType(NavType.StringType);
         navArgument.setNullable(true);
         navArgument.setDefaultValue("");
     }

@@ -3,11 +3,11 @@ package app.navigation.mat;
 import android.os.BaseBundle;
 import android.text.TextUtils;
 
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.compose.h_2;
-import androidx.navigation.e_2;
+import androidx.navigation.NavController;
 
 import com.miveza.surveymanager.ui.screen.LivelihoodPopSurveyScreenViewModel;
 import com.miveza.surveymanager.ui.screen.livelihood.LivelihoodPlaningViewModel;
@@ -27,12 +27,12 @@ import app.dalleza.SearchScreenKt;
 import utils.ValueExtensionsKt;
 import kotlin.jvm.functions.Function1;
 import x7.i_2;
-import x7.j_2;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import y0.o_2;
 
 public final class MatNavGraphKt {
-    public static final void matGraph(i_2 navGraphBuilder, j_2 navController, kotlin.jvm.functions.Function0<Unit> onSettingIconClick,
+    public static final void matGraph(i_2 navGraphBuilder, NavHostController navController, kotlin.jvm.functions.Function0<Unit> onSettingIconClick,
             Function1<? super BaselineMission, Unit> onNavigateToBaselineMission, kotlin.jvm.functions.Function0<Unit> onBackPressed) {
         String graphRoute = NavRoutes.Companion.getMatGraphRoute();
 
@@ -52,7 +52,7 @@ public final class MatNavGraphKt {
                 // Each argument name must match a placeholder in the route pattern for this
                 // screen, or the value is not extracted into the entry's bundle.
                 h_2.b($this$navigation, ScreenRoute.ActivityScreen.INSTANCE.getRoute(),
-                        r_2.o(new x7.c_2[]{x7.d_2.a("mission_id", Destinations.ActivityScreenMissionIdArg.INSTANCE),
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mission_id", Destinations.ActivityScreenMissionIdArg.INSTANCE),
                         x7.d_2.a("mission_name", Destinations.ActivityScreenMissionNameArg.INSTANCE),
                         x7.d_2.a("mission_completed", Destinations.ActivityScreenMissionCompletedArg.INSTANCE),
                         x7.d_2.a("program_id", Destinations.ActivityScreenProgramIdArg.INSTANCE)}), null, null,
@@ -60,7 +60,7 @@ public final class MatNavGraphKt {
                         c_2.c(-351917643, true, new Destinations.ActivityScreenContent(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.DorvoViaScreen.INSTANCE.getRoute(),
-                        r_2.o(new x7.c_2[]{x7.d_2.a("mission_id", Destinations.DorvoViaMissionIdArg.INSTANCE),
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mission_id", Destinations.DorvoViaMissionIdArg.INSTANCE),
                         x7.d_2.a("activity_id", Destinations.DorvoViaActivityIdArg.INSTANCE),
                         x7.d_2.a("activity_name", Destinations.DorvoViaActivityNameArg.INSTANCE),
                         x7.d_2.a("program_id", Destinations.DorvoViaProgramIdArg.INSTANCE)}), null, null, null,
@@ -68,7 +68,7 @@ public final class MatNavGraphKt {
                         c_2.c(1794648822, true, new Destinations.DorvoViaContent(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.LivelihoodTaskScreen.INSTANCE.getRoute(),
-                        r_2.o(new x7.c_2[]{x7.d_2.a("mission_id", Destinations.LivelihoodTaskMissionIdArg.INSTANCE),
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mission_id", Destinations.LivelihoodTaskMissionIdArg.INSTANCE),
                         x7.d_2.a("activity_id", Destinations.LivelihoodTaskActivityIdArg.INSTANCE),
                         x7.d_2.a("activity_name", Destinations.LivelihoodTaskActivityNameArg.INSTANCE),
                         x7.d_2.a("program_id", Destinations.LivelihoodTaskProgramIdArg.INSTANCE)}), null, null, null,
@@ -76,7 +76,7 @@ public final class MatNavGraphKt {
                         c_2.c(-353752009, true, new Destinations.LivelihoodTaskContent(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.SurveyTaskScreen.INSTANCE.getRoute(),
-                        r_2.o(new x7.c_2[]{x7.d_2.a("mission_id", Destinations.SurveyTaskMissionIdArg.INSTANCE),
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mission_id", Destinations.SurveyTaskMissionIdArg.INSTANCE),
                         x7.d_2.a("activity_id", Destinations.SurveyTaskActivityIdArg.INSTANCE),
                         x7.d_2.a("activity_name", Destinations.SurveyTaskActivityNameArg.INSTANCE),
                         x7.d_2.a("program_id", Destinations.SurveyTaskProgramIdArg.INSTANCE)}), null, null, null,
@@ -84,19 +84,19 @@ public final class MatNavGraphKt {
                         c_2.c(1792814456, true, new Destinations.SurveyTaskContent(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.MediaPlayerScreen.INSTANCE.getRoute(),
-                        r_2.o(new x7.c_2[]{x7.d_2.a("content_key", Destinations.MediaPlayerContentKeyArg.INSTANCE),
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("content_key", Destinations.MediaPlayerContentKeyArg.INSTANCE),
                         x7.d_2.a("content_type", Destinations.MediaPlayerContentTypeArg.INSTANCE),
                         x7.d_2.a("content_title", Destinations.MediaPlayerContentTitleArg.INSTANCE)}), null, null,
                         null, null, null,
                         c_2.c(-355586375, true, new Destinations.MediaPlayerContent(navController)), 124, null);
                 h_2.b($this$navigation, ScreenRoute.ContentDetailScreen.INSTANCE.getRoute(),
-                        r_2.o(new x7.c_2[]{x7.d_2.a("mat_id", Destinations.ContentDetailMatIdArg.INSTANCE),
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mat_id", Destinations.ContentDetailMatIdArg.INSTANCE),
                         x7.d_2.a("content_screen_category", Destinations.ContentDetailScreenCategoryArg.INSTANCE)}),
                         null, null, null, null, null,
                         c_2.c(1790980090, true, new Destinations.ContentDetailContent(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.BaseSurveyScreen.INSTANCE.getRoute(),
-                        r_2.o(new x7.c_2[]{x7.d_2.a("task_id", Destinations.BaseSurveyTaskIdArg.INSTANCE),
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", Destinations.BaseSurveyTaskIdArg.INSTANCE),
                         x7.d_2.a("section_id", Destinations.BaseSurveySectionIdArg.INSTANCE),
                         x7.d_2.a("survey_id", Destinations.BaseSurveySurveyIdArg.INSTANCE),
                         x7.d_2.a("subject_type", Destinations.BaseSurveySubjectTypeArg.INSTANCE),
@@ -111,7 +111,7 @@ public final class MatNavGraphKt {
                         c_2.c(-357420741, true, new Destinations.BaseSurveyContent(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.GrantSurveyScreen.INSTANCE.getRoute(),
-                        r_2.o(new x7.c_2[]{x7.d_2.a("task_id", Destinations.GrantSurveyTaskIdArg.INSTANCE),
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", Destinations.GrantSurveyTaskIdArg.INSTANCE),
                         x7.d_2.a("section_id", Destinations.GrantSurveySectionIdArg.INSTANCE),
                         x7.d_2.a("survey_id", Destinations.GrantSurveySurveyIdArg.INSTANCE),
                         x7.d_2.a("subject_type", Destinations.GrantSurveySubjectTypeArg.INSTANCE),
@@ -126,7 +126,7 @@ public final class MatNavGraphKt {
                         c_2.c(1789145724, true, new Destinations.GrantSurveyContent(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.SurveyScreen.INSTANCE.getRoute(),
-                        r_2.o(new x7.c_2[]{x7.d_2.a("task_id", Destinations.SurveyScreenTaskIdArg.INSTANCE),
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", Destinations.SurveyScreenTaskIdArg.INSTANCE),
                         x7.d_2.a("section_id", Destinations.SurveyScreenSectionIdArg.INSTANCE),
                         x7.d_2.a("survey_id", Destinations.SurveyScreenSurveyIdArg.INSTANCE),
                         x7.d_2.a("subject_type", Destinations.SurveyScreenSubjectTypeArg.INSTANCE),
@@ -142,7 +142,7 @@ public final class MatNavGraphKt {
                         c_2.c(-359255107, true, new Destinations.SurveyScreenContent(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.GrantSurveySummaryScreen.INSTANCE.getRoute(),
-                        r_2.o(new x7.c_2[]{x7.d_2.a("task_id", Destinations.GrantSurveySummaryTaskIdArg.INSTANCE),
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", Destinations.GrantSurveySummaryTaskIdArg.INSTANCE),
                         x7.d_2.a("section_id", Destinations.GrantSurveySummarySectionIdArg.INSTANCE),
                         x7.d_2.a("survey_id", Destinations.GrantSurveySummarySurveyIdArg.INSTANCE),
                         x7.d_2.a("subject_type", Destinations.GrantSurveySummarySubjectTypeArg.INSTANCE),
@@ -156,7 +156,7 @@ public final class MatNavGraphKt {
                 // The key is spelled "activity_massage" and must match the placeholder in the
                 // route as written.
                 h_2.b($this$navigation, ScreenRoute.ActivityCompletionScreen.INSTANCE.getRoute(),
-                        r_2.o(new x7.c_2[]{x7.d_2.a("activity_massage",
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("activity_massage",
                                 Destinations.ActivityCompletionMessageArg.INSTANCE),
                         x7.d_2.a("is_from_activity", Destinations.ActivityCompletionIsFromActivityArg.INSTANCE),
                         x7.d_2.a("activity_name", Destinations.ActivityCompletionActivityNameArg.INSTANCE)}), null,
@@ -167,7 +167,7 @@ public final class MatNavGraphKt {
                         null, null, c_2.c(1363903245, true, new Destinations.MissionFinalStepContent(navController)), 126,
                         null);
                 h_2.b($this$navigation, ScreenRoute.DisbursmentSummaryScreen.INSTANCE.getRoute(),
-                        r_2.o(new x7.c_2[]{x7.d_2.a("activity_id", Destinations.DisbursmentSummaryActivityIdArg.INSTANCE),
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("activity_id", Destinations.DisbursmentSummaryActivityIdArg.INSTANCE),
                         x7.d_2.a("mission_id", Destinations.DisbursmentSummaryMissionIdArg.INSTANCE),
                         x7.d_2.a("task_id_list", Destinations.DisbursmentSummaryTaskIdListArg.INSTANCE),
                         x7.d_2.a("isFromSettingScreen", Destinations.DisbursmentSummaryIsFromSettingScreenArg.INSTANCE)}),
@@ -179,13 +179,13 @@ public final class MatNavGraphKt {
                         kq.q_2.e(x7.d_2.a("form_path", Destinations.PdfViewerFormPathArg.INSTANCE)), null, null, null,
                         null, null, c_2.c(1362068879, true, new Destinations.PdfViewerContent(navController)), 124, null);
                 h_2.b($this$navigation, ScreenRoute.AddImageScreen.INSTANCE.getRoute(),
-                        r_2.o(new x7.c_2[]{x7.d_2.a("activity_id", Destinations.AddImageActivityIdArg.INSTANCE),
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("activity_id", Destinations.AddImageActivityIdArg.INSTANCE),
                         x7.d_2.a("mission_id", Destinations.AddImageMissionIdArg.INSTANCE),
                         x7.d_2.a("task_id_list", Destinations.AddImageTaskIdListArg.INSTANCE),
                         x7.d_2.a("activity_type", Destinations.AddImageActivityTypeArg.INSTANCE)}), null, null, null,
                         null, null, c_2.c(-786331952, true, new Destinations.AddImageContent(navController)), 124, null);
                 h_2.b($this$navigation, ScreenRoute.MatSectionScreen.INSTANCE.getRoute(),
-                        r_2.o(new x7.c_2[]{x7.d_2.a("task_id", Destinations.MatSectionTaskIdArg.INSTANCE),
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", Destinations.MatSectionTaskIdArg.INSTANCE),
                         x7.d_2.a("survey_id", Destinations.MatSectionSurveyIdArg.INSTANCE),
                         x7.d_2.a("subject_type", Destinations.MatSectionSubjectTypeArg.INSTANCE),
                         x7.d_2.a("subject_name", Destinations.MatSectionSubjectNameArg.INSTANCE),
@@ -198,7 +198,7 @@ public final class MatNavGraphKt {
                         c_2.c(1360234513, true, new Destinations.MatSectionContent(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.ActivitySelectScreen.INSTANCE.getRoute(),
-                        r_2.o(new x7.c_2[]{x7.d_2.a("mission_id", Destinations.ActivitySelectMissionIdArg.INSTANCE),
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mission_id", Destinations.ActivitySelectMissionIdArg.INSTANCE),
                         x7.d_2.a("activity_id", Destinations.ActivitySelectActivityIdArg.INSTANCE),
                         x7.d_2.a("activity_name", Destinations.ActivitySelectActivityNameArg.INSTANCE),
                         x7.d_2.a("program_id", Destinations.ActivitySelectProgramIdArg.INSTANCE)}), null, null, null,
@@ -226,7 +226,7 @@ public final class MatNavGraphKt {
                 super(4);
             }
 
-            public final void invoke(a0.b_2 $this$composable, androidx.navigation.d_2 it, y0.l_2 composer,
+            public final void invoke(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, y0.l_2 composer,
                     int changed) {
                 if (o_2.K()) {
                     // This key is the same one used to register this content with c_2.c at the
@@ -237,36 +237,36 @@ public final class MatNavGraphKt {
                 composer.A(1890788296);
                 // The ViewModel owner comes from the current composition. Without one, this throws
                 // IllegalStateException before any screen is shown.
-                w0_2 viewModelStoreOwner = q5.a_2.a_5.a(composer, q5.a_2.c);
+                ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a(composer, q5.a_2.c);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                t0_2.b_2 factory = k5.a_2.a(viewModelStoreOwner, composer, 8);
+                ViewModelProvider.Factory factory = k5.a_2.a(viewModelStoreOwner, composer, 8);
                 composer.A(1729797275);
                 // An owner that offers default creation extras supplies them. Any other owner gets
                 // the fixed fallback.
-                p5.a_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.l_2
-                        ? ((androidx.lifecycle.l_2) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                        : p5.a_2.a_3.b;
-                q0_2 viewModel = q5.b_2.b(LivelihoodPlaningViewModel.class, viewModelStoreOwner, null, factory,
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = q5.b_2.b(LivelihoodPlaningViewModel.class, viewModelStoreOwner, null, factory,
                         creationExtras, composer, 36936, 0);
                 composer.T();
                 composer.T();
                 LivelihoodPlaningViewModel model = (LivelihoodPlaningViewModel) viewModel;
                 // Each argument re-reads the entry's arguments. A null bundle is handled
                 // separately for every field.
-                BaseBundle taskIdArgs = it.c();
+                BaseBundle taskIdArgs = it.getArguments();
                 // Bundle.getInt returns 0 for a missing key, so an absent "task_id" in a non-null
                 // bundle already yields 0 before value runs.
                 int taskId = ValueExtensionsKt.value(
                         taskIdArgs != null ? Integer.valueOf(taskIdArgs.getInt("task_id")) : null);
-                BaseBundle activityIdArgs = it.c();
+                BaseBundle activityIdArgs = it.getArguments();
                 int activityId = ValueExtensionsKt.value(
                         activityIdArgs != null ? Integer.valueOf(activityIdArgs.getInt("activity_id")) : null);
-                BaseBundle missionIdArgs = it.c();
+                BaseBundle missionIdArgs = it.getArguments();
                 int missionId = ValueExtensionsKt.value(
                         missionIdArgs != null ? Integer.valueOf(missionIdArgs.getInt("mission_id")) : null);
-                BaseBundle subjectNameArgs = it.c();
+                BaseBundle subjectNameArgs = it.getArguments();
                 String subjectName = ValueExtensionsKt.value(
                         subjectNameArgs != null ? subjectNameArgs.getString("subject_name") : null);
                 // The click handler is remembered until onSettingIconClick changes
@@ -289,7 +289,7 @@ public final class MatNavGraphKt {
             public Object i(Object scope, Object entry, Object composer, Object changed) {
                 // This bridges the four-argument interface. changed must be a Number, and its int
                 // value is passed on.
-                invoke((a0.b_2) scope, (androidx.navigation.d_2) entry, (y0.l_2) composer,
+                invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
@@ -297,7 +297,7 @@ public final class MatNavGraphKt {
         // This and the destinations registered after it go on the outer builder, not inside the
         // graphRoute graph. They are siblings of that nested graph.
         h_2.b(navGraphBuilder, ScreenRoute.LivelihoodDropdownScreen.INSTANCE.getRoute(),
-                r_2.o(new x7.c_2[]{x7.d_2.a("task_id", Destinations.LivelihoodDropdownTaskIdArg.INSTANCE),
+                r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", Destinations.LivelihoodDropdownTaskIdArg.INSTANCE),
                 x7.d_2.a("activity_id", Destinations.LivelihoodDropdownActivityIdArg.INSTANCE),
                 x7.d_2.a("mission_id", Destinations.LivelihoodDropdownMissionIdArg.INSTANCE),
                 x7.d_2.a("subject_name", Destinations.LivelihoodDropdownSubjectNameArg.INSTANCE)}), null, null, null,
@@ -308,35 +308,35 @@ public final class MatNavGraphKt {
                 super(4);
             }
 
-            public final void invoke(a0.b_2 $this$composable, androidx.navigation.d_2 it, y0.l_2 composer,
+            public final void invoke(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, y0.l_2 composer,
                     int changed) {
                 if (o_2.K()) {
                     o_2.W(-952962870, changed, -1,
                             "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous> (NavMATGraph.kt:1025)");
                 }
                 composer.A(1890788296);
-                w0_2 viewModelStoreOwner = q5.a_2.a_5.a(composer, q5.a_2.c);
+                ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a(composer, q5.a_2.c);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                t0_2.b_2 factory = k5.a_2.a(viewModelStoreOwner, composer, 8);
+                ViewModelProvider.Factory factory = k5.a_2.a(viewModelStoreOwner, composer, 8);
                 composer.A(1729797275);
-                p5.a_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.l_2
-                        ? ((androidx.lifecycle.l_2) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                        : p5.a_2.a_3.b;
-                q0_2 viewModel = q5.b_2.b(LivelihoodPopSurveyScreenViewModel.class, viewModelStoreOwner, null, factory,
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = q5.b_2.b(LivelihoodPopSurveyScreenViewModel.class, viewModelStoreOwner, null, factory,
                         creationExtras, composer, 36936, 0);
                 composer.T();
                 composer.T();
                 LivelihoodPopSurveyScreenViewModel model = (LivelihoodPopSurveyScreenViewModel) viewModel;
-                BaseBundle taskIdArgs = it.c();
+                BaseBundle taskIdArgs = it.getArguments();
                 // A null bundle or a missing int key both give 0.
                 int taskId = taskIdArgs != null ? taskIdArgs.getInt("task_id") : 0;
-                BaseBundle surveyIdArgs = it.c();
+                BaseBundle surveyIdArgs = it.getArguments();
                 int surveyId = surveyIdArgs != null ? surveyIdArgs.getInt("survey_id") : 0;
-                BaseBundle sectionIdArgs = it.c();
+                BaseBundle sectionIdArgs = it.getArguments();
                 int sectionId = sectionIdArgs != null ? sectionIdArgs.getInt("section_id") : 0;
-                BaseBundle subjectTypeArgs = it.c();
+                BaseBundle subjectTypeArgs = it.getArguments();
                 // referenceId stays "" unless the bundle holds a non-null "referenceId".
                 String referenceId = "";
                 String subjectType;
@@ -345,32 +345,32 @@ public final class MatNavGraphKt {
                 if (subjectTypeArgs == null || (subjectType = subjectTypeArgs.getString("subject_type")) == null) {
                     subjectType = "";
                 }
-                BaseBundle toolbarTitleArgs = it.c();
+                BaseBundle toolbarTitleArgs = it.getArguments();
                 String toolbarTitle;
                 if (toolbarTitleArgs == null || (toolbarTitle = toolbarTitleArgs.getString("toolbar_title")) == null) {
                     toolbarTitle = "";
                 }
-                BaseBundle activityConfigIdArgs = it.c();
+                BaseBundle activityConfigIdArgs = it.getArguments();
                 int activityConfigId = activityConfigIdArgs != null ? activityConfigIdArgs.getInt("activity_config_id")
                         : 0;
-                BaseBundle grantIdArgs = it.c();
+                BaseBundle grantIdArgs = it.getArguments();
                 int grantId = grantIdArgs != null ? grantIdArgs.getInt("grant_id") : 0;
-                BaseBundle grantTypeArgs = it.c();
+                BaseBundle grantTypeArgs = it.getArguments();
                 String grantType;
                 if (grantTypeArgs == null || (grantType = grantTypeArgs.getString("grant_type")) == null) {
                     grantType = "";
                 }
-                BaseBundle sanctionedAmountArgs = it.c();
+                BaseBundle sanctionedAmountArgs = it.getArguments();
                 int sanctionedAmount = sanctionedAmountArgs != null ? sanctionedAmountArgs.getInt("sanctioned_amount")
                         : 0;
-                BaseBundle referenceIdArgs = it.c();
+                BaseBundle referenceIdArgs = it.getArguments();
                 if (referenceIdArgs != null) {
                     String storedReferenceId = referenceIdArgs.getString("referenceId");
                     if (storedReferenceId != null) {
                         referenceId = storedReferenceId;
                     }
                 }
-                BaseBundle totalSubmittedAmountArgs = it.c();
+                BaseBundle totalSubmittedAmountArgs = it.getArguments();
                 int totalSubmittedAmount = totalSubmittedAmountArgs != null
                         ? totalSubmittedAmountArgs.getInt("total_submitted_amount") : 0;
                 // The call passes surveyId before sectionId, then taskId, which differs from the
@@ -386,7 +386,7 @@ public final class MatNavGraphKt {
 
             @Override
             public Object i(Object scope, Object entry, Object composer, Object changed) {
-                invoke((a0.b_2) scope, (androidx.navigation.d_2) entry, (y0.l_2) composer,
+                invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
@@ -394,7 +394,7 @@ public final class MatNavGraphKt {
         // "referenceId" is not declared for this destination. The content reads it only if the
         // entry's bundle happens to hold it.
         h_2.b(navGraphBuilder, ScreenRoute.LivelihoodPopSurveyScreen.INSTANCE.getRoute(),
-                r_2.o(new x7.c_2[]{x7.d_2.a("task_id", Destinations.LivelihoodPopSurveyTaskIdArg.INSTANCE),
+                r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", Destinations.LivelihoodPopSurveyTaskIdArg.INSTANCE),
                 x7.d_2.a("section_id", Destinations.LivelihoodPopSurveySectionIdArg.INSTANCE),
                 x7.d_2.a("survey_id", Destinations.LivelihoodPopSurveySurveyIdArg.INSTANCE),
                 x7.d_2.a("subject_type", Destinations.LivelihoodPopSurveySubjectTypeArg.INSTANCE),
@@ -413,7 +413,7 @@ public final class MatNavGraphKt {
                 super(4);
             }
 
-            public final void invoke(a0.b_2 $this$composable, androidx.navigation.d_2 it, y0.l_2 composer,
+            public final void invoke(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, y0.l_2 composer,
                     int changed) {
                 if (o_2.K()) {
                     o_2.W(-1837698677, changed, -1,
@@ -421,31 +421,31 @@ public final class MatNavGraphKt {
                 }
                 // A missing int key reads as 0 from a non-null bundle. A null bundle passes null
                 // to value.
-                BaseBundle taskIdArgs = it.c();
+                BaseBundle taskIdArgs = it.getArguments();
                 int taskId = ValueExtensionsKt.value(
                         taskIdArgs != null ? Integer.valueOf(taskIdArgs.getInt("task_id")) : null);
-                BaseBundle sectionIdArgs = it.c();
+                BaseBundle sectionIdArgs = it.getArguments();
                 int sectionId = ValueExtensionsKt.value(
                         sectionIdArgs != null ? Integer.valueOf(sectionIdArgs.getInt("section_id")) : null);
-                BaseBundle surveyIdArgs = it.c();
+                BaseBundle surveyIdArgs = it.getArguments();
                 int surveyId = ValueExtensionsKt.value(
                         surveyIdArgs != null ? Integer.valueOf(surveyIdArgs.getInt("survey_id")) : null);
-                BaseBundle formIdArgs = it.c();
+                BaseBundle formIdArgs = it.getArguments();
                 int formId = ValueExtensionsKt.value(
                         formIdArgs != null ? Integer.valueOf(formIdArgs.getInt("form_id")) : null);
-                BaseBundle activityIdArgs = it.c();
+                BaseBundle activityIdArgs = it.getArguments();
                 int activityId = ValueExtensionsKt.value(
                         activityIdArgs != null ? Integer.valueOf(activityIdArgs.getInt("activity_id")) : null);
-                BaseBundle activityConfigIdArgs = it.c();
+                BaseBundle activityConfigIdArgs = it.getArguments();
                 int activityConfigId = ValueExtensionsKt.value(activityConfigIdArgs != null
                         ? Integer.valueOf(activityConfigIdArgs.getInt("activity_config_id")) : null);
-                BaseBundle missionIdArgs = it.c();
+                BaseBundle missionIdArgs = it.getArguments();
                 int missionId = ValueExtensionsKt.value(
                         missionIdArgs != null ? Integer.valueOf(missionIdArgs.getInt("mission_id")) : null);
-                BaseBundle referenceIdArgs = it.c();
+                BaseBundle referenceIdArgs = it.getArguments();
                 String referenceId = ValueExtensionsKt.value(
                         referenceIdArgs != null ? referenceIdArgs.getString("referenceId") : null);
-                BaseBundle subjectTypeArgs = it.c();
+                BaseBundle subjectTypeArgs = it.getArguments();
                 String subjectType = ValueExtensionsKt.value(
                         subjectTypeArgs != null ? subjectTypeArgs.getString("subject_type") : null);
                 Destinations.FormQuestionNavCallback navCallback = new Destinations.FormQuestionNavCallback(
@@ -472,13 +472,13 @@ public final class MatNavGraphKt {
 
             @Override
             public Object i(Object scope, Object entry, Object composer, Object changed) {
-                invoke((a0.b_2) scope, (androidx.navigation.d_2) entry, (y0.l_2) composer,
+                invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
         h_2.b(navGraphBuilder, ScreenRoute.FormQuestionScreen.INSTANCE.getRoute(),
-                r_2.o(new x7.c_2[]{x7.d_2.a("task_id", Destinations.FormQuestionTaskIdArg.INSTANCE),
+                r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", Destinations.FormQuestionTaskIdArg.INSTANCE),
                 x7.d_2.a("section_id", Destinations.FormQuestionSectionIdArg.INSTANCE),
                 x7.d_2.a("survey_id", Destinations.FormQuestionSurveyIdArg.INSTANCE),
                 x7.d_2.a("form_id", Destinations.FormQuestionFormIdArg.INSTANCE),
@@ -494,25 +494,25 @@ public final class MatNavGraphKt {
                 super(4);
             }
 
-            public final void invoke(a0.b_2 $this$composable, androidx.navigation.d_2 it, y0.l_2 composer,
+            public final void invoke(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, y0.l_2 composer,
                     int changed) {
                 if (o_2.K()) {
                     o_2.W(1572532812, changed, -1,
                             "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous> (NavMATGraph.kt:1145)");
                 }
-                BaseBundle taskIdArgs = it.c();
+                BaseBundle taskIdArgs = it.getArguments();
                 int taskId = ValueExtensionsKt.value(
                         taskIdArgs != null ? Integer.valueOf(taskIdArgs.getInt("task_id")) : null);
-                BaseBundle surveyIdArgs = it.c();
+                BaseBundle surveyIdArgs = it.getArguments();
                 int surveyId = ValueExtensionsKt.value(
                         surveyIdArgs != null ? Integer.valueOf(surveyIdArgs.getInt("survey_id")) : null);
-                BaseBundle sectionIdArgs = it.c();
+                BaseBundle sectionIdArgs = it.getArguments();
                 int sectionId = ValueExtensionsKt.value(
                         sectionIdArgs != null ? Integer.valueOf(sectionIdArgs.getInt("section_id")) : null);
-                BaseBundle formIdArgs = it.c();
+                BaseBundle formIdArgs = it.getArguments();
                 int formId = ValueExtensionsKt.value(
                         formIdArgs != null ? Integer.valueOf(formIdArgs.getInt("form_id")) : null);
-                BaseBundle activityConfigIdArgs = it.c();
+                BaseBundle activityConfigIdArgs = it.getArguments();
                 // activity_config_id is read inline as the eighth argument, after formId.
                 FormQuestionSummaryScreenKt.FormQuestionSummaryScreen(null, null, navController, taskId, surveyId,
                         sectionId, formId,
@@ -526,13 +526,13 @@ public final class MatNavGraphKt {
 
             @Override
             public Object i(Object scope, Object entry, Object composer, Object changed) {
-                invoke((a0.b_2) scope, (androidx.navigation.d_2) entry, (y0.l_2) composer,
+                invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
         h_2.b(navGraphBuilder, ScreenRoute.IxneLiaScreen.INSTANCE.getRoute(),
-                r_2.o(new x7.c_2[]{x7.d_2.a("task_id", Destinations.IxneLiaTaskIdArg.INSTANCE),
+                r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", Destinations.IxneLiaTaskIdArg.INSTANCE),
                 x7.d_2.a("survey_id", Destinations.IxneLiaSurveyIdArg.INSTANCE),
                 x7.d_2.a("section_id", Destinations.IxneLiaSectionIdArg.INSTANCE),
                 x7.d_2.a("form_id", Destinations.IxneLiaFormIdArg.INSTANCE),
@@ -544,31 +544,31 @@ public final class MatNavGraphKt {
                 super(4);
             }
 
-            public final void invoke(a0.b_2 $this$composable, androidx.navigation.d_2 it, y0.l_2 composer,
+            public final void invoke(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, y0.l_2 composer,
                     int changed) {
                 if (o_2.K()) {
                     o_2.W(687797005, changed, -1,
                             "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous> (NavMATGraph.kt:1194)");
                 }
-                BaseBundle surveyIdArgs = it.c();
+                BaseBundle surveyIdArgs = it.getArguments();
                 int surveyId = ValueExtensionsKt.value(
                         surveyIdArgs != null ? Integer.valueOf(surveyIdArgs.getInt("survey_id")) : null);
-                BaseBundle sectionIdArgs = it.c();
+                BaseBundle sectionIdArgs = it.getArguments();
                 int sectionId = ValueExtensionsKt.value(
                         sectionIdArgs != null ? Integer.valueOf(sectionIdArgs.getInt("section_id")) : null);
-                BaseBundle taskIdArgs = it.c();
+                BaseBundle taskIdArgs = it.getArguments();
                 int taskId = ValueExtensionsKt.value(
                         taskIdArgs != null ? Integer.valueOf(taskIdArgs.getInt("task_id")) : null);
-                BaseBundle activityConfigIdArgs = it.c();
+                BaseBundle activityConfigIdArgs = it.getArguments();
                 int activityConfigId = ValueExtensionsKt.value(activityConfigIdArgs != null
                         ? Integer.valueOf(activityConfigIdArgs.getInt("activity_config_id")) : null);
-                BaseBundle fromScreenArgs = it.c();
+                BaseBundle fromScreenArgs = it.getArguments();
                 String fromScreen = ValueExtensionsKt.value(
                         fromScreenArgs != null ? fromScreenArgs.getString("from_screen") : null);
-                BaseBundle subjectTypeArgs = it.c();
+                BaseBundle subjectTypeArgs = it.getArguments();
                 String subjectType = ValueExtensionsKt.value(
                         subjectTypeArgs != null ? subjectTypeArgs.getString("subject_type") : null);
-                BaseBundle activityTypeArgs = it.c();
+                BaseBundle activityTypeArgs = it.getArguments();
                 String activityType = ValueExtensionsKt.value(
                         activityTypeArgs != null ? activityTypeArgs.getString("activity_type") : null);
                 // The positional order is survey, section, task, config, then the three strings.
@@ -582,13 +582,13 @@ public final class MatNavGraphKt {
 
             @Override
             public Object i(Object scope, Object entry, Object composer, Object changed) {
-                invoke((a0.b_2) scope, (androidx.navigation.d_2) entry, (y0.l_2) composer,
+                invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
         h_2.b(navGraphBuilder, ScreenRoute.ComplexSearchScreen.INSTANCE.getRoute(),
-                r_2.o(new x7.c_2[]{x7.d_2.a("survey_id", Destinations.ComplexSearchSurveyIdArg.INSTANCE),
+                r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("survey_id", Destinations.ComplexSearchSurveyIdArg.INSTANCE),
                 x7.d_2.a("section_id", Destinations.ComplexSearchSectionIdArg.INSTANCE),
                 x7.d_2.a("task_id", Destinations.ComplexSearchTaskIdArg.INSTANCE),
                 x7.d_2.a("activity_config_id", Destinations.ComplexSearchActivityConfigIdArg.INSTANCE),
@@ -598,60 +598,60 @@ public final class MatNavGraphKt {
                 null, null, c_2.c(687797005, true, new ComplexSearchContent()), 124, null);
     }
 
-    public static final void navigateToDorvoVia(e_2 navController, int missionId, int activityId, String activityName,
+    public static final void navigateToDorvoVia(NavController navController, int missionId, int activityId, String activityName,
             int programId) {
         // Free-text names pass through encodeSegment, while the ids and programId are ints that
         // cannot hold a slash. For example, missionId 3, activityId 12, "Seed/Feed" and programId
         // 1 give "grant_task_screen/3/12/Seed~@Feed/1".
-        e_2.T(navController, "grant_task_screen/" + missionId + '/' + activityId + '/' + encodeSegment(activityName)
+        NavController.T(navController, "grant_task_screen/" + missionId + '/' + activityId + '/' + encodeSegment(activityName)
                 + '/' + programId, null, null, 6, null);
     }
 
-    public static final void navigateToLivelihoodTask(e_2 navController, int missionId, int activityId,
+    public static final void navigateToLivelihoodTask(NavController navController, int missionId, int activityId,
             String activityName, int programId) {
-        e_2.T(navController, "livelihood_task_screen/" + missionId + '/' + activityId + '/'
+        NavController.T(navController, "livelihood_task_screen/" + missionId + '/' + activityId + '/'
                 + encodeSegment(activityName) + '/' + programId, null, null, 6, null);
     }
 
-    public static final void navigateToSurveyTask(e_2 navController, int missionId, int activityId, String activityName,
+    public static final void navigateToSurveyTask(NavController navController, int missionId, int activityId, String activityName,
             int programId) {
-        e_2.T(navController, "survey_task_screen/" + missionId + '/' + activityId + '/' + encodeSegment(activityName)
+        NavController.T(navController, "survey_task_screen/" + missionId + '/' + activityId + '/' + encodeSegment(activityName)
                 + '/' + programId, null, null, 6, null);
     }
 
-    public static final void navigateToMediaPlayer(e_2 navController, String contentKey, String contentType,
+    public static final void navigateToMediaPlayer(NavController navController, String contentKey, String contentType,
             String contentTitle) {
-        e_2.T(navController, "media_player_screen/" + contentKey + '/' + contentType + '/' + contentTitle, null, null,
+        NavController.T(navController, "media_player_screen/" + contentKey + '/' + contentType + '/' + contentTitle, null, null,
                 6, null);
     }
 
     /**
      * Both values are ints, so no escaping is needed. 8 and 2 give "content_detail_screen/8/2".
      */
-    public static final void navigateToContentDetail(e_2 navController, int matId, int contentScreenCategory) {
-        e_2.T(navController, "content_detail_screen/" + matId + '/' + contentScreenCategory, null, null, 6, null);
+    public static final void navigateToContentDetail(NavController navController, int matId, int contentScreenCategory) {
+        NavController.T(navController, "content_detail_screen/" + matId + '/' + contentScreenCategory, null, null, 6, null);
     }
 
-    public static final void navigateToActivity(e_2 navController, int missionId, String missionName,
+    public static final void navigateToActivity(NavController navController, int missionId, String missionName,
             boolean isMissionCompleted, int programId) {
         // missionName is escaped. The boolean is written as "true" or "false", so 4, "A/B", false
         // and 7 give "activity_screen/4/A~@B/false/7".
-        e_2.T(navController, "activity_screen/" + missionId + '/' + encodeSegment(missionName) + '/'
+        NavController.T(navController, "activity_screen/" + missionId + '/' + encodeSegment(missionName) + '/'
                 + isMissionCompleted + '/' + programId, null, null, 6, null);
     }
 
-    public static final void navigateToGrantSurvey(e_2 navController, int taskId, int surveyId, int sectionId,
+    public static final void navigateToGrantSurvey(NavController navController, int taskId, int surveyId, int sectionId,
             String subjectType, String toolbarName, String referenceId, int activityConfigId, int grantId,
             String grantType, Integer sanctionedAmount, Integer totalSubmittedAmount) {
         // The segments go task, section, then survey, which is not the parameter order surveyId,
         // sectionId. Keep this sequence in step with the route pattern for this screen, or the two
         // ids arrive swapped. Null Integer amounts are written as "null".
-        e_2.T(navController, "grant_survey_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/' + subjectType
+        NavController.T(navController, "grant_survey_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/' + subjectType
                 + '/' + toolbarName + '/' + referenceId + '/' + activityConfigId + '/' + grantId + '/' + grantType
                 + '/' + sanctionedAmount + '/' + totalSubmittedAmount, null, null, 6, null);
     }
 
-    public static final void navigateToActivityCompletion(e_2 navController, String activityMsg,
+    public static final void navigateToActivityCompletion(NavController navController, String activityMsg,
             boolean isFromActivity, String activityRoutePath) {
         // The message is escaped so a slash in it cannot split the route. The boolean is written
         // as "true" or "false".
@@ -662,12 +662,12 @@ public final class MatNavGraphKt {
         if (TextUtils.isEmpty(activityRoutePath)) {
             activityRoutePath = null;
         }
-        e_2.T(navController, "activity_completion_screen/" + encodedMessage + '/' + isFromActivity + '/'
+        NavController.T(navController, "activity_completion_screen/" + encodedMessage + '/' + isFromActivity + '/'
                 + encodeSegment(activityRoutePath == null ? "" : activityRoutePath), null, null, 6, null);
     }
 
     // Applies the defaults for the arguments flagged in the mask
-    public static void navigateToActivityCompletion$default(e_2 navController, String activityMsg,
+    public static void navigateToActivityCompletion$default(NavController navController, String activityMsg,
             boolean isFromActivity, String activityRoutePath, int mask, Object marker) {
         // Each mask bit marks a parameter by its position. Bit 4 is the third parameter and bit 8
         // the fourth, so mask 12 defaults both and mask 4 defaults only isFromActivity. No bit is
@@ -683,17 +683,17 @@ public final class MatNavGraphKt {
         navigateToActivityCompletion(navController, activityMsg, isFromActivity, activityRoutePath);
     }
 
-    public static final void navigateToAddImage(e_2 navController, int activityId, String taskIdList, int missionId,
+    public static final void navigateToAddImage(NavController navController, int activityId, String taskIdList, int missionId,
             String activityType) {
         // String concatenation prints null as "null". An empty taskIdList or activityType
         // therefore arrives as the four-letter text "null", not as an empty segment. Ids 5 and 2
         // with an empty list and type "X" give "add_image_screen_screen/5/2/null/X".
-        e_2.T(navController, "add_image_screen_screen/" + activityId + '/' + missionId + '/'
+        NavController.T(navController, "add_image_screen_screen/" + activityId + '/' + missionId + '/'
                 + (TextUtils.isEmpty(taskIdList) ? null : taskIdList) + '/'
                 + (TextUtils.isEmpty(activityType) ? null : activityType), null, null, 6, null);
     }
 
-    public static final void navigateToSurvey(SurveyFlow surveyFlow, e_2 navController, int activityId, int missionId,
+    public static final void navigateToSurvey(SurveyFlow surveyFlow, NavController navController, int activityId, int missionId,
             int taskId, int surveyId, int sectionId, String subjectType, String sectionName, int activityConfigId,
             String activityType) {
         // Any other flow, including a null surveyFlow, goes to the survey screen. Both branches
@@ -708,95 +708,95 @@ public final class MatNavGraphKt {
         }
     }
 
-    public static final void navigateToFormQuestion(e_2 navController, int formId, int taskId, int sectionId,
+    public static final void navigateToFormQuestion(NavController navController, int formId, int taskId, int sectionId,
             int surveyId, int activityId, int missionId, int activityConfigId, String referenceId,
             String subjectType) {
         // An empty or null referenceId is sent as the text "null". subjectType is appended as
         // given, and a null there is also written as "null".
-        e_2.T(navController, "form_question_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/' + formId + '/'
+        NavController.T(navController, "form_question_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/' + formId + '/'
                 + activityId + '/' + missionId + '/' + activityConfigId + '/'
                 + (TextUtils.isEmpty(referenceId) ? null : referenceId) + '/' + subjectType, null, null, 6, null);
     }
 
-    public static final void navigateToIxneLia(e_2 navController, int taskId, int surveyId, int sectionId,
+    public static final void navigateToIxneLia(NavController navController, int taskId, int surveyId, int sectionId,
             int formId, int activityConfigId) {
-        e_2.T(navController, "form_summary_screen/" + taskId + '/' + surveyId + '/' + sectionId + '/' + formId + '/'
+        NavController.T(navController, "form_summary_screen/" + taskId + '/' + surveyId + '/' + sectionId + '/' + formId + '/'
                 + activityConfigId, null, null, 6, null);
     }
 
-    public static final void navigateToComplexSearch(e_2 navController, int surveyId, int sectionId, int taskId,
+    public static final void navigateToComplexSearch(NavController navController, int surveyId, int sectionId, int taskId,
             int activityConfigId, String fromScreen, String subjectType, String activityType) {
-        e_2.T(navController, "complex_search_screen/" + surveyId + '/' + sectionId + '/' + taskId + '/'
+        NavController.T(navController, "complex_search_screen/" + surveyId + '/' + sectionId + '/' + taskId + '/'
                 + activityConfigId + '/' + fromScreen + '/' + subjectType + '/' + activityType, null, null, 6, null);
     }
 
-    public static final void navigateToLivelihoodPopSurvey(e_2 navController, int activityId, int missionId,
+    public static final void navigateToLivelihoodPopSurvey(NavController navController, int activityId, int missionId,
             int taskId, int surveyId, int sectionId, String subjectType, String toolbarName, int activityConfigId,
             int grantId, String activityType, Integer sanctionedAmount, Integer totalSubmittedAmount) {
         // No referenceId segment is built here. LivelihoodPopSurveyContent therefore falls back to
         // "" for it. activityId and missionId are the last two segments.
-        e_2.T(navController, "livelihood_pop_survey_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/'
+        NavController.T(navController, "livelihood_pop_survey_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/'
                 + subjectType + '/' + toolbarName + '/' + activityConfigId + '/' + grantId + '/' + activityType + '/'
                 + sanctionedAmount + '/' + totalSubmittedAmount + '/' + activityId + '/' + missionId, null, null, 6,
                 null);
     }
 
-    public static final void navigateToMatSection(e_2 navController, int missionId, int activityId, int taskId,
+    public static final void navigateToMatSection(NavController navController, int missionId, int activityId, int taskId,
             int surveyId, String subjectType, String subjectName, String activityType, int activityConfigId,
             Integer sanctionedAmount) {
         // activityType comes before subjectType, and activityId and missionId come last. This
         // differs from the parameter order, so keep it matched to the route pattern.
-        e_2.T(navController, "mat_section_screen/" + taskId + '/' + surveyId + '/' + activityType + '/' + subjectType
+        NavController.T(navController, "mat_section_screen/" + taskId + '/' + surveyId + '/' + activityType + '/' + subjectType
                 + '/' + subjectName + '/' + activityConfigId + '/' + sanctionedAmount + '/' + activityId + '/'
                 + missionId, null, null, 6, null);
     }
 
-    public static final void navigateToDisbursementSummary(e_2 navController, int activityId, int missionId,
+    public static final void navigateToDisbursementSummary(NavController navController, int activityId, int missionId,
             String taskIdList, boolean isFromSettingScreen) {
         // An empty taskIdList is sent as the text "null". isFromSettingScreen becomes "true" or
         // "false".
-        e_2.T(navController, "disbursment_summary_screen/" + activityId + '/' + missionId + '/'
+        NavController.T(navController, "disbursment_summary_screen/" + activityId + '/' + missionId + '/'
                 + (TextUtils.isEmpty(taskIdList) ? null : taskIdList) + '/' + isFromSettingScreen, null, null, 6,
                 null);
     }
 
-    public static final void navigateToLivelihoodDropdown(e_2 navController, int taskId, int activityId,
+    public static final void navigateToLivelihoodDropdown(NavController navController, int taskId, int activityId,
             int missionId, String subjectName) {
-        e_2.T(navController, "livelihood_dropdown_screen/" + taskId + '/' + activityId + '/' + missionId + '/'
+        NavController.T(navController, "livelihood_dropdown_screen/" + taskId + '/' + activityId + '/' + missionId + '/'
                 + subjectName, null, null, 6, null);
     }
 
-    public static final void navigateToGrantSurveySummary(e_2 navController, int taskId, int surveyId, int sectionId,
+    public static final void navigateToGrantSurveySummary(NavController navController, int taskId, int surveyId, int sectionId,
             String subjectType, String subjectName, int activityConfigId, Integer sanctionedAmount) {
         // The order is task, section, survey here too. A null sanctionedAmount is written as
         // "null".
-        e_2.T(navController, "grant_survey_summary_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/'
+        NavController.T(navController, "grant_survey_summary_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/'
                 + subjectType + '/' + subjectName + '/' + activityConfigId + '/' + sanctionedAmount, null, null, 6,
                 null);
     }
 
-    public static final void navigateToSurveyScreen(e_2 navController, int activityId, int missionId, int taskId,
+    public static final void navigateToSurveyScreen(NavController navController, int activityId, int missionId, int taskId,
             int surveyId, int sectionId, String subjectType, String toolbarName, int activityConfigId, int grantId,
             String activityType, Integer sanctionedAmount, Integer totalSubmittedAmount) {
         // Only toolbarName gets the slash replacement, done inline with the same "/" to "~@" pair
         // as encodeSegment, so decodeSegment reverses it. A title "Plan/Review" travels as
         // "Plan~@Review". A null sanctionedAmount or totalSubmittedAmount is written as the text
         // "null".
-        e_2.T(navController, "survey_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/' + subjectType + '/'
+        NavController.T(navController, "survey_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/' + subjectType + '/'
                 + t_2.D(toolbarName, "/", "~@", false, 4, null) + '/' + activityConfigId + '/' + grantId + '/'
                 + activityType + '/' + sanctionedAmount + '/' + totalSubmittedAmount + '/' + activityId + '/'
                 + missionId, null, null, 6, null);
     }
 
-    public static final void navigateToActivitySelect(e_2 navController, int missionId, int activityId,
+    public static final void navigateToActivitySelect(NavController navController, int missionId, int activityId,
             String activityName, int programId) {
         // This is the same shape as the task routes: mission, activity, escaped name, program.
-        e_2.T(navController, "activity_select_screen/" + missionId + '/' + activityId + '/'
+        NavController.T(navController, "activity_select_screen/" + missionId + '/' + activityId + '/'
                 + encodeSegment(activityName) + '/' + programId, null, null, 6, null);
     }
 
-    public static final void navigateToPdfViewer(e_2 navController, String filePath) {
-        e_2.T(navController, "pdf_viewer_screen/" + filePath, null, null, 6, null);
+    public static final void navigateToPdfViewer(NavController navController, String filePath) {
+        NavController.T(navController, "pdf_viewer_screen/" + filePath, null, null, 6, null);
     }
 
     public static final String unwrapSegment(String segment) {

@@ -16,7 +16,7 @@ import app.media.ui.MediaScreenKt;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,9 +25,9 @@ import y0.o_2;
 
 /* compiled from: NavMATGraph.kt */
 public final class MediaRoute extends Lambda implements Function4 {
-    public final j_2 navController;
+    public final NavHostController navController;
 
-    public MediaRoute(j_2 navController) {
+    public MediaRoute(NavHostController navController) {
         super(4);
         this.navController = navController;
     }
@@ -51,25 +51,25 @@ public final class MediaRoute extends Lambda implements Function4 {
         }
         ViewModelProvider.Factory factory = k5.a_2.a(owner, composer, 8);
         composer.A(1729797275);
-        p5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = q5.b_2.b(MediaScreenViewModel.class, owner, null, factory, extras, composer, 36936, 0);
         composer.T();
         composer.T();
         MediaScreenViewModel mediaScreenViewModel = (MediaScreenViewModel) viewModel;
-        args = backStackEntry.c();
+        args = backStackEntry.getArguments();
         String contentType = args != null ? args.getString("content_type") : null;
         // contentTitle is set to "" up front because the check below may skip its assignment.
         String contentTitle = "";
         if (contentType == null) {
             contentType = "";
         }
-        args2 = backStackEntry.c();
+        args2 = backStackEntry.getArguments();
         String contentKey = args2 != null ? args2.getString("content_key") : null;
         if (contentKey == null) {
             contentKey = "";
         }
-        args3 = backStackEntry.c();
+        args3 = backStackEntry.getArguments();
         // If args3 is null, the short-circuit skips getString. A null title from the bundle also
         // falls through to "".
         if (args3 == null || (contentTitle = args3.getString("content_title")) == null) {

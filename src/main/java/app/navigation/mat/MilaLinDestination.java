@@ -19,7 +19,7 @@ import q5.ViewModelResolver;
 
 import k5.ViewModelStoreHelper;
 
-import p5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import a0.ComposableScope;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import x7.NavHostController;
+import androidx.navigation.NavHostController;
 
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;

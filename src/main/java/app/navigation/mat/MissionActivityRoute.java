@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,10 +25,10 @@ import y0.o_2;
 
 /* compiled from: NavMATGraph.kt */
 public final class MissionActivityRoute extends Lambda implements Function4 {
-    public final j_2 navController;
+    public final NavHostController navController;
     public final kotlin.jvm.functions.Function0<Unit> onBack;
 
-    public MissionActivityRoute(j_2 navController, kotlin.jvm.functions.Function0<Unit> onBack) {
+    public MissionActivityRoute(NavHostController navController, kotlin.jvm.functions.Function0<Unit> onBack) {
         super(4);
         this.navController = navController;
         this.onBack = onBack;
@@ -56,25 +56,25 @@ public final class MissionActivityRoute extends Lambda implements Function4 {
         composer.A(1729797275);
         // Owners without a default factory use the fallback extras p5.a_2.a_3.b instead of their
         // own creation extras.
-        p5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = q5.b_2.b(ActivityScreenViewModel.class, owner, null, factory, extras, composer, 36936, 0);
         composer.T();
         composer.T();
         ActivityScreenViewModel activityScreenViewModel = (ActivityScreenViewModel) viewModel;
-        args = backStackEntry.c();
+        args = backStackEntry.getArguments();
         int missionId = args != null ? args.getInt("mission_id") : 0;
-        args2 = backStackEntry.c();
+        args2 = backStackEntry.getArguments();
         String missionName = args2 != null ? args2.getString("mission_name") : null;
         // A missing or null name becomes "" first, so unwrapSegment never receives null.
         if (missionName == null) {
             missionName = "";
         }
         String unwrapSegment = MatNavGraphKt.unwrapSegment(missionName);
-        args3 = backStackEntry.c();
+        args3 = backStackEntry.getArguments();
         // A missing completion flag reads as false.
         boolean missionCompleted = args3 != null ? args3.getBoolean("mission_completed") : false;
-        args4 = backStackEntry.c();
+        args4 = backStackEntry.getArguments();
         // program_id is read inline and defaults to 0. It is passed before missionId, and both are
         // ints, so swapping them would still compile.
         MissionActivityContent.ActivityScreen(this.navController, activityScreenViewModel, args4 != null ? args4.getInt("program_id") : 0, missionId, unwrapSegment, missionCompleted, this.onBack, composer, 72, 0);

@@ -10,7 +10,7 @@ import survey.model2.ProgressStatus;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import x7.NavHostController;
+import androidx.navigation.NavHostController;
 
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;

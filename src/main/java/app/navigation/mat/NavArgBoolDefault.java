@@ -22,7 +22,7 @@ public final class NavArgBoolDefault extends Lambda implements Function1 {
   public final void configure(NavArgumentBuilder builder) {
     // A null builder is rejected before any change is made.
     Intrinsics.checkNotNullParameter((Object) builder, "$this$navArgument");
-    builder.setType(NavType.d);
+    builder.setType(NavType.IntType);
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class NavArgListDefault extends Lambda implements Function1 {
 
   public final void configure(NavArgumentBuilder builder) {
     Intrinsics.checkNotNullParameter((Object) builder, "$this$navArgument");
-    builder.setType(NavType.d);
+    builder.setType(NavType.IntType);
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class NavArgOptional extends Lambda implements Function1 {
 
   public final void configure(NavArgumentBuilder builder) {
     Intrinsics.checkNotNullParameter((Object) builder, "$this$navArgument");
-    builder.setType(NavType.m);
+    builder.setType(NavType.StringType);
   }
 
   @Override

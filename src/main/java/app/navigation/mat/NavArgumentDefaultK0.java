@@ -1,6 +1,6 @@
 package app.navigation.mat;
 
-import androidx.navigation.c_2;
+import androidx.navigation.NavArgumentBuilder;
 
 import kotlin.Unit;
 
@@ -19,9 +19,9 @@ public final class NavArgumentDefaultK0 extends Lambda implements Function1 {
      * Sets only the p_2.d type. The b and c calls that OptionalStringNavArgument makes are left
      * out here.
      */
-    public final void configureArgument(c_2 navArgument) {
+    public final void configureArgument(NavArgumentBuilder navArgument) {
         p_2.i(navArgument, "$this$navArgument");
-        navArgument.d(androidx.navigation.p_2.d);
+        navArgument.setType(androidx.navigation.NavType.IntType);
     }
 
     public NavArgumentDefaultK0() {
@@ -30,7 +30,7 @@ public final class NavArgumentDefaultK0 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        configureArgument((c_2) obj);
+        configureArgument((NavArgumentBuilder) obj);
         return Unit.INSTANCE;
     }
 }

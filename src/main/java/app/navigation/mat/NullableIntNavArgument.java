@@ -23,7 +23,7 @@ public final class NullableIntNavArgument extends Lambda implements Function1 {
 
     public final void configureArgument(final NavArgumentBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-        builder.setType(NavType.m);
+        builder.setType(NavType.StringType);
         builder.setNullable(true);
     }
 

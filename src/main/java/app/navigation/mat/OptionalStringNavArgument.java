@@ -1,6 +1,6 @@
 package app.navigation.mat;
 
-import androidx.navigation.c_2;
+import androidx.navigation.NavArgumentBuilder;
 
 import kotlin.Unit;
 
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
 public final class OptionalStringNavArgument extends Lambda implements Function1 {
     public static final OptionalStringNavArgument INSTANCE = new OptionalStringNavArgument();
 
-    public final void configureArgument(c_2 navArgument) {
+    public final void configureArgument(NavArgumentBuilder navArgument) {
         p_2.i(navArgument, "$this$navArgument");
-        navArgument.d(androidx.navigation.p_2.m);
+        navArgument.setType(androidx.navigation.NavType.StringType);
         // Unlike the Mixed configurators, which set the same p_2.m type, this one also passes ""
         // to b and true to c.
-        navArgument.b("");
-        navArgument.c(true);
+        navArgument.setDefaultValue("");
+        navArgument.setNullable(true);
     }
 
     public OptionalStringNavArgument() {
@@ -30,7 +30,7 @@ public final class OptionalStringNavArgument extends Lambda implements Function1
 
     @Override
     public Object invoke(Object obj) {
-        configureArgument((c_2) obj);
+        configureArgument((NavArgumentBuilder) obj);
         return Unit.INSTANCE;
     }
 }

@@ -20,14 +20,14 @@ import q5.ViewModelResolver;
 
 import k5.ViewModelStoreHelper;
 
-import p5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import a0.ComposableScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import x7.NavHostController;
+import androidx.navigation.NavHostController;
 
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;

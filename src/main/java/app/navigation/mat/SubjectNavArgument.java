@@ -23,7 +23,7 @@ public final class SubjectNavArgument extends Lambda implements Function1 {
 
     public final void configureArgument(final NavArgumentBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-        builder.setType(NavType.d);
+        builder.setType(NavType.IntType);
     }
 
     @Override

@@ -16,16 +16,16 @@ import app.midevex.SubmitMideVexScreenKt;
 
 import kotlin.Unit;
 
-import p5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import q5.LocalViewModelStoreOwner;
-import q5.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import k5.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -38,9 +38,9 @@ import y0.ComposerKt;
  * store owner and passes route arguments to SubmitMideVexScreen.
  */
 public final class SubmitMideVexDestination extends Lambda implements Function4 {
-    public final j_2 navController;
+    public final NavHostController navController;
 
-    public SubmitMideVexDestination(j_2 navController) {
+    public SubmitMideVexDestination(NavHostController navController) {
         super(4);
         this.navController = navController;
     }

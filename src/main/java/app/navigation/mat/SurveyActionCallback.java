@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function9;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  * throws ClassCastException.
  */
 public final class SurveyActionCallback extends Lambda implements Function9 {
-    public final j_2 navController;
+    public final NavHostController navController;
 
-    public SurveyActionCallback(j_2 navController) {
+    public SurveyActionCallback(NavHostController navController) {
         super(9);
         this.navController = navController;
     }

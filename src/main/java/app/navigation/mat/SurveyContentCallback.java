@@ -6,7 +6,7 @@ import survey.model.Content2;
 
 import kotlin.jvm.functions.Function1;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,16 +16,16 @@ import kotlin.jvm.internal.Lambda;
  * url becomes "" so navigation always gets strings.
  */
 public final class SurveyContentCallback extends Lambda implements Function1 {
-    public final j_2 navController;
+    public final NavHostController navController;
 
-    public SurveyContentCallback(j_2 navController) {
+    public SurveyContentCallback(NavHostController navController) {
         super(1);
         this.navController = navController;
     }
 
     public final void handleContent(Content2 content) {
         Intrinsics.checkNotNullParameter(content, "content");
-        j_2 nav = navController;
+        NavHostController nav = navController;
         String title = content.getTitle();
         if (title == null) title = "";
         String url = content.getUrl();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function5;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  * Number, so non-numeric arguments throw.
  */
 public final class SurveyFiveIntCallback extends Lambda implements Function5 {
-    public final j_2 navController;
+    public final NavHostController navController;
 
-    public SurveyFiveIntCallback(j_2 navController) {
+    public SurveyFiveIntCallback(NavHostController navController) {
         super(5);
         this.navController = navController;
     }

@@ -8,16 +8,16 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function6;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: NavMATGraph.kt */
 public final class SurveyLaunchCallback extends Lambda implements Function6 {
     public final NavBackStackEntry $backStackEntry;
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public SurveyLaunchCallback(j_2 navController, NavBackStackEntry backStackEntry) {
+    public SurveyLaunchCallback(NavHostController navController, NavBackStackEntry backStackEntry) {
         super(6);
         this.$navController = navController;
         this.$backStackEntry = backStackEntry;
@@ -33,19 +33,19 @@ public final class SurveyLaunchCallback extends Lambda implements Function6 {
         BaseBundle args3;
         BaseBundle args4;
         BaseBundle args5;
-        j_2 navController = this.$navController;
-        args = this.$backStackEntry.c();
+        NavHostController navController = this.$navController;
+        args = this.$backStackEntry.getArguments();
         int surveyId = args != null ? args.getInt("survey_id") : 0;
-        args2 = this.$backStackEntry.c();
+        args2 = this.$backStackEntry.getArguments();
         int sectionId = args2 != null ? args2.getInt("section_id") : 0;
-        args3 = this.$backStackEntry.c();
+        args3 = this.$backStackEntry.getArguments();
         int taskId = args3 != null ? args3.getInt("task_id") : 0;
-        args4 = this.$backStackEntry.c();
+        args4 = this.$backStackEntry.getArguments();
         String subjectType = args4 != null ? args4.getString("subject_type") : null;
         if (subjectType == null) {
             subjectType = "";
         }
-        args5 = this.$backStackEntry.c();
+        args5 = this.$backStackEntry.getArguments();
         String subjectName = args5 != null ? args5.getString("subject_name") : null;
         if (subjectName == null) {
             subjectName = "";

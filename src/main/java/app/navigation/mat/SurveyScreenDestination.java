@@ -16,17 +16,17 @@ import gr.t_2;
 
 import kotlin.Unit;
 
-import p5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import q5.LocalViewModelStoreOwner;
-import q5.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import k5.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -41,10 +41,10 @@ import app.formquestion.FormQuestionScreenKt;
  * back-stack entry and hands them, with three navigation callbacks, to FormQuestionScreen.
  */
 public final class SurveyScreenDestination extends Lambda implements Function4 {
-    public final j_2 navController;
+    public final NavHostController navController;
     public final Function0<Unit> onBack;
 
-    public SurveyScreenDestination(j_2 navController, Function0<Unit> onBack) {
+    public SurveyScreenDestination(NavHostController navController, Function0<Unit> onBack) {
         super(4);
         this.navController = navController;
         this.onBack = onBack;

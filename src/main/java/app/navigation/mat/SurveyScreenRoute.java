@@ -2,10 +2,10 @@ package app.navigation.mat;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
-import androidx.navigation.d_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
 import com.miveza.surveymanager.ui.screen.BaseSurveyScreenViewModel;
 
@@ -15,7 +15,7 @@ import survey.FormElementScreen;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -28,11 +28,11 @@ import y0.o_2;
  */
 public final class SurveyScreenRoute extends Lambda implements Function4 {
 
-    public final j_2 navController;
+    public final NavHostController navController;
 
     public final kotlin.jvm.functions.Function0<Unit> onBack;
 
-    public SurveyScreenRoute(j_2 navController, kotlin.jvm.functions.Function0<Unit> onBack) {
+    public SurveyScreenRoute(NavHostController navController, kotlin.jvm.functions.Function0<Unit> onBack) {
         super(4);
         this.navController = navController;
         this.onBack = onBack;
@@ -40,7 +40,7 @@ public final class SurveyScreenRoute extends Lambda implements Function4 {
 
     @Override
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        Content((a0.b_2) obj, (d_2) obj2, (l_2) obj3, ((Number) obj4).intValue());
+        Content((a0.b_2) obj, (NavBackStackEntry) obj2, (l_2) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -48,7 +48,7 @@ public final class SurveyScreenRoute extends Lambda implements Function4 {
      * Reads eleven navigation arguments for FormElementScreen. Each missing bundle or key becomes
      * 0 or an empty string, never null.
      */
-    public final void Content(a0.b_2 composable, d_2 backStackEntry, l_2 composer, int i) {
+    public final void Content(a0.b_2 composable, NavBackStackEntry backStackEntry, l_2 composer, int i) {
         int i2;
         int i3;
         int i4;
@@ -67,40 +67,40 @@ public final class SurveyScreenRoute extends Lambda implements Function4 {
             o_2.W(-357420741, i, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:390)");
         }
         composer.A(1890788296);
-        w0_2 current = q5.a_2.a_5.a(composer, q5.a_2.c);
+        ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
         // Rendering stops with IllegalStateException when no ViewModelStoreOwner is provided.
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        t0_2.b_2 createViewModelFactory = k5.a_2.a(current, composer, 8);
+        ViewModelProvider.Factory createViewModelFactory = k5.a_2.a(current, composer, 8);
         composer.A(1729797275);
         // Extras come from the owner when it exposes them, and otherwise from the shared fallback
         // constant.
-        p5.a_2 defaultViewModelCreationExtras = current instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) current).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
-        q0_2 resolveViewModel = q5.b_2.b(BaseSurveyScreenViewModel.class, current, null, createViewModelFactory, defaultViewModelCreationExtras, composer, 36936, 0);
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ViewModel resolveViewModel = q5.b_2.b(BaseSurveyScreenViewModel.class, current, null, createViewModelFactory, defaultViewModelCreationExtras, composer, 36936, 0);
         // These two T calls balance the two A calls above. Keep their counts equal.
         composer.T();
         composer.T();
         BaseSurveyScreenViewModel baseSurveyScreenViewModel = (BaseSurveyScreenViewModel) resolveViewModel;
-        BaseBundle c2 = backStackEntry.c();
+        BaseBundle c2 = backStackEntry.getArguments();
         if (c2 != null) {
             i2 = c2.getInt("task_id");
         } else {
             i2 = 0;
         }
-        BaseBundle c3 = backStackEntry.c();
+        BaseBundle c3 = backStackEntry.getArguments();
         if (c3 != null) {
             i3 = c3.getInt("survey_id");
         } else {
             i3 = 0;
         }
-        BaseBundle c4 = backStackEntry.c();
+        BaseBundle c4 = backStackEntry.getArguments();
         if (c4 != null) {
             i4 = c4.getInt("section_id");
         } else {
             i4 = 0;
         }
-        BaseBundle c5 = backStackEntry.c();
+        BaseBundle c5 = backStackEntry.getArguments();
         if (c5 != null) {
             str = c5.getString("subject_type");
         } else {
@@ -109,7 +109,7 @@ public final class SurveyScreenRoute extends Lambda implements Function4 {
         if (str == null) {
             str = "";
         }
-        BaseBundle c6 = backStackEntry.c();
+        BaseBundle c6 = backStackEntry.getArguments();
         if (c6 != null) {
             str2 = c6.getString("toolbar_title");
         } else {
@@ -118,7 +118,7 @@ public final class SurveyScreenRoute extends Lambda implements Function4 {
         if (str2 == null) {
             str2 = "";
         }
-        BaseBundle c7 = backStackEntry.c();
+        BaseBundle c7 = backStackEntry.getArguments();
         if (c7 != null) {
             str3 = c7.getString("referenceId");
         } else {
@@ -127,19 +127,19 @@ public final class SurveyScreenRoute extends Lambda implements Function4 {
         if (str3 == null) {
             str3 = "";
         }
-        BaseBundle c8 = backStackEntry.c();
+        BaseBundle c8 = backStackEntry.getArguments();
         if (c8 != null) {
             i5 = c8.getInt("activity_config_id");
         } else {
             i5 = 0;
         }
-        BaseBundle grantIdBundle = backStackEntry.c();
+        BaseBundle grantIdBundle = backStackEntry.getArguments();
         if (grantIdBundle != null) {
             grantId = grantIdBundle.getInt("grant_id");
         } else {
             grantId = 0;
         }
-        BaseBundle c9 = backStackEntry.c();
+        BaseBundle c9 = backStackEntry.getArguments();
         if (c9 != null) {
             str4 = c9.getString("grant_type");
         } else {
@@ -148,7 +148,7 @@ public final class SurveyScreenRoute extends Lambda implements Function4 {
         if (str4 == null) {
             str4 = "";
         }
-        BaseBundle c10 = backStackEntry.c();
+        BaseBundle c10 = backStackEntry.getArguments();
         if (c10 != null) {
             // Bundle.getInt returns 0 when the key is absent or holds a non-int value, so an
             // amount stored under another type reads as 0.
@@ -156,7 +156,7 @@ public final class SurveyScreenRoute extends Lambda implements Function4 {
         } else {
             i6 = 0;
         }
-        BaseBundle c11 = backStackEntry.c();
+        BaseBundle c11 = backStackEntry.getArguments();
         if (c11 != null) {
             i7 = c11.getInt("total_submitted_amount");
         } else {

@@ -12,19 +12,19 @@ import com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.SurveyTaskScreenView
 
 import kotlin.Unit;
 
-import p5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import q5.LocalViewModelStoreOwner;
-import q5.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import k5.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import tn.TaskScreenKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,10 +37,10 @@ import y0.ComposerKt;
  * program ids plus the activity name, and forwards onBack to TaskScreen.
  */
 public final class SurveyTaskDestination extends Lambda implements Function4 {
-    public final j_2 navController;
+    public final NavHostController navController;
     public final Function0<Unit> onBack;
 
-    public SurveyTaskDestination(j_2 navController, Function0<Unit> onBack) {
+    public SurveyTaskDestination(NavHostController navController, Function0<Unit> onBack) {
         super(4);
         this.navController = navController;
         this.onBack = onBack;

@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
 
 import app.livelihood2.ComplexSearchState2;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Six-argument callback that opens the survey screen for a task picked from a search result.
  */
 public final class TaskSearchForwarder extends Lambda implements Function6 {
 
-    public final j_2 navController;
+    public final NavHostController navController;
 
-    public TaskSearchForwarder(j_2 navController) {
+    public TaskSearchForwarder(NavHostController navController) {
         super(6);
         this.navController = navController;
     }

@@ -50,7 +50,7 @@ fun SyncHistoryScreen(
         modifier = Modifier.fillMaxWidth(),
         isMenuIconVisible = false,
         refreshCallBack = {
-            navController.X()
+            navController.popBackStack()
         },
         bottomContent = {}
     ) {

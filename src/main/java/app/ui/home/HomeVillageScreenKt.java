@@ -3,10 +3,10 @@ package app.ui.home;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.g_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
-import androidx.navigation.e_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavController;
 
 import app.survey.model.FeatureFlag;
 import navigation.HomeRoutes;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import preference.PreferenceRepository;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +34,7 @@ public final class HomeVillageScreenKt {
      * Shows the village screen when a token is stored, otherwise one of two login screens chosen
      * by a preference flag.
      */
-    public static final void HomeVillageScreen(j_2 navController, PreferenceRepository prefRepo, l_2 composer, int changed) {
+    public static final void HomeVillageScreen(NavHostController navController, PreferenceRepository prefRepo, l_2 composer, int changed) {
         l_2 scopedComposer = composer.h(-660770109);
         if (o_2.K()) {
             o_2.W(-660770109, changed, -1, "com.sylavik.nudge.activities.ui.home.HomeVillageScreen (HomeVillageScreen.kt:16)");
@@ -59,7 +59,7 @@ public final class HomeVillageScreenKt {
                 }
 
                 public final void navigate() {
-                    e_2.T(navController, HomeRoutes.VillageRoute.INSTANCE.getRoute(), null, null, 6, null);
+                    NavController.T(navController, HomeRoutes.VillageRoute.INSTANCE.getRoute(), null, null, 6, null);
                 }
             }
             VillageScreenKt.VillageScreen(null, navController, null, new NavigateAction(), scopedComposer, 64, 5);
@@ -70,16 +70,16 @@ public final class HomeVillageScreenKt {
             if (prefRepo.getPref(FeatureFlag.V2TheameEnable.name(), false)) {
                 scopedComposer.A(-719282530);
                 scopedComposer.A(1890788296);
-                w0_2 owner = q5.a_2.a_5.a(scopedComposer, q5.a_2.c);
+                ViewModelStoreOwner owner = q5.a_2.a_5.a(scopedComposer, q5.a_2.c);
                 // Without an owner no LoginViewModel can be obtained, so rendering stops here with
                 // this exception.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                t0_2.b_2 factory = k5.a_2.a(owner, scopedComposer, 8);
+                ViewModelProvider.Factory factory = k5.a_2.a(owner, scopedComposer, 8);
                 scopedComposer.A(1729797275);
-                p5.a_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
-                q0_2 viewModel = q5.b_2.b(LoginViewModel.class, owner, null, factory, defaultViewModelCreationExtras, scopedComposer, 36936, 0);
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = q5.b_2.b(LoginViewModel.class, owner, null, factory, defaultViewModelCreationExtras, scopedComposer, 36936, 0);
                 scopedComposer.T();
                 scopedComposer.T();
                 // Both branches obtain the same LoginViewModel class in the same way; only the
@@ -88,14 +88,14 @@ public final class HomeVillageScreenKt {
             } else {
                 scopedComposer.A(-719282346);
                 scopedComposer.A(1890788296);
-                w0_2 owner2 = q5.a_2.a_5.a(scopedComposer, q5.a_2.c);
+                ViewModelStoreOwner owner2 = q5.a_2.a_5.a(scopedComposer, q5.a_2.c);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                t0_2.b_2 factory2 = k5.a_2.a(owner2, scopedComposer, 8);
+                ViewModelProvider.Factory factory2 = k5.a_2.a(owner2, scopedComposer, 8);
                 scopedComposer.A(1729797275);
-                p5.a_2 defaultViewModelCreationExtras2 = owner2 instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner2).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
-                q0_2 viewModel2 = q5.b_2.b(LoginViewModel.class, owner2, null, factory2, defaultViewModelCreationExtras2, scopedComposer, 36936, 0);
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel2 = q5.b_2.b(LoginViewModel.class, owner2, null, factory2, defaultViewModelCreationExtras2, scopedComposer, 36936, 0);
                 scopedComposer.T();
                 scopedComposer.T();
                 LoginScreenKt.LoginScreen(navController, (LoginViewModel) viewModel2, g_2.f(androidx.compose.ui.e_2.a_5, 0.0f, 1, null), scopedComposer, 392);

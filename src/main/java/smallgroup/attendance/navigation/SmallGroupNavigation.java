@@ -29,7 +29,7 @@ import com.miveza.smallgroupmodule.ui.cyriVelHistory.viewModel.CyriVelHistoryVie
 
 import compose.ComposeLambdaCache;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelStoreHelper;
 

@@ -16,7 +16,7 @@ import startscreen.BaseLineStartScreenKt;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,9 +28,9 @@ import y0.o_2;
  * in that order.
  */
 public final class BaseLineStartContent extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public BaseLineStartContent(j_2 $navController) {
+    public BaseLineStartContent(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -45,7 +45,7 @@ public final class BaseLineStartContent extends Lambda implements Function4 {
         if (o_2.K()) {
             o_2.W(-2083387754, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:228)");
         }
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         // Each A call opened here is balanced by a T call after the view model is built. Keep them
         // in pairs.
         $composer.A(1890788296);
@@ -55,7 +55,7 @@ public final class BaseLineStartContent extends Lambda implements Function4 {
         }
         ViewModelProvider.Factory createFactory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
         $composer.A(1729797275);
-        ViewModel viewModel = q5.b_2.b(BaseLineStartViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b, $composer, 36936, 0);
+        ViewModel viewModel = q5.b_2.b(BaseLineStartViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, $composer, 36936, 0);
         $composer.T();
         $composer.T();
         // -1 applies only to a null bundle. A missing key reads as 0 through getInt, so the screen

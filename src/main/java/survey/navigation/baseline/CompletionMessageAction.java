@@ -2,7 +2,7 @@ package survey.navigation.baseline;
 
 import kotlin.Unit;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * controller.
  */
 public final class CompletionMessageAction extends Lambda implements kotlin.jvm.functions.Function0 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public CompletionMessageAction(j_2 $navController) {
+    public CompletionMessageAction(NavHostController $navController) {
         super(0);
         this.$navController = $navController;
     }
@@ -25,6 +25,6 @@ public final class CompletionMessageAction extends Lambda implements kotlin.jvm.
     }
 
     public final void perform() {
-        this.$navController.X();
+        this.$navController.popBackStack();
     }
 }

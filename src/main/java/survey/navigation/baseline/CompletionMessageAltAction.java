@@ -2,14 +2,14 @@ package survey.navigation.baseline;
 
 import kotlin.Unit;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
 public final class CompletionMessageAltAction extends Lambda implements kotlin.jvm.functions.Function0 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public CompletionMessageAltAction(j_2 $navController) {
+    public CompletionMessageAltAction(NavHostController $navController) {
         super(0);
         this.$navController = $navController;
     }
@@ -25,8 +25,8 @@ public final class CompletionMessageAltAction extends Lambda implements kotlin.j
      * count when editing.
      */
     public final void perform() {
-        this.$navController.V();
-        this.$navController.V();
-        this.$navController.V();
+        this.$navController.navigateUp();
+        this.$navController.navigateUp();
+        this.$navController.navigateUp();
     }
 }

@@ -13,7 +13,7 @@ import ui.common_components.StepCompletionScreenKt;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,9 +25,9 @@ import y0.o_2;
  * CompletionMessageAltAction bound to the same controller.
  */
 public final class CompletionMessageAltContent extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public CompletionMessageAltContent(j_2 $navController) {
+    public CompletionMessageAltContent(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -42,7 +42,7 @@ public final class CompletionMessageAltContent extends Lambda implements Functio
         if (o_2.K()) {
             o_2.W(-1087782012, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:311)");
         }
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         Modifier.Companion modifier = Modifier.Companion;
         BaseBundle arguments = it.getArguments();
         String completionMessage;

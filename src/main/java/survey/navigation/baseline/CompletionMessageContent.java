@@ -13,7 +13,7 @@ import ui.common_components.FinalStepCompletionScreenKt;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,9 +25,9 @@ import y0.o_2;
  * CompletionMessageAction bound to the same controller.
  */
 public final class CompletionMessageContent extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public CompletionMessageContent(j_2 $navController) {
+    public CompletionMessageContent(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -42,7 +42,7 @@ public final class CompletionMessageContent extends Lambda implements Function4 
         if (o_2.K()) {
             o_2.W(1183685733, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:295)");
         }
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         Modifier.Companion modifier = Modifier.Companion;
         BaseBundle arguments = it.getArguments();
         String completionMessage;

@@ -18,7 +18,7 @@ import dataloading.DataLoadingScreenComponentKt;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -30,9 +30,9 @@ import y0.o_2;
  * screen as empty strings when absent.
  */
 public final class DataLoadingContent extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public DataLoadingContent(j_2 $navController) {
+    public DataLoadingContent(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -58,7 +58,7 @@ public final class DataLoadingContent extends Lambda implements Function4 {
         $composer.A(1729797275);
         // Uses the owner's default creation extras when it provides them, otherwise the fallback
         // extras.
-        ViewModel viewModel = q5.b_2.b(DataLoadingScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b, $composer, 36936, 0);
+        ViewModel viewModel = q5.b_2.b(DataLoadingScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, $composer, 36936, 0);
         $composer.T();
         $composer.T();
         // -1 marks a null bundle. With a bundle but no mission_id, getInt returns 0, so both -1

@@ -16,7 +16,7 @@ import mission.MilaLinKt;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,9 +28,9 @@ import y0.o_2;
  * navigation controller and a view model.
  */
 public final class MissionContent extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public MissionContent(j_2 $navController) {
+    public MissionContent(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -45,7 +45,7 @@ public final class MissionContent extends Lambda implements Function4 {
         if (o_2.K()) {
             o_2.W(1963611348, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:275)");
         }
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         $composer.A(1890788296);
         // With no owner in scope, the lookup throws IllegalStateException. The view model is
         // obtained for that owner, not for this call.
@@ -55,7 +55,7 @@ public final class MissionContent extends Lambda implements Function4 {
         }
         ViewModelProvider.Factory createFactory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
         $composer.A(1729797275);
-        ViewModel viewModel = q5.b_2.b(MissionViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b, $composer, 36936, 0);
+        ViewModel viewModel = q5.b_2.b(MissionViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, $composer, 36936, 0);
         $composer.T();
         $composer.T();
         MilaLinKt.MilaLin(navController, (MissionViewModel) viewModel, $composer, (MissionViewModel.DEFAULT_LIMIT << 3) | 0 | 8, 0);

@@ -12,7 +12,7 @@ import missiondetail.MissionDetailScreenKt;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,9 +24,9 @@ import y0.o_2;
  * and builds no view model.
  */
 public final class MissionDetailContent extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public MissionDetailContent(j_2 $navController) {
+    public MissionDetailContent(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -41,7 +41,7 @@ public final class MissionDetailContent extends Lambda implements Function4 {
         if (o_2.K()) {
             o_2.W(-1339483172, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:99)");
         }
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         BaseBundle missionIdArgs = it.getArguments();
         // A null bundle gives mission id 0, and a missing key also gives 0 because getInt defaults
         // to 0.

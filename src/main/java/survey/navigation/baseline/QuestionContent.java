@@ -16,7 +16,7 @@ import questionscreen.QuestionScreenHandlerKt;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,9 +28,9 @@ import y0.o_2;
  * differs from the registration order.
  */
 public final class QuestionContent extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public QuestionContent(j_2 $navController) {
+    public QuestionContent(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -45,7 +45,7 @@ public final class QuestionContent extends Lambda implements Function4 {
         if (o_2.K()) {
             o_2.W(436048185, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:159)");
         }
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         // Each A call opened here is balanced by a T call after the view model is built. Keep them
         // in pairs.
         $composer.A(1890788296);
@@ -55,7 +55,7 @@ public final class QuestionContent extends Lambda implements Function4 {
         }
         ViewModelProvider.Factory createFactory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
         $composer.A(1729797275);
-        ViewModel viewModel = q5.b_2.b(QuestionScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b, $composer, 36936, 0);
+        ViewModel viewModel = q5.b_2.b(QuestionScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, $composer, 36936, 0);
         $composer.T();
         $composer.T();
         // Each id is 0 when the bundle is null or the key is missing, since getInt defaults to 0.

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,9 +29,9 @@ import y0.o_2;
  * SessionManager, read at composition time.
  */
 public final class QuestionTypeContent extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public QuestionTypeContent(j_2 $navController) {
+    public QuestionTypeContent(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -46,7 +46,7 @@ public final class QuestionTypeContent extends Lambda implements Function4 {
         if (o_2.K()) {
             o_2.W(188079991, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:203)");
         }
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         // Each A call opened here is balanced by a T call after the view model is built. Keep them
         // in pairs.
         $composer.A(1890788296);
@@ -56,7 +56,7 @@ public final class QuestionTypeContent extends Lambda implements Function4 {
         }
         ViewModelProvider.Factory createFactory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
         $composer.A(1729797275);
-        ViewModel viewModel = q5.b_2.b(QuestionTypeScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b, $composer, 36936, 0);
+        ViewModel viewModel = q5.b_2.b(QuestionTypeScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, $composer, 36936, 0);
         $composer.T();
         $composer.T();
         // -1 is used only when the bundle is null. A bundle without the key still yields 0 from

@@ -20,7 +20,7 @@ import search.screens.SearchScreenKt;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -32,9 +32,9 @@ import y0.o_2;
  * before composing the screen.
  */
 public final class SearchScreenContent extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public SearchScreenContent(j_2 $navController) {
+    public SearchScreenContent(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -58,7 +58,7 @@ public final class SearchScreenContent extends Lambda implements Function4 {
         $composer.A(1729797275);
         // Uses the owner's default creation extras when the owner offers them, otherwise the
         // fallback extras.
-        ViewModel viewModel = q5.b_2.b(SearchScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b, $composer, 36936, 0);
+        ViewModel viewModel = q5.b_2.b(SearchScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, $composer, 36936, 0);
         $composer.T();
         $composer.T();
         SearchScreenViewModel viewModel2 = (SearchScreenViewModel) viewModel;

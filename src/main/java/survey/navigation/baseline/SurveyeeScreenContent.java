@@ -16,7 +16,7 @@ import dataloading.SurveyeeListScreenKt;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,9 +28,9 @@ import y0.o_2;
  * mission id 0, three empty strings and survey id 0.
  */
 public final class SurveyeeScreenContent extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public SurveyeeScreenContent(j_2 $navController) {
+    public SurveyeeScreenContent(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -56,7 +56,7 @@ public final class SurveyeeScreenContent extends Lambda implements Function4 {
         $composer.A(1729797275);
         // Uses the owner's default creation extras when it provides them, otherwise the fallback
         // extras.
-        ViewModel viewModel = q5.b_2.b(SurveyeeScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b, $composer, 36936, 0);
+        ViewModel viewModel = q5.b_2.b(SurveyeeScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, $composer, 36936, 0);
         $composer.T();
         $composer.T();
         SurveyeeScreenViewModel viewModel2 = (SurveyeeScreenViewModel) viewModel;

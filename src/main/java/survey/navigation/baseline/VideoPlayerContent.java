@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,9 +23,9 @@ import y0.o_2;
  * Content for the video player route. It reads only video_path and builds no view model.
  */
 public final class VideoPlayerContent extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public VideoPlayerContent(j_2 $navController) {
+    public VideoPlayerContent(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -40,7 +40,7 @@ public final class VideoPlayerContent extends Lambda implements Function4 {
         if (o_2.K()) {
             o_2.W(-1835419560, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:183)");
         }
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         BaseBundle arguments = it.getArguments();
         String videoPath;
         // An absent path becomes an empty string, which is passed to FullscreenView unchanged.

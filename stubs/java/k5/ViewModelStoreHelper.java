@@ -1,0 +1,16 @@
+// Adapter: k5.ViewModelStoreHelper stands for androidx.hilt.navigation.compose.HiltViewModelKt; createViewModelFactory is its
+// createHiltViewModelFactory(owner, composer, changed) and goes on to it.
+package k5;
+
+import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelStoreHelper {
+    private ViewModelStoreHelper() {}
+
+    public static ViewModelProvider.Factory createViewModelFactory(ViewModelStoreOwner owner, Composer composer, int changed) {
+        return HiltViewModelKt.createHiltViewModelFactory(owner, composer, changed);
+    }
+}
