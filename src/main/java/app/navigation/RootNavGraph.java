@@ -10,7 +10,7 @@ import app.survey.model.FeatureFlag;
 
 import kotlin.Unit;
 
-import x7.i_2;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 import xq.p_2;
@@ -39,7 +39,7 @@ public final class RootNavGraph {
                 super(1);
             }
 
-            public final void invoke(i_2 $this$NavHost) {
+            public final void invoke(NavGraphBuilder $this$NavHost) {
                 p_2.i($this$NavHost, "$this$NavHost");
                 // The enum constant's name() is the stored key, so renaming V2TheameEnable loses
                 // saved values. A missing key reads as false, and the flag is read again each time
@@ -52,7 +52,7 @@ public final class RootNavGraph {
 
             @Override
             public Object invoke(Object builder) {
-                invoke((i_2) builder);
+                invoke((NavGraphBuilder) builder);
                 return Unit.INSTANCE;
             }
         }

@@ -96,7 +96,7 @@ public final class AddDidiScreen extends Lambda implements Function4 {
                   @Override
                   public Unit invoke(NavOptionsBuilder $this$navigate) {
                      Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
-                     $this$navigate.g(true);
+                     $this$navigate.setLaunchSingleTop(true);
                      return Unit.INSTANCE;
                   }
                });

@@ -21,7 +21,7 @@ import app.navigation2.AppRoute;
 import app.navigation2.NavRoutes;
 
 import androidx.navigation.NavHostController;
-import x7.n_2;
+import androidx.navigation.PopUpToBuilder;
 
 import a0.b_2;
 
@@ -86,14 +86,14 @@ public final class CompletionScreenComposable extends Lambda implements Function
                         input.popUpTo(route, new Function1() {
                             @Override
                             public Object invoke(Object obj) {
-                                configurePopUp((n_2) obj);
+                                configurePopUp((PopUpToBuilder) obj);
                                 return Unit.INSTANCE;
                             }
 
-                            public final void configurePopUp(n_2 $this$popUpTo) {
+                            public final void configurePopUp(PopUpToBuilder $this$popUpTo) {
                                 Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
-                                $this$popUpTo.c(true);
-                                $this$popUpTo.d(false);
+                                $this$popUpTo.setInclusive(true);
+                                $this$popUpTo.setSaveState(false);
                             }
                         });
                     }

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import androidx.navigation.o_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 
@@ -22,12 +22,12 @@ public final class LaunchSingleTopOptions extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object options) {
-      this.configure((o_2)options);
+      this.configure((NavOptionsBuilder)options);
       return Unit.INSTANCE;
    }
 
-   public final void configure(o_2 $this$navigate) {
+   public final void configure(NavOptionsBuilder $this$navigate) {
       p_2.i($this$navigate, "$this$navigate");
-      $this$navigate.g(true);
+      $this$navigate.setLaunchSingleTop(true);
    }
 }

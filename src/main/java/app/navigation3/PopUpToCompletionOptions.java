@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import androidx.navigation.o_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class PopUpToCompletionOptions extends Lambda implements Function1 
 
    @Override
    public Object invoke(Object options) {
-      this.configure((o_2)options);
+      this.configure((NavOptionsBuilder)options);
       return Unit.INSTANCE;
    }
 
@@ -28,8 +28,8 @@ public final class PopUpToCompletionOptions extends Lambda implements Function1 
     * Used when navigating to the completion route. It pops back to AppRoute.ProgressRoute with
     * PopUpToInclusiveOptions.
     */
-   public final void configure(o_2 $this$navigate) {
+   public final void configure(NavOptionsBuilder $this$navigate) {
       p_2.i($this$navigate, "$this$navigate");
-      $this$navigate.d(AppRoute.ProgressRoute.INSTANCE.getRoute(), PopUpToInclusiveOptions.INSTANCE);
+      $this$navigate.popUpTo(AppRoute.ProgressRoute.INSTANCE.getRoute(), PopUpToInclusiveOptions.INSTANCE);
    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import x7.n_2;
+import androidx.navigation.PopUpToBuilder;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -22,13 +22,13 @@ public final class PopUpToInclusiveOptions extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object options) {
-      this.configure((n_2)options);
+      this.configure((PopUpToBuilder)options);
       return Unit.INSTANCE;
    }
 
-   public final void configure(n_2 $this$popUpTo) {
+   public final void configure(PopUpToBuilder $this$popUpTo) {
       p_2.i($this$popUpTo, "$this$popUpTo");
-      $this$popUpTo.c(true);
-      $this$popUpTo.d(false);
+      $this$popUpTo.setInclusive(true);
+      $this$popUpTo.setSaveState(false);
    }
 }

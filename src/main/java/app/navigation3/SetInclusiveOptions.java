@@ -29,6 +29,6 @@ public final class SetInclusiveOptions extends Lambda<Unit> implements Function1
 
     public final void configure(NavOptionsBuilder $this$navigate) {
         Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
-        $this$navigate.g(true);
+        $this$navigate.setLaunchSingleTop(true);
     }
 }

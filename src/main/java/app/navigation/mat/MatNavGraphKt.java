@@ -26,13 +26,13 @@ import screens.LivelihoodPopSurveyScreenKt;
 import app.dalleza.SearchScreenKt;
 import utils.ValueExtensionsKt;
 import kotlin.jvm.functions.Function1;
-import x7.i_2;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import y0.o_2;
 
 public final class MatNavGraphKt {
-    public static final void matGraph(i_2 navGraphBuilder, NavHostController navController, kotlin.jvm.functions.Function0<Unit> onSettingIconClick,
+    public static final void matGraph(NavGraphBuilder navGraphBuilder, NavHostController navController, kotlin.jvm.functions.Function0<Unit> onSettingIconClick,
             Function1<? super BaselineMission, Unit> onNavigateToBaselineMission, kotlin.jvm.functions.Function0<Unit> onBackPressed) {
         String graphRoute = NavRoutes.Companion.getMatGraphRoute();
 
@@ -42,7 +42,7 @@ public final class MatNavGraphKt {
                 super(1);
             }
 
-            public final void invoke(i_2 $this$navigation) {
+            public final void invoke(NavGraphBuilder $this$navigation) {
                 // This is the start route given at the nested-graph call, so it must stay
                 // registered in this builder. It declares no arguments, so it can be opened
                 // without any.
@@ -211,7 +211,7 @@ public final class MatNavGraphKt {
             public Object invoke(Object builder) {
                 // This bridges the generic interface. Any argument other than i_2 fails the cast
                 // with ClassCastException.
-                invoke((i_2) builder);
+                invoke((NavGraphBuilder) builder);
                 return Unit.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.navigation.NamedNavArgument;
 import x7.d_2;
-import x7.i_2;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 public final class BaselineNavGraphKt {
 
     // Registers the baseline survey screens as a nested graph under the baseline route.
-    public static final void registerBaselineNavGraph(i_2 $this$registerBaselineNavGraph, final NavHostController navController) {
+    public static final void registerBaselineNavGraph(NavGraphBuilder $this$registerBaselineNavGraph, final NavHostController navController) {
         // The nested graph's own route. Navigating to it enters the graph at the data loading
         // start destination.
         String baselineRoute = NavRoutes.INSTANCE.getBaselineRoute();
@@ -39,7 +39,7 @@ public final class BaselineNavGraphKt {
                 super(1);
             }
 
-            public final void invoke(i_2 $this$navigation) {
+            public final void invoke(NavGraphBuilder $this$navigation) {
                 // Data loading takes an Int mission id, a non-nullable mission name and two
                 // nullable sub-mission strings.
                 NavGraphBuilderKt.composable$default($this$navigation, OnboardingRoute.DataLoadingWithArgsRoute.INSTANCE.getRoute(),
@@ -113,7 +113,7 @@ public final class BaselineNavGraphKt {
              */
             @Override
             public Object invoke(Object o1) {
-                invoke((i_2) o1);
+                invoke((NavGraphBuilder) o1);
                 return Unit.INSTANCE;
             }
         }
