@@ -2,16 +2,16 @@ package app.cynovan;
 
 import com.sylavik.nudge.utils.NudgeLogger;
 
-import jq.w_2;
+import kotlin.Unit;
 
 /**
  * Click handler for the Next button on the empty VO endorsement step.
  */
-public final class NextButtonAction extends xq.q_2 implements wq.a_2 {
-    public final x7.j_2 $navController;
+public final class NextButtonAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.navigation.NavHostController $navController;
     public final int $dsId;
 
-    public NextButtonAction(x7.j_2 navController, int dsId) {
+    public NextButtonAction(androidx.navigation.NavHostController navController, int dsId) {
         super(0);
         this.$navController = navController;
         this.$dsId = dsId;
@@ -20,7 +20,7 @@ public final class NextButtonAction extends xq.q_2 implements wq.a_2 {
     @Override
     public Object invoke() {
         onClick();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -29,6 +29,6 @@ public final class NextButtonAction extends xq.q_2 implements wq.a_2 {
      */
     public final void onClick() {
         NudgeLogger.INSTANCE.debug("CynoVanScreen", "Next Button Clicked");
-        androidx.navigation.e_2.T(this.$navController, "vo_endorsement_survey_summary/" + this.$dsId + "/false", null, null, 6, null);
+        androidx.navigation.NavController.T(this.$navController, "vo_endorsement_survey_summary/" + this.$dsId + "/false", null, null, 6, null);
     }
 }

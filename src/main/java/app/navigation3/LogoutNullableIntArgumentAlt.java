@@ -26,8 +26,8 @@ public final class LogoutNullableIntArgumentAlt extends Lambda implements Functi
     }
 
     public final void configureNullableIntArgument(NavArgumentBuilder navArgument) {
-        Intrinsics.i(navArgument, "$this$navArgument");
-        navArgument.setType(NavType.m);
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setType(NavType.StringType);
         navArgument.setNullable(true);
     }
 }

@@ -1,17 +1,17 @@
 package app.navigation3;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
-import wq.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToAddDidiAction extends q_2 implements a_2 {
-   public final j_2 navController;
+public final class NavigateToAddDidiAction extends Lambda implements Function0 {
+   public final NavHostController navController;
 
-   public NavigateToAddDidiAction(j_2 navController) {
+   public NavigateToAddDidiAction(NavHostController navController) {
       this.navController = navController;
       super(0);
    }
@@ -19,13 +19,13 @@ public final class NavigateToAddDidiAction extends q_2 implements a_2 {
    @Override
    public Object invoke() {
       this.navigateToRoute();
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void navigateToRoute() {
-      j_2 controller = this.navController;
+      NavHostController controller = this.navController;
       // The trailing 0 is fixed. It does not follow the villageId that AddDidiRoute read.
       String route = "add_didi_graph/0";
-      controller.S(route, LaunchSingleTopOptions.INSTANCE);
+      controller.navigate(route, LaunchSingleTopOptions.INSTANCE);
    }
 }

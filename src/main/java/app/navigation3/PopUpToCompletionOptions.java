@@ -1,17 +1,17 @@
 package app.navigation3;
 
-import androidx.navigation.o_2;
+import androidx.navigation.NavOptionsBuilder;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation2.AppRoute;
 
-public final class PopUpToCompletionOptions extends q_2 implements l_2 {
+public final class PopUpToCompletionOptions extends Lambda implements Function1 {
    public static final PopUpToCompletionOptions INSTANCE = new PopUpToCompletionOptions();
 
    public PopUpToCompletionOptions() {
@@ -20,16 +20,16 @@ public final class PopUpToCompletionOptions extends q_2 implements l_2 {
 
    @Override
    public Object invoke(Object options) {
-      this.configure((o_2)options);
-      return w_2.a;
+      this.configure((NavOptionsBuilder)options);
+      return Unit.INSTANCE;
    }
 
    /**
     * Used when navigating to the completion route. It pops back to AppRoute.ProgressRoute with
     * PopUpToInclusiveOptions.
     */
-   public final void configure(o_2 $this$navigate) {
+   public final void configure(NavOptionsBuilder $this$navigate) {
       p_2.i($this$navigate, "$this$navigate");
-      $this$navigate.d(AppRoute.ProgressRoute.INSTANCE.getRoute(), PopUpToInclusiveOptions.INSTANCE);
+      $this$navigate.popUpTo(AppRoute.ProgressRoute.INSTANCE.getRoute(), PopUpToInclusiveOptions.INSTANCE);
    }
 }

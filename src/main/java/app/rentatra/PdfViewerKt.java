@@ -35,7 +35,7 @@ import i3.AndroidView_androidKt;
 
 import java.io.File;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import n2.TextStyle;
 
@@ -46,13 +46,13 @@ import q0.TextKt;
 
 import r1.Color;
 
-import wq.Function0;
-import wq.Function1;
-import wq.Function2;
-import wq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;
@@ -67,7 +67,7 @@ public final class PdfViewerKt {
      * Renders the PDF at filePath, resolved against the app's external Documents directory. The
      * top bar shows the path as title, with back and share buttons, over the view.
      */
-    public static final void PdfViewer(Modifier modifier, final androidx.navigation.e_2 navController, final String filePath, g0.c_2.m_2 arrangement, Composer composer, final int changed, final int defaults) {
+    public static final void PdfViewer(Modifier modifier, final androidx.navigation.NavController navController, final String filePath, g0.c_2.m_2 arrangement, Composer composer, final int changed, final int defaults) {
         Intrinsics.i(navController, "navController");
         Intrinsics.i(filePath, "filePath");
         Composer startedComposer = composer.h(1398381743);
@@ -119,14 +119,14 @@ public final class PdfViewerKt {
     /**
      * changed is carried here only so TopBarTitle can forward the filePath bits to the title text.
      */
-    static final class TopBar extends Lambda implements Function2<Composer, Integer, Unit> {
-        final androidx.navigation.e_2 navController;
+    static final class TopBar extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+        final androidx.navigation.NavController navController;
         final String filePath;
         final int changed;
         final Context context;
         final File file;
 
-        TopBar(androidx.navigation.e_2 navController, String filePath, int changed, Context context, File file) {
+        TopBar(androidx.navigation.NavController navController, String filePath, int changed, Context context, File file) {
             super(2);
             this.navController = navController;
             this.filePath = filePath;
@@ -138,7 +138,7 @@ public final class PdfViewerKt {
         @Override
         public Unit invoke(Composer composer, Integer num) {
             invoke(composer, num.intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int flags) {
@@ -161,7 +161,7 @@ public final class PdfViewerKt {
     /**
      * Shows filePath itself, including any subdirectories, as the bar title across the full width.
      */
-    static final class TopBarTitle extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class TopBarTitle extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final String filePath;
         final int changed;
 
@@ -174,7 +174,7 @@ public final class PdfViewerKt {
         @Override
         public Unit invoke(Composer composer, Integer num) {
             invoke(composer, num.intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int flags) {
@@ -198,10 +198,10 @@ public final class PdfViewerKt {
         }
     }
 
-    static final class NavigationIcon extends Lambda implements Function2<Composer, Integer, Unit> {
-        final androidx.navigation.e_2 navController;
+    static final class NavigationIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+        final androidx.navigation.NavController navController;
 
-        NavigationIcon(androidx.navigation.e_2 navController) {
+        NavigationIcon(androidx.navigation.NavController navController) {
             super(2);
             this.navController = navController;
         }
@@ -209,7 +209,7 @@ public final class PdfViewerKt {
         @Override
         public Unit invoke(Composer composer, Integer num) {
             invoke(composer, num.intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int flags) {
@@ -227,10 +227,10 @@ public final class PdfViewerKt {
         }
     }
 
-    static final class NavigateUp extends Lambda implements Function0<Unit> {
-        final androidx.navigation.e_2 navController;
+    static final class NavigateUp extends Lambda<Unit> implements Function0<Unit> {
+        final androidx.navigation.NavController navController;
 
-        NavigateUp(androidx.navigation.e_2 navController) {
+        NavigateUp(androidx.navigation.NavController navController) {
             super(0);
             this.navController = navController;
         }
@@ -238,11 +238,11 @@ public final class PdfViewerKt {
         @Override
         public Unit invoke() {
             invoke2();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke2() {
-            navController.X();
+            navController.popBackStack();
         }
     }
 
@@ -250,7 +250,7 @@ public final class PdfViewerKt {
      * Rebuilds the share action from the captured context and file each time it composes. No file
      * state is stored between taps.
      */
-    static final class TopBarActions extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    static final class TopBarActions extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
         final Context context;
         final File file;
 
@@ -263,7 +263,7 @@ public final class PdfViewerKt {
         @Override
         public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
             invoke(rowScope, composer, num.intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(RowScope rowScope, Composer composer, int flags) {
@@ -282,7 +282,7 @@ public final class PdfViewerKt {
         }
     }
 
-    static final class ShareFile extends Lambda implements Function0<Unit> {
+    static final class ShareFile extends Lambda<Unit> implements Function0<Unit> {
         final Context context;
         final File file;
 
@@ -295,7 +295,7 @@ public final class PdfViewerKt {
         @Override
         public Unit invoke() {
             invoke2();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -311,7 +311,7 @@ public final class PdfViewerKt {
         }
     }
 
-    static final class Body extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
+    static final class Body extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
         final Modifier modifier;
         final PDFView pdfView;
         final Uri uri;
@@ -326,7 +326,7 @@ public final class PdfViewerKt {
         @Override
         public Unit invoke(PaddingValues paddingValues, Composer composer, Integer num) {
             invoke(paddingValues, composer, num.intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(PaddingValues it, Composer composer, int flags) {
@@ -353,7 +353,7 @@ public final class PdfViewerKt {
         }
     }
 
-    static final class PdfContent extends Lambda implements Function3<BoxWithConstraintsScope, Composer, Integer, Unit> {
+    static final class PdfContent extends Lambda<Unit> implements Function3<BoxWithConstraintsScope, Composer, Integer, Unit> {
         final PDFView pdfView;
         final Uri uri;
 
@@ -366,7 +366,7 @@ public final class PdfViewerKt {
         @Override
         public Unit invoke(BoxWithConstraintsScope scope, Composer composer, Integer num) {
             invoke(scope, composer, num.intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(BoxWithConstraintsScope scope, Composer composer, int flags) {
@@ -388,7 +388,7 @@ public final class PdfViewerKt {
         }
     }
 
-    static final class PdfFactory extends Lambda implements Function1<Context, PDFView> {
+    static final class PdfFactory extends Lambda<PDFView> implements Function1<Context, PDFView> {
         final PDFView pdfView;
         final Uri uri;
 
@@ -415,7 +415,7 @@ public final class PdfViewerKt {
         }
     }
 
-    static final class PdfUpdate extends Lambda implements Function1<PDFView, Unit> {
+    static final class PdfUpdate extends Lambda<Unit> implements Function1<PDFView, Unit> {
         public static final PdfUpdate INSTANCE = new PdfUpdate();
 
         PdfUpdate() {
@@ -425,7 +425,7 @@ public final class PdfViewerKt {
         @Override
         public Unit invoke(PDFView pdfView) {
             invoke2(pdfView);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke2(PDFView pdfView) {
@@ -433,15 +433,15 @@ public final class PdfViewerKt {
         }
     }
 
-    static final class Recompose extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class Recompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final Modifier modifier;
-        final androidx.navigation.e_2 navController;
+        final androidx.navigation.NavController navController;
         final String filePath;
         final g0.c_2.m_2 arrangement;
         final int changed;
         final int defaults;
 
-        Recompose(Modifier modifier, androidx.navigation.e_2 navController, String filePath, g0.c_2.m_2 arrangement, int changed, int defaults) {
+        Recompose(Modifier modifier, androidx.navigation.NavController navController, String filePath, g0.c_2.m_2 arrangement, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.navController = navController;
@@ -454,7 +454,7 @@ public final class PdfViewerKt {
         @Override
         public Unit invoke(Composer composer, Integer num) {
             invoke(composer, num.intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int flags) {

@@ -3,14 +3,14 @@ package app.navigation.mat;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: NavMATGraph.kt */
-public final class ArgSpec02 extends q_2 implements l_2 {
+public final class ArgSpec02 extends Lambda implements Function1 {
     public static final ArgSpec02 INSTANCE = new ArgSpec02();
 
     public ArgSpec02() {
@@ -21,12 +21,12 @@ public final class ArgSpec02 extends q_2 implements l_2 {
      * Declares only the argument's type, NavType.m; no default value or nullability is set here.
      */
     public final void invoke(NavArgumentBuilder builder) {
-        builder.setType(NavType.m);
+        builder.setType(NavType.StringType);
     }
 
     @Override
     public Object invoke(Object obj) {
         invoke((NavArgumentBuilder) obj);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.navigation.mat;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: NavMATGraph.kt */
-public final class ArgSpec12 extends q_2 implements l_2 {
+public final class ArgSpec12 extends Lambda implements Function1 {
     public static final ArgSpec12 INSTANCE = new ArgSpec12();
 
     public ArgSpec12() {
@@ -20,12 +20,12 @@ public final class ArgSpec12 extends q_2 implements l_2 {
     public final void invoke(NavArgumentBuilder builder) {
         // Declares only the argument's type, NavType.d; no default value or nullability is set
         // here.
-        builder.setType(NavType.d);
+        builder.setType(NavType.IntType);
     }
 
     @Override
     public Object invoke(Object obj) {
         invoke((NavArgumentBuilder) obj);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package app.navigation.mat;
 
-import androidx.navigation.c_2;
+import androidx.navigation.NavArgumentBuilder;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures a navigation argument.
  */
-public final class NavArgumentMixedL extends q_2 implements l_2 {
+public final class NavArgumentMixedL extends Lambda implements Function1 {
     public static final NavArgumentMixedL INSTANCE = new NavArgumentMixedL();
 
     /**
      * Sets only the p_2.m type, the same one OptionalStringNavArgument sets, without its b and c
      * calls.
      */
-    public final void configureArgument(c_2 navArgument) {
+    public final void configureArgument(NavArgumentBuilder navArgument) {
         p_2.i(navArgument, "$this$navArgument");
-        navArgument.d(androidx.navigation.p_2.m);
+        navArgument.setType(androidx.navigation.NavType.StringType);
     }
 
     public NavArgumentMixedL() {
@@ -30,7 +30,7 @@ public final class NavArgumentMixedL extends q_2 implements l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        configureArgument((c_2) obj);
-        return w_2.a;
+        configureArgument((NavArgumentBuilder) obj);
+        return Unit.INSTANCE;
     }
 }

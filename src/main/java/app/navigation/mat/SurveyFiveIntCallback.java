@@ -1,21 +1,21 @@
 package app.navigation.mat;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function5;
+import kotlin.jvm.functions.Function5;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards five ids to the form summary route in the order they arrive. invoke unboxes each as
  * Number, so non-numeric arguments throw.
  */
 public final class SurveyFiveIntCallback extends Lambda implements Function5 {
-    public final j_2 navController;
+    public final NavHostController navController;
 
-    public SurveyFiveIntCallback(j_2 navController) {
+    public SurveyFiveIntCallback(NavHostController navController) {
         super(5);
         this.navController = navController;
     }

@@ -12,15 +12,15 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import dataloading.DataLoadingScreenComponentKt;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -29,10 +29,10 @@ import y0.o_2;
  * Content for the data loading route with arguments. The nullable sub-mission strings reach the
  * screen as empty strings when absent.
  */
-public final class DataLoadingContent extends q_2 implements r_2 {
-    public final j_2 $navController;
+public final class DataLoadingContent extends Lambda implements Function4 {
+    public final NavHostController $navController;
 
-    public DataLoadingContent(j_2 $navController) {
+    public DataLoadingContent(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -40,7 +40,7 @@ public final class DataLoadingContent extends q_2 implements r_2 {
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
         invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(b_2 $this$composable, NavBackStackEntry it, l_2 $composer, int $changed) {
@@ -58,7 +58,7 @@ public final class DataLoadingContent extends q_2 implements r_2 {
         $composer.A(1729797275);
         // Uses the owner's default creation extras when it provides them, otherwise the fallback
         // extras.
-        ViewModel viewModel = q5.b_2.b(DataLoadingScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b, $composer, 36936, 0);
+        ViewModel viewModel = q5.b_2.b(DataLoadingScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, $composer, 36936, 0);
         $composer.T();
         $composer.T();
         // -1 marks a null bundle. With a bundle but no mission_id, getInt returns 0, so both -1

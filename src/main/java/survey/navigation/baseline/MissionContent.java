@@ -10,15 +10,15 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.brarevia.welsator.ui.mission_screen.viewmodel.MissionViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import mission.MilaLinKt;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -27,10 +27,10 @@ import y0.o_2;
  * Content for the mission route. The route declares no arguments, so the screen gets only the
  * navigation controller and a view model.
  */
-public final class MissionContent extends q_2 implements r_2 {
-    public final j_2 $navController;
+public final class MissionContent extends Lambda implements Function4 {
+    public final NavHostController $navController;
 
-    public MissionContent(j_2 $navController) {
+    public MissionContent(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -38,14 +38,14 @@ public final class MissionContent extends q_2 implements r_2 {
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
         invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(b_2 $this$composable, NavBackStackEntry it, l_2 $composer, int $changed) {
         if (o_2.K()) {
             o_2.W(1963611348, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:275)");
         }
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         $composer.A(1890788296);
         // With no owner in scope, the lookup throws IllegalStateException. The view model is
         // obtained for that owner, not for this call.
@@ -55,7 +55,7 @@ public final class MissionContent extends q_2 implements r_2 {
         }
         ViewModelProvider.Factory createFactory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
         $composer.A(1729797275);
-        ViewModel viewModel = q5.b_2.b(MissionViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b, $composer, 36936, 0);
+        ViewModel viewModel = q5.b_2.b(MissionViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, $composer, 36936, 0);
         $composer.T();
         $composer.T();
         MilaLinKt.MilaLin(navController, (MissionViewModel) viewModel, $composer, (MissionViewModel.DEFAULT_LIMIT << 3) | 0 | 8, 0);

@@ -10,15 +10,15 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import questionscreen.QuestionScreenHandlerKt;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -27,10 +27,10 @@ import y0.o_2;
  * Content for the question route. It passes didiId, section_id and survey_id in that order, which
  * differs from the registration order.
  */
-public final class QuestionContent extends q_2 implements r_2 {
-    public final j_2 $navController;
+public final class QuestionContent extends Lambda implements Function4 {
+    public final NavHostController $navController;
 
-    public QuestionContent(j_2 $navController) {
+    public QuestionContent(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -38,14 +38,14 @@ public final class QuestionContent extends q_2 implements r_2 {
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
         invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(b_2 $this$composable, NavBackStackEntry it, l_2 $composer, int $changed) {
         if (o_2.K()) {
             o_2.W(436048185, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:159)");
         }
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         // Each A call opened here is balanced by a T call after the view model is built. Keep them
         // in pairs.
         $composer.A(1890788296);
@@ -55,7 +55,7 @@ public final class QuestionContent extends q_2 implements r_2 {
         }
         ViewModelProvider.Factory createFactory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
         $composer.A(1729797275);
-        ViewModel viewModel = q5.b_2.b(QuestionScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b, $composer, 36936, 0);
+        ViewModel viewModel = q5.b_2.b(QuestionScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, $composer, 36936, 0);
         $composer.T();
         $composer.T();
         // Each id is 0 when the bundle is null or the key is missing, since getInt defaults to 0.

@@ -13,13 +13,13 @@ import com.brarevia.welsator.utils.SessionManager;
 
 import gardemex.GardeMexScreenKt;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -28,10 +28,10 @@ import y0.o_2;
  * Content for the form type question route. It also passes the language currently selected in
  * SessionManager, read at composition time.
  */
-public final class QuestionTypeContent extends q_2 implements r_2 {
-    public final j_2 $navController;
+public final class QuestionTypeContent extends Lambda implements Function4 {
+    public final NavHostController $navController;
 
-    public QuestionTypeContent(j_2 $navController) {
+    public QuestionTypeContent(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -39,14 +39,14 @@ public final class QuestionTypeContent extends q_2 implements r_2 {
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
         invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(b_2 $this$composable, NavBackStackEntry it, l_2 $composer, int $changed) {
         if (o_2.K()) {
             o_2.W(188079991, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:203)");
         }
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         // Each A call opened here is balanced by a T call after the view model is built. Keep them
         // in pairs.
         $composer.A(1890788296);
@@ -56,7 +56,7 @@ public final class QuestionTypeContent extends q_2 implements r_2 {
         }
         ViewModelProvider.Factory createFactory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
         $composer.A(1729797275);
-        ViewModel viewModel = q5.b_2.b(QuestionTypeScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b, $composer, 36936, 0);
+        ViewModel viewModel = q5.b_2.b(QuestionTypeScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, $composer, 36936, 0);
         $composer.T();
         $composer.T();
         // -1 is used only when the bundle is null. A bundle without the key still yields 0 from

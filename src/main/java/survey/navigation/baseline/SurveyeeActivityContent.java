@@ -12,15 +12,15 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import dataloading.SurveyeeListScreenKt;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -29,10 +29,10 @@ import y0.o_2;
  * Content for the surveyee activity route. Unlike the plain surveyee list routes, it forwards real
  * values from the entry.
  */
-public final class SurveyeeActivityContent extends q_2 implements r_2 {
-    public final j_2 $navController;
+public final class SurveyeeActivityContent extends Lambda implements Function4 {
+    public final NavHostController $navController;
 
-    public SurveyeeActivityContent(j_2 $navController) {
+    public SurveyeeActivityContent(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -40,7 +40,7 @@ public final class SurveyeeActivityContent extends q_2 implements r_2 {
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
         invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(b_2 $this$composable, NavBackStackEntry it, l_2 $composer, int $changed) {
@@ -56,7 +56,7 @@ public final class SurveyeeActivityContent extends q_2 implements r_2 {
         }
         ViewModelProvider.Factory createFactory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
         $composer.A(1729797275);
-        ViewModel viewModel = q5.b_2.b(SurveyeeScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b, $composer, 36936, 0);
+        ViewModel viewModel = q5.b_2.b(SurveyeeScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, $composer, 36936, 0);
         $composer.T();
         $composer.T();
         BaseBundle activityIdArgs = it.getArguments();

@@ -10,23 +10,23 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import dataloading.SurveyeeListScreenKt;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
-public final class SurveyeeScreenAltContent extends q_2 implements r_2 {
-    public final j_2 $navController;
+public final class SurveyeeScreenAltContent extends Lambda implements Function4 {
+    public final NavHostController $navController;
 
-    public SurveyeeScreenAltContent(j_2 $navController) {
+    public SurveyeeScreenAltContent(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -34,7 +34,7 @@ public final class SurveyeeScreenAltContent extends q_2 implements r_2 {
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
         invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -56,7 +56,7 @@ public final class SurveyeeScreenAltContent extends q_2 implements r_2 {
         $composer.A(1729797275);
         // Uses the owner's default creation extras when it provides them, otherwise the fallback
         // extras.
-        ViewModel viewModel = q5.b_2.b(SurveyeeScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b, $composer, 36936, 0);
+        ViewModel viewModel = q5.b_2.b(SurveyeeScreenViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, $composer, 36936, 0);
         $composer.T();
         $composer.T();
         SurveyeeScreenViewModel viewModel2 = (SurveyeeScreenViewModel) viewModel;

@@ -8,13 +8,13 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.video.compose.VideoPlayerKt;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -22,10 +22,10 @@ import y0.o_2;
 /**
  * Content for the video player route. It reads only video_path and builds no view model.
  */
-public final class VideoPlayerContent extends q_2 implements r_2 {
-    public final j_2 $navController;
+public final class VideoPlayerContent extends Lambda implements Function4 {
+    public final NavHostController $navController;
 
-    public VideoPlayerContent(j_2 $navController) {
+    public VideoPlayerContent(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -33,14 +33,14 @@ public final class VideoPlayerContent extends q_2 implements r_2 {
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
         invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(b_2 $this$composable, NavBackStackEntry it, l_2 $composer, int $changed) {
         if (o_2.K()) {
             o_2.W(-1835419560, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:183)");
         }
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         BaseBundle arguments = it.getArguments();
         String videoPath;
         // An absent path becomes an empty string, which is passed to FullscreenView unchanged.
