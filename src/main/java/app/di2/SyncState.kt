@@ -1,8 +1,8 @@
 package app.di2
 
 import android.util.Log
-import app.didi.GenerateOtpRequest
-import app.didi.ValidateOtpRequest
+import app.api.request.GenerateOtpRequest
+import app.api.request.ValidateOtpRequest
 import app.dispatch.DateUtils
 import app.storage.CoreSharedPrefs
 import com.google.gson.Gson

@@ -99,7 +99,7 @@ public final class NetworkModule {
       // Lenient Gson accepts malformed JSON, such as unquoted names, instead of failing.
       Gson gson = new GsonBuilder().setLenient().create();
       // Retrofit rejects a base URL that does not end with a slash.
-      Retrofit retrofit = new Retrofit.Builder().client(getBuilder.build()).addConverterFactory(GsonConverterFactory.create(gson)).baseUrl("https://api.example/").build();
+      Retrofit retrofit = new Retrofit.Builder().client(getBuilder.build()).addConverterFactory(GsonConverterFactory.create(gson)).baseUrl(System.getProperty("nudge.base_url", "https://api.example/")).build();
       Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n      .client(\u2026.BASE_URL)\n      .build()");
       return retrofit;
    }

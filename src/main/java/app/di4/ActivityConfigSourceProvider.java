@@ -8,7 +8,7 @@ import app.data.dao.SurveyAnswerDao;
 import dao.SurveyQuestionDao;
 import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
-import network.ApiService;
+import app.network.ApiService;
 import app.repository.ActivityConfigSource;
 import app.storage.CoreSharedPrefs;
 

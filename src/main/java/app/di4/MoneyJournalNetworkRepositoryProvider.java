@@ -3,7 +3,7 @@ package app.di4;
 import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import app.livelihood.dao.MoneyJournalDao;
-import network.ApiService;
+import app.network.ApiService;
 import app.repository.MoneyJournalNetworkRepository;
 import app.storage.CoreSharedPrefs;
 

@@ -2,7 +2,7 @@ package app.di4;
 
 import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
-import network.ApiService;
+import app.network.ApiService;
 import retrofit2.Retrofit;
 
 public final class RetrofitServiceProvider implements FeatureDescriptor {

@@ -5,7 +5,7 @@ import app.data.dao.ActivityTaskDao;
 import app.data.dao.SectionStatusDao;
 import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
-import network.ApiService;
+import app.network.ApiService;
 import repository.SectionStatusRepository;
 import app.storage.CoreSharedPrefs;
 

@@ -1,6 +1,6 @@
 package app.repository;
 
-import api.ApiService;
+import app.network.ApiService;
 import com.brilalio.core.database.entities.language.LanguageEntity;
 import app.common.model.ApiResponse;
 import java.util.Collection;

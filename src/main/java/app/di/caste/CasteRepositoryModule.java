@@ -4,7 +4,7 @@ import app.database.dao.CasteDao;
 
 import app.storage.CoreSharedPrefs;
 
-import network.CoreApiService;
+import app.network.api.CoreApiService;
 
 import repository.CasteRepository;
 

@@ -6,7 +6,7 @@ import app.storage.CoreSharedPrefs;
 
 import iq.a_2;
 
-import network.CoreApiService;
+import app.network.api.CoreApiService;
 
 import repository.CasteRepository;
 

@@ -19,8 +19,8 @@ import app.model2.UserDetails
 import app.model2.VillageDetailsResult
 import app.preference.PreferenceRepository
 import app.request.ContentRequest
-import app.request.QuestionRequest
-import app.request.StepListData
+import app.api.request.QuestionRequest
+import app.api.request.StepListData
 import app.response.ContentResponse2
 import app.tracking.AnalyticsManager
 import app.usecase.FetchCasteConfigNetworkUseCase

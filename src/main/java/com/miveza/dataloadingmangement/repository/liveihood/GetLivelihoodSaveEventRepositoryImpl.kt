@@ -1,6 +1,6 @@
 package com.miveza.dataloadingmangement.repository.liveihood
 
-import app.common.api.ApiService
+import app.network.ApiService
 import app.common.model.ApiResponse
 import app.livelihood.LivelihoodSaveEventResponse
 import app.livelihood.dao.SubjectLivelihoodEventMappingDao

@@ -1,0 +1,32 @@
+package app.network
+
+import app.common.model.ApiResponse
+import app.livelihood.AssetJournalDto
+import app.livelihood.LivelihoodSaveEventResponse
+import app.livelihood.MoneyJournalApiResponse
+import app.response.UserDetailsResponse2
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.Query
+
+/**
+ * Retrofit service of the mission/livelihood part of the app (also imported as network.ApiService,
+ * api.ApiService and app.common.api.ApiService). Paths starting with "/" resolve from the host root.
+ */
+interface ApiService {
+    /** The same call as SyncApi.getUser, read into the core user model. */
+    @GET("/read-api/user/view")
+    @Headers("header_type:header_type_mobile")
+    suspend fun getUserDetails(@Query("languageId") languageId: String): ApiResponse<UserDetailsResponse2>
+
+    /** The caller passes its stored token itself. */
+    @GET("/livelihood-api/money-journal/get")
+    suspend fun fetchMoneyJournals(@Header("authorization") authToken: String): ApiResponse<List<MoneyJournalApiResponse>>
+
+    @GET("/livelihood-api/asset-journal/get")
+    suspend fun getAssetJournals(@Header("authorization") authToken: String): ApiResponse<List<AssetJournalDto>>
+
+    @GET("/livelihood-api/livelihood-event/get")
+    suspend fun getLivelihoodSaveEvents(@Header("authorization") authToken: String): ApiResponse<List<LivelihoodSaveEventResponse>>
+}
