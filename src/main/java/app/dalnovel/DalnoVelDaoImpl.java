@@ -4,17 +4,17 @@ import android.database.Cursor;
 
 import com.miveza.dataloadingmangement.data.entities.revamp.DalnoVelEntity;
 
-import f8.EntityInsertionAdapter;
-import f8.RoomDatabase;
-import f8.RoomSQLiteQuery;
-import f8.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import j8.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
 
-import h8.DBUtil;
+import androidx.room.util.DBUtil;
 
 public final class DalnoVelDaoImpl implements DalnoVelDao {
   public final RoomDatabase __db;

@@ -37,17 +37,17 @@ public final class ConditionsDaoImpl implements ConditionsDao {
           final ConditionsEntity entity) {
         // Positions 1 to 4 must follow the INSERT column list: id, userId,
         // sourceTargetQuestionRefId, conditions.
-        statement.w0(1, entity.b());
+        statement.bindLong(1, entity.b());
         if (entity.d() == null) {
-          statement.P0(2);
+          statement.bindNull(2);
         } else {
-          statement.q0(2, entity.d());
+          statement.bindString(2, entity.d());
         }
-        statement.w0(3, entity.c());
+        statement.bindLong(3, entity.c());
         if (entity.a() == null) {
-          statement.P0(4);
+          statement.bindNull(4);
         } else {
-          statement.q0(4, entity.a());
+          statement.bindString(4, entity.a());
         }
       }
     };
@@ -62,36 +62,36 @@ public final class ConditionsDaoImpl implements ConditionsDao {
 
   @Override
   public void insert(final ConditionsEntity condition) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfConditionsEntity.k(condition);
-      __db.E();
+      __insertionAdapterOfConditionsEntity.insert(condition);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteByUserId(final String userId) {
-    __db.d();
-    final SupportSQLiteStatement statement = __preparedStmtOfDeleteByUserId.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement statement = __preparedStmtOfDeleteByUserId.acquire();
     int _argIndex = 1;
     if (userId == null) {
-      statement.P0(_argIndex);
+      statement.bindNull(_argIndex);
     } else {
-      statement.q0(_argIndex, userId);
+      statement.bindString(_argIndex, userId);
     }
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        statement.p();
-        __db.E();
+        statement.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfDeleteByUserId.h(statement);
+      __preparedStmtOfDeleteByUserId.release(statement);
     }
   }
 

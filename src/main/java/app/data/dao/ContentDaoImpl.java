@@ -103,34 +103,34 @@ public final class ContentDaoImpl implements ContentDao {
   public void insertContents(final List<Content> contents) {
     // The whole list goes in between e() and i(). i() sits in finally so it runs even when an
     // insert throws, and E() is reached only after every row was inserted.
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfContent.j(contents);
-      __db.E();
+      __insertionAdapterOfContent.insert(contents);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteContents(final String userId) {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // The statement is bound before the try block; the outer finally returns it after i() has run,
     // whether or not the delete succeeded.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteContents.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteContents.acquire();
     if (userId == null) {
       _stmt.bindNull(1);
     } else {
       _stmt.bindString(1, userId);
     }
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.p();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfDeleteContents.release(_stmt);
@@ -144,7 +144,7 @@ public final class ContentDaoImpl implements ContentDao {
   @Override
   public List<Content> getContentsByIds(final List<String> contentId, final String userId,
       final String languageCode) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM content_table where contentKey in (");
     // contentId must not be null, since size() is called on it directly. An empty list gives "in
     // ()", which SQLite treats as false, so the result is empty.
@@ -184,19 +184,19 @@ public final class ContentDaoImpl implements ContentDao {
     } else {
       _statement.bindString(_argIndex, languageCode);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfContentId = CursorUtil.e(_cursor, "contentId");
-      final int _cursorIndexOfContentKey = CursorUtil.e(_cursor, "contentKey");
-      final int _cursorIndexOfContentValue = CursorUtil.e(_cursor, "contentValue");
-      final int _cursorIndexOfContentType = CursorUtil.e(_cursor, "contentType");
-      final int _cursorIndexOfLanguageCode = CursorUtil.e(_cursor, "languageCode");
-      final int _cursorIndexOfThumbUrl = CursorUtil.e(_cursor, "thumbUrl");
-      final int _cursorIndexOfIsDownload = CursorUtil.e(_cursor, "isDownload");
-      final int _cursorIndexOfContentName = CursorUtil.e(_cursor, "contentName");
-      final int _cursorIndexOfUserId = CursorUtil.e(_cursor, "userId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfContentId = CursorUtil.getColumnIndexOrThrow(_cursor, "contentId");
+      final int _cursorIndexOfContentKey = CursorUtil.getColumnIndexOrThrow(_cursor, "contentKey");
+      final int _cursorIndexOfContentValue = CursorUtil.getColumnIndexOrThrow(_cursor, "contentValue");
+      final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "contentType");
+      final int _cursorIndexOfLanguageCode = CursorUtil.getColumnIndexOrThrow(_cursor, "languageCode");
+      final int _cursorIndexOfThumbUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbUrl");
+      final int _cursorIndexOfIsDownload = CursorUtil.getColumnIndexOrThrow(_cursor, "isDownload");
+      final int _cursorIndexOfContentName = CursorUtil.getColumnIndexOrThrow(_cursor, "contentName");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
       final List<Content> _result = new ArrayList<Content>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Content _item_1;
@@ -270,7 +270,7 @@ public final class ContentDaoImpl implements ContentDao {
   @Override
   public List<Content> getContentsByMission(final int limit, final List<String> contentId, final String userId,
       final String languageCode) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM content_table  where contentKey in (");
     // contentId must not be null. An empty list matches nothing, so the result is empty whatever
     // the limit.
@@ -311,19 +311,19 @@ public final class ContentDaoImpl implements ContentDao {
     _argIndex = 3 + _inputSize;
     // SQLite treats a negative LIMIT as no limit, and a limit of 0 returns no rows.
     _statement.bindLong(_argIndex, limit);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfContentId = CursorUtil.e(_cursor, "contentId");
-      final int _cursorIndexOfContentKey = CursorUtil.e(_cursor, "contentKey");
-      final int _cursorIndexOfContentValue = CursorUtil.e(_cursor, "contentValue");
-      final int _cursorIndexOfContentType = CursorUtil.e(_cursor, "contentType");
-      final int _cursorIndexOfLanguageCode = CursorUtil.e(_cursor, "languageCode");
-      final int _cursorIndexOfThumbUrl = CursorUtil.e(_cursor, "thumbUrl");
-      final int _cursorIndexOfIsDownload = CursorUtil.e(_cursor, "isDownload");
-      final int _cursorIndexOfContentName = CursorUtil.e(_cursor, "contentName");
-      final int _cursorIndexOfUserId = CursorUtil.e(_cursor, "userId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfContentId = CursorUtil.getColumnIndexOrThrow(_cursor, "contentId");
+      final int _cursorIndexOfContentKey = CursorUtil.getColumnIndexOrThrow(_cursor, "contentKey");
+      final int _cursorIndexOfContentValue = CursorUtil.getColumnIndexOrThrow(_cursor, "contentValue");
+      final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "contentType");
+      final int _cursorIndexOfLanguageCode = CursorUtil.getColumnIndexOrThrow(_cursor, "languageCode");
+      final int _cursorIndexOfThumbUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbUrl");
+      final int _cursorIndexOfIsDownload = CursorUtil.getColumnIndexOrThrow(_cursor, "isDownload");
+      final int _cursorIndexOfContentName = CursorUtil.getColumnIndexOrThrow(_cursor, "contentName");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
       final List<Content> _result = new ArrayList<Content>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Content _item_1;
@@ -391,7 +391,7 @@ public final class ContentDaoImpl implements ContentDao {
 
   @Override
   public int countContents(final List<String> contentId, final String userId, final String languageCode) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT count(*) FROM content_table where contentKey in (");
     // contentId must not be null, since size() is called on it. An empty list, or keys that match
     // nothing, leave the cursor without rows.
@@ -426,7 +426,7 @@ public final class ContentDaoImpl implements ContentDao {
     } else {
       _statement.bindString(_argIndex, languageCode);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
@@ -471,7 +471,7 @@ public final class ContentDaoImpl implements ContentDao {
     } else {
       _statement.bindString(_argIndex, userId);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
@@ -501,19 +501,19 @@ public final class ContentDaoImpl implements ContentDao {
   public List<Content> getAllContents() {
     final String _sql = "SELECT * FROM content_table ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfContentId = CursorUtil.e(_cursor, "contentId");
-      final int _cursorIndexOfContentKey = CursorUtil.e(_cursor, "contentKey");
-      final int _cursorIndexOfContentValue = CursorUtil.e(_cursor, "contentValue");
-      final int _cursorIndexOfContentType = CursorUtil.e(_cursor, "contentType");
-      final int _cursorIndexOfLanguageCode = CursorUtil.e(_cursor, "languageCode");
-      final int _cursorIndexOfThumbUrl = CursorUtil.e(_cursor, "thumbUrl");
-      final int _cursorIndexOfIsDownload = CursorUtil.e(_cursor, "isDownload");
-      final int _cursorIndexOfContentName = CursorUtil.e(_cursor, "contentName");
-      final int _cursorIndexOfUserId = CursorUtil.e(_cursor, "userId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfContentId = CursorUtil.getColumnIndexOrThrow(_cursor, "contentId");
+      final int _cursorIndexOfContentKey = CursorUtil.getColumnIndexOrThrow(_cursor, "contentKey");
+      final int _cursorIndexOfContentValue = CursorUtil.getColumnIndexOrThrow(_cursor, "contentValue");
+      final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "contentType");
+      final int _cursorIndexOfLanguageCode = CursorUtil.getColumnIndexOrThrow(_cursor, "languageCode");
+      final int _cursorIndexOfThumbUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbUrl");
+      final int _cursorIndexOfIsDownload = CursorUtil.getColumnIndexOrThrow(_cursor, "isDownload");
+      final int _cursorIndexOfContentName = CursorUtil.getColumnIndexOrThrow(_cursor, "contentName");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
       final List<Content> _result = new ArrayList<Content>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Content _item;
@@ -599,19 +599,19 @@ public final class ContentDaoImpl implements ContentDao {
     } else {
       _statement.bindString(_argIndex, languageCode);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfContentId = CursorUtil.e(_cursor, "contentId");
-      final int _cursorIndexOfContentKey = CursorUtil.e(_cursor, "contentKey");
-      final int _cursorIndexOfContentValue = CursorUtil.e(_cursor, "contentValue");
-      final int _cursorIndexOfContentType = CursorUtil.e(_cursor, "contentType");
-      final int _cursorIndexOfLanguageCode = CursorUtil.e(_cursor, "languageCode");
-      final int _cursorIndexOfThumbUrl = CursorUtil.e(_cursor, "thumbUrl");
-      final int _cursorIndexOfIsDownload = CursorUtil.e(_cursor, "isDownload");
-      final int _cursorIndexOfContentName = CursorUtil.e(_cursor, "contentName");
-      final int _cursorIndexOfUserId = CursorUtil.e(_cursor, "userId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfContentId = CursorUtil.getColumnIndexOrThrow(_cursor, "contentId");
+      final int _cursorIndexOfContentKey = CursorUtil.getColumnIndexOrThrow(_cursor, "contentKey");
+      final int _cursorIndexOfContentValue = CursorUtil.getColumnIndexOrThrow(_cursor, "contentValue");
+      final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "contentType");
+      final int _cursorIndexOfLanguageCode = CursorUtil.getColumnIndexOrThrow(_cursor, "languageCode");
+      final int _cursorIndexOfThumbUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbUrl");
+      final int _cursorIndexOfIsDownload = CursorUtil.getColumnIndexOrThrow(_cursor, "isDownload");
+      final int _cursorIndexOfContentName = CursorUtil.getColumnIndexOrThrow(_cursor, "contentName");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
       final Content _result;
       if (_cursor.moveToFirst()) {
         final int _tmpId;

@@ -7,16 +7,16 @@ import com.miveza.dataloadingmangement.data.entities.DocumentEntity;
 
 import converters.DateConverter;
 
-import f8.CoroutinesRoom;
-import f8.EntityInsertionAdapter;
-import f8.RoomDatabase;
-import f8.RoomSQLiteQuery;
-import f8.SharedSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import h8.CursorUtil;
-import h8.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import j8.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import nq.Continuation;
 
@@ -50,34 +50,34 @@ public final class DocumentDaoImpl implements DocumentDao {
 
       @Override
       public void i(final SupportSQLiteStatement statement, final DocumentEntity value) {
-        statement.w0(1, value.getId());
+        statement.bindLong(1, value.getId());
         if (value.getUserId() == null) {
-          statement.P0(2);
+          statement.bindNull(2);
         } else {
-          statement.q0(2, value.getUserId());
+          statement.bindString(2, value.getUserId());
         }
-        statement.w0(3, value.getActivityId());
+        statement.bindLong(3, value.getActivityId());
         // A null generateDate is stored as SQL NULL, not as a zero timestamp.
         final Long _tmp = __dateConverter.toTimestamp(value.getGenerateDate());
         if (_tmp == null) {
-          statement.P0(4);
+          statement.bindNull(4);
         } else {
-          statement.w0(4, _tmp);
+          statement.bindLong(4, _tmp);
         }
         if (value.getDocumentType() == null) {
-          statement.P0(5);
+          statement.bindNull(5);
         } else {
-          statement.q0(5, value.getDocumentType());
+          statement.bindString(5, value.getDocumentType());
         }
         if (value.getDocumentValue() == null) {
-          statement.P0(6);
+          statement.bindNull(6);
         } else {
-          statement.q0(6, value.getDocumentValue());
+          statement.bindString(6, value.getDocumentValue());
         }
         if (value.getDocumentReferenceId() == null) {
-          statement.P0(7);
+          statement.bindNull(7);
         } else {
-          statement.q0(7, value.getDocumentReferenceId());
+          statement.bindString(7, value.getDocumentReferenceId());
         }
       }
     };
@@ -99,16 +99,16 @@ public final class DocumentDaoImpl implements DocumentDao {
 
   @Override
   public long insert(final DocumentEntity documentEntity) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     // E is reached only when the insert returns without throwing; i runs on every path, including
     // after an exception.
     try {
-      final long _result = __insertionAdapterOfDocumentEntity.l(documentEntity);
-      __db.E();
+      final long _result = __insertionAdapterOfDocumentEntity.insertAndReturnId(documentEntity);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -117,28 +117,28 @@ public final class DocumentDaoImpl implements DocumentDao {
     // In SQLite, NULL sorts below every value, so rows with no generateDate come last in this
     // descending order.
     final String _sql = "select * from document_table where userId =? order by generateDate DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Comparing with a bound NULL is never true in SQL, so a null userId gives an empty list
     // rather than the rows whose userId is NULL.
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.a(__db, false, _cancellationSignal, new Callable<List<DocumentEntity>>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DocumentEntity>>() {
       @Override
       public List<DocumentEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfUserId = CursorUtil.e(_cursor, "userId");
-          final int _cursorIndexOfActivityId = CursorUtil.e(_cursor, "activityId");
-          final int _cursorIndexOfGenerateDate = CursorUtil.e(_cursor, "generateDate");
-          final int _cursorIndexOfDocumentType = CursorUtil.e(_cursor, "documentType");
-          final int _cursorIndexOfDocumentValue = CursorUtil.e(_cursor, "documentValue");
-          final int _cursorIndexOfDocumentReferenceId = CursorUtil.e(_cursor, "documentReferenceId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfActivityId = CursorUtil.getColumnIndexOrThrow(_cursor, "activityId");
+          final int _cursorIndexOfGenerateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "generateDate");
+          final int _cursorIndexOfDocumentType = CursorUtil.getColumnIndexOrThrow(_cursor, "documentType");
+          final int _cursorIndexOfDocumentValue = CursorUtil.getColumnIndexOrThrow(_cursor, "documentValue");
+          final int _cursorIndexOfDocumentReferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "documentReferenceId");
           // The list is sized from the row count up front, so it does not grow while the rows are
           // read.
           final List<DocumentEntity> _result = new ArrayList<DocumentEntity>(_cursor.getCount());
@@ -197,22 +197,22 @@ public final class DocumentDaoImpl implements DocumentDao {
   @Override
   public int countByKeyAndName(final String userId, final String docReferenceId) {
     final String _sql = "select count(*) from  document_table  where userId =?  and documentReferenceId=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // As with getDocuments, a null for either argument matches no rows, so the count is 0.
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     _argIndex = 2;
     if (docReferenceId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, docReferenceId);
+      _statement.bindString(_argIndex, docReferenceId);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // count(*) always returns one row; the 0 fallback covers only a cursor that has no first
@@ -231,38 +231,38 @@ public final class DocumentDaoImpl implements DocumentDao {
 
   @Override
   public int countByKey(final String userId) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUser.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUser.acquire();
     int _argIndex = 1;
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        final int _result = _stmt.p();
-        __db.E();
+        final int _result = _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
         return _result;
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfDeleteByUser.h(_stmt);
+      __preparedStmtOfDeleteByUser.release(_stmt);
     }
   }
 
   @Override
   public void saveDocument(final DocumentEntity documentEntity) {
-    __db.e();
+    __db.beginTransaction();
     // If the default implementation throws, E is skipped and only i runs.
     try {
       // Runs the interface's default implementation inside a transaction
       DocumentDao.DefaultImpls.saveDocument(DocumentDaoImpl.this, documentEntity);
-      __db.E();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 

@@ -44,39 +44,39 @@ public final class FormUiConfigDaoImpl implements FormUiConfigDao {
           final FormUiConfigEntity entity) {
         // Column id comes from getEntityId() and is read back into the same property. Positions
         // follow the column list, with userId seventh, ahead of activityId and missionId.
-        statement.w0(1, entity.getEntityId());
+        statement.bindLong(1, entity.getEntityId());
         if (entity.getKey() == null) {
-          statement.P0(2);
+          statement.bindNull(2);
         } else {
-          statement.q0(2, entity.getKey());
+          statement.bindString(2, entity.getKey());
         }
         if (entity.getType() == null) {
-          statement.P0(3);
+          statement.bindNull(3);
         } else {
-          statement.q0(3, entity.getType());
+          statement.bindString(3, entity.getType());
         }
         if (entity.getValue() == null) {
-          statement.P0(4);
+          statement.bindNull(4);
         } else {
-          statement.q0(4, entity.getValue());
+          statement.bindString(4, entity.getValue());
         }
         if (entity.getComponentType() == null) {
-          statement.P0(5);
+          statement.bindNull(5);
         } else {
-          statement.q0(5, entity.getComponentType());
+          statement.bindString(5, entity.getComponentType());
         }
         if (entity.getLanguage() == null) {
-          statement.P0(6);
+          statement.bindNull(6);
         } else {
-          statement.q0(6, entity.getLanguage());
+          statement.bindString(6, entity.getLanguage());
         }
         if (entity.getUserId() == null) {
-          statement.P0(7);
+          statement.bindNull(7);
         } else {
-          statement.q0(7, entity.getUserId());
+          statement.bindString(7, entity.getUserId());
         }
-        statement.w0(8, entity.getActivityId());
-        statement.w0(9, entity.getMissionId());
+        statement.bindLong(8, entity.getActivityId());
+        statement.bindLong(9, entity.getMissionId());
       }
     };
     this.deleteActivityFormUiConfigStatement = new SharedSQLiteStatement(__db) {
@@ -105,39 +105,39 @@ public final class FormUiConfigDaoImpl implements FormUiConfigDao {
   public String getFormConfigForKey(final String userId, final int activityId, final int missionId,
       final String key, final String language, final String componentType) {
     final String _sql = "select value from form_ui_config_table where userId=? and activityId=? and missionId=? and componentType=? and `key`=? and language=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 6);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _statement.w0(_argIndex, activityId);
+    _statement.bindLong(_argIndex, activityId);
     _argIndex = 3;
-    _statement.w0(_argIndex, missionId);
+    _statement.bindLong(_argIndex, missionId);
     // The SQL order is componentType, key, language, unlike the parameter order key, language,
     // componentType. The indexes follow the SQL.
     _argIndex = 4;
     if (componentType == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, componentType);
+      _statement.bindString(_argIndex, componentType);
     }
     _argIndex = 5;
     if (key == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, key);
+      _statement.bindString(_argIndex, key);
     }
     _argIndex = 6;
     if (language == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, language);
+      _statement.bindString(_argIndex, language);
     }
-    this.database.d();
-    final Cursor _cursor = DBUtil.c(database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final String _result;
       if (_cursor.moveToFirst()) {
@@ -158,24 +158,24 @@ public final class FormUiConfigDaoImpl implements FormUiConfigDao {
 
   @Override
   public void deleteFormUiConfigs(final String userId) {
-    this.database.d();
-    final SupportSQLiteStatement _stmt = this.deleteByUserStatement.b();
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = this.deleteByUserStatement.acquire();
     int _argIndex = 1;
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
     try {
-      this.database.e();
+      this.database.beginTransaction();
       try {
-        _stmt.p();
-        this.database.E();
+        _stmt.executeUpdateDelete();
+        this.database.setTransactionSuccessful();
       } finally {
-        this.database.i();
+        this.database.endTransaction();
       }
     } finally {
-      this.deleteByUserStatement.h(_stmt);
+      this.deleteByUserStatement.release(_stmt);
     }
   }
 
@@ -183,35 +183,35 @@ public final class FormUiConfigDaoImpl implements FormUiConfigDao {
   public List<FormUiConfigEntity> getActivityFormUiConfig(final String userId, final int activityId,
       final int missionId, final String componentType) {
     final String _sql = "select * from form_ui_config_table where userId=? and activityId=? and missionId=? and componentType=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _statement.w0(_argIndex, activityId);
+    _statement.bindLong(_argIndex, activityId);
     _argIndex = 3;
-    _statement.w0(_argIndex, missionId);
+    _statement.bindLong(_argIndex, missionId);
     _argIndex = 4;
     if (componentType == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, componentType);
+      _statement.bindString(_argIndex, componentType);
     }
-    this.database.d();
-    final Cursor _cursor = DBUtil.c(database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfEntityId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfKey = CursorUtil.e(_cursor, "key");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfValue = CursorUtil.e(_cursor, "value");
-      final int _cursorIndexOfComponentType = CursorUtil.e(_cursor, "componentType");
-      final int _cursorIndexOfLanguage = CursorUtil.e(_cursor, "language");
-      final int _cursorIndexOfUserId = CursorUtil.e(_cursor, "userId");
-      final int _cursorIndexOfActivityId = CursorUtil.e(_cursor, "activityId");
-      final int _cursorIndexOfMissionId = CursorUtil.e(_cursor, "missionId");
+      final int _cursorIndexOfEntityId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+      final int _cursorIndexOfComponentType = CursorUtil.getColumnIndexOrThrow(_cursor, "componentType");
+      final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfActivityId = CursorUtil.getColumnIndexOrThrow(_cursor, "activityId");
+      final int _cursorIndexOfMissionId = CursorUtil.getColumnIndexOrThrow(_cursor, "missionId");
       // No match gives an empty list, never null.
       final List<FormUiConfigEntity> _result = new ArrayList<FormUiConfigEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -272,47 +272,47 @@ public final class FormUiConfigDaoImpl implements FormUiConfigDao {
 
   @Override
   public void insertFormUiConfig(final FormUiConfigEntity entity) {
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.insertionAdapter.k(entity);
-      this.database.E();
+      this.insertionAdapter.insert(entity);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.i();
+      this.database.endTransaction();
     }
   }
 
   @Override
   public void deleteActivityFormUiConfig(final String userId, final int activityId,
       final int missionId, final String componentType) {
-    this.database.d();
-    final SupportSQLiteStatement _stmt = this.deleteActivityFormUiConfigStatement.b();
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = this.deleteActivityFormUiConfigStatement.acquire();
     int _argIndex = 1;
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _stmt.w0(_argIndex, activityId);
+    _stmt.bindLong(_argIndex, activityId);
     _argIndex = 3;
-    _stmt.w0(_argIndex, missionId);
+    _stmt.bindLong(_argIndex, missionId);
     _argIndex = 4;
     if (componentType == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, componentType);
+      _stmt.bindString(_argIndex, componentType);
     }
     try {
-      this.database.e();
+      this.database.beginTransaction();
       try {
-        _stmt.p();
-        this.database.E();
+        _stmt.executeUpdateDelete();
+        this.database.setTransactionSuccessful();
       } finally {
-        this.database.i();
+        this.database.endTransaction();
       }
     } finally {
-      this.deleteActivityFormUiConfigStatement.h(_stmt);
+      this.deleteActivityFormUiConfigStatement.release(_stmt);
     }
   }
 

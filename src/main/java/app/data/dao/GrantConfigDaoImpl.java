@@ -7,13 +7,13 @@ import com.miveza.dataloadingmangement.data.entities.GrantConfigEntity;
 import java.util.Collections;
 import java.util.List;
 
-import f8.EntityInsertionAdapter;
-import f8.RoomDatabase;
-import f8.RoomSQLiteQuery;
-import f8.SharedSQLiteStatement;
-import h8.CursorUtil;
-import h8.DBUtil;
-import j8.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style data access for grant_config_table. Each write wraps its statement in try/finally, so
@@ -117,20 +117,20 @@ public final class GrantConfigDaoImpl implements GrantConfigDao {
     _statement.bindLong(_argIndex, activityId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, grantId);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Indexes are looked up by column name once, so the table's column order does not matter.
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfUserId = CursorUtil.e(_cursor, "userId");
-      final int _cursorIndexOfSurveyId = CursorUtil.e(_cursor, "surveyId");
-      final int _cursorIndexOfGrantId = CursorUtil.e(_cursor, "grantId");
-      final int _cursorIndexOfGrantName = CursorUtil.e(_cursor, "grantName");
-      final int _cursorIndexOfGrantComponent = CursorUtil.e(_cursor, "grantComponent");
-      final int _cursorIndexOfGrantMode = CursorUtil.e(_cursor, "grantMode");
-      final int _cursorIndexOfGrantType = CursorUtil.e(_cursor, "grantType");
-      final int _cursorIndexOfGrantNature = CursorUtil.e(_cursor, "grantNature");
-      final int _cursorIndexOfActivityConfigId = CursorUtil.e(_cursor, "activityConfigId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfSurveyId = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyId");
+      final int _cursorIndexOfGrantId = CursorUtil.getColumnIndexOrThrow(_cursor, "grantId");
+      final int _cursorIndexOfGrantName = CursorUtil.getColumnIndexOrThrow(_cursor, "grantName");
+      final int _cursorIndexOfGrantComponent = CursorUtil.getColumnIndexOrThrow(_cursor, "grantComponent");
+      final int _cursorIndexOfGrantMode = CursorUtil.getColumnIndexOrThrow(_cursor, "grantMode");
+      final int _cursorIndexOfGrantType = CursorUtil.getColumnIndexOrThrow(_cursor, "grantType");
+      final int _cursorIndexOfGrantNature = CursorUtil.getColumnIndexOrThrow(_cursor, "grantNature");
+      final int _cursorIndexOfActivityConfigId = CursorUtil.getColumnIndexOrThrow(_cursor, "activityConfigId");
       final GrantConfigEntity _result;
       // When no row matches, the result is null, not an exception.
       if(_cursor.moveToFirst()) {
@@ -191,15 +191,15 @@ public final class GrantConfigDaoImpl implements GrantConfigDao {
 
   @Override
   public void insertGrantConfig(final GrantConfigEntity config) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // The call after the insert is skipped if the insert throws, while the call in finally
       // always runs.
-      __insertionAdapterOfGrantConfigEntity.k(config);
-      __db.E();
+      __insertionAdapterOfGrantConfigEntity.insert(config);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -220,19 +220,19 @@ public final class GrantConfigDaoImpl implements GrantConfigDao {
     _statement.bindLong(_argIndex, surveyId);
     _argIndex = 3;
     _statement.bindLong(_argIndex, activityConfigId);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfUserId = CursorUtil.e(_cursor, "userId");
-      final int _cursorIndexOfSurveyId = CursorUtil.e(_cursor, "surveyId");
-      final int _cursorIndexOfGrantId = CursorUtil.e(_cursor, "grantId");
-      final int _cursorIndexOfGrantName = CursorUtil.e(_cursor, "grantName");
-      final int _cursorIndexOfGrantComponent = CursorUtil.e(_cursor, "grantComponent");
-      final int _cursorIndexOfGrantMode = CursorUtil.e(_cursor, "grantMode");
-      final int _cursorIndexOfGrantType = CursorUtil.e(_cursor, "grantType");
-      final int _cursorIndexOfGrantNature = CursorUtil.e(_cursor, "grantNature");
-      final int _cursorIndexOfActivityConfigId = CursorUtil.e(_cursor, "activityConfigId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfSurveyId = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyId");
+      final int _cursorIndexOfGrantId = CursorUtil.getColumnIndexOrThrow(_cursor, "grantId");
+      final int _cursorIndexOfGrantName = CursorUtil.getColumnIndexOrThrow(_cursor, "grantName");
+      final int _cursorIndexOfGrantComponent = CursorUtil.getColumnIndexOrThrow(_cursor, "grantComponent");
+      final int _cursorIndexOfGrantMode = CursorUtil.getColumnIndexOrThrow(_cursor, "grantMode");
+      final int _cursorIndexOfGrantType = CursorUtil.getColumnIndexOrThrow(_cursor, "grantType");
+      final int _cursorIndexOfGrantNature = CursorUtil.getColumnIndexOrThrow(_cursor, "grantNature");
+      final int _cursorIndexOfActivityConfigId = CursorUtil.getColumnIndexOrThrow(_cursor, "activityConfigId");
       final GrantConfigEntity _result;
       if(_cursor.moveToFirst()) {
         final int _tmpId;
@@ -292,10 +292,10 @@ public final class GrantConfigDaoImpl implements GrantConfigDao {
 
   @Override
   public void deleteGrantConfigs(final String userId) {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // The statement is taken before the try, so the outer finally can hand it back even if the
     // transaction calls throw.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUser.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUser.acquire();
     int _argIndex = 1;
     if (userId == null) {
       _stmt.bindNull(_argIndex);
@@ -303,13 +303,13 @@ public final class GrantConfigDaoImpl implements GrantConfigDao {
       _stmt.bindString(_argIndex, userId);
     }
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
         // The call after execution is reached only if the delete does not throw.
-        _stmt.p();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfDeleteByUser.release(_stmt);
@@ -318,9 +318,9 @@ public final class GrantConfigDaoImpl implements GrantConfigDao {
 
   @Override
   public void deleteGrantConfig(final long activityConfigId, final String userId) {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // Parameter order must follow the SQL: activityConfigId is 1 and userId is 2.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByActivityAndUser.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByActivityAndUser.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, activityConfigId);
     _argIndex = 2;
@@ -330,13 +330,13 @@ public final class GrantConfigDaoImpl implements GrantConfigDao {
       _stmt.bindString(_argIndex, userId);
     }
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
         // A null userId runs without error but removes nothing.
-        _stmt.p();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfDeleteByActivityAndUser.release(_stmt);

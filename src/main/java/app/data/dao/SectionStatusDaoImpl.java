@@ -52,20 +52,20 @@ public final class SectionStatusDaoImpl implements SectionStatusDao {
                     final SectionStatusEntity entity) {
                 // Positions 1 to 7 must follow the column list in the INSERT above; reordering
                 // only one side writes values into the wrong columns.
-                statement.w0(1, entity.a());
+                statement.bindLong(1, entity.a());
                 if (entity.g() == null) {
-                    statement.P0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.q0(2, entity.g());
+                    statement.bindString(2, entity.g());
                 }
-                statement.w0(3, entity.b());
-                statement.w0(4, entity.e());
-                statement.w0(5, entity.c());
-                statement.w0(6, entity.f());
+                statement.bindLong(3, entity.b());
+                statement.bindLong(4, entity.e());
+                statement.bindLong(5, entity.c());
+                statement.bindLong(6, entity.f());
                 if (entity.d() == null) {
-                    statement.P0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.q0(7, entity.d());
+                    statement.bindString(7, entity.d());
                 }
             }
         };
@@ -94,16 +94,16 @@ public final class SectionStatusDaoImpl implements SectionStatusDao {
     @Override
     public Object insertStatus(final SectionStatusEntity sectionStatus,
             final Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.b(__db, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                __db.e();
+                __db.beginTransaction();
                 try {
-                    __insertionAdapterOfSectionStatusEntity.k(sectionStatus);
-                    __db.E();
+                    __insertionAdapterOfSectionStatusEntity.insert(sectionStatus);
+                    __db.setTransactionSuccessful();
                     return Unit.a;
                 } finally {
-                    __db.i();
+                    __db.endTransaction();
                 }
             }
         }, continuation);
@@ -113,46 +113,46 @@ public final class SectionStatusDaoImpl implements SectionStatusDao {
     public Object updateStatus(final int missionId, final int surveyId, final int taskId,
             final int sectionId, final String userId, final String sectionStatus,
             final Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.b(__db, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                final SupportSQLiteStatement statement = __preparedStmtOfUpdateStatus.b();
+                final SupportSQLiteStatement statement = __preparedStmtOfUpdateStatus.acquire();
                 // Placeholders follow the SQL, not the parameter list: sectionStatus binds at 1
                 // because SET comes first, then missionId 2, surveyId 3, taskId 4, sectionId 5,
                 // userId 6.
                 int _argIndex = 1;
                 if (sectionStatus == null) {
-                    statement.P0(_argIndex);
+                    statement.bindNull(_argIndex);
                 } else {
-                    statement.q0(_argIndex, sectionStatus);
+                    statement.bindString(_argIndex, sectionStatus);
                 }
                 _argIndex = 2;
-                statement.w0(_argIndex, missionId);
+                statement.bindLong(_argIndex, missionId);
                 _argIndex = 3;
-                statement.w0(_argIndex, surveyId);
+                statement.bindLong(_argIndex, surveyId);
                 _argIndex = 4;
-                statement.w0(_argIndex, taskId);
+                statement.bindLong(_argIndex, taskId);
                 _argIndex = 5;
-                statement.w0(_argIndex, sectionId);
+                statement.bindLong(_argIndex, sectionId);
                 _argIndex = 6;
                 if (userId == null) {
-                    statement.P0(_argIndex);
+                    statement.bindNull(_argIndex);
                 } else {
-                    statement.q0(_argIndex, userId);
+                    statement.bindString(_argIndex, userId);
                 }
                 // The inner finally ends the write work and the outer one passes the statement
                 // back to its shared holder, so both run even when execution throws.
                 try {
-                    __db.e();
+                    __db.beginTransaction();
                     try {
-                        statement.p();
-                        __db.E();
+                        statement.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
                         return Unit.a;
                     } finally {
-                        __db.i();
+                        __db.endTransaction();
                     }
                 } finally {
-                    __preparedStmtOfUpdateStatus.h(statement);
+                    __preparedStmtOfUpdateStatus.release(statement);
                 }
             }
         }, continuation);
@@ -160,27 +160,27 @@ public final class SectionStatusDaoImpl implements SectionStatusDao {
 
     @Override
     public Object deleteByUserId(final String userId, final Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.b(__db, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                final SupportSQLiteStatement statement = __preparedStmtOfDeleteByUserId.b();
+                final SupportSQLiteStatement statement = __preparedStmtOfDeleteByUserId.acquire();
                 int _argIndex = 1;
                 if (userId == null) {
-                    statement.P0(_argIndex);
+                    statement.bindNull(_argIndex);
                 } else {
-                    statement.q0(_argIndex, userId);
+                    statement.bindString(_argIndex, userId);
                 }
                 try {
-                    __db.e();
+                    __db.beginTransaction();
                     try {
-                        statement.p();
-                        __db.E();
+                        statement.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
                         return Unit.a;
                     } finally {
-                        __db.i();
+                        __db.endTransaction();
                     }
                 } finally {
-                    __preparedStmtOfDeleteByUserId.h(statement);
+                    __preparedStmtOfDeleteByUserId.release(statement);
                 }
             }
         }, continuation);
@@ -193,26 +193,26 @@ public final class SectionStatusDaoImpl implements SectionStatusDao {
         // an empty result.
         final String _sql = "SELECT COUNT(*) from section_status_table where missionId = ? and surveyId = ? and taskId = ? and sectionId = ? and userId = ?";
         // The 5 must equal the number of placeholders in _sql.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 5);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
         int _argIndex = 1;
-        _statement.w0(_argIndex, missionId);
+        _statement.bindLong(_argIndex, missionId);
         _argIndex = 2;
-        _statement.w0(_argIndex, surveyId);
+        _statement.bindLong(_argIndex, surveyId);
         _argIndex = 3;
-        _statement.w0(_argIndex, taskId);
+        _statement.bindLong(_argIndex, taskId);
         _argIndex = 4;
-        _statement.w0(_argIndex, sectionId);
+        _statement.bindLong(_argIndex, sectionId);
         _argIndex = 5;
         if (userId == null) {
-            _statement.P0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.q0(_argIndex, userId);
+            _statement.bindString(_argIndex, userId);
         }
-        final CancellationSignal _cancellationSignal = DBUtil.a();
-        return CoroutinesRoom.a(__db, false, _cancellationSignal, new Callable<Integer>() {
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final Integer _result;
                     if (_cursor.moveToFirst()) {
@@ -243,34 +243,34 @@ public final class SectionStatusDaoImpl implements SectionStatusDao {
         // Returns every section row for the mission, survey, task and user. sectionId is not
         // filtered, and a filter that matches nothing gives an empty list, not null.
         final String _sql = "SELECT * from section_status_table where missionId = ? and surveyId = ? and taskId = ? and userId = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 4);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
         int _argIndex = 1;
-        _statement.w0(_argIndex, missionId);
+        _statement.bindLong(_argIndex, missionId);
         _argIndex = 2;
-        _statement.w0(_argIndex, surveyId);
+        _statement.bindLong(_argIndex, surveyId);
         _argIndex = 3;
-        _statement.w0(_argIndex, taskId);
+        _statement.bindLong(_argIndex, taskId);
         _argIndex = 4;
         if (userId == null) {
-            _statement.P0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.q0(_argIndex, userId);
+            _statement.bindString(_argIndex, userId);
         }
-        final CancellationSignal _cancellationSignal = DBUtil.a();
-        return CoroutinesRoom.a(__db, false, _cancellationSignal, new Callable<List<SectionStatusEntity>>() {
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SectionStatusEntity>>() {
             @Override
             public List<SectionStatusEntity> call() throws Exception {
-                final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // These names must match the columns of section_status_table; renaming a
                     // column means changing its string here.
-                    final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-                    final int _cursorIndexOfUserId = CursorUtil.e(_cursor, "userId");
-                    final int _cursorIndexOfMissionId = CursorUtil.e(_cursor, "missionId");
-                    final int _cursorIndexOfSurveyId = CursorUtil.e(_cursor, "surveyId");
-                    final int _cursorIndexOfSectionId = CursorUtil.e(_cursor, "sectionId");
-                    final int _cursorIndexOfTaskId = CursorUtil.e(_cursor, "taskId");
-                    final int _cursorIndexOfSectionStatus = CursorUtil.e(_cursor, "sectionStatus");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+                    final int _cursorIndexOfMissionId = CursorUtil.getColumnIndexOrThrow(_cursor, "missionId");
+                    final int _cursorIndexOfSurveyId = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyId");
+                    final int _cursorIndexOfSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionId");
+                    final int _cursorIndexOfTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "taskId");
+                    final int _cursorIndexOfSectionStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionStatus");
                     // Sized to the row count so the list does not grow while it fills.
                     final List<SectionStatusEntity> _result = new ArrayList<SectionStatusEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {

@@ -46,20 +46,20 @@ public final class SourceTargetQuestionDaoImpl implements SourceTargetQuestionDa
       public void i(final SupportSQLiteStatement statement,
           final SourceTargetQuestionMappingEntity entity) {
         // Positions 1 to 7 must follow the INSERT column list above.
-        statement.w0(1, entity.b());
+        statement.bindLong(1, entity.b());
         if (entity.g() == null) {
-          statement.P0(2);
+          statement.bindNull(2);
         } else {
-          statement.q0(2, entity.g());
+          statement.bindString(2, entity.g());
         }
-        statement.w0(3, entity.e());
-        statement.w0(4, entity.c());
-        statement.w0(5, entity.d());
-        statement.w0(6, entity.f());
+        statement.bindLong(3, entity.e());
+        statement.bindLong(4, entity.c());
+        statement.bindLong(5, entity.d());
+        statement.bindLong(6, entity.f());
         if (entity.a() == null) {
-          statement.P0(7);
+          statement.bindNull(7);
         } else {
-          statement.q0(7, entity.a());
+          statement.bindString(7, entity.a());
         }
       }
     };
@@ -82,71 +82,71 @@ public final class SourceTargetQuestionDaoImpl implements SourceTargetQuestionDa
 
   @Override
   public long insertMapping(final SourceTargetQuestionMappingEntity mapping) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      final long _result = __insertionAdapterOfSourceTargetQuestionMappingEntity.l(mapping);
-      __db.E();
+      final long _result = __insertionAdapterOfSourceTargetQuestionMappingEntity.insertAndReturnId(mapping);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteMappingsBySection(final String userId, final int surveyId, final int sectionId) {
-    __db.d();
-    final SupportSQLiteStatement statement = __preparedStmtOfDeleteMappingsBySection.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement statement = __preparedStmtOfDeleteMappingsBySection.acquire();
     int _argIndex = 1;
     if (userId == null) {
-      statement.P0(_argIndex);
+      statement.bindNull(_argIndex);
     } else {
-      statement.q0(_argIndex, userId);
+      statement.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    statement.w0(_argIndex, surveyId);
+    statement.bindLong(_argIndex, surveyId);
     _argIndex = 3;
-    statement.w0(_argIndex, sectionId);
+    statement.bindLong(_argIndex, sectionId);
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        statement.p();
-        __db.E();
+        statement.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfDeleteMappingsBySection.h(statement);
+      __preparedStmtOfDeleteMappingsBySection.release(statement);
     }
   }
 
   @Override
   public void deleteMappingsByUser(final String userId) {
-    __db.d();
-    final SupportSQLiteStatement statement = __preparedStmtOfDeleteMappingsByUser.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement statement = __preparedStmtOfDeleteMappingsByUser.acquire();
     int _argIndex = 1;
     if (userId == null) {
-      statement.P0(_argIndex);
+      statement.bindNull(_argIndex);
     } else {
-      statement.q0(_argIndex, userId);
+      statement.bindString(_argIndex, userId);
     }
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        statement.p();
-        __db.E();
+        statement.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfDeleteMappingsByUser.h(statement);
+      __preparedStmtOfDeleteMappingsByUser.release(statement);
     }
   }
 
   @Override
   public List<ConditionsUiModel> findMappingsWithConditions(final String userId,
       final int surveyId, final int sectionId, final List<Integer> sourceQuestionIds) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The LEFT JOIN keeps a mapping that has no condition, with condition null, and repeats a
     // mapping once for each matching condition row.
     _stringBuilder.append("SELECT source_target_question_mapping_table.id AS sourceTargetQuestionIdRef, source_target_question_mapping_table.sourceQuestionId, source_target_question_mapping_table.targetQuestionId, source_target_question_mapping_table.conditionOperator, conditions_table.conditions AS condition FROM source_target_question_mapping_table LEFT JOIN conditions_table ON source_target_question_mapping_table.id = conditions_table.sourceTargetQuestionRefId WHERE source_target_question_mapping_table.surveyId = ");
@@ -156,36 +156,36 @@ public final class SourceTargetQuestionDaoImpl implements SourceTargetQuestionDa
     // One placeholder per id follows, inside the parentheses.
     _stringBuilder.append(" AND source_target_question_mapping_table.sourceQuestionId IN (");
     final int _inputSize = sourceQuestionIds.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND source_target_question_mapping_table.userId = ");
     _stringBuilder.append("?");
     final String _sql = _stringBuilder.toString();
     // surveyId, sectionId and userId, plus one per id; with 4 ids that is 7 arguments.
     final int _argCount = 1 + 1 + _inputSize + 1;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    _statement.w0(_argIndex, surveyId);
+    _statement.bindLong(_argIndex, surveyId);
     _argIndex = 2;
-    _statement.w0(_argIndex, sectionId);
+    _statement.bindLong(_argIndex, sectionId);
     _argIndex = 3;
     // Ids bind in list order starting at position 3; with 4 ids they fill positions 3 to 6.
     for (Integer _item : sourceQuestionIds) {
       if (_item == null) {
-        _statement.P0(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.w0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
     // userId is always last: with 4 ids, 1 + 1 + 4 + 1 = 7.
     _argIndex = 1 + 1 + _inputSize + 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<ConditionsUiModel> _result = new ArrayList<ConditionsUiModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {

@@ -3,13 +3,13 @@ package app.data.dao;
 import android.database.Cursor;
 
 import com.miveza.dataloadingmangement.data.entities.SubjectAttributeEntity;
-import f8.i0_2;
-import f8.k_2;
-import f8.m0_2;
-import f8.r0_2;
-import h8.b_2;
-import h8.d_2;
-import j8.m_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.attendance.model.AttendanceRecord;
 import app.attendance.model.AttributeValue;
 
@@ -23,23 +23,23 @@ import java.util.List;
  * updates is fixed once in the constructor, and every call reuses those statement objects.
  */
 public final class SubjectAttributeDao2 implements SubjectAttributeDao {
-    private final i0_2 db;
+    private final RoomDatabase db;
 
-    private final k_2<SubjectAttributeEntity> __insertionAdapterOfSubjectAttributeEntity;
+    private final EntityInsertionAdapter<SubjectAttributeEntity> __insertionAdapterOfSubjectAttributeEntity;
 
-    private final r0_2 __preparedStmtOfDeleteSubjectAttribute;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteSubjectAttribute;
 
-    private final r0_2 __preparedStmtOfDeleteSubjectAttributeByUser;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteSubjectAttributeByUser;
 
-    private final r0_2 __preparedStmtOfUpdateSubjectAttribute;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateSubjectAttribute;
 
-    private final r0_2 __preparedStmtOfUpdateSubjectTask;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateSubjectTask;
 
-    public SubjectAttributeDao2(i0_2 database) {
+    public SubjectAttributeDao2(RoomDatabase database) {
         this.db = database;
         // Bind positions 1 to 12 in i() must match the column list in this SQL one for one. Adding
         // or reordering a column means changing both.
-        this.__insertionAdapterOfSubjectAttributeEntity = new k_2<SubjectAttributeEntity>(database) {
+        this.__insertionAdapterOfSubjectAttributeEntity = new EntityInsertionAdapter<SubjectAttributeEntity>(database) {
             @Override
             public String e() {
                 // nullif turns an id of 0 into NULL and keeps any other id as given. OR REPLACE
@@ -48,56 +48,56 @@ public final class SubjectAttributeDao2 implements SubjectAttributeDao {
             }
 
             @Override
-            public void i(m_2 statement, SubjectAttributeEntity value) {
-                statement.w0(1, value.getId());
+            public void i(SupportSQLiteStatement statement, SubjectAttributeEntity value) {
+                statement.bindLong(1, value.getId());
                 // Each nullable text field goes through P0 when null and q0 otherwise. The int and
                 // long fields always go through w0.
                 if (value.getUserId() == null) {
-                    statement.P0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.q0(2, value.getUserId());
+                    statement.bindString(2, value.getUserId());
                 }
-                statement.w0(3, value.getSubjectId());
+                statement.bindLong(3, value.getSubjectId());
                 if (value.getSubjectType() == null) {
-                    statement.P0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.q0(4, value.getSubjectType());
+                    statement.bindString(4, value.getSubjectType());
                 }
                 if (value.getAttribute() == null) {
-                    statement.P0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.q0(5, value.getAttribute());
+                    statement.bindString(5, value.getAttribute());
                 }
                 if (value.getDate() == null) {
-                    statement.P0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.q0(6, value.getDate());
+                    statement.bindString(6, value.getDate());
                 }
-                statement.w0(7, value.getTagId());
+                statement.bindLong(7, value.getTagId());
                 if (value.getTagType() == null) {
-                    statement.P0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.q0(8, value.getTagType());
+                    statement.bindString(8, value.getTagType());
                 }
-                statement.w0(9, value.getMissionId());
-                statement.w0(10, value.getTaskId());
-                statement.w0(11, value.getActivityId());
-                statement.w0(12, value.isActive());
+                statement.bindLong(9, value.getMissionId());
+                statement.bindLong(10, value.getTaskId());
+                statement.bindLong(11, value.getActivityId());
+                statement.bindLong(12, value.isActive());
             }
         };
-        this.__preparedStmtOfDeleteSubjectAttribute = new r0_2(database) {
+        this.__preparedStmtOfDeleteSubjectAttribute = new SharedSQLiteStatement(database) {
             @Override
             public String e() {
                 return "DELETE from subject_attribute_table where subjectId = ? and subjectType = ? and attribute = ? and date = ? and userId = ?";
             }
         };
-        this.__preparedStmtOfDeleteSubjectAttributeByUser = new r0_2(database) {
+        this.__preparedStmtOfDeleteSubjectAttributeByUser = new SharedSQLiteStatement(database) {
             @Override
             public String e() {
                 return "Delete from subject_attribute_table where userId=?";
             }
         };
-        this.__preparedStmtOfUpdateSubjectAttribute = new r0_2(database) {
+        this.__preparedStmtOfUpdateSubjectAttribute = new SharedSQLiteStatement(database) {
             @Override
             public String e() {
                 // Matching rows are set to isActive = 0 here rather than removed. They stay
@@ -106,7 +106,7 @@ public final class SubjectAttributeDao2 implements SubjectAttributeDao {
                 return "UPDATE subject_attribute_table set isActive = 0 where subjectId = ? and subjectType = ? and attribute = ? and date = ? and userId = ?";
             }
         };
-        this.__preparedStmtOfUpdateSubjectTask = new r0_2(database) {
+        this.__preparedStmtOfUpdateSubjectTask = new SharedSQLiteStatement(database) {
             @Override
             public String e() {
                 // Six placeholders in order: subjectType, missionId and activityId to set, then
@@ -122,16 +122,16 @@ public final class SubjectAttributeDao2 implements SubjectAttributeDao {
 
     @Override
     public long insertSubjectAttribute(SubjectAttributeEntity entity) {
-        // db.i() sits in finally, so it runs whether or not the insert throws. db.E() is skipped
+        // db.endTransaction() sits in finally, so it runs whether or not the insert throws. db.setTransactionSuccessful() is skipped
         // when l() throws.
-        this.db.d();
-        this.db.e();
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
         long rowId;
         try {
-            rowId = this.__insertionAdapterOfSubjectAttributeEntity.l(entity);
-            this.db.E();
+            rowId = this.__insertionAdapterOfSubjectAttributeEntity.insertAndReturnId(entity);
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.i();
+            this.db.endTransaction();
         }
         // rowId is only read after the finally, so an exception from l() leaves the method without
         // a return value.
@@ -140,22 +140,22 @@ public final class SubjectAttributeDao2 implements SubjectAttributeDao {
 
     @Override
     public int getAttributeCount(int subjectId, String subjectType, String userId) {
-        m0_2 _statement = m0_2.h("select id from subject_attribute_table where subjectId = ? and subjectType = 'Didi' and attribute = 'Attendance' and subject_attribute_table.isActive = 1 and date = ? and userId = ?", 3);
-        _statement.w0(1, subjectId);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select id from subject_attribute_table where subjectId = ? and subjectType = 'Didi' and attribute = 'Attendance' and subject_attribute_table.isActive = 1 and date = ? and userId = ?", 3);
+        _statement.bindLong(1, subjectId);
         if  (subjectType == null) {
-            _statement.P0(2);
+            _statement.bindNull(2);
         } else {
-            _statement.q0(2, subjectType);
+            _statement.bindString(2, subjectType);
         }
         if  (userId == null) {
-            _statement.P0(3);
+            _statement.bindNull(3);
         } else {
-            _statement.q0(3, userId);
+            _statement.bindString(3, userId);
         }
-        this.db.d();
+        this.db.assertNotSuspendingTransaction();
         int _result = 0;
-        i0_2 database = db;
-        Cursor _cursor  = b_2.c(database, _statement, false, null);
+        RoomDatabase database = db;
+        Cursor _cursor  = DBUtil.query(database, _statement, false, null);
         try {
             if (_cursor .moveToFirst()) {
                 _result = _cursor .getInt(0);
@@ -171,58 +171,58 @@ public final class SubjectAttributeDao2 implements SubjectAttributeDao {
     public void deleteSubjectAttribute(int subjectId, String subjectType, String attribute, String date, String userId) {
         // The arguments are bound before the try. h(_stmt) sits in the outer finally, so it is
         // reached even when p() or the db calls throw.
-        this.db.d();
-        m_2 _stmt = this.__preparedStmtOfDeleteSubjectAttribute.b();
-        _stmt.w0(1, subjectId);
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteSubjectAttribute.acquire();
+        _stmt.bindLong(1, subjectId);
         if  (subjectType == null) {
-            _stmt.P0(2);
+            _stmt.bindNull(2);
         } else {
-            _stmt.q0(2, subjectType);
+            _stmt.bindString(2, subjectType);
         }
         if  (attribute == null) {
-            _stmt.P0(3);
+            _stmt.bindNull(3);
         } else {
-            _stmt.q0(3, attribute);
+            _stmt.bindString(3, attribute);
         }
         if  (date == null) {
-            _stmt.P0(4);
+            _stmt.bindNull(4);
         } else {
-            _stmt.q0(4, date);
+            _stmt.bindString(4, date);
         }
         if  (userId == null) {
-            _stmt.P0(5);
+            _stmt.bindNull(5);
         } else {
-            _stmt.q0(5, userId);
+            _stmt.bindString(5, userId);
         }
         // E() follows p(), so a failing statement skips it and goes straight to i() in the inner
         // finally.
         try {
-            this.db.e();
+            this.db.beginTransaction();
             try {
-                _stmt.p();
-                this.db.E();
+                _stmt.executeUpdateDelete();
+                this.db.setTransactionSuccessful();
             } finally {
-                this.db.i();
+                this.db.endTransaction();
             }
         } finally {
-            this.__preparedStmtOfDeleteSubjectAttribute.h(_stmt);
+            this.__preparedStmtOfDeleteSubjectAttribute.release(_stmt);
         }
     }
 
     @Override
     public int getSubjectAttributeCount(String userId, int missionId, int taskId) {
-        m0_2 _statement = m0_2.h("SELECT id FROM subject_attribute_table WHERE userId = ? AND taskId = ? AND subjectId = ?", 3);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT id FROM subject_attribute_table WHERE userId = ? AND taskId = ? AND subjectId = ?", 3);
         if  (userId == null) {
-            _statement.P0(1);
+            _statement.bindNull(1);
         } else {
-            _statement.q0(1, userId);
+            _statement.bindString(1, userId);
         }
-        _statement.w0(2, missionId);
-        _statement.w0(3, taskId);
-        this.db.d();
+        _statement.bindLong(2, missionId);
+        _statement.bindLong(3, taskId);
+        this.db.assertNotSuspendingTransaction();
         int _result = 0;
-        i0_2 database = db;
-        Cursor _cursor = b_2.c(database, _statement, false, null);
+        RoomDatabase database = db;
+        Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             if (_cursor.moveToFirst()) {
                 _result = _cursor.getInt(0);
@@ -236,49 +236,49 @@ public final class SubjectAttributeDao2 implements SubjectAttributeDao {
 
     @Override
     public void deleteAttributesByUser(String userId) {
-        this.db.d();
-        m_2 _stmt = this.__preparedStmtOfDeleteSubjectAttributeByUser.b();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteSubjectAttributeByUser.acquire();
         if  (userId == null) {
-            _stmt.P0(1);
+            _stmt.bindNull(1);
         } else {
-            _stmt.q0(1, userId);
+            _stmt.bindString(1, userId);
         }
         try {
-            this.db.e();
+            this.db.beginTransaction();
             try {
-                _stmt.p();
-                this.db.E();
+                _stmt.executeUpdateDelete();
+                this.db.setTransactionSuccessful();
             } finally {
-                this.db.i();
+                this.db.endTransaction();
             }
         } finally {
-            this.__preparedStmtOfDeleteSubjectAttributeByUser.h(_stmt);
+            this.__preparedStmtOfDeleteSubjectAttributeByUser.release(_stmt);
         }
     }
 
     @Override
     public int getAttributeCountForSubject(int subjectId, String subjectType, String attribute, String date) {
-        m0_2 _statement = m0_2.h("SELECT Count(*) from subject_attribute_table where subjectId = ? and subjectType = ? and attribute = ? and subject_attribute_table.isActive = 1 and date = ?", 4);
-        _statement.w0(1, subjectId);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT Count(*) from subject_attribute_table where subjectId = ? and subjectType = ? and attribute = ? and subject_attribute_table.isActive = 1 and date = ?", 4);
+        _statement.bindLong(1, subjectId);
         if  (subjectType == null) {
-            _statement.P0(2);
+            _statement.bindNull(2);
         } else {
-            _statement.q0(2, subjectType);
+            _statement.bindString(2, subjectType);
         }
         if  (attribute == null) {
-            _statement.P0(3);
+            _statement.bindNull(3);
         } else {
-            _statement.q0(3, attribute);
+            _statement.bindString(3, attribute);
         }
         if  (date == null) {
-            _statement.P0(4);
+            _statement.bindNull(4);
         } else {
-            _statement.q0(4, date);
+            _statement.bindString(4, date);
         }
-        this.db.d();
+        this.db.assertNotSuspendingTransaction();
         int _result = 0;
-        i0_2 database = db;
-        Cursor _cursor  = b_2.c(database, _statement, false, null);
+        RoomDatabase database = db;
+        Cursor _cursor  = DBUtil.query(database, _statement, false, null);
         try {
             if (_cursor .moveToFirst()) {
                 _result = _cursor .getInt(0);
@@ -292,74 +292,74 @@ public final class SubjectAttributeDao2 implements SubjectAttributeDao {
 
     @Override
     public void updateSubjectAttribute(int subjectId, String subjectType, String attribute, String date, String userId) {
-        this.db.d();
-        m_2 _stmt = this.__preparedStmtOfUpdateSubjectAttribute.b();
-        _stmt.w0(1, subjectId);
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdateSubjectAttribute.acquire();
+        _stmt.bindLong(1, subjectId);
         if  (subjectType == null) {
-            _stmt.P0(2);
+            _stmt.bindNull(2);
         } else {
-            _stmt.q0(2, subjectType);
+            _stmt.bindString(2, subjectType);
         }
         if  (attribute == null) {
-            _stmt.P0(3);
+            _stmt.bindNull(3);
         } else {
-            _stmt.q0(3, attribute);
+            _stmt.bindString(3, attribute);
         }
         if  (date == null) {
-            _stmt.P0(4);
+            _stmt.bindNull(4);
         } else {
-            _stmt.q0(4, date);
+            _stmt.bindString(4, date);
         }
         if  (userId == null) {
-            _stmt.P0(5);
+            _stmt.bindNull(5);
         } else {
-            _stmt.q0(5, userId);
+            _stmt.bindString(5, userId);
         }
         try {
-            this.db.e();
+            this.db.beginTransaction();
             try {
-                _stmt.p();
-                this.db.E();
+                _stmt.executeUpdateDelete();
+                this.db.setTransactionSuccessful();
             } finally {
-                this.db.i();
+                this.db.endTransaction();
             }
         } finally {
-            this.__preparedStmtOfUpdateSubjectAttribute.h(_stmt);
+            this.__preparedStmtOfUpdateSubjectAttribute.release(_stmt);
         }
     }
 
     @Override
     public List<AttendanceRecord> getAttributesForSubjects(String userId, List<Integer> subjectIds) {
-        StringBuilder _stringBuilder = d_2.b();
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("select subject_attribute_table.id, subject_attribute_table.subjectId, subject_attribute_table.subjectType, subject_attribute_table.attribute, subject_attribute_table.date, attribute_value_reference_table.`key`,attribute_value_reference_table.value,attribute_value_reference_table.valueType from subject_attribute_table join attribute_value_reference_table on subject_attribute_table.id = attribute_value_reference_table.parentReferenceId where subject_attribute_table.userId = ");
         _stringBuilder.append("?");
         _stringBuilder.append(" and subject_attribute_table.subjectId in (");
         // subjectIds must not be null, since size() is taken before any binding. For example,
         // three ids give _argCount 4, with userId at index 1 and the ids at indexes 2, 3 and 4.
         int _inputSize = subjectIds.size();
-        d_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(") and subject_attribute_table.attribute = 'Attendance' and subject_attribute_table.isActive = 0");
         String _sql = _stringBuilder.toString();
         int _argCount = 1 + _inputSize;
-        m0_2 _statement = m0_2.h(_sql, _argCount);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         if (userId == null) {
-            _statement.P0(1);
+            _statement.bindNull(1);
         } else {
-            _statement.q0(1, userId);
+            _statement.bindString(1, userId);
         }
         int _argIndex = 2;
         // Indexes follow list order, so a null element still takes its own position and shifts
         // nothing.
         for (Integer _item : subjectIds) {
             if (_item == null) {
-                _statement.P0(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.w0(_argIndex, _item.intValue());
+                _statement.bindLong(_argIndex, _item.intValue());
             }
             _argIndex++;
         }
-        this.db.d();
-        Cursor _cursor  = b_2.c(db, _statement, false, null);
+        this.db.assertNotSuspendingTransaction();
+        Cursor _cursor  = DBUtil.query(db, _statement, false, null);
         try {
             // The list is presized from the cursor's row count.
             List<AttendanceRecord> _result = new ArrayList<>(_cursor.getCount());
@@ -420,77 +420,77 @@ public final class SubjectAttributeDao2 implements SubjectAttributeDao {
     public void replaceAttributesForSubjects(List<Integer> subjectIds, String userId, String attribute, String date, String missionId) {
         // E() comes after the helper returns, so an exception from the helper skips it and goes
         // straight to i() in finally.
-        this.db.e();
+        this.db.beginTransaction();
         try {
             // Runs the batch helper inside one transaction
             SubjectAttributeDao.SubjectAttributeBatchHelper.replaceAttributesForSubjects(this, subjectIds, userId, attribute, date, missionId);
-            this.db.E();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.i();
+            this.db.endTransaction();
         }
     }
 
     @Override
     public void deleteAttributesForSubjects(List<Integer> subjectIds, String userId, String attribute, String date, String missionId) {
-        this.db.e();
+        this.db.beginTransaction();
         try {
             // Runs the batch helper inside one transaction
             SubjectAttributeDao.SubjectAttributeBatchHelper.deleteAttributesForSubjects(this, subjectIds, userId, attribute, date, missionId);
-            this.db.E();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.i();
+            this.db.endTransaction();
         }
     }
 
     @Override
     public int countMatchingAttributes(String userId, int missionId, int taskId, String text, int tagId, int taskId1) {
-        this.db.d();
-        m_2 _stmt =  __preparedStmtOfUpdateSubjectTask.b();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt =  __preparedStmtOfUpdateSubjectTask.acquire();
         if  (text == null) {
-            _stmt.P0(1);
+            _stmt.bindNull(1);
         } else {
-            _stmt.q0(1, text);
+            _stmt.bindString(1, text);
         }
-        _stmt.w0(2, tagId);
-        _stmt.w0(3, taskId1);
-        _stmt.w0(4, missionId);
+        _stmt.bindLong(2, tagId);
+        _stmt.bindLong(3, taskId1);
+        _stmt.bindLong(4, missionId);
         if  (userId == null) {
-            _stmt.P0(5);
+            _stmt.bindNull(5);
         } else {
-            _stmt.q0(5, userId);
+            _stmt.bindString(5, userId);
         }
-        _stmt.w0(6, taskId);
+        _stmt.bindLong(6, taskId);
         try {
-            this.db.e();
+            this.db.beginTransaction();
             try {
-                int _result = _stmt.p();
-                this.db.E();
+                int _result = _stmt.executeUpdateDelete();
+                this.db.setTransactionSuccessful();
                 return _result;
             } finally {
-                this.db.i();
+                this.db.endTransaction();
             }
         } finally {
-            this.__preparedStmtOfUpdateSubjectTask.h(_stmt);
+            this.__preparedStmtOfUpdateSubjectTask.release(_stmt);
         }
     }
 
     @Override
     public List<String> getAttributeValues(int subjectId, String subjectType, String attribute) {
-        m0_2 _statement = m0_2.h("SELECT date from subject_attribute_table where subjectId = ? and subjectType = ? and attribute = ? and subject_attribute_table.isActive = 1", 3);
-        _statement.w0(1, subjectId);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT date from subject_attribute_table where subjectId = ? and subjectType = ? and attribute = ? and subject_attribute_table.isActive = 1", 3);
+        _statement.bindLong(1, subjectId);
         if (subjectType == null) {
-            _statement.P0(2);
+            _statement.bindNull(2);
         } else {
-            _statement.q0(2, subjectType);
+            _statement.bindString(2, subjectType);
         }
         if  (attribute == null) {
-            _statement.P0(3);
+            _statement.bindNull(3);
         } else {
-            _statement.q0(3, attribute);
+            _statement.bindString(3, attribute);
         }
-        this.db.d();
-        i0_2 database = db;
-        Cursor _cursor  = b_2.c(database, _statement, false, null);
+        this.db.assertNotSuspendingTransaction();
+        RoomDatabase database = db;
+        Cursor _cursor  = DBUtil.query(database, _statement, false, null);
         try {
             List<String> _result = new ArrayList<>(_cursor .getCount());
             while (_cursor .moveToNext()) {
@@ -511,32 +511,32 @@ public final class SubjectAttributeDao2 implements SubjectAttributeDao {
 
     @Override
     public List<AttendanceRecord> getAttributesByDate(String userId, List<Integer> subjectIds) {
-        StringBuilder _stringBuilder = d_2.b();
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("select subject_attribute_table.id, subject_attribute_table.subjectId, subject_attribute_table.subjectType, subject_attribute_table.attribute, subject_attribute_table.date, attribute_value_reference_table.`key`,attribute_value_reference_table.value,attribute_value_reference_table.valueType from subject_attribute_table join attribute_value_reference_table on subject_attribute_table.id = attribute_value_reference_table.parentReferenceId where subject_attribute_table.userId = ");
         _stringBuilder.append("?");
         _stringBuilder.append(" and subject_attribute_table.subjectId in (");
         int _inputSize = subjectIds.size();
-        d_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(") and subject_attribute_table.attribute = 'Attendance' and subject_attribute_table.isActive = 1");
         String _sql = _stringBuilder.toString();
         int _argCount = 1 + _inputSize;
-        m0_2 _statement = m0_2.h(_sql, _argCount);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         if (userId == null) {
-            _statement.P0(1);
+            _statement.bindNull(1);
         } else {
-            _statement.q0(1, userId);
+            _statement.bindString(1, userId);
         }
         int _argIndex = 2;
         for (Integer _item : subjectIds) {
             if (_item == null) {
-                _statement.P0(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.w0(_argIndex, _item.intValue());
+                _statement.bindLong(_argIndex, _item.intValue());
             }
             _argIndex++;
         }
-        this.db.d();
-        Cursor _cursor  = b_2.c(db, _statement, false, null);
+        this.db.assertNotSuspendingTransaction();
+        Cursor _cursor  = DBUtil.query(db, _statement, false, null);
         try {
             List<AttendanceRecord> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -592,36 +592,36 @@ public final class SubjectAttributeDao2 implements SubjectAttributeDao {
 
     @Override
     public List<AttendanceRecord> getAttributesByType(String userId, List<Integer> subjectIds, long date) {
-        StringBuilder _stringBuilder = d_2.b();
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("select subject_attribute_table.id, subject_attribute_table.subjectId, subject_attribute_table.subjectType, subject_attribute_table.attribute, subject_attribute_table.date, attribute_value_reference_table.`key`,attribute_value_reference_table.value,attribute_value_reference_table.valueType from subject_attribute_table join attribute_value_reference_table on subject_attribute_table.id = attribute_value_reference_table.parentReferenceId where subject_attribute_table.userId = ");
         _stringBuilder.append("?");
         _stringBuilder.append(" and subject_attribute_table.subjectId in (");
         int _inputSize = subjectIds.size();
-        d_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(") and subject_attribute_table.attribute = 'Attendance' and subject_attribute_table.isActive = 1 and subject_attribute_table.date = ");
         _stringBuilder.append("?");
         String _sql = _stringBuilder.toString();
         // Two fixed parameters plus the list. With three ids, userId is at 1, the ids at 2 to 4,
         // and the date goes last at 5, which equals _argCount.
         int _argCount = 2 + _inputSize;
-        m0_2 _statement = m0_2.h(_sql, _argCount);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         if (userId == null) {
-            _statement.P0(1);
+            _statement.bindNull(1);
         } else {
-            _statement.q0(1, userId);
+            _statement.bindString(1, userId);
         }
         int _argIndex = 2;
         for (Integer _item : subjectIds) {
             if (_item == null) {
-                _statement.P0(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.w0(_argIndex, _item.intValue());
+                _statement.bindLong(_argIndex, _item.intValue());
             }
             _argIndex++;
         }
-        _statement.w0(_argCount, date);
-        this.db.d();
-        Cursor _cursor  = b_2.c(db, _statement, false, null);
+        _statement.bindLong(_argCount, date);
+        this.db.assertNotSuspendingTransaction();
+        Cursor _cursor  = DBUtil.query(db, _statement, false, null);
         try {
             List<AttendanceRecord> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor .moveToNext()) {
@@ -680,39 +680,39 @@ public final class SubjectAttributeDao2 implements SubjectAttributeDao {
     @Override
     public List<AttendanceRecord> getAttributesInRange(String userId, List<Integer> subjectIds, long startDate, long  from) {
 
-            StringBuilder _stringBuilder = d_2.b();
+            StringBuilder _stringBuilder = StringUtil.newStringBuilder();
             _stringBuilder.append("select subject_attribute_table.id, subject_attribute_table.subjectId, subject_attribute_table.subjectType, subject_attribute_table.attribute, subject_attribute_table.date, attribute_value_reference_table.`key`,attribute_value_reference_table.value,attribute_value_reference_table.valueType from subject_attribute_table join attribute_value_reference_table on subject_attribute_table.id = attribute_value_reference_table.parentReferenceId where subject_attribute_table.userId = ");
             _stringBuilder.append("?");
             _stringBuilder.append(" and subject_attribute_table.subjectId in (");
             int _inputSize = subjectIds.size();
-            d_2.a(_stringBuilder, _inputSize);
+            StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
             _stringBuilder.append(") and subject_attribute_table.attribute = 'Attendance' and subject_attribute_table.isActive = 1 and subject_attribute_table.date BETWEEN ");
             _stringBuilder.append("?");
             _stringBuilder.append(" and ");
             _stringBuilder.append("?");
             String _sql = _stringBuilder.toString();
             int _argCount = 3 + _inputSize;
-            m0_2 _statement = m0_2.h(_sql, _argCount);
+            RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
             if (userId == null) {
-                _statement.P0(1);
+                _statement.bindNull(1);
             } else {
-                _statement.q0(1, userId);
+                _statement.bindString(1, userId);
             }
             int _argIndex = 2;
             for (Integer _item : subjectIds) {
                 if (_item == null) {
-                    _statement.P0(_argIndex);
+                    _statement.bindNull(_argIndex);
                 } else {
-                    _statement.w0(_argIndex, _item.intValue());
+                    _statement.bindLong(_argIndex, _item.intValue());
                 }
                 _argIndex++;
             }
             // The two bounds follow the list. With three ids, startDate is at 5 and from at 6, and
             // _argCount is 6.
-            _statement.w0(2 + _inputSize, startDate);
-            _statement.w0(3 + _inputSize, from);
-            this.db.d();
-            Cursor _cursor  = b_2.c(db, _statement, false, null);
+            _statement.bindLong(2 + _inputSize, startDate);
+            _statement.bindLong(3 + _inputSize, from);
+            this.db.assertNotSuspendingTransaction();
+            Cursor _cursor  = DBUtil.query(db, _statement, false, null);
             try {
                 List<AttendanceRecord> _result = new ArrayList<>(_cursor.getCount());
                 while (_cursor .moveToNext()) {
@@ -771,21 +771,21 @@ public final class SubjectAttributeDao2 implements SubjectAttributeDao {
     public List<AttributeValue> getSubjectSummaries(String str, int i) {
 
 
-            m0_2 _statement = m0_2.h("select attribute_value_reference_table.`key`, attribute_value_reference_table.value from subject_attribute_table inner join attribute_value_reference_table on subject_attribute_table.id = attribute_value_reference_table.parentReferenceId where subject_attribute_table.taskId =? and subject_attribute_table.userId = ? and attribute_value_reference_table.userId = ?", 3);
-            _statement.w0(1, i);
+            RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select attribute_value_reference_table.`key`, attribute_value_reference_table.value from subject_attribute_table inner join attribute_value_reference_table on subject_attribute_table.id = attribute_value_reference_table.parentReferenceId where subject_attribute_table.taskId =? and subject_attribute_table.userId = ? and attribute_value_reference_table.userId = ?", 3);
+            _statement.bindLong(1, i);
             if  (str == null) {
-                _statement.P0(2);
+                _statement.bindNull(2);
             } else {
-                _statement.q0(2, str);
+                _statement.bindString(2, str);
             }
             if  (str == null) {
-                _statement.P0(3);
+                _statement.bindNull(3);
             } else {
-                _statement.q0(3, str);
+                _statement.bindString(3, str);
             }
-            this.db.d();
-            i0_2 database = db;
-            Cursor _cursor  = b_2.c(database, _statement, false, null);
+            this.db.assertNotSuspendingTransaction();
+            RoomDatabase database = db;
+            Cursor _cursor  = DBUtil.query(database, _statement, false, null);
             try {
                 List<AttributeValue> _result = new ArrayList<>(_cursor .getCount());
                 while (_cursor.moveToNext()) {

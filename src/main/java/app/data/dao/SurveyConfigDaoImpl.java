@@ -45,51 +45,51 @@ public final class SurveyConfigDaoImpl implements SurveyConfigDao {
           final SurveyConfigEntity entity) {
         // Positions 1 to 14 follow the column list in e(). Adding or reordering a column means
         // renumbering every position here.
-        statement.w0(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         if (entity.getKey() == null) {
-          statement.P0(2);
+          statement.bindNull(2);
         } else {
-          statement.q0(2, entity.getKey());
+          statement.bindString(2, entity.getKey());
         }
         if (entity.getType() == null) {
-          statement.P0(3);
+          statement.bindNull(3);
         } else {
-          statement.q0(3, entity.getType());
+          statement.bindString(3, entity.getType());
         }
-        statement.w0(4, entity.getTagId());
+        statement.bindLong(4, entity.getTagId());
         if (entity.getValue() == null) {
-          statement.P0(5);
+          statement.bindNull(5);
         } else {
-          statement.q0(5, entity.getValue());
+          statement.bindString(5, entity.getValue());
         }
         if (entity.getIcon() == null) {
-          statement.P0(6);
+          statement.bindNull(6);
         } else {
-          statement.q0(6, entity.getIcon());
+          statement.bindString(6, entity.getIcon());
         }
         if (entity.getLabel() == null) {
-          statement.P0(7);
+          statement.bindNull(7);
         } else {
-          statement.q0(7, entity.getLabel());
+          statement.bindString(7, entity.getLabel());
         }
         if (entity.getComponentType() == null) {
-          statement.P0(8);
+          statement.bindNull(8);
         } else {
-          statement.q0(8, entity.getComponentType());
+          statement.bindString(8, entity.getComponentType());
         }
         if (entity.getLanguage() == null) {
-          statement.P0(9);
+          statement.bindNull(9);
         } else {
-          statement.q0(9, entity.getLanguage());
+          statement.bindString(9, entity.getLanguage());
         }
-        statement.w0(10, entity.getActivityId());
-        statement.w0(11, entity.getMissionId());
-        statement.w0(12, entity.getFormId());
-        statement.w0(13, entity.getSurveyId());
+        statement.bindLong(10, entity.getActivityId());
+        statement.bindLong(11, entity.getMissionId());
+        statement.bindLong(12, entity.getFormId());
+        statement.bindLong(13, entity.getSurveyId());
         if (entity.getUserId() == null) {
-          statement.P0(14);
+          statement.bindNull(14);
         } else {
-          statement.q0(14, entity.getUserId());
+          statement.bindString(14, entity.getUserId());
         }
       }
     };
@@ -113,13 +113,13 @@ public final class SurveyConfigDaoImpl implements SurveyConfigDao {
 
   @Override
   public void insertSurveyConfig(final SurveyConfigEntity entity) {
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.insertionAdapter.k(entity);
-      this.database.E();
+      this.insertionAdapter.insert(entity);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.i();
+      this.database.endTransaction();
     }
   }
 
@@ -129,53 +129,53 @@ public final class SurveyConfigDaoImpl implements SurveyConfigDao {
   @Override
   public void updateSurveyConfigStatus(final int missionId, final int activityId,
       final String userId) {
-    this.database.d();
-    final SupportSQLiteStatement _stmt = this.deleteByMissionActivityUserStatement.b();
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = this.deleteByMissionActivityUserStatement.acquire();
     int _argIndex = 1;
     // Indexes follow the placeholders in the SQL: missionId, activityId, then userId.
-    _stmt.w0(_argIndex, missionId);
+    _stmt.bindLong(_argIndex, missionId);
     _argIndex = 2;
-    _stmt.w0(_argIndex, activityId);
+    _stmt.bindLong(_argIndex, activityId);
     _argIndex = 3;
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
     try {
-      this.database.e();
+      this.database.beginTransaction();
       try {
-        _stmt.p();
-        this.database.E();
+        _stmt.executeUpdateDelete();
+        this.database.setTransactionSuccessful();
       } finally {
-        this.database.i();
+        this.database.endTransaction();
       }
     } finally {
       // Runs whether or not the delete or the inner block throws.
-      this.deleteByMissionActivityUserStatement.h(_stmt);
+      this.deleteByMissionActivityUserStatement.release(_stmt);
     }
   }
 
   @Override
   public void deleteSurveyConfig(final String userId) {
-    this.database.d();
-    final SupportSQLiteStatement _stmt = this.deleteByUserStatement.b();
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = this.deleteByUserStatement.acquire();
     int _argIndex = 1;
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
     try {
-      this.database.e();
+      this.database.beginTransaction();
       try {
-        _stmt.p();
-        this.database.E();
+        _stmt.executeUpdateDelete();
+        this.database.setTransactionSuccessful();
       } finally {
-        this.database.i();
+        this.database.endTransaction();
       }
     } finally {
-      this.deleteByUserStatement.h(_stmt);
+      this.deleteByUserStatement.release(_stmt);
     }
   }
 
@@ -186,46 +186,46 @@ public final class SurveyConfigDaoImpl implements SurveyConfigDao {
   public List<SurveyConfigEntity> getSurveyConfigs(final int missionId, final int activityId,
       final int surveyId, final int formId, final String userId, final String language) {
     final String _sql = "SELECT * FROM survey_config_table WHERE missionId = ? AND activityId = ? AND surveyId = ? AND userId = ? AND formId = ? AND language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 6);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     int _argIndex = 1;
-    _statement.w0(_argIndex, missionId);
+    _statement.bindLong(_argIndex, missionId);
     _argIndex = 2;
-    _statement.w0(_argIndex, activityId);
+    _statement.bindLong(_argIndex, activityId);
     _argIndex = 3;
-    _statement.w0(_argIndex, surveyId);
+    _statement.bindLong(_argIndex, surveyId);
     // The SQL puts userId fourth and formId fifth, the reverse of the parameter list. The indexes
     // follow the SQL, not the signature.
     _argIndex = 4;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     _argIndex = 5;
-    _statement.w0(_argIndex, formId);
+    _statement.bindLong(_argIndex, formId);
     _argIndex = 6;
     if (language == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, language);
+      _statement.bindString(_argIndex, language);
     }
-    this.database.d();
-    final Cursor _cursor = DBUtil.c(database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfKey = CursorUtil.e(_cursor, "key");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfTagId = CursorUtil.e(_cursor, "tagId");
-      final int _cursorIndexOfValue = CursorUtil.e(_cursor, "value");
-      final int _cursorIndexOfIcon = CursorUtil.e(_cursor, "icon");
-      final int _cursorIndexOfLabel = CursorUtil.e(_cursor, "label");
-      final int _cursorIndexOfComponentType = CursorUtil.e(_cursor, "componentType");
-      final int _cursorIndexOfLanguage = CursorUtil.e(_cursor, "language");
-      final int _cursorIndexOfActivityId = CursorUtil.e(_cursor, "activityId");
-      final int _cursorIndexOfMissionId = CursorUtil.e(_cursor, "missionId");
-      final int _cursorIndexOfFormId = CursorUtil.e(_cursor, "formId");
-      final int _cursorIndexOfSurveyId = CursorUtil.e(_cursor, "surveyId");
-      final int _cursorIndexOfUserId = CursorUtil.e(_cursor, "userId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "tagId");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+      final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+      final int _cursorIndexOfComponentType = CursorUtil.getColumnIndexOrThrow(_cursor, "componentType");
+      final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+      final int _cursorIndexOfActivityId = CursorUtil.getColumnIndexOrThrow(_cursor, "activityId");
+      final int _cursorIndexOfMissionId = CursorUtil.getColumnIndexOrThrow(_cursor, "missionId");
+      final int _cursorIndexOfFormId = CursorUtil.getColumnIndexOrThrow(_cursor, "formId");
+      final int _cursorIndexOfSurveyId = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyId");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
       // Presized to the row count. No match gives an empty list, never null.
       final List<SurveyConfigEntity> _result = new ArrayList<SurveyConfigEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -311,42 +311,42 @@ public final class SurveyConfigDaoImpl implements SurveyConfigDao {
   public List<SurveyConfigEntity> getSurveyConfigsForForm(final int missionId,
       final int activityId, final int surveyId, final String userId, final String language) {
     final String _sql = "SELECT * FROM survey_config_table WHERE missionId = ? AND activityId = ? AND surveyId = ? AND userId = ? AND language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 5);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
-    _statement.w0(_argIndex, missionId);
+    _statement.bindLong(_argIndex, missionId);
     _argIndex = 2;
-    _statement.w0(_argIndex, activityId);
+    _statement.bindLong(_argIndex, activityId);
     _argIndex = 3;
-    _statement.w0(_argIndex, surveyId);
+    _statement.bindLong(_argIndex, surveyId);
     _argIndex = 4;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     _argIndex = 5;
     if (language == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, language);
+      _statement.bindString(_argIndex, language);
     }
-    this.database.d();
-    final Cursor _cursor = DBUtil.c(database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfKey = CursorUtil.e(_cursor, "key");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfTagId = CursorUtil.e(_cursor, "tagId");
-      final int _cursorIndexOfValue = CursorUtil.e(_cursor, "value");
-      final int _cursorIndexOfIcon = CursorUtil.e(_cursor, "icon");
-      final int _cursorIndexOfLabel = CursorUtil.e(_cursor, "label");
-      final int _cursorIndexOfComponentType = CursorUtil.e(_cursor, "componentType");
-      final int _cursorIndexOfLanguage = CursorUtil.e(_cursor, "language");
-      final int _cursorIndexOfActivityId = CursorUtil.e(_cursor, "activityId");
-      final int _cursorIndexOfMissionId = CursorUtil.e(_cursor, "missionId");
-      final int _cursorIndexOfFormId = CursorUtil.e(_cursor, "formId");
-      final int _cursorIndexOfSurveyId = CursorUtil.e(_cursor, "surveyId");
-      final int _cursorIndexOfUserId = CursorUtil.e(_cursor, "userId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "tagId");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+      final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+      final int _cursorIndexOfComponentType = CursorUtil.getColumnIndexOrThrow(_cursor, "componentType");
+      final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+      final int _cursorIndexOfActivityId = CursorUtil.getColumnIndexOrThrow(_cursor, "activityId");
+      final int _cursorIndexOfMissionId = CursorUtil.getColumnIndexOrThrow(_cursor, "missionId");
+      final int _cursorIndexOfFormId = CursorUtil.getColumnIndexOrThrow(_cursor, "formId");
+      final int _cursorIndexOfSurveyId = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyId");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
       final List<SurveyConfigEntity> _result = new ArrayList<SurveyConfigEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final SurveyConfigEntity _item;

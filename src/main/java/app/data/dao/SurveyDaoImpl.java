@@ -45,29 +45,29 @@ public final class SurveyDaoImpl implements SurveyDao {
       @Override
       public void i(final SupportSQLiteStatement statement,
           final SurveyEntity entity) {
-        statement.w0(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         if (entity.getUserId() == null) {
-          statement.P0(2);
+          statement.bindNull(2);
         } else {
-          statement.q0(2, entity.getUserId());
+          statement.bindString(2, entity.getUserId());
         }
-        statement.w0(3, entity.getSurveyId());
+        statement.bindLong(3, entity.getSurveyId());
         if (entity.getSurveyName() == null) {
-          statement.P0(4);
+          statement.bindNull(4);
         } else {
-          statement.q0(4, entity.getSurveyName());
+          statement.bindString(4, entity.getSurveyName());
         }
-        statement.w0(5, entity.getSurveyPassingMark());
-        statement.w0(6, entity.getThresholdScore());
-        statement.w0(7, entity.getReferenceId());
+        statement.bindLong(5, entity.getSurveyPassingMark());
+        statement.bindLong(6, entity.getThresholdScore());
+        statement.bindLong(7, entity.getReferenceId());
         final String _tmp;
         // The validations list is stored as the string from toJson2. A null string goes into the
         // column as NULL.
         _tmp = converter.toJson2(entity.getValidations());
         if (_tmp == null) {
-          statement.P0(8);
+          statement.bindNull(8);
         } else {
-          statement.q0(8, _tmp);
+          statement.bindString(8, _tmp);
         }
       }
     };
@@ -89,61 +89,61 @@ public final class SurveyDaoImpl implements SurveyDao {
 
   @Override
   public void insertSurvey(final SurveyEntity survey) {
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.insertionAdapter.k(survey);
-      this.database.E();
+      this.insertionAdapter.insert(survey);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.i();
+      this.database.endTransaction();
     }
   }
 
   @Override
   public void deleteSurvey(final String userId, final int surveyId) {
-    this.database.d();
-    final SupportSQLiteStatement _stmt = this.deleteSurveyStatement.b();
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = this.deleteSurveyStatement.acquire();
     int _argIndex = 1;
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _stmt.w0(_argIndex, surveyId);
+    _stmt.bindLong(_argIndex, surveyId);
     try {
-      this.database.e();
+      this.database.beginTransaction();
       try {
-        _stmt.p();
-        this.database.E();
+        _stmt.executeUpdateDelete();
+        this.database.setTransactionSuccessful();
       } finally {
-        this.database.i();
+        this.database.endTransaction();
       }
     } finally {
-      this.deleteSurveyStatement.h(_stmt);
+      this.deleteSurveyStatement.release(_stmt);
     }
   }
 
   @Override
   public void deleteSurveysByUser(final String userId) {
-    this.database.d();
-    final SupportSQLiteStatement _stmt = this.deleteSurveysByUserStatement.b();
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = this.deleteSurveysByUserStatement.acquire();
     int _argIndex = 1;
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
     try {
-      this.database.e();
+      this.database.beginTransaction();
       try {
-        _stmt.p();
-        this.database.E();
+        _stmt.executeUpdateDelete();
+        this.database.setTransactionSuccessful();
       } finally {
-        this.database.i();
+        this.database.endTransaction();
       }
     } finally {
-      this.deleteSurveysByUserStatement.h(_stmt);
+      this.deleteSurveysByUserStatement.release(_stmt);
     }
   }
 
@@ -152,26 +152,26 @@ public final class SurveyDaoImpl implements SurveyDao {
     // Only the first matching row is read, and any further rows with the same userId and surveyId
     // are ignored. Null is returned when nothing matches.
     final String _sql = "Select * from survey_table where userId=? and surveyId = ? ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _statement.w0(_argIndex, surveyId);
-    this.database.d();
-    final Cursor _cursor = DBUtil.c(database, _statement, false, null);
+    _statement.bindLong(_argIndex, surveyId);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfUserId = CursorUtil.e(_cursor, "userId");
-      final int _cursorIndexOfSurveyId = CursorUtil.e(_cursor, "surveyId");
-      final int _cursorIndexOfSurveyName = CursorUtil.e(_cursor, "surveyName");
-      final int _cursorIndexOfSurveyPassingMark = CursorUtil.e(_cursor, "surveyPassingMark");
-      final int _cursorIndexOfThresholdScore = CursorUtil.e(_cursor, "thresholdScore");
-      final int _cursorIndexOfReferenceId = CursorUtil.e(_cursor, "referenceId");
-      final int _cursorIndexOfValidations = CursorUtil.e(_cursor, "validations");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfSurveyId = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyId");
+      final int _cursorIndexOfSurveyName = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyName");
+      final int _cursorIndexOfSurveyPassingMark = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyPassingMark");
+      final int _cursorIndexOfThresholdScore = CursorUtil.getColumnIndexOrThrow(_cursor, "thresholdScore");
+      final int _cursorIndexOfReferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceId");
+      final int _cursorIndexOfValidations = CursorUtil.getColumnIndexOrThrow(_cursor, "validations");
       final SurveyEntity _result;
       if (_cursor.moveToFirst()) {
         final int _tmpId;

@@ -5,10 +5,10 @@ import com.miveza.dataloadingmangement.data.entities.SurveyLanguageAttributeEnti
 import java.util.Collections;
 import java.util.List;
 
-import f8.EntityInsertionAdapter;
-import f8.RoomDatabase;
-import f8.SharedSQLiteStatement;
-import j8.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style data access for survey_language_attribute_table. Writes run inside try/finally so the
@@ -93,24 +93,24 @@ public final class SurveyLanguageAttributeDaoImpl implements SurveyLanguageAttri
 
   @Override
   public void insert(final SurveyLanguageAttributeEntity langAttribute) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // The call following the insert is skipped if it throws, and the finally call runs either
       // way.
-      __insertionAdapterOfSurveyLanguageAttributeEntity.k(langAttribute);
-      __db.E();
+      __insertionAdapterOfSurveyLanguageAttributeEntity.insert(langAttribute);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteByUser(final String userId) {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // The statement is released in the outer finally, even if binding succeeds and the delete
     // throws.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUser.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUser.acquire();
     int _argIndex = 1;
     if (userId == null) {
       _stmt.bindNull(_argIndex);
@@ -118,12 +118,12 @@ public final class SurveyLanguageAttributeDaoImpl implements SurveyLanguageAttri
       _stmt.bindString(_argIndex, userId);
     }
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.p();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfDeleteByUser.release(_stmt);
@@ -132,9 +132,9 @@ public final class SurveyLanguageAttributeDaoImpl implements SurveyLanguageAttri
 
   @Override
   public void deleteByReference(final int referenceId, final String referenceType) {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // Binding order must follow the SQL: referenceId is 1 and referenceType is 2.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByReference.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByReference.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, referenceId);
     _argIndex = 2;
@@ -144,12 +144,12 @@ public final class SurveyLanguageAttributeDaoImpl implements SurveyLanguageAttri
       _stmt.bindString(_argIndex, referenceType);
     }
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.p();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfDeleteByReference.release(_stmt);

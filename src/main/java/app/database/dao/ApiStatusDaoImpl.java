@@ -6,13 +6,13 @@ import com.brilalio.core.database.entities.ApiStatusEntity;
 
 import converters.DateConverter;
 
-import f8.i0_2;
-import f8.k_2;
-import f8.m0_2;
-import f8.r0_2;
-import h8.a_2;
-import h8.b_2;
-import j8.m_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.Date;
@@ -20,19 +20,19 @@ import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ApiStatusDaoImpl implements ApiStatusDao {
-  public final i0_2 __db;
+  public final RoomDatabase __db;
 
-  public final k_2<ApiStatusEntity> __insertionAdapterOfApiStatusEntity;
+  public final EntityInsertionAdapter<ApiStatusEntity> __insertionAdapterOfApiStatusEntity;
 
   public final DateConverter __dateConverter = new DateConverter();
 
-  public final r0_2 __preparedStmtOfUpdateStatus;
+  public final SharedSQLiteStatement __preparedStmtOfUpdateStatus;
 
-  public final r0_2 __preparedStmtOfDeleteAll;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public ApiStatusDaoImpl(i0_2 __db) {
+  public ApiStatusDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfApiStatusEntity = new k_2<ApiStatusEntity>(__db) {
+    this.__insertionAdapterOfApiStatusEntity = new EntityInsertionAdapter<ApiStatusEntity>(__db) {
       @Override
       public String e() {
         // On a conflict the stored row is kept and the new values are dropped, so a repeated
@@ -41,38 +41,38 @@ public final class ApiStatusDaoImpl implements ApiStatusDao {
       }
 
       @Override
-      public void i(m_2 stmt, ApiStatusEntity value) {
+      public void i(SupportSQLiteStatement stmt, ApiStatusEntity value) {
         if (value.getApiEndpoint() == null) {
-          stmt.P0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.q0(1, value.getApiEndpoint());
+          stmt.bindString(1, value.getApiEndpoint());
         }
-        stmt.w0(2, value.getStatus());
+        stmt.bindLong(2, value.getStatus());
         final Long _tmp;
         // dateToLong gives a boxed Long, so a null result is checked before the numeric bind; the
         // modified date below works the same way.
         _tmp = __dateConverter.dateToLong(value.getCreatedDate());
         if (_tmp == null) {
-          stmt.P0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.w0(3, _tmp);
+          stmt.bindLong(3, _tmp);
         }
         final Long _tmp_1;
         _tmp_1 = __dateConverter.dateToLong(value.getModifiedDate());
         if (_tmp_1 == null) {
-          stmt.P0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.w0(4, _tmp_1);
+          stmt.bindLong(4, _tmp_1);
         }
         if (value.getErrorMessage() == null) {
-          stmt.P0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.q0(5, value.getErrorMessage());
+          stmt.bindString(5, value.getErrorMessage());
         }
-        stmt.w0(6, value.getErrorCode());
+        stmt.bindLong(6, value.getErrorCode());
       }
     };
-    this.__preparedStmtOfUpdateStatus = new r0_2(__db) {
+    this.__preparedStmtOfUpdateStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String e() {
         // Bound in the order status, error_message, error_code, then api_end_point for the WHERE
@@ -81,7 +81,7 @@ public final class ApiStatusDaoImpl implements ApiStatusDao {
         return "update api_status_table set status =?, error_message =?, error_code=? where api_end_point =? ";
       }
     };
-    this.__preparedStmtOfDeleteAll = new r0_2(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String e() {
         return "DELETE FROM api_status_table";
@@ -95,65 +95,65 @@ public final class ApiStatusDaoImpl implements ApiStatusDao {
 
   @Override
   public void insert(ApiStatusEntity apiStatusEntity) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfApiStatusEntity.k(apiStatusEntity);
-      __db.E();
+      __insertionAdapterOfApiStatusEntity.insert(apiStatusEntity);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void updateStatus(String endPoint, int status, String errorMessage, int errorCode) {
-    __db.d();
-    final m_2 _stmt = __preparedStmtOfUpdateStatus.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStatus.acquire();
     int _argIndex = 1;
-    _stmt.w0(_argIndex, status);
+    _stmt.bindLong(_argIndex, status);
     _argIndex = 2;
     if (errorMessage == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, errorMessage);
+      _stmt.bindString(_argIndex, errorMessage);
     }
     _argIndex = 3;
-    _stmt.w0(_argIndex, errorCode);
+    _stmt.bindLong(_argIndex, errorCode);
     _argIndex = 4;
     if (endPoint == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, endPoint);
+      _stmt.bindString(_argIndex, endPoint);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.p();
-      __db.E();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfUpdateStatus.h(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfUpdateStatus.release(_stmt);
     }
   }
 
   @Override
   public ApiStatusEntity findByEndPoint(String endPoint) {
     final String _sql = "SELECT * from api_status_table where api_end_point =? ";
-    final m0_2 _statement = m0_2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (endPoint == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, endPoint);
+      _statement.bindString(_argIndex, endPoint);
     }
-    __db.d();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfApiEndpoint = a_2.e(_cursor, "api_end_point");
-      final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-      final int _cursorIndexOfCreatedDate = a_2.e(_cursor, "created_date");
-      final int _cursorIndexOfModifiedDate = a_2.e(_cursor, "modified_date");
-      final int _cursorIndexOfErrorMessage = a_2.e(_cursor, "error_message");
-      final int _cursorIndexOfErrorCode = a_2.e(_cursor, "error_code");
+      final int _cursorIndexOfApiEndpoint = CursorUtil.getColumnIndexOrThrow(_cursor, "api_end_point");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date");
+      final int _cursorIndexOfModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_date");
+      final int _cursorIndexOfErrorMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "error_message");
+      final int _cursorIndexOfErrorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "error_code");
       final ApiStatusEntity _result;
       // Only the first matching row is mapped; no match gives null.
       if(_cursor.moveToFirst()) {
@@ -206,9 +206,9 @@ public final class ApiStatusDaoImpl implements ApiStatusDao {
   public int countFailed() {
     // Only rows with status 2 are counted.
     final String _sql = "SELECT count(*) from api_status_table where status = 2";
-    final m0_2 _statement = m0_2.h(_sql, 0);
-    __db.d();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // count(*) always yields exactly one row, so the 0 branch applies only if the cursor comes
@@ -227,15 +227,15 @@ public final class ApiStatusDaoImpl implements ApiStatusDao {
 
   @Override
   public void deleteAll() {
-    __db.d();
-    final m_2 _stmt = __preparedStmtOfDeleteAll.b();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.p();
-      __db.E();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfDeleteAll.h(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 }

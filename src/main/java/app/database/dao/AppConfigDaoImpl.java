@@ -4,28 +4,28 @@ import android.database.Cursor;
 
 import com.brilalio.core.database.entities.AppConfigEntity;
 
-import f8.i0_2;
-import f8.k_2;
-import f8.m0_2;
-import f8.r0_2;
-import h8.a_2;
-import h8.b_2;
-import j8.m_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppConfigDaoImpl implements AppConfigDao {
-  public final i0_2 __db;
+  public final RoomDatabase __db;
 
-  public final k_2<AppConfigEntity> __insertionAdapterOfAppConfigEntity;
+  public final EntityInsertionAdapter<AppConfigEntity> __insertionAdapterOfAppConfigEntity;
 
-  public final r0_2 __preparedStmtOfDeleteByUserId;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteByUserId;
 
-  public AppConfigDaoImpl(i0_2 __db) {
+  public AppConfigDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfAppConfigEntity = new k_2<AppConfigEntity>(__db) {
+    this.__insertionAdapterOfAppConfigEntity = new EntityInsertionAdapter<AppConfigEntity>(__db) {
       @Override
       public String e() {
         // nullif(?, 0) turns an id of 0 into NULL, so an entity that still carries the default id
@@ -35,31 +35,31 @@ public final class AppConfigDaoImpl implements AppConfigDao {
       }
 
       @Override
-      public void i(m_2 stmt, AppConfigEntity value) {
+      public void i(SupportSQLiteStatement stmt, AppConfigEntity value) {
         // Bind indexes 1 to 7 follow the column list in the INSERT text; reordering either one
         // means reordering the other.
-        stmt.w0(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getKey() == null) {
-          stmt.P0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.q0(2, value.getKey());
+          stmt.bindString(2, value.getKey());
         }
         if (value.getValue() == null) {
-          stmt.P0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.q0(3, value.getValue());
+          stmt.bindString(3, value.getValue());
         }
-        stmt.w0(4, value.getStatus());
-        stmt.w0(5, value.getCreatedDate());
-        stmt.w0(6, value.getModifiedDate());
+        stmt.bindLong(4, value.getStatus());
+        stmt.bindLong(5, value.getCreatedDate());
+        stmt.bindLong(6, value.getModifiedDate());
         if (value.getUserId() == null) {
-          stmt.P0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.q0(7, value.getUserId());
+          stmt.bindString(7, value.getUserId());
         }
       }
     };
-    this.__preparedStmtOfDeleteByUserId = new r0_2(__db) {
+    this.__preparedStmtOfDeleteByUserId = new SharedSQLiteStatement(__db) {
       @Override
       public String e() {
         // In SQL, `=` never matches NULL, so rows whose userId is NULL are never removed by this
@@ -75,35 +75,35 @@ public final class AppConfigDaoImpl implements AppConfigDao {
 
   @Override
   public void insertAll(List<AppConfigEntity> appConfig) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfAppConfigEntity.j(appConfig);
-      __db.E();
+      __insertionAdapterOfAppConfigEntity.insert(appConfig);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteByUserId(String userId) {
-    __db.d();
-    final m_2 _stmt = __preparedStmtOfDeleteByUserId.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUserId.acquire();
     if (userId == null) {
-      _stmt.P0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.q0(1, userId);
+      _stmt.bindString(1, userId);
     }
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.p();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfDeleteByUserId.h(_stmt);
+      __preparedStmtOfDeleteByUserId.release(_stmt);
     }
   }
 
@@ -113,29 +113,29 @@ public final class AppConfigDaoImpl implements AppConfigDao {
     // a NULL key or userId never matches. With no ORDER BY, which row comes back when several
     // match is not fixed.
     final String _sql = "SELECT * from app_config where `key`=? and userId=?  and status=1";
-    final m0_2 _statement = m0_2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (key == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, key);
+      _statement.bindString(_argIndex, key);
     }
     _argIndex = 2;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
-    __db.d();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfKey = a_2.e(_cursor, "key");
-      final int _cursorIndexOfValue = a_2.e(_cursor, "value");
-      final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-      final int _cursorIndexOfCreatedDate = a_2.e(_cursor, "createdDate");
-      final int _cursorIndexOfModifiedDate = a_2.e(_cursor, "modifiedDate");
-      final int _cursorIndexOfUserId = a_2.e(_cursor, "userId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createdDate");
+      final int _cursorIndexOfModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedDate");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
       final AppConfigEntity _result;
       // Only the first row is read; no match gives null.
       if(_cursor.moveToFirst()) {

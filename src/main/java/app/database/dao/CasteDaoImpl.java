@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import com.brilalio.core.database.entities.CasteEntity;
 
-import f8.i0_2;
-import f8.k_2;
-import f8.m0_2;
-import f8.r0_2;
-import h8.a_2;
-import h8.b_2;
-import j8.m_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,17 +18,17 @@ import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CasteDaoImpl implements CasteDao {
-  public final i0_2 __db;
+  public final RoomDatabase __db;
 
-  public final k_2<CasteEntity> __insertionAdapterOfCasteEntity;
+  public final EntityInsertionAdapter<CasteEntity> __insertionAdapterOfCasteEntity;
 
-  public final r0_2 __preparedStmtOfDeleteAll;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public final r0_2 __preparedStmtOfDeleteByLanguage;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteByLanguage;
 
-  public CasteDaoImpl(i0_2 __db) {
+  public CasteDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCasteEntity = new k_2<CasteEntity>(__db) {
+    this.__insertionAdapterOfCasteEntity = new EntityInsertionAdapter<CasteEntity>(__db) {
       @Override
       public String e() {
         // nullif(?, 0) turns an id of 0 into NULL, so a new entity with the default id is not
@@ -38,35 +38,35 @@ public final class CasteDaoImpl implements CasteDao {
       }
 
       @Override
-      public void i(m_2 stmt, CasteEntity value) {
-        stmt.w0(1, value.getId());
+      public void i(SupportSQLiteStatement stmt, CasteEntity value) {
+        stmt.bindLong(1, value.getId());
         // casteId is a nullable Integer, unlike id and languageId, so it needs its own null
         // branch.
         if (value.getCasteId() == null) {
-          stmt.P0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.w0(2, value.getCasteId());
+          stmt.bindLong(2, value.getCasteId());
         }
         if (value.getCasteName() == null) {
-          stmt.P0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.q0(3, value.getCasteName());
+          stmt.bindString(3, value.getCasteName());
         }
-        stmt.w0(4, value.getLanguageId());
+        stmt.bindLong(4, value.getLanguageId());
         if (value.getLanguageCode() == null) {
-          stmt.P0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.q0(5, value.getLanguageCode());
+          stmt.bindString(5, value.getLanguageCode());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new r0_2(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String e() {
         return "DELETE from caste_table";
       }
     };
-    this.__preparedStmtOfDeleteByLanguage = new r0_2(__db) {
+    this.__preparedStmtOfDeleteByLanguage = new SharedSQLiteStatement(__db) {
       @Override
       public String e() {
         return "DELETE from caste_table where languageId =?";
@@ -80,13 +80,13 @@ public final class CasteDaoImpl implements CasteDao {
 
   @Override
   public void insertAll(List<CasteEntity> castes) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfCasteEntity.j(castes);
-      __db.E();
+      __insertionAdapterOfCasteEntity.insert(castes);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -95,13 +95,13 @@ public final class CasteDaoImpl implements CasteDao {
     // This matches on casteId, not on the row id that findById uses. A NULL casteName and a
     // missing row both give null, so callers cannot tell the two cases apart.
     final String _sql = "Select casteName FROM caste_table where casteId = ? AND languageId=?";
-    final m0_2 _statement = m0_2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.w0(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     _argIndex = 2;
-    _statement.w0(_argIndex, languageId);
-    __db.d();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, languageId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
       if(_cursor.moveToFirst()) {
@@ -125,19 +125,19 @@ public final class CasteDaoImpl implements CasteDao {
     // This matches the row's own id column, not casteId. The same id under a different languageId
     // finds nothing.
     final String _sql = "Select * FROM caste_table where id = ? AND languageId=?";
-    final m0_2 _statement = m0_2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.w0(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     _argIndex = 2;
-    _statement.w0(_argIndex, languageId);
-    __db.d();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, languageId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfCasteId = a_2.e(_cursor, "casteId");
-      final int _cursorIndexOfCasteName = a_2.e(_cursor, "casteName");
-      final int _cursorIndexOfLanguageId = a_2.e(_cursor, "languageId");
-      final int _cursorIndexOfLanguageCode = a_2.e(_cursor, "languageCode");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCasteId = CursorUtil.getColumnIndexOrThrow(_cursor, "casteId");
+      final int _cursorIndexOfCasteName = CursorUtil.getColumnIndexOrThrow(_cursor, "casteName");
+      final int _cursorIndexOfLanguageId = CursorUtil.getColumnIndexOrThrow(_cursor, "languageId");
+      final int _cursorIndexOfLanguageCode = CursorUtil.getColumnIndexOrThrow(_cursor, "languageCode");
       final CasteEntity _result;
       if(_cursor.moveToFirst()) {
         final int _tmpId;
@@ -176,18 +176,18 @@ public final class CasteDaoImpl implements CasteDao {
 
   @Override
   public void deleteAll() {
-    __db.d();
-    final m_2 _stmt = __preparedStmtOfDeleteAll.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.p();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfDeleteAll.h(_stmt);
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
@@ -196,17 +196,17 @@ public final class CasteDaoImpl implements CasteDao {
     // Returns an empty list, never null, when the language has no castes; rows come back in id
     // order.
     final String _sql = "SELECT * FROM caste_table where languageId = ? order by id";
-    final m0_2 _statement = m0_2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.w0(_argIndex, languageId);
-    __db.d();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, languageId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfCasteId = a_2.e(_cursor, "casteId");
-      final int _cursorIndexOfCasteName = a_2.e(_cursor, "casteName");
-      final int _cursorIndexOfLanguageId = a_2.e(_cursor, "languageId");
-      final int _cursorIndexOfLanguageCode = a_2.e(_cursor, "languageCode");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCasteId = CursorUtil.getColumnIndexOrThrow(_cursor, "casteId");
+      final int _cursorIndexOfCasteName = CursorUtil.getColumnIndexOrThrow(_cursor, "casteName");
+      final int _cursorIndexOfLanguageId = CursorUtil.getColumnIndexOrThrow(_cursor, "languageId");
+      final int _cursorIndexOfLanguageCode = CursorUtil.getColumnIndexOrThrow(_cursor, "languageCode");
       // Capacity is set to the row count, so the list does not grow while it is filled.
       final List<CasteEntity> _result = new ArrayList<CasteEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {

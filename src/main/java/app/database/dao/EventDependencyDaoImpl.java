@@ -2,25 +2,25 @@ package app.database.dao;
 
 import com.brilalio.core.database.entities.EventDependencyEntity;
 
-import f8.i0_2;
-import f8.k_2;
-import f8.r0_2;
-import j8.m_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class EventDependencyDaoImpl implements EventDependencyDao {
-  public final i0_2 __db;
+  public final RoomDatabase __db;
 
-  public final k_2<EventDependencyEntity> __insertionAdapterOfEventDependencyEntity;
+  public final EntityInsertionAdapter<EventDependencyEntity> __insertionAdapterOfEventDependencyEntity;
 
-  public final r0_2 __preparedStmtOfDeleteAll;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public EventDependencyDaoImpl(i0_2 __db) {
+  public EventDependencyDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfEventDependencyEntity = new k_2<EventDependencyEntity>(__db) {
+    this.__insertionAdapterOfEventDependencyEntity = new EntityInsertionAdapter<EventDependencyEntity>(__db) {
       @Override
       public String e() {
         // The entity's event id goes into the `id` column and its dependent event id into
@@ -29,20 +29,20 @@ public final class EventDependencyDaoImpl implements EventDependencyDao {
       }
 
       @Override
-      public void i(m_2 stmt, EventDependencyEntity value) {
+      public void i(SupportSQLiteStatement stmt, EventDependencyEntity value) {
         if (value.getEventId() == null) {
-          stmt.P0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.q0(1, value.getEventId());
+          stmt.bindString(1, value.getEventId());
         }
         if (value.getDependentEventId() == null) {
-          stmt.P0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.q0(2, value.getDependentEventId());
+          stmt.bindString(2, value.getDependentEventId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new r0_2(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String e() {
         // Removes every dependency row; nothing is filtered.
@@ -57,27 +57,27 @@ public final class EventDependencyDaoImpl implements EventDependencyDao {
 
   @Override
   public void insertAll(List<EventDependencyEntity> eventDependencies) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfEventDependencyEntity.j(eventDependencies);
-      __db.E();
+      __insertionAdapterOfEventDependencyEntity.insert(eventDependencies);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.d();
-    final m_2 _stmt = __preparedStmtOfDeleteAll.b();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.p();
-      __db.E();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfDeleteAll.h(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 }

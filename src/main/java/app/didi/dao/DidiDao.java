@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Room DAO for didi rows; the nested helper supplies default ranks and the conditional insert.
  */
 public interface DidiDao {
-    void insert(DidiEntity didiEntity);
+    void insertDidi(DidiEntity didiEntity);
 
-    void deleteById(int id);
+    void deleteDidi(int id);
 
-    List<DidiEntity>  getAllDidis();
+    List<DidiEntity>  getActiveDidis();
 
-    void updateRank(int didiId, String rank);
+    void updateTransactionId(int didiId, String rank);
 
-    int countDidisForVillage(int villageId);
+    int countActiveDidi(int villageId);
 
-    void deleteByVillage(int villageId);
+    void updateDeleteStatus(int villageId);
 
     List<DidiEntity> getDidisByVillage(int villageId);
 
@@ -31,123 +31,123 @@ public interface DidiDao {
      * checkExisting limits the insert to villages with no didis yet; see
      * DidiDaoHelper.insertIfAbsent.
      */
-    void insertDidi(boolean checkExisting, int villageId, DidiEntity didi);
+    void insertIfAbsent(boolean checkExisting, int villageId, DidiEntity didi);
 
-    void updateEligibility(int didiId, int stepId, boolean isEligible, String status, long startTime, long endTime);
+    void updateRankingStatus(int didiId, int stepId, boolean isEligible, String status, long startTime, long endTime);
 
-    void updateCategory(int session, int category);
+    void updateRanking(int session, int category);
 
-    List<DidiEntity> getDidisByTola(int tolaId);
+    List<DidiEntity> getDidisByVillage2(int tolaId);
 
-    void updateDetails(int didiId, int villageId, String name);
+    void updateTransactionId(int didiId, int villageId, String name);
 
-    List<DidiEntity> getDidisWithFilter(boolean isActive, String searchText);
+    List<DidiEntity> getPendingPostDidis(boolean isActive, String searchText);
 
     /**
      * DidiDaoHelper fills rank with TolaRank.POOR's rank when it is omitted.
      */
-    List<DidiEntity> getAllPoorDidisForVillage(
+    List<DidiEntity> findByEllaDexAndVillage(
             int tolaId,
             String rank
     );
 
-    void updateStatus(String value_, int session);
+    void updateTransactionId(String value_, int session);
 
-    void updateRankName(int didiId, String rank);
+    void updateRanking(int didiId, String rank);
 
     double getScore(int id);
 
-    List<DidiEntity> getRankedDidis(int villageId, String rankName);
+    List<DidiEntity> getActiveDidisExcludingTransaction(int villageId, String rankName);
 
-    void updateScore(int id, int isComplete);
+    void updateRanking2(int id, int isComplete);
 
-    DidiEntity getDidiById(int id);
+    DidiEntity getById(int id);
 
-    void updateNeedsPosting(boolean value_, int tolasId);
+    void updateFlag(boolean value_, int tolasId);
 
-    void updateIsDeleted(int didiId, boolean isActive);
+    void updatePatEdit(int didiId, boolean isActive);
 
-    void updateSyncStatus(int id, boolean synced);
+    void updateShgFlag(int id, boolean synced);
 
-    DidiEntity getFirstDidi();
+    DidiEntity getLatest();
 
-    List<DidiEntity> getDidisByFlag(boolean needsSync);
+    List<DidiEntity> getDidisNeedingRankingPost(boolean needsSync);
 
-    List<DidiEntity> getDidisBySearch(boolean isActive, String searchText);
+    List<DidiEntity> getDidisByNeedsToPostAndTransaction(boolean isActive, String searchText);
 
-    void updateSyncFlag(int villageId, boolean accessToken);
+    void updateFlag(int villageId, boolean accessToken);
 
-    void updateLocked(int villageId, boolean isLocked);
+    void updateRankingEdit(int villageId, boolean isLocked);
 
-    void updateBeneficiaryStatus(int villageId, List<BeneficiaryProcessStatusModel> accessToken);
+    void updateBeneficiaryProcessStatus(int villageId, List<BeneficiaryProcessStatusModel> accessToken);
 
-    void updateVillageId(int session, int targetVillageId);
+    void updateBeneficiaryStatus(int session, int targetVillageId);
 
-    List<DidiEntity> getDidisUnsynced(boolean needsSync, int villageId);
+    List<DidiEntity> getNeedsToPostImageByVillage(boolean needsSync, int villageId);
 
-    void updateWealth(int session, int targetVillageId);
+    void updateNeedsToPostRanking(int session, int targetVillageId);
 
-    void deleteAll();
+    void markAllSynced();
 
-    void updateCynoVan(int didiId, String status);
+    void updateLocalPath(int didiId, String status);
 
-    void updateSelection(int villageId, boolean accessToken);
+    void updateFlagById(int villageId, boolean accessToken);
 
-    void updatePoorFlag(int didiId, boolean isActive);
+    void setActiveStatus(int didiId, boolean isActive);
 
-    void updateActive(int id, boolean isActive);
+    void updateDidiAccepted(int id, boolean isActive);
 
-    List<DidiEntity> getDidisByVillageSorted(int villageId);
+    List<DidiEntity> getActiveDidisByVillage(int villageId);
 
-    List<DidiEntity> getDidisByTolaName(int tolaId);
+    List<DidiEntity> getActiveDidisByVillage2(int tolaId);
 
-    List<DidiEntity> getDidisByNameFilter(boolean isActive, String searchText);
+    List<DidiEntity> loadUnpostedPatDidis(boolean isActive, String searchText);
 
-    List<DidiEntity> getFilteredDidis(int villageId);
+    List<DidiEntity> getEndorsableDidis(int villageId);
 
-    List<DidiEntity> getDidisForTola(
+    List<DidiEntity> getPendingDidis(
             boolean isActive,
             String rank,
             int tolaId,
             int villageId
     );
 
-    void updatePending(int id, boolean synced);
+    void setNeedsToPostFlag(int id, boolean synced);
 
-    void updateComment(int tolasId, int id);
+    void updateNeedsToPostRanking2(int tolasId, int id);
 
-    List<DidiEntity> getDidisForSync(
+    List<DidiEntity> getNeedsToPostDidis(
             int villageId,
             boolean selected,
             String rank,
             int limit
     );
 
-    int countPoor(int id);
+    int countPoorNotSurveyed(int id);
 
-    int countSynced(int mVillageId);
+    int countSylaVikCompleted(int mVillageId);
 
-    int countMatchingDidis(int id);
+    int countPendingSurveys(int id);
 
     /**
      * DidiDaoHelper fills rank with TolaRank.NOT_RANKED's rank when it is omitted.
      */
-    List<DidiEntity> getRankedDidi(
+    List<DidiEntity> getActiveDidisByVillageExcludingRank(
             int id,
             String rank
     );
 
-    void updateLastSyncTime(long id, int villageId);
+    void updateTimestamp(long id, int villageId);
 
-    List<DidiEntity> getDidisByVillageAndRank(boolean isActive, String rank, int villageId);
+    List<DidiEntity> getNeedsToPostDidis(boolean isActive, String rank, int villageId);
 
-    void updateLastSync(long id, int tolasId);
+    void updateModifiedDate(long id, int tolasId);
 
-    void updateBeneficiaryStatuses(int id, List<BeneficiaryProcessStatusModel> didiList);
+    void updateBeneficiaryProcess(int id, List<BeneficiaryProcessStatusModel> didiList);
 
-    List<DidiEntity> getDidisByGroup(int id);
+    List<DidiEntity> getForCynoVanByVillage(int id);
 
-    int countAnswers(
+    int countDuplicateDidis(
             String name,
             String rank,
             String comment,
@@ -155,21 +155,21 @@ public interface DidiDao {
             int id
     );
 
-    void updateTolaId(int villageId, int targetId, int tolaId);
+    void updateStatuses(int villageId, int targetId, int tolaId);
 
-    void updateNeedsSync(int didiId, boolean needsSync);
+    void updateActiveStatus(int didiId, boolean needsSync);
 
-    void updateLocation(int targetTolaId, int tolasId, int villageId);
+    void updateScores(int targetTolaId, int tolasId, int villageId);
 
-    List<DidiEntity> getDidisByBlockId(boolean isActive, String status);
+    List<DidiEntity> getNeedsToPostExcludingTransaction(boolean isActive, String status);
 
-    void updateRankAndScore(double score, String eligibilityStatus, boolean isComplete, int didiId);
+    void updateScoreComment(double score, String eligibilityStatus, boolean isComplete, int didiId);
 
-    List<DidiEntity> getDidisByBlock(int id);
+    List<DidiEntity> loadByCohortId(int id);
 
-    void updateStatusFlag(int didiId, String value_);
+    void updateFieldById(int didiId, String value_);
 
-    List<DidiEntity> getDidisPage(
+    List<DidiEntity> getPendingDidisByTransaction(
             int tolasId,
             int tolaId,
             boolean isActive,
@@ -177,21 +177,21 @@ public interface DidiDao {
             int limit
     );
 
-    List<DidiEntity> getDidisByVillageName(boolean isActive, String eligibilityStatus);
+    List<DidiEntity> findRankingPending(boolean isActive, String eligibilityStatus);
 
-    void updateDeleted(int didiId, int status, boolean isDeleted);
+    void updateAcceptance(int didiId, int status, boolean isDeleted);
 
-    void updateStep(int didiId, boolean value_);
+    void setNeedsToPostDeleteStatus(int didiId, boolean value_);
 
-    void updateDidiText(int didiId, String value);
+    void updateLocalPath2(int didiId, String value);
 
-    void updateStepFlag(int didiId, int stepId, boolean value);
+    void updateRankingEdit(int didiId, int stepId, boolean value);
 
-    void updateFlagForVillage(boolean value, int villageId, int stepId);
+    void setCynoVanEdit(boolean value, int villageId, int stepId);
 
-    void updateFlagForDidi(boolean value, int didiId, int stepId);
+    void updateEditFlags(boolean value, int didiId, int stepId);
 
-    void updateCounts(int didiId, int first, int second, int third, int fourth, int fifth);
+    void updateScores(int didiId, int first, int second, int third, int fourth, int fifth);
 
     // Internal helper class - contains statics only
     final class DidiDaoHelper {
@@ -221,7 +221,7 @@ public interface DidiDao {
                     ? TolaRank.POOR.getRank()
                     : rank;
             // delegate to the interface method
-            return dao.getAllPoorDidisForVillage(tolaId, resolvedRank);
+            return dao.findByEllaDexAndVillage(tolaId, resolvedRank);
         }
 
         /**
@@ -244,7 +244,7 @@ public interface DidiDao {
             String resolvedRank = (progress & 2) != 0
                     ? TolaRank.NOT_RANKED.getRank()
                     : rank;
-            return dao.getRankedDidi(id, resolvedRank);
+            return dao.getActiveDidisByVillageExcludingRank(id, resolvedRank);
         }
 
         /**
@@ -256,8 +256,8 @@ public interface DidiDao {
             // Without checkExisting the didi is always inserted; with it, only into a village with
             // zero didis, so a second call for that village inserts nothing. Count and insert are
             // separate calls, so this is atomic only inside a caller's transaction.
-            if (!checkExisting || dao.countDidisForVillage(villageId) == 0) {
-                dao.insert(didi);
+            if (!checkExisting || dao.countActiveDidi(villageId) == 0) {
+                dao.insertDidi(didi);
             }
         }
     }

@@ -4,16 +4,16 @@ import android.database.Cursor;
 
 import com.sylavik.nudge.database.TolaEntity;
 
-import f8.EntityInsertionAdapter;
-import f8.RoomDatabase;
-import f8.RoomSQLiteQuery;
-import f8.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import h8.CursorUtil;
-import h8.DBUtil;
-import h8.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import j8.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -213,15 +213,15 @@ public final class TolaDaoImpl implements TolaDao {
    */
   @Override
   public void insertAll(List<TolaEntity> tolas) {
-    database.d();
-    database.e();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      insertionAdapter.j(tolas);
+      insertionAdapter.insert(tolas);
       // E() is reached only when every entity in the list was written without throwing. i() runs
       // on every path.
-      database.E();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
@@ -230,7 +230,7 @@ public final class TolaDaoImpl implements TolaDao {
    */
   @Override
   public void updateSelection(int id, boolean select) {
-    database.d();
+    database.assertNotSuspendingTransaction();
     // The shared statement is taken before binding and handed back in the finally block after i().
     // That way the next caller can reuse it even when the update throws.
     final SupportSQLiteStatement _stmt = updateNeedsToPostStatement.acquire();
@@ -241,12 +241,12 @@ public final class TolaDaoImpl implements TolaDao {
     _stmt.bindLong(_argIndex, _tmp);
     _argIndex = 2;
     _stmt.bindLong(_argIndex, id);
-    database.e();
+    database.beginTransaction();
     try {
-      _stmt.p();
-      database.E();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
       updateNeedsToPostStatement.release(_stmt);
     }
   }
@@ -270,24 +270,24 @@ public final class TolaDaoImpl implements TolaDao {
     } else {
       _statement.bindString(_argIndex, currentTransactionId);
     }
-    database.d();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfLocalUniqueId = CursorUtil.e(_cursor, "localUniqueId");
-      final int _cursorIndexOfServerId = CursorUtil.e(_cursor, "serverId");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfLatitude = CursorUtil.e(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = CursorUtil.e(_cursor, "longitude");
-      final int _cursorIndexOfVillageId = CursorUtil.e(_cursor, "villageId");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfCreatedDate = CursorUtil.e(_cursor, "createdDate");
-      final int _cursorIndexOfModifiedDate = CursorUtil.e(_cursor, "modifiedDate");
-      final int _cursorIndexOfLocalCreatedDate = CursorUtil.e(_cursor, "localCreatedDate");
-      final int _cursorIndexOfLocalModifiedDate = CursorUtil.e(_cursor, "localModifiedDate");
-      final int _cursorIndexOfNeedsToPost = CursorUtil.e(_cursor, "needsToPost");
-      final int _cursorIndexOfTransactionId = CursorUtil.e(_cursor, "transactionId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLocalUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "localUniqueId");
+      final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfVillageId = CursorUtil.getColumnIndexOrThrow(_cursor, "villageId");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createdDate");
+      final int _cursorIndexOfModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedDate");
+      final int _cursorIndexOfLocalCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "localCreatedDate");
+      final int _cursorIndexOfLocalModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "localModifiedDate");
+      final int _cursorIndexOfNeedsToPost = CursorUtil.getColumnIndexOrThrow(_cursor, "needsToPost");
+      final int _cursorIndexOfTransactionId = CursorUtil.getColumnIndexOrThrow(_cursor, "transactionId");
       // An empty cursor gives an empty list, never null. The row count is used as the starting
       // capacity, so the list does not grow while it fills.
       final List<TolaEntity> _result = new ArrayList<TolaEntity>(_cursor.getCount());
@@ -385,24 +385,24 @@ public final class TolaDaoImpl implements TolaDao {
     } else {
       _statement.bindString(_argIndex, currentTransactionId);
     }
-    database.d();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfLocalUniqueId = CursorUtil.e(_cursor, "localUniqueId");
-      final int _cursorIndexOfServerId = CursorUtil.e(_cursor, "serverId");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfLatitude = CursorUtil.e(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = CursorUtil.e(_cursor, "longitude");
-      final int _cursorIndexOfVillageId = CursorUtil.e(_cursor, "villageId");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfCreatedDate = CursorUtil.e(_cursor, "createdDate");
-      final int _cursorIndexOfModifiedDate = CursorUtil.e(_cursor, "modifiedDate");
-      final int _cursorIndexOfLocalCreatedDate = CursorUtil.e(_cursor, "localCreatedDate");
-      final int _cursorIndexOfLocalModifiedDate = CursorUtil.e(_cursor, "localModifiedDate");
-      final int _cursorIndexOfNeedsToPost = CursorUtil.e(_cursor, "needsToPost");
-      final int _cursorIndexOfTransactionId = CursorUtil.e(_cursor, "transactionId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLocalUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "localUniqueId");
+      final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfVillageId = CursorUtil.getColumnIndexOrThrow(_cursor, "villageId");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createdDate");
+      final int _cursorIndexOfModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedDate");
+      final int _cursorIndexOfLocalCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "localCreatedDate");
+      final int _cursorIndexOfLocalModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "localModifiedDate");
+      final int _cursorIndexOfNeedsToPost = CursorUtil.getColumnIndexOrThrow(_cursor, "needsToPost");
+      final int _cursorIndexOfTransactionId = CursorUtil.getColumnIndexOrThrow(_cursor, "transactionId");
       final List<TolaEntity> _result = new ArrayList<TolaEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final TolaEntity _item;
@@ -489,24 +489,24 @@ public final class TolaDaoImpl implements TolaDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, tolaId);
-    database.d();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfLocalUniqueId = CursorUtil.e(_cursor, "localUniqueId");
-      final int _cursorIndexOfServerId = CursorUtil.e(_cursor, "serverId");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfLatitude = CursorUtil.e(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = CursorUtil.e(_cursor, "longitude");
-      final int _cursorIndexOfVillageId = CursorUtil.e(_cursor, "villageId");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfCreatedDate = CursorUtil.e(_cursor, "createdDate");
-      final int _cursorIndexOfModifiedDate = CursorUtil.e(_cursor, "modifiedDate");
-      final int _cursorIndexOfLocalCreatedDate = CursorUtil.e(_cursor, "localCreatedDate");
-      final int _cursorIndexOfLocalModifiedDate = CursorUtil.e(_cursor, "localModifiedDate");
-      final int _cursorIndexOfNeedsToPost = CursorUtil.e(_cursor, "needsToPost");
-      final int _cursorIndexOfTransactionId = CursorUtil.e(_cursor, "transactionId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLocalUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "localUniqueId");
+      final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfVillageId = CursorUtil.getColumnIndexOrThrow(_cursor, "villageId");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createdDate");
+      final int _cursorIndexOfModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedDate");
+      final int _cursorIndexOfLocalCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "localCreatedDate");
+      final int _cursorIndexOfLocalModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "localModifiedDate");
+      final int _cursorIndexOfNeedsToPost = CursorUtil.getColumnIndexOrThrow(_cursor, "needsToPost");
+      final int _cursorIndexOfTransactionId = CursorUtil.getColumnIndexOrThrow(_cursor, "transactionId");
       final TolaEntity _result;
       // moveToFirst is false on an empty result, which is what makes the method return null. If
       // several rows matched, only the first would be used.
@@ -591,14 +591,14 @@ public final class TolaDaoImpl implements TolaDao {
    */
   @Override
   public void deleteAll() {
-    database.d();
+    database.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
-    database.e();
+    database.beginTransaction();
     try {
-      _stmt.p();
-      database.E();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
       deleteAllStatement.release(_stmt);
     }
   }
@@ -608,16 +608,16 @@ public final class TolaDaoImpl implements TolaDao {
    */
   @Override
   public void deleteByVillageId(int villageId) {
-    database.d();
+    database.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = deleteByVillageLooseStatement.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, villageId);
-    database.e();
+    database.beginTransaction();
     try {
-      _stmt.p();
-      database.E();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
       deleteByVillageLooseStatement.release(_stmt);
     }
   }
@@ -628,15 +628,15 @@ public final class TolaDaoImpl implements TolaDao {
    */
   @Override
   public void insert(TolaEntity tolaEntity) {
-    database.d();
-    database.e();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      insertionAdapter.k(tolaEntity);
+      insertionAdapter.insert(tolaEntity);
       // E() is reached only when the write returned without throwing. i() runs whether or not it
       // threw.
-      database.E();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
@@ -646,24 +646,24 @@ public final class TolaDaoImpl implements TolaDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, serverId);
-    database.d();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfLocalUniqueId = CursorUtil.e(_cursor, "localUniqueId");
-      final int _cursorIndexOfServerId = CursorUtil.e(_cursor, "serverId");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfLatitude = CursorUtil.e(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = CursorUtil.e(_cursor, "longitude");
-      final int _cursorIndexOfVillageId = CursorUtil.e(_cursor, "villageId");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfCreatedDate = CursorUtil.e(_cursor, "createdDate");
-      final int _cursorIndexOfModifiedDate = CursorUtil.e(_cursor, "modifiedDate");
-      final int _cursorIndexOfLocalCreatedDate = CursorUtil.e(_cursor, "localCreatedDate");
-      final int _cursorIndexOfLocalModifiedDate = CursorUtil.e(_cursor, "localModifiedDate");
-      final int _cursorIndexOfNeedsToPost = CursorUtil.e(_cursor, "needsToPost");
-      final int _cursorIndexOfTransactionId = CursorUtil.e(_cursor, "transactionId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLocalUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "localUniqueId");
+      final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfVillageId = CursorUtil.getColumnIndexOrThrow(_cursor, "villageId");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createdDate");
+      final int _cursorIndexOfModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedDate");
+      final int _cursorIndexOfLocalCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "localCreatedDate");
+      final int _cursorIndexOfLocalModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "localModifiedDate");
+      final int _cursorIndexOfNeedsToPost = CursorUtil.getColumnIndexOrThrow(_cursor, "needsToPost");
+      final int _cursorIndexOfTransactionId = CursorUtil.getColumnIndexOrThrow(_cursor, "transactionId");
       final TolaEntity _result;
       if(_cursor.moveToFirst()) {
         final int _tmpTolaId;
@@ -747,24 +747,24 @@ public final class TolaDaoImpl implements TolaDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, villageId);
-    database.d();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfLocalUniqueId = CursorUtil.e(_cursor, "localUniqueId");
-      final int _cursorIndexOfServerId = CursorUtil.e(_cursor, "serverId");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfLatitude = CursorUtil.e(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = CursorUtil.e(_cursor, "longitude");
-      final int _cursorIndexOfVillageId = CursorUtil.e(_cursor, "villageId");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfCreatedDate = CursorUtil.e(_cursor, "createdDate");
-      final int _cursorIndexOfModifiedDate = CursorUtil.e(_cursor, "modifiedDate");
-      final int _cursorIndexOfLocalCreatedDate = CursorUtil.e(_cursor, "localCreatedDate");
-      final int _cursorIndexOfLocalModifiedDate = CursorUtil.e(_cursor, "localModifiedDate");
-      final int _cursorIndexOfNeedsToPost = CursorUtil.e(_cursor, "needsToPost");
-      final int _cursorIndexOfTransactionId = CursorUtil.e(_cursor, "transactionId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLocalUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "localUniqueId");
+      final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfVillageId = CursorUtil.getColumnIndexOrThrow(_cursor, "villageId");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createdDate");
+      final int _cursorIndexOfModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedDate");
+      final int _cursorIndexOfLocalCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "localCreatedDate");
+      final int _cursorIndexOfLocalModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "localModifiedDate");
+      final int _cursorIndexOfNeedsToPost = CursorUtil.getColumnIndexOrThrow(_cursor, "needsToPost");
+      final int _cursorIndexOfTransactionId = CursorUtil.getColumnIndexOrThrow(_cursor, "transactionId");
       final List<TolaEntity> _result = new ArrayList<TolaEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final TolaEntity _item;
@@ -849,7 +849,7 @@ public final class TolaDaoImpl implements TolaDao {
    */
   @Override
   public void markSynced(List<Integer> ids, boolean needsToPost) {
-    database.d();
+    database.assertNotSuspendingTransaction();
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("UPDATE tola_table SET needsToPost = ");
     _stringBuilder.append("?");
@@ -878,12 +878,12 @@ public final class TolaDaoImpl implements TolaDao {
       }
       _argIndex++;
     }
-    database.e();
+    database.beginTransaction();
     try {
-      _stmt.p();
-      database.E();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
@@ -892,23 +892,23 @@ public final class TolaDaoImpl implements TolaDao {
    */
   @Override
   public void deleteTola(int id) {
-    database.d();
+    database.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = deleteByIdStatement.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, id);
-    database.e();
+    database.beginTransaction();
     try {
-      _stmt.p();
-      database.E();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
       deleteByIdStatement.release(_stmt);
     }
   }
 
   @Override
   public void updateTolaStatus(int status, String id) {
-    database.d();
+    database.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = updateTransactionIdStatement.acquire();
     int _argIndex = 1;
     if (id == null) {
@@ -918,12 +918,12 @@ public final class TolaDaoImpl implements TolaDao {
     }
     _argIndex = 2;
     _stmt.bindLong(_argIndex, status);
-    database.e();
+    database.beginTransaction();
     try {
-      _stmt.p();
-      database.E();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
       updateTransactionIdStatement.release(_stmt);
     }
   }
@@ -948,24 +948,24 @@ public final class TolaDaoImpl implements TolaDao {
     }
     _argIndex = 3;
     _statement.bindLong(_argIndex, currentServerId);
-    database.d();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfLocalUniqueId = CursorUtil.e(_cursor, "localUniqueId");
-      final int _cursorIndexOfServerId = CursorUtil.e(_cursor, "serverId");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfLatitude = CursorUtil.e(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = CursorUtil.e(_cursor, "longitude");
-      final int _cursorIndexOfVillageId = CursorUtil.e(_cursor, "villageId");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfCreatedDate = CursorUtil.e(_cursor, "createdDate");
-      final int _cursorIndexOfModifiedDate = CursorUtil.e(_cursor, "modifiedDate");
-      final int _cursorIndexOfLocalCreatedDate = CursorUtil.e(_cursor, "localCreatedDate");
-      final int _cursorIndexOfLocalModifiedDate = CursorUtil.e(_cursor, "localModifiedDate");
-      final int _cursorIndexOfNeedsToPost = CursorUtil.e(_cursor, "needsToPost");
-      final int _cursorIndexOfTransactionId = CursorUtil.e(_cursor, "transactionId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLocalUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "localUniqueId");
+      final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfVillageId = CursorUtil.getColumnIndexOrThrow(_cursor, "villageId");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createdDate");
+      final int _cursorIndexOfModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedDate");
+      final int _cursorIndexOfLocalCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "localCreatedDate");
+      final int _cursorIndexOfLocalModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "localModifiedDate");
+      final int _cursorIndexOfNeedsToPost = CursorUtil.getColumnIndexOrThrow(_cursor, "needsToPost");
+      final int _cursorIndexOfTransactionId = CursorUtil.getColumnIndexOrThrow(_cursor, "transactionId");
       final List<TolaEntity> _result = new ArrayList<TolaEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final TolaEntity _item;
@@ -1060,24 +1060,24 @@ public final class TolaDaoImpl implements TolaDao {
     } else {
       _statement.bindString(_argIndex, currentTransactionId);
     }
-    database.d();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfLocalUniqueId = CursorUtil.e(_cursor, "localUniqueId");
-      final int _cursorIndexOfServerId = CursorUtil.e(_cursor, "serverId");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfLatitude = CursorUtil.e(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = CursorUtil.e(_cursor, "longitude");
-      final int _cursorIndexOfVillageId = CursorUtil.e(_cursor, "villageId");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfCreatedDate = CursorUtil.e(_cursor, "createdDate");
-      final int _cursorIndexOfModifiedDate = CursorUtil.e(_cursor, "modifiedDate");
-      final int _cursorIndexOfLocalCreatedDate = CursorUtil.e(_cursor, "localCreatedDate");
-      final int _cursorIndexOfLocalModifiedDate = CursorUtil.e(_cursor, "localModifiedDate");
-      final int _cursorIndexOfNeedsToPost = CursorUtil.e(_cursor, "needsToPost");
-      final int _cursorIndexOfTransactionId = CursorUtil.e(_cursor, "transactionId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLocalUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "localUniqueId");
+      final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfVillageId = CursorUtil.getColumnIndexOrThrow(_cursor, "villageId");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createdDate");
+      final int _cursorIndexOfModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedDate");
+      final int _cursorIndexOfLocalCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "localCreatedDate");
+      final int _cursorIndexOfLocalModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "localModifiedDate");
+      final int _cursorIndexOfNeedsToPost = CursorUtil.getColumnIndexOrThrow(_cursor, "needsToPost");
+      final int _cursorIndexOfTransactionId = CursorUtil.getColumnIndexOrThrow(_cursor, "transactionId");
       final List<TolaEntity> _result = new ArrayList<TolaEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final TolaEntity _item;
@@ -1164,24 +1164,24 @@ public final class TolaDaoImpl implements TolaDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, tolaId);
-    database.d();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfLocalUniqueId = CursorUtil.e(_cursor, "localUniqueId");
-      final int _cursorIndexOfServerId = CursorUtil.e(_cursor, "serverId");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfLatitude = CursorUtil.e(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = CursorUtil.e(_cursor, "longitude");
-      final int _cursorIndexOfVillageId = CursorUtil.e(_cursor, "villageId");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfCreatedDate = CursorUtil.e(_cursor, "createdDate");
-      final int _cursorIndexOfModifiedDate = CursorUtil.e(_cursor, "modifiedDate");
-      final int _cursorIndexOfLocalCreatedDate = CursorUtil.e(_cursor, "localCreatedDate");
-      final int _cursorIndexOfLocalModifiedDate = CursorUtil.e(_cursor, "localModifiedDate");
-      final int _cursorIndexOfNeedsToPost = CursorUtil.e(_cursor, "needsToPost");
-      final int _cursorIndexOfTransactionId = CursorUtil.e(_cursor, "transactionId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLocalUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "localUniqueId");
+      final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfVillageId = CursorUtil.getColumnIndexOrThrow(_cursor, "villageId");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createdDate");
+      final int _cursorIndexOfModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedDate");
+      final int _cursorIndexOfLocalCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "localCreatedDate");
+      final int _cursorIndexOfLocalModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "localModifiedDate");
+      final int _cursorIndexOfNeedsToPost = CursorUtil.getColumnIndexOrThrow(_cursor, "needsToPost");
+      final int _cursorIndexOfTransactionId = CursorUtil.getColumnIndexOrThrow(_cursor, "transactionId");
       final TolaEntity _result;
       // Returns null when no row matches. A single row is read even if more matched.
       if(_cursor.moveToFirst()) {
@@ -1266,7 +1266,7 @@ public final class TolaDaoImpl implements TolaDao {
    */
   @Override
   public void updateTolaDetails(int id, String name, String latitude, String longitude) {
-    database.d();
+    database.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = updateNameLocationStatement.acquire();
     int _argIndex = 1;
     if (name == null) {
@@ -1288,12 +1288,12 @@ public final class TolaDaoImpl implements TolaDao {
     }
     _argIndex = 4;
     _stmt.bindLong(_argIndex, id);
-    database.e();
+    database.beginTransaction();
     try {
-      _stmt.p();
-      database.E();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
       updateNameLocationStatement.release(_stmt);
     }
   }
@@ -1308,24 +1308,24 @@ public final class TolaDaoImpl implements TolaDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, villageId);
-    database.d();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfLocalUniqueId = CursorUtil.e(_cursor, "localUniqueId");
-      final int _cursorIndexOfServerId = CursorUtil.e(_cursor, "serverId");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfLatitude = CursorUtil.e(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = CursorUtil.e(_cursor, "longitude");
-      final int _cursorIndexOfVillageId = CursorUtil.e(_cursor, "villageId");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfCreatedDate = CursorUtil.e(_cursor, "createdDate");
-      final int _cursorIndexOfModifiedDate = CursorUtil.e(_cursor, "modifiedDate");
-      final int _cursorIndexOfLocalCreatedDate = CursorUtil.e(_cursor, "localCreatedDate");
-      final int _cursorIndexOfLocalModifiedDate = CursorUtil.e(_cursor, "localModifiedDate");
-      final int _cursorIndexOfNeedsToPost = CursorUtil.e(_cursor, "needsToPost");
-      final int _cursorIndexOfTransactionId = CursorUtil.e(_cursor, "transactionId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLocalUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "localUniqueId");
+      final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfVillageId = CursorUtil.getColumnIndexOrThrow(_cursor, "villageId");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createdDate");
+      final int _cursorIndexOfModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedDate");
+      final int _cursorIndexOfLocalCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "localCreatedDate");
+      final int _cursorIndexOfLocalModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "localModifiedDate");
+      final int _cursorIndexOfNeedsToPost = CursorUtil.getColumnIndexOrThrow(_cursor, "needsToPost");
+      final int _cursorIndexOfTransactionId = CursorUtil.getColumnIndexOrThrow(_cursor, "transactionId");
       final List<TolaEntity> _result = new ArrayList<TolaEntity>(_cursor.getCount());
       // Rows are added in the order of the ORDER BY clause, and the list keeps that order.
       while(_cursor.moveToNext()) {
@@ -1406,18 +1406,18 @@ public final class TolaDaoImpl implements TolaDao {
 
   @Override
   public void updateTolaVillage(int tolaId, int villageId) {
-    database.d();
+    database.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = updateStatusStatement.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, villageId);
     _argIndex = 2;
     _stmt.bindLong(_argIndex, tolaId);
-    database.e();
+    database.beginTransaction();
     try {
-      _stmt.p();
-      database.E();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
       updateStatusStatement.release(_stmt);
     }
   }
@@ -1438,7 +1438,7 @@ public final class TolaDaoImpl implements TolaDao {
     }
     _argIndex = 2;
     _statement.bindLong(_argIndex, villageId);
-    database.d();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final int _result;
@@ -1476,24 +1476,24 @@ public final class TolaDaoImpl implements TolaDao {
     }
     _argIndex = 3;
     _statement.bindLong(_argIndex, currentServerId);
-    database.d();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfLocalUniqueId = CursorUtil.e(_cursor, "localUniqueId");
-      final int _cursorIndexOfServerId = CursorUtil.e(_cursor, "serverId");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfLatitude = CursorUtil.e(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = CursorUtil.e(_cursor, "longitude");
-      final int _cursorIndexOfVillageId = CursorUtil.e(_cursor, "villageId");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfCreatedDate = CursorUtil.e(_cursor, "createdDate");
-      final int _cursorIndexOfModifiedDate = CursorUtil.e(_cursor, "modifiedDate");
-      final int _cursorIndexOfLocalCreatedDate = CursorUtil.e(_cursor, "localCreatedDate");
-      final int _cursorIndexOfLocalModifiedDate = CursorUtil.e(_cursor, "localModifiedDate");
-      final int _cursorIndexOfNeedsToPost = CursorUtil.e(_cursor, "needsToPost");
-      final int _cursorIndexOfTransactionId = CursorUtil.e(_cursor, "transactionId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLocalUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "localUniqueId");
+      final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfVillageId = CursorUtil.getColumnIndexOrThrow(_cursor, "villageId");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createdDate");
+      final int _cursorIndexOfModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedDate");
+      final int _cursorIndexOfLocalCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "localCreatedDate");
+      final int _cursorIndexOfLocalModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "localModifiedDate");
+      final int _cursorIndexOfNeedsToPost = CursorUtil.getColumnIndexOrThrow(_cursor, "needsToPost");
+      final int _cursorIndexOfTransactionId = CursorUtil.getColumnIndexOrThrow(_cursor, "transactionId");
       final List<TolaEntity> _result = new ArrayList<TolaEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final TolaEntity _item;
@@ -1579,7 +1579,7 @@ public final class TolaDaoImpl implements TolaDao {
   @Override
   public void updateTolaSyncState(int id, int serverId, boolean syncState, String transactionId,
       long createdDate, long modifiedDate) {
-    database.d();
+    database.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = updateServerSyncStatement.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, serverId);
@@ -1599,28 +1599,28 @@ public final class TolaDaoImpl implements TolaDao {
     _argIndex = 6;
     // An id with no matching row makes the update change nothing, without error.
     _stmt.bindLong(_argIndex, id);
-    database.e();
+    database.beginTransaction();
     try {
-      _stmt.p();
-      database.E();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
       updateServerSyncStatement.release(_stmt);
     }
   }
 
   @Override
   public void markDeleted(int villageId) {
-    database.d();
+    database.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = deleteByIdStatement.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, villageId);
-    database.e();
+    database.beginTransaction();
     try {
-      _stmt.p();
-      database.E();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
       deleteByIdStatement.release(_stmt);
     }
   }
@@ -1630,14 +1630,14 @@ public final class TolaDaoImpl implements TolaDao {
   public void replaceTolas(boolean needsToPost, int currentVillageId, List<TolaEntity> tolaEntityList) {
     // If the default implementation throws, E() is skipped and i() still runs in the finally
     // block.
-    database.e();
+    database.beginTransaction();
     try {
       // Passing this means any DAO calls the default implementation makes come back into this
       // class.
       TolaDao.DefaultImpls.replaceTolas(this, needsToPost, currentVillageId, tolaEntityList);
-      database.E();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 }

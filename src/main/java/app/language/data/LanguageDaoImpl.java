@@ -4,16 +4,16 @@ import android.database.Cursor;
 
 import com.brilalio.core.database.entities.language.LanguageEntity;
 
-import f8.CoroutinesRoom;
-import f8.EntityInsertionAdapter;
-import f8.RoomDatabase;
-import f8.RoomSQLiteQuery;
-import f8.SharedSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import h8.CursorUtil;
-import h8.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import j8.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,23 +48,23 @@ public final class LanguageDaoImpl implements LanguageDao {
 			public void i(SupportSQLiteStatement stmt, LanguageEntity value) {
 				// Placeholders are 1-based and follow the column list above. id and orderNumber
 				// are bound with no null check.
-				stmt.w0(1, value.getId());
-				stmt.w0(2, value.getOrderNumber());
+				stmt.bindLong(1, value.getId());
+				stmt.bindLong(2, value.getOrderNumber());
 				// A null text field is stored as SQL NULL.
 				if (value.getLanguage() == null) {
-					stmt.P0(3);
+					stmt.bindNull(3);
 				} else {
-					stmt.q0(3, value.getLanguage());
+					stmt.bindString(3, value.getLanguage());
 				}
 				if (value.getLangCode() == null) {
-					stmt.P0(4);
+					stmt.bindNull(4);
 				} else {
-					stmt.q0(4, value.getLangCode());
+					stmt.bindString(4, value.getLangCode());
 				}
 				if (value.getLocalName() == null) {
-					stmt.P0(5);
+					stmt.bindNull(5);
 				} else {
-					stmt.q0(5, value.getLocalName());
+					stmt.bindString(5, value.getLocalName());
 				}
 			}
 		};
@@ -80,13 +80,13 @@ public final class LanguageDaoImpl implements LanguageDao {
 	public void insert(List<LanguageEntity> languageEntityList) {
 		// The whole list is written between e() and E(). Because i() is in finally, it runs even
 		// if the write throws, and E() is skipped in that case.
-		this.__db.d();
-		this.__db.e();
+		this.__db.assertNotSuspendingTransaction();
+		this.__db.beginTransaction();
 		try {
-			this.__insertionAdapterOfLanguageEntity.j(languageEntityList);
-			this.__db.E();
+			this.__insertionAdapterOfLanguageEntity.insert(languageEntityList);
+			this.__db.setTransactionSuccessful();
 		} finally {
-			this.__db.i();
+			this.__db.endTransaction();
 		}
 	}
 
@@ -94,19 +94,19 @@ public final class LanguageDaoImpl implements LanguageDao {
 	public List<LanguageEntity> getAll() {
 		// Rows come back sorted by orderNumber ascending. An empty table yields an empty list,
 		// never null.
-		RoomSQLiteQuery _statement = RoomSQLiteQuery.h("SELECT * FROM language_table ORDER BY orderNumber ASC", 0);
-		this.__db.d();
+		RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM language_table ORDER BY orderNumber ASC", 0);
+		this.__db.assertNotSuspendingTransaction();
 		String _tmpLanguage;
 		String _tmpLangCode;
 		String _tmpLocalName;
-		Cursor _cursor = DBUtil.c(this.__db, _statement, false, null);
+		Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
 		try {
 			// Columns are found by name, so the column order in the table does not matter here.
-			int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-			int _cursorIndexOfOrderNumber = CursorUtil.e(_cursor, "orderNumber");
-			int _cursorIndexOfLanguage = CursorUtil.e(_cursor, "language");
-			int _cursorIndexOfLangCode = CursorUtil.e(_cursor, "langCode");
-			int _cursorIndexOfLocalName = CursorUtil.e(_cursor, "localName");
+			int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+			int _cursorIndexOfOrderNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNumber");
+			int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+			int _cursorIndexOfLangCode = CursorUtil.getColumnIndexOrThrow(_cursor, "langCode");
+			int _cursorIndexOfLocalName = CursorUtil.getColumnIndexOrThrow(_cursor, "localName");
 			List<LanguageEntity> _result = new ArrayList<>(_cursor.getCount());
 			while (_cursor.moveToNext()) {
 				int _tmpId = _cursor.getInt(_cursorIndexOfId);
@@ -142,24 +142,24 @@ public final class LanguageDaoImpl implements LanguageDao {
 	public Object deleteAll(Continuation<? super Unit> $completion) {
 		// The delete runs inside the Callable handed to CoroutinesRoom.b along with the caller's
 		// continuation.
-		return CoroutinesRoom.b(this.__db, true, new Callable<Unit>() {
+		return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
 
 			@Override
 			public Unit call() {
 				// The shared statement is taken with b() and handed back with h() in the outer
 				// finally, so it returns even if the delete throws.
-				SupportSQLiteStatement _stmt = LanguageDaoImpl.this.__preparedStmtOfDeleteAll.b();
+				SupportSQLiteStatement _stmt = LanguageDaoImpl.this.__preparedStmtOfDeleteAll.acquire();
 				try {
-					LanguageDaoImpl.this.__db.e();
+					LanguageDaoImpl.this.__db.beginTransaction();
 					try {
-						_stmt.p();
-						LanguageDaoImpl.this.__db.E();
+						_stmt.executeUpdateDelete();
+						LanguageDaoImpl.this.__db.setTransactionSuccessful();
 						return Unit.a;
 					} finally {
-						LanguageDaoImpl.this.__db.i();
+						LanguageDaoImpl.this.__db.endTransaction();
 					}
 				} finally {
-					LanguageDaoImpl.this.__preparedStmtOfDeleteAll.h(_stmt);
+					LanguageDaoImpl.this.__preparedStmtOfDeleteAll.release(_stmt);
 				}
 			}
 		}, $completion);

@@ -5,14 +5,14 @@ import android.os.CancellationSignal;
 
 import com.brarevia.welsator.database.entity.MissionEntity;
 
-import f8.f_2;
-import f8.i0_2;
-import f8.k_2;
-import f8.m0_2;
-import f8.r0_2;
-import h8.a_2;
-import h8.b_2;
-import j8.m_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import nq.d_2;
 
 import java.util.ArrayList;
@@ -26,28 +26,28 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MissionDaoImpl2 implements MissionDao2 {
-  public final i0_2 __db;
+  public final RoomDatabase __db;
 
   // Writes a whole MissionEntity through the INSERT OR REPLACE statement below.
-  public final k_2<MissionEntity> __insertionAdapterOfMissionEntity;
+  public final EntityInsertionAdapter<MissionEntity> __insertionAdapterOfMissionEntity;
 
-  public final r0_2 __preparedStmtOfDeleteByUser;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteByUser;
 
-  public final r0_2 __preparedStmtOfPendingActivityUpdate;
+  public final SharedSQLiteStatement __preparedStmtOfPendingActivityUpdate;
 
-  public final r0_2 __preparedStmtOfStatusUpdate;
+  public final SharedSQLiteStatement __preparedStmtOfStatusUpdate;
 
-  public final r0_2 __preparedStmtOfActualStartDateUpdate;
+  public final SharedSQLiteStatement __preparedStmtOfActualStartDateUpdate;
 
-  public final r0_2 __preparedStmtOfActualCompletedDateUpdate;
+  public final SharedSQLiteStatement __preparedStmtOfActualCompletedDateUpdate;
 
-  public final r0_2 __preparedStmtOfDeactivate;
+  public final SharedSQLiteStatement __preparedStmtOfDeactivate;
 
-  public final r0_2 __preparedStmtOfActivate;
+  public final SharedSQLiteStatement __preparedStmtOfActivate;
 
-  public MissionDaoImpl2(i0_2 __db) {
+  public MissionDaoImpl2(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMissionEntity = new k_2<MissionEntity>(__db) {
+    this.__insertionAdapterOfMissionEntity = new EntityInsertionAdapter<MissionEntity>(__db) {
       @Override
       public String e() {
         // The column list and the bind positions 1 to 15 in i() must stay in the same order. OR
@@ -60,64 +60,64 @@ public final class MissionDaoImpl2 implements MissionDao2 {
       // Positions follow the column list: 1 is id, 2 is userId, 3 is missionId, and so on up to
       // 15, isActive. String fields branch on null; int fields are bound directly.
       @Override
-      public void i(m_2 stmt, MissionEntity value) {
-        stmt.w0(1, value.getId());
+      public void i(SupportSQLiteStatement stmt, MissionEntity value) {
+        stmt.bindLong(1, value.getId());
         if (value.getUserId() == null) {
-          stmt.P0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.q0(2, value.getUserId());
+          stmt.bindString(2, value.getUserId());
         }
-        stmt.w0(3, value.getMissionId());
+        stmt.bindLong(3, value.getMissionId());
         if (value.getMissionName() == null) {
-          stmt.P0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.q0(4, value.getMissionName());
+          stmt.bindString(4, value.getMissionName());
         }
         if (value.getStartDate() == null) {
-          stmt.P0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.q0(5, value.getStartDate());
+          stmt.bindString(5, value.getStartDate());
         }
         if (value.getEndDate() == null) {
-          stmt.P0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.q0(6, value.getEndDate());
+          stmt.bindString(6, value.getEndDate());
         }
         if (value.getStatus() == null) {
-          stmt.P0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.q0(7, value.getStatus());
+          stmt.bindString(7, value.getStatus());
         }
-        stmt.w0(8, value.getActivityTaskSize());
-        stmt.w0(9, value.getMissionStatus());
-        stmt.w0(10, value.getPendingActivity());
-        stmt.w0(11, value.getActivityComplete());
+        stmt.bindLong(8, value.getActivityTaskSize());
+        stmt.bindLong(9, value.getMissionStatus());
+        stmt.bindLong(10, value.getPendingActivity());
+        stmt.bindLong(11, value.getActivityComplete());
         if (value.getLanguage() == null) {
-          stmt.P0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.q0(12, value.getLanguage());
+          stmt.bindString(12, value.getLanguage());
         }
         if (value.getActualStartDate() == null) {
-          stmt.P0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.q0(13, value.getActualStartDate());
+          stmt.bindString(13, value.getActualStartDate());
         }
         if (value.getActualCompletedDate() == null) {
-          stmt.P0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.q0(14, value.getActualCompletedDate());
+          stmt.bindString(14, value.getActualCompletedDate());
         }
-        stmt.w0(15, value.isActive());
+        stmt.bindLong(15, value.isActive());
       }
     };
-    this.__preparedStmtOfDeleteByUser = new r0_2(__db) {
+    this.__preparedStmtOfDeleteByUser = new SharedSQLiteStatement(__db) {
       @Override
       public String e() {
         final String _query = "DELETE FROM mission_table where userId=?";
         return _query;
       }
     };
-    this.__preparedStmtOfPendingActivityUpdate = new r0_2(__db) {
+    this.__preparedStmtOfPendingActivityUpdate = new SharedSQLiteStatement(__db) {
       @Override
       public String e() {
         // pendingActivity is the first placeholder and activityComplete the second, which is the
@@ -126,28 +126,28 @@ public final class MissionDaoImpl2 implements MissionDao2 {
         return _query;
       }
     };
-    this.__preparedStmtOfStatusUpdate = new r0_2(__db) {
+    this.__preparedStmtOfStatusUpdate = new SharedSQLiteStatement(__db) {
       @Override
       public String e() {
         final String _query = "UPDATE mission_table SET status = ? where  userId=? and missionId = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfActualStartDateUpdate = new r0_2(__db) {
+    this.__preparedStmtOfActualStartDateUpdate = new SharedSQLiteStatement(__db) {
       @Override
       public String e() {
         final String _query = "UPDATE mission_table SET actualStartDate = ? where  userId=? and missionId = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfActualCompletedDateUpdate = new r0_2(__db) {
+    this.__preparedStmtOfActualCompletedDateUpdate = new SharedSQLiteStatement(__db) {
       @Override
       public String e() {
         final String _query = "UPDATE mission_table SET actualCompletedDate = ? where  userId=? and missionId = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfDeactivate = new r0_2(__db) {
+    this.__preparedStmtOfDeactivate = new SharedSQLiteStatement(__db) {
       @Override
       public String e() {
         // Applies to every mission of the user, with no missionId filter. The rows stay in the
@@ -156,7 +156,7 @@ public final class MissionDaoImpl2 implements MissionDao2 {
         return _query;
       }
     };
-    this.__preparedStmtOfActivate = new r0_2(__db) {
+    this.__preparedStmtOfActivate = new SharedSQLiteStatement(__db) {
       @Override
       public String e() {
         // Sets isActive to 1 for one mission only. The user's other missions keep their value.
@@ -170,22 +170,22 @@ public final class MissionDaoImpl2 implements MissionDao2 {
   // getMissionsForUser but not from getMission or getCompletedMissionCount.
   @Override
   public void clearMissions(String userId) {
-    this.__db.d();
-    final m_2 _stmt = __preparedStmtOfDeactivate.b();
+    this.__db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeactivate.acquire();
     if (userId == null) {
-      _stmt.P0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.q0(1, userId);
+      _stmt.bindString(1, userId);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.p();
+      _stmt.executeUpdateDelete();
       // If p() throws, E() is skipped, while the finally block still runs i() and passes _stmt to
       // h().
-      __db.E();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfDeactivate.h(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeactivate.release(_stmt);
     }
   }
 
@@ -197,20 +197,20 @@ public final class MissionDaoImpl2 implements MissionDao2 {
       final d_2<?  super Integer> $completion) {
     final String _sql = "SELECT count(*) FROM mission_table where  userId=? and missionId=? ";
     // The second argument equals the number of ? placeholders in _sql.
-    final m0_2 _statement = m0_2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _statement.w0(_argIndex, missionId);
-    final CancellationSignal _cancellationSignal = b_2.a();
-    return f_2.a(__db, false, _cancellationSignal, new Callable<Integer>() {
+    _statement.bindLong(_argIndex, missionId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer  call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer  _result;
           if (_cursor.moveToFirst()) {
@@ -240,36 +240,36 @@ public final class MissionDaoImpl2 implements MissionDao2 {
   public Object  getMission(final String userId, final int missionId,
       final d_2<?  super MissionEntity> $completion) {
     final String _sql = "SELECT * FROM mission_table where  userId=? and missionId=? ";
-    final m0_2 _statement = m0_2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _statement.w0(_argIndex, missionId);
-    final CancellationSignal _cancellationSignal = b_2.a();
-    return f_2.a(__db, false, _cancellationSignal, new Callable<MissionEntity>() {
+    _statement.bindLong(_argIndex, missionId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MissionEntity>() {
       @Override
       public MissionEntity call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfUserId = a_2.e(_cursor, "userId");
-          final int _cursorIndexOfMissionId = a_2.e(_cursor, "missionId");
-          final int _cursorIndexOfMissionName = a_2.e(_cursor, "missionName");
-          final int _cursorIndexOfStartDate = a_2.e(_cursor, "startDate");
-          final int _cursorIndexOfEndDate = a_2.e(_cursor, "endDate");
-          final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-          final int _cursorIndexOfActivityTaskSize = a_2.e(_cursor, "activityTaskSize");
-          final int _cursorIndexOfMissionStatus = a_2.e(_cursor, "missionStatus");
-          final int _cursorIndexOfPendingActivity = a_2.e(_cursor, "pendingActivity");
-          final int _cursorIndexOfActivityComplete = a_2.e(_cursor, "activityComplete");
-          final int _cursorIndexOfLanguage = a_2.e(_cursor, "language");
-          final int _cursorIndexOfActualStartDate = a_2.e(_cursor, "actualStartDate");
-          final int _cursorIndexOfActualCompletedDate = a_2.e(_cursor, "actualCompletedDate");
-          final int _cursorIndexOfIsActive = a_2.e(_cursor, "isActive");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfMissionId = CursorUtil.getColumnIndexOrThrow(_cursor, "missionId");
+          final int _cursorIndexOfMissionName = CursorUtil.getColumnIndexOrThrow(_cursor, "missionName");
+          final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+          final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfActivityTaskSize = CursorUtil.getColumnIndexOrThrow(_cursor, "activityTaskSize");
+          final int _cursorIndexOfMissionStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "missionStatus");
+          final int _cursorIndexOfPendingActivity = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingActivity");
+          final int _cursorIndexOfActivityComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "activityComplete");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfActualStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "actualStartDate");
+          final int _cursorIndexOfActualCompletedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "actualCompletedDate");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
           final MissionEntity _result;
           // Int columns are read without an isNull check, unlike the String columns, which map
           // NULL to null.
@@ -354,29 +354,29 @@ public final class MissionDaoImpl2 implements MissionDao2 {
   // 3.
   @Override
   public void updateMissionStatus(String userId, int missionId, String status) {
-    this.__db.d();
-    final m_2 _stmt = __preparedStmtOfStatusUpdate.b();
+    this.__db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfStatusUpdate.acquire();
     int _argIndex = 1;
     if (status == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, status);
+      _stmt.bindString(_argIndex, status);
     }
     _argIndex = 2;
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
     _argIndex = 3;
-    _stmt.w0(_argIndex, missionId);
-    __db.e();
+    _stmt.bindLong(_argIndex, missionId);
+    __db.beginTransaction();
     try {
-      _stmt.p();
-      __db.E();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfStatusUpdate.h(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfStatusUpdate.release(_stmt);
     }
   }
 
@@ -386,27 +386,27 @@ public final class MissionDaoImpl2 implements MissionDao2 {
   @Override
   public void updateMissionProgress(String userId, int missionId, int activityComplete,
       int pendingActivity) {
-    this.__db.d();
-    final m_2 _stmt = __preparedStmtOfPendingActivityUpdate.b();
+    this.__db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfPendingActivityUpdate.acquire();
     int _argIndex = 1;
-    _stmt.w0(_argIndex, pendingActivity);
+    _stmt.bindLong(_argIndex, pendingActivity);
     _argIndex = 2;
-    _stmt.w0(_argIndex, activityComplete);
+    _stmt.bindLong(_argIndex, activityComplete);
     _argIndex = 3;
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
     _argIndex = 4;
-    _stmt.w0(_argIndex, missionId);
-    __db.e();
+    _stmt.bindLong(_argIndex, missionId);
+    __db.beginTransaction();
     try {
-      _stmt.p();
-      __db.E();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfPendingActivityUpdate.h(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfPendingActivityUpdate.release(_stmt);
     }
   }
 
@@ -415,68 +415,68 @@ public final class MissionDaoImpl2 implements MissionDao2 {
   @Override
   public void updateMissionDates(String userId, int missionId, String actualStartDate,
       String actualCompletedDate) {
-    __db.e();
+    __db.beginTransaction();
     try {
       MissionDao2.MissionDaoDefaults.completeMission(this, userId, missionId, actualStartDate, actualCompletedDate);
-      __db.E();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void updateActualStartDate(String userId, int missionId, String actualStartDate) {
-    this.__db.d();
-    final m_2 _stmt = __preparedStmtOfActualStartDateUpdate.b();
+    this.__db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfActualStartDateUpdate.acquire();
     int _argIndex = 1;
     if (actualStartDate == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, actualStartDate);
+      _stmt.bindString(_argIndex, actualStartDate);
     }
     _argIndex = 2;
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
     _argIndex = 3;
-    _stmt.w0(_argIndex, missionId);
-    __db.e();
+    _stmt.bindLong(_argIndex, missionId);
+    __db.beginTransaction();
     try {
-      _stmt.p();
-      __db.E();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfActualStartDateUpdate.h(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfActualStartDateUpdate.release(_stmt);
     }
   }
 
   @Override
   public void updateActualCompletedDate(String userId, int missionId, String actualCompletedDate) {
-    this.__db.d();
-    final m_2 _stmt = __preparedStmtOfActualCompletedDateUpdate.b();
+    this.__db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfActualCompletedDateUpdate.acquire();
     int _argIndex = 1;
     if (actualCompletedDate == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, actualCompletedDate);
+      _stmt.bindString(_argIndex, actualCompletedDate);
     }
     _argIndex = 2;
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
     _argIndex = 3;
-    _stmt.w0(_argIndex, missionId);
-    __db.e();
+    _stmt.bindLong(_argIndex, missionId);
+    __db.beginTransaction();
     try {
-      _stmt.p();
-      __db.E();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfActualCompletedDateUpdate.h(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfActualCompletedDateUpdate.release(_stmt);
     }
   }
 
@@ -485,12 +485,12 @@ public final class MissionDaoImpl2 implements MissionDao2 {
   @Override
   public void updateMissionDetails(String userId, int missionId, String actualStartDate,
       String completedDate) {
-    __db.e();
+    __db.beginTransaction();
     try {
       MissionDao2.MissionDaoDefaults.startMission(this, userId, missionId, actualStartDate, completedDate);
-      __db.E();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -500,35 +500,35 @@ public final class MissionDaoImpl2 implements MissionDao2 {
     // Only rows with isActive=1 are listed. Missions set to 0 by clearMissions drop out until
     // setMissionServerId sets them back to 1.
     final String _sql = "SELECT * FROM mission_table where userId=? and isActive=1";
-    final m0_2 _statement = m0_2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
-    final CancellationSignal _cancellationSignal = b_2.a();
-    return f_2.a(__db, false, _cancellationSignal, new Callable<List<MissionEntity>>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MissionEntity>>() {
       @Override
       public List<MissionEntity> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are found once, before the loop, and reused for every row.
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfUserId = a_2.e(_cursor, "userId");
-          final int _cursorIndexOfMissionId = a_2.e(_cursor, "missionId");
-          final int _cursorIndexOfMissionName = a_2.e(_cursor, "missionName");
-          final int _cursorIndexOfStartDate = a_2.e(_cursor, "startDate");
-          final int _cursorIndexOfEndDate = a_2.e(_cursor, "endDate");
-          final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-          final int _cursorIndexOfActivityTaskSize = a_2.e(_cursor, "activityTaskSize");
-          final int _cursorIndexOfMissionStatus = a_2.e(_cursor, "missionStatus");
-          final int _cursorIndexOfPendingActivity = a_2.e(_cursor, "pendingActivity");
-          final int _cursorIndexOfActivityComplete = a_2.e(_cursor, "activityComplete");
-          final int _cursorIndexOfLanguage = a_2.e(_cursor, "language");
-          final int _cursorIndexOfActualStartDate = a_2.e(_cursor, "actualStartDate");
-          final int _cursorIndexOfActualCompletedDate = a_2.e(_cursor, "actualCompletedDate");
-          final int _cursorIndexOfIsActive = a_2.e(_cursor, "isActive");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfMissionId = CursorUtil.getColumnIndexOrThrow(_cursor, "missionId");
+          final int _cursorIndexOfMissionName = CursorUtil.getColumnIndexOrThrow(_cursor, "missionName");
+          final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+          final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfActivityTaskSize = CursorUtil.getColumnIndexOrThrow(_cursor, "activityTaskSize");
+          final int _cursorIndexOfMissionStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "missionStatus");
+          final int _cursorIndexOfPendingActivity = CursorUtil.getColumnIndexOrThrow(_cursor, "pendingActivity");
+          final int _cursorIndexOfActivityComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "activityComplete");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfActualStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "actualStartDate");
+          final int _cursorIndexOfActualCompletedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "actualCompletedDate");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
           // The list is presized from the row count and always returned, empty rather than null
           // when no row matches.
           final List<MissionEntity> _result = new ArrayList<MissionEntity>(_cursor.getCount());
@@ -611,20 +611,20 @@ public final class MissionDaoImpl2 implements MissionDao2 {
   // Unlike clearMissions, this removes the user's rows from the table.
   @Override
   public void deleteMissionsForUser(String userId) {
-    this.__db.d();
-    final m_2 _stmt = __preparedStmtOfDeleteByUser.b();
+    this.__db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUser.acquire();
     if (userId == null) {
-      _stmt.P0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.q0(1, userId);
+      _stmt.bindString(1, userId);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.p();
-      __db.E();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfDeleteByUser.h(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteByUser.release(_stmt);
     }
   }
 
@@ -632,13 +632,13 @@ public final class MissionDaoImpl2 implements MissionDao2 {
   // the INSERT OR REPLACE statement sets.
   @Override
   public void insertMission(MissionEntity mission) {
-    this.__db.d();
-    __db.e();
+    this.__db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfMissionEntity.k(mission);
-      __db.E();
+      __insertionAdapterOfMissionEntity.insert(mission);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -646,23 +646,23 @@ public final class MissionDaoImpl2 implements MissionDao2 {
   // come missionId first, while the binds put userId first.
   @Override
   public void setMissionServerId(int missionId, String userId) {
-    this.__db.d();
-    final m_2 _stmt = __preparedStmtOfActivate.b();
+    this.__db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfActivate.acquire();
     int _argIndex = 1;
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _stmt.w0(_argIndex, missionId);
-    __db.e();
+    _stmt.bindLong(_argIndex, missionId);
+    __db.beginTransaction();
     try {
-      _stmt.p();
-      __db.E();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfActivate.h(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfActivate.release(_stmt);
     }
   }
 

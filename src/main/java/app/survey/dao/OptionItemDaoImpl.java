@@ -11,16 +11,16 @@ import com.brarevia.welsator.model.datamodel.ConditionsDto;
 import com.brarevia.welsator.model.datamodel.ValuesDto;
 import com.brarevia.welsator.model.response.ContentList;
 
-import f8.EntityInsertionAdapter;
-import f8.RoomDatabase;
-import f8.RoomSQLiteQuery;
-import f8.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import h8.CursorUtil;
-import h8.DBUtil;
-import h8.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import j8.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -71,87 +71,87 @@ public final class OptionItemDaoImpl implements OptionItemDao {
       @Override
       public void i(SupportSQLiteStatement statement, OptionItemEntity entity) {
         // Position 1 goes through nullif(?, 0), so an id of 0 is never stored as 0.
-        statement.w0(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         if (entity.getUserId() == null) {
-          statement.P0(2);
+          statement.bindNull(2);
         } else {
-          statement.q0(2, entity.getUserId());
+          statement.bindString(2, entity.getUserId());
         }
-        statement.w0(3, entity.getSectionId());
-        statement.w0(4, entity.getSurveyId());
+        statement.bindLong(3, entity.getSectionId());
+        statement.bindLong(4, entity.getSurveyId());
         if (entity.getQuestionId() == null) {
-          statement.P0(5);
+          statement.bindNull(5);
         } else {
-          statement.w0(5, entity.getQuestionId());
+          statement.bindLong(5, entity.getQuestionId());
         }
         if (entity.getOptionId() == null) {
-          statement.P0(6);
+          statement.bindNull(6);
         } else {
-          statement.w0(6, entity.getOptionId());
+          statement.bindLong(6, entity.getOptionId());
         }
         if (entity.getDisplay() == null) {
-          statement.P0(7);
+          statement.bindNull(7);
         } else {
-          statement.q0(7, entity.getDisplay());
+          statement.bindString(7, entity.getDisplay());
         }
         if (entity.getWeight() == null) {
-          statement.P0(8);
+          statement.bindNull(8);
         } else {
-          statement.w0(8, entity.getWeight());
+          statement.bindLong(8, entity.getWeight());
         }
         if (entity.getOptionValue() == null) {
-          statement.P0(9);
+          statement.bindNull(9);
         } else {
-          statement.w0(9, entity.getOptionValue());
+          statement.bindLong(9, entity.getOptionValue());
         }
         if (entity.getSummary() == null) {
-          statement.P0(10);
+          statement.bindNull(10);
         } else {
-          statement.q0(10, entity.getSummary());
+          statement.bindString(10, entity.getSummary());
         }
         if (entity.getCount() == null) {
-          statement.P0(11);
+          statement.bindNull(11);
         } else {
-          statement.w0(11, entity.getCount());
+          statement.bindLong(11, entity.getCount());
         }
         if (entity.getOptionImage() == null) {
-          statement.P0(12);
+          statement.bindNull(12);
         } else {
-          statement.q0(12, entity.getOptionImage());
+          statement.bindString(12, entity.getOptionImage());
         }
         if (entity.getOptionType() == null) {
-          statement.P0(13);
+          statement.bindNull(13);
         } else {
-          statement.q0(13, entity.getOptionType());
+          statement.bindString(13, entity.getOptionType());
         }
         // conditional is a primitive boolean and is always written, as 1 or 0.
         final int _tmp;
         _tmp = entity.getConditional() ? 1 : 0;
-        statement.w0(14, _tmp);
+        statement.bindLong(14, _tmp);
         // order, optionTag, sectionId, surveyId and selectedValueId are primitives, so they have
         // no null branch.
-        statement.w0(15, entity.getOrder());
+        statement.bindLong(15, entity.getOrder());
         final String _tmp_1;
         // values, conditions and contentEntities are stored as the string each converter returns.
         // A null result from a converter takes the null branch.
         _tmp_1 = __valuesConverter.listToString(entity.getValues());
         if (_tmp_1 == null) {
-          statement.P0(16);
+          statement.bindNull(16);
         } else {
-          statement.q0(16, _tmp_1);
+          statement.bindString(16, _tmp_1);
         }
         if (entity.getLanguageId() == null) {
-          statement.P0(17);
+          statement.bindNull(17);
         } else {
-          statement.w0(17, entity.getLanguageId());
+          statement.bindLong(17, entity.getLanguageId());
         }
-        statement.w0(18, entity.getOptionTag());
+        statement.bindLong(18, entity.getOptionTag());
         final String _tmp_2;
         _tmp_2 = __conditionsConverter.listToString(entity.getConditions());
         if (_tmp_2 == null) {
-          statement.P0(19);
+          statement.bindNull(19);
         } else {
-          statement.q0(19, _tmp_2);
+          statement.bindString(19, _tmp_2);
         }
         // isSelected keeps three states: null is kept apart from false rather than folded into 0.
         final Integer _tmp_3;
@@ -161,22 +161,22 @@ public final class OptionItemDaoImpl implements OptionItemDao {
           _tmp_3 = entity.isSelected()?1:0;
         }
         if (_tmp_3 == null) {
-          statement.P0(20);
+          statement.bindNull(20);
         } else {
-          statement.w0(20, _tmp_3);
+          statement.bindLong(20, _tmp_3);
         }
         if (entity.getSelectedValue() == null) {
-          statement.P0(21);
+          statement.bindNull(21);
         } else {
-          statement.q0(21, entity.getSelectedValue());
+          statement.bindString(21, entity.getSelectedValue());
         }
-        statement.w0(22, entity.getSelectedValueId());
+        statement.bindLong(22, entity.getSelectedValueId());
         final String _tmp_4;
         _tmp_4 = __contentListConverter.listToString(entity.getContentEntities());
         if (_tmp_4 == null) {
-          statement.P0(23);
+          statement.bindNull(23);
         } else {
-          statement.q0(23, _tmp_4);
+          statement.bindString(23, _tmp_4);
         }
       }
     };
@@ -217,21 +217,21 @@ public final class OptionItemDaoImpl implements OptionItemDao {
   public int countOptions(String userId, int questionId, int sectionId, int surveyId) {
     // Reads ques_answer_table, not option_table, and does not filter on language.
     final String _sql = "Select COUNT(*) FROM ques_answer_table where userId=? and  questionId = ? AND sectionId = ? AND surveyId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _statement.w0(_argIndex, questionId);
+    _statement.bindLong(_argIndex, questionId);
     _argIndex = 3;
-    _statement.w0(_argIndex, sectionId);
+    _statement.bindLong(_argIndex, sectionId);
     _argIndex = 4;
-    _statement.w0(_argIndex, surveyId);
-    __db.d();
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, surveyId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // COUNT(*) always returns exactly one row, so the 0 branch only guards an empty cursor.
@@ -250,23 +250,23 @@ public final class OptionItemDaoImpl implements OptionItemDao {
 
   @Override
   public void clearOptions(String userId) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfClearOptions.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearOptions.acquire();
     int _argIndex = 1;
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
       // If the delete throws, the call after it is skipped, and the finally block still runs both
       // cleanup calls.
-      _stmt.p();
-      __db.E();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfClearOptions.h(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfClearOptions.release(_stmt);
     }
   }
 
@@ -278,31 +278,31 @@ public final class OptionItemDaoImpl implements OptionItemDao {
   @Override
   public void updateOptionSelection(String userId, int optionId, int questionId, int sectionId,
       int surveyId, int languageId) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOptions.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOptions.acquire();
     int _argIndex = 1;
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _stmt.w0(_argIndex, optionId);
+    _stmt.bindLong(_argIndex, optionId);
     _argIndex = 3;
-    _stmt.w0(_argIndex, questionId);
+    _stmt.bindLong(_argIndex, questionId);
     _argIndex = 4;
-    _stmt.w0(_argIndex, sectionId);
+    _stmt.bindLong(_argIndex, sectionId);
     _argIndex = 5;
-    _stmt.w0(_argIndex, surveyId);
+    _stmt.bindLong(_argIndex, surveyId);
     _argIndex = 6;
-    _stmt.w0(_argIndex, languageId);
-    __db.e();
+    _stmt.bindLong(_argIndex, languageId);
+    __db.beginTransaction();
     try {
-      _stmt.p();
-      __db.E();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfDeleteOptions.h(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteOptions.release(_stmt);
     }
   }
 
@@ -311,13 +311,13 @@ public final class OptionItemDaoImpl implements OptionItemDao {
       int questionId, int sectionId, int surveyId, String userId) {
     // The SQL is built at run time because the IN list needs one placeholder per element of
     // optionIds.
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM option_table WHERE languageId = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND optionId IN (");
     // optionIds must not be null, since size() is called on it directly.
     final int _inputSize = optionIds.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     _stringBuilder.append(" AND questionId = ");
     _stringBuilder.append("?");
@@ -331,62 +331,62 @@ public final class OptionItemDaoImpl implements OptionItemDao {
     // One slot for languageId, one per option id, and four for questionId, sectionId, surveyId and
     // userId. With 3 ids: 1 + 3 + 4 = 8 slots.
     final int _argCount = 1 + _inputSize + 1 + 1 + 1 + 1;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    _statement.w0(_argIndex, languageId);
+    _statement.bindLong(_argIndex, languageId);
     _argIndex = 2;
     // Ids take positions 2 through 1 + size, in list order. A duplicate id only repeats a
     // placeholder; it does not duplicate rows.
     for (Integer _item : optionIds) {
       if (_item == null) {
-        _statement.P0(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.w0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
     // Positions after the list are computed from the size, not from the loop counter, so they
     // follow the SQL layout. With 3 ids: questionId is 5, sectionId 6, surveyId 7 and userId 8.
     _argIndex = 2 + _inputSize;
-    _statement.w0(_argIndex, questionId);
+    _statement.bindLong(_argIndex, questionId);
     _argIndex = 2 + _inputSize + 1;
-    _statement.w0(_argIndex, sectionId);
+    _statement.bindLong(_argIndex, sectionId);
     _argIndex = 2 + _inputSize + 1 + 1;
-    _statement.w0(_argIndex, surveyId);
+    _statement.bindLong(_argIndex, surveyId);
     _argIndex = 2 + _inputSize + 1 + 1 + 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column indexes are looked up by name once per query, so the mapping does not depend on the
       // column order SELECT * returns.
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfUserId = CursorUtil.e(_cursor, "userId");
-      final int _cursorIndexOfSectionId = CursorUtil.e(_cursor, "sectionId");
-      final int _cursorIndexOfSurveyId = CursorUtil.e(_cursor, "surveyId");
-      final int _cursorIndexOfQuestionId = CursorUtil.e(_cursor, "questionId");
-      final int _cursorIndexOfOptionId = CursorUtil.e(_cursor, "optionId");
-      final int _cursorIndexOfDisplay = CursorUtil.e(_cursor, "display");
-      final int _cursorIndexOfWeight = CursorUtil.e(_cursor, "weight");
-      final int _cursorIndexOfOptionValue = CursorUtil.e(_cursor, "optionValue");
-      final int _cursorIndexOfSummary = CursorUtil.e(_cursor, "summary");
-      final int _cursorIndexOfCount = CursorUtil.e(_cursor, "count");
-      final int _cursorIndexOfOptionImage = CursorUtil.e(_cursor, "optionImage");
-      final int _cursorIndexOfOptionType = CursorUtil.e(_cursor, "optionType");
-      final int _cursorIndexOfConditional = CursorUtil.e(_cursor, "conditional");
-      final int _cursorIndexOfOrder = CursorUtil.e(_cursor, "order");
-      final int _cursorIndexOfValues = CursorUtil.e(_cursor, "values");
-      final int _cursorIndexOfLanguageId = CursorUtil.e(_cursor, "languageId");
-      final int _cursorIndexOfOptionTag = CursorUtil.e(_cursor, "optionTag");
-      final int _cursorIndexOfConditions = CursorUtil.e(_cursor, "conditions");
-      final int _cursorIndexOfIsSelected = CursorUtil.e(_cursor, "isSelected");
-      final int _cursorIndexOfSelectedValue = CursorUtil.e(_cursor, "selectedValue");
-      final int _cursorIndexOfSelectedValueId = CursorUtil.e(_cursor, "selectedValueId");
-      final int _cursorIndexOfContentEntities = CursorUtil.e(_cursor, "contentEntities");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionId");
+      final int _cursorIndexOfSurveyId = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyId");
+      final int _cursorIndexOfQuestionId = CursorUtil.getColumnIndexOrThrow(_cursor, "questionId");
+      final int _cursorIndexOfOptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "optionId");
+      final int _cursorIndexOfDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "display");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfOptionValue = CursorUtil.getColumnIndexOrThrow(_cursor, "optionValue");
+      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+      final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "count");
+      final int _cursorIndexOfOptionImage = CursorUtil.getColumnIndexOrThrow(_cursor, "optionImage");
+      final int _cursorIndexOfOptionType = CursorUtil.getColumnIndexOrThrow(_cursor, "optionType");
+      final int _cursorIndexOfConditional = CursorUtil.getColumnIndexOrThrow(_cursor, "conditional");
+      final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+      final int _cursorIndexOfValues = CursorUtil.getColumnIndexOrThrow(_cursor, "values");
+      final int _cursorIndexOfLanguageId = CursorUtil.getColumnIndexOrThrow(_cursor, "languageId");
+      final int _cursorIndexOfOptionTag = CursorUtil.getColumnIndexOrThrow(_cursor, "optionTag");
+      final int _cursorIndexOfConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "conditions");
+      final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
+      final int _cursorIndexOfSelectedValue = CursorUtil.getColumnIndexOrThrow(_cursor, "selectedValue");
+      final int _cursorIndexOfSelectedValueId = CursorUtil.getColumnIndexOrThrow(_cursor, "selectedValueId");
+      final int _cursorIndexOfContentEntities = CursorUtil.getColumnIndexOrThrow(_cursor, "contentEntities");
       // The list is presized to the row count. No matching rows gives an empty list, never null.
       final List<OptionItemEntity> _result = new ArrayList<OptionItemEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -538,45 +538,45 @@ public final class OptionItemDaoImpl implements OptionItemDao {
     // No questionId filter: this returns the options of every question in the section for one
     // language. There is no ORDER BY, so row order is unspecified.
     final String _sql = "Select * from option_table where  userId=? and  sectionId = ? and surveyId = ? and languageId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _statement.w0(_argIndex, sectionId);
+    _statement.bindLong(_argIndex, sectionId);
     _argIndex = 3;
-    _statement.w0(_argIndex, surveyId);
+    _statement.bindLong(_argIndex, surveyId);
     _argIndex = 4;
-    _statement.w0(_argIndex, languageId);
-    __db.d();
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, languageId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfUserId = CursorUtil.e(_cursor, "userId");
-      final int _cursorIndexOfSectionId = CursorUtil.e(_cursor, "sectionId");
-      final int _cursorIndexOfSurveyId = CursorUtil.e(_cursor, "surveyId");
-      final int _cursorIndexOfQuestionId = CursorUtil.e(_cursor, "questionId");
-      final int _cursorIndexOfOptionId = CursorUtil.e(_cursor, "optionId");
-      final int _cursorIndexOfDisplay = CursorUtil.e(_cursor, "display");
-      final int _cursorIndexOfWeight = CursorUtil.e(_cursor, "weight");
-      final int _cursorIndexOfOptionValue = CursorUtil.e(_cursor, "optionValue");
-      final int _cursorIndexOfSummary = CursorUtil.e(_cursor, "summary");
-      final int _cursorIndexOfCount = CursorUtil.e(_cursor, "count");
-      final int _cursorIndexOfOptionImage = CursorUtil.e(_cursor, "optionImage");
-      final int _cursorIndexOfOptionType = CursorUtil.e(_cursor, "optionType");
-      final int _cursorIndexOfConditional = CursorUtil.e(_cursor, "conditional");
-      final int _cursorIndexOfOrder = CursorUtil.e(_cursor, "order");
-      final int _cursorIndexOfValues = CursorUtil.e(_cursor, "values");
-      final int _cursorIndexOfLanguageId = CursorUtil.e(_cursor, "languageId");
-      final int _cursorIndexOfOptionTag = CursorUtil.e(_cursor, "optionTag");
-      final int _cursorIndexOfConditions = CursorUtil.e(_cursor, "conditions");
-      final int _cursorIndexOfIsSelected = CursorUtil.e(_cursor, "isSelected");
-      final int _cursorIndexOfSelectedValue = CursorUtil.e(_cursor, "selectedValue");
-      final int _cursorIndexOfSelectedValueId = CursorUtil.e(_cursor, "selectedValueId");
-      final int _cursorIndexOfContentEntities = CursorUtil.e(_cursor, "contentEntities");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionId");
+      final int _cursorIndexOfSurveyId = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyId");
+      final int _cursorIndexOfQuestionId = CursorUtil.getColumnIndexOrThrow(_cursor, "questionId");
+      final int _cursorIndexOfOptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "optionId");
+      final int _cursorIndexOfDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "display");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfOptionValue = CursorUtil.getColumnIndexOrThrow(_cursor, "optionValue");
+      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+      final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "count");
+      final int _cursorIndexOfOptionImage = CursorUtil.getColumnIndexOrThrow(_cursor, "optionImage");
+      final int _cursorIndexOfOptionType = CursorUtil.getColumnIndexOrThrow(_cursor, "optionType");
+      final int _cursorIndexOfConditional = CursorUtil.getColumnIndexOrThrow(_cursor, "conditional");
+      final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+      final int _cursorIndexOfValues = CursorUtil.getColumnIndexOrThrow(_cursor, "values");
+      final int _cursorIndexOfLanguageId = CursorUtil.getColumnIndexOrThrow(_cursor, "languageId");
+      final int _cursorIndexOfOptionTag = CursorUtil.getColumnIndexOrThrow(_cursor, "optionTag");
+      final int _cursorIndexOfConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "conditions");
+      final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
+      final int _cursorIndexOfSelectedValue = CursorUtil.getColumnIndexOrThrow(_cursor, "selectedValue");
+      final int _cursorIndexOfSelectedValueId = CursorUtil.getColumnIndexOrThrow(_cursor, "selectedValueId");
+      final int _cursorIndexOfContentEntities = CursorUtil.getColumnIndexOrThrow(_cursor, "contentEntities");
       final List<OptionItemEntity> _result = new ArrayList<OptionItemEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final OptionItemEntity _item;
@@ -720,13 +720,13 @@ public final class OptionItemDaoImpl implements OptionItemDao {
    */
   @Override
   public void insertOption(OptionItemEntity option) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfOptionItemEntity.k(option);
-      __db.E();
+      __insertionAdapterOfOptionItemEntity.insert(option);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -736,47 +736,47 @@ public final class OptionItemDaoImpl implements OptionItemDao {
     // Despite the method name, this also filters by questionId, so it returns one question's
     // options in one language.
     final String _sql = "Select * from option_table where  userId=? and sectionId = ? and surveyId = ? and questionId = ? and languageId=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 5);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _statement.w0(_argIndex, sectionId);
+    _statement.bindLong(_argIndex, sectionId);
     _argIndex = 3;
-    _statement.w0(_argIndex, surveyId);
+    _statement.bindLong(_argIndex, surveyId);
     _argIndex = 4;
-    _statement.w0(_argIndex, questionId);
+    _statement.bindLong(_argIndex, questionId);
     _argIndex = 5;
-    _statement.w0(_argIndex, languageId);
-    __db.d();
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, languageId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfUserId = CursorUtil.e(_cursor, "userId");
-      final int _cursorIndexOfSectionId = CursorUtil.e(_cursor, "sectionId");
-      final int _cursorIndexOfSurveyId = CursorUtil.e(_cursor, "surveyId");
-      final int _cursorIndexOfQuestionId = CursorUtil.e(_cursor, "questionId");
-      final int _cursorIndexOfOptionId = CursorUtil.e(_cursor, "optionId");
-      final int _cursorIndexOfDisplay = CursorUtil.e(_cursor, "display");
-      final int _cursorIndexOfWeight = CursorUtil.e(_cursor, "weight");
-      final int _cursorIndexOfOptionValue = CursorUtil.e(_cursor, "optionValue");
-      final int _cursorIndexOfSummary = CursorUtil.e(_cursor, "summary");
-      final int _cursorIndexOfCount = CursorUtil.e(_cursor, "count");
-      final int _cursorIndexOfOptionImage = CursorUtil.e(_cursor, "optionImage");
-      final int _cursorIndexOfOptionType = CursorUtil.e(_cursor, "optionType");
-      final int _cursorIndexOfConditional = CursorUtil.e(_cursor, "conditional");
-      final int _cursorIndexOfOrder = CursorUtil.e(_cursor, "order");
-      final int _cursorIndexOfValues = CursorUtil.e(_cursor, "values");
-      final int _cursorIndexOfLanguageId = CursorUtil.e(_cursor, "languageId");
-      final int _cursorIndexOfOptionTag = CursorUtil.e(_cursor, "optionTag");
-      final int _cursorIndexOfConditions = CursorUtil.e(_cursor, "conditions");
-      final int _cursorIndexOfIsSelected = CursorUtil.e(_cursor, "isSelected");
-      final int _cursorIndexOfSelectedValue = CursorUtil.e(_cursor, "selectedValue");
-      final int _cursorIndexOfSelectedValueId = CursorUtil.e(_cursor, "selectedValueId");
-      final int _cursorIndexOfContentEntities = CursorUtil.e(_cursor, "contentEntities");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionId");
+      final int _cursorIndexOfSurveyId = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyId");
+      final int _cursorIndexOfQuestionId = CursorUtil.getColumnIndexOrThrow(_cursor, "questionId");
+      final int _cursorIndexOfOptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "optionId");
+      final int _cursorIndexOfDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "display");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfOptionValue = CursorUtil.getColumnIndexOrThrow(_cursor, "optionValue");
+      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+      final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "count");
+      final int _cursorIndexOfOptionImage = CursorUtil.getColumnIndexOrThrow(_cursor, "optionImage");
+      final int _cursorIndexOfOptionType = CursorUtil.getColumnIndexOrThrow(_cursor, "optionType");
+      final int _cursorIndexOfConditional = CursorUtil.getColumnIndexOrThrow(_cursor, "conditional");
+      final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+      final int _cursorIndexOfValues = CursorUtil.getColumnIndexOrThrow(_cursor, "values");
+      final int _cursorIndexOfLanguageId = CursorUtil.getColumnIndexOrThrow(_cursor, "languageId");
+      final int _cursorIndexOfOptionTag = CursorUtil.getColumnIndexOrThrow(_cursor, "optionTag");
+      final int _cursorIndexOfConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "conditions");
+      final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
+      final int _cursorIndexOfSelectedValue = CursorUtil.getColumnIndexOrThrow(_cursor, "selectedValue");
+      final int _cursorIndexOfSelectedValueId = CursorUtil.getColumnIndexOrThrow(_cursor, "selectedValueId");
+      final int _cursorIndexOfContentEntities = CursorUtil.getColumnIndexOrThrow(_cursor, "contentEntities");
       final List<OptionItemEntity> _result = new ArrayList<OptionItemEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final OptionItemEntity _item;

@@ -6,13 +6,13 @@ import com.brarevia.welsator.database.entity.OptionItemEntity;
 import com.brarevia.welsator.database.entity.SectionAnswerEntity;
 
 import app.survey.converter.OptionItemConverter;
-import f8.i0_2;
-import f8.k_2;
-import f8.m0_2;
-import f8.r0_2;
-import h8.a_2;
-import h8.b_2;
-import j8.m_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,19 +29,19 @@ public final class SectionAnswerDaoImpl implements SectionAnswerDao {
      */
     public final OptionItemConverter __optionItemConverter = new OptionItemConverter();
 
-    public final i0_2 __db;
+    public final RoomDatabase __db;
 
-    public final k_2<SectionAnswerEntity> __insertionAdapterOfSectionAnswerEntity;
+    public final EntityInsertionAdapter<SectionAnswerEntity> __insertionAdapterOfSectionAnswerEntity;
 
-    public final r0_2 __updateAdapterOfSectionAnswerEntity;
+    public final SharedSQLiteStatement __updateAdapterOfSectionAnswerEntity;
 
-    public final r0_2 __preparedStmtOfDeleteSectionAnswersByUserId;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteSectionAnswersByUserId;
 
-    public final r0_2 __preparedStmtOfDeleteSectionAnswers;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteSectionAnswers;
 
-    public SectionAnswerDaoImpl(final i0_2 __db) {
+    public SectionAnswerDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfSectionAnswerEntity = new k_2<SectionAnswerEntity>(__db) {
+        this.__insertionAdapterOfSectionAnswerEntity = new EntityInsertionAdapter<SectionAnswerEntity>(__db) {
             @Override
             public String e() {
                 // With OR REPLACE, a row that conflicts with a stored key is overwritten, not
@@ -53,42 +53,42 @@ public final class SectionAnswerDaoImpl implements SectionAnswerDao {
             // Bind positions 1 to 10 follow the column list in e() one for one. Adding, dropping
             // or moving a column means changing the SQL and these positions together.
             @Override
-            public void i(final m_2 statement,
+            public void i(final SupportSQLiteStatement statement,
                                    final SectionAnswerEntity entity) {
-                statement.w0(1, entity.getId());
+                statement.bindLong(1, entity.getId());
                 if (entity.getUserId() == null) {
-                    statement.P0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.q0(2, entity.getUserId());
+                    statement.bindString(2, entity.getUserId());
                 }
-                statement.w0(3, entity.getQuestionId());
-                statement.w0(4, entity.getDidiId());
-                statement.w0(5, entity.getSurveyId());
-                statement.w0(6, entity.getSectionId());
+                statement.bindLong(3, entity.getQuestionId());
+                statement.bindLong(4, entity.getDidiId());
+                statement.bindLong(5, entity.getSurveyId());
+                statement.bindLong(6, entity.getSectionId());
                 if (entity.getQuestionType() == null) {
-                    statement.P0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.q0(7, entity.getQuestionType());
+                    statement.bindString(7, entity.getQuestionType());
                 }
                 // The option list is stored in the converter's text form. A null result from
                 // serialize takes the P0 branch in place of a string.
                 final String _tmp = __optionItemConverter.serialize(entity.getOptionItems());
                 if (_tmp == null) {
-                    statement.P0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.q0(8, _tmp);
+                    statement.bindString(8, _tmp);
                 }
                 if (entity.getQuestionSummary() == null) {
-                    statement.P0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.q0(9, entity.getQuestionSummary());
+                    statement.bindString(9, entity.getQuestionSummary());
                 }
                 // needsToPost is written as 1 or 0. Readers treat any nonzero value as true, so
                 // other values written elsewhere still read as true.
-                statement.w0(10, entity.getNeedsToPost() ? 1L : 0L);
+                statement.bindLong(10, entity.getNeedsToPost() ? 1L : 0L);
             }
         };
-        this.__updateAdapterOfSectionAnswerEntity = new r0_2(__db) {
+        this.__updateAdapterOfSectionAnswerEntity = new SharedSQLiteStatement(__db) {
             @Override
             public String e() {
                 // The placeholders are the three SET values followed by the five key columns, in
@@ -97,7 +97,7 @@ public final class SectionAnswerDaoImpl implements SectionAnswerDao {
                 return "Update ques_answer_table set optionItems = ?, questionType=?, questionSummary=? where userId=? and didiId = ? AND questionId = ? AND sectionId = ? AND surveyId = ?";
             }
         };
-        this.__preparedStmtOfDeleteSectionAnswersByUserId = new r0_2(__db) {
+        this.__preparedStmtOfDeleteSectionAnswersByUserId = new SharedSQLiteStatement(__db) {
             @Override
             public String e() {
                 // Removes every answer row for one userId, across all surveys, sections and
@@ -105,7 +105,7 @@ public final class SectionAnswerDaoImpl implements SectionAnswerDao {
                 return "Delete from ques_answer_table where userId=? ";
             }
         };
-        this.__preparedStmtOfDeleteSectionAnswers = new r0_2(__db) {
+        this.__preparedStmtOfDeleteSectionAnswers = new SharedSQLiteStatement(__db) {
             @Override
             public String e() {
                 // The placeholder order is didiId, surveyId, sectionId, questionId. This differs
@@ -118,29 +118,29 @@ public final class SectionAnswerDaoImpl implements SectionAnswerDao {
     @Override
     public List<SectionAnswerEntity> getSectionAnswers(final String userId) {
         final String _sql = "SELECT * FROM ques_answer_table where userId =?";
-        final m0_2 _statement = m0_2.h(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (userId == null) {
-            _statement.P0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.q0(_argIndex, userId);
+            _statement.bindString(_argIndex, userId);
         }
-        __db.d();
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         // The cursor is closed and the statement released in finally, even when converting a row
         // throws.
         try {
             // Column positions are looked up once here and reused for every row of the loop.
-            final int _cursorIndexOfId = a_2.e(_cursor, "id");
-            final int _cursorIndexOfUserId = a_2.e(_cursor, "userId");
-            final int _cursorIndexOfQuestionId = a_2.e(_cursor, "questionId");
-            final int _cursorIndexOfDidiId = a_2.e(_cursor, "didiId");
-            final int _cursorIndexOfSurveyId = a_2.e(_cursor, "surveyId");
-            final int _cursorIndexOfSectionId = a_2.e(_cursor, "sectionId");
-            final int _cursorIndexOfQuestionType = a_2.e(_cursor, "questionType");
-            final int _cursorIndexOfOptionItems = a_2.e(_cursor, "optionItems");
-            final int _cursorIndexOfQuestionSummary = a_2.e(_cursor, "questionSummary");
-            final int _cursorIndexOfNeedsToPost = a_2.e(_cursor, "needsToPost");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+            final int _cursorIndexOfQuestionId = CursorUtil.getColumnIndexOrThrow(_cursor, "questionId");
+            final int _cursorIndexOfDidiId = CursorUtil.getColumnIndexOrThrow(_cursor, "didiId");
+            final int _cursorIndexOfSurveyId = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyId");
+            final int _cursorIndexOfSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionId");
+            final int _cursorIndexOfQuestionType = CursorUtil.getColumnIndexOrThrow(_cursor, "questionType");
+            final int _cursorIndexOfOptionItems = CursorUtil.getColumnIndexOrThrow(_cursor, "optionItems");
+            final int _cursorIndexOfQuestionSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "questionSummary");
+            final int _cursorIndexOfNeedsToPost = CursorUtil.getColumnIndexOrThrow(_cursor, "needsToPost");
             // getCount only presizes the list. Rows are still added one per moveToNext.
             final List<SectionAnswerEntity> _result = new ArrayList<SectionAnswerEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -201,57 +201,57 @@ public final class SectionAnswerDaoImpl implements SectionAnswerDao {
     @Override
     public void deleteSectionAnswers(final int surveyId, final int sectionId, final int quesId,
               final int didiId) {
-        __db.d();
+        __db.assertNotSuspendingTransaction();
         // The statement taken from b() goes back through h() in finally, so it is handed back even
         // when p() throws.
-        final m_2 _stmt = __preparedStmtOfDeleteSectionAnswers.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSectionAnswers.acquire();
         int _argIndex = 1;
-        _stmt.w0(_argIndex, didiId);
+        _stmt.bindLong(_argIndex, didiId);
         _argIndex = 2;
-        _stmt.w0(_argIndex, surveyId);
+        _stmt.bindLong(_argIndex, surveyId);
         _argIndex = 3;
-        _stmt.w0(_argIndex, sectionId);
+        _stmt.bindLong(_argIndex, sectionId);
         _argIndex = 4;
-        _stmt.w0(_argIndex, quesId);
-        __db.e();
+        _stmt.bindLong(_argIndex, quesId);
+        __db.beginTransaction();
         try {
-            _stmt.p();
-            __db.E();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
-            __preparedStmtOfDeleteSectionAnswers.h(_stmt);
+            __db.endTransaction();
+            __preparedStmtOfDeleteSectionAnswers.release(_stmt);
         }
     }
 
     @Override
     public void insertSectionAnswer(final SectionAnswerEntity answer) {
-        __db.d();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __insertionAdapterOfSectionAnswerEntity.k(answer);
-            __db.E();
+            __insertionAdapterOfSectionAnswerEntity.insert(answer);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void deleteSectionAnswersByUserId(final String userId) {
-        __db.d();
-        final m_2 _stmt = __preparedStmtOfDeleteSectionAnswersByUserId.b();
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSectionAnswersByUserId.acquire();
         int _argIndex = 1;
         if (userId == null) {
-            _stmt.P0(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.q0(_argIndex, userId);
+            _stmt.bindString(_argIndex, userId);
         }
-        __db.e();
+        __db.beginTransaction();
         try {
-            _stmt.p();
-            __db.E();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
-            __preparedStmtOfDeleteSectionAnswersByUserId.h(_stmt);
+            __db.endTransaction();
+            __preparedStmtOfDeleteSectionAnswersByUserId.release(_stmt);
         }
     }
 
@@ -259,50 +259,50 @@ public final class SectionAnswerDaoImpl implements SectionAnswerDao {
     public void updateSectionAnswer(final String userId, final int didiId, final int sectionId,
                   final int quesId, final int surId, final List<OptionItemEntity> optionItems,
                   final String quesType, final String quesSummary) {
-        __db.d();
-        final m_2 _stmt = __updateAdapterOfSectionAnswerEntity.b();
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __updateAdapterOfSectionAnswerEntity.acquire();
         int _argIndex = 1;
         // This is serialized with the same converter as the insert, so updated rows read back in
         // the same format.
         final String _tmp = __optionItemConverter.serialize(optionItems);
         if (_tmp == null) {
-            _stmt.P0(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.q0(_argIndex, _tmp);
+            _stmt.bindString(_argIndex, _tmp);
         }
         _argIndex = 2;
         if (quesType == null) {
-            _stmt.P0(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.q0(_argIndex, quesType);
+            _stmt.bindString(_argIndex, quesType);
         }
         _argIndex = 3;
         if (quesSummary == null) {
-            _stmt.P0(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.q0(_argIndex, quesSummary);
+            _stmt.bindString(_argIndex, quesSummary);
         }
         _argIndex = 4;
         if (userId == null) {
-            _stmt.P0(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.q0(_argIndex, userId);
+            _stmt.bindString(_argIndex, userId);
         }
         _argIndex = 5;
-        _stmt.w0(_argIndex, didiId);
+        _stmt.bindLong(_argIndex, didiId);
         _argIndex = 6;
-        _stmt.w0(_argIndex, quesId);
+        _stmt.bindLong(_argIndex, quesId);
         _argIndex = 7;
-        _stmt.w0(_argIndex, sectionId);
+        _stmt.bindLong(_argIndex, sectionId);
         _argIndex = 8;
-        _stmt.w0(_argIndex, surId);
-        __db.e();
+        _stmt.bindLong(_argIndex, surId);
+        __db.beginTransaction();
         try {
-            _stmt.p();
-            __db.E();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
-            __updateAdapterOfSectionAnswerEntity.h(_stmt);
+            __db.endTransaction();
+            __updateAdapterOfSectionAnswerEntity.release(_stmt);
         }
     }
 
@@ -310,23 +310,23 @@ public final class SectionAnswerDaoImpl implements SectionAnswerDao {
     public int countSectionAnswers(final String userId, final int didiId, final int questionId,
              final int sectionId, final int surveyId) {
         final String _sql = "Select COUNT(*) FROM ques_answer_table where userId=? and didiId = ? AND questionId = ? AND sectionId = ? AND surveyId = ?";
-        final m0_2 _statement = m0_2.h(_sql, 5);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
         int _argIndex = 1;
         if (userId == null) {
-            _statement.P0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.q0(_argIndex, userId);
+            _statement.bindString(_argIndex, userId);
         }
         _argIndex = 2;
-        _statement.w0(_argIndex, didiId);
+        _statement.bindLong(_argIndex, didiId);
         _argIndex = 3;
-        _statement.w0(_argIndex, questionId);
+        _statement.bindLong(_argIndex, questionId);
         _argIndex = 4;
-        _statement.w0(_argIndex, sectionId);
+        _statement.bindLong(_argIndex, sectionId);
         _argIndex = 5;
-        _statement.w0(_argIndex, surveyId);
-        __db.d();
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        _statement.bindLong(_argIndex, surveyId);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _result;
             // COUNT(*) yields one row even with no matches, so the 0 branch only covers a cursor
@@ -351,30 +351,30 @@ public final class SectionAnswerDaoImpl implements SectionAnswerDao {
         // The placeholders are userId, didiId, sectionId. Bindings 2 and 3 follow this order, not
         // the parameter order (sectionId, didiId).
         final String _sql = "Select * FROM ques_answer_table where userId=? and  didiId = ? and sectionId = ?";
-        final m0_2 _statement = m0_2.h(_sql, 3);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
         if (userId == null) {
-            _statement.P0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.q0(_argIndex, userId);
+            _statement.bindString(_argIndex, userId);
         }
         _argIndex = 2;
-        _statement.w0(_argIndex, didiId);
+        _statement.bindLong(_argIndex, didiId);
         _argIndex = 3;
-        _statement.w0(_argIndex, sectionId);
-        __db.d();
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        _statement.bindLong(_argIndex, sectionId);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.e(_cursor, "id");
-            final int _cursorIndexOfUserId = a_2.e(_cursor, "userId");
-            final int _cursorIndexOfQuestionId = a_2.e(_cursor, "questionId");
-            final int _cursorIndexOfDidiId = a_2.e(_cursor, "didiId");
-            final int _cursorIndexOfSurveyId = a_2.e(_cursor, "surveyId");
-            final int _cursorIndexOfSectionId = a_2.e(_cursor, "sectionId");
-            final int _cursorIndexOfQuestionType = a_2.e(_cursor, "questionType");
-            final int _cursorIndexOfOptionItems = a_2.e(_cursor, "optionItems");
-            final int _cursorIndexOfQuestionSummary = a_2.e(_cursor, "questionSummary");
-            final int _cursorIndexOfNeedsToPost = a_2.e(_cursor, "needsToPost");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+            final int _cursorIndexOfQuestionId = CursorUtil.getColumnIndexOrThrow(_cursor, "questionId");
+            final int _cursorIndexOfDidiId = CursorUtil.getColumnIndexOrThrow(_cursor, "didiId");
+            final int _cursorIndexOfSurveyId = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyId");
+            final int _cursorIndexOfSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionId");
+            final int _cursorIndexOfQuestionType = CursorUtil.getColumnIndexOrThrow(_cursor, "questionType");
+            final int _cursorIndexOfOptionItems = CursorUtil.getColumnIndexOrThrow(_cursor, "optionItems");
+            final int _cursorIndexOfQuestionSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "questionSummary");
+            final int _cursorIndexOfNeedsToPost = CursorUtil.getColumnIndexOrThrow(_cursor, "needsToPost");
             final List<SectionAnswerEntity> _result = new ArrayList<SectionAnswerEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final SectionAnswerEntity _item;
@@ -432,28 +432,28 @@ public final class SectionAnswerDaoImpl implements SectionAnswerDao {
     public List<SectionAnswerEntity> getSectionAnswersForUser(final String userId,
              final int didiId) {
         final String _sql = "SELECT * FROM ques_answer_table where userId=? and didiId = ?";
-        final m0_2 _statement = m0_2.h(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (userId == null) {
-            _statement.P0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.q0(_argIndex, userId);
+            _statement.bindString(_argIndex, userId);
         }
         _argIndex = 2;
-        _statement.w0(_argIndex, didiId);
-        __db.d();
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        _statement.bindLong(_argIndex, didiId);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.e(_cursor, "id");
-            final int _cursorIndexOfUserId = a_2.e(_cursor, "userId");
-            final int _cursorIndexOfQuestionId = a_2.e(_cursor, "questionId");
-            final int _cursorIndexOfDidiId = a_2.e(_cursor, "didiId");
-            final int _cursorIndexOfSurveyId = a_2.e(_cursor, "surveyId");
-            final int _cursorIndexOfSectionId = a_2.e(_cursor, "sectionId");
-            final int _cursorIndexOfQuestionType = a_2.e(_cursor, "questionType");
-            final int _cursorIndexOfOptionItems = a_2.e(_cursor, "optionItems");
-            final int _cursorIndexOfQuestionSummary = a_2.e(_cursor, "questionSummary");
-            final int _cursorIndexOfNeedsToPost = a_2.e(_cursor, "needsToPost");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+            final int _cursorIndexOfQuestionId = CursorUtil.getColumnIndexOrThrow(_cursor, "questionId");
+            final int _cursorIndexOfDidiId = CursorUtil.getColumnIndexOrThrow(_cursor, "didiId");
+            final int _cursorIndexOfSurveyId = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyId");
+            final int _cursorIndexOfSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionId");
+            final int _cursorIndexOfQuestionType = CursorUtil.getColumnIndexOrThrow(_cursor, "questionType");
+            final int _cursorIndexOfOptionItems = CursorUtil.getColumnIndexOrThrow(_cursor, "optionItems");
+            final int _cursorIndexOfQuestionSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "questionSummary");
+            final int _cursorIndexOfNeedsToPost = CursorUtil.getColumnIndexOrThrow(_cursor, "needsToPost");
             final List<SectionAnswerEntity> _result = new ArrayList<SectionAnswerEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final SectionAnswerEntity _item;

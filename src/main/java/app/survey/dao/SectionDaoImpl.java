@@ -6,13 +6,13 @@ import com.brarevia.welsator.database.entity.SectionEntity;
 import com.brarevia.welsator.model.response.ContentList;
 
 import app.survey.converter.ContentListConverter;
-import f8.i0_2;
-import f8.k_2;
-import f8.m0_2;
-import f8.r0_2;
-import h8.a_2;
-import h8.b_2;
-import j8.m_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,17 +23,17 @@ import java.util.List;
  * travel as one serialized text column through __contentListConverter.
  */
 public final class SectionDaoImpl implements SectionDao {
-    public final i0_2 __db;
+    public final RoomDatabase __db;
 
-    public final k_2<SectionEntity> __insertionAdapterOfSectionEntity;
+    public final EntityInsertionAdapter<SectionEntity> __insertionAdapterOfSectionEntity;
 
     public final ContentListConverter __contentListConverter = new ContentListConverter();
 
-    public final r0_2 __preparedStmtOfDeleteSection;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteSection;
 
-    public SectionDaoImpl(final i0_2 __db) {
+    public SectionDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfSectionEntity = new k_2<SectionEntity>(__db) {
+        this.__insertionAdapterOfSectionEntity = new EntityInsertionAdapter<SectionEntity>(__db) {
             @Override
             public String e() {
                 // With OR ABORT, a row conflicting with a stored key is not overwritten and the
@@ -45,45 +45,45 @@ public final class SectionDaoImpl implements SectionDao {
             // Bind positions 1 to 11 match the column list in e() one for one. Change the SQL and
             // these positions together.
             @Override
-            public void i(final m_2 statement,
+            public void i(final SupportSQLiteStatement statement,
                                    final SectionEntity entity) {
-                statement.w0(1, entity.getId());
+                statement.bindLong(1, entity.getId());
                 if (entity.getUserId() == null) {
-                    statement.P0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.q0(2, entity.getUserId());
+                    statement.bindString(2, entity.getUserId());
                 }
-                statement.w0(3, entity.getSectionId());
-                statement.w0(4, entity.getSurveyId());
+                statement.bindLong(3, entity.getSectionId());
+                statement.bindLong(4, entity.getSurveyId());
                 if (entity.getSectionName() == null) {
-                    statement.P0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.q0(5, entity.getSectionName());
+                    statement.bindString(5, entity.getSectionName());
                 }
-                statement.w0(6, entity.getSectionOrder());
+                statement.bindLong(6, entity.getSectionOrder());
                 if (entity.getSectionDetails() == null) {
-                    statement.P0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.q0(7, entity.getSectionDetails());
+                    statement.bindString(7, entity.getSectionDetails());
                 }
                 if (entity.getSectionIcon() == null) {
-                    statement.P0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.q0(8, entity.getSectionIcon());
+                    statement.bindString(8, entity.getSectionIcon());
                 }
-                statement.w0(9, entity.getLanguageId());
-                statement.w0(10, entity.getQuestionSize());
+                statement.bindLong(9, entity.getLanguageId());
+                statement.bindLong(10, entity.getQuestionSize());
                 // Content entries are stored in the converter's text form. A null result from
                 // serialize takes the P0 branch in place of a string.
                 final String _tmp = __contentListConverter.serialize(entity.getContentEntities());
                 if (_tmp == null) {
-                    statement.P0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.q0(11, _tmp);
+                    statement.bindString(11, _tmp);
                 }
             }
         };
-        this.__preparedStmtOfDeleteSection = new r0_2(__db) {
+        this.__preparedStmtOfDeleteSection = new SharedSQLiteStatement(__db) {
             @Override
             public String e() {
                 // All four keys must match. A section stored under another languageId or surveyId
@@ -96,30 +96,30 @@ public final class SectionDaoImpl implements SectionDao {
     @Override
     public List<SectionEntity> getSectionsByUser(final String userId) {
         final String _sql = "Select * from section_table where userId=?";
-        final m0_2 _statement = m0_2.h(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (userId == null) {
-            _statement.P0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.q0(_argIndex, userId);
+            _statement.bindString(_argIndex, userId);
         }
-        __db.d();
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         // The cursor is closed and the statement released in finally, even when converting a row
         // throws.
         try {
             // Column positions are looked up once here and reused for every row.
-            final int _cursorIndexOfId = a_2.e(_cursor, "id");
-            final int _cursorIndexOfUserId = a_2.e(_cursor, "userId");
-            final int _cursorIndexOfSectionId = a_2.e(_cursor, "sectionId");
-            final int _cursorIndexOfSurveyId = a_2.e(_cursor, "surveyId");
-            final int _cursorIndexOfSectionName = a_2.e(_cursor, "sectionName");
-            final int _cursorIndexOfSectionOrder = a_2.e(_cursor, "sectionOrder");
-            final int _cursorIndexOfSectionDetails = a_2.e(_cursor, "sectionDetails");
-            final int _cursorIndexOfSectionIcon = a_2.e(_cursor, "sectionIcon");
-            final int _cursorIndexOfLanguageId = a_2.e(_cursor, "languageId");
-            final int _cursorIndexOfQuestionSize = a_2.e(_cursor, "questionSize");
-            final int _cursorIndexOfContentEntities = a_2.e(_cursor, "contentEntities");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+            final int _cursorIndexOfSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionId");
+            final int _cursorIndexOfSurveyId = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyId");
+            final int _cursorIndexOfSectionName = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionName");
+            final int _cursorIndexOfSectionOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionOrder");
+            final int _cursorIndexOfSectionDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionDetails");
+            final int _cursorIndexOfSectionIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionIcon");
+            final int _cursorIndexOfLanguageId = CursorUtil.getColumnIndexOrThrow(_cursor, "languageId");
+            final int _cursorIndexOfQuestionSize = CursorUtil.getColumnIndexOrThrow(_cursor, "questionSize");
+            final int _cursorIndexOfContentEntities = CursorUtil.getColumnIndexOrThrow(_cursor, "contentEntities");
             // getCount only presizes the list. Rows are added one per moveToNext.
             final List<SectionEntity> _result = new ArrayList<SectionEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -184,33 +184,33 @@ public final class SectionDaoImpl implements SectionDao {
     public SectionEntity getSection(final String userId, final int sectionId, final int surveyId,
             final int langId) {
         final String _sql = "Select * from section_table where userId=? and sectionId = ? and surveyId = ? and languageId = ?";
-        final m0_2 _statement = m0_2.h(_sql, 4);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
         int _argIndex = 1;
         if (userId == null) {
-            _statement.P0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.q0(_argIndex, userId);
+            _statement.bindString(_argIndex, userId);
         }
         _argIndex = 2;
-        _statement.w0(_argIndex, sectionId);
+        _statement.bindLong(_argIndex, sectionId);
         _argIndex = 3;
-        _statement.w0(_argIndex, surveyId);
+        _statement.bindLong(_argIndex, surveyId);
         _argIndex = 4;
-        _statement.w0(_argIndex, langId);
-        __db.d();
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        _statement.bindLong(_argIndex, langId);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.e(_cursor, "id");
-            final int _cursorIndexOfUserId = a_2.e(_cursor, "userId");
-            final int _cursorIndexOfSectionId = a_2.e(_cursor, "sectionId");
-            final int _cursorIndexOfSurveyId = a_2.e(_cursor, "surveyId");
-            final int _cursorIndexOfSectionName = a_2.e(_cursor, "sectionName");
-            final int _cursorIndexOfSectionOrder = a_2.e(_cursor, "sectionOrder");
-            final int _cursorIndexOfSectionDetails = a_2.e(_cursor, "sectionDetails");
-            final int _cursorIndexOfSectionIcon = a_2.e(_cursor, "sectionIcon");
-            final int _cursorIndexOfLanguageId = a_2.e(_cursor, "languageId");
-            final int _cursorIndexOfQuestionSize = a_2.e(_cursor, "questionSize");
-            final int _cursorIndexOfContentEntities = a_2.e(_cursor, "contentEntities");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+            final int _cursorIndexOfSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionId");
+            final int _cursorIndexOfSurveyId = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyId");
+            final int _cursorIndexOfSectionName = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionName");
+            final int _cursorIndexOfSectionOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionOrder");
+            final int _cursorIndexOfSectionDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionDetails");
+            final int _cursorIndexOfSectionIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionIcon");
+            final int _cursorIndexOfLanguageId = CursorUtil.getColumnIndexOrThrow(_cursor, "languageId");
+            final int _cursorIndexOfQuestionSize = CursorUtil.getColumnIndexOrThrow(_cursor, "questionSize");
+            final int _cursorIndexOfContentEntities = CursorUtil.getColumnIndexOrThrow(_cursor, "contentEntities");
             final SectionEntity _result;
             // When moveToFirst is false no row matched, and the method returns null instead of
             // throwing.
@@ -272,13 +272,13 @@ public final class SectionDaoImpl implements SectionDao {
 
     @Override
     public void insertSection(final SectionEntity section) {
-        __db.d();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __insertionAdapterOfSectionEntity.k(section);
-            __db.E();
+            __insertionAdapterOfSectionEntity.insert(section);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
+            __db.endTransaction();
         }
     }
 
@@ -286,31 +286,31 @@ public final class SectionDaoImpl implements SectionDao {
     public List<SectionEntity> getSectionsBySurveyLanguage(final String userId, final int surId,
                final int langId) {
         final String _sql = "Select * from section_table where userId=? and surveyId = ? and languageId = ?";
-        final m0_2 _statement = m0_2.h(_sql, 3);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
         if (userId == null) {
-            _statement.P0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.q0(_argIndex, userId);
+            _statement.bindString(_argIndex, userId);
         }
         _argIndex = 2;
-        _statement.w0(_argIndex, surId);
+        _statement.bindLong(_argIndex, surId);
         _argIndex = 3;
-        _statement.w0(_argIndex, langId);
-        __db.d();
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        _statement.bindLong(_argIndex, langId);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.e(_cursor, "id");
-            final int _cursorIndexOfUserId = a_2.e(_cursor, "userId");
-            final int _cursorIndexOfSectionId = a_2.e(_cursor, "sectionId");
-            final int _cursorIndexOfSurveyId = a_2.e(_cursor, "surveyId");
-            final int _cursorIndexOfSectionName = a_2.e(_cursor, "sectionName");
-            final int _cursorIndexOfSectionOrder = a_2.e(_cursor, "sectionOrder");
-            final int _cursorIndexOfSectionDetails = a_2.e(_cursor, "sectionDetails");
-            final int _cursorIndexOfSectionIcon = a_2.e(_cursor, "sectionIcon");
-            final int _cursorIndexOfLanguageId = a_2.e(_cursor, "languageId");
-            final int _cursorIndexOfQuestionSize = a_2.e(_cursor, "questionSize");
-            final int _cursorIndexOfContentEntities = a_2.e(_cursor, "contentEntities");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+            final int _cursorIndexOfSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionId");
+            final int _cursorIndexOfSurveyId = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyId");
+            final int _cursorIndexOfSectionName = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionName");
+            final int _cursorIndexOfSectionOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionOrder");
+            final int _cursorIndexOfSectionDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionDetails");
+            final int _cursorIndexOfSectionIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionIcon");
+            final int _cursorIndexOfLanguageId = CursorUtil.getColumnIndexOrThrow(_cursor, "languageId");
+            final int _cursorIndexOfQuestionSize = CursorUtil.getColumnIndexOrThrow(_cursor, "questionSize");
+            final int _cursorIndexOfContentEntities = CursorUtil.getColumnIndexOrThrow(_cursor, "contentEntities");
             final List<SectionEntity> _result = new ArrayList<SectionEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final SectionEntity _item;
@@ -371,29 +371,29 @@ public final class SectionDaoImpl implements SectionDao {
     @Override
     public List<SectionEntity> getSectionsByLanguage(final String userId, final int langId) {
         final String _sql = "Select * from section_table where userId=? and languageId = ?";
-        final m0_2 _statement = m0_2.h(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (userId == null) {
-            _statement.P0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.q0(_argIndex, userId);
+            _statement.bindString(_argIndex, userId);
         }
         _argIndex = 2;
-        _statement.w0(_argIndex, langId);
-        __db.d();
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        _statement.bindLong(_argIndex, langId);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.e(_cursor, "id");
-            final int _cursorIndexOfUserId = a_2.e(_cursor, "userId");
-            final int _cursorIndexOfSectionId = a_2.e(_cursor, "sectionId");
-            final int _cursorIndexOfSurveyId = a_2.e(_cursor, "surveyId");
-            final int _cursorIndexOfSectionName = a_2.e(_cursor, "sectionName");
-            final int _cursorIndexOfSectionOrder = a_2.e(_cursor, "sectionOrder");
-            final int _cursorIndexOfSectionDetails = a_2.e(_cursor, "sectionDetails");
-            final int _cursorIndexOfSectionIcon = a_2.e(_cursor, "sectionIcon");
-            final int _cursorIndexOfLanguageId = a_2.e(_cursor, "languageId");
-            final int _cursorIndexOfQuestionSize = a_2.e(_cursor, "questionSize");
-            final int _cursorIndexOfContentEntities = a_2.e(_cursor, "contentEntities");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+            final int _cursorIndexOfSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionId");
+            final int _cursorIndexOfSurveyId = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyId");
+            final int _cursorIndexOfSectionName = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionName");
+            final int _cursorIndexOfSectionOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionOrder");
+            final int _cursorIndexOfSectionDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionDetails");
+            final int _cursorIndexOfSectionIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionIcon");
+            final int _cursorIndexOfLanguageId = CursorUtil.getColumnIndexOrThrow(_cursor, "languageId");
+            final int _cursorIndexOfQuestionSize = CursorUtil.getColumnIndexOrThrow(_cursor, "questionSize");
+            final int _cursorIndexOfContentEntities = CursorUtil.getColumnIndexOrThrow(_cursor, "contentEntities");
             final List<SectionEntity> _result = new ArrayList<SectionEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final SectionEntity _item;
@@ -454,29 +454,29 @@ public final class SectionDaoImpl implements SectionDao {
     @Override
     public void deleteSection(final String userId, final int sectionId, final int surveyId,
             final int langId) {
-        __db.d();
+        __db.assertNotSuspendingTransaction();
         // The statement taken from b() goes back through h() in finally, so it is handed back even
         // when p() throws.
-        final m_2 _stmt = __preparedStmtOfDeleteSection.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSection.acquire();
         int _argIndex = 1;
         if (userId == null) {
-            _stmt.P0(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.q0(_argIndex, userId);
+            _stmt.bindString(_argIndex, userId);
         }
         _argIndex = 2;
-        _stmt.w0(_argIndex, sectionId);
+        _stmt.bindLong(_argIndex, sectionId);
         _argIndex = 3;
-        _stmt.w0(_argIndex, surveyId);
+        _stmt.bindLong(_argIndex, surveyId);
         _argIndex = 4;
-        _stmt.w0(_argIndex, langId);
-        __db.e();
+        _stmt.bindLong(_argIndex, langId);
+        __db.beginTransaction();
         try {
-            _stmt.p();
-            __db.E();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
-            __preparedStmtOfDeleteSection.h(_stmt);
+            __db.endTransaction();
+            __preparedStmtOfDeleteSection.release(_stmt);
         }
     }
 

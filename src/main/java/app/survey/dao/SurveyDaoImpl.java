@@ -46,22 +46,22 @@ public final class SurveyDaoImpl implements SurveyDao2 {
           final SurveyEntity entity) {
         // Bind indexes 1 to 8 follow the column order in the INSERT above, so reordering the
         // columns means renumbering these binds.
-        statement.w0(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         if (entity.getUserId() == null) {
           statement.bindNull(2);
         } else {
           statement.bindString(2, entity.getUserId());
         }
-        statement.w0(3, entity.getSurveyId());
+        statement.bindLong(3, entity.getSurveyId());
         if (entity.getSurveyName() == null) {
           statement.bindNull(4);
         } else {
           statement.bindString(4, entity.getSurveyName());
         }
-        statement.w0(5, entity.getSurveyPassingMark());
-        statement.w0(6, entity.getThresholdScore());
-        statement.w0(7, entity.getLanguageId());
-        statement.w0(8, entity.getReferenceId());
+        statement.bindLong(5, entity.getSurveyPassingMark());
+        statement.bindLong(6, entity.getThresholdScore());
+        statement.bindLong(7, entity.getLanguageId());
+        statement.bindLong(8, entity.getReferenceId());
       }
     };
     this.__preparedStmtOfDeleteSurvey = new SharedSQLiteStatement(__db) {
@@ -90,22 +90,22 @@ public final class SurveyDaoImpl implements SurveyDao2 {
 
   @Override
   public void deleteSurveysByUser(final String userId) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUser.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUser.acquire();
     int _argIndex = 1;
     if (userId == null) {
       _stmt.bindNull(_argIndex);
     } else {
       _stmt.bindString(_argIndex, userId);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.p();
-      __db.E();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
       // This runs in finally, so it also runs when the delete throws. Handing the shared statement
       // back lets later calls reuse it.
-      __db.i();
+      __db.endTransaction();
       __preparedStmtOfDeleteUser.release(_stmt);
     }
   }
@@ -122,20 +122,20 @@ public final class SurveyDaoImpl implements SurveyDao2 {
       _statement.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _statement.w0(_argIndex, surveyId);
+    _statement.bindLong(_argIndex, surveyId);
     _argIndex = 3;
-    _statement.w0(_argIndex, languageId);
-    __db.d();
+    _statement.bindLong(_argIndex, languageId);
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfUserId = CursorUtil.e(_cursor, "userId");
-      final int _cursorIndexOfSurveyId = CursorUtil.e(_cursor, "surveyId");
-      final int _cursorIndexOfSurveyName = CursorUtil.e(_cursor, "surveyName");
-      final int _cursorIndexOfSurveyPassingMark = CursorUtil.e(_cursor, "surveyPassingMark");
-      final int _cursorIndexOfThresholdScore = CursorUtil.e(_cursor, "thresholdScore");
-      final int _cursorIndexOfLanguageId = CursorUtil.e(_cursor, "languageId");
-      final int _cursorIndexOfReferenceId = CursorUtil.e(_cursor, "referenceId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfSurveyId = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyId");
+      final int _cursorIndexOfSurveyName = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyName");
+      final int _cursorIndexOfSurveyPassingMark = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyPassingMark");
+      final int _cursorIndexOfThresholdScore = CursorUtil.getColumnIndexOrThrow(_cursor, "thresholdScore");
+      final int _cursorIndexOfLanguageId = CursorUtil.getColumnIndexOrThrow(_cursor, "languageId");
+      final int _cursorIndexOfReferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceId");
       final SurveyEntity _result;
       // Only the first matching row is read and any later matches are ignored. No match returns
       // null.
@@ -178,22 +178,22 @@ public final class SurveyDaoImpl implements SurveyDao2 {
 
   @Override
   public void insertSurvey(final SurveyEntity survey) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // If the insert throws, for example on an OR ABORT conflict, the next line is skipped but
       // the finally step still runs.
-      __insertionAdapterOfSurveyEntity.k(survey);
-      __db.E();
+      __insertionAdapterOfSurveyEntity.insert(survey);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteSurvey(final String userId, final int surveyId, final int languageId) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSurvey.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSurvey.acquire();
     int _argIndex = 1;
     if (userId == null) {
       _stmt.bindNull(_argIndex);
@@ -201,15 +201,15 @@ public final class SurveyDaoImpl implements SurveyDao2 {
       _stmt.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _stmt.w0(_argIndex, surveyId);
+    _stmt.bindLong(_argIndex, surveyId);
     _argIndex = 3;
-    _stmt.w0(_argIndex, languageId);
-    __db.e();
+    _stmt.bindLong(_argIndex, languageId);
+    __db.beginTransaction();
     try {
-      _stmt.p();
-      __db.E();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
       __preparedStmtOfDeleteSurvey.release(_stmt);
     }
   }
@@ -226,7 +226,7 @@ public final class SurveyDaoImpl implements SurveyDao2 {
     } else {
       _statement.bindString(_argIndex, userId);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // The list is presized to the row count. A user with no rows, or a null userId, gives an

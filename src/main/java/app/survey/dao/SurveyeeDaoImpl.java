@@ -5,15 +5,15 @@ import android.os.CancellationSignal;
 
 import com.brarevia.welsator.database.entity.SurveyeeEntity;
 
-import f8.CoroutinesRoom;
-import f8.EntityInsertionAdapter;
-import f8.RoomDatabase;
-import f8.RoomSQLiteQuery;
-import f8.SharedSQLiteStatement;
-import h8.CursorUtil;
-import h8.DBUtil;
-import h8.StringUtil;
-import j8.SupportSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import nq.Continuation;
 
 import java.util.ArrayList;
@@ -58,82 +58,82 @@ public final class SurveyeeDaoImpl implements SurveyDao {
       public void i(SupportSQLiteStatement stmt, SurveyeeEntity value) {
         // Placeholder indices are 1-based and follow the column list in the SQL above: 1 is id and
         // 20 is voName. Reordering columns there means renumbering every bind here.
-        stmt.w0(1, value.getId());
+        stmt.bindLong(1, value.getId());
         // Nullable fields bind SQL NULL when absent. id, cohortId, villageId, score, casteId,
         // surveyStatus and movedToThisWeek are bound without a null check.
         if (value.getUserId() == null) {
-          stmt.P0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.q0(2, value.getUserId());
+          stmt.bindString(2, value.getUserId());
         }
         if (value.getDidiId() == null) {
-          stmt.P0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.w0(3, value.getDidiId());
+          stmt.bindLong(3, value.getDidiId());
         }
         if (value.getDidiName() == null) {
-          stmt.P0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.q0(4, value.getDidiName());
+          stmt.bindString(4, value.getDidiName());
         }
         if (value.getDadaName() == null) {
-          stmt.P0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.q0(5, value.getDadaName());
+          stmt.bindString(5, value.getDadaName());
         }
-        stmt.w0(6, value.getCohortId());
+        stmt.bindLong(6, value.getCohortId());
         if (value.getCohortName() == null) {
-          stmt.P0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.q0(7, value.getCohortName());
+          stmt.bindString(7, value.getCohortName());
         }
         if (value.getHouseNo() == null) {
-          stmt.P0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.q0(8, value.getHouseNo());
+          stmt.bindString(8, value.getHouseNo());
         }
-        stmt.w0(9, value.getVillageId());
+        stmt.bindLong(9, value.getVillageId());
         if (value.getVillageName() == null) {
-          stmt.P0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.q0(10, value.getVillageName());
+          stmt.bindString(10, value.getVillageName());
         }
         if (value.getComment() == null) {
-          stmt.P0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.q0(11, value.getComment());
+          stmt.bindString(11, value.getComment());
         }
-        stmt.s(12, value.getScore());
+        stmt.bindDouble(12, value.getScore());
         if (value.getCrpImageName() == null) {
-          stmt.P0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.q0(13, value.getCrpImageName());
+          stmt.bindString(13, value.getCrpImageName());
         }
         if (value.getCrpImageLocalPath() == null) {
-          stmt.P0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.q0(14, value.getCrpImageLocalPath());
+          stmt.bindString(14, value.getCrpImageLocalPath());
         }
         if (value.getAbleBodied() == null) {
-          stmt.P0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.q0(15, value.getAbleBodied());
+          stmt.bindString(15, value.getAbleBodied());
         }
-        stmt.w0(16, value.getCasteId());
+        stmt.bindLong(16, value.getCasteId());
         if (value.getRelationship() == null) {
-          stmt.P0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.q0(17, value.getRelationship());
+          stmt.bindString(17, value.getRelationship());
         }
-        stmt.w0(18, value.getSurveyStatus());
+        stmt.bindLong(18, value.getSurveyStatus());
         // The boolean is stored as an integer, 1 for true and 0 for false. The readers treat any
         // non-zero value as true.
         final int _tmp = value.getMovedToThisWeek() ? 1 : 0;
-        stmt.w0(19, _tmp);
+        stmt.bindLong(19, _tmp);
         if (value.getVoName() == null) {
-          stmt.P0(20);
+          stmt.bindNull(20);
         } else {
-          stmt.q0(20, value.getVoName());
+          stmt.bindString(20, value.getVoName());
         }
       }
     };
@@ -188,35 +188,35 @@ public final class SurveyeeDaoImpl implements SurveyDao {
   @Override
   public Object getAll(final Continuation<? super List<SurveyeeEntity>> continuation) {
     final String _sql = "SELECT * FROM surveyee_table ORDER BY id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 0);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.a(__db, false, _cancellationSignal, new Callable<List<SurveyeeEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SurveyeeEntity>>() {
       @Override
       public List<SurveyeeEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are looked up by name once per query, so the loop below does not
           // depend on the column order of SELECT *.
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfUserId = CursorUtil.e(_cursor, "userId");
-          final int _cursorIndexOfDidiId = CursorUtil.e(_cursor, "didiId");
-          final int _cursorIndexOfDidiName = CursorUtil.e(_cursor, "didiName");
-          final int _cursorIndexOfDadaName = CursorUtil.e(_cursor, "dadaName");
-          final int _cursorIndexOfCohortId = CursorUtil.e(_cursor, "cohortId");
-          final int _cursorIndexOfCohortName = CursorUtil.e(_cursor, "cohortName");
-          final int _cursorIndexOfHouseNo = CursorUtil.e(_cursor, "houseNo");
-          final int _cursorIndexOfVillageId = CursorUtil.e(_cursor, "villageId");
-          final int _cursorIndexOfVillageName = CursorUtil.e(_cursor, "villageName");
-          final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-          final int _cursorIndexOfScore = CursorUtil.e(_cursor, "score");
-          final int _cursorIndexOfCrpImageName = CursorUtil.e(_cursor, "crpImageName");
-          final int _cursorIndexOfCrpImageLocalPath = CursorUtil.e(_cursor, "crpImageLocalPath");
-          final int _cursorIndexOfAbleBodied = CursorUtil.e(_cursor, "ableBodied");
-          final int _cursorIndexOfCasteId = CursorUtil.e(_cursor, "casteId");
-          final int _cursorIndexOfRelationship = CursorUtil.e(_cursor, "relationship");
-          final int _cursorIndexOfSurveyStatus = CursorUtil.e(_cursor, "surveyStatus");
-          final int _cursorIndexOfMovedToThisWeek = CursorUtil.e(_cursor, "movedToThisWeek");
-          final int _cursorIndexOfVoName = CursorUtil.e(_cursor, "voName");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfDidiId = CursorUtil.getColumnIndexOrThrow(_cursor, "didiId");
+          final int _cursorIndexOfDidiName = CursorUtil.getColumnIndexOrThrow(_cursor, "didiName");
+          final int _cursorIndexOfDadaName = CursorUtil.getColumnIndexOrThrow(_cursor, "dadaName");
+          final int _cursorIndexOfCohortId = CursorUtil.getColumnIndexOrThrow(_cursor, "cohortId");
+          final int _cursorIndexOfCohortName = CursorUtil.getColumnIndexOrThrow(_cursor, "cohortName");
+          final int _cursorIndexOfHouseNo = CursorUtil.getColumnIndexOrThrow(_cursor, "houseNo");
+          final int _cursorIndexOfVillageId = CursorUtil.getColumnIndexOrThrow(_cursor, "villageId");
+          final int _cursorIndexOfVillageName = CursorUtil.getColumnIndexOrThrow(_cursor, "villageName");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+          final int _cursorIndexOfCrpImageName = CursorUtil.getColumnIndexOrThrow(_cursor, "crpImageName");
+          final int _cursorIndexOfCrpImageLocalPath = CursorUtil.getColumnIndexOrThrow(_cursor, "crpImageLocalPath");
+          final int _cursorIndexOfAbleBodied = CursorUtil.getColumnIndexOrThrow(_cursor, "ableBodied");
+          final int _cursorIndexOfCasteId = CursorUtil.getColumnIndexOrThrow(_cursor, "casteId");
+          final int _cursorIndexOfRelationship = CursorUtil.getColumnIndexOrThrow(_cursor, "relationship");
+          final int _cursorIndexOfSurveyStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyStatus");
+          final int _cursorIndexOfMovedToThisWeek = CursorUtil.getColumnIndexOrThrow(_cursor, "movedToThisWeek");
+          final int _cursorIndexOfVoName = CursorUtil.getColumnIndexOrThrow(_cursor, "voName");
           // The list is presized to the row count, and each row becomes one entity in cursor
           // order.
           final List<SurveyeeEntity> _result = new ArrayList<SurveyeeEntity>(_cursor.getCount());
@@ -338,39 +338,39 @@ public final class SurveyeeDaoImpl implements SurveyDao {
   public Object getByUserId(final String userId,
       final Continuation<? super List<SurveyeeEntity>> continuation) {
     final String _sql = "SELECT * FROM surveyee_table  where userId=? ORDER BY id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.a(__db, false, _cancellationSignal, new Callable<List<SurveyeeEntity>>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SurveyeeEntity>>() {
       @Override
       public List<SurveyeeEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfUserId = CursorUtil.e(_cursor, "userId");
-          final int _cursorIndexOfDidiId = CursorUtil.e(_cursor, "didiId");
-          final int _cursorIndexOfDidiName = CursorUtil.e(_cursor, "didiName");
-          final int _cursorIndexOfDadaName = CursorUtil.e(_cursor, "dadaName");
-          final int _cursorIndexOfCohortId = CursorUtil.e(_cursor, "cohortId");
-          final int _cursorIndexOfCohortName = CursorUtil.e(_cursor, "cohortName");
-          final int _cursorIndexOfHouseNo = CursorUtil.e(_cursor, "houseNo");
-          final int _cursorIndexOfVillageId = CursorUtil.e(_cursor, "villageId");
-          final int _cursorIndexOfVillageName = CursorUtil.e(_cursor, "villageName");
-          final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-          final int _cursorIndexOfScore = CursorUtil.e(_cursor, "score");
-          final int _cursorIndexOfCrpImageName = CursorUtil.e(_cursor, "crpImageName");
-          final int _cursorIndexOfCrpImageLocalPath = CursorUtil.e(_cursor, "crpImageLocalPath");
-          final int _cursorIndexOfAbleBodied = CursorUtil.e(_cursor, "ableBodied");
-          final int _cursorIndexOfCasteId = CursorUtil.e(_cursor, "casteId");
-          final int _cursorIndexOfRelationship = CursorUtil.e(_cursor, "relationship");
-          final int _cursorIndexOfSurveyStatus = CursorUtil.e(_cursor, "surveyStatus");
-          final int _cursorIndexOfMovedToThisWeek = CursorUtil.e(_cursor, "movedToThisWeek");
-          final int _cursorIndexOfVoName = CursorUtil.e(_cursor, "voName");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfDidiId = CursorUtil.getColumnIndexOrThrow(_cursor, "didiId");
+          final int _cursorIndexOfDidiName = CursorUtil.getColumnIndexOrThrow(_cursor, "didiName");
+          final int _cursorIndexOfDadaName = CursorUtil.getColumnIndexOrThrow(_cursor, "dadaName");
+          final int _cursorIndexOfCohortId = CursorUtil.getColumnIndexOrThrow(_cursor, "cohortId");
+          final int _cursorIndexOfCohortName = CursorUtil.getColumnIndexOrThrow(_cursor, "cohortName");
+          final int _cursorIndexOfHouseNo = CursorUtil.getColumnIndexOrThrow(_cursor, "houseNo");
+          final int _cursorIndexOfVillageId = CursorUtil.getColumnIndexOrThrow(_cursor, "villageId");
+          final int _cursorIndexOfVillageName = CursorUtil.getColumnIndexOrThrow(_cursor, "villageName");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+          final int _cursorIndexOfCrpImageName = CursorUtil.getColumnIndexOrThrow(_cursor, "crpImageName");
+          final int _cursorIndexOfCrpImageLocalPath = CursorUtil.getColumnIndexOrThrow(_cursor, "crpImageLocalPath");
+          final int _cursorIndexOfAbleBodied = CursorUtil.getColumnIndexOrThrow(_cursor, "ableBodied");
+          final int _cursorIndexOfCasteId = CursorUtil.getColumnIndexOrThrow(_cursor, "casteId");
+          final int _cursorIndexOfRelationship = CursorUtil.getColumnIndexOrThrow(_cursor, "relationship");
+          final int _cursorIndexOfSurveyStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyStatus");
+          final int _cursorIndexOfMovedToThisWeek = CursorUtil.getColumnIndexOrThrow(_cursor, "movedToThisWeek");
+          final int _cursorIndexOfVoName = CursorUtil.getColumnIndexOrThrow(_cursor, "voName");
           final List<SurveyeeEntity> _result = new ArrayList<SurveyeeEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final SurveyeeEntity _item;
@@ -485,32 +485,32 @@ public final class SurveyeeDaoImpl implements SurveyDao {
   @Override
   public SurveyeeEntity getByDidiId(final int didiId) {
     final String _sql = "Select * FROM surveyee_table where didiId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.w0(_argIndex, didiId);
-    __db.d();
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, didiId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfUserId = CursorUtil.e(_cursor, "userId");
-      final int _cursorIndexOfDidiId = CursorUtil.e(_cursor, "didiId");
-      final int _cursorIndexOfDidiName = CursorUtil.e(_cursor, "didiName");
-      final int _cursorIndexOfDadaName = CursorUtil.e(_cursor, "dadaName");
-      final int _cursorIndexOfCohortId = CursorUtil.e(_cursor, "cohortId");
-      final int _cursorIndexOfCohortName = CursorUtil.e(_cursor, "cohortName");
-      final int _cursorIndexOfHouseNo = CursorUtil.e(_cursor, "houseNo");
-      final int _cursorIndexOfVillageId = CursorUtil.e(_cursor, "villageId");
-      final int _cursorIndexOfVillageName = CursorUtil.e(_cursor, "villageName");
-      final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-      final int _cursorIndexOfScore = CursorUtil.e(_cursor, "score");
-      final int _cursorIndexOfCrpImageName = CursorUtil.e(_cursor, "crpImageName");
-      final int _cursorIndexOfCrpImageLocalPath = CursorUtil.e(_cursor, "crpImageLocalPath");
-      final int _cursorIndexOfAbleBodied = CursorUtil.e(_cursor, "ableBodied");
-      final int _cursorIndexOfCasteId = CursorUtil.e(_cursor, "casteId");
-      final int _cursorIndexOfRelationship = CursorUtil.e(_cursor, "relationship");
-      final int _cursorIndexOfSurveyStatus = CursorUtil.e(_cursor, "surveyStatus");
-      final int _cursorIndexOfMovedToThisWeek = CursorUtil.e(_cursor, "movedToThisWeek");
-      final int _cursorIndexOfVoName = CursorUtil.e(_cursor, "voName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfDidiId = CursorUtil.getColumnIndexOrThrow(_cursor, "didiId");
+      final int _cursorIndexOfDidiName = CursorUtil.getColumnIndexOrThrow(_cursor, "didiName");
+      final int _cursorIndexOfDadaName = CursorUtil.getColumnIndexOrThrow(_cursor, "dadaName");
+      final int _cursorIndexOfCohortId = CursorUtil.getColumnIndexOrThrow(_cursor, "cohortId");
+      final int _cursorIndexOfCohortName = CursorUtil.getColumnIndexOrThrow(_cursor, "cohortName");
+      final int _cursorIndexOfHouseNo = CursorUtil.getColumnIndexOrThrow(_cursor, "houseNo");
+      final int _cursorIndexOfVillageId = CursorUtil.getColumnIndexOrThrow(_cursor, "villageId");
+      final int _cursorIndexOfVillageName = CursorUtil.getColumnIndexOrThrow(_cursor, "villageName");
+      final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+      final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+      final int _cursorIndexOfCrpImageName = CursorUtil.getColumnIndexOrThrow(_cursor, "crpImageName");
+      final int _cursorIndexOfCrpImageLocalPath = CursorUtil.getColumnIndexOrThrow(_cursor, "crpImageLocalPath");
+      final int _cursorIndexOfAbleBodied = CursorUtil.getColumnIndexOrThrow(_cursor, "ableBodied");
+      final int _cursorIndexOfCasteId = CursorUtil.getColumnIndexOrThrow(_cursor, "casteId");
+      final int _cursorIndexOfRelationship = CursorUtil.getColumnIndexOrThrow(_cursor, "relationship");
+      final int _cursorIndexOfSurveyStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyStatus");
+      final int _cursorIndexOfMovedToThisWeek = CursorUtil.getColumnIndexOrThrow(_cursor, "movedToThisWeek");
+      final int _cursorIndexOfVoName = CursorUtil.getColumnIndexOrThrow(_cursor, "voName");
       final SurveyeeEntity _result;
       if (_cursor.moveToFirst()) {
         final int _tmpId;
@@ -622,33 +622,33 @@ public final class SurveyeeDaoImpl implements SurveyDao {
   // throws.
   @Override
   public void insert(final SurveyeeEntity surveyee) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfSurveyeeEntity.k(surveyee);
-      __db.E();
+      __insertionAdapterOfSurveyeeEntity.insert(surveyee);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteByUserId(final String userId) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUserId.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUserId.acquire();
     int _argIndex = 1;
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.p();
-      __db.E();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfDeleteByUserId.h(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteByUserId.release(_stmt);
     }
   }
 
@@ -656,19 +656,19 @@ public final class SurveyeeDaoImpl implements SurveyDao {
   // Every row with that didiId gets the new status, and no match changes nothing.
   @Override
   public void updateSurveyStatus(final int status, final int id) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSurveyStatus.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSurveyStatus.acquire();
     int _argIndex = 1;
-    _stmt.w0(_argIndex, status);
+    _stmt.bindLong(_argIndex, status);
     _argIndex = 2;
-    _stmt.w0(_argIndex, id);
-    __db.e();
+    _stmt.bindLong(_argIndex, id);
+    __db.beginTransaction();
     try {
-      _stmt.p();
-      __db.E();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfUpdateSurveyStatus.h(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfUpdateSurveyStatus.release(_stmt);
     }
   }
 
@@ -676,49 +676,49 @@ public final class SurveyeeDaoImpl implements SurveyDao {
   // element, so the SQL text is rebuilt on every call rather than held in a shared statement.
   @Override
   public void updateMovedToThisWeek(final List<Integer> didiIdList, final boolean flag) {
-    __db.d();
-    final StringBuilder _stringBuilder = StringUtil.b();
+    __db.assertNotSuspendingTransaction();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("UPDATE surveyee_table SET movedToThisWeek = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" where didiId in (");
     final int _inputSize = didiIdList.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final SupportSQLiteStatement _stmt = __db.f(_sql);
+    final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     // Placeholder 1 is the flag, and list elements take placeholders 2 through size + 1. For
     // example, three ids use placeholders 2, 3 and 4.
     int _argIndex = 1;
     final int _tmp = flag ? 1 : 0;
-    _stmt.w0(_argIndex, _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     _argIndex = 2;
     for (Integer _item : didiIdList) {
       // A null element binds NULL, which never matches inside IN, so it selects no row and raises
       // no error.
       if (_item == null) {
-        _stmt.P0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.w0(_argIndex, _item);
+        _stmt.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.p();
-      __db.E();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public boolean existsByDidiId(final int didiId) {
     final String _sql = "Select * FROM surveyee_table where didiId in(?)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.w0(_argIndex, didiId);
-    __db.d();
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, didiId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final boolean _result;
       if (_cursor.moveToFirst()) {
@@ -738,43 +738,43 @@ public final class SurveyeeDaoImpl implements SurveyDao {
   // This is the single-didi form of updateMovedToThisWeek. Every row with that didiId gets 1 or 0.
   @Override
   public void updateMovedToThisWeekByDidi(final int didiId, final boolean flag) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateMovedToThisWeek.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateMovedToThisWeek.acquire();
     int _argIndex = 1;
     final int _tmp = flag ? 1 : 0;
-    _stmt.w0(_argIndex, _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     _argIndex = 2;
-    _stmt.w0(_argIndex, didiId);
-    __db.e();
+    _stmt.bindLong(_argIndex, didiId);
+    __db.beginTransaction();
     try {
-      _stmt.p();
-      __db.E();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfUpdateMovedToThisWeek.h(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfUpdateMovedToThisWeek.release(_stmt);
     }
   }
 
   // Passing null clears the stored path for every row with that didiId.
   @Override
   public void updateCrpImageLocalPath(final String crpImageLocalPath, final int didiId) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCrpImageLocalPath_1.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCrpImageLocalPath_1.acquire();
     int _argIndex = 1;
     if (crpImageLocalPath == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, crpImageLocalPath);
+      _stmt.bindString(_argIndex, crpImageLocalPath);
     }
     _argIndex = 2;
-    _stmt.w0(_argIndex, didiId);
-    __db.e();
+    _stmt.bindLong(_argIndex, didiId);
+    __db.beginTransaction();
     try {
-      _stmt.p();
-      __db.E();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfUpdateCrpImageLocalPath_1.h(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfUpdateCrpImageLocalPath_1.release(_stmt);
     }
   }
 
@@ -783,11 +783,11 @@ public final class SurveyeeDaoImpl implements SurveyDao {
   @Override
   public int getVillageIdByDidiId(final int didiId) {
     final String _sql = "Select villageId from surveyee_table where didiId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.w0(_argIndex, didiId);
-    __db.d();
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, didiId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -805,12 +805,12 @@ public final class SurveyeeDaoImpl implements SurveyDao {
   // Runs the interface's default implementation inside one transaction.
   @Override
   public void updateInTransaction(final int first, final int second) {
-    __db.e();
+    __db.beginTransaction();
     try {
       SurveyDao.DefaultImpls.updateInTransaction(this, first, second);
-      __db.E();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 }

@@ -9,13 +9,13 @@ import com.brarevia.welsator.database.entity.ActivityTaskEntity;
 
 import app.common.model.StatusCount;
 
-import f8.f_2;
-import f8.i0_2;
-import f8.k_2;
-import f8.m0_2;
-import f8.r0_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import j8.m_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import nq.d_2;
 
@@ -29,31 +29,31 @@ import java.util.concurrent.Callable;
  * rows whose isActive is not 1.
  */
 public final class TaskDaoImpl implements TaskDao {
-  public final i0_2 database;
+  public final RoomDatabase database;
 
-  public final k_2<ActivityTaskEntity> insertionAdapter;
+  public final EntityInsertionAdapter<ActivityTaskEntity> insertionAdapter;
 
-  public final r0_2 deleteByUserStatement;
+  public final SharedSQLiteStatement deleteByUserStatement;
 
-  public final r0_2 deactivateStatement;
+  public final SharedSQLiteStatement deactivateStatement;
 
-  public final r0_2 updateActivityStateStatement;
+  public final SharedSQLiteStatement updateActivityStateStatement;
 
-  public final r0_2 updateStatusStatement;
+  public final SharedSQLiteStatement updateStatusStatement;
 
-  public final r0_2 updateActualStartDateStatement;
+  public final SharedSQLiteStatement updateActualStartDateStatement;
 
-  public final r0_2 updateActualCompletedDateStatement;
+  public final SharedSQLiteStatement updateActualCompletedDateStatement;
 
-  public final r0_2 updateActiveStatement;
+  public final SharedSQLiteStatement updateActiveStatement;
 
   /**
    * Every statement's SQL is fixed here once. Later methods only bind arguments into them.
    */
-  public TaskDaoImpl(i0_2 __db) {
+  public TaskDaoImpl(RoomDatabase __db) {
     super();
     this.database = __db;
-    this.insertionAdapter = new k_2<ActivityTaskEntity>(__db) {
+    this.insertionAdapter = new EntityInsertionAdapter<ActivityTaskEntity>(__db) {
       @Override
       public String e() {
         // INSERT OR REPLACE means a row that clashes with a unique or primary key is swapped for
@@ -64,66 +64,66 @@ public final class TaskDaoImpl implements TaskDao {
       }
 
       @Override
-      public void i(m_2 stmt, ActivityTaskEntity value) {
+      public void i(SupportSQLiteStatement stmt, ActivityTaskEntity value) {
         // Bind positions 1 to 17 follow the column list in the SQL above one for one. Adding,
         // removing or reordering a column means renumbering every bind below, or values land in
         // the wrong columns.
-        stmt.w0(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getUserId() == null) {
-          stmt.P0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.q0(2, value.getUserId());
+          stmt.bindString(2, value.getUserId());
         }
-        stmt.w0(3, value.getMissionId());
-        stmt.w0(4, value.getActivityId());
-        stmt.w0(5, value.getTaskId());
-        stmt.w0(6, value.getDidiId());
+        stmt.bindLong(3, value.getMissionId());
+        stmt.bindLong(4, value.getActivityId());
+        stmt.bindLong(5, value.getTaskId());
+        stmt.bindLong(6, value.getDidiId());
         if (value.getTaskDate() == null) {
-          stmt.P0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.q0(7, value.getTaskDate());
+          stmt.bindString(7, value.getTaskDate());
         }
         if (value.getTaskName() == null) {
-          stmt.P0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.q0(8, value.getTaskName());
+          stmt.bindString(8, value.getTaskName());
         }
         if (value.getStatus() == null) {
-          stmt.P0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.q0(9, value.getStatus());
+          stmt.bindString(9, value.getStatus());
         }
         if (value.getActualStartDate() == null) {
-          stmt.P0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.q0(10, value.getActualStartDate());
+          stmt.bindString(10, value.getActualStartDate());
         }
         if (value.getActualCompletedDate() == null) {
-          stmt.P0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.q0(11, value.getActualCompletedDate());
+          stmt.bindString(11, value.getActualCompletedDate());
         }
         if (value.getActivityName() == null) {
-          stmt.P0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.q0(12, value.getActivityName());
+          stmt.bindString(12, value.getActivityName());
         }
-        stmt.w0(13, value.getActivityState());
-        stmt.w0(14, value.getSubjectId());
+        stmt.bindLong(13, value.getActivityState());
+        stmt.bindLong(14, value.getSubjectId());
         if (value.getLanguage() == null) {
-          stmt.P0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.q0(15, value.getLanguage());
+          stmt.bindString(15, value.getLanguage());
         }
         if (value.getLocalTaskId() == null) {
-          stmt.P0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.q0(16, value.getLocalTaskId());
+          stmt.bindString(16, value.getLocalTaskId());
         }
-        stmt.w0(17, value.isActive());
+        stmt.bindLong(17, value.isActive());
       }
     };
-    this.deleteByUserStatement = new r0_2(__db) {
+    this.deleteByUserStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String e() {
         // Removes every task row of this user, active or not.
@@ -131,7 +131,7 @@ public final class TaskDaoImpl implements TaskDao {
         return _query;
       }
     };
-    this.deactivateStatement = new r0_2(__db) {
+    this.deactivateStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String e() {
         // Rows are kept and only flagged inactive. Queries filtered on isActive=1 stop seeing
@@ -140,7 +140,7 @@ public final class TaskDaoImpl implements TaskDao {
         return _query;
       }
     };
-    this.updateActivityStateStatement = new r0_2(__db) {
+    this.updateActivityStateStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String e() {
         // Rows are picked by userId and didiId only, so inactive rows and rows of every activity
@@ -149,7 +149,7 @@ public final class TaskDaoImpl implements TaskDao {
         return _query;
       }
     };
-    this.updateStatusStatement = new r0_2(__db) {
+    this.updateStatusStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String e() {
         // All five keys must match, so a status change for a taskId under another activity or
@@ -158,7 +158,7 @@ public final class TaskDaoImpl implements TaskDao {
         return _query;
       }
     };
-    this.updateActualStartDateStatement = new r0_2(__db) {
+    this.updateActualStartDateStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String e() {
         // Only userId and taskId are matched here, so every row of this user with that taskId gets
@@ -167,7 +167,7 @@ public final class TaskDaoImpl implements TaskDao {
         return _query;
       }
     };
-    this.updateActualCompletedDateStatement = new r0_2(__db) {
+    this.updateActualCompletedDateStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String e() {
         // As with the start date, activityId and missionId are not in the WHERE clause, so every
@@ -176,7 +176,7 @@ public final class TaskDaoImpl implements TaskDao {
         return _query;
       }
     };
-    this.updateActiveStatement = new r0_2(__db) {
+    this.updateActiveStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String e() {
         // Rows are picked by userId and taskId alone, so the flag changes on every matching row
@@ -193,234 +193,234 @@ public final class TaskDaoImpl implements TaskDao {
    */
   @Override
   public void insert(final ActivityTaskEntity entity) {
-    database.d();
-    database.e();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      insertionAdapter.k(entity);
-      database.E();
+      insertionAdapter.insert(entity);
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
   @Override
   public void deleteByUser(final String userId) {
-    database.d();
-    final m_2 _stmt = deleteByUserStatement.b();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = deleteByUserStatement.acquire();
     int _argIndex = 1;
     // A null userId is bound as NULL, and "userId = NULL" is never true in SQL, so nothing is
     // deleted. The same holds for every userId filter in this class.
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
-    database.e();
+    database.beginTransaction();
     // The delete and its success mark share the try, so the finally block runs on both success and
     // failure.
     try {
-      _stmt.p();
-      database.E();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
-      deleteByUserStatement.h(_stmt);
+      database.endTransaction();
+      deleteByUserStatement.release(_stmt);
     }
   }
 
   @Override
   public void deactivateTasks(final String userId, final int activityId, final int missionId) {
-    database.d();
-    final m_2 _stmt = deactivateStatement.b();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = deactivateStatement.acquire();
     int _argIndex = 1;
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _stmt.w0(_argIndex, activityId);
+    _stmt.bindLong(_argIndex, activityId);
     _argIndex = 3;
-    _stmt.w0(_argIndex, missionId);
-    database.e();
+    _stmt.bindLong(_argIndex, missionId);
+    database.beginTransaction();
     try {
-      _stmt.p();
-      database.E();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
-      deactivateStatement.h(_stmt);
+      database.endTransaction();
+      deactivateStatement.release(_stmt);
     }
   }
 
   @Override
   public void updateActivityState(final String userId, final int didiId, final int activityState) {
-    database.d();
-    final m_2 _stmt = updateActivityStateStatement.b();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = updateActivityStateStatement.acquire();
     int _argIndex = 1;
     // activityState goes in slot 1 because the SET placeholder comes before the WHERE placeholders
     // in the SQL.
-    _stmt.w0(_argIndex, activityState);
+    _stmt.bindLong(_argIndex, activityState);
     _argIndex = 2;
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
     _argIndex = 3;
-    _stmt.w0(_argIndex, didiId);
-    database.e();
+    _stmt.bindLong(_argIndex, didiId);
+    database.beginTransaction();
     try {
-      _stmt.p();
-      database.E();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
-      updateActivityStateStatement.h(_stmt);
+      database.endTransaction();
+      updateActivityStateStatement.release(_stmt);
     }
   }
 
   @Override
   public void updateStatus(final String userId, final int taskId, final int activityId,
       final int missionId, final String status) {
-    database.d();
-    final m_2 _stmt = updateStatusStatement.b();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = updateStatusStatement.acquire();
     int _argIndex = 1;
     // A null status clears the column to NULL. That row then drops out of every "status NOT IN"
     // count.
     if (status == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, status);
+      _stmt.bindString(_argIndex, status);
     }
     _argIndex = 2;
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
     _argIndex = 3;
-    _stmt.w0(_argIndex, taskId);
+    _stmt.bindLong(_argIndex, taskId);
     _argIndex = 4;
-    _stmt.w0(_argIndex, activityId);
+    _stmt.bindLong(_argIndex, activityId);
     _argIndex = 5;
-    _stmt.w0(_argIndex, missionId);
-    database.e();
+    _stmt.bindLong(_argIndex, missionId);
+    database.beginTransaction();
     try {
-      _stmt.p();
-      database.E();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
-      updateStatusStatement.h(_stmt);
+      database.endTransaction();
+      updateStatusStatement.release(_stmt);
     }
   }
 
   @Override
   public void updateActualStartDate(final String userId, final int taskId,
       final String actualStartDate) {
-    database.d();
-    final m_2 _stmt = updateActualStartDateStatement.b();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = updateActualStartDateStatement.acquire();
     int _argIndex = 1;
     // A null actualStartDate clears the stored start date.
     if (actualStartDate == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, actualStartDate);
+      _stmt.bindString(_argIndex, actualStartDate);
     }
     _argIndex = 2;
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
     _argIndex = 3;
-    _stmt.w0(_argIndex, taskId);
-    database.e();
+    _stmt.bindLong(_argIndex, taskId);
+    database.beginTransaction();
     try {
-      _stmt.p();
-      database.E();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
-      updateActualStartDateStatement.h(_stmt);
+      database.endTransaction();
+      updateActualStartDateStatement.release(_stmt);
     }
   }
 
   @Override
   public void updateActualCompletedDate(final String userId, final int taskId,
       final String actualCompletedDate) {
-    database.d();
-    final m_2 _stmt = updateActualCompletedDateStatement.b();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = updateActualCompletedDateStatement.acquire();
     int _argIndex = 1;
     // A null actualCompletedDate clears the stored completed date.
     if (actualCompletedDate == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, actualCompletedDate);
+      _stmt.bindString(_argIndex, actualCompletedDate);
     }
     _argIndex = 2;
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
     _argIndex = 3;
-    _stmt.w0(_argIndex, taskId);
-    database.e();
+    _stmt.bindLong(_argIndex, taskId);
+    database.beginTransaction();
     try {
-      _stmt.p();
-      database.E();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
-      updateActualCompletedDateStatement.h(_stmt);
+      database.endTransaction();
+      updateActualCompletedDateStatement.release(_stmt);
     }
   }
 
   @Override
   public void updateActiveFlag(final int isActive, final int taskId, final String userId) {
-    database.d();
-    final m_2 _stmt = updateActiveStatement.b();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = updateActiveStatement.acquire();
     int _argIndex = 1;
     // isActive fills slot 1 because it is the SET value; userId and taskId follow in WHERE order
     // even though taskId comes before userId in the parameter list.
-    _stmt.w0(_argIndex, isActive);
+    _stmt.bindLong(_argIndex, isActive);
     _argIndex = 2;
     if (userId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, userId);
+      _stmt.bindString(_argIndex, userId);
     }
     _argIndex = 3;
-    _stmt.w0(_argIndex, taskId);
-    database.e();
+    _stmt.bindLong(_argIndex, taskId);
+    database.beginTransaction();
     try {
-      _stmt.p();
-      database.E();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
-      updateActiveStatement.h(_stmt);
+      database.endTransaction();
+      updateActiveStatement.release(_stmt);
     }
   }
 
   @Override
   public void updateTaskInTransaction(final String userId, final int taskId, final int activityId,
       final int missionId, final String status, final String date) {
-    database.e();
+    database.beginTransaction();
     try {
       // Runs the interface's default body inside a transaction.
       TaskDao.DefaultImpls.updateTaskInTransaction(this, userId, taskId, activityId, missionId, status, date);
-      database.E();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
   @Override
   public void updateTaskStateInTransaction(final String userId, final int taskId,
       final int activityId, final int missionId, final String status, final String date) {
-    database.e();
+    database.beginTransaction();
     try {
       // Runs the interface's default body inside a transaction.
       TaskDao.DefaultImpls.updateTaskStateInTransaction(this, userId, taskId, activityId, missionId, status, date);
-      database.E();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
@@ -429,39 +429,39 @@ public final class TaskDaoImpl implements TaskDao {
       final int taskId) {
     // No isActive filter, so this can return a deactivated task.
     final String _sql = "SELECT * FROM task_table where userId=? and  activityId=? AND missionId = ? and taskId = ?";
-    final m0_2 _statement = m0_2.h(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _statement.w0(_argIndex, activityId);
+    _statement.bindLong(_argIndex, activityId);
     _argIndex = 3;
-    _statement.w0(_argIndex, missionId);
+    _statement.bindLong(_argIndex, missionId);
     _argIndex = 4;
-    _statement.w0(_argIndex, taskId);
-    database.d();
-    final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+    _statement.bindLong(_argIndex, taskId);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = h8.a_2.e(_cursor, "id");
-      final int _cursorIndexOfUserId = h8.a_2.e(_cursor, "userId");
-      final int _cursorIndexOfMissionId = h8.a_2.e(_cursor, "missionId");
-      final int _cursorIndexOfActivityId = h8.a_2.e(_cursor, "activityId");
-      final int _cursorIndexOfTaskId = h8.a_2.e(_cursor, "taskId");
-      final int _cursorIndexOfDidiId = h8.a_2.e(_cursor, "didiId");
-      final int _cursorIndexOfTaskDate = h8.a_2.e(_cursor, "taskDate");
-      final int _cursorIndexOfTaskName = h8.a_2.e(_cursor, "taskName");
-      final int _cursorIndexOfStatus = h8.a_2.e(_cursor, "status");
-      final int _cursorIndexOfActualStartDate = h8.a_2.e(_cursor, "actualStartDate");
-      final int _cursorIndexOfActualCompletedDate = h8.a_2.e(_cursor, "actualCompletedDate");
-      final int _cursorIndexOfActivityName = h8.a_2.e(_cursor, "activityName");
-      final int _cursorIndexOfActivityState = h8.a_2.e(_cursor, "activityState");
-      final int _cursorIndexOfSubjectId = h8.a_2.e(_cursor, "subjectId");
-      final int _cursorIndexOfLanguage = h8.a_2.e(_cursor, "language");
-      final int _cursorIndexOfLocalTaskId = h8.a_2.e(_cursor, "localTaskId");
-      final int _cursorIndexOfIsActive = h8.a_2.e(_cursor, "isActive");
+      final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfMissionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "missionId");
+      final int _cursorIndexOfActivityId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "activityId");
+      final int _cursorIndexOfTaskId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "taskId");
+      final int _cursorIndexOfDidiId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "didiId");
+      final int _cursorIndexOfTaskDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "taskDate");
+      final int _cursorIndexOfTaskName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "taskName");
+      final int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfActualStartDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "actualStartDate");
+      final int _cursorIndexOfActualCompletedDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "actualCompletedDate");
+      final int _cursorIndexOfActivityName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "activityName");
+      final int _cursorIndexOfActivityState = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "activityState");
+      final int _cursorIndexOfSubjectId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subjectId");
+      final int _cursorIndexOfLanguage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+      final int _cursorIndexOfLocalTaskId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "localTaskId");
+      final int _cursorIndexOfIsActive = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
       final ActivityTaskEntity _result;
       // Only the first matching row is read. If several rows share these keys, which one comes
       // first is not fixed by the query.
@@ -553,35 +553,35 @@ public final class TaskDaoImpl implements TaskDao {
     // Unlike getTask, inactive rows are skipped. If a didiId has several active tasks, only the
     // first row is returned.
     final String _sql = "Select * from task_table where userId=? and  didiId = ? and isActive=1";
-    final m0_2 _statement = m0_2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _statement.w0(_argIndex, didiId);
-    database.d();
-    final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+    _statement.bindLong(_argIndex, didiId);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = h8.a_2.e(_cursor, "id");
-      final int _cursorIndexOfUserId = h8.a_2.e(_cursor, "userId");
-      final int _cursorIndexOfMissionId = h8.a_2.e(_cursor, "missionId");
-      final int _cursorIndexOfActivityId = h8.a_2.e(_cursor, "activityId");
-      final int _cursorIndexOfTaskId = h8.a_2.e(_cursor, "taskId");
-      final int _cursorIndexOfDidiId = h8.a_2.e(_cursor, "didiId");
-      final int _cursorIndexOfTaskDate = h8.a_2.e(_cursor, "taskDate");
-      final int _cursorIndexOfTaskName = h8.a_2.e(_cursor, "taskName");
-      final int _cursorIndexOfStatus = h8.a_2.e(_cursor, "status");
-      final int _cursorIndexOfActualStartDate = h8.a_2.e(_cursor, "actualStartDate");
-      final int _cursorIndexOfActualCompletedDate = h8.a_2.e(_cursor, "actualCompletedDate");
-      final int _cursorIndexOfActivityName = h8.a_2.e(_cursor, "activityName");
-      final int _cursorIndexOfActivityState = h8.a_2.e(_cursor, "activityState");
-      final int _cursorIndexOfSubjectId = h8.a_2.e(_cursor, "subjectId");
-      final int _cursorIndexOfLanguage = h8.a_2.e(_cursor, "language");
-      final int _cursorIndexOfLocalTaskId = h8.a_2.e(_cursor, "localTaskId");
-      final int _cursorIndexOfIsActive = h8.a_2.e(_cursor, "isActive");
+      final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfMissionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "missionId");
+      final int _cursorIndexOfActivityId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "activityId");
+      final int _cursorIndexOfTaskId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "taskId");
+      final int _cursorIndexOfDidiId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "didiId");
+      final int _cursorIndexOfTaskDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "taskDate");
+      final int _cursorIndexOfTaskName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "taskName");
+      final int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfActualStartDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "actualStartDate");
+      final int _cursorIndexOfActualCompletedDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "actualCompletedDate");
+      final int _cursorIndexOfActivityName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "activityName");
+      final int _cursorIndexOfActivityState = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "activityState");
+      final int _cursorIndexOfSubjectId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subjectId");
+      final int _cursorIndexOfLanguage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+      final int _cursorIndexOfLocalTaskId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "localTaskId");
+      final int _cursorIndexOfIsActive = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
       final ActivityTaskEntity _result;
       if(_cursor.moveToFirst()) {
         final int _tmpId;
@@ -669,17 +669,17 @@ public final class TaskDaoImpl implements TaskDao {
   public int countByTaskId(final String userId, final int taskId) {
     // Counts inactive rows too, unlike the other count queries here.
     final String _sql = "SELECT count(*) FROM task_table where  userId=? and taskId = ?";
-    final m0_2 _statement = m0_2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _statement.w0(_argIndex, taskId);
-    database.d();
-    final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+    _statement.bindLong(_argIndex, taskId);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
     try {
       final int _result;
       // COUNT(*) always yields one row, so the 0 fallback is only a guard.
@@ -700,17 +700,17 @@ public final class TaskDaoImpl implements TaskDao {
     // Matches any task of this user with the given subjectId, active or not, and returns the first
     // one found.
     final String _sql = "SELECT localTaskId FROM task_table where  subjectId=? and userId = ?";
-    final m0_2 _statement = m0_2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.w0(_argIndex, subjectId);
+    _statement.bindLong(_argIndex, subjectId);
     _argIndex = 2;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
-    database.d();
-    final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
     try {
       final String _result;
       if(_cursor.moveToFirst()) {
@@ -734,7 +734,7 @@ public final class TaskDaoImpl implements TaskDao {
   @Override
   public LiveData<Integer> observeNotInStatusCount(final String userId, final int activityId,
       final List<String> statuses) {
-    StringBuilder _stringBuilder = h8.d_2.b();
+    StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT COUNT(*) from task_table where userId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" and activityId = ");
@@ -743,21 +743,21 @@ public final class TaskDaoImpl implements TaskDao {
     _stringBuilder.append(" AND status NOT in (");
     // statuses must not be null; size() is called on it before anything is bound.
     final int _inputSize = statuses.size();
-    h8.d_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") and isActive=1");
     final String _sql = _stringBuilder.toString();
     // The two leading placeholders are userId and activityId, so the list fills the rest. Example:
     // 3 statuses give 5 arguments, with the statuses at positions 3, 4 and 5.
     final int _argCount = 2 + _inputSize;
-    final m0_2 _statement = m0_2.h(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _statement.w0(_argIndex, activityId);
+    _statement.bindLong(_argIndex, activityId);
     _argIndex = 3;
     // Statuses are bound from position 3 upward in list order, matching the placeholders appended
     // after the two fixed ones.
@@ -765,18 +765,18 @@ public final class TaskDaoImpl implements TaskDao {
       // A NULL item makes "status NOT IN (..., NULL)" unknown for every row, so the count becomes
       // 0 whenever statuses holds a null.
       if (_item == null) {
-        _statement.P0(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.q0(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
     // The count is recomputed against the same bound arguments whenever task_table changes; edits
     // to other tables never trigger it.
-    return database.m().e(new String[]{"task_table"}, false, new Callable<Integer>() {
+    return database.getInvalidationTracker().createLiveData(new String[]{"task_table"}, false, new Callable<Integer>() {
       @Override
       public Integer call() {
-        final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
         try {
           final Integer _result;
           if(_cursor.moveToFirst()) {
@@ -809,42 +809,42 @@ public final class TaskDaoImpl implements TaskDao {
   public Object getActiveTasksForMission(final String userId, final int missionId,
       final int activityId, final d_2<? super List<ActivityTaskEntity>> continuation) {
     final String _sql = "SELECT * FROM task_table where userId=? and missionId=? and activityId = ? and isActive=1";
-    final m0_2 _statement = m0_2.h(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _statement.w0(_argIndex, missionId);
+    _statement.bindLong(_argIndex, missionId);
     _argIndex = 3;
-    _statement.w0(_argIndex, activityId);
+    _statement.bindLong(_argIndex, activityId);
     // The query runs through the Callable below and its result goes to the continuation, not back
     // through this method's return value.
-    final CancellationSignal _cancellationSignal = h8.b_2.a();
-    return f_2.a(database, false, _cancellationSignal, new Callable<List<ActivityTaskEntity>>() {
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<ActivityTaskEntity>>() {
       @Override
       public List<ActivityTaskEntity> call() {
-        final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = h8.a_2.e(_cursor, "id");
-          final int _cursorIndexOfUserId = h8.a_2.e(_cursor, "userId");
-          final int _cursorIndexOfMissionId = h8.a_2.e(_cursor, "missionId");
-          final int _cursorIndexOfActivityId = h8.a_2.e(_cursor, "activityId");
-          final int _cursorIndexOfTaskId = h8.a_2.e(_cursor, "taskId");
-          final int _cursorIndexOfDidiId = h8.a_2.e(_cursor, "didiId");
-          final int _cursorIndexOfTaskDate = h8.a_2.e(_cursor, "taskDate");
-          final int _cursorIndexOfTaskName = h8.a_2.e(_cursor, "taskName");
-          final int _cursorIndexOfStatus = h8.a_2.e(_cursor, "status");
-          final int _cursorIndexOfActualStartDate = h8.a_2.e(_cursor, "actualStartDate");
-          final int _cursorIndexOfActualCompletedDate = h8.a_2.e(_cursor, "actualCompletedDate");
-          final int _cursorIndexOfActivityName = h8.a_2.e(_cursor, "activityName");
-          final int _cursorIndexOfActivityState = h8.a_2.e(_cursor, "activityState");
-          final int _cursorIndexOfSubjectId = h8.a_2.e(_cursor, "subjectId");
-          final int _cursorIndexOfLanguage = h8.a_2.e(_cursor, "language");
-          final int _cursorIndexOfLocalTaskId = h8.a_2.e(_cursor, "localTaskId");
-          final int _cursorIndexOfIsActive = h8.a_2.e(_cursor, "isActive");
+          final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfMissionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "missionId");
+          final int _cursorIndexOfActivityId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "activityId");
+          final int _cursorIndexOfTaskId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "taskId");
+          final int _cursorIndexOfDidiId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "didiId");
+          final int _cursorIndexOfTaskDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "taskDate");
+          final int _cursorIndexOfTaskName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "taskName");
+          final int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfActualStartDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "actualStartDate");
+          final int _cursorIndexOfActualCompletedDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "actualCompletedDate");
+          final int _cursorIndexOfActivityName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "activityName");
+          final int _cursorIndexOfActivityState = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "activityState");
+          final int _cursorIndexOfSubjectId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subjectId");
+          final int _cursorIndexOfLanguage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfLocalTaskId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "localTaskId");
+          final int _cursorIndexOfIsActive = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
           // The list is presized from the cursor's row count. It is empty, never null, when
           // nothing matches.
           final List<ActivityTaskEntity> _result = new ArrayList<ActivityTaskEntity>(_cursor.getCount());
@@ -939,36 +939,36 @@ public final class TaskDaoImpl implements TaskDao {
       final d_2<? super List<ActivityTaskEntity>> continuation) {
     // Every active task of the user across all missions and activities.
     final String _sql = "SELECT * FROM task_table where userId=? and isActive=1";
-    final m0_2 _statement = m0_2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
-    final CancellationSignal _cancellationSignal = h8.b_2.a();
-    return f_2.a(database, false, _cancellationSignal, new Callable<List<ActivityTaskEntity>>() {
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<ActivityTaskEntity>>() {
       @Override
       public List<ActivityTaskEntity> call() {
-        final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = h8.a_2.e(_cursor, "id");
-          final int _cursorIndexOfUserId = h8.a_2.e(_cursor, "userId");
-          final int _cursorIndexOfMissionId = h8.a_2.e(_cursor, "missionId");
-          final int _cursorIndexOfActivityId = h8.a_2.e(_cursor, "activityId");
-          final int _cursorIndexOfTaskId = h8.a_2.e(_cursor, "taskId");
-          final int _cursorIndexOfDidiId = h8.a_2.e(_cursor, "didiId");
-          final int _cursorIndexOfTaskDate = h8.a_2.e(_cursor, "taskDate");
-          final int _cursorIndexOfTaskName = h8.a_2.e(_cursor, "taskName");
-          final int _cursorIndexOfStatus = h8.a_2.e(_cursor, "status");
-          final int _cursorIndexOfActualStartDate = h8.a_2.e(_cursor, "actualStartDate");
-          final int _cursorIndexOfActualCompletedDate = h8.a_2.e(_cursor, "actualCompletedDate");
-          final int _cursorIndexOfActivityName = h8.a_2.e(_cursor, "activityName");
-          final int _cursorIndexOfActivityState = h8.a_2.e(_cursor, "activityState");
-          final int _cursorIndexOfSubjectId = h8.a_2.e(_cursor, "subjectId");
-          final int _cursorIndexOfLanguage = h8.a_2.e(_cursor, "language");
-          final int _cursorIndexOfLocalTaskId = h8.a_2.e(_cursor, "localTaskId");
-          final int _cursorIndexOfIsActive = h8.a_2.e(_cursor, "isActive");
+          final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfMissionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "missionId");
+          final int _cursorIndexOfActivityId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "activityId");
+          final int _cursorIndexOfTaskId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "taskId");
+          final int _cursorIndexOfDidiId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "didiId");
+          final int _cursorIndexOfTaskDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "taskDate");
+          final int _cursorIndexOfTaskName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "taskName");
+          final int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfActualStartDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "actualStartDate");
+          final int _cursorIndexOfActualCompletedDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "actualCompletedDate");
+          final int _cursorIndexOfActivityName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "activityName");
+          final int _cursorIndexOfActivityState = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "activityState");
+          final int _cursorIndexOfSubjectId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subjectId");
+          final int _cursorIndexOfLanguage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfLocalTaskId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "localTaskId");
+          final int _cursorIndexOfIsActive = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
           final List<ActivityTaskEntity> _result = new ArrayList<ActivityTaskEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ActivityTaskEntity _item;
@@ -1059,38 +1059,38 @@ public final class TaskDaoImpl implements TaskDao {
       final d_2<? super List<ActivityTaskEntity>> continuation) {
     // Active tasks of one activity, across all missions.
     final String _sql = "SELECT * FROM task_table where  userId=? and  activityId=? and isActive=1 ";
-    final m0_2 _statement = m0_2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _statement.w0(_argIndex, activityId);
-    final CancellationSignal _cancellationSignal = h8.b_2.a();
-    return f_2.a(database, false, _cancellationSignal, new Callable<List<ActivityTaskEntity>>() {
+    _statement.bindLong(_argIndex, activityId);
+    final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<ActivityTaskEntity>>() {
       @Override
       public List<ActivityTaskEntity> call() {
-        final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = h8.a_2.e(_cursor, "id");
-          final int _cursorIndexOfUserId = h8.a_2.e(_cursor, "userId");
-          final int _cursorIndexOfMissionId = h8.a_2.e(_cursor, "missionId");
-          final int _cursorIndexOfActivityId = h8.a_2.e(_cursor, "activityId");
-          final int _cursorIndexOfTaskId = h8.a_2.e(_cursor, "taskId");
-          final int _cursorIndexOfDidiId = h8.a_2.e(_cursor, "didiId");
-          final int _cursorIndexOfTaskDate = h8.a_2.e(_cursor, "taskDate");
-          final int _cursorIndexOfTaskName = h8.a_2.e(_cursor, "taskName");
-          final int _cursorIndexOfStatus = h8.a_2.e(_cursor, "status");
-          final int _cursorIndexOfActualStartDate = h8.a_2.e(_cursor, "actualStartDate");
-          final int _cursorIndexOfActualCompletedDate = h8.a_2.e(_cursor, "actualCompletedDate");
-          final int _cursorIndexOfActivityName = h8.a_2.e(_cursor, "activityName");
-          final int _cursorIndexOfActivityState = h8.a_2.e(_cursor, "activityState");
-          final int _cursorIndexOfSubjectId = h8.a_2.e(_cursor, "subjectId");
-          final int _cursorIndexOfLanguage = h8.a_2.e(_cursor, "language");
-          final int _cursorIndexOfLocalTaskId = h8.a_2.e(_cursor, "localTaskId");
-          final int _cursorIndexOfIsActive = h8.a_2.e(_cursor, "isActive");
+          final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfMissionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "missionId");
+          final int _cursorIndexOfActivityId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "activityId");
+          final int _cursorIndexOfTaskId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "taskId");
+          final int _cursorIndexOfDidiId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "didiId");
+          final int _cursorIndexOfTaskDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "taskDate");
+          final int _cursorIndexOfTaskName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "taskName");
+          final int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfActualStartDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "actualStartDate");
+          final int _cursorIndexOfActualCompletedDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "actualCompletedDate");
+          final int _cursorIndexOfActivityName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "activityName");
+          final int _cursorIndexOfActivityState = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "activityState");
+          final int _cursorIndexOfSubjectId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subjectId");
+          final int _cursorIndexOfLanguage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfLocalTaskId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "localTaskId");
+          final int _cursorIndexOfIsActive = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
           final List<ActivityTaskEntity> _result = new ArrayList<ActivityTaskEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ActivityTaskEntity _item;
@@ -1180,17 +1180,17 @@ public final class TaskDaoImpl implements TaskDao {
   public int countActiveByMission(final String userId, final int missionId) {
     // Counts active tasks across every activity of the mission.
     final String _sql = "SELECT COUNT(*) from task_table where  userId=? and missionId = ? and isActive=1";
-    final m0_2 _statement = m0_2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _statement.w0(_argIndex, missionId);
-    database.d();
-    final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+    _statement.bindLong(_argIndex, missionId);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
     try {
       final int _result;
       if(_cursor.moveToFirst()) {
@@ -1209,19 +1209,19 @@ public final class TaskDaoImpl implements TaskDao {
   public int countActiveTasks(final String userId, final int missionId, final int activityId) {
     // Narrower than countActiveByMission: both missionId and activityId must match.
     final String _sql = "SELECT COUNT(*) from task_table where  userId=? and missionId = ? and activityId=? and isActive=1";
-    final m0_2 _statement = m0_2.h(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _statement.w0(_argIndex, missionId);
+    _statement.bindLong(_argIndex, missionId);
     _argIndex = 3;
-    _statement.w0(_argIndex, activityId);
-    database.d();
-    final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+    _statement.bindLong(_argIndex, activityId);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
     try {
       final int _result;
       if(_cursor.moveToFirst()) {
@@ -1239,7 +1239,7 @@ public final class TaskDaoImpl implements TaskDao {
   @Override
   public int countNotInStatus(final String userId, final int activityId,
       final List<String> statuses) {
-    StringBuilder _stringBuilder = h8.d_2.b();
+    StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT COUNT(*) from task_table where userId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" and activityId = ");
@@ -1248,34 +1248,34 @@ public final class TaskDaoImpl implements TaskDao {
     // Same filter as observeNotInStatusCount: a null entry in statuses yields 0, and rows with a
     // NULL status are never counted.
     final int _inputSize = statuses.size();
-    h8.d_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") and isActive=1");
     final String _sql = _stringBuilder.toString();
     // Example: statuses of size 2 give 4 arguments, userId at 1, activityId at 2, statuses at 3
     // and 4.
     final int _argCount = 2 + _inputSize;
-    final m0_2 _statement = m0_2.h(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _statement.w0(_argIndex, activityId);
+    _statement.bindLong(_argIndex, activityId);
     _argIndex = 3;
     for (String _item : statuses) {
       if (_item == null) {
-        _statement.P0(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.q0(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
     // This count runs on the calling thread and returns at once, unlike observeNotInStatusCount,
     // which keeps re-running.
-    database.d();
-    final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
     try {
       final int _result;
       if(_cursor.moveToFirst()) {
@@ -1296,19 +1296,19 @@ public final class TaskDaoImpl implements TaskDao {
     // One row per distinct status among the active tasks of this mission and activity. Tasks with
     // a NULL status form their own group and come back with a null key.
     final String _sql = "SELECT status as summaryKey, count(*) as summaryCount from task_table where userId = ? and missionId = ? and activityId = ? and isActive = 1 group by status";
-    final m0_2 _statement = m0_2.h(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     _argIndex = 2;
-    _statement.w0(_argIndex, missionId);
+    _statement.bindLong(_argIndex, missionId);
     _argIndex = 3;
-    _statement.w0(_argIndex, activityId);
-    database.d();
-    final Cursor _cursor = h8.b_2.c(database, _statement, false, null);
+    _statement.bindLong(_argIndex, activityId);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
     try {
       // Positions are fixed by the SELECT order: summaryKey first, summaryCount second. Reordering
       // the SELECT list breaks these.

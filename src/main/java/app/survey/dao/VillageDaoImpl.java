@@ -4,10 +4,10 @@ import com.brarevia.welsator.database.entity.VillageEntity;
 
 import app.survey.converter.IntListConverter;
 
-import f8.EntityInsertionAdapter;
-import f8.RoomDatabase;
-import f8.SharedSQLiteStatement;
-import j8.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
@@ -42,33 +42,33 @@ public final class VillageDaoImpl implements ContentDao {
 
       @Override
       public void i(SupportSQLiteStatement stmt, VillageEntity value) {
-        stmt.w0(1, value.getLocalVillageId());
-        stmt.w0(2, value.getId());
+        stmt.bindLong(1, value.getLocalVillageId());
+        stmt.bindLong(2, value.getId());
         if (value.getName() == null) {
-          stmt.P0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.q0(3, value.getName());
+          stmt.bindString(3, value.getName());
         }
         if (value.getFederationName() == null) {
-          stmt.P0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.q0(4, value.getFederationName());
+          stmt.bindString(4, value.getFederationName());
         }
-        stmt.w0(5, value.getStateId());
-        stmt.w0(6, value.getLanguageId());
+        stmt.bindLong(5, value.getStateId());
+        stmt.bindLong(6, value.getLanguageId());
         // steps_completed is stored as the text stepsConverter produces, and a null result is
         // bound as SQL NULL.
         final String _tmp = stepsConverter.serialize(value.getSteps_completed());
         if (_tmp == null) {
-          stmt.P0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.q0(7, _tmp);
+          stmt.bindString(7, _tmp);
         }
         // needsToPost is stored as 1 for true and 0 for false.
         final int _tmp_1 = value.getNeedsToPost() ? 1 : 0;
-        stmt.w0(8, _tmp_1);
-        stmt.w0(9, value.getStatusId());
-        stmt.w0(10, value.getStepId());
+        stmt.bindLong(8, _tmp_1);
+        stmt.bindLong(9, value.getStatusId());
+        stmt.bindLong(10, value.getStepId());
       }
     };
     this.__preparedStmtOfUpdateStepsCompleted = new SharedSQLiteStatement(__db) {
@@ -102,15 +102,15 @@ public final class VillageDaoImpl implements ContentDao {
   // Removes every village row. The finally block runs even if the delete throws.
   @Override
   public void deleteAll() {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.b();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.p();
-      __db.E();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfDeleteAll.h(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 }

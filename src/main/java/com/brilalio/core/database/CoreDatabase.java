@@ -109,7 +109,7 @@ public abstract class CoreDatabase extends RoomDatabase {
                     if (false) {
                         throw (SQLException) null;
                     }
-                    db.n(sql);
+                    db.execSQL(sql);
                 } catch (SQLException e) {
                     // Both branches log the SQL text with the error and swallow it. Nothing is
                     // rethrown.

@@ -11,13 +11,13 @@ import app.database.dao.EventStatusDao;
 import app.database.dao.ImageStatusDao;
 import app.database.dao.RequestStatusDao;
 
-import f8.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import g8.Migration;
+import androidx.room.migration.Migration;
 
 import app.files.AppLogger;
 
-import j8.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.sql.SQLException;
 import java.util.List;

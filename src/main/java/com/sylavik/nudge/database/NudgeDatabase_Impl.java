@@ -1,13 +1,13 @@
 package com.sylavik.nudge.database;
 
-import f8.DatabaseConfiguration;
-import f8.RoomOpenHelper;
-import g8.AutoMigrationSpec;
-import g8.Migration;
-import h8.DBUtil;
-import h8.TableInfo;
-import j8.SupportSQLiteDatabase;
-import j8.SupportSQLiteOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import androidx.room.InvalidationTracker;
 
@@ -83,105 +83,105 @@ public final class NudgeDatabase_Impl extends NudgeDatabase {
 
   // Builds the open helper that creates and validates the schema.
   @Override
-  public SupportSQLiteOpenHelper h(DatabaseConfiguration configuration) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The first hash passed at the end of this constructor call is the same text the create step
     // writes into room_master_table. When any CREATE statement below changes, that stored text and
     // this argument must change together and stay equal.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(6) {
       // Creates all tables and records the identity hash.
       @Override
-      public void a(SupportSQLiteDatabase _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         // Every CREATE uses IF NOT EXISTS, so a table that is already present is left as it is and
         // never reshaped. Only the column check in the validation step catches a table whose
         // columns differ. The column lists here must match the validation maps name for name, with
         // NOT NULL wherever the map's boolean is true.
-        _db.n("CREATE TABLE IF NOT EXISTS `village_table` (`localVillageId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` INTEGER NOT NULL, `name` TEXT NOT NULL, `federationName` TEXT NOT NULL, `stateId` INTEGER NOT NULL, `languageId` INTEGER NOT NULL, `steps_completed` TEXT, `needsToPost` INTEGER NOT NULL, `statusId` INTEGER NOT NULL, `stepId` INTEGER NOT NULL, `isDataLoadTriedOnce` INTEGER NOT NULL, `isActive` INTEGER NOT NULL)");
-        _db.n("CREATE TABLE IF NOT EXISTS `user_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `username` TEXT NOT NULL, `email` TEXT NOT NULL, `identityNumber` TEXT NOT NULL, `profileImage` TEXT NOT NULL)");
-        _db.n("CREATE TABLE IF NOT EXISTS `step_list_table` (`stepId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` INTEGER NOT NULL, `orderNumber` INTEGER NOT NULL, `name` TEXT NOT NULL, `status` TEXT NOT NULL, `isComplete` INTEGER NOT NULL, `needToPost` INTEGER NOT NULL, `villageId` INTEGER NOT NULL, `programId` INTEGER NOT NULL, `workFlowId` INTEGER NOT NULL, `localModifiedDate` INTEGER)");
-        _db.n("CREATE TABLE IF NOT EXISTS `tola_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `localUniqueId` TEXT, `serverId` INTEGER NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `villageId` INTEGER NOT NULL, `status` INTEGER NOT NULL, `createdDate` INTEGER, `modifiedDate` INTEGER, `localCreatedDate` INTEGER, `localModifiedDate` INTEGER, `needsToPost` INTEGER NOT NULL, `transactionId` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `village_table` (`localVillageId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` INTEGER NOT NULL, `name` TEXT NOT NULL, `federationName` TEXT NOT NULL, `stateId` INTEGER NOT NULL, `languageId` INTEGER NOT NULL, `steps_completed` TEXT, `needsToPost` INTEGER NOT NULL, `statusId` INTEGER NOT NULL, `stepId` INTEGER NOT NULL, `isDataLoadTriedOnce` INTEGER NOT NULL, `isActive` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `user_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `username` TEXT NOT NULL, `email` TEXT NOT NULL, `identityNumber` TEXT NOT NULL, `profileImage` TEXT NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `step_list_table` (`stepId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` INTEGER NOT NULL, `orderNumber` INTEGER NOT NULL, `name` TEXT NOT NULL, `status` TEXT NOT NULL, `isComplete` INTEGER NOT NULL, `needToPost` INTEGER NOT NULL, `villageId` INTEGER NOT NULL, `programId` INTEGER NOT NULL, `workFlowId` INTEGER NOT NULL, `localModifiedDate` INTEGER)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `tola_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `localUniqueId` TEXT, `serverId` INTEGER NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `villageId` INTEGER NOT NULL, `status` INTEGER NOT NULL, `createdDate` INTEGER, `modifiedDate` INTEGER, `localCreatedDate` INTEGER, `localModifiedDate` INTEGER, `needsToPost` INTEGER NOT NULL, `transactionId` TEXT)");
         // didi_table, last_selected_tola_table, training_video_table and poor_didi_table declare
         // PRIMARY KEY without AUTOINCREMENT, unlike the other tables. With AUTOINCREMENT, SQLite
         // never hands out a rowid that was used before, even after that row is deleted. These four
         // tables have no such guarantee.
-        _db.n("CREATE TABLE IF NOT EXISTS `didi_table` (`id` INTEGER NOT NULL, `localUniqueId` TEXT NOT NULL, `serverId` INTEGER NOT NULL, `name` TEXT NOT NULL, `address` TEXT NOT NULL, `guardianName` TEXT NOT NULL, `relationship` TEXT NOT NULL, `castId` INTEGER NOT NULL, `castName` TEXT NOT NULL, `cohortId` INTEGER NOT NULL, `cohortName` TEXT NOT NULL, `villageId` INTEGER NOT NULL, `wealth_ranking` TEXT NOT NULL, `needsToPost` INTEGER NOT NULL, `localPath` TEXT NOT NULL, `createdDate` INTEGER, `modifiedDate` INTEGER, `localCreatedDate` INTEGER, `localModifiedDate` INTEGER, `activeStatus` INTEGER NOT NULL, `needsToPostDeleteStatus` INTEGER NOT NULL, `needsToPostRanking` INTEGER NOT NULL, `beneficiaryProcessStatus` TEXT, `sylaVikStatus` INTEGER NOT NULL, `section1Status` INTEGER NOT NULL, `section2Status` INTEGER NOT NULL, `shgFlag` INTEGER NOT NULL, `cynoVanStatus` INTEGER NOT NULL, `forCynoVan` INTEGER NOT NULL, `needsToPostPAT` INTEGER NOT NULL, `needsToPostBPCProcessStatus` INTEGER NOT NULL, `needsToPostVo` INTEGER NOT NULL, `transactionId` TEXT, `score` REAL, `crpScore` REAL, `bpcScore` REAL, `bpcComment` TEXT, `crpComment` TEXT, `comment` TEXT, `isDidiAccepted` INTEGER NOT NULL, `patExclusionStatus` INTEGER NOT NULL, `crpUploadedImage` TEXT, `needsToPostImage` INTEGER NOT NULL, `rankingEdit` INTEGER NOT NULL, `patEdit` INTEGER NOT NULL, `cynoVanEdit` INTEGER NOT NULL, `ableBodiedFlag` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        _db.n("CREATE TABLE IF NOT EXISTS `last_selected_tola_table` (`tolaId` INTEGER NOT NULL, `tolaName` TEXT NOT NULL, `villageId` INTEGER NOT NULL, PRIMARY KEY(`tolaId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `didi_table` (`id` INTEGER NOT NULL, `localUniqueId` TEXT NOT NULL, `serverId` INTEGER NOT NULL, `name` TEXT NOT NULL, `address` TEXT NOT NULL, `guardianName` TEXT NOT NULL, `relationship` TEXT NOT NULL, `castId` INTEGER NOT NULL, `castName` TEXT NOT NULL, `cohortId` INTEGER NOT NULL, `cohortName` TEXT NOT NULL, `villageId` INTEGER NOT NULL, `wealth_ranking` TEXT NOT NULL, `needsToPost` INTEGER NOT NULL, `localPath` TEXT NOT NULL, `createdDate` INTEGER, `modifiedDate` INTEGER, `localCreatedDate` INTEGER, `localModifiedDate` INTEGER, `activeStatus` INTEGER NOT NULL, `needsToPostDeleteStatus` INTEGER NOT NULL, `needsToPostRanking` INTEGER NOT NULL, `beneficiaryProcessStatus` TEXT, `sylaVikStatus` INTEGER NOT NULL, `section1Status` INTEGER NOT NULL, `section2Status` INTEGER NOT NULL, `shgFlag` INTEGER NOT NULL, `cynoVanStatus` INTEGER NOT NULL, `forCynoVan` INTEGER NOT NULL, `needsToPostPAT` INTEGER NOT NULL, `needsToPostBPCProcessStatus` INTEGER NOT NULL, `needsToPostVo` INTEGER NOT NULL, `transactionId` TEXT, `score` REAL, `crpScore` REAL, `bpcScore` REAL, `bpcComment` TEXT, `crpComment` TEXT, `comment` TEXT, `isDidiAccepted` INTEGER NOT NULL, `patExclusionStatus` INTEGER NOT NULL, `crpUploadedImage` TEXT, `needsToPostImage` INTEGER NOT NULL, `rankingEdit` INTEGER NOT NULL, `patEdit` INTEGER NOT NULL, `cynoVanEdit` INTEGER NOT NULL, `ableBodiedFlag` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `last_selected_tola_table` (`tolaId` INTEGER NOT NULL, `tolaName` TEXT NOT NULL, `villageId` INTEGER NOT NULL, PRIMARY KEY(`tolaId`))");
         // `order` is an SQL keyword. The backquotes around every name let it stand as a column
         // name, and any hand-written query on question_table has to quote it the same way.
-        _db.n("CREATE TABLE IF NOT EXISTS `question_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `questionId` INTEGER, `options` TEXT NOT NULL, `questionImageUrl` TEXT, `type` TEXT, `questionDisplay` TEXT, `questionSummary` TEXT, `gotoQuestionId` INTEGER, `order` INTEGER, `questionFlag` TEXT, `json` TEXT, `actionType` TEXT, `orderNumber` INTEGER, `languageId` INTEGER, `totalAssetAmount` INTEGER, `surveyId` INTEGER, `surveyPassingMark` INTEGER, `thresholdScore` INTEGER, `headingProductAssetValue` TEXT)");
-        _db.n("CREATE TABLE IF NOT EXISTS `ques_answer_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `optionId` INTEGER, `questionId` INTEGER NOT NULL, `didiId` INTEGER NOT NULL, `villageId` INTEGER NOT NULL, `actionType` TEXT NOT NULL, `type` TEXT NOT NULL, `answerValue` TEXT NOT NULL, `weight` INTEGER, `optionValue` INTEGER, `totalAssetAmount` REAL, `summary` TEXT, `needsToPost` INTEGER NOT NULL, `assetAmount` TEXT, `questionImageUrl` TEXT, `questionFlag` TEXT)");
-        _db.n("CREATE TABLE IF NOT EXISTS `numeric_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `optionId` INTEGER NOT NULL, `questionId` INTEGER NOT NULL, `questionFlag` TEXT, `didiId` INTEGER NOT NULL, `weight` INTEGER NOT NULL, `count` INTEGER NOT NULL, `optionValue` INTEGER NOT NULL)");
-        _db.n("CREATE TABLE IF NOT EXISTS `training_video_table` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `url` TEXT NOT NULL, `thumbUrl` TEXT NOT NULL, `isDownload` INTEGER NOT NULL, `languageCode` TEXT, PRIMARY KEY(`id`))");
-        _db.n("CREATE TABLE IF NOT EXISTS `bpc_summary_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cohortCount` INTEGER, `mobilisedCount` INTEGER, `poorDidiCount` INTEGER, `sentCynoVanCount` INTEGER, `voEndorsedCount` INTEGER, `villageId` INTEGER)");
-        _db.n("CREATE TABLE IF NOT EXISTS `bpc_score_percentage_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `percentage` INTEGER NOT NULL, `name` TEXT, `stateId` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `question_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `questionId` INTEGER, `options` TEXT NOT NULL, `questionImageUrl` TEXT, `type` TEXT, `questionDisplay` TEXT, `questionSummary` TEXT, `gotoQuestionId` INTEGER, `order` INTEGER, `questionFlag` TEXT, `json` TEXT, `actionType` TEXT, `orderNumber` INTEGER, `languageId` INTEGER, `totalAssetAmount` INTEGER, `surveyId` INTEGER, `surveyPassingMark` INTEGER, `thresholdScore` INTEGER, `headingProductAssetValue` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ques_answer_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `optionId` INTEGER, `questionId` INTEGER NOT NULL, `didiId` INTEGER NOT NULL, `villageId` INTEGER NOT NULL, `actionType` TEXT NOT NULL, `type` TEXT NOT NULL, `answerValue` TEXT NOT NULL, `weight` INTEGER, `optionValue` INTEGER, `totalAssetAmount` REAL, `summary` TEXT, `needsToPost` INTEGER NOT NULL, `assetAmount` TEXT, `questionImageUrl` TEXT, `questionFlag` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `numeric_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `optionId` INTEGER NOT NULL, `questionId` INTEGER NOT NULL, `questionFlag` TEXT, `didiId` INTEGER NOT NULL, `weight` INTEGER NOT NULL, `count` INTEGER NOT NULL, `optionValue` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `training_video_table` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `url` TEXT NOT NULL, `thumbUrl` TEXT NOT NULL, `isDownload` INTEGER NOT NULL, `languageCode` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `bpc_summary_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cohortCount` INTEGER, `mobilisedCount` INTEGER, `poorDidiCount` INTEGER, `sentCynoVanCount` INTEGER, `voEndorsedCount` INTEGER, `villageId` INTEGER)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `bpc_score_percentage_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `percentage` INTEGER NOT NULL, `name` TEXT, `stateId` INTEGER NOT NULL)");
         // poor_didi_table repeats most of didi_table's columns but not all of them. It has no
         // localUniqueId, cynoVanEdit or ableBodiedFlag, and it has isExclusionYesSelected
         // where didi_table has patExclusionStatus. That gives 44 columns against 47, the
         // capacities of the two validation maps.
-        _db.n("CREATE TABLE IF NOT EXISTS `poor_didi_table` (`id` INTEGER NOT NULL, `serverId` INTEGER NOT NULL, `name` TEXT NOT NULL, `address` TEXT NOT NULL, `guardianName` TEXT NOT NULL, `relationship` TEXT NOT NULL, `castId` INTEGER NOT NULL, `castName` TEXT NOT NULL, `cohortId` INTEGER NOT NULL, `cohortName` TEXT NOT NULL, `villageId` INTEGER NOT NULL, `wealth_ranking` TEXT NOT NULL, `needsToPost` INTEGER NOT NULL, `localPath` TEXT NOT NULL, `createdDate` INTEGER, `modifiedDate` INTEGER, `localCreatedDate` INTEGER, `localModifiedDate` INTEGER, `activeStatus` INTEGER NOT NULL, `needsToPostDeleteStatus` INTEGER NOT NULL, `needsToPostRanking` INTEGER NOT NULL, `beneficiaryProcessStatus` TEXT, `sylaVikStatus` INTEGER NOT NULL, `section1Status` INTEGER NOT NULL, `section2Status` INTEGER NOT NULL, `shgFlag` INTEGER NOT NULL, `cynoVanStatus` INTEGER NOT NULL, `forCynoVan` INTEGER NOT NULL, `needsToPostPAT` INTEGER NOT NULL, `needsToPostBPCProcessStatus` INTEGER NOT NULL, `needsToPostVo` INTEGER NOT NULL, `transactionId` TEXT, `score` REAL, `crpScore` REAL, `bpcScore` REAL, `bpcComment` TEXT, `crpComment` TEXT, `comment` TEXT, `isDidiAccepted` INTEGER NOT NULL, `isExclusionYesSelected` INTEGER NOT NULL, `crpUploadedImage` TEXT, `needsToPostImage` INTEGER NOT NULL, `rankingEdit` INTEGER NOT NULL, `patEdit` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `poor_didi_table` (`id` INTEGER NOT NULL, `serverId` INTEGER NOT NULL, `name` TEXT NOT NULL, `address` TEXT NOT NULL, `guardianName` TEXT NOT NULL, `relationship` TEXT NOT NULL, `castId` INTEGER NOT NULL, `castName` TEXT NOT NULL, `cohortId` INTEGER NOT NULL, `cohortName` TEXT NOT NULL, `villageId` INTEGER NOT NULL, `wealth_ranking` TEXT NOT NULL, `needsToPost` INTEGER NOT NULL, `localPath` TEXT NOT NULL, `createdDate` INTEGER, `modifiedDate` INTEGER, `localCreatedDate` INTEGER, `localModifiedDate` INTEGER, `activeStatus` INTEGER NOT NULL, `needsToPostDeleteStatus` INTEGER NOT NULL, `needsToPostRanking` INTEGER NOT NULL, `beneficiaryProcessStatus` TEXT, `sylaVikStatus` INTEGER NOT NULL, `section1Status` INTEGER NOT NULL, `section2Status` INTEGER NOT NULL, `shgFlag` INTEGER NOT NULL, `cynoVanStatus` INTEGER NOT NULL, `forCynoVan` INTEGER NOT NULL, `needsToPostPAT` INTEGER NOT NULL, `needsToPostBPCProcessStatus` INTEGER NOT NULL, `needsToPostVo` INTEGER NOT NULL, `transactionId` TEXT, `score` REAL, `crpScore` REAL, `bpcScore` REAL, `bpcComment` TEXT, `crpComment` TEXT, `comment` TEXT, `isDidiAccepted` INTEGER NOT NULL, `isExclusionYesSelected` INTEGER NOT NULL, `crpUploadedImage` TEXT, `needsToPostImage` INTEGER NOT NULL, `rankingEdit` INTEGER NOT NULL, `patEdit` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // room_master_table is neither in the drop list below nor in the invalidation tracker's
         // table list, so it outlives the drop step.
-        _db.n("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE keeps room_master_table at one row for this id. Running the create
         // step on a file that already has the row overwrites the stored hash instead of failing on
         // the primary key.
-        _db.n("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a27320357fcac4641e81fad892485bbb')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a27320357fcac4641e81fad892485bbb')");
       }
 
       // Drops all tables and notifies the registered callbacks.
       @Override
-      public void b(SupportSQLiteDatabase _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         // Every foreign-key set in the validation step is empty, so the order of these drops does
         // not matter.
-        _db.n("DROP TABLE IF EXISTS `village_table`");
-        _db.n("DROP TABLE IF EXISTS `user_table`");
-        _db.n("DROP TABLE IF EXISTS `step_list_table`");
-        _db.n("DROP TABLE IF EXISTS `tola_table`");
-        _db.n("DROP TABLE IF EXISTS `didi_table`");
-        _db.n("DROP TABLE IF EXISTS `last_selected_tola_table`");
-        _db.n("DROP TABLE IF EXISTS `question_table`");
-        _db.n("DROP TABLE IF EXISTS `ques_answer_table`");
-        _db.n("DROP TABLE IF EXISTS `numeric_table`");
-        _db.n("DROP TABLE IF EXISTS `training_video_table`");
-        _db.n("DROP TABLE IF EXISTS `bpc_summary_table`");
-        _db.n("DROP TABLE IF EXISTS `bpc_score_percentage_table`");
-        _db.n("DROP TABLE IF EXISTS `poor_didi_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `village_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `user_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `step_list_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `tola_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `didi_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `last_selected_tola_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `question_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `ques_answer_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `numeric_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `training_video_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `bpc_summary_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `bpc_score_percentage_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `poor_didi_table`");
         // h is null-checked before use. When it is null, dropping the tables is the only effect.
         // Its size is read once before the loop, so entries added during the loop are not visited.
-        if (NudgeDatabase_Impl.this.h != null) {
-          for (int _i = 0, _size = NudgeDatabase_Impl.this.h.size(); _i < _size; _i++) {
-            NudgeDatabase_Impl.this.h.get(_i).b(_db);
+        if (NudgeDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = NudgeDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            NudgeDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       // Notifies the registered callbacks that the database was created.
       @Override
-      public void c(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         // Same null check and one-time size read as in the drop step.
-        if (NudgeDatabase_Impl.this.h != null) {
-          for (int _i = 0, _size = NudgeDatabase_Impl.this.h.size(); _i < _size; _i++) {
-            NudgeDatabase_Impl.this.h.get(_i).a(_db);
+        if (NudgeDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = NudgeDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            NudgeDatabase_Impl.this.mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       // Stores the opened database, sets up invalidation tracking and notifies the callbacks.
       @Override
-      public void d(SupportSQLiteDatabase _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         // The assignment and the tracker setup both come before the loop, so whatever the entries
         // of h run through c(_db) runs after them.
-        NudgeDatabase_Impl.this.a = _db;
+        NudgeDatabase_Impl.this.mDatabase = _db;
         NudgeDatabase_Impl.this.internalInitInvalidationTracker(_db);
-        if (NudgeDatabase_Impl.this.h != null) {
-          for (int _i = 0, _size = NudgeDatabase_Impl.this.h.size(); _i < _size; _i++) {
-            NudgeDatabase_Impl.this.h.get(_i).c(_db);
+        if (NudgeDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = NudgeDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            NudgeDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       // Runs before a migration.
       @Override
-      public void f(SupportSQLiteDatabase _db) {
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
         // Sync triggers of this kind belong to FTS tables. No table in this schema is FTS and the
         // shadow-table map in g() is empty, so none of this schema's own tables have such triggers
         // to lose.
@@ -190,12 +190,12 @@ public final class NudgeDatabase_Impl extends NudgeDatabase {
 
       // Runs after a migration.
       @Override
-      public void e(SupportSQLiteDatabase _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       // Compares every table with the expected schema.
       @Override
-      public RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Each Column is built as (name, type, boolean, int, null, 1). The boolean is true exactly
         // where the CREATE statement says NOT NULL, and the int is 1 only for the primary-key
         // column, localVillageId here. The map capacity equals the column count, 12 for
@@ -219,7 +219,7 @@ public final class NudgeDatabase_Impl extends NudgeDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysVillageTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesVillageTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoVillageTable = new TableInfo("village_table", _columnsVillageTable, _foreignKeysVillageTable, _indicesVillageTable);
-        final TableInfo _existingVillageTable = TableInfo.a(_db, "village_table");
+        final TableInfo _existingVillageTable = TableInfo.read(_db, "village_table");
         // Tables are checked in CREATE order and the method returns on the first mismatch, so the
         // result names only one table even when several differ. The message carries both the
         // expected and the found description. The entity class name in it is only text.
@@ -238,7 +238,7 @@ public final class NudgeDatabase_Impl extends NudgeDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysUserTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesUserTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoUserTable = new TableInfo("user_table", _columnsUserTable, _foreignKeysUserTable, _indicesUserTable);
-        final TableInfo _existingUserTable = TableInfo.a(_db, "user_table");
+        final TableInfo _existingUserTable = TableInfo.read(_db, "user_table");
         if (!_infoUserTable.equals(_existingUserTable)) {
           return new RoomOpenHelper.ValidationResult(false, "user_table(com.sylavik.nudge.database.UserEntity).\n"
                   + " Expected:\n" + _infoUserTable + "\n"
@@ -259,7 +259,7 @@ public final class NudgeDatabase_Impl extends NudgeDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysStepListTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesStepListTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoStepListTable = new TableInfo("step_list_table", _columnsStepListTable, _foreignKeysStepListTable, _indicesStepListTable);
-        final TableInfo _existingStepListTable = TableInfo.a(_db, "step_list_table");
+        final TableInfo _existingStepListTable = TableInfo.read(_db, "step_list_table");
         if (!_infoStepListTable.equals(_existingStepListTable)) {
           return new RoomOpenHelper.ValidationResult(false, "step_list_table(com.sylavik.nudge.database.StepListEntity).\n"
                   + " Expected:\n" + _infoStepListTable + "\n"
@@ -284,7 +284,7 @@ public final class NudgeDatabase_Impl extends NudgeDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysTolaTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesTolaTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoTolaTable = new TableInfo("tola_table", _columnsTolaTable, _foreignKeysTolaTable, _indicesTolaTable);
-        final TableInfo _existingTolaTable = TableInfo.a(_db, "tola_table");
+        final TableInfo _existingTolaTable = TableInfo.read(_db, "tola_table");
         if (!_infoTolaTable.equals(_existingTolaTable)) {
           return new RoomOpenHelper.ValidationResult(false, "tola_table(com.sylavik.nudge.database.TolaEntity).\n"
                   + " Expected:\n" + _infoTolaTable + "\n"
@@ -343,7 +343,7 @@ public final class NudgeDatabase_Impl extends NudgeDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysDidiTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesDidiTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoDidiTable = new TableInfo("didi_table", _columnsDidiTable, _foreignKeysDidiTable, _indicesDidiTable);
-        final TableInfo _existingDidiTable = TableInfo.a(_db, "didi_table");
+        final TableInfo _existingDidiTable = TableInfo.read(_db, "didi_table");
         if (!_infoDidiTable.equals(_existingDidiTable)) {
           return new RoomOpenHelper.ValidationResult(false, "didi_table(com.sylavik.nudge.database.DidiEntity).\n"
                   + " Expected:\n" + _infoDidiTable + "\n"
@@ -356,7 +356,7 @@ public final class NudgeDatabase_Impl extends NudgeDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysLastSelectedTolaTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesLastSelectedTolaTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoLastSelectedTolaTable = new TableInfo("last_selected_tola_table", _columnsLastSelectedTolaTable, _foreignKeysLastSelectedTolaTable, _indicesLastSelectedTolaTable);
-        final TableInfo _existingLastSelectedTolaTable = TableInfo.a(_db, "last_selected_tola_table");
+        final TableInfo _existingLastSelectedTolaTable = TableInfo.read(_db, "last_selected_tola_table");
         if (!_infoLastSelectedTolaTable.equals(_existingLastSelectedTolaTable)) {
           return new RoomOpenHelper.ValidationResult(false, "last_selected_tola_table(com.sylavik.nudge.database.LastTolaSelectedEntity).\n"
                   + " Expected:\n" + _infoLastSelectedTolaTable + "\n"
@@ -387,7 +387,7 @@ public final class NudgeDatabase_Impl extends NudgeDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysQuestionTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesQuestionTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoQuestionTable = new TableInfo("question_table", _columnsQuestionTable, _foreignKeysQuestionTable, _indicesQuestionTable);
-        final TableInfo _existingQuestionTable = TableInfo.a(_db, "question_table");
+        final TableInfo _existingQuestionTable = TableInfo.read(_db, "question_table");
         if (!_infoQuestionTable.equals(_existingQuestionTable)) {
           return new RoomOpenHelper.ValidationResult(false, "question_table(com.sylavik.nudge.database.QuestionEntity).\n"
                   + " Expected:\n" + _infoQuestionTable + "\n"
@@ -415,7 +415,7 @@ public final class NudgeDatabase_Impl extends NudgeDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysSectionAnswerTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesSectionAnswerTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoSectionAnswerTable = new TableInfo("ques_answer_table", _columnsSectionAnswerTable, _foreignKeysSectionAnswerTable, _indicesSectionAnswerTable);
-        final TableInfo _existingSectionAnswerTable = TableInfo.a(_db, "ques_answer_table");
+        final TableInfo _existingSectionAnswerTable = TableInfo.read(_db, "ques_answer_table");
         if (!_infoSectionAnswerTable.equals(_existingSectionAnswerTable)) {
           return new RoomOpenHelper.ValidationResult(false, "ques_answer_table(com.sylavik.nudge.database.SectionAnswerEntity).\n"
                   + " Expected:\n" + _infoSectionAnswerTable + "\n"
@@ -433,7 +433,7 @@ public final class NudgeDatabase_Impl extends NudgeDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysNumericAnswerTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesNumericAnswerTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoNumericAnswerTable = new TableInfo("numeric_table", _columnsNumericAnswerTable, _foreignKeysNumericAnswerTable, _indicesNumericAnswerTable);
-        final TableInfo _existingNumericAnswerTable = TableInfo.a(_db, "numeric_table");
+        final TableInfo _existingNumericAnswerTable = TableInfo.read(_db, "numeric_table");
         if (!_infoNumericAnswerTable.equals(_existingNumericAnswerTable)) {
           return new RoomOpenHelper.ValidationResult(false, "numeric_table(com.sylavik.nudge.database.NumericAnswerEntity).\n"
                   + " Expected:\n" + _infoNumericAnswerTable + "\n"
@@ -450,7 +450,7 @@ public final class NudgeDatabase_Impl extends NudgeDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysTrainingVideoTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesTrainingVideoTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoTrainingVideoTable = new TableInfo("training_video_table", _columnsTrainingVideoTable, _foreignKeysTrainingVideoTable, _indicesTrainingVideoTable);
-        final TableInfo _existingTrainingVideoTable = TableInfo.a(_db, "training_video_table");
+        final TableInfo _existingTrainingVideoTable = TableInfo.read(_db, "training_video_table");
         if (!_infoTrainingVideoTable.equals(_existingTrainingVideoTable)) {
           return new RoomOpenHelper.ValidationResult(false, "training_video_table(com.sylavik.nudge.database.TrainingVideoEntity).\n"
                   + " Expected:\n" + _infoTrainingVideoTable + "\n"
@@ -469,7 +469,7 @@ public final class NudgeDatabase_Impl extends NudgeDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysBpcSummaryTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesBpcSummaryTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoBpcSummaryTable = new TableInfo("bpc_summary_table", _columnsBpcSummaryTable, _foreignKeysBpcSummaryTable, _indicesBpcSummaryTable);
-        final TableInfo _existingBpcSummaryTable = TableInfo.a(_db, "bpc_summary_table");
+        final TableInfo _existingBpcSummaryTable = TableInfo.read(_db, "bpc_summary_table");
         if (!_infoBpcSummaryTable.equals(_existingBpcSummaryTable)) {
           return new RoomOpenHelper.ValidationResult(false, "bpc_summary_table(com.sylavik.nudge.database.BpcSummaryEntity).\n"
                   + " Expected:\n" + _infoBpcSummaryTable + "\n"
@@ -483,7 +483,7 @@ public final class NudgeDatabase_Impl extends NudgeDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysBpcScorePercentageTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesBpcScorePercentageTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoBpcScorePercentageTable = new TableInfo("bpc_score_percentage_table", _columnsBpcScorePercentageTable, _foreignKeysBpcScorePercentageTable, _indicesBpcScorePercentageTable);
-        final TableInfo _existingBpcScorePercentageTable = TableInfo.a(_db, "bpc_score_percentage_table");
+        final TableInfo _existingBpcScorePercentageTable = TableInfo.read(_db, "bpc_score_percentage_table");
         if (!_infoBpcScorePercentageTable.equals(_existingBpcScorePercentageTable)) {
           return new RoomOpenHelper.ValidationResult(false, "bpc_score_percentage_table(com.sylavik.nudge.database.BpcScorePercentageEntity).\n"
                   + " Expected:\n" + _infoBpcScorePercentageTable + "\n"
@@ -537,7 +537,7 @@ public final class NudgeDatabase_Impl extends NudgeDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysPoorDidiTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesPoorDidiTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoPoorDidiTable = new TableInfo("poor_didi_table", _columnsPoorDidiTable, _foreignKeysPoorDidiTable, _indicesPoorDidiTable);
-        final TableInfo _existingPoorDidiTable = TableInfo.a(_db, "poor_didi_table");
+        final TableInfo _existingPoorDidiTable = TableInfo.read(_db, "poor_didi_table");
         if (!_infoPoorDidiTable.equals(_existingPoorDidiTable)) {
           return new RoomOpenHelper.ValidationResult(false, "poor_didi_table(com.sylavik.nudge.database.PoorDidiEntity).\n"
                   + " Expected:\n" + _infoPoorDidiTable + "\n"
@@ -549,14 +549,14 @@ public final class NudgeDatabase_Impl extends NudgeDatabase {
     }, "a27320357fcac4641e81fad892485bbb", "0e47d662652b08dd4ff1fa27b095d44d");
     // _openCallback becomes the callback of the helper built here, so the delegate steps above
     // reach the database only through it.
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.a).name(configuration.b).callback(_openCallback).build();
-    final SupportSQLiteOpenHelper _helper = configuration.c.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   // Builds the invalidation tracker over all tables.
   @Override
-  public InvalidationTracker g() {
+  public InvalidationTracker createInvalidationTracker() {
     // Both maps are empty because no table has an FTS shadow table and the schema has no views.
     // The name list must hold every table from the create step, 13 in all, spelled exactly as
     // there. A table missing from this list cannot be observed for changes through this tracker.
@@ -567,7 +567,7 @@ public final class NudgeDatabase_Impl extends NudgeDatabase {
 
   // Type converters required by each DAO.
   @Override
-  public Map<Class<?>, List<Class<?>>> q() {
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     // One entry per DAO accessor, 13 in all, keyed by the DAO interface. Each list comes from the
     // same class the accessor constructs. For example, LastTolaSelectedDao2 serves
     // LastTolaSelectedDao and PoorDidiRoomDao serves PoorDidiDao.
@@ -590,7 +590,7 @@ public final class NudgeDatabase_Impl extends NudgeDatabase {
 
   // Auto-migration specs required by this database; none.
   @Override
-  public Set<Class<? extends AutoMigrationSpec>> p() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // A new empty set is built on every call, so a caller that adds to it changes nothing held by
     // this object.
     final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
@@ -599,7 +599,7 @@ public final class NudgeDatabase_Impl extends NudgeDatabase {
 
   // Auto migrations of this database; none.
   @Override
-  public List<Migration> j(
+  public List<Migration> getAutoMigrations(
       final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
     // Arrays.asList over an empty array gives an empty fixed-size list. Calling add or remove on
     // it throws UnsupportedOperationException.
