@@ -4,10 +4,14 @@ import app.common.model.ApiResponse
 import app.livelihood.AssetJournalDto
 import app.livelihood.LivelihoodSaveEventResponse
 import app.livelihood.MoneyJournalApiResponse
+import app.request.ContentRequest
+import app.response.ContentResponse2
 import app.response.UserDetailsResponse2
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Headers
+import retrofit2.http.POST
 import retrofit2.http.Query
 
 /**
@@ -29,4 +33,8 @@ interface ApiService {
 
     @GET("/livelihood-api/livelihood-event/get")
     suspend fun getLivelihoodSaveEvents(@Header("authorization") authToken: String): ApiResponse<List<LivelihoodSaveEventResponse>>
+
+    /** The content modules (videos, documents) of the asked keys and languages; as SyncApi.getV2Content. */
+    @POST("/content-manager/content/getV2Content")
+    suspend fun getContentModules(@Body request: List<ContentRequest>): ApiResponse<List<ContentResponse2>>
 }
