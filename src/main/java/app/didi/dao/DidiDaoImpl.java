@@ -3847,7 +3847,7 @@ public final class DidiDaoImpl implements DidiDao {
                 // Whatever it returns is passed to the entity unchanged.
                 final List<BeneficiaryProcessStatusModel> _tmpBeneficiaryProcessStatusList;
                 // the column holds the status list in serialized form
-                _tmpBeneficiaryProcessStatusList = converter.fromString(_tmpBeneficiaryProcessStatus);
+                _tmpBeneficiaryProcessStatusList = converter.deserialize(_tmpBeneficiaryProcessStatus);
                 final int _tmpSylaVikStatus;
                 _tmpSylaVikStatus = _cursor.getInt(_cursorIndexOfSylaVikStatus);
                 final int _tmpSection1Status;
@@ -4182,7 +4182,7 @@ public final class DidiDaoImpl implements DidiDao {
                 final List<BeneficiaryProcessStatusModel> _tmpBeneficiaryProcessStatusList;
                 // The same converter instance is shared with getDidisByVillage, so it is called
                 // for every row of both queries.
-                _tmpBeneficiaryProcessStatusList = converter.fromString(_tmpBeneficiaryProcessStatus);
+                _tmpBeneficiaryProcessStatusList = converter.deserialize(_tmpBeneficiaryProcessStatus);
                 final int _tmpSylaVikStatus;
                 _tmpSylaVikStatus = _cursor.getInt(_cursorIndexOfSylaVikStatus);
                 final int _tmpSection1Status;
@@ -4654,7 +4654,7 @@ public final class DidiDaoImpl implements DidiDao {
         }
         // The converter is called even when the column is NULL, so it receives null and decides
         // what list, if any, to return.
-        _tmpBeneficiaryProcessStatuses = __beneficiaryStatusListConverter.toStatusList(_tmp_3);
+        _tmpBeneficiaryProcessStatuses = __beneficiaryStatusListConverter.deserialize(_tmp_3);
         final int _tmpSylaVikStatus;
         _tmpSylaVikStatus = _cursor.getInt(_cursorIndexOfSylaVikStatus);
         final int _tmpSection1Status;
@@ -4989,7 +4989,7 @@ public final class DidiDaoImpl implements DidiDao {
         } else {
           _tmp_4 = _cursor.getString(_cursorIndexOfBeneficiaryProcessStatuses);
         }
-        _tmpBeneficiaryProcessStatuses = __beneficiaryStatusListConverter.toStatusList(_tmp_4);
+        _tmpBeneficiaryProcessStatuses = __beneficiaryStatusListConverter.deserialize(_tmp_4);
         final int _tmpSylaVikStatus;
         _tmpSylaVikStatus = _cursor.getInt(_cursorIndexOfSylaVikStatus);
         final int _tmpSection1Status;
@@ -7674,7 +7674,7 @@ public final class DidiDaoImpl implements DidiDao {
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
     try {
-      insertionAdapter.insert(didiEntity);
+      insertAdapter.insert(didiEntity);
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();

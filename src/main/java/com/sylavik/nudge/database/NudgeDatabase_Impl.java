@@ -575,7 +575,7 @@ public final class NudgeDatabase_Impl extends NudgeDatabase {
     _typeConvertersMap.put(VillageDao.class, VillageDaoImpl.getDependencies());
     _typeConvertersMap.put(UserDao.class, UserDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(StepListDao.class, StepListDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(TolaDao.class, TolaDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(TolaDao.class, TolaDaoImpl.getTypeConverterClasses());
     _typeConvertersMap.put(DidiDao.class, DidiDaoImpl.getDependencies());
     _typeConvertersMap.put(LastTolaSelectedDao.class, LastTolaSelectedDao2.getRequiredConverters());
     _typeConvertersMap.put(QuestionDao.class, QuestionDaoImpl.emptyTypes());
