@@ -30,7 +30,6 @@ final class Store {
     final Map<Integer, JsonObject> tolas = new LinkedHashMap<>();
     final Map<Integer, JsonObject> didis = new LinkedHashMap<>();
     final JsonArray castes;
-    final JsonArray languages;
     final JsonArray patSurveys;
     final JsonArray content;
     final JsonObject appConfig;
@@ -76,7 +75,6 @@ final class Store {
             completeDidi(d, 0);
             didis.put(d.get("id").getAsInt(), d);
         }
-        languages = array(seedDir, "languages.json");
         patSurveys = array(seedDir, "pat_questions.json");
         content = array(seedDir, "content.json");
         appConfig = read(seedDir, "app_config.json").getAsJsonObject();
