@@ -590,13 +590,13 @@ public final class PoorDidiRoomDao implements PoorDidiDao {
     }
 
     @Override
-    public void saveDidi(final boolean flag, final int id, final PoorDidiEntity entity) {
+    public void insertIfAbsent(final boolean flag, final int id, final PoorDidiEntity entity) {
         // Runs the interface's default implementation inside a transaction.
         __db.beginTransaction();
         try {
             // Writes made through this DAO inside the default implementation join this outer
             // transaction, so an exception at any point rolls all of them back together.
-            PoorDidiDao.DefaultImpls.saveDidi(this, flag, id, entity);
+            PoorDidiDao.PoorDidiInsertGuard.insertUnlessPresent(this, flag, id, entity);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
