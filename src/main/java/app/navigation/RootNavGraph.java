@@ -8,13 +8,13 @@ import app.preferences.PreferenceRepository;
 
 import app.survey.model.FeatureFlag;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import x7.i_2;
-import x7.j_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.e2_2;
 import y0.l_2;
@@ -26,7 +26,7 @@ public final class RootNavGraph {
      * Builds the root NavHost. It starts at "auth_graph", is itself routed as "root_graph", and
      * holds the auth graph plus the home destination.
      */
-    public static final void RootNavigationGraph(j_2 navController, PreferenceRepository prefRepo, l_2 outerComposer,
+    public static final void RootNavigationGraph(NavHostController navController, PreferenceRepository prefRepo, l_2 outerComposer,
             int changed) {
         p_2.i(navController, "navController");
         p_2.i(prefRepo, "prefRepo");
@@ -34,12 +34,12 @@ public final class RootNavGraph {
         if (o_2.K()) {
             o_2.W(-1953323864, changed, -1, "com.sylavik.nudge.navigation.RootNavigationGraph (RootNavGraph.kt:13)");
         }
-        final class GraphBuilder extends q_2 implements wq.l_2 {
+        final class GraphBuilder extends Lambda implements kotlin.jvm.functions.Function1 {
             public GraphBuilder() {
                 super(1);
             }
 
-            public final void invoke(i_2 $this$NavHost) {
+            public final void invoke(NavGraphBuilder $this$NavHost) {
                 p_2.i($this$NavHost, "$this$NavHost");
                 // The enum constant's name() is the stored key, so renaming V2TheameEnable loses
                 // saved values. A missing key reads as false, and the flag is read again each time
@@ -52,8 +52,8 @@ public final class RootNavGraph {
 
             @Override
             public Object invoke(Object builder) {
-                invoke((i_2) builder);
-                return w_2.a;
+                invoke((NavGraphBuilder) builder);
+                return Unit.INSTANCE;
             }
         }
         androidx.navigation.compose.j_2.b(navController, "auth_graph", null, null, "root_graph", null, null, null, null,
@@ -64,7 +64,7 @@ public final class RootNavGraph {
         // Registers a restart so the graph is recomposed with the same arguments.
         o2_2 scope = composer.l();
         if (scope != null) {
-            final class Restart extends q_2 implements wq.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -72,7 +72,7 @@ public final class RootNavGraph {
                 @Override
                 public Object invoke(Object restartComposer, Object force) {
                     invoke((l_2) restartComposer, ((Number) force).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int force) {

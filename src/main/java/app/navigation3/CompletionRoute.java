@@ -2,14 +2,14 @@ package app.navigation3;
 
 import android.os.BaseBundle;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -20,30 +20,30 @@ import app.progress.StepCompletionScreenKt;
  * Destination that builds no view model. It reads only completion_message from the entry's
  * arguments.
  */
-public final class CompletionRoute extends q_2 implements r_2 {
-   public final j_2 navController;
+public final class CompletionRoute extends Lambda implements Function4 {
+   public final NavHostController navController;
 
-   public CompletionRoute(j_2 navController) {
+   public CompletionRoute(NavHostController navController) {
       this.navController = navController;
       super(4);
    }
 
    @Override
    public Object i(Object scope, Object entry, Object composer, Object changed) {
-      this.Content((a0.b_2)scope, (androidx.navigation.d_2)entry, (l_2)composer, ((Number)changed).intValue());
-      return w_2.a;
+      this.Content((a0.b_2)scope, (androidx.navigation.NavBackStackEntry)entry, (l_2)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void Content(a0.b_2 $this$composable, androidx.navigation.d_2 it, l_2 composer, int $changed) {
+   public final void Content(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, l_2 composer, int $changed) {
       p_2.i($this$composable, "$this$composable");
       p_2.i(it, "it");
       if (o_2.K()) {
          o_2.W(418979883, $changed, -1, "com.sylavik.nudge.navigation.selection.socialMappingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:369)");
       }
 
-      j_2 navController = this.navController;
+      NavHostController navController = this.navController;
       androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
-      BaseBundle bundle = it.c();
+      BaseBundle bundle = it.getArguments();
       String message;
       // getString returns null when the key is absent. Both that case and a missing bundle fall
       // back to "", so the screen never gets null.

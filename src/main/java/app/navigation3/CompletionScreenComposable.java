@@ -20,8 +20,8 @@ import app.progress.StepCompletionScreenKt;
 import app.navigation2.AppRoute;
 import app.navigation2.NavRoutes;
 
-import x7.j_2;
-import x7.n_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.PopUpToBuilder;
 
 import a0.b_2;
 
@@ -30,9 +30,9 @@ import a0.b_2;
  * callback the screen runs to move on.
  */
 public final class CompletionScreenComposable extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public CompletionScreenComposable(j_2 $navController) {
+    public CompletionScreenComposable(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -44,12 +44,12 @@ public final class CompletionScreenComposable extends Lambda implements Function
     }
 
     public final void Content(b_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-        Intrinsics.i($this$composable, "$this$composable");
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-609409814, $changed, -1, "com.sylavik.nudge.navigation.selection.detailsNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:276)");
         }
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         Modifier.Companion companion = Modifier.Companion;
         BaseBundle bundle = it.getArguments();
         // A missing bundle or "completion_message" key falls back to an empty message, so the
@@ -68,10 +68,10 @@ public final class CompletionScreenComposable extends Lambda implements Function
             }
 
             private final void navigate() {
-                j_2 navController2 = navController;
+                NavHostController navController2 = navController;
                 // Goes to the route from getStepCompletionNextRoute and, in the same navigation,
                 // pops the back stack up to the progress route.
-                navController2.S(NavRoutes.ROUTES.getStepCompletionNextRoute(), new Function1() {
+                navController2.navigate(NavRoutes.ROUTES.getStepCompletionNextRoute(), new Function1() {
                     @Override
                     public Object invoke(Object obj) {
                         navigateWithOptions((NavOptionsBuilder) obj);
@@ -79,21 +79,21 @@ public final class CompletionScreenComposable extends Lambda implements Function
                     }
 
                     public final void navigateWithOptions(NavOptionsBuilder input) {
-                        Intrinsics.i(input, "$this$navigate");
+                        Intrinsics.checkNotNullParameter(input, "$this$navigate");
                         // The pop target is read when the callback runs, not when the screen is
                         // composed.
                         final String route = AppRoute.ProgressRoute.INSTANCE.getRoute();
                         input.popUpTo(route, new Function1() {
                             @Override
                             public Object invoke(Object obj) {
-                                configurePopUp((n_2) obj);
+                                configurePopUp((PopUpToBuilder) obj);
                                 return Unit.INSTANCE;
                             }
 
-                            public final void configurePopUp(n_2 $this$popUpTo) {
-                                Intrinsics.i($this$popUpTo, "$this$popUpTo");
-                                $this$popUpTo.c(true);
-                                $this$popUpTo.d(false);
+                            public final void configurePopUp(PopUpToBuilder $this$popUpTo) {
+                                Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
+                                $this$popUpTo.setInclusive(true);
+                                $this$popUpTo.setSaveState(false);
                             }
                         });
                     }

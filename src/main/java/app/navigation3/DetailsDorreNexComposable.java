@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import a0.b_2;
 
@@ -33,9 +33,9 @@ import a0.b_2;
  * arguments in fixed order and always returns Unit.
  */
 public final class DetailsDorreNexComposable extends Lambda implements Function4 {
-    public final j_2 $navController;
+    public final NavHostController $navController;
 
-    public DetailsDorreNexComposable(j_2 $navController) {
+    public DetailsDorreNexComposable(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -49,8 +49,8 @@ public final class DetailsDorreNexComposable extends Lambda implements Function4
     }
 
     public final void Content(b_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-        Intrinsics.i($this$composable, "$this$composable");
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Start and end tracing sit behind the same check, so they always come in pairs.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1338996031, $changed, -1, "com.sylavik.nudge.navigation.selection.detailsNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:260)");

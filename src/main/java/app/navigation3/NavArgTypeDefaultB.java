@@ -1,31 +1,31 @@
 package app.navigation3;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so INSTANCE is shared. The untyped invoke throws ClassCastException unless given
  * an androidx.navigation.c_2.
  */
-public final class NavArgTypeDefaultB extends q_2 implements l_2 {
+public final class NavArgTypeDefaultB extends Lambda implements Function1 {
     public static final NavArgTypeDefaultB INSTANCE = new NavArgTypeDefaultB();
 
     public NavArgTypeDefaultB() {
         super(1);
     }
 
-    public final void invoke(androidx.navigation.c_2 receiver) {
+    public final void invoke(androidx.navigation.NavArgumentBuilder receiver) {
         p_2.i(receiver, "$this$navArgument");
-        receiver.d(androidx.navigation.p_2.d);
+        receiver.setType(androidx.navigation.NavType.IntType);
     }
 
     @Override
     public Object invoke(Object receiver) {
-        invoke((androidx.navigation.c_2) receiver);
-        return w_2.a;
+        invoke((androidx.navigation.NavArgumentBuilder) receiver);
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import incomeexpense.navigation.IncomeExpenseNavigationKt;
 
 import java.util.List;
 
-import jq.Unit;
+import kotlin.Unit;
 
 import kq.CollectionsKt__CollectionsJVMKt;
 import kq.CollectionsKt__CollectionsKt;
@@ -32,13 +32,13 @@ import smallgroup.attendance.navigation.SmallGroupNavigation;
 
 import survey.navigation.baseline.BaselineNavGraphKt;
 
-import wq.Function1;
-import wq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import x7.NamedNavArgument;
-import x7.NamedNavArgumentKt;
-import x7.NavGraphBuilder;
-import x7.NavHostController;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import xq.Intrinsics;
 

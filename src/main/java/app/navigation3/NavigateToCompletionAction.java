@@ -1,12 +1,12 @@
 package app.navigation3;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.a_2;
+import kotlin.jvm.functions.Function0;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation2.NavRoutes;
 
@@ -14,10 +14,10 @@ import app.navigation2.NavRoutes;
  * The callback StepCompletionScreen receives. It navigates to NavRoutes.completion with
  * PopUpToCompletionOptions.
  */
-public final class NavigateToCompletionAction extends q_2 implements a_2 {
-   public final j_2 navController;
+public final class NavigateToCompletionAction extends Lambda implements Function0 {
+   public final NavHostController navController;
 
-   public NavigateToCompletionAction(j_2 navController) {
+   public NavigateToCompletionAction(NavHostController navController) {
       this.navController = navController;
       super(0);
    }
@@ -25,10 +25,10 @@ public final class NavigateToCompletionAction extends q_2 implements a_2 {
    @Override
    public Object invoke() {
       this.navigateToRoute();
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void navigateToRoute() {
-      this.navController.S(NavRoutes.completion.getRoute(), PopUpToCompletionOptions.INSTANCE);
+      this.navController.navigate(NavRoutes.completion.getRoute(), PopUpToCompletionOptions.INSTANCE);
    }
 }

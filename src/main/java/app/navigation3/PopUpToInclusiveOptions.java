@@ -1,19 +1,19 @@
 package app.navigation3;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import x7.n_2;
+import androidx.navigation.PopUpToBuilder;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless popUpTo settings, shared through INSTANCE. PopUpToCompletionOptions applies them to
  * the progress route.
  */
-public final class PopUpToInclusiveOptions extends q_2 implements l_2 {
+public final class PopUpToInclusiveOptions extends Lambda implements Function1 {
    public static final PopUpToInclusiveOptions INSTANCE = new PopUpToInclusiveOptions();
 
    public PopUpToInclusiveOptions() {
@@ -22,13 +22,13 @@ public final class PopUpToInclusiveOptions extends q_2 implements l_2 {
 
    @Override
    public Object invoke(Object options) {
-      this.configure((n_2)options);
-      return w_2.a;
+      this.configure((PopUpToBuilder)options);
+      return Unit.INSTANCE;
    }
 
-   public final void configure(n_2 $this$popUpTo) {
+   public final void configure(PopUpToBuilder $this$popUpTo) {
       p_2.i($this$popUpTo, "$this$popUpTo");
-      $this$popUpTo.c(true);
-      $this$popUpTo.d(false);
+      $this$popUpTo.setInclusive(true);
+      $this$popUpTo.setSaveState(false);
    }
 }

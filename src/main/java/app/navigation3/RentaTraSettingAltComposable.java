@@ -18,17 +18,17 @@ import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import navhost.AppNavController;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelResolver;
 import viewmodelfactory.ViewModelStoreHelper;
 import viewmodel.CreationExtras;

@@ -13,23 +13,23 @@ import app.progress.PatSectionSummaryKt;
 
 import com.sylavik.nudge.activities.PatSectionSummaryViewModel;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.p_2;
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
 // Composable destination that shows the section summary for the didi id in the back stack entry.
-public final class SectionSummaryRouteA extends q_2 implements r_2 {
-    public final j_2 $navController;
+public final class SectionSummaryRouteA extends Lambda implements Function4 {
+    public final NavHostController $navController;
 
-    public SectionSummaryRouteA(j_2 navController) {
+    public SectionSummaryRouteA(NavHostController navController) {
         super(4);
         this.$navController = navController;
     }
@@ -39,7 +39,7 @@ public final class SectionSummaryRouteA extends q_2 implements r_2 {
         // Each argument is cast to its expected type, so a caller passing the wrong type fails
         // with ClassCastException.
         invoke((a0.b_2) obj, (NavBackStackEntry) obj2, (l_2) obj3, ((Number) obj4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a0.b_2 composable, NavBackStackEntry it, l_2 composer, int dc) {
@@ -48,7 +48,7 @@ public final class SectionSummaryRouteA extends q_2 implements r_2 {
         if (o_2.K()) {
             o_2.W(-1758372858, dc, -1, "com.sylavik.nudge.navigation.selection.patNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:580)");
         }
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.a_5, 0.0f, 1, null);
         composer.A(1890788296);
         Object owner = q5.a_2.a_5.a(composer, q5.a_2.c);
@@ -61,10 +61,10 @@ public final class SectionSummaryRouteA extends q_2 implements r_2 {
         composer.A(1729797275);
         // Owners with default creation extras pass them on; any other owner gets the p5.a_2.a_3.b
         // extras.
-        ViewModel viewModel = q5.b_2.b(PatSectionSummaryViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b, composer, 36936, 0);
+        ViewModel viewModel = q5.b_2.b(PatSectionSummaryViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 36936, 0);
         composer.T();
         composer.T();
-        BaseBundle arguments = it.c();
+        BaseBundle arguments = it.getArguments();
         // The didi id is 0 when the bundle or the didiId key is missing, since Bundle.getInt
         // defaults to 0.
         PatSectionSummaryKt.PatSectionSummary(navController, modifier, false, (PatSectionSummaryViewModel) viewModel, arguments != null ? arguments.getInt("didiId") : 0, composer, 4152, 4);

@@ -101,7 +101,7 @@ public final class SectionStatusDaoImpl implements SectionStatusDao {
                 try {
                     __insertionAdapterOfSectionStatusEntity.insert(sectionStatus);
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -147,7 +147,7 @@ public final class SectionStatusDaoImpl implements SectionStatusDao {
                     try {
                         statement.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }
@@ -175,7 +175,7 @@ public final class SectionStatusDaoImpl implements SectionStatusDao {
                     try {
                         statement.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }

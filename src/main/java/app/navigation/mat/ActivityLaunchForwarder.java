@@ -5,23 +5,23 @@ import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Nine-argument callback that opens the form question screen through navController.
  */
 public final class ActivityLaunchForwarder extends Lambda implements Function9 {
 
-    public final j_2 navController;
+    public final NavHostController navController;
 
-    public ActivityLaunchForwarder(j_2 navController) {
+    public ActivityLaunchForwarder(NavHostController navController) {
         super(9);
         this.navController = navController;
     }
 
     public final void launchActivityTask(int questionId, int optionId, int formId, String referenceId, int activityId, int beneficiaryId, int teamId, int missionId, String subjectType) {
-        Intrinsics.i(referenceId, "referenceId");
-        Intrinsics.i(subjectType, "subjectType");
+        Intrinsics.checkNotNullParameter(referenceId, "referenceId");
+        Intrinsics.checkNotNullParameter(subjectType, "subjectType");
         // The argument order differs from this method's parameters. activityId moves to the front,
         // and referenceId moves after missionId, just before subjectType.
         MatNavGraphKt.navigateToFormQuestion(this.navController, activityId, questionId, optionId, formId, beneficiaryId, teamId, missionId, referenceId, subjectType);

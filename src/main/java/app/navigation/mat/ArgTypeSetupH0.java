@@ -21,8 +21,8 @@ public final class ArgTypeSetupH0 extends Lambda implements Function1 {
     }
 
     public final void applyArgumentType(NavArgumentBuilder navArgument) {
-        Intrinsics.i(navArgument, "$this$navArgument");
-        navArgument.setType(NavType.m);
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setType(NavType.StringType);
     }
 
     @Override

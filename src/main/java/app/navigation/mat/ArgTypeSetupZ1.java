@@ -21,8 +21,8 @@ public final class ArgTypeSetupZ1 extends Lambda implements Function1 {
     }
 
     public final void applyArgumentType(NavArgumentBuilder navArgument) {
-        Intrinsics.i(navArgument, "$this$navArgument");
-        navArgument.setType(NavType.k);
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setType(NavType.BoolType);
     }
 
     @Override

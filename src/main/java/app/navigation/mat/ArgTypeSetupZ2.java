@@ -21,8 +21,8 @@ public final class ArgTypeSetupZ2 extends Lambda implements Function1 {
     }
 
     public final void applyArgumentType(NavArgumentBuilder navArgument) {
-        Intrinsics.i(navArgument, "$this$navArgument");
-        navArgument.setType(NavType.d);
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setType(NavType.IntType);
     }
 
     @Override

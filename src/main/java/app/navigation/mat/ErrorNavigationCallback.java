@@ -1,18 +1,18 @@
 package app.navigation.mat;
 
-import jq.w_2;
+import kotlin.Unit;
 
-import wq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: NavMATGraph.kt */
-public final class ErrorNavigationCallback extends q_2 implements p_2 {
-    public final j_2 $navController;
+public final class ErrorNavigationCallback extends Lambda implements Function2 {
+    public final NavHostController $navController;
 
-    public ErrorNavigationCallback(j_2 navController) {
+    public ErrorNavigationCallback(NavHostController navController) {
         super(2);
         this.$navController = navController;
     }
@@ -28,6 +28,6 @@ public final class ErrorNavigationCallback extends q_2 implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((String) obj, (String) obj2);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

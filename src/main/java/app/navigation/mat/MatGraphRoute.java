@@ -6,7 +6,7 @@ import ui.stepcompletion.StepCompletionScreenKt;
 
 import a0.AnimatedContentScope;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import y0.Composer;
 import y0.ComposerKt;
@@ -14,15 +14,15 @@ import y0.ComposerKt;
 /**
  * This destination never reads the back stack entry's arguments, so its route needs none.
  */
-public final class MatGraphRoute extends xq.Lambda implements wq.Function4 {
-    public final j_2 navController;
-    public MatGraphRoute(j_2 navController) { super(4); this.navController = navController; }
+public final class MatGraphRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final NavHostController navController;
+    public MatGraphRoute(NavHostController navController) { super(4); this.navController = navController; }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Casts each argument and unboxes the int; a wrong type raises ClassCastException.
         invoke((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
-        return jq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {

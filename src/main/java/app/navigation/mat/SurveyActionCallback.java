@@ -1,22 +1,22 @@
 package app.navigation.mat;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function9;
+import kotlin.jvm.functions.Function9;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Nine-argument callback. invoke unboxes the first seven as Number, so a non-numeric argument
  * throws ClassCastException.
  */
 public final class SurveyActionCallback extends Lambda implements Function9 {
-    public final j_2 navController;
+    public final NavHostController navController;
 
-    public SurveyActionCallback(j_2 navController) {
+    public SurveyActionCallback(NavHostController navController) {
         super(9);
         this.navController = navController;
     }

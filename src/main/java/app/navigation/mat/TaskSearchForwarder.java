@@ -9,25 +9,25 @@ import kotlin.jvm.internal.Lambda;
 
 import app.livelihood2.ComplexSearchState2;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Six-argument callback that opens the survey screen for a task picked from a search result.
  */
 public final class TaskSearchForwarder extends Lambda implements Function6 {
 
-    public final j_2 navController;
+    public final NavHostController navController;
 
-    public TaskSearchForwarder(j_2 navController) {
+    public TaskSearchForwarder(NavHostController navController) {
         super(6);
         this.navController = navController;
     }
 
     public final void applyTaskFilter(int activityId, int beneficiaryId, String subjectType, String activityType, ComplexSearchState2 complexSearchState, ActivityTaskEntity taskEntity) {
-        Intrinsics.i(subjectType, "subjectType");
-        Intrinsics.i(activityType, "activityType");
-        Intrinsics.i(complexSearchState, "complexSearchState");
-        Intrinsics.i(taskEntity, "taskEntity");
+        Intrinsics.checkNotNullParameter(subjectType, "subjectType");
+        Intrinsics.checkNotNullParameter(activityType, "activityType");
+        Intrinsics.checkNotNullParameter(complexSearchState, "complexSearchState");
+        Intrinsics.checkNotNullParameter(taskEntity, "taskEntity");
         // The id passed is the parent id for a parent search, otherwise the item's own id.
         // Mission, subject and task ids come from taskEntity. Every call passes the same three
         // literal zeros.

@@ -6,15 +6,15 @@ import android.os.BaseBundle;
 
 import androidx.navigation.NavBackStackEntry;
 
-import jq.w_2;
+import kotlin.Unit;
 
 import missiondetail.MissionDetailScreenKt;
 
-import wq.r_2;
+import kotlin.jvm.functions.Function4;
 
-import x7.j_2;
+import androidx.navigation.NavHostController;
 
-import xq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
@@ -23,10 +23,10 @@ import y0.o_2;
  * Content for the mission summary route. It reads its arguments straight from the back-stack entry
  * and builds no view model.
  */
-public final class MissionDetailContent extends q_2 implements r_2 {
-    public final j_2 $navController;
+public final class MissionDetailContent extends Lambda implements Function4 {
+    public final NavHostController $navController;
 
-    public MissionDetailContent(j_2 $navController) {
+    public MissionDetailContent(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
@@ -34,14 +34,14 @@ public final class MissionDetailContent extends q_2 implements r_2 {
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
         invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(b_2 $this$composable, NavBackStackEntry it, l_2 $composer, int $changed) {
         if (o_2.K()) {
             o_2.W(-1339483172, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:99)");
         }
-        j_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         BaseBundle missionIdArgs = it.getArguments();
         // A null bundle gives mission id 0, and a missing key also gives 0 because getInt defaults
         // to 0.
