@@ -106,7 +106,7 @@ public final class PoorDidiRoomDao implements PoorDidiDao {
                     statement.bindString(12, entity.getEllaDex());
                 }
                 // Booleans are stored as 1 or 0. Reads treat any nonzero value as true.
-                final int _tmp = entity.isNeedsToPost() ? 1 : 0;
+                final int _tmp = entity.getNeedsToPost() ? 1 : 0;
                 statement.bindLong(13, (long) _tmp);
                 if (entity.getLocalPath() == null) {
                     statement.bindNull(14);
