@@ -2,9 +2,9 @@ package language;
 
 import app.di5.StringHashing;
 
-import app.inject.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class LanguageScreenViewModelKey implements FeatureDescriptor {
+public final class LanguageScreenViewModelKey implements Provider {
 
     /**
      * The key comes from the class-name literal, so both change together.

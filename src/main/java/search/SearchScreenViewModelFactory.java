@@ -2,11 +2,11 @@ package search;
 
 import com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel;
 
-import app.inject.FeatureDescriptor;
+import javax.inject.Provider;
 
 import app.search.SearchRepository;
 
-public final class SearchScreenViewModelFactory implements FeatureDescriptor {
+public final class SearchScreenViewModelFactory implements Provider {
 
     /**
      * Returns a fresh view model on every call, with no caching.

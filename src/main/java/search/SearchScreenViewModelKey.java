@@ -2,9 +2,9 @@ package search;
 
 import app.di5.StringHashing;
 
-import app.inject.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class SearchScreenViewModelKey implements FeatureDescriptor {
+public final class SearchScreenViewModelKey implements Provider {
 
 
         /**

@@ -1,11 +1,11 @@
 package app.di;
 
 import app.di5.StringHashing;
-import app.inject.ProviderFactory;
+import javax.inject.Provider;
 import app.survey.dao.ContentDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
 
-public final class DatabaseProvider implements ProviderFactory {
+public final class DatabaseProvider implements Provider {
     public static ContentDao provideBaselineRepository(
             NudgeBaselineDatabase db
     ) {

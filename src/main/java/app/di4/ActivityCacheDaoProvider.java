@@ -1,11 +1,11 @@
 package app.di4;
 
 import dao.ActivityCacheDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ActivityCacheDaoProvider implements FeatureDescriptor {
+public final class ActivityCacheDaoProvider implements Provider {
   public static ActivityCacheDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The ActivityCacheDao comes from whichever NudgeGrantDatabase is passed and is returned

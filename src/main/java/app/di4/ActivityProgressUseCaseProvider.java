@@ -1,13 +1,13 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import dataloading.usecase.ActivityFormUseCase;
 import usecase.ActivityProgressUseCase;
 import dataloading.usecase.ActivityTaskUseCase;
 import usecase.SectionUseCase;
 
-public final class ActivityProgressUseCaseProvider implements FeatureDescriptor {
+public final class ActivityProgressUseCaseProvider implements Provider {
   public static ActivityProgressUseCase provide(
       AppComponent appComponent,
       ActivityTaskUseCase activityTaskUseCase,

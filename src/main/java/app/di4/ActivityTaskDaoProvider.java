@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.data.dao.ActivityTaskDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ActivityTaskDaoProvider implements FeatureDescriptor {
+public final class ActivityTaskDaoProvider implements Provider {
   public static ActivityTaskDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The ActivityTaskDao is taken from the supplied NudgeGrantDatabase, and several repository

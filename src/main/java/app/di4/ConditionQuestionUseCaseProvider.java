@@ -1,11 +1,11 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.repository.LivelihoodSource;
 import dataloading.usecase.ConditionQuestionUseCase;
 
-public final class ConditionQuestionUseCaseProvider implements FeatureDescriptor {
+public final class ConditionQuestionUseCaseProvider implements Provider {
   public static ConditionQuestionUseCase provide(
       AppComponent appComponent, LivelihoodSource livelihoodSource) {
     // Depends only on LivelihoodSource. The component builds the use case, and it is then wrapped.

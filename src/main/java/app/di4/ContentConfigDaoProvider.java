@@ -1,11 +1,11 @@
 package app.di4;
 
 import dao.ContentConfigDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ContentConfigDaoProvider implements FeatureDescriptor {
+public final class ContentConfigDaoProvider implements Provider {
   public static ContentConfigDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The ContentConfigDao is taken from the supplied NudgeGrantDatabase and returned through

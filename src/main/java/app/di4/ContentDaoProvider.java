@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.data.dao.ContentDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ContentDaoProvider implements FeatureDescriptor {
+public final class ContentDaoProvider implements Provider {
   public static ContentDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // Takes the ContentDao from the supplied NudgeGrantDatabase and returns it through

@@ -5,14 +5,14 @@ import app.database.dao.EventDao;
 import app.database.dao.EventDependencyDao;
 import app.database.dao.EventStatusDao;
 import app.database.dao.ImageStatusDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.dalnovel.DalnoVelDao;
 import app.dalnovel.MissionLivelihoodConfigDao;
 import app.repository.EventCreator;
 import app.storage.CoreSharedPrefs;
 
-public final class ContextDependencyProvider implements FeatureDescriptor {
+public final class ContextDependencyProvider implements Provider {
   /**
    * Provides the EventCreator, the only provider here that needs an Android Context.
    */

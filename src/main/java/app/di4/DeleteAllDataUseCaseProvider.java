@@ -1,11 +1,11 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.repository.DeleteAllDataRepositoryImpl;
 import dataloading.usecase.DeleteAllDataUseCase;
 
-public final class DeleteAllDataUseCaseProvider implements FeatureDescriptor {
+public final class DeleteAllDataUseCaseProvider implements Provider {
   public static DeleteAllDataUseCase provide(AppComponent appComponent,
       DeleteAllDataRepositoryImpl deleteAllDataRepositoryImpl) {
     // Takes the concrete DeleteAllDataRepositoryImpl type, the same one that

@@ -1,12 +1,12 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.repository.DocumentRepository;
 import app.repository.EventWriterRepository;
 import dataloading.usecase.DocumentEventWriterUseCase;
 
-public final class DocumentEventWriterUseCaseProvider implements FeatureDescriptor {
+public final class DocumentEventWriterUseCaseProvider implements Provider {
   public static DocumentEventWriterUseCase provide(
       AppComponent appComponent,
       EventWriterRepository eventWriterRepository,

@@ -1,12 +1,12 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.repository.DocumentRepository2;
 import dataloading.usecase.DownloadFileUseCase;
 import download.FileDownloader;
 
-public final class DownloadFileUseCaseProvider implements FeatureDescriptor {
+public final class DownloadFileUseCaseProvider implements Provider {
   public static DownloadFileUseCase provide(
       AppComponent appComponent,
       DocumentRepository2 documentRepository2,

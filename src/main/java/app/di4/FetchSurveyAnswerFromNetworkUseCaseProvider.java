@@ -1,12 +1,12 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.storage.CoreSharedPrefs;
 import app.repository.ActivityConfigSource;
 import dataloading.usecase.FetchSurveyAnswerFromNetworkUseCase;
 
-public final class FetchSurveyAnswerFromNetworkUseCaseProvider implements FeatureDescriptor {
+public final class FetchSurveyAnswerFromNetworkUseCaseProvider implements Provider {
   public static FetchSurveyAnswerFromNetworkUseCase provide(
       AppComponent appComponent,
       ActivityConfigSource activityConfigSource,

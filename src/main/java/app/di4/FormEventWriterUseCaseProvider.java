@@ -1,12 +1,12 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.repository.EventWriterRepository;
 import app.repository.FormEntityMapper;
 import dataloading.usecase.FormEventWriterUseCase;
 
-public final class FormEventWriterUseCaseProvider implements FeatureDescriptor {
+public final class FormEventWriterUseCaseProvider implements Provider {
   public static FormEventWriterUseCase provide(
       AppComponent appComponent,
       EventWriterRepository eventWriterRepository,

@@ -1,11 +1,11 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import repository.SubjectRepository;
 import dataloading.usecase.FormResponseUseCase;
 
-public final class FormResponseUseCaseProvider implements FeatureDescriptor {
+public final class FormResponseUseCaseProvider implements Provider {
   public static FormResponseUseCase provide(
       AppComponent appComponent, SubjectRepository subjectRepository) {
     // Depends only on SubjectRepository. The component does the construction, and the result is

@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.data.dao.FormUiConfigDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class FormUiConfigDaoProvider implements FeatureDescriptor {
+public final class FormUiConfigDaoProvider implements Provider {
   public static FormUiConfigDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The FormUiConfigDao is obtained from the given NudgeGrantDatabase instance and then wrapped

@@ -1,11 +1,11 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.livelihood.repository.LivelihoodDataSource;
 import livelihood.domain.GetLivelihoodListUseCase;
 
-public final class GetLivelihoodListUseCaseProvider implements FeatureDescriptor {
+public final class GetLivelihoodListUseCaseProvider implements Provider {
   public static GetLivelihoodListUseCase provide(
       AppComponent appComponent, LivelihoodDataSource livelihoodDataSource) {
     // Depends only on LivelihoodDataSource. The component does the construction, and the result is

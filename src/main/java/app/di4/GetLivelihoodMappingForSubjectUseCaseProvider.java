@@ -1,11 +1,11 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.livelihood.repository.SubjectLivelihoodMappingDataSource;
 import livelihood.domain.GetLivelihoodMappingForSubjectUseCase;
 
-public final class GetLivelihoodMappingForSubjectUseCaseProvider implements FeatureDescriptor {
+public final class GetLivelihoodMappingForSubjectUseCaseProvider implements Provider {
   public static GetLivelihoodMappingForSubjectUseCase provide(
       AppComponent appComponent,
       SubjectLivelihoodMappingDataSource subjectLivelihoodMappingDataSource) {

@@ -1,12 +1,12 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.livelihood.dao.LivelihoodDao;
 import app.livelihood.repository.LivelihoodDataSource;
 import app.storage.CoreSharedPrefs;
 
-public final class LivelihoodDataSourceProvider implements FeatureDescriptor {
+public final class LivelihoodDataSourceProvider implements Provider {
   public static LivelihoodDataSource provide(
       AppComponent appComponent, CoreSharedPrefs coreSharedPrefs, LivelihoodDao livelihoodDao) {
     // Built from shared prefs and the LivelihoodDao. GetLivelihoodListUseCaseProvider takes this

@@ -1,6 +1,6 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.livelihood.dao.AssetDao;
 import app.livelihood.dao.LivelihoodDao;
@@ -11,7 +11,7 @@ import app.livelihood.repository.LivelihoodLanguageSource;
 import app.network.ApiService;
 import app.storage.CoreSharedPrefs;
 
-public final class LivelihoodLanguageSourceProvider implements FeatureDescriptor {
+public final class LivelihoodLanguageSourceProvider implements Provider {
   /**
    * Provides the LivelihoodLanguageSource, which draws on five livelihood DAOs plus prefs and the
    * API service.

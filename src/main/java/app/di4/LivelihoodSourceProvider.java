@@ -2,12 +2,12 @@ package app.di4;
 
 import dao.ConditionsDao;
 import app.data.dao.SourceTargetQuestionDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.repository.LivelihoodSource;
 import app.storage.CoreSharedPrefs;
 
-public final class LivelihoodSourceProvider implements FeatureDescriptor {
+public final class LivelihoodSourceProvider implements Provider {
   public static LivelihoodSource provide(
       AppComponent appComponent,
       CoreSharedPrefs coreSharedPrefs,

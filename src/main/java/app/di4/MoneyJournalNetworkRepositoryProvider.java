@@ -1,13 +1,13 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.livelihood.dao.MoneyJournalDao;
 import app.network.ApiService;
 import app.repository.MoneyJournalNetworkRepository;
 import app.storage.CoreSharedPrefs;
 
-public final class MoneyJournalNetworkRepositoryProvider implements FeatureDescriptor {
+public final class MoneyJournalNetworkRepositoryProvider implements Provider {
   public static MoneyJournalNetworkRepository provide(
       AppComponent appComponent,
       CoreSharedPrefs coreSharedPrefs,

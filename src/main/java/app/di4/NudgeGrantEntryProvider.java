@@ -1,12 +1,12 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.livelihood.dao.MoneyJournalDao;
 import app.repository.MoneyJournalCreator;
 import app.storage.CoreSharedPrefs;
 
-public final class NudgeGrantEntryProvider implements FeatureDescriptor {
+public final class NudgeGrantEntryProvider implements Provider {
   public static MoneyJournalCreator provide(
       AppComponent appComponent,
       MoneyJournalDao moneyJournalDao,

@@ -1,11 +1,11 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.repository.PageProgressSource;
 import dataloading.usecase.SectionStatusUseCase;
 
-public final class NudgeGrantRecordProvider implements FeatureDescriptor {
+public final class NudgeGrantRecordProvider implements Provider {
   public static SectionStatusUseCase provide(
       AppComponent appComponent, PageProgressSource pageProgressSource) {
     // Builds the SectionStatusUseCase from the page progress source and returns it through

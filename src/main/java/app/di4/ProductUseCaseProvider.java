@@ -1,11 +1,11 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.livelihood.repository.ProductRepository;
 import livelihoodusecase.ProductUseCase;
 
-public final class ProductUseCaseProvider implements FeatureDescriptor {
+public final class ProductUseCaseProvider implements Provider {
   public static ProductUseCase provide(
       AppComponent appComponent, ProductRepository productRepository) {
     // Depends only on ProductRepository. The component builds the use case, and it is then

@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.data.dao.ProgrammeDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ProgrammeDaoProvider implements FeatureDescriptor {
+public final class ProgrammeDaoProvider implements Provider {
   public static ProgrammeDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // Takes the ProgrammeDao from the supplied NudgeGrantDatabase and returns it through

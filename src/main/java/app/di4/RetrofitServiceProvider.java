@@ -1,11 +1,11 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.network.ApiService;
 import retrofit2.Retrofit;
 
-public final class RetrofitServiceProvider implements FeatureDescriptor {
+public final class RetrofitServiceProvider implements Provider {
   public static ApiService provide(AppComponent appComponent, Retrofit retrofit) {
     // The ApiService is derived from the Retrofit instance passed in, then wrapped.
     return ProvisionChecks.wrap(appComponent.apiService(retrofit));

@@ -3,13 +3,13 @@ package app.di4;
 import app.data.dao.ActivityConfigDao;
 import app.data.dao.ActivityTaskDao;
 import app.data.dao.SectionStatusDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.network.ApiService;
 import repository.SectionStatusRepository;
 import app.storage.CoreSharedPrefs;
 
-public final class SectionStatusRepositoryProvider implements FeatureDescriptor {
+public final class SectionStatusRepositoryProvider implements Provider {
   public static SectionStatusRepository provide(
       AppComponent appComponent,
       SectionStatusDao sectionStatusDao,

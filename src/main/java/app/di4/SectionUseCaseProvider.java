@@ -1,13 +1,13 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import repository.SectionRepository;
 import app.repository.SurveyDataSource;
 import app.storage.CoreSharedPrefs;
 import usecase.SectionUseCase;
 
-public final class SectionUseCaseProvider implements FeatureDescriptor {
+public final class SectionUseCaseProvider implements Provider {
   public static SectionUseCase provide(
       AppComponent appComponent,
       SurveyDataSource surveyDataSource,

@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.cache.SmallGroupDidiMappingDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SmallGroupDidiMappingDaoProvider implements FeatureDescriptor {
+public final class SmallGroupDidiMappingDaoProvider implements Provider {
   public static SmallGroupDidiMappingDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SmallGroupDidiMappingDao is taken from the supplied NudgeGrantDatabase and passed

@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.data.dao.SourceTargetQuestionDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SourceTargetQuestionDaoProvider implements FeatureDescriptor {
+public final class SourceTargetQuestionDaoProvider implements Provider {
   public static SourceTargetQuestionDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SourceTargetQuestionDao is taken from the given database, and callers receive the

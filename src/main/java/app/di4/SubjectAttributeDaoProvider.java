@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.data.dao.SubjectAttributeDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SubjectAttributeDaoProvider implements FeatureDescriptor {
+public final class SubjectAttributeDaoProvider implements Provider {
   public static SubjectAttributeDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // Returns the SubjectAttributeDao of the passed NudgeGrantDatabase, routed through

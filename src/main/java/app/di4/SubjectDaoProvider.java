@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.data.dao.SubjectDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SubjectDaoProvider implements FeatureDescriptor {
+public final class SubjectDaoProvider implements Provider {
   public static SubjectDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // Takes the SubjectDao from the given NudgeGrantDatabase, and the value returned is the

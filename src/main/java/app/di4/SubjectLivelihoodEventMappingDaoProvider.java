@@ -1,11 +1,11 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.livelihood.dao.SubjectLivelihoodEventMappingDao;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SubjectLivelihoodEventMappingDaoProvider implements FeatureDescriptor {
+public final class SubjectLivelihoodEventMappingDaoProvider implements Provider {
   public static SubjectLivelihoodEventMappingDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SubjectLivelihoodEventMappingDao is obtained from the given NudgeGrantDatabase, then

@@ -1,11 +1,11 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.livelihood.dao.SubjectLivelihoodMappingDao;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SubjectLivelihoodMappingDaoProvider implements FeatureDescriptor {
+public final class SubjectLivelihoodMappingDaoProvider implements Provider {
   public static SubjectLivelihoodMappingDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SubjectLivelihoodMappingDao comes from the supplied database, and

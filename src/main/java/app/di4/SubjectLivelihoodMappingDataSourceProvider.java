@@ -1,13 +1,13 @@
 package app.di4;
 
 import app.data.dao.SubjectDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.livelihood.dao.SubjectLivelihoodMappingDao;
 import app.livelihood.repository.SubjectLivelihoodMappingDataSource;
 import app.storage.CoreSharedPrefs;
 
-public final class SubjectLivelihoodMappingDataSourceProvider implements FeatureDescriptor {
+public final class SubjectLivelihoodMappingDataSourceProvider implements Provider {
   public static SubjectLivelihoodMappingDataSource provide(
       AppComponent appComponent,
       SubjectLivelihoodMappingDao subjectLivelihoodMappingDao,

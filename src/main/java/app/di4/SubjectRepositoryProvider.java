@@ -1,12 +1,12 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.livelihood.dao.MoneyJournalDao;
 import repository.SubjectRepository;
 import app.storage.CoreSharedPrefs;
 
-public final class SubjectRepositoryProvider implements FeatureDescriptor {
+public final class SubjectRepositoryProvider implements Provider {
   public static SubjectRepository provide(
       AppComponent appComponent,
       CoreSharedPrefs coreSharedPrefs,

@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.data.dao.SurveyConfigDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SurveyConfigDaoProvider implements FeatureDescriptor {
+public final class SurveyConfigDaoProvider implements Provider {
   public static SurveyConfigDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SurveyConfigDao comes from whichever NudgeGrantDatabase is passed in and is returned

@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.data.dao.SurveyLanguageAttributeDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SurveyLanguageAttributeDaoProvider implements FeatureDescriptor {
+public final class SurveyLanguageAttributeDaoProvider implements Provider {
   public static SurveyLanguageAttributeDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // Returns the SurveyLanguageAttributeDao belonging to whichever NudgeGrantDatabase is passed,

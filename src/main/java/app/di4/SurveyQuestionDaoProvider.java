@@ -1,11 +1,11 @@
 package app.di4;
 
 import dao.SurveyQuestionDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SurveyQuestionDaoProvider implements FeatureDescriptor {
+public final class SurveyQuestionDaoProvider implements Provider {
   public static SurveyQuestionDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SurveyQuestionDao comes from the given database, and both the RemoteFormSource and

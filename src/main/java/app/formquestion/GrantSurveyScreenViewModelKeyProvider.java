@@ -1,9 +1,9 @@
 package app.formquestion;
 
 import app.di5.StringHashing;
-import di.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class GrantSurveyScreenViewModelKeyProvider implements FeatureDescriptor {
+public final class GrantSurveyScreenViewModelKeyProvider implements Provider {
    public static String key() {
       // The key changes whenever the class-name string changes, even if the class itself does not.
       return StringHashing.hash(GrantSurveyScreenViewModelClassName.className());

@@ -23,14 +23,14 @@ import usecase.SurveyStatusUseCase;
 import dataloading.usecase.SurveyValidationUseCase;
 import dataloading.usecase.SurveyValidationUseCase2;
 import app.storage.CoreSharedPrefs;
-import di.FeatureDescriptor;
+import javax.inject.Provider;
 import loader.DataLoader;
 
 /**
  * Calls the livelihood survey view model constructor directly. No argument is checked, so nulls
  * pass straight through.
  */
-public final class LivelihoodPopSurveyScreenViewModelFactory implements FeatureDescriptor {
+public final class LivelihoodPopSurveyScreenViewModelFactory implements Provider {
    /**
     * This factory takes the grant survey dependencies minus FormResponseUseCase and adds the two
     * money journal use cases before FetchInfoUiModelUseCase. All types are distinct, so a

@@ -2,9 +2,9 @@ package app.formquestion;
 
 import app.di5.StringHashing;
 
-import inject.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class LivelihoodPopSurveyViewModelClassResolver implements FeatureDescriptor {
+public final class LivelihoodPopSurveyViewModelClassResolver implements Provider {
 
   /**
    * The wrapped value is a literal, so it is never null.

@@ -2,12 +2,12 @@ package app.formquestion;
 
 import app.di5.StringHashing;
 
-import inject.FeatureDescriptor;
+import javax.inject.Provider;
 
 /**
  * Holds no state. The name lookup is static, so no instance is needed to call it.
  */
-public final class SurveyScreenViewModelClassResolver implements FeatureDescriptor {
+public final class SurveyScreenViewModelClassResolver implements Provider {
 
   // Resolves the class name of the base survey screen view model.
   public static String resolveSurveyScreenViewModelName() {

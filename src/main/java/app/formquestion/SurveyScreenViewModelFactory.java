@@ -26,12 +26,12 @@ import dataloading.usecase.SurveyValidationUseCase;
 import dataloading.usecase.SurveyValidationUseCase2;
 import loader.LoaderHelper;
 
-import inject.FeatureDescriptor;
+import javax.inject.Provider;
 
 /**
  * Holds no state. Instances carry nothing, and all creation goes through the static method.
  */
-public final class SurveyScreenViewModelFactory implements FeatureDescriptor {
+public final class SurveyScreenViewModelFactory implements Provider {
 
   public SurveyScreenViewModelFactory() {
   }

@@ -1,9 +1,9 @@
 package app.formquestion;
 
 import app.di5.StringHashing;
-import di.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class TelreRenViewModelKeyProvider implements FeatureDescriptor {
+public final class TelreRenViewModelKeyProvider implements Provider {
    public static String key() {
       // The key changes whenever the class-name string changes, even if the class itself does not.
       return StringHashing.hash(TelreRenViewModelClassName.className());

@@ -4,7 +4,7 @@ import appcore.AppContext;
 
 import com.sylavik.nudge.activities.ui.splash.ConfigViewModel;
 
-import inject.FeatureDescriptor;
+import javax.inject.Provider;
 
 import datastore.DataStoreRepository;
 
@@ -16,7 +16,7 @@ import language.LanguageConfigUseCase;
  * Builds a ConfigViewModel by passing each dependency straight through, with no defaults or checks
  * added here.
  */
-public final class ConfigViewModelFactory implements FeatureDescriptor {
+public final class ConfigViewModelFactory implements Provider {
   public static ConfigViewModel create(AppConfigRepository appConfigRepository, AppContext appContext,
       LanguageConfigUseCase languageConfigUseCase, DataStoreRepository dataStoreRepository,
       CoreSharedPrefs coreSharedPrefs) {

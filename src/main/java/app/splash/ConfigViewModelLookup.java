@@ -1,10 +1,10 @@
 package app.splash;
 
-import inject.FeatureDescriptor;
+import javax.inject.Provider;
 
 import app.di5.StringHashing;
 
-public final class ConfigViewModelLookup implements FeatureDescriptor {
+public final class ConfigViewModelLookup implements Provider {
   /**
    * The lookup name changes whenever the string from getClassName changes.
    */

@@ -2,14 +2,14 @@ package forms.di;
 
 import com.sylavik.nudge.activities.forms.viewmodel.SettingFormsViewModel;
 
-import app.inject.GeneratedFactory;
+import javax.inject.Provider;
 import app.progress.state.ProgressDataHolder;
 
 import dataloading.usecase.ActivityUseCase;
 import dataloading.usecase.FormUiConfigUseCase;
 import dataloading.usecase.SettingFormsUseCase;
 
-public final class SettingFormsViewModelFactory implements GeneratedFactory {
+public final class SettingFormsViewModelFactory implements Provider {
     /**
      * Creates a new SettingFormsViewModel on every call. Nothing is cached, so each caller gets
      * its own instance.

@@ -1,10 +1,10 @@
 package forms.di;
 
-import app.inject.GeneratedFactory;
+import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
 
-public final class ViewModelClassNameProvider implements GeneratedFactory {
+public final class ViewModelClassNameProvider implements Provider {
     /**
      * Supplies the class-name string to the graph and throws if it is null.
      */

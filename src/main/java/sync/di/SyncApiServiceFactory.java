@@ -1,13 +1,13 @@
 package sync.di;
 
-import app.inject.GeneratedFactory;
+import javax.inject.Provider;
 import app.syncapi.SyncApiService;
 
 import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-public final class SyncApiServiceFactory implements GeneratedFactory {
+public final class SyncApiServiceFactory implements Provider {
     /**
      * Static entry point for the Dagger graph. A null from the provider throws here instead of
      * being injected.

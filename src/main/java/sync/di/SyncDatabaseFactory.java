@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.work.WorkManager;
 
-import app.inject.GeneratedFactory;
+import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
 
-public final class SyncDatabaseFactory implements GeneratedFactory {
+public final class SyncDatabaseFactory implements Provider {
     /**
      * Static entry point for the Dagger graph. A null WorkManager throws here instead of being
      * injected.

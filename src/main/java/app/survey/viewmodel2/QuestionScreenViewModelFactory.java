@@ -4,13 +4,13 @@ import com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewMode
 
 import app.baseline.BaseLineStartDependency;
 import app.usecase.GetLivelihoodListFromDbUseCase;
-import inject.FeatureDescriptor;
+import javax.inject.Provider;
 
 /**
  * Builds a new QuestionScreenViewModel on every call and passes both dependencies in the
  * constructor's order.
  */
-public final class QuestionScreenViewModelFactory implements FeatureDescriptor {
+public final class QuestionScreenViewModelFactory implements Provider {
   public static QuestionScreenViewModel newInstance(
       GetLivelihoodListFromDbUseCase getLivelihoodListFromDbUseCase,
       BaseLineStartDependency baseLineStartDependency) {

@@ -1,9 +1,9 @@
 package app.survey.viewmodel2;
 
 import app.di5.StringHashing;
-import inject.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class QuestionScreenViewModelNameLookup implements FeatureDescriptor {
+public final class QuestionScreenViewModelNameLookup implements Provider {
   /**
    * Passes the literal name through StringHashing.resolve and returns its result unchanged.
    */

@@ -7,13 +7,13 @@ import app.storage.KeyValueStore;
 
 import prefs.PreferenceRepository;
 
-import inject.FeatureDescriptor;
+import javax.inject.Provider;
 
 import app.sync.domain.SyncHomeUseCase;
 
 import settings.usecase.SyncHomeRepository;
 
-public final class SyncHomeViewModelFactory implements FeatureDescriptor {
+public final class SyncHomeViewModelFactory implements Provider {
     /**
      * Builds a SyncHomeViewModel from five dependencies. Argument order must match the
      * constructor, and no argument is checked for null.

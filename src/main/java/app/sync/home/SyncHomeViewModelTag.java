@@ -2,9 +2,9 @@ package app.sync.home;
 
 import app.di5.StringHashing;
 
-import inject.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class SyncHomeViewModelTag implements FeatureDescriptor {
+public final class SyncHomeViewModelTag implements Provider {
     /**
      * Tag is StringHashing.hash of the class name string.
      */

@@ -2,7 +2,7 @@ package task.viewmodel.registry;
 
 import content.FetchContentUseCase;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 
 import livelihood.domain.GetLivelihoodListUseCase;
 import livelihood.domain.GetLivelihoodMappingForSubjectUseCase;
@@ -25,7 +25,7 @@ import usecase.TaskLookupUseCase;
  * Builds LivelihoodTaskScreenViewModel from its fourteen dependencies. The class itself holds no
  * state.
  */
-public final class LivelihoodTaskScreenViewModelFactory implements FeatureDescriptor {
+public final class LivelihoodTaskScreenViewModelFactory implements Provider {
 
     /**
      * Arguments are forwarded positionally, and each call returns a new instance. The two

@@ -2,7 +2,7 @@ package task.viewmodel.registry;
 
 import content.FetchContentUseCase;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 
 import loader.DataLoader;
 
@@ -21,7 +21,7 @@ import usecase.TaskLookupUseCase;
 /**
  * Builds TaskScreenViewModel from its twelve dependencies. The class itself holds no state.
  */
-public final class TaskScreenViewModelFactory implements FeatureDescriptor {
+public final class TaskScreenViewModelFactory implements Provider {
 
     /**
      * The dependencies match the survey factory, but dataLoaderV2 comes last, after sectionDao. Do

@@ -2,9 +2,9 @@ package task.viewmodel.registry;
 
 import app.di5.StringHashing;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 
-public final class TaskScreenViewModelKeyProvider implements FeatureDescriptor {
+public final class TaskScreenViewModelKeyProvider implements Provider {
 
     /**
      * The key is derived from the literal name string, so editing that string changes the key.
