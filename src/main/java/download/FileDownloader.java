@@ -72,7 +72,7 @@ public final class FileDownloader {
         AppLogger appLogger = AppLogger.INSTANCE;
         String tag = this.tag;
         Intrinsics.checkNotNullExpressionValue(tag, "TAG");
-        AppLogger.log$default(appLogger, null, tag, "downloadFile -> url: " + url + " , title: " + title, 1, null);
+        AppLogger.log(appLogger, null, tag, "downloadFile -> url: " + url + " , title: " + title, 1, null);
         // The stored token, if any, is sent as the query string.
         String urlWithToken = "";
         if(Intrinsics.areEqual(this.downloadToken, "")){
@@ -92,7 +92,7 @@ public final class FileDownloader {
             AppLogger appLogger = AppLogger.INSTANCE;
             String tag = this.tag;
             Intrinsics.checkNotNullExpressionValue(tag, "TAG");
-            AppLogger.log$default(appLogger, null, tag, "downloadItem -> isFilePathExists = false", 1, null);
+            AppLogger.log(appLogger, null, tag, "downloadItem -> isFilePathExists = false", 1, null);
             this.enqueueDownload(url, "Downloading files...");
         }
     }

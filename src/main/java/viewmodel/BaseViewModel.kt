@@ -14,7 +14,7 @@ import com.google.gson.JsonSyntaxException
 import com.brarevia.welsator.model.datamodel.ConditionsDto
 import com.brarevia.welsator.model.datamodel.ErrorModel
 import com.brarevia.welsator.model.request.SurveyRequestBodyModel
-import com.brarevia.welsator.utils.AppLogger
+import app.files.AppLogger
 import com.brilalio.core.database.entities.Events
 import event.ServerErrorEvent
 import kotlinx.coroutines.CoroutineExceptionHandler

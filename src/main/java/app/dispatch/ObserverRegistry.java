@@ -50,7 +50,7 @@ public final class ObserverRegistry {
                 observer.sync(new ObserverRegistry.Callback(onSuccess));
             } catch (Exception e) {
                 AppLogger logger = AppLogger.INSTANCE;
-                AppLogger.e$default(logger, null, TAG,
+                AppLogger.e(logger, null, TAG,
                         "notifyCoreObserversUpdateMissionActivityStatusOnGrantInit: exception -> " + e,
                         e, true, 0, 33, null);
                 onSuccess.invoke(false);

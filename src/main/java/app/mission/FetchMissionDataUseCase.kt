@@ -2,7 +2,7 @@ package app.mission
 
 import app.survey.model.SyncStatus
 import app.survey.repository.SurveyRepository
-import com.brarevia.welsator.utils.AppLogger
+import app.files.AppLogger
 import java.net.HttpURLConnection
 
 class FetchMissionDataUseCase(private val repository: SurveyRepository) {

@@ -4,7 +4,7 @@ import android.content.Context
 import com.brarevia.welsator.R
 import com.brarevia.welsator.database.entity.OptionItemEntity
 import com.brarevia.welsator.utils.ActivityUtils
-import com.brarevia.welsator.utils.AppLogger
+import app.files.AppLogger
 import androidx.compose.runtime.State
 import kotlin.jvm.internal.Ref
 

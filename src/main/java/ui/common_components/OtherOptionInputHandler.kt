@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import com.brarevia.welsator.R
 import com.brarevia.welsator.database.entity.OptionItemEntity
 import com.brarevia.welsator.utils.ActivityUtils
-import com.brarevia.welsator.utils.AppLogger
+import app.files.AppLogger
 import kotlin.jvm.internal.Ref
 
 /**

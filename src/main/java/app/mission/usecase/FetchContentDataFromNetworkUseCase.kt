@@ -5,7 +5,7 @@ import app.survey.model.SyncStatus
 import com.brarevia.welsator.model.mappers.ContentEntityMapper
 import com.brarevia.welsator.model.request.ContentMangerRequest
 import com.brarevia.welsator.model.response.ContentResponse
-import com.brarevia.welsator.utils.AppLogger
+import app.files.AppLogger
 
 class FetchContentDataFromNetworkUseCase(
         private val repository: SurveyRepository,

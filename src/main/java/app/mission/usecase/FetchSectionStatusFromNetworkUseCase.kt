@@ -1,7 +1,7 @@
 package app.mission.usecase
 
 import app.survey.repository.SurveyRepository
-import com.brarevia.welsator.utils.AppLogger
+import app.files.AppLogger
 
 class FetchSectionStatusFromNetworkUseCase(
     private val repository: SurveyRepository

@@ -3,7 +3,7 @@ package app.mission.usecase
 import app.survey.repository.SurveyRepository
 import com.brarevia.welsator.model.request.SurveyRequestBodyModel
 import com.brarevia.welsator.model.response.SurveyResponseModel
-import com.brarevia.welsator.utils.AppLogger
+import app.files.AppLogger
 import com.brilalio.core.database.entities.language.LanguageEntity
 
 class FetchSurveyFromNetworkUseCase(

@@ -2,7 +2,7 @@ package app.mission.usecase
 
 import com.brarevia.welsator.database.entity.SurveyeeEntity
 import com.brarevia.welsator.utils.ActivityUtils
-import com.brarevia.welsator.utils.AppLogger
+import app.files.AppLogger
 import app.survey.model.SyncStatus
 import app.survey.repository.SurveyRepository
 import app.survey.didi.DidiInfoModel

@@ -1,7 +1,7 @@
 package app.mission.usecase
 
 import com.brarevia.welsator.utils.ActivityUtils
-import com.brarevia.welsator.utils.AppLogger
+import app.files.AppLogger
 import app.survey.model.SyncStatus
 import app.survey.repository.SurveyRepository
 import java.net.HttpURLConnection

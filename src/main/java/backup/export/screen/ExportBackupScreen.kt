@@ -16,7 +16,7 @@ import app.common.model.SettingOptionModel
 import app.ui.state.LoaderState
 import app.ui.state.ScreenState
 import com.brarevia.welsator.model.datamodel.CommonSettingScreenConfig
-import com.brarevia.welsator.utils.AppLogger
+import app.files.AppLogger
 import com.brarevia.miveza.R
 import com.sylavik.nudge.activities.backup.viewmodel.ExportBackupScreenViewModel
 import commonsetting.CommonSettingScreen

@@ -131,13 +131,13 @@ public abstract class SyncManagerDatabase extends RoomDatabase {
                AppLogger errorLogger = AppLogger.INSTANCE;
                Context errorContext = CoreAppDetails.INSTANCE.getApplicationContext().getApplicationContext();
                Intrinsics.checkNotNullExpressionValue(errorContext, "CoreAppDetails.getApplic\u2026text().applicationContext");
-               AppLogger.logError$default(errorLogger, errorContext, "SyncManagerDatabase", "migration \"" + statement + "\" Migration Error",
+               AppLogger.logError(errorLogger, errorContext, "SyncManagerDatabase", "migration \"" + statement + "\" Migration Error",
                      e, false, 0, 48, null);
             } catch (Throwable e) {
                AppLogger errorLogger = AppLogger.INSTANCE;
                Context errorContext = CoreAppDetails.INSTANCE.getApplicationContext().getApplicationContext();
                Intrinsics.checkNotNullExpressionValue(errorContext, "CoreAppDetails.getApplic\u2026text().applicationContext");
-               AppLogger.logError$default(errorLogger, errorContext, "SyncManagerDatabase", "migration \"" + statement + "\"", e, false, 0,
+               AppLogger.logError(errorLogger, errorContext, "SyncManagerDatabase", "migration \"" + statement + "\"", e, false, 0,
                      48, null);
             }
          }
