@@ -22,7 +22,7 @@ import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.database.PoorDidiEntity
 import com.sylavik.nudge.utils.AppUtils
 import com.sylavik.nudge.utils.DidiStatus
-import com.sylavik.nudge.utils.DidiStatus2
+import survey.model2.ProgressStatus as DidiStatus2
 import com.sylavik.nudge.utils.NudgeLogger
 import com.sylavik.nudge.utils.ToastUtils
 import java.io.File
@@ -125,7 +125,7 @@ private fun RentaTraViewModel.RentaTraBContent(
     NudgeLogger.debug(
         "RentaTraBScreen",
         "Before LazyColumn -> didiList with filter size: ${
-            didiListState.value.filter { it.includeFlag == 1 && it.surveyStatus == DidiStatus.COMPLETED.ordinal && it.activeStatus == DidiStatus2.DIDI_ACTIVE.ordinal && !it.isHidden }.size
+            didiListState.value.filter { it.includeFlag == 1 && it.surveyStatus == DidiStatus2.COMPLETED.ordinal && it.activeStatus == DidiStatus.DIDI_ACTIVE.ordinal && !it.isHidden }.size
         }"
     )
     LazyColumn(modifier = Modifier.fillMaxWidth()) {
@@ -142,7 +142,7 @@ private fun LazyListScope.buildDidiItems(
     // whose survey is COMPLETED.
     if (model.preferences.isUserBPC()) {
         val poorDidis =
-            poorDidiListState.value.filter { it.includeFlag == 1 && it.activeStatus == DidiStatus2.DIDI_ACTIVE.ordinal && !it.isHidden }
+            poorDidiListState.value.filter { it.includeFlag == 1 && it.activeStatus == DidiStatus.DIDI_ACTIVE.ordinal && !it.isHidden }
         items(poorDidis) { card ->
             NudgeLogger.debug(
                 "RentaTraBScreen",
@@ -152,7 +152,7 @@ private fun LazyListScope.buildDidiItems(
         }
     } else {
         val didis =
-            didiListState.value.filter { it.includeFlag == 1 && it.surveyStatus == DidiStatus.COMPLETED.ordinal && it.activeStatus == DidiStatus2.DIDI_ACTIVE.ordinal && !it.isHidden }
+            didiListState.value.filter { it.includeFlag == 1 && it.surveyStatus == DidiStatus2.COMPLETED.ordinal && it.activeStatus == DidiStatus.DIDI_ACTIVE.ordinal && !it.isHidden }
         items(didis) { card ->
             NudgeLogger.debug(
                 "RentaTraBScreen",

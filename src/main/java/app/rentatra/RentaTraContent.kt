@@ -25,7 +25,7 @@ import com.sylavik.nudge.database.PoorDidiEntity
 import com.sylavik.nudge.utils.ApprovalStatus
 import com.sylavik.nudge.utils.AppUtils
 import com.sylavik.nudge.utils.DidiStatus
-import com.sylavik.nudge.utils.DidiStatus2
+import survey.model2.ProgressStatus as DidiStatus2
 import com.sylavik.nudge.utils.QuantityTextHelper
 
 /**

@@ -1,7 +1,7 @@
 package app.survey2
 
 import androidx.compose.runtime.MutableState
-import com.sylavik.nudge.utils.DidiStatus2
+import survey.model2.ProgressStatus as DidiStatus2
 import com.sylavik.nudge.utils.ApprovalStatus
 
 /**

@@ -45,7 +45,7 @@ import com.brarevia.miveza.R
 import com.sylavik.nudge.activities.survey.QuestionScreenViewModel
 import com.sylavik.nudge.database.NumericAnswerEntity
 import com.sylavik.nudge.utils.AppUtils
-import com.sylavik.nudge.utils.DidiStatus2
+import survey.model2.ProgressStatus as DidiStatus2
 import com.sylavik.nudge.utils.PageType
 import com.sylavik.nudge.utils.ToastUtils
 import com.sylavik.nudge.utils.ButtonPositive

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.sylavik.nudge.utils.DidiStatus2
+import survey.model2.ProgressStatus as DidiStatus2
 import com.brarevia.miveza.R
 import app.theme2.NudgeColors
 import theme.NudgeFonts

@@ -40,7 +40,7 @@ import com.sylavik.nudge.activities.MainActivity
 import com.sylavik.nudge.activities.survey.SurveySummaryViewModel
 import com.sylavik.nudge.utils.ApprovalStatus
 import com.sylavik.nudge.utils.BottomButtonBox
-import com.sylavik.nudge.utils.DidiStatus2
+import survey.model2.ProgressStatus as DidiStatus2
 import com.sylavik.nudge.utils.QuantityTextHelper
 import com.sylavik.nudge.utils.ShowDidiImageDialog
 import com.sylavik.nudge.utils.SummaryBox

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import com.sylavik.nudge.activities.survey.SurveySummaryViewModel
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.utils.ApprovalStatus
-import com.sylavik.nudge.utils.DidiStatus2
+import survey.model2.ProgressStatus as DidiStatus2
 import com.sylavik.nudge.utils.TolaRank
 import kotlin.jvm.internal.Lambda
 import x7.j_2

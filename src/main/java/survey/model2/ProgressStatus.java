@@ -1,6 +1,6 @@
 package survey.model2;
 
-import xq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum ProgressStatus {
     NOT_STARTED,

@@ -15,7 +15,7 @@ import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.database.SectionAnswerEntity
 import com.sylavik.nudge.database.TolaEntity
 import com.sylavik.nudge.utils.AppUtils
-import com.sylavik.nudge.utils.DidiStatus2
+import survey.model2.ProgressStatus as DidiStatus2
 import com.sylavik.nudge.utils.ProgressStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,0 +1,77 @@
+package app.attendance.model;
+
+import java.util.List;
+
+import survey.model.ConditionsDto2;
+import survey.model.Content2;
+
+/**
+ * One option of a survey or form question as the screens show it: a row of option_table with
+ * its translated paraphrase and description. selected is the only field the screens change.
+ */
+public final class Option {
+    private final int sectionId;
+    private final int surveyId;
+    private final Integer questionId;
+    private final Integer optionId;
+    private final String paraphrase;
+    private final String description;
+    private final String optionType;
+    private final int order;
+    private Boolean selected;
+    private final String selectedValue;
+    private final String originalValue;
+    private final int selectedValueId;
+    private final String optionImage;
+    private final List<ConditionsDto2> conditions;
+    private final List<Content2> contentEntities;
+
+    public Option(int sectionId, int surveyId, Integer questionId, Integer optionId, String paraphrase,
+                  String description, String optionType, int order, Boolean selected, String selectedValue,
+                  String originalValue, int selectedValueId, String optionImage,
+                  List<ConditionsDto2> conditions, List<Content2> contentEntities) {
+        this.sectionId = sectionId;
+        this.surveyId = surveyId;
+        this.questionId = questionId;
+        this.optionId = optionId;
+        this.paraphrase = paraphrase;
+        this.description = description;
+        this.optionType = optionType;
+        this.order = order;
+        this.selected = selected;
+        this.selectedValue = selectedValue;
+        this.originalValue = originalValue;
+        this.selectedValueId = selectedValueId;
+        this.optionImage = optionImage;
+        this.conditions = conditions;
+        this.contentEntities = contentEntities;
+    }
+
+    public final Integer getOptionId() {
+        return optionId;
+    }
+
+    public final String getDescription() {
+        return description;
+    }
+
+    public final String getOptionType() {
+        return optionType;
+    }
+
+    public final Boolean getSelected() {
+        return selected;
+    }
+
+    public final void setSelected(Boolean selected) {
+        this.selected = selected;
+    }
+
+    public final String getSelectedValue() {
+        return selectedValue;
+    }
+
+    public final String getOriginalValue() {
+        return originalValue;
+    }
+}
