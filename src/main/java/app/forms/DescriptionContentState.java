@@ -2,7 +2,7 @@ package app.forms;
 
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import internal.DefaultConstructorMarker;
 import internal.Intrinsics;

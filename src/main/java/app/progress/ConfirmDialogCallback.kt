@@ -1,6 +1,6 @@
 package app.progress
 
-import callbacks.SelectionCallbacks
+import app.callbacks.SelectionCallbacks
 import com.sylavik.nudge.activities.AddDidiViewModel
 
 class ConfirmDialogCallback(

@@ -1,6 +1,6 @@
 package app.progress
 
-import callbacks.SelectionCallbacks
+import app.callbacks.SelectionCallbacks
 
 /**
  * No-op callbacks for places that need a SelectionCallbacks but no reaction.

@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import callbacks.SelectionCallbacks
+import app.callbacks.SelectionCallbacks
 import com.sylavik.nudge.activities.AddDidiViewModel
 import com.sylavik.nudge.activities.MainActivity
 import com.sylavik.nudge.database.DidiEntity

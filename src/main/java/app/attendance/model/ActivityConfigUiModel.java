@@ -1,6 +1,6 @@
 package app.attendance.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable: every field is final and set once here.

@@ -1,6 +1,6 @@
 package app.attendance.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * description and formType have no getters here but still take part in equals and hashCode.

@@ -1,7 +1,7 @@
 package app.attendance.model;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * icon is the only mutable and the only nullable field, and it is part of equals and hashCode.

@@ -1,6 +1,6 @@
 package app.attendance.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * sourceTargetQuestionIdRef has no getter but counts in equals and hashCode.

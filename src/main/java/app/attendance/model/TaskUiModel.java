@@ -1,6 +1,6 @@
 package app.attendance.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode compare all five fields.

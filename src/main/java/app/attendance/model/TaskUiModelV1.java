@@ -1,6 +1,6 @@
 package app.attendance.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like TaskUiModel without the two button flags; instances of the two classes are never equal.

@@ -1,6 +1,6 @@
 package com.sylavik.nudge.activities
 
-import listeners.SelectionCallbacks
+import app.callbacks.SelectionCallbacks
 
 // Ignores success and passes failure on to the wrapped callbacks
 class ForwardingCallback(

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.CasteModel;
+import com.brarevia.welsator.model.datamodel.CasteModel;
 
 public final class CasteEntity {
 
