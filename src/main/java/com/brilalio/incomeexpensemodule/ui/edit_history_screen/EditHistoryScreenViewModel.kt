@@ -6,7 +6,7 @@ import app.dispatch.DateUtils
 import app.events.FilterEvent
 import app.files.AppLogger
 import app.livelihood.model.EventWithDetails
-import state.LoaderState
+import app.screen.state.LoaderState
 import app.screen.state.ScreenState
 import app.translation.TranslationKey
 import com.brilalio.incomeexpensemodule.viewmodel.BaseViewModel

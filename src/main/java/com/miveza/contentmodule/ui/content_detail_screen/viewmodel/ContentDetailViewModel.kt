@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import search.SearchEvent
-import state.LoaderState
+import app.screen.state.LoaderState
 import app.screen.state.ScreenState
 import java.util.ArrayList
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import state.LoaderState
+import app.screen.state.LoaderState
 import app.screen.state.ScreenState
 
 class BaseContentScreenViewModel(

@@ -14,7 +14,7 @@ import item.AttendanceItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import app.attendance.model.SmallGroup
-import screen.LoaderState
+import app.screen.state.LoaderState
 import app.screen.state.ScreenState
 import search.SearchState
 import attendance.history2.SubjectAttendanceState

@@ -9,7 +9,7 @@ import app.events.FilterEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import app.attendance.model.SmallGroup
-import state.LoaderState
+import app.screen.state.LoaderState
 import app.screen.state.ScreenState
 import app.survey.model.SyncStep
 import app.translation.TranslationKey
