@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import snackbar.SnackState;
+import app.customviews.SnackbarStateHolder;
 
 // Params: snackState, context
 public final class ResendOtpRequest extends Lambda implements Function3 {
@@ -19,9 +19,9 @@ public final class ResendOtpRequest extends Lambda implements Function3 {
      * sent to.
      */
     public final Context $context;
-    public final SnackState $snackState;
+    public final SnackbarStateHolder $snackState;
 
-    public ResendOtpRequest(SnackState snackState, Context context) {
+    public ResendOtpRequest(SnackbarStateHolder snackState, Context context) {
         super(3);
         this.$snackState = snackState;
         this.$context = context;
@@ -37,7 +37,7 @@ public final class ResendOtpRequest extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(message, "message");
         // A null message or mobileNumber throws here, before the snackbar is shown.
         Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
-        SnackState snackState = this.$snackState;
+        SnackbarStateHolder snackState = this.$snackState;
         String string = this.$context.getString(R.string.otp_resend_to_mobile_number_message_for_relogin);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…mber_message_for_relogin)");
         // The placeholder is matched ignoring case, and every occurrence is replaced, so
