@@ -11,7 +11,7 @@ import app.dropdown.TypeDropDownComponent
 import app.theme.ColorTokens
 import app.theme.DimensionTokens
 import app.theme.TypographyDefaults
-import model.AssetField
+import form.FormField as AssetField
 import com.brilalio.incomeexpensemodule.viewmodel.AddEventViewModel
 import res.Strings
 

@@ -11,7 +11,7 @@ import app.theme.ColorTokens
 import app.theme.DimensionTokens
 import app.theme.TypographyDefaults
 import app.ui.common.CountInput
-import model.AssetField
+import form.FormField as AssetField
 import model.AssetJournalEntryFlowType
 import model.EventType
 import com.brilalio.incomeexpensemodule.viewmodel.AddEventViewModel

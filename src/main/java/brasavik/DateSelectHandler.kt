@@ -1,7 +1,7 @@
 package brasavik
 
 import app.dispatch.DateUtils
-import model.AssetField
+import form.FormField as AssetField
 import com.brilalio.incomeexpensemodule.viewmodel.AddEventViewModel
 
 class DateSelectHandler(private val viewModel: AddEventViewModel, private val index: Int, private val key: String) {

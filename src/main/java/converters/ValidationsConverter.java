@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import rg.SurveyValidation;
+import validation.SurveyValidation;
 
 import xq.Intrinsics;
 

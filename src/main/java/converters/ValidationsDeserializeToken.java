@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-import rg.SurveyValidation;
+import validation.SurveyValidation;
 
 /**
  * Subclassing keeps List of SurveyValidation visible to Gson after erasure.

@@ -14,7 +14,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import model.SurveyValidation;
+import validation.SurveyValidation;
 import androidx.room.RoomSQLiteQuery;
 
 /**
