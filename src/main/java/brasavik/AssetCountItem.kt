@@ -12,7 +12,7 @@ import app.theme.DimensionTokens
 import app.theme.TypographyDefaults
 import app.ui.common.CountInput
 import form.FormField as AssetField
-import model.AssetJournalEntryFlowType
+import app.livelihood.enums.AssetJournalEntryFlowType
 import model.EventType
 import com.brilalio.incomeexpensemodule.viewmodel.AddEventViewModel
 import res.Strings

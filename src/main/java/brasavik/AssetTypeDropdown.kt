@@ -11,7 +11,7 @@ import app.dropdown.TypeDropDownComponent
 import app.theme.ColorTokens
 import app.theme.DimensionTokens
 import app.theme.TypographyDefaults
-import form.AssetJournalEntryFlowType
+import app.livelihood.enums.AssetJournalEntryFlowType
 import form.FormField
 import com.brilalio.incomeexpensemodule.viewmodel.AddEventViewModel
 import resources.StringRes

@@ -29,7 +29,7 @@ import app.ui.action.ShowCustomDialog
 import app.ui.common.ToolBarWithMenuComponent
 import com.brilalio.incomeexpensemodule.R
 import com.brilalio.incomeexpensemodule.viewmodel.AddEventViewModel
-import fields.FieldType
+import form.FormField as FieldType
 
 /**
  * Add or edit screen for one event. In edit mode, transactionId names the event being changed. The

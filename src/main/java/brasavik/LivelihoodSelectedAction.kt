@@ -1,7 +1,7 @@
 package brasavik
 
 import com.brilalio.incomeexpensemodule.viewmodel.AddEventViewModel
-import fields.FieldType
+import form.FormField as FieldType
 import survey.model.ValueDto
 
 class LivelihoodSelectedAction(

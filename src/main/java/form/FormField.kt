@@ -5,6 +5,7 @@ package form
  * of the form's validation map.
  */
 enum class FormField {
+    LIVELIHOOD_TYPE,
     EVENT_TYPE,
     PRODUCT_TYPE,
     ASSET_TYPE,

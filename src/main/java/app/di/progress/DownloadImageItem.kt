@@ -3,7 +3,7 @@ package app.di.progress
 import android.app.DownloadManager
 import android.content.Context
 import android.util.Log
-import app.download.DownloadType
+import download.DownloadType
 import com.sylavik.nudge.activities.MainActivity
 import com.sylavik.nudge.utils.AppUtils
 

@@ -35,7 +35,7 @@ import com.sylavik.nudge.database.StepListEntity
 import com.sylavik.nudge.database.TrainingVideoEntity
 import com.sylavik.nudge.database.VillageEntity
 import com.sylavik.nudge.download.AndroidDownloader
-import com.sylavik.nudge.download.DownloadType
+import download.DownloadType
 import com.sylavik.nudge.utils.ApiEndpoint
 import com.sylavik.nudge.utils.AppUtils
 import com.sylavik.nudge.utils.DownloadStatus
