@@ -8,7 +8,7 @@ import dataloading.usecase.ActivityUseCase;
 
 import app.di5.b_2;
 
-public final class ActivityModuleFactory implements Provider {
+public final class ActivityModuleFactory {
 
     public static ActivityUseCase provideActivityUseCase(final ActivityModule activityModule, final ActivityRepository activityRepository) {
         // The module's result passes through b_2.d before it is returned.

@@ -6,7 +6,7 @@ import content.FetchContentUseCase;
 
 import javax.inject.Provider;
 
-public final class ContentViewModelFactory implements Provider
+public final class ContentViewModelFactory
 {
     /**
      * Builds a new view model on every call, so nothing is shared between calls.

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.di5.b_2;
 
-public final class ContentViewModelKey implements Provider
+public final class ContentViewModelKey
 {
     /**
      * Derived from the class name string, so the key changes whenever that string does.

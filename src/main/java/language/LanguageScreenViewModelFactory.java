@@ -8,7 +8,7 @@ import app.inject.FeatureDescriptor;
 
 import app.language.LanguageRepository;
 
-public final class LanguageScreenViewModelFactory implements FeatureDescriptor {
+public final class LanguageScreenViewModelFactory {
 
     /**
      * Builds a new view model on every call; nothing is cached, so each caller gets its own

@@ -4,7 +4,7 @@ import app.di5.StringHashing;
 
 import app.inject.FeatureDescriptor;
 
-public final class LanguageScreenViewModelKey implements FeatureDescriptor {
+public final class LanguageScreenViewModelKey {
 
     /**
      * The key comes from the class-name literal, so both change together.

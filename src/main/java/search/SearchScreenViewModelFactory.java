@@ -6,7 +6,7 @@ import app.inject.FeatureDescriptor;
 
 import app.search.SearchRepository;
 
-public final class SearchScreenViewModelFactory implements FeatureDescriptor {
+public final class SearchScreenViewModelFactory {
 
     /**
      * Returns a fresh view model on every call, with no caching.

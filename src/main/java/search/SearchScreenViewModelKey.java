@@ -4,7 +4,7 @@ import app.di5.StringHashing;
 
 import app.inject.FeatureDescriptor;
 
-public final class SearchScreenViewModelKey implements FeatureDescriptor {
+public final class SearchScreenViewModelKey {
 
 
         /**

@@ -11,7 +11,7 @@ import prefs.PreferenceRepository;
 /**
  * Builds the repository directly from its four dependencies.
  */
-public final class LanguageRepoFactory implements Provider {
+public final class LanguageRepoFactory {
 
     /**
      * Returns a new LanguageRepository on every call. Nothing is cached, so callers needing one

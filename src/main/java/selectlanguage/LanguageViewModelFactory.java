@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import prefs.PreferenceRepository;
 
-public final class LanguageViewModelFactory implements Provider {
+public final class LanguageViewModelFactory {
 
   /**
    * Returns a new LanguageViewModel on every call. The arguments are passed unchanged, in

@@ -8,7 +8,7 @@ import rd.ViewModelDependency;
 
 import wc.BaseLineStartDependency;
 
-public final class TelreRenScreenViewModelFactory implements Provider {
+public final class TelreRenScreenViewModelFactory {
     
     /**
      * Returns a new instance on every call, passing both dependencies through unchanged and in

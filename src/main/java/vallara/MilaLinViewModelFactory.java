@@ -20,7 +20,7 @@ import loader.GetLocationEventUseCase;
  * Static creation hook for MilaLinViewModel with no state of its own, so every call returns
  * a new view model.
  */
-public final class MilaLinViewModelFactory implements javax.inject.Provider {
+public final class MilaLinViewModelFactory {
   public static MilaLinViewModel newInstance(EventUseCase eventUseCase, Context applicationContext,
       ActivityMissionUseCase activityMissionUseCase,
       MATStatusEventWriterUseCase upsertMATStatusEventUseCase, SecureConfigStore secureConfigStore,

@@ -12,7 +12,7 @@ import dataloading.usecase.ActivityUseCase;
 
 import repository.ActivityDataRepository;
 
-public final class ActivityReopeningViewModelFactory implements javax.inject.Provider {
+public final class ActivityReopeningViewModelFactory {
     /**
      * Passes all six dependencies to the view model constructor in the same order. Each call
      * creates a new instance.

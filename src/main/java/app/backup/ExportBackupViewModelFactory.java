@@ -22,7 +22,7 @@ import repository.BackupRepository;
 
 import settings.usecase.SyncHomeRepository;
 
-public final class ExportBackupViewModelFactory implements javax.inject.Provider {
+public final class ExportBackupViewModelFactory {
     /**
      * Twelve dependencies are forwarded positionally, in the constructor's order. Several share
      * similar roles, so adding or moving a parameter means checking both lists side by side.

@@ -21,7 +21,7 @@ import progress.ExportProgressTracker;
 import repository.BackupRepository;
 import repository.ImportRepository;
 
-public final class ExportImportViewModelFactory implements javax.inject.Provider {
+public final class ExportImportViewModelFactory {
     /**
      * Twelve dependencies are forwarded positionally, in the constructor's order. Three config
      * stores sit among them, so a reordering that mixes up same-kind stores must be checked by

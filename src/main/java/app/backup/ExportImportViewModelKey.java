@@ -1,6 +1,6 @@
 package app.backup;
 
-public final class ExportImportViewModelKey implements javax.inject.Provider {
+public final class ExportImportViewModelKey {
     public static String getViewModelKey() {
         // The key comes from the class name string, so renaming the view model means updating that
         // string too.

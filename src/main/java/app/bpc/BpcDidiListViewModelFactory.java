@@ -4,7 +4,7 @@ import com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.BpcDidiListView
 
 import javax.inject.Provider;
 
-public final class BpcDidiListViewModelFactory implements Provider {
+public final class BpcDidiListViewModelFactory {
   /**
    * Each call returns a new BpcDidiListViewModel bound to the given repository.
    */

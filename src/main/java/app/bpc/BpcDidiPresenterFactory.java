@@ -13,7 +13,7 @@ import prefs.PreferenceRepository;
  * Builds a new BpcDidiListRepository on every call from the given preference repository and DAOs.
  * No instance is cached here.
  */
-public final class BpcDidiPresenterFactory implements Provider {
+public final class BpcDidiPresenterFactory {
   public static BpcDidiListRepository newInstance(PreferenceRepository preferenceRepository,
       TolaDao tolaDao, StepListDao stepListDao, QuestionDao questionDao,
       VillageDao villageDao, SectionAnswerDao sectionAnswerDao,

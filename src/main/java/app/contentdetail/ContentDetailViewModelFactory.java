@@ -4,7 +4,7 @@ import com.miveza.contentmodule.ui.content_detail_screen.viewmodel.ContentDetail
 
 import content.FetchContentUseCase;
 
-public final class ContentDetailViewModelFactory implements javax.inject.Provider {
+public final class ContentDetailViewModelFactory {
 
     /**
      * Returns a new view model on every call, so no instance is reused.

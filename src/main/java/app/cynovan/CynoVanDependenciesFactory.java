@@ -8,7 +8,7 @@ import app.didi.dao.TolaDao;
 import prefs.PreferenceRepository;
 import javax.inject.Provider;
 
-public final class CynoVanDependenciesFactory implements Provider {
+public final class CynoVanDependenciesFactory {
    /**
     * Builds a new CynoVanDependencies on each call, passing the six arguments straight
     * through in constructor order. Nothing is cached.

@@ -3,7 +3,7 @@ package app.cynovan;
 import com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel;
 import javax.inject.Provider;
 
-public final class CynoVanScreenViewModelFactory implements Provider {
+public final class CynoVanScreenViewModelFactory {
    /**
     * Each call returns a new view model built around the given dependencies.
     */

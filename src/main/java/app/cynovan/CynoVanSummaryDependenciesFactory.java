@@ -1,6 +1,6 @@
 package app.cynovan;
 
-public final class CynoVanSummaryDependenciesFactory implements javax.inject.Provider {
+public final class CynoVanSummaryDependenciesFactory {
     /**
      * Builds a new repository on every call. Argument order must match the repository constructor.
      */

@@ -2,7 +2,7 @@ package app.cynovan;
 
 import com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanSummaryViewModel;
 
-public final class CynoVanSummaryViewModelFactory implements javax.inject.Provider {
+public final class CynoVanSummaryViewModelFactory {
     /**
      * Returns a fresh view model around the given repository on each call.
      */

@@ -1,6 +1,6 @@
 package app.cynovan;
 
-public final class CynoVanSummaryViewModelKeyFactory implements javax.inject.Provider {
+public final class CynoVanSummaryViewModelKeyFactory {
     /**
      * The key is derived from the class-name string, so changing that name changes the key.
      */

@@ -8,7 +8,7 @@ import prefs.PreferenceRepository;
 import javax.inject.Provider;
 import sync.network.SyncApi;
 
-public final class FormPictureDependenciesFactory implements Provider {
+public final class FormPictureDependenciesFactory {
    /**
     * Builds a new FormPictureDependencies on every call, passing the arguments through in
     * constructor order. Nothing is cached.

@@ -3,7 +3,7 @@ package app.cynovan;
 import javax.inject.Provider;
 import app.di5.Preconditions;
 
-public final class FormPictureViewModelKeyProvider implements Provider {
+public final class FormPictureViewModelKeyProvider {
    // The view model's key is its class name
    public static String getKey() {
       // Follows FormPictureViewModelName, so editing that literal changes this key.

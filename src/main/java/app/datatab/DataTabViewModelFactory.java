@@ -6,7 +6,7 @@ import incomeexpense.domain.DataTabUseCase;
 
 import livelihood.domain.GetLivelihoodListUseCase;
 
-public final class DataTabViewModelFactory implements javax.inject.Provider {
+public final class DataTabViewModelFactory {
    /**
     * Each call builds a new DataTabScreenViewModel from the two use cases, in this order; nothing
     * is cached.

@@ -5,7 +5,7 @@ import app.inject.ProviderFactory;
 import app.survey.dao.ContentDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
 
-public final class DatabaseProvider implements ProviderFactory {
+public final class DatabaseProvider {
     public static ContentDao provideBaselineRepository(
             NudgeBaselineDatabase db
     ) {

@@ -8,7 +8,7 @@ import app.repo.EventStore;
 import app.section.SectionRepository;
 import app.survey.SurveyRepository;
 
-public final class DependencyProvider implements ProviderFactory {
+public final class DependencyProvider {
 
     public static app.retrofit.IApiInterface provideService(SurveyRepository  surveyRepository, DidiInfoStore  didiRepository, CasteSource  casteSource, SectionRepository  sectionStore, EventStore eventStore){
         // Callers get what StringHashing.hash returns for the built service, not the service

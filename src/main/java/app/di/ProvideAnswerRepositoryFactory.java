@@ -9,7 +9,7 @@ import app.survey.dao.QuestionDao;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideAnswerRepositoryFactory implements Provider {
+public final class ProvideAnswerRepositoryFactory {
   /**
    * Takes ContentDao2 rather than ContentDao, along with both option DAOs, passed in declared
    * order.

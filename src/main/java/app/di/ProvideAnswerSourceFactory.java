@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import mission2.MissionActivityRepository;
 import app.di5.b_2;
 
-public final class ProvideAnswerSourceFactory implements Provider {
+public final class ProvideAnswerSourceFactory {
   /**
    * Passes the answer repository, EventStore and mission activity repository to AppModule
    * unchanged.

@@ -7,7 +7,7 @@ import app.sync.AnswerSyncUseCase;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideAnswerSyncUseCaseFactory implements Provider {
+public final class ProvideAnswerSyncUseCaseFactory {
   /**
    * The sync use case is built from answers, EventStore and sections, in AppModule's argument
    * order.

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import mission2.MissionActivityRepository;
 import app.di5.b_2;
 
-public final class ProvideAssignSubjectsUseCaseFactory implements Provider {
+public final class ProvideAssignSubjectsUseCaseFactory {
   /**
    * surveyRepo is app.survey.data's SurveyRepository, the type that
    * ProvideSurveyRepositoryFullFactory returns.

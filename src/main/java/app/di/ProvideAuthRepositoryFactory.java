@@ -7,7 +7,7 @@ import app.storage.KeyValueStore;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideAuthRepositoryFactory implements Provider {
+public final class ProvideAuthRepositoryFactory {
   /**
    * Login data comes from prefs, the API and the key-value store.
    */

@@ -5,7 +5,7 @@ import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideBaselineDaoFactory implements Provider {
+public final class ProvideBaselineDaoFactory {
   /**
    * Named for baseline, but returns the database's TaskDao.
    */

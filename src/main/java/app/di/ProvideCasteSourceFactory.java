@@ -5,7 +5,7 @@ import app.repo.CasteSource;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideCasteSourceFactory implements Provider {
+public final class ProvideCasteSourceFactory {
   /**
    * CasteSource is built from PrefsStore alone, with no database access.
    */

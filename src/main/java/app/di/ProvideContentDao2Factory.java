@@ -5,7 +5,7 @@ import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideContentDao2Factory implements Provider {
+public final class ProvideContentDao2Factory {
   /**
    * ContentDao2 is a separate DAO from ContentDao, so do not swap them.
    */

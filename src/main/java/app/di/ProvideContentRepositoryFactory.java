@@ -11,7 +11,7 @@ import app.di5.b_2;
 /**
  * Uses ContentDao, not ContentDao2. LanguageRepository is built on top of this repository.
  */
-public final class ProvideContentRepositoryFactory implements Provider {
+public final class ProvideContentRepositoryFactory {
   public static ContentRepository get(PrefsStore prefs, ApiService api,
       LanguageDao languageDao, ContentDao contentDao) {
     return b_2.d(AppModule.INSTANCE.contentRepository(prefs, api, languageDao, contentDao));

@@ -6,7 +6,7 @@ import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideDatabaseFactory implements Provider {
+public final class ProvideDatabaseFactory {
   /**
    * Every DAO factory here takes the database that this returns.
    */

@@ -5,7 +5,7 @@ import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideDidiInfoDaoFactory implements Provider {
+public final class ProvideDidiInfoDaoFactory {
   /**
    * DidiInfoDao feeds DidiInfoStore and the local survey repository.
    */

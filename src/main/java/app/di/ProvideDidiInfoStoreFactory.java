@@ -12,7 +12,7 @@ import app.di5.b_2;
  * Builds the DidiInfoStore from AppModule, passing the four stores through in their declared
  * order.
  */
-public final class ProvideDidiInfoStoreFactory implements Provider {
+public final class ProvideDidiInfoStoreFactory {
   public static DidiInfoStore get(PrefsStore prefs, SurveyDao surveyDao,
       DidiSectionProgressDao progressDao, DidiInfoDao didiInfoDao) {
     return b_2.d(AppModule.INSTANCE.didiInfoStore(prefs, surveyDao, progressDao, didiInfoDao));

@@ -5,7 +5,7 @@ import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideDidiSectionProgressDaoFactory implements Provider {
+public final class ProvideDidiSectionProgressDaoFactory {
   /**
    * Section progress is taken by the survey, section, event and DidiInfo stores.
    */

@@ -18,7 +18,7 @@ import app.di5.b_2;
  * Ten collaborators are passed on in order, including the whole database and
  * BaseLineStartDependency.
  */
-public final class ProvideEventStoreFactory implements Provider {
+public final class ProvideEventStoreFactory {
   public static EventStore get(PrefsStore prefs, SurveyDao2 surveyDao2,
       MissionDao2 missionDao2, DidiSectionProgressDao progressDao, EventDao eventDao,
       EventDependencyDao eventDependencyDao, NudgeBaselineDatabase db,

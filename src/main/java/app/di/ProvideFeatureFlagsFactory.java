@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import toggle.FeatureToggle;
 import app.di5.b_2;
 
-public final class ProvideFeatureFlagsFactory implements Provider {
+public final class ProvideFeatureFlagsFactory {
   /**
    * FeatureFlags is derived from FeatureToggle alone.
    */

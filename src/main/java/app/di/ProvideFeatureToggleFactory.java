@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import toggle.FeatureToggle;
 import app.di5.b_2;
 
-public final class ProvideFeatureToggleFactory implements Provider {
+public final class ProvideFeatureToggleFactory {
   /**
    * FeatureToggle takes the whole database besides prefs, API and LanguageDao, and FeatureFlags
    * wraps it.

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import mission2.MissionActivityRepository;
 import app.di5.b_2;
 
-public final class ProvideGetLivelihoodListFromDbUseCaseFactory implements Provider {
+public final class ProvideGetLivelihoodListFromDbUseCaseFactory {
   /**
    * surveyRepo is app.survey.SurveyRepository, the type that ProvideSurveyRepositoryLocalFactory
    * returns, not the data or repository variant.

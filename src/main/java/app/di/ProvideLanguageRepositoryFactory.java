@@ -5,7 +5,7 @@ import app.language.LanguageRepository;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideLanguageRepositoryFactory implements Provider {
+public final class ProvideLanguageRepositoryFactory {
   /**
    * LanguageRepository is built only from ContentRepository and takes no DAO of its own.
    */

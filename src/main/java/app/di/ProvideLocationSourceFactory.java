@@ -5,7 +5,7 @@ import app.prefs2.PrefsStore;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideLocationSourceFactory implements Provider {
+public final class ProvideLocationSourceFactory {
   /**
    * LocationSource reads PrefsStore, and ProfileBSViewModelInput is built from it.
    */

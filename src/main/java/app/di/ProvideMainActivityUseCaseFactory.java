@@ -5,7 +5,7 @@ import auth.MainActivityUseCase;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideMainActivityUseCaseFactory implements Provider {
+public final class ProvideMainActivityUseCaseFactory {
   /**
    * Built solely from UserRepository, with no database passed in.
    */

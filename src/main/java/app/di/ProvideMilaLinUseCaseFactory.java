@@ -6,7 +6,7 @@ import app.survey.repository.SurveyRepository;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideMilaLinUseCaseFactory implements Provider {
+public final class ProvideMilaLinUseCaseFactory {
   /**
    * Pairs app.mission.store's MissionRepository with app.survey.repository's SurveyRepository.
    */

@@ -5,7 +5,7 @@ import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideMissionActivityDaoFactory implements Provider {
+public final class ProvideMissionActivityDaoFactory {
   /**
    * Taken by the mission, mission activity, data source and survey repositories.
    */

@@ -13,7 +13,7 @@ import app.di5.b_2;
  * Returns mission2.MissionActivityRepository, which the assign-subjects, livelihood, answer-source
  * and mission-event factories consume.
  */
-public final class ProvideMissionActivityRepositoryFactory implements Provider {
+public final class ProvideMissionActivityRepositoryFactory {
   public static MissionActivityRepository get(MissionActivityDao activityDao, TaskDao taskDao,
       SurveyDao surveyDao, MissionDao2 missionDao2, PrefsStore prefs) {
     return b_2.d(AppModule.INSTANCE.missionActivityRepository(activityDao, taskDao, surveyDao, missionDao2, prefs));

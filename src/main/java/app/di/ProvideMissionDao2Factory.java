@@ -5,7 +5,7 @@ import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideMissionDao2Factory implements Provider {
+public final class ProvideMissionDao2Factory {
   /**
    * MissionDao2 is a separate type from both MissionDao classes.
    */

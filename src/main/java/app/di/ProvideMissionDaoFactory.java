@@ -5,7 +5,7 @@ import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideMissionDaoFactory implements Provider {
+public final class ProvideMissionDaoFactory {
   /**
    * Provides app.survey.dao.MissionDao, which SectionRepository takes.
    */

@@ -15,7 +15,7 @@ import app.di5.b_2;
  * Seven dependencies are passed on unchanged. ActivityDao comes from app.data.dao, not the
  * app.survey.dao package that the other DAOs here use.
  */
-public final class ProvideMissionDataSourceFactory implements Provider {
+public final class ProvideMissionDataSourceFactory {
   public static MissionDataSource get(PrefsStore prefs, ApiService api,
       SurveyDao surveyDao, LanguageDao languageDao, MissionActivityDao missionActivityDao,
       ActivityDao activityDao, TaskDao taskDao) {

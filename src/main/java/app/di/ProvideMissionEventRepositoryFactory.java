@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import mission2.MissionActivityRepository;
 import app.di5.b_2;
 
-public final class ProvideMissionEventRepositoryFactory implements Provider {
+public final class ProvideMissionEventRepositoryFactory {
   /**
    * Mission events are built from the activity repository and the EventStore, in that order.
    */

@@ -12,7 +12,7 @@ import app.di5.b_2;
  * Returns app.mission.store.MissionRepository, unlike ProvideMissionRepositoryFactory, which
  * returns the mission3 type.
  */
-public final class ProvideMissionRepositoryWithDaoFactory implements Provider {
+public final class ProvideMissionRepositoryWithDaoFactory {
   public static MissionRepository get(MissionDao2 missionDao,
       MissionActivityDao missionActivityDao, TaskDao taskDao, PrefsStore prefs) {
     return b_2.d(AppModule.INSTANCE.missionRepositoryWithDao(missionDao, missionActivityDao, taskDao, prefs));

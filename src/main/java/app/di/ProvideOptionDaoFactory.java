@@ -5,7 +5,7 @@ import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideOptionDaoFactory implements Provider {
+public final class ProvideOptionDaoFactory {
   /**
    * OptionDao differs from OptionItemDao, and both reach the answer and section repositories.
    */

@@ -5,7 +5,7 @@ import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideOptionItemDaoFactory implements Provider {
+public final class ProvideOptionItemDaoFactory {
   /**
    * OptionItemDao feeds the answer, section and both survey repositories.
    */

@@ -6,7 +6,7 @@ import app.prefs2.PrefsStore;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideOtpRepositoryFactory implements Provider {
+public final class ProvideOtpRepositoryFactory {
   /**
    * OTP data comes from PrefsStore and the API only.
    */

@@ -5,7 +5,7 @@ import app.login.ui.OtpVerificationViewModelInput;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideOtpVerificationInputFactory implements Provider {
+public final class ProvideOtpVerificationInputFactory {
   /**
    * OTP verification input depends only on OtpRepository.
    */

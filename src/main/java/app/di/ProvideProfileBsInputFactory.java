@@ -5,7 +5,7 @@ import app.profile.ProfileBSViewModelInput;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideProfileBsInputFactory implements Provider {
+public final class ProvideProfileBsInputFactory {
   /**
    * ProfileBSViewModelInput depends only on LocationSource.
    */

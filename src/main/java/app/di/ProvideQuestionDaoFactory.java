@@ -5,7 +5,7 @@ import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideQuestionDaoFactory implements Provider {
+public final class ProvideQuestionDaoFactory {
   /**
    * QuestionDao is taken by the answer, section and survey repositories.
    */

@@ -6,7 +6,7 @@ import app.survey.data.SurveyRepository;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideSearchRepositoryFactory implements Provider {
+public final class ProvideSearchRepositoryFactory {
   /**
    * surveyRepo is app.survey.data's SurveyRepository, paired here with SectionRepository.
    */

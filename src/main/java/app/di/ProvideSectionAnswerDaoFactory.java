@@ -5,7 +5,7 @@ import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideSectionAnswerDaoFactory implements Provider {
+public final class ProvideSectionAnswerDaoFactory {
   /**
    * Only SectionRepository among these factories takes SectionAnswerDao.
    */

@@ -5,7 +5,7 @@ import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideSectionDaoFactory implements Provider {
+public final class ProvideSectionDaoFactory {
   /**
    * SectionDao reaches the section repository and both survey repositories.
    */

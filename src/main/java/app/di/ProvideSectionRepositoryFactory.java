@@ -20,7 +20,7 @@ import app.di5.b_2;
  * Twelve dependencies go through in declared order. missionDao is app.survey.dao.MissionDao, and
  * SectionAnswerDao reaches only this repository.
  */
-public final class ProvideSectionRepositoryFactory implements Provider {
+public final class ProvideSectionRepositoryFactory {
   public static SectionRepository get(PrefsStore prefs, ApiService api,
       SurveyDao surveyDao, SurveyDao2 surveyDao2, SectionDao sectionDao, QuestionDao questionDao,
       DidiSectionProgressDao progressDao, SectionAnswerDao sectionAnswerDao,

@@ -5,7 +5,7 @@ import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideSurveyDao2Factory implements Provider {
+public final class ProvideSurveyDao2Factory {
   /**
    * SurveyDao2 is separate from SurveyDao, and several repositories take both.
    */

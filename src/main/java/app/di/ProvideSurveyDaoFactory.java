@@ -5,7 +5,7 @@ import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideSurveyDaoFactory implements Provider {
+public final class ProvideSurveyDaoFactory {
   /**
    * SurveyDao and SurveyDao2 are distinct DAOs from the same database.
    */

@@ -6,7 +6,7 @@ import app.survey4.SurveyListUseCase;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideSurveyListUseCaseFactory implements Provider {
+public final class ProvideSurveyListUseCaseFactory {
   /**
    * Takes app.survey.data's SurveyRepository together with the EventStore.
    */

@@ -25,7 +25,7 @@ import app.di5.b_2;
  * Provides app.survey.repository's SurveyRepository, one of three SurveyRepository types in this
  * package, so check the import before injecting it.
  */
-public final class ProvideSurveyRepositoryFactory implements Provider {
+public final class ProvideSurveyRepositoryFactory {
   /**
    * Takes the whole database and many of its DAOs, plus the key-value store and file downloader.
    * All are passed to AppModule in declared order.

@@ -18,7 +18,7 @@ import app.di5.b_2;
  * Returns app.survey.data.SurveyRepository, the type that the assign, search and survey list
  * factories take.
  */
-public final class ProvideSurveyRepositoryFullFactory implements Provider {
+public final class ProvideSurveyRepositoryFullFactory {
   /**
    * surveyDao2 comes before surveyDao in this parameter list.
    */

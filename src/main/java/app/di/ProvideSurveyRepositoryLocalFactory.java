@@ -7,7 +7,7 @@ import app.survey.dao.SurveyDao;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideSurveyRepositoryLocalFactory implements Provider {
+public final class ProvideSurveyRepositoryLocalFactory {
   /**
    * Returns app.survey.SurveyRepository, the type that GetLivelihoodListFromDbUseCase takes.
    */

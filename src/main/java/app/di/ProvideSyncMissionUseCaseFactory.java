@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import toggle.FeatureToggle;
 import app.di5.b_2;
 
-public final class ProvideSyncMissionUseCaseFactory implements Provider {
+public final class ProvideSyncMissionUseCaseFactory {
   /**
    * repo is app.survey.repository's SurveyRepository. prefs is CoreSharedPrefs, not the PrefsStore
    * that most factories here take.

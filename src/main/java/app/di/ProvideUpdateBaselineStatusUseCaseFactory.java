@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import mission3.MissionRepository;
 import app.di5.b_2;
 
-public final class ProvideUpdateBaselineStatusUseCaseFactory implements Provider {
+public final class ProvideUpdateBaselineStatusUseCaseFactory {
   /**
    * Depends on mission3.MissionRepository, not the MissionRepository in app.mission.store.
    */

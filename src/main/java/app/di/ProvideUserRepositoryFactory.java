@@ -6,7 +6,7 @@ import app.user.UserRepository;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class ProvideUserRepositoryFactory implements Provider {
+public final class ProvideUserRepositoryFactory {
   /**
    * User data comes from PrefsStore and the API only.
    */

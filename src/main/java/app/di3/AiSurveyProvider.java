@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import di.LocalDataStore;
 import javax.inject.Provider;
 
-public final class AiSurveyProvider implements Provider {
+public final class AiSurveyProvider {
    /**
     * Builds the ReportUploadService from the local store, event DAOs, key-value prefs and image
     * uploader; a null from the factory throws NullPointerException here.

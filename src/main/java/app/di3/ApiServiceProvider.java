@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 import sync.network.SyncApi;
 
-public final class ApiServiceProvider implements Provider {
+public final class ApiServiceProvider {
    /**
     * Supplies SyncApi through NetworkModule; a null service throws.
     */

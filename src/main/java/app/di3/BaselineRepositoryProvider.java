@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import pi.BaselineRepository;
 
-public final class BaselineRepositoryProvider implements Provider {
+public final class BaselineRepositoryProvider {
    /**
     * Takes three databases plus DAOs; casteDao and casteDaoCog are distinct CasteDao types from
     * separate packages, passed on in this order. A null repository throws.

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import pi.BaselineRepository;
 import qi.BaselineUseCase;
 
-public final class BaselineUseCaseProvider implements Provider {
+public final class BaselineUseCaseProvider {
    /**
     * Combines the BaselineRepository, EventStore and DeleteAllDataUseCase into a BaselineUseCase;
     * a null result throws.

@@ -5,7 +5,7 @@ import bi.CheckpointDao;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class CheckpointDaoProvider implements Provider {
+public final class CheckpointDaoProvider {
    public static CheckpointDao provide(SyncDao syncQueueDao) {
       // Builds the CheckpointDao over the SyncDao; a null result throws.
       return Preconditions.checkNotNullFromProvides(ProvidersFactory.INSTANCE.createCheckpointDao(syncQueueDao));

@@ -9,7 +9,7 @@ import bi.CheckpointUseCase;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class CheckpointUseCaseProvider implements Provider {
+public final class CheckpointUseCaseProvider {
    /**
     * Builds the CheckpointUseCase from the sync DAO, source, report uploader, analytics and secure
     * config; a null result throws.

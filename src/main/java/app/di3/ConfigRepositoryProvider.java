@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import vi.ConfigRepository;
 
-public final class ConfigRepositoryProvider implements Provider {
+public final class ConfigRepositoryProvider {
    /**
     * Builds the ConfigRepository over the IconProvider and CheckpointDao; a null result throws.
     */

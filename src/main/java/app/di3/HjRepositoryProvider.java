@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import prefs.PreferenceRepository;
 
-public final class HjRepositoryProvider implements Provider {
+public final class HjRepositoryProvider {
    /**
     * Builds the EventsFetcher from preferences and both event DAOs; a null from the factory throws
     * here.

@@ -7,7 +7,7 @@ import di.LocalDataStore;
 import javax.inject.Provider;
 import lj.SyncHomeRepository;
 
-public final class LocalStoreProvider implements Provider {
+public final class LocalStoreProvider {
    /**
     * Builds the SyncHomeRepository; arguments reach the factory in the order declared here, and a
     * null result throws.

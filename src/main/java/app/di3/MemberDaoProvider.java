@@ -5,7 +5,7 @@ import com.sylavik.nudge.database.NudgeDatabase;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class MemberDaoProvider implements Provider {
+public final class MemberDaoProvider {
    /**
     * Supplies the VillageDao of the given database; a null result throws.
     */

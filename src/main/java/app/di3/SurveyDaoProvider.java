@@ -5,7 +5,7 @@ import com.sylavik.nudge.database.NudgeDatabase;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class SurveyDaoProvider implements Provider {
+public final class SurveyDaoProvider {
    /**
     * Supplies the TrainingVideoDao of the given database; a null result throws.
     */

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import prefs.PreferenceRepository;
 import sync.network.SyncApi;
 
-public final class SurveyRepositoryProvider implements Provider {
+public final class SurveyRepositoryProvider {
    /**
     * Delegates to SurveyRepositoryModule, which null-checks every argument first; a null argument
     * throws there, a null repository here.

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import events.SurveyUseCase;
 import javax.inject.Provider;
 
-public final class SurveyUseCaseProvider implements Provider {
+public final class SurveyUseCaseProvider {
    /**
     * Wraps the given EventsFetcher in a SurveyUseCase; a null result throws.
     */

@@ -5,7 +5,7 @@ import com.brilalio.syncmanager.database.SyncManagerDatabase;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class SyncQueueDaoProvider implements Provider {
+public final class SyncQueueDaoProvider {
    /**
     * Supplies the EventDao from the sync manager database; null results throw.
     */

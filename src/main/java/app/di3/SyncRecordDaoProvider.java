@@ -5,7 +5,7 @@ import com.brilalio.syncmanager.database.SyncManagerDatabase;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class SyncRecordDaoProvider implements Provider {
+public final class SyncRecordDaoProvider {
    /**
     * Takes the ApiStatusDao from the sync manager database, not the survey database; null throws.
     */

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 import di.LocalDataStore;
 import javax.inject.Provider;
 
-public final class SyncRepositoryProvider implements Provider {
+public final class SyncRepositoryProvider {
    /**
     * Builds the SyncDao; the factory receives these seven arguments positionally in exactly this
     * order, so any reordering here must follow the factory. A null result throws.

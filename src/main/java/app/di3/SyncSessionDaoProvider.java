@@ -5,7 +5,7 @@ import com.brilalio.syncmanager.database.SyncManagerDatabase;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class SyncSessionDaoProvider implements Provider {
+public final class SyncSessionDaoProvider {
    /**
     * Supplies the EventStatusDao from the sync manager database; a null result throws.
     */

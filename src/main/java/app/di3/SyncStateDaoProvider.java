@@ -5,7 +5,7 @@ import com.brilalio.syncmanager.database.SyncManagerDatabase;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class SyncStateDaoProvider implements Provider {
+public final class SyncStateDaoProvider {
    /**
     * Supplies the EventDependencyDao from the sync manager database; a null result throws.
     */

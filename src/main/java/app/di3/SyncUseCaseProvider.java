@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import lj.SyncHomeRepository;
 
-public final class SyncUseCaseProvider implements Provider {
+public final class SyncUseCaseProvider {
    /**
     * Builds the SyncHomeUseCase from seven collaborators passed positionally to the factory, so
     * this order must match its signature. A null result throws.

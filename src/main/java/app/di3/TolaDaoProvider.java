@@ -5,7 +5,7 @@ import com.sylavik.nudge.database.NudgeDatabase;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class TolaDaoProvider implements Provider {
+public final class TolaDaoProvider {
    /**
     * Supplies the TolaDao of the given database; a null result throws.
     */

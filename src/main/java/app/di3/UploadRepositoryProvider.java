@@ -7,7 +7,7 @@ import app.storage.CoreSharedPrefs;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class UploadRepositoryProvider implements Provider {
+public final class UploadRepositoryProvider {
    /**
     * The result of createUploadRepository is exposed as an IconProvider; a null result throws.
     */

@@ -4,7 +4,7 @@ import app.livelihood.repository.SyncStatusSource;
 
 import livelihood.domain.SaveLivelihoodMappingUseCase;
 
-public final class AccountFactory implements javax.inject.Provider {
+public final class AccountFactory {
     /**
      * repository is a SyncStatusSource, the type CashFlowFactory returns.
      */

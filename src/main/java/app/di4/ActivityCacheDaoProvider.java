@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ActivityCacheDaoProvider implements FeatureDescriptor {
+public final class ActivityCacheDaoProvider {
   public static ActivityCacheDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The ActivityCacheDao comes from whichever NudgeGrantDatabase is passed and is returned

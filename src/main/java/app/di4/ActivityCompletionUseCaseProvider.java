@@ -14,7 +14,7 @@ import dataloading.usecase.SurveyAnswerEventWriter;
 import livelihoodusecase.LivelihoodEventUseCase;
 import smallgroup.AttendanceEventWriterUseCase;
 
-public final class ActivityCompletionUseCaseProvider implements FeatureDescriptor {
+public final class ActivityCompletionUseCaseProvider {
   /**
    * Provides ActivityCompletionUseCase. It gathers the activity repository, the config and form
    * use cases, and every event writer: MAT status, survey answer, form, document, attendance and

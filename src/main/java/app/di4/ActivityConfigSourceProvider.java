@@ -12,7 +12,7 @@ import network.ApiService;
 import app.repository.ActivityConfigSource;
 import app.storage.CoreSharedPrefs;
 
-public final class ActivityConfigSourceProvider implements FeatureDescriptor {
+public final class ActivityConfigSourceProvider {
   /**
    * Provides the ActivityConfigSource, built from six DAOs, the API service and shared prefs.
    */

@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ActivityDocumentDaoProvider implements FeatureDescriptor {
+public final class ActivityDocumentDaoProvider {
   public static ActivityDocumentDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The ActivityDocumentDao comes from the supplied NudgeGrantDatabase and is returned through

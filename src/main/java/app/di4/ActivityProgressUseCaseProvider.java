@@ -7,7 +7,7 @@ import usecase.ActivityProgressUseCase;
 import dataloading.usecase.ActivityTaskUseCase;
 import usecase.SectionUseCase;
 
-public final class ActivityProgressUseCaseProvider implements FeatureDescriptor {
+public final class ActivityProgressUseCaseProvider {
   public static ActivityProgressUseCase provide(
       AppComponent appComponent,
       ActivityTaskUseCase activityTaskUseCase,

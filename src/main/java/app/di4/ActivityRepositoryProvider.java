@@ -12,7 +12,7 @@ import inject.ProvisionChecks;
 import repository.ActivityRepository;
 import app.storage.CoreSharedPrefs;
 
-public final class ActivityRepositoryProvider implements FeatureDescriptor {
+public final class ActivityRepositoryProvider {
   /**
    * Provides the ActivityRepository, built from prefs and seven DAOs.
    */

@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ActivityStatusDaoProvider implements FeatureDescriptor {
+public final class ActivityStatusDaoProvider {
   public static ActivityStatusDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // Obtains the ActivityStatusDao from the given NudgeGrantDatabase and returns it through

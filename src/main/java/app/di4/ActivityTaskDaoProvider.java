@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ActivityTaskDaoProvider implements FeatureDescriptor {
+public final class ActivityTaskDaoProvider {
   public static ActivityTaskDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The ActivityTaskDao is taken from the supplied NudgeGrantDatabase, and several repository

@@ -6,7 +6,7 @@ import app.storage.CoreSharedPrefs;
 
 import app.repository.PageProgressSource;
 
-public final class AddressFactory implements javax.inject.Provider {
+public final class AddressFactory {
     /**
      * surveyAnswerDao is a SectionStatusDao. It is forwarded after the preferences to build
      * PageProgressSource.

@@ -4,7 +4,7 @@ import app.livelihood.repository.LivelihoodLanguageSource;
 
 import app.livelihoodusecase.GetLivelihoodEventUseCase;
 
-public final class AlertFactory implements javax.inject.Provider {
+public final class AlertFactory {
     /**
      * Builds GetLivelihoodEventUseCase from a LivelihoodLanguageSource. CalculatedRiskFactory
      * receives this type as userBpcSettingsUseCase.

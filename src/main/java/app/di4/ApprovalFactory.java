@@ -8,7 +8,7 @@ import app.storage.CoreSharedPrefs;
 
 import app.repository.SurveyDataSource;
 
-public final class ApprovalFactory implements javax.inject.Provider {
+public final class ApprovalFactory {
     /**
      * Named for a repository, but returns SurveyDataSource. Preferences, SurveyDao, SectionDao and
      * SectionStatusDao are forwarded in that order.

@@ -6,7 +6,7 @@ import app.storage.CoreSharedPrefs;
 
 import app.repository.SurveyItemSource;
 
-public final class AuditFactory implements javax.inject.Provider {
+public final class AuditFactory {
     /**
      * Builds SurveyItemSource from the preferences and SurveyDao; LogFactory consumes this type.
      */

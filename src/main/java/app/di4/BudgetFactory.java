@@ -4,7 +4,7 @@ import repository.BaselineVersionSource;
 
 import app.storage.CoreSharedPrefs;
 
-public final class BudgetFactory implements javax.inject.Provider {
+public final class BudgetFactory {
     /**
      * Only the preferences are needed to build the BaselineVersionSource.
      */

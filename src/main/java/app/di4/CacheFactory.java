@@ -9,7 +9,7 @@ import app.smallgroup.SmallGroupDidiMappingDao;
 
 import app.subject.SmallGroupDataSource;
 
-public final class CacheFactory implements javax.inject.Provider {
+public final class CacheFactory {
     /**
      * downloader is the SmallGroupDidiMappingDao, not a network client. The preferences go first,
      * then the three DAOs in declared order.

@@ -6,7 +6,7 @@ import app.livelihood.dao.SubjectLivelihoodMappingDao;
 
 import app.storage.CoreSharedPrefs;
 
-public final class CashFlowFactory implements javax.inject.Provider {
+public final class CashFlowFactory {
     /**
      * Named for a mapping data source, but returns SyncStatusSource. The DAO comes before the
      * preferences here.

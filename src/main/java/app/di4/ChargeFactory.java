@@ -12,7 +12,7 @@ import app.storage.CoreSharedPrefs;
 
 import app.subject.FetchDidiDetailsRepository;
 
-public final class ChargeFactory implements javax.inject.Provider {
+public final class ChargeFactory {
     /**
      * Named for a network use case, but returns FetchDidiDetailsRepository. Five collaborators are
      * forwarded to the module in declared order.

@@ -5,7 +5,7 @@ import app.livelihood.repository.AssetRepository;
 
 import app.eventusecase.AssetLedgerUseCase;
 
-public final class ClaimFactory implements javax.inject.Provider {
+public final class ClaimFactory {
     /**
      * "Leadger" is spelled as in the module method. The journal repository comes first and
      * AssetRepository second.

@@ -6,7 +6,7 @@ import app.subject.SmallGroupDataSource;
 
 import smallgroup.AttendanceEventWriterUseCase;
 
-public final class ClientFactory implements javax.inject.Provider {
+public final class ClientFactory {
     /**
      * surveyAttendanceRepository is a SmallGroupDataSource, the type CacheFactory returns. It is
      * forwarded before the event writer.

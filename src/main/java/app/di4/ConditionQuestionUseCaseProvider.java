@@ -5,7 +5,7 @@ import inject.ProvisionChecks;
 import app.repository.LivelihoodSource;
 import dataloading.usecase.ConditionQuestionUseCase;
 
-public final class ConditionQuestionUseCaseProvider implements FeatureDescriptor {
+public final class ConditionQuestionUseCaseProvider {
   public static ConditionQuestionUseCase provide(
       AppComponent appComponent, LivelihoodSource livelihoodSource) {
     // Depends only on LivelihoodSource. The component builds the use case, and it is then wrapped.

@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ConditionsDaoProvider implements FeatureDescriptor {
+public final class ConditionsDaoProvider {
   public static ConditionsDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // Takes the ConditionsDao from the supplied NudgeGrantDatabase and wraps it before returning.

@@ -4,7 +4,7 @@ import repository.UpdateStatus;
 
 import appcore.AppUpdateHelper;
 
-public final class ConfigFactory implements javax.inject.Provider {
+public final class ConfigFactory {
     /**
      * Builds AppUpdateHelper from an UpdateStatus, the type ReportFactory provides.
      */

@@ -6,7 +6,7 @@ import livelihood.domain.FetchLivelihoodOptionNetworkUseCase;
 
 import app.storage.CoreSharedPrefs;
 
-public final class ContactFactory implements javax.inject.Provider {
+public final class ContactFactory {
     /**
      * Returns FetchLivelihoodOptionNetworkUseCase, one of the inputs CalculatedRiskFactory
      * forwards. The repository goes first and the preferences second.

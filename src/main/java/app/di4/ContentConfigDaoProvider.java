@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ContentConfigDaoProvider implements FeatureDescriptor {
+public final class ContentConfigDaoProvider {
   public static ContentConfigDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The ContentConfigDao is taken from the supplied NudgeGrantDatabase and returned through

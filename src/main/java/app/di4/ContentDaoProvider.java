@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ContentDaoProvider implements FeatureDescriptor {
+public final class ContentDaoProvider {
   public static ContentDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // Takes the ContentDao from the supplied NudgeGrantDatabase and returns it through

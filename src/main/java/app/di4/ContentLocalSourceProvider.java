@@ -10,7 +10,7 @@ import app.livelihood.dao.LivelihoodDao;
 import app.repository.ContentLocalSource;
 import app.storage.CoreSharedPrefs;
 
-public final class ContentLocalSourceProvider implements FeatureDescriptor {
+public final class ContentLocalSourceProvider {
   public static ContentLocalSource provide(
       AppComponent appComponent,
       ContentDao contentDao,

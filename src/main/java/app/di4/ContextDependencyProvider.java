@@ -12,7 +12,7 @@ import app.dalnovel.MissionLivelihoodConfigDao;
 import app.repository.EventCreator;
 import app.storage.CoreSharedPrefs;
 
-public final class ContextDependencyProvider implements FeatureDescriptor {
+public final class ContextDependencyProvider {
   /**
    * Provides the EventCreator, the only provider here that needs an Android Context.
    */

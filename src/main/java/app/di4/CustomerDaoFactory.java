@@ -4,7 +4,7 @@ import app.dao.ActivityDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class CustomerDaoFactory implements javax.inject.Provider {
+public final class CustomerDaoFactory {
     /**
      * Named for mission activities, but returns ActivityDao from the injected database.
      */

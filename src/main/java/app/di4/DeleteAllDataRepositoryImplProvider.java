@@ -9,7 +9,7 @@ import app.repository.DeleteAllDataRepositoryImpl;
 import app.storage.CoreSharedPrefs;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class DeleteAllDataRepositoryImplProvider implements FeatureDescriptor {
+public final class DeleteAllDataRepositoryImplProvider {
   /**
    * Returns the concrete DeleteAllDataRepositoryImpl type, which is exactly what
    * DeleteAllDataUseCaseProvider takes as input.

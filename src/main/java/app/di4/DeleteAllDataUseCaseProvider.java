@@ -5,7 +5,7 @@ import inject.ProvisionChecks;
 import app.repository.DeleteAllDataRepositoryImpl;
 import dataloading.usecase.DeleteAllDataUseCase;
 
-public final class DeleteAllDataUseCaseProvider implements FeatureDescriptor {
+public final class DeleteAllDataUseCaseProvider {
   public static DeleteAllDataUseCase provide(AppComponent appComponent,
       DeleteAllDataRepositoryImpl deleteAllDataRepositoryImpl) {
     // Takes the concrete DeleteAllDataRepositoryImpl type, the same one that

@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class DocumentDaoProvider implements FeatureDescriptor {
+public final class DocumentDaoProvider {
   public static DocumentDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The DocumentDao is taken from the given NudgeGrantDatabase, and ActivityRepositoryProvider

@@ -6,7 +6,7 @@ import app.repository.DocumentRepository;
 import app.repository.EventWriterRepository;
 import dataloading.usecase.DocumentEventWriterUseCase;
 
-public final class DocumentEventWriterUseCaseProvider implements FeatureDescriptor {
+public final class DocumentEventWriterUseCaseProvider {
   public static DocumentEventWriterUseCase provide(
       AppComponent appComponent,
       EventWriterRepository eventWriterRepository,

@@ -6,7 +6,7 @@ import app.repository.DocumentRepository2;
 import dataloading.usecase.DownloadFileUseCase;
 import download.FileDownloader;
 
-public final class DownloadFileUseCaseProvider implements FeatureDescriptor {
+public final class DownloadFileUseCaseProvider {
   public static DownloadFileUseCase provide(
       AppComponent appComponent,
       DocumentRepository2 documentRepository2,

@@ -8,7 +8,7 @@ import app.eventusecase.SavePayoutUseCase;
 import app.repository.EventWriterRepository;
 import app.repository.LivelihoodDataRepository;
 
-public final class ExpenseFactory implements javax.inject.Provider {
+public final class ExpenseFactory {
     /**
      * The method name repeats "Use", and the module method shares that exact spelling, so a rename
      * must change both.

@@ -5,7 +5,7 @@ import app.repository.MatStatusDataSource;
 
 import dataloading.usecase.MATStatusEventWriterUseCase;
 
-public final class ExportFactory implements javax.inject.Provider {
+public final class ExportFactory {
     /**
      * Combines MatStatusDataSource with EventWriterRepository, in that order, to build
      * MATStatusEventWriterUseCase.

@@ -5,7 +5,7 @@ import app.livelihood.repository.AssetRepository;
 
 import livelihood.usecase.FetchSubjectIncomeExpenseSummaryUseCase;
 
-public final class FeedFactory implements javax.inject.Provider {
+public final class FeedFactory {
     /**
      * subjectLivelihoodMappingRepository is an AssetLocalDataSource. It precedes AssetRepository
      * when forwarded to build the income and expense summary use case.

@@ -6,7 +6,7 @@ import app.storage.CoreSharedPrefs;
 import app.repository.ActivityConfigSource;
 import dataloading.usecase.FetchSurveyAnswerFromNetworkUseCase;
 
-public final class FetchSurveyAnswerFromNetworkUseCaseProvider implements FeatureDescriptor {
+public final class FetchSurveyAnswerFromNetworkUseCaseProvider {
   public static FetchSurveyAnswerFromNetworkUseCase provide(
       AppComponent appComponent,
       ActivityConfigSource activityConfigSource,

@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class FormDaoProvider implements FeatureDescriptor {
+public final class FormDaoProvider {
   public static FormDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The FormDao comes from the supplied NudgeGrantDatabase and passes through

@@ -7,7 +7,7 @@ import app.storage.CoreSharedPrefs;
 import usecase.FormDownloadUseCase;
 import download.FileDownloader;
 
-public final class FormDownloadUseCaseProvider implements FeatureDescriptor {
+public final class FormDownloadUseCaseProvider {
   public static FormDownloadUseCase provide(
       AppComponent appComponent,
       FormRepository formRepository,

@@ -6,7 +6,7 @@ import app.repository.EventWriterRepository;
 import app.repository.FormEntityMapper;
 import dataloading.usecase.FormEventWriterUseCase;
 
-public final class FormEventWriterUseCaseProvider implements FeatureDescriptor {
+public final class FormEventWriterUseCaseProvider {
   public static FormEventWriterUseCase provide(
       AppComponent appComponent,
       EventWriterRepository eventWriterRepository,

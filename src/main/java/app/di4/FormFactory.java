@@ -6,7 +6,7 @@ import app.storage.CoreSharedPrefs;
 
 import app.repository.SurveyConfigDataSource;
 
-public final class FormFactory implements javax.inject.Provider {
+public final class FormFactory {
     /**
      * Preferences, then SurveyConfigDao, forwarded in that order to build SurveyConfigDataSource.
      */

@@ -5,7 +5,7 @@ import inject.ProvisionChecks;
 import repository.SubjectRepository;
 import dataloading.usecase.FormResponseUseCase;
 
-public final class FormResponseUseCaseProvider implements FeatureDescriptor {
+public final class FormResponseUseCaseProvider {
   public static FormResponseUseCase provide(
       AppComponent appComponent, SubjectRepository subjectRepository) {
     // Depends only on SubjectRepository. The component does the construction, and the result is

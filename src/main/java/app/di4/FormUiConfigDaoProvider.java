@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class FormUiConfigDaoProvider implements FeatureDescriptor {
+public final class FormUiConfigDaoProvider {
   public static FormUiConfigDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The FormUiConfigDao is obtained from the given NudgeGrantDatabase instance and then wrapped

@@ -4,7 +4,7 @@ import app.repository.SurveyAnswerEventRepository;
 
 import dataloading.usecase.SaveSurveyAnswerUseCase;
 
-public final class FundFactory implements javax.inject.Provider {
+public final class FundFactory {
     /**
      * surveyAnswerEventWriter is a SurveyAnswerEventRepository; the result is
      * SaveSurveyAnswerUseCase.

@@ -5,7 +5,7 @@ import inject.ProvisionChecks;
 import app.livelihood.repository.LivelihoodDataSource;
 import livelihood.domain.GetLivelihoodListUseCase;
 
-public final class GetLivelihoodListUseCaseProvider implements FeatureDescriptor {
+public final class GetLivelihoodListUseCaseProvider {
   public static GetLivelihoodListUseCase provide(
       AppComponent appComponent, LivelihoodDataSource livelihoodDataSource) {
     // Depends only on LivelihoodDataSource. The component does the construction, and the result is

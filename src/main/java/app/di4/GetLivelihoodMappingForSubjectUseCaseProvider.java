@@ -5,7 +5,7 @@ import inject.ProvisionChecks;
 import app.livelihood.repository.SubjectLivelihoodMappingDataSource;
 import livelihood.domain.GetLivelihoodMappingForSubjectUseCase;
 
-public final class GetLivelihoodMappingForSubjectUseCaseProvider implements FeatureDescriptor {
+public final class GetLivelihoodMappingForSubjectUseCaseProvider {
   public static GetLivelihoodMappingForSubjectUseCase provide(
       AppComponent appComponent,
       SubjectLivelihoodMappingDataSource subjectLivelihoodMappingDataSource) {

@@ -4,7 +4,7 @@ import app.livelihood.dao.AssetDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class GrantDaoFactory implements javax.inject.Provider {
+public final class GrantDaoFactory {
     /**
      * AssetDao comes from the injected database; this class holds no state.
      */

@@ -9,7 +9,7 @@ import app.storage.CoreSharedPrefs;
 
 import app.repository.SurveyResponseDataSource;
 
-public final class ImportFactory implements javax.inject.Provider {
+public final class ImportFactory {
     /**
      * activityTask is an ActivityTaskDao. Five inputs are forwarded positionally, preferences
      * first and ActivityConfigDao last, to build SurveyResponseDataSource.

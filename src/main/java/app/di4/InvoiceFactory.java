@@ -4,7 +4,7 @@ import app.subject.FetchDidiDetailsRepository;
 
 import smallgroup.FetchDidiDetailsUseCase;
 
-public final class InvoiceFactory implements javax.inject.Provider {
+public final class InvoiceFactory {
     /**
      * Takes a FetchDidiDetailsRepository, the type ChargeFactory provides, and returns
      * FetchDidiDetailsUseCase.

@@ -8,7 +8,7 @@ import livelihood.usecase.WriteLivelihoodEventUseCase;
 import app.repository.EventWriterRepository;
 import app.repository.LivelihoodDataRepository;
 
-public final class LedgerFactory implements javax.inject.Provider {
+public final class LedgerFactory {
     /**
      * Takes the same four collaborators as ExpenseFactory but returns a
      * WriteLivelihoodEventUseCase. Keep the argument order aligned with the module.

@@ -6,7 +6,7 @@ import app.livelihood.dao.LivelihoodDao;
 import app.livelihood.repository.LivelihoodDataSource;
 import app.storage.CoreSharedPrefs;
 
-public final class LivelihoodDataSourceProvider implements FeatureDescriptor {
+public final class LivelihoodDataSourceProvider {
   public static LivelihoodDataSource provide(
       AppComponent appComponent, CoreSharedPrefs coreSharedPrefs, LivelihoodDao livelihoodDao) {
     // Built from shared prefs and the LivelihoodDao. GetLivelihoodListUseCaseProvider takes this

@@ -11,7 +11,7 @@ import app.livelihood.repository.LivelihoodLanguageSource;
 import network.ApiService;
 import app.storage.CoreSharedPrefs;
 
-public final class LivelihoodLanguageSourceProvider implements FeatureDescriptor {
+public final class LivelihoodLanguageSourceProvider {
   /**
    * Provides the LivelihoodLanguageSource, which draws on five livelihood DAOs plus prefs and the
    * API service.

@@ -7,7 +7,7 @@ import inject.ProvisionChecks;
 import app.repository.LivelihoodSource;
 import app.storage.CoreSharedPrefs;
 
-public final class LivelihoodSourceProvider implements FeatureDescriptor {
+public final class LivelihoodSourceProvider {
   public static LivelihoodSource provide(
       AppComponent appComponent,
       CoreSharedPrefs coreSharedPrefs,

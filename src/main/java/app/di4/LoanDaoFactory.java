@@ -4,7 +4,7 @@ import app.livelihood.dao.AssetJournalDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class LoanDaoFactory implements javax.inject.Provider {
+public final class LoanDaoFactory {
     /**
      * AssetJournalDao comes from the injected database; SessionFactory's provider takes this type.
      */

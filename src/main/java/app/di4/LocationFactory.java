@@ -8,7 +8,7 @@ import app.storage.CoreSharedPrefs;
 
 import app.translation.TranslationHelper;
 
-public final class LocationFactory implements javax.inject.Provider {
+public final class LocationFactory {
     /**
      * Returns LocationService. The preferences, the capture use case and TranslationHelper are
      * forwarded in that order, so the module's parameters must match.

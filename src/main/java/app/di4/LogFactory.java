@@ -4,7 +4,7 @@ import app.repository.SurveyItemSource;
 
 import dataloading.usecase.SurveyValidationUseCase2;
 
-public final class LogFactory implements javax.inject.Provider {
+public final class LogFactory {
     /**
      * Named for a data source, but returns SurveyValidationUseCase2.
      */

@@ -4,7 +4,7 @@ import app.dalnovel.DalnoVelDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class MessageDaoFactory implements javax.inject.Provider {
+public final class MessageDaoFactory {
     /**
      * DalnoVelDao comes from the injected database; no instance is held here.
      */

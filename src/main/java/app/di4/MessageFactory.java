@@ -6,7 +6,7 @@ import app.livelihood.dao.SubjectLivelihoodEventMappingDao;
 
 import app.storage.CoreSharedPrefs;
 
-public final class MessageFactory implements javax.inject.Provider {
+public final class MessageFactory {
     /**
      * Named for a mapping repository, but returns LivelihoodLastModifiedSource. The preferences go
      * first and the event mapping DAO second.

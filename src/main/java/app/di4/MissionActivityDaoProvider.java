@@ -8,7 +8,7 @@ import inject.ProvisionChecks;
 import app.repository.MissionActivityDao;
 import app.storage.CoreSharedPrefs;
 
-public final class MissionActivityDaoProvider implements FeatureDescriptor {
+public final class MissionActivityDaoProvider {
   /**
    * Whatever its type name suggests, the component assembles this from three DAOs and prefs rather
    * than taking it from a database.

@@ -5,7 +5,7 @@ import inject.ProvisionChecks;
 import app.livelihood.dao.MoneyJournalDao;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class MoneyJournalDaoProvider implements FeatureDescriptor {
+public final class MoneyJournalDaoProvider {
   public static MoneyJournalDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // Holds no state of its own. The DAO is taken from the given database and wrapped.

@@ -7,7 +7,7 @@ import network.ApiService;
 import app.repository.MoneyJournalNetworkRepository;
 import app.storage.CoreSharedPrefs;
 
-public final class MoneyJournalNetworkRepositoryProvider implements FeatureDescriptor {
+public final class MoneyJournalNetworkRepositoryProvider {
   public static MoneyJournalNetworkRepository provide(
       AppComponent appComponent,
       CoreSharedPrefs coreSharedPrefs,

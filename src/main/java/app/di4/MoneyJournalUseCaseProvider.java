@@ -5,7 +5,7 @@ import inject.ProvisionChecks;
 import app.repository.MoneyJournalCreator;
 import dataloading.usecase.MoneyJournalUseCase;
 
-public final class MoneyJournalUseCaseProvider implements FeatureDescriptor {
+public final class MoneyJournalUseCaseProvider {
   public static MoneyJournalUseCase provide(
       AppComponent appComponent, MoneyJournalCreator moneyJournalCreator) {
     // The use case depends only on the MoneyJournalCreator, and the component does the

@@ -4,7 +4,7 @@ import app.repository.SurveyConfigDataSource;
 
 import dataloading.usecase.GetSurveyConfigFromDbUseCase;
 
-public final class NotificationFactory implements javax.inject.Provider {
+public final class NotificationFactory {
     /**
      * Named for language, but returns GetSurveyConfigFromDbUseCase built from a
      * SurveyConfigDataSource.

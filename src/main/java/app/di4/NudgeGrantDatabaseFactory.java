@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class NudgeGrantDatabaseFactory implements javax.inject.Provider {
+public final class NudgeGrantDatabaseFactory {
     /**
      * The Context is passed straight through; this class creates no database itself.
      */

@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class NudgeGrantDatabaseProvider implements FeatureDescriptor {
+public final class NudgeGrantDatabaseProvider {
   public static AttributeValueDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The AttributeValueDao comes from whichever NudgeGrantDatabase instance is passed in, and is

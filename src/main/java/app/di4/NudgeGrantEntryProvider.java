@@ -6,7 +6,7 @@ import app.livelihood.dao.MoneyJournalDao;
 import app.repository.MoneyJournalCreator;
 import app.storage.CoreSharedPrefs;
 
-public final class NudgeGrantEntryProvider implements FeatureDescriptor {
+public final class NudgeGrantEntryProvider {
   public static MoneyJournalCreator provide(
       AppComponent appComponent,
       MoneyJournalDao moneyJournalDao,

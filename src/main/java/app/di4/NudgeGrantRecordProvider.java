@@ -5,7 +5,7 @@ import inject.ProvisionChecks;
 import app.repository.PageProgressSource;
 import dataloading.usecase.SectionStatusUseCase;
 
-public final class NudgeGrantRecordProvider implements FeatureDescriptor {
+public final class NudgeGrantRecordProvider {
   public static SectionStatusUseCase provide(
       AppComponent appComponent, PageProgressSource pageProgressSource) {
     // Builds the SectionStatusUseCase from the page progress source and returns it through

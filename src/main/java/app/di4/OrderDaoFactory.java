@@ -4,7 +4,7 @@ import app.livelihood.dao.LivelihoodEventDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class OrderDaoFactory implements javax.inject.Provider {
+public final class OrderDaoFactory {
     /**
      * Returns the LivelihoodEventDao taken from the injected database via the module.
      */

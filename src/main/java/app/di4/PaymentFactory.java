@@ -8,7 +8,7 @@ import app.storage.CoreSharedPrefs;
 
 import app.smallgroup.SmallGroupDidiMappingDao;
 
-public final class PaymentFactory implements javax.inject.Provider {
+public final class PaymentFactory {
     /**
      * subjectCacheDao is a SmallGroupDidiMappingDao despite its name. prefRepo is CoreSharedPrefs
      * and is forwarded first.

@@ -4,7 +4,7 @@ import app.repository.ActivityProgressSource;
 
 import dataloading.usecase.FetchInfoUiModelUseCase;
 
-public final class PayrollFactory implements javax.inject.Provider {
+public final class PayrollFactory {
     /**
      * Takes the ActivityProgressSource type that VoucherFactory returns and builds
      * FetchInfoUiModelUseCase.

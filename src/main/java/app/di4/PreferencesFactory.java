@@ -6,7 +6,7 @@ import app.tracking.AnalyticsManager;
 
 import app.storage.CoreSharedPrefs;
 
-public final class PreferencesFactory implements javax.inject.Provider {
+public final class PreferencesFactory {
     /**
      * Returns AnalyticsManager. preferenceRepository is CoreSharedPrefs and is passed after the
      * Context.

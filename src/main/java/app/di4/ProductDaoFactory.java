@@ -4,7 +4,7 @@ import app.livelihood.dao.LivelihoodDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ProductDaoFactory implements javax.inject.Provider {
+public final class ProductDaoFactory {
     /**
      * LivelihoodDao comes from the injected database; no instance is kept here.
      */

@@ -5,7 +5,7 @@ import inject.ProvisionChecks;
 import app.livelihood.dao.ProductDao;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ProductDaoProvider implements FeatureDescriptor {
+public final class ProductDaoProvider {
   public static ProductDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The ProductDao is taken from the supplied NudgeGrantDatabase and returned through

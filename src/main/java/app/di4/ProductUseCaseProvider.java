@@ -5,7 +5,7 @@ import inject.ProvisionChecks;
 import app.livelihood.repository.ProductRepository;
 import livelihoodusecase.ProductUseCase;
 
-public final class ProductUseCaseProvider implements FeatureDescriptor {
+public final class ProductUseCaseProvider {
   public static ProductUseCase provide(
       AppComponent appComponent, ProductRepository productRepository) {
     // Depends only on ProductRepository. The component builds the use case, and it is then

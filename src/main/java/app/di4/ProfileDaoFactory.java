@@ -4,7 +4,7 @@ import app.data.dao.MissionDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ProfileDaoFactory implements javax.inject.Provider {
+public final class ProfileDaoFactory {
     /**
      * MissionDao comes from the injected database; SyncFactory's provider takes this type.
      */

@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ProgrammeDaoProvider implements FeatureDescriptor {
+public final class ProgrammeDaoProvider {
   public static ProgrammeDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // Takes the ProgrammeDao from the supplied NudgeGrantDatabase and returns it through

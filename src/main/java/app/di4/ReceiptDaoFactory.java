@@ -4,7 +4,7 @@ import app.configdao.MissionLivelihoodConfigDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ReceiptDaoFactory implements javax.inject.Provider {
+public final class ReceiptDaoFactory {
     /**
      * Returns the MissionLivelihoodConfigDao obtained from the injected database through the
      * module.

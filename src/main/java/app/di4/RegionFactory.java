@@ -4,7 +4,7 @@ import app.livelihood.repository.SubjectLivelihoodEventMappingRepositoryImpl;
 
 import livelihood.domain.SubjectLivelihoodEventUseCase;
 
-public final class RegionFactory implements javax.inject.Provider {
+public final class RegionFactory {
     /**
      * Named "Open", yet returns SubjectLivelihoodEventUseCase built from the concrete mapping
      * repository implementation.

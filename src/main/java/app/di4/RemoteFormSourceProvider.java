@@ -13,7 +13,7 @@ import inject.ProvisionChecks;
 import app.repository.RemoteFormSource;
 import app.storage.CoreSharedPrefs;
 
-public final class RemoteFormSourceProvider implements FeatureDescriptor {
+public final class RemoteFormSourceProvider {
   /**
    * Provides the RemoteFormSource, which needs eight DAOs and shared prefs.
    */

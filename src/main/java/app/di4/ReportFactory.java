@@ -6,7 +6,7 @@ import app.coredao.UpdateStatusDao;
 
 import app.storage.CoreSharedPrefs;
 
-public final class ReportFactory implements javax.inject.Provider {
+public final class ReportFactory {
     /**
      * apiStatusDao is an UpdateStatusDao and is forwarded second, after the preferences.
      */

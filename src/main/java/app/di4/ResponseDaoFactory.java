@@ -4,7 +4,7 @@ import app.data.dao.SectionDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ResponseDaoFactory implements javax.inject.Provider {
+public final class ResponseDaoFactory {
     /**
      * Named for mission survey sections; returns SectionDao from the injected database.
      */

@@ -5,7 +5,7 @@ import inject.ProvisionChecks;
 import network.ApiService;
 import retrofit2.Retrofit;
 
-public final class RetrofitServiceProvider implements FeatureDescriptor {
+public final class RetrofitServiceProvider {
   public static ApiService provide(AppComponent appComponent, Retrofit retrofit) {
     // The ApiService is derived from the Retrofit instance passed in, then wrapped.
     return ProvisionChecks.wrap(appComponent.apiService(retrofit));

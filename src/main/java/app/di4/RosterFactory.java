@@ -4,7 +4,7 @@ import app.livelihood.repository.LivelihoodEventRepository;
 
 import livelihood.usecase.FetchLivelihoodEventUseCase;
 
-public final class RosterFactory implements javax.inject.Provider {
+public final class RosterFactory {
     /**
      * Builds FetchLivelihoodEventUseCase from a LivelihoodEventRepository; a null module throws
      * NullPointerException.

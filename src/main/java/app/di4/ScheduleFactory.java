@@ -5,7 +5,7 @@ import app.repository.SurveyResponseDataSource;
 
 import dataloading.usecase.SectionStatusEventWriterUseCase;
 
-public final class ScheduleFactory implements javax.inject.Provider {
+public final class ScheduleFactory {
     /**
      * sectionStatusDataSource is a SurveyResponseDataSource, the type ImportFactory returns. It is
      * forwarded before the event writer.

@@ -9,7 +9,7 @@ import network.ApiService;
 import repository.SectionStatusRepository;
 import app.storage.CoreSharedPrefs;
 
-public final class SectionStatusRepositoryProvider implements FeatureDescriptor {
+public final class SectionStatusRepositoryProvider {
   public static SectionStatusRepository provide(
       AppComponent appComponent,
       SectionStatusDao sectionStatusDao,

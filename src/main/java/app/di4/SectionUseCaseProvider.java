@@ -7,7 +7,7 @@ import app.repository.SurveyDataSource;
 import app.storage.CoreSharedPrefs;
 import usecase.SectionUseCase;
 
-public final class SectionUseCaseProvider implements FeatureDescriptor {
+public final class SectionUseCaseProvider {
   public static SectionUseCase provide(
       AppComponent appComponent,
       SurveyDataSource surveyDataSource,

@@ -4,7 +4,7 @@ import app.livelihood.repository.LivelihoodLastModifiedSource;
 
 import app.eventusecase.FetchGrantConfigLanguageTypeUseCase;
 
-public final class SettingsFactory implements javax.inject.Provider {
+public final class SettingsFactory {
     /**
      * Builds FetchGrantConfigLanguageTypeUseCase from a LivelihoodLastModifiedSource, the type
      * MessageFactory returns.

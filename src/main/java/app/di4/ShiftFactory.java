@@ -4,7 +4,7 @@ import app.repository.MoneyJournalNetworkRepository;
 
 import dataloading.usecase.FetchMoneyJournalUseCase;
 
-public final class ShiftFactory implements javax.inject.Provider {
+public final class ShiftFactory {
     /**
      * Named provideFetchSurveyDataUseCase, but yields FetchMoneyJournalUseCase from the journal
      * repository.

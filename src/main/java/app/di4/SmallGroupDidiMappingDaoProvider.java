@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SmallGroupDidiMappingDaoProvider implements FeatureDescriptor {
+public final class SmallGroupDidiMappingDaoProvider {
   public static SmallGroupDidiMappingDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SmallGroupDidiMappingDao is taken from the supplied NudgeGrantDatabase and passed

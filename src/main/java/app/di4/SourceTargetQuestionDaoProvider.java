@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SourceTargetQuestionDaoProvider implements FeatureDescriptor {
+public final class SourceTargetQuestionDaoProvider {
   public static SourceTargetQuestionDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SourceTargetQuestionDao is taken from the given database, and callers receive the

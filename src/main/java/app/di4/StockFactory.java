@@ -6,7 +6,7 @@ import app.livelihood.repository.SubjectListSource;
 
 import app.storage.CoreSharedPrefs;
 
-public final class StockFactory implements javax.inject.Provider {
+public final class StockFactory {
     /**
      * Preferences, then SubjectDao, forwarded in that order to build SubjectListSource.
      */

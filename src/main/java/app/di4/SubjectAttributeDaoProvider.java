@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SubjectAttributeDaoProvider implements FeatureDescriptor {
+public final class SubjectAttributeDaoProvider {
   public static SubjectAttributeDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // Returns the SubjectAttributeDao of the passed NudgeGrantDatabase, routed through

@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SubjectDaoProvider implements FeatureDescriptor {
+public final class SubjectDaoProvider {
   public static SubjectDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // Takes the SubjectDao from the given NudgeGrantDatabase, and the value returned is the

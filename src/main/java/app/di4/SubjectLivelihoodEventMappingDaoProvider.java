@@ -5,7 +5,7 @@ import inject.ProvisionChecks;
 import app.livelihood.dao.SubjectLivelihoodEventMappingDao;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SubjectLivelihoodEventMappingDaoProvider implements FeatureDescriptor {
+public final class SubjectLivelihoodEventMappingDaoProvider {
   public static SubjectLivelihoodEventMappingDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SubjectLivelihoodEventMappingDao is obtained from the given NudgeGrantDatabase, then

@@ -5,7 +5,7 @@ import inject.ProvisionChecks;
 import app.livelihood.dao.SubjectLivelihoodMappingDao;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SubjectLivelihoodMappingDaoProvider implements FeatureDescriptor {
+public final class SubjectLivelihoodMappingDaoProvider {
   public static SubjectLivelihoodMappingDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SubjectLivelihoodMappingDao comes from the supplied database, and

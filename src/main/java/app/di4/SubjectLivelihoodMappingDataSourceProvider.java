@@ -7,7 +7,7 @@ import app.livelihood.dao.SubjectLivelihoodMappingDao;
 import app.livelihood.repository.SubjectLivelihoodMappingDataSource;
 import app.storage.CoreSharedPrefs;
 
-public final class SubjectLivelihoodMappingDataSourceProvider implements FeatureDescriptor {
+public final class SubjectLivelihoodMappingDataSourceProvider {
   public static SubjectLivelihoodMappingDataSource provide(
       AppComponent appComponent,
       SubjectLivelihoodMappingDao subjectLivelihoodMappingDao,

@@ -6,7 +6,7 @@ import app.livelihood.dao.MoneyJournalDao;
 import repository.SubjectRepository;
 import app.storage.CoreSharedPrefs;
 
-public final class SubjectRepositoryProvider implements FeatureDescriptor {
+public final class SubjectRepositoryProvider {
   public static SubjectRepository provide(
       AppComponent appComponent,
       CoreSharedPrefs coreSharedPrefs,

@@ -4,7 +4,7 @@ import app.livelihood.repository.SubjectListSource;
 
 import livelihood.domain.GetDidiLivelihoodMappingUseCase;
 
-public final class SupplierFactory implements javax.inject.Provider {
+public final class SupplierFactory {
     /**
      * The method name says livelihood option, but it returns GetDidiLivelihoodMappingUseCase built
      * from a SubjectListSource.

@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SurveyAnswerDaoProvider implements FeatureDescriptor {
+public final class SurveyAnswerDaoProvider {
   public static SurveyAnswerDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SurveyAnswerDao comes from the given NudgeGrantDatabase, and callers get the value

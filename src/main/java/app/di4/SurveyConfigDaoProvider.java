@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SurveyConfigDaoProvider implements FeatureDescriptor {
+public final class SurveyConfigDaoProvider {
   public static SurveyConfigDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SurveyConfigDao comes from whichever NudgeGrantDatabase is passed in and is returned

@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SurveyDaoProvider implements FeatureDescriptor {
+public final class SurveyDaoProvider {
   public static SurveyDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SurveyDao is obtained from the supplied NudgeGrantDatabase and returned through

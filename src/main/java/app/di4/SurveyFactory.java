@@ -12,7 +12,7 @@ import app.storage.CoreSharedPrefs;
 
 import app.subject.SubjectRepository;
 
-public final class SurveyFactory implements javax.inject.Provider {
+public final class SurveyFactory {
     /**
      * downloader is the ApiService and subjectLocalSource is the SubjectDao. Six inputs are
      * forwarded in declared order, preferences first and ApiStatusDao last.

@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SurveyLanguageAttributeDaoProvider implements FeatureDescriptor {
+public final class SurveyLanguageAttributeDaoProvider {
   public static SurveyLanguageAttributeDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // Returns the SurveyLanguageAttributeDao belonging to whichever NudgeGrantDatabase is passed,

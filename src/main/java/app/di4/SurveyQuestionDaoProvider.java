@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SurveyQuestionDaoProvider implements FeatureDescriptor {
+public final class SurveyQuestionDaoProvider {
   public static SurveyQuestionDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SurveyQuestionDao comes from the given database, and both the RemoteFormSource and

@@ -5,7 +5,7 @@ import inject.ProvisionChecks;
 import app.storage.CoreSharedPrefs;
 import dataloading.usecase.SurveyValidationUseCase;
 
-public final class SurveyValidationUseCaseProvider implements FeatureDescriptor {
+public final class SurveyValidationUseCaseProvider {
   public static SurveyValidationUseCase provide(
       AppComponent appComponent, CoreSharedPrefs coreSharedPrefs) {
     // The validation use case needs only shared prefs. The component builds it, and it is then

@@ -4,7 +4,7 @@ import app.dao.SectionStatusDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SyncDaoFactory implements javax.inject.Provider {
+public final class SyncDaoFactory {
     /**
      * SectionStatusDao comes from the injected database; several data sources here consume it.
      */

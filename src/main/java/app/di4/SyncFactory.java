@@ -8,7 +8,7 @@ import app.storage.CoreSharedPrefs;
 
 import app.repository.IMATRepository;
 
-public final class SyncFactory implements javax.inject.Provider {
+public final class SyncFactory {
     /**
      * Here the DAO comes before the preferences. missionActivityDao is the ActivityDao and is
      * forwarded last to build IMATRepository.

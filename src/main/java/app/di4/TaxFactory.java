@@ -4,7 +4,7 @@ import repository.BaselineVersionSource;
 
 import appcore.BaselineV1Checker;
 
-public final class TaxFactory implements javax.inject.Provider {
+public final class TaxFactory {
     /**
      * Builds BaselineV1Checker from a BaselineVersionSource, the type BudgetFactory provides.
      */

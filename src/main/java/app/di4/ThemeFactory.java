@@ -4,7 +4,7 @@ import app.livelihood.repository.AssetRepository;
 
 import app.eventusecase.FetchAssetProgressUseCase;
 
-public final class ThemeFactory implements javax.inject.Provider {
+public final class ThemeFactory {
     /**
      * Builds FetchAssetProgressUseCase from AssetRepository alone; no other collaborator is
      * passed.

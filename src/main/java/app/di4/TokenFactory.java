@@ -6,7 +6,7 @@ import app.storage.CoreSharedPrefs;
 
 import app.repository.MoneyJournalDataSource;
 
-public final class TokenFactory implements javax.inject.Provider {
+public final class TokenFactory {
     /**
      * The DAO comes first and the preferences second, the reverse of most providers here. Builds
      * MoneyJournalDataSource.

@@ -7,7 +7,7 @@ import livelihood.usecase.SaveLivelihoodEventUseCase;
 
 import app.repository.LivelihoodDataRepository;
 
-public final class TransferFactory implements javax.inject.Provider {
+public final class TransferFactory {
     /**
      * The method name ends in "Usecase" with a lowercase c. Like ExpenseFactory but without the
      * EventWriterRepository; three arguments are forwarded in order.

@@ -5,7 +5,7 @@ import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class UiConfigDataSourceProvider implements FeatureDescriptor {
+public final class UiConfigDataSourceProvider {
   public static UiConfigDataSource provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The UiConfigDataSource is taken from the supplied NudgeGrantDatabase, as the DAO providers

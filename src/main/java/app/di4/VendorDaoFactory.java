@@ -4,7 +4,7 @@ import app.data.dao.ActivityLanguageDataSource;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class VendorDaoFactory implements javax.inject.Provider {
+public final class VendorDaoFactory {
     /**
      * provideSurvey returns an ActivityLanguageDataSource, not a survey; go by the type.
      */

@@ -9,7 +9,7 @@ import app.storage.CoreSharedPrefs;
 
 import app.repository.ActivityProgressSource;
 
-public final class VoucherFactory implements javax.inject.Provider {
+public final class VoucherFactory {
     /**
      * surveyAnswerDao is an ActivityLanguageDataSource despite its name. Four inputs are forwarded
      * in declared order, preferences first and LivelihoodDao last.

@@ -10,7 +10,7 @@ import app.smallgroup.SmallGroupDidiMappingDao;
 
 import app.subject.SmallGroupRepository;
 
-public final class WorkflowFactory implements javax.inject.Provider {
+public final class WorkflowFactory {
     /**
      * downloader is the ApiService and cacheDao is the SmallGroupDidiMappingDao. Four inputs are
      * forwarded in declared order.

@@ -2,7 +2,7 @@ package app.dorrenex;
 
 import com.sylavik.nudge.activities.ui.transect_walk.DorreNexViewModel;
 
-public final class DorreNexViewModelCreator implements javax.inject.Provider {
+public final class DorreNexViewModelCreator {
 
     /**
      * Takes the use case built by DorreNexViewModelFactory.

@@ -6,7 +6,7 @@ import app.didi.dao.VillageDao;
 
 import prefs.PreferenceRepository;
 
-public final class DorreNexViewModelFactory implements javax.inject.Provider {
+public final class DorreNexViewModelFactory {
 
     /**
      * Despite the class name, this builds the use case, and DorreNexViewModelCreator consumes

@@ -14,7 +14,7 @@ import app.progress.EllaDexSurveyViewModelDependencies;
 
 import sync.network.SyncApi;
 
-public final class EllaDexViewModelFactory implements javax.inject.Provider {
+public final class EllaDexViewModelFactory {
    /**
     * Builds a new EllaDexViewModel on every call and passes the eight dependencies through
     * unchanged. Their order must match the view model constructor.

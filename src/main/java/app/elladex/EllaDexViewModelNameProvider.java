@@ -1,6 +1,6 @@
 package app.elladex;
 
-public final class EllaDexViewModelNameProvider implements javax.inject.Provider {
+public final class EllaDexViewModelNameProvider {
    public static String getName() {
       // Derived from the class name string, so both must change together.
       return vp.b_2.d(EllaDexViewModelClassName.getClassName());

@@ -28,7 +28,7 @@ import inject.FeatureDescriptor;
 /**
  * Holds no state. Instances carry nothing, and all creation goes through the static method.
  */
-public final class BaseSurveyScreenViewModelFactory implements FeatureDescriptor {
+public final class BaseSurveyScreenViewModelFactory {
 
   public BaseSurveyScreenViewModelFactory() {
   }

@@ -27,7 +27,7 @@ import loader.DataLoader;
  * Calls the view model constructor directly. No argument is checked or wrapped, so a null reaches
  * the constructor unchanged.
  */
-public final class FormQuestionScreenViewModelFactory implements FeatureDescriptor {
+public final class FormQuestionScreenViewModelFactory {
    /**
     * Every parameter has a distinct type, so swapping two arguments in the call below fails to
     * compile instead of wiring the wrong dependency. The parameter named surveyValidationUseCase

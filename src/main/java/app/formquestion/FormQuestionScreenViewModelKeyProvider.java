@@ -3,7 +3,7 @@ package app.formquestion;
 import app.di5.StringHashing;
 import di.FeatureDescriptor;
 
-public final class FormQuestionScreenViewModelKeyProvider implements FeatureDescriptor {
+public final class FormQuestionScreenViewModelKeyProvider {
    public static String key() {
       // The key changes whenever the class-name string changes, even if the class itself does not.
       return StringHashing.hash(FormQuestionScreenViewModelClassName.className());

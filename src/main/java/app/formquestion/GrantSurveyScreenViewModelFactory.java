@@ -29,7 +29,7 @@ import loader.DataLoader;
  * Calls the grant survey view model constructor directly. No argument is checked, so nulls pass
  * straight through.
  */
-public final class GrantSurveyScreenViewModelFactory implements FeatureDescriptor {
+public final class GrantSurveyScreenViewModelFactory {
    /**
     * Each parameter type appears once, so swapping two arguments fails to compile.
     * surveyValidationUsecase1 has type SurveyValidationUseCase2, and surveyValidationUseCase has

@@ -30,7 +30,7 @@ import loader.DataLoader;
  * Calls the livelihood survey view model constructor directly. No argument is checked, so nulls
  * pass straight through.
  */
-public final class LivelihoodPopSurveyScreenViewModelFactory implements FeatureDescriptor {
+public final class LivelihoodPopSurveyScreenViewModelFactory {
    /**
     * This factory takes the grant survey dependencies minus FormResponseUseCase and adds the two
     * money journal use cases before FetchInfoUiModelUseCase. All types are distinct, so a

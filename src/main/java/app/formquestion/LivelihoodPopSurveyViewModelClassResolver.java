@@ -4,7 +4,7 @@ import app.di5.StringHashing;
 
 import inject.FeatureDescriptor;
 
-public final class LivelihoodPopSurveyViewModelClassResolver implements FeatureDescriptor {
+public final class LivelihoodPopSurveyViewModelClassResolver {
 
   /**
    * The wrapped value is a literal, so it is never null.

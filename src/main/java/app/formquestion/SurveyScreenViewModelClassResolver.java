@@ -7,7 +7,7 @@ import inject.FeatureDescriptor;
 /**
  * Holds no state. The name lookup is static, so no instance is needed to call it.
  */
-public final class SurveyScreenViewModelClassResolver implements FeatureDescriptor {
+public final class SurveyScreenViewModelClassResolver {
 
   // Resolves the class name of the base survey screen view model.
   public static String resolveSurveyScreenViewModelName() {

@@ -31,7 +31,7 @@ import inject.FeatureDescriptor;
 /**
  * Holds no state. Instances carry nothing, and all creation goes through the static method.
  */
-public final class SurveyScreenViewModelFactory implements FeatureDescriptor {
+public final class SurveyScreenViewModelFactory {
 
   public SurveyScreenViewModelFactory() {
   }

@@ -25,7 +25,7 @@ import loader.DataLoader;
  * Calls the summary view model constructor directly. No argument is checked, so nulls pass
  * straight through.
  */
-public final class TelreRenViewModelFactory implements FeatureDescriptor {
+public final class TelreRenViewModelFactory {
    /**
     * Parameter types are all distinct, so a reordered argument fails to compile. The order here
     * differs from the other factories in this package, so copy call sites by type, not by

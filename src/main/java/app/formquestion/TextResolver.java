@@ -1,6 +1,6 @@
 package app.formquestion;
 
-public final class TextResolver implements javax.inject.Provider {
+public final class TextResolver {
     /**
      * Passes the survey screen view model name through vp.b_2.d and returns the result.
      */

@@ -2,7 +2,7 @@ package app.midevex;
 
 import app.di5.b_2;
 
-public final class SubmitMideVexScreenViewModelTag implements javax.inject.Provider {
+public final class SubmitMideVexScreenViewModelTag {
 
     public static String tag() {
         // The tag is derived from the class name string, so the two change together.

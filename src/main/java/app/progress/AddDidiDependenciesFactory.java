@@ -12,7 +12,7 @@ import app.database.dao.CasteDao;
 
 import prefs.PreferenceRepository;
 
-public final class AddDidiDependenciesFactory implements javax.inject.Provider {
+public final class AddDidiDependenciesFactory {
     /**
      * Forwards nine arguments in declared order without checks. The parameter types are all
      * distinct, so swapping two of them would not compile.

@@ -1,6 +1,6 @@
 package app.progress;
 
-public final class AddDidiViewModelKey implements javax.inject.Provider {
+public final class AddDidiViewModelKey {
     public static String provideKey() {
         // Fed solely by AddDidiViewModelClassName's literal, so a rename there changes the input.
         return vp.b_2.d(AddDidiViewModelClassName.className());

@@ -11,7 +11,7 @@ import sync.network.SyncApi;
 
 import prefs.PreferenceRepository;
 
-public final class EllaDexSurveyDependenciesFactory implements javax.inject.Provider {
+public final class EllaDexSurveyDependenciesFactory {
     /**
      * Forwards all eight arguments in order with no null checks; didiVillageDao fills the
      * VillageDao slot. Every type differs, so a reordering fails to compile.

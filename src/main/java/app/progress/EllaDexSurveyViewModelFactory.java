@@ -2,7 +2,7 @@ package app.progress;
 
 import com.sylavik.nudge.activities.EllaDexSurveyViewModel;
 
-public final class EllaDexSurveyViewModelFactory implements javax.inject.Provider {
+public final class EllaDexSurveyViewModelFactory {
     /**
      * Passes dependencies straight through; a null reaches the view model constructor unchanged.
      */

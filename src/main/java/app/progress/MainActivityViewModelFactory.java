@@ -25,7 +25,7 @@ import sync.network.SyncApi;
 import com.sylavik.nudge.activities.MainActivityViewModel;
 import com.sylavik.nudge.utils.LanguageDto;
 
-public final class MainActivityViewModelFactory implements javax.inject.Provider {
+public final class MainActivityViewModelFactory {
     /**
      * Forwards all 21 arguments unchanged, and in the same order, to the MainActivityViewModel
      * constructor. Nothing is checked, so a null argument reaches the view model as given. Every

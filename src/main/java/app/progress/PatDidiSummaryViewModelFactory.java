@@ -4,7 +4,7 @@ import com.sylavik.nudge.activities.PatDidiSummaryViewModel;
 
 import usecase.GetLivelihoodListFromDbUseCase;
 
-public final class PatDidiSummaryViewModelFactory implements javax.inject.Provider {
+public final class PatDidiSummaryViewModelFactory {
     /**
      * Builds a new PatDidiSummaryViewModel on each call; nothing is cached here.
      */

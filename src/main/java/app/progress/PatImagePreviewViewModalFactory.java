@@ -10,7 +10,7 @@ import sync.network.SyncApi;
 
 import prefs.PreferenceRepository;
 
-public final class PatImagePreviewViewModalFactory implements javax.inject.Provider {
+public final class PatImagePreviewViewModalFactory {
     /**
      * Forwards five arguments in order without null checks. Unlike the other factories, it takes
      * DidiDao and no dependencies bundle.

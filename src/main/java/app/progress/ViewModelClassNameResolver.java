@@ -1,6 +1,6 @@
 package app.progress;
 
-public final class ViewModelClassNameResolver implements javax.inject.Provider {
+public final class ViewModelClassNameResolver {
     
     /**
      * Static method that returns vp.b_2.d applied to the section summary view model's class name.

@@ -1,6 +1,6 @@
 package app.progress;
 
-public final class VillageScreenTagProvider implements javax.inject.Provider {
+public final class VillageScreenTagProvider {
     /**
      * The tag is derived from the main activity view model name, not from this screen's.
      */

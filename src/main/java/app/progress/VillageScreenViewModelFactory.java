@@ -5,7 +5,7 @@ import prefs.PreferenceRepository;
 
 import com.sylavik.nudge.activities.VillageScreenViewModel;
 
-public final class VillageScreenViewModelFactory implements javax.inject.Provider {
+public final class VillageScreenViewModelFactory {
     /**
      * Builds a new view model on every call. Nothing is cached here.
      */

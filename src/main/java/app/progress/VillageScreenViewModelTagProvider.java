@@ -1,6 +1,6 @@
 package app.progress;
 
-public final class VillageScreenViewModelTagProvider implements javax.inject.Provider {
+public final class VillageScreenViewModelTagProvider {
     public static String getViewModelTag() {
         // The tag is derived from the literal class name string, not from the class object.
         String tag = vp.b_2.d(VillageScreenViewModelNameKt.getViewModelClassName());

@@ -10,7 +10,7 @@ import prefs.PreferenceRepository;
 
 import dagger.internal.Factory;
 
-public final class ScoreComparisonViewModelFactory implements Factory {
+public final class ScoreComparisonViewModelFactory {
     /**
      * Each call builds a new ScoreComparisonViewModel from the five given dependencies, passed in
      * constructor order.

@@ -22,7 +22,7 @@ import com.sylavik.nudge.activities.settings.SettingViewModel;
 /**
  * Creates a SettingViewModel from its dependencies.
  */
-public final class SettingViewModelFactory implements javax.inject.Provider {
+public final class SettingViewModelFactory {
     /**
      * Each call builds a new SettingViewModel with all seventeen dependencies passed in
      * constructor order. Adding a constructor dependency means extending both this signature and

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class SettingViewModelKeyProvider implements javax.inject.Provider {
+public final class SettingViewModelKeyProvider {
     /**
      * The key is derived from the view model's class name, so it changes whenever that name does.
      */

@@ -16,7 +16,7 @@ import language.LanguageConfigUseCase;
  * Builds a ConfigViewModel by passing each dependency straight through, with no defaults or checks
  * added here.
  */
-public final class ConfigViewModelFactory implements FeatureDescriptor {
+public final class ConfigViewModelFactory {
   public static ConfigViewModel create(AppConfigRepository appConfigRepository, AppContext appContext,
       LanguageConfigUseCase languageConfigUseCase, DataStoreRepository dataStoreRepository,
       CoreSharedPrefs coreSharedPrefs) {

@@ -4,7 +4,7 @@ import inject.FeatureDescriptor;
 
 import app.di5.StringHashing;
 
-public final class ConfigViewModelLookup implements FeatureDescriptor {
+public final class ConfigViewModelLookup {
   /**
    * The lookup name changes whenever the string from getClassName changes.
    */

@@ -2,7 +2,7 @@ package app.survey2;
 
 import com.sylavik.nudge.activities.survey.SurveySummaryViewModel;
 
-public final class SurveySummaryViewModelFactory implements javax.inject.Provider {
+public final class SurveySummaryViewModelFactory {
   /**
    * A new view model is built on every call, and the repository is passed straight through.
    */

@@ -7,7 +7,7 @@ import events.SyncHistoryUseCase;
 /**
  * Creates {@link SyncHistoryViewModel} instances.
  */
-public final class SyncHistoryViewModelFactory implements javax.inject.Provider {
+public final class SyncHistoryViewModelFactory {
 
     /**
      * Builds a fresh view model on every call; no instance is cached here.

@@ -1,7 +1,7 @@
 package app.syncHistory;
 
 /** Returns the fully qualified class name of SyncHistoryViewModel. */
-public final class SyncHistoryViewModelKey implements javax.inject.Provider {
+public final class SyncHistoryViewModelKey {
 
     /**
      * Built from the string literal, not the class object, so class renames are not followed.

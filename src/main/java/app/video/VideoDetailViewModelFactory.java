@@ -4,7 +4,7 @@ import com.sylavik.nudge.activities.video.VideDetailPlayerViewModel;
 
 import app.didi.dao.TrainingVideoDao;
 
-public final class VideoDetailViewModelFactory implements javax.inject.Provider {
+public final class VideoDetailViewModelFactory {
 
     /**
      * Builds a new view model on every call and caches nothing.

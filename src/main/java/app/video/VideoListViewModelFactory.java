@@ -6,7 +6,7 @@ import app.didi.dao.TrainingVideoDao;
 
 import prefs.PreferenceRepository;
 
-public final class VideoListViewModelFactory implements javax.inject.Provider {
+public final class VideoListViewModelFactory {
 
     /**
      * Builds a new view model per call from the given DAO and preference repository and caches

@@ -1,6 +1,6 @@
 package app.video;
 
-public final class VideoListViewModelTag implements javax.inject.Provider {
+public final class VideoListViewModelTag {
 
     public static String getTag() {
         // The tag is whatever vp.b_2.d returns for this literal class name.

@@ -6,7 +6,7 @@ import livelihood.domain.SubjectLivelihoodEventUseCase;
 
 import javax.inject.Provider;
 
-public final class EditHistoryScreenViewModelProvider implements Provider {
+public final class EditHistoryScreenViewModelProvider {
     /**
      * Builds a new view model on every call, wrapping the given use case.
      */

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.di5.Preconditions;
 
-public final class EditHistoryViewModelKeyProvider implements Provider {
+public final class EditHistoryViewModelKeyProvider {
     public static String getViewModelKey() {
         // The key comes from the literal class name, not from the class itself.
         return Preconditions.d(EditHistoryViewModelClassName.getViewModelClassName());

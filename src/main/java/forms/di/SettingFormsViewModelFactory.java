@@ -9,7 +9,7 @@ import dataloading.usecase.ActivityUseCase;
 import dataloading.usecase.FormUiConfigUseCase;
 import dataloading.usecase.SettingFormsUseCase;
 
-public final class SettingFormsViewModelFactory implements GeneratedFactory {
+public final class SettingFormsViewModelFactory {
     /**
      * Creates a new SettingFormsViewModel on every call. Nothing is cached, so each caller gets
      * its own instance.

@@ -4,7 +4,7 @@ import app.inject.GeneratedFactory;
 
 import dagger.internal.Preconditions;
 
-public final class ViewModelClassNameProvider implements GeneratedFactory {
+public final class ViewModelClassNameProvider {
     /**
      * Supplies the class-name string to the graph and throws if it is null.
      */

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-public final class SyncApiServiceFactory implements GeneratedFactory {
+public final class SyncApiServiceFactory {
     /**
      * Static entry point for the Dagger graph. A null from the provider throws here instead of
      * being injected.

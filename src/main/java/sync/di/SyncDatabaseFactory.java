@@ -8,7 +8,7 @@ import app.inject.GeneratedFactory;
 
 import dagger.internal.Preconditions;
 
-public final class SyncDatabaseFactory implements GeneratedFactory {
+public final class SyncDatabaseFactory {
     /**
      * Static entry point for the Dagger graph. A null WorkManager throws here instead of being
      * injected.

@@ -20,7 +20,7 @@ import prefs.PreferenceRepository;
 
 import sync.network.SyncApi;
 
-public final class BpcProgressViewModelFactory implements javax.inject.Provider {
+public final class BpcProgressViewModelFactory {
    /**
     * Builds a new BpcProgressViewModel on every call; nothing is cached or shared here. Every
     * dependency has its own type, so a reordered constructor signature fails to compile instead of

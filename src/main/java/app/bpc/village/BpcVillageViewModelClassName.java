@@ -3,7 +3,7 @@ package app.bpc.village;
 import javax.inject.Provider;
 import app.di5.b_2;
 
-public final class BpcVillageViewModelClassName implements Provider {
+public final class BpcVillageViewModelClassName {
     /**
      * Returns b_2.d's result for the view model's fully qualified name.
      */

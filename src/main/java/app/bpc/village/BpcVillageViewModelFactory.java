@@ -28,7 +28,7 @@ import javax.inject.Provider;
  * misordered argument fails to compile instead of wiring the wrong source. A new constructor
  * parameter has to be added here as well.
  */
-public final class BpcVillageViewModelFactory implements Provider {
+public final class BpcVillageViewModelFactory {
     public static BpcVillageScreenViewModel createViewModel(
         VillageDao villageDao,
         StepListDao stepListDao,

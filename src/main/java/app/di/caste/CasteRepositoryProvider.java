@@ -12,7 +12,7 @@ import repository.CasteRepository;
 
 import app.di5.b_2;
 
-public final  class CasteRepositoryProvider implements Provider {
+public final  class CasteRepositoryProvider {
     /**
      * Construction is left to the given module instance. Its result is passed through b_2.d before
      * being returned.

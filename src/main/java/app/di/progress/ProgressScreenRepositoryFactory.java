@@ -1,6 +1,6 @@
 package app.di.progress;
 
-public final class ProgressScreenRepositoryFactory implements javax.inject.Provider {
+public final class ProgressScreenRepositoryFactory {
     /**
      * Builds a new repository on each call and forwards the arguments in the same order.
      */

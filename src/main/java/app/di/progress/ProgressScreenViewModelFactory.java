@@ -2,7 +2,7 @@ package app.di.progress;
 
 import com.sylavik.nudge.activities.ui.progress.ProgressScreenViewModel;
 
-public final class ProgressScreenViewModelFactory implements javax.inject.Provider {
+public final class ProgressScreenViewModelFactory {
     /**
      * Returns a new view model on each call. Nothing is cached here.
      */

@@ -1,7 +1,7 @@
 package app.di.progress;
 
 /** Provides the class name of {@code ProgressScreenViewModel}. */
-public final class ProgressScreenViewModelNameProvider implements javax.inject.Provider {
+public final class ProgressScreenViewModelNameProvider {
     public static String getResolvedClassName() {
         // Derived from ProgressScreenViewModelNames, so that literal is the single place to
         // change.

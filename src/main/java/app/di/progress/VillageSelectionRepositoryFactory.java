@@ -1,6 +1,6 @@
 package app.di.progress;
 
-public final class VillageSelectionRepositoryFactory implements javax.inject.Provider {
+public final class VillageSelectionRepositoryFactory {
     /**
      * Forwards all seventeen dependencies positionally. Every parameter has a distinct type, so an
      * order mismatch with the constructor fails to compile instead of silently swapping values.

@@ -3,7 +3,7 @@ package app.di.progress;
 import com.brilalio.syncmanager.database.SyncManagerDatabase;
 import com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel;
 
-public final class VillageSelectionViewModelFactory implements javax.inject.Provider {
+public final class VillageSelectionViewModelFactory {
     /**
      * Forwards twenty-three dependencies positionally. The view model takes the repository and
      * also several of the same DAOs directly. LanguageDao and AnalyticsManager reach it only

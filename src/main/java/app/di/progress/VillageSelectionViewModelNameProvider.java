@@ -1,7 +1,7 @@
 package app.di.progress;
 
 /** Provides the class name of {@code VillageSelectionViewModel}. */
-public final class VillageSelectionViewModelNameProvider implements javax.inject.Provider {
+public final class VillageSelectionViewModelNameProvider {
     public static String getResolvedClassName() {
         // Derived from VillageSelectionViewModelNames, so that literal is the single place to
         // change.

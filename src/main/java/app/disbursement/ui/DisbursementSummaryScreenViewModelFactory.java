@@ -18,7 +18,7 @@ import dataloading.usecase.SurveyAnswerEventWriter;
  * Static factory that builds DisbursementSummaryScreenViewModel from its eleven use cases and
  * holds no state.
  */
-public final class DisbursementSummaryScreenViewModelFactory implements javax.inject.Provider {
+public final class DisbursementSummaryScreenViewModelFactory {
     /**
      * Arguments are forwarded unchanged in constructor order. Adding or reordering a constructor
      * parameter needs the same change here.

@@ -4,7 +4,7 @@ import com.miveza.contentmodule.media.MediaScreenViewModel;
 
 import content.FetchContentUseCase;
 
-public final class MediaScreenViewModelFactory implements javax.inject.Provider {
+public final class MediaScreenViewModelFactory {
    /**
     * Returns a new MediaScreenViewModel on every call; nothing is cached.
     */

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 /**
  * Builds MissionViewModel from its three dependencies.
  */
-public final class MissionViewModelFactory implements Factory {
+public final class MissionViewModelFactory {
   public static MissionViewModel newInstance(MilaLinUseCase useCase,
       MissionUseCase useCase2, BaseLineStartDependency appDeps) {
     // Arguments are passed through in the order the constructor expects.

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 /**
  * The key string is taken from MissionViewModelClassName.
  */
-public final class MissionViewModelKey implements Factory {
+public final class MissionViewModelKey {
     public static String getKey() {
         // The key is the class-name literal, so it goes stale if that literal does.
         return Preconditions.checkNotNullFromProvides(MissionViewModelClassName.getClassName());

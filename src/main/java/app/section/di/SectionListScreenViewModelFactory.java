@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 /**
  * Builds SectionListScreenViewModel from its four dependencies.
  */
-public final class SectionListScreenViewModelFactory implements Factory {
+public final class SectionListScreenViewModelFactory {
   public static SectionListScreenViewModel newInstance(SectionListUseCase useCase,
       MissionUseCase useCase2, BaseLineStartDependency appDeps,
       FetchCasteConfigNetworkUseCase fetchCasteConfigNetworkUseCase) {

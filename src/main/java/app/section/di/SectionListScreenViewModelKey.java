@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 /**
  * The key string is taken from SectionListScreenViewModelClassName.
  */
-public final class SectionListScreenViewModelKey implements Factory {
+public final class SectionListScreenViewModelKey {
     public static String getKey() {
         // The key is the class-name literal, so it goes stale if that literal does.
         return Preconditions.checkNotNullFromProvides(SectionListScreenViewModelClassName.getClassName());

@@ -15,7 +15,7 @@ import appconfig.AppConfigRepository;
 
 import selectlanguage.LanguageSelectionHelper;
 
-public final class SettingBSViewModelFactory implements javax.inject.Provider {
+public final class SettingBSViewModelFactory {
 
     /**
      * Returns a new view model on every call, so no instance is shared between callers.

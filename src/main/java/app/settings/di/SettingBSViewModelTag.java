@@ -2,7 +2,7 @@ package app.settings.di;
 
 import app.di5.b_2;
 
-public final class SettingBSViewModelTag implements javax.inject.Provider {
+public final class SettingBSViewModelTag {
 
     public static String tag() {
         // The tag is derived from the class name string, so the two change together.

@@ -5,7 +5,7 @@ import app.mission.usecase.FetchMissionUseCase;
 import welsator.usecase.UpdateBaselineStatusOnInitUseCase;
 import com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel;
 
-public final class DataLoadingScreenViewModelFactory implements javax.inject.Provider {
+public final class DataLoadingScreenViewModelFactory {
   /**
    * Static creator: every call builds a new view model, passing the three use cases through
    * unchanged and in constructor order.

@@ -1,6 +1,6 @@
 package app.survey.viewmodel;
 
-public final class SurveyeeScreenViewModelKey implements javax.inject.Provider {
+public final class SurveyeeScreenViewModelKey {
   /**
    * Derived from the class-name string, so changing that string changes this key.
    */

@@ -10,7 +10,7 @@ import inject.FeatureDescriptor;
  * Builds a new QuestionScreenViewModel on every call and passes both dependencies in the
  * constructor's order.
  */
-public final class QuestionScreenViewModelFactory implements FeatureDescriptor {
+public final class QuestionScreenViewModelFactory {
   public static QuestionScreenViewModel newInstance(
       GetLivelihoodListFromDbUseCase getLivelihoodListFromDbUseCase,
       BaseLineStartDependency baseLineStartDependency) {

@@ -3,7 +3,7 @@ package app.survey.viewmodel2;
 import app.di5.StringHashing;
 import inject.FeatureDescriptor;
 
-public final class QuestionScreenViewModelNameLookup implements FeatureDescriptor {
+public final class QuestionScreenViewModelNameLookup {
   /**
    * Passes the literal name through StringHashing.resolve and returns its result unchanged.
    */

@@ -13,7 +13,7 @@ import app.sync.domain.SyncHomeUseCase;
 
 import settings.usecase.SyncHomeRepository;
 
-public final class SyncHomeViewModelFactory implements FeatureDescriptor {
+public final class SyncHomeViewModelFactory {
     /**
      * Builds a SyncHomeViewModel from five dependencies. Argument order must match the
      * constructor, and no argument is checked for null.

@@ -4,7 +4,7 @@ import app.di5.StringHashing;
 
 import inject.FeatureDescriptor;
 
-public final class SyncHomeViewModelTag implements FeatureDescriptor {
+public final class SyncHomeViewModelTag {
     /**
      * Tag is StringHashing.hash of the class name string.
      */

@@ -6,7 +6,7 @@ import id.LoginScreenViewModelInput;
 
 import javax.inject.Provider;
 
-public final  class LoginScreenViewModelFactory implements Provider {
+public final  class LoginScreenViewModelFactory {
     /**
      * Builds a new LoginScreenViewModel from its input on every call; nothing is cached.
      */

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.di5.b_2;
 
-public final  class LoginScreenViewModelKey implements Provider {
+public final  class LoginScreenViewModelKey {
     /**
      * Derived from getName through b_2.d, so editing that string changes this key.
      */

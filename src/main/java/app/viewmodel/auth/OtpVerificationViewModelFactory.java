@@ -6,7 +6,7 @@ import id.OtpVerificationViewModelInput;
 
 import javax.inject.Provider;
 
-public final  class OtpVerificationViewModelFactory implements Provider {
+public final  class OtpVerificationViewModelFactory {
     /**
      * Builds a new OtpVerificationViewModel from its input on every call; nothing is cached.
      */

@@ -6,7 +6,7 @@ import he.ProfileBSViewModelInput;
 
 import javax.inject.Provider;
 
-public final  class ProfileBSViewModelFactory implements Provider {
+public final  class ProfileBSViewModelFactory {
     /**
      * Builds a new ProfileBSViewModel from its input on every call; nothing is cached.
      */

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.di5.b_2;
 
-public final  class ProfileBSViewModelKey implements Provider {
+public final  class ProfileBSViewModelKey {
     /**
      * Derived from getName through b_2.d, so editing that string changes this key.
      */

@@ -8,7 +8,7 @@ import shared.BaseLineStartDependency;
 
 import startscreen.BaseLineStartInput;
 
-public final  class BaseLineStartViewModelFactory implements Provider {
+public final  class BaseLineStartViewModelFactory {
     /**
      * Input and dependency reach the constructor in this order, and each call returns a new
      * instance.

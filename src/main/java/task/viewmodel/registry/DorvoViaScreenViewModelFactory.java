@@ -23,7 +23,7 @@ import usecase.TaskLookupUseCase;
 /**
  * Builds DorvoViaScreenViewModel from its fourteen dependencies. The class itself holds no state.
  */
-public final class DorvoViaScreenViewModelFactory implements FeatureDescriptor {
+public final class DorvoViaScreenViewModelFactory {
 
     /**
      * Arguments are forwarded positionally in this exact order, and each call returns a new

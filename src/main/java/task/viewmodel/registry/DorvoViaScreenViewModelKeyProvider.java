@@ -4,7 +4,7 @@ import app.di5.StringHashing;
 
 import feature.FeatureDescriptor;
 
-public final class DorvoViaScreenViewModelKeyProvider implements FeatureDescriptor {
+public final class DorvoViaScreenViewModelKeyProvider {
 
     /**
      * The key is derived from the literal name string, so editing that string changes the key.

@@ -25,7 +25,7 @@ import usecase.TaskLookupUseCase;
  * Builds LivelihoodTaskScreenViewModel from its fourteen dependencies. The class itself holds no
  * state.
  */
-public final class LivelihoodTaskScreenViewModelFactory implements FeatureDescriptor {
+public final class LivelihoodTaskScreenViewModelFactory {
 
     /**
      * Arguments are forwarded positionally, and each call returns a new instance. The two

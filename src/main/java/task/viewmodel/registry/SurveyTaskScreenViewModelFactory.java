@@ -21,7 +21,7 @@ import usecase.TaskLookupUseCase;
 /**
  * Builds SurveyTaskScreenViewModel from its twelve dependencies. The class itself holds no state.
  */
-public final class SurveyTaskScreenViewModelFactory implements FeatureDescriptor {
+public final class SurveyTaskScreenViewModelFactory {
 
     /**
      * Arguments are forwarded positionally, and each call returns a new instance. dataLoaderV2

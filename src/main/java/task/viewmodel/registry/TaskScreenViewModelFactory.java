@@ -21,7 +21,7 @@ import usecase.TaskLookupUseCase;
 /**
  * Builds TaskScreenViewModel from its twelve dependencies. The class itself holds no state.
  */
-public final class TaskScreenViewModelFactory implements FeatureDescriptor {
+public final class TaskScreenViewModelFactory {
 
     /**
      * The dependencies match the survey factory, but dataLoaderV2 comes last, after sectionDao. Do

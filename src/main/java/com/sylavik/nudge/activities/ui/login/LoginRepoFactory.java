@@ -4,7 +4,7 @@ import prefs.PreferenceRepository;
 
 import app.storage.CoreSharedPrefs;
 
-public final class LoginRepoFactory implements javax.inject.Provider {
+public final class LoginRepoFactory {
     /**
      * Returns a new instance on every call, with both arguments passed to the constructor in the
      * same order.

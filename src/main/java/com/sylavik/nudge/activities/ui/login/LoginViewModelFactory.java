@@ -1,6 +1,6 @@
 package com.sylavik.nudge.activities.ui.login;
 
-public final class LoginViewModelFactory implements javax.inject.Provider {
+public final class LoginViewModelFactory {
     /**
      * Returns a new LoginViewModel on every call; nothing is shared between callers.
      */

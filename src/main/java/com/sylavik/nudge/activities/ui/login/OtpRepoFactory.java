@@ -6,7 +6,7 @@ import prefs.PreferenceRepository;
 
 import app.storage.CoreSharedPrefs;
 
-public final class OtpRepoFactory implements javax.inject.Provider {
+public final class OtpRepoFactory {
     /**
      * Returns a new instance on every call, with prefRepo, villageDao and preferenceRepository
      * passed in that order.

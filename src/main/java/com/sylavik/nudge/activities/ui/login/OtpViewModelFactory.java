@@ -6,7 +6,7 @@ import app.storage.CoreSharedPrefs;
 
 import usecase.LanguageConfigUseCase;
 
-public final class OtpViewModelFactory implements javax.inject.Provider {
+public final class OtpViewModelFactory {
     /**
      * Returns a new OtpVerificationViewModel on every call. The four dependencies go to the
      * constructor in exactly this order.
