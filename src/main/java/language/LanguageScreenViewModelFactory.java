@@ -4,7 +4,7 @@ import com.brarevia.welsator.ui.language.viewModel.LanguageScreenViewModel;
 
 import app.prefs2.PrefsStore;
 
-import app.inject.FeatureDescriptor;
+import javax.inject.Provider;
 
 import app.language.LanguageRepository;
 

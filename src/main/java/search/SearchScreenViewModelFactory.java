@@ -2,7 +2,7 @@ package search;
 
 import com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel;
 
-import app.inject.FeatureDescriptor;
+import javax.inject.Provider;
 
 import app.search.SearchRepository;
 

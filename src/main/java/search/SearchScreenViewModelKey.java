@@ -2,7 +2,7 @@ package search;
 
 import app.di5.StringHashing;
 
-import app.inject.FeatureDescriptor;
+import javax.inject.Provider;
 
 public final class SearchScreenViewModelKey {
 

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.di5.StringHashing;
-import app.inject.ProviderFactory;
+import javax.inject.Provider;
 import app.survey.dao.ContentDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
 

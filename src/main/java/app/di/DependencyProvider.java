@@ -1,7 +1,7 @@
 package app.di;
 
 import app.di5.StringHashing;
-import app.inject.ProviderFactory;
+import javax.inject.Provider;
 import app.repo.CasteSource;
 import app.repo.DidiInfoStore;
 import app.repo.EventStore;

@@ -1,7 +1,7 @@
 package app.di4;
 
 import dao.ActivityCacheDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 

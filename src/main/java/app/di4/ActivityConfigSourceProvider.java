@@ -6,7 +6,7 @@ import app.data.dao.ActivityTaskDao;
 import app.data.dao.GrantConfigDao;
 import app.data.dao.SurveyAnswerDao;
 import dao.SurveyQuestionDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import network.ApiService;
 import app.repository.ActivityConfigSource;

@@ -7,7 +7,7 @@ import dao.DocumentDao;
 import app.data.dao.MissionDao;
 import app.data.dao.SurveyAnswerDao;
 import dao.FormDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import repository.ActivityRepository;
 import app.storage.CoreSharedPrefs;

@@ -4,7 +4,7 @@ import dao.ContentConfigDao;
 import app.data.dao.ContentDao;
 import app.data.dao.AttributeValueDao;
 import app.data.dao.SubjectDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.livelihood.dao.LivelihoodDao;
 import app.repository.ContentLocalSource;

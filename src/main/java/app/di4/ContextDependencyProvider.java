@@ -5,7 +5,7 @@ import app.database.dao.EventDao;
 import app.database.dao.EventDependencyDao;
 import app.database.dao.EventStatusDao;
 import app.database.dao.ImageStatusDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.dalnovel.DalnoVelDao;
 import app.dalnovel.MissionLivelihoodConfigDao;

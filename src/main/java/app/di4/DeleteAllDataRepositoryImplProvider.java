@@ -2,7 +2,7 @@ package app.di4;
 
 import caste.CasteDao;
 import database.CasteListDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.language.data.LanguageDao;
 import app.repository.DeleteAllDataRepositoryImpl;

@@ -2,7 +2,7 @@ package app.di4;
 
 import dao.ConditionsDao;
 import app.data.dao.SourceTargetQuestionDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.repository.LivelihoodSource;
 import app.storage.CoreSharedPrefs;

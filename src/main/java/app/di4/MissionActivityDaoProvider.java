@@ -3,7 +3,7 @@ package app.di4;
 import dao.ActivityDao;
 import app.data.dao.ActivityTaskDao;
 import app.data.dao.MissionDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.repository.MissionActivityDao;
 import app.storage.CoreSharedPrefs;

@@ -1,6 +1,6 @@
 package app.di4;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.livelihood.dao.ProductDao;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;

@@ -8,7 +8,7 @@ import app.data.dao.SurveyAnswerDao;
 import app.data.dao.SurveyConfigDao;
 import app.data.dao.SurveyDao;
 import dao.SurveyQuestionDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.repository.RemoteFormSource;
 import app.storage.CoreSharedPrefs;

@@ -3,7 +3,7 @@ package app.di4;
 import app.data.dao.ActivityConfigDao;
 import app.data.dao.ActivityTaskDao;
 import app.data.dao.SectionStatusDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import network.ApiService;
 import repository.SectionStatusRepository;

@@ -1,7 +1,7 @@
 package app.di4;
 
 import app.cache.SmallGroupDidiMappingDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 

@@ -1,7 +1,7 @@
 package app.di4;
 
 import app.data.dao.SubjectAttributeDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 

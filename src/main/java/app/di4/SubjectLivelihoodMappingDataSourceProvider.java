@@ -1,7 +1,7 @@
 package app.di4;
 
 import app.data.dao.SubjectDao;
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 import app.livelihood.dao.SubjectLivelihoodMappingDao;
 import app.livelihood.repository.SubjectLivelihoodMappingDataSource;

@@ -23,7 +23,7 @@ import dataloading.usecase.SurveyValidationUseCase;
 import dataloading.usecase.SurveyValidationUseCase2;
 import loader.LoaderHelper;
 
-import inject.FeatureDescriptor;
+import javax.inject.Provider;
 
 /**
  * Holds no state. Instances carry nothing, and all creation goes through the static method.

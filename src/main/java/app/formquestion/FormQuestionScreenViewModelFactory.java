@@ -20,7 +20,7 @@ import dataloading.usecase.SurveyValidationUseCase2;
 import dataloading.usecase.GetSurveyConfigFromDbUseCase;
 import app.storage.CoreSharedPrefs;
 import network.FetchCasteConfigNetworkUseCase;
-import di.FeatureDescriptor;
+import javax.inject.Provider;
 import loader.DataLoader;
 
 /**

@@ -1,7 +1,7 @@
 package app.formquestion;
 
 import app.di5.StringHashing;
-import di.FeatureDescriptor;
+import javax.inject.Provider;
 
 public final class GrantSurveyScreenViewModelKeyProvider {
    public static String key() {

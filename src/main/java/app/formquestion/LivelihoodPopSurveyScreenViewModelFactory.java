@@ -23,7 +23,7 @@ import usecase.SurveyStatusUseCase;
 import dataloading.usecase.SurveyValidationUseCase;
 import dataloading.usecase.SurveyValidationUseCase2;
 import app.storage.CoreSharedPrefs;
-import di.FeatureDescriptor;
+import javax.inject.Provider;
 import loader.DataLoader;
 
 /**

@@ -2,7 +2,7 @@ package app.formquestion;
 
 import app.di5.StringHashing;
 
-import inject.FeatureDescriptor;
+import javax.inject.Provider;
 
 /**
  * Holds no state. The name lookup is static, so no instance is needed to call it.

@@ -18,7 +18,7 @@ import dataloading.usecase.SurveyAnswerEventWriter;
 import usecase.SurveyStatusUseCase;
 import app.storage.CoreSharedPrefs;
 import network.FetchCasteConfigNetworkUseCase;
-import di.FeatureDescriptor;
+import javax.inject.Provider;
 import loader.DataLoader;
 
 /**

@@ -4,7 +4,7 @@ import appcore.AppContext;
 
 import com.sylavik.nudge.activities.ui.splash.ConfigViewModel;
 
-import inject.FeatureDescriptor;
+import javax.inject.Provider;
 
 import datastore.DataStoreRepository;
 

@@ -1,6 +1,6 @@
 package app.splash;
 
-import inject.FeatureDescriptor;
+import javax.inject.Provider;
 
 import app.di5.StringHashing;
 

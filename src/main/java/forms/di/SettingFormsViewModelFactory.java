@@ -2,7 +2,7 @@ package forms.di;
 
 import com.sylavik.nudge.activities.forms.viewmodel.SettingFormsViewModel;
 
-import app.inject.GeneratedFactory;
+import javax.inject.Provider;
 import app.progress.state.ProgressDataHolder;
 
 import dataloading.usecase.ActivityUseCase;

@@ -1,6 +1,6 @@
 package forms.di;
 
-import app.inject.GeneratedFactory;
+import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
 

@@ -1,6 +1,6 @@
 package sync.di;
 
-import app.inject.GeneratedFactory;
+import javax.inject.Provider;
 import app.syncapi.SyncApiService;
 
 import dagger.internal.Preconditions;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkManager;
 
-import app.inject.GeneratedFactory;
+import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
 

@@ -4,7 +4,7 @@ import com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewMode
 
 import app.baseline.BaseLineStartDependency;
 import app.usecase.GetLivelihoodListFromDbUseCase;
-import inject.FeatureDescriptor;
+import javax.inject.Provider;
 
 /**
  * Builds a new QuestionScreenViewModel on every call and passes both dependencies in the

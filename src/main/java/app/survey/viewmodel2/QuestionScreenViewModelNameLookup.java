@@ -1,7 +1,7 @@
 package app.survey.viewmodel2;
 
 import app.di5.StringHashing;
-import inject.FeatureDescriptor;
+import javax.inject.Provider;
 
 public final class QuestionScreenViewModelNameLookup {
   /**

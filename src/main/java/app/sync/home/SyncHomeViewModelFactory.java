@@ -7,7 +7,7 @@ import app.storage.KeyValueStore;
 
 import prefs.PreferenceRepository;
 
-import inject.FeatureDescriptor;
+import javax.inject.Provider;
 
 import app.sync.domain.SyncHomeUseCase;
 

@@ -2,7 +2,7 @@ package app.sync.home;
 
 import app.di5.StringHashing;
 
-import inject.FeatureDescriptor;
+import javax.inject.Provider;
 
 public final class SyncHomeViewModelTag {
     /**

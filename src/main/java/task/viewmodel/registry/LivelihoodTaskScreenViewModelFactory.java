@@ -2,7 +2,7 @@ package task.viewmodel.registry;
 
 import content.FetchContentUseCase;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 
 import livelihood.domain.GetLivelihoodListUseCase;
 import livelihood.domain.GetLivelihoodMappingForSubjectUseCase;

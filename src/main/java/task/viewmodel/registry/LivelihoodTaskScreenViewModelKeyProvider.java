@@ -2,7 +2,7 @@ package task.viewmodel.registry;
 
 import app.di5.StringHashing;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 
 public final class LivelihoodTaskScreenViewModelKeyProvider {
 

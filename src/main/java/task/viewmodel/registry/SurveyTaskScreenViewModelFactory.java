@@ -2,7 +2,7 @@ package task.viewmodel.registry;
 
 import content.FetchContentUseCase;
 
-import feature.FeatureDescriptor;
+import javax.inject.Provider;
 
 import loader.DataLoader;
 
