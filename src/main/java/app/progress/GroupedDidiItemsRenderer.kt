@@ -76,7 +76,7 @@ class GroupedDidiItemsRenderer(
                     // Navigates only outside PAT survey and before the step is complete; otherwise
                     // a tap does nothing.
                     navController.navigate("add_didi_graph/${didi.id}") {
-                        g(true)
+                        launchSingleTop = true
                     }
                 }
             },

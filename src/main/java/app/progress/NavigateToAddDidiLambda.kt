@@ -16,11 +16,11 @@ class NavigateToAddDidiLambda(
                 return
             }
 
-            navController.navigate("add_didi_graph/" + didi.id) { g(true) }
+            navController.navigate("add_didi_graph/" + didi.id) { launchSingleTop = true }
             return
         }
 
-        navController.navigate("add_didi_graph/" + didi.id) { g(true) }
+        navController.navigate("add_didi_graph/" + didi.id) { launchSingleTop = true }
         return
     }
 }

@@ -1,12 +1,12 @@
 package app.bpc.progress
 
-import androidx.lifecycle.s_2
+import androidx.lifecycle.Observer
 import com.sylavik.nudge.utils.SubjectAttributeDao
 import y0.j0_2
 
 class NetworkObserverDisposable(
     private val connectionLiveData: SubjectAttributeDao,
-    private val observer: s_2
+    private val observer: Observer
 ) : j0_2 {
 
     /**

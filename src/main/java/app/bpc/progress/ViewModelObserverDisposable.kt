@@ -1,12 +1,12 @@
 package app.bpc.progress
 
-import androidx.lifecycle.s_2
+import androidx.lifecycle.Observer
 import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
 import y0.j0_2
 
 class ViewModelObserverDisposable(
     private val model: BpcProgressScreenViewModel,
-    private val observer: s_2
+    private val observer: Observer
 ) : j0_2 {
 
     /**
