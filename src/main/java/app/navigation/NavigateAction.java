@@ -31,6 +31,6 @@ public final class NavigateAction extends Lambda implements Function0 {
      * already on the stack.
      */
     public final void navigate() {
-        NavController.navigate$default(this.navController, AuthRoutes.SettingBSRoute.INSTANCE.getRoute(), null, null, 6, null);
+        this.navController.navigate(AuthRoutes.SettingBSRoute.INSTANCE.getRoute(), null, null);
     }
 }

@@ -20,8 +20,8 @@ public final class NavigationExtensionsKt {
         Intrinsics.checkNotNullParameter(fromScreen, "fromScreen");
         // Mask 6 marks navOptions and navigatorExtras as defaulted, so the nulls passed for them
         // are ignored.
-        NavController.navigate$default(navController,
-                "search_screen/" + surveyId + "/" + sectionId + "/" + didiId + "/" + fromScreen, null, null, 6, null);
+        navController.navigate(
+                "search_screen/" + surveyId + "/" + sectionId + "/" + didiId + "/" + fromScreen, null, null);
     }
 
     /** navigateToSearch with default arguments: bit 2 of {@code mask} selects sectionId = 0. */
@@ -34,7 +34,7 @@ public final class NavigationExtensionsKt {
     /** `NavController.navigateToSection(didiId, surveyId)` */
     public static final void navigateToSection(NavController navController, int didiId, int surveyId) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        NavController.navigate$default(navController, "section_screen/" + didiId + "/" + surveyId, null, null, 6, null);
+        navController.navigate("section_screen/" + didiId + "/" + surveyId, null, null);
     }
 
     /** `NavController.navigateToBaselineQuestion(didiId, sectionId, surveyId)` */
@@ -42,7 +42,7 @@ public final class NavigationExtensionsKt {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         // Parameters come didi first, but the path puts section first to match
         // BaselineQuestionRoute.
-        NavController.navigate$default(navController, "baseline_question_screen/" + sectionId + "/" + didiId + "/" + surveyId, null, null, 6, null);
+        navController.navigate("baseline_question_screen/" + sectionId + "/" + didiId + "/" + surveyId, null, null);
     }
 
     /** navigateToSurveyeeListForActivity(activityName, missionId, activityDate, surveyId, missionSubTitle) */
@@ -52,8 +52,8 @@ public final class NavigationExtensionsKt {
         Intrinsics.checkNotNullParameter(activityDate, "activityDate");
         Intrinsics.checkNotNullParameter(missionSubTitle, "missionSubTitle");
         // An empty subtitle becomes null, which string concatenation writes as the text "null".
-        NavController.navigate$default(navController,
-                "surveyee_list_screen/" + activityName + "/" + missionId + "/" + activityDate + "/" + surveyId + "/" + (TextUtils.isEmpty(missionSubTitle) ? null : missionSubTitle), null, null, 6, null);
+        navController.navigate(
+                "surveyee_list_screen/" + activityName + "/" + missionId + "/" + activityDate + "/" + surveyId + "/" + (TextUtils.isEmpty(missionSubTitle) ? null : missionSubTitle), null, null);
     }
 
     /** Pops back to the surveyee list screen. */
@@ -76,7 +76,7 @@ public final class NavigationExtensionsKt {
     /** navigateToBaselineStart(didiId, surveyId, sectionId) */
     public static final void navigateToBaselineStart(NavController navController, int didiId, int surveyId, int sectionId) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        NavController.navigate$default(navController, "baseline_start_screen/" + didiId + "/" + surveyId + "/" + sectionId, null, null, 6, null);
+        navController.navigate("baseline_start_screen/" + didiId + "/" + surveyId + "/" + sectionId, null, null);
     }
 
     /** navigateToGardeMex(questionDisplay, questionId, surveyId, sectionId, didiId) */
@@ -85,14 +85,14 @@ public final class NavigationExtensionsKt {
         Intrinsics.checkNotNullParameter(questionDisplay, "questionDisplay");
         // A "/" in the question text would split the segment, so it is written as "~@"; the
         // receiving screen must turn it back.
-        NavController.navigate$default(navController,
-                "form_type_question_screen/" + StringsKt.replace(questionDisplay, "/", "~@", false) + "/" + surveyId + "/" + sectionId + "/" + questionId + "/" + didiId, null, null, 6, null);
+        navController.navigate(
+                "form_type_question_screen/" + StringsKt.replace(questionDisplay, "/", "~@", false) + "/" + surveyId + "/" + sectionId + "/" + questionId + "/" + didiId, null, null);
     }
 
     /** navigateToFormQuestionSummary(surveyId, sectionId, questionId, didiId) */
     public static final void navigateToFormQuestionSummary(NavController navController, int surveyId, int sectionId, int questionId, int didiId) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        NavController.navigate$default(navController, "form_question_summary_screen/" + surveyId + "/" + sectionId + "/" + questionId + "/" + didiId, null, null, 6, null);
+        navController.navigate("form_question_summary_screen/" + surveyId + "/" + sectionId + "/" + questionId + "/" + didiId, null, null);
     }
 
     /** Pops back to the baseline didi details screen. */

@@ -30,6 +30,6 @@ public final class BpcGraphRouteAction extends Lambda<Unit> implements Function2
      * neither id is range-checked.
      */
     public final void invoke(int bpcId, int stepId) {
-        NavController.navigate$default(this.$navController, "bpc_graph/" + bpcId + "/" + stepId, null, null, 6, null);
+        this.$navController.navigate("bpc_graph/" + bpcId + "/" + stepId, null, null);
     }
 }

@@ -54,7 +54,7 @@ public final class CompletionMessageComposable extends Lambda implements Functio
         CompletionMessageKt.CompletionMessage(this.$navController, Modifier.Companion, completionMessage, (Function0) new Function0<Unit>() {
             @Override
             public final Unit invoke() {
-                NavController.navigate$default(CompletionMessageComposable.this.$navController, NavRoutes.CompletionNextRoute.INSTANCE.getRoute(), null, null, 6, null);
+                CompletionMessageComposable.this.$navController.navigate(NavRoutes.CompletionNextRoute.INSTANCE.getRoute(), null, null);
                 return Unit.INSTANCE;
             }
         }, $composer, 56, 0);

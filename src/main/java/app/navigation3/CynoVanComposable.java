@@ -81,7 +81,7 @@ public final class CynoVanComposable extends Lambda implements Function4 {
                 // stepId is read again when the action fires. For example, stepId 3 gives
                 // vo_endorsement_survey_summary/3/true, and a missing bundle gives
                 // vo_endorsement_survey_summary/-1/true.
-                NavController.navigate$default(CynoVanComposable.this.$navController, "vo_endorsement_survey_summary/" + (it.getArguments() != null ? it.getArguments().getInt("stepId") : -1) + "/true", null, null, 6, null);
+                CynoVanComposable.this.$navController.navigate("vo_endorsement_survey_summary/" + (it.getArguments() != null ? it.getArguments().getInt("stepId") : -1) + "/true", null, null);
                 return Unit.INSTANCE;
             }
         }, $composer, 582, 0);

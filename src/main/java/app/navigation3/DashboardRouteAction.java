@@ -26,7 +26,7 @@ public final class DashboardRouteAction extends Lambda<Unit> implements Function
      * each time the action runs.
      */
     public final void perform() {
-        NavController.navigate$default(this.$navController, DashboardRoutes.Dashboard.INSTANCE.getRoute(), null, null, 6, null);
+        this.$navController.navigate(DashboardRoutes.Dashboard.INSTANCE.getRoute(), null, null);
     }
 
     @Override

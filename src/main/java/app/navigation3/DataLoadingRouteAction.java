@@ -35,6 +35,6 @@ public final class DataLoadingRouteAction extends Lambda<Unit> implements Functi
         Intrinsics.checkNotNullParameter(mission, "mission");
         // TextUtils.isEmpty treats null and "" alike, and either becomes a literal "null" segment;
         // e.g. id 5, type "A" and empty sub fields give "data_loading_screen/5/A/null/null".
-        NavController.navigate$default(this.$navController, "data_loading_screen/" + mission.getId() + "/" + mission.getType() + "/" + (TextUtils.isEmpty(mission.getSubId()) ? null : mission.getSubId()) + "/" + (TextUtils.isEmpty(mission.getSubType()) ? null : mission.getSubType()), null, null, 6, null);
+        this.$navController.navigate("data_loading_screen/" + mission.getId() + "/" + mission.getType() + "/" + (TextUtils.isEmpty(mission.getSubId()) ? null : mission.getSubId()) + "/" + (TextUtils.isEmpty(mission.getSubType()) ? null : mission.getSubType()), null, null);
     }
 }

@@ -833,7 +833,7 @@ public final class NavGraphs {
      */
     public static final void navigateToRoot(NavHostController $this$navigateToRoot) {
         Intrinsics.checkNotNullParameter($this$navigateToRoot, "<this>");
-        NavController.navigate$default($this$navigateToRoot, NavRoutes.instance.getRootRoute(), null, null, 6, (Object) null);
+        $this$navigateToRoot.navigate(NavRoutes.instance.getRootRoute(), null, null);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class ProgressDetailRouteAction extends Lambda<Unit> implements Fun
      * each time the action runs.
      */
     public final void perform() {
-        NavController.navigate$default(this.$navController, AppRoute.HomeVillageSelectionRoute.INSTANCE.getRoute(), null, null, 6, null);
+        this.$navController.navigate(AppRoute.HomeVillageSelectionRoute.INSTANCE.getRoute(), null, null);
     }
 
     @Override

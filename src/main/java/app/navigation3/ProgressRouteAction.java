@@ -26,7 +26,7 @@ public final class ProgressRouteAction extends Lambda<Unit> implements Function0
      * time, not at construction.
      */
     public final void perform() {
-        NavController.navigate$default(this.$navController, NavRoutes.INSTANCE.progressRoute(), null, null, 6, null);
+        this.$navController.navigate(NavRoutes.INSTANCE.progressRoute(), null, null);
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class SmallGroupNavigation {
      */
     public static final void navigateToAttendanceHistory(NavHostController navController, int i) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        NavController.navigate$default(navController, "small_group_attendance_history_screen/" + i, null, null, 6, null);
+        navController.navigate("small_group_attendance_history_screen/" + i, null, null);
     }
 
     /**
@@ -122,7 +122,7 @@ public final class SmallGroupNavigation {
      */
     public static final void navigateToAttendanceEdit(NavHostController navController, int i, long j) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        NavController.navigate$default(navController, "small_group_attendance_edit_screen/" + i + "/" + j, null, null, 6, null);
+        navController.navigate("small_group_attendance_edit_screen/" + i + "/" + j, null, null);
     }
 
     /**
@@ -135,7 +135,7 @@ public final class SmallGroupNavigation {
         // can and navigation still runs.
         navController.popBackStack();
         navController.popBackStack();
-        NavController.navigate$default(navController, "small_group_attendance_history_screen/" + i, null, null, 6, null);
+        navController.navigate("small_group_attendance_history_screen/" + i, null, null);
     }
 
     /**
