@@ -61,7 +61,7 @@ public final class NavigationExtensionsKt {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         // Mask 4 leaves saveState at its default; inclusive false keeps the surveyee list on top.
         // If no entry matches this pattern, nothing is popped.
-        NavController.popBackStack$default(navController, AppRoute.SurveyeeListRoute.INSTANCE.getRoute(), false, false, 4, null);
+        navController.popBackStack(AppRoute.SurveyeeListRoute.INSTANCE.getRoute(), false, false);
     }
 
     /** Replaces the section screen on the back stack with a new one for didiId and surveyId. */
@@ -69,7 +69,7 @@ public final class NavigationExtensionsKt {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         // The inclusive pop removes the current section screen first, so the new one takes its
         // place instead of stacking on it.
-        NavController.popBackStack$default(navController, AppRoute.SectionRoute.INSTANCE.getRoute(), true, false, 4, null);
+        navController.popBackStack(AppRoute.SectionRoute.INSTANCE.getRoute(), true, false);
         navigateToSection(navController, didiId, surveyId);
     }
 
@@ -98,7 +98,7 @@ public final class NavigationExtensionsKt {
     /** Pops back to the baseline didi details screen. */
     public static final void navigateToBaselineDidiDetails(NavController navController) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        NavController.popBackStack$default(navController, AppRoute.BaselineDidiDetailsRoute.INSTANCE.getRoute(), false, false, 4, null);
+        navController.popBackStack(AppRoute.BaselineDidiDetailsRoute.INSTANCE.getRoute(), false, false);
     }
 
     /** navigateToBaselineQuestionAfterSection(didiId, sectionId, surveyId, isSurveyTypeDidi) */
@@ -107,7 +107,7 @@ public final class NavigationExtensionsKt {
         // Only didi-type surveys drop the section screen, so going back from the question skips
         // it; other surveys return to the section.
         if (isSurveyTypeDidi) {
-            NavController.popBackStack$default(navController, AppRoute.SectionRoute.INSTANCE.getRoute(), true, false, 4, null);
+            navController.popBackStack(AppRoute.SectionRoute.INSTANCE.getRoute(), true, false);
         }
         navigateToBaselineQuestion(navController, didiId, sectionId, surveyId);
     }

@@ -116,7 +116,7 @@ public final class NavGraphs {
                     Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                     
                     // Progress screen, also the start destination
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$NavHost,
                         AppRoute.ProgressRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -136,7 +136,7 @@ public final class NavGraphs {
                     );
                     
                     // Bpc progress screen
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$NavHost,
                         AppRoute.BpcProgressRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -156,7 +156,7 @@ public final class NavGraphs {
                     );
                     
                     // Home village selection screen
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$NavHost,
                         AppRoute.HomeVillageSelectionRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -176,7 +176,7 @@ public final class NavGraphs {
                     );
                     
                     // Didi screen
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$NavHost,
                         AppRoute.DidiRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -196,7 +196,7 @@ public final class NavGraphs {
                     );
                     
                     // Didi tab screen
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$NavHost,
                         AppRoute.DidiTabRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -216,7 +216,7 @@ public final class NavGraphs {
                     );
                     
                     // Data tab screen
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$NavHost,
                         AppRoute.DataTabRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -331,7 +331,7 @@ public final class NavGraphs {
         // four transitions as defaulted, and uses the start destination, graph route and argument
         // list as passed. Graphs with no argument list pass 252 (11111100) to default the list as
         // well, so the mask must change whenever a graph-level list is added or removed.
-        NavGraphBuilderKt.navigation$default(
+        androidx.navigation.compose.h_2.d(
             $this$addDidiDetailsGraph,
             ScreenRoute.AddDidiRoute.INSTANCE.getRoute(),
             startDestination,
@@ -349,7 +349,7 @@ public final class NavGraphs {
                     // which also defaults the list. Adding or dropping an argument list means
                     // switching between the two numbers; otherwise the list is ignored or a null
                     // one is used.
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         ScreenRoute.AddDidiRoute.INSTANCE.getRoute(),
                         CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("didi_details_id", AddDidiGraph.NavArgumentBuilderAction.INSTANCE)),
@@ -388,7 +388,7 @@ public final class NavGraphs {
         // The graph declares villageId and stepId, and its start destination below declares the
         // same two names with separate builder objects. Renaming one without the other leaves the
         // screen without that argument.
-        NavGraphBuilderKt.navigation$default(
+        androidx.navigation.compose.h_2.d(
             $this$addVillageStepGraph,
             BpcRoute.DidiListRoute.INSTANCE.getRoute(),
             startDestination,
@@ -409,7 +409,7 @@ public final class NavGraphs {
                     Intrinsics.checkNotNullParameter($this$navigation, "$this$navigation");
                     // Start destination of this graph. It must stay registered here, because the
                     // graph's start destination has to be one of its own destinations.
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         BpcRoute.DidiListRoute.INSTANCE.getRoute(),
                         CollectionsKt__CollectionsKt.listOf(
@@ -431,7 +431,7 @@ public final class NavGraphs {
                     BpcRoute addMoreDidiRoute = BpcRoute.AddMoreDidiRoute.INSTANCE;
                     // Only for_replacement is declared for this destination.
                     List<NamedNavArgument> args1 = CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("for_replacement", VillageStepGraph.NavArgTypeKindC.INSTANCE));
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         addMoreDidiRoute.getRoute(),
                         args1,
@@ -456,7 +456,7 @@ public final class NavGraphs {
                         NamedNavArgumentKt.navArgument("section_type", VillageStepGraph.BpcTypeMNavArgument.INSTANCE),
                         NamedNavArgumentKt.navArgument("question_index", VillageStepGraph.BpcDidiIdNavArgumentB.INSTANCE)
                     );
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         yesNoRoute.getRoute(),
                         args2,
@@ -478,7 +478,7 @@ public final class NavGraphs {
                         NamedNavArgumentKt.navArgument("section_type", VillageStepGraph.BpcTypeMNavArgumentAlt.INSTANCE),
                         NamedNavArgumentKt.navArgument("question_index", VillageStepGraph.BpcDidiIdNavArgumentC.INSTANCE)
                     );
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         singleQueryRoute.getRoute(),
                         args3,
@@ -493,7 +493,7 @@ public final class NavGraphs {
                     );
                     
                     // The section one summary declares only didiId.
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         BpcRoute.PatSectionOneSummaryRoute.INSTANCE.getRoute(),
                         CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("didiId", VillageStepGraph.BpcNavArgumentE.INSTANCE)),
@@ -509,7 +509,7 @@ public final class NavGraphs {
                     
                     // The section two summary mirrors section one, with its own builder for
                     // didiId.
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         BpcRoute.PatSectionTwoSummaryRoute.INSTANCE.getRoute(),
                         CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("didiId", VillageStepGraph.BpcNavArgumentG.INSTANCE)),
@@ -530,7 +530,7 @@ public final class NavGraphs {
                         NamedNavArgumentKt.navArgument("didiId", VillageStepGraph.BpcNavArgumentI.INSTANCE),
                         NamedNavArgumentKt.navArgument("fromScreen", VillageStepGraph.BpcTypeMNavArgumentJ.INSTANCE)
                     );
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         completeRoute.getRoute(),
                         args4,
@@ -551,7 +551,7 @@ public final class NavGraphs {
                         NamedNavArgumentKt.navArgument("stepId", VillageStepGraph.NavArgTypeDefaultA.INSTANCE),
                         NamedNavArgumentKt.navArgument("isStepComplete", VillageStepGraph.NavArgTypeKindA.INSTANCE)
                     );
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         surveyRoute.getRoute(),
                         args5,
@@ -572,7 +572,7 @@ public final class NavGraphs {
                         NamedNavArgumentKt.navArgument("didiId", VillageStepGraph.NavArgTypeDefaultB.INSTANCE),
                         NamedNavArgumentKt.navArgument("from_pat_summary_screen", VillageStepGraph.NavArgTypeKindB.INSTANCE)
                     );
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         didiRouteSummary.getRoute(),
                         args6,
@@ -587,7 +587,7 @@ public final class NavGraphs {
                     );
                     
                     // completion_message is the only argument of the step completion destination.
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         BpcRoute.PatStepCompletionRoute.INSTANCE.getRoute(),
                         CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("completion_message", VillageStepGraph.NavArgTypeMixedA.INSTANCE)),
@@ -602,7 +602,7 @@ public final class NavGraphs {
                     );
                     
                     // No arguments, so the mask is 126 and the list defaults.
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         BpcRoute.ScoreComparisonRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -640,7 +640,7 @@ public final class NavGraphs {
         String startDestination = NavRoutes.instance.getVillageSummaryRoute();
         // villageId and stepId are declared both here and on the transect walk destination, each
         // with its own builder.
-        NavGraphBuilderKt.navigation$default(
+        androidx.navigation.compose.h_2.d(
             $this$addVillageSummaryGraph,
             ScreenRoute.DorreNexRoute.INSTANCE.getRoute(),
             startDestination,
@@ -658,7 +658,7 @@ public final class NavGraphs {
                     Intrinsics.checkNotNullParameter($this$navigation, "$this$navigation");
                     // Start destination of this graph. Removing it leaves the graph without its
                     // start.
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         ScreenRoute.DorreNexRoute.INSTANCE.getRoute(),
                         CollectionsKt__CollectionsKt.listOf(
@@ -677,7 +677,7 @@ public final class NavGraphs {
                     
                     // The step completion destination reads completion_message.
                     ScreenRoute completionRoute = ScreenRoute.StepCompletionRoute.INSTANCE;
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         completionRoute.getRoute(),
                         CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("completion_message", VillageSummaryGraph.DetailsIntArgument.INSTANCE)),
@@ -715,7 +715,7 @@ public final class NavGraphs {
         // Becomes the route of this graph; LoginRoute, passed first, is the start destination.
         String startDestination = NavRoutes.instance.getMissionRoute();
         
-        NavGraphBuilderKt.navigation$default(
+        androidx.navigation.compose.h_2.d(
             $this$addMissionGraph,
             OnboardingRoute.LoginRoute.INSTANCE.getRoute(),
             startDestination,
@@ -732,7 +732,7 @@ public final class NavGraphs {
                     // LogoutHomeRoute is registered before the start destination. The order of
                     // registration does not pick the start; the first argument of navigation()
                     // does.
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         OnboardingRoute.LogoutHomeRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -748,7 +748,7 @@ public final class NavGraphs {
                     
                     // Must stay registered here because LoginRoute is this graph's start
                     // destination.
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         OnboardingRoute.LoginRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -764,7 +764,7 @@ public final class NavGraphs {
                     
                     // The OTP screen receives the mobile value under the key "mobile".
                     List<NamedNavArgument> otpArgs = CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("mobile", MissionGraph.LogoutIntArgument.INSTANCE));
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         OnboardingRoute.OtpVerificationRoute.INSTANCE.getRoute(),
                         otpArgs,
@@ -778,7 +778,7 @@ public final class NavGraphs {
                         124, (Object) null
                     );
                     
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         OnboardingRoute.VillageSelectionRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -800,7 +800,7 @@ public final class NavGraphs {
                         NamedNavArgumentKt.navArgument("sub_mission_name", MissionGraph.LogoutNullableIntArgument.INSTANCE),
                         NamedNavArgumentKt.navArgument("sub_mission_detail_name", MissionGraph.LogoutNullableIntArgumentAlt.INSTANCE)
                     );
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         OnboardingRoute.DataLoadingWithArgsRoute.INSTANCE.getRoute(),
                         dataLoadingArgs,
@@ -848,7 +848,7 @@ public final class NavGraphs {
         String startDestination = NavRoutes.instance.getPatientRoute();
         
         // villageId and stepId are declared on the graph and again on the list destination below.
-        NavGraphBuilderKt.navigation$default(
+        androidx.navigation.compose.h_2.d(
             $this$addPatientGraph,
             SelectionRoute.PatListRoute.INSTANCE.getRoute(),
             startDestination,
@@ -865,7 +865,7 @@ public final class NavGraphs {
                 public void buildGraph(NavGraphBuilder $this$navigation) {
                     Intrinsics.checkNotNullParameter($this$navigation, "$this$navigation");
                     // Start destination of the patient graph; it must remain registered here.
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         SelectionRoute.PatListRoute.INSTANCE.getRoute(),
                         CollectionsKt__CollectionsKt.listOf(
@@ -884,7 +884,7 @@ public final class NavGraphs {
                     
                     // The didi summary reads didiId and from_pat_summary_screen.
                     SelectionRoute didiPatRoute = SelectionRoute.DidiPatSummaryRoute.INSTANCE;
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         didiPatRoute.getRoute(),
                         CollectionsKt__CollectionsKt.listOf(
@@ -908,7 +908,7 @@ public final class NavGraphs {
                         NamedNavArgumentKt.navArgument("section_type", PatientGraph.NavArgConfigE.INSTANCE),
                         NamedNavArgumentKt.navArgument("question_index", PatientGraph.NavArgConfigG.INSTANCE)
                     );
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         SelectionRoute.YesNoQuestionRoute.INSTANCE.getRoute(),
                         yesNoArgs,
@@ -927,7 +927,7 @@ public final class NavGraphs {
                         NamedNavArgumentKt.navArgument("section_type", PatientGraph.NavArgConfigF.INSTANCE),
                         NamedNavArgumentKt.navArgument("question_index", PatientGraph.NavArgConfigH.INSTANCE)
                     );
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         SelectionRoute.SingleQuestionRoute.INSTANCE.getRoute(),
                         singleQueryArgs,
@@ -941,7 +941,7 @@ public final class NavGraphs {
                         124, (Object) null
                     );
                     
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         SelectionRoute.PatSectionOneSummaryRoute.INSTANCE.getRoute(),
                         CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("didiId", PatientGraph.NavArgConfigI.INSTANCE)),
@@ -955,7 +955,7 @@ public final class NavGraphs {
                         124, (Object) null
                     );
                     
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         SelectionRoute.PatSectionTwoSummaryRoute.INSTANCE.getRoute(),
                         CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("didiId", PatientGraph.NavArgConfigJ.INSTANCE)),
@@ -974,7 +974,7 @@ public final class NavGraphs {
                         NamedNavArgumentKt.navArgument("didiId", PatientGraph.NavArgConfigK.INSTANCE),
                         NamedNavArgumentKt.navArgument("fromScreen", PatientGraph.NavArgConfigM.INSTANCE)
                     );
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         SelectionRoute.PatCompleteDidiSummaryRoute.INSTANCE.getRoute(),
                         completeArgs,
@@ -993,7 +993,7 @@ public final class NavGraphs {
                         NamedNavArgumentKt.navArgument("stepId", PatientGraph.NavArgConfigN.INSTANCE),
                         NamedNavArgumentKt.navArgument("isStepComplete", PatientGraph.NavArgConfigO.INSTANCE)
                     );
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         SelectionRoute.SylaVikSummaryRoute.INSTANCE.getRoute(),
                         surveyArgs,
@@ -1007,7 +1007,7 @@ public final class NavGraphs {
                         124, (Object) null
                     );
                     
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         SelectionRoute.PatStepCompletionRoute.INSTANCE.getRoute(),
                         CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("completion_message", PatientGraph.StepIdArgument.INSTANCE)),
@@ -1022,7 +1022,7 @@ public final class NavGraphs {
                     );
                     
                     // No arguments, so 126 defaults the list.
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         SelectionRoute.PatRentaTraBRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -1037,7 +1037,7 @@ public final class NavGraphs {
                     );
                     
                     // The success screen receives its message under pat_success_message.
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         SelectionRoute.PatSuccessRoute.INSTANCE.getRoute(),
                         CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("pat_success_message", PatientGraph.RentaTraArgument.INSTANCE)),
@@ -1075,7 +1075,7 @@ public final class NavGraphs {
         // returns here moves where that call lands.
         String startDestination = NavRoutes.instance.getRootRoute();
         
-        NavGraphBuilderKt.navigation$default(
+        androidx.navigation.compose.h_2.d(
             $this$addFormGraph,
             Route.SettingRoute.INSTANCE.getRoute(),
             startDestination,
@@ -1090,7 +1090,7 @@ public final class NavGraphs {
                     Intrinsics.checkNotNullParameter($this$navigation, "$this$navigation");
                     // Start destination of the settings graph, and the screen navigateToRoot ends
                     // on.
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         Route.SettingRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -1107,7 +1107,7 @@ public final class NavGraphs {
                     Route langRoute = Route.LanguageRoute.INSTANCE;
                     // from_page is the only argument of the language screen.
                     List<NamedNavArgument> langArgs = CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("from_page", FormGraph.NullableStringNavArgumentThree.INSTANCE));
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         langRoute.getRoute(),
                         langArgs,
@@ -1121,7 +1121,7 @@ public final class NavGraphs {
                         124, (Object) null
                     );
                     
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         Route.VideoListRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -1137,7 +1137,7 @@ public final class NavGraphs {
                     
                     // The video player reads video_id.
                     List<NamedNavArgument> videoDetailArgs = CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("video_id", FormGraph.SettingsNavArgOne.INSTANCE));
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         Route.VideoPlayerRoute.INSTANCE.getRoute(),
                         videoDetailArgs,
@@ -1151,7 +1151,7 @@ public final class NavGraphs {
                         124, (Object) null
                     );
                     
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         Route.ProfileRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -1165,7 +1165,7 @@ public final class NavGraphs {
                         126, (Object) null
                     );
                     
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         Route.FormARoute.INSTANCE.getRoute(),
                         (List) null,
@@ -1179,7 +1179,7 @@ public final class NavGraphs {
                         126, (Object) null
                     );
                     
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         Route.FormBRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -1193,7 +1193,7 @@ public final class NavGraphs {
                         126, (Object) null
                     );
                     
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         Route.FormCRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -1209,7 +1209,7 @@ public final class NavGraphs {
                     
                     // The PDF viewer reads form_path.
                     List<NamedNavArgument> pathArgs = CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("form_path", FormGraph.SettingArgument.INSTANCE));
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         Route.PdfViewerRoute.INSTANCE.getRoute(),
                         pathArgs,
@@ -1225,7 +1225,7 @@ public final class NavGraphs {
                     
                     // The image viewer reads image_path.
                     List<NamedNavArgument> imageArgs = CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("image_path", FormGraph.NullableStringNavArgument.INSTANCE));
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         Route.ImageViewerRoute.INSTANCE.getRoute(),
                         imageArgs,
@@ -1239,7 +1239,7 @@ public final class NavGraphs {
                         124, (Object) null
                     );
                     
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         Route.BackupRecoveryRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -1253,7 +1253,7 @@ public final class NavGraphs {
                         126, (Object) null
                     );
                     
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         Route.ExportBackupFileRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -1267,7 +1267,7 @@ public final class NavGraphs {
                         126, (Object) null
                     );
                     
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         Route.SyncHomeRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -1285,7 +1285,7 @@ public final class NavGraphs {
                     // declared name follows that object, and the screen should read it through the
                     // same getKey().
                     List<NamedNavArgument> syncHistoryArgs = CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument(NavArgument.SyncTypeArg.INSTANCE.getKey(), FormGraph.NullableStringNavArgumentTwo.INSTANCE));
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         Route.SyncHistoryRoute.INSTANCE.getRoute(),
                         syncHistoryArgs,
@@ -1299,7 +1299,7 @@ public final class NavGraphs {
                         124, (Object) null
                     );
                     
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         Route.ActivityReopeningRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -1313,7 +1313,7 @@ public final class NavGraphs {
                         126, (Object) null
                     );
                     
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         Route.SettingFormsRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -1348,7 +1348,7 @@ public final class NavGraphs {
         // Becomes this graph's route; SmDidiRoute, passed first, is the start destination.
         String startDestination = NavRoutes.instance.getSurveyRoute();
         
-        NavGraphBuilderKt.navigation$default(
+        androidx.navigation.compose.h_2.d(
             $this$addSurveyGraph,
             SmRoute.SmDidiRoute.INSTANCE.getRoute(),
             startDestination,
@@ -1365,7 +1365,7 @@ public final class NavGraphs {
                 public void buildGraph(NavGraphBuilder $this$navigation) {
                     Intrinsics.checkNotNullParameter($this$navigation, "$this$navigation");
                     // Start destination; villageId and stepId are declared here and on the graph.
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         SmRoute.SmDidiRoute.INSTANCE.getRoute(),
                         CollectionsKt__CollectionsKt.listOf(
@@ -1383,7 +1383,7 @@ public final class NavGraphs {
                     );
                     
                     // The step completion screen reads completion_message.
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         SmRoute.SmStepCompletionRoute.INSTANCE.getRoute(),
                         CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("completion_message", SurveyGraph.AddDidiNavArg.INSTANCE)),
@@ -1419,7 +1419,7 @@ public final class NavGraphs {
         // destination.
         String startDestination = NavRoutes.instance.getDidiStatusRoute();
         
-        NavGraphBuilderKt.navigation$default(
+        androidx.navigation.compose.h_2.d(
             $this$addDidiStatusGraph,
             VoRoute.CynoVanListRoute.INSTANCE.getRoute(),
             startDestination,
@@ -1438,7 +1438,7 @@ public final class NavGraphs {
                     Intrinsics.checkNotNullParameter($this$navigation, "$this$navigation");
                     // Start destination; it declares no argument list of its own, so the mask is
                     // 126.
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         VoRoute.CynoVanListRoute.INSTANCE.getRoute(),
                         (List) null,
@@ -1455,7 +1455,7 @@ public final class NavGraphs {
                     VoRoute formPictureRoute = VoRoute.FormPictureRoute.INSTANCE;
                     // The form picture screen declares stepId alone.
                     List<NamedNavArgument> arg1 = CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("stepId", DidiStatusGraph.StringNavArgConfigI.INSTANCE));
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         formPictureRoute.getRoute(),
                         arg1,
@@ -1475,7 +1475,7 @@ public final class NavGraphs {
                         NamedNavArgumentKt.navArgument("didiId", DidiStatusGraph.StringNavArgConfigK.INSTANCE),
                         NamedNavArgumentKt.navArgument("didi_status", DidiStatusGraph.StringNavArgConfigL.INSTANCE)
                     );
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         endorsementSumRoute.getRoute(),
                         arg2,
@@ -1496,7 +1496,7 @@ public final class NavGraphs {
                         NamedNavArgumentKt.navArgument("stepId", DidiStatusGraph.CynoVanDidiIdArgument.INSTANCE),
                         NamedNavArgumentKt.navArgument("isStepComplete", DidiStatusGraph.CynoVanStatusArgument.INSTANCE)
                     );
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         surveySumRoute.getRoute(),
                         arg3,
@@ -1513,7 +1513,7 @@ public final class NavGraphs {
                     VoRoute compRoute = VoRoute.CynoVanStepCompletionRoute.INSTANCE;
                     // completion_message for the endorsement step completion screen.
                     List<NamedNavArgument> arg4 = CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("completion_message", DidiStatusGraph.IntNavArgConfigB.INSTANCE));
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         compRoute.getRoute(),
                         arg4,
@@ -1528,7 +1528,7 @@ public final class NavGraphs {
                     );
 
                     VoRoute digForm = VoRoute.CynoVanRentaTraCRoute.INSTANCE;
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         digForm.getRoute(),
                         (List) null,
@@ -1546,7 +1546,7 @@ public final class NavGraphs {
                     // image_path for this graph's own image viewer route, separate from the one in
                     // the settings graph.
                     List<NamedNavArgument> arg5 = CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("image_path", DidiStatusGraph.IntNavArgConfigE.INSTANCE));
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         imgViewer.getRoute(),
                         arg5,
@@ -1561,7 +1561,7 @@ public final class NavGraphs {
                     );
 
                     VoRoute digSetting = VoRoute.VoFormARoute.INSTANCE;
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         digSetting.getRoute(),
                         (List) null,
@@ -1576,7 +1576,7 @@ public final class NavGraphs {
                     );
 
                     VoRoute digSettingAlt = VoRoute.VoFormBRoute.INSTANCE;
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         digSettingAlt.getRoute(),
                         (List) null,
@@ -1611,7 +1611,7 @@ public final class NavGraphs {
         // Becomes this graph's route; EllaDexScreen, passed first, is the start destination.
         String startDestination = NavRoutes.instance.getVillageSelectionRoute();
         
-        NavGraphBuilderKt.navigation$default(
+        androidx.navigation.compose.h_2.d(
             $this$addVillageSelectionGraph,
             WealthRoute.EllaDexScreen.INSTANCE.getRoute(),
             startDestination,
@@ -1629,7 +1629,7 @@ public final class NavGraphs {
                     Intrinsics.checkNotNullParameter($this$navigation, "$this$navigation");
                     // Start destination; it repeats the graph's villageId and stepId keys with
                     // separate builders.
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         WealthRoute.EllaDexScreen.INSTANCE.getRoute(),
                         CollectionsKt__CollectionsKt.listOf(
@@ -1652,7 +1652,7 @@ public final class NavGraphs {
                         NamedNavArgumentKt.navArgument("stepId", VillageSelectionGraph.EllaDexStepIdArgument.INSTANCE),
                         NamedNavArgumentKt.navArgument("isStepComplete", VillageSelectionGraph.EllaDexStatusArgument.INSTANCE)
                     );
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         wealthSurveyRoute.getRoute(),
                         args1,
@@ -1667,7 +1667,7 @@ public final class NavGraphs {
                     );
                     
                     // The step completion screen reads completion_message.
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         WealthRoute.WrStepCompletionScreen.INSTANCE.getRoute(),
                         CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("completion_message", VillageSelectionGraph.StepCompletionMessageArgument.INSTANCE)),
@@ -1682,7 +1682,7 @@ public final class NavGraphs {
                     );
                     
                     // No arguments, so 126 defaults the list.
-                    NavGraphBuilderKt.composable$default(
+                    androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         WealthRoute.RentaTraAScreen.INSTANCE.getRoute(),
                         (List) null,

@@ -94,17 +94,17 @@ public final class SmallGroupNavigation {
                 // The argument name must match the {arg_small_group_id} placeholder in the route
                 // template, or the value never reaches the bundle. The composableLambda key equals
                 // the trace key in HistoryScreenContent.
-                NavGraphBuilderKt.composable$default(navigation, SmallGroupRoute.HistoryRoute.INSTANCE.getRoute(), ListHelper.listOf(NavArguments.navArgument("arg_small_group_id", HistoryGroupIdArgument.INSTANCE)), null, null, null, null, null, ComposeLambdaCache.composableLambda(1725398571, true, new HistoryScreenContent(navController, onSettingIconClick)), 124, null);
-                NavGraphBuilderKt.composable$default(navigation, SmallGroupRoute.AttendanceRoute.INSTANCE.getRoute(), ListHelper.listOf(NavArguments.navArgument("arg_small_group_id", AttendanceGroupIdArgument.INSTANCE)), null, null, null, null, null, ComposeLambdaCache.composableLambda(75655636, true, new AttendanceScreenContent(navController, onSettingIconClick)), 124, null);
+                androidx.navigation.compose.h_2.b(navigation, SmallGroupRoute.HistoryRoute.INSTANCE.getRoute(), ListHelper.listOf(NavArguments.navArgument("arg_small_group_id", HistoryGroupIdArgument.INSTANCE)), null, null, null, null, null, ComposeLambdaCache.composableLambda(1725398571, true, new HistoryScreenContent(navController, onSettingIconClick)), 124, null);
+                androidx.navigation.compose.h_2.b(navigation, SmallGroupRoute.AttendanceRoute.INSTANCE.getRoute(), ListHelper.listOf(NavArguments.navArgument("arg_small_group_id", AttendanceGroupIdArgument.INSTANCE)), null, null, null, null, null, ComposeLambdaCache.composableLambda(75655636, true, new AttendanceScreenContent(navController, onSettingIconClick)), 124, null);
                 // Both argument names must match the two placeholders in the edit template. Group
                 // id is read as Int and the date as Long.
-                NavGraphBuilderKt.composable$default(navigation, SmallGroupRoute.EditRoute.INSTANCE.getRoute(), CollectionsKt.listOf(new NamedNavArgument[]{NavArguments.navArgument("arg_small_group_id", EditGroupIdArgument.INSTANCE), NavArguments.navArgument("arg_selected_date", EditSelectedDateArgument.INSTANCE)}), null, null, null, null, null, ComposeLambdaCache.composableLambda(-351614093, true, new EditScreenContent(navController, onSettingIconClick)), 124, null);
+                androidx.navigation.compose.h_2.b(navigation, SmallGroupRoute.EditRoute.INSTANCE.getRoute(), CollectionsKt.listOf(new NamedNavArgument[]{NavArguments.navArgument("arg_small_group_id", EditGroupIdArgument.INSTANCE), NavArguments.navArgument("arg_selected_date", EditSelectedDateArgument.INSTANCE)}), null, null, null, null, null, ComposeLambdaCache.composableLambda(-351614093, true, new EditScreenContent(navController, onSettingIconClick)), 124, null);
             }
         }
 
         // The history template is the start destination, so entering the graph by
         // smallGroupHistoryRoute opens the history screen first.
-        NavGraphBuilderKt.navigation$default(navGraphBuilder, SmallGroupRoute.HistoryRoute.INSTANCE.getRoute(), smallGroupHistoryRoute, null, null, null, null, null, null, new SmallGroupGraphBuilder(), 252, null);
+        androidx.navigation.compose.h_2.d(navGraphBuilder, SmallGroupRoute.HistoryRoute.INSTANCE.getRoute(), smallGroupHistoryRoute, null, null, null, null, null, null, new SmallGroupGraphBuilder(), 252, null);
     }
 
     /**
