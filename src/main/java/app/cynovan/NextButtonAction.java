@@ -29,6 +29,6 @@ public final class NextButtonAction extends kotlin.jvm.internal.Lambda implement
      */
     public final void onClick() {
         NudgeLogger.INSTANCE.debug("CynoVanScreen", "Next Button Clicked");
-        androidx.navigation.NavController.T(this.$navController, "vo_endorsement_survey_summary/" + this.$dsId + "/false", null, null, 6, null);
+        this.$navController.navigate("vo_endorsement_survey_summary/" + this.$dsId + "/false", null, null);
     }
 }

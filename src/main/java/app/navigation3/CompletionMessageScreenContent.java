@@ -48,7 +48,7 @@ public final class CompletionMessageScreenContent extends Lambda implements Func
         // The callback passes the score comparison route to androidx.navigation.e_2.T, using the
         // same controller this screen was built with.
         StepCompletionScreenKt.StepCompletionScreen($navController, modifier, string, () -> {
-            androidx.navigation.NavController.T($navController, BpcRoute.ScoreComparisonRoute.INSTANCE.getRoute(), null, null, 6, null);
+            $navController.navigate(BpcRoute.ScoreComparisonRoute.INSTANCE.getRoute(), null, null);
             return Unit.INSTANCE;
         }, composer, 56, 0);
         if (o_2.K()) {

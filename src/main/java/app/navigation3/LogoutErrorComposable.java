@@ -55,7 +55,7 @@ public final class LogoutErrorComposable extends Lambda implements Function4 {
             private final void navigate() {
                 NavHostController navController2 = navController;
                 String shgCardRoute = NavRoutes.ROUTES.getShgCardRoute();
-                androidx.navigation.NavController.T(navController2, shgCardRoute, null, null, 6, null);
+                navController2.navigate(shgCardRoute, null, null);
             }
         }, $composer, 64, 5);
         if (ComposerKt.isTraceInProgress()) {

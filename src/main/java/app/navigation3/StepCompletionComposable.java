@@ -79,7 +79,7 @@ public final class StepCompletionComposable extends Lambda implements Function4 
 
         public final void openRentaTra() {
             // Only the route is passed; the two following arguments are left null.
-            androidx.navigation.NavController.T(this.navController, WealthRoute.RentaTraAScreen.INSTANCE.getRoute(), null, null, 6, null);
+            this.navController.navigate(WealthRoute.RentaTraAScreen.INSTANCE.getRoute(), null, null);
         }
     }
 }

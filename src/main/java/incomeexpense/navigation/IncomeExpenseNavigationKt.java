@@ -119,9 +119,9 @@ public final class IncomeExpenseNavigationKt {
         // into "".
         Intrinsics.checkNotNullParameter(transactionID, "transactionID");
         // An empty transaction ID is sent as a null path segment
-        NavController.T(navController,
+        navController.navigate(
                 "add_event_screen/" + subjectId + "/" + subjectName + "/"
-                + (TextUtils.equals(transactionID, "") ? null : transactionID) + "/" + showDeleteButton, null, null, 6, null);
+                + (TextUtils.equals(transactionID, "") ? null : transactionID) + "/" + showDeleteButton, null, null);
     }
     
     /**
@@ -132,7 +132,7 @@ public final class IncomeExpenseNavigationKt {
     public static final void navigateToDataSummary(NavController navController, int subjectId, java.lang.String subjectName) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(subjectName, "subjectName");
-        NavController.T(navController, "data_tab_summary_screen/" + subjectId + "/" + subjectName, null, null, 6, null);
+        navController.navigate("data_tab_summary_screen/" + subjectId + "/" + subjectName, null, null);
     }
     
     /**
@@ -141,7 +141,7 @@ public final class IncomeExpenseNavigationKt {
     public static final void navigateToEditHistory(NavController navController, java.lang.String transactionID) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(transactionID, "transactionID");
-        NavController.T(navController, "edit_history_screen/" + transactionID, null, null, 6, null);
+        navController.navigate("edit_history_screen/" + transactionID, null, null);
     }
     
     /**

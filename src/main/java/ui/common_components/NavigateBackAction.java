@@ -25,6 +25,6 @@ public final class NavigateBackAction extends kotlin.jvm.internal.Lambda impleme
         if (controller == null) {
             return;
         }
-        androidx.navigation.NavController.T(controller, NavRoutes.INSTANCE.getHomeRoute(), null, null, 6, null);
+        controller.navigate(NavRoutes.INSTANCE.getHomeRoute(), null, null);
     }
 }

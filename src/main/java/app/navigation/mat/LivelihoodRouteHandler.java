@@ -32,13 +32,13 @@ public final class LivelihoodRouteHandler extends Lambda implements Function2 {
         // This check runs first, so a path containing both "Livelihood" and the grant name routes
         // to the livelihood task screen.
         if (StringExtensions.containsSubstring(activityRoutePath, "Livelihood", false, 2, null)) {
-            NavController.b0(this.navController, ScreenRoute.LivelihoodTaskScreen.INSTANCE.getRoute(), b, false, 4, null);
+            this.navController.popBackStack(ScreenRoute.LivelihoodTaskScreen.INSTANCE.getRoute(), b, false);
         } else if (StringExtensions.containsSubstring(activityRoutePath.toLowerCase(), ActivityType.GRANT.name().toLowerCase(), false, 2, null)) {
             // Both sides are lowercased for this check, so the grant match ignores case.
-            NavController.b0(this.navController, ScreenRoute.DorvoViaScreen.INSTANCE.getRoute(), b, false, 4, null);
+            this.navController.popBackStack(ScreenRoute.DorvoViaScreen.INSTANCE.getRoute(), b, false);
         } else {
             // This fallback ignores the flag b and always passes false.
-            NavController.b0(this.navController, ScreenRoute.ActivityScreen.INSTANCE.getRoute(), false, false, 4, null);
+            this.navController.popBackStack(ScreenRoute.ActivityScreen.INSTANCE.getRoute(), false, false);
         }
     }
 

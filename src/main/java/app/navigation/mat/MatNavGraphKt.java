@@ -603,41 +603,41 @@ public final class MatNavGraphKt {
         // Free-text names pass through encodeSegment, while the ids and programId are ints that
         // cannot hold a slash. For example, missionId 3, activityId 12, "Seed/Feed" and programId
         // 1 give "grant_task_screen/3/12/Seed~@Feed/1".
-        NavController.T(navController, "grant_task_screen/" + missionId + '/' + activityId + '/' + encodeSegment(activityName)
-                + '/' + programId, null, null, 6, null);
+        navController.navigate("grant_task_screen/" + missionId + '/' + activityId + '/' + encodeSegment(activityName)
+                + '/' + programId, null, null);
     }
 
     public static final void navigateToLivelihoodTask(NavController navController, int missionId, int activityId,
             String activityName, int programId) {
-        NavController.T(navController, "livelihood_task_screen/" + missionId + '/' + activityId + '/'
-                + encodeSegment(activityName) + '/' + programId, null, null, 6, null);
+        navController.navigate("livelihood_task_screen/" + missionId + '/' + activityId + '/'
+                + encodeSegment(activityName) + '/' + programId, null, null);
     }
 
     public static final void navigateToSurveyTask(NavController navController, int missionId, int activityId, String activityName,
             int programId) {
-        NavController.T(navController, "survey_task_screen/" + missionId + '/' + activityId + '/' + encodeSegment(activityName)
-                + '/' + programId, null, null, 6, null);
+        navController.navigate("survey_task_screen/" + missionId + '/' + activityId + '/' + encodeSegment(activityName)
+                + '/' + programId, null, null);
     }
 
     public static final void navigateToMediaPlayer(NavController navController, String contentKey, String contentType,
             String contentTitle) {
-        NavController.T(navController, "media_player_screen/" + contentKey + '/' + contentType + '/' + contentTitle, null, null,
-                6, null);
+        navController.navigate("media_player_screen/" + contentKey + '/' + contentType + '/' + contentTitle, null, null
+                );
     }
 
     /**
      * Both values are ints, so no escaping is needed. 8 and 2 give "content_detail_screen/8/2".
      */
     public static final void navigateToContentDetail(NavController navController, int matId, int contentScreenCategory) {
-        NavController.T(navController, "content_detail_screen/" + matId + '/' + contentScreenCategory, null, null, 6, null);
+        navController.navigate("content_detail_screen/" + matId + '/' + contentScreenCategory, null, null);
     }
 
     public static final void navigateToActivity(NavController navController, int missionId, String missionName,
             boolean isMissionCompleted, int programId) {
         // missionName is escaped. The boolean is written as "true" or "false", so 4, "A/B", false
         // and 7 give "activity_screen/4/A~@B/false/7".
-        NavController.T(navController, "activity_screen/" + missionId + '/' + encodeSegment(missionName) + '/'
-                + isMissionCompleted + '/' + programId, null, null, 6, null);
+        navController.navigate("activity_screen/" + missionId + '/' + encodeSegment(missionName) + '/'
+                + isMissionCompleted + '/' + programId, null, null);
     }
 
     public static final void navigateToGrantSurvey(NavController navController, int taskId, int surveyId, int sectionId,
@@ -646,9 +646,9 @@ public final class MatNavGraphKt {
         // The segments go task, section, then survey, which is not the parameter order surveyId,
         // sectionId. Keep this sequence in step with the route pattern for this screen, or the two
         // ids arrive swapped. Null Integer amounts are written as "null".
-        NavController.T(navController, "grant_survey_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/' + subjectType
+        navController.navigate("grant_survey_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/' + subjectType
                 + '/' + toolbarName + '/' + referenceId + '/' + activityConfigId + '/' + grantId + '/' + grantType
-                + '/' + sanctionedAmount + '/' + totalSubmittedAmount, null, null, 6, null);
+                + '/' + sanctionedAmount + '/' + totalSubmittedAmount, null, null);
     }
 
     public static final void navigateToActivityCompletion(NavController navController, String activityMsg,
@@ -662,8 +662,8 @@ public final class MatNavGraphKt {
         if (TextUtils.isEmpty(activityRoutePath)) {
             activityRoutePath = null;
         }
-        NavController.T(navController, "activity_completion_screen/" + encodedMessage + '/' + isFromActivity + '/'
-                + encodeSegment(activityRoutePath == null ? "" : activityRoutePath), null, null, 6, null);
+        navController.navigate("activity_completion_screen/" + encodedMessage + '/' + isFromActivity + '/'
+                + encodeSegment(activityRoutePath == null ? "" : activityRoutePath), null, null);
     }
 
     // Applies the defaults for the arguments flagged in the mask
@@ -688,9 +688,9 @@ public final class MatNavGraphKt {
         // String concatenation prints null as "null". An empty taskIdList or activityType
         // therefore arrives as the four-letter text "null", not as an empty segment. Ids 5 and 2
         // with an empty list and type "X" give "add_image_screen_screen/5/2/null/X".
-        NavController.T(navController, "add_image_screen_screen/" + activityId + '/' + missionId + '/'
+        navController.navigate("add_image_screen_screen/" + activityId + '/' + missionId + '/'
                 + (TextUtils.isEmpty(taskIdList) ? null : taskIdList) + '/'
-                + (TextUtils.isEmpty(activityType) ? null : activityType), null, null, 6, null);
+                + (TextUtils.isEmpty(activityType) ? null : activityType), null, null);
     }
 
     public static final void navigateToSurvey(SurveyFlow surveyFlow, NavController navController, int activityId, int missionId,
@@ -713,21 +713,21 @@ public final class MatNavGraphKt {
             String subjectType) {
         // An empty or null referenceId is sent as the text "null". subjectType is appended as
         // given, and a null there is also written as "null".
-        NavController.T(navController, "form_question_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/' + formId + '/'
+        navController.navigate("form_question_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/' + formId + '/'
                 + activityId + '/' + missionId + '/' + activityConfigId + '/'
-                + (TextUtils.isEmpty(referenceId) ? null : referenceId) + '/' + subjectType, null, null, 6, null);
+                + (TextUtils.isEmpty(referenceId) ? null : referenceId) + '/' + subjectType, null, null);
     }
 
     public static final void navigateToIxneLia(NavController navController, int taskId, int surveyId, int sectionId,
             int formId, int activityConfigId) {
-        NavController.T(navController, "form_summary_screen/" + taskId + '/' + surveyId + '/' + sectionId + '/' + formId + '/'
-                + activityConfigId, null, null, 6, null);
+        navController.navigate("form_summary_screen/" + taskId + '/' + surveyId + '/' + sectionId + '/' + formId + '/'
+                + activityConfigId, null, null);
     }
 
     public static final void navigateToComplexSearch(NavController navController, int surveyId, int sectionId, int taskId,
             int activityConfigId, String fromScreen, String subjectType, String activityType) {
-        NavController.T(navController, "complex_search_screen/" + surveyId + '/' + sectionId + '/' + taskId + '/'
-                + activityConfigId + '/' + fromScreen + '/' + subjectType + '/' + activityType, null, null, 6, null);
+        navController.navigate("complex_search_screen/" + surveyId + '/' + sectionId + '/' + taskId + '/'
+                + activityConfigId + '/' + fromScreen + '/' + subjectType + '/' + activityType, null, null);
     }
 
     public static final void navigateToLivelihoodPopSurvey(NavController navController, int activityId, int missionId,
@@ -735,10 +735,10 @@ public final class MatNavGraphKt {
             int grantId, String activityType, Integer sanctionedAmount, Integer totalSubmittedAmount) {
         // No referenceId segment is built here. LivelihoodPopSurveyContent therefore falls back to
         // "" for it. activityId and missionId are the last two segments.
-        NavController.T(navController, "livelihood_pop_survey_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/'
+        navController.navigate("livelihood_pop_survey_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/'
                 + subjectType + '/' + toolbarName + '/' + activityConfigId + '/' + grantId + '/' + activityType + '/'
-                + sanctionedAmount + '/' + totalSubmittedAmount + '/' + activityId + '/' + missionId, null, null, 6,
-                null);
+                + sanctionedAmount + '/' + totalSubmittedAmount + '/' + activityId + '/' + missionId, null, null
+);
     }
 
     public static final void navigateToMatSection(NavController navController, int missionId, int activityId, int taskId,
@@ -746,33 +746,33 @@ public final class MatNavGraphKt {
             Integer sanctionedAmount) {
         // activityType comes before subjectType, and activityId and missionId come last. This
         // differs from the parameter order, so keep it matched to the route pattern.
-        NavController.T(navController, "mat_section_screen/" + taskId + '/' + surveyId + '/' + activityType + '/' + subjectType
+        navController.navigate("mat_section_screen/" + taskId + '/' + surveyId + '/' + activityType + '/' + subjectType
                 + '/' + subjectName + '/' + activityConfigId + '/' + sanctionedAmount + '/' + activityId + '/'
-                + missionId, null, null, 6, null);
+                + missionId, null, null);
     }
 
     public static final void navigateToDisbursementSummary(NavController navController, int activityId, int missionId,
             String taskIdList, boolean isFromSettingScreen) {
         // An empty taskIdList is sent as the text "null". isFromSettingScreen becomes "true" or
         // "false".
-        NavController.T(navController, "disbursment_summary_screen/" + activityId + '/' + missionId + '/'
-                + (TextUtils.isEmpty(taskIdList) ? null : taskIdList) + '/' + isFromSettingScreen, null, null, 6,
-                null);
+        navController.navigate("disbursment_summary_screen/" + activityId + '/' + missionId + '/'
+                + (TextUtils.isEmpty(taskIdList) ? null : taskIdList) + '/' + isFromSettingScreen, null, null
+);
     }
 
     public static final void navigateToLivelihoodDropdown(NavController navController, int taskId, int activityId,
             int missionId, String subjectName) {
-        NavController.T(navController, "livelihood_dropdown_screen/" + taskId + '/' + activityId + '/' + missionId + '/'
-                + subjectName, null, null, 6, null);
+        navController.navigate("livelihood_dropdown_screen/" + taskId + '/' + activityId + '/' + missionId + '/'
+                + subjectName, null, null);
     }
 
     public static final void navigateToGrantSurveySummary(NavController navController, int taskId, int surveyId, int sectionId,
             String subjectType, String subjectName, int activityConfigId, Integer sanctionedAmount) {
         // The order is task, section, survey here too. A null sanctionedAmount is written as
         // "null".
-        NavController.T(navController, "grant_survey_summary_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/'
-                + subjectType + '/' + subjectName + '/' + activityConfigId + '/' + sanctionedAmount, null, null, 6,
-                null);
+        navController.navigate("grant_survey_summary_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/'
+                + subjectType + '/' + subjectName + '/' + activityConfigId + '/' + sanctionedAmount, null, null
+);
     }
 
     public static final void navigateToSurveyScreen(NavController navController, int activityId, int missionId, int taskId,
@@ -782,21 +782,21 @@ public final class MatNavGraphKt {
         // as encodeSegment, so decodeSegment reverses it. A title "Plan/Review" travels as
         // "Plan~@Review". A null sanctionedAmount or totalSubmittedAmount is written as the text
         // "null".
-        NavController.T(navController, "survey_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/' + subjectType + '/'
+        navController.navigate("survey_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/' + subjectType + '/'
                 + t_2.D(toolbarName, "/", "~@", false, 4, null) + '/' + activityConfigId + '/' + grantId + '/'
                 + activityType + '/' + sanctionedAmount + '/' + totalSubmittedAmount + '/' + activityId + '/'
-                + missionId, null, null, 6, null);
+                + missionId, null, null);
     }
 
     public static final void navigateToActivitySelect(NavController navController, int missionId, int activityId,
             String activityName, int programId) {
         // This is the same shape as the task routes: mission, activity, escaped name, program.
-        NavController.T(navController, "activity_select_screen/" + missionId + '/' + activityId + '/'
-                + encodeSegment(activityName) + '/' + programId, null, null, 6, null);
+        navController.navigate("activity_select_screen/" + missionId + '/' + activityId + '/'
+                + encodeSegment(activityName) + '/' + programId, null, null);
     }
 
     public static final void navigateToPdfViewer(NavController navController, String filePath) {
-        NavController.T(navController, "pdf_viewer_screen/" + filePath, null, null, 6, null);
+        navController.navigate("pdf_viewer_screen/" + filePath, null, null);
     }
 
     public static final String unwrapSegment(String segment) {

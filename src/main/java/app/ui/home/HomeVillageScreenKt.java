@@ -59,7 +59,7 @@ public final class HomeVillageScreenKt {
                 }
 
                 public final void navigate() {
-                    NavController.T(navController, HomeRoutes.VillageRoute.INSTANCE.getRoute(), null, null, 6, null);
+                    navController.navigate(HomeRoutes.VillageRoute.INSTANCE.getRoute(), null, null);
                 }
             }
             VillageScreenKt.VillageScreen(null, navController, null, new NavigateAction(), scopedComposer, 64, 5);
