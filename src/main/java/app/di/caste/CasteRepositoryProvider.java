@@ -6,7 +6,7 @@ import app.storage.CoreSharedPrefs;
 
 import javax.inject.Provider;
 
-import network.CoreApiService;
+import app.network.api.CoreApiService;
 
 import repository.CasteRepository;
 

@@ -106,7 +106,7 @@ public final class PoorDidiRoomDao implements PoorDidiDao {
                     statement.bindString(12, entity.getEllaDex());
                 }
                 // Booleans are stored as 1 or 0. Reads treat any nonzero value as true.
-                final int _tmp = entity.isNeedsToPost() ? 1 : 0;
+                final int _tmp = entity.getNeedsToPost() ? 1 : 0;
                 statement.bindLong(13, (long) _tmp);
                 if (entity.getLocalPath() == null) {
                     statement.bindNull(14);
@@ -590,13 +590,13 @@ public final class PoorDidiRoomDao implements PoorDidiDao {
     }
 
     @Override
-    public void saveDidi(final boolean flag, final int id, final PoorDidiEntity entity) {
+    public void insertIfAbsent(final boolean flag, final int id, final PoorDidiEntity entity) {
         // Runs the interface's default implementation inside a transaction.
         __db.beginTransaction();
         try {
             // Writes made through this DAO inside the default implementation join this outer
             // transaction, so an exception at any point rolls all of them back together.
-            PoorDidiDao.DefaultImpls.saveDidi(this, flag, id, entity);
+            PoorDidiDao.PoorDidiInsertGuard.insertUnlessPresent(this, flag, id, entity);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

@@ -11,13 +11,13 @@ import app.database.dao.EventStatusDao;
 import app.database.dao.ImageStatusDao;
 import app.database.dao.RequestStatusDao;
 
-import f8.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import g8.Migration;
+import androidx.room.migration.Migration;
 
 import app.files.AppLogger;
 
-import j8.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.sql.SQLException;
 import java.util.List;
@@ -131,13 +131,13 @@ public abstract class SyncManagerDatabase extends RoomDatabase {
                AppLogger errorLogger = AppLogger.INSTANCE;
                Context errorContext = CoreAppDetails.INSTANCE.getApplicationContext().getApplicationContext();
                Intrinsics.checkNotNullExpressionValue(errorContext, "CoreAppDetails.getApplic\u2026text().applicationContext");
-               AppLogger.logError$default(errorLogger, errorContext, "SyncManagerDatabase", "migration \"" + statement + "\" Migration Error",
+               AppLogger.logError(errorLogger, errorContext, "SyncManagerDatabase", "migration \"" + statement + "\" Migration Error",
                      e, false, 0, 48, null);
             } catch (Throwable e) {
                AppLogger errorLogger = AppLogger.INSTANCE;
                Context errorContext = CoreAppDetails.INSTANCE.getApplicationContext().getApplicationContext();
                Intrinsics.checkNotNullExpressionValue(errorContext, "CoreAppDetails.getApplic\u2026text().applicationContext");
-               AppLogger.logError$default(errorLogger, errorContext, "SyncManagerDatabase", "migration \"" + statement + "\"", e, false, 0,
+               AppLogger.logError(errorLogger, errorContext, "SyncManagerDatabase", "migration \"" + statement + "\"", e, false, 0,
                      48, null);
             }
          }
