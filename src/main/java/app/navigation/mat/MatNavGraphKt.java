@@ -738,7 +738,7 @@ public final class MatNavGraphKt {
         navController.navigate("livelihood_pop_survey_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/'
                 + subjectType + '/' + toolbarName + '/' + activityConfigId + '/' + grantId + '/' + activityType + '/'
                 + sanctionedAmount + '/' + totalSubmittedAmount + '/' + activityId + '/' + missionId, null, null
-);
+                );
     }
 
     public static final void navigateToMatSection(NavController navController, int missionId, int activityId, int taskId,
@@ -757,7 +757,7 @@ public final class MatNavGraphKt {
         // "false".
         navController.navigate("disbursment_summary_screen/" + activityId + '/' + missionId + '/'
                 + (TextUtils.isEmpty(taskIdList) ? null : taskIdList) + '/' + isFromSettingScreen, null, null
-);
+                );
     }
 
     public static final void navigateToLivelihoodDropdown(NavController navController, int taskId, int activityId,
@@ -772,7 +772,7 @@ public final class MatNavGraphKt {
         // "null".
         navController.navigate("grant_survey_summary_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/'
                 + subjectType + '/' + subjectName + '/' + activityConfigId + '/' + sanctionedAmount, null, null
-);
+                );
     }
 
     public static final void navigateToSurveyScreen(NavController navController, int activityId, int missionId, int taskId,
