@@ -2,13 +2,13 @@ package compose;
 
 import g1.c_2;
 
-import h0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import jq.w_2;
 
 import wq.q_2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the composable lambda singletons of the disbursement form summary screen.
@@ -22,10 +22,10 @@ public final class DisbursementSummaryComposables
      * One shared lambda built once at class load. The number passed equals the one
      * DisbursementItemLambda traces.
      */
-    public static q_2<b_2, l_2, Integer, w_2> disbursementIxneLiaItem = (q_2<b_2, l_2, Integer, w_2>) (q_2) c_2.c(-1294460083, false,
+    public static q_2<LazyItemScope, Composer, Integer, w_2> disbursementIxneLiaItem = (q_2<LazyItemScope, Composer, Integer, w_2>) (q_2) c_2.c(-1294460083, false,
             DisbursementItemLambda.INSTANCE);
 
-    public final q_2<b_2, l_2, Integer, w_2> getDisbursementIxneLiaItem() {
+    public final q_2<LazyItemScope, Composer, Integer, w_2> getDisbursementIxneLiaItem() {
         return disbursementIxneLiaItem;
     }
 

@@ -12,7 +12,7 @@ import wq.Function1;
 import xq.Intrinsics;
 import xq.Lambda;
 
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.resources.R;
 

@@ -1,16 +1,16 @@
 package questionscreen;
 
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import g0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import jq.Unit;
 
 import ui.theme.ColorPalette;
 import ui.theme.Dimens;
 
-import m0.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import m0.RoundedCornerShapeKt;
 
 import w0.FloatingActionButtonKt;
@@ -20,7 +20,7 @@ import wq.Function3;
 import xq.Intrinsics;
 import xq.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -36,8 +36,8 @@ public final class BottomAppBarComposable extends Lambda implements Function3 {
 
     public final void render(RowScope BottomAppBar, Composer composer, int changed) {
         Intrinsics.i(BottomAppBar, "$this$BottomAppBar");
-        if ((changed & 81) == 16 && composer.j()) {
-            composer.L();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.K()) {
                 ComposerKt.traceEventStart(-1438968831, changed, -1, "com.brarevia.welsator.ui.question_screen.presentation.ComposableSingletons$QuestionScreenKt.lambda-3.<anonymous> (QuestionScreen.kt:313)");

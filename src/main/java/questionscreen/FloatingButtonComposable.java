@@ -1,6 +1,6 @@
 package questionscreen;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import g0.PaddingKt;
 
 import jq.Unit;
 
@@ -13,7 +13,7 @@ import wq.Function2;
 
 import xq.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -35,8 +35,8 @@ public final class FloatingButtonComposable extends Lambda implements Function2 
 
     public final void invoke(Composer composer, int changed) {
         // Same skip test as InfoButtonComposable. The bar is built only outside this branch.
-        if ((changed & 11) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.K()) {
                 ComposerKt.traceEventStart(1238211593, changed, -1, "com.brarevia.welsator.ui.question_screen.presentation.ComposableSingletons$QuestionScreenKt.lambda-4.<anonymous> (QuestionScreen.kt:308)");

@@ -1,6 +1,6 @@
 package questionscreen;
 
-import g0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import jq.Unit;
 
@@ -9,7 +9,7 @@ import wq.Function3;
 import xq.Intrinsics;
 import xq.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 public final class PaddingContentComposable extends Lambda implements Function3 {
@@ -29,14 +29,14 @@ public final class PaddingContentComposable extends Lambda implements Function3 
         // When no flags are set for paddingValues (the bits under 14 are clear), they come from
         // composer.U: 4 if it returns true, else 2. E.g. changed 0 becomes 4 or 2.
         if ((changed & 14) == 0) {
-            i = changed | (composer.U(paddingValues) ? 4 : 2);
+            i = changed | (composer.changed(paddingValues) ? 4 : 2);
         } else {
             i = changed;
         }
 
         // The skip test uses the merged flags in i, not changed.
-        if ((i & 91) == 18 && composer.j()) {
-            composer.L();
+        if ((i & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.K()) {
                 ComposerKt.traceEventStart(28650323, changed, -1, "com.brarevia.welsator.ui.question_screen.presentation.ComposableSingletons$QuestionScreenKt.lambda-5.<anonymous> (QuestionScreen.kt:328)");

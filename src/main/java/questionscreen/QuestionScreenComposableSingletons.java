@@ -1,14 +1,14 @@
 package questionscreen;
 
-import g0.PaddingValues;
-import g0.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 import jq.Unit;
 
 import wq.Function2;
 import wq.Function3;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 import g1.ComposableLambdaKt;
 

@@ -1,6 +1,6 @@
 package questionscreen;
 
-import g0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import jq.Unit;
 
@@ -12,7 +12,7 @@ import wq.Function3;
 import xq.Intrinsics;
 import xq.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -29,8 +29,8 @@ public final class SaveSectionButtonComposable extends Lambda implements Functio
         Intrinsics.i(ExtendedFloatingActionButton, "$this$ExtendedFloatingActionButton");
         // This uses mask 81 and value 16, not the 11 and 2 of the two-argument lambdas. The masks
         // follow the parameter count and are not interchangeable.
-        if ((changed & 81) == 16 && composer.j()) {
-            composer.L();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.K()) {
                 ComposerKt.traceEventStart(-1922462242, changed, -1, "com.brarevia.welsator.ui.question_screen.presentation.ComposableSingletons$QuestionScreenKt.lambda-2.<anonymous> (QuestionScreen.kt:320)");

@@ -11,7 +11,7 @@ import jq.Unit;
 import xq.Intrinsics;
 import xq.LambdaBase;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 import wq.Function3;
@@ -38,7 +38,7 @@ public final class BpcDidiListScreenLambda3 extends LambdaBase implements Functi
       if(ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1627459582, $changed, -1, "com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.ComposableSingletons$BpcDidiListScreenKt.lambda-3.<anonymous> (BpcDidiListScreen.kt:325)");
       }
-      Spacer.emit(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.e_2.a_5, Dimensions.dp(14)), 0.0F, 1, null), $composer, 6);
+      Spacer.emit(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, Dimensions.dp(14)), 0.0F, 1, null), $composer, 6);
       if(ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

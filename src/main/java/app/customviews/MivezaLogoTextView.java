@@ -1,14 +1,14 @@
 package app.customviews;
 
-import androidx.compose.foundation.BackgroundKt;
+import c0.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.PaddingKt;
+import g0.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.runtime.Applier;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import y0.Updater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 
 import colors.AppColors;
 
@@ -95,10 +95,10 @@ public final class MivezaLogoTextView {
       } 
       // The modifier is materialized only after the measure policy and composition locals are set
       // on the node.
-      boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
+      boxContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b($composer3)), $composer3, 0);
       $composer3.startReplaceableGroup(2058660585);
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-      Alignment.Horizontal horizontalAlignment = alignment.g();
+      Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
       Modifier modifier2 = SizeKt.h(companion, 0.0F, 1, null);
       // Column holding the logo and the line below it
       $composer3.startReplaceableGroup(-483455358);
@@ -124,7 +124,7 @@ public final class MivezaLogoTextView {
         columnUpdater.updateRememberedValue(columnKeyHash);
         columnUpdater.apply(columnKeyHash, columnSetKeyHash);
       } 
-      columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
+      columnContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b($composer3)), $composer3, 0);
       $composer3.startReplaceableGroup(2058660585);
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       // The logo uses 90 and 65 dp, and 12 dp is passed as the last of four padding values. The

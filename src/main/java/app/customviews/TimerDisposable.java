@@ -2,12 +2,12 @@ package app.customviews;
 
 import java.util.Timer;
 
-import y0.j0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Stops the hide timer when the effect leaves the composition.
  */
-public final class TimerDisposable implements j0_2 {
+public final class TimerDisposable implements DisposableEffectResult {
     public final Timer timer;
 
     public TimerDisposable(Timer timer) {

@@ -1,11 +1,11 @@
 package app.cynovan;
 
 import g1.ComposableLambdaKt;
-import h0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import jq.Unit;
 import wq.Function2;
 import wq.Function3;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class CynoVanSummarySingletons {
    public static final CynoVanSummarySingletons INSTANCE;

@@ -64,7 +64,7 @@ fun <T> dropDownComponent(
 
     Column(
         modifier = modifier,
-        horizontalAlignment = l1.c_2.a.k()
+        horizontalAlignment = androidx.compose.ui.Alignment.Companion.start
     ) {
         //If a question title is set, add it above the dropdown
         if (questionTitle.isNotBlank()){

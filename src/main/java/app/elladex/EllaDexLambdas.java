@@ -1,6 +1,6 @@
 package app.elladex;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import g0.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.TextUnitKt;
+import f3.TextUnitKt;
 
 import app.theme2.WealthTypography;
 

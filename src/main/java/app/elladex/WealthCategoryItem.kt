@@ -9,8 +9,8 @@ import f3.h_2
 import n2.b0_2
 import q0.d3_2
 import s2.c0_2
-import y0.e_2
-import y0.l_2
+import androidx.compose.runtime.Applier as e_2
+import androidx.compose.runtime.Composer as l_2
 import y0.q2_2
 import y0.q3_2
 import y2.j_2
@@ -20,10 +20,10 @@ import y2.j_2
  */
 class WealthCategoryItem(private val size: Int, private val rank: MutableState<Pair<Boolean, TolaRank>>) {
 
-    fun renderSummaryItem(item: h0.b_2, composer: l_2, i: Int) {
+    fun renderSummaryItem(item: androidx.compose.foundation.lazy.LazyItemScope, composer: l_2, i: Int) {
         val position = i
-        if ((position and 0x51) == 0x10 && composer.j()) {
-            composer.L()
+        if ((position and 0x51) == 0x10 && composer.skipping) {
+            composer.skipToGroupEnd()
 
         } else {
             if (y0.o_2.K()) {
@@ -34,7 +34,7 @@ class WealthCategoryItem(private val size: Int, private val rank: MutableState<P
                     "com.sylavik.nudge.activities.ui.socialmapping.ParticipatoryEllaDexSurvey.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ParticipatoryEllaDexSurvey.kt:371)"
                 )
             }
-            val modifierCompanion = androidx.compose.ui.e_2.a_5
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
             // size / 4 is integer division, so a size of 200 gives h_2.h(50) and any size below 4
             // gives 0.
             val modifier = androidx.compose.foundation.layout.f_2.m(
@@ -46,22 +46,22 @@ class WealthCategoryItem(private val size: Int, private val rank: MutableState<P
             )
 
             // Box holding the summary text
-            composer.A(733328855)
-            val measurePolicy = g0.f_2.g(l1.c_2.a.o(), false, composer, 0)
-            composer.A(-1323940314)
+            composer.startReplaceableGroup(733328855)
+            val measurePolicy = g0.f_2.g(androidx.compose.ui.Alignment.Companion.topStart, false, composer, 0)
+            composer.startReplaceableGroup(-1323940314)
             val compositeKeyHash = y0.i_2.a(composer, 0)
-            val localMap = composer.q()
-            val nodeFactory = g2.g_2.e_4
+            val localMap = composer.currentCompositionLocalMap
+            val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion
             val constructor = nodeFactory.a()
             val content = e2.w_2.c(modifier)
-            if (composer.k() !is e_2) {
+            if (composer.applier !is e_2) {
                 y0.i_2.c()
             }
-            composer.H()
-            if (composer.f()) {
-                composer.J(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.r()
+                composer.useNode()
             }
             val updater = q3_2.a(composer)
             q3_2.c(updater, measurePolicy, nodeFactory.e())
@@ -74,9 +74,9 @@ class WealthCategoryItem(private val size: Int, private val rank: MutableState<P
                 updater.n(compositeKeyHash, setCompositeKeyHash)
             }
             content.invoke(q2_2.a(q2_2.b(composer)), composer, 0)
-            composer.A(2058660585)
+            composer.startReplaceableGroup(2058660585)
 
-            composer.A(1773809266)
+            composer.startReplaceableGroup(1773809266)
             val builder = n2.d_2.a_2(0, 1, null)
             val styleIndex = builder.l(
                 b0_2(
@@ -92,28 +92,28 @@ class WealthCategoryItem(private val size: Int, private val rank: MutableState<P
                 // keeps the A/T count equal whichever rank is picked.
                 val category: String = when (rank.value.second) {
                     TolaRank.POOR -> {
-                        composer.A(-1471562363)
+                        composer.startReplaceableGroup(-1471562363)
                         val text = k2.i_2.b(R.string.poor_text, composer, 0)
-                        composer.T()
+                        composer.endReplaceableGroup()
                         text
                     }
                     TolaRank.MEDIUM -> {
-                        composer.A(-1471562242)
+                        composer.startReplaceableGroup(-1471562242)
                         val text = k2.i_2.b(R.string.medium_text, composer, 0)
-                        composer.T()
+                        composer.endReplaceableGroup()
                         text
                     }
                     TolaRank.RICH -> {
-                        composer.A(-1471562121)
+                        composer.startReplaceableGroup(-1471562121)
                         val text = k2.i_2.b(R.string.rich_text, composer, 0)
-                        composer.T()
+                        composer.endReplaceableGroup()
                         text
                     }
                     else -> {
                         // Any rank other than POOR, MEDIUM or RICH gives an empty category, and no
                         // string resource is read.
-                        composer.A(-1471562013)
-                        composer.T()
+                        composer.startReplaceableGroup(-1471562013)
+                        composer.endReplaceableGroup()
                         ""
                     }
                 }
@@ -127,7 +127,7 @@ class WealthCategoryItem(private val size: Int, private val rank: MutableState<P
             }
             val annotatedString = builder.m()
             // Matches composer.A(1773809266), which was called before the builder was made.
-            composer.T()
+            composer.endReplaceableGroup()
 
             val textAlign = j_2.b.a()
             d3_2.c(
@@ -140,10 +140,10 @@ class WealthCategoryItem(private val size: Int, private val rank: MutableState<P
             )
             // These calls mirror the earlier composer.A calls, innermost first: 2058660585, then
             // -1323940314, then 733328855. Each A needs exactly one T on every path.
-            composer.T()
-            composer.u()
-            composer.T()
-            composer.T()
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
 
             if (y0.o_2.K()) {
                 y0.o_2.V()

@@ -1,10 +1,10 @@
 package app.formquestion;
 
 import g1.c_2;
-import h0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import jq.w_2;
 import wq.q_2;
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 
 public final class DisbursementScreenComposables {
   public static final DisbursementScreenComposables INSTANCE;
@@ -16,9 +16,9 @@ public final class DisbursementScreenComposables {
   /**
    * Key 1431561497 must equal the value DisbursementScreenLambda1 passes to o_2.W.
    */
-  public static q_2<b_2, l_2, Integer, w_2> lambda1 = (q_2<b_2, l_2, Integer, w_2>) (q_2) c_2.c(1431561497, false, DisbursementScreenLambda1.INSTANCE);
+  public static q_2<LazyItemScope, Composer, Integer, w_2> lambda1 = (q_2<LazyItemScope, Composer, Integer, w_2>) (q_2) c_2.c(1431561497, false, DisbursementScreenLambda1.INSTANCE);
 
-  public final q_2<b_2, l_2, Integer, w_2> getLambda1() {
+  public final q_2<LazyItemScope, Composer, Integer, w_2> getLambda1() {
     return lambda1;
   }
 

@@ -1,6 +1,6 @@
 package app.formquestion;
 
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 import wq.Function0;
 import xq.Lambda;
 import jq.Unit;

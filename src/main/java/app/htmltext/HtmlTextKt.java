@@ -28,7 +28,7 @@ import n0.ClickableTextKt;
 import n2.AnnotatedString;
 import n2.SpanStyle;
 import n2.TextLayoutResult;
-import n2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import q0.TextKt;
 
@@ -40,10 +40,10 @@ import wq.Function2;
 import xq.Intrinsics;
 import xq.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 import y0.RecomposeScopeImplKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import y2.TextDecoration;
 import y2.TextOverflow;

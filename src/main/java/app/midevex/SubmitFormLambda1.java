@@ -6,7 +6,7 @@ import wq.p_2;
 
 import xq.q_2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 public final class SubmitFormLambda1 extends q_2 implements p_2 {
@@ -19,14 +19,14 @@ public final class SubmitFormLambda1 extends q_2 implements p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((l_2) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return w_2.a;
     }
 
-    public final void invoke(l_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Nothing changed and the composer may skip this group
-        if ((i & 11) == 2 && composer.j()) {
-            composer.L();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Only the paired start and end calls run, and no content is emitted between them.

@@ -13,7 +13,7 @@ import wq.r_2;
 import xq.p_2;
 import xq.q_2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -29,7 +29,7 @@ public final class RootNavContent extends q_2 implements r_2 {
         this.outerChanged = outerChanged;
     }
 
-    public final void invoke(a0.b_2 $this$composable, d_2 it, l_2 composer, int $changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, d_2 it, Composer composer, int $changed) {
         p_2.i($this$composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
@@ -46,7 +46,7 @@ public final class RootNavContent extends q_2 implements r_2 {
 
     @Override
     public Object i(Object scope, Object entry, Object composer, Object changed) {
-        invoke((a0.b_2) scope, (d_2) entry, (l_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (d_2) entry, (Composer) composer, ((Number) changed).intValue());
         return w_2.a;
     }
 }

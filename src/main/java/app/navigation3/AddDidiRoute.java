@@ -19,7 +19,7 @@ import x7.j_2;
 import xq.p_2;
 import xq.q_2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -35,11 +35,11 @@ public final class AddDidiRoute extends q_2 implements r_2 {
 
    @Override
    public Object i(Object scope, Object entry, Object composer, Object changed) {
-      this.Content((a0.b_2)scope, (androidx.navigation.d_2)entry, (l_2)composer, ((Number)changed).intValue());
+      this.Content((androidx.compose.animation.AnimatedContentScope)scope, (androidx.navigation.d_2)entry, (Composer)composer, ((Number)changed).intValue());
       return w_2.a;
    }
 
-   public final void Content(a0.b_2 $this$composable, androidx.navigation.d_2 it, l_2 composer, int $changed) {
+   public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.d_2 it, Composer composer, int $changed) {
       p_2.i($this$composable, "$this$composable");
       p_2.i(it, "it");
       if (o_2.K()) {
@@ -47,18 +47,18 @@ public final class AddDidiRoute extends q_2 implements r_2 {
       }
 
       j_2 navController = this.navController;
-      androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.e_2.a_5, 0.0F, 1, null);
-      composer.A(1890788296);
+      androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+      composer.startReplaceableGroup(1890788296);
       w0_2 owner = q5.a_2.a_5.a(composer, q5.a_2.c);
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       } else {
          t0_2.b_2 factory = k5.a_2.a(owner, composer, 8);
-         composer.A(1729797275);
+         composer.startReplaceableGroup(1729797275);
          p5.a_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2)owner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
          q0_2 viewModel = q5.b_2.b(AddDidiViewModel.class, owner, null, factory, extras, composer, 36936, 0);
-         composer.T();
-         composer.T();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          AddDidiViewModel model = (AddDidiViewModel)viewModel;
          BaseBundle bundle = it.c();
          int villageId;

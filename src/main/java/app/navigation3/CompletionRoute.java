@@ -11,7 +11,7 @@ import x7.j_2;
 import xq.p_2;
 import xq.q_2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 import app.progress.StepCompletionScreenKt;
@@ -30,11 +30,11 @@ public final class CompletionRoute extends q_2 implements r_2 {
 
    @Override
    public Object i(Object scope, Object entry, Object composer, Object changed) {
-      this.Content((a0.b_2)scope, (androidx.navigation.d_2)entry, (l_2)composer, ((Number)changed).intValue());
+      this.Content((androidx.compose.animation.AnimatedContentScope)scope, (androidx.navigation.d_2)entry, (Composer)composer, ((Number)changed).intValue());
       return w_2.a;
    }
 
-   public final void Content(a0.b_2 $this$composable, androidx.navigation.d_2 it, l_2 composer, int $changed) {
+   public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.d_2 it, Composer composer, int $changed) {
       p_2.i($this$composable, "$this$composable");
       p_2.i(it, "it");
       if (o_2.K()) {
@@ -42,7 +42,7 @@ public final class CompletionRoute extends q_2 implements r_2 {
       }
 
       j_2 navController = this.navController;
-      androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       BaseBundle bundle = it.c();
       String message;
       // getString returns null when the key is absent. Both that case and a missing bundle fall

@@ -13,7 +13,7 @@ import x7.j_2;
 import xq.p_2;
 import xq.q_2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -28,7 +28,7 @@ public final class FormPathScreen extends q_2 implements r_2 {
         this.$navController = $navController;
     }
 
-    public final void renderFormPath(a0.b_2 composable, androidx.navigation.d_2 it, l_2 $composer, int $changed) {
+    public final void renderFormPath(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.d_2 it, Composer $composer, int $changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
@@ -42,7 +42,7 @@ public final class FormPathScreen extends q_2 implements r_2 {
         if (arguments == null || (formPath = arguments.getString("form_path")) == null) {
             formPath = "";
         }
-        PdfViewerKt.PdfViewer(androidx.compose.ui.e_2.a_5, this.$navController, formPath, null, $composer, 70, 8);
+        PdfViewerKt.PdfViewer(androidx.compose.ui.Modifier.Companion, this.$navController, formPath, null, $composer, 70, 8);
         if (o_2.K()) {
             o_2.V();
         }
@@ -52,7 +52,7 @@ public final class FormPathScreen extends q_2 implements r_2 {
     public Object i(Object o1, Object o2, Object o3, Object o4) {
         // The casts fix the argument order. If the fourth argument is not a Number,
         // ClassCastException is thrown.
-        renderFormPath((a0.b_2) o1, (androidx.navigation.d_2) o2, (l_2) o3, ((Number) o4).intValue());
+        renderFormPath((androidx.compose.animation.AnimatedContentScope) o1, (androidx.navigation.d_2) o2, (Composer) o3, ((Number) o4).intValue());
         return w_2.a;
     }
 }

@@ -19,7 +19,7 @@ import x7.j_2;
 import xq.p_2;
 import xq.q_2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -34,7 +34,7 @@ public final class ImageViewerScreen extends q_2 implements r_2 {
         this.$navController = $navController;
     }
 
-    public final void renderImageViewer(a0.b_2 composable, androidx.navigation.d_2 it, l_2 $composer, int $changed) {
+    public final void renderImageViewer(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.d_2 it, Composer $composer, int $changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
@@ -49,7 +49,7 @@ public final class ImageViewerScreen extends q_2 implements r_2 {
             imagePath = "";
         }
         // Obtains the view model from the nearest ViewModelStoreOwner
-        $composer.A(1890788296);
+        $composer.startReplaceableGroup(1890788296);
         w0_2 viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
         // With no owner in scope there is nowhere to keep the view model, so rendering stops with
         // an exception instead.
@@ -57,13 +57,13 @@ public final class ImageViewerScreen extends q_2 implements r_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         t0_2.b_2 factory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
-        $composer.A(1729797275);
+        $composer.startReplaceableGroup(1729797275);
         // Only owners that expose default creation extras pass them on. Any other owner gets the
         // fallback extras.
         p5.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
         q0_2 viewModel = q5.b_2.b(ImageViewerViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
-        $composer.T();
-        $composer.T();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         ImageViewerKt.FormImageViewerScreen(null, navController, imagePath, (ImageViewerViewModel) viewModel, $composer, 64, 1);
         if (o_2.K()) {
             o_2.V();
@@ -74,7 +74,7 @@ public final class ImageViewerScreen extends q_2 implements r_2 {
     public Object i(Object o1, Object o2, Object o3, Object o4) {
         // The casts fix the argument order. A fourth argument that is not a Number throws
         // ClassCastException.
-        renderImageViewer((a0.b_2) o1, (androidx.navigation.d_2) o2, (l_2) o3, ((Number) o4).intValue());
+        renderImageViewer((androidx.compose.animation.AnimatedContentScope) o1, (androidx.navigation.d_2) o2, (Composer) o3, ((Number) o4).intValue());
         return w_2.a;
     }
 }

@@ -42,10 +42,10 @@ import x7.NavHostController;
 
 import xq.Intrinsics;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 import y0.RecomposeScopeImplKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Static builders for the app's navigation tree: NavHomeGraph creates the host, and each add*

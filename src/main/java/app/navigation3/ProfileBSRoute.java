@@ -15,7 +15,7 @@ import x7.j_2;
 import xq.p_2;
 import xq.q_2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 import profile.presentation.ProfileBSScreenKt;
@@ -34,11 +34,11 @@ public final class ProfileBSRoute extends q_2 implements r_2 {
 
    @Override
    public Object i(Object scope, Object entry, Object composer, Object changed) {
-      this.Content((a0.b_2)scope, (androidx.navigation.d_2)entry, (l_2)composer, ((Number)changed).intValue());
+      this.Content((androidx.compose.animation.AnimatedContentScope)scope, (androidx.navigation.d_2)entry, (Composer)composer, ((Number)changed).intValue());
       return w_2.a;
    }
 
-   public final void Content(a0.b_2 $this$composable, androidx.navigation.d_2 it, l_2 composer, int $changed) {
+   public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.d_2 it, Composer composer, int $changed) {
       p_2.i($this$composable, "$this$composable");
       p_2.i(it, "it");
       if (o_2.K()) {
@@ -46,7 +46,7 @@ public final class ProfileBSRoute extends q_2 implements r_2 {
       }
 
       j_2 navController = this.navController;
-      composer.A(1890788296);
+      composer.startReplaceableGroup(1890788296);
       w0_2 owner = q5.a_2.a_5.a(composer, q5.a_2.c);
       // With no owner there is nothing to hold the view model, so this throws
       // IllegalStateException.
@@ -54,12 +54,12 @@ public final class ProfileBSRoute extends q_2 implements r_2 {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       } else {
          t0_2.b_2 factory = k5.a_2.a(owner, composer, 8);
-         composer.A(1729797275);
+         composer.startReplaceableGroup(1729797275);
          // Owners of type androidx.lifecycle.l_2 supply their own extras; others use the fallback.
          p5.a_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2)owner).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
          q0_2 viewModel = q5.b_2.b(ProfileBSViewModel.class, owner, null, factory, extras, composer, 36936, 0);
-         composer.T();
-         composer.T();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          // Unlike the other routes, the view model comes first here and navController second. Keep
          // that order.
          ProfileBSScreenKt.ProfileBSScreen((ProfileBSViewModel)viewModel, navController, composer, 64 | ProfileBSViewModel.ITEM_LIMIT, 0);

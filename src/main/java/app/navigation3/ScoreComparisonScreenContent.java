@@ -17,7 +17,7 @@ import x7.j_2;
 import xq.p_2;
 import xq.q_2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 public final class ScoreComparisonScreenContent extends q_2 implements r_2 {
@@ -31,11 +31,11 @@ public final class ScoreComparisonScreenContent extends q_2 implements r_2 {
     @Override // wq.r_2
     public Object i(Object scope, Object entry, Object composer, Object changed) {
         // changed is unboxed through Number, so a null or non-Number fourth argument throws.
-        invoke((a0.b_2) scope, (androidx.navigation.d_2) entry, (l_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.d_2) entry, (Composer) composer, ((Number) changed).intValue());
         return w_2.a;
     }
 
-    public final void invoke(a0.b_2 composable, androidx.navigation.d_2 it, l_2 composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.d_2 it, Composer composer, int changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
@@ -43,7 +43,7 @@ public final class ScoreComparisonScreenContent extends q_2 implements r_2 {
         }
         // The two composer.A calls are closed by the two composer.T calls once the view model
         // exists. Keep them balanced.
-        composer.A(1890788296);
+        composer.startReplaceableGroup(1890788296);
         // Rendering fails with IllegalStateException if no ViewModelStoreOwner is in scope.
         // Nothing below runs then.
         w0_2 current = q5.a_2.a_5.a(composer, q5.a_2.c);
@@ -51,11 +51,11 @@ public final class ScoreComparisonScreenContent extends q_2 implements r_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         t0_2.b_2 hiltViewModelFactory = k5.a_2.a(current, composer, 8);
-        composer.A(1729797275);
+        composer.startReplaceableGroup(1729797275);
         p5.a_2 defaultExtras = current instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) current).getDefaultViewModelCreationExtras() : p5.a_2.a_3.b;
         q0_2 viewModel = q5.b_2.b(ScoreComparisonViewModel.class, current, null, hiltViewModelFactory, defaultExtras, composer, 36936, 0);
-        composer.T();
-        composer.T();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         ScoreComparisionScreenKt.ScoreComparisionScreen(null, this.$navController, (ScoreComparisonViewModel) viewModel, composer, 576, 1);
         if (o_2.K()) {
             o_2.V();

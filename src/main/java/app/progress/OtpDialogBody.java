@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -13,21 +13,21 @@ public final class ProgressScreenSpacer16Lambda extends xq.q_2 implements wq.q_2
     
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
-        render((h0.b_2) scope, (y0.l_2) composer, ((java.lang.Number) changed).intValue());
+        render((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((java.lang.Number) changed).intValue());
         return jq.w_2.a;
     }
     
-    public final void render(h0.b_2 $this$item, y0.l_2 $composer, int $changed) {
+    public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         // 0x51 is 81, which covers bits 0, 4 and 6. Drawing is skipped only when bit 4 alone is
         // set and $composer.j() is true. For example, 16 skips and 17 draws.
-        if (($changed & 0x51) == 16 && $composer.j()) {
-            $composer.L();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (y0.o_2.K()) {
                 y0.o_2.W(-570069800, $changed, -1,
                         "com.sylavik.nudge.activities.ComposableSingletons$ProgressScreenKt.lambda-1.<anonymous> (ProgressScreen.kt:216)");
             }
-            g0.z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.e_2.a_5, f3.h_2.h(16)), $composer, 6);
+            g0.z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(16)), $composer, 6);
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }

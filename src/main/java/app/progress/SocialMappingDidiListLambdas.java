@@ -7,25 +7,25 @@ public final class SocialMappingDidiListLambdas {
      * lambda1 takes no scope; lambda2 and lambda3 take a g0.v0_2 scope, which matches the receiver
      * their classes render into.
      */
-    public static wq.p_2<y0.l_2, java.lang.Integer, jq.w_2> lambda1 = (wq.p_2<y0.l_2, java.lang.Integer, jq.w_2>) (wq.p_2) g1.c_2.c(-1576810107,
+    public static wq.p_2<androidx.compose.runtime.Composer, java.lang.Integer, jq.w_2> lambda1 = (wq.p_2<androidx.compose.runtime.Composer, java.lang.Integer, jq.w_2>) (wq.p_2) g1.c_2.c(-1576810107,
             false, DidiListMoreIconLambda.INSTANCE);
     /**
      * Each key here equals the key in that class's trace call, so they must change together.
      */
-    public static wq.q_2<g0.v0_2, y0.l_2, java.lang.Integer, jq.w_2> lambda2 = (wq.q_2<g0.v0_2, y0.l_2, java.lang.Integer, jq.w_2>) (wq.q_2) g1.c_2.c(649682975,
+    public static wq.q_2<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, java.lang.Integer, jq.w_2> lambda2 = (wq.q_2<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, java.lang.Integer, jq.w_2>) (wq.q_2) g1.c_2.c(649682975,
             false, DidiListEditMenuItemLambda.INSTANCE);
-    public static wq.q_2<g0.v0_2, y0.l_2, java.lang.Integer, jq.w_2> lambda3 = (wq.q_2<g0.v0_2, y0.l_2, java.lang.Integer, jq.w_2>) (wq.q_2) g1.c_2.c(-66902342,
+    public static wq.q_2<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, java.lang.Integer, jq.w_2> lambda3 = (wq.q_2<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, java.lang.Integer, jq.w_2>) (wq.q_2) g1.c_2.c(-66902342,
             false, DidiListDeleteMenuItemLambda.INSTANCE);
     
-    public final wq.p_2<y0.l_2, java.lang.Integer, jq.w_2> getDidiListLambda1() {
+    public final wq.p_2<androidx.compose.runtime.Composer, java.lang.Integer, jq.w_2> getDidiListLambda1() {
         return lambda1;
     }
     
-    public final wq.q_2<g0.v0_2, y0.l_2, java.lang.Integer, jq.w_2> getDidiListLambda2() {
+    public final wq.q_2<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, java.lang.Integer, jq.w_2> getDidiListLambda2() {
         return lambda2;
     }
     
-    public final wq.q_2<g0.v0_2, y0.l_2, java.lang.Integer, jq.w_2> getDidiListLambda3() {
+    public final wq.q_2<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, java.lang.Integer, jq.w_2> getDidiListLambda3() {
         return lambda3;
     }
 }

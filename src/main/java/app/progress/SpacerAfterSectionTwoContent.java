@@ -7,18 +7,18 @@ public final class SpacerAfterSectionTwoContent extends xq.q_2 implements wq.q_2
         super(3);
     }
 
-    public final void render(h0.b_2 $this$item, y0.l_2 $composer, int $changed) {
+    public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         xq.p_2.i($this$item, "$this$item");
         // $changed 112 does not skip: 112 & 0x51 = 80, since bit 6 is set.
-        if (($changed & 0x51) == 16 && $composer.j()) {
-            $composer.L();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         if (y0.o_2.K()) {
             y0.o_2.W(834216642, $changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$SylaVikCompleteSummaryKt.lambda-5.<anonymous> (SylaVikCompleteSummary.kt:407)");
         }
         // Same h(4) gap as SpacerAfterSectionOneContent; only the key 834216642 differs.
-        g0.z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.e_2.a_5, f3.h_2.h(4)), $composer, 6);
+        g0.z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(4)), $composer, 6);
         if (y0.o_2.K()) {
             y0.o_2.V();
         }
@@ -26,7 +26,7 @@ public final class SpacerAfterSectionTwoContent extends xq.q_2 implements wq.q_2
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        render((h0.b_2) o, (y0.l_2) o1, ((Number) o2).intValue());
+        render((androidx.compose.foundation.lazy.LazyItemScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
         return jq.w_2.a;
     }
 }

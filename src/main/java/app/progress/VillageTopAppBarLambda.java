@@ -12,16 +12,16 @@ public final class VillageTopAppBarLambda extends xq.q_2 implements wq.q_2 {
     
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
-        render((g0.v0_2) scope, (y0.l_2) composer, ((java.lang.Number) changed).intValue());
+        render((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.runtime.Composer) composer, ((java.lang.Number) changed).intValue());
         return jq.w_2.a;
     }
     
     // The top app bar has no actions; only the trace markers are emitted.
-    public final void render(g0.v0_2 $this$TopAppBar, y0.l_2 $composer, int $changed) {
+    public final void render(androidx.compose.foundation.layout.RowScope $this$TopAppBar, androidx.compose.runtime.Composer $composer, int $changed) {
         // Both branches draw nothing. When y0.o_2.K() is true, W is always followed by V, so keep
         // them paired if content is added between them.
-        if (($changed & 0x51) == 16 && $composer.j()) {
-            $composer.L();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (y0.o_2.K()) {
                 y0.o_2.W(-469029104, $changed, -1,

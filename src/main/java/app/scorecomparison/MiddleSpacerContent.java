@@ -1,11 +1,11 @@
 package app.scorecomparison;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import g0.SizeKt;
+import g0.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless, so the single INSTANCE is shared through
  * ScoreComparisonComposables.middleSpacerLambda.
  */
-public final class MiddleSpacerContent extends Lambda implements Function3<h0.b_2, Composer, Integer, Unit> {
+public final class MiddleSpacerContent extends Lambda implements Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> {
     public static final MiddleSpacerContent INSTANCE = new MiddleSpacerContent();
 
     public MiddleSpacerContent() {
@@ -24,17 +24,17 @@ public final class MiddleSpacerContent extends Lambda implements Function3<h0.b_
     }
 
     @Override
-    public Unit invoke(h0.b_2 item, Composer composer, Integer changed) {
+    public Unit invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, Integer changed) {
         content(item, composer, changed.intValue());
         return Unit.a;
     }
 
-    public final void content(h0.b_2 item, Composer $composer, int $changed) {
+    public final void content(androidx.compose.foundation.lazy.LazyItemScope item, Composer $composer, int $changed) {
         Intrinsics.i(item, "$this$item");
         // Skips the body when the masked bits equal 16 and j() holds; e.g. 16 and 18 qualify, but
         // 17 and 80 do not.
-        if (($changed & 81) == 16 && $composer.j()) {
-            $composer.L();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         // Both W and the closing V are gated on the same K() check, so they always come in pairs.
@@ -42,7 +42,7 @@ public final class MiddleSpacerContent extends Lambda implements Function3<h0.b_
             ComposerKt.W(1029017906, $changed, -1, "com.sylavik.nudge.activities.ui.bpc.score_comparision.ComposableSingletons$ScoreComparisionScreenKt.lambda-2.<anonymous> (ScoreComparisionScreen.kt:302)");
         }
         // Same modifier chain as the bottom spacer, with 10 dp; the top spacer uses 14 dp.
-        SpacerKt.a(SizeKt.h(SizeKt.i(Modifier.a_5, Dp.h(10)), 0.0f, 1, null), $composer, 6);
+        SpacerKt.a(SizeKt.h(SizeKt.i(Modifier.Companion, Dp.h(10)), 0.0f, 1, null), $composer, 6);
         if (ComposerKt.K()) {
             ComposerKt.V();
         }

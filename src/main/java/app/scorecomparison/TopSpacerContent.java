@@ -1,11 +1,11 @@
 package app.scorecomparison;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import g0.SizeKt;
+import g0.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless, so the single INSTANCE is shared through ScoreComparisonComposables.topSpacerLambda.
  */
-public final class TopSpacerContent extends Lambda implements Function3<h0.b_2, Composer, Integer, Unit> {
+public final class TopSpacerContent extends Lambda implements Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> {
     public static final TopSpacerContent INSTANCE = new TopSpacerContent();
 
     public TopSpacerContent() {
@@ -23,18 +23,18 @@ public final class TopSpacerContent extends Lambda implements Function3<h0.b_2, 
     }
 
     @Override
-    public Unit invoke(h0.b_2 item, Composer composer, Integer changed) {
+    public Unit invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, Integer changed) {
         // Unboxes changed, so a null changed throws here.
         content(item, composer, changed.intValue());
         return Unit.a;
     }
 
-    public final void content(h0.b_2 item, Composer $composer, int $changed) {
+    public final void content(androidx.compose.foundation.lazy.LazyItemScope item, Composer $composer, int $changed) {
         Intrinsics.i(item, "$this$item");
         // Skips the body when the masked bits equal 16 and j() holds; e.g. 16 and 18 qualify, but
         // 17 and 80 do not.
-        if (($changed & 81) == 16 && $composer.j()) {
-            $composer.L();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         // ComposerKt.V below must run whenever W ran, so both are gated on the same K() check.
@@ -43,7 +43,7 @@ public final class TopSpacerContent extends Lambda implements Function3<h0.b_2, 
         }
         // The 14 dp here is the only difference from the middle and bottom spacers, which use 10
         // dp.
-        SpacerKt.a(SizeKt.h(SizeKt.i(Modifier.a_5, Dp.h(14)), 0.0f, 1, null), $composer, 6);
+        SpacerKt.a(SizeKt.h(SizeKt.i(Modifier.Companion, Dp.h(14)), 0.0f, 1, null), $composer, 6);
         if (ComposerKt.K()) {
             ComposerKt.V();
         }

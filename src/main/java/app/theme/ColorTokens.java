@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.ui.graphics.ColorKt;
+import r1.ColorKt;
 
 // Field names give the ARGB value of each color; equal values are told apart by an ordinal suffix.
 public final class ColorTokens {

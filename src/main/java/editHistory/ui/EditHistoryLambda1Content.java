@@ -6,7 +6,7 @@ import wq.Function2;
 
 import xq.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -28,8 +28,8 @@ public final class EditHistoryLambda1Content extends Lambda implements Function2
     public final void invoke(Composer $composer, int $changed) {
         // Value 11 masks the change bits. With a result of 2 and j() true, only L() runs.
         // Otherwise, the only work is the paired W/V calls, made when ComposerKt.K() is true.
-        if (($changed & 11) == 2 && $composer.j()) {
-            $composer.L();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.K()) {
                 ComposerKt.W(-1006239084, $changed, -1,

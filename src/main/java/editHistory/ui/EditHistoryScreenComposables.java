@@ -6,7 +6,7 @@ import jq.Unit;
 
 import wq.Function2;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class EditHistoryScreenComposables {
     public static final EditHistoryScreenComposables INSTANCE = new EditHistoryScreenComposables();

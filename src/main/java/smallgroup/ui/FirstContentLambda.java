@@ -6,7 +6,7 @@ import wq.Function2;
 
 import xq.LambdaBase;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 public final class FirstContentLambda extends LambdaBase implements Function2 {
@@ -29,8 +29,8 @@ public final class FirstContentLambda extends LambdaBase implements Function2 {
     public final void invoke(Composer composer, int changedFlags) {
         // Reuses the previous output when the flags report no change and the composer allows
         // skipping.
-        if ((changedFlags & 11) == 2 && composer.j()) {
-            composer.L();
+        if ((changedFlags & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.K()) {
                 ComposerKt.W(-1960271675, changedFlags, -1,

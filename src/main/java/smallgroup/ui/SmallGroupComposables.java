@@ -6,7 +6,7 @@ import jq.Unit;
 
 import wq.Function2;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class SmallGroupComposables {
     public static final SmallGroupComposables INSTANCE = new SmallGroupComposables();

@@ -15,7 +15,7 @@ public final class CardIconRenderer extends xq.Lambda implements wq.Function3 {
      * Draws the filter icon inside the card. The drawable and the background colour both follow
      * filterActive.
      */
-    public final void renderCardBackground(g0.ColumnScope $this$Card, y0.Composer $composer, int $changed) {
+    public final void renderCardBackground(androidx.compose.foundation.layout.ColumnScope $this$Card, androidx.compose.runtime.Composer $composer, int $changed) {
         xq.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Mask 81 covers the force bit and two parameter slots. A value of 16 means unchanged, so
         // the icon is not redrawn.
@@ -29,12 +29,12 @@ public final class CardIconRenderer extends xq.Lambda implements wq.Function3 {
             }
             boolean filterActive = $filterActive;
             int iconRes = !filterActive ? app.resources.R.drawable.ic_filter_inactive : app.resources.R.drawable.ic_filter_active;
-            Modifier iconBackground = androidx.compose.foundation.BackgroundKt.d(Modifier.Companion,
+            Modifier iconBackground = c0.BackgroundKt.d(Modifier.Companion,
                     !filterActive ? r1.Color.Companion.k() : ui.theme.ColorPalette.getArgb07(), null, 2, null);
             // 10 dp padding on each axis around the image; the card's size minus 20 dp is left for
             // the icon.
             float padding = 10;
-            AppImageViewKt.AppImageView(androidx.compose.foundation.layout.PaddingKt.l(iconBackground, f3.Dp.h(padding), f3.Dp.h(padding)), iconRes, null, $composer, 0, 4);
+            AppImageViewKt.AppImageView(g0.PaddingKt.l(iconBackground, f3.Dp.h(padding), f3.Dp.h(padding)), iconRes, null, $composer, 0, 4);
             if (y0.ComposerKt.isTraceInProgress()) {
                 y0.ComposerKt.traceEventEnd();
             }
@@ -43,7 +43,7 @@ public final class CardIconRenderer extends xq.Lambda implements wq.Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj1, Object obj2) {
-        renderCardBackground((g0.ColumnScope)obj, (y0.Composer)obj1, ((Number)obj2).intValue());
+        renderCardBackground((androidx.compose.foundation.layout.ColumnScope)obj, (androidx.compose.runtime.Composer)obj1, ((Number)obj2).intValue());
         return jq.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.common_components;
 
 import androidx.compose.ui.Modifier;
 
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Trailing content of the search field, showing a clear icon that empties the text and notifies
@@ -26,11 +26,11 @@ public final class ClearButtonRenderer extends xq.Lambda implements wq.Function2
 
     @Override
     public Object invoke(Object obj, Object obj1) {
-        invoke((y0.Composer)obj, ((Number)obj1).intValue());
+        invoke((androidx.compose.runtime.Composer)obj, ((Number)obj1).intValue());
         return jq.Unit.INSTANCE;
     }
 
-    public final void invoke(y0.Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         }
@@ -41,9 +41,9 @@ public final class ClearButtonRenderer extends xq.Lambda implements wq.Function2
             }
             // The clear icon is only shown while there is text to clear
             if (SearchWithFilterComponentKt.readSearchText($searchText).length() > 0) {
-                v1.ImageVector icon = s0.g_2.a(app.resources.Icons.INSTANCE.getDefault());
+                androidx.compose.ui.graphics.vector.ImageVector icon = s0.g_2.a(app.resources.Icons.INSTANCE.getDefault());
                 long argb09 = ui.theme.ColorPalette.getArgb09();
-                Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.g(Modifier.Companion, 0.0F,
+                Modifier iconModifier = g0.PaddingKt.g(Modifier.Companion, 0.0F,
                         f3.Dp.h(2), 0.0F, 0.0F, 13, null);
                 MutableState<String> state = $searchText;
                 wq.Function1<String, jq.Unit> onValueChange = $onSearchValueChange;
@@ -52,14 +52,14 @@ public final class ClearButtonRenderer extends xq.Lambda implements wq.Function2
                 $composer.startReplaceableGroup(511388516);
                 boolean invalid = $composer.changed(state) | $composer.changed(onValueChange);
                 Object clearClickHandler = $composer.rememberedValue();
-                if (invalid || clearClickHandler == y0.Composer.Companion.getEmpty()) {
+                if (invalid || clearClickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     clearClickHandler = new ClearClickHandler(onValueChange, state);
                     $composer.updateRememberedValue(clearClickHandler);
                 }
                 $composer.endReplaceableGroup();
                 // The click handler is attached to the icon modifier itself, so only the icon area
                 // clears the text.
-                w0.IconKt.c(icon, null, androidx.compose.foundation.ClickableKt.e(iconModifier, false, null, null, (wq.Function0) clearClickHandler, 7, null), argb09,
+                w0.IconKt.c(icon, null, c0.ClickableKt.e(iconModifier, false, null, null, (wq.Function0) clearClickHandler, 7, null), argb09,
                         $composer, 3120, 0);
             }
             if (y0.ComposerKt.isTraceInProgress()) {

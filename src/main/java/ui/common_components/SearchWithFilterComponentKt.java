@@ -10,9 +10,9 @@ import q0.TextFieldDefaults;
 
 import w0.SurfaceKt;
 
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 import y0.RecomposeScopeImplKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.SkippableUpdater;
 import y0.SnapshotStateKt;
 import y0.Updater;
@@ -55,7 +55,7 @@ public final class SearchWithFilterComponentKt {
 		boolean showFilterIcon,
 		wq.Function1<? super Boolean, jq.Unit> onFilterSelected,
 		wq.Function1<? super String, jq.Unit> onSearchValueChange,
-		y0.Composer $composer,
+		androidx.compose.runtime.Composer $composer,
 		int $changed,
 		int $default) {
 		// $dirty starts from the caller's change bits and gains a state for every parameter whose
@@ -64,7 +64,7 @@ public final class SearchWithFilterComponentKt {
 		xq.Intrinsics.checkNotNullParameter(placeholderString, "placeholderString");
 		xq.Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
 		xq.Intrinsics.checkNotNullParameter(onSearchValueChange, "onSearchValueChange");
-		y0.Composer $composer2 = $composer.startRestartGroup(1001322088);
+		androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1001322088);
 		// Work out which parameters changed since the last composition
 		if (($default & 1) != 0) {
 			$dirty = $changed | 6;
@@ -135,7 +135,7 @@ public final class SearchWithFilterComponentKt {
 			// Remembered with no keys, so the typed text survives recomposition and is not cleared
 			// when the placeholder or callbacks change.
 			Object rememberedSearchText = $composer2.rememberedValue();
-			if (rememberedSearchText == y0.Composer.Companion.getEmpty()) {
+			if (rememberedSearchText == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				rememberedSearchText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
 				$composer2.updateRememberedValue(rememberedSearchText);
 			}
@@ -146,14 +146,14 @@ public final class SearchWithFilterComponentKt {
 			// table.
 			$composer2.startReplaceableGroup(-483455358);
 			Modifier.Companion modifierCompanion = Modifier.Companion;
-			e2.MeasurePolicy columnMeasurePolicy = g0.ColumnKt.columnMeasurePolicy(g0.Arrangement.INSTANCE.getTop(), l1.Alignment.Companion.getStart(), $composer2, 0);
+			androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = g0.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
 			$composer2.startReplaceableGroup(-1323940314);
 			int compositeKeyHash = y0.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-			y0.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-			g2.ComposeUiNode.Companion companion = g2.ComposeUiNode.Companion;
-			wq.Function0<g2.ComposeUiNode> factory = companion.getConstructor();
-			wq.Function3<SkippableUpdater<g2.ComposeUiNode>, y0.Composer, Integer, jq.Unit> materializerOf = e2.LayoutKt.modifierMaterializerOf(modifierCompanion);
-			if (!($composer2.getApplier() instanceof y0.Applier)) {
+			androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+			androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+			wq.Function0<androidx.compose.ui.node.ComposeUiNode> factory = companion.getConstructor();
+			wq.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, jq.Unit> materializerOf = e2.LayoutKt.modifierMaterializerOf(modifierCompanion);
+			if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				y0.ComposablesKt.invalidApplier();
 			}
 			$composer2.startReusableNode();
@@ -162,7 +162,7 @@ public final class SearchWithFilterComponentKt {
 			} else {
 				$composer2.useNode();
 			}
-			y0.Composer columnUpdater = Updater.a($composer2);
+			androidx.compose.runtime.Composer columnUpdater = Updater.a($composer2);
 			Updater.c(columnUpdater, columnMeasurePolicy, companion.getSetMeasurePolicy());
 			Updater.c(columnUpdater, localMap, companion.getSetResolvedCompositionLocals());
 			wq.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
@@ -174,11 +174,11 @@ public final class SearchWithFilterComponentKt {
 			}
 			materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
 			$composer2.startReplaceableGroup(2058660585);
-			g0.ColumnScopeInstance columnScope = g0.ColumnScopeInstance.INSTANCE;
+			androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 			$composer2.startReplaceableGroup(800094430);
 			// The caller's modifier goes on the Surface, chained after the width modifier. The
 			// outer Column itself gets a plain Modifier.
-			Modifier surfaceModifier = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1, null).then(modifier2);
+			Modifier surfaceModifier = g0.SizeKt.h(modifierCompanion, 0.0F, 1, null).then(modifier2);
 			long surfaceColor = r1.Color.Companion.k();
 			// Copies of the final parameter values for SurfaceContent to capture.
 			boolean showFilterIcon2 = showFilterIcon;
@@ -191,11 +191,11 @@ public final class SearchWithFilterComponentKt {
 
 				@Override
 				public Object invoke(Object o, Object o2) {
-					invoke((y0.Composer) o, ((Number) o2).intValue());
+					invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
 					return jq.Unit.INSTANCE;
 				}
 
-				public final void invoke(y0.Composer composer, int changed) {
+				public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
 					// Mask 11 holds the force bit and the composer slot. A value of 2 means
 					// nothing changed, so the previous row is reused.
 					if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -206,8 +206,8 @@ public final class SearchWithFilterComponentKt {
 									"com.brarevia.welsator.ui.common_components.SearchWithFilterViewComponent.<anonymous>.<anonymous> (SearchWithFilterComponent.kt:70)");
 						}
 						Modifier.Companion rowCompanion = Modifier.Companion;
-						Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.h(rowCompanion, 0.0F, 1, null);
-						g0.Arrangement.f_2 rowArrangement = g0.Arrangement.INSTANCE.d();
+						Modifier rowModifier = g0.SizeKt.h(rowCompanion, 0.0F, 1, null);
+						androidx.compose.foundation.layout.Arrangement.f_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.d();
 						MutableState<String> searchTextState = searchText;
 						wq.Function1<? super String, jq.Unit> onValueChange = onSearchValueChange;
 						int dirty = dirtyFlags;
@@ -217,14 +217,14 @@ public final class SearchWithFilterComponentKt {
 						p1.FocusManager focus = focusManager;
 						wq.Function1<? super Boolean, jq.Unit> onFilterClick = onFilterSelected;
 						composer.startReplaceableGroup(693286680);
-						e2.MeasurePolicy rowMeasurePolicy = g0.RowKt.rowMeasurePolicy(rowArrangement, l1.Alignment.Companion.l(), composer, 6);
+						androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = g0.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
 						composer.startReplaceableGroup(-1323940314);
 						int rowCompositeKeyHash = y0.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-						y0.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-						g2.ComposeUiNode.Companion nodeCompanion = g2.ComposeUiNode.Companion;
-						wq.Function0<g2.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
-						wq.Function3<SkippableUpdater<g2.ComposeUiNode>, y0.Composer, Integer, jq.Unit> rowMaterializerOf = e2.LayoutKt.modifierMaterializerOf(rowModifier);
-						if (!(composer.getApplier() instanceof y0.Applier)) {
+						androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+						androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+						wq.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+						wq.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, jq.Unit> rowMaterializerOf = e2.LayoutKt.modifierMaterializerOf(rowModifier);
+						if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 							y0.ComposablesKt.invalidApplier();
 						}
 						composer.startReusableNode();
@@ -233,7 +233,7 @@ public final class SearchWithFilterComponentKt {
 						} else {
 							composer.useNode();
 						}
-						y0.Composer rowUpdater = Updater.a(composer);
+						androidx.compose.runtime.Composer rowUpdater = Updater.a(composer);
 						Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
 						Updater.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
 						wq.Function2 setRowCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
@@ -243,32 +243,32 @@ public final class SearchWithFilterComponentKt {
 						}
 						rowMaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
 						composer.startReplaceableGroup(2058660585);
-						g0.RowScopeInstance rowScope = g0.RowScopeInstance.INSTANCE;
+						androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 						composer.startReplaceableGroup(-1410833643);
 						String searchTextValue = SearchWithFilterComponentKt.readSearchText(searchTextState);
-						s2.FontFamily fontFamily = ui.theme.Typography.getFontFamily();
+						androidx.compose.ui.text.font.FontFamily fontFamily = ui.theme.Typography.getFontFamily();
 						s2.FontWeight fontWeight = s2.FontWeight.Companion.f();
 						long fontSize = f3.TextUnitKt.getSp(14);
-						n2.TextStyle textStyleRegular = new n2.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
+						androidx.compose.ui.text.TextStyle textStyleRegular = new androidx.compose.ui.text.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
 								null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
 						TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
 						long textColor = ui.theme.ColorPalette.getArgb09();
 						r1.Color.Companion colorCompanion = r1.Color.Companion;
 						TextFieldColors customTextFieldColors = textFieldDefaults.m(textColor, 0L, colorCompanion.k(), 0L, 0L, ui.theme.ColorPalette.getArgb31(), ui.theme.ColorPalette.getArgb31(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 								0L, 0L, 0L, 0L, 0L, 0L, composer, 1769862, 0, 48, 2097050);
-						Modifier weightModifier = g0.v0_2.b(rowScope,
-								androidx.compose.foundation.layout.SizeKt.h(rowCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+						Modifier weightModifier = androidx.compose.foundation.layout.RowScope.b(rowScope,
+								g0.SizeKt.h(rowCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
 						// The same 40 value sets the text field height and both sizes of the
 						// filter card, so the card lines up with the field.
 						float fieldHeight = 40;
-						Modifier textFieldModifier = androidx.compose.foundation.layout.SizeKt.i(weightModifier, f3.Dp.h(fieldHeight));
+						Modifier textFieldModifier = g0.SizeKt.i(weightModifier, f3.Dp.h(fieldHeight));
 						composer.startReplaceableGroup(511388516);
 						// The handler is rebuilt only when the state object or the callback
 						// instance changes. Otherwise the remembered one is passed again, so the
 						// text field sees a stable lambda.
 						boolean invalid = composer.changed(searchTextState) | composer.changed(onValueChange);
 						Object onValueChangeHandler = composer.rememberedValue();
-						if (invalid || onValueChangeHandler == y0.Composer.Companion.getEmpty()) {
+						if (invalid || onValueChangeHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 							onValueChangeHandler = new TextChangeHandler(onValueChange, searchTextState);
 							composer.updateRememberedValue(onValueChangeHandler);
 						}
@@ -281,10 +281,10 @@ public final class SearchWithFilterComponentKt {
 								null, null, true, 1, 0, null, null, customTextFieldColors, composer, 114819072, 27648, 237080);
 						// With showIcon false, neither the spacer nor the card is composed.
 						if (showIcon) {
-							SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.v(rowCompanion, k2.PrimitiveResources_androidKt.dimensionResource(app.resources.R.dimen.filter_icon_spacing, composer, 0)), composer, 0);
+							SpacerKt.Spacer(g0.SizeKt.v(rowCompanion, k2.PrimitiveResources_androidKt.dimensionResource(app.resources.R.dimen.filter_icon_spacing, composer, 0)), composer, 0);
 							// The background and border colours switch on active. Background,
 							// border and clip all use the same rounded shape.
-							w0.CardKt.Card(androidx.compose.foundation.ClickableKt.e(o1.ClipKt.clip(app.focus.BorderKt.f(androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.i(rowCompanion,
+							w0.CardKt.Card(c0.ClickableKt.e(o1.ClipKt.clip(app.focus.BorderKt.f(c0.BackgroundKt.c(g0.SizeKt.v(g0.SizeKt.i(rowCompanion,
 									f3.Dp.h(fieldHeight)), f3.Dp.h(fieldHeight)), !active ? ui.theme.ColorPalette.getArgb42() : ui.theme.ColorPalette.getArgb07(), m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())),
 									k2.PrimitiveResources_androidKt.dimensionResource(app.resources.R.dimen.filter_border_width, composer, 0), !active ? colorCompanion.f() : ui.theme.ColorPalette.getArgb07(), m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())),
 									m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())), false, null, null, new FocusClearHandler(focus, onFilterClick, active), 7, null), null,
@@ -328,11 +328,11 @@ public final class SearchWithFilterComponentKt {
 
 				@Override
 				public Object invoke(Object o, Object o2) {
-					invoke((y0.Composer) o, ((Number) o2).intValue());
+					invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
 					return jq.Unit.INSTANCE;
 				}
 
-				public final void invoke(y0.Composer composer, int force) {
+				public final void invoke(androidx.compose.runtime.Composer composer, int force) {
 					// The "| 1" sets the force bit so the restarted call is never skipped.
 					// $default is passed again so the same defaults are applied.
 					SearchWithFilterComponentKt.SearchWithFilterViewComponent(placeholderString, modifier3, filterActive3, showFilterIcon3, onFilterSelected, onSearchValueChange, composer,

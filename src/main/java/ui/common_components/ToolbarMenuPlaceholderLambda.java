@@ -14,7 +14,7 @@ public final class ToolbarMenuPlaceholderLambda extends xq.q_2 implements wq.p_2
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((y0.l_2) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return jq.w_2.a;
     }
 
@@ -22,9 +22,9 @@ public final class ToolbarMenuPlaceholderLambda extends xq.q_2 implements wq.p_2
      * Draws nothing. The non-skipped path only brackets y0.o_2.W and y0.o_2.V under y0.o_2.K(),
      * yet it still keeps the changed & 11 equal to 2 skip test.
      */
-    public final void invoke(y0.l_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.j()) {
-            composer.L();
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (y0.o_2.K()) {
                 y0.o_2.W(-1947911965, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$ToolbarWithMenuComponentKt.lambda-3.<anonymous> (ToolbarWithMenuComponent.kt:142)");

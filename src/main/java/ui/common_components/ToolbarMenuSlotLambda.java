@@ -18,10 +18,10 @@ public final class ToolbarMenuSlotLambda extends xq.q_2 implements wq.q_2 {
      * 16. For example, changed 16 or 18 gives 16 and may skip, while 17 gives 17 and runs the
      * empty body.
      */
-    public final void drawMenuSlot(g0.m0_2 it, y0.l_2 composer, int changed) {
+    public final void drawMenuSlot(androidx.compose.foundation.layout.PaddingValues it, androidx.compose.runtime.Composer composer, int changed) {
         xq.p_2.i(it, "it");
-        if ((changed & 81) == 16 && composer.j()) {
-            composer.L();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (y0.o_2.K()) {
                 y0.o_2.W(1603769759, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$ToolbarWithMenuComponentKt.lambda-4.<anonymous> (ToolbarWithMenuComponent.kt:139)");
@@ -35,7 +35,7 @@ public final class ToolbarMenuSlotLambda extends xq.q_2 implements wq.q_2 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        drawMenuSlot((g0.m0_2) p1, (y0.l_2) p2, ((Number) p3).intValue());
+        drawMenuSlot((androidx.compose.foundation.layout.PaddingValues) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return jq.w_2.a;
     }
 }

@@ -1,12 +1,12 @@
 package ui.common_components;
 
 public final class TopAppBarActionsContent extends xq.q_2 implements wq.q_2 {
-    public final wq.p_2<y0.l_2, Integer, jq.w_2> $actionsUI;
+    public final wq.p_2<androidx.compose.runtime.Composer, Integer, jq.w_2> $actionsUI;
     public final int $flag;
 
-    public TopAppBarActionsContent(wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> actionsUI, int flag) {
+    public TopAppBarActionsContent(wq.p_2<? super androidx.compose.runtime.Composer, ? super Integer, jq.w_2> actionsUI, int flag) {
         super(3);
-        this.$actionsUI = (wq.p_2<y0.l_2, Integer, jq.w_2>) actionsUI;
+        this.$actionsUI = (wq.p_2<androidx.compose.runtime.Composer, Integer, jq.w_2>) actionsUI;
         this.$flag = flag;
     }
 
@@ -14,9 +14,9 @@ public final class TopAppBarActionsContent extends xq.q_2 implements wq.q_2 {
      * Runs the caller's actions inside the top bar. The body is bypassed only when changed & 81
      * (0x51) equals 16 and j() is true.
      */
-    public final void drawActions(g0.v0_2 actionsScope, y0.l_2 composer, int changed) {
+    public final void drawActions(androidx.compose.foundation.layout.RowScope actionsScope, androidx.compose.runtime.Composer composer, int changed) {
         xq.p_2.i(actionsScope, "$this$TopAppBar");
-        if ((changed & 81) != 16 || !composer.j()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (y0.o_2.K()) {
                 y0.o_2.W(417311968, changed, -1, "com.brarevia.welsator.ui.common_components.ToolbarWithMenuComponent.<anonymous>.<anonymous> (ToolbarWithMenuComponent.kt:114)");
             }
@@ -29,12 +29,12 @@ public final class TopAppBarActionsContent extends xq.q_2 implements wq.q_2 {
             }
             return;
         }
-        composer.L();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        drawActions((g0.v0_2) scopeArg, (y0.l_2) composerArg, ((Number) changedArg).intValue());
+        drawActions((androidx.compose.foundation.layout.RowScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return jq.w_2.a;
     }
 }

@@ -55,8 +55,8 @@ public final class InnerTextFieldContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The border is skipped only when no recomposition is forced and the composer allows
         // skipping.
-        if ((changed & 11) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.K()) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import y0.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -50,7 +50,7 @@ public final class OutlineButtonContentEnd extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1167573381, changed, -1, "com.miveza.surveymanager.ui.component.ComposableSingletons$OutlineButtonWithIconComponentKt.lambda-2.<anonymous> (OutlineButtonWithIconComponent.kt:83)");
         }
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.b();
         // Inlined Column layout holding the slot content
         composer.startReplaceableGroup(-483455358);
@@ -84,7 +84,7 @@ public final class OutlineButtonContentEnd extends Lambda implements Function3 {
         }
         // The modifier materializer must run after the node is set up, so its changes land on this
         // node.
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        materializer.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Forwards only the content's own bits. For example, changed 22 is passed as 22&14=6.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import y0.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -50,7 +50,7 @@ public final class OutlineButtonContentStart extends Lambda implements Function3
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-731416644, changed, -1, "com.miveza.surveymanager.ui.component.ComposableSingletons$OutlineButtonWithIconComponentKt.lambda-1.<anonymous> (OutlineButtonWithIconComponent.kt:76)");
         }
-        Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.b();
         // Inlined Row layout holding the slot content
         composer.startReplaceableGroup(693286680);
@@ -86,7 +86,7 @@ public final class OutlineButtonContentStart extends Lambda implements Function3
         }
         // Runs only after the node has its measure policy and locals, so the modifier is applied
         // to a configured node.
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        materializer.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Passes on only the content's own flag bits (changed & 14). For example, 18 becomes 2.

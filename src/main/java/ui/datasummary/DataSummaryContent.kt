@@ -16,7 +16,7 @@ import androidx.lifecycle.b0_2
 import app.files.Quad
 import app.theme.DimensionTokens
 import com.brilalio.incomeexpensemodule.ui.data_summary_screen.viewmodel.DataSummaryScreenViewModel
-import g0.m0_2
+import androidx.compose.foundation.layout.PaddingValues as m0_2
 import incomeexpense.navigation.navigateToAddEvent
 import incomeexpense.navigation.navigateToEditHistory
 import kotlinx.coroutines.CoroutineScope

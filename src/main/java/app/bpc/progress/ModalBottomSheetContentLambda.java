@@ -1,6 +1,6 @@
 package app.bpc.progress;
 
-import g0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import jq.Unit;
 
@@ -9,7 +9,7 @@ import wq.Function3;
 import xq.Intrinsics;
 import xq.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -32,8 +32,8 @@ public final class ModalBottomSheetContentLambda extends Lambda implements Funct
       Intrinsics.i(scope, "$this$ModalBottomSheetLayout");
       // The three-parameter lambdas here test changed against mask 81 and value 16; the
       // two-parameter ones use 11 and 2.
-      if ((changed & 81) == 16 && composer.j()) {
-         composer.L();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.K()) {
             // 1011919001 must equal the key this lambda is registered under in

@@ -1,13 +1,13 @@
 package app.bpc.progress;
 
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import f3.Dp;
 
 import g0.SpacerKt;
 
-import h0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import jq.Unit;
 
@@ -16,7 +16,7 @@ import wq.Function3;
 import xq.Intrinsics;
 import xq.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -37,15 +37,15 @@ public final class TallItemSpacerLambda extends Lambda implements Function3 {
 
    public final void content(LazyItemScope itemScope, Composer composer, int changed) {
       Intrinsics.i(itemScope, "$this$item");
-      if ((changed & 81) == 16 && composer.j()) {
-         composer.L();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.K()) {
             // -1049426695 must equal this lambda's key in BpcProgressScreenComposables.
             ComposerKt.W(-1049426695, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-6.<anonymous> (BpcPrgressScreen.kt:917)");
          }
 
-         SpacerKt.a(SizeKt.i(Modifier.a_5, Dp.h((float)200)), composer, 6);
+         SpacerKt.a(SizeKt.i(Modifier.Companion, Dp.h((float)200)), composer, 6);
          if (ComposerKt.K()) {
             ComposerKt.V();
          }

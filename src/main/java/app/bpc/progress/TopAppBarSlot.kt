@@ -1,9 +1,9 @@
 package app.bpc.progress
 
 import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
-import g0.v0_2
+import androidx.compose.foundation.layout.RowScope as v0_2
 import q0.g1_2
-import y0.l_2
+import androidx.compose.runtime.Composer as l_2
 
 class TopAppBarSlot(
     private val model: BpcProgressScreenViewModel,

@@ -6,7 +6,7 @@ import g0.z0_2;
 import jq.w_2;
 import xq.p_2;
 import xq.q_2;
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 public final class SpacerItemLambda extends q_2 implements wq.q_2 {
@@ -22,15 +22,15 @@ public final class SpacerItemLambda extends q_2 implements wq.q_2 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        this.invoke(((h0.b_2)itemScope), ((l_2)composer), ((Number)changed).intValue());
+        this.invoke(((androidx.compose.foundation.lazy.LazyItemScope)itemScope), ((Composer)composer), ((Number)changed).intValue());
         return w_2.a;
     }
 
-    public final void invoke(h0.b_2 itemScope, l_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
         p_2.i(itemScope, "$this$item");
         // 0x51 keeps bits 0, 4 and 6, and 16 means only bit 4 of those is set.
-        if((changed & 0x51) == 16 && composer.j()) {
-            composer.L();
+        if((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if(o_2.K()) {
@@ -38,7 +38,7 @@ public final class SpacerItemLambda extends q_2 implements wq.q_2 {
         }
         // itemScope is checked but otherwise unused; the item's only content is a spacer sized by
         // g_2.i with 80.
-        z0_2.a(g_2.i(androidx.compose.ui.e_2.a_5, h_2.h(80)), composer, 6);
+        z0_2.a(g_2.i(androidx.compose.ui.Modifier.Companion, h_2.h(80)), composer, 6);
         if(o_2.K()) {
             o_2.V();
         }

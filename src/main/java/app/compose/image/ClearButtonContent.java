@@ -9,7 +9,7 @@ import wq.p_2;
 
 import xq.q_2;
 
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 import y0.o_2;
 
 /**
@@ -17,11 +17,11 @@ import y0.o_2;
  * action needs.
  */
 public final class ClearButtonContent extends q_2 implements p_2 {
-    public final o1_2<String> $searchValue$delegate;
+    public final MutableState<String> $searchValue$delegate;
     public final l_2<String, w_2> $onSearchValueChange;
     public final int $$dirty;
 
-    public ClearButtonContent(o1_2<String> searchValue, l_2<? super String, w_2> onSearchValueChange, int dirty) {
+    public ClearButtonContent(MutableState<String> searchValue, l_2<? super String, w_2> onSearchValueChange, int dirty) {
         super(2);
         this.$searchValue$delegate = searchValue;
         this.$onSearchValueChange = (l_2<String, w_2>) onSearchValueChange;
@@ -30,13 +30,13 @@ public final class ClearButtonContent extends q_2 implements p_2 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        invoke((y0.l_2) o, ((Number) o2).intValue());
+        invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
         return w_2.a;
     }
 
-    public final void invoke(y0.l_2 composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.j()) {
-            composer.L();
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (o_2.K()) {
                 o_2.W(233413813, changed, -1,
@@ -45,25 +45,25 @@ public final class ClearButtonContent extends q_2 implements p_2 {
             // The clear icon is shown only while there is search text
             if (SearchWithFilterViewComponentKt.read$lambda$1(this.$searchValue$delegate).length() > 0) {
                 // Padding is applied only on top, 2dp.
-                v1.d_2 clearIcon = s0.g_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector clearIcon = s0.g_2.a(r0.a_2.a.a());
                 long tint = theme.ThemeColorsKt.getTextColor();
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.g(
+                androidx.compose.ui.Modifier iconModifier = g0.PaddingKt.g(
                         androidx.compose.ui.Modifier.Companion, 0.0F, f3.h_2.h(2), 0.0F, 0.0F, 13, null);
-                o1_2<String> searchValue = this.$searchValue$delegate;
+                MutableState<String> searchValue = this.$searchValue$delegate;
                 l_2<String, w_2> onSearchValueChange = this.$onSearchValueChange;
                 // The clear action is kept between passes. It is rebuilt when either check on
                 // searchValue or onSearchValueChange is true, or the slot is empty. | keeps both
                 // checks running on every pass.
-                composer.A(511388516);
-                boolean invalid = composer.U(searchValue) | composer.U(onSearchValueChange);
-                Object onClear = composer.B();
-                if (invalid || onClear == y0.l_2.a.a()) {
+                composer.startReplaceableGroup(511388516);
+                boolean invalid = composer.changed(searchValue) | composer.changed(onSearchValueChange);
+                Object onClear = composer.rememberedValue();
+                if (invalid || onClear == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onClear = new ClearButtonAction(onSearchValueChange, searchValue);
-                    composer.s(onClear);
+                    composer.updateRememberedValue(onClear);
                 }
-                composer.T();
+                composer.endReplaceableGroup();
                 r0_2.c(clearIcon, null,
-                        androidx.compose.foundation.ClickableKt.e(iconModifier, false, null, null, (wq.a_2) onClear, 7,
+                        c0.ClickableKt.e(iconModifier, false, null, null, (wq.a_2) onClear, 7,
                                 null),
                         tint, composer, 48, 0);
             }

@@ -1,19 +1,19 @@
 package app.compose.image;
 
-import f0.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import jq.Unit;
 
 import q0.OutlinedTextFieldDefaults;
 import q0.TextFieldColors;
 
-import r1.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import wq.Function2;
 
 import xq.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -48,8 +48,8 @@ public final class DecorationLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changedFlags) {
-        if ((changedFlags & 0xb) == 2 && composer.j()) {
-            composer.L();
+        if ((changedFlags & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.K()) {
                 ComposerKt.W(-181800092, changedFlags, -1, "com.miveza.contentmodule.ui.component.CustomOutlineTextField.<anonymous>.<anonymous> (CustomOutlineTextField.kt:93)");

@@ -6,11 +6,11 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import g0.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.material.AppBarKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.TextKt;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import y0.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -33,7 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -176,9 +176,9 @@ public final class MediaToolbarComponentKt {
                             boxUpdater.updateRememberedValue(compositeKeyHash);
                             boxUpdater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                        materializerOf.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment.e());
+                        Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment.getCenter());
                         float zero = 0;
                         // The only padding is 7 dp at the bottom; the other three sides are zero.
                         Modifier paddedModifier = PaddingKt.n(alignedModifier, Dp.h(zero), Dp.h(zero), Dp.h(zero), Dp.h(7));
@@ -226,7 +226,7 @@ public final class MediaToolbarComponentKt {
                             rowUpdater.updateRememberedValue(rowCompositeKeyHash);
                             rowUpdater.apply(rowCompositeKeyHash, setCompositeKeyHash2);
                         }
-                        materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                        materializerOf2.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // A new action instance is built on every pass over the row, so it always

@@ -4,7 +4,7 @@ import jq.w_2;
 
 import wq.p_2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds shared composable lambda instances for the media toolbar.
@@ -14,8 +14,8 @@ public final class MediaToolbarComponentSingletons {
     public static final MediaToolbarComponentSingletons INSTANCE = new MediaToolbarComponentSingletons();
 
     // Back button icon
-    public static p_2<l_2, Integer, w_2> backButtonLambda =
-        (p_2<l_2, Integer, w_2>) (p_2) g1.c_2.c(
+    public static p_2<Composer, Integer, w_2> backButtonLambda =
+        (p_2<Composer, Integer, w_2>) (p_2) g1.c_2.c(
             723107786, false, MediaToolbarBackButtonLambda.INSTANCE
         );
 
@@ -23,7 +23,7 @@ public final class MediaToolbarComponentSingletons {
      * Returns the lambda held by the static field, which is built once at class load with key
      * 723107786.
      */
-    public final p_2<l_2, Integer, w_2> getBackButtonLambda() {
+    public final p_2<Composer, Integer, w_2> getBackButtonLambda() {
         return backButtonLambda;
     }
 }

@@ -6,7 +6,7 @@ import wq.p_2;
 
 import xq.q_2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 // Search component with fixed arguments and no-op callbacks
@@ -19,13 +19,13 @@ public final class SearchComponentLambda extends q_2 implements p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((l_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return w_2.a;
     }
 
-    public final void invoke(l_2 composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.j()) {
-            composer.L();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (o_2.K()) {
                 o_2.W(-202577512, changed, -1, "com.miveza.contentmodule.ui.component.ComposableSingletons$SearchWithFilterViewComponentKt.lambda-2.<anonymous> (SearchWithFilterViewComponent.kt:171)");

@@ -14,7 +14,7 @@ import wq.p_2;
 
 import xq.q_2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -31,14 +31,14 @@ public final class BackButtonComposable extends q_2 implements p_2 {
     // Untyped entry point that forwards to the typed composable body.
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((l_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return w_2.a;
     }
 
-    public final void invoke(l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((changed & 0xb) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Key 945019963 equals the one in ContentDetailComposables; o_2.W and o_2.V run under
             // the same o_2.K check and are called as a pair.

@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
-import androidx.compose.foundation.BackgroundKt;
+import c0.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.material.AppBarKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.ScaffoldKt;
@@ -28,7 +28,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.core.content.ContextCompat;
 import androidx.navigation.e_2;
@@ -146,7 +146,7 @@ public final class PdfViewerScreen {
                }
                // The scaffold padding `it` is applied before the horizontal 10, so the PDF sits
                // below the top bar.
-               BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.m(PaddingKt.padding(BackgroundKt.d(SizeKt.h(contentModifier,
+               BoxWithConstraintsKt.BoxWithConstraints(g0.PaddingKt.m(PaddingKt.padding(BackgroundKt.d(SizeKt.h(contentModifier,
                        0.0F, 1, null), ColorTokens.getScreenBackgroundColor(), null, 2, null), it), Dp.h(10), 0.0F, 2, null), null, false,
                        (Function3) ComposableLambdaKt.composableLambda(innerComposer, 398660221, true, new PdfBoxContent(pdfView, uri)), innerComposer, 3072, 6);
                if (ComposerKt.isTraceInProgress()) {

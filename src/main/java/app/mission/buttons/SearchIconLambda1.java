@@ -1,6 +1,6 @@
 package app.mission.buttons;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import g0.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import functions.Function2;

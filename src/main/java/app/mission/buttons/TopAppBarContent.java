@@ -1,6 +1,6 @@
 package app.mission.buttons;
 
-import g0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import jq.Unit;
 
@@ -12,7 +12,7 @@ import wq.Function3;
 import xq.Intrinsics;
 import xq.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -31,7 +31,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
     public final void renderTopAppBar(RowScope $this$TopAppBar, Composer composer, int changed) {
         Intrinsics.i($this$TopAppBar, "$this$TopAppBar");
         // Redraws unless the skip bits report no change and the composer allows skipping.
-        if ((changed & 81) != 16 || !composer.j()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.K()) {
                 ComposerKt.W(1960523247, changed, -1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent.<anonymous>.<anonymous> (ToolBarWithMenuComponent.kt:124)");
             }
@@ -42,7 +42,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 ComposerKt.V();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
     }
 

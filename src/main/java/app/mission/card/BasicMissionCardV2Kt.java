@@ -4,12 +4,12 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import c0.BackgroundKt;
+import c0.ClickableKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.PaddingKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -26,7 +26,7 @@ import app.dispatch.DateUtils;
 
 import com.brilalio.core.model.FilterUiModel;
 
-import e2.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import jq.w_2;
 
@@ -37,9 +37,9 @@ import xq.q_2;
 
 import y0.b3_2;
 import y0.e2_2;
-import y0.l_2;
-import y0.o1_2;
-import y0.o2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.o_2;
 import y0.q2_2;
 import y0.q3_2;
@@ -57,7 +57,7 @@ public final class BasicMissionCardV2Kt {
             String filterLabel,
             Integer count,
             wq.a_2<w_2> onPrimaryClick,
-            l_2 composer,
+            Composer composer,
             int changed,
             int changed1,
             int defaultFlags
@@ -66,48 +66,48 @@ public final class BasicMissionCardV2Kt {
         int dirty = changed;
         p_2.i(onPrimaryClick, "onPrimaryClick");
         // This key matches the trace key at line 185. Keep both in step if one changes.
-        l_2 restartGroup = composer.h(1179396535);
+        Composer restartGroup = composer.startRestartGroup(1179396535);
         // changed flags for each parameter, from the caller or from comparing with the last values
         int titleDefault = defaultFlags & 1;
         if (titleDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartGroup.U(title) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= (defaultFlags & 4) == 0 && restartGroup.U(status) ? 256 : 128;
+            dirty |= (defaultFlags & 4) == 0 && restartGroup.changed(status) ? 256 : 128;
         }
         int completedDefault = defaultFlags & 8;
         if (completedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartGroup.d(completedCount) ? 2048 : 1024;
+            dirty |= restartGroup.changed(completedCount) ? 2048 : 1024;
         }
         int totalDefault = defaultFlags & 0x10;
         if (totalDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartGroup.d(totalCount) ? 16384 : 8192;
+            dirty |= restartGroup.changed(totalCount) ? 16384 : 8192;
         }
         if ((defaultFlags & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= restartGroup.U(filterUiModel) ? 131072 : 65536;
+            dirty |= restartGroup.changed(filterUiModel) ? 131072 : 65536;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= (defaultFlags & 0x80) == 0 && restartGroup.d(iconRes) ? 8388608 : 4194304;
+            dirty |= (defaultFlags & 0x80) == 0 && restartGroup.changed(iconRes) ? 8388608 : 4194304;
         }
         int filterLabelDefault = defaultFlags & 0x100;
         if (filterLabelDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= restartGroup.U(filterLabel) ? 67108864 : 33554432;
+            dirty |= restartGroup.changed(filterLabel) ? 67108864 : 33554432;
         }
         int countDefault = defaultFlags & 0x200;
         if (countDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= restartGroup.U(count) ? 536870912 : 268435456;
+            dirty |= restartGroup.changed(count) ? 536870912 : 268435456;
         }
         // onPrimaryClick is the only parameter that spills into the second mask. Its slot is 0xe
         // of dirty1, filled by the same 6/4/2 rule.
@@ -115,7 +115,7 @@ public final class BasicMissionCardV2Kt {
         if ((defaultFlags & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (restartGroup.E(onPrimaryClick) ? 4 : 2);
+            dirty1 = changed1 | (restartGroup.changedInstance(onPrimaryClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -129,20 +129,20 @@ public final class BasicMissionCardV2Kt {
         // the first and third bit of each slot is tested, so a defaulted slot holding 6 also
         // passes. A slot holding 4 fails. Example: the title slot passes with 2 or 6 and fails
         // with 4.
-        if ((dirty & 0x5b45b68b) == 306259074 && (dirty1 & 0xb) == 2 && restartGroup.j()) {
-            restartGroup.L();
+        if ((dirty & 0x5b45b68b) == 306259074 && (dirty1 & 0xb) == 2 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
             titleValue = title;
             statusValue = status;
             secondaryTextValue = secondaryText;
             filterLabelValue = filterLabel;
             countValue = count;
         } else {
-            restartGroup.F();
+            restartGroup.startDefaults();
             // Bit 0 set means this call came through RecomposeBlock (line 971 ORs in 1). The
             // already-resolved values are kept instead of applying the defaults again, unless O()
             // holds.
-            if ((changed & 1) != 0 && !restartGroup.O()) {
-                restartGroup.L();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
                 if ((defaultFlags & 4) != 0) {
                     // Status was defaulted, so its slot (0x380) is cleared. Nothing downstream
                     // reads stale bits for it.
@@ -203,25 +203,25 @@ public final class BasicMissionCardV2Kt {
                     countValue = count;
                 }
             }
-            restartGroup.v();
+            restartGroup.endDefaults();
             if (o_2.K()) {
                 o_2.W(1179396535, dirty, dirty1, "com.miveza.missionactivitytask.ui.basic_content.component.BasicMissionCardV2 (BasicMissionCardV2.kt:59)");
             }
             // Captured here because the content lambda needs it later, at line 727, to turn an
             // image path into a Uri.
-            Context context = restartGroup.i(AndroidCompositionLocals_androidKt.g());
+            Context context = restartGroup.consume(AndroidCompositionLocals_androidKt.g());
             Modifier.Companion companion = Modifier.Companion;
-            restartGroup.A(1157296644);
+            restartGroup.startReplaceableGroup(1157296644);
             // The click wrapper is rebuilt only when U reports onPrimaryClick as different, or
             // when B() returns l_2.a.a(). Otherwise the stored wrapper is reused, so the clickable
             // modifier sees the same instance.
-            boolean clickChanged = restartGroup.U(onPrimaryClick);
-            Object clickHandler = restartGroup.B();
-            if (clickChanged || clickHandler == l_2.a.a()) {
+            boolean clickChanged = restartGroup.changed(onPrimaryClick);
+            Object clickHandler = restartGroup.rememberedValue();
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new CardContentBlock.BasicCardContentLambda.PrimaryClickHandler(onPrimaryClick);
-                restartGroup.s(clickHandler);
+                restartGroup.updateRememberedValue(clickHandler);
             }
-            restartGroup.T();
+            restartGroup.endReplaceableGroup();
             // The whole card is clickable and calls the same onPrimaryClick as the ActionButton at
             // line 778. A tap on either runs the callback once.
             Modifier fillModifier = SizeKt.h(ClickableKt.e(companion, false, null, null, (wq.a_2) clickHandler, 7, null), 0.0F, 1, null);
@@ -250,11 +250,11 @@ public final class BasicMissionCardV2Kt {
         }
         // When l() returns null, no restart block is registered and only a full recomposition from
         // the caller redraws the card.
-        o2_2 scopeUpdate = restartGroup.l();
+        ScopeUpdateScope scopeUpdate = restartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             // Receives the resolved values, e.g. "PENDING" for a defaulted status, not the raw
             // arguments. defaultFlags travels along unchanged.
-            scopeUpdate.a(new RecomposeBlock(titleValue, isEnabled, statusValue, completedCount, totalCount, filterUiModel, secondaryTextValue, iconRes, filterLabelValue, countValue, onPrimaryClick, changed, changed1, defaultFlags));
+            scopeUpdate.updateScope(new RecomposeBlock(titleValue, isEnabled, statusValue, completedCount, totalCount, filterUiModel, secondaryTextValue, iconRes, filterLabelValue, countValue, onPrimaryClick, changed, changed1, defaultFlags));
         }
     }
 
@@ -390,14 +390,14 @@ public final class BasicMissionCardV2Kt {
                 this.context = context;
             }
 
-            public final void invoke(g0.m_2 $this$BasicCardView, l_2 composer2, int changed) {
+            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$BasicCardView, Composer composer2, int changed) {
                 p_2.i(
                         $this$BasicCardView,
                         "$this$BasicCardView"
                 );
                 // Skips only with bit 0 clear, the masked bits reading 16 and j() holding.
-                if ((changed & 0x51) == 16 && composer2.j()) {
-                    composer2.L();
+                if ((changed & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     if (o_2.K()) {
                         o_2.W(
@@ -413,39 +413,39 @@ public final class BasicMissionCardV2Kt {
                     // Horizontal padding is the same on both sides, and vertical padding is the
                     // same top and bottom.
                     Modifier paddedModifier = PaddingKt.n(fillModifier, horizontalPadding, DimensionTokens.getVerticalPadding(), horizontalPadding1, DimensionTokens.getVerticalPadding());
-                    composer2.A(-270267587);
-                    composer2.A(-3687241);
-                    Object measurerObj = composer2.B();
-                    l_2.a_2 composerCompanion = l_2.a;
+                    composer2.startReplaceableGroup(-270267587);
+                    composer2.startReplaceableGroup(-3687241);
+                    Object measurerObj = composer2.rememberedValue();
+                    Composer.Companion composerCompanion = Composer.Companion;
                     // Created once and kept. Later passes reuse the same instance, so the
                     // constraint layout state survives recomposition.
-                    if (measurerObj == composerCompanion.a()) {
+                    if (measurerObj == composerCompanion.getEmpty()) {
                         measurerObj = new e0_2();
-                        composer2.s(measurerObj);
+                        composer2.updateRememberedValue(measurerObj);
                     }
-                    composer2.T();
+                    composer2.endReplaceableGroup();
                     e0_2 measurer = (e0_2) measurerObj;
-                    composer2.A(-3687241);
-                    Object scopeObj = composer2.B();
+                    composer2.startReplaceableGroup(-3687241);
+                    Object scopeObj = composer2.rememberedValue();
                     // Like the object at line 369, this constraint scope is created once and
                     // reused. Its hash is what lines 478 and 787 compare.
-                    if (scopeObj == composerCompanion.a()) {
+                    if (scopeObj == composerCompanion.getEmpty()) {
                         scopeObj = new k3.l_2();
-                        composer2.s(scopeObj);
+                        composer2.updateRememberedValue(scopeObj);
                     }
-                    composer2.T();
+                    composer2.endReplaceableGroup();
                     k3.l_2 constraintScope = (k3.l_2) scopeObj;
-                    composer2.A(-3687241);
-                    Object remeasureStateObj = composer2.B();
-                    if (remeasureStateObj == composerCompanion.a()) {
+                    composer2.startReplaceableGroup(-3687241);
+                    Object remeasureStateObj = composer2.rememberedValue();
+                    if (remeasureStateObj == composerCompanion.getEmpty()) {
                         // Created once with FALSE and passed with the measurer and scope at line
                         // 390. One instance lives as long as this card.
                         remeasureStateObj = b3_2.j(Boolean.FALSE, null, 2, null);
-                        composer2.s(remeasureStateObj);
+                        composer2.updateRememberedValue(remeasureStateObj);
                     }
-                    composer2.T();
-                    jq.l_2<g0_2, wq.a_2<w_2>> policyAndCallback = k3.j_2.g(257, constraintScope, (o1_2) remeasureStateObj, measurer, composer2, 4544);
-                    g0_2 measurePolicy = policyAndCallback.a();
+                    composer2.endReplaceableGroup();
+                    jq.l_2<MeasurePolicy, wq.a_2<w_2>> policyAndCallback = k3.j_2.g(257, constraintScope, (MutableState) remeasureStateObj, measurer, composer2, 4544);
+                    MeasurePolicy measurePolicy = policyAndCallback.a();
                     wq.a_2<w_2> onHelpersChanged = policyAndCallback.b();
                     e2.w_2.a(
                             l2.o_2.d(paddedModifier, false, new SemanticsBlock(measurer), 1, null),
@@ -460,7 +460,7 @@ public final class BasicMissionCardV2Kt {
                             48,
                             0
                     );
-                    composer2.T();
+                    composer2.endReplaceableGroup();
                     if (o_2.K()) {
                         o_2.V();
                     }
@@ -469,7 +469,7 @@ public final class BasicMissionCardV2Kt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                invoke((g0.m_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return w_2.a;
             }
 
@@ -528,14 +528,14 @@ public final class BasicMissionCardV2Kt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((l_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return w_2.a;
                 }
 
-                public final void invoke(l_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // Java binds & tighter than ^, so this reads as (changed & 0xb) == 2.
-                    if ((changed & 0xb ^ 2) == 0 && composer.j()) {
-                        composer.L();
+                    if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Read before any child is laid out, so line 787 can tell whether
                         // composing the children changed the helpers.
@@ -546,9 +546,9 @@ public final class BasicMissionCardV2Kt {
                         // 3 & 0x70 | 8 = 8. Since 8 & 0xe is nonzero, U(scope) is never consulted.
                         // Since 8 & 0x5b is 8, not 18, the skip branch below is never taken.
                         int scopeChanged = this.parentChanged >> 3 & 0x70 | 8;
-                        composer.A(-848667003);
-                        if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.U(scope) ? 4 : 2) : scopeChanged) & 0x5b) == 18 && composer.j()) {
-                            composer.L();
+                        composer.startReplaceableGroup(-848667003);
+                        if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.changed(scope) ? 4 : 2) : scopeChanged) & 0x5b) == 18 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             k3.l_2.b_2 refs = scope.k();
                             k3.f_2 iconRef = refs.a();
@@ -557,96 +557,96 @@ public final class BasicMissionCardV2Kt {
                             Modifier.Companion companion = Modifier.Companion;
                             Modifier iconModifier = scope.i(BackgroundKt.c(SizeKt.r(companion, DimensionTokens.getIconBoxSize()), ColorTokens.getIconBackgroundColor(),
                                     m0.g_2.c(DimensionTokens.getIconBoxCornerRadius())), iconRef, ParentAnchorBlock.INSTANCE);
-                            l1.c_2.a_2 alignment = l1.c_2.a;
-                            l1.c_2 center = alignment.e();
+                            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+                            androidx.compose.ui.Alignment center = alignment.getCenter();
                             // Every layout node below repeats one sequence: open groups, then
                             // create the node when f() holds or reuse it via r(). Next come the
                             // policy and locals, then the hash, written only when the node is new
                             // or the stored hash differs. The content is invoked last.
-                            composer.A(733328855);
-                            g0_2 iconBoxPolicy = g0.f_2.g(center, false, composer, 6);
-                            composer.A(-1323940314);
+                            composer.startReplaceableGroup(733328855);
+                            MeasurePolicy iconBoxPolicy = g0.f_2.g(center, false, composer, 6);
+                            composer.startReplaceableGroup(-1323940314);
                             int iconBoxHash = y0.i_2.a(composer, 0);
-                            y0.w_2 iconBoxLocals = composer.q();
-                            g2.g_2.a_2 node = g2.g_2.e_4;
-                            wq.a_2<g2.g_2> iconBoxFactory = node.a();
-                            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> iconBoxContent = e2.w_2.c(iconModifier);
-                            if (!(composer.k() instanceof y0.e_2)) {
+                            androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                            wq.a_2<androidx.compose.ui.node.ComposeUiNode> iconBoxFactory = node.getConstructor();
+                            wq.q_2<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, w_2> iconBoxContent = e2.w_2.c(iconModifier);
+                            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 y0.i_2.c();
                             }
-                            composer.H();
-                            if (composer.f()) {
-                                composer.J(iconBoxFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(iconBoxFactory);
                             } else {
-                                composer.r();
+                                composer.useNode();
                             }
-                            l_2 iconBoxUpdater = q3_2.a(composer);
-                            q3_2.c(iconBoxUpdater, iconBoxPolicy, node.e());
-                            q3_2.c(iconBoxUpdater, iconBoxLocals, node.g());
-                            wq.p_2 iconBoxSetHash = node.b();
-                            if (iconBoxUpdater.f() || !p_2.d(iconBoxUpdater.B(), iconBoxHash)) {
-                                iconBoxUpdater.s(iconBoxHash);
-                                iconBoxUpdater.n(iconBoxHash, iconBoxSetHash);
+                            Composer iconBoxUpdater = q3_2.a(composer);
+                            q3_2.c(iconBoxUpdater, iconBoxPolicy, node.getSetMeasurePolicy());
+                            q3_2.c(iconBoxUpdater, iconBoxLocals, node.getSetResolvedCompositionLocals());
+                            wq.p_2 iconBoxSetHash = node.getSetCompositeKeyHash();
+                            if (iconBoxUpdater.getInserting() || !p_2.d(iconBoxUpdater.rememberedValue(), iconBoxHash)) {
+                                iconBoxUpdater.updateRememberedValue(iconBoxHash);
+                                iconBoxUpdater.apply(iconBoxHash, iconBoxSetHash);
                             }
                             iconBoxContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-                            composer.A(2058660585);
-                            g0.h_2 boxScope = BoxScopeInstance.INSTANCE;
-                            composer.A(-1679439425);
+                            composer.startReplaceableGroup(2058660585);
+                            androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                            composer.startReplaceableGroup(-1679439425);
                             // Moves the iconRes slot (bits 22-24) down to the first slot position
                             // for the painter call. Example: 4194304 >> 21 & 0xe = 2, so an
                             // unchanged iconRes arrives as 2.
-                            u1.d_2 iconPainter = k2.e_2.d(this.iconRes, composer, this.changedFlags >> 21 & 0xe);
+                            androidx.compose.ui.graphics.painter.Painter iconPainter = k2.e_2.d(this.iconRes, composer, this.changedFlags >> 21 & 0xe);
                             long iconTint = ColorTokens.getTextColor();
                             w0.r0_2.b(iconPainter, null, SizeKt.r(companion, DimensionTokens.getIconSize()), iconTint, composer, 56, 0);
                             // These close the icon box: four T() for the four A() opened at lines
                             // 495-523, and u() for the H() at line 506. Keep the pairs balanced
                             // when adding children.
-                            composer.T();
-                            composer.T();
-                            composer.u();
-                            composer.T();
-                            composer.T();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                             Modifier contentPadding = PaddingKt.m(companion, DimensionTokens.getSmallPadding(), 0.0F, 2, null);
                             // The content constraints are rebuilt only when U reports iconRef or
                             // filterRef as different. Otherwise the stored ChainedConstraintBlock
                             // is reused.
-                            composer.A(511388516);
-                            boolean refsChanged = composer.U(iconRef) | composer.U(filterRef);
-                            Object contentConstraints = composer.B();
-                            if (refsChanged || contentConstraints == l_2.a.a()) {
+                            composer.startReplaceableGroup(511388516);
+                            boolean refsChanged = composer.changed(iconRef) | composer.changed(filterRef);
+                            Object contentConstraints = composer.rememberedValue();
+                            if (refsChanged || contentConstraints == Composer.Companion.getEmpty()) {
                                 contentConstraints = new ChainedConstraintBlock(iconRef, filterRef);
-                                composer.s(contentConstraints);
+                                composer.updateRememberedValue(contentConstraints);
                             }
-                            composer.T();
+                            composer.endReplaceableGroup();
                             Modifier contentModifier = scope.i(contentPadding, contentRef, (wq.l_2) contentConstraints);
-                            composer.A(733328855);
-                            g0_2 contentBoxPolicy = g0.f_2.g(alignment.o(), false, composer, 0);
-                            composer.A(-1323940314);
+                            composer.startReplaceableGroup(733328855);
+                            MeasurePolicy contentBoxPolicy = g0.f_2.g(alignment.getTopStart(), false, composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
                             int contentBoxHash = y0.i_2.a(composer, 0);
-                            y0.w_2 contentBoxLocals = composer.q();
-                            wq.a_2<g2.g_2> contentBoxFactory = node.a();
-                            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> contentBoxContent = e2.w_2.c(contentModifier);
-                            if (!(composer.k() instanceof y0.e_2)) {
+                            androidx.compose.runtime.CompositionLocalMap contentBoxLocals = composer.getCurrentCompositionLocalMap();
+                            wq.a_2<androidx.compose.ui.node.ComposeUiNode> contentBoxFactory = node.getConstructor();
+                            wq.q_2<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, w_2> contentBoxContent = e2.w_2.c(contentModifier);
+                            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 y0.i_2.c();
                             }
-                            composer.H();
-                            if (composer.f()) {
-                                composer.J(contentBoxFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(contentBoxFactory);
                             } else {
-                                composer.r();
+                                composer.useNode();
                             }
-                            l_2 contentBoxUpdater = q3_2.a(composer);
-                            q3_2.c(contentBoxUpdater, contentBoxPolicy, node.e());
-                            q3_2.c(contentBoxUpdater, contentBoxLocals, node.g());
-                            wq.p_2 contentBoxSetHash = node.b();
-                            if (contentBoxUpdater.f() || !p_2.d(contentBoxUpdater.B(), contentBoxHash)) {
-                                contentBoxUpdater.s(contentBoxHash);
-                                contentBoxUpdater.n(contentBoxHash, contentBoxSetHash);
+                            Composer contentBoxUpdater = q3_2.a(composer);
+                            q3_2.c(contentBoxUpdater, contentBoxPolicy, node.getSetMeasurePolicy());
+                            q3_2.c(contentBoxUpdater, contentBoxLocals, node.getSetResolvedCompositionLocals());
+                            wq.p_2 contentBoxSetHash = node.getSetCompositeKeyHash();
+                            if (contentBoxUpdater.getInserting() || !p_2.d(contentBoxUpdater.rememberedValue(), contentBoxHash)) {
+                                contentBoxUpdater.updateRememberedValue(contentBoxHash);
+                                contentBoxUpdater.apply(contentBoxHash, contentBoxSetHash);
                             }
                             contentBoxContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-                            composer.A(2058660585);
-                            composer.A(-740995544);
-                            n2.j0_2 titleStyle = n2.j0_2.c(TypographyDefaults.getTitleTextStyle(), ColorTokens.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                            composer.startReplaceableGroup(2058660585);
+                            composer.startReplaceableGroup(-740995544);
+                            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.c(TypographyDefaults.getTitleTextStyle(), ColorTokens.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                             int titleOverflow = y2.t_2.a.b();
                             // The title's slot (0xe) is handed over as the first slot. 0x30 puts 6
@@ -654,42 +654,42 @@ public final class BasicMissionCardV2Kt {
                             w0.l2_2.b(this.title, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 2, 0, null, titleStyle, composer,
                                     this.changedFlags & 0xe | 0x30, 3120, 55292);
                             Modifier progressRowModifier = boxScope.d(SizeKt.h(companion, 0.0F, 1, null), alignment.c());
-                            g0.c_2 arrangement = g0.c_2.a;
-                            g0.c_2.f_2 progressRowArrangement = arrangement.o(DimensionTokens.getItemSpacing());
-                            l1.c_2.c_3 centerVertically = alignment.i();
-                            composer.A(693286680);
-                            g0_2 progressRowPolicy = g0.u0_2.a(progressRowArrangement, centerVertically, composer, 48);
-                            composer.A(-1323940314);
+                            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical progressRowArrangement = arrangement.o(DimensionTokens.getItemSpacing());
+                            androidx.compose.ui.Alignment.Vertical centerVertically = alignment.getCenterVertically();
+                            composer.startReplaceableGroup(693286680);
+                            MeasurePolicy progressRowPolicy = g0.u0_2.a(progressRowArrangement, centerVertically, composer, 48);
+                            composer.startReplaceableGroup(-1323940314);
                             int progressRowHash = y0.i_2.a(composer, 0);
-                            y0.w_2 progressRowLocals = composer.q();
-                            wq.a_2<g2.g_2> progressRowFactory = node.a();
-                            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> progressRowContent = e2.w_2.c(progressRowModifier);
-                            if (!(composer.k() instanceof y0.e_2)) {
+                            androidx.compose.runtime.CompositionLocalMap progressRowLocals = composer.getCurrentCompositionLocalMap();
+                            wq.a_2<androidx.compose.ui.node.ComposeUiNode> progressRowFactory = node.getConstructor();
+                            wq.q_2<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, w_2> progressRowContent = e2.w_2.c(progressRowModifier);
+                            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 y0.i_2.c();
                             }
-                            composer.H();
-                            if (composer.f()) {
-                                composer.J(progressRowFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(progressRowFactory);
                             } else {
-                                composer.r();
+                                composer.useNode();
                             }
-                            l_2 progressRowUpdater = q3_2.a(composer);
-                            q3_2.c(progressRowUpdater, progressRowPolicy, node.e());
-                            q3_2.c(progressRowUpdater, progressRowLocals, node.g());
-                            wq.p_2 progressRowSetHash = node.b();
-                            if (progressRowUpdater.f() || !p_2.d(progressRowUpdater.B(), progressRowHash)) {
-                                progressRowUpdater.s(progressRowHash);
-                                progressRowUpdater.n(progressRowHash, progressRowSetHash);
+                            Composer progressRowUpdater = q3_2.a(composer);
+                            q3_2.c(progressRowUpdater, progressRowPolicy, node.getSetMeasurePolicy());
+                            q3_2.c(progressRowUpdater, progressRowLocals, node.getSetResolvedCompositionLocals());
+                            wq.p_2 progressRowSetHash = node.getSetCompositeKeyHash();
+                            if (progressRowUpdater.getInserting() || !p_2.d(progressRowUpdater.rememberedValue(), progressRowHash)) {
+                                progressRowUpdater.updateRememberedValue(progressRowHash);
+                                progressRowUpdater.apply(progressRowHash, progressRowSetHash);
                             }
                             progressRowContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-                            composer.A(2058660585);
-                            g0.w0_2 rowScope = g0.w0_2.a;
-                            composer.A(1723967300);
+                            composer.startReplaceableGroup(2058660585);
+                            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                            composer.startReplaceableGroup(1723967300);
                             // The bar and the count text both read completedCount and totalCount
                             // as given, with no clamping here.
                             float progress = DateUtils.calculateProgress(this.completedCount, this.totalCount);
                             LinearProgressIndicatorKt.LinearProgressBar(
-                                    g0.v0_2.b(rowScope, PaddingKt.o(companion, 0.0F, DimensionTokens.getSmallPadding(), 0.0F, 0.0F, 13, null), 1.0F, false, 2, null),
+                                    androidx.compose.foundation.layout.RowScope.b(rowScope, PaddingKt.o(companion, 0.0F, DimensionTokens.getSmallPadding(), 0.0F, 0.0F, 13, null), 1.0F, false, 2, null),
                                     progress,
                                     0L,
                                     0L,
@@ -701,50 +701,50 @@ public final class BasicMissionCardV2Kt {
                             // Plain "completed / total" text, e.g. 3 and 5 give "3 / 5". A card
                             // with both counts defaulted shows "0 / 0".
                             w0.l2_2.b(this.completedCount + " / " + this.totalCount, countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    n2.j0_2.c(TypographyDefaults.getCountTextStyle(), ColorTokens.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                    androidx.compose.ui.text.TextStyle.c(TypographyDefaults.getCountTextStyle(), ColorTokens.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
                             // Lines 620-624 close the progress row (opened at lines 578-605).
                             // Lines 625-629 close the content box (opened at lines 542-568).
-                            composer.T();
-                            composer.T();
-                            composer.u();
-                            composer.T();
-                            composer.T();
-                            composer.T();
-                            composer.T();
-                            composer.u();
-                            composer.T();
-                            composer.T();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                             Modifier filterModifier = scope.i(companion, filterRef, BottomEndBlock.INSTANCE);
-                            g0.c_2.f_2 filterArrangement = arrangement.o(DimensionTokens.getItemSpacing());
-                            composer.A(-483455358);
-                            g0_2 filterColumnPolicy = g0.l_2.a(filterArrangement, alignment.k(), composer, 0);
-                            composer.A(-1323940314);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical filterArrangement = arrangement.o(DimensionTokens.getItemSpacing());
+                            composer.startReplaceableGroup(-483455358);
+                            MeasurePolicy filterColumnPolicy = g0.l_2.a(filterArrangement, alignment.getStart(), composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
                             int filterColumnHash = y0.i_2.a(composer, 0);
-                            y0.w_2 filterColumnLocals = composer.q();
-                            wq.a_2<g2.g_2> filterColumnFactory = node.a();
-                            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> filterColumnContent = e2.w_2.c(filterModifier);
-                            if (!(composer.k() instanceof y0.e_2)) {
+                            androidx.compose.runtime.CompositionLocalMap filterColumnLocals = composer.getCurrentCompositionLocalMap();
+                            wq.a_2<androidx.compose.ui.node.ComposeUiNode> filterColumnFactory = node.getConstructor();
+                            wq.q_2<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, w_2> filterColumnContent = e2.w_2.c(filterModifier);
+                            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 y0.i_2.c();
                             }
-                            composer.H();
-                            if (composer.f()) {
-                                composer.J(filterColumnFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(filterColumnFactory);
                             } else {
-                                composer.r();
+                                composer.useNode();
                             }
-                            l_2 filterColumnUpdater = q3_2.a(composer);
-                            q3_2.c(filterColumnUpdater, filterColumnPolicy, node.e());
-                            q3_2.c(filterColumnUpdater, filterColumnLocals, node.g());
-                            wq.p_2 filterColumnSetHash = node.b();
-                            if (filterColumnUpdater.f() || !p_2.d(filterColumnUpdater.B(), filterColumnHash)) {
-                                filterColumnUpdater.s(filterColumnHash);
-                                filterColumnUpdater.n(filterColumnHash, filterColumnSetHash);
+                            Composer filterColumnUpdater = q3_2.a(composer);
+                            q3_2.c(filterColumnUpdater, filterColumnPolicy, node.getSetMeasurePolicy());
+                            q3_2.c(filterColumnUpdater, filterColumnLocals, node.getSetResolvedCompositionLocals());
+                            wq.p_2 filterColumnSetHash = node.getSetCompositeKeyHash();
+                            if (filterColumnUpdater.getInserting() || !p_2.d(filterColumnUpdater.rememberedValue(), filterColumnHash)) {
+                                filterColumnUpdater.updateRememberedValue(filterColumnHash);
+                                filterColumnUpdater.apply(filterColumnHash, filterColumnSetHash);
                             }
                             filterColumnContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-                            composer.A(2058660585);
-                            g0.m_2 columnScope = g0.n_2.a;
-                            composer.A(918017871);
+                            composer.startReplaceableGroup(2058660585);
+                            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                            composer.startReplaceableGroup(918017871);
                             // The filter image needs three things: filterUiModel non-null, count
                             // null or non-zero, and filterLabel non-empty. Every other combination
                             // falls through to a spacer of getSpacerSize(), so the column keeps
@@ -759,63 +759,63 @@ public final class BasicMissionCardV2Kt {
                                         // The image branch opens a group under a different key
                                         // than the spacer branches. All of them are closed by the
                                         // single T() at line 767.
-                                        composer.A(1147400748);
-                                        l1.c_2.b_2 centerHorizontally = alignment.g();
-                                        composer.A(-483455358);
-                                        g0_2 imageColumnPolicy = g0.l_2.a(arrangement.h(), centerHorizontally, composer, 48);
-                                        composer.A(-1323940314);
+                                        composer.startReplaceableGroup(1147400748);
+                                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+                                        composer.startReplaceableGroup(-483455358);
+                                        MeasurePolicy imageColumnPolicy = g0.l_2.a(arrangement.getTop(), centerHorizontally, composer, 48);
+                                        composer.startReplaceableGroup(-1323940314);
                                         int imageColumnHash = y0.i_2.a(composer, 0);
-                                        y0.w_2 imageColumnLocals = composer.q();
-                                        wq.a_2<g2.g_2> imageColumnFactory = node.a();
-                                        wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> imageColumnContent = e2.w_2.c(companion);
-                                        if (!(composer.k() instanceof y0.e_2)) {
+                                        androidx.compose.runtime.CompositionLocalMap imageColumnLocals = composer.getCurrentCompositionLocalMap();
+                                        wq.a_2<androidx.compose.ui.node.ComposeUiNode> imageColumnFactory = node.getConstructor();
+                                        wq.q_2<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, w_2> imageColumnContent = e2.w_2.c(companion);
+                                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                             y0.i_2.c();
                                         }
-                                        composer.H();
-                                        if (composer.f()) {
-                                            composer.J(imageColumnFactory);
+                                        composer.startReusableNode();
+                                        if (composer.getInserting()) {
+                                            composer.createNode(imageColumnFactory);
                                         } else {
-                                            composer.r();
+                                            composer.useNode();
                                         }
-                                        l_2 imageColumnUpdater = q3_2.a(composer);
-                                        q3_2.c(imageColumnUpdater, imageColumnPolicy, node.e());
-                                        q3_2.c(imageColumnUpdater, imageColumnLocals, node.g());
-                                        wq.p_2 imageColumnSetHash = node.b();
-                                        if (imageColumnUpdater.f() || !p_2.d(imageColumnUpdater.B(), imageColumnHash)) {
-                                            imageColumnUpdater.s(imageColumnHash);
-                                            imageColumnUpdater.n(imageColumnHash, imageColumnSetHash);
+                                        Composer imageColumnUpdater = q3_2.a(composer);
+                                        q3_2.c(imageColumnUpdater, imageColumnPolicy, node.getSetMeasurePolicy());
+                                        q3_2.c(imageColumnUpdater, imageColumnLocals, node.getSetResolvedCompositionLocals());
+                                        wq.p_2 imageColumnSetHash = node.getSetCompositeKeyHash();
+                                        if (imageColumnUpdater.getInserting() || !p_2.d(imageColumnUpdater.rememberedValue(), imageColumnHash)) {
+                                            imageColumnUpdater.updateRememberedValue(imageColumnHash);
+                                            imageColumnUpdater.apply(imageColumnHash, imageColumnSetHash);
                                         }
                                         imageColumnContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-                                        composer.A(2058660585);
-                                        composer.A(-265828258);
+                                        composer.startReplaceableGroup(2058660585);
+                                        composer.startReplaceableGroup(-265828258);
                                         Modifier imageBoxModifier = SizeKt.r(companion, DimensionTokens.getIconSize());
-                                        composer.A(733328855);
-                                        g0_2 imageBoxPolicy = g0.f_2.g(alignment.o(), false, composer, 0);
-                                        composer.A(-1323940314);
+                                        composer.startReplaceableGroup(733328855);
+                                        MeasurePolicy imageBoxPolicy = g0.f_2.g(alignment.getTopStart(), false, composer, 0);
+                                        composer.startReplaceableGroup(-1323940314);
                                         int imageBoxHash = y0.i_2.a(composer, 0);
-                                        y0.w_2 imageBoxLocals = composer.q();
-                                        wq.a_2<g2.g_2> imageBoxFactory = node.a();
-                                        wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> imageBoxContent = e2.w_2.c(imageBoxModifier);
-                                        if (!(composer.k() instanceof y0.e_2)) {
+                                        androidx.compose.runtime.CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
+                                        wq.a_2<androidx.compose.ui.node.ComposeUiNode> imageBoxFactory = node.getConstructor();
+                                        wq.q_2<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, w_2> imageBoxContent = e2.w_2.c(imageBoxModifier);
+                                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                             y0.i_2.c();
                                         }
-                                        composer.H();
-                                        if (composer.f()) {
-                                            composer.J(imageBoxFactory);
+                                        composer.startReusableNode();
+                                        if (composer.getInserting()) {
+                                            composer.createNode(imageBoxFactory);
                                         } else {
-                                            composer.r();
+                                            composer.useNode();
                                         }
-                                        l_2 imageBoxUpdater = q3_2.a(composer);
-                                        q3_2.c(imageBoxUpdater, imageBoxPolicy, node.e());
-                                        q3_2.c(imageBoxUpdater, imageBoxLocals, node.g());
-                                        wq.p_2 imageBoxSetHash = node.b();
-                                        if (imageBoxUpdater.f() || !p_2.d(imageBoxUpdater.B(), imageBoxHash)) {
-                                            imageBoxUpdater.s(imageBoxHash);
-                                            imageBoxUpdater.n(imageBoxHash, imageBoxSetHash);
+                                        Composer imageBoxUpdater = q3_2.a(composer);
+                                        q3_2.c(imageBoxUpdater, imageBoxPolicy, node.getSetMeasurePolicy());
+                                        q3_2.c(imageBoxUpdater, imageBoxLocals, node.getSetResolvedCompositionLocals());
+                                        wq.p_2 imageBoxSetHash = node.getSetCompositeKeyHash();
+                                        if (imageBoxUpdater.getInserting() || !p_2.d(imageBoxUpdater.rememberedValue(), imageBoxHash)) {
+                                            imageBoxUpdater.updateRememberedValue(imageBoxHash);
+                                            imageBoxUpdater.apply(imageBoxHash, imageBoxSetHash);
                                         }
                                         imageBoxContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-                                        composer.A(2058660585);
-                                        composer.A(1253335320);
+                                        composer.startReplaceableGroup(2058660585);
+                                        composer.startReplaceableGroup(1253335320);
                                         Uri uri;
                                         // A null or empty image path gives Uri.EMPTY. Only a
                                         // non-empty path reaches FileUtils, using the Context
@@ -826,9 +826,9 @@ public final class BasicMissionCardV2Kt {
                                             String imagePath = this.filterUiModel.getImagePath();
                                             uri = imagePath != null ? FileUtils.Companion.getUriFromPath(this.context, imagePath) : null;
                                         }
-                                        composer.A(604399723);
+                                        composer.startReplaceableGroup(604399723);
                                         k9.b_2 imagePainter = k9.j_2.a(uri, null, null, null, 0, composer, 8, 30);
-                                        composer.T();
+                                        composer.endReplaceableGroup();
                                         e2.f_2 contentScale = e2.f_2.a.f();
                                         // Square icon: aspect ratio 1 plus width and height both
                                         // set to getIconSize().
@@ -847,53 +847,53 @@ public final class BasicMissionCardV2Kt {
                                         // Lines 745-749 close the image box and lines 750-754
                                         // close the image column. The group from line 665 stays
                                         // open until line 767.
-                                        composer.T();
-                                        composer.T();
-                                        composer.u();
-                                        composer.T();
-                                        composer.T();
-                                        composer.T();
-                                        composer.T();
-                                        composer.u();
-                                        composer.T();
-                                        composer.T();
+                                        composer.endReplaceableGroup();
+                                        composer.endReplaceableGroup();
+                                        composer.endNode();
+                                        composer.endReplaceableGroup();
+                                        composer.endReplaceableGroup();
+                                        composer.endReplaceableGroup();
+                                        composer.endReplaceableGroup();
+                                        composer.endNode();
+                                        composer.endReplaceableGroup();
+                                        composer.endReplaceableGroup();
                                     } else {
                                         // The three spacer branches share key 1147402547. They are
                                         // interchangeable because each emits the same spacer.
-                                        composer.A(1147402547);
+                                        composer.startReplaceableGroup(1147402547);
                                         g0.z0_2.a(SizeKt.r(companion, DimensionTokens.getSpacerSize()), composer, 0);
                                     }
                                 } else {
-                                    composer.A(1147402547);
+                                    composer.startReplaceableGroup(1147402547);
                                     g0.z0_2.a(SizeKt.r(companion, DimensionTokens.getSpacerSize()), composer, 0);
                                 }
                             } else {
-                                composer.A(1147402547);
+                                composer.startReplaceableGroup(1147402547);
                                 g0.z0_2.a(SizeKt.r(companion, DimensionTokens.getSpacerSize()), composer, 0);
                             }
-                            composer.T();
-                            Modifier buttonModifier = PaddingKt.o(columnScope.c(companion, alignment.g()), 0.0F, DimensionTokens.getSmallPadding(), 0.0F, 0.0F, 13,
+                            composer.endReplaceableGroup();
+                            Modifier buttonModifier = PaddingKt.o(columnScope.c(companion, alignment.getCenterHorizontally()), 0.0F, DimensionTokens.getSmallPadding(), 0.0F, 0.0F, 13,
                                     null);
                             // Same keyed reuse as line 190, but a separate remembered instance for
                             // the button inside the content.
-                            composer.A(1157296644);
-                            boolean clickChanged = composer.U(this.onPrimaryClick);
-                            Object clickBlock = composer.B();
-                            if (clickChanged || clickBlock == l_2.a.a()) {
+                            composer.startReplaceableGroup(1157296644);
+                            boolean clickChanged = composer.changed(this.onPrimaryClick);
+                            Object clickBlock = composer.rememberedValue();
+                            if (clickChanged || clickBlock == Composer.Companion.getEmpty()) {
                                 clickBlock = new ClickCallbackBlock(this.onPrimaryClick);
-                                composer.s(clickBlock);
+                                composer.updateRememberedValue(clickBlock);
                             }
-                            composer.T();
+                            composer.endReplaceableGroup();
                             ActionButtonComponentsKt.ActionButton(buttonModifier, false, (wq.a_2) clickBlock, null, false, composer, 0, 26);
                             // Closes the filter column opened at lines 632-659. Line 785 then
                             // closes the group from line 482.
-                            composer.T();
-                            composer.T();
-                            composer.u();
-                            composer.T();
-                            composer.T();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                         }
-                        composer.T();
+                        composer.endReplaceableGroup();
                         // the constraint helpers changed while composing, so measure again
                         if (this.constraintScope.e() != helpersHashCode) {
                             this.onHelpersChanged.invoke();
@@ -1089,7 +1089,7 @@ public final class BasicMissionCardV2Kt {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            invoke((l_2) obj, ((Number) obj2).intValue());
+            invoke((Composer) obj, ((Number) obj2).intValue());
             return w_2.a;
         }
 
@@ -1097,7 +1097,7 @@ public final class BasicMissionCardV2Kt {
          * The i2 argument is ignored. The resolved values and the original masks are passed back,
          * with bit 0 forced on so the restart keeps those values.
          */
-        public final void invoke(l_2 composer2, int i2) {
+        public final void invoke(Composer composer2, int i2) {
             BasicMissionCardV2Kt.BasicMissionCard(
                     this.title,
                     this.isEnabled,

@@ -31,7 +31,7 @@ import x7.NavHostController;
 import xq.Intrinsics;
 import xq.LambdaBase;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**

@@ -6,7 +6,7 @@ import wq.p_2;
 
 import xq.q_2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 public final class Lambda1Content extends q_2 implements p_2 {
@@ -19,14 +19,14 @@ public final class Lambda1Content extends q_2 implements p_2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      invoke((l_2) composer, ((Number) changed).intValue());
+      invoke((Composer) composer, ((Number) changed).intValue());
       return w_2.a;
    }
 
-   public final void invoke(l_2 $composer, int $changed) {
+   public final void invoke(Composer $composer, int $changed) {
       // Trace start and end are both gated on o_2.K(), so they stay paired; when this test fails,
       // L() runs instead.
-      if (($changed & 11) != 2 || !$composer.j()) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (o_2.K()) {
             o_2.W(1264098728, $changed, -1, "com.sylavik.nudge.activities.sync.history.presentation.ComposableSingletons$SyncHistoryScreenKt.lambda-1.<anonymous> (SyncHistoryScreen.kt:55)");
          }
@@ -35,7 +35,7 @@ public final class Lambda1Content extends q_2 implements p_2 {
             o_2.V();
          }
       } else {
-         $composer.L();
+         $composer.skipToGroupEnd();
       }
    }
 }

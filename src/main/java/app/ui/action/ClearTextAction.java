@@ -7,7 +7,7 @@ import wq.Function1;
 
 import xq.Lambda;
 
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action of the clear icon.

@@ -1,11 +1,11 @@
 package app.ui.action;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import c0.BackgroundKt;
+import g0.PaddingKt;
 
 import f3.Dp;
 
-import g0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import jq.Unit;
 
@@ -20,7 +20,7 @@ import wq.Function3;
 import xq.Intrinsics;
 import xq.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**

@@ -1,19 +1,19 @@
 package app.ui.action;
 
-import f0.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import jq.Unit;
 
 import q0.OutlinedTextFieldDefaults;
 import q0.TextFieldColors;
 
-import r1.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import wq.Function2;
 
 import xq.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -42,8 +42,8 @@ public final class OutlineTextFieldContent extends Lambda implements Function2 {
 
     public final void invoke(Composer composer2, int changed) {
         // Skip when no restart is forced and the flags mark nothing changed.
-        if ((changed & 11) == 2 && composer2.j()) {
-            composer2.L();
+        if ((changed & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (ComposerKt.K()) {
                 ComposerKt.W(979128422, changed, -1, "com.brilalio.core.ui.commonUi.componet_.component.CustomOutlineTextField.<anonymous>.<anonymous> (CustomOutlineTextField.kt:91)");

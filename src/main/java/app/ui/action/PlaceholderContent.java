@@ -4,9 +4,9 @@ import f3.TextUnitKt;
 
 import jq.Unit;
 
-import n2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import s2.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import s2.FontWeight;
 
 import theme.AppColorsKt;
@@ -18,7 +18,7 @@ import wq.Function2;
 
 import xq.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**

@@ -7,7 +7,7 @@ import wq.Function1;
 import xq.Intrinsics;
 import xq.Lambda;
 
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text field change handler. It stores the new text locally, then forwards it to the caller.

@@ -1,6 +1,6 @@
 package app.ui.action;
 
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.theme.ColorTokens;
@@ -23,10 +23,10 @@ import wq.Function2;
 
 import xq.Intrinsics;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 import y0.RecomposeScopeImplKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import y2.TextAlign;
 import y2.TextOverflow;

@@ -1,7 +1,7 @@
 package app.ui.common;
 
 import core.StringKeys;
-import g0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import jq.Unit;
 import k2.StringResources_androidKt;
 import app.theme.ColorTokens;
@@ -10,7 +10,7 @@ import w0.TextKt;
 import wq.Function3;
 import xq.Intrinsics;
 import xq.Lambda;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -28,8 +28,8 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         Intrinsics.i(Button, "$this$Button");
         // 81 is 0b1010001. The body is left out only when those masked bits of changed equal 16
         // and composer.j() also returns true.
-        if ((changed & 81) == 16 && composer.j()) {
-            composer.L();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // W here and V at the end run under the same K() check. Keep them paired so neither runs

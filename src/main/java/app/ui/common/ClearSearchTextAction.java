@@ -1,12 +1,12 @@
 package app.ui.common;
 
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearSearchTextAction extends xq.q_2 implements wq.a_2 {
     public final wq.l_2<String, jq.w_2> $onValueChange;
-    public final o1_2<String> $searchValue;
+    public final MutableState<String> $searchValue;
 
-    public ClearSearchTextAction(wq.l_2<? super String, jq.w_2> onValueChange, o1_2<String> searchValue) {
+    public ClearSearchTextAction(wq.l_2<? super String, jq.w_2> onValueChange, MutableState<String> searchValue) {
         super(0);
         this.$onValueChange = (wq.l_2<String, jq.w_2>) onValueChange;
         this.$searchValue = searchValue;

@@ -1,12 +1,12 @@
 package app.ui.common;
 
-import g0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import jq.Unit;
 import q0.TextKt;
 import wq.Function3;
 import xq.Intrinsics;
 import xq.Lambda;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -33,8 +33,8 @@ final class ConfirmLabelContent extends Lambda implements Function3 {
         Intrinsics.i(TextButton, "$this$TextButton");
         // 81 keeps bit 0 and bits 4 and 6, which make up the second slot. 16 is value 2 there. The
         // RowScope slot is never tested.
-        if (($changed & 81) == 16 && composer.j()) {
-            composer.L();
+        if (($changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.K()) {

@@ -1,7 +1,7 @@
 package app.ui.common;
 
 import y0.b3_2;
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class CustomButtonVisibilityState {
     public static final int $stable = 0;
@@ -10,7 +10,7 @@ public final class CustomButtonVisibilityState {
      * visibilityState, not this field.
      */
     public final boolean showButton;
-    public final o1_2<Boolean> visibilityState;
+    public final MutableState<Boolean> visibilityState;
 
     public CustomButtonVisibilityState(boolean showButton) {
         this.showButton = showButton;
@@ -18,7 +18,7 @@ public final class CustomButtonVisibilityState {
         this.visibilityState = b3_2.j(Boolean.valueOf(showButton), null, 2, null);
     }
 
-    public final o1_2<Boolean> getVisibilityState() {
+    public final MutableState<Boolean> getVisibilityState() {
         return this.visibilityState;
     }
 

@@ -1,11 +1,11 @@
 package app.ui.common;
 
-import g0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import g1.ComposableLambdaKt;
 import jq.Unit;
 import wq.Function2;
 import wq.Function3;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the two shared button and picker lambdas for the date range picker. Each is wrapped once,

@@ -11,13 +11,13 @@ public final class DatePickerProperties {
     public final zg.h_2 colors;
     public final zg.j_2 dateFormatter;
     public final wq.l_2<Long, Boolean> dateValidator;
-    public final wq.p_2<y0.l_2, Integer, jq.w_2> headline;
+    public final wq.p_2<androidx.compose.runtime.Composer, Integer, jq.w_2> headline;
     public final Modifier modifier;
     public final boolean showModeToggle;
     public final zg.l_2 state;
-    public final wq.p_2<y0.l_2, Integer, jq.w_2> title;
+    public final wq.p_2<androidx.compose.runtime.Composer, Integer, jq.w_2> title;
 
-    public DatePickerProperties(Modifier modifier, zg.l_2 state, zg.j_2 dateFormatter, wq.l_2<? super Long, Boolean> dateValidator, wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> title, wq.p_2<? super y0.l_2, ? super Integer, jq.w_2> headline, boolean showModeToggle, zg.h_2 colors) {
+    public DatePickerProperties(Modifier modifier, zg.l_2 state, zg.j_2 dateFormatter, wq.l_2<? super Long, Boolean> dateValidator, wq.p_2<? super androidx.compose.runtime.Composer, ? super Integer, jq.w_2> title, wq.p_2<? super androidx.compose.runtime.Composer, ? super Integer, jq.w_2> headline, boolean showModeToggle, zg.h_2 colors) {
         xq.p_2.i(modifier, "modifier");
         xq.p_2.i(state, "state");
         xq.p_2.i(dateFormatter, "dateFormatter");
@@ -28,8 +28,8 @@ public final class DatePickerProperties {
         this.dateFormatter = dateFormatter;
         // Unchecked casts only narrow the wildcard types for storage; the same objects are kept.
         this.dateValidator = (wq.l_2<Long, Boolean>) dateValidator;
-        this.title = (wq.p_2<y0.l_2, Integer, jq.w_2>) title;
-        this.headline = (wq.p_2<y0.l_2, Integer, jq.w_2>) headline;
+        this.title = (wq.p_2<androidx.compose.runtime.Composer, Integer, jq.w_2>) title;
+        this.headline = (wq.p_2<androidx.compose.runtime.Composer, Integer, jq.w_2>) headline;
         this.showModeToggle = showModeToggle;
         this.colors = colors;
     }
@@ -42,7 +42,7 @@ public final class DatePickerProperties {
         return this.dateValidator;
     }
 
-    public final wq.p_2<y0.l_2, Integer, jq.w_2> getHeadline() {
+    public final wq.p_2<androidx.compose.runtime.Composer, Integer, jq.w_2> getHeadline() {
         return this.headline;
     }
 
@@ -54,7 +54,7 @@ public final class DatePickerProperties {
         return this.state;
     }
 
-    public final wq.p_2<y0.l_2, Integer, jq.w_2> getTitle() {
+    public final wq.p_2<androidx.compose.runtime.Composer, Integer, jq.w_2> getTitle() {
         return this.title;
     }
 
@@ -78,9 +78,9 @@ public final class DatePickerProperties {
         // reference field is dereferenced directly and must be non-null. showModeToggle adds 1 or
         // 0 before the last multiply.
         int hash = ((((((this.modifier.hashCode() * 31) + this.state.hashCode()) * 31) + this.dateFormatter.hashCode()) * 31) + this.dateValidator.hashCode()) * 31;
-        wq.p_2<y0.l_2, Integer, jq.w_2> title = this.title;
+        wq.p_2<androidx.compose.runtime.Composer, Integer, jq.w_2> title = this.title;
         int result = (hash + (title == null ? 0 : title.hashCode())) * 31;
-        wq.p_2<y0.l_2, Integer, jq.w_2> headline = this.headline;
+        wq.p_2<androidx.compose.runtime.Composer, Integer, jq.w_2> headline = this.headline;
         return (((result + (headline != null ? headline.hashCode() : 0)) * 31) + (this.showModeToggle ? 1 : 0)) * 31 + this.colors.hashCode();
     }
 

@@ -1,17 +1,17 @@
 package app.ui.common;
 
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 import f3.TextUnitKt;
 import jq.Unit;
-import n2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import q0.TextKt;
 import s2.FontWeight;
 import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
 import wq.Function2;
 import xq.Lambda;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 import y2.TextAlign;
 
@@ -33,8 +33,8 @@ public final class IncrementDecrementLabelLambda extends Lambda implements Funct
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.K()) {

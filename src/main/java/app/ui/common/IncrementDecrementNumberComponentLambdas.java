@@ -3,7 +3,7 @@ package app.ui.common;
 import g1.ComposableLambdaKt;
 import jq.Unit;
 import wq.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class IncrementDecrementNumberComponentLambdas {
     public static final IncrementDecrementNumberComponentLambdas INSTANCE = new IncrementDecrementNumberComponentLambdas();

@@ -3,7 +3,7 @@ package app.ui.common;
 import jq.Unit;
 import wq.Function2;
 import xq.Lambda;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -26,8 +26,8 @@ public final class PickerContentLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // 11 is 0b1011. The early return needs those masked bits of changed to equal 2 and
         // composer.j() to be true.
-        if ((changed & 11) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.K()) {

@@ -3,13 +3,13 @@ package app.ui.common;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import y0.b3_2;
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ProgressState {
     public static final int INITIAL_COUNT;
-    public final o1_2<AtomicInteger> counter;
-    public final o1_2<Float> progress;
-    public final o1_2<String> progressText;
+    public final MutableState<AtomicInteger> counter;
+    public final MutableState<Float> progress;
+    public final MutableState<String> progressText;
 
     static {
         INITIAL_COUNT = 0;
@@ -24,15 +24,15 @@ public final class ProgressState {
         this.counter = b3_2.j(new AtomicInteger(0), null, 2, null);
     }
 
-    public final o1_2<AtomicInteger> getCounter() {
+    public final MutableState<AtomicInteger> getCounter() {
         return this.counter;
     }
 
-    public final o1_2<Float> getProgress() {
+    public final MutableState<Float> getProgress() {
         return this.progress;
     }
 
-    public final o1_2<String> getProgressText() {
+    public final MutableState<String> getProgressText() {
         return this.progressText;
     }
 

@@ -1,12 +1,12 @@
 package app.ui.common;
 
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class SearchFieldValueChange extends xq.q_2 implements wq.l_2 {
     public final wq.l_2<String, jq.w_2> $onValueChange;
-    public final o1_2<String> $searchValue;
+    public final MutableState<String> $searchValue;
 
-    public SearchFieldValueChange(wq.l_2<? super String, jq.w_2> onValueChange, o1_2<String> searchValue) {
+    public SearchFieldValueChange(wq.l_2<? super String, jq.w_2> onValueChange, MutableState<String> searchValue) {
         super(1);
         this.$onValueChange = (wq.l_2<String, jq.w_2>) onValueChange;
         this.$searchValue = searchValue;

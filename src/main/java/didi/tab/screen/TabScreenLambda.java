@@ -6,7 +6,7 @@ import wq.p_2;
 
 import xq.q_2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /* compiled from: DidiTabScreen.kt */
@@ -19,7 +19,7 @@ public final class TabScreenLambda extends q_2 implements p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((l_2) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return w_2.a;
     }
 
@@ -27,9 +27,9 @@ public final class TabScreenLambda extends q_2 implements p_2 {
      * Emits no UI. Apart from the o_2.W and o_2.V calls, each guarded by o_2.K(), the body is
      * empty.
      */
-    public final void invoke(l_2 $composer, int $changed) {
-        if (($changed & 11) == 2 && $composer.j()) {
-            $composer.L();
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (o_2.K()) {
                 // This key 490672964 must stay equal to the one in DidiTabSingletons.lambda1.

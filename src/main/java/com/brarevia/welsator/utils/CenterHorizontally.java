@@ -33,7 +33,7 @@ public final class CenterHorizontally extends Lambda implements Function1<Placea
         Placeable.PlacementScope.h(
                 $this$layout, placeable,
                 IntOffsetKt.IntOffset(
-                        Alignment.Companion.g().align(0, Constraints.n(constraints) - placeable.L0(),
+                        Alignment.Companion.getCenterHorizontally().align(0, Constraints.n(constraints) - placeable.L0(),
                                 measureScope.getLayoutDirection()), 0),
                 0.0f, 2,
                 null

@@ -2,7 +2,7 @@ package com.brarevia.welsator.utils;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.SnapshotStateKt;
+import y0.SnapshotStateKt;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;

@@ -6,7 +6,7 @@ import androidx.media3.common.Timeline;
 import jq.Triple;
 import jq.Unit;
 import wq.Function0;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 import y0.RememberObserver;
 import y0.SnapshotStateKt;
 import xq.Intrinsics;
