@@ -162,7 +162,7 @@ public final class ButtonUtilKt {
             }
             restartComposer.endReplaceableGroup();
             MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
-            Indication indication = RippleKt.e(true, 0.0F, Color.Companion.a(), restartComposer, 390, 2);
+            Indication indication = RippleKt.e(true, 0.0F, r1.j0_2.b.a(), restartComposer, 390, 2);
             // The click wrapper is rebuilt when the check on onClick returns true or the slot
             // still holds the a() marker. That way a new onClick lambda reaches the clickable.
             restartComposer.startReplaceableGroup(1157296644);
@@ -407,13 +407,13 @@ public final class ButtonUtilKt {
                 if (iconAtStartDefault != 0) {
                     iconAtStart = false;
                 }
-                textColor = textColorDefault != 0 ? Color.Companion.k() : textColor;
+                textColor = textColorDefault != 0 ? r1.j0_2.b.k() : textColor;
                 if ((defaults & 0x20) != 0) {
                     backgroundColor = ColorTokens.getPrimaryButtonColor();
                     dirty &= ~0x70000;
                 }
                 if (iconTintDefault != 0) {
-                    iconTint = Color.Companion.k();
+                    iconTint = r1.j0_2.b.k();
                 }
             }
             restartComposer.endDefaults();
@@ -432,7 +432,7 @@ public final class ButtonUtilKt {
             }
             restartComposer.endReplaceableGroup();
             MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
-            Indication indication = RippleKt.e(true, 0.0F, Color.Companion.k(), restartComposer, 390, 2);
+            Indication indication = RippleKt.e(true, 0.0F, r1.j0_2.b.k(), restartComposer, 390, 2);
             restartComposer.startReplaceableGroup(1157296644);
             boolean onClickChanged = restartComposer.changed(onClick);
             Object onClickValue = restartComposer.rememberedValue();
@@ -492,10 +492,10 @@ public final class ButtonUtilKt {
             // contentPadding (10) pads the row and also sets the gap between a start icon and the
             // title.
             float contentPadding = 10;
-            Modifier rowModifier = boxScope.d(SizeKt.h(PaddingKt.k(companion, Dp.h(contentPadding)), 0.0F, 1, null),
+            Modifier rowModifier = boxScope.align(SizeKt.h(PaddingKt.k(companion, Dp.h(contentPadding)), 0.0F, 1, null),
                     alignmentCompanion.getCenter());
             Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.b();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, restartComposer, 54);
             restartComposer.startReplaceableGroup(-1323940314);

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import g0.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.SpacerKt;
-import androidx.compose.foundation.layout.RowScope;
+import g0.v0_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -232,7 +232,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             if (title != null && title.length() != 0) {
                 // Title row followed by a divider
                 Alignment.Vertical centerVertically = alignments.getCenterVertically();
-                Arrangement.HorizontalOrVertical titleArrangement = arrangement.d();
+                Arrangement.HorizontalOrVertical titleArrangement = arrangement.getSpaceAround();
                 $composer.startReplaceableGroup(693286680);
                 MeasurePolicy titlePolicy = RowKt.a(titleArrangement, centerVertically, $composer, 54);
                 $composer.startReplaceableGroup(-1323940314);
@@ -265,7 +265,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                 $composer.startReplaceableGroup(1514197649);
                 // dirty & 14 hands over title's slot unchanged, because title is also MainTitle's
                 // first parameter.
-                MainTitleComponent.MainTitle(title, SizeKt.h(RowScope.b(titleScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null),
+                MainTitleComponent.MainTitle(title, SizeKt.h(v0_2.b(titleScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null),
                         TextAlign.b.a(), $composer, dirty & 14, 0);
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
@@ -333,7 +333,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                 $composer.startReplaceableGroup(2065944779);
                 // The two branches use distinct keys, 2065944779 and 2065945194, so their contents
                 // are kept apart when the text switches between empty and set.
-                Modifier negativeModifier = RowScope.b(buttonRowScope, modifierCompanion, 1.0F, false, 2, null);
+                Modifier negativeModifier = v0_2.b(buttonRowScope, modifierCompanion, 1.0F, false, 2, null);
                 $composer.startReplaceableGroup(1157296644);
                 boolean invalid = $composer.changed(onNegativeButtonClick);
                 Object onNegativeClick = $composer.rememberedValue();
@@ -351,7 +351,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(2065945194);
-                SpacerKt.a(RowScope.b(buttonRowScope, modifierCompanion, 2.0F, false, 2, null), $composer, 0);
+                SpacerKt.a(v0_2.b(buttonRowScope, modifierCompanion, 2.0F, false, 2, null), $composer, 0);
                 $composer.endReplaceableGroup();
             }
             SpacerKt.a(SizeKt.v(modifierCompanion, Dp.h(spacing)), $composer, 6);
@@ -359,7 +359,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             // spacer at the end of the row.
             if (positiveButtonText != null) {
                 if (positiveButtonText.length() != 0) {
-                    Modifier positiveModifier = PaddingKt.m(RowScope.b(buttonRowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F,
+                    Modifier positiveModifier = PaddingKt.m(v0_2.b(buttonRowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F,
                             Dp.h(2), 1, null);
                     $composer.startReplaceableGroup(1157296644);
                     boolean invalid = $composer.changed(onPositiveButtonClick);

@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import g0.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.SpacerKt;
-import androidx.compose.foundation.layout.RowScope;
+import g0.v0_2;
 
 import g1.ComposableLambdaKt;
 
@@ -304,7 +304,7 @@ final class IncrementDecrementKt {
                     // The whole label row, info icon included, is left out when questionText is
                     // empty, so an empty label also hides the info button.
                     if (!questionText.equals("")) {
-                        Arrangement.Horizontal labelArrangement = arrangement.e();
+                        Arrangement.Horizontal labelArrangement = arrangement.getSpaceBetween();
                         Alignment.Vertical labelAlignment = alignment.getCenterVertically();
                         composer3.startReplaceableGroup(693286680);
                         MeasurePolicy labelRowPolicy = RowKt.a(labelArrangement, labelAlignment, composer3, 54);
@@ -456,7 +456,7 @@ final class IncrementDecrementKt {
                     // The left segment takes weight 1 in the counter row and fills its height. It
                     // is clipped and backgrounded with identical shape arguments so the fill stays
                     // inside the clip.
-                    Modifier leftModifier = BackgroundKt.c(ClipKt.a(SizeKt.d(RowScope.b(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null), RoundedCornerShapeKt.e(Dp.h(cornerRadius), 0.0F, 0.0F, Dp.h(cornerRadius), 6, null)), ColorPalette.getCounterBackgroundColor(), RoundedCornerShapeKt.e(Dp.h(cornerRadius), 0.0F, 0.0F, Dp.h(cornerRadius), 6, null));
+                    Modifier leftModifier = BackgroundKt.c(ClipKt.a(SizeKt.d(v0_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null), RoundedCornerShapeKt.e(Dp.h(cornerRadius), 0.0F, 0.0F, Dp.h(cornerRadius), 6, null)), ColorPalette.getCounterBackgroundColor(), RoundedCornerShapeKt.e(Dp.h(cornerRadius), 0.0F, 0.0F, Dp.h(cornerRadius), 6, null));
                     Alignment leftAlignment = alignment.getCenter();
                     composer3.startReplaceableGroup(733328855);
                     MeasurePolicy leftBoxPolicy = BoxKt.g(leftAlignment, false, composer3, 6);
@@ -486,7 +486,7 @@ final class IncrementDecrementKt {
                     composer3.startReplaceableGroup(2058660585);
                     composer3.startReplaceableGroup(-1754829517);
                     Modifier innerRowModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
-                    Arrangement.Horizontal innerArrangement = arrangement.b();
+                    Arrangement.Horizontal innerArrangement = arrangement.getCenter();
                     composer3.startReplaceableGroup(693286680);
                     MeasurePolicy innerRowPolicy = RowKt.a(innerArrangement, alignment.getTop(), composer3, 6);
                     composer3.startReplaceableGroup(-1323940314);
@@ -516,7 +516,7 @@ final class IncrementDecrementKt {
                     composer3.startReplaceableGroup(-821891433);
                     // A new DecrementClick is built on every pass, holding the current enabled
                     // value, valueState and callback. The enabled check runs inside the handler.
-                    Modifier decrementModifier = ClickableKt.e(BackgroundKt.c(ClipKt.a(RowScope.b(rowScope, SizeKt.d(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), RoundedCornerShapeKt.e(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)), ColorPalette.getCounterBackgroundColor(), RoundedCornerShapeKt.e(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)), false, null, null, new DecrementClick(enabled, valueState, onAnswerSelection, context), 7, null);
+                    Modifier decrementModifier = ClickableKt.e(BackgroundKt.c(ClipKt.a(v0_2.b(rowScope, SizeKt.d(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), RoundedCornerShapeKt.e(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)), ColorPalette.getCounterBackgroundColor(), RoundedCornerShapeKt.e(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)), false, null, null, new DecrementClick(enabled, valueState, onAnswerSelection, context), 7, null);
                     Alignment decrementAlignment = alignment.getCenter();
                     composer3.startReplaceableGroup(733328855);
                     MeasurePolicy decrementBoxPolicy = BoxKt.g(decrementAlignment, false, composer3, 6);
@@ -568,7 +568,7 @@ final class IncrementDecrementKt {
                     // This divider is one borderSize wide, fills the row height and uses the
                     // border colour. The same divider appears again after the middle column.
                     SpacerKt.a(BackgroundKt.d(SizeKt.d(SizeKt.v(modifierCompanion, Dp.h(borderSize)), 0.0F, 1, null), ColorPalette.getBorderColor(), null, 2, null), composer3, 6);
-                    Modifier middleModifier = RowScope.b(rowScope, SizeKt.d(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+                    Modifier middleModifier = v0_2.b(rowScope, SizeKt.d(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
                     composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy middleColumnPolicy = ColumnKt.a(arrangement.getTop(), alignment.getStart(), composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
@@ -620,7 +620,7 @@ final class IncrementDecrementKt {
                     composer3.endReplaceableGroup();
                     composer3.endReplaceableGroup();
                     SpacerKt.a(BackgroundKt.d(SizeKt.d(SizeKt.v(modifierCompanion, Dp.h(borderSize)), 0.0F, 1, null), ColorPalette.getBorderColor(), null, 2, null), composer3, 6);
-                    Modifier incrementModifier = ClickableKt.e(BackgroundKt.c(ClipKt.a(RowScope.b(rowScope, SizeKt.d(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), RoundedCornerShapeKt.e(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)), ColorPalette.getCounterBackgroundColor(), RoundedCornerShapeKt.e(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)), false, null, null, new IncrementClick(enabled, valueState, onAnswerSelection, context), 7, null);
+                    Modifier incrementModifier = ClickableKt.e(BackgroundKt.c(ClipKt.a(v0_2.b(rowScope, SizeKt.d(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), RoundedCornerShapeKt.e(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)), ColorPalette.getCounterBackgroundColor(), RoundedCornerShapeKt.e(0.0F, Dp.h(cornerRadius), Dp.h(cornerRadius), 0.0F, 9, null)), false, null, null, new IncrementClick(enabled, valueState, onAnswerSelection, context), 7, null);
                     Alignment incrementAlignment = alignment.getCenter();
                     composer3.startReplaceableGroup(733328855);
                     MeasurePolicy incrementBoxPolicy = BoxKt.g(incrementAlignment, false, composer3, 6);

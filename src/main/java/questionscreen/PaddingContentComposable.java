@@ -10,7 +10,7 @@ import xq.Intrinsics;
 import xq.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 public final class PaddingContentComposable extends Lambda implements Function3 {
     public static final PaddingContentComposable INSTANCE = new PaddingContentComposable();
@@ -38,11 +38,11 @@ public final class PaddingContentComposable extends Lambda implements Function3 
         if ((i & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.K()) {
+            if (y0.ComposerKt.K()) {
                 ComposerKt.traceEventStart(28650323, changed, -1, "com.brarevia.welsator.ui.question_screen.presentation.ComposableSingletons$QuestionScreenKt.lambda-5.<anonymous> (QuestionScreen.kt:328)");
             }
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (y0.ComposerKt.K()) {
+                y0.ComposerKt.V();
             }
         }
     }

@@ -1,7 +1,7 @@
 package questionscreen;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
+import g0.RowScope;
 
 import jq.Unit;
 
@@ -10,7 +10,7 @@ import wq.Function3;
 
 import androidx.compose.runtime.Composer;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds each composable lambda once so the same instance is reused. Each key matches the
@@ -19,19 +19,19 @@ import g1.ComposableLambdaKt;
 public final class QuestionScreenComposableSingletons {
     public static final QuestionScreenComposableSingletons INSTANCE = new QuestionScreenComposableSingletons();
     public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-2048320302, false, InfoButtonComposable.INSTANCE);
-    public static Function3<RowScope, Composer, Integer, Unit> lambda2 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1922462242, false, SaveSectionButtonComposable.INSTANCE);
+    public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> lambda2 = (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1922462242, false, SaveSectionButtonComposable.INSTANCE);
     /**
      * The lambdas nest: lambda4 (FloatingButtonComposable) draws lambda3, and lambda3 draws
      * lambda2, the save button.
      */
-    public static Function3<RowScope, Composer, Integer, Unit> lambda3 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1438968831, false, BottomAppBarComposable.INSTANCE);
+    public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> lambda3 = (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1438968831, false, BottomAppBarComposable.INSTANCE);
     public static Function2<Composer, Integer, Unit> lambda4 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1238211593, false, FloatingButtonComposable.INSTANCE);
     public static Function3<PaddingValues, Composer, Integer, Unit> lambda5 = (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(28650323, false, PaddingContentComposable.INSTANCE);
 
     /**
      * These getters read static fields, so every call returns the same instance.
      */
-    public final Function3<RowScope, Composer, Integer, Unit> getLambda3() {
+    public final Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> getLambda3() {
         return this.lambda3;
     }
 
@@ -39,7 +39,7 @@ public final class QuestionScreenComposableSingletons {
         return this.lambda1;
     }
 
-    public final Function3<RowScope, Composer, Integer, Unit> getLambda2() {
+    public final Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> getLambda2() {
         return this.lambda2;
     }
 }

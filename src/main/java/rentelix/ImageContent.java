@@ -70,7 +70,7 @@ public final class ImageContent extends Lambda implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.c_2.c(companion, ColorPalette.getDialogBackgroundColor(), g_2.c(h_2.h(6)));
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             String imagePath = this.$imagePath;
             int dirty = this.$$dirty;
             Function0<Unit> onCloseClick = this.$onCloseClick;
@@ -157,7 +157,7 @@ public final class ImageContent extends Lambda implements Function2 {
                 // Mask 104 (bits 3, 5 and 6) leaves the null, 0.0f and null arguments at their
                 // defaults.
                 i0_2.a(painter, "didi image",
-                        androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.b_2.a(boxScope.d(companion,
+                        androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.b_2.a(boxScope.align(companion,
                         alignment.getCenter()), 1.0f, true), 0.0f, 1, null), null, contentScale, 0.0f, null, $composer, 24624, 104);
                 $composer.endReplaceableGroup();
             } else {
@@ -225,7 +225,7 @@ public final class ImageContent extends Lambda implements Function2 {
                 androidx.compose.ui.graphics.painter.Painter placeholderPainter = k2.e_2.d(Drawables.placeholderImage, $composer, 0);
                 e2.f_2 placeholderScale = e2.f_2.a.e();
                 i0_2.a(placeholderPainter, "Placeholder didi image",
-                        androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.b_2.a(boxScope.d(androidx.compose.foundation.layout.f_2.k(companion,
+                        androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.b_2.a(boxScope.align(androidx.compose.foundation.layout.f_2.k(companion,
                         h_2.h(30)), alignment.getCenter()), 1.0f, true), 0.0f, 1, null), null, placeholderScale, 0.0f, null, $composer, 24632, 104);
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();

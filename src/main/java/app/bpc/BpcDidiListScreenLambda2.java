@@ -12,7 +12,7 @@ import xq.Intrinsics;
 import xq.LambdaBase;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import wq.Function3;
 

@@ -60,7 +60,7 @@ public final class MivezaLogoTextView {
       if (ComposerKt.isTraceInProgress())
         ComposerKt.traceEventStart(838937420, $changed, -1, "com.sylavik.nudge.customviews.MivezaLogoTextView (MivezaLogoTextView.kt:22)"); 
       Modifier.Companion companion = Modifier.Companion;
-      Modifier modifier1 = SizeKt.h(BackgroundKt.d(companion, Color.Companion.k(), null, 2, null), 0.0F, 1, null);
+      Modifier modifier1 = SizeKt.h(BackgroundKt.d(companion, r1.j0_2.b.k(), null, 2, null), 0.0F, 1, null);
       // outer Box layout node
       $composer3.startReplaceableGroup(733328855);
       Alignment.Companion alignment = Alignment.Companion;

@@ -119,7 +119,7 @@ public final class MivezaLogoTextViewV2 {
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       Modifier.Companion companion = Modifier.Companion;
       Modifier rowModifier = PaddingKt.m(SizeKt.h(companion, 0.0F, 1, null), DimensionTokens.getDefaultPadding(), 0.0F, 2, null);
-      Arrangement.f_2 horizontalArrangement = Arrangement.INSTANCE.e();
+      Arrangement.f_2 horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
       Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
       // Row of logos
       $composer.startReplaceableGroup(693286680);

@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import g0.u0_2;
-import androidx.compose.foundation.layout.RowScope;
+import g0.v0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.z0_2;
 
@@ -247,7 +247,7 @@ public final class SearchWithFilterViewKt {
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.g_2.h(companion, 0.0F, 1, null);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontal$iv = androidx.compose.foundation.layout.Arrangement.INSTANCE.d();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontal$iv = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
             final MutableState<String> mutableState = this.$searchText$delegate;
             final wq.l_2<String, w_2> function12 = this.$onSearchValueChange;
             final int dirty = this.$dirty;
@@ -292,7 +292,7 @@ public final class SearchWithFilterViewKt {
             v2_2 m = textFieldDefaults.m(NudgeColors.getPaletteColor08(), 0L, colorCompanion.k(), 0L, 0L, NudgeColors.getPaletteColor31(), NudgeColors.getPaletteColor31(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 1769862, 0, 48, 2097050);
             // Weight 1 lets the field take whatever width the fixed-size filter and sort controls
             // leave.
-            androidx.compose.ui.Modifier weightModifier = RowScope.b(rowScopeInstance, androidx.compose.foundation.layout.g_2.h(companion, 0.0F, 1, null), 1.0F, false, 2, null);
+            androidx.compose.ui.Modifier weightModifier = v0_2.b(rowScopeInstance, androidx.compose.foundation.layout.g_2.h(companion, 0.0F, 1, null), 1.0F, false, 2, null);
             // The field height and the filter box's width and height all use 40, which keeps the
             // box level with the field.
             float size = 40;

@@ -117,7 +117,7 @@ public final class VOAndVillageBoxViewKt {
             }
             // The caller's modifier is chained last, after the clip to 6 dp rounded corners and
             // the background. Anything it adds therefore comes after that clip.
-            Modifier boxModifier = BackgroundKt.d(ClipKt.clip(SizeKt.h(Modifier.Companion, 0.0f, 1, null), RoundedCornerShapeKt.c(f3.Dp.h(6))), Color.Companion.k(), null, 2, null).then(modifier);
+            Modifier boxModifier = BackgroundKt.d(ClipKt.clip(SizeKt.h(Modifier.Companion, 0.0f, 1, null), RoundedCornerShapeKt.c(f3.Dp.h(6))), r1.j0_2.b.k(), null, 2, null).then(modifier);
             float elevation = f3.Dp.h(10);
             // These final copies let BoxContent capture the paddings. startPaddingDp can still be
             // null if the caller passed null with its default bit clear.
@@ -144,7 +144,7 @@ public final class VOAndVillageBoxViewKt {
                             ComposerKt.W(-817926941, contentChanged, -1, "com.sylavik.nudge.customviews.VOAndVillageBoxView.<anonymous> (VOAndVillageBoxView.kt:44)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier columnModifier = BackgroundKt.d(companion, Color.Companion.k(), null, 2, null);
+                        Modifier columnModifier = BackgroundKt.d(companion, r1.j0_2.b.k(), null, 2, null);
                         Dp rowStartPadding = contentStartPadding;
                         float rowBottomPadding = contentBottomPadding;
                         PreferenceRepository preferenceRepository = prefRepo;

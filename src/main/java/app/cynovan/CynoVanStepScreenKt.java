@@ -219,7 +219,7 @@ public final class CynoVanStepScreenKt {
                         $composer2.startReplaceableGroup(2058660585);
                         // The top padding is heightInDp / 4 using integer division. For example,
                         // both 800 and 803 dp give 200 dp.
-                        androidx.compose.ui.Modifier centeredModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.d(androidx.compose.foundation.layout.f_2.m(modifierCompanion, 0.0f, f3.h_2.h(heightInDp / 4), 1, null), alignment.m());
+                        androidx.compose.ui.Modifier centeredModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.f_2.m(modifierCompanion, 0.0f, f3.h_2.h(heightInDp / 4), 1, null), alignment.m());
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
                         $composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy innerColumnMeasurePolicy = g0.l_2.a(arrangement.getTop(), horizontalAlignment, $composer2, 48);

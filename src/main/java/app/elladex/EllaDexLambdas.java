@@ -62,7 +62,7 @@ public final class EllaDexLambdas {
             }
 
             String text = StringResources_androidKt.stringResource(R.string.particaptory_wealth_ranking_text, $composer, 0);
-            long color = Color.Companion.a();
+            long color = r1.j0_2.b.a();
             long fontSize = TextUnitKt.f(16);
             FontFamily fontFamily = WealthTypography.getFontFamily();
             FontWeight fontWeight = FontWeight.Companion.f();

@@ -24,7 +24,7 @@ class MediumRankContent (
     override fun invoke(p1: Composer, p2: Int) {
         Row(
             verticalAlignment = androidx.compose.ui.Alignment.Companion.centerVertically,
-            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b(),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.center,
             modifier = Modifier.background(
                 color = j0_2.b.i()
             )

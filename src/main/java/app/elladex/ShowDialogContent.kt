@@ -7,7 +7,7 @@ import com.sylavik.nudge.utils.AppUtils
 import com.sylavik.nudge.utils.ButtonsUtilKt
 import f3.h_2
 import g0.u0_2
-import androidx.compose.foundation.layout.RowScope as v0_2
+import g0.v0_2
 import androidx.compose.foundation.layout.RowScopeInstance as w0_2
 import g0.z0_2
 import q0.d3_2

@@ -15,20 +15,20 @@ import app.ui.common.BasicCardViewKt;
 import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import g0.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import g0.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import g0.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import jq.Unit;
-import k2.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
-import o1.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import o1.RotateKt;
 import r0.Icons;
 import r1.Color;
@@ -45,15 +45,15 @@ import wq.Function3;
 import xq.Intrinsics;
 import xq.Lambda;
 import androidx.compose.runtime.Applier;
-import y0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.SkippableUpdater;
-import y0.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import y0.Updater;
 
 public final class CollapsibleCardKt {
@@ -252,7 +252,7 @@ public final class CollapsibleCardKt {
                         Modifier headerModifier = PaddingKt.k(BackgroundKt.d(SizeKt.fillMaxWidth$default(ClickableKt.e(companion5,
                                 enabled, null, null, (Function0) clickAction, 6, null), 0.0f, 1, null), enabled ? ColorTokens.primaryColor() : ColorTokens.disabledColor(),
                                 null, 2, null), DimensionTokens.spacing());
-                        Arrangement.HorizontalOrVertical rowArrangement = arrangement.b();
+                        Arrangement.HorizontalOrVertical rowArrangement = arrangement.getCenter();
                         Alignment.Vertical rowAlignment = alignment.getCenterVertically();
                         $composer5.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer5, 54);
@@ -382,7 +382,7 @@ public final class CollapsibleCardKt {
                             }
                             rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer5)), $composer5, 0);
                             $composer5.startReplaceableGroup(2058660585);
-                            Modifier labelModifier = PaddingKt.k(androidx.compose.foundation.layout.RowScope.b(RowScopeInstance.INSTANCE, companion5,
+                            Modifier labelModifier = PaddingKt.k(g0.v0_2.b(RowScopeInstance.INSTANCE, companion5,
                                     1.0f, false, 2, null), DimensionTokens.spacing());
                             $composer5.startReplaceableGroup(693286680);
                             MeasurePolicy labelMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer5, 0);

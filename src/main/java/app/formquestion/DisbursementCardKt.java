@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import format.Formatters;
 
 import g0.u0_2;
-import androidx.compose.foundation.layout.RowScope;
+import g0.v0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.z0_2;
 
@@ -256,7 +256,7 @@ public final class DisbursementCardKt {
                         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.g_2.h(modifier,
                                 0.0F, 1, null), Dimens.defaultPadding(), Dimens.defaultPadding());
                         androidx.compose.ui.Alignment.Vertical headerAlignment = alignment.getCenterVertically();
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = arrangement.e();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = arrangement.getSpaceBetween();
                         content.startReplaceableGroup(693286680);
                         // 54 is 0x36, slot value 6 for both the arrangement and the alignment
                         // arguments, which are fixed per call site. Other rows pass 6 or 48 to
@@ -286,9 +286,9 @@ public final class DisbursementCardKt {
                         }
                         headerMaterializer.invoke(q2_2.a(q2_2.b(content)), content, 0);
                         content.startReplaceableGroup(2058660585);
-                        RowScope rowScope = RowScopeInstance.INSTANCE;
+                        androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
                         androidx.compose.ui.Alignment.Vertical titleAlignment = alignment.getCenterVertically();
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical titleArrangement = arrangement.b();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical titleArrangement = arrangement.getCenter();
                         content.startReplaceableGroup(693286680);
                         MeasurePolicy titlePolicy = u0_2.a(titleArrangement, titleAlignment, content, 54);
                         content.startReplaceableGroup(-1323940314);
@@ -344,7 +344,7 @@ public final class DisbursementCardKt {
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
                         androidx.compose.ui.Alignment.Vertical amountAlignment = alignment.getCenterVertically();
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical amountArrangement = arrangement.b();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical amountArrangement = arrangement.getCenter();
                         content.startReplaceableGroup(693286680);
                         MeasurePolicy amountPolicy = u0_2.a(amountArrangement, amountAlignment, content, 54);
                         content.startReplaceableGroup(-1323940314);
@@ -496,7 +496,7 @@ public final class DisbursementCardKt {
                             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.l(modifier,
                                     Dimens.defaultPadding(), Dimens.defaultPadding());
                             androidx.compose.ui.Alignment.Vertical rowAlignment = alignment.getCenterVertically();
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.b();
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.getCenter();
                             content.startReplaceableGroup(693286680);
                             MeasurePolicy rowPolicy = u0_2.a(rowArrangement, rowAlignment, content, 54);
                             content.startReplaceableGroup(-1323940314);
@@ -552,7 +552,7 @@ public final class DisbursementCardKt {
                             content.startReplaceableGroup(523454591);
                             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.g_2.h(modifier,
                                     0.0F, 1, null), 0.0F, Dimens.smallPadding(), 1, null);
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.b();
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.getCenter();
                             content.startReplaceableGroup(693286680);
                             MeasurePolicy rowPolicy = u0_2.a(rowArrangement, alignment.getTop(), content, 6);
                             content.startReplaceableGroup(-1323940314);
@@ -580,7 +580,7 @@ public final class DisbursementCardKt {
                             rowMaterializer.invoke(q2_2.a(q2_2.b(content)), content, 0);
                             content.startReplaceableGroup(2058660585);
                             i0_2.a(k2.e_2.d(Drawables.footerIcon, content, 0), null,
-                                    rowScope.c(androidx.compose.foundation.layout.f_2.o(modifier, 0.0F, 0.0F,
+                                    rowScope.align(androidx.compose.foundation.layout.f_2.o(modifier, 0.0F, 0.0F,
                                     Dimens.tinyPadding(), 0.0F, 11, null), alignment.getCenterVertically()), null, null, 0.0F, null, content,
                                     56, 120);
                             // A null footerText is shown as an empty string. The footer icon above
@@ -650,13 +650,13 @@ public final class DisbursementCardKt {
                                         Dimens.smallPadding(), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, f3.h_2.h(3), 7, null),
                                         Colors.valueColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         TextStyles.smallStyle(), content, 0, 0, 65528);
-                                z0_2.a(RowScope.b(rowScope, modifier, 1.0F, false, 2, null), content, 0);
+                                z0_2.a(v0_2.b(rowScope, modifier, 1.0F, false, 2, null), content, 0);
                                 h1_2.b(s0.d_2.a(r0.a_2.a.a()), "", null, Colors.valueColor(), content, 48, 4);
                             } else {
                                 content.startReplaceableGroup(523456840);
                                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(modifier, 0.0F,
                                         1, null);
-                                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.f();
+                                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceEvenly();
                                 content.startReplaceableGroup(693286680);
                                 MeasurePolicy rowPolicy = u0_2.a(rowArrangement, alignment.getTop(), content, 6);
                                 content.startReplaceableGroup(-1323940314);
@@ -683,7 +683,7 @@ public final class DisbursementCardKt {
                                 }
                                 rowMaterializer.invoke(q2_2.a(q2_2.b(content)), content, 0);
                                 content.startReplaceableGroup(2058660585);
-                                androidx.compose.ui.Modifier editModifier = RowScope.b(rowScope,
+                                androidx.compose.ui.Modifier editModifier = v0_2.b(rowScope,
                                         androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.g_2.h(modifier,
                                         0.0F, 1, null), Dimens.defaultPadding(), 0.0F, 2, null), 1.0F, false, 2, null);
                                 content.startReplaceableGroup(1157296644);
@@ -704,7 +704,7 @@ public final class DisbursementCardKt {
                                 long dividerColor = Colors.dividerColor();
                                 w0.e0_2.a(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.i(modifier,
                                         f3.h_2.h(48)), f3.h_2.h(1)), 0.0F, dividerColor, content, 6, 2);
-                                androidx.compose.ui.Modifier deleteModifier = RowScope.b(rowScope,
+                                androidx.compose.ui.Modifier deleteModifier = v0_2.b(rowScope,
                                         androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.g_2.h(modifier,
                                         0.0F, 1, null), Dimens.defaultPadding(), 0.0F, 2, null), 1.0F, false, 2, null);
                                 content.startReplaceableGroup(1157296644);

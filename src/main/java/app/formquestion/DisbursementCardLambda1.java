@@ -8,7 +8,7 @@ import app.theme.TypographyDefaults;
 import app.focus.i0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import g0.u0_2;
-import androidx.compose.foundation.layout.RowScope;
+import g0.v0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import jq.w_2;
 import androidx.compose.ui.text.TextStyle;
@@ -31,7 +31,7 @@ public final class DisbursementCardLambda1 extends xq.q_2 implements wq.q_2 {
     INSTANCE = disbursementCardLambda1;
   }
 
-  public final void Content(RowScope TextButton, Composer $composer, int $changed) {
+  public final void Content(androidx.compose.foundation.layout.RowScope TextButton, Composer $composer, int $changed) {
     xq.p_2.i(TextButton, "$this$TextButton");
     // Same skip rule as the list items: the flags masked with 81 must be exactly 16 and j() must
     // be true, otherwise the row is built.
@@ -39,7 +39,7 @@ public final class DisbursementCardLambda1 extends xq.q_2 implements wq.q_2 {
     if (!bl)
     {
       if (o_2.K()) o_2.W(-42276249, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$DisbursementCardKt.lambda-1.<anonymous> (DisbursementCard.kt:226)");
-      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
       androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
       androidx.compose.ui.Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
       // This is the first of three A(...) groups. They close in reverse through the T, u, T, T
@@ -76,11 +76,11 @@ public final class DisbursementCardLambda1 extends xq.q_2 implements wq.q_2 {
       // emitted.
       materializer.invoke(q2_2.a(q2_2.b($composer)), $composer, 0);
       $composer.startReplaceableGroup(2058660585);
-      RowScope rowScope = RowScopeInstance.INSTANCE;
+      androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
       // 11 is binary 1011, so only the third padding value, the icon end padding, is taken. The
       // other three take their defaults.
-      i0_2.a(k2.e_2.d(IconResources.primaryActionIcon, $composer, 0), null, rowScope.c(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.o(modifier, 0.0F, 0.0F, DimensionTokens.getIconEndPadding(), 0.0F, 11, null), DimensionTokens.getCompactSize()), alignments.getCenterVertically()), null, null, 0.0F, k0_2.a_2.c(k0_2.b, ColorTokens.getContentColor(), 0, 2, null), $composer, 56, 56);
-      androidx.compose.ui.Modifier textModifier = rowScope.c(modifier, alignments.getCenterVertically());
+      i0_2.a(k2.e_2.d(IconResources.primaryActionIcon, $composer, 0), null, rowScope.align(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.o(modifier, 0.0F, 0.0F, DimensionTokens.getIconEndPadding(), 0.0F, 11, null), DimensionTokens.getCompactSize()), alignments.getCenterVertically()), null, null, 0.0F, k0_2.a_2.c(k0_2.b, ColorTokens.getContentColor(), 0, 2, null), $composer, 56, 56);
+      androidx.compose.ui.Modifier textModifier = rowScope.align(modifier, alignments.getCenterVertically());
       String label = k2.i_2.b(StringResources.primaryActionLabel, $composer, 0);
       TextStyle baseTextStyle = TypographyDefaults.getButtonTextStyle();
       // 16777214 is 0xFFFFFE: every one of the low 24 bits except bit 0 is set. Only the content
@@ -101,7 +101,7 @@ public final class DisbursementCardLambda1 extends xq.q_2 implements wq.q_2 {
 
   @Override
   public Object invoke(Object p1, Object p2, Object p3) {
-    this.Content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+    this.Content((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
     return w_2.a;
   }
 }

@@ -8,7 +8,7 @@ import app.theme.TypographyDefaults;
 import app.focus.i0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import g0.u0_2;
-import androidx.compose.foundation.layout.RowScope;
+import g0.v0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import jq.w_2;
 import androidx.compose.ui.text.TextStyle;
@@ -31,7 +31,7 @@ public final class DisbursementCardLambda2 extends xq.q_2 implements wq.q_2 {
     INSTANCE = disbursementCardLambda2;
   }
 
-  public final void Content(RowScope TextButton, Composer $composer, int $changed) {
+  public final void Content(androidx.compose.foundation.layout.RowScope TextButton, Composer $composer, int $changed) {
     xq.p_2.i(TextButton, "$this$TextButton");
     // Skipped only when the flags masked with 81 equal 16 and j() holds. In that case L() runs
     // instead.
@@ -39,7 +39,7 @@ public final class DisbursementCardLambda2 extends xq.q_2 implements wq.q_2 {
     if (!bl)
     {
       if (o_2.K()) o_2.W(1335939486, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$DisbursementCardKt.lambda-2.<anonymous> (DisbursementCard.kt:261)");
-      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
       androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
       androidx.compose.ui.Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
       // This is the first of three A(...) groups. They close in reverse order through T, u, T, T
@@ -74,15 +74,15 @@ public final class DisbursementCardLambda2 extends xq.q_2 implements wq.q_2 {
       }
       materializer.invoke(q2_2.a(q2_2.b($composer)), $composer, 0);
       $composer.startReplaceableGroup(2058660585);
-      RowScope rowScope = RowScopeInstance.INSTANCE;
+      androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
       // Only the end padding is passed, because mask 11 (binary 1011) defaults the first, second
       // and fourth values.
-      i0_2.a(k2.e_2.d(IconResources.secondaryActionIcon, $composer, 0), null, rowScope.c(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.o(modifier, 0.0F, 0.0F, DimensionTokens.getIconEndPadding(), 0.0F, 11, null), DimensionTokens.getCompactSize()), alignments.getCenterVertically()), null, null, 0.0F, k0_2.a_2.c(k0_2.b, ColorTokens.getContentColor(), 0, 2, null), $composer, 56, 56);
+      i0_2.a(k2.e_2.d(IconResources.secondaryActionIcon, $composer, 0), null, rowScope.align(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.o(modifier, 0.0F, 0.0F, DimensionTokens.getIconEndPadding(), 0.0F, 11, null), DimensionTokens.getCompactSize()), alignments.getCenterVertically()), null, null, 0.0F, k0_2.a_2.c(k0_2.b, ColorTokens.getContentColor(), 0, 2, null), $composer, 56, 56);
       String localString = k2.i_2.b(StringResources.secondaryActionLabel, $composer, 0);
       // Mask 16777214 (0xFFFFFE) leaves only bit 0 clear, so the content colour is the one field
       // replaced in the button style.
       TextStyle textStyle = TextStyle.c(TypographyDefaults.getButtonTextStyle(), ColorTokens.getContentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-      d3_2.b(localString, rowScope.c(modifier, alignments.getCenterVertically()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65532);
+      d3_2.b(localString, rowScope.align(modifier, alignments.getCenterVertically()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65532);
       $composer.endReplaceableGroup();
       $composer.endNode();
       $composer.endReplaceableGroup();
@@ -97,7 +97,7 @@ public final class DisbursementCardLambda2 extends xq.q_2 implements wq.q_2 {
 
   @Override
   public Object invoke(Object p1, Object p2, Object p3) {
-    this.Content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+    this.Content((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
     return w_2.a;
   }
 }

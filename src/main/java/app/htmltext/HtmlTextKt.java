@@ -32,7 +32,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import q0.TextKt;
 
-import r1.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import wq.Function1;
 import wq.Function2;
@@ -41,14 +41,14 @@ import xq.Intrinsics;
 import xq.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import y2.TextDecoration;
 import y2.TextOverflow;
 
-import f3.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.theme.ColorTokens;
 

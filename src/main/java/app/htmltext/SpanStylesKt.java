@@ -6,7 +6,7 @@ import android.text.style.UnderlineSpan;
 
 import n2.SpanStyle;
 
-import r1.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import xq.Intrinsics;
 

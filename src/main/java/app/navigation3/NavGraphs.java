@@ -15,7 +15,7 @@ import app.navigation2.OnboardingRoute;
 import app.navigation2.Route;
 import app.survey.model.FeatureFlag;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import incomeexpense.navigation.IncomeExpenseNavigationKt;
 
@@ -43,8 +43,8 @@ import x7.NavHostController;
 import xq.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**

@@ -127,7 +127,7 @@ public final class AnimatedTimerMessage extends Lambda implements Function3 {
         EffectsKt.DisposableEffect(timerKey, (Function1) effect, composer, 0);
         // timerText fills the placeholder of expiry_login_verify_otp, for example "00:29". This
         // read subscribes the scope to every tick.
-        TextKt.b(StringResources_androidKt.stringResource(R.string.expiry_login_verify_otp, new Object[]{timerText.getValue()}, composer, 64), BackgroundKt.d(PaddingKt.o(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.h(2), 0.0f, 0.0f, 0.0f, 14, null), Color.Companion.i(), null, 2, null), AppColors.getTextColor(), TextUnitKt.getSp(14), null, FontWeight.Companion.e(), AppTypography.getFontFamily(), 0L, null, TextAlign.h(TextAlign.Companion.f()), 0L, 0, false, 0, 0, null, null, composer, 1772976, 0, 130448);
+        TextKt.b(StringResources_androidKt.stringResource(R.string.expiry_login_verify_otp, new Object[]{timerText.getValue()}, composer, 64), BackgroundKt.d(PaddingKt.o(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.h(2), 0.0f, 0.0f, 0.0f, 14, null), r1.j0_2.b.i(), null, 2, null), AppColors.getTextColor(), TextUnitKt.getSp(14), null, FontWeight.Companion.e(), AppTypography.getFontFamily(), 0L, null, TextAlign.h(TextAlign.Companion.f()), 0L, 0, false, 0, 0, null, null, composer, 1772976, 0, 130448);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

@@ -156,7 +156,7 @@ public final class ComposableSingletons {
                 // The 28 sets the indicator's size inside the 48-high box, placed with
                 // alignment.e().
                 c2_2.a(
-                        boxScope.d(androidx.compose.foundation.layout.g_2.r(modifierCompanion, f3.h_2.h(28)), alignment.getCenter()),
+                        boxScope.align(androidx.compose.foundation.layout.g_2.r(modifierCompanion, f3.h_2.h(28)), alignment.getCenter()),
                         indicatorColor,
                         0.0F,
                         0L,

@@ -323,7 +323,7 @@ public final class EditTextWithTitleKt {
             long unspecifiedColor = r1.j0_2.b.j();
             boolean unspecified = textColor == unspecifiedColor;
             if (unspecified) {
-                textColor = ((r1.j0_2) colors1.g(enabled, currentComposer, dirty1 >> 9 & 0xe | dirty2 >> 21 & 0x70)
+                textColor = ((androidx.compose.ui.graphics.Color) colors1.g(enabled, currentComposer, dirty1 >> 9 & 0xe | dirty2 >> 21 & 0x70)
                         .getValue()).D();
             }
             currentComposer.endReplaceableGroup();
@@ -334,7 +334,7 @@ public final class EditTextWithTitleKt {
             // merges the semantics of the field's children into the field
             androidx.compose.ui.Modifier semanticsModifier = l2.o_2.c(modifier1, true, EmptySemanticsBlock.INSTANCE);
             int colorFlags = dirty2 >> 21 & 0x70;
-            r1.j0_2 backgroundColor = (r1.j0_2) colors1.a(enabled, currentComposer, dirty1 >> 9 & 0xe | colorFlags)
+            androidx.compose.ui.graphics.Color backgroundColor = (androidx.compose.ui.graphics.Color) colors1.a(enabled, currentComposer, dirty1 >> 9 & 0xe | colorFlags)
                     .getValue();
             final int finalDirty1 = dirty1;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.c(semanticsModifier,
@@ -344,7 +344,7 @@ public final class EditTextWithTitleKt {
                     fieldDefaults.e(), fieldDefaults.d());
             // The cursor color follows isError; dirty1 >> 27 moves its slot (bits 28-30) to bits
             // 1-3.
-            w1_2 cursorBrush = new w1_2(((r1.j0_2) colors1.h(isError, currentComposer,
+            w1_2 cursorBrush = new w1_2(((androidx.compose.ui.graphics.Color) colors1.h(isError, currentComposer,
                     finalDirty1 >> 27 & 0xe | colorFlags).getValue()).D(), null);
             // The local classes below can capture only effectively final locals, and several of
             // these were reassigned while defaults were filled in.

@@ -22,7 +22,7 @@ class EmptyVillageListContent(private val villagesState: l3_2<List<VillageEntity
         // Renders only when the current villages value is empty; otherwise this item emits nothing
         // and never covers real rows.
         if (villagesValue(villagesState).isEmpty()) Box(modifier = Modifier.f().padding(top = DimensionTokens.topPadding), contentAlignment = androidx.compose.ui.Alignment.Companion.center) {
-            Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b(), horizontalAlignment = androidx.compose.ui.Alignment.Companion.centerHorizontally) {
+            Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.center, horizontalAlignment = androidx.compose.ui.Alignment.Companion.centerHorizontally) {
                 // The message is centred horizontally, below the shared top padding.
                 d3_2.b(text = i_2.b(com.brarevia.miveza.R.string.no_village_found), modifier = Modifier.h(), color = NudgeColors.paletteColor08, textAlign = y2.j_2.b.a(), style = TypographyDefaults.headlineSmall)
             }

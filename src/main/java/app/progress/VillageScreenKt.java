@@ -157,7 +157,7 @@ public final class VillageScreenKt {
                         contentComposer.startReplaceableGroup(2058660585);
                         // The column sits inside the box, aligned by alignmentCompanion.e(), and
                         // repeats the same node steps as the box.
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.d(companion,
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion,
                                 alignmentCompanion.getCenter());
                         contentComposer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = g0.l_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignmentCompanion.getStart(), contentComposer,

@@ -24,7 +24,7 @@ import f3.Dp;
 import g0.BoxWithConstraintsKt;
 import g0.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
+import g0.RowScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import g1.ComposableLambdaKt;
@@ -250,7 +250,7 @@ public final class PdfViewerKt {
      * Rebuilds the share action from the captured context and file each time it composes. No file
      * state is stored between taps.
      */
-    static final class TopBarActions extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    static final class TopBarActions extends Lambda implements Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> {
         final Context context;
         final File file;
 
@@ -261,12 +261,12 @@ public final class PdfViewerKt {
         }
 
         @Override
-        public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
+        public Unit invoke(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, Integer num) {
             invoke(rowScope, composer, num.intValue());
             return Unit.a;
         }
 
-        public final void invoke(RowScope rowScope, Composer composer, int flags) {
+        public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int flags) {
             Intrinsics.i(rowScope, "$this$TopAppBar");
             if ((flags & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();

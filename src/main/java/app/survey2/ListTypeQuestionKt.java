@@ -157,7 +157,7 @@ public final class ListTypeQuestionKt {
       TextComponentsKt.StyledText(questionModifier, text, null, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
               new TextStyle(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
               null, null, 0, 0, null, 16777176, null), null, composer, 0, 0, 786428);
-      Arrangement.f_2 rowArrangement = arrangement.e();
+      Arrangement.f_2 rowArrangement = arrangement.getSpaceBetween();
       Modifier rowModifier = PaddingKt.o(SizeKt.h(companion, 0.0F, 1, null), 0.0F, Dp.h(20), 0.0F, 0.0F, 13, null);
       composer.startReplaceableGroup(693286680);
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), composer, 6);

@@ -357,7 +357,7 @@ public final class RadioButtonTypeQuestion {
         }
         boxContent.invoke(q2_2.a(q2_2.b(innerComposer)), innerComposer, 0);
         innerComposer.startReplaceableGroup(2058660585);
-        androidx.compose.ui.Modifier constraintLayoutModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.d(androidx.compose.foundation.layout.g_2.f(modifier, 0.0f, 1, null), alignment.m());
+        androidx.compose.ui.Modifier constraintLayoutModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.g_2.f(modifier, 0.0f, 1, null), alignment.m());
         innerComposer.startReplaceableGroup(-270265335);
         innerComposer.startReplaceableGroup(-3687241);
         // The measurer, the constraint scope and the remeasure flag are each created once and then
@@ -496,7 +496,7 @@ public final class RadioButtonTypeQuestion {
                     TextViews.styledText(questionModifier, questionText, null, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             new androidx.compose.ui.text.TextStyle(questionTextColor, fontSize, textWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
                             0, 0, 0L, null, null, null, 0, 0, null, 16777176, null), null, contentComposer, 0, 0, 786428);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.e();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
                     androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.g_2.h(contentCompanion, 0.0F, 1, null);
                     // topSpace (20) sets the gap above the grid row and above the button row.
                     float topSpace = 20;

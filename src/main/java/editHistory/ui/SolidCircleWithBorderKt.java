@@ -26,7 +26,7 @@ import xq.Lambda;
 
 import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SolidCircleWithBorderKt {
@@ -103,8 +103,8 @@ public final class SolidCircleWithBorderKt {
                         "com.brilalio.incomeexpensemodule.ui.edit_history_screen.SolidCircleWithBorder (SolidCircleWithBorder.kt:14)");
             }
             Modifier modifier = SizeKt.r(Modifier.Companion, Dp.h(size));
-            Color fillColorBox = Color.l(fillColor);
-            Color borderColorBox = Color.l(borderColor);
+            androidx.compose.ui.graphics.Color fillColorBox = Color.l(fillColor);
+            androidx.compose.ui.graphics.Color borderColorBox = Color.l(borderColor);
             Float borderWidthBox = borderWidth;
             restartComposer.startReplaceableGroup(1618982084);
             // The draw lambda is rebuilt only when U() flags fill, border or width, or the slot

@@ -16,7 +16,7 @@ import f3.h_2;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import g0.u0_2;
-import androidx.compose.foundation.layout.RowScope;
+import g0.v0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.z0_2;
 
@@ -144,7 +144,7 @@ public final class AssetsDialogKt {
             // This shifts quantity's slot (bits 4-6) down to the first slot. For example, dirty 32
             // becomes 4. Amount below does the same with a shift of 6.
             d3_2.b(quantity, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, rowComposer, (dirty >> 3) & 14, 0, 65530);
-            z0_2.a(RowScope.b(rowScope, modifierCompanion, 1.0f, false, 2, null), rowComposer, 0);
+            z0_2.a(v0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), rowComposer, 0);
             TextStyle amountStyle = TextStyle.e(TypographyDefaults.getHeadlineSmall(), 0L, 0L, fontWeights.b(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
             d3_2.b(amount, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, rowComposer, (dirty >> 6) & 14, 0, 65530);
             // These five closing calls mirror the openings above in reverse: A(-577852165),
@@ -252,7 +252,7 @@ public final class AssetsDialogKt {
                 String title = k2.i_2.b(Strings.assetsDialogTitle, innerComposer, 0);
                 TextStyle displaySmall = TypographyDefaults.getDisplaySmall();
                 d3_2.b(title, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displaySmall, innerComposer, 0, 0, 65530);
-                z0_2.a(RowScope.b(rowScope, g_2.h(modifierCompanion, 0.0f, 1, null), 1.0f, false, 2, null), innerComposer, 0);
+                z0_2.a(v0_2.b(rowScope, g_2.h(modifierCompanion, 0.0f, 1, null), 1.0f, false, 2, null), innerComposer, 0);
                 // The dismiss flags come from bits 7-9 of the outer changed, because
                 // onDismissRequest is the third parameter. For example, changed 256 gives 4.
                 q0_2.a(dismiss, null, false, null, null, AssetsDialogSingletons.instance.getCloseIconContent(), innerComposer, ((outerChanged >> 6) & 14) | 196608, 30);

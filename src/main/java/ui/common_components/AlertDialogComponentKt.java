@@ -1,7 +1,7 @@
 package ui.common_components;
 
 import app.resources.AppResourceIds;
-import androidx.compose.foundation.layout.RowScope;
+import g0.v0_2;
 import g1.c_2;
 import j3.g_2;
 import jq.w_2;
@@ -419,11 +419,11 @@ public final class AlertDialogComponentKt {
     }
       @Override
       public Object invoke(Object o, Object o2, Object o3) {
-          a((RowScope) o, (Composer) o2, ((Number) o3).intValue());
+          a((androidx.compose.foundation.layout.RowScope) o, (Composer) o2, ((Number) o3).intValue());
           return w_2.a;
       }
 
-      public final void a(RowScope in, Composer c, int b) {
+      public final void a(androidx.compose.foundation.layout.RowScope in, Composer c, int b) {
           // 81 keeps bit 0 and the outer bits of the slot at bits 4-6. 16 means that slot reads 2
           // with bit 0 clear.
           if ((b & 81) == 16 && c.getSkipping()) {
@@ -486,11 +486,11 @@ public final class AlertDialogComponentKt {
       }
       @Override
       public Object invoke(Object o, Object o2, Object o3) {
-          a((RowScope) o, (Composer) o2, ((Number) o3).intValue());
+          a((androidx.compose.foundation.layout.RowScope) o, (Composer) o2, ((Number) o3).intValue());
           return w_2.a;
       }
 
-      public final void a(RowScope in, Composer c, int b) {
+      public final void a(androidx.compose.foundation.layout.RowScope in, Composer c, int b) {
           if ((b & 81) == 16 && c.getSkipping()) {
               c.skipToGroupEnd();
           } else {

@@ -97,9 +97,9 @@ public final class AppBarTitleContent extends xq.q_2 implements wq.p_2 {
             }
             composer.endReplaceableGroup();
             g1_2.a((wq.a_2) cachedClick, modifier, false, null, ToolbarWithMenuSingletons.INSTANCE.getBackIconContent(), composer, 24624, 12);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.o(rowScope.c(modifier,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.o(rowScope.align(modifier,
                     alignment.getCenterVertically()), 0.0F, 0.0F, 0.0F, f3.h_2.h(5), 7, null), 0.0F, 1, null);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.b();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.getCenter();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignment.getStart();
             // Column: title and optional subtitle.
             composer.startReplaceableGroup(-483455358);

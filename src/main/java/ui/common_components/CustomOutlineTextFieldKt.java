@@ -312,7 +312,7 @@ public final class CustomOutlineTextFieldKt {
             startedComposer.startReplaceableGroup(-1443438459);
             long color = resolvedTextStyle.j();
             // An unspecified style color falls back to the colors' text color
-            long textColor = color == Color.Companion.j()
+            long textColor = color == r1.j0_2.b.j()
                     ? ((Color) resolvedColors.g(enabled, startedComposer, dirty >> 9 & 0xe | dirty1 >> 21 & 0x70).getValue()).D() : color;
             startedComposer.endReplaceableGroup();
             // Mask 16777214 (0xFFFFFE) leaves only bit 0 clear, so only the color argument is

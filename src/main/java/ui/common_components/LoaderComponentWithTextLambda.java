@@ -86,7 +86,7 @@ public final class LoaderComponentWithTextLambda extends xq.q_2 implements wq.q_
         // materializer, kept separate from the box's values.
         composer.startReplaceableGroup(435469104);
         Modifier columnModifier = SizeKt.f(modifierCompanion, 0.0f, 1, (Object) null);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = g0.l_2.a(verticalArrangement, horizontalAlignment, composer, 54);

@@ -177,7 +177,7 @@ public final class OutlineButtonWithIconComponent {
                         y0.o_2.W(1578094170, contentChanged, -1, "com.example.welsator.ui.common_components.OutlineButtonWithIconComponent.<anonymous> (OutlineButtonWithIconComponent.kt:45)");
                     }
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     final androidx.compose.ui.graphics.painter.Painter contentIcon = buttonIcon;
                     final long tint = iconTint;
                     final int contentFlags = flags;

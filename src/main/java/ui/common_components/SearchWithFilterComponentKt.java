@@ -3,7 +3,7 @@ package ui.common_components;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import g0.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import q0.TextFieldColors;
 import q0.TextFieldDefaults;
@@ -11,10 +11,10 @@ import q0.TextFieldDefaults;
 import w0.SurfaceKt;
 
 import androidx.compose.runtime.MutableState;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.SkippableUpdater;
-import y0.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import y0.Updater;
 
 /**
@@ -207,7 +207,7 @@ public final class SearchWithFilterComponentKt {
 						}
 						Modifier.Companion rowCompanion = Modifier.Companion;
 						Modifier rowModifier = g0.SizeKt.h(rowCompanion, 0.0F, 1, null);
-						androidx.compose.foundation.layout.Arrangement.f_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.d();
+						androidx.compose.foundation.layout.Arrangement.f_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
 						MutableState<String> searchTextState = searchText;
 						wq.Function1<? super String, jq.Unit> onValueChange = onSearchValueChange;
 						int dirty = dirtyFlags;
@@ -256,7 +256,7 @@ public final class SearchWithFilterComponentKt {
 						r1.Color.Companion colorCompanion = r1.Color.Companion;
 						TextFieldColors customTextFieldColors = textFieldDefaults.m(textColor, 0L, colorCompanion.k(), 0L, 0L, ui.theme.ColorPalette.getArgb31(), ui.theme.ColorPalette.getArgb31(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 								0L, 0L, 0L, 0L, 0L, 0L, composer, 1769862, 0, 48, 2097050);
-						Modifier weightModifier = androidx.compose.foundation.layout.RowScope.b(rowScope,
+						Modifier weightModifier = g0.v0_2.b(rowScope,
 								g0.SizeKt.h(rowCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
 						// The same 40 value sets the text field height and both sizes of the
 						// filter card, so the card lines up with the field.

@@ -168,7 +168,7 @@ public final class StepsBoxKt {
      * badge that is either an image (selected) or the step number. Clicks report verticalIndex to
      * onclick.
      */
-    public static final void stepsBox(androidx.compose.ui.Modifier modifier, final String boxTitle, final String subTitle, final int stepNumber, final int verticalIndex, final int iconId, boolean selected, r1.j0_2 membersSelectedColor, final wq.l_2<? super Integer, jq.w_2> onclick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void stepsBox(androidx.compose.ui.Modifier modifier, final String boxTitle, final String subTitle, final int stepNumber, final int verticalIndex, final int iconId, boolean selected, androidx.compose.ui.graphics.Color membersSelectedColor, final wq.l_2<? super Integer, jq.w_2> onclick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         xq.p_2.i(boxTitle, "boxTitle");
         xq.p_2.i(subTitle, "subTitle");
@@ -221,7 +221,7 @@ public final class StepsBoxKt {
         } else if ((0xe000000 & changed) == 0) {
             dirty |= restarted.changedInstance(onclick) ? 67108864 : 33554432;
         }
-        r1.j0_2 color;
+        androidx.compose.ui.graphics.Color color;
         // 34153618 is 2+16+128+1024+8192+65536+524288+33554432, each field holding the value
         // written when its check returns false. On this bypass path color keeps the passed value,
         // with no default applied.
@@ -545,7 +545,7 @@ public final class StepsBoxKt {
         if (updateScope != null) {
             final androidx.compose.ui.Modifier restartModifier = modifier;
             final boolean restartSelected = selected;
-            final r1.j0_2 restartColor = color;
+            final androidx.compose.ui.graphics.Color restartColor = color;
             final class RestartStepsBox extends xq.q_2 implements wq.p_2 {
                 public RestartStepsBox() {
                     super(2);

@@ -50,7 +50,7 @@ public final class SummaryCardComponentKt {
         }
         Modifier.Companion companion = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), Dimens.defaultSpacing());
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.e();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
         composer2.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = g0.u0_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
         composer2.startReplaceableGroup(-1323940314);
@@ -108,7 +108,7 @@ public final class SummaryCardComponentKt {
                     y0.o_2.W(-1872139284, changed2, -1, "com.brarevia.welsator.ui.common_components.SummaryCardComponent.<anonymous>.<anonymous> (SummaryCardComponent.kt:63)");
                 }
                 androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
-                Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(cardScope.c(Modifier.Companion, alignments.getCenterHorizontally()), 0.0f, 1, null);
+                Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(cardScope.align(Modifier.Companion, alignments.getCenterHorizontally()), 0.0f, 1, null);
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignments.getStart();
                 // Local copies of the captured values. The click action below gets these, so it
                 // keeps the callback and entity from the composition that built it.

@@ -359,7 +359,7 @@ public final class TextWithReadMoreComponentKt {
                 xq.p_2.f(value);
                 if (((n2.f0_2) value).i()) {
                     // Both link and text carry the same fourth padding value of 8.
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f_2.o(columnScope.c(modifierCompanion, alignmentCompanion.j()), 0.0f, 0.0f, 0.0f, f3.h_2.h(8), 7, null);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f_2.o(columnScope.align(modifierCompanion, alignmentCompanion.j()), 0.0f, 0.0f, 0.0f, f3.h_2.h(8), 7, null);
                     String readMoreLabel = k2.i_2.b(AppResourceIds.readMore, restartComposer, 0);
                     long linkTextColor = ColorPalette.getLinkColor();
                     long linkIconColor = ColorPalette.getLinkColor();

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import g0.BoxKt;
 import g0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScope;
+import g0.RowScope;
 import g1.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import jq.Unit;
@@ -129,7 +129,7 @@ public final class ToolbarComponentKt {
          $composer2.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          $composer2.startReplaceableGroup(2074346571);
-         long containerColor = Color.Companion.k();
+         long containerColor = r1.j0_2.b.k();
          // Copied into a final local so the inner content class can pass the title's slot on to
          // the text call.
          final int dirtyForContent = $dirty;
@@ -140,7 +140,7 @@ public final class ToolbarComponentKt {
                super(3);
             }
 
-            public final void invoke(RowScope $this$TopAppBar, Composer $composer, int $changed) {
+            public final void invoke(androidx.compose.foundation.layout.RowScope $this$TopAppBar, Composer $composer, int $changed) {
                Intrinsics.i($this$TopAppBar, "$this$TopAppBar");
                // The content runs unless the masked state equals 16 and the second check also
                // holds.
@@ -226,7 +226,7 @@ public final class ToolbarComponentKt {
 
             @Override
             public Object invoke(Object receiver, Object composer, Object changed) {
-               this.invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
+               this.invoke((androidx.compose.foundation.layout.RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                return Unit.INSTANCE;
             }
          }

@@ -284,7 +284,7 @@ public final class YesNoButtonComponentKt {
             }
             restartComposer.endReplaceableGroup();
             wq.a_2 onYesClick = (wq.a_2) onYesClickValue;
-            androidx.compose.ui.Modifier yesWeight = androidx.compose.foundation.layout.RowScope.b(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier yesWeight = g0.v0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null);
             // The selected button gets the selected-button color. The other keeps the
             // transparent-style default from r1.j0_2.b.
             long yesBackground = ((Number) selectedState.getValue()).intValue() == SubjectLivelihoodMappingDao.YES.getValue() ? ui.theme.ColorKt.getSelectedButtonColor() : r1.j0_2.b.i();
@@ -355,7 +355,7 @@ public final class YesNoButtonComponentKt {
             }
             restartComposer.endReplaceableGroup();
             wq.a_2 onNoClick = (wq.a_2) onNoClickValue;
-            androidx.compose.ui.Modifier noBorder = c0.h_2.f(androidx.compose.foundation.layout.RowScope.b(rowScope, modifierCompanion, 1.0f, false, 2, null), f3.h_2.h(borderWidth), ui.theme.ColorKt.getArgb46(), m0.g_2.c(f3.h_2.h(cornerRadius)));
+            androidx.compose.ui.Modifier noBorder = c0.h_2.f(g0.v0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), f3.h_2.h(borderWidth), ui.theme.ColorKt.getArgb46(), m0.g_2.c(f3.h_2.h(cornerRadius)));
             long noBackground = ((Number) selectedState.getValue()).intValue() == SubjectLivelihoodMappingDao.NO.getValue() ? ui.theme.ColorKt.getSelectedButtonColor() : r1.j0_2.b.i();
             float noTopStart = f3.h_2.h(cornerRadius);
             float noBottomStart = f3.h_2.h(cornerRadius);
@@ -391,7 +391,7 @@ public final class YesNoButtonComponentKt {
             q0.q_2.d(onNoClick, androidx.compose.foundation.c_2.c(noBorder, noBackground, m0.g_2.d(noTopStart, f3.h_2.h(cornerRadius), noBottomEnd, noBottomStart)), false, null, null, null, null, null, null, (wq.q_2) g1.c_2.b(restartComposer, -39328662, true, new NoLabel()), restartComposer, 805306368, 508);
             // Trailing filler with the same 1.0f factor as each button, so the two buttons
             // together do not span the whole row.
-            z0_2.a(androidx.compose.foundation.layout.RowScope.b(rowScope, modifierCompanion, 1.0f, false, 2, null), restartComposer, 0);
+            z0_2.a(g0.v0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), restartComposer, 0);
             // These closing calls match the openings above, innermost first: row, then box, then
             // column. Each u() ends one of the three node scopes started with H(). Adding or
             // removing an opening call requires a matching change here.

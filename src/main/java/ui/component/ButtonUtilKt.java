@@ -20,19 +20,19 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import f0.MutableInteractionSourceKt;
 
 import f3.Dp;
-import f3.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import g0.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
-import g0.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import jq.Unit;
 
-import k2.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -42,7 +42,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import nl.Drawables;
 
-import o1.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import q0.IconKt;
 import q0.TextKt;
@@ -67,11 +67,11 @@ import xq.Intrinsics;
 import xq.Lambda;
 
 import androidx.compose.runtime.Applier;
-import y0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.SkippableUpdater;
 import y0.Updater;
@@ -159,7 +159,7 @@ public final class ButtonUtilKt {
             }
             startRestartGroup.endReplaceableGroup();
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
-            Indication ripple = RippleKt.e(true, 0.0f, Color.Companion.a(), startRestartGroup, 390, 2);
+            Indication ripple = RippleKt.e(true, 0.0f, r1.j0_2.b.a(), startRestartGroup, 390, 2);
             // The click wrapper is rebuilt only when onClick changes. Otherwise the clickable
             // modifier keeps the same instance across recompositions.
             startRestartGroup.startReplaceableGroup(1157296644);
@@ -388,10 +388,10 @@ public final class ButtonUtilKt {
                 enabled = false;
             }
             if ((defaultFlags & 32) != 0) {
-                buttonColor = Color.Companion.k();
+                buttonColor = r1.j0_2.b.k();
             }
             if ((defaultFlags & 64) != 0) {
-                iconColor = Color.Companion.k();
+                iconColor = r1.j0_2.b.k();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1995868417, dirty, -1,
@@ -411,7 +411,7 @@ public final class ButtonUtilKt {
             }
             startRestartGroup.endReplaceableGroup();
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
-            Indication ripple = RippleKt.e(true, 0.0f, Color.Companion.k(), startRestartGroup, 390, 2);
+            Indication ripple = RippleKt.e(true, 0.0f, r1.j0_2.b.k(), startRestartGroup, 390, 2);
             // The handler is keyed on enabled as well as onClick because it captures enabled.
             // Keying on onClick alone would keep a stale enabled value after it changes.
             startRestartGroup.startReplaceableGroup(511388516);
@@ -483,7 +483,7 @@ public final class ButtonUtilKt {
             Modifier rowModifier = boxScope.align(SizeKt.fillMaxWidth$default(
                     PaddingKt.k(companion, Dp.h(rowPadding)), 0.0f, 1, null), alignmentCompanion.getCenter());
             Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
-            Arrangement.f_2 horizontalArrangement = Arrangement.INSTANCE.b();
+            Arrangement.f_2 horizontalArrangement = Arrangement.INSTANCE.getCenter();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment,
                     startRestartGroup, 54);

@@ -166,7 +166,7 @@ public final class TextWithReadMoreKt {
             }
             restartComposer.endReplaceableGroup();
             MutableState layoutResultState = (MutableState) layoutSlot;
-            Modifier textModifier = columnScope.c(modifierCompanion, alignmentCompanion.getStart());
+            Modifier textModifier = columnScope.align(modifierCompanion, alignmentCompanion.getStart());
             long lineHeight = TextUnitKt.f(24);
             int overflow = TextOverflow.a.b();
             // Mask 16777214 has every bit set but the lowest, so only the first argument (the
@@ -194,7 +194,7 @@ public final class TextWithReadMoreKt {
                 Object value = layoutResult.getValue();
                 Intrinsics.f(value);
                 if (((TextLayoutResult) value).i()) {
-                    Modifier linkModifier = columnScope.c(modifierCompanion, alignmentCompanion.getStart());
+                    Modifier linkModifier = columnScope.align(modifierCompanion, alignmentCompanion.getStart());
                     long linkColor = ColorTokens.linkColor();
                     long iconColor = ColorTokens.linkColor();
                     restartComposer.startReplaceableGroup(1157296644);

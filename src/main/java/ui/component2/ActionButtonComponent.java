@@ -451,11 +451,11 @@ public final class ActionButtonComponent {
             // horizontalPadding serves both as the row's padding and as the gap after the leading
             // icon, so changing it moves both.
             float horizontalPadding = 10;
-            androidx.compose.ui.Modifier rowModifier = boxScope.d(androidx.compose.foundation.layout.g_2.h(
+            androidx.compose.ui.Modifier rowModifier = boxScope.align(androidx.compose.foundation.layout.g_2.h(
                     androidx.compose.foundation.layout.f_2.k(modifierCompanion, f3.h_2.h(horizontalPadding)), 0.0F, 1,
                     null), alignmentCompanion.getCenter());
             androidx.compose.ui.Alignment.Vertical verticalCenter = alignmentCompanion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             currentComposer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = u0_2.a(arrangement, verticalCenter, currentComposer, 54);
             currentComposer.startReplaceableGroup(-1323940314);
@@ -720,11 +720,11 @@ public final class ActionButtonComponent {
             currentComposer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             float horizontalPadding = 10;
-            androidx.compose.ui.Modifier rowModifier = boxScope.d(androidx.compose.foundation.layout.g_2.h(
+            androidx.compose.ui.Modifier rowModifier = boxScope.align(androidx.compose.foundation.layout.g_2.h(
                     androidx.compose.foundation.layout.f_2.k(modifierCompanion, f3.h_2.h(horizontalPadding)), 0.0F, 1,
                     null), alignmentCompanion.getCenter());
             androidx.compose.ui.Alignment.Vertical verticalCenter = alignmentCompanion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             currentComposer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = u0_2.a(arrangement, verticalCenter, currentComposer, 54);
             currentComposer.startReplaceableGroup(-1323940314);

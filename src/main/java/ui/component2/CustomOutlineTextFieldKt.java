@@ -288,7 +288,7 @@ public final class CustomOutlineTextFieldKt {
             // bits 25-27) to bits 4-6 for the colors call.
             long styleColor = textStyle2.j();
             // An unspecified text color falls back to the colors' text color.
-            long textColor = ((styleColor == Color.b.j()) ? 1 : 0) != 0
+            long textColor = ((styleColor == r1.Color.b.j()) ? 1 : 0) != 0
                     ? ((Color) colors2.g(enabled, startedComposer, ((dirty >> 9) & 14) | ((dirty1 >> 21) & 112)).getValue()).D()
                     : styleColor;
             startedComposer.endReplaceableGroup();

@@ -206,7 +206,7 @@ public final class DialogContent extends Lambda implements Function2 {
             // divider. The surrounding group keeps slot positions the same either way.
             if (title != null && title.length() > 0) {
                 Alignment.Vertical titleVertical = alignment.getCenterVertically();
-                Arrangement.HorizontalOrVertical titleHorizontal = arrangement.d();
+                Arrangement.HorizontalOrVertical titleHorizontal = arrangement.getSpaceAround();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(titleHorizontal, titleVertical, composer, 54);
                 composer.startReplaceableGroup(-1323940314);

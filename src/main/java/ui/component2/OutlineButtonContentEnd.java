@@ -51,7 +51,7 @@ public final class OutlineButtonContentEnd extends Lambda implements Function3 {
             ComposerKt.traceEventStart(1167573381, changed, -1, "com.miveza.surveymanager.ui.component.ComposableSingletons$OutlineButtonWithIconComponentKt.lambda-2.<anonymous> (OutlineButtonWithIconComponent.kt:83)");
         }
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.b();
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
         // Inlined Column layout holding the slot content
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;

@@ -51,7 +51,7 @@ public final class OutlineButtonContentStart extends Lambda implements Function3
             ComposerKt.traceEventStart(-731416644, changed, -1, "com.miveza.surveymanager.ui.component.ComposableSingletons$OutlineButtonWithIconComponentKt.lambda-1.<anonymous> (OutlineButtonWithIconComponent.kt:76)");
         }
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.b();
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
         // Inlined Row layout holding the slot content
         composer.startReplaceableGroup(693286680);
         Modifier.Companion modifier = Modifier.Companion;

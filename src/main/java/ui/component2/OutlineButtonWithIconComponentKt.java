@@ -4,7 +4,7 @@ import app.res.IconResources;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
-import androidx.compose.foundation.layout.RowScope;
+import g0.v0_2;
 import g0.z0_2;
 import q0.d3_2;
 import q0.h1_2;
@@ -195,7 +195,7 @@ public final class OutlineButtonWithIconComponentKt {
      * Content of the outlined button. It forwards the captured arguments and flags to
      * IconButtonWithText.
      */
-    public static final class ButtonContent extends xq.q_2 implements wq.q_2<RowScope, androidx.compose.runtime.Composer, Integer, jq.w_2> {
+    public static final class ButtonContent extends xq.q_2 implements wq.q_2<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, jq.w_2> {
         final androidx.compose.ui.graphics.painter.Painter $buttonIcon;
         final String $buttonTitle;
         final long $buttonTextColor;
@@ -214,12 +214,12 @@ public final class OutlineButtonWithIconComponentKt {
         }
 
         @Override
-        public jq.w_2 invoke(RowScope RowScope, androidx.compose.runtime.Composer composer, Integer num) {
-            invoke(RowScope, composer, num.intValue());
+        public jq.w_2 invoke(androidx.compose.foundation.layout.RowScope androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer composer, Integer num) {
+            invoke(androidx.compose.foundation.layout.RowScope, composer, num.intValue());
             return jq.w_2.a;
         }
 
-        public final void invoke(RowScope $this$OutlinedButton, androidx.compose.runtime.Composer $composer, int $changed) {
+        public final void invoke(androidx.compose.foundation.layout.RowScope $this$OutlinedButton, androidx.compose.runtime.Composer $composer, int $changed) {
             xq.p_2.i($this$OutlinedButton, "$this$OutlinedButton");
             if (($changed & 81) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();

@@ -162,7 +162,7 @@ public final class QuestionComponentKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidthModifier = SizeKt.h(companion, 0.0f, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical outerArrangement = arrangement.e();
+            Arrangement.HorizontalOrVertical outerArrangement = arrangement.getSpaceBetween();
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical outerAlignment = alignment.getTop();
             composerH.startReplaceableGroup(693286680);
@@ -301,7 +301,7 @@ public final class QuestionComponentKt {
             composerH.endReplaceableGroup();
             composerH.startReplaceableGroup(-344697305);
             if (!StringsKt.w(hintText)) {
-                Arrangement.HorizontalOrVertical hintArrangement = arrangement.e();
+                Arrangement.HorizontalOrVertical hintArrangement = arrangement.getSpaceBetween();
                 Alignment.Vertical hintAlignment = alignment.getCenterVertically();
                 composerH.startReplaceableGroup(693286680);
                 MeasurePolicy hintRowPolicy = RowKt.a(hintArrangement, hintAlignment, composerH, 54);
@@ -378,7 +378,7 @@ public final class QuestionComponentKt {
                 // 24576 is 6 << 12, the slot of the fifth argument (the icon content); 12 marks
                 // arguments 2 and 3 as defaulted.
                 IconButtonKt.a((Function0) clickHandler,
-                        SizeKt.r(rowScope.c(RowScope.b(rowScope, companion, 0.2f, false, 2, null), alignment.getCenterVertically()),
+                        SizeKt.r(rowScope.align(RowScope.b(rowScope, companion, 0.2f, false, 2, null), alignment.getCenterVertically()),
                         DimensionTokens.iconButtonSize()), false, null, QuestionComponentLambdas.INSTANCE.iconContent(),
                         composerH, 24576, 12);
             }

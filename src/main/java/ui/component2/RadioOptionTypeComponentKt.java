@@ -12,7 +12,7 @@ import app.translation.TranslationHelper;
 import app.translation.TranslationHelperProviderKt;
 
 import g0.u0_2;
-import androidx.compose.foundation.layout.RowScope;
+import g0.v0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.z0_2;
 
@@ -170,7 +170,7 @@ public final class RadioOptionTypeComponentKt {
             final boolean isSelected2 = isSelected;
             q0.q_2.d(function0, modifiers, false, null, null, null, null, null, null,
                     (wq.q_2) g1.c_2.b(composer, 690763408, true, new wq.q_2() {
-                        public final void content(RowScope $this$TextButton, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
+                        public final void content(androidx.compose.foundation.layout.RowScope $this$TextButton, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                             xq.p_2.i($this$TextButton, "$this$TextButton");
                             // 81 is 0b1010001 and 16 is 0b10000. Content is skipped only when the
                             // reported bits equal 16 and contentComposer.j() is true.
@@ -232,7 +232,7 @@ public final class RadioOptionTypeComponentKt {
 
                         @Override
                         public Object invoke(Object obj, Object obj2, Object obj3) {
-                            content((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                            content((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                             return jq.w_2.a;
                         }
                     }), composer, 805306368, 508);
@@ -408,7 +408,7 @@ public final class RadioOptionTypeComponentKt {
         }
         composer.endReplaceableGroup();
         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.layout.c_2.a(companion, (wq.l_2) positionedCallback);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.e();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
         // 54 is the slot flag passed with the arrangement and alignment.
         androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
         composer.startReplaceableGroup(693286680);
@@ -452,7 +452,7 @@ public final class RadioOptionTypeComponentKt {
                 kq.r_2.u();
             }
             androidx.compose.ui.Modifier.Companion itemCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier4 = RowScope.b(rowScope, itemCompanion, 1.0F, false, 2, null);
+            androidx.compose.ui.Modifier modifier4 = v0_2.b(rowScope, itemCompanion, 1.0F, false, 2, null);
             int stable = Option.$stable;
             // stable << 3 fills slot 1 (the Option). colorChanged moves slot 1 of this method (the
             // flag state, bits 4-6) to slot 2 (bits 7-9) of the color helpers.

@@ -210,7 +210,7 @@ public final class SearchWithFilterViewComponentKt {
                         ComposerKt.W(-1787911972, changed2, -1, "com.miveza.surveymanager.ui.component.SearchWithFilterViewComponent.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:68)");
                     }
                     Modifier rowModifier = SizeKt.h(companion, 0.0f, 1, null);
-                    Arrangement.f_2 horizontalArrangement = Arrangement.INSTANCE.d();
+                    Arrangement.f_2 horizontalArrangement = Arrangement.INSTANCE.getSpaceAround();
                     // Final copies for capture by the nested lambdas below. They reflect this
                     // pass's values, not later ones.
                     final MutableState<String> searchState = state;

@@ -4,7 +4,7 @@ import android.content.Context
 import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
 import components.VillageSelectorDropDown
 import g0.u0_2
-import androidx.compose.foundation.layout.RowScope as v0_2
+import g0.v0_2
 import androidx.compose.foundation.layout.RowScopeInstance as w0_2
 import androidx.compose.foundation.lazy.LazyItemScope as b_2
 import q0.g1_2

@@ -84,7 +84,7 @@ public final class LoadingIndicatorLambda extends q_2 implements wq.q_2 {
         composer.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         long color = NudgeColors.getPaletteColor06();
-        c2_2.a(boxScope.d(g_2.r(companion, h_2.h(28)), alignment.getCenter()), color, 0f, 0L, 0, composer, 0x30, 28);
+        c2_2.a(boxScope.align(g_2.r(companion, h_2.h(28)), alignment.getCenter()), color, 0f, 0L, 0, composer, 0x30, 28);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

@@ -66,7 +66,7 @@ public final class ButtonComponent {
                 o_2.W(1819194076, dirty, -1,
                         "com.miveza.contentmodule.ui.component.ButtonComponent (ButtonComponent.kt:30)");
             }
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignments.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);

@@ -231,10 +231,10 @@ public final class ButtonPositive {
             }
             boxContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(emptyModifier,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(emptyModifier,
                     DimensionTokens.contentPadding()), 0.0F, 1, null), alignments.getCenter());
             androidx.compose.ui.Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = u0_2.a(arrangement, verticalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);

@@ -360,7 +360,7 @@ public final class CustomOutlineTextFieldKt {
             // dirty >> 9 & 0xe moves enabled's bits 10-12 into the callee's first slot, and dirty1
             // >> 21 & 0x70 moves the colors' bits 25-27 into the second.
             long textColor = (styleColor != Color.b.j() ? 1 : unspecifiedFlag) == 0
-                    ? ((Color) resolvedColors.g(enabled, currentComposer, dirty >> 9 & 0xe | dirty1 >> 21 & 0x70).getValue()).D()
+                    ? ((androidx.compose.ui.graphics.Color) resolvedColors.g(enabled, currentComposer, dirty >> 9 & 0xe | dirty1 >> 21 & 0x70).getValue()).D()
                     : styleColor;
             currentComposer.endReplaceableGroup();
             // 16777214 is 2^24 - 2: every default bit except bit 0, so only the first argument,
@@ -370,7 +370,7 @@ public final class CustomOutlineTextFieldKt {
                     16777214, null));
             Modifier semanticsModifier = SemanticsModifierKt.c(resolvedModifier, true, NoOpSemantics.instance);
             int colorsChanged = dirty1 >> 21 & 0x70;
-            Color backgroundColor = (Color) resolvedColors.a(enabled, currentComposer, dirty >> 9 & 0xe | colorsChanged).getValue();
+            androidx.compose.ui.graphics.Color backgroundColor = (androidx.compose.ui.graphics.Color) resolvedColors.a(enabled, currentComposer, dirty >> 9 & 0xe | colorsChanged).getValue();
             int capturedDirty = dirty;
             // The background uses the same shape as the outlined container built in the decoration
             // box.
@@ -380,7 +380,7 @@ public final class CustomOutlineTextFieldKt {
             // The cursor brush color depends on isError; capturedDirty >> 27 & 0xe moves isError's
             // bits 28-30 into the first slot.
             SolidColor cursorBrush = new SolidColor(
-                    ((Color) resolvedColors.h(isError, currentComposer, capturedDirty >> 27 & 0xe | colorsChanged).getValue()).D(),
+                    ((androidx.compose.ui.graphics.Color) resolvedColors.h(isError, currentComposer, capturedDirty >> 27 & 0xe | colorsChanged).getValue()).D(),
                     null);
             // Reassigned locals are copied into effectively final variables so the nested classes
             // can capture them.

@@ -252,7 +252,7 @@ public final class MediaToolbarComponentKt {
             // Shifting dirty by 3 moves modifier's bits into the slot for the app bar's first
             // parameter. The title and callbacks reach the content only through captured
             // variables.
-            AppBarKt.c(currentModifier, Color.Companion.k(), 0L, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(startedComposer, 906793518, true, new TopAppBarContent()), startedComposer,
+            AppBarKt.c(currentModifier, r1.j0_2.b.k(), 0L, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(startedComposer, 906793518, true, new TopAppBarContent()), startedComposer,
                     196656 | (dirty >> 3 & 14), 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import g0.u0_2;
-import androidx.compose.foundation.layout.RowScope;
+import g0.v0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.z0_2;
 
@@ -196,7 +196,7 @@ public final class SearchWithFilterViewComponentKt {
                         androidx.compose.ui.Modifier.Companion rowCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier rowModifier = g0.SizeKt.h(rowCompanion,
                                 0.0F, 1, null);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.d();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
                         MutableState<String> searchValueState = searchValue;
                         l_2<? super String, w_2> valueChange = onSearchValueChange;
                         int dirtyValue = finalDirty;
@@ -248,7 +248,7 @@ public final class SearchWithFilterViewComponentKt {
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, rowComposer, 384, 0, 48, 2097050);
                         // The text field takes all width the filter button leaves. With the button
                         // shown, that is the row width minus 60dp (20dp gap + 40dp button).
-                        androidx.compose.ui.Modifier weightedModifier = RowScope.b(rowScope,
+                        androidx.compose.ui.Modifier weightedModifier = v0_2.b(rowScope,
                                 g0.SizeKt.h(rowCompanion, 0.0F, 1, null), 1.0F, false, 2,
                                 null);
                         // 40dp sets the text field height and both sides of the square filter

@@ -116,7 +116,7 @@ public final class PdfViewerScreen {
                // PdfBackButton and PdfTopBarActions. 28038 and 98 follow the argument positions.
                AppBarKt.e((Function2) ComposableLambdaKt.composableLambda(innerComposer, -694306774, true, new PdfTitleText(filePath, $changed)), null,
                        (Function2) ComposableLambdaKt.composableLambda(innerComposer, 2097562216, true, new PdfBackButton(navController)),
-                       (Function3) ComposableLambdaKt.composableLambda(innerComposer, -1906964257, true, new PdfTopBarActions(context, file)), Color.Companion.k(), 0L, 0.0F, innerComposer,
+                       (Function3) ComposableLambdaKt.composableLambda(innerComposer, -1906964257, true, new PdfTopBarActions(context, file)), r1.j0_2.b.k(), 0L, 0.0F, innerComposer,
                        28038, 98);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();

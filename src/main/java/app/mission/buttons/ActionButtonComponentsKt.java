@@ -3,7 +3,7 @@ package app.mission.buttons;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import g0.u0_2;
-import androidx.compose.foundation.layout.RowScope;
+import g0.v0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.z0_2;
 
@@ -231,10 +231,10 @@ public final class ActionButtonComponentsKt {
             // rowPadding (10) pads the row and also serves as the start icon's third padding
             // value, so the gap before the title equals the row's inner padding.
             float rowPadding = 10;
-            androidx.compose.ui.Modifier rowModifier = boxScope.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(modifierCompanion,
+            androidx.compose.ui.Modifier rowModifier = boxScope.align(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(modifierCompanion,
                     f3.h_2.h(rowPadding)), 0.0F, 1, null), alignment.getCenter());
             androidx.compose.ui.Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             current.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = u0_2.a(arrangement, centerVertically, current, 54);
             current.startReplaceableGroup(-1323940314);
@@ -546,10 +546,10 @@ public final class ActionButtonComponentsKt {
             current.startReplaceableGroup(909247839);
 
             float rowPadding = 10;
-            androidx.compose.ui.Modifier rowModifier = boxScope.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(modifierCompanion,
+            androidx.compose.ui.Modifier rowModifier = boxScope.align(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(modifierCompanion,
                     f3.h_2.h(rowPadding)), 0.0F, 1, null), alignment.getCenter());
             androidx.compose.ui.Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             current.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = u0_2.a(arrangement, centerVertically, current, 54);
             current.startReplaceableGroup(-1323940314);
@@ -782,7 +782,7 @@ public final class ActionButtonComponentsKt {
                     super(3);
                 }
 
-                public final void content(RowScope $this$Button, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
+                public final void content(androidx.compose.foundation.layout.RowScope $this$Button, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                     xq.p_2.i($this$Button, "$this$Button");
                     // contentChanged comes from whoever runs the content. 0x51 tests bits 0, 4 and
                     // 6, and the body is skipped only when the result is 16.
@@ -814,7 +814,7 @@ public final class ActionButtonComponentsKt {
 
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    content((RowScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                    content((androidx.compose.foundation.layout.RowScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return w_2.a;
                 }
             }

@@ -321,7 +321,7 @@ public final class CustomOutlineTextFieldKt {
             long styleColor = textStyle2.j();
             // The flag word moves enabled's slot (bits 10-12 of dirty) into the first slot and
             // colors' slot (bits 25-27 of dirty1) into the second.
-            long textColor = (styleColor != Color.Companion.j() ? 1 : zero) == 0
+            long textColor = (styleColor != r1.j0_2.b.j() ? 1 : zero) == 0
                     ? ((Color) colors2.g(enabled, startRestartGroup, dirty >> 9 & 0xe | dirty1 >> 21 & 0x70).getValue()).D()
                     : styleColor;
             startRestartGroup.endReplaceableGroup();

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import g0.u0_2;
 
-import androidx.compose.foundation.layout.RowScope;
+import g0.v0_2;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -339,7 +339,7 @@ public final class SearchWithFilterViewComponentKt {
                         }
                         androidx.compose.ui.Modifier.Companion rowCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(rowCompanion, 0.0F, 1, null);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.d();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
                         MutableState<String> searchText = searchText$delegate;
                         wq.l_2<? super String, w_2> onValueChange = onSearchValueChange;
                         int dirty = $dirty;
@@ -394,7 +394,7 @@ public final class SearchWithFilterViewComponentKt {
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 384, 0, 48, 2097050);
                         // The field gets 1.0F through v0_2.b on rowScope and a fixed 40 through
                         // g_2.i.
-                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.g_2.i(RowScope.b(rowScope,
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.g_2.i(v0_2.b(rowScope,
                                 androidx.compose.foundation.layout.g_2.h(rowCompanion, 0.0F, 1, null), 1.0F, false, 2, null),
                                 f3.h_2.h(40));
                         $composer.startReplaceableGroup(511388516);

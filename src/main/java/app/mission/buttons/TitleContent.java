@@ -17,7 +17,7 @@ import f3.Dp;
 import androidx.compose.foundation.layout.Arrangement;
 import g0.ColumnKt;
 import g0.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import g0.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.SpacerKt;
 
@@ -130,7 +130,7 @@ public final class TitleContent extends Lambda implements Function2 {
             }
             materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowScope rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-267949912);
             composer.startReplaceableGroup(1157296644);
             // The click wrapper is rebuilt only when onBackIconClick changes. Otherwise the stored
@@ -144,8 +144,8 @@ public final class TitleContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             IconButtonKt.a((Function0) backAction, companion, false, null, (Function2) ComposableLambdaKt.b(composer, 1762543428, true, new BackIconContent(backIcon, changedFlags)), composer, 24624, 12);
             // The column fills the remaining width and has 5 dp of bottom padding.
-            Modifier columnModifier = SizeKt.h(PaddingKt.o(rowScope.c(companion, alignment.getCenterVertically()), 0.0F, 0.0F, 0.0F, Dp.h(5), 7, null), 0.0F, 1, null);
-            Arrangement.Vertical columnArrangement = arrangement.b();
+            Modifier columnModifier = SizeKt.h(PaddingKt.o(rowScope.align(companion, alignment.getCenterVertically()), 0.0F, 0.0F, 0.0F, Dp.h(5), 7, null), 0.0F, 1, null);
+            Arrangement.Vertical columnArrangement = arrangement.getCenter();
             Alignment.Horizontal columnAlignment = alignment.getStart();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 54);

@@ -402,8 +402,8 @@ public final class ToolBarWithMenuComponent {
                         // Either the retry section or the caller's content is shown
                         if (toggleSearchState.getValue().booleanValue()) {
                             lambdaComposer.startReplaceableGroup(-1957912214);
-                            Modifier retryModifier = columnScope.c(PaddingKt.m(SizeKt.f(companion, 0.0F, 1, null), Dp.h(16), 0.0F, 2, null), alignment.getCenterHorizontally());
-                            Arrangement.Vertical topArrangement = arrangement.b();
+                            Modifier retryModifier = columnScope.align(PaddingKt.m(SizeKt.f(companion, 0.0F, 1, null), Dp.h(16), 0.0F, 2, null), alignment.getCenterHorizontally());
+                            Arrangement.Vertical topArrangement = arrangement.getCenter();
                             lambdaComposer.startReplaceableGroup(-483455358);
                             MeasurePolicy retryPolicy = ColumnKt.a(topArrangement, alignment.getStart(), lambdaComposer, 6);
                             lambdaComposer.startReplaceableGroup(-1323940314);

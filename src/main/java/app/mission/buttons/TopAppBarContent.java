@@ -1,6 +1,6 @@
 package app.mission.buttons;
 
-import androidx.compose.foundation.layout.RowScope;
+import g0.RowScope;
 
 import jq.Unit;
 
@@ -28,7 +28,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         this.$changed1 = changed1;
     }
 
-    public final void renderTopAppBar(RowScope $this$TopAppBar, Composer composer, int changed) {
+    public final void renderTopAppBar(androidx.compose.foundation.layout.RowScope $this$TopAppBar, Composer composer, int changed) {
         Intrinsics.i($this$TopAppBar, "$this$TopAppBar");
         // Redraws unless the skip bits report no change and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -48,7 +48,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        renderTopAppBar((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+        renderTopAppBar((androidx.compose.foundation.layout.RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.a;
     }
 }

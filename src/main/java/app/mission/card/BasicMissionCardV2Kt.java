@@ -653,7 +653,7 @@ public final class BasicMissionCardV2Kt {
                             // in the second slot, the same value defaults get at line 73.
                             w0.l2_2.b(this.title, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 2, 0, null, titleStyle, composer,
                                     this.changedFlags & 0xe | 0x30, 3120, 55292);
-                            Modifier progressRowModifier = boxScope.d(SizeKt.h(companion, 0.0F, 1, null), alignment.c());
+                            Modifier progressRowModifier = boxScope.align(SizeKt.h(companion, 0.0F, 1, null), alignment.c());
                             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical progressRowArrangement = arrangement.o(DimensionTokens.getItemSpacing());
                             androidx.compose.ui.Alignment.Vertical centerVertically = alignment.getCenterVertically();
@@ -689,7 +689,7 @@ public final class BasicMissionCardV2Kt {
                             // as given, with no clamping here.
                             float progress = DateUtils.calculateProgress(this.completedCount, this.totalCount);
                             LinearProgressIndicatorKt.LinearProgressBar(
-                                    androidx.compose.foundation.layout.RowScope.b(rowScope, PaddingKt.o(companion, 0.0F, DimensionTokens.getSmallPadding(), 0.0F, 0.0F, 13, null), 1.0F, false, 2, null),
+                                    g0.v0_2.b(rowScope, PaddingKt.o(companion, 0.0F, DimensionTokens.getSmallPadding(), 0.0F, 0.0F, 13, null), 1.0F, false, 2, null),
                                     progress,
                                     0L,
                                     0L,
@@ -872,7 +872,7 @@ public final class BasicMissionCardV2Kt {
                                 g0.z0_2.a(SizeKt.r(companion, DimensionTokens.getSpacerSize()), composer, 0);
                             }
                             composer.endReplaceableGroup();
-                            Modifier buttonModifier = PaddingKt.o(columnScope.c(companion, alignment.getCenterHorizontally()), 0.0F, DimensionTokens.getSmallPadding(), 0.0F, 0.0F, 13,
+                            Modifier buttonModifier = PaddingKt.o(columnScope.align(companion, alignment.getCenterHorizontally()), 0.0F, DimensionTokens.getSmallPadding(), 0.0F, 0.0F, 13,
                                     null);
                             // Same keyed reuse as line 190, but a separate remembered instance for
                             // the button inside the content.

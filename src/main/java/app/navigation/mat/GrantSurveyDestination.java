@@ -32,7 +32,7 @@ import xq.Intrinsics;
 import xq.LambdaBase;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composable body for the grant survey route. It resolves GrantSurveyScreenViewModel, reads the

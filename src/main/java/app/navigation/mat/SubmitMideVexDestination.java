@@ -31,7 +31,7 @@ import xq.Intrinsics;
 import xq.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Body of the physical form submission destination. It scopes its Hilt view model to the current

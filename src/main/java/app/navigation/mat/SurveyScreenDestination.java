@@ -32,7 +32,7 @@ import xq.Intrinsics;
 import xq.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import app.formquestion.FormQuestionScreenKt;
 

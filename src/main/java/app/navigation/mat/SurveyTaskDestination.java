@@ -30,7 +30,7 @@ import xq.Intrinsics;
 import xq.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Body of the task list destination. It resolves its view model, reads the mission, activity and

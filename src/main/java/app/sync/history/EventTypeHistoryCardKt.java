@@ -15,7 +15,7 @@ import f3.h_2;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import g0.u0_2;
-import androidx.compose.foundation.layout.RowScope;
+import g0.v0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import java.util.List;
@@ -191,14 +191,14 @@ public final  class EventTypeHistoryCardKt {
                int align = textAlign.f();
                // Only the bits of the card's $changed under mask 14 are passed along with the
                // title; the total text passes 0 instead.
-               d3_2.b(title, RowScope.b(rowScope, companion, 1.0F, false, 2, null), textColor, 0L, null, null, null, 0L, null, j_2.h(align), 0L, 0, false, 0, 0, null, textStyle, composer, cardChanged & 14, 1572864, 65016);
+               d3_2.b(title, v0_2.b(rowScope, companion, 1.0F, false, 2, null), textColor, 0L, null, null, null, 0L, null, j_2.h(align), 0L, 0, false, 0, 0, null, textStyle, composer, cardChanged & 14, 1572864, 65016);
                // Example: eventCount 7 gives "Total Events: 7". The count is concatenated with no
                // formatting, so a negative value is shown as is.
                String totalText = "Total Events: " + count;
                textStyle = Typography.getCountTextStyle();
                textColor = ColorTokens.getTextColor();
                align = textAlign.b();
-               d3_2.b(totalText, RowScope.b(rowScope, companion, 1.0F, false, 2, null), textColor, 0L, null, null, null, 0L, null, j_2.h(align), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+               d3_2.b(totalText, v0_2.b(rowScope, companion, 1.0F, false, 2, null), textColor, 0L, null, null, null, 0L, null, j_2.h(align), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                composer.endReplaceableGroup();
                composer.endNode();
                composer.endReplaceableGroup();

@@ -11,7 +11,7 @@ import app.theme2.WealthTypography;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import g0.u0_2;
-import androidx.compose.foundation.layout.RowScope;
+import g0.v0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import java.util.List;
@@ -77,7 +77,7 @@ public final class ListItemContentLambda extends q_2 implements r_2 {
          jq.l_2 item = (jq.l_2) this.eventStatusList.get(index);
          Modifier.Companion companion = Modifier.Companion;
          Modifier rowModifier = g_2.h(companion, 0.0F, 1, null);
-         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.e();
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy rowMeasurePolicy = u0_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
          $composer.startReplaceableGroup(-1323940314);
@@ -115,14 +115,14 @@ public final class ListItemContentLambda extends q_2 implements r_2 {
          TextStyle labelStyle = WealthTypography.getItemTextStyle();
          j_2.a_2 textAlign = j_2.b;
          int labelAlign = textAlign.f();
-         d3_2.b(text, f_2.k(RowScope.b(rowScope, companion, 1.0F, false, 2, null), Dimens.getRowPadding()), labelColor, 0L, null, null, null, 0L, null, j_2.h(labelAlign), 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 1572864, 65016);
+         d3_2.b(text, f_2.k(v0_2.b(rowScope, companion, 1.0F, false, 2, null), Dimens.getRowPadding()), labelColor, 0L, null, null, null, 0L, null, j_2.h(labelAlign), 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 1572864, 65016);
          // f() must hold a Number, which is shown through intValue, so a pair whose second value
          // is 12 displays "12".
          text = String.valueOf(((Number) item.f()).intValue());
          labelColor = ColorTokens.getTextColor();
          labelStyle = WealthTypography.getItemTextStyle();
          labelAlign = textAlign.b();
-         d3_2.b(text, f_2.k(RowScope.b(rowScope, companion, 1.0F, false, 2, null), Dimens.getRowPadding()), labelColor, 0L, null, null, null, 0L, null, j_2.h(labelAlign), 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 1572864, 65016);
+         d3_2.b(text, f_2.k(v0_2.b(rowScope, companion, 1.0F, false, 2, null), Dimens.getRowPadding()), labelColor, 0L, null, null, null, 0L, null, j_2.h(labelAlign), 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 1572864, 65016);
          // This closing sequence mirrors the card's row and must stay balanced with the opening
          // calls above.
          $composer.endReplaceableGroup();

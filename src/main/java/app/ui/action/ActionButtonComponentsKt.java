@@ -491,10 +491,10 @@ public final class ActionButtonComponentsKt {
             // spacing (10) is used both as the row's inner padding and, for a leading icon, as the
             // gap before the title.
             float spacing = 10;
-            Modifier rowModifier = boxScope.d(androidx.compose.foundation.layout.g_2.h(PaddingKt.k(modifierCompanion,
+            Modifier rowModifier = boxScope.align(androidx.compose.foundation.layout.g_2.h(PaddingKt.k(modifierCompanion,
                     f3.h_2.h(spacing)), 0.0F, 1, null), alignmentCompanion.getCenter());
             androidx.compose.ui.Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = u0_2.a(horizontalArrangement, centerVertically, startRestartGroup, 54);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -767,10 +767,10 @@ public final class ActionButtonComponentsKt {
             androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(-529744036);
             float spacing = 10;
-            Modifier rowModifier = boxScope.d(androidx.compose.foundation.layout.g_2.h(PaddingKt.k(modifierCompanion,
+            Modifier rowModifier = boxScope.align(androidx.compose.foundation.layout.g_2.h(PaddingKt.k(modifierCompanion,
                     f3.h_2.h(spacing)), 0.0F, 1, null), alignmentCompanion.getCenter());
             androidx.compose.ui.Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = u0_2.a(horizontalArrangement, centerVertically, startRestartGroup, 54);
             startRestartGroup.startReplaceableGroup(-1323940314);

@@ -295,21 +295,21 @@ public final class CustomOutlineTextFieldKt {
             restartComposer.startReplaceableGroup(908254507);
             long textColor = textStyle2.j();
             // An unspecified text color falls back to the colors' text color.
-            long color = textColor == Color.Companion.j() ? ((Color) colors2.g(enabled, restartComposer, ((dirty >> 9) & 14) | ((dirty1 >> 21) & 112)).getValue()).D() : textColor;
+            long color = textColor == r1.j0_2.b.j() ? ((androidx.compose.ui.graphics.Color) colors2.g(enabled, restartComposer, ((dirty >> 9) & 14) | ((dirty1 >> 21) & 112)).getValue()).D() : textColor;
             restartComposer.endReplaceableGroup();
             // The mask 16777214 defaults every field but the first, so only the color overrides
             // textStyle2.
             TextStyle mergedTextStyle = textStyle2.K(new TextStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null));
             Modifier semanticsModifier = SemanticsModifierKt.c(modifier2, true, SemanticsNoOp.INSTANCE);
             int colorFlags = (dirty1 >> 21) & 112;
-            Color containerColor = (Color) colors2.a(enabled, restartComposer, ((dirty >> 9) & 14) | colorFlags).getValue();
+            androidx.compose.ui.graphics.Color containerColor = (androidx.compose.ui.graphics.Color) colors2.a(enabled, restartComposer, ((dirty >> 9) & 14) | colorFlags).getValue();
             final int dirtyArg = dirty;
             // The container color is painted within the resolved shape, behind the field.
             Modifier backgroundModifier = BackgroundKt.c(semanticsModifier, containerColor.D(), shape2);
             OutlinedTextFieldDefaults outlinedTextFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             Modifier sizedModifier = SizeKt.a(backgroundModifier, outlinedTextFieldDefaults.e(), outlinedTextFieldDefaults.d());
             // The cursor color follows isError, whose slot moves from bits 28–30 down to 1–3.
-            SolidColor cursorBrush = new SolidColor(((Color) colors2.h(isError, restartComposer, ((dirtyArg >> 27) & 14) | colorFlags).getValue()).D(), null);
+            SolidColor cursorBrush = new SolidColor(((androidx.compose.ui.graphics.Color) colors2.h(isError, restartComposer, ((dirtyArg >> 27) & 14) | colorFlags).getValue()).D(), null);
             // Final copies carry the resolved values, not the raw parameters, into the decoration
             // lambda.
             final boolean enabledArg = enabled;

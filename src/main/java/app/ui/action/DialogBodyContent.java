@@ -11,26 +11,26 @@ import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
 
-import e2.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import f3.Dp;
 import f3.TextUnitKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import g0.BoxKt;
-import g0.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import g0.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import g0.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import g0.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import jq.Unit;
 
-import k2.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -54,9 +54,9 @@ import xq.Intrinsics;
 import xq.Lambda;
 
 import androidx.compose.runtime.Applier;
-import y0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import y0.SkippableUpdater;
 import y0.Updater;
@@ -261,7 +261,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                 }
                 headerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                RowScope headerScope = RowScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.RowScope headerScope = RowScopeInstance.INSTANCE;
                 composer.startReplaceableGroup(1527602552);
                 composer.startReplaceableGroup(1861827064);
                 if (topIconRes != null) {

@@ -1,6 +1,6 @@
 package app.ui.action;
 
-import f3.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import jq.Unit;
 
@@ -19,7 +19,7 @@ import wq.Function2;
 import xq.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Placeholder text for the search field, drawn in the placeholder colour at 14 sp.

@@ -7,21 +7,21 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.focus.BorderKt;
 
-import e2.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import f3.Dp;
-import f3.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import g0.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import g0.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import g0.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import g0.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -33,7 +33,7 @@ import m0.RoundedCornerShapeKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import o1.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import p1.FocusManager;
 
@@ -60,15 +60,15 @@ import wq.Function3;
 import xq.Intrinsics;
 
 import androidx.compose.runtime.Applier;
-import y0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.SkippableUpdater;
-import y0.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import y0.Updater;
 
 /**
@@ -207,7 +207,7 @@ public final class SearchWithFilterKt {
             // Full width comes first, so the caller's modifier is applied after it and can still
             // narrow or pad the surface.
             androidx.compose.ui.Modifier surfaceModifier = SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null).then(modifier);
-            long surfaceColor = Color.Companion.k();
+            long surfaceColor = r1.j0_2.b.k();
             // modifier, isFilterSelected and showFilter are reassigned above, so the lambda needs
             // effectively final copies.
             final boolean filterVisible = showFilter;
@@ -231,7 +231,7 @@ public final class SearchWithFilterKt {
                     }
                     androidx.compose.ui.Modifier.Companion rowCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth$default(rowCompanion, 0.0f, 1, null);
-                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.d();
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceAround();
                     rowComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), rowComposer, 6);
                     rowComposer.startReplaceableGroup(-1323940314);

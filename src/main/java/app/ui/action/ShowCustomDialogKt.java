@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import j3.AndroidDialog_androidKt;
 import j3.DialogProperties;
@@ -24,8 +24,8 @@ import wq.Function2;
 import xq.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import y2.TextAlign;
@@ -323,7 +323,7 @@ public final class ShowCustomDialogKt {
                                 }
                                 // The surface fills the whole dialog window, and the body is
                                 // composed inside it.
-                                SurfaceKt.a(SizeKt.f(Modifier.Companion, 0.0f, 1, null), null, Color.Companion.i(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(dialogComposer, -836704247, true, new DialogBodyContent(titleFinal, message, changedFinal, iconFinal, colorFinal, imageOverviewFinal, onNegativeButtonClick, negativeButtonFinal, positiveButtonFinal, onPositiveButtonClick)), dialogComposer, 1573254, 58);
+                                SurfaceKt.a(SizeKt.f(Modifier.Companion, 0.0f, 1, null), null, r1.j0_2.b.i(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(dialogComposer, -836704247, true, new DialogBodyContent(titleFinal, message, changedFinal, iconFinal, colorFinal, imageOverviewFinal, onNegativeButtonClick, negativeButtonFinal, positiveButtonFinal, onPositiveButtonClick)), dialogComposer, 1573254, 58);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                     return;

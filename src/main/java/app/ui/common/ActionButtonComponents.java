@@ -215,9 +215,9 @@ public final class ActionButtonComponents {
             // rowPadding is the 10 dp padding around the row. It is also the gap after the leading
             // icon.
             float rowPadding = 10;
-            androidx.compose.ui.Modifier rowModifier = boxScope.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(companion, f3.h_2.h(rowPadding)), 0.0F, 1, null), alignments.getCenter());
+            androidx.compose.ui.Modifier rowModifier = boxScope.align(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(companion, f3.h_2.h(rowPadding)), 0.0F, 1, null), alignments.getCenter());
             androidx.compose.ui.Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             restarted.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = g0.u0_2.a(arrangement, verticalAlignment, restarted, 54);
             restarted.startReplaceableGroup(-1323940314);
@@ -481,9 +481,9 @@ public final class ActionButtonComponents {
             androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             restarted.startReplaceableGroup(690926710);
             float rowPadding = 10;
-            androidx.compose.ui.Modifier rowModifier = boxScope.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(companion, f3.h_2.h(rowPadding)), 0.0F, 1, null), alignments.getCenter());
+            androidx.compose.ui.Modifier rowModifier = boxScope.align(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(companion, f3.h_2.h(rowPadding)), 0.0F, 1, null), alignments.getCenter());
             androidx.compose.ui.Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             restarted.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = g0.u0_2.a(arrangement, verticalAlignment, restarted, 54);
             restarted.startReplaceableGroup(-1323940314);

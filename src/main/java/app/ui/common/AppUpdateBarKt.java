@@ -143,7 +143,7 @@ public final class AppUpdateBarKt {
                     float bottomPadding = DimensionTokens.getVerticalPadding();
                     androidx.compose.ui.Modifier innerRowModifier = androidx.compose.foundation.layout.f_2.n(fillWidth, DimensionTokens.getStartPadding(), topPadding,
                             DimensionTokens.getEndPadding(), bottomPadding);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical innerArrangement = arrangement.e();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical innerArrangement = arrangement.getSpaceBetween();
                     contentComposer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = g0.u0_2.a(innerArrangement, alignment.getTop(), contentComposer, 6);
                     contentComposer.startReplaceableGroup(-1323940314);
@@ -173,7 +173,7 @@ public final class AppUpdateBarKt {
                     contentComposer.startReplaceableGroup(-883573630);
                     // The caller's modifier is used again here and on the button, after already
                     // wrapping the animated container.
-                    androidx.compose.ui.Modifier titleModifier = rowScope.c(resolvedModifier, alignment.getCenterVertically());
+                    androidx.compose.ui.Modifier titleModifier = rowScope.align(resolvedModifier, alignment.getCenterVertically());
                     androidx.compose.ui.text.TextStyle titleStyle = resolvedHideButton ? TypographyDefaults.getAlternateTextStyle() : TypographyDefaults.getDefaultTextStyle();
                     // contentDirty >> 3 & 14 moves the title slot down to slot 0, to match title
                     // as the first argument. For example, 32 >> 3 = 4.

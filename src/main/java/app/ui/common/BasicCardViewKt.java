@@ -24,7 +24,7 @@ import g0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import g0.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import g0.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -281,7 +281,7 @@ public final class BasicCardViewKt {
      * modifier 0, imageProperties 1, mainContent 2.
      */
     public static final void contentWithImage(Modifier modifier, final ImageProperties imageProperties,
-            final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> mainContent, Composer composer,
+            final Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> mainContent, Composer composer,
             final int changed, final int defaultBits) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(imageProperties, "imageProperties");
@@ -432,7 +432,7 @@ public final class BasicCardViewKt {
                     composerH.startReplaceableGroup(1250355435);
                     // The badge shows DateUtils.toDisplayText(label), not the raw label, aligned
                     // within the circle.
-                    TextKt.b(DateUtils.toDisplayText(imageProperties.getLabel()), boxScope.d(companion, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.b(DateUtils.toDisplayText(imageProperties.getLabel()), boxScope.align(companion, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
                             TextStyle.e(TypographyDefaults.getDisplaySmall(), ColorTokens.accentColor(), 0L, null, null, null, null, null, 0L, null, null, null,
                             0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null),
@@ -741,7 +741,7 @@ public final class BasicCardViewKt {
                         composer2.startReplaceableGroup(2058660585);
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         composer2.startReplaceableGroup(1706341160);
-                        TextKt.b(DateUtils.toDisplayText(imageProperties.getLabel()), boxScope.d(companion, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.b(DateUtils.toDisplayText(imageProperties.getLabel()), boxScope.align(companion, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
                                 TextStyle.e(TypographyDefaults.getDisplaySmall(), ColorTokens.accentColor(), 0L, null, null, null, null, null, 0L, null, null,
                                 null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null,

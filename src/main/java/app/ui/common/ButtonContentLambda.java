@@ -1,7 +1,7 @@
 package app.ui.common;
 
 import core.StringKeys;
-import androidx.compose.foundation.layout.RowScope;
+import g0.RowScope;
 import jq.Unit;
 import k2.StringResources_androidKt;
 import app.theme.ColorTokens;
@@ -24,7 +24,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void renderButtonContent(RowScope Button, Composer composer, int changed) {
+    public final void renderButtonContent(androidx.compose.foundation.layout.RowScope Button, Composer composer, int changed) {
         Intrinsics.i(Button, "$this$Button");
         // 81 is 0b1010001. The body is left out only when those masked bits of changed equal 16
         // and composer.j() also returns true.
@@ -45,7 +45,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        renderButtonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        renderButtonContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

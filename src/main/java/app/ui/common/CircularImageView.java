@@ -109,7 +109,7 @@ public final class CircularImageView {
                 alpha = imageProperties.getAlpha();
                 imageAlignment = imageProperties.getAlignment();
                 colorFilter = imageProperties.getColorFilter();
-                imageModifier = boxScope.d(companion, alignment.getCenter()).then(imageProperties.getModifier());
+                imageModifier = boxScope.align(companion, alignment.getCenter()).then(imageProperties.getModifier());
                 imageChanged = 0;
                 imageDefault = 0;
             } else {
@@ -118,7 +118,7 @@ public final class CircularImageView {
                 // The placeholder branch ignores imageProperties' alignment, scale, alpha and
                 // color filter; only its modifier is applied.
                 painter = k2.e_2.d(Drawables.imagePlaceholder, $composer, 0);
-                imageModifier = boxScope.d(companion, alignment.getCenter()).then(imageProperties.getModifier());
+                imageModifier = boxScope.align(companion, alignment.getCenter()).then(imageProperties.getModifier());
                 imageAlignment = null;
                 contentScale = null;
                 alpha = 0.0f;

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import androidx.compose.foundation.layout.RowScope;
+import g0.RowScope;
 import jq.Unit;
 import q0.TextKt;
 import wq.Function3;
@@ -25,11 +25,11 @@ final class ConfirmLabelContent extends Lambda implements Function3 {
     }
 
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        drawLabel((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        drawLabel((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.a;
     }
 
-    public final void drawLabel(RowScope TextButton, Composer composer, int $changed) {
+    public final void drawLabel(androidx.compose.foundation.layout.RowScope TextButton, Composer composer, int $changed) {
         Intrinsics.i(TextButton, "$this$TextButton");
         // 81 keeps bit 0 and bits 4 and 6, which make up the second slot. 16 is value 2 there. The
         // RowScope slot is never tested.

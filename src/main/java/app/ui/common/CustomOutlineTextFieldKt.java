@@ -265,7 +265,7 @@ public final class CustomOutlineTextFieldKt {
             // The enabled slot (flagsA bits 13–15) and the colors slot (flagsB bits 28–30) are
             // moved into the callee's two low slots.
             long textColor = styleColor == r1.j0_2.b.j()
-                    ? ((r1.j0_2) resolvedColors.g(enabled, startedComposer, ((flagsA >> 12) & 14) | ((flagsB >> 24) & 112)).getValue()).D() : styleColor;
+                    ? ((androidx.compose.ui.graphics.Color) resolvedColors.g(enabled, startedComposer, ((flagsA >> 12) & 14) | ((flagsB >> 24) & 112)).getValue()).D() : styleColor;
             startedComposer.endReplaceableGroup();
             // The defaults mask leaves only the first constructor argument, the color, explicit,
             // so the merge overrides nothing else in the style.
@@ -275,7 +275,7 @@ public final class CustomOutlineTextFieldKt {
             // the semantics.
             androidx.compose.ui.Modifier semanticsModifier = l2.o_2.c(resolvedModifier, true, EmptySemanticsLambda.INSTANCE);
             int colorsFlags = (flagsB >> 24) & 112;
-            r1.j0_2 backgroundColor = (r1.j0_2) resolvedColors.a(enabled, startedComposer, ((flagsA >> 12) & 14) | colorsFlags).getValue();
+            androidx.compose.ui.graphics.Color backgroundColor = (androidx.compose.ui.graphics.Color) resolvedColors.a(enabled, startedComposer, ((flagsA >> 12) & 14) | colorsFlags).getValue();
             // These copies exist because Java lets the local classes below capture only
             // effectively final locals. enabled, singleLine, isError and the flag words are
             // reassigned above.
@@ -286,7 +286,7 @@ public final class CustomOutlineTextFieldKt {
             w2_2 fieldDefaults = w2_2.a;
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.g_2.a(backgroundModifier, fieldDefaults.e(), fieldDefaults.d());
             // The cursor color follows isError, using the isError slot from flagsB bits 1–3.
-            w1_2 cursorBrush = new w1_2(((r1.j0_2) resolvedColors.h(isError, startedComposer, (flagsB & 14) | colorsFlags).getValue()).D(), null);
+            w1_2 cursorBrush = new w1_2(((androidx.compose.ui.graphics.Color) resolvedColors.h(isError, startedComposer, (flagsB & 14) | colorsFlags).getValue()).D(), null);
             boolean boxEnabled = enabled;
             boolean boxSingleLine = singleLine;
             t2.y0_2 boxVisualTransformation = resolvedVisualTransformation;

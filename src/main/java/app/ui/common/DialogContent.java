@@ -189,7 +189,7 @@ public final class DialogContent extends Lambda implements Function2 {
                 // An empty title, which is also the default, drops both the row and the divider
                 // below it.
                 androidx.compose.ui.Alignment.Vertical titleAlignment = alignments.getCenterVertically();
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical titleArrangement = arrangement.d();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical titleArrangement = arrangement.getSpaceAround();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(titleArrangement, titleAlignment, composer, 54);
                 composer.startReplaceableGroup(-1323940314);
@@ -221,7 +221,7 @@ public final class DialogContent extends Lambda implements Function2 {
                 // dialogChanged & 0xe passes the title's slot from the outer function, so an
                 // unchanged title is reported as unchanged here too.
                 TextComponents.titleText(title,
-                        androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.RowScope.b(titleScope, modifier, 1.0F, false, 2, null), 0.0F, 1,
+                        androidx.compose.foundation.layout.g_2.h(g0.v0_2.b(titleScope, modifier, 1.0F, false, 2, null), 0.0F, 1,
                         null), y2.j_2.b.a(), 0L, composer, dialogChanged & 0xe, 8);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -288,7 +288,7 @@ public final class DialogContent extends Lambda implements Function2 {
             // row node is still emitted either way.
             if (buttonText != null) {
                 if (buttonText.length() > 0) {
-                    Modifier buttonModifier = androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.RowScope.b(buttonScope, modifier, 1.0F,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.f_2.m(g0.v0_2.b(buttonScope, modifier, 1.0F,
                             false, 2, null), 0.0F, DimensionTokens.buttonVerticalPadding(), 1, null);
                     // The click handler is rebuilt only when the callback changes or the slot is
                     // still empty. The button then gets the same instance for as long as the

@@ -71,7 +71,7 @@ public final class FilterRowItemKt {
             // slot (bits 7-9) to bits 4-6 (mask 112). This matches filterItemColors' parameter
             // order. Example: dirty 32 | 256 becomes 4 | 32.
             int shiftedDirty = dirty >> 3;
-            final jq.q_2<r1.j0_2, r1.j0_2, r1.j0_2> colors = filterItemColors(selectedItem, item, rowComposer, shiftedDirty & 112 | shiftedDirty & 14);
+            final jq.q_2<androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color> colors = filterItemColors(selectedItem, item, rowComposer, shiftedDirty & 112 | shiftedDirty & 14);
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.g_2.w(companion, DimensionTokens.getSpacingMedium(), DimensionTokens.getSpacingLarge()), DimensionTokens.getSpacingSmall(), 0.0f, 2, null);
             // Remembered click handler, recreated only when onClick changes
@@ -160,7 +160,7 @@ public final class FilterRowItemKt {
                             y0.o_2.W(-1802283330, boxChanged, -1, "com.brilalio.core.ui.commonUi.FilterRowItem.<anonymous>.<anonymous> (FilterRowItem.kt:73)");
                         }
                         Modifier.Companion boxCompanion = Modifier.Companion;
-                        Modifier boxModifier = androidx.compose.foundation.layout.g_2.r(c0.h_2.f(androidx.compose.foundation.c_2.c(o1.f_2.a(boxCompanion, m0.g_2.f()), ((r1.j0_2) colors.d()).D(), m0.g_2.f()), DimensionTokens.getCornerRadius(), ((r1.j0_2) colors.e()).D(), m0.g_2.f()), DimensionTokens.getSpacingMedium());
+                        Modifier boxModifier = androidx.compose.foundation.layout.g_2.r(c0.h_2.f(androidx.compose.foundation.c_2.c(o1.f_2.a(boxCompanion, m0.g_2.f()), ((androidx.compose.ui.graphics.Color) colors.d()).D(), m0.g_2.f()), DimensionTokens.getCornerRadius(), ((androidx.compose.ui.graphics.Color) colors.e()).D(), m0.g_2.f()), DimensionTokens.getSpacingMedium());
                         Context iconContext = context;
                         FilterUiModel iconItem = item;
                         int iconDirty = dirtyFlags;
@@ -203,7 +203,7 @@ public final class FilterRowItemKt {
                         // but holds no image.
                         if (iconPainter != null) {
                             e2.f_2 iconScale = e2.f_2.a.f();
-                            c0.i0_2.a(iconPainter, "filter icon", boxScope.d(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.b_2.b(boxCompanion, 0.7f, false, 2, null), DimensionTokens.getIconSize()), alignmentCompanion.getCenter()), null, iconScale, 0.0f, null, boxComposer, 24632, 104);
+                            c0.i0_2.a(iconPainter, "filter icon", boxScope.align(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.b_2.b(boxCompanion, 0.7f, false, 2, null), DimensionTokens.getIconSize()), alignmentCompanion.getCenter()), null, iconScale, 0.0f, null, boxComposer, 24632, 104);
                         }
                         boxComposer.endReplaceableGroup();
                         boxComposer.endReplaceableGroup();
@@ -217,11 +217,11 @@ public final class FilterRowItemKt {
                 }
             }
             // Key -1802283330 matches the trace key inside IconBoxContent.
-            q0.r_2.a(surfaceModifier, surfaceShape, 0L, 0L, c0.k_2.a(DimensionTokens.getCornerRadius(), ((r1.j0_2) colors.e()).D()), spacingXSmall, (wq.p_2) g1.c_2.b(rowComposer, -1802283330, true, new IconBoxContent()), rowComposer, 1769478, 12);
+            q0.r_2.a(surfaceModifier, surfaceShape, 0L, 0L, c0.k_2.a(DimensionTokens.getCornerRadius(), ((androidx.compose.ui.graphics.Color) colors.e()).D()), spacingXSmall, (wq.p_2) g1.c_2.b(rowComposer, -1802283330, true, new IconBoxContent()), rowComposer, 1769478, 12);
             String filterLabel = item.getFilterLabel();
             // Only the colour of the quote style is replaced. 16777214 (0xFFFFFE) has every bit
             // set except bit 0, the bit for the colour argument.
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.e(TypographyDefaults.getQuoteStyle(), ((r1.j0_2) colors.f()).D(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null);
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.e(TypographyDefaults.getQuoteStyle(), ((androidx.compose.ui.graphics.Color) colors.f()).D(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null);
             int overflow = y2.t_2.a.b();
             l2_2.b(filterLabel, null, 0L, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, overflow, false, 2, 0, null, labelStyle, rowComposer, 0, 3120, 54782);
             // These five calls close, in reverse order, the openings above: -436700607,
@@ -269,8 +269,8 @@ public final class FilterRowItemKt {
      * type equality, so any item sharing selectedItem's type is styled as selected. The selected
      * style reuses its content colour for the border.
      */
-    public static final jq.q_2<r1.j0_2, r1.j0_2, r1.j0_2> filterItemColors(FilterUiModel selectedItem, FilterUiModel item, androidx.compose.runtime.Composer composer, int changed) {
-        jq.q_2<r1.j0_2, r1.j0_2, r1.j0_2> triple;
+    public static final jq.q_2<androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color> filterItemColors(FilterUiModel selectedItem, FilterUiModel item, androidx.compose.runtime.Composer composer, int changed) {
+        jq.q_2<androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color> triple;
         xq.p_2.i(selectedItem, "selectedItem");
         xq.p_2.i(item, "item");
         composer.startReplaceableGroup(1582566841);

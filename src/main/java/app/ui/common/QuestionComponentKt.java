@@ -119,7 +119,7 @@ public final class QuestionComponentKt {
             $composer2.startReplaceableGroup(2044433642);
             // Title row
             androidx.compose.ui.Modifier titleRowModifier = androidx.compose.foundation.layout.g_2.h(modifierCompanion, 0.0f, 1, null);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical titleRowArrangement = arrangement.e();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical titleRowArrangement = arrangement.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical titleRowAlignment = alignment.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy$iv$iv = g0.u0_2.a(titleRowArrangement, titleRowAlignment, $composer2, 54);
@@ -187,7 +187,7 @@ public final class QuestionComponentKt {
             // changes shape with the text. Its groups open and close inside this branch.
             if (!gr.t_2.w(displaySubtitle)) {
                 androidx.compose.ui.Modifier subtitleRowModifier = androidx.compose.foundation.layout.g_2.h(modifierCompanion, 0.0f, 1, null);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical subtitleRowArrangement = arrangement.e();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical subtitleRowArrangement = arrangement.getSpaceBetween();
                 androidx.compose.ui.Alignment.Vertical subtitleRowAlignment = alignment.getCenterVertically();
                 $composer2.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy subtitleRowMeasurePolicy = g0.u0_2.a(subtitleRowArrangement, subtitleRowAlignment, $composer2, 54);

@@ -164,7 +164,7 @@ public final class SearchWithFilterViewComponentKt {
                     androidx.compose.ui.Modifier.Companion rowCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(rowCompanion, 0.0f, 1, null);
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.d();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceAround();
                     composer2.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = g0.u0_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
                     composer2.startReplaceableGroup(-1323940314);
@@ -206,7 +206,7 @@ public final class SearchWithFilterViewComponentKt {
                     // This value is passed to the field once and to the filter box twice. Keeping
                     // a single value keeps them matched.
                     float size = 40;
-                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.RowScope.b(rowScope, androidx.compose.foundation.layout.g_2.h(rowCompanion, 0.0f, 1, null), 1.0f, false, 2, null), f3.h_2.h(size));
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.g_2.i(g0.v0_2.b(rowScope, androidx.compose.foundation.layout.g_2.h(rowCompanion, 0.0f, 1, null), 1.0f, false, 2, null), f3.h_2.h(size));
                     composer2.startReplaceableGroup(511388516);
                     // The single | makes both checks run on every pass. The handler is rebuilt
                     // when either the state holder or onSearchValueChange differs; otherwise the

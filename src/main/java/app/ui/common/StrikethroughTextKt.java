@@ -170,8 +170,8 @@ public final class StrikethroughTextKt {
          // The holder starts as null, so on the first pass no line is drawn. The line appears only
          // on a pass after the callback has stored a result.
          if (strikethrough && getLayoutResult(layoutResultState) != null) {
-            Modifier lineModifier = boxScope.c(boxModifier);
-            r1.j0_2 boxedColor = r1.j0_2.l(lineColor);
+            Modifier lineModifier = boxScope.matchParentSize(boxModifier);
+            androidx.compose.ui.graphics.Color boxedColor = r1.j0_2.l(lineColor);
             composer.startReplaceableGroup(511388516);
             boolean stateKeyChanged = composer.changed(layoutResultState);
             boolean keysChanged = composer.changed(boxedColor) | stateKeyChanged;

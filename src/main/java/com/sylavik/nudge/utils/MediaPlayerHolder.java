@@ -8,7 +8,7 @@ import jq.Unit;
 import wq.Function0;
 import androidx.compose.runtime.MutableState;
 import y0.RememberObserver;
-import y0.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import xq.Intrinsics;
 
 /**
