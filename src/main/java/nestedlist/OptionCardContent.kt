@@ -30,7 +30,7 @@ class OptionCardContent(
             Modifier
                 .fillMaxWidth()
                 .padding(Dimens.getDimen17())
-                .background(Color.White)
+                .background(r1.Color.White)
         ) {
 
             OptionItemView(

@@ -16,7 +16,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import y0.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import y0.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -167,7 +167,7 @@ fun CynoVanSummaryScreen(
         ConstraintLayout(
             modifier = Modifier
                 .fillMaxSize()
-                .background(Color.Transparent)
+                .background(r1.Color.Transparent)
         ) {
             val (bottomActionBox, mainBox) = createRefs()
 
@@ -181,7 +181,7 @@ fun CynoVanSummaryScreen(
 
             Box(
                 modifier = Modifier
-                    .background(Color.Transparent)
+                    .background(r1.Color.Transparent)
                     .padding(horizontal = 16.dp, vertical = 10.dp)
                     .constrainAs(mainBox) {
                         top.linkTo(parent.top)
@@ -386,7 +386,7 @@ fun ShowAcceptRejectDialog(
     ) {
         Surface(
             modifier = Modifier.fillMaxSize(),
-            color = Color.Transparent
+            color = r1.Color.Transparent
         ) {
             Box(
                 modifier = Modifier.fillMaxSize(),

@@ -166,13 +166,13 @@ fun SearchScreens(
                 maxLines = 1,
                 colors = TextFieldDefaults.outlinedTextFieldColors(
                     textColor = ColorTokens.getTextColor(),
-                    backgroundColor = Color.White,
+                    backgroundColor = r1.Color.White,
                     focusedBorderColor = ColorTokens.getBorderColor(),
                     unfocusedBorderColor = ColorTokens.getBorderColor()
                 )
             )
         },
-        containerColor = Color.White.copy(alpha = 0.7f)
+        containerColor = r1.Color.White.copy(alpha = 0.7f)
     ) {
         // Results, tabs and the message appear only for a non-blank query. A query of spaces only
         // keeps them hidden.
@@ -188,7 +188,7 @@ fun SearchScreens(
             ) {
                 TabRow(
                     selectedTabIndex,
-                    containerColor = Color.White,
+                    containerColor = r1.Color.White,
                     contentColor = ColorTokens.getTextColor()
                 ) {
                     // Each tab maps to a SyncState: All is Idle, Questions is InProgress and

@@ -124,7 +124,7 @@ fun <T> dropDownComponent(
             interactionSource = interactionSource,
             colors = TextFieldDefaults.outlinedTextFieldColors(
                 textColor = ColorTokens.textColor(),
-                backgroundColor = Color.Transparent,
+                backgroundColor = r1.Color.Transparent,
                 focusedBorderColor = ColorTokens.outlineColor(),
                 unfocusedBorderColor = ColorTokens.outlineColor()
             )

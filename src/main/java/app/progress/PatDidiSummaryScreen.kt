@@ -94,7 +94,7 @@ fun PatDidiSummaryScreen(
     ConstraintLayout(
         modifier = Modifier
             .fillMaxSize()
-            .background(Color.White)
+            .background(r1.Color.White)
             .then(modifier)
     ) {
         PatDidiSummaryContent(

@@ -37,7 +37,7 @@ class ProgressScreenContent(
                     content = progressScreenLambda3
                 )
             },
-            backgroundColor = Color.White,
+            backgroundColor = r1.Color.White,
             elevation = 10.dp
         )
     }

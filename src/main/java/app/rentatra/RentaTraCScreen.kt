@@ -103,7 +103,7 @@ fun RentaTraCScreen(
     ConstraintLayout(
         modifier = Modifier
             .fillMaxSize()
-            .background(Color.White)
+            .background(r1.Color.White)
             .then(modifier)
     ) {
         // mainBox is linked to bottomActionBox.top, so both references must come from the same
@@ -121,7 +121,7 @@ fun RentaTraCScreen(
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(Color.White)
+                    .background(r1.Color.White)
                     .verticalScroll(rememberScrollState())
             ) {
 
@@ -144,7 +144,7 @@ fun RentaTraCScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(vertical = dimensionResource(id = R.dimen.dp_10)),
-                    color = Color.Black,
+                    color = r1.Color.Black,
                     fontSize = 20.sp,
                     fontWeight = FontWeight.Medium,
                     fontFamily = appFontFamily,
@@ -156,7 +156,7 @@ fun RentaTraCScreen(
                         .padding(horizontal = dimensionResource(id = R.dimen.dp_16))
                         .padding(bottom = dimensionResource(id = R.dimen.dp_10)),
                     shape = RoundedCornerShape(dimensionResource(id = R.dimen.dp_6)),
-                    backgroundColor = Color.White,
+                    backgroundColor = r1.Color.White,
                     contentColor = Color(ContextCompat.getColor(context, R.color.placeholder_color)),
                     elevation = dimensionResource(id = R.dimen.dp_5)
                 ) {
@@ -176,7 +176,7 @@ fun RentaTraCScreen(
                         .padding(bottom = 14.dp)
                         .height((screenHeight / 2).dp),
                     shape = RoundedCornerShape(dimensionResource(id = R.dimen.dp_6)),
-                    backgroundColor = Color.White,
+                    backgroundColor = r1.Color.White,
                     contentColor = Color(ContextCompat.getColor(context, R.color.placeholder_color)),
                     elevation = dimensionResource(id = R.dimen.dp_5)
                 ) {
@@ -261,14 +261,14 @@ fun RentaTraCScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(dimensionResource(id = R.dimen.button_height))
-                        .background(Color.Transparent)
+                        .background(r1.Color.Transparent)
                         .padding(horizontal = dimensionResource(id = R.dimen.dp_16)),
                     shape = RoundedCornerShape(dimensionResource(id = R.dimen.dp_6)),
                     colors = ButtonDefaults.buttonColors(backgroundColor = primaryButtonColor)
                 ) {
                     Text(
                         text = if (from == "from_setting") "Back" else "Continue",
-                        color = Color.White
+                        color = r1.Color.White
                     )
                 }
             }    // Back button

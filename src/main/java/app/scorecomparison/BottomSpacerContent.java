@@ -3,7 +3,7 @@ package app.scorecomparison;
 import g0.SizeKt;
 import g0.SpacerKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import y0.ComposerKt;
 import androidx.compose.ui.Modifier;
 import f3.Dp;
 

@@ -12,7 +12,7 @@ import g0.SpacerKt;
 import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import y0.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import y0.SkippableUpdater;
 import y0.Updater;

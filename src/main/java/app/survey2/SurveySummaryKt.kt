@@ -129,7 +129,7 @@ fun SurveySummary(
     ConstraintLayout(
         modifier = Modifier
             .fillMaxSize()
-            .background(Color.White)
+            .background(r1.Color.White)
             .then(modifier)
     ) {
         val (bottomActionBox, mainBox) = createRefs()

@@ -147,13 +147,13 @@ fun FullscreenView(
         modifier = Modifier
             .fillMaxSize()
             .systemBarsPadding()
-            .background(Color.White)
+            .background(r1.Color.White)
         ,
         topBar = {}
     ) { padding ->
         Column(
             modifier = Modifier
-                .background(Color.White),
+                .background(r1.Color.White),
             verticalArrangement = Arrangement.Top
         ) {
             // Exactly one branch calls mediaContent per composition, so the movable content moves
@@ -170,14 +170,14 @@ fun FullscreenView(
                 // get no space in landscape.
                 mediaContent(true, Modifier
                     .fillMaxSize()
-                    .background(Color.Black))
+                    .background(r1.Color.Black))
 
             }
 
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(Color.White),
+                    .background(r1.Color.White),
                 verticalArrangement = Arrangement.Top
             ) {
                 Text(

@@ -23,8 +23,8 @@ public final class CardIconRenderer extends xq.Lambda implements wq.Function3 {
             $composer.skipToGroupEnd();
         }
         else {
-            if (y0.ComposerKt.isTraceInProgress()) {
-                y0.ComposerKt.traceEventStart(-1064464984, $changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1064464984, $changed, -1,
                         "com.brarevia.welsator.ui.common_components.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterComponent.kt:148)");
             }
             boolean filterActive = $filterActive;
@@ -35,8 +35,8 @@ public final class CardIconRenderer extends xq.Lambda implements wq.Function3 {
             // the icon.
             float padding = 10;
             AppImageViewKt.AppImageView(g0.PaddingKt.l(iconBackground, f3.Dp.h(padding), f3.Dp.h(padding)), iconRes, null, $composer, 0, 4);
-            if (y0.ComposerKt.isTraceInProgress()) {
-                y0.ComposerKt.traceEventEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

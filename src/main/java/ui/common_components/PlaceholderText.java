@@ -29,13 +29,13 @@ public final class PlaceholderText extends xq.Lambda implements wq.Function2 {
             $composer.skipToGroupEnd();
         }
         else {
-            if (y0.ComposerKt.isTraceInProgress()) {
-                y0.ComposerKt.traceEventStart(-1309511386, $changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1309511386, $changed, -1,
                         "com.brarevia.welsator.ui.common_components.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterComponent.kt:82)");
             }
             androidx.compose.ui.text.font.FontFamily fontFamily = ui.theme.Typography.getFontFamily();
             s2.FontWeight fontWeight = s2.FontWeight.Companion.f();
-            long fontSize = f3.TextUnitKt.getSp(14);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777177, null);
             long textColor = ui.theme.ColorPalette.getArgb27();
@@ -43,8 +43,8 @@ public final class PlaceholderText extends xq.Lambda implements wq.Function2 {
             // 384 marks the colour argument static, 3 shifted into the third slot.
             TextKt.b($placeholderString, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer,
                     14 & $dirty | 384, 0, 65530);
-            if (y0.ComposerKt.isTraceInProgress()) {
-                y0.ComposerKt.traceEventEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

@@ -129,8 +129,8 @@ public final class SearchWithFilterComponentKt {
 			if (showFilterIconDefaulted != 0) {
 				showFilterIcon = true;
 			}
-			if (y0.ComposerKt.isTraceInProgress()) {
-				y0.ComposerKt.traceEventStart(1001322088, dirtyFlags, -1, "com.brarevia.welsator.ui.common_components.SearchWithFilterViewComponent (SearchWithFilterComponent.kt:50)");
+			if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+				androidx.compose.runtime.ComposerKt.traceEventStart(1001322088, dirtyFlags, -1, "com.brarevia.welsator.ui.common_components.SearchWithFilterViewComponent (SearchWithFilterComponent.kt:50)");
 			}
 			// Remembered with no keys, so the typed text survives recomposition and is not cleared
 			// when the placeholder or callbacks change.
@@ -146,15 +146,15 @@ public final class SearchWithFilterComponentKt {
 			// table.
 			$composer2.startReplaceableGroup(-483455358);
 			Modifier.Companion modifierCompanion = Modifier.Companion;
-			androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = g0.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
+			androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
 			$composer2.startReplaceableGroup(-1323940314);
-			int compositeKeyHash = y0.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+			int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
 			androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
 			androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 			wq.Function0<androidx.compose.ui.node.ComposeUiNode> factory = companion.getConstructor();
-			wq.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, jq.Unit> materializerOf = e2.LayoutKt.modifierMaterializerOf(modifierCompanion);
+			wq.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, jq.Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
 			if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-				y0.ComposablesKt.invalidApplier();
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 			}
 			$composer2.startReusableNode();
 			if ($composer2.getInserting()) {
@@ -201,8 +201,8 @@ public final class SearchWithFilterComponentKt {
 					if ((changed & 11) == 2 && composer.getSkipping()) {
 						composer.skipToGroupEnd();
 					} else {
-						if (y0.ComposerKt.isTraceInProgress()) {
-							y0.ComposerKt.traceEventStart(-513128711, changed, -1,
+						if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+							androidx.compose.runtime.ComposerKt.traceEventStart(-513128711, changed, -1,
 									"com.brarevia.welsator.ui.common_components.SearchWithFilterViewComponent.<anonymous>.<anonymous> (SearchWithFilterComponent.kt:70)");
 						}
 						Modifier.Companion rowCompanion = Modifier.Companion;
@@ -217,15 +217,15 @@ public final class SearchWithFilterComponentKt {
 						p1.FocusManager focus = focusManager;
 						wq.Function1<? super Boolean, jq.Unit> onFilterClick = onFilterSelected;
 						composer.startReplaceableGroup(693286680);
-						androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = g0.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+						androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
 						composer.startReplaceableGroup(-1323940314);
-						int rowCompositeKeyHash = y0.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+						int rowCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 						androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 						androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
 						wq.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
-						wq.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, jq.Unit> rowMaterializerOf = e2.LayoutKt.modifierMaterializerOf(rowModifier);
+						wq.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, jq.Unit> rowMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
 						if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-							y0.ComposablesKt.invalidApplier();
+							androidx.compose.runtime.ComposablesKt.invalidApplier();
 						}
 						composer.startReusableNode();
 						if (composer.getInserting()) {
@@ -248,7 +248,7 @@ public final class SearchWithFilterComponentKt {
 						String searchTextValue = SearchWithFilterComponentKt.readSearchText(searchTextState);
 						androidx.compose.ui.text.font.FontFamily fontFamily = ui.theme.Typography.getFontFamily();
 						s2.FontWeight fontWeight = s2.FontWeight.Companion.f();
-						long fontSize = f3.TextUnitKt.getSp(14);
+						long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
 						androidx.compose.ui.text.TextStyle textStyleRegular = new androidx.compose.ui.text.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
 								null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
 						TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
@@ -276,19 +276,19 @@ public final class SearchWithFilterComponentKt {
 						// The placeholder lambda receives the parent's change bits so it can skip
 						// when placeholderString is unchanged.
 						CustomOutlineTextFieldKt.CustomOutlineTextField(searchTextValue, (wq.Function1) onValueChangeHandler, textFieldModifier, false, false, textStyleRegular,
-								(wq.Function2) g1.ComposableLambdaKt.composableLambda(composer, -1309511386, true, new PlaceholderText(placeholder, dirty)), SearchWithFilterSingletons.INSTANCE.getSearchIconContent(),
-								(wq.Function2) g1.ComposableLambdaKt.composableLambda(composer, -1324272028, true, new ClearButtonRenderer(searchTextState, onValueChange, dirty)), false, null,
+								(wq.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1309511386, true, new PlaceholderText(placeholder, dirty)), SearchWithFilterSingletons.INSTANCE.getSearchIconContent(),
+								(wq.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1324272028, true, new ClearButtonRenderer(searchTextState, onValueChange, dirty)), false, null,
 								null, null, true, 1, 0, null, null, customTextFieldColors, composer, 114819072, 27648, 237080);
 						// With showIcon false, neither the spacer nor the card is composed.
 						if (showIcon) {
 							SpacerKt.Spacer(g0.SizeKt.v(rowCompanion, k2.PrimitiveResources_androidKt.dimensionResource(app.resources.R.dimen.filter_icon_spacing, composer, 0)), composer, 0);
 							// The background and border colours switch on active. Background,
 							// border and clip all use the same rounded shape.
-							w0.CardKt.Card(c0.ClickableKt.e(o1.ClipKt.clip(app.focus.BorderKt.f(c0.BackgroundKt.c(g0.SizeKt.v(g0.SizeKt.i(rowCompanion,
+							w0.CardKt.Card(c0.ClickableKt.e(androidx.compose.ui.draw.ClipKt.clip(app.focus.BorderKt.f(c0.BackgroundKt.c(g0.SizeKt.v(g0.SizeKt.i(rowCompanion,
 									f3.Dp.h(fieldHeight)), f3.Dp.h(fieldHeight)), !active ? ui.theme.ColorPalette.getArgb42() : ui.theme.ColorPalette.getArgb07(), m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())),
 									k2.PrimitiveResources_androidKt.dimensionResource(app.resources.R.dimen.filter_border_width, composer, 0), !active ? colorCompanion.f() : ui.theme.ColorPalette.getArgb07(), m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())),
 									m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())), false, null, null, new FocusClearHandler(focus, onFilterClick, active), 7, null), null,
-									null, null, null, (wq.Function3) g1.ComposableLambdaKt.composableLambda(composer, -1064464984, true, new CardIconRenderer(active)), composer,
+									null, null, null, (wq.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1064464984, true, new CardIconRenderer(active)), composer,
 									196608, 30);
 						}
 						composer.endReplaceableGroup();
@@ -296,21 +296,21 @@ public final class SearchWithFilterComponentKt {
 						composer.endNode();
 						composer.endReplaceableGroup();
 						composer.endReplaceableGroup();
-						if (y0.ComposerKt.isTraceInProgress()) {
-							y0.ComposerKt.traceEventEnd();
+						if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+							androidx.compose.runtime.ComposerKt.traceEventEnd();
 						}
 					}
 				}
 			}
-			SurfaceKt.a(surfaceModifier, null, surfaceColor, 0L, 0.0F, 0.0F, null, (wq.Function2) g1.ComposableLambdaKt.composableLambda($composer2, -513128711, true, new SurfaceContent()), $composer2,
+			SurfaceKt.a(surfaceModifier, null, surfaceColor, 0L, 0.0F, 0.0F, null, (wq.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -513128711, true, new SurfaceContent()), $composer2,
 					12583296, 122);
 			$composer2.endReplaceableGroup();
 			$composer2.endReplaceableGroup();
 			$composer2.endNode();
 			$composer2.endReplaceableGroup();
 			$composer2.endReplaceableGroup();
-			if (y0.ComposerKt.isTraceInProgress()) {
-				y0.ComposerKt.traceEventEnd();
+			if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+				androidx.compose.runtime.ComposerKt.traceEventEnd();
 			}
 		}
 		// Returns null when nothing in this scope read observable state; then no restart lambda is

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import m0.RoundedCornerShapeKt;
 import androidx.compose.material.DividerKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;

@@ -139,7 +139,7 @@ fun ContentDetailScreen(
                         )
                     }
                 },
-                backgroundColor = Color.Unspecified,
+                backgroundColor = r1.Color.Unspecified,
                 elevation = DimensionTokens.spacing
             )
         },

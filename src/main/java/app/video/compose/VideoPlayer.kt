@@ -113,12 +113,12 @@ fun FullscreenView(navController: NavController,videoPath:String) {
         modifier = Modifier
             .fillMaxSize()
             .systemBarsPadding()
-            .background(Color.Black),
+            .background(r1.Color.Black),
         topBar = {}
     ) { innerPadding ->
         Box(
             modifier = Modifier
-                .background(Color.Black)
+                .background(r1.Color.Black)
                 .fillMaxSize(),
             contentAlignment = Alignment.Center
         ) {
@@ -141,7 +141,7 @@ fun FullscreenView(navController: NavController,videoPath:String) {
                     true,
                     Modifier
                         .fillMaxSize()
-                        .background(Color.Black)
+                        .background(r1.Color.Black)
                 )
             }
         }
