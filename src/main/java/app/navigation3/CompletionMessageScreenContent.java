@@ -13,7 +13,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 public final class CompletionMessageScreenContent extends Lambda implements Function4 {
@@ -36,7 +36,7 @@ public final class CompletionMessageScreenContent extends Lambda implements Func
         if (o_2.K()) {
             o_2.W(1143534983, changed, -1, "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1210)");
         }
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         BaseBundle args = it.getArguments();
         // A missing bundle and a missing key both give null. Null becomes "", so the screen never
         // receives a null message.

@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 import app.progress.StepCompletionScreenKt;
@@ -42,7 +42,7 @@ public final class CompletionRoute extends Lambda implements Function4 {
       }
 
       NavHostController navController = this.navController;
-      androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       BaseBundle bundle = it.getArguments();
       String message;
       // getString returns null when the key is absent. Both that case and a missing bundle fall

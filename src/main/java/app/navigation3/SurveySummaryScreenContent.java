@@ -19,7 +19,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 public final class SurveySummaryScreenContent extends Lambda implements Function4 {
@@ -44,7 +44,7 @@ public final class SurveySummaryScreenContent extends Lambda implements Function
         }
         // Each of these two composer.A calls is closed by one of the composer.T calls below. Keep
         // them balanced when adding steps.
-        composer.A(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
         // With no owner in scope, rendering stops here with IllegalStateException, before any view
         // model is built.
@@ -52,11 +52,11 @@ public final class SurveySummaryScreenContent extends Lambda implements Function
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModelProvider.Factory hiltViewModelFactory = k5.a_2.a(current, composer, 8);
-        composer.A(1729797275);
+        composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = q5.b_2.b(SurveySummaryViewModel.class, current, null, hiltViewModelFactory, defaultExtras, composer, 36936, 0);
-        composer.T();
-        composer.T();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         SurveySummaryViewModel surveySummaryViewModel = (SurveySummaryViewModel) viewModel;
         BaseBundle args = it.getArguments();
         // -1 applies only when the entry has no arguments. A bundle lacking "stepId" yields 0.

@@ -1,10 +1,10 @@
 package app.bpc.village;
 
-import g0.m0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one shared instance of each screen lambda, built once when the class loads.

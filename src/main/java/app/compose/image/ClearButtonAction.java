@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action of the clear icon.
  */
 public final class ClearButtonAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Function1<String, Unit> $onSearchValueChange;
-    public final o1_2<String> $searchValue$delegate;
+    public final MutableState<String> $searchValue$delegate;
 
     public ClearButtonAction(Function1<? super String, Unit> onSearchValueChange, o1_2<String> searchValue) {
         super(0);

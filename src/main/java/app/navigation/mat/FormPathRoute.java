@@ -2,7 +2,7 @@ package app.navigation.mat;
 
 import android.os.BaseBundle;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 
 import app.media.ui.PdfViewerScreen;
@@ -16,7 +16,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -56,7 +56,7 @@ public final class FormPathRoute extends Lambda implements Function4 {
         if (string == null) {
             string = "";
         }
-        PdfViewerScreen.Content(e_2.a_5, this.navController, string, null, composer, 70, 8);
+        PdfViewerScreen.Content(Modifier.Companion, this.navController, string, null, composer, 70, 8);
         if (o_2.K()) {
             o_2.V();
         }
