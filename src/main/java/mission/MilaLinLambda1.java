@@ -78,8 +78,8 @@ public final class MilaLinLambda1 extends Lambda implements Function2 {
             int compositeKeyHash = i_2.a($composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g_2> nodeFactory = node.a();
-            kotlin.jvm.functions.Function3<q2_2<g_2>, l_2, Integer, Unit> content = e2.w_2.c(modifier);
+            kotlin.jvm.functions.Function0<g_2> nodeFactory = node.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<g_2>, l_2, Integer, Unit> content = e2.w_2.c(modifier);
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 i_2.c();
             }
@@ -92,7 +92,7 @@ public final class MilaLinLambda1 extends Lambda implements Function2 {
             Composer updater = q3_2.a($composer);
             q3_2.c(updater, measurePolicy, node.getSetMeasurePolicy());
             q3_2.c(updater, localMap, node.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = node.b();
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The hash is written when updater.f() holds or the stored value differs, so an equal
             // hash skips the write.
             if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {

@@ -225,7 +225,7 @@ public final class CustomSnackBarViewKt {
             // effect; only a change of the effect key does.
             if (keysChanged || effect == composerCompanion.getEmpty()) {
                 // Shows the snack bar and hides it again once the duration has elapsed.
-                final class HideTimerEffect extends Lambda<y0.j0_2> implements kotlin.jvm.functions.Function1<k0_2, y0.j0_2> {
+                final class HideTimerEffect extends Lambda<androidx.compose.runtime.DisposableEffectResult> implements kotlin.jvm.functions.Function1<k0_2, androidx.compose.runtime.DisposableEffectResult> {
                     public HideTimerEffect() {
                         super(1);
                     }
@@ -285,8 +285,8 @@ public final class CustomSnackBarViewKt {
             int keyHash = y0.i_2.a(group, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> content = e2.w_2.c(columnModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> content = e2.w_2.c(columnModifier);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -299,7 +299,7 @@ public final class CustomSnackBarViewKt {
             androidx.compose.runtime.Composer updater = q3_2.a(group);
             q3_2.c(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !p_2.d(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
@@ -607,8 +607,8 @@ public final class CustomSnackBarViewKt {
             int keyHash = y0.i_2.a(group, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> content = e2.w_2.c(boxModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> content = e2.w_2.c(boxModifier);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -621,7 +621,7 @@ public final class CustomSnackBarViewKt {
             androidx.compose.runtime.Composer updater = q3_2.a(group);
             q3_2.c(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !p_2.d(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
@@ -729,8 +729,8 @@ public final class CustomSnackBarViewKt {
             int outerKeyHash = y0.i_2.a(group, 0);
             androidx.compose.runtime.CompositionLocalMap outerLocalMap = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> outerFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> outerContent = e2.w_2.c(outerModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> outerFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> outerContent = e2.w_2.c(outerModifier);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -743,7 +743,7 @@ public final class CustomSnackBarViewKt {
             androidx.compose.runtime.Composer outerUpdater = q3_2.a(group);
             q3_2.c(outerUpdater, outerPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(outerUpdater, outerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 outerSetKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 outerSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (outerUpdater.getInserting() || !p_2.d(outerUpdater.rememberedValue(), outerKeyHash)) {
                 outerUpdater.updateRememberedValue(outerKeyHash);
                 outerUpdater.apply(outerKeyHash, outerSetKeyHash);
@@ -774,8 +774,8 @@ public final class CustomSnackBarViewKt {
             group.startReplaceableGroup(-1323940314);
             int snackbarKeyHash = y0.i_2.a(group, 0);
             androidx.compose.runtime.CompositionLocalMap snackbarLocalMap = group.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<g2.g_2> snackbarFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> snackbarContent = e2.w_2.c(snackbarModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> snackbarFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> snackbarContent = e2.w_2.c(snackbarModifier);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -788,7 +788,7 @@ public final class CustomSnackBarViewKt {
             androidx.compose.runtime.Composer snackbarUpdater = q3_2.a(group);
             q3_2.c(snackbarUpdater, snackbarPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(snackbarUpdater, snackbarLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 snackbarSetKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 snackbarSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (snackbarUpdater.getInserting() || !p_2.d(snackbarUpdater.rememberedValue(), snackbarKeyHash)) {
                 snackbarUpdater.updateRememberedValue(snackbarKeyHash);
                 snackbarUpdater.apply(snackbarKeyHash, snackbarSetKeyHash);
@@ -801,8 +801,8 @@ public final class CustomSnackBarViewKt {
             group.startReplaceableGroup(-1323940314);
             int innerKeyHash = y0.i_2.a(group, 0);
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = group.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<g2.g_2> innerFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> innerContent = e2.w_2.c(modifierCompanion);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> innerFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> innerContent = e2.w_2.c(modifierCompanion);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -815,7 +815,7 @@ public final class CustomSnackBarViewKt {
             androidx.compose.runtime.Composer innerUpdater = q3_2.a(group);
             q3_2.c(innerUpdater, innerPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(innerUpdater, innerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 innerSetKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 innerSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (innerUpdater.getInserting() || !p_2.d(innerUpdater.rememberedValue(), innerKeyHash)) {
                 innerUpdater.updateRememberedValue(innerKeyHash);
                 innerUpdater.apply(innerKeyHash, innerSetKeyHash);

@@ -48,7 +48,7 @@ public final class SearchWithFilterViewKt {
      * only see values through onSearchValueChange. Typed values that fail DateUtils.isValidInput
      * are neither shown nor reported.
      */
-    public static final void SearchWithFilterView(String placeholderString, androidx.compose.ui.e_2 modifier, boolean isFilterAvailable, boolean needSorting, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, kotlin.jvm.functions.Function0<Unit> onSortedSelected, y0.l_2 $composer, int $changed, int $default) {
+    public static final void SearchWithFilterView(String placeholderString, androidx.compose.ui.Modifier modifier, boolean isFilterAvailable, boolean needSorting, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, kotlin.jvm.functions.Function0<Unit> onSortedSelected, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         int i;
         p_2.i(placeholderString, "placeholderString");
         p_2.i(onFilterSelected, "onFilterSelected");
@@ -136,8 +136,8 @@ public final class SearchWithFilterViewKt {
             int compositeKeyHash$iv = y0.i_2.a($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv = companion2.a();
-            Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> materializerOf$iv$iv = e2.w_2.c(companion);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv$iv = companion2.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf$iv$iv = e2.w_2.c(companion);
             if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -150,7 +150,7 @@ public final class SearchWithFilterViewKt {
             androidx.compose.runtime.Composer updater$iv = q3_2.a($composer2);
             q3_2.c(updater$iv, p$iv, companion2.getSetMeasurePolicy());
             q3_2.c(updater$iv, currentCompositionLocalMap$iv, companion2.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = companion2.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = companion2.getSetCompositeKeyHash();
             if (updater$iv.f() || !p_2.d(updater$iv.B(), Integer.valueOf(compositeKeyHash$iv))) {
                 updater$iv.s(Integer.valueOf(compositeKeyHash$iv));
                 updater$iv.n(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash$iv$iv);
@@ -263,8 +263,8 @@ public final class SearchWithFilterViewKt {
             int compositeKeyHash$iv = y0.i_2.a($composer, 0);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv = companion2.a();
-            Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> materializerOf$iv$iv = e2.w_2.c(modifier$iv);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv$iv = companion2.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf$iv$iv = e2.w_2.c(modifier$iv);
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -277,7 +277,7 @@ public final class SearchWithFilterViewKt {
             androidx.compose.runtime.Composer updater$iv = q3_2.a($composer);
             q3_2.c(updater$iv, materializeModifier, companion2.getSetMeasurePolicy());
             q3_2.c(updater$iv, currentCompositionLocalMap$iv, companion2.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = companion2.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = companion2.getSetCompositeKeyHash();
             if (updater$iv.f() || !p_2.d(updater$iv.B(), Integer.valueOf(compositeKeyHash$iv))) {
                 updater$iv.s(Integer.valueOf(compositeKeyHash$iv));
                 updater$iv.n(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash$iv$iv);

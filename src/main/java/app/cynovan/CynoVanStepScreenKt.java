@@ -38,7 +38,7 @@ public final class CynoVanStepScreenKt {
      * no navigation or past-question screen runs. An empty didi list gets an empty-state panel
      * with a Next button.
      */
-    public static final void CynoVanStepScreen(androidx.compose.ui.e_2 modifier, androidx.navigation.NavHostController navController, CynoVanScreenViewModel viewModel, int voId, boolean showSummaryState, kotlin.jvm.functions.Function0<Unit> onNavigateToSummary, y0.l_2 composer, int $changed, int $default) {
+    public static final void CynoVanStepScreen(androidx.compose.ui.Modifier modifier, androidx.navigation.NavHostController navController, CynoVanScreenViewModel viewModel, int voId, boolean showSummaryState, kotlin.jvm.functions.Function0<Unit> onNavigateToSummary, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         androidx.compose.ui.Modifier actualModifier;
         xq.p_2.i(navController, "navController");
         xq.p_2.i(viewModel, "viewModel");
@@ -163,8 +163,8 @@ public final class CynoVanStepScreenKt {
                         int applyLeft = y0.i_2.a($composer2, 0);
                         androidx.compose.runtime.CompositionLocalMap contentLeft = $composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv = nodeCompanion.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> materializerOf = e2.w_2.c(modifierCompanion);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv$iv = nodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf = e2.w_2.c(modifierCompanion);
                         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             y0.i_2.c();
                         }
@@ -179,7 +179,7 @@ public final class CynoVanStepScreenKt {
                         androidx.compose.runtime.Composer $this$set_impl$iv$iv = q3_2.a($composer2);
                         q3_2.c($this$set_impl$iv$iv, matchParentSize, nodeCompanion.getSetMeasurePolicy());
                         q3_2.c($this$set_impl$iv$iv, contentLeft, nodeCompanion.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 block$iv$iv = nodeCompanion.b();
+                        kotlin.jvm.functions.Function2 block$iv$iv = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is stored, and its setter block runs only on insert or when
                         // the hash differs from the stored one.
                         if ($this$set_impl$iv$iv.f() || !xq.p_2.d($this$set_impl$iv$iv.B(), Integer.valueOf(applyLeft))) {
@@ -196,7 +196,7 @@ public final class CynoVanStepScreenKt {
                         $composer2.startReplaceableGroup(-1323940314);
                         int boxKeyHash = y0.i_2.a($composer2, 0);
                         androidx.compose.runtime.CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0 ctor$iv$iv$iv = nodeCompanion.a();
+                        kotlin.jvm.functions.Function0 ctor$iv$iv$iv = nodeCompanion.getConstructor();
                         kotlin.jvm.functions.Function3 materializerOf$iv$iv$iv = e2.w_2.c(boxModifier);
                         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             y0.i_2.c();
@@ -210,7 +210,7 @@ public final class CynoVanStepScreenKt {
                         androidx.compose.runtime.Composer boxUpdater = q3_2.a($composer2);
                         q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                         q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.b();
+                        kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                             boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
@@ -226,8 +226,8 @@ public final class CynoVanStepScreenKt {
                         $composer2.startReplaceableGroup(-1323940314);
                         int innerKeyHash = y0.i_2.a($composer2, 0);
                         androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer2.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv2 = nodeCompanion.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> materializerOf2 = e2.w_2.c(centeredModifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv$iv2 = nodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf2 = e2.w_2.c(centeredModifier);
                         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             y0.i_2.c();
                         }
@@ -240,7 +240,7 @@ public final class CynoVanStepScreenKt {
                         androidx.compose.runtime.Composer $this$set_impl$iv$iv2 = q3_2.a($composer2);
                         q3_2.c($this$set_impl$iv$iv2, innerColumnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                         q3_2.c($this$set_impl$iv$iv2, innerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 block$iv$iv2 = nodeCompanion.b();
+                        kotlin.jvm.functions.Function2 block$iv$iv2 = nodeCompanion.getSetCompositeKeyHash();
                         if ($this$set_impl$iv$iv2.f() || !xq.p_2.d($this$set_impl$iv$iv2.B(), Integer.valueOf(innerKeyHash))) {
                             $this$set_impl$iv$iv2.s(Integer.valueOf(innerKeyHash));
                             $this$set_impl$iv$iv2.n(Integer.valueOf(innerKeyHash), block$iv$iv2);
@@ -268,7 +268,7 @@ public final class CynoVanStepScreenKt {
                         $composer2.startReplaceableGroup(-1323940314);
                         int buttonKeyHash = y0.i_2.a($composer2, 0);
                         androidx.compose.runtime.CompositionLocalMap buttonLocalMap = $composer2.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0 factory$iv$iv3 = nodeCompanion.a();
+                        kotlin.jvm.functions.Function0 factory$iv$iv3 = nodeCompanion.getConstructor();
                         kotlin.jvm.functions.Function3 materializerOf3 = e2.w_2.c(buttonBoxModifier);
                         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             y0.i_2.c();
@@ -282,7 +282,7 @@ public final class CynoVanStepScreenKt {
                         androidx.compose.runtime.Composer $this$set_impl$iv$iv3 = q3_2.a($composer2);
                         q3_2.c($this$set_impl$iv$iv3, buttonBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                         q3_2.c($this$set_impl$iv$iv3, buttonLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 block$iv$iv3 = nodeCompanion.b();
+                        kotlin.jvm.functions.Function2 block$iv$iv3 = nodeCompanion.getSetCompositeKeyHash();
                         if ($this$set_impl$iv$iv3.f() || !xq.p_2.d($this$set_impl$iv$iv3.B(), Integer.valueOf(buttonKeyHash))) {
                             $this$set_impl$iv$iv3.s(Integer.valueOf(buttonKeyHash));
                             $this$set_impl$iv$iv3.n(Integer.valueOf(buttonKeyHash), block$iv$iv3);

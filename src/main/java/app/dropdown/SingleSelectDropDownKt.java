@@ -39,7 +39,7 @@ public final class SingleSelectDropDownKt {
     * initial position. Items has no default bit, and null is handled below. onAnswerSelection
     * receives the chosen item's id, not its list index.
     */
-   public static final void SingleSelectDropDown(androidx.compose.ui.e_2 modifier, float height, String label, final List<ValueDto> items, boolean enabled, int initialPosition, final Function1<? super Integer, Unit> onAnswerSelection, y0.l_2 $composer, final int $changed, final int $default) {
+   public static final void SingleSelectDropDown(androidx.compose.ui.Modifier modifier, float height, String label, final List<ValueDto> items, boolean enabled, int initialPosition, final Function1<? super Integer, Unit> onAnswerSelection, androidx.compose.runtime.Composer $composer, final int $changed, final int $default) {
       p_2.i(onAnswerSelection, "onAnswerSelection");
       androidx.compose.runtime.Composer $this$SingleSelectDropDown_u24lambda_u244 = $composer.startRestartGroup(-2122962254);
       final androidx.compose.ui.Modifier modifier2;
@@ -262,7 +262,7 @@ public final class SingleSelectDropDownKt {
       // Yes/No again on each rerun.
       ScopeUpdateScope $dirty3 = $this$SingleSelectDropDown_u24lambda_u244.l();
       if ($dirty3 != null) {
-         $dirty3.a(new kotlin.jvm.functions.Function2() {
+         $dirty3.updateScope(new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                this.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());

@@ -228,8 +228,8 @@ public final class DisbursementCardKt {
                         int columnHash = y0.i_2.a(content, 0);
                         androidx.compose.runtime.CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        kotlin.jvm.functions.Function0<g2.g_2> columnFactory = node.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnMaterializer = e2.w_2.c(columnModifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
+                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnMaterializer = e2.w_2.c(columnModifier);
                         if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             y0.i_2.c();
                         }
@@ -242,7 +242,7 @@ public final class DisbursementCardKt {
                         androidx.compose.runtime.Composer columnUpdater = q3_2.a(content);
                         q3_2.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
                         q3_2.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 columnSetHash = node.b();
+                        kotlin.jvm.functions.Function2 columnSetHash = node.getSetCompositeKeyHash();
                         // The hash is written only when columnUpdater.f() holds or the value read
                         // back by B() differs, so an unchanged hash costs no write. Every row
                         // below repeats this step.
@@ -265,8 +265,8 @@ public final class DisbursementCardKt {
                         content.startReplaceableGroup(-1323940314);
                         int headerHash = y0.i_2.a(content, 0);
                         androidx.compose.runtime.CompositionLocalMap headerLocals = content.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0<g2.g_2> headerFactory = node.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> headerMaterializer = e2.w_2.c(headerModifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> headerFactory = node.getConstructor();
+                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> headerMaterializer = e2.w_2.c(headerModifier);
                         if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             y0.i_2.c();
                         }
@@ -279,7 +279,7 @@ public final class DisbursementCardKt {
                         androidx.compose.runtime.Composer headerUpdater = q3_2.a(content);
                         q3_2.c(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
                         q3_2.c(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 headerSetHash = node.b();
+                        kotlin.jvm.functions.Function2 headerSetHash = node.getSetCompositeKeyHash();
                         if (headerUpdater.getInserting() || !xq.p_2.d(headerUpdater.rememberedValue(), headerHash)) {
                             headerUpdater.updateRememberedValue(headerHash);
                             headerUpdater.apply(headerHash, headerSetHash);
@@ -294,8 +294,8 @@ public final class DisbursementCardKt {
                         content.startReplaceableGroup(-1323940314);
                         int titleHash = y0.i_2.a(content, 0);
                         androidx.compose.runtime.CompositionLocalMap titleLocals = content.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0<g2.g_2> titleFactory = node.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> titleMaterializer = e2.w_2.c(modifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> titleFactory = node.getConstructor();
+                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> titleMaterializer = e2.w_2.c(modifier);
                         if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             y0.i_2.c();
                         }
@@ -308,7 +308,7 @@ public final class DisbursementCardKt {
                         androidx.compose.runtime.Composer titleUpdater = q3_2.a(content);
                         q3_2.c(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
                         q3_2.c(titleUpdater, titleLocals, node.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 titleSetHash = node.b();
+                        kotlin.jvm.functions.Function2 titleSetHash = node.getSetCompositeKeyHash();
                         if (titleUpdater.getInserting() || !xq.p_2.d(titleUpdater.rememberedValue(), titleHash)) {
                             titleUpdater.updateRememberedValue(titleHash);
                             titleUpdater.apply(titleHash, titleSetHash);
@@ -350,8 +350,8 @@ public final class DisbursementCardKt {
                         content.startReplaceableGroup(-1323940314);
                         int amountHash = y0.i_2.a(content, 0);
                         androidx.compose.runtime.CompositionLocalMap amountLocals = content.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0<g2.g_2> amountFactory = node.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> amountMaterializer = e2.w_2.c(modifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> amountFactory = node.getConstructor();
+                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> amountMaterializer = e2.w_2.c(modifier);
                         if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             y0.i_2.c();
                         }
@@ -364,7 +364,7 @@ public final class DisbursementCardKt {
                         androidx.compose.runtime.Composer amountUpdater = q3_2.a(content);
                         q3_2.c(amountUpdater, amountPolicy, node.getSetMeasurePolicy());
                         q3_2.c(amountUpdater, amountLocals, node.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 amountSetHash = node.b();
+                        kotlin.jvm.functions.Function2 amountSetHash = node.getSetCompositeKeyHash();
                         if (amountUpdater.getInserting() || !xq.p_2.d(amountUpdater.rememberedValue(), amountHash)) {
                             amountUpdater.updateRememberedValue(amountHash);
                             amountUpdater.apply(amountHash, amountSetHash);
@@ -417,8 +417,8 @@ public final class DisbursementCardKt {
                             content.startReplaceableGroup(-1323940314);
                             int rowHash = y0.i_2.a(content, 0);
                             androidx.compose.runtime.CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
-                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
+                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
+                            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
                             if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 y0.i_2.c();
                             }
@@ -431,7 +431,7 @@ public final class DisbursementCardKt {
                             androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
                             q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                             q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                            kotlin.jvm.functions.Function2 rowSetHash = node.b();
+                            kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
                             if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowHash)) {
                                 rowUpdater.updateRememberedValue(rowHash);
                                 rowUpdater.apply(rowHash, rowSetHash);
@@ -459,8 +459,8 @@ public final class DisbursementCardKt {
                             content.startReplaceableGroup(-1323940314);
                             int rowHash = y0.i_2.a(content, 0);
                             androidx.compose.runtime.CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
-                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
+                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
+                            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
                             if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 y0.i_2.c();
                             }
@@ -473,7 +473,7 @@ public final class DisbursementCardKt {
                             androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
                             q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                             q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                            kotlin.jvm.functions.Function2 rowSetHash = node.b();
+                            kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
                             if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowHash)) {
                                 rowUpdater.updateRememberedValue(rowHash);
                                 rowUpdater.apply(rowHash, rowSetHash);
@@ -502,8 +502,8 @@ public final class DisbursementCardKt {
                             content.startReplaceableGroup(-1323940314);
                             int rowHash = y0.i_2.a(content, 0);
                             androidx.compose.runtime.CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
-                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
+                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
+                            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
                             if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 y0.i_2.c();
                             }
@@ -516,7 +516,7 @@ public final class DisbursementCardKt {
                             androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
                             q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                             q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                            kotlin.jvm.functions.Function2 rowSetHash = node.b();
+                            kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
                             if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowHash)) {
                                 rowUpdater.updateRememberedValue(rowHash);
                                 rowUpdater.apply(rowHash, rowSetHash);
@@ -558,8 +558,8 @@ public final class DisbursementCardKt {
                             content.startReplaceableGroup(-1323940314);
                             int rowHash = y0.i_2.a(content, 0);
                             androidx.compose.runtime.CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
-                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
+                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
+                            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
                             if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 y0.i_2.c();
                             }
@@ -572,7 +572,7 @@ public final class DisbursementCardKt {
                             androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
                             q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                             q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                            kotlin.jvm.functions.Function2 rowSetHash = node.b();
+                            kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
                             if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowHash)) {
                                 rowUpdater.updateRememberedValue(rowHash);
                                 rowUpdater.apply(rowHash, rowSetHash);
@@ -624,8 +624,8 @@ public final class DisbursementCardKt {
                                 content.startReplaceableGroup(-1323940314);
                                 int rowHash = y0.i_2.a(content, 0);
                                 androidx.compose.runtime.CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
-                                kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
-                                kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(clickableModifier);
+                                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
+                                kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(clickableModifier);
                                 if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                     y0.i_2.c();
                                 }
@@ -638,7 +638,7 @@ public final class DisbursementCardKt {
                                 androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
                                 q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                                 q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                                kotlin.jvm.functions.Function2 rowSetHash = node.b();
+                                kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
                                 if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowHash)) {
                                     rowUpdater.updateRememberedValue(rowHash);
                                     rowUpdater.apply(rowHash, rowSetHash);
@@ -662,8 +662,8 @@ public final class DisbursementCardKt {
                                 content.startReplaceableGroup(-1323940314);
                                 int rowHash = y0.i_2.a(content, 0);
                                 androidx.compose.runtime.CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
-                                kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
-                                kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
+                                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
+                                kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
                                 if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                     y0.i_2.c();
                                 }
@@ -676,7 +676,7 @@ public final class DisbursementCardKt {
                                 androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
                                 q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                                 q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                                kotlin.jvm.functions.Function2 rowSetHash = node.b();
+                                kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
                                 if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowHash)) {
                                     rowUpdater.updateRememberedValue(rowHash);
                                     rowUpdater.apply(rowHash, rowSetHash);
@@ -919,7 +919,7 @@ public final class DisbursementCardKt {
                                 rowComposer.updateRememberedValue(constraints);
                             }
                             rowComposer.endReplaceableGroup();
-                            androidx.compose.ui.e_2 textModifier = layoutScope.i(companion, primaryRef, (kotlin.jvm.functions.Function1) constraints);
+                            androidx.compose.ui.Modifier textModifier = layoutScope.i(companion, primaryRef, (kotlin.jvm.functions.Function1) constraints);
                             androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.c(TextStyles.smallStyle(), Colors.labelColor(), 0L, null, null, null,
                                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                                     0, null, 16777214, null);

@@ -51,8 +51,8 @@ public final class DisbursementCardLambda1 extends kotlin.jvm.internal.Lambda im
       int compositeKeyHash = y0.i_2.a($composer, 0);
       androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-      kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
-      kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer = e2.w_2.c(modifier);
+      kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+      kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> materializer = e2.w_2.c(modifier);
       if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier))
         y0.i_2.c();
       // H() opens the node that u() closes after the children. Between them J(nodeFactory) runs
@@ -65,7 +65,7 @@ public final class DisbursementCardLambda1 extends kotlin.jvm.internal.Lambda im
       Composer updater = q3_2.a($composer);
       q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
       q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-      kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+      kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
       // The hash is written only when f() is true or the stored value differs, so an unchanged
       // hash causes no update.
       if ((updater.getInserting()) || (!xq.p_2.d(updater.rememberedValue(), compositeKeyHash))) {

@@ -34,7 +34,7 @@ import runtime.ComposerKt;
 import viewmodel.CreationExtras;
 
 /* compiled from: NavHomeGraph.kt */
-public final class BpcProgressScreen extends Lambda<Unit> implements Function4<a0.b_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class BpcProgressScreen extends Lambda<Unit> implements Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $this_BpcProgressScreen;
 
     public BpcProgressScreen(NavHostController $receiver) {

@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /* compiled from: NavHomeGraph.kt */
-public final class BpcRouteContent extends Lambda<Unit> implements Function4<a0.b_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class BpcRouteContent extends Lambda<Unit> implements Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final PreferenceRepository $pref;
     public final NavHostController $this_BpcRouteContent;
     public final int $$changed;

@@ -17,7 +17,7 @@ import runtime.ComposerKt;
 import app.progress.VillageScreenKt;
 
 /* compiled from: NavHomeGraph.kt */
-public final class DashboardScreen extends Lambda<Unit> implements Function4<a0.b_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class DashboardScreen extends Lambda<Unit> implements Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $this_DashboardScreen;
 
     public DashboardScreen(NavHostController $receiver) {

@@ -31,7 +31,7 @@ import runtime.ComposerKt;
 import viewmodel.CreationExtras;
 
 /* compiled from: NavHomeGraph.kt */
-public final class DataTabScreen extends Lambda<Unit> implements Function4<a0.b_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class DataTabScreen extends Lambda<Unit> implements Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $this_DataTabScreen;
 
     public DataTabScreen(NavHostController $receiver) {

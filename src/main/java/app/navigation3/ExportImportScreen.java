@@ -32,7 +32,7 @@ public final class ExportImportScreen extends Lambda implements Function4 {
         this.$navController = $navController;
     }
 
-    public final void renderExportImport(a0.b_2 composable, androidx.navigation.NavBackStackEntry it, l_2 $composer, int $changed) {
+    public final void renderExportImport(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, l_2 $composer, int $changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
@@ -64,7 +64,7 @@ public final class ExportImportScreen extends Lambda implements Function4 {
     public Object i(Object o1, Object o2, Object o3, Object o4) {
         // The arguments must arrive in this order and with these types. A fourth argument that is
         // not a Number throws ClassCastException.
-        renderExportImport((a0.b_2) o1, (androidx.navigation.NavBackStackEntry) o2, (l_2) o3, ((Number) o4).intValue());
+        renderExportImport((androidx.compose.animation.AnimatedContentScope) o1, (androidx.navigation.NavBackStackEntry) o2, (l_2) o3, ((Number) o4).intValue());
         return Unit.INSTANCE;
     }
 }

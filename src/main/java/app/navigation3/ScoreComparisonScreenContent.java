@@ -31,11 +31,11 @@ public final class ScoreComparisonScreenContent extends Lambda implements Functi
     @Override // wq.r_2
     public Object i(Object scope, Object entry, Object composer, Object changed) {
         // changed is unboxed through Number, so a null or non-Number fourth argument throws.
-        invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (l_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (l_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a0.b_2 composable, androidx.navigation.NavBackStackEntry it, l_2 composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, l_2 composer, int changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {

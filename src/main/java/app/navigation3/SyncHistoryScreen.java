@@ -36,7 +36,7 @@ public final class SyncHistoryScreen extends Lambda implements Function4 {
         this.$navController = $navController;
     }
 
-    public final void renderSyncHistory(a0.b_2 composable, androidx.navigation.NavBackStackEntry it, l_2 $composer, int $changed) {
+    public final void renderSyncHistory(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, l_2 $composer, int $changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
@@ -75,7 +75,7 @@ public final class SyncHistoryScreen extends Lambda implements Function4 {
     @Override
     public Object i(Object o1, Object o2, Object o3, Object o4) {
         // Arguments must keep this order. If the fourth is not a Number, the cast throws.
-        renderSyncHistory((a0.b_2) o1, (androidx.navigation.NavBackStackEntry) o2, (l_2) o3, ((Number) o4).intValue());
+        renderSyncHistory((androidx.compose.animation.AnimatedContentScope) o1, (androidx.navigation.NavBackStackEntry) o2, (l_2) o3, ((Number) o4).intValue());
         return Unit.INSTANCE;
     }
 }

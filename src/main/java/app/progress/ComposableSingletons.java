@@ -19,24 +19,24 @@ public final class ComposableSingletons {
      * The number passed here is the same key the lambda later gives to y0.o_2.W (-1146707194).
      * Keep the two equal when editing. The other three fields follow the same pairing.
      */
-    public static kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> moreIconLambda1 = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-1146707194, false, MoreIconLambda1.INSTANCE);
-    public static kotlin.jvm.functions.Function3<g0.m0_2, y0.l_2, Integer, kotlin.Unit> progressIndicatorLambda2 = (kotlin.jvm.functions.Function3<g0.m0_2, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-232894374, false, ProgressIndicatorLambda2.INSTANCE);
-    public static kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> moreIconLambda3 = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-1390335907, false, MoreIconLambda3.INSTANCE);
-    public static kotlin.jvm.functions.Function3<h0.b_2, y0.l_2, Integer, kotlin.Unit> spacerItemLambda4 = (kotlin.jvm.functions.Function3<h0.b_2, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(1377778534, false, SpacerItemLambda4.INSTANCE);
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> moreIconLambda1 = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-1146707194, false, MoreIconLambda1.INSTANCE);
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, androidx.compose.runtime.Composer, Integer, kotlin.Unit> progressIndicatorLambda2 = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-232894374, false, ProgressIndicatorLambda2.INSTANCE);
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> moreIconLambda3 = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-1390335907, false, MoreIconLambda3.INSTANCE);
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> spacerItemLambda4 = (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(1377778534, false, SpacerItemLambda4.INSTANCE);
 
-    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getMoreIconLambda1() {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getMoreIconLambda1() {
         return moreIconLambda1;
     }
 
-    public final kotlin.jvm.functions.Function3<g0.m0_2, y0.l_2, Integer, kotlin.Unit> getProgressIndicatorLambda2() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, androidx.compose.runtime.Composer, Integer, kotlin.Unit> getProgressIndicatorLambda2() {
         return progressIndicatorLambda2;
     }
 
-    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getMoreIconLambda3() {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getMoreIconLambda3() {
         return moreIconLambda3;
     }
 
-    public final kotlin.jvm.functions.Function3<h0.b_2, y0.l_2, Integer, kotlin.Unit> getSpacerItemLambda4() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> getSpacerItemLambda4() {
         return spacerItemLambda4;
     }
 
@@ -125,8 +125,8 @@ public final class ComposableSingletons {
                 int compositeKeyHash = y0.i_2.a(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
-                kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializer = e2.w_2.c(modifier);
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = e2.w_2.c(modifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     y0.i_2.c();
                 }
@@ -141,7 +141,7 @@ public final class ComposableSingletons {
                 androidx.compose.runtime.Composer updater = q3_2.a(composer);
                 q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                 q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.b();
+                kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 // The hash is written only when updater.f() is true or the stored value differs.
                 // An unchanged hash causes no write.
                 if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {

@@ -37,9 +37,9 @@ public final class EditTextWithTitleKt {
      */
     public static final void CustomOutlineTextField(String value, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange,
             androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle,
-            kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> placeholder,
-            kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> leadingIcon,
-            kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> trailingIcon, boolean isError,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> placeholder,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> leadingIcon,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> trailingIcon, boolean isError,
             t2.y0_2 visualTransformation, z_2 keyboardOptions, n0.y_2 keyboardActions, boolean singleLine,
             int maxLines, int minLines, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Shape shape, v2_2 colors, androidx.compose.runtime.Composer composer,
             int changed1, int changed2, int defaultFlags) {
@@ -366,7 +366,7 @@ public final class EditTextWithTitleKt {
                     super(3);
                 }
 
-                public final void invoke(kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> innerTextField,
+                public final void invoke(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> innerTextField,
                         androidx.compose.runtime.Composer boxComposer, int changed) {
                     xq.p_2.i(innerTextField, "innerTextField");
                     if ((changed & 0xe) == 0) {
@@ -383,9 +383,9 @@ public final class EditTextWithTitleKt {
                         w2_2 boxDefaults = w2_2.a;
                         androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.f_2.b(f3.h_2.h(16),
                                 f3.h_2.h(8));
-                        kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> placeholderContent = boxPlaceholder;
-                        kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> leadingIconContent = boxLeadingIcon;
-                        kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> trailingIconContent = boxTrailingIcon;
+                        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> placeholderContent = boxPlaceholder;
+                        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> leadingIconContent = boxLeadingIcon;
+                        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> trailingIconContent = boxTrailingIcon;
                         androidx.compose.runtime.internal.ComposableLambda container = g1.c_2.b(boxComposer, 1721798210, true,
                                 new OutlineContainer(boxEnabled, boxIsError, boxInteractionSource, boxColors,
                                         boxShape, finalDirty1, finalDirty2));
@@ -410,7 +410,7 @@ public final class EditTextWithTitleKt {
 
                 @Override
                 public Object invoke(Object o, Object o2, Object o3) {
-                    invoke((kotlin.jvm.functions.Function2) o, (y0.l_2) o2, ((Number) o3).intValue());
+                    invoke((kotlin.jvm.functions.Function2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -562,8 +562,8 @@ public final class EditTextWithTitleKt {
             int compositeKeyHash = y0.i_2.a(currentComposer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> factory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializer = e2.w_2.c(modifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = e2.w_2.c(modifier);
             int materializerFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
@@ -577,7 +577,7 @@ public final class EditTextWithTitleKt {
             androidx.compose.runtime.Composer updater = q3_2.a(currentComposer);
             q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The hash is written only when f() is true or the stored value differs from
             // compositeKeyHash.
             if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {

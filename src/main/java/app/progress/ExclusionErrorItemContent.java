@@ -39,8 +39,8 @@ public final class ExclusionErrorItemContent extends kotlin.jvm.internal.Lambda 
         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
 
-        kotlin.jvm.functions.Function0<g2.g_2> factory = nodeCompanion.a();
-        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializedContent = e2.w_2.c(companion);
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializedContent = e2.w_2.c(companion);
 
         if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             y0.i_2.c();
@@ -56,7 +56,7 @@ public final class ExclusionErrorItemContent extends kotlin.jvm.internal.Lambda 
         androidx.compose.runtime.Composer updater = q3_2.a($composer);
         q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
         q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // s and n run when f() is true or B() differs from compositeKeyHash; otherwise the stored
         // hash is left as is.
         if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {

@@ -45,8 +45,8 @@ public final class ProgressScreenAppBarLambda extends kotlin.jvm.internal.Lambda
             int compositeKeyHash = y0.i_2.a($composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = uiNode.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, java.lang.Integer, kotlin.Unit> materializedContent = e2.w_2.c(modifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = uiNode.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> materializedContent = e2.w_2.c(modifier);
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -61,7 +61,7 @@ public final class ProgressScreenAppBarLambda extends kotlin.jvm.internal.Lambda
             androidx.compose.runtime.Composer updater = q3_2.a($composer);
             q3_2.c(updater, measurePolicy, uiNode.getSetMeasurePolicy());
             q3_2.c(updater, localMap, uiNode.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = uiNode.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written only when updater.f() is true or updater.B() holds a
             // different value, so an unchanged hash is not set again.
             if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {

@@ -32,8 +32,8 @@ public final class SylaVikSectionOneSummaryContent extends kotlin.jvm.internal.L
         int compositeKeyHash = y0.i_2.a($composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        kotlin.jvm.functions.Function0<g2.g_2> factory = nodeCompanion.a();
-        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializedContent = e2.w_2.c(fillWidthModifier);
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializedContent = e2.w_2.c(fillWidthModifier);
         // Runs y0.i_2.c() on a mismatch, but then carries on into H() unless that call throws.
         if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             y0.i_2.c();
@@ -48,7 +48,7 @@ public final class SylaVikSectionOneSummaryContent extends kotlin.jvm.internal.L
         androidx.compose.runtime.Composer updater = q3_2.a($composer);
         q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
         q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // Skips s and n when f() is false and B() already equals compositeKeyHash under xq.p_2.d.
         if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);

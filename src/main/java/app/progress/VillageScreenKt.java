@@ -30,7 +30,7 @@ public final class VillageScreenKt {
      * accepted, and the title then falls back to a fixed quantity.
      */
     public static final void LanguageNotAvailableScreen(VillageScreenViewModel villageScreenViewModel,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateToSetting, y0.l_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateToSetting, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         // onNavigateToSetting must be non-null. A null fails here, before any composer call.
         xq.p_2.i(onNavigateToSetting, "onNavigateToSetting");
@@ -132,8 +132,8 @@ public final class VillageScreenKt {
                         int boxKeyHash = y0.i_2.a(contentComposer, 0);
                         androidx.compose.runtime.CompositionLocalMap boxLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodeCompanion.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxMaterializer = e2.w_2.c(boxModifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = nodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxMaterializer = e2.w_2.c(boxModifier);
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             y0.i_2.c();
                         }
@@ -146,7 +146,7 @@ public final class VillageScreenKt {
                         androidx.compose.runtime.Composer boxUpdater = q3_2.a(contentComposer);
                         q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                         q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.b();
+                        kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written only when f() holds or the stored value differs,
                         // so an unchanged hash causes no write.
                         if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), boxKeyHash)) {
@@ -165,8 +165,8 @@ public final class VillageScreenKt {
                         contentComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = y0.i_2.a(contentComposer, 0);
                         androidx.compose.runtime.CompositionLocalMap columnLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0<g2.g_2> columnFactory = nodeCompanion.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnMaterializer = e2.w_2.c(columnModifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnMaterializer = e2.w_2.c(columnModifier);
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             y0.i_2.c();
                         }
@@ -179,7 +179,7 @@ public final class VillageScreenKt {
                         androidx.compose.runtime.Composer columnUpdater = q3_2.a(contentComposer);
                         q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                         q3_2.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 columnSetKeyHash = nodeCompanion.b();
+                        kotlin.jvm.functions.Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
@@ -241,7 +241,7 @@ public final class VillageScreenKt {
             }
             // Top bar and content are wrapped with the same keys used in their own trace calls,
             // 358273887 and -1687606824.
-            g2_2.b(androidx.compose.ui.e_2.a_5, null, (kotlin.jvm.functions.Function2) g1.c_2.b(restartComposer, 358273887, true, new TopBar()),
+            g2_2.b(androidx.compose.ui.Modifier.Companion, null, (kotlin.jvm.functions.Function2) g1.c_2.b(restartComposer, 358273887, true, new TopBar()),
                     null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (kotlin.jvm.functions.Function3) g1.c_2.b(restartComposer, -1687606824, true, new Content()), restartComposer, 390,
                     12582912, 131066);
@@ -280,8 +280,8 @@ public final class VillageScreenKt {
      * Routes to the language notice, the BPC screen or the regular village selection. Slots:
      * modifier 14, navController 112, view model 896 (0x380), callback 7168.
      */
-    public static final void VillageScreen(androidx.compose.ui.e_2 modifier, androidx.navigation.NavController navController,
-            VillageScreenViewModel villageScreenViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateToSetting, y0.l_2 composer,
+    public static final void VillageScreen(androidx.compose.ui.Modifier modifier, androidx.navigation.NavController navController,
+            VillageScreenViewModel villageScreenViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateToSetting, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         xq.p_2.i(navController, "navController");
         xq.p_2.i(onNavigateToSetting, "onNavigateToSetting");

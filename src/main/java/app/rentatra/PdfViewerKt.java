@@ -67,7 +67,7 @@ public final class PdfViewerKt {
      * Renders the PDF at filePath, resolved against the app's external Documents directory. The
      * top bar shows the path as title, with back and share buttons, over the view.
      */
-    public static final void PdfViewer(Modifier modifier, final androidx.navigation.NavController navController, final String filePath, g0.c_2.m_2 arrangement, Composer composer, final int changed, final int defaults) {
+    public static final void PdfViewer(Modifier modifier, final androidx.navigation.NavController navController, final String filePath, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Composer composer, final int changed, final int defaults) {
         Intrinsics.i(navController, "navController");
         Intrinsics.i(filePath, "filePath");
         Composer startedComposer = composer.startRestartGroup(1398381743);
@@ -250,7 +250,7 @@ public final class PdfViewerKt {
      * Rebuilds the share action from the captured context and file each time it composes. No file
      * state is stored between taps.
      */
-    static final class TopBarActions extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
+    static final class TopBarActions extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> {
         final Context context;
         final File file;
 
@@ -441,7 +441,7 @@ public final class PdfViewerKt {
         final int changed;
         final int defaults;
 
-        Recompose(Modifier modifier, androidx.navigation.NavController navController, String filePath, g0.c_2.m_2 arrangement, int changed, int defaults) {
+        Recompose(Modifier modifier, androidx.navigation.NavController navController, String filePath, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.navController = navController;

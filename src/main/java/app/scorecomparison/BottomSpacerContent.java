@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless, so the single INSTANCE is shared through
  * ScoreComparisonComposables.bottomSpacerLambda.
  */
-public final class BottomSpacerContent extends Lambda<Unit> implements Function3<h0.b_2, Composer, Integer, Unit> {
+public final class BottomSpacerContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> {
     public static final BottomSpacerContent INSTANCE = new BottomSpacerContent();
 
     public BottomSpacerContent() {

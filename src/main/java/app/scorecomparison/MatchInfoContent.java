@@ -99,7 +99,7 @@ public final class MatchInfoContent extends Lambda<Unit> implements Function3<An
         Function2<ComposeUiNode, Integer, Unit> block$iv$iv$iv = $this$ReusableComposeNode$iv.b();
         // The hash is written only when f() holds or B() differs from compositeKeyHash$iv, so an
         // unchanged hash causes no update.
-        if (columnComposer.f() || !Intrinsics.areEqual(columnComposer.B(), Integer.valueOf(compositeKeyHash$iv))) {
+        if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
             columnComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv));
             columnComposer.apply(Integer.valueOf(compositeKeyHash$iv), block$iv$iv$iv);
         }
@@ -133,7 +133,7 @@ public final class MatchInfoContent extends Lambda<Unit> implements Function3<An
         Updater.c(rowComposer, rowMeasurePolicy$iv$iv, $this$ReusableComposeNode$iv.e());
         Updater.c(rowComposer, localMap$iv2, $this$ReusableComposeNode$iv.g());
         Function2<ComposeUiNode, Integer, Unit> block$iv$iv$iv2 = $this$ReusableComposeNode$iv.b();
-        if (rowComposer.f() || !Intrinsics.areEqual(rowComposer.B(), Integer.valueOf(compositeKeyHash$iv2))) {
+        if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
             rowComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv2));
             rowComposer.apply(Integer.valueOf(compositeKeyHash$iv2), block$iv$iv$iv2);
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless, so the single INSTANCE is shared through
  * ScoreComparisonComposables.middleSpacerLambda.
  */
-public final class MiddleSpacerContent extends Lambda<Unit> implements Function3<h0.b_2, Composer, Integer, Unit> {
+public final class MiddleSpacerContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> {
     public static final MiddleSpacerContent INSTANCE = new MiddleSpacerContent();
 
     public MiddleSpacerContent() {

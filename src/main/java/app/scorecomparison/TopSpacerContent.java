@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless, so the single INSTANCE is shared through ScoreComparisonComposables.topSpacerLambda.
  */
-public final class TopSpacerContent extends Lambda<Unit> implements Function3<h0.b_2, Composer, Integer, Unit> {
+public final class TopSpacerContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> {
     public static final TopSpacerContent INSTANCE = new TopSpacerContent();
 
     public TopSpacerContent() {

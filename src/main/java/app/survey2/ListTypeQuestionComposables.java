@@ -9,9 +9,9 @@ public final class ListTypeQuestionComposables {
     * This is created once at class load. The key 1791005125 matches the one passed to y0.o_2.W
     * below, and the two should stay equal.
     */
-   public static kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(1791005125, false, Lambda_1.INSTANCE);
+   public static kotlin.jvm.functions.Function3<b_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function3<b_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(1791005125, false, Lambda_1.INSTANCE);
 
-   public final kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> getLambda_1() {
+   public final kotlin.jvm.functions.Function3<b_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit> getLambda_1() {
       return lambda1;
    }
 

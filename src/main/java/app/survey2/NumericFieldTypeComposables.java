@@ -13,14 +13,14 @@ public final class NumericFieldTypeComposables {
     * Each lambda is built once at class load with its own key, and that key matches the one given
     * to y0.o_2.W inside its body.
     */
-   public static kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(1133817214, false, Lambda_1.INSTANCE);
-   public static kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> lambda2 = (kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(794356516, false, Lambda_2.INSTANCE);
+   public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(1133817214, false, Lambda_1.INSTANCE);
+   public static kotlin.jvm.functions.Function3<b_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda2 = (kotlin.jvm.functions.Function3<b_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(794356516, false, Lambda_2.INSTANCE);
 
-   public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getLambda_1() {
+   public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getLambda_1() {
       return lambda1;
    }
 
-   public final kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> getLambda_2() {
+   public final kotlin.jvm.functions.Function3<b_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit> getLambda_2() {
       return lambda2;
    }
 

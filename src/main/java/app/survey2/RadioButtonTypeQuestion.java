@@ -117,8 +117,8 @@ public final class RadioButtonTypeQuestion {
             int columnKeyHash = y0.i_2.a(innerComposer, 0);
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = innerComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> columnNodeFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnContent = e2.w_2.c(cardOptionLayoutModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnNodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = e2.w_2.c(cardOptionLayoutModifier);
             if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -131,7 +131,7 @@ public final class RadioButtonTypeQuestion {
             androidx.compose.runtime.Composer columnUpdater = q3_2.a(innerComposer);
             q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 columnSetKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
@@ -146,8 +146,8 @@ public final class RadioButtonTypeQuestion {
             innerComposer.startReplaceableGroup(-1323940314);
             int boxKeyHash = y0.i_2.a(innerComposer, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = innerComposer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<g2.g_2> boxNodeFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(cardOptionLayoutModifier2);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxNodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = e2.w_2.c(cardOptionLayoutModifier2);
             if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -160,7 +160,7 @@ public final class RadioButtonTypeQuestion {
             androidx.compose.runtime.Composer boxUpdater = q3_2.a(innerComposer);
             q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
@@ -336,8 +336,8 @@ public final class RadioButtonTypeQuestion {
         int boxKeyHash = y0.i_2.a(innerComposer, 0);
         androidx.compose.runtime.CompositionLocalMap boxLocalMap = innerComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        kotlin.jvm.functions.Function0<g2.g_2> boxNodeFactory = nodeCompanion.a();
-        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(companion);
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxNodeFactory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = e2.w_2.c(companion);
         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             y0.i_2.c();
         }
@@ -350,7 +350,7 @@ public final class RadioButtonTypeQuestion {
         androidx.compose.runtime.Composer boxUpdater = q3_2.a(innerComposer);
         q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
         q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.b();
+        kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
             boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
@@ -448,8 +448,8 @@ public final class RadioButtonTypeQuestion {
                     int columnKeyHash = y0.i_2.a(contentComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = contentComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion contentNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    kotlin.jvm.functions.Function0<g2.g_2> columnNodeFactory = contentNodeCompanion.a();
-                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnContent = e2.w_2.c(columnModifier);
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnNodeFactory = contentNodeCompanion.getConstructor();
+                    kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = e2.w_2.c(columnModifier);
                     if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         y0.i_2.c();
                     }
@@ -462,7 +462,7 @@ public final class RadioButtonTypeQuestion {
                     androidx.compose.runtime.Composer columnUpdater = q3_2.a(contentComposer);
                     q3_2.c(columnUpdater, columnMeasurePolicy, contentNodeCompanion.getSetMeasurePolicy());
                     q3_2.c(columnUpdater, columnLocalMap, contentNodeCompanion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 columnSetKeyHash = contentNodeCompanion.b();
+                    kotlin.jvm.functions.Function2 columnSetKeyHash = contentNodeCompanion.getSetCompositeKeyHash();
                     if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), columnKeyHash)) {
                         columnUpdater.updateRememberedValue(columnKeyHash);
                         columnUpdater.apply(columnKeyHash, columnSetKeyHash);
@@ -507,8 +507,8 @@ public final class RadioButtonTypeQuestion {
                     contentComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = y0.i_2.a(contentComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function0<g2.g_2> rowNodeFactory = contentNodeCompanion.a();
-                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowNodeFactory = contentNodeCompanion.getConstructor();
+                    kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
                     if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         y0.i_2.c();
                     }
@@ -521,7 +521,7 @@ public final class RadioButtonTypeQuestion {
                     androidx.compose.runtime.Composer rowUpdater = q3_2.a(contentComposer);
                     q3_2.c(rowUpdater, rowMeasurePolicy, contentNodeCompanion.getSetMeasurePolicy());
                     q3_2.c(rowUpdater, rowLocalMap, contentNodeCompanion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 rowSetKeyHash = contentNodeCompanion.b();
+                    kotlin.jvm.functions.Function2 rowSetKeyHash = contentNodeCompanion.getSetCompositeKeyHash();
                     if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowKeyHash)) {
                         rowUpdater.updateRememberedValue(rowKeyHash);
                         rowUpdater.apply(rowKeyHash, rowSetKeyHash);
@@ -554,8 +554,8 @@ public final class RadioButtonTypeQuestion {
                     contentComposer.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = y0.i_2.a(contentComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function0<g2.g_2> buttonRowNodeFactory = contentNodeCompanion.a();
-                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> buttonRowContent = e2.w_2.c(buttonRowModifier);
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> buttonRowNodeFactory = contentNodeCompanion.getConstructor();
+                    kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> buttonRowContent = e2.w_2.c(buttonRowModifier);
                     if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         y0.i_2.c();
                     }
@@ -568,7 +568,7 @@ public final class RadioButtonTypeQuestion {
                     androidx.compose.runtime.Composer buttonRowUpdater = q3_2.a(contentComposer);
                     q3_2.c(buttonRowUpdater, buttonRowMeasurePolicy, contentNodeCompanion.getSetMeasurePolicy());
                     q3_2.c(buttonRowUpdater, buttonRowLocalMap, contentNodeCompanion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 buttonRowSetKeyHash = contentNodeCompanion.b();
+                    kotlin.jvm.functions.Function2 buttonRowSetKeyHash = contentNodeCompanion.getSetCompositeKeyHash();
                     if (buttonRowUpdater.getInserting() || !xq.p_2.d(buttonRowUpdater.rememberedValue(), buttonRowKeyHash)) {
                         buttonRowUpdater.updateRememberedValue(buttonRowKeyHash);
                         buttonRowUpdater.apply(buttonRowKeyHash, buttonRowSetKeyHash);

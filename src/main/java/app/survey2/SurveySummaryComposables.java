@@ -9,14 +9,14 @@ public final class SurveySummaryComposables {
     * These are two separate lambdas with distinct keys. Each key must equal the one passed to
     * y0.o_2.W in its own body.
     */
-   public static kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-1202656405, false, Lambda_1.INSTANCE);
-   public static kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> lambda2 = (kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-507593118, false, Lambda_2.INSTANCE);
+   public static kotlin.jvm.functions.Function3<b_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function3<b_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-1202656405, false, Lambda_1.INSTANCE);
+   public static kotlin.jvm.functions.Function3<b_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda2 = (kotlin.jvm.functions.Function3<b_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-507593118, false, Lambda_2.INSTANCE);
 
-   public final kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> getLambda_1() {
+   public final kotlin.jvm.functions.Function3<b_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit> getLambda_1() {
       return lambda1;
    }
 
-   public final kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> getLambda_2() {
+   public final kotlin.jvm.functions.Function3<b_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit> getLambda_2() {
       return lambda2;
    }
 

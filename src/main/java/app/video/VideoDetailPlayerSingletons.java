@@ -103,8 +103,8 @@ public final class VideoDetailPlayerSingletons {
             int compositeKeyHash = y0.i_2.a(composer, 0);
             androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> factory = companion.a();
-            Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializerOf = e2.w_2.c(f);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = companion.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> materializerOf = e2.w_2.c(f);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -117,7 +117,7 @@ public final class VideoDetailPlayerSingletons {
             Composer c = q3_2.a(composer);
             q3_2.c(c, measurePolicy, companion.getSetMeasurePolicy());
             q3_2.c(c, compositionContext, companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = companion.b();
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The hash is written only when c.f() is true or xq.p_2.d(c.B(), hash) is false, so a
             // stored matching hash is not set again.
             if (c.getInserting() || !xq.p_2.d(c.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -155,8 +155,8 @@ public final class VideoDetailPlayerSingletons {
         int compositeKeyHash = y0.i_2.a(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        kotlin.jvm.functions.Function0<g2.g_2> factory = companion.a();
-        Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializerOf = e2.w_2.c(f);
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = companion.getConstructor();
+        Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> materializerOf = e2.w_2.c(f);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             y0.i_2.c();
         }
@@ -169,7 +169,7 @@ public final class VideoDetailPlayerSingletons {
         Composer c = q3_2.a(composer);
         q3_2.c(c, measurePolicy, companion.getSetMeasurePolicy());
         q3_2.c(c, compositionContext, companion.getSetResolvedCompositionLocals());
-        Function2 setCompositeKeyHash = companion.b();
+        Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
         if (c.getInserting() || !xq.p_2.d(c.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             c.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             c.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);

@@ -109,8 +109,8 @@ public final class AssetsDialogKt {
             int compositeKeyHash = i_2.a(rowComposer, 0);
             CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
-            Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> skippableContent = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, kotlin.Unit> skippableContent = e2.w_2.c(rowModifier);
             if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 i_2.c();
             }
@@ -123,7 +123,7 @@ public final class AssetsDialogKt {
             Composer updater = q3_2.a(rowComposer);
             q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !p_2.d(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -226,8 +226,8 @@ public final class AssetsDialogKt {
                 int compositeKeyHash = i_2.a(innerComposer, 0);
                 CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
-                Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> skippableContent = e2.w_2.c(rowModifier);
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+                Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, kotlin.Unit> skippableContent = e2.w_2.c(rowModifier);
                 if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     i_2.c();
                 }
@@ -240,7 +240,7 @@ public final class AssetsDialogKt {
                 Composer updater = q3_2.a(innerComposer);
                 q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                 q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (updater.getInserting() || !p_2.d(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -294,8 +294,8 @@ public final class AssetsDialogKt {
                 int compositeKeyHash = i_2.a(innerComposer, 0);
                 CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
-                Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> skippableContent = e2.w_2.c(modifierCompanion);
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+                Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, kotlin.Unit> skippableContent = e2.w_2.c(modifierCompanion);
                 if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     i_2.c();
                 }
@@ -308,7 +308,7 @@ public final class AssetsDialogKt {
                 Composer updater = q3_2.a(innerComposer);
                 q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                 q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (updater.getInserting() || !p_2.d(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -340,8 +340,8 @@ public final class AssetsDialogKt {
                             int innerKeyHash = i_2.a(innerComposer, 0);
                             CompositionLocalMap innerLocalMap = innerComposer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.node.ComposeUiNode.Companion innerNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                            kotlin.jvm.functions.Function0<g2.g_2> innerNodeFactory = innerNodeCompanion.a();
-                            Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> innerContent = e2.w_2.c(innerModifierCompanion);
+                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> innerNodeFactory = innerNodeCompanion.getConstructor();
+                            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, kotlin.Unit> innerContent = e2.w_2.c(innerModifierCompanion);
                             if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 i_2.c();
                             }
@@ -354,7 +354,7 @@ public final class AssetsDialogKt {
                             Composer innerUpdater = q3_2.a(innerComposer);
                             q3_2.c(innerUpdater, innerMeasurePolicy, innerNodeCompanion.getSetMeasurePolicy());
                             q3_2.c(innerUpdater, innerLocalMap, innerNodeCompanion.getSetResolvedCompositionLocals());
-                            kotlin.jvm.functions.Function2 innerSetKeyHash = innerNodeCompanion.b();
+                            kotlin.jvm.functions.Function2 innerSetKeyHash = innerNodeCompanion.getSetCompositeKeyHash();
                             if (innerUpdater.getInserting() || !p_2.d(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                                 innerUpdater.updateRememberedValue(Integer.valueOf(innerKeyHash));
                                 innerUpdater.apply(Integer.valueOf(innerKeyHash), innerSetKeyHash);

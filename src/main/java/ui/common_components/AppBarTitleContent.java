@@ -61,8 +61,8 @@ public final class AppBarTitleContent extends kotlin.jvm.internal.Lambda impleme
             int rowHash = y0.i_2.a(composer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowContent = e2.w_2.c(modifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = e2.w_2.c(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -75,7 +75,7 @@ public final class AppBarTitleContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.Composer rowUpdater = q3_2.a(composer);
             q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setRowHash = node.b();
+            kotlin.jvm.functions.Function2 setRowHash = node.getSetCompositeKeyHash();
             // The hash is written only on first insert or when it differs from the stored one.
             if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowHash)) {
                 rowUpdater.updateRememberedValue(rowHash);
@@ -107,8 +107,8 @@ public final class AppBarTitleContent extends kotlin.jvm.internal.Lambda impleme
             composer.startReplaceableGroup(-1323940314);
             int columnHash = y0.i_2.a(composer, 0);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<g2.g_2> columnFactory = node.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnContent = e2.w_2.c(columnModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = e2.w_2.c(columnModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -121,7 +121,7 @@ public final class AppBarTitleContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.Composer columnUpdater = q3_2.a(composer);
             q3_2.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             q3_2.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setColumnHash = node.b();
+            kotlin.jvm.functions.Function2 setColumnHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, setColumnHash);

@@ -59,7 +59,7 @@ public final class ClearButtonRenderer extends kotlin.jvm.internal.Lambda implem
                 $composer.endReplaceableGroup();
                 // The click handler is attached to the icon modifier itself, so only the icon area
                 // clears the text.
-                w0.IconKt.c(icon, null, androidx.compose.foundation.ClickableKt.e(iconModifier, false, null, null, (kotlin.jvm.functions.Function0) clearClickHandler, 7, null), argb09,
+                w0.IconKt.c(icon, null, c0.ClickableKt.e(iconModifier, false, null, null, (kotlin.jvm.functions.Function0) clearClickHandler, 7, null), argb09,
                         $composer, 3120, 0);
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

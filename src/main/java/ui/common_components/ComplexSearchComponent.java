@@ -14,7 +14,7 @@ import y0.q3_2;
  * onSearchScreenActive and nothing else.
  */
 public final class ComplexSearchComponent {
-    public static final void render(final androidx.compose.ui.e_2 modifier, final String placeholderString, final kotlin.jvm.functions.Function0<kotlin.Unit> onSearchScreenActive, y0.l_2 outerComposer, final int changed, final int defaults) {
+    public static final void render(final androidx.compose.ui.Modifier modifier, final String placeholderString, final kotlin.jvm.functions.Function0<kotlin.Unit> onSearchScreenActive, androidx.compose.runtime.Composer outerComposer, final int changed, final int defaults) {
         // dirty starts from changed. The modifier group (bits 1-3) is never looked up; only
         // placeholderString (112) and onSearchScreenActive (896) are.
         int dirty = changed;
@@ -108,8 +108,8 @@ public final class ComplexSearchComponent {
                     int compositeKey = y0.i_2.a(contentComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
-                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(rowModifier);
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+                    kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(rowModifier);
                     if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         y0.i_2.c();
                     }
@@ -122,7 +122,7 @@ public final class ComplexSearchComponent {
                     androidx.compose.runtime.Composer updater = q3_2.a(contentComposer);
                     q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                     q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setCompositeKey = nodeCompanion.b();
+                    kotlin.jvm.functions.Function2 setCompositeKey = nodeCompanion.getSetCompositeKeyHash();
                     if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
                         updater.updateRememberedValue(Integer.valueOf(compositeKey));
                         updater.apply(Integer.valueOf(compositeKey), setCompositeKey);

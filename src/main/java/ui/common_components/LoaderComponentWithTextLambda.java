@@ -56,8 +56,8 @@ public final class LoaderComponentWithTextLambda extends kotlin.jvm.internal.Lam
         int compoundKeyHash = y0.i_2.a(composer, 0);
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        kotlin.jvm.functions.Function0<g2.g_2> factory = nodeCompanion.a();
-        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializer = e2.w_2.c(boxModifier);
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = e2.w_2.c(boxModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             y0.i_2.c();
         }
@@ -72,7 +72,7 @@ public final class LoaderComponentWithTextLambda extends kotlin.jvm.internal.Lam
         androidx.compose.runtime.Composer boxUpdater = q3_2.a(composer);
         q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
         q3_2.c(boxUpdater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), compoundKeyHash)) {
             boxUpdater.updateRememberedValue(compoundKeyHash);
             boxUpdater.apply(compoundKeyHash, setCompositeKeyHash);
@@ -93,8 +93,8 @@ public final class LoaderComponentWithTextLambda extends kotlin.jvm.internal.Lam
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = y0.i_2.a(composer, 0);
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0<g2.g_2> factory2 = nodeCompanion.a();
-        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializer2 = e2.w_2.c(columnModifier);
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer2 = e2.w_2.c(columnModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             y0.i_2.c();
         }
@@ -109,7 +109,7 @@ public final class LoaderComponentWithTextLambda extends kotlin.jvm.internal.Lam
         androidx.compose.runtime.Composer columnUpdater = q3_2.a(composer);
         q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
         q3_2.c(columnUpdater, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.b();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), compoundKeyHash2)) {
             columnUpdater.updateRememberedValue(compoundKeyHash2);
             columnUpdater.apply(compoundKeyHash2, setCompositeKeyHash2);

@@ -13,7 +13,7 @@ import y0.q3_2;
  * default, chosen by a bit in defaults: bit 0 for modifier up to bit 7 for onClick.
  */
 public final class OutlineButtonWithIconComponent {
-    public static final void render(final androidx.compose.ui.e_2 modifier, final String text, final long textColor, final long iconTint, long containerColor, long borderColor, final u1.d_2 icon, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 outerComposer, final int changed, final int defaults) {
+    public static final void render(final androidx.compose.ui.Modifier modifier, final String text, final long textColor, final long iconTint, long containerColor, long borderColor, final androidx.compose.ui.graphics.painter.Painter icon, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer outerComposer, final int changed, final int defaults) {
         int dirty;
         // onClick is the only argument rejected when null.
         xq.p_2.i(onClick, "onClick");
@@ -190,8 +190,8 @@ public final class OutlineButtonWithIconComponent {
                     int compositeKey = y0.i_2.a(contentComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
-                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(baseModifier);
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+                    kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(baseModifier);
                     if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         y0.i_2.c();
                     }
@@ -204,7 +204,7 @@ public final class OutlineButtonWithIconComponent {
                     androidx.compose.runtime.Composer updater = q3_2.a(contentComposer);
                     q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                     q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setCompositeKey = nodeCompanion.b();
+                    kotlin.jvm.functions.Function2 setCompositeKey = nodeCompanion.getSetCompositeKeyHash();
                     // The composite key is written only when f() is true or the stored value
                     // differs, so an unchanged key skips the setter.
                     if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), Integer.valueOf(compositeKey))) {

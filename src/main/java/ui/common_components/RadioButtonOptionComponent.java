@@ -14,7 +14,7 @@ import y0.q3_2;
  * of size 5. Its look depends on whether optionIndex equals selectedIndex.
  */
 public final class RadioButtonOptionComponent {
-    public static final void render(final androidx.compose.ui.e_2 modifier, final int optionIndex, final int selectedIndex, final OptionItemEntity optionsItem, final kotlin.jvm.functions.Function1<? super OptionItemEntity, kotlin.Unit> onOptionSelected, y0.l_2 outerComposer, final int changed, final int defaults) {
+    public static final void render(final androidx.compose.ui.Modifier modifier, final int optionIndex, final int selectedIndex, final OptionItemEntity optionsItem, final kotlin.jvm.functions.Function1<? super OptionItemEntity, kotlin.Unit> onOptionSelected, androidx.compose.runtime.Composer outerComposer, final int changed, final int defaults) {
         // Both the option entity and the callback are rejected when null.
         xq.p_2.i(optionsItem, "optionsItem");
         xq.p_2.i(onOptionSelected, "onOptionSelected");
@@ -34,8 +34,8 @@ public final class RadioButtonOptionComponent {
         int columnKey = y0.i_2.a(composer, 0);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        kotlin.jvm.functions.Function0<g2.g_2> columnFactory = nodeCompanion.a();
-        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnUpdate = e2.w_2.c(columnModifier);
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnUpdate = e2.w_2.c(columnModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             y0.i_2.c();
         }
@@ -48,7 +48,7 @@ public final class RadioButtonOptionComponent {
         androidx.compose.runtime.Composer columnUpdater = q3_2.a(composer);
         q3_2.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
         q3_2.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setColumnKey = nodeCompanion.b();
+        kotlin.jvm.functions.Function2 setColumnKey = nodeCompanion.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
             columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
             columnUpdater.apply(Integer.valueOf(columnKey), setColumnKey);
@@ -65,8 +65,8 @@ public final class RadioButtonOptionComponent {
         composer.startReplaceableGroup(-1323940314);
         int boxKey = y0.i_2.a(composer, 0);
         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodeCompanion.a();
-        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxUpdate = e2.w_2.c(boxModifier);
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxUpdate = e2.w_2.c(boxModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             y0.i_2.c();
         }
@@ -79,7 +79,7 @@ public final class RadioButtonOptionComponent {
         androidx.compose.runtime.Composer boxUpdater = q3_2.a(composer);
         q3_2.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
         q3_2.c(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setBoxKey = nodeCompanion.b();
+        kotlin.jvm.functions.Function2 setBoxKey = nodeCompanion.getSetCompositeKeyHash();
         if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
             boxUpdater.updateRememberedValue(Integer.valueOf(boxKey));
             boxUpdater.apply(Integer.valueOf(boxKey), setBoxKey);

@@ -88,7 +88,7 @@ public final class StepContentComposable extends kotlin.jvm.internal.Lambda impl
                     composer.updateRememberedValue(rowSlot);
                 }
                 composer.endReplaceableGroup();
-                androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.g_2.h(scope.i(textPadding, textRef, (kotlin.jvm.functions.Function1) rowSlot),
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.h(scope.i(textPadding, textRef, (kotlin.jvm.functions.Function1) rowSlot),
                         0.0F, 1, null);
                 composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = g0.l_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -96,8 +96,8 @@ public final class StepContentComposable extends kotlin.jvm.internal.Lambda impl
                 int columnHash = y0.i_2.a(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-                kotlin.jvm.functions.Function0<g2.g_2> columnFactory = nodes.a();
-                kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnContent = e2.w_2.c(columnModifier);
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = nodes.getConstructor();
+                kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = e2.w_2.c(columnModifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     y0.i_2.c();
                 }
@@ -110,7 +110,7 @@ public final class StepContentComposable extends kotlin.jvm.internal.Lambda impl
                 androidx.compose.runtime.Composer columnUpdater = q3_2.a(composer);
                 q3_2.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
                 q3_2.c(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 columnSetHash = nodes.b();
+                kotlin.jvm.functions.Function2 columnSetHash = nodes.getSetCompositeKeyHash();
                 if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
                     columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
                     columnUpdater.apply(Integer.valueOf(columnHash), columnSetHash);
@@ -161,7 +161,7 @@ public final class StepContentComposable extends kotlin.jvm.internal.Lambda impl
                     composer.updateRememberedValue(buttonSlot);
                 }
                 composer.endReplaceableGroup();
-                androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.g_2.r(scope.i(base, buttonRef, (kotlin.jvm.functions.Function1) buttonSlot),
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.g_2.r(scope.i(base, buttonRef, (kotlin.jvm.functions.Function1) buttonSlot),
                         f3.h_2.h(40));
                 Integer boxedIndex = this.$verticalIndex;
                 composer.startReplaceableGroup(511388516);

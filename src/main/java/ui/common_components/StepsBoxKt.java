@@ -21,7 +21,7 @@ public final class StepsBoxKt {
      * Round clickable button with one tinted icon. Defaults bit 1 means modifier was not supplied
      * and falls back to androidx.compose.ui.e_2.a_5. Bit 2 marks onClick as defaulted.
      */
-    public static final void iconButtonForward(androidx.compose.ui.e_2 modifier, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, final int changed, final int defaults) {
+    public static final void iconButtonForward(androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         xq.p_2.i(onClick, "onClick");
         androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-1982827732);
@@ -89,7 +89,7 @@ public final class StepsBoxKt {
                 clickSlot = new ForwardClick();
                 restarted.updateRememberedValue(clickSlot);
             }
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.d_2.e(background, false, null, null, (kotlin.jvm.functions.Function0) clickSlot, 7, null);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.d_2.e(background, false, null, null, (kotlin.jvm.functions.Function0) clickSlot, 7, null);
             r1.j0_2.a_2 colors = r1.j0_2.b;
             // The caller's modifier is chained after the clip, background, click and indication
             // parts, not before them.
@@ -100,8 +100,8 @@ public final class StepsBoxKt {
             int compositeHash = y0.i_2.a(restarted, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> factory = nodes.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(boxModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = e2.w_2.c(boxModifier);
             if (!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -116,7 +116,7 @@ public final class StepsBoxKt {
             androidx.compose.runtime.Composer updater = q3_2.a(restarted);
             q3_2.c(updater, measurePolicy, nodes.getSetMeasurePolicy());
             q3_2.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setHash = nodes.b();
+            kotlin.jvm.functions.Function2 setHash = nodes.getSetCompositeKeyHash();
             // The hash is written, and setHash applied, only when f() is true or the stored value
             // differs from compositeHash.
             if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), Integer.valueOf(compositeHash))) {
@@ -168,7 +168,7 @@ public final class StepsBoxKt {
      * badge that is either an image (selected) or the step number. Clicks report verticalIndex to
      * onclick.
      */
-    public static final void stepsBox(androidx.compose.ui.e_2 modifier, final String boxTitle, final String subTitle, final int stepNumber, final int verticalIndex, final int iconId, boolean selected, r1.j0_2 membersSelectedColor, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onclick, y0.l_2 composer, final int changed, final int defaults) {
+    public static final void stepsBox(androidx.compose.ui.Modifier modifier, final String boxTitle, final String subTitle, final int stepNumber, final int verticalIndex, final int iconId, boolean selected, androidx.compose.ui.graphics.Color membersSelectedColor, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onclick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         xq.p_2.i(boxTitle, "boxTitle");
         xq.p_2.i(subTitle, "subTitle");
@@ -286,8 +286,8 @@ public final class StepsBoxKt {
             final androidx.compose.ui.Modifier resolvedModifier = modifier;
             // The pair gives the measure policy and a callback. The callback is invoked below when
             // the scope's e() value differs after content runs.
-            kotlin.Pair<e2.g0_2, kotlin.jvm.functions.Function0<kotlin.Unit>> policyPair = k3.j_2.g(257, layoutScope, remeasureRequester, measurer, restarted, 4544);
-            e2.g0_2 measurePolicy = policyPair.component1();
+            kotlin.Pair<androidx.compose.ui.layout.MeasurePolicy, kotlin.jvm.functions.Function0<kotlin.Unit>> policyPair = k3.j_2.g(257, layoutScope, remeasureRequester, measurer, restarted, 4544);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = policyPair.component1();
             final kotlin.jvm.functions.Function0 onHelpersChanged = policyPair.component2();
             final class LayoutSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public LayoutSemantics() {
@@ -378,7 +378,7 @@ public final class StepsBoxKt {
                                 content.updateRememberedValue(constraintSlot);
                             }
                             content.endReplaceableGroup();
-                            androidx.compose.ui.e_2 cardModifier = scope.i(clickableCard, cardRef, (kotlin.jvm.functions.Function1) constraintSlot);
+                            androidx.compose.ui.Modifier cardModifier = scope.i(clickableCard, cardRef, (kotlin.jvm.functions.Function1) constraintSlot);
                             content.startReplaceableGroup(733328855);
                             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
                             androidx.compose.ui.layout.MeasurePolicy cardPolicy = g0.f_2.g(alignments.getTopStart(), false, content, 0);
@@ -386,8 +386,8 @@ public final class StepsBoxKt {
                             int cardHash = y0.i_2.a(content, 0);
                             androidx.compose.runtime.CompositionLocalMap cardLocals = content.getCurrentCompositionLocalMap();
                             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-                            kotlin.jvm.functions.Function0<g2.g_2> cardFactory = nodes.a();
-                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> cardContent = e2.w_2.c(cardModifier);
+                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> cardFactory = nodes.getConstructor();
+                            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> cardContent = e2.w_2.c(cardModifier);
                             if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 y0.i_2.c();
                             }
@@ -400,7 +400,7 @@ public final class StepsBoxKt {
                             androidx.compose.runtime.Composer cardUpdater = q3_2.a(content);
                             q3_2.c(cardUpdater, cardPolicy, nodes.getSetMeasurePolicy());
                             q3_2.c(cardUpdater, cardLocals, nodes.getSetResolvedCompositionLocals());
-                            kotlin.jvm.functions.Function2 cardSetHash = nodes.b();
+                            kotlin.jvm.functions.Function2 cardSetHash = nodes.getSetCompositeKeyHash();
                             if (cardUpdater.getInserting() || !xq.p_2.d(cardUpdater.rememberedValue(), Integer.valueOf(cardHash))) {
                                 cardUpdater.updateRememberedValue(Integer.valueOf(cardHash));
                                 cardUpdater.apply(Integer.valueOf(cardHash), cardSetHash);
@@ -441,8 +441,8 @@ public final class StepsBoxKt {
                                 content.updateRememberedValue(innerRemeasureSlot);
                             }
                             content.endReplaceableGroup();
-                            kotlin.Pair<e2.g0_2, kotlin.jvm.functions.Function0<kotlin.Unit>> innerPair = k3.j_2.g(257, innerScope, (o1_2) innerRemeasureSlot, innerMeasurer, content, 4544);
-                            e2.g0_2 innerPolicy = innerPair.component1();
+                            kotlin.Pair<androidx.compose.ui.layout.MeasurePolicy, kotlin.jvm.functions.Function0<kotlin.Unit>> innerPair = k3.j_2.g(257, innerScope, (o1_2) innerRemeasureSlot, innerMeasurer, content, 4544);
+                            androidx.compose.ui.layout.MeasurePolicy innerPolicy = innerPair.component1();
                             kotlin.jvm.functions.Function0<kotlin.Unit> innerHelpersChanged = innerPair.component2();
                             // Inner constraint layout. The second argument 0 becomes
                             // StepContentComposable's iconSize, and innerHelpersChanged fills its
@@ -483,8 +483,8 @@ public final class StepsBoxKt {
                                 content.startReplaceableGroup(-1323940314);
                                 int badgeHash = y0.i_2.a(content, 0);
                                 androidx.compose.runtime.CompositionLocalMap badgeLocals = content.getCurrentCompositionLocalMap();
-                                kotlin.jvm.functions.Function0<g2.g_2> badgeFactory = nodes.a();
-                                kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> badgeContent = e2.w_2.c(badgeModifier);
+                                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> badgeFactory = nodes.getConstructor();
+                                kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> badgeContent = e2.w_2.c(badgeModifier);
                                 if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                     y0.i_2.c();
                                 }
@@ -497,7 +497,7 @@ public final class StepsBoxKt {
                                 androidx.compose.runtime.Composer badgeUpdater = q3_2.a(content);
                                 q3_2.c(badgeUpdater, badgePolicy, nodes.getSetMeasurePolicy());
                                 q3_2.c(badgeUpdater, badgeLocals, nodes.getSetResolvedCompositionLocals());
-                                kotlin.jvm.functions.Function2 badgeSetHash = nodes.b();
+                                kotlin.jvm.functions.Function2 badgeSetHash = nodes.getSetCompositeKeyHash();
                                 if (badgeUpdater.getInserting() || !xq.p_2.d(badgeUpdater.rememberedValue(), Integer.valueOf(badgeHash))) {
                                     badgeUpdater.updateRememberedValue(Integer.valueOf(badgeHash));
                                     badgeUpdater.apply(Integer.valueOf(badgeHash), badgeSetHash);

@@ -123,7 +123,7 @@ public final class TextWithReadMoreComponentKt {
             int compositeKeyHash = y0.i_2.a(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.a();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = e2.w_2.c(modifier_andParams2);
             // changed_and holds only bits 1-3. After the shifts nothing lands in 7168, so this is
             // always 6, and the materializer receives (6 >> 3) & 112 = 0.
@@ -140,7 +140,7 @@ public final class TextWithReadMoreComponentKt {
             androidx.compose.runtime.Composer updater = q3_2.a(restartComposer);
             q3_2.c(updater, rememberColumnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -222,7 +222,7 @@ public final class TextWithReadMoreComponentKt {
             final long recomposeTextColor = textColor_andParams2;
             final int recomposeMaxLines = maxLines_andParams2;
             final String recomposeText = text_andParams2;
-            scopeUpdate.a(new kotlin.jvm.functions.Function2() {
+            scopeUpdate.updateScope(new kotlin.jvm.functions.Function2() {
                 public final void invoke(androidx.compose.runtime.Composer composer2, int changedFlags) {
                     // defaultParams is passed unchanged, so defaulted arguments are recomputed on
                     // replay rather than taken from the captured values.
@@ -242,7 +242,7 @@ public final class TextWithReadMoreComponentKt {
      * Draws the text capped at lines. It adds a read-more link that only forwards to
      * onClickReadMore and never expands the text itself.
      */
-    public static final void TextWithReadMore(String text, n2.j0_2 textStyle, long textColor, int maxLines, kotlin.jvm.functions.Function0<kotlin.Unit> onClickReadMore, y0.l_2 composer, int changed) {
+    public static final void TextWithReadMore(String text, androidx.compose.ui.text.TextStyle textStyle, long textColor, int maxLines, kotlin.jvm.functions.Function0<kotlin.Unit> onClickReadMore, androidx.compose.runtime.Composer composer, int changed) {
         int changed_andParams = changed;
         xq.p_2.i(text, "text");
         xq.p_2.i(textStyle, "textStyle");
@@ -285,7 +285,7 @@ public final class TextWithReadMoreComponentKt {
             int compositeKeyHash = y0.i_2.a(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.a();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = e2.w_2.c(modifierCompanion);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
@@ -299,7 +299,7 @@ public final class TextWithReadMoreComponentKt {
             androidx.compose.runtime.Composer updater = q3_2.a(restartComposer);
             q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -400,7 +400,7 @@ public final class TextWithReadMoreComponentKt {
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new kotlin.jvm.functions.Function2() {
+            scopeUpdate.updateScope(new kotlin.jvm.functions.Function2() {
                 public final void invoke(androidx.compose.runtime.Composer composer2, int changedFlags) {
                     TextWithReadMoreComponentKt.TextWithReadMore(text, textStyle, textColor, maxLines, onClickReadMore, composer2, e2_2.a(changed | 1));
                 }

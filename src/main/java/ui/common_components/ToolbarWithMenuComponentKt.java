@@ -17,10 +17,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public final class ToolbarWithMenuComponentKt {
     public static final void ToolbarWithMenuComponent(String title, String subtitle, long subtitleColor,
-            androidx.compose.ui.e_2 modifier, androidx.navigation.NavController navController, Boolean showBackButton,
-            kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> actionsUI, kotlin.jvm.functions.Function0<kotlin.Unit> onBackIconClick,
-            kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> onBottomUI,
-            kotlin.jvm.functions.Function3<? super g0.m0_2, ? super y0.l_2, ? super Integer, kotlin.Unit> onContentUI, y0.l_2 composer,
+            androidx.compose.ui.Modifier modifier, androidx.navigation.NavController navController, Boolean showBackButton,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> actionsUI, kotlin.jvm.functions.Function0<kotlin.Unit> onBackIconClick,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> onBottomUI,
+            kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.PaddingValues, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> onContentUI, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         xq.p_2.i(title, "title");

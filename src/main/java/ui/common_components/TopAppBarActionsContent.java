@@ -1,12 +1,12 @@
 package ui.common_components;
 
 public final class TopAppBarActionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> $actionsUI;
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> $actionsUI;
     public final int $flag;
 
-    public TopAppBarActionsContent(kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> actionsUI, int flag) {
+    public TopAppBarActionsContent(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> actionsUI, int flag) {
         super(3);
-        this.$actionsUI = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) actionsUI;
+        this.$actionsUI = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) actionsUI;
         this.$flag = flag;
     }
 

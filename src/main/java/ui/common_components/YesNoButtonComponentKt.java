@@ -22,7 +22,7 @@ public final class YesNoButtonComponentKt {
      * Bit 1 of defaults means selectedValue was omitted, bit 2 title, bit 4 isMandatory and bit 8
      * onOptionSelected. Omitted values become -1, "Select" and false.
      */
-    public static final void YesNoButtonComponent(int selectedValue, String title, boolean isMandatory, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onOptionSelected, y0.l_2 composer, int changed, int defaults) {
+    public static final void YesNoButtonComponent(int selectedValue, String title, boolean isMandatory, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onOptionSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         String label = title;
         xq.p_2.i(onOptionSelected, "onOptionSelected");
@@ -116,8 +116,8 @@ public final class YesNoButtonComponentKt {
             int columnHash = y0.i_2.a(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> columnFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnContent = e2.w_2.c(columnModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = e2.w_2.c(columnModifier);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -130,7 +130,7 @@ public final class YesNoButtonComponentKt {
             androidx.compose.runtime.Composer columnUpdater = q3_2.a(restartComposer);
             q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 columnSetHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 columnSetHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
                 columnUpdater.apply(Integer.valueOf(columnHash), columnSetHash);
@@ -175,8 +175,8 @@ public final class YesNoButtonComponentKt {
             restartComposer.startReplaceableGroup(-1323940314);
             int boxHash = y0.i_2.a(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(boxModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = e2.w_2.c(boxModifier);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -189,7 +189,7 @@ public final class YesNoButtonComponentKt {
             androidx.compose.runtime.Composer boxUpdater = q3_2.a(restartComposer);
             q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 boxSetHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 boxSetHash = nodeCompanion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), Integer.valueOf(boxHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxHash));
                 boxUpdater.apply(Integer.valueOf(boxHash), boxSetHash);
@@ -225,14 +225,14 @@ public final class YesNoButtonComponentKt {
                 restartComposer.updateRememberedValue(onPositionedValue);
             }
             restartComposer.endReplaceableGroup();
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.ui.layout.c_2.a(modifierCompanion, (kotlin.jvm.functions.Function1) onPositionedValue);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.layout.c_2.a(modifierCompanion, (kotlin.jvm.functions.Function1) onPositionedValue);
             restartComposer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = g0.u0_2.a(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int rowHash = y0.i_2.a(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -245,7 +245,7 @@ public final class YesNoButtonComponentKt {
             androidx.compose.runtime.Composer rowUpdater = q3_2.a(restartComposer);
             q3_2.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 rowSetHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
                 rowUpdater.apply(Integer.valueOf(rowHash), rowSetHash);

@@ -184,8 +184,8 @@ public final class LinkTextButtonWithIconKt {
             int compositeKeyHash = i_2.a(group, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g_2> nodeConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<q2_2<g_2>, l_2, Integer, Unit> skippableContent = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<g_2> nodeConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<g_2>, l_2, Integer, Unit> skippableContent = e2.w_2.c(rowModifier);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 i_2.c();
             }
@@ -198,7 +198,7 @@ public final class LinkTextButtonWithIconKt {
             Composer updater = q3_2.a(group);
             q3_2.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             q3_2.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs.
             if (updater.getInserting() || !p_2.d(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
@@ -239,7 +239,7 @@ public final class LinkTextButtonWithIconKt {
         // re-resolving defaults.
         ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a((kotlin.jvm.functions.Function2<l_2, Integer, Unit>) (nextComposer, ignored) -> {
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2<l_2, Integer, Unit>) (nextComposer, ignored) -> {
                 // OR-ing 1 into changed sets the re-invocation bit checked above.
                 LinkTextButtonWithIcon(finalModifier, finalText, finalTextColor, finalShowIcon, finalIconTint, onClick, nextComposer, e2_2.a(changed | 1), defaults);
                 return Unit.INSTANCE;

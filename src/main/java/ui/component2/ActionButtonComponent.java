@@ -26,7 +26,7 @@ import y0.q3_2;
  */
 public final class ActionButtonComponent {
     public static final void ButtonNegative(androidx.compose.ui.Modifier modifier, String buttonTitle, float padding,
-            boolean showIcon, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, int changed, int defaults) {
+            boolean showIcon, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // dirty gives three bits to each parameter in declaration order, starting at bit 1:
         // modifier 0xe, buttonTitle 0x70, padding 0x380, showIcon 0x1c00, onClick 0xe000. A group
         // the caller already filled in changed is left as given. Otherwise a defaulted parameter
@@ -158,8 +158,8 @@ public final class ActionButtonComponent {
             int boxKeyHash = y0.i_2.a(currentComposer, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = currentComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxMaterializer = e2.w_2.c(boxModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxMaterializer = e2.w_2.c(boxModifier);
             if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -172,7 +172,7 @@ public final class ActionButtonComponent {
             androidx.compose.runtime.Composer boxUpdater = q3_2.a(currentComposer);
             q3_2.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when boxUpdater.f() is true or the stored value differs
             // from boxKeyHash, so an unchanged hash is not written again on every pass.
             if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), boxKeyHash)) {
@@ -192,8 +192,8 @@ public final class ActionButtonComponent {
             currentComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = y0.i_2.a(currentComposer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
             if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -206,7 +206,7 @@ public final class ActionButtonComponent {
             androidx.compose.runtime.Composer rowUpdater = q3_2.a(currentComposer);
             q3_2.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 rowSetKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // Same rule as for the box: the row's key hash is written only on rowUpdater.f() or
             // when the stored value differs.
             if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowKeyHash)) {
@@ -274,7 +274,7 @@ public final class ActionButtonComponent {
 
     public static final void ButtonPositive(androidx.compose.ui.Modifier modifier, String buttonTitle,
             boolean shouldDrawDrawable, boolean drawableAtStart, boolean enabled, long backgroundColor,
-            long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, int changed, int defaults) {
+            long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Same layout one group further: modifier 0xe, buttonTitle 0x70, shouldDrawDrawable 0x380,
         // drawableAtStart 0x1c00, enabled 0xe000, backgroundColor 0x70000, contentColor 0x380000,
         // onClick 0x1c00000. The defaults bits follow the same order, from 1 for modifier up to
@@ -426,8 +426,8 @@ public final class ActionButtonComponent {
             int boxKeyHash = y0.i_2.a(currentComposer, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = currentComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxMaterializer = e2.w_2.c(boxModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxMaterializer = e2.w_2.c(boxModifier);
             if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -440,7 +440,7 @@ public final class ActionButtonComponent {
             androidx.compose.runtime.Composer boxUpdater = q3_2.a(currentComposer);
             q3_2.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
@@ -461,8 +461,8 @@ public final class ActionButtonComponent {
             currentComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = y0.i_2.a(currentComposer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
             if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -475,7 +475,7 @@ public final class ActionButtonComponent {
             androidx.compose.runtime.Composer rowUpdater = q3_2.a(currentComposer);
             q3_2.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 rowSetKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
@@ -563,7 +563,7 @@ public final class ActionButtonComponent {
 
     public static final void ButtonPositiveComponent(androidx.compose.ui.Modifier modifier, String buttonTitle,
             boolean shouldDrawDrawable, boolean drawableAtStart, boolean enabled, long backgroundColor,
-            long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, int changed, int defaults) {
+            long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         xq.p_2.i(buttonTitle, "buttonTitle");
         xq.p_2.i(onClick, "onClick");
@@ -697,8 +697,8 @@ public final class ActionButtonComponent {
             int boxKeyHash = y0.i_2.a(currentComposer, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = currentComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxMaterializer = e2.w_2.c(boxModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxMaterializer = e2.w_2.c(boxModifier);
             if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -711,7 +711,7 @@ public final class ActionButtonComponent {
             androidx.compose.runtime.Composer boxUpdater = q3_2.a(currentComposer);
             q3_2.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
@@ -730,8 +730,8 @@ public final class ActionButtonComponent {
             currentComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = y0.i_2.a(currentComposer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
             if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -744,7 +744,7 @@ public final class ActionButtonComponent {
             androidx.compose.runtime.Composer rowUpdater = q3_2.a(currentComposer);
             q3_2.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 rowSetKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);

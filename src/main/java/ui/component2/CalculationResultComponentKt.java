@@ -124,8 +124,8 @@ public final class CalculationResultComponentKt {
                         int compositeKeyHash = y0.i_2.a($composer3, 0);
                         androidx.compose.runtime.CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(columnModifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(columnModifier);
                         if (!($composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             y0.i_2.c();
                         }
@@ -138,7 +138,7 @@ public final class CalculationResultComponentKt {
                         androidx.compose.runtime.Composer updater = q3_2.a($composer3);
                         q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                         q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -200,7 +200,7 @@ public final class CalculationResultComponentKt {
                 }
             }
             // The card fills the available width on the ColorTokens background colour.
-            BasicCardViewKt.BasicCardView(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null), ColorTokens.getBackgroundColor(), null, 2, null), cardShape, null, cardElevation, null, (kotlin.jvm.functions.Function3) g1.c_2.b($composer, 1346021305, true, new CardContent()), $composer, 196608, 20);
+            BasicCardViewKt.BasicCardView(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), ColorTokens.getBackgroundColor(), null, 2, null), cardShape, null, cardElevation, null, (kotlin.jvm.functions.Function3) g1.c_2.b($composer, 1346021305, true, new CardContent()), $composer, 196608, 20);
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }

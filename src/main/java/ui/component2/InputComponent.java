@@ -41,7 +41,7 @@ public final class InputComponent {
             int previousSum, int index, boolean notAllZeroes, boolean displayList, boolean useShortFormat,
             boolean hasRemarks, boolean reset, Option option, boolean shouldClearTextOnReset,
             kotlin.jvm.functions.Function0<kotlin.Unit> submitCallback, kotlin.jvm.functions.Function1<? super Content2, kotlin.Unit> navigateToMediaPlayerScreen,
-            kotlin.jvm.functions.Function2<? super String, ? super Integer, kotlin.Unit> onAnswerSelection, y0.l_2 composer, int changed,
+            kotlin.jvm.functions.Function2<? super String, ? super Integer, kotlin.Unit> onAnswerSelection, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         // Each of the first ten parameters occupies a 3-bit slot in dirty, counting from bit 1 in
         // declaration order. The next ten use dirty1, and the two callbacks use dirty2. When a
@@ -355,8 +355,8 @@ public final class InputComponent {
                         int compositeKeyHash = y0.i_2.a(cardComposer, 0);
                         androidx.compose.runtime.CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        kotlin.jvm.functions.Function0<g2.g_2> nodeConstructor = nodeFactory.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(columnModifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = nodeFactory.getConstructor();
+                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(columnModifier);
                         if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             y0.i_2.c();
                         }
@@ -369,7 +369,7 @@ public final class InputComponent {
                         androidx.compose.runtime.Composer updater = q3_2.a(cardComposer);
                         q3_2.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
                         q3_2.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                         if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);

@@ -195,7 +195,7 @@ public final class OutlineButtonWithIconComponentKt {
      * Content of the outlined button. It forwards the captured arguments and flags to
      * IconButtonWithText.
      */
-    public static final class ButtonContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function3<v0_2, y0.l_2, Integer, kotlin.Unit> {
+    public static final class ButtonContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
         final androidx.compose.ui.graphics.painter.Painter $buttonIcon;
         final String $buttonTitle;
         final long $buttonTextColor;
@@ -214,7 +214,7 @@ public final class OutlineButtonWithIconComponentKt {
         }
 
         @Override
-        public kotlin.Unit invoke(v0_2 v0_2, y0.l_2 composer, Integer num) {
+        public kotlin.Unit invoke(androidx.compose.foundation.layout.RowScope androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer composer, Integer num) {
             invoke(androidx.compose.foundation.layout.RowScope, composer, num.intValue());
             return kotlin.Unit.INSTANCE;
         }

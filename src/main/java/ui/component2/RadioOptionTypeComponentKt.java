@@ -45,7 +45,7 @@ public final class RadioOptionTypeComponentKt {
      */
     public static final void OptionCard(final androidx.compose.ui.Modifier modifier, final long textColor, final String optionText,
             final long backgroundColor, final long borderColor, boolean isSelected, boolean showIcon, boolean isDisabled,
-            final Integer iconDefault, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 parentComposer, final int changed,
+            final Integer iconDefault, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer parentComposer, final int changed,
             final int defaultMask) {
         int dirty = changed;
         xq.p_2.i(modifier, "modifier");
@@ -248,7 +248,7 @@ public final class RadioOptionTypeComponentKt {
             final boolean z2 = showIcon;
             final boolean z3 = isDisabled;
             final Integer num = iconIndex;
-            restartScope.a(new kotlin.jvm.functions.Function2() {
+            restartScope.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     RadioOptionTypeComponentKt.OptionCard(modifier, textColor, optionText, backgroundColor, borderColor, z,
@@ -332,8 +332,8 @@ public final class RadioOptionTypeComponentKt {
         int previous = y0.i_2.a(composer, 0);
         androidx.compose.runtime.CompositionLocalMap with = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-        kotlin.jvm.functions.Function0<g2.g_2> factory = node.a();
-        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializer = e2.w_2.c(columnModifier);
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = node.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = e2.w_2.c(columnModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             y0.i_2.c();
         }
@@ -346,7 +346,7 @@ public final class RadioOptionTypeComponentKt {
         androidx.compose.runtime.Composer updater = q3_2.a(composer);
         q3_2.c(updater, columnPolicy, node.getSetMeasurePolicy());
         q3_2.c(updater, with, node.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setKeyHash = node.b();
+        kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), previous)) {
             updater.updateRememberedValue(previous);
             updater.apply(previous, setKeyHash);
@@ -364,8 +364,8 @@ public final class RadioOptionTypeComponentKt {
         composer.startReplaceableGroup(-1323940314);
         int previous2 = y0.i_2.a(composer, 0);
         androidx.compose.runtime.CompositionLocalMap with2 = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0<g2.g_2> factory2 = node.a();
-        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializer2 = e2.w_2.c(boxModifier);
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = node.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer2 = e2.w_2.c(boxModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             y0.i_2.c();
         }
@@ -378,7 +378,7 @@ public final class RadioOptionTypeComponentKt {
         androidx.compose.runtime.Composer updater2 = q3_2.a(composer);
         q3_2.c(updater2, boxPolicy, node.getSetMeasurePolicy());
         q3_2.c(updater2, with2, node.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setKeyHash2 = node.b();
+        kotlin.jvm.functions.Function2 setKeyHash2 = node.getSetCompositeKeyHash();
         if (updater2.getInserting() || !xq.p_2.d(updater2.rememberedValue(), previous2)) {
             updater2.updateRememberedValue(previous2);
             updater2.apply(previous2, setKeyHash2);
@@ -407,7 +407,7 @@ public final class RadioOptionTypeComponentKt {
             composer.updateRememberedValue(positionedCallback);
         }
         composer.endReplaceableGroup();
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.ui.layout.c_2.a(companion, (kotlin.jvm.functions.Function1) positionedCallback);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.layout.c_2.a(companion, (kotlin.jvm.functions.Function1) positionedCallback);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
         // 54 is the slot flag passed with the arrangement and alignment.
         androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
@@ -416,8 +416,8 @@ public final class RadioOptionTypeComponentKt {
         composer.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash3 = y0.i_2.a(composer, 0);
         androidx.compose.runtime.CompositionLocalMap rememberCompositionContext3 = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0<g2.g_2> factory3 = node.a();
-        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializerOf3 = e2.w_2.c(rowModifier);
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory3 = node.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializerOf3 = e2.w_2.c(rowModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             y0.i_2.c();
         }
@@ -430,7 +430,7 @@ public final class RadioOptionTypeComponentKt {
         androidx.compose.runtime.Composer updater3 = q3_2.a(composer);
         q3_2.c(updater3, rowPolicy, node.getSetMeasurePolicy());
         q3_2.c(updater3, rememberCompositionContext3, node.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setCompositeKeyHash3 = node.b();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash3 = node.getSetCompositeKeyHash();
         if (updater3.getInserting() || !xq.p_2.d(updater3.rememberedValue(), currentCompoundKeyHash3)) {
             updater3.updateRememberedValue(currentCompoundKeyHash3);
             updater3.apply(currentCompoundKeyHash3, setCompositeKeyHash3);
@@ -516,7 +516,7 @@ public final class RadioOptionTypeComponentKt {
         if (restartScope != null) {
             // The restart path reuses the resolved flag state and defaults, so a restart does not
             // create a second flag state.
-            restartScope.a(new kotlin.jvm.functions.Function2() {
+            restartScope.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     RadioOptionTypeComponentKt.RadioOptionTypeComponent(optionItemEntityState, isTaskMarkedNotAvailable2,

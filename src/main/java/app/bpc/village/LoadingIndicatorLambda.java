@@ -60,8 +60,8 @@ public final class LoadingIndicatorLambda extends Lambda implements kotlin.jvm.f
         int compositeKeyHash = i_2.a(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
-        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> skippableContent = e2.w_2.c(modifier);
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, kotlin.Unit> skippableContent = e2.w_2.c(modifier);
         if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             i_2.c();
         }
@@ -75,7 +75,7 @@ public final class LoadingIndicatorLambda extends Lambda implements kotlin.jvm.f
         Composer updater = q3_2.a(composer);
         q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
         q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if(updater.getInserting() || !p_2.d(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);

@@ -76,8 +76,8 @@ public final class ButtonComponent {
             int columnHash = y0.i_2.a(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> columnFactory = nodes.a();
-            Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> columnContent = e2.w_2.c(emptyModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = nodes.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, kotlin.Unit> columnContent = e2.w_2.c(emptyModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -90,7 +90,7 @@ public final class ButtonComponent {
             Composer columnUpdater = q3_2.a(composer);
             q3_2.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
             q3_2.c(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
-            Function2 columnSetHash = nodes.b();
+            Function2 columnSetHash = nodes.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, columnSetHash);
@@ -110,8 +110,8 @@ public final class ButtonComponent {
             composer.startReplaceableGroup(-1323940314);
             int boxHash = y0.i_2.a(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodes.a();
-            Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(buttonModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = nodes.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(buttonModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -124,7 +124,7 @@ public final class ButtonComponent {
             Composer boxUpdater = q3_2.a(composer);
             q3_2.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
             q3_2.c(boxUpdater, boxLocals, nodes.getSetResolvedCompositionLocals());
-            Function2 boxSetHash = nodes.b();
+            Function2 boxSetHash = nodes.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), boxHash)) {
                 boxUpdater.updateRememberedValue(boxHash);
                 boxUpdater.apply(boxHash, boxSetHash);

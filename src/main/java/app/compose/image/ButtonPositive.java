@@ -210,8 +210,8 @@ public final class ButtonPositive {
             int boxHash = y0.i_2.a(composer, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodes.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> boxContent = e2.w_2.c(clickableModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> boxContent = e2.w_2.c(clickableModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -224,7 +224,7 @@ public final class ButtonPositive {
             Composer boxUpdater = q3_2.a(composer);
             q3_2.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
             q3_2.c(boxUpdater, boxLocals, nodes.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 boxSetHash = nodes.b();
+            kotlin.jvm.functions.Function2 boxSetHash = nodes.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !p_2.d(boxUpdater.rememberedValue(), boxHash)) {
                 boxUpdater.updateRememberedValue(boxHash);
                 boxUpdater.apply(boxHash, boxSetHash);
@@ -240,8 +240,8 @@ public final class ButtonPositive {
             composer.startReplaceableGroup(-1323940314);
             int rowHash = y0.i_2.a(composer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = nodes.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -254,7 +254,7 @@ public final class ButtonPositive {
             Composer rowUpdater = q3_2.a(composer);
             q3_2.c(rowUpdater, rowPolicy, nodes.getSetMeasurePolicy());
             q3_2.c(rowUpdater, rowLocals, nodes.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 rowSetHash = nodes.b();
+            kotlin.jvm.functions.Function2 rowSetHash = nodes.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !p_2.d(rowUpdater.rememberedValue(), rowHash)) {
                 rowUpdater.updateRememberedValue(rowHash);
                 rowUpdater.apply(rowHash, rowSetHash);

@@ -63,7 +63,7 @@ public final class ClearButtonContent extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
                 r0_2.c(clearIcon, null,
-                        androidx.compose.foundation.ClickableKt.e(iconModifier, false, null, null, (kotlin.jvm.functions.Function0) onClear, 7,
+                        c0.ClickableKt.e(iconModifier, false, null, null, (kotlin.jvm.functions.Function0) onClear, 7,
                                 null),
                         tint, composer, 48, 0);
             }

@@ -44,7 +44,7 @@ import y0.q3_2;
 public final class SearchWithFilterViewComponentKt {
     public static final void SearchWithFilterViewComponent(String placeholderString, androidx.compose.ui.Modifier modifier,
             boolean isFilterSelected, boolean isFilterEnabled, Function1<? super Boolean, Unit> onFilterSelected,
-            Function1<? super String, Unit> onSearchValueChange, y0.l_2 composer, int changed, int changed1) {
+            Function1<? super String, Unit> onSearchValueChange, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         // changed holds one 3-bit field per parameter, starting at bit 1 in parameter order:
         // placeholderString 0xe, modifier 0x70, and so on up to onSearchValueChange 0x70000.
         // changed1 holds one default flag per parameter, starting at bit 0. A field the caller
@@ -141,8 +141,8 @@ public final class SearchWithFilterViewComponentKt {
             int compositeKeyHash = y0.i_2.a(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeFactory.a();
-            Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> materializer = e2.w_2.c(companion);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeFactory.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = e2.w_2.c(companion);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -155,7 +155,7 @@ public final class SearchWithFilterViewComponentKt {
             androidx.compose.runtime.Composer updater = q3_2.a(restartComposer);
             q3_2.c(updater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
             q3_2.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = nodeFactory.b();
+            kotlin.jvm.functions.Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the stored value differs
             // from compositeKeyHash.
             if (updater.getInserting() || !p_2.d(updater.rememberedValue(), compositeKeyHash)) {
@@ -211,8 +211,8 @@ public final class SearchWithFilterViewComponentKt {
                         int rowKeyHash = y0.i_2.a(rowComposer, 0);
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = rowComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        kotlin.jvm.functions.Function0<g2.g_2> rowConstructor = rowNodeFactory.a();
-                        Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> rowMaterializer = e2.w_2.c(rowModifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = rowNodeFactory.getConstructor();
+                        Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowMaterializer = e2.w_2.c(rowModifier);
                         if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             y0.i_2.c();
                         }
@@ -225,7 +225,7 @@ public final class SearchWithFilterViewComponentKt {
                         androidx.compose.runtime.Composer rowUpdater = q3_2.a(rowComposer);
                         q3_2.c(rowUpdater, rowMeasurePolicy, rowNodeFactory.getSetMeasurePolicy());
                         q3_2.c(rowUpdater, rowLocalMap, rowNodeFactory.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 rowSetKeyHash = rowNodeFactory.b();
+                        kotlin.jvm.functions.Function2 rowSetKeyHash = rowNodeFactory.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !p_2.d(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, rowSetKeyHash);

@@ -201,8 +201,8 @@ public final class ActionButtonComponentsKt {
             int boxKeyHash = y0.i_2.a(current, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> boxConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> boxContent = e2.w_2.c(buttonModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = e2.w_2.c(buttonModifier);
             if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -215,7 +215,7 @@ public final class ActionButtonComponentsKt {
             androidx.compose.runtime.Composer boxUpdater = q3_2.a(current);
             q3_2.c(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
             q3_2.c(boxUpdater, boxLocals, nodeFactory.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only when the first check holds or the stored value differs
             // from boxKeyHash. An unchanged hash causes no write.
             if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), boxKeyHash)) {
@@ -240,8 +240,8 @@ public final class ActionButtonComponentsKt {
             current.startReplaceableGroup(-1323940314);
             int rowKeyHash = y0.i_2.a(current, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<g2.g_2> rowConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
             if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -254,7 +254,7 @@ public final class ActionButtonComponentsKt {
             androidx.compose.runtime.Composer rowUpdater = q3_2.a(current);
             q3_2.c(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
             q3_2.c(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setRowKeyHash = nodeFactory.b();
+            kotlin.jvm.functions.Function2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
             // Same rule as for the box, applied to the row's hash.
             if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
@@ -520,8 +520,8 @@ public final class ActionButtonComponentsKt {
             int boxKeyHash = y0.i_2.a(current, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> boxConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> boxContent = e2.w_2.c(buttonModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = e2.w_2.c(buttonModifier);
             if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -534,7 +534,7 @@ public final class ActionButtonComponentsKt {
             androidx.compose.runtime.Composer boxUpdater = q3_2.a(current);
             q3_2.c(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
             q3_2.c(boxUpdater, boxLocals, nodeFactory.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setCompositeKeyHash);
@@ -555,8 +555,8 @@ public final class ActionButtonComponentsKt {
             current.startReplaceableGroup(-1323940314);
             int rowKeyHash = y0.i_2.a(current, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<g2.g_2> rowConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
             if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -569,7 +569,7 @@ public final class ActionButtonComponentsKt {
             androidx.compose.runtime.Composer rowUpdater = q3_2.a(current);
             q3_2.c(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
             q3_2.c(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setRowKeyHash = nodeFactory.b();
+            kotlin.jvm.functions.Function2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);

@@ -44,7 +44,7 @@ public final class SearchWithFilterViewComponentKt {
      * Draws the filter button. When bit 2 of $default is set, size becomes 0; when bit 4 is set,
      * padding is replaced, so a null padding is only valid with that bit set.
      */
-    public static final void groupByIcon(androidx.compose.ui.e_2 modifier, float size, kotlin.Pair<f3.h_2, f3.h_2> padding, boolean isFilterApplied, p1.g_2 focusManager, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, y0.l_2 $composer, int $changed, int $default) {
+    public static final void groupByIcon(androidx.compose.ui.Modifier modifier, float size, kotlin.Pair<f3.h_2, f3.h_2> padding, boolean isFilterApplied, p1.g_2 focusManager, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         xq.p_2.i(modifier, "modifier");
         xq.p_2.i(focusManager, "focusManager");
         xq.p_2.i(onFilterSelected, "onFilterSelected");
@@ -114,8 +114,8 @@ public final class SearchWithFilterViewComponentKt {
                     int compoundKeyHash$iv$iv = y0.i_2.a($composer, 0);
                     androidx.compose.runtime.CompositionLocalMap curCompositionLocalMap$iv$iv = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion factory$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.a();
-                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> materializerOf$iv$iv = e2.w_2.c(boxModifier);
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv$iv$iv2 = factory$iv$iv$iv.a();
+                    kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf$iv$iv = e2.w_2.c(boxModifier);
                     if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         y0.i_2.c();
                     }
@@ -205,7 +205,7 @@ public final class SearchWithFilterViewComponentKt {
      * remembered state that starts empty. Callers only hear about changes through
      * onSearchValueChange and cannot preset the text.
      */
-    public static final void searchWithFilterViewComponent(String placeholderString, androidx.compose.ui.e_2 modifier, boolean isFilterApplied, boolean showFilterIcon, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, y0.l_2 $composer, int $changed, int $default) {
+    public static final void searchWithFilterViewComponent(String placeholderString, androidx.compose.ui.Modifier modifier, boolean isFilterApplied, boolean showFilterIcon, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         int i;
         xq.p_2.i(placeholderString, "placeholderString");
         xq.p_2.i(onFilterSelected, "onFilterSelected");
@@ -288,7 +288,7 @@ public final class SearchWithFilterViewComponentKt {
             int compoundKeyHash$iv$iv = y0.i_2.a($composer3, 0);
             androidx.compose.runtime.CompositionLocalMap curCompositionLocalMap$iv$iv = $composer3.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion factory$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.a();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv$iv$iv2 = factory$iv$iv$iv.a();
             kotlin.jvm.functions.Function3 materializerOf$iv$iv = e2.w_2.c(companion);
             if (!($composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
@@ -354,8 +354,8 @@ public final class SearchWithFilterViewComponentKt {
                         int rowKeyHash = y0.i_2.a($composer, 0);
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        kotlin.jvm.functions.Function0<g2.g_2> rowConstructor = rowFactory.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> rowMaterializer = e2.w_2.c(rowModifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = rowFactory.getConstructor();
+                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowMaterializer = e2.w_2.c(rowModifier);
                         if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             y0.i_2.c();
                         }
@@ -368,7 +368,7 @@ public final class SearchWithFilterViewComponentKt {
                         androidx.compose.runtime.Composer rowUpdater = q3_2.a($composer);
                         q3_2.c(rowUpdater, rowMeasurePolicy, rowFactory.getSetMeasurePolicy());
                         q3_2.c(rowUpdater, rowLocalMap, rowFactory.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 setRowKeyHash = rowFactory.b();
+                        kotlin.jvm.functions.Function2 setRowKeyHash = rowFactory.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, setRowKeyHash);

@@ -569,8 +569,8 @@ public final class BasicMissionCardV2Kt {
                             int iconBoxHash = y0.i_2.a(composer, 0);
                             androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                            kotlin.jvm.functions.Function0<g2.g_2> iconBoxFactory = node.a();
-                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> iconBoxContent = e2.w_2.c(iconModifier);
+                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> iconBoxFactory = node.getConstructor();
+                            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> iconBoxContent = e2.w_2.c(iconModifier);
                             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 y0.i_2.c();
                             }
@@ -583,7 +583,7 @@ public final class BasicMissionCardV2Kt {
                             Composer iconBoxUpdater = q3_2.a(composer);
                             q3_2.c(iconBoxUpdater, iconBoxPolicy, node.getSetMeasurePolicy());
                             q3_2.c(iconBoxUpdater, iconBoxLocals, node.getSetResolvedCompositionLocals());
-                            kotlin.jvm.functions.Function2 iconBoxSetHash = node.b();
+                            kotlin.jvm.functions.Function2 iconBoxSetHash = node.getSetCompositeKeyHash();
                             if (iconBoxUpdater.getInserting() || !p_2.d(iconBoxUpdater.rememberedValue(), iconBoxHash)) {
                                 iconBoxUpdater.updateRememberedValue(iconBoxHash);
                                 iconBoxUpdater.apply(iconBoxHash, iconBoxSetHash);
@@ -624,8 +624,8 @@ public final class BasicMissionCardV2Kt {
                             composer.startReplaceableGroup(-1323940314);
                             int contentBoxHash = y0.i_2.a(composer, 0);
                             androidx.compose.runtime.CompositionLocalMap contentBoxLocals = composer.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function0<g2.g_2> contentBoxFactory = node.a();
-                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> contentBoxContent = e2.w_2.c(contentModifier);
+                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> contentBoxFactory = node.getConstructor();
+                            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> contentBoxContent = e2.w_2.c(contentModifier);
                             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 y0.i_2.c();
                             }
@@ -638,7 +638,7 @@ public final class BasicMissionCardV2Kt {
                             Composer contentBoxUpdater = q3_2.a(composer);
                             q3_2.c(contentBoxUpdater, contentBoxPolicy, node.getSetMeasurePolicy());
                             q3_2.c(contentBoxUpdater, contentBoxLocals, node.getSetResolvedCompositionLocals());
-                            kotlin.jvm.functions.Function2 contentBoxSetHash = node.b();
+                            kotlin.jvm.functions.Function2 contentBoxSetHash = node.getSetCompositeKeyHash();
                             if (contentBoxUpdater.getInserting() || !p_2.d(contentBoxUpdater.rememberedValue(), contentBoxHash)) {
                                 contentBoxUpdater.updateRememberedValue(contentBoxHash);
                                 contentBoxUpdater.apply(contentBoxHash, contentBoxSetHash);
@@ -662,8 +662,8 @@ public final class BasicMissionCardV2Kt {
                             composer.startReplaceableGroup(-1323940314);
                             int progressRowHash = y0.i_2.a(composer, 0);
                             androidx.compose.runtime.CompositionLocalMap progressRowLocals = composer.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function0<g2.g_2> progressRowFactory = node.a();
-                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> progressRowContent = e2.w_2.c(progressRowModifier);
+                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> progressRowFactory = node.getConstructor();
+                            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> progressRowContent = e2.w_2.c(progressRowModifier);
                             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 y0.i_2.c();
                             }
@@ -676,7 +676,7 @@ public final class BasicMissionCardV2Kt {
                             Composer progressRowUpdater = q3_2.a(composer);
                             q3_2.c(progressRowUpdater, progressRowPolicy, node.getSetMeasurePolicy());
                             q3_2.c(progressRowUpdater, progressRowLocals, node.getSetResolvedCompositionLocals());
-                            kotlin.jvm.functions.Function2 progressRowSetHash = node.b();
+                            kotlin.jvm.functions.Function2 progressRowSetHash = node.getSetCompositeKeyHash();
                             if (progressRowUpdater.getInserting() || !p_2.d(progressRowUpdater.rememberedValue(), progressRowHash)) {
                                 progressRowUpdater.updateRememberedValue(progressRowHash);
                                 progressRowUpdater.apply(progressRowHash, progressRowSetHash);
@@ -722,8 +722,8 @@ public final class BasicMissionCardV2Kt {
                             composer.startReplaceableGroup(-1323940314);
                             int filterColumnHash = y0.i_2.a(composer, 0);
                             androidx.compose.runtime.CompositionLocalMap filterColumnLocals = composer.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function0<g2.g_2> filterColumnFactory = node.a();
-                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> filterColumnContent = e2.w_2.c(filterModifier);
+                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> filterColumnFactory = node.getConstructor();
+                            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> filterColumnContent = e2.w_2.c(filterModifier);
                             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 y0.i_2.c();
                             }
@@ -736,7 +736,7 @@ public final class BasicMissionCardV2Kt {
                             Composer filterColumnUpdater = q3_2.a(composer);
                             q3_2.c(filterColumnUpdater, filterColumnPolicy, node.getSetMeasurePolicy());
                             q3_2.c(filterColumnUpdater, filterColumnLocals, node.getSetResolvedCompositionLocals());
-                            kotlin.jvm.functions.Function2 filterColumnSetHash = node.b();
+                            kotlin.jvm.functions.Function2 filterColumnSetHash = node.getSetCompositeKeyHash();
                             if (filterColumnUpdater.getInserting() || !p_2.d(filterColumnUpdater.rememberedValue(), filterColumnHash)) {
                                 filterColumnUpdater.updateRememberedValue(filterColumnHash);
                                 filterColumnUpdater.apply(filterColumnHash, filterColumnSetHash);
@@ -766,8 +766,8 @@ public final class BasicMissionCardV2Kt {
                                         composer.startReplaceableGroup(-1323940314);
                                         int imageColumnHash = y0.i_2.a(composer, 0);
                                         androidx.compose.runtime.CompositionLocalMap imageColumnLocals = composer.getCurrentCompositionLocalMap();
-                                        kotlin.jvm.functions.Function0<g2.g_2> imageColumnFactory = node.a();
-                                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> imageColumnContent = e2.w_2.c(companion);
+                                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> imageColumnFactory = node.getConstructor();
+                                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> imageColumnContent = e2.w_2.c(companion);
                                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                             y0.i_2.c();
                                         }
@@ -780,7 +780,7 @@ public final class BasicMissionCardV2Kt {
                                         Composer imageColumnUpdater = q3_2.a(composer);
                                         q3_2.c(imageColumnUpdater, imageColumnPolicy, node.getSetMeasurePolicy());
                                         q3_2.c(imageColumnUpdater, imageColumnLocals, node.getSetResolvedCompositionLocals());
-                                        kotlin.jvm.functions.Function2 imageColumnSetHash = node.b();
+                                        kotlin.jvm.functions.Function2 imageColumnSetHash = node.getSetCompositeKeyHash();
                                         if (imageColumnUpdater.getInserting() || !p_2.d(imageColumnUpdater.rememberedValue(), imageColumnHash)) {
                                             imageColumnUpdater.updateRememberedValue(imageColumnHash);
                                             imageColumnUpdater.apply(imageColumnHash, imageColumnSetHash);
@@ -794,8 +794,8 @@ public final class BasicMissionCardV2Kt {
                                         composer.startReplaceableGroup(-1323940314);
                                         int imageBoxHash = y0.i_2.a(composer, 0);
                                         androidx.compose.runtime.CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
-                                        kotlin.jvm.functions.Function0<g2.g_2> imageBoxFactory = node.a();
-                                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> imageBoxContent = e2.w_2.c(imageBoxModifier);
+                                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> imageBoxFactory = node.getConstructor();
+                                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> imageBoxContent = e2.w_2.c(imageBoxModifier);
                                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                             y0.i_2.c();
                                         }
@@ -808,7 +808,7 @@ public final class BasicMissionCardV2Kt {
                                         Composer imageBoxUpdater = q3_2.a(composer);
                                         q3_2.c(imageBoxUpdater, imageBoxPolicy, node.getSetMeasurePolicy());
                                         q3_2.c(imageBoxUpdater, imageBoxLocals, node.getSetResolvedCompositionLocals());
-                                        kotlin.jvm.functions.Function2 imageBoxSetHash = node.b();
+                                        kotlin.jvm.functions.Function2 imageBoxSetHash = node.getSetCompositeKeyHash();
                                         if (imageBoxUpdater.getInserting() || !p_2.d(imageBoxUpdater.rememberedValue(), imageBoxHash)) {
                                             imageBoxUpdater.updateRememberedValue(imageBoxHash);
                                             imageBoxUpdater.apply(imageBoxHash, imageBoxSetHash);

@@ -33,7 +33,7 @@ public final class FormPathRoute extends Lambda implements Function4 {
 
     @Override
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        Content((a0.b_2) obj, (NavBackStackEntry) obj2, (l_2) obj3, ((Number) obj4).intValue());
+        Content((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (l_2) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -41,7 +41,7 @@ public final class FormPathRoute extends Lambda implements Function4 {
      * Passes form_path to PdfViewerScreen. Unlike the other routes in this graph, it resolves no
      * view model.
      */
-    public final void Content(a0.b_2 composable, NavBackStackEntry it, l_2 composer, int i) {
+    public final void Content(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry it, l_2 composer, int i) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {

@@ -40,7 +40,7 @@ public final class LivelihoodTaskRoute extends Lambda implements Function4 {
 
     @Override
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        Content((a0.b_2) obj, (NavBackStackEntry) obj2, (l_2) obj3, ((Number) obj4).intValue());
+        Content((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (l_2) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -48,7 +48,7 @@ public final class LivelihoodTaskRoute extends Lambda implements Function4 {
      * Reads the mission, activity and program ids plus the activity name. Absent arguments become
      * 0 or an empty string instead of failing.
      */
-    public final void Content(a0.b_2 composable, NavBackStackEntry backStackEntry, l_2 composer, int i) {
+    public final void Content(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry backStackEntry, l_2 composer, int i) {
         int i2;
         String str;
         int i3;

@@ -226,7 +226,7 @@ public final class MatNavGraphKt {
                 super(4);
             }
 
-            public final void invoke(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, y0.l_2 composer,
+            public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer composer,
                     int changed) {
                 if (o_2.K()) {
                     // This key is the same one used to register this content with c_2.c at the
@@ -289,7 +289,7 @@ public final class MatNavGraphKt {
             public Object i(Object scope, Object entry, Object composer, Object changed) {
                 // This bridges the four-argument interface. changed must be a Number, and its int
                 // value is passed on.
-                invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
+                invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
@@ -308,7 +308,7 @@ public final class MatNavGraphKt {
                 super(4);
             }
 
-            public final void invoke(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, y0.l_2 composer,
+            public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer composer,
                     int changed) {
                 if (o_2.K()) {
                     o_2.W(-952962870, changed, -1,
@@ -386,7 +386,7 @@ public final class MatNavGraphKt {
 
             @Override
             public Object i(Object scope, Object entry, Object composer, Object changed) {
-                invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
+                invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
@@ -413,7 +413,7 @@ public final class MatNavGraphKt {
                 super(4);
             }
 
-            public final void invoke(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, y0.l_2 composer,
+            public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer composer,
                     int changed) {
                 if (o_2.K()) {
                     o_2.W(-1837698677, changed, -1,
@@ -472,7 +472,7 @@ public final class MatNavGraphKt {
 
             @Override
             public Object i(Object scope, Object entry, Object composer, Object changed) {
-                invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
+                invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
@@ -494,7 +494,7 @@ public final class MatNavGraphKt {
                 super(4);
             }
 
-            public final void invoke(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, y0.l_2 composer,
+            public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer composer,
                     int changed) {
                 if (o_2.K()) {
                     o_2.W(1572532812, changed, -1,
@@ -526,7 +526,7 @@ public final class MatNavGraphKt {
 
             @Override
             public Object i(Object scope, Object entry, Object composer, Object changed) {
-                invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
+                invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
@@ -544,7 +544,7 @@ public final class MatNavGraphKt {
                 super(4);
             }
 
-            public final void invoke(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, y0.l_2 composer,
+            public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer composer,
                     int changed) {
                 if (o_2.K()) {
                     o_2.W(687797005, changed, -1,
@@ -582,7 +582,7 @@ public final class MatNavGraphKt {
 
             @Override
             public Object i(Object scope, Object entry, Object composer, Object changed) {
-                invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
+                invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }

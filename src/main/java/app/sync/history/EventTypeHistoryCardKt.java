@@ -123,8 +123,8 @@ public final  class EventTypeHistoryCardKt {
                int columnHash = i_2.a(composer, 0);
                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-               kotlin.jvm.functions.Function0<g2.g_2> columnFactory = node.a();
-               kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> columnContent = e2.w_2.c(columnModifier);
+               kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
+               kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> columnContent = e2.w_2.c(columnModifier);
                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                   i_2.c();
                }
@@ -141,7 +141,7 @@ public final  class EventTypeHistoryCardKt {
                Composer columnUpdater = q3_2.a(composer);
                q3_2.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
                q3_2.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-               kotlin.jvm.functions.Function2 setColumnHash = node.b();
+               kotlin.jvm.functions.Function2 setColumnHash = node.getSetCompositeKeyHash();
                // The hash is written only when f() is true or the stored value differs from
                // columnHash.
                if (columnUpdater.getInserting() || !p_2.d(columnUpdater.rememberedValue(), columnHash)) {
@@ -160,8 +160,8 @@ public final  class EventTypeHistoryCardKt {
                composer.startReplaceableGroup(-1323940314);
                int rowHash = i_2.a(composer, 0);
                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
-               kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
+               kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
+               kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                   i_2.c();
                }
@@ -176,7 +176,7 @@ public final  class EventTypeHistoryCardKt {
                Composer rowUpdater = q3_2.a(composer);
                q3_2.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
                q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-               kotlin.jvm.functions.Function2 setRowHash = node.b();
+               kotlin.jvm.functions.Function2 setRowHash = node.getSetCompositeKeyHash();
                if (rowUpdater.getInserting() || !p_2.d(rowUpdater.rememberedValue(), rowHash)) {
                   rowUpdater.updateRememberedValue(rowHash);
                   rowUpdater.apply(rowHash, setRowHash);

@@ -84,8 +84,8 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
          int rowHash = i_2.a($composer, 0);
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-         kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
-         kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
+         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
+         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
          if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             i_2.c();
          }
@@ -100,7 +100,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
          Composer rowUpdater = q3_2.a($composer);
          q3_2.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
          q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-         Function2 setRowHash = node.b();
+         Function2 setRowHash = node.getSetCompositeKeyHash();
          if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowHash)) {
             rowUpdater.updateRememberedValue(rowHash);
             rowUpdater.apply(rowHash, setRowHash);

@@ -205,8 +205,8 @@ public final class ActionButtonComponentsKt {
             int compositeKeyHash = y0.i_2.a(startRestartGroup, 0);
             androidx.compose.runtime.CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer = e2.w_2.c(clickableModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> materializer = e2.w_2.c(clickableModifier);
             if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -219,7 +219,7 @@ public final class ActionButtonComponentsKt {
             Composer updater = q3_2.a(startRestartGroup);
             q3_2.c(updater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater, localScope, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !p_2.d(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -235,8 +235,8 @@ public final class ActionButtonComponentsKt {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = y0.i_2.a(startRestartGroup, 0);
             androidx.compose.runtime.CompositionLocalMap localScope2 = startRestartGroup.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<g2.g_2> constructor2 = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer2 = e2.w_2.c(padding);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> materializer2 = e2.w_2.c(padding);
             if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -249,7 +249,7 @@ public final class ActionButtonComponentsKt {
             Composer updater2 = q3_2.a(startRestartGroup);
             q3_2.c(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater2, localScope2, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !p_2.d(updater2.rememberedValue(), compositeKeyHash2)) {
                 updater2.updateRememberedValue(compositeKeyHash2);
                 updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
@@ -465,8 +465,8 @@ public final class ActionButtonComponentsKt {
             int compositeKeyHash = y0.i_2.a(startRestartGroup, 0);
             androidx.compose.runtime.CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer = e2.w_2.c(clickableModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> materializer = e2.w_2.c(clickableModifier);
             if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -479,7 +479,7 @@ public final class ActionButtonComponentsKt {
             Composer updater = q3_2.a(startRestartGroup);
             q3_2.c(updater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater, localScope, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !p_2.d(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -500,8 +500,8 @@ public final class ActionButtonComponentsKt {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = y0.i_2.a(startRestartGroup, 0);
             androidx.compose.runtime.CompositionLocalMap localScope2 = startRestartGroup.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<g2.g_2> constructor2 = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer2 = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> materializer2 = e2.w_2.c(rowModifier);
             if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -514,7 +514,7 @@ public final class ActionButtonComponentsKt {
             Composer updater2 = q3_2.a(startRestartGroup);
             q3_2.c(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater2, localScope2, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !p_2.d(updater2.rememberedValue(), compositeKeyHash2)) {
                 updater2.updateRememberedValue(compositeKeyHash2);
                 updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
@@ -743,8 +743,8 @@ public final class ActionButtonComponentsKt {
             int compositeKeyHash = y0.i_2.a(startRestartGroup, 0);
             androidx.compose.runtime.CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer = e2.w_2.c(clickableModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> materializer = e2.w_2.c(clickableModifier);
             if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -757,7 +757,7 @@ public final class ActionButtonComponentsKt {
             Composer updater = q3_2.a(startRestartGroup);
             q3_2.c(updater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater, localScope, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !p_2.d(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -776,8 +776,8 @@ public final class ActionButtonComponentsKt {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = y0.i_2.a(startRestartGroup, 0);
             androidx.compose.runtime.CompositionLocalMap localScope2 = startRestartGroup.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<g2.g_2> constructor2 = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer2 = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> materializer2 = e2.w_2.c(rowModifier);
             if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -790,7 +790,7 @@ public final class ActionButtonComponentsKt {
             Composer updater2 = q3_2.a(startRestartGroup);
             q3_2.c(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater2, localScope2, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !p_2.d(updater2.rememberedValue(), compositeKeyHash2)) {
                 updater2.updateRememberedValue(compositeKeyHash2);
                 updater2.apply(compositeKeyHash2, setCompositeKeyHash2);

@@ -43,7 +43,7 @@ public final class ActionButtonComponents {
      * defaults is read through the slot layout described below. Unlike buttonPositive, an omitted
      * hasStartIcon here becomes true.
      */
-    public static final void buttonPositiveComponent(androidx.compose.ui.e_2 modifier, String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, int changed, int defaults) {
+    public static final void buttonPositiveComponent(androidx.compose.ui.Modifier modifier, String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         xq.p_2.i(title, "buttonTitle");
         xq.p_2.i(onClick, "onClick");
@@ -177,7 +177,7 @@ public final class ActionButtonComponents {
                 restarted.updateRememberedValue(clickHandler);
             }
             restarted.endReplaceableGroup();
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.d_2.c(background, interactionSource, ripple, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 28, null).n(modifier);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.d_2.c(background, interactionSource, ripple, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 28, null).n(modifier);
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment boxAlignment = alignments.getCenter();
             restarted.startReplaceableGroup(733328855);
@@ -186,8 +186,8 @@ public final class ActionButtonComponents {
             int keyHash = y0.i_2.a(restarted, 0);
             androidx.compose.runtime.CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> createBox = nodes.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(clickable);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> createBox = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = e2.w_2.c(clickable);
             if (!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -203,7 +203,7 @@ public final class ActionButtonComponents {
             // only on first creation, or when it differs from the stored one.
             q3_2.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
             q3_2.c(boxUpdater, locals, nodes.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = nodes.b();
+            kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), keyHash)) {
                 boxUpdater.updateRememberedValue(keyHash);
                 boxUpdater.apply(keyHash, setKeyHash);
@@ -223,8 +223,8 @@ public final class ActionButtonComponents {
             restarted.startReplaceableGroup(-1323940314);
             int rowKeyHash = y0.i_2.a(restarted, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<g2.g_2> createRow = nodes.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> createRow = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
             if (!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -238,7 +238,7 @@ public final class ActionButtonComponents {
             androidx.compose.runtime.Composer rowUpdater = q3_2.a(restarted);
             q3_2.c(rowUpdater, rowPolicy, nodes.getSetMeasurePolicy());
             q3_2.c(rowUpdater, rowLocals, nodes.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setRowKeyHash = nodes.b();
+            kotlin.jvm.functions.Function2 setRowKeyHash = nodes.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
@@ -328,7 +328,7 @@ public final class ActionButtonComponents {
      * hasStartIcon becomes false. Disabled icons and title use getDisabledContentColor instead of
      * getMutedContentColor.
      */
-    public static final void buttonPositive(androidx.compose.ui.e_2 modifier, String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, int changed, int defaults) {
+    public static final void buttonPositive(androidx.compose.ui.Modifier modifier, String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         xq.p_2.i(title, "buttonTitle");
         xq.p_2.i(onClick, "onClick");
@@ -447,7 +447,7 @@ public final class ActionButtonComponents {
                 restarted.updateRememberedValue(clickHandler);
             }
             restarted.endReplaceableGroup();
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.d_2.c(background, interactionSource, ripple, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 28, null).n(modifier);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.d_2.c(background, interactionSource, ripple, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 28, null).n(modifier);
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment boxAlignment = alignments.getCenter();
             restarted.startReplaceableGroup(733328855);
@@ -456,8 +456,8 @@ public final class ActionButtonComponents {
             int keyHash = y0.i_2.a(restarted, 0);
             androidx.compose.runtime.CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> createBox = nodes.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(clickable);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> createBox = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = e2.w_2.c(clickable);
             if (!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -471,7 +471,7 @@ public final class ActionButtonComponents {
             androidx.compose.runtime.Composer boxUpdater = q3_2.a(restarted);
             q3_2.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
             q3_2.c(boxUpdater, locals, nodes.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = nodes.b();
+            kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), keyHash)) {
                 boxUpdater.updateRememberedValue(keyHash);
                 boxUpdater.apply(keyHash, setKeyHash);
@@ -489,8 +489,8 @@ public final class ActionButtonComponents {
             restarted.startReplaceableGroup(-1323940314);
             int rowKeyHash = y0.i_2.a(restarted, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<g2.g_2> createRow = nodes.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> createRow = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
             if (!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -504,7 +504,7 @@ public final class ActionButtonComponents {
             androidx.compose.runtime.Composer rowUpdater = q3_2.a(restarted);
             q3_2.c(rowUpdater, rowPolicy, nodes.getSetMeasurePolicy());
             q3_2.c(rowUpdater, rowLocals, nodes.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setRowKeyHash = nodes.b();
+            kotlin.jvm.functions.Function2 setRowKeyHash = nodes.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
@@ -582,7 +582,7 @@ public final class ActionButtonComponents {
      * visibilityState 112, title 896, hasStartIcon 7168, hasEndIcon 57344, isEnabled 458752,
      * containerColor 3670016, contentColor 29360128, onClick 234881024.
      */
-    public static final void buttonComponentWithVisibility(androidx.compose.ui.e_2 modifier, CustomButtonVisibilityState visibilityState, String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, int changed, int defaults) {
+    public static final void buttonComponentWithVisibility(androidx.compose.ui.Modifier modifier, CustomButtonVisibilityState visibilityState, String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         xq.p_2.i(title, "buttonTitle");
         xq.p_2.i(onClick, "onClick");
@@ -777,7 +777,7 @@ public final class ActionButtonComponents {
      * Padded strip (10 dp) on the surface colour that holds a buttonPositive without icons. Slots:
      * title 14, isEnabled 112, onSubmitButtonClick 896.
      */
-    public static final void submitButtonBottomUi(String title, boolean isEnabled, kotlin.jvm.functions.Function0<kotlin.Unit> onSubmitButtonClick, y0.l_2 composer, int changed, int defaults) {
+    public static final void submitButtonBottomUi(String title, boolean isEnabled, kotlin.jvm.functions.Function0<kotlin.Unit> onSubmitButtonClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         xq.p_2.i(title, "buttonTitle");
         xq.p_2.i(onSubmitButtonClick, "onSubmitButtonClick");
@@ -820,8 +820,8 @@ public final class ActionButtonComponents {
             int keyHash = y0.i_2.a(restarted, 0);
             androidx.compose.runtime.CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> createBox = nodes.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(background);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> createBox = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = e2.w_2.c(background);
             if (!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -835,7 +835,7 @@ public final class ActionButtonComponents {
             androidx.compose.runtime.Composer boxUpdater = q3_2.a(restarted);
             q3_2.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
             q3_2.c(boxUpdater, locals, nodes.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = nodes.b();
+            kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), keyHash)) {
                 boxUpdater.updateRememberedValue(keyHash);
                 boxUpdater.apply(keyHash, setKeyHash);
@@ -911,7 +911,7 @@ public final class ActionButtonComponents {
      * contentDescription 57344, enabled 458752, backgroundColor 3670016, colors 29360128,
      * interactionSource 234881024.
      */
-    public static final <T> void customIconButton(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.ui.e_2 modifier, T data, long iconTint, String contentDescription, boolean enabled, long backgroundColor, w0.o0_2 colors, f0.m_2 interactionSource, y0.l_2 composer, int changed, int defaults) {
+    public static final <T> void customIconButton(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.ui.Modifier modifier, T data, long iconTint, String contentDescription, boolean enabled, long backgroundColor, w0.o0_2 colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         xq.p_2.i(onClick, "onClick");
         androidx.compose.runtime.Composer restarted = composer.startRestartGroup(703055777);
@@ -1029,8 +1029,8 @@ public final class ActionButtonComponents {
             int keyHash = y0.i_2.a(restarted, 0);
             androidx.compose.runtime.CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> createBox = nodes.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(frame);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> createBox = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = e2.w_2.c(frame);
             if (!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -1044,7 +1044,7 @@ public final class ActionButtonComponents {
             androidx.compose.runtime.Composer boxUpdater = q3_2.a(restarted);
             q3_2.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
             q3_2.c(boxUpdater, locals, nodes.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = nodes.b();
+            kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), keyHash)) {
                 boxUpdater.updateRememberedValue(keyHash);
                 boxUpdater.apply(keyHash, setKeyHash);

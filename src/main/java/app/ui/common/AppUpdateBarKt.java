@@ -21,7 +21,7 @@ public final class AppUpdateBarKt {
      * onClick. changed gives each parameter a 3-bit slot, shifted left by 3 per position: 14, 112,
      * 896, 7168, 57344, 458752. Bit 0 sits outside every slot.
      */
-    public static final void AppUpdateBarComponent(androidx.compose.ui.e_2 modifier, String title, String buttonText, boolean isVisible, boolean hideButton, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, int changed, int defaults) {
+    public static final void AppUpdateBarComponent(androidx.compose.ui.Modifier modifier, String title, String buttonText, boolean isVisible, boolean hideButton, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         int dirtyWithClick;
         xq.p_2.i(title, "title");
@@ -113,8 +113,8 @@ public final class AppUpdateBarKt {
                     int outerKeyHash = y0.i_2.a(contentComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap outerLocals = contentComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    kotlin.jvm.functions.Function0<g2.g_2> outerConstructor = nodeFactory.a();
-                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> outerContent = e2.w_2.c(outerRowModifier);
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> outerConstructor = nodeFactory.getConstructor();
+                    kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> outerContent = e2.w_2.c(outerRowModifier);
                     if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         y0.i_2.c();
                     }
@@ -127,7 +127,7 @@ public final class AppUpdateBarKt {
                     androidx.compose.runtime.Composer outerUpdater = q3_2.a(contentComposer);
                     q3_2.c(outerUpdater, outerMeasurePolicy, nodeFactory.getSetMeasurePolicy());
                     q3_2.c(outerUpdater, outerLocals, nodeFactory.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 outerSetHash = nodeFactory.b();
+                    kotlin.jvm.functions.Function2 outerSetHash = nodeFactory.getSetCompositeKeyHash();
                     // The key hash is rewritten only when f() is true or the stored value differs
                     // from outerKeyHash.
                     if (outerUpdater.getInserting() || !xq.p_2.d(outerUpdater.rememberedValue(), outerKeyHash)) {
@@ -149,8 +149,8 @@ public final class AppUpdateBarKt {
                     contentComposer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = y0.i_2.a(contentComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap innerLocals = contentComposer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function0<g2.g_2> innerConstructor = nodeFactory.a();
-                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> innerContent = e2.w_2.c(innerRowModifier);
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> innerConstructor = nodeFactory.getConstructor();
+                    kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> innerContent = e2.w_2.c(innerRowModifier);
                     if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         y0.i_2.c();
                     }
@@ -163,7 +163,7 @@ public final class AppUpdateBarKt {
                     androidx.compose.runtime.Composer innerUpdater = q3_2.a(contentComposer);
                     q3_2.c(innerUpdater, innerMeasurePolicy, nodeFactory.getSetMeasurePolicy());
                     q3_2.c(innerUpdater, innerLocals, nodeFactory.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 innerSetHash = nodeFactory.b();
+                    kotlin.jvm.functions.Function2 innerSetHash = nodeFactory.getSetCompositeKeyHash();
                     if (innerUpdater.getInserting() || !xq.p_2.d(innerUpdater.rememberedValue(), innerKeyHash)) {
                         innerUpdater.updateRememberedValue(innerKeyHash);
                         innerUpdater.apply(innerKeyHash, innerSetHash);

@@ -8,7 +8,7 @@ import theme.ThemeColors;
 /**
  * Stateless and shared through INSTANCE, so one object serves every use of the proceed icon.
  */
-public final class AppUpdateBarProceedLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> {
+public final class AppUpdateBarProceedLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public static final AppUpdateBarProceedLambda INSTANCE = new AppUpdateBarProceedLambda();
 
     public AppUpdateBarProceedLambda() {
@@ -16,7 +16,7 @@ public final class AppUpdateBarProceedLambda extends kotlin.jvm.internal.Lambda<
     }
 
     @Override
-    public kotlin.Unit invoke(y0.l_2 composer, Integer changed) {
+    public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
         invoke(composer, changed.intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class CardArrowKt {
      * substitute value, the primary color. The other defaulted slots are just marked with pattern
      * 6.
      */
-    public static final void CardArrow(float rotation, androidx.compose.ui.e_2 modifier, long tint, int iconRes, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, int changed, int defaults) {
+    public static final void CardArrow(float rotation, androidx.compose.ui.Modifier modifier, long tint, int iconRes, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         long resolvedTint;
         xq.p_2.i(modifier, "modifier");

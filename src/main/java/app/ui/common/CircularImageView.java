@@ -58,8 +58,8 @@ public final class CircularImageView {
             int compositeKeyHash = y0.i_2.a($composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> factory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> skippableContent = e2.w_2.c(boxModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableContent = e2.w_2.c(boxModifier);
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -74,7 +74,7 @@ public final class CircularImageView {
             androidx.compose.runtime.Composer nodeComposer = q3_2.a($composer);
             q3_2.c(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The hash is pushed only on the f() path or when B() no longer matches
             // compositeKeyHash, which avoids redundant writes.
             if (nodeComposer.getInserting() || !xq.p_2.d(nodeComposer.rememberedValue(), compositeKeyHash)) {
@@ -147,13 +147,13 @@ public final class CircularImageView {
         // Captures the resolved modifier; since $default is passed unchanged, a defaulted modifier
         // is re-defaulted on restart anyway.
         final Modifier capturedModifier = modifier;
-        final class RestartLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> {
+        final class RestartLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
             RestartLambda() {
                 super(2);
             }
 
             @Override
-            public kotlin.Unit invoke(y0.l_2 composer2, Integer changed) {
+            public kotlin.Unit invoke(androidx.compose.runtime.Composer composer2, Integer changed) {
                 invoke(composer2, changed.intValue());
                 return kotlin.Unit.INSTANCE;
             }

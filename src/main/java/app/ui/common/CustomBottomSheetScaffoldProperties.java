@@ -34,7 +34,7 @@ public final class CustomBottomSheetScaffoldProperties {
     /**
      * The trailing xq.h_2 only distinguishes this overload, and it is ignored.
      */
-    public CustomBottomSheetScaffoldProperties(androidx.compose.ui.e_2 modifier, w1_2 sheetState, v1_2 sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public CustomBottomSheetScaffoldProperties(androidx.compose.ui.Modifier modifier, w1_2 sheetState, v1_2 sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(modifier, sheetState, sheetShape, sheetElevation, sheetBackgroundColor, sheetContentColor, scrimColor);
     }
 

@@ -22,7 +22,7 @@ public final class CustomOutlineTextFieldKt {
      * Outlined text field drawn with a background in the given shape and a decoration box
      * that uses the given content padding.
      */
-    public static final void CustomOutlineTextField(String value, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, androidx.compose.ui.e_2 modifier, g0.m0_2 contentPadding, boolean enabled, boolean readOnly, n2.j0_2 textStyle, kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> placeholder, kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> leadingIcon, kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> trailingIcon, boolean isError, t2.y0_2 visualTransformation, n0.z_2 keyboardOptions, n0.y_2 keyboardActions, boolean singleLine, int maxLines, int minLines, f0.m_2 interactionSource, v1_2 shape, v2_2 colors, y0.l_2 composer, int changed, int changed1, int defaults) {
+    public static final void CustomOutlineTextField(String value, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> placeholder, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> leadingIcon, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> trailingIcon, boolean isError, t2.y0_2 visualTransformation, n0.z_2 keyboardOptions, n0.y_2 keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, v1_2 shape, v2_2 colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         int flagsA;
         int dirty = changed;
         int flagsB = changed1;
@@ -306,7 +306,7 @@ public final class CustomOutlineTextFieldKt {
                     super(3);
                 }
 
-                public final void invoke(kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> innerTextField, y0.l_2 boxComposer, int boxChanged) {
+                public final void invoke(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> innerTextField, androidx.compose.runtime.Composer boxComposer, int boxChanged) {
                     xq.p_2.i(innerTextField, "innerTextField");
                     if ((boxChanged & 14) == 0) {
                         boxChanged |= boxComposer.changedInstance(innerTextField) ? 4 : 2;
@@ -339,7 +339,7 @@ public final class CustomOutlineTextFieldKt {
 
                 @Override
                 public Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
-                    invoke((kotlin.jvm.functions.Function2) innerTextFieldArg, (y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((kotlin.jvm.functions.Function2) innerTextFieldArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
             }

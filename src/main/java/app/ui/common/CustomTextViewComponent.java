@@ -44,13 +44,13 @@ public final class CustomTextViewComponent {
             // A final copy is needed because fitToWidth is reassigned above and the local class
             // can only capture effectively final values.
             final boolean capturedFitToWidth = fitToWidth;
-            final class RestartLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
                 RestartLambda() {
                     super(2);
                 }
 
                 @Override
-                public kotlin.Unit invoke(y0.l_2 composer2, Integer changed) {
+                public kotlin.Unit invoke(androidx.compose.runtime.Composer composer2, Integer changed) {
                     invoke(composer2, changed.intValue());
                     return kotlin.Unit.INSTANCE;
                 }

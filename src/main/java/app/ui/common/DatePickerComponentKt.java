@@ -26,7 +26,7 @@ public final class DatePickerComponentKt {
      * arguments are flagged in defaults: bit 1 is modifier, 2 is datePickerProperties, 4 is
      * dialogProperties, 8 is onDismissRequest and 16 is onConfirmButtonClicked.
      */
-    public static final void CustomDatePickerComponent(e_2 modifier, final DatePickerProperties datePickerProperties, CustomDatePickerDialogProperties dialogProperties, final kotlin.jvm.functions.Function0<Unit> onDismissRequest, final kotlin.jvm.functions.Function0<Unit> onConfirmButtonClicked, y0.l_2 composer, final int changed, final int defaults) {
+    public static final void CustomDatePickerComponent(e_2 modifier, final DatePickerProperties datePickerProperties, CustomDatePickerDialogProperties dialogProperties, final kotlin.jvm.functions.Function0<Unit> onDismissRequest, final kotlin.jvm.functions.Function0<Unit> onConfirmButtonClicked, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         xq.p_2.i(datePickerProperties, "datePickerProperties");
         xq.p_2.i(onDismissRequest, "onDismissRequest");
@@ -303,7 +303,7 @@ public final class DatePickerComponentKt {
      * Collects picker settings. Any omitted formatter, validator, headline, subheadline, mode
      * toggle or colors get a default here; state is required.
      */
-    public static final DatePickerProperties rememberDatePickerProperties(e_2 modifier, final zg.l_2 state, zg.j_2 dateFormatter, kotlin.jvm.functions.Function1<? super Long, Boolean> dateValidator, kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, Unit> headline, kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, Unit> subheadline, boolean showModeToggle, zg.h_2 colors, y0.l_2 composer, final int changed, int defaults) {
+    public static final DatePickerProperties rememberDatePickerProperties(e_2 modifier, final zg.l_2 state, zg.j_2 dateFormatter, kotlin.jvm.functions.Function1<? super Long, Boolean> dateValidator, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> headline, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> subheadline, boolean showModeToggle, zg.h_2 colors, androidx.compose.runtime.Composer composer, final int changed, int defaults) {
         xq.p_2.i(state, "state");
         composer.startReplaceableGroup(1143952789);
         Modifier resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;

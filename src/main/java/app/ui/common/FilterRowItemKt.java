@@ -23,7 +23,7 @@ import y0.q3_2;
  * type equals selectedItem's type.
  */
 public final class FilterRowItemKt {
-    public static final void FilterRowItem(Modifier modifier, FilterUiModel selectedItem, FilterUiModel item, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, final int changed, final int defaults) {
+    public static final void FilterRowItem(Modifier modifier, FilterUiModel selectedItem, FilterUiModel item, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         xq.p_2.i(selectedItem, "selectedItem");
         xq.p_2.i(item, "item");
@@ -71,7 +71,7 @@ public final class FilterRowItemKt {
             // slot (bits 7-9) to bits 4-6 (mask 112). This matches filterItemColors' parameter
             // order. Example: dirty 32 | 256 becomes 4 | 32.
             int shiftedDirty = dirty >> 3;
-            final kotlin.Triple<r1.j0_2, r1.j0_2, r1.j0_2> colors = filterItemColors(selectedItem, item, rowComposer, shiftedDirty & 112 | shiftedDirty & 14);
+            final kotlin.Triple<androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color> colors = filterItemColors(selectedItem, item, rowComposer, shiftedDirty & 112 | shiftedDirty & 14);
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.g_2.w(companion, DimensionTokens.getSpacingMedium(), DimensionTokens.getSpacingLarge()), DimensionTokens.getSpacingSmall(), 0.0f, 2, null);
             // Remembered click handler, recreated only when onClick changes
@@ -108,8 +108,8 @@ public final class FilterRowItemKt {
             int compositeKey = y0.i_2.a(rowComposer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnContent = e2.w_2.c(clickableModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = e2.w_2.c(clickableModifier);
             if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -122,7 +122,7 @@ public final class FilterRowItemKt {
             androidx.compose.runtime.Composer updater = q3_2.a(rowComposer);
             q3_2.c(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKey = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKey = nodeCompanion.getSetCompositeKeyHash();
             // The composite key is written only when updater.f() is true or the stored value
             // differs from compositeKey.
             if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKey)) {
@@ -160,7 +160,7 @@ public final class FilterRowItemKt {
                             y0.o_2.W(-1802283330, boxChanged, -1, "com.brilalio.core.ui.commonUi.FilterRowItem.<anonymous>.<anonymous> (FilterRowItem.kt:73)");
                         }
                         Modifier.Companion boxCompanion = Modifier.Companion;
-                        Modifier boxModifier = androidx.compose.foundation.layout.g_2.r(c0.h_2.f(androidx.compose.foundation.c_2.c(o1.f_2.a(boxCompanion, m0.g_2.f()), ((r1.j0_2) colors.component1()).D(), m0.g_2.f()), DimensionTokens.getCornerRadius(), ((r1.j0_2) colors.component2()).D(), m0.g_2.f()), DimensionTokens.getSpacingMedium());
+                        Modifier boxModifier = androidx.compose.foundation.layout.g_2.r(c0.h_2.f(androidx.compose.foundation.c_2.c(o1.f_2.a(boxCompanion, m0.g_2.f()), ((androidx.compose.ui.graphics.Color) colors.component1()).D(), m0.g_2.f()), DimensionTokens.getCornerRadius(), ((androidx.compose.ui.graphics.Color) colors.component2()).D(), m0.g_2.f()), DimensionTokens.getSpacingMedium());
                         Context iconContext = context;
                         FilterUiModel iconItem = item;
                         int iconDirty = dirtyFlags;
@@ -171,8 +171,8 @@ public final class FilterRowItemKt {
                         int boxCompositeKey = y0.i_2.a(boxComposer, 0);
                         androidx.compose.runtime.CompositionLocalMap boxLocalMap = boxComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion boxNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        kotlin.jvm.functions.Function0<g2.g_2> boxNodeFactory = boxNodeCompanion.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(boxModifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxNodeFactory = boxNodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = e2.w_2.c(boxModifier);
                         if (!(boxComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             y0.i_2.c();
                         }
@@ -185,7 +185,7 @@ public final class FilterRowItemKt {
                         androidx.compose.runtime.Composer boxUpdater = q3_2.a(boxComposer);
                         q3_2.c(boxUpdater, boxPolicy, boxNodeCompanion.getSetMeasurePolicy());
                         q3_2.c(boxUpdater, boxLocalMap, boxNodeCompanion.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 setBoxCompositeKey = boxNodeCompanion.b();
+                        kotlin.jvm.functions.Function2 setBoxCompositeKey = boxNodeCompanion.getSetCompositeKeyHash();
                         if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), boxCompositeKey)) {
                             boxUpdater.updateRememberedValue(boxCompositeKey);
                             boxUpdater.apply(boxCompositeKey, setBoxCompositeKey);
@@ -217,11 +217,11 @@ public final class FilterRowItemKt {
                 }
             }
             // Key -1802283330 matches the trace key inside IconBoxContent.
-            q0.r_2.a(surfaceModifier, surfaceShape, 0L, 0L, c0.k_2.a(DimensionTokens.getCornerRadius(), ((r1.j0_2) colors.component2()).D()), spacingXSmall, (kotlin.jvm.functions.Function2) g1.c_2.b(rowComposer, -1802283330, true, new IconBoxContent()), rowComposer, 1769478, 12);
+            q0.r_2.a(surfaceModifier, surfaceShape, 0L, 0L, c0.k_2.a(DimensionTokens.getCornerRadius(), ((androidx.compose.ui.graphics.Color) colors.component2()).D()), spacingXSmall, (kotlin.jvm.functions.Function2) g1.c_2.b(rowComposer, -1802283330, true, new IconBoxContent()), rowComposer, 1769478, 12);
             String filterLabel = item.getFilterLabel();
             // Only the colour of the quote style is replaced. 16777214 (0xFFFFFE) has every bit
             // set except bit 0, the bit for the colour argument.
-            n2.j0_2 labelStyle = n2.j0_2.e(TypographyDefaults.getQuoteStyle(), ((r1.j0_2) colors.component3()).D(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null);
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.e(TypographyDefaults.getQuoteStyle(), ((androidx.compose.ui.graphics.Color) colors.component3()).D(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null);
             int overflow = y2.t_2.a.b();
             l2_2.b(filterLabel, null, 0L, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, overflow, false, 2, 0, null, labelStyle, rowComposer, 0, 3120, 54782);
             // These five calls close, in reverse order, the openings above: -436700607,
@@ -269,8 +269,8 @@ public final class FilterRowItemKt {
      * type equality, so any item sharing selectedItem's type is styled as selected. The selected
      * style reuses its content colour for the border.
      */
-    public static final kotlin.Triple<r1.j0_2, r1.j0_2, r1.j0_2> filterItemColors(FilterUiModel selectedItem, FilterUiModel item, y0.l_2 composer, int changed) {
-        kotlin.Triple<r1.j0_2, r1.j0_2, r1.j0_2> triple;
+    public static final kotlin.Triple<androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color> filterItemColors(FilterUiModel selectedItem, FilterUiModel item, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.Triple<androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color> triple;
         xq.p_2.i(selectedItem, "selectedItem");
         xq.p_2.i(item, "item");
         composer.startReplaceableGroup(1582566841);

@@ -9,7 +9,7 @@ import y0.e2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MeasureUnconstrainedViewWidthComponentKt {
-    public static final void MeasureUnconstrainedViewWidthComponent(final kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> viewToMeasure, final kotlin.jvm.functions.Function3<? super f3.h_2, ? super y0.l_2, ? super Integer, kotlin.Unit> content, y0.l_2 composer, final int changed) {
+    public static final void MeasureUnconstrainedViewWidthComponent(final kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> viewToMeasure, final kotlin.jvm.functions.Function3<? super f3.h_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, androidx.compose.runtime.Composer composer, final int changed) {
         xq.p_2.i(viewToMeasure, "viewToMeasure");
         xq.p_2.i(content, "content");
         // Change-tracking rule: each parameter owns a 3-bit slot in changed and dirty. 14 covers
@@ -60,7 +60,7 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
                         float widthDp = subcomposeMeasureScope.A(((e2.f0_2) mainMeasurables$iv.get(0)).V(f3.c_2.b(0, 0, 0, 0, 15, null)).L0());
                         // Content is composed after the width is known, so it receives the
                         // measured dp value.
-                        List contentMeasurables = subcomposeMeasureScope.j1("content", (kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-228091323, true, new ContentLambda(content, widthDp, dirtyFlags)));
+                        List contentMeasurables = subcomposeMeasureScope.j1("content", (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-228091323, true, new ContentLambda(content, widthDp, dirtyFlags)));
                         // Unlike viewToMeasure, content is measured against the incoming
                         // constraints, and the layout takes its size.
                         final e2.x0_2 placeable$iv$iv = ((e2.f0_2) contentMeasurables.get(0)).V(constraints);
@@ -96,13 +96,13 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
                     }
 
                     final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-                        public final kotlin.jvm.functions.Function3<f3.h_2, y0.l_2, Integer, kotlin.Unit> $content;
+                        public final kotlin.jvm.functions.Function3<f3.h_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit> $content;
                         public final float $widthDp;
                         public final int $changed;
 
-                        public ContentLambda(kotlin.jvm.functions.Function3<? super f3.h_2, ? super y0.l_2, ? super Integer, kotlin.Unit> content, float widthDp, int changed) {
+                        public ContentLambda(kotlin.jvm.functions.Function3<? super f3.h_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, float widthDp, int changed) {
                             super(2);
-                            this.$content = (kotlin.jvm.functions.Function3<f3.h_2, y0.l_2, Integer, kotlin.Unit>) content;
+                            this.$content = (kotlin.jvm.functions.Function3<f3.h_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
                             this.$widthDp = widthDp;
                             this.$changed = changed;
                         }

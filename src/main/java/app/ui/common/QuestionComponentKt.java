@@ -88,8 +88,8 @@ public final class QuestionComponentKt {
             int currentCompositeKeyHash = y0.i_2.a($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> factory$iv = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> modifierMaterialized$iv = e2.w_2.c(columnModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> modifierMaterialized$iv = e2.w_2.c(columnModifier);
             // Each layout node requires a y0.e_2 applier. Otherwise y0.i_2.c() is called before
             // the node starts.
             if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -106,7 +106,7 @@ public final class QuestionComponentKt {
             androidx.compose.runtime.Composer columnUpdater = q3_2.a($composer2);
             q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(columnUpdater, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 function2$iv = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 function2$iv = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored value. This avoids re-running the setter on every recomposition.
             if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -126,8 +126,8 @@ public final class QuestionComponentKt {
             $composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash$iv$iv = y0.i_2.a($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap localMap$iv$iv = $composer2.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> modifierMaterialized$iv$iv = e2.w_2.c(titleRowModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv$iv = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> modifierMaterialized$iv$iv = e2.w_2.c(titleRowModifier);
             if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -140,7 +140,7 @@ public final class QuestionComponentKt {
             androidx.compose.runtime.Composer titleRowUpdater = q3_2.a($composer2);
             q3_2.c(titleRowUpdater, rowMeasurePolicy$iv$iv, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(titleRowUpdater, localMap$iv$iv, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 function2$iv$iv = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 function2$iv$iv = nodeCompanion.getSetCompositeKeyHash();
             if (titleRowUpdater.getInserting() || !xq.p_2.d(titleRowUpdater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
                 titleRowUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash$iv$iv));
                 titleRowUpdater.apply(Integer.valueOf(currentCompositeKeyHash$iv$iv), function2$iv$iv);
@@ -194,8 +194,8 @@ public final class QuestionComponentKt {
                 $composer2.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash2 = y0.i_2.a($composer2, 0);
                 androidx.compose.runtime.CompositionLocalMap localMap$iv2 = $composer2.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function0<g2.g_2> factory$iv2 = nodeCompanion.a();
-                kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> modifierMaterialized$iv2 = e2.w_2.c(subtitleRowModifier);
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv2 = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> modifierMaterialized$iv2 = e2.w_2.c(subtitleRowModifier);
                 if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     y0.i_2.c();
                 }
@@ -208,7 +208,7 @@ public final class QuestionComponentKt {
                 androidx.compose.runtime.Composer subtitleRowUpdater = q3_2.a($composer2);
                 q3_2.c(subtitleRowUpdater, subtitleRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                 q3_2.c(subtitleRowUpdater, localMap$iv2, nodeCompanion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 function2$iv2 = nodeCompanion.b();
+                kotlin.jvm.functions.Function2 function2$iv2 = nodeCompanion.getSetCompositeKeyHash();
                 if (subtitleRowUpdater.getInserting() || !xq.p_2.d(subtitleRowUpdater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     subtitleRowUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                     subtitleRowUpdater.apply(Integer.valueOf(currentCompositeKeyHash2), function2$iv2);

@@ -32,7 +32,7 @@ public final class SearchWithFilterViewComponentKt {
      * (which then becomes true). The three non-null parameters throw on null before anything is
      * composed.
      */
-    public static final void SearchWithFilterViewComponent(final String placeholderString, androidx.compose.ui.e_2 modifier, boolean selected, boolean showFilter, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFilterSelected, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearchValueChange, y0.l_2 composer, final int changed, final int defaults) {
+    public static final void SearchWithFilterViewComponent(final String placeholderString, androidx.compose.ui.Modifier modifier, boolean selected, boolean showFilter, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFilterSelected, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearchValueChange, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         final boolean selectedValue;
         final boolean showFilterValue;
@@ -116,8 +116,8 @@ public final class SearchWithFilterViewComponentKt {
             int compositeKeyHash = y0.i_2.a(currentComposer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> content = e2.w_2.c(companion);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = e2.w_2.c(companion);
             if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
@@ -130,7 +130,7 @@ public final class SearchWithFilterViewComponentKt {
             androidx.compose.runtime.Composer updater = q3_2.a(currentComposer);
             q3_2.c(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -171,8 +171,8 @@ public final class SearchWithFilterViewComponentKt {
                     int rowKeyHash = y0.i_2.a(composer2, 0);
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion rowNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    kotlin.jvm.functions.Function0<g2.g_2> rowConstructor = rowNode.a();
-                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = rowNode.getConstructor();
+                    kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
                     if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         y0.i_2.c();
                     }
@@ -185,7 +185,7 @@ public final class SearchWithFilterViewComponentKt {
                     androidx.compose.runtime.Composer rowUpdater = q3_2.a(composer2);
                     q3_2.c(rowUpdater, rowMeasurePolicy, rowNode.getSetMeasurePolicy());
                     q3_2.c(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 rowSetKeyHash = rowNode.b();
+                    kotlin.jvm.functions.Function2 rowSetKeyHash = rowNode.getSetCompositeKeyHash();
                     if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                         rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
@@ -259,7 +259,7 @@ public final class SearchWithFilterViewComponentKt {
         if (scopeUpdateScope == null) {
             return;
         }
-        scopeUpdateScope.a(new kotlin.jvm.functions.Function2() {
+        scopeUpdateScope.updateScope(new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
@@ -279,7 +279,7 @@ public final class SearchWithFilterViewComponentKt {
      * DimensionTokens.getSearchFieldHeight(). The text holder is separate from the one in the
      * filter variant.
      */
-    public static final void SimpleSearchComponent(final String placeholderString, androidx.compose.ui.e_2 modifier, float height, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearchValueChange, y0.l_2 composer, final int changed, final int defaults) {
+    public static final void SimpleSearchComponent(final String placeholderString, androidx.compose.ui.Modifier modifier, float height, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearchValueChange, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         final androidx.compose.ui.Modifier modifierValue;
         final float heightValue;
@@ -383,7 +383,7 @@ public final class SearchWithFilterViewComponentKt {
         if (scopeUpdateScope == null) {
             return;
         }
-        scopeUpdateScope.a(new kotlin.jvm.functions.Function2() {
+        scopeUpdateScope.updateScope(new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());

@@ -106,8 +106,8 @@ public final class StrikethroughTextKt {
          int compositeKeyHash = y0.i_2.a(composer, 0);
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-         kotlin.jvm.functions.Function0<g2.g_2> nodeConstructor = nodeFactory.a();
-         kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materialized = e2.w_2.c(boxModifier);
+         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = nodeFactory.getConstructor();
+         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materialized = e2.w_2.c(boxModifier);
          if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             y0.i_2.c();
          }
@@ -122,7 +122,7 @@ public final class StrikethroughTextKt {
          androidx.compose.runtime.Composer updater = q3_2.a(composer);
          q3_2.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
          q3_2.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-         kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
          if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);

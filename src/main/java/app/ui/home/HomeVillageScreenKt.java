@@ -113,7 +113,7 @@ public final class HomeVillageScreenKt {
         if (scope != null) {
             // The callback reruns this function with the same navController and prefRepo. changed
             // | 1 sets the lowest bit, so 6 becomes 7.
-            scope.a(new kotlin.jvm.functions.Function2() {
+            scope.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     HomeVillageScreen(navController, prefRepo, (Composer) obj, e2_2.a(changed | 1));

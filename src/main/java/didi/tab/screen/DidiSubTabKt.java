@@ -72,8 +72,8 @@ public final class DidiSubTabKt {
             int compoundKeyHash = i_2.a(startRestartGroup, 0);
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<g2.g_2> constructor = companion.a();
-            Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> materializerOf = e2.w_2.c(fillMaxWidth);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = companion.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, kotlin.Unit> materializerOf = e2.w_2.c(fillMaxWidth);
             if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 i_2.c();
             }
@@ -86,7 +86,7 @@ public final class DidiSubTabKt {
             Composer updaterComposer = q3_2.a(startRestartGroup);
             q3_2.c(updaterComposer, rowMeasurePolicy, companion.getSetMeasurePolicy());
             q3_2.c(updaterComposer, compositionLocalMap, companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 block = companion.b();
+            kotlin.jvm.functions.Function2 block = companion.getSetCompositeKeyHash();
             // compoundKeyHash is stored again only when f() is true or it differs from B(), so an
             // unchanged hash triggers no update.
             if (updaterComposer.getInserting() || !p_2.d(updaterComposer.rememberedValue(), compoundKeyHash)) {

@@ -6,11 +6,11 @@ public final class ButtonsUtilSingletons {
     /**
      * The key 1562123429 must match the one passed to W in invoke.
      */
-    public static kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> zeroButtonContent = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(1562123429,
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> zeroButtonContent = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(1562123429,
             false, ZeroButtonContent.INSTANCE);
     public static final ButtonsUtilSingletons INSTANCE = new ButtonsUtilSingletons();
 
-    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getZeroButtonContent() {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getZeroButtonContent() {
         return zeroButtonContent;
     }
 

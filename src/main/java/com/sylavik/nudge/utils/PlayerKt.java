@@ -16,7 +16,7 @@ public final class PlayerKt {
     * Bit 1 of defaults means no lifecycle was passed, and the one read through the composer is
     * used instead; the result is the holder's player state.
     */
-   public static final l3_2<Player> rememberManagedPlayer(Lifecycle lifecycle, kotlin.jvm.functions.Function1<? super Context, ? extends Player> factory, y0.l_2 $composer, int changed, int defaults) {
+   public static final l3_2<Player> rememberManagedPlayer(Lifecycle lifecycle, kotlin.jvm.functions.Function1<? super Context, ? extends Player> factory, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
       xq.p_2.i(factory, "factory");
       $composer.startReplaceableGroup(1192390920);
       Lifecycle currentLifecycle;
@@ -56,7 +56,7 @@ public final class PlayerKt {
       $composer.endReplaceableGroup();
       MediaPlayerHolder holder = (MediaPlayerHolder)remembered;
       Lifecycle observedLifecycle = currentLifecycle;
-      final class LifecycleEffect extends kotlin.jvm.internal.Lambda<y0.j0_2> implements kotlin.jvm.functions.Function1<k0_2, y0.j0_2> {
+      final class LifecycleEffect extends kotlin.jvm.internal.Lambda<androidx.compose.runtime.DisposableEffectResult> implements kotlin.jvm.functions.Function1<k0_2, androidx.compose.runtime.DisposableEffectResult> {
          LifecycleEffect() {
             super(1);
          }

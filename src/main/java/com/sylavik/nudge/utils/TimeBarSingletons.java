@@ -4,17 +4,17 @@ public final class TimeBarSingletons {
     /**
      * The keys 1177879989 and -1546303686 must match those used in the W calls of each render.
      */
-    public static kotlin.jvm.functions.Function5<Float, Float, Float, y0.l_2, Integer, kotlin.Unit> sliderContent = (kotlin.jvm.functions.Function5<Float, Float, Float, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function5) g1.c_2.c(1177879989,
+    public static kotlin.jvm.functions.Function5<Float, Float, Float, androidx.compose.runtime.Composer, Integer, kotlin.Unit> sliderContent = (kotlin.jvm.functions.Function5<Float, Float, Float, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function5) g1.c_2.c(1177879989,
             false, SliderContent.INSTANCE);
-    public static kotlin.jvm.functions.Function4<Boolean, Boolean, y0.l_2, Integer, kotlin.Unit> toggleContent = (kotlin.jvm.functions.Function4<Boolean, Boolean, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function4) g1.c_2.c(-1546303686,
+    public static kotlin.jvm.functions.Function4<Boolean, Boolean, androidx.compose.runtime.Composer, Integer, kotlin.Unit> toggleContent = (kotlin.jvm.functions.Function4<Boolean, Boolean, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function4) g1.c_2.c(-1546303686,
             false, ToggleContent.INSTANCE);
     public static final TimeBarSingletons INSTANCE = new TimeBarSingletons();
 
-    public final kotlin.jvm.functions.Function5<Float, Float, Float, y0.l_2, Integer, kotlin.Unit> getSliderContent() {
+    public final kotlin.jvm.functions.Function5<Float, Float, Float, androidx.compose.runtime.Composer, Integer, kotlin.Unit> getSliderContent() {
         return sliderContent;
     }
 
-    public final kotlin.jvm.functions.Function4<Boolean, Boolean, y0.l_2, Integer, kotlin.Unit> getToggleContent() {
+    public final kotlin.jvm.functions.Function4<Boolean, Boolean, androidx.compose.runtime.Composer, Integer, kotlin.Unit> getToggleContent() {
         return toggleContent;
     }
 
