@@ -1,6 +1,6 @@
 package commonui;
 
-import g0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.dispatch.DateUtils;
@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function2;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import y0.Composer;
 import y0.ComposerKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.ScopeUpdateScope;
 import y0.e2_2;
 
 public final class CustomDialogComponent {
@@ -42,74 +42,74 @@ public final class CustomDialogComponent {
       Intrinsics.i(message, "message");
       Intrinsics.i(onPositiveButtonClick, "onPositiveButtonClick");
       Intrinsics.i(onNegativeButtonClick, "onNegativeButtonClick");
-      Composer composer = $composer.startRestartGroup(810121359);
+      Composer composer = $composer.h(810121359);
       // A parameter left at its default gets the slot value 6. The skip test below counts 6 as
       // unchanged, because only the low and high bit of a slot are tested.
       if ((1 & $default) != 0) {
          $dirty = $dirty | 6;
       } else if (($changed & 14) == 0) {
-         $dirty |= composer.changed(title) ? 4 : 2;
+         $dirty |= composer.U(title) ? 4 : 2;
       }
 
       if ((2 & $default) != 0) {
          $dirty = $dirty | 48;
       } else if (($changed & 112) == 0) {
 
-         $dirty |= (composer.changed(message) ? 32 : 16);
+         $dirty |= (composer.U(message) ? 32 : 16);
       }
 
       if ((4 & $default) != 0) {
          $dirty = $dirty | 384;
       } else if (($changed & 896) == 0) {
 
-         $dirty |= (composer.changed(positiveButtonText) ? 256 : 128);
+         $dirty |= (composer.U(positiveButtonText) ? 256 : 128);
       }
 
       if ((8 & $default) != 0) {
          $dirty = $dirty | 3072;
       } else if (($changed & 7168) == 0) {
 
-         $dirty |= (composer.changed(negativeButtonText) ? 2048 : 1024);
+         $dirty |= (composer.U(negativeButtonText) ? 2048 : 1024);
       }
       // textColor never gets the value 6. A defaulted color writes 8192 here, and that slot is
       // cleared again once the default has been filled in.
       if (($changed & '\uE000') == 0) {
-         $dirty |= ((16 & $default) != 0) || !composer.changed(textColor) ? 8192 : 16384;
+         $dirty |= ((16 & $default) != 0) || !composer.e(textColor) ? 8192 : 16384;
       }
       if ((32 & $default) != 0) {
          $dirty = $dirty | 196608;
 
       } else if (($changed & 458752) == 0) {
-         $dirty |= composer.changed(dismissOnClickOutside) ? 131072 : 65536;
+         $dirty |= composer.U(dismissOnClickOutside) ? 131072 : 65536;
 
       }
       if ((64 & $default) != 0) {
          $dirty = $dirty | 1572864;
       } else if (($changed & 3670016) == 0) {
 
-         $dirty |= (composer.changedInstance(onPositiveButtonClick) ? 1048576 : 524288);
+         $dirty |= (composer.E(onPositiveButtonClick) ? 1048576 : 524288);
       }
 
       if ((128 & $default) != 0) {
          $dirty = $dirty | 12582912;
       } else if (($changed & 29360128) == 0) {
 
-         $dirty |= (composer.changedInstance(onNegativeButtonClick) ? 8388608 : 4194304);
+         $dirty |= (composer.E(onNegativeButtonClick) ? 8388608 : 4194304);
       }
 
       String positiveText;
       Boolean dismissFlag;
       String negativeText = negativeButtonText;
       // Skip the body when no parameter changed and the composer allows skipping
-      if ((23967451 & $dirty) != 4793490 || !composer.getSkipping()) {
+      if ((23967451 & $dirty) != 4793490 || !composer.j()) {
          // Worked mask: 23967451 keeps bit 0 plus the low and high bit of all eight slots. It must
          // equal 4793490, which is the low bit alone in every slot. Any slot holding 4, or bit 0
          // being set, forces the body to run.
-         composer.startDefaults();
+         composer.F();
          // Bit 0 comes from the restart path, which passes values that were already resolved. This
          // branch therefore fills in no defaults.
-         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-            composer.skipToGroupEnd();
+         if (($changed & 1) != 0 && !composer.O()) {
+            composer.L();
             if ((16 & $default) != 0) {
 
                // -57345 is ~57344. It clears the textColor slot, since the color did not come from
@@ -141,18 +141,18 @@ public final class CustomDialogComponent {
 
          final String negativeLabel = negativeText;
          final long buttonTextColor = textColor;
-         composer.endDefaults();
+         composer.v();
          if (ComposerKt.K()) {
 
             ComposerKt.W(810121359, $dirty, -1, "com.miveza.smallgroupmodule.ui.commonUi.CustomDialogComponent (CustomDialogComponent.kt:37)");
 
          }
-         composer.startReplaceableGroup(1157296644);
-         boolean invalid = composer.changed(onNegativeButtonClick);
-         Object cached = composer.rememberedValue();
+         composer.A(1157296644);
+         boolean invalid = composer.U(onNegativeButtonClick);
+         Object cached = composer.B();
          // The dismiss wrapper is rebuilt only when the check above flags onNegativeButtonClick or
          // the stored slot equals Composer.a.a(). Otherwise the stored wrapper is reused.
-         if (invalid || cached == Composer.Companion.getEmpty()) {
+         if (invalid || cached == Composer.a.a()) {
             final class DismissRequest extends Lambda implements Function0 {
                public DismissRequest() {
                   super(0);
@@ -169,10 +169,10 @@ public final class CustomDialogComponent {
                }
             }
             cached = new DismissRequest();
-            composer.updateRememberedValue(cached);
+            composer.s(cached);
          }
 
-         composer.endReplaceableGroup();
+         composer.T();
          Function0 onDismissRequest = (Function0) cached;
 
          // One flag drives both back-press and outside-tap dismissal. When it is defaulted, it is
@@ -196,14 +196,14 @@ public final class CustomDialogComponent {
             }
 
             public final void invoke(Composer innerComposer, int changed) {
-               if ((changed & 11) == 2 && innerComposer.getSkipping()) {
-                  innerComposer.skipToGroupEnd();
+               if ((changed & 11) == 2 && innerComposer.j()) {
+                  innerComposer.L();
                } else {
                   if (ComposerKt.K()) {
                      ComposerKt.W(1383719526, changed, -1, "com.miveza.smallgroupmodule.ui.commonUi.CustomDialogComponent.<anonymous> (CustomDialogComponent.kt:54)");
                   }
                   long surfaceColor = Color.b.i();
-                  SurfaceKt.a(SizeKt.f(Modifier.Companion, 0.0F, 1, null), null, surfaceColor, 0L, null,
+                  SurfaceKt.a(SizeKt.f(Modifier.a_5, 0.0F, 1, null), null, surfaceColor, 0L, null,
                           0.0F,
                           (Function2) ComposableLambdaKt.b(innerComposer, 1536839074, true, new DialogBodyContent(title, message, dirtyFlags, negativeLabel, onNegativeButtonClick, positiveLabel, buttonTextColor, onPositiveButtonClick)), innerComposer,
                           1573254, 58);
@@ -218,14 +218,14 @@ public final class CustomDialogComponent {
             ComposerKt.V();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.L();
          // On the skip path the caller's values are kept as they are, so the restart below still
          // has values to capture.
          positiveText = positiveButtonText;
          dismissFlag = dismissOnClickOutside;
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.l();
       if (scope != null) {
          // The restart captures the resolved values rather than the raw arguments. With bit 0 set,
          // the next call takes the branch that does not fill in defaults again.
@@ -248,7 +248,7 @@ public final class CustomDialogComponent {
                CustomDialogComponent.CustomDialog(title, message, restartPositiveText, restartNegativeText, restartTextColor, restartDismissFlag, onPositiveButtonClick, onNegativeButtonClick, restartComposer, e2_2.a($changed | 1), $default);
             }
          }
-         scope.updateScope(new RestartGroup());
+         scope.a(new RestartGroup());
       }
 
    }

@@ -7,7 +7,7 @@ import app.theme.TypographyDefaults;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.text.TextStyle;
+import n2.TextStyle;
 
 import q0.TextKt;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import y0.Composer;
 import y0.ComposerKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.ScopeUpdateScope;
 import y0.e2_2;
 
 import y2.TextAlign;
@@ -33,35 +33,35 @@ public final class MainTitleComponent {
       int $dirty = $changed;
       Intrinsics.i(title, "title");
       Intrinsics.i(modifier, "modifier");
-      Composer composer = $composer.startRestartGroup(-892544539);
+      Composer composer = $composer.h(-892544539);
       if ((1 & $default) != 0) {
          $dirty |= 6;
       } else if (($changed & 14) == 0) {
 
-         $dirty |= (composer.changed(title) ? 4 : 2);
+         $dirty |= (composer.U(title) ? 4 : 2);
       }
 
       if ((2 & $default) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= composer.changed(modifier) ? 32 : 16;
+         $dirty |= composer.U(modifier) ? 32 : 16;
       }
 
       // textAlign never gets the value 6. A default writes 128 here, and -897 (~896) clears that
       // slot once the value has been resolved.
       if (($changed & 896) == 0) {
-         int alignFlag = ((4 & $default) != 0 || !composer.changed(textAlign)) ? 128 : 256;
+         int alignFlag = ((4 & $default) != 0 || !composer.d(textAlign)) ? 128 : 256;
 
          $dirty |= alignFlag;
       }
 
       // Skip the body when no parameter changed and the composer allows skipping
-      if ((731 & $dirty) != 146 || !composer.getSkipping()) {
+      if ((731 & $dirty) != 146 || !composer.j()) {
          // 731 keeps bit 0 plus the low and high bit of each slot. 146 is the low bit alone in all
          // three slots.
-         composer.startDefaults();
-         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-            composer.skipToGroupEnd();
+         composer.F();
+         if (($changed & 1) != 0 && !composer.O()) {
+            composer.L();
             if ((4 & $default) != 0) {
                $dirty &= -897;
             }
@@ -71,7 +71,7 @@ public final class MainTitleComponent {
             $dirty &= -897;
          }
 
-         composer.endDefaults();
+         composer.v();
          if (ComposerKt.K()) {
 
             ComposerKt.W(-892544539, $dirty, -1, "com.miveza.smallgroupmodule.ui.commonUi.MainTitle (CustomTextComponents.kt:11)");
@@ -88,10 +88,10 @@ public final class MainTitleComponent {
             ComposerKt.V();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.L();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.l();
       if (scope != null) {
          // The restart captures the resolved alignment, because the bit-0 branch does not fill in
          // the default again.
@@ -111,7 +111,7 @@ public final class MainTitleComponent {
                MainTitleComponent.MainTitle(title, modifier, restartTextAlign, restartComposer, e2_2.a($changed | 1), $default);
             }
          }
-         scope.updateScope(new RestartGroup());
+         scope.a(new RestartGroup());
       }
 
    }

@@ -2,13 +2,13 @@ package compose;
 
 import g1.c_2;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import h0.b_2;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
+import y0.l_2;
 
 /**
  * Holds the composable lambda singletons of the disbursement form summary screen.

@@ -234,7 +234,7 @@ fun SurveyeeListScreen(
         sheetState = sheetState,
         sheetShape = RoundedCornerShape(topStart = 10.dp, topEnd = 10.dp),
         sheetElevation = 20.dp,
-        sheetBackgroundColor = r1.Color.White,
+        sheetBackgroundColor = Color.White,
         content = {
             ToolbarWithMenuComponent(
                 title = activityName,

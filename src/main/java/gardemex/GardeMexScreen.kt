@@ -146,7 +146,7 @@ fun GardeMexScreen(
         sheetState = sheetState,
         sheetShape = RoundedCornerShape(topStart = 10.dp, topEnd = 10.dp),
         sheetElevation = 20.dp,
-        sheetBackgroundColor = r1.Color.White
+        sheetBackgroundColor = Color.White
     ) {
         Scaffold(
             modifier = Modifier.fillMaxSize(),
@@ -166,7 +166,7 @@ fun GardeMexScreen(
                             Icon(imageVector = Icons.Default.ArrowBack, contentDescription = null)
                         }
                     },
-                    backgroundColor = r1.Color.White,
+                    backgroundColor = Color.White,
                     elevation = 10.dp
                 )
             },
@@ -214,7 +214,7 @@ fun GardeMexScreen(
             ConstraintLayout(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(r1.Color.White)
+                    .background(Color.White)
                     .padding(bottom = paddingValues.calculateBottomPadding())
                     .pointerInput(true) {
                         // A tap on any empty area clears focus, which closes the soft keyboard
@@ -271,7 +271,7 @@ fun GardeMexScreen(
                                 Text(
                                     text = bannerContent.value?.contentValue ?: "",
                                     modifier = Modifier.padding(16.dp),
-                                    color = r1.Color.Red
+                                    color = Color.Red
                                 )
                                 Spacer(modifier = Modifier.width(Dimens.bannerSpacerWidth))
                             }

@@ -90,7 +90,7 @@ fun MilaLin(navController: NavController = rememberNavController(),
                 onClick = {
                     navController.navigate(NavRoutes.Menu.route)
                 })
-        }, backgroundColor = r1.Color.White, elevation = 10.dp)
+        }, backgroundColor = Color.White, elevation = 10.dp)
     },
         containerColor = ColorPalette.screenBackground(),
     ) {

@@ -13,40 +13,40 @@ import y0.q3_2
 
 class ItemLambda(val index: Int, val entity: QuestionEntity?) :
     kotlin.jvm.internal.Lambda<Unit>(3),
-    kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Int, Unit> {
-    override fun invoke(itemScope: androidx.compose.foundation.lazy.LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+    kotlin.jvm.functions.Function3<h0.b_2, y0.l_2, Int, Unit> {
+    override fun invoke(itemScope: h0.b_2, composer: y0.l_2, changed: Int) {
         // Same skip test as CardLambda. For example, changed = 16 skips when composer.j() is true,
         // and changed = 17 always renders.
-        if ((changed and 0x51) == 16 && composer.skipping) {
-            composer.skipToGroupEnd()
+        if ((changed and 0x51) == 16 && composer.j()) {
+            composer.L()
         } else {
             if (o_2.K()) {
                 o_2.W(1341921947, changed, -1,
                     "com.brarevia.welsator.ui.question_screen.presentation.questionComponent.FormWithNoneTypeQuestionComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FormWithNoneTypeQuestionComponent.kt:373)")
             }
-            val modifier = androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, f3.h_2.h(10f), 7, null), Dimens.getDimen17(), 0.0f, 2, null)
+            val modifier = androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.e_2.a_5, 0.0f, 0.0f, 0.0f, f3.h_2.h(10f), 7, null), Dimens.getDimen17(), 0.0f, 2, null)
 
             // Row layout node holding the number and the question text
-            composer.startReplaceableGroup(693286680)
-            val rowPolicy = u0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.start, androidx.compose.ui.Alignment.Companion.top, composer, 0)
-            composer.startReplaceableGroup(-1323940314)
+            composer.A(693286680)
+            val rowPolicy = u0_2.a(g0.c_2.a.g(), l1.c_2.a.l(), composer, 0)
+            composer.A(-1323940314)
             val defaultKey = y0.i_2.a(composer, 0)
-            val ambients = composer.currentCompositionLocalMap
-            val updateAction = androidx.compose.ui.node.ComposeUiNode.Companion.constructor
+            val ambients = composer.q()
+            val updateAction = g2.g_2.e_4.a()
             val nodeBlock = e2.w_2.c(modifier)
-            if (composer.applier !is androidx.compose.runtime.Applier<*>) {
+            if (composer.k() !is y0.e_2<*>) {
                 y0.i_2.c()
             }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(updateAction)
+            composer.H()
+            if (composer.f()) {
+                composer.J(updateAction)
             } else {
-                composer.useNode()
+                composer.r()
             }
             val nodeResult = q3_2.a(composer)
-            q3_2.c(nodeResult, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy)
-            q3_2.c(nodeResult, ambients, androidx.compose.ui.node.ComposeUiNode.Companion.setResolvedCompositionLocals)
-            val setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash
+            q3_2.c(nodeResult, rowPolicy, g2.g_2.e_4.e())
+            q3_2.c(nodeResult, ambients, g2.g_2.e_4.g())
+            val setCompositeKey = g2.g_2.e_4.b()
             if (nodeResult.f() || nodeResult.B() != defaultKey) {
                 nodeResult.s(defaultKey)
                 nodeResult.n(defaultKey, setCompositeKey)
@@ -54,8 +54,8 @@ class ItemLambda(val index: Int, val entity: QuestionEntity?) :
             nodeBlock.invoke(q2_2.a(q2_2.b(composer)), composer, 0)
             // The closing calls below run in reverse of the opening ones. Two composer.T calls
             // come first, then composer.u for composer.H, then two more composer.T calls.
-            composer.startReplaceableGroup(2058660585)
-            composer.startReplaceableGroup(-919974913)
+            composer.A(2058660585)
+            composer.A(-919974913)
             val pos = index
             // The label is one-based with a fixed ".1." suffix. For example, index 0 gives "1.1. "
             // and index 4 gives "5.1. ".
@@ -69,11 +69,11 @@ class ItemLambda(val index: Int, val entity: QuestionEntity?) :
             // render alike.
             val color = ColorPalette.getArgb09()
             TextComponents.questionText(text, null, style, true, y2.t_2.a.b(), 0, null, null, 0L, 0, 0, null, color, null, composer, 28032, 384, 12258)
-            composer.endReplaceableGroup()
-            composer.endReplaceableGroup()
-            composer.endNode()
-            composer.endReplaceableGroup()
-            composer.endReplaceableGroup()
+            composer.T()
+            composer.T()
+            composer.u()
+            composer.T()
+            composer.T()
             if (o_2.K()) {
                 o_2.V()
             }

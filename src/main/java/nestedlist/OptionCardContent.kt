@@ -30,7 +30,7 @@ class OptionCardContent(
             Modifier
                 .fillMaxWidth()
                 .padding(Dimens.getDimen17())
-                .background(r1.Color.White)
+                .background(Color.White)
         ) {
 
             OptionItemView(

@@ -1,7 +1,7 @@
 package nestedlist
 
 import e2.r_2
-import androidx.compose.runtime.MutableState as o1_2
+import y0.o1_2
 
 class SizeChangedLambda(val density: f3.d_2, val heightState: o1_2<f3.h_2>) :
     kotlin.jvm.internal.Lambda<Unit>(1),

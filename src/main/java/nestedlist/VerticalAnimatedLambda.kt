@@ -9,14 +9,14 @@ import d0.u_2
 import h0.y_2
 import i0.h0_2
 import questionscreen.QuestionEntityState
-import androidx.compose.runtime.MutableState as o1_2
+import y0.o1_2
 import y0.o_2
 
-class VerticalAnimatedLambda(val modifier: androidx.compose.ui.Modifier, val listState: y_2, val itemHeight: Float, val density: f3.d_2, val heightState: o1_2<f3.h_2>, val index: Int, val questionEntityState: QuestionEntityState, val sectionState: h0_2, val values: List<ValuesDto>, val isExpanded: o1_2<Boolean>, val isEditing: o1_2<Boolean>, val questionEntity: QuestionEntity?, val isEditable: Boolean, val onAnswerChanged: kotlin.jvm.functions.Function3<Int, Boolean, Boolean, Unit>, val context: Context, val contents: List<ContentEntity>, val onIndexChanged: kotlin.jvm.functions.Function1<Int, Unit>, val onContent: kotlin.jvm.functions.Function2<ContentType, String, Unit>, val level: Int, val position: Int) :
+class VerticalAnimatedLambda(val modifier: androidx.compose.ui.e_2, val listState: y_2, val itemHeight: Float, val density: f3.d_2, val heightState: o1_2<f3.h_2>, val index: Int, val questionEntityState: QuestionEntityState, val sectionState: h0_2, val values: List<ValuesDto>, val isExpanded: o1_2<Boolean>, val isEditing: o1_2<Boolean>, val questionEntity: QuestionEntity?, val isEditable: Boolean, val onAnswerChanged: kotlin.jvm.functions.Function3<Int, Boolean, Boolean, Unit>, val context: Context, val contents: List<ContentEntity>, val onIndexChanged: kotlin.jvm.functions.Function1<Int, Unit>, val onContent: kotlin.jvm.functions.Function2<ContentType, String, Unit>, val level: Int, val position: Int) :
     kotlin.jvm.internal.Lambda<Unit>(3),
-    kotlin.jvm.functions.Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int, Unit> {
+    kotlin.jvm.functions.Function3<a0.f_2, y0.l_2, Int, Unit> {
 
-    override fun invoke(animatedVisibilityScope: androidx.compose.animation.AnimatedVisibilityScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+    override fun invoke(animatedVisibilityScope: a0.f_2, composer: y0.l_2, changed: Int) {
         if (o_2.K()) {
             o_2.W(1136395700, changed, -1,
                 "com.brarevia.welsator.ui.question_screen.presentation.questionComponent.FormWithNoneTypeQuestionComponent.<anonymous>.<anonymous>.<anonymous> (FormWithNoneTypeQuestionComponent.kt:160)")
@@ -25,19 +25,19 @@ class VerticalAnimatedLambda(val modifier: androidx.compose.ui.Modifier, val lis
             listState, u_2.Vertical, false, false, null, null, 60, null), f3.h_2.h(100f), itemHeight)
 
         // Remembered callback that tracks the measured height
-        composer.startReplaceableGroup(511388516)
+        composer.A(511388516)
         // Boolean `or` evaluates both sides, so composer.U runs for density and for heightState on
         // every call. Rewriting this with || would skip the second call whenever the first returns
         // true.
-        val sizeChangedFlag = composer.changed(density) or composer.changed(heightState)
-        var sizeChangedResult = composer.rememberedValue()
+        val sizeChangedFlag = composer.U(density) or composer.U(heightState)
+        var sizeChangedResult = composer.B()
         // A new callback is created only when the flag is set or composer.B() returns
         // y0.l_2.a.a(). Otherwise the stored instance is reused.
-        if (sizeChangedFlag || sizeChangedResult == androidx.compose.runtime.Composer.Companion.empty) {
+        if (sizeChangedFlag || sizeChangedResult == y0.l_2.a.a()) {
             sizeChangedResult = AnimatedSizeChangedLambda(density, heightState)
-            composer.updateRememberedValue(sizeChangedResult)
+            composer.s(sizeChangedResult)
         }
-        composer.endReplaceableGroup()
+        composer.T()
 
         // The cast holds because the stored value is the AnimatedSizeChangedLambda created above.
         // Key 167925258 matches the one BoxWithConstraintsLambda reports.

@@ -1,6 +1,6 @@
 package questionscreen;
 
-import g0.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.Unit;
 
@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import y0.Composer;
+import y0.ComposerKt;
 
 /**
  * This lambda (lambda4) draws AppBarKt.a with ColorPalette.getArgb42, Dimens.getElevation and
@@ -35,15 +35,15 @@ public final class FloatingButtonComposable extends Lambda implements Function2 
 
     public final void invoke(Composer composer, int changed) {
         // Same skip test as InfoButtonComposable. The bar is built only outside this branch.
-        if ((changed & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 11) == 2 && composer.j()) {
+            composer.L();
         } else {
-            if (y0.ComposerKt.K()) {
+            if (ComposerKt.K()) {
                 ComposerKt.traceEventStart(1238211593, changed, -1, "com.brarevia.welsator.ui.question_screen.presentation.ComposableSingletons$QuestionScreenKt.lambda-4.<anonymous> (QuestionScreen.kt:308)");
             }
             AppBarKt.a(null, ColorPalette.getArgb42(), 0L, Dimens.getElevation(), PaddingKt.c(Dimens.getHorizontalPadding(), 0.0f, 2, null), null, QuestionScreenComposableSingletons.INSTANCE.getLambda3(), composer, 1600560, 37);
-            if (y0.ComposerKt.K()) {
-                y0.ComposerKt.V();
+            if (ComposerKt.K()) {
+                ComposerKt.V();
             }
         }
     }

@@ -1,11 +1,11 @@
 package questiontype;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import a0.f_2;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.g_2;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.e_2;
 import androidx.compose.ui.platform.n0_2;
 
 import app.resources.AppResourceIds;
@@ -39,10 +39,10 @@ import xq.Intrinsics;
 
 import y0.b3_2;
 import y0.e2_2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
+import y0.o2_2;
+import y0.Composer;
 import y0.ComposerKt;
-import androidx.compose.runtime.MutableState;
+import y0.MutableState;
 
 public final class TypeDropDownComponentKt {
 
@@ -99,7 +99,7 @@ public final class TypeDropDownComponentKt {
         int dirty;
         Intrinsics.i(onInfoButtonClicked, "onInfoButtonClicked");
         Intrinsics.i(onAnswerSelection, "onAnswerSelection");
-        Composer composer2 = composer.startRestartGroup(-479132430);
+        Composer composer2 = composer.h(-479132430);
         if ((defaultsMask & 2) != 0) {
             hintText2 = "Select";
         } else {
@@ -143,19 +143,19 @@ public final class TypeDropDownComponentKt {
             valuesList2 = valuesList;
         }
 
-        composer2.startReplaceableGroup(-492369756);
-        Object expandedSlot = composer2.rememberedValue();
-        Composer.Companion companion = Composer.Companion;
-        if (expandedSlot == companion.getEmpty()) {
+        composer2.A(-492369756);
+        Object expandedSlot = composer2.B();
+        Composer.Companion companion = Composer.a;
+        if (expandedSlot == companion.a()) {
             expandedSlot = b3_2.j(Boolean.FALSE, null, 2, null);
-            composer2.updateRememberedValue(expandedSlot);
+            composer2.s(expandedSlot);
         }
 
-        composer2.endReplaceableGroup();
+        composer2.T();
         MutableState<Boolean> expandedState = (MutableState<Boolean>) expandedSlot;
-        composer2.startReplaceableGroup(-492369756);
-        Object selectedTextSlot = composer2.rememberedValue();
-        if (selectedTextSlot == companion.getEmpty()) {
+        composer2.A(-492369756);
+        Object selectedTextSlot = composer2.B();
+        if (selectedTextSlot == companion.a()) {
 
             // Start with the text of the preselected option, falling back to the hint
             String str = hintText2;
@@ -187,10 +187,10 @@ public final class TypeDropDownComponentKt {
             selectedTextSlot = b3_2.j(
                     str,
                     null, 2, null);
-            composer2.updateRememberedValue(selectedTextSlot);
+            composer2.s(selectedTextSlot);
         }
 
-        composer2.endReplaceableGroup();
+        composer2.T();
         MutableState<String> selectedTextState = (MutableState<String>) selectedTextSlot;
 
         // Runs on every call, after the stored text is chosen: text that ValuesDtoKt.contains does
@@ -200,16 +200,16 @@ public final class TypeDropDownComponentKt {
         ) {
             writeSelectedText(selectedTextState, "");
         }
-        composer2.startReplaceableGroup(-492369756);
-        Object widthSlot = composer2.rememberedValue();
-        if (widthSlot == companion.getEmpty()) {
+        composer2.A(-492369756);
+        Object widthSlot = composer2.B();
+        if (widthSlot == companion.a()) {
             q1.l_2 initialWidth = q1.l_2.c(q1.l_2.b.b());
             widthSlot = b3_2.j(initialWidth, null, 2, null);
-            composer2.updateRememberedValue(widthSlot);
+            composer2.s(widthSlot);
         }
-        composer2.endReplaceableGroup();
+        composer2.T();
         MutableState<q1.l_2> widthState = (MutableState<q1.l_2>) widthSlot;
-        Context context = composer2.consume(n0_2.g());
+        Context context = composer2.i(n0_2.g());
 
         // A null state shows the question, while the bit 32 default has showQuestion false.
         boolean showQuestion = mOptionItemEntityState2 != null ? mOptionItemEntityState2.getShowQuestion() : true;
@@ -218,7 +218,7 @@ public final class TypeDropDownComponentKt {
         final int selectedOptionId = optionId;
         CustomAnimatedVisibilityComponentKt.VerticalAnimatedVisibilityComponent(
                 showQuestion, null, null, null, null,
-                (Function3) ComposableLambdaKt.b(composer2, -823032927, true, (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, composer3, changed3) -> {
+                (Function3) ComposableLambdaKt.b(composer2, -823032927, true, (Function3<f_2, Composer, Integer, Unit>) (scope, composer3, changed3) -> {
                     Intrinsics.i(scope, "$this$VerticalAnimatedVisibilityComponent");
 
                     if (ComposerKt.K()) {
@@ -232,7 +232,7 @@ public final class TypeDropDownComponentKt {
                     if (title == null)
                         title = "";
                     List<ValuesDto> items = valuesList2 == null ? CollectionsKt.l() : valuesList2;
-                    Modifier modifier = g_2.h(Modifier.Companion, 0F, 1, null);
+                    e_2 modifier = g_2.h(e_2.a_5, 0F, 1, null);
 
                     long width = readWidth(widthState);
                     boolean isExpanded = readExpanded(expandedState);
@@ -241,7 +241,7 @@ public final class TypeDropDownComponentKt {
                     composer3.A(1157296644);
                     boolean expandedChanged = composer3.U(expandedState);
                     Object toggleSlot = composer3.B();
-                    if (expandedChanged || toggleSlot == Composer.Companion.getEmpty()) {
+                    if (expandedChanged || toggleSlot == Composer.a.a()) {
                         // Stores the negation of its argument, so callers must pass the current
                         // expanded value, not the wanted one.
                         toggleSlot = (Function1<Boolean, Unit>) expanded -> {
@@ -257,7 +257,7 @@ public final class TypeDropDownComponentKt {
 
                     boolean dismissChanged = composer3.U(expandedState);
                     Object dismissSlot = composer3.B();
-                    if (dismissChanged || dismissSlot == Composer.Companion.getEmpty()) {
+                    if (dismissChanged || dismissSlot == Composer.a.a()) {
                         dismissSlot = (Function0<Unit>) () -> {
                             writeExpanded(expandedState, false);
                             return Unit.INSTANCE;
@@ -271,7 +271,7 @@ public final class TypeDropDownComponentKt {
 
                     boolean widthChanged = composer3.U(widthState);
                     Object positionedSlot = composer3.B();
-                    if (widthChanged || positionedSlot == Composer.Companion.getEmpty()) {
+                    if (widthChanged || positionedSlot == Composer.a.a()) {
                         positionedSlot = (Function1<r_2, Unit>) coordinates -> {
                             Intrinsics.i(coordinates, "coordinates");
                             writeWidth(widthState, s_2.c(coordinates.a()));
@@ -316,7 +316,7 @@ public final class TypeDropDownComponentKt {
 
                     boolean infoChanged = composer3.U(onInfoButtonClicked);
                     Object infoSlot = composer3.B();
-                    if (infoChanged || infoSlot == Composer.Companion.getEmpty()) {
+                    if (infoChanged || infoSlot == Composer.a.a()) {
                         infoSlot = (Function0<Unit>) () -> {
                             onInfoButtonClicked.invoke();
                             return Unit.INSTANCE;
@@ -363,12 +363,12 @@ public final class TypeDropDownComponentKt {
             ComposerKt.V();
         }
 
-        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
+        o2_2 recomposeScope = composer2.l();
 
         if (recomposeScope != null) {
             // Re-enters with the resolved values and the same defaultsMask, so defaulted
             // parameters are replaced again; changed | 1 sets bit 0 before it goes through e2_2.a.
-            recomposeScope.updateScope((Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> {
+            recomposeScope.a((Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> {
                 TypeDropDownComponent(
                         label, hintText2, valuesList, isEnable2, isRequired2, mOptionItemEntityState2, selectedOptionId,
                         onInfoButtonClicked, onAnswerSelection, scopeComposer, e2_2.a(changed | 1), defaultsMask

@@ -66,7 +66,7 @@ public final class CloseButtonContent extends Lambda implements Function2 {
                 l_2.b_2 refs = scope.k();
                 refs.a();
                 f_2 closeIconRef = refs.d();
-                androidx.compose.ui.graphics.vector.ImageVector closeIcon = g_2.a(r0.a_2.a.a());
+                v1.d_2 closeIcon = g_2.a(r0.a_2.a.a());
                 long tint = ColorPalette.getAccentColor();
                 Modifier constrained = scope.i(Modifier.Companion, closeIconRef, CloseIconConstraints.INSTANCE);
                 float iconSize = 28;

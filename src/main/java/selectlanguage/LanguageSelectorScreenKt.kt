@@ -76,7 +76,7 @@ fun LanguageScreen(
         backgroundColor = ColorPalette.screenBackground,
     ) {
         Box(modifier = Modifier
-            .background(r1.Color.White)
+            .background(Color.White)
             .fillMaxSize()
             .padding(
                 start = dimensionResource(id = R.dimen.padding_16dp),
@@ -198,7 +198,7 @@ fun LanguageItem(
                 shape = RoundedCornerShape(6.dp)
             )
             .background(
-                if (index == currentSelected) NudgeColors.selectedItemBackground else r1.Color.White
+                if (index == currentSelected) NudgeColors.selectedItemBackground else Color.White
             )
             .clickable {
                 onClick(index)
@@ -334,7 +334,7 @@ fun ContinueButton(
                 .padding(
                     vertical = 6.dp
                 )
-                .background(NudgeColors.paletteColor06), color = r1.Color.White, fontSize = 18.sp, textAlign = TextAlign.Center,
+                .background(NudgeColors.paletteColor06), color = Color.White, fontSize = 18.sp, textAlign = TextAlign.Center,
             fontFamily = WealthTypography.mainFontFamily,
             fontWeight = c0_2.d.f()
         )

@@ -142,7 +142,7 @@ fun DatePickerComponent(
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(r1.Color.Transparent),
+                    .background(Color.Transparent),
                 contentAlignment = Alignment.Center
             ) {
                 // readOnly means typing never fires onValueChange. The text changes only through
@@ -171,9 +171,9 @@ fun DatePickerComponent(
                         Icon(imageVector = Icons.Filled.DateRange, contentDescription = null)
                     },
                     colors = OutlinedTextFieldDefaults.colors(
-                        focusedContainerColor = r1.Color.White,
-                        focusedBorderColor = r1.Color.Transparent,
-                        unfocusedBorderColor = r1.Color.Transparent
+                        focusedContainerColor = Color.White,
+                        focusedBorderColor = Color.Transparent,
+                        unfocusedBorderColor = Color.Transparent
                     )
                 )
 
@@ -181,7 +181,7 @@ fun DatePickerComponent(
                 Box(
                     modifier = Modifier
                         .matchParentSize()
-                        .background(r1.Color.Transparent)
+                        .background(Color.Transparent)
                         .clickable {
                             // When editing is off, the overlay still takes the tap and shows a
                             // message instead of opening the picker.

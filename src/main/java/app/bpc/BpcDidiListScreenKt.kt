@@ -166,10 +166,10 @@ fun BpcDidiListScreen(
             if (bpcDidiListViewModel.didiList.value.isEmpty()) {
                 ConstraintLayout(
                     modifier = Modifier
-                        .background(r1.Color.White)
+                        .background(Color.White)
                         .fillMaxSize()
                         .padding(top = 16.dp)
-                        .border(width = 0.dp, color = r1.Color.Transparent)
+                        .border(width = 0.dp, color = Color.Transparent)
                 ) {
                     Column(modifier = Modifier) {
                         VillageDetailView(
@@ -206,7 +206,7 @@ fun BpcDidiListScreen(
                 ConstraintLayout(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(r1.Color.White)
+                        .background(Color.White)
                         .then(modifier)
                 ) {
                     val (bottomActionBox, mainBox) = createRefs()
@@ -234,7 +234,7 @@ fun BpcDidiListScreen(
                                         vertical = dimensionResource(id = R.dimen.dp_6)
                                     )
                                     .fillMaxWidth(),
-                                color = r1.Color.Black,
+                                color = Color.Black,
                                 fontSize = 20.sp,
                                 fontWeight = FontWeight.SemiBold,
                                 fontFamily = appFontFamily,
@@ -298,7 +298,7 @@ fun BpcDidiListScreen(
                                                 .padding(vertical = dimensionResource(id = R.dimen.dp_6))
                                                 .padding(start = 4.dp)
                                                 .weight(1f),
-                                            color = r1.Color.Black,
+                                            color = Color.Black,
                                             fontSize = 12.sp,
                                             fontWeight = FontWeight.SemiBold,
                                             fontFamily = appFontFamily,

@@ -31,7 +31,7 @@ import app.theme2.NudgeColors
 @Composable
 fun CircularProgressBar(modifier: Modifier,
     radius: Float = 100f,
-    backgroundColor: Color = r1.Color.LightGray,
+    backgroundColor: Color = Color.LightGray,
     trackColor: Color = NudgeColors.paletteColor51,
     progressColor: Color = NudgeColors.paletteColor06,
     progress: Int = 0,
@@ -121,7 +121,7 @@ fun CircularProgressBar(modifier: Modifier,
 @Composable
 fun CircularProgressBarWithOutText(modifier: Modifier,
                     radius: Float = 16f,
-                    backgroundColor: Color = r1.Color.LightGray,
+                    backgroundColor: Color = Color.LightGray,
                     trackColor: Color = NudgeColors.paletteColor51,
                     progressColor: Color = NudgeColors.paletteColor06,
                     progress: Float = 0f,

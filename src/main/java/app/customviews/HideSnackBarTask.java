@@ -2,15 +2,15 @@ package app.customviews;
 
 import java.util.TimerTask;
 
-import androidx.compose.runtime.MutableState;
+import y0.o1_2;
 
 /**
  * Marks the snack bar as hidden when the timer fires.
  */
 public final class HideSnackBarTask extends TimerTask {
-    public final MutableState state;
+    public final o1_2 state;
 
-    public HideSnackBarTask(MutableState state) {
+    public HideSnackBarTask(o1_2 state) {
         this.state = state;
     }
 

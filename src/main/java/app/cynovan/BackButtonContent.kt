@@ -23,6 +23,6 @@ internal fun BoxScope.BackButtonContent(modifier: Modifier) {
         modifier = modifier
             .align(Alignment.TopEnd)
             .padding(10.dp),
-        tint = r1.Color.Unspecified
+        tint = Color.Unspecified
     )
 }

@@ -1,7 +1,7 @@
 package app.cynovan;
 
-import g0.PaddingKt;
-import g0.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.theme2.NudgeColors;
 import app.focus.ImageKt;
@@ -11,7 +11,7 @@ import k2.PainterResources_androidKt;
 import r1.ColorFilter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import y0.Composer;
 import y0.ComposerKt;
 
 /**
@@ -34,7 +34,7 @@ public final class BackIconLambda extends Lambda implements Function2 {
    public final void invoke(Composer $composer, int $changed) {
       // The body runs unless ($changed & 11) == 2 and the composer check both hold. Otherwise only
       // $composer.L() runs.
-      if (($changed & 11) != 2 || !$composer.getSkipping()) {
+      if (($changed & 11) != 2 || !$composer.j()) {
          if (ComposerKt.K()) {
             ComposerKt.W(1230664038, $changed, -1, "com.sylavik.nudge.activities.ui.vo_endorsement.ComposableSingletons$CynoVanSummaryScreenKt.lambda-3.<anonymous> (CynoVanSummaryScreen.kt:635)");
          }
@@ -44,7 +44,7 @@ public final class BackIconLambda extends Lambda implements Function2 {
             ComposerKt.V();
          }
       } else {
-         $composer.skipToGroupEnd();
+         $composer.L();
       }
    }
 }

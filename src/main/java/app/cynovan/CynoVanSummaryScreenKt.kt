@@ -167,7 +167,7 @@ fun CynoVanSummaryScreen(
         ConstraintLayout(
             modifier = Modifier
                 .fillMaxSize()
-                .background(r1.Color.Transparent)
+                .background(Color.Transparent)
         ) {
             val (bottomActionBox, mainBox) = createRefs()
 
@@ -181,7 +181,7 @@ fun CynoVanSummaryScreen(
 
             Box(
                 modifier = Modifier
-                    .background(r1.Color.Transparent)
+                    .background(Color.Transparent)
                     .padding(horizontal = 16.dp, vertical = 10.dp)
                     .constrainAs(mainBox) {
                         top.linkTo(parent.top)
@@ -386,7 +386,7 @@ fun ShowAcceptRejectDialog(
     ) {
         Surface(
             modifier = Modifier.fillMaxSize(),
-            color = r1.Color.Transparent
+            color = Color.Transparent
         ) {
             Box(
                 modifier = Modifier.fillMaxSize(),

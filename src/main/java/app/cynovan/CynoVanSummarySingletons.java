@@ -1,11 +1,11 @@
 package app.cynovan;
 
 import g1.ComposableLambdaKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import h0.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
+import y0.Composer;
 
 public final class CynoVanSummarySingletons {
    public static final CynoVanSummarySingletons INSTANCE;

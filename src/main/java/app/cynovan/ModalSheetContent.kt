@@ -37,7 +37,7 @@ internal fun ColumnScope.drawSheetContent(
         // draws at 3 and a stored 0.2 draws at 0.5.
         val coercedScale : Float = scale.value.coerceIn(0.5f, 3f)
         val zoomable = Modifier
-            .background(r1.Color.Black)
+            .background(Color.Black)
             .fillMaxWidth()
             .align(Alignment.Center)
             .pointerInput(Unit) {

@@ -1,22 +1,22 @@
 package app.cynovan;
 
-import g0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.theme2.NudgeColors;
 import app.theme2.WealthTypography;
 import f3.Dp;
 import f3.TextUnitKt;
 import g0.SpacerKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import h0.LazyItemScope;
 import kotlin.Unit;
 import k2.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
+import n2.TextStyle;
 import q0.TextKt;
 import s2.FontWeight;
 import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import y0.Composer;
 import y0.ComposerKt;
 import y2.TextAlign;
 
@@ -35,8 +35,8 @@ public final class SectionOneLambda extends Lambda implements Function3 {
    public final void Content(LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.i($this$item, "$this$item");
       // Skip recomposition when nothing changed
-      if (($changed & 81) == 16 && $composer.getSkipping()) {
-         $composer.skipToGroupEnd();
+      if (($changed & 81) == 16 && $composer.j()) {
+         $composer.L();
       } else {
          // The ComposerKt.W and ComposerKt.V calls come as a pair, each behind the same check. An
          // early return between them would leave one of them unmatched.

@@ -166,13 +166,13 @@ fun SearchScreens(
                 maxLines = 1,
                 colors = TextFieldDefaults.outlinedTextFieldColors(
                     textColor = ColorTokens.getTextColor(),
-                    backgroundColor = r1.Color.White,
+                    backgroundColor = Color.White,
                     focusedBorderColor = ColorTokens.getBorderColor(),
                     unfocusedBorderColor = ColorTokens.getBorderColor()
                 )
             )
         },
-        containerColor = r1.Color.White.copy(alpha = 0.7f)
+        containerColor = Color.White.copy(alpha = 0.7f)
     ) {
         // Results, tabs and the message appear only for a non-blank query. A query of spaces only
         // keeps them hidden.
@@ -188,7 +188,7 @@ fun SearchScreens(
             ) {
                 TabRow(
                     selectedTabIndex,
-                    containerColor = r1.Color.White,
+                    containerColor = Color.White,
                     contentColor = ColorTokens.getTextColor()
                 ) {
                     // Each tab maps to a SyncState: All is Idle, Questions is InProgress and

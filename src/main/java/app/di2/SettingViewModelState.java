@@ -18,7 +18,7 @@ import prefs.PreferenceRepository;
 
 import sync.network.SyncApi;
 
-import androidx.compose.runtime.MutableState;
+import y0.o1_2;
 
 /**
  * Holds the DAOs, API, coroutine handler and progress state a SettingViewModel uses; every field
@@ -44,7 +44,7 @@ public final class SettingViewModelState {
      */
     public Job job;
 
-    public MutableState<Float> syncPercentage;
+    public o1_2<Float> syncPercentage;
     public SettingViewModelState(SettingViewModel settingViewModel, PreferenceRepository prefRepo, SyncApi apiService, CoroutineExceptionHandler exceptionHandler, Job job, DidiDao didiDao, StepListDao stepsListDao, QuestionDao questionDao, o1_2<Float> syncPercentage, SectionAnswerDao answerDao, NumericAnswerDao numericAnswerDao, VillageDao villageListDao) {
         // Each check throws on a null argument before any field is assigned.
         Intrinsics.checkNotNullParameter(settingViewModel, "settingViewModel");

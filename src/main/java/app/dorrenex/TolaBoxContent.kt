@@ -151,7 +151,7 @@ fun AnimatedVisibilityScope.TolaBoxContent(
             maxLines = 1,
             colors = TextFieldDefaults.textFieldColors(
                 textColor = paletteColor08,
-                backgroundColor = r1.Color.Unspecified,
+                backgroundColor = Color.Unspecified,
                 focusedIndicatorColor = textFieldIndicatorColor,
                 unfocusedIndicatorColor = textFieldIndicatorColor
             )
@@ -163,10 +163,10 @@ fun AnimatedVisibilityScope.TolaBoxContent(
                 .fillMaxWidth()
                 .border(width = 1.dp, color = locationBorderColor, shape = RoundedCornerShape(6.dp))
                 .clip(RoundedCornerShape(6.dp))
-                .background(r1.Color.Unspecified)
+                .background(Color.Unspecified)
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = rememberRipple(bounded = true, color = r1.Color.Black),
+                    indication = rememberRipple(bounded = true, color = Color.Black),
                     onClick = RequestLocationAction(context = context,scope = scope,isLocationLoading = isLocationLoading,locationLauncher = locationLauncher,location = location,gpsEnabled = gpsEnabled,gpsDialogRef = gpsDialogRef)
                 )
                 .height(45.dp)

@@ -64,7 +64,7 @@ fun <T> dropDownComponent(
 
     Column(
         modifier = modifier,
-        horizontalAlignment = androidx.compose.ui.Alignment.Companion.start
+        horizontalAlignment = l1.c_2.a.k()
     ) {
         //If a question title is set, add it above the dropdown
         if (questionTitle.isNotBlank()){
@@ -124,7 +124,7 @@ fun <T> dropDownComponent(
             interactionSource = interactionSource,
             colors = TextFieldDefaults.outlinedTextFieldColors(
                 textColor = ColorTokens.textColor(),
-                backgroundColor = r1.Color.Transparent,
+                backgroundColor = Color.Transparent,
                 focusedBorderColor = ColorTokens.outlineColor(),
                 unfocusedBorderColor = ColorTokens.outlineColor()
             )

@@ -9,16 +9,16 @@ import t2.n0_2;
 import xq.p_2;
 
 import y0.b3_2;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import y0.l3_2;
+import y0.o1_2;
 
 public final class DropdownState<T> {
-   public final MutableState<Boolean> expanded$delegate;
-   public final MutableState<String> selectedText$delegate;
-   public final MutableState<n0_2> textFieldValue$delegate;
-   public final MutableState<List<T>> menuItems$delegate;
-   public final MutableState<List<T>> menuItemsBacking;
-   public final State<List<T>> menuItemsState;
+   public final o1_2<Boolean> expanded$delegate;
+   public final o1_2<String> selectedText$delegate;
+   public final o1_2<n0_2> textFieldValue$delegate;
+   public final o1_2<List<T>> menuItems$delegate;
+   public final o1_2<List<T>> menuItemsBacking;
+   public final l3_2<List<T>> menuItemsState;
 
    /**
     * The text starts as "Select" and the field value starts empty. Both item holders start empty,
@@ -35,10 +35,10 @@ public final class DropdownState<T> {
       // items.
       this.menuItemsState = this.menuItemsBacking;
       this.menuItems$delegate.setValue((List<T>) dropdownMenuItemList);
-      ((MutableState) this.menuItemsState).setValue(this.getMenuItems().getValue());
+      ((o1_2) this.menuItemsState).setValue(this.getMenuItems().getValue());
    }
 
-   public final State<List<T>> getMenuItems() {
+   public final l3_2<List<T>> getMenuItems() {
       return this.menuItems$delegate;
    }
 }

@@ -2,7 +2,7 @@ package app.dropdown;
 
 import android.content.Context;
 
-import g0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import k2.StringResources_androidKt;
 
 import kq.CollectionsKt;
 
@@ -31,17 +31,17 @@ import kotlin.jvm.functions.Function2;
 
 import xq.Intrinsics;
 
-import androidx.compose.runtime.Composer;
+import y0.Composer;
 import y0.ComposerKt;
-import androidx.compose.runtime.MutableState;
+import y0.MutableState;
 import y0.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.ScopeUpdateScope;
 import y0.SnapshotStateKt;
 
 public final class TypeDropDownKt {
     public static final void TypeDropDownComponent(String title, String hint, final List<ValueDto> list, boolean isMandatory, boolean isEditAllowed, int selectedIndex, boolean isError, String selectedValue, final Function1<? super ValueDto, Unit> onAnswerSelection, Composer composer, final int changed, final int defaults) {
         Intrinsics.i(onAnswerSelection, "onAnswerSelection");
-        Composer restartComposer = composer.startRestartGroup(47464081);
+        Composer restartComposer = composer.h(47464081);
         final String resolvedTitle = (defaults & 1) != 0 ? "" : title;
         final String resolvedHint;
         final int changedFlags;
@@ -65,7 +65,7 @@ public final class TypeDropDownKt {
         if (ComposerKt.K()) {
             ComposerKt.W(47464081, changedFlags, -1, "com.brilalio.incomeexpensemodule.ui.component.TypeDropDownComponent (TypeDropDownComponent.kt:20)");
         }
-        final Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.g());
+        final Context context = restartComposer.i(AndroidCompositionLocals_androidKt.g());
         // Without a given list the dropdown offers a plain yes/no choice
         final List<ValueDto> options;
         if (list == null) {
@@ -73,23 +73,23 @@ public final class TypeDropDownKt {
         } else {
             options = list;
         }
-        restartComposer.startReplaceableGroup(-492369756);
-        Object expandedValue = restartComposer.rememberedValue();
+        restartComposer.A(-492369756);
+        Object expandedValue = restartComposer.B();
         Composer.Companion companion = Composer.Companion;
-        if (expandedValue == companion.getEmpty()) {
+        if (expandedValue == companion.a()) {
             // The dropdown starts collapsed.
             expandedValue = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-            restartComposer.updateRememberedValue(expandedValue);
+            restartComposer.s(expandedValue);
         }
-        restartComposer.endReplaceableGroup();
+        restartComposer.T();
         final MutableState<Boolean> expandedState = (MutableState<Boolean>) expandedValue;
-        restartComposer.startReplaceableGroup(-492369756);
-        Object fieldSizeValue = restartComposer.rememberedValue();
-        if (fieldSizeValue == companion.getEmpty()) {
+        restartComposer.A(-492369756);
+        Object fieldSizeValue = restartComposer.B();
+        if (fieldSizeValue == companion.a()) {
             fieldSizeValue = SnapshotStateKt.j(l_2.c(l_2.b.b()), null, 2, null);
-            restartComposer.updateRememberedValue(fieldSizeValue);
+            restartComposer.s(fieldSizeValue);
         }
-        restartComposer.endReplaceableGroup();
+        restartComposer.T();
         final MutableState<l_2> fieldSizeState = (MutableState<l_2>) fieldSizeValue;
         Modifier modifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
         long fieldSize = getFieldSize(fieldSizeState);
@@ -109,28 +109,28 @@ public final class TypeDropDownKt {
                 return Unit.INSTANCE;
             }
         };
-        restartComposer.startReplaceableGroup(1157296644);
-        boolean expandedChanged = restartComposer.changed(expandedState);
-        Object dismissValue = restartComposer.rememberedValue();
+        restartComposer.A(1157296644);
+        boolean expandedChanged = restartComposer.U(expandedState);
+        Object dismissValue = restartComposer.B();
         // The dismiss callback is rebuilt only when the state changes or nothing is stored yet, so
         // the same instance is reused across recompositions.
-        if (expandedChanged || dismissValue == companion.getEmpty()) {
+        if (expandedChanged || dismissValue == companion.a()) {
             dismissValue = new Function0<Unit>() {
                 public Unit invoke() {
                     setExpanded(expandedState, false);
                     return Unit.INSTANCE;
                 }
             };
-            restartComposer.updateRememberedValue(dismissValue);
+            restartComposer.s(dismissValue);
         }
-        restartComposer.endReplaceableGroup();
+        restartComposer.T();
         Function0<Unit> onDismissRequest = (Function0<Unit>) dismissValue;
-        restartComposer.startReplaceableGroup(1157296644);
-        boolean fieldSizeChanged = restartComposer.changed(fieldSizeState);
-        Object positionedValue = restartComposer.rememberedValue();
+        restartComposer.A(1157296644);
+        boolean fieldSizeChanged = restartComposer.U(fieldSizeState);
+        Object positionedValue = restartComposer.B();
         // The size is recorded each time the field is positioned, so the menu can be laid out
         // against the field.
-        if (fieldSizeChanged || positionedValue == companion.getEmpty()) {
+        if (fieldSizeChanged || positionedValue == companion.a()) {
             positionedValue = new Function1<LayoutCoordinates, Unit>() {
                 public Unit invoke(LayoutCoordinates layoutCoordinates) {
                     Intrinsics.i(layoutCoordinates, "coordinates");
@@ -138,9 +138,9 @@ public final class TypeDropDownKt {
                     return Unit.INSTANCE;
                 }
             };
-            restartComposer.updateRememberedValue(positionedValue);
+            restartComposer.s(positionedValue);
         }
-        restartComposer.endReplaceableGroup();
+        restartComposer.T();
         Function1<LayoutCoordinates, Unit> onGloballyPositioned = (Function1<LayoutCoordinates, Unit>) positionedValue;
         Function1<ValueDto, Unit> onOptionSelected = new Function1<ValueDto, Unit>() {
             public Unit invoke(ValueDto valueDto) {
@@ -160,7 +160,7 @@ public final class TypeDropDownKt {
         if (ComposerKt.K()) {
             ComposerKt.V();
         }
-        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope endScope = restartComposer.l();
         if (endScope != null) {
             endScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 public Unit invoke(Composer nextComposer, Integer ignored) {

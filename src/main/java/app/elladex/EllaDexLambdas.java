@@ -1,6 +1,6 @@
 package app.elladex;
 
-import g0.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import f3.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.theme2.WealthTypography;
 
@@ -62,7 +62,7 @@ public final class EllaDexLambdas {
             }
 
             String text = StringResources_androidKt.stringResource(R.string.particaptory_wealth_ranking_text, $composer, 0);
-            long color = r1.j0_2.b.a();
+            long color = Color.Companion.a();
             long fontSize = TextUnitKt.f(16);
             FontFamily fontFamily = WealthTypography.getFontFamily();
             FontWeight fontWeight = FontWeight.Companion.f();

@@ -69,7 +69,7 @@ fun ExpandableCardContent(
                     Row {
                         Text(
                             text = stringResource(id = R.string.ranking_text),
-                            color = r1.Color.Black,
+                            color = Color.Black,
                             fontSize = 14.sp,
                             fontFamily = WealthTypography.nudgeFontFamily,
                             textAlign = TextAlign.Start

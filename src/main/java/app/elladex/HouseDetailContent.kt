@@ -9,10 +9,10 @@ import com.sylavik.nudge.database.DidiEntity
 import f3.h_2
 import g0.z0_2
 import k2.i_2
-import androidx.compose.ui.text.TextStyle as j0_2
+import n2.j0_2
 import q0.d3_2
 import q0.m0_2
-import androidx.compose.runtime.Composer as l_2
+import y0.l_2
 import y0.o_2
 import y2.j_2
 
@@ -28,8 +28,8 @@ internal class HouseDetailContent(
 ) : Function2<l_2, Int, Unit> {
     override fun invoke(composer: l_2, id: Int) {
         // Nothing changed and the composer may skip this group
-        if ((id and 0xb) == 2 && composer.skipping) {
-            composer.skipToGroupEnd()
+        if ((id and 0xb) == 2 && composer.j()) {
+            composer.L()
         } else {
             // This guarded call is paired with the o_2.V() call at the end under the same o_2.K()
             // check. Keep both or drop both.
@@ -45,7 +45,7 @@ internal class HouseDetailContent(
             val dividerThickness: Float = h_2.h(1f)
             // Every element starts from this one base modifier and gets a different tag string, so
             // no two elements share a tag. A new element needs a tag not already used.
-            val classModifier = androidx.compose.ui.Modifier.Companion
+            val classModifier = androidx.compose.ui.e_2.a_5
             m0_2.a(
                 a_2.b(classModifier, "divider"),
                 dividerColor,

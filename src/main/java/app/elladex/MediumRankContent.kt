@@ -23,8 +23,8 @@ class MediumRankContent (
 
     override fun invoke(p1: Composer, p2: Int) {
         Row(
-            verticalAlignment = androidx.compose.ui.Alignment.Companion.centerVertically,
-            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.center,
+            verticalAlignment = l1.c_2.a.i(),
+            horizontalArrangement = g0.c_2.a.b(),
             modifier = Modifier.background(
                 color = j0_2.b.i()
             )

@@ -44,7 +44,7 @@ class PendingCountItem(
             modifier = Modifier
                 .padding(vertical = dimensionResource(R.dimen.dp_6))
                 .padding(start = 8.dp),
-            color = r1.Color.Black,
+            color = Color.Black,
             fontSize = 12.sp,
             fontWeight = FontWeight.Bold,
             fontFamily = NudgeTypography.defaultFontFamily,

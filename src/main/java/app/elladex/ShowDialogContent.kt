@@ -8,11 +8,11 @@ import com.sylavik.nudge.utils.ButtonsUtilKt
 import f3.h_2
 import g0.u0_2
 import g0.v0_2
-import androidx.compose.foundation.layout.RowScopeInstance as w0_2
+import g0.w0_2
 import g0.z0_2
 import q0.d3_2
 import y0.i_2
-import androidx.compose.runtime.Composer as l_2
+import y0.l_2
 import y0.o_2
 import y0.q2_2
 import y0.q3_2
@@ -34,8 +34,8 @@ internal class ShowDialogContent(
 ) : Function2<l_2, Int, Unit> {
     override fun invoke(composer: l_2, id: Int) {
         // Nothing changed and the composer may skip this group
-        if ((id and 0xb) == 2 && composer.skipping) {
-            composer.skipToGroupEnd()
+        if ((id and 0xb) == 2 && composer.j()) {
+            composer.L()
         } else {
             // Paired with the o_2.V() call at the end. Both sit under the same o_2.K() check.
             if (o_2.K()) {
@@ -46,27 +46,27 @@ internal class ShowDialogContent(
                     "com.sylavik.nudge.activities.ui.socialmapping.ShowDialog.<anonymous>.<anonymous> (ParticipatoryEllaDexSurvey.kt:493)"
                 )
             }
-            val alignment = androidx.compose.ui.Alignment.Companion
+            val alignment = l1.c_2.a
             val center = alignment.e()
 
             // Centred box node
-            composer.startReplaceableGroup(733328855)
-            val classModifier = androidx.compose.ui.Modifier.Companion
+            composer.A(733328855)
+            val classModifier = androidx.compose.ui.e_2.a_5
             val boxPolicy = g0.f_2.g(center, false, composer, 6)
-            composer.startReplaceableGroup(-1323940314)
+            composer.A(-1323940314)
             val boxHash = i_2.a(composer, 0)
-            val boxLocals = composer.currentCompositionLocalMap
-            val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion
+            val boxLocals = composer.q()
+            val nodeFactory = g2.g_2.e_4
             val boxConstructor = nodeFactory.a()
             val boxContent = e2.w_2.c(classModifier)
-            if (composer.applier !is androidx.compose.runtime.Applier<*>) {
+            if (composer.k() !is y0.e_2<*>) {
                 i_2.c()
             }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(boxConstructor)
+            composer.H()
+            if (composer.f()) {
+                composer.J(boxConstructor)
             } else {
-                composer.useNode()
+                composer.r()
             }
             val boxUpdater = q3_2.a(composer)
             q3_2.c(boxUpdater, boxPolicy, nodeFactory.e())
@@ -79,30 +79,30 @@ internal class ShowDialogContent(
                 boxUpdater.n(boxHash, boxSetHash)
             }
             boxContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0)
-            composer.startReplaceableGroup(2058660585)
+            composer.A(2058660585)
 
             // Padded column with spaced children
             val columnModifier = androidx.compose.foundation.layout.f_2.k(classModifier, h_2.h(14f))
-            val arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE
+            val arrangement = g0.c_2.a
             // This same spacing sets the gap between column children and the spacer between the
             // two buttons. Changing it changes both.
             val spacing = 8f
             val columnArrangement = arrangement.o(h_2.h(spacing))
-            composer.startReplaceableGroup(-483455358)
+            composer.A(-483455358)
             val columnPolicy = g0.l_2.a(columnArrangement, alignment.k(), composer, 6)
-            composer.startReplaceableGroup(-1323940314)
+            composer.A(-1323940314)
             val columnHash = i_2.a(composer, 0)
-            val columnLocals = composer.currentCompositionLocalMap
+            val columnLocals = composer.q()
             val columnConstructor = nodeFactory.a()
             val columnContent = e2.w_2.c(columnModifier)
-            if (composer.applier !is androidx.compose.runtime.Applier<*>) {
+            if (composer.k() !is y0.e_2<*>) {
                 i_2.c()
             }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(columnConstructor)
+            composer.H()
+            if (composer.f()) {
+                composer.J(columnConstructor)
             } else {
-                composer.useNode()
+                composer.r()
             }
             val columnUpdater = q3_2.a(composer)
             q3_2.c(columnUpdater, columnPolicy, nodeFactory.e())
@@ -113,7 +113,7 @@ internal class ShowDialogContent(
                 columnUpdater.n(columnHash, columnSetHash)
             }
             columnContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0)
-            composer.startReplaceableGroup(2058660585)
+            composer.A(2058660585)
             val textAlign = j_2.b
             val titleAlign = textAlign.f()
             val titleStyle = WealthTypography.titleTextStyle()
@@ -147,7 +147,7 @@ internal class ShowDialogContent(
             // Only an explicit false shows the detail. A null or true value falls to the item list
             // instead.
             if (isSelected == false) {
-                composer.startReplaceableGroup(-173069562)
+                composer.A(-173069562)
                 val detailAlign = textAlign.f()
                 val detailStyle = WealthTypography.messageTextStyle()
                 val detailColor = NudgeColors.getPaletteColor15()
@@ -177,32 +177,32 @@ internal class ShowDialogContent(
                     65016
                 )
             } else {
-                composer.startReplaceableGroup(-173069198)
+                composer.A(-173069198)
                 // If items is null, this branch draws nothing, and the detail is not shown either.
                 if (items != null) {
                     AppUtils.TextList(null, 0.0f, items, composer, 512, 3)
                 }
             }
             // One T call closes whichever branch ran. Each branch passes its own key to A.
-            composer.endReplaceableGroup()
+            composer.T()
 
             // Row with the cancel and yes buttons
             val barModifier = androidx.compose.foundation.layout.g_2.h(classModifier, 0.0f, 1, null)
-            composer.startReplaceableGroup(693286680)
+            composer.A(693286680)
             val rowPolicy = u0_2.a(arrangement.g(), alignment.l(), composer, 0)
-            composer.startReplaceableGroup(-1323940314)
+            composer.A(-1323940314)
             val rowHash = i_2.a(composer, 0)
-            val rowLocals = composer.currentCompositionLocalMap
+            val rowLocals = composer.q()
             val rowConstructor = nodeFactory.a()
             val rowContent = e2.w_2.c(barModifier)
-            if (composer.applier !is androidx.compose.runtime.Applier<*>) {
+            if (composer.k() !is y0.e_2<*>) {
                 i_2.c()
             }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(rowConstructor)
+            composer.H()
+            if (composer.f()) {
+                composer.J(rowConstructor)
             } else {
-                composer.useNode()
+                composer.r()
             }
             val rowUpdater = q3_2.a(composer)
             q3_2.c(rowUpdater, rowPolicy, nodeFactory.e())
@@ -213,20 +213,20 @@ internal class ShowDialogContent(
                 rowUpdater.n(rowHash, rowSetHash)
             }
             rowContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0)
-            composer.startReplaceableGroup(2058660585)
-            val rowScope = w0_2.INSTANCE
+            composer.A(2058660585)
+            val rowScope = w0_2.a
             val cancelText = k2.i_2.b(R.string.cancel_tola_text, composer, 0)
             val cancelModifier = v0_2.b(rowScope, classModifier, 1.0f, false, 2, null)
-            composer.startReplaceableGroup(1157296644)
+            composer.A(1157296644)
             // The click lambda is rebuilt only when U reports onResult changed or B returns
             // l_2.a.a(). Otherwise the stored lambda is reused.
-            val cancelChanged = composer.changed(onResult)
-            var cancelClick: Any? = composer.rememberedValue()
-            if (cancelChanged || cancelClick === l_2.Companion.empty) {
+            val cancelChanged = composer.U(onResult)
+            var cancelClick: Any? = composer.B()
+            if (cancelChanged || cancelClick === l_2.a.a()) {
                 cancelClick = CancelClickLambda(onResult)
-                composer.updateRememberedValue(cancelClick)
+                composer.s(cancelClick)
             }
-            composer.endReplaceableGroup()
+            composer.T()
             @Suppress("UNCHECKED_CAST")
             ButtonsUtilKt.ButtonNegative(
                 cancelModifier,
@@ -241,16 +241,16 @@ internal class ShowDialogContent(
             z0_2.a(androidx.compose.foundation.layout.g_2.v(classModifier, h_2.h(spacing)), composer, 6)
             val yesText = k2.i_2.b(R.string.yes_text, composer, 0)
             val yesModifier = v0_2.b(rowScope, classModifier, 1.0f, false, 2, null)
-            composer.startReplaceableGroup(511388516)
+            composer.A(511388516)
             // `or` always evaluates both U calls. With ||, U(onResult) would be skipped whenever
             // onYes changed.
-            val yesChanged = composer.changed(onYes) or composer.changed(onResult)
-            var yesClick: Any? = composer.rememberedValue()
-            if (yesChanged || yesClick === l_2.Companion.empty) {
+            val yesChanged = composer.U(onYes) or composer.U(onResult)
+            var yesClick: Any? = composer.B()
+            if (yesChanged || yesClick === l_2.a.a()) {
                 yesClick = YesClickLambda(onYes, onResult)
-                composer.updateRememberedValue(yesClick)
+                composer.s(yesClick)
             }
-            composer.endReplaceableGroup()
+            composer.T()
             @Suppress("UNCHECKED_CAST")
             ButtonsUtilKt.ButtonPositive(
                 yesModifier,
@@ -266,18 +266,18 @@ internal class ShowDialogContent(
             )
             // The closing run ends the row first, then the column, then the box: the reverse of
             // the order they were opened.
-            composer.endReplaceableGroup()
-            composer.endNode()
-            composer.endReplaceableGroup()
-            composer.endReplaceableGroup()
-            composer.endReplaceableGroup()
-            composer.endNode()
-            composer.endReplaceableGroup()
-            composer.endReplaceableGroup()
-            composer.endReplaceableGroup()
-            composer.endNode()
-            composer.endReplaceableGroup()
-            composer.endReplaceableGroup()
+            composer.T()
+            composer.u()
+            composer.T()
+            composer.T()
+            composer.T()
+            composer.u()
+            composer.T()
+            composer.T()
+            composer.T()
+            composer.u()
+            composer.T()
+            composer.T()
             if (o_2.K()) {
                 o_2.V()
             }

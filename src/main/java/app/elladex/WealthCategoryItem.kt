@@ -9,8 +9,8 @@ import f3.h_2
 import n2.b0_2
 import q0.d3_2
 import s2.c0_2
-import androidx.compose.runtime.Applier as e_2
-import androidx.compose.runtime.Composer as l_2
+import y0.e_2
+import y0.l_2
 import y0.q2_2
 import y0.q3_2
 import y2.j_2
@@ -20,10 +20,10 @@ import y2.j_2
  */
 class WealthCategoryItem(private val size: Int, private val rank: MutableState<Pair<Boolean, TolaRank>>) {
 
-    fun renderSummaryItem(item: androidx.compose.foundation.lazy.LazyItemScope, composer: l_2, i: Int) {
+    fun renderSummaryItem(item: h0.b_2, composer: l_2, i: Int) {
         val position = i
-        if ((position and 0x51) == 0x10 && composer.skipping) {
-            composer.skipToGroupEnd()
+        if ((position and 0x51) == 0x10 && composer.j()) {
+            composer.L()
 
         } else {
             if (y0.o_2.K()) {
@@ -34,7 +34,7 @@ class WealthCategoryItem(private val size: Int, private val rank: MutableState<P
                     "com.sylavik.nudge.activities.ui.socialmapping.ParticipatoryEllaDexSurvey.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ParticipatoryEllaDexSurvey.kt:371)"
                 )
             }
-            val modifierCompanion = androidx.compose.ui.Modifier.Companion
+            val modifierCompanion = androidx.compose.ui.e_2.a_5
             // size / 4 is integer division, so a size of 200 gives h_2.h(50) and any size below 4
             // gives 0.
             val modifier = androidx.compose.foundation.layout.f_2.m(
@@ -46,22 +46,22 @@ class WealthCategoryItem(private val size: Int, private val rank: MutableState<P
             )
 
             // Box holding the summary text
-            composer.startReplaceableGroup(733328855)
-            val measurePolicy = g0.f_2.g(androidx.compose.ui.Alignment.Companion.topStart, false, composer, 0)
-            composer.startReplaceableGroup(-1323940314)
+            composer.A(733328855)
+            val measurePolicy = g0.f_2.g(l1.c_2.a.o(), false, composer, 0)
+            composer.A(-1323940314)
             val compositeKeyHash = y0.i_2.a(composer, 0)
-            val localMap = composer.currentCompositionLocalMap
-            val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion
+            val localMap = composer.q()
+            val nodeFactory = g2.g_2.e_4
             val constructor = nodeFactory.a()
             val content = e2.w_2.c(modifier)
-            if (composer.applier !is e_2) {
+            if (composer.k() !is e_2) {
                 y0.i_2.c()
             }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(constructor)
+            composer.H()
+            if (composer.f()) {
+                composer.J(constructor)
             } else {
-                composer.useNode()
+                composer.r()
             }
             val updater = q3_2.a(composer)
             q3_2.c(updater, measurePolicy, nodeFactory.e())
@@ -74,9 +74,9 @@ class WealthCategoryItem(private val size: Int, private val rank: MutableState<P
                 updater.n(compositeKeyHash, setCompositeKeyHash)
             }
             content.invoke(q2_2.a(q2_2.b(composer)), composer, 0)
-            composer.startReplaceableGroup(2058660585)
+            composer.A(2058660585)
 
-            composer.startReplaceableGroup(1773809266)
+            composer.A(1773809266)
             val builder = n2.d_2.a_2(0, 1, null)
             val styleIndex = builder.l(
                 b0_2(
@@ -92,28 +92,28 @@ class WealthCategoryItem(private val size: Int, private val rank: MutableState<P
                 // keeps the A/T count equal whichever rank is picked.
                 val category: String = when (rank.value.second) {
                     TolaRank.POOR -> {
-                        composer.startReplaceableGroup(-1471562363)
+                        composer.A(-1471562363)
                         val text = k2.i_2.b(R.string.poor_text, composer, 0)
-                        composer.endReplaceableGroup()
+                        composer.T()
                         text
                     }
                     TolaRank.MEDIUM -> {
-                        composer.startReplaceableGroup(-1471562242)
+                        composer.A(-1471562242)
                         val text = k2.i_2.b(R.string.medium_text, composer, 0)
-                        composer.endReplaceableGroup()
+                        composer.T()
                         text
                     }
                     TolaRank.RICH -> {
-                        composer.startReplaceableGroup(-1471562121)
+                        composer.A(-1471562121)
                         val text = k2.i_2.b(R.string.rich_text, composer, 0)
-                        composer.endReplaceableGroup()
+                        composer.T()
                         text
                     }
                     else -> {
                         // Any rank other than POOR, MEDIUM or RICH gives an empty category, and no
                         // string resource is read.
-                        composer.startReplaceableGroup(-1471562013)
-                        composer.endReplaceableGroup()
+                        composer.A(-1471562013)
+                        composer.T()
                         ""
                     }
                 }
@@ -127,7 +127,7 @@ class WealthCategoryItem(private val size: Int, private val rank: MutableState<P
             }
             val annotatedString = builder.m()
             // Matches composer.A(1773809266), which was called before the builder was made.
-            composer.endReplaceableGroup()
+            composer.T()
 
             val textAlign = j_2.b.a()
             d3_2.c(
@@ -140,10 +140,10 @@ class WealthCategoryItem(private val size: Int, private val rank: MutableState<P
             )
             // These calls mirror the earlier composer.A calls, innermost first: 2058660585, then
             // -1323940314, then 733328855. Each A needs exactly one T on every path.
-            composer.endReplaceableGroup()
-            composer.endNode()
-            composer.endReplaceableGroup()
-            composer.endReplaceableGroup()
+            composer.T()
+            composer.u()
+            composer.T()
+            composer.T()
 
             if (y0.o_2.K()) {
                 y0.o_2.V()

@@ -1,10 +1,10 @@
 package app.formquestion;
 
 import g1.c_2;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import h0.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
+import y0.l_2;
 
 public final class BaseSurveyScreenComposables {
   public static final BaseSurveyScreenComposables INSTANCE;

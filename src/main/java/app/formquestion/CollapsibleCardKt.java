@@ -3,9 +3,9 @@ package app.formquestion;
 import a0.AnimatedVisibilityKt;
 import a0.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitTransitionKt;
-import c0.BackgroundKt;
-import c0.ClickableKt;
-import g0.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.theme.ColorTokens;
@@ -13,27 +13,27 @@ import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
 import app.ui.common.BasicCardViewKt;
 import e2.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import e2.MeasurePolicy;
+import g0.Arrangement;
+import g0.ColumnKt;
+import g0.ColumnScope;
+import g0.ColumnScopeInstance;
+import g0.RowKt;
+import g0.RowScopeInstance;
+import g0.SpacerKt;
+import g1.ComposableLambda;
+import g1.ComposableLambdaKt;
+import g2.ComposeUiNode;
 import kotlin.Unit;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.draw.ClipKt;
+import k2.StringResources_androidKt;
+import l1.Alignment;
+import n2.TextStyle;
+import o1.ClipKt;
 import o1.RotateKt;
 import r0.Icons;
 import r1.Color;
 import to.StringResources;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import v1.ImageVector;
 import w0.CardDefaults;
 import w0.CardElevation;
 import w0.CardKt;
@@ -44,16 +44,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.Applier;
+import y0.ComposablesKt;
+import y0.Composer;
+import y0.ComposerKt;
+import y0.CompositionLocalMap;
+import y0.MutableState;
+import y0.RecomposeScopeImplKt;
+import y0.ScopeUpdateScope;
 import y0.SkippableUpdater;
-import androidx.compose.runtime.SnapshotStateKt;
+import y0.SnapshotStateKt;
 import y0.Updater;
 
 public final class CollapsibleCardKt {
@@ -252,8 +252,8 @@ public final class CollapsibleCardKt {
                         Modifier headerModifier = PaddingKt.k(BackgroundKt.d(SizeKt.fillMaxWidth$default(ClickableKt.e(companion5,
                                 enabled, null, null, (Function0) clickAction, 6, null), 0.0f, 1, null), enabled ? ColorTokens.primaryColor() : ColorTokens.disabledColor(),
                                 null, 2, null), DimensionTokens.spacing());
-                        Arrangement.HorizontalOrVertical rowArrangement = arrangement.getCenter();
-                        Alignment.Vertical rowAlignment = alignment.getCenterVertically();
+                        Arrangement.HorizontalOrVertical rowArrangement = arrangement.b();
+                        Alignment.Vertical rowAlignment = alignment.i();
                         $composer5.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer5, 54);
                         $composer5.startReplaceableGroup(-1323940314);
@@ -317,7 +317,7 @@ public final class CollapsibleCardKt {
             // For count 0 or below, expansion starts false and there is no toggle row, so
             // onContentUI stays hidden until count changes.
             if ($count > 0) {
-                SpacerKt.Spacer(g0.SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), DimensionTokens.spacing()), $composer3, 0);
+                SpacerKt.Spacer(SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), DimensionTokens.spacing()), $composer3, 0);
 
                 // Toggle row: a label and an arrow that turns with the expansion state. Tapping
                 // anywhere on the row flips the state.
@@ -353,7 +353,7 @@ public final class CollapsibleCardKt {
                             Modifier rowModifier = ClickableKt.e(backgroundModifier, false, null, null,
                                     (Function0) toggleAction, 7, null);
                             Alignment.Companion alignment = Alignment.Companion;
-                            Alignment.Vertical rowAlignment = alignment.getCenterVertically();
+                            Alignment.Vertical rowAlignment = alignment.i();
                             $composer5.startReplaceableGroup(693286680);
                             Arrangement arrangement = Arrangement.INSTANCE;
                             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, $composer5, 48);
@@ -424,7 +424,7 @@ public final class CollapsibleCardKt {
                             // The arrow turns 180° when expanded and 0° when collapsed. Reading
                             // the state here makes this row recompose on every toggle.
                             IconKt.c(arrowIcon, null,
-                                    RotateKt.rotate(PaddingKt.k(g0.SizeKt.r(companion5,
+                                    RotateKt.rotate(PaddingKt.k(SizeKt.r(companion5,
                                     f3.h_2.h(50)), DimensionTokens.spacing()), isContentExpanded$delegate.getValue().booleanValue() ? 180.0f : 0.0f), tint,
                                     $composer5, 48, 0);
                             $composer5.endReplaceableGroup();
@@ -449,7 +449,7 @@ public final class CollapsibleCardKt {
             }
             $composer3.endReplaceableGroup();
             // This spacer is drawn whether or not the toggle row is shown.
-            SpacerKt.Spacer(g0.SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), DimensionTokens.spacing()), $composer3, 0);
+            SpacerKt.Spacer(SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), DimensionTokens.spacing()), $composer3, 0);
 
             // Expanded body: a surface-colored column that runs onContentUI.
             final class ExpandedContent extends Lambda implements Function3 {

@@ -4,13 +4,13 @@ import app.focus.i0_2;
 
 import app.ui.common.BasicCardViewKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import e2.g0_2;
 
 import format.Formatters;
 
 import g0.u0_2;
 import g0.v0_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import g0.w0_2;
 import g0.z0_2;
 
 import k3.h0_2;
@@ -33,8 +33,8 @@ import widgets.HighlightedTextKt;
 
 import y0.b3_2;
 import y0.e2_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.o1_2;
+import y0.o2_2;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -47,7 +47,7 @@ public final class DisbursementCardKt {
      */
     public static final void DisbursementCard(String title, String amount, String firstDetail, String secondDetail,
             String thirdDetail, boolean editOnly, kotlin.jvm.functions.Function0<kotlin.Unit> onEditSurvey, kotlin.jvm.functions.Function0<kotlin.Unit> onDeleteSurvey,
-            boolean isFooterVisible, String footerText, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+            boolean isFooterVisible, String footerText, y0.l_2 parentComposer, int changed, int defaults) {
         // Layout of dirty: parameter i owns the 3-bit slot at bits 3i+1 to 3i+3. Title uses mask
         // 0xe, amount 0x70, and footerText, the tenth parameter, 0x70000000. Bit 0 is left for the
         // caller's own flag. Ten slots fill bits 1 to 30, so this int has no room for another
@@ -55,7 +55,7 @@ public final class DisbursementCardKt {
         int dirty = changed;
         xq.p_2.i(onEditSurvey, "onEditSurvey");
         xq.p_2.i(onDeleteSurvey, "onDeleteSurvey");
-        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1390625074);
+        y0.l_2 composer = parentComposer.h(1390625074);
         // Each parameter adds its changed bits, or the "static" marker when its default is used
         int titleDefault = defaults & 1;
         if (titleDefault != 0) {
@@ -64,13 +64,13 @@ public final class DisbursementCardKt {
             // dirty still equals changed on this path, so assigning rather than or-ing keeps every
             // caller bit. The slot takes 4 or 2 depending on composer.U(title); a defaulted title
             // takes 6.
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.U(title) ? 4 : 2) | changed;
         }
         int amountDefault = defaults & 2;
         if (amountDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(amount) ? 32 : 16;
+            dirty |= composer.U(amount) ? 32 : 16;
         }
         int firstDetailDefault = defaults & 4;
         String firstDetailValue;
@@ -79,7 +79,7 @@ public final class DisbursementCardKt {
             firstDetailValue = firstDetail;
         } else if ((changed & 0x380) == 0) {
             firstDetailValue = firstDetail;
-            dirty |= composer.changed(firstDetail) ? 256 : 128;
+            dirty |= composer.U(firstDetail) ? 256 : 128;
         } else {
             firstDetailValue = firstDetail;
         }
@@ -90,7 +90,7 @@ public final class DisbursementCardKt {
             secondDetailValue = secondDetail;
         } else if ((changed & 0x1c00) == 0) {
             secondDetailValue = secondDetail;
-            dirty |= composer.changed(secondDetail) ? 2048 : 1024;
+            dirty |= composer.U(secondDetail) ? 2048 : 1024;
         } else {
             secondDetailValue = secondDetail;
         }
@@ -98,13 +98,13 @@ public final class DisbursementCardKt {
         if (thirdDetailDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.changed(thirdDetail) ? 16384 : 8192;
+            dirty |= composer.U(thirdDetail) ? 16384 : 8192;
         }
         int editOnlyDefault = defaults & 0x20;
         if (editOnlyDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composer.changed(editOnly) ? 131072 : 65536;
+            dirty |= composer.a(editOnly) ? 131072 : 65536;
         }
         // onEditSurvey is parameter 6, so its default bit is 0x40 and its slot is 0x380000.
         // 1572864 is 0x180000, which is 6 shifted left by 18. For this parameter, onDeleteSurvey
@@ -113,23 +113,23 @@ public final class DisbursementCardKt {
         if ((defaults & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.changedInstance(onEditSurvey) ? 1048576 : 524288;
+            dirty |= composer.E(onEditSurvey) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 12582912;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= composer.changedInstance(onDeleteSurvey) ? 8388608 : 4194304;
+            dirty |= composer.E(onDeleteSurvey) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((0xe000000 & changed) == 0) {
-            dirty |= composer.changed(isFooterVisible) ? 67108864 : 33554432;
+            dirty |= composer.a(isFooterVisible) ? 67108864 : 33554432;
         }
         int footerTextDefault = defaults & 0x200;
         if (footerTextDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composer.changed(footerText) ? 536870912 : 268435456;
+            dirty |= composer.U(footerText) ? 536870912 : 268435456;
         }
         // Skip test worked through: 0x5b6db6db keeps bit 0 plus the low and high bit of every
         // slot. 306783378 (0x12492492) wants each low bit set and both bit 0 and each high bit
@@ -140,8 +140,8 @@ public final class DisbursementCardKt {
         String thirdDetailValue;
         String footerTextValue;
         // Nothing changed and the composer allows skipping: keep the previous content
-        if ((dirty & 0x5b6db6db) == 306783378 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x5b6db6db) == 306783378 && composer.j()) {
+            composer.L();
             titleValue = title;
             amountValue = amount;
             thirdDetailValue = thirdDetail;
@@ -205,131 +205,131 @@ public final class DisbursementCardKt {
                     super(3);
                 }
 
-                public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, androidx.compose.runtime.Composer content, int flags) {
+                public final void invoke(g0.m_2 cardScope, y0.l_2 content, int flags) {
                     xq.p_2.i(cardScope, "$this$BasicCardView");
                     // Skips only when flags & 0x51 equals 16: bit 4 set, bits 0 and 6 clear. Flags
                     // of 16 can skip; 17 or 80 cannot.
-                    if ((flags & 0x51) == 16 && content.getSkipping()) {
-                        content.skipToGroupEnd();
+                    if ((flags & 0x51) == 16 && content.j()) {
+                        content.L();
                     } else {
                         if (y0.o_2.K()) {
                             y0.o_2.W(1685120079, flags, -1,
                                     "com.miveza.surveymanager.ui.screen.DisbursementCard.<anonymous> (DisbursementCard.kt:66)");
                         }
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.h(modifier, 0.0F, 1,
+                        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
+                        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.g_2.h(modifier, 0.0F, 1,
                                 null);
-                        content.startReplaceableGroup(-483455358);
-                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-                        androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
-                        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-                        MeasurePolicy columnPolicy = g0.l_2.a(top, alignment.getStart(), content, 0);
-                        content.startReplaceableGroup(-1323940314);
+                        content.A(-483455358);
+                        g0.c_2 arrangement = g0.c_2.a;
+                        g0.c_2.m_2 top = arrangement.h();
+                        l1.c_2.a_2 alignment = l1.c_2.a;
+                        g0_2 columnPolicy = g0.l_2.a(top, alignment.k(), content, 0);
+                        content.A(-1323940314);
                         int columnHash = y0.i_2.a(content, 0);
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
-                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnMaterializer = e2.w_2.c(columnModifier);
-                        if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        y0.w_2 columnLocals = content.q();
+                        g2.g_2.a_2 node = g2.g_2.e_4;
+                        kotlin.jvm.functions.Function0<g2.g_2> columnFactory = node.a();
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnMaterializer = e2.w_2.c(columnModifier);
+                        if (!(content.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
-                        content.startReusableNode();
-                        if (content.getInserting()) {
-                            content.createNode(columnFactory);
+                        content.H();
+                        if (content.f()) {
+                            content.J(columnFactory);
                         } else {
-                            content.useNode();
+                            content.r();
                         }
-                        androidx.compose.runtime.Composer columnUpdater = q3_2.a(content);
-                        q3_2.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-                        q3_2.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 columnSetHash = node.getSetCompositeKeyHash();
+                        y0.l_2 columnUpdater = q3_2.a(content);
+                        q3_2.c(columnUpdater, columnPolicy, node.e());
+                        q3_2.c(columnUpdater, columnLocals, node.g());
+                        kotlin.jvm.functions.Function2 columnSetHash = node.b();
                         // The hash is written only when columnUpdater.f() holds or the value read
                         // back by B() differs, so an unchanged hash costs no write. Every row
                         // below repeats this step.
-                        if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), columnHash)) {
-                            columnUpdater.updateRememberedValue(columnHash);
-                            columnUpdater.apply(columnHash, columnSetHash);
+                        if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), columnHash)) {
+                            columnUpdater.s(columnHash);
+                            columnUpdater.n(columnHash, columnSetHash);
                         }
                         columnMaterializer.invoke(q2_2.a(q2_2.b(content)), content, 0);
-                        content.startReplaceableGroup(2058660585);
-                        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.g_2.h(modifier,
+                        content.A(2058660585);
+                        g0.n_2 columnScope = g0.n_2.a;
+                        androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.g_2.h(modifier,
                                 0.0F, 1, null), Dimens.defaultPadding(), Dimens.defaultPadding());
-                        androidx.compose.ui.Alignment.Vertical headerAlignment = alignment.getCenterVertically();
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = arrangement.getSpaceBetween();
-                        content.startReplaceableGroup(693286680);
+                        l1.c_2.c_3 headerAlignment = alignment.i();
+                        g0.c_2.f_2 headerArrangement = arrangement.e();
+                        content.A(693286680);
                         // 54 is 0x36, slot value 6 for both the arrangement and the alignment
                         // arguments, which are fixed per call site. Other rows pass 6 or 48 to
                         // mark just one of the two.
-                        MeasurePolicy headerPolicy = u0_2.a(headerArrangement, headerAlignment, content, 54);
-                        content.startReplaceableGroup(-1323940314);
+                        g0_2 headerPolicy = u0_2.a(headerArrangement, headerAlignment, content, 54);
+                        content.A(-1323940314);
                         int headerHash = y0.i_2.a(content, 0);
-                        androidx.compose.runtime.CompositionLocalMap headerLocals = content.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> headerFactory = node.getConstructor();
-                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> headerMaterializer = e2.w_2.c(headerModifier);
-                        if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        y0.w_2 headerLocals = content.q();
+                        kotlin.jvm.functions.Function0<g2.g_2> headerFactory = node.a();
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> headerMaterializer = e2.w_2.c(headerModifier);
+                        if (!(content.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
-                        content.startReusableNode();
-                        if (content.getInserting()) {
-                            content.createNode(headerFactory);
+                        content.H();
+                        if (content.f()) {
+                            content.J(headerFactory);
                         } else {
-                            content.useNode();
+                            content.r();
                         }
-                        androidx.compose.runtime.Composer headerUpdater = q3_2.a(content);
-                        q3_2.c(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
-                        q3_2.c(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 headerSetHash = node.getSetCompositeKeyHash();
-                        if (headerUpdater.getInserting() || !xq.p_2.d(headerUpdater.rememberedValue(), headerHash)) {
-                            headerUpdater.updateRememberedValue(headerHash);
-                            headerUpdater.apply(headerHash, headerSetHash);
+                        y0.l_2 headerUpdater = q3_2.a(content);
+                        q3_2.c(headerUpdater, headerPolicy, node.e());
+                        q3_2.c(headerUpdater, headerLocals, node.g());
+                        kotlin.jvm.functions.Function2 headerSetHash = node.b();
+                        if (headerUpdater.f() || !xq.p_2.d(headerUpdater.B(), headerHash)) {
+                            headerUpdater.s(headerHash);
+                            headerUpdater.n(headerHash, headerSetHash);
                         }
                         headerMaterializer.invoke(q2_2.a(q2_2.b(content)), content, 0);
-                        content.startReplaceableGroup(2058660585);
-                        androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
-                        androidx.compose.ui.Alignment.Vertical titleAlignment = alignment.getCenterVertically();
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical titleArrangement = arrangement.getCenter();
-                        content.startReplaceableGroup(693286680);
-                        MeasurePolicy titlePolicy = u0_2.a(titleArrangement, titleAlignment, content, 54);
-                        content.startReplaceableGroup(-1323940314);
+                        content.A(2058660585);
+                        v0_2 rowScope = w0_2.a;
+                        l1.c_2.c_3 titleAlignment = alignment.i();
+                        g0.c_2.f_2 titleArrangement = arrangement.b();
+                        content.A(693286680);
+                        g0_2 titlePolicy = u0_2.a(titleArrangement, titleAlignment, content, 54);
+                        content.A(-1323940314);
                         int titleHash = y0.i_2.a(content, 0);
-                        androidx.compose.runtime.CompositionLocalMap titleLocals = content.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> titleFactory = node.getConstructor();
-                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> titleMaterializer = e2.w_2.c(modifier);
-                        if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        y0.w_2 titleLocals = content.q();
+                        kotlin.jvm.functions.Function0<g2.g_2> titleFactory = node.a();
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> titleMaterializer = e2.w_2.c(modifier);
+                        if (!(content.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
-                        content.startReusableNode();
-                        if (content.getInserting()) {
-                            content.createNode(titleFactory);
+                        content.H();
+                        if (content.f()) {
+                            content.J(titleFactory);
                         } else {
-                            content.useNode();
+                            content.r();
                         }
-                        androidx.compose.runtime.Composer titleUpdater = q3_2.a(content);
-                        q3_2.c(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
-                        q3_2.c(titleUpdater, titleLocals, node.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 titleSetHash = node.getSetCompositeKeyHash();
-                        if (titleUpdater.getInserting() || !xq.p_2.d(titleUpdater.rememberedValue(), titleHash)) {
-                            titleUpdater.updateRememberedValue(titleHash);
-                            titleUpdater.apply(titleHash, titleSetHash);
+                        y0.l_2 titleUpdater = q3_2.a(content);
+                        q3_2.c(titleUpdater, titlePolicy, node.e());
+                        q3_2.c(titleUpdater, titleLocals, node.g());
+                        kotlin.jvm.functions.Function2 titleSetHash = node.b();
+                        if (titleUpdater.f() || !xq.p_2.d(titleUpdater.B(), titleHash)) {
+                            titleUpdater.s(titleHash);
+                            titleUpdater.n(titleHash, titleSetHash);
                         }
                         titleMaterializer.invoke(q2_2.a(q2_2.b(content)), content, 0);
-                        content.startReplaceableGroup(2058660585);
-                        androidx.compose.ui.Modifier titleLabelModifier = androidx.compose.foundation.layout.f_2.o(modifier, 0.0F,
+                        content.A(2058660585);
+                        androidx.compose.ui.e_2 titleLabelModifier = androidx.compose.foundation.layout.f_2.o(modifier, 0.0F,
                                 0.0F, Dimens.smallPadding(), 0.0F, 11, null);
                         d3_2.b(k2.i_2.b(Strings.titleLabel, content, 0), titleLabelModifier, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                androidx.compose.ui.text.TextStyle.c(TextStyles.bodyStyle(), Colors.labelColor(), 0L, null, null, null, null, null, 0L,
+                                n2.j0_2.c(TextStyles.bodyStyle(), Colors.labelColor(), 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                                 null),
                                 content, 0, 0, 65532);
-                        content.startReplaceableGroup(1131305442);
+                        content.A(1131305442);
                         // The title text is composed only when gr.t_2.w(cardTitle) is false. The
                         // label above is drawn either way, so a rejected title leaves just the
                         // label in the header.
                         if (!gr.t_2.w(cardTitle)) {
                             d3_2.b(cardTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    androidx.compose.ui.text.TextStyle.c(TextStyles.bodyStyle(), Colors.valueColor(), 0L, null, null, null, null, null,
+                                    n2.j0_2.c(TextStyles.bodyStyle(), Colors.valueColor(), 0L, null, null, null, null, null,
                                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                                     16777214, null),
                                     content, cardDirty & 0xe, 0, 65534);
@@ -338,313 +338,313 @@ public final class DisbursementCardKt {
                         // 1131305442, 2058660585, one u() for the content.H() at its start,
                         // -1323940314 and 693286680. The A before the guard and the T after it run
                         // either way, so the counts match whether or not the title text is drawn.
-                        content.endReplaceableGroup();
-                        content.endReplaceableGroup();
-                        content.endNode();
-                        content.endReplaceableGroup();
-                        content.endReplaceableGroup();
-                        androidx.compose.ui.Alignment.Vertical amountAlignment = alignment.getCenterVertically();
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical amountArrangement = arrangement.getCenter();
-                        content.startReplaceableGroup(693286680);
-                        MeasurePolicy amountPolicy = u0_2.a(amountArrangement, amountAlignment, content, 54);
-                        content.startReplaceableGroup(-1323940314);
+                        content.T();
+                        content.T();
+                        content.u();
+                        content.T();
+                        content.T();
+                        l1.c_2.c_3 amountAlignment = alignment.i();
+                        g0.c_2.f_2 amountArrangement = arrangement.b();
+                        content.A(693286680);
+                        g0_2 amountPolicy = u0_2.a(amountArrangement, amountAlignment, content, 54);
+                        content.A(-1323940314);
                         int amountHash = y0.i_2.a(content, 0);
-                        androidx.compose.runtime.CompositionLocalMap amountLocals = content.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> amountFactory = node.getConstructor();
-                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> amountMaterializer = e2.w_2.c(modifier);
-                        if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        y0.w_2 amountLocals = content.q();
+                        kotlin.jvm.functions.Function0<g2.g_2> amountFactory = node.a();
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> amountMaterializer = e2.w_2.c(modifier);
+                        if (!(content.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
-                        content.startReusableNode();
-                        if (content.getInserting()) {
-                            content.createNode(amountFactory);
+                        content.H();
+                        if (content.f()) {
+                            content.J(amountFactory);
                         } else {
-                            content.useNode();
+                            content.r();
                         }
-                        androidx.compose.runtime.Composer amountUpdater = q3_2.a(content);
-                        q3_2.c(amountUpdater, amountPolicy, node.getSetMeasurePolicy());
-                        q3_2.c(amountUpdater, amountLocals, node.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 amountSetHash = node.getSetCompositeKeyHash();
-                        if (amountUpdater.getInserting() || !xq.p_2.d(amountUpdater.rememberedValue(), amountHash)) {
-                            amountUpdater.updateRememberedValue(amountHash);
-                            amountUpdater.apply(amountHash, amountSetHash);
+                        y0.l_2 amountUpdater = q3_2.a(content);
+                        q3_2.c(amountUpdater, amountPolicy, node.e());
+                        q3_2.c(amountUpdater, amountLocals, node.g());
+                        kotlin.jvm.functions.Function2 amountSetHash = node.b();
+                        if (amountUpdater.f() || !xq.p_2.d(amountUpdater.B(), amountHash)) {
+                            amountUpdater.s(amountHash);
+                            amountUpdater.n(amountHash, amountSetHash);
                         }
                         amountMaterializer.invoke(q2_2.a(q2_2.b(content)), content, 0);
-                        content.startReplaceableGroup(2058660585);
-                        androidx.compose.ui.Modifier amountLabelModifier = androidx.compose.foundation.layout.f_2.o(modifier, 0.0F,
+                        content.A(2058660585);
+                        androidx.compose.ui.e_2 amountLabelModifier = androidx.compose.foundation.layout.f_2.o(modifier, 0.0F,
                                 0.0F, Dimens.smallPadding(), 0.0F, 11, null);
                         d3_2.b(k2.i_2.b(Strings.amountLabel, content, 0), amountLabelModifier, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
-                                androidx.compose.ui.text.TextStyle.c(TextStyles.bodyStyle(), Colors.labelColor(), 0L, null, null, null, null, null, 0L,
+                                n2.j0_2.c(TextStyles.bodyStyle(), Colors.labelColor(), 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                                 null),
                                 content, 0, 0, 65532);
-                        content.startReplaceableGroup(1131306139);
+                        content.A(1131306139);
                         // The guard tests the formatted string, not the raw amount.
                         // Formatters.formatAmount runs twice, once for the test and once for the
                         // displayed text.
                         if (!gr.t_2.w(Formatters.formatAmount(cardAmount))) {
                             d3_2.b(Formatters.formatAmount(cardAmount), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null,
-                                    androidx.compose.ui.text.TextStyle.c(TextStyles.bodyStyle(), Colors.valueColor(), 0L, null, null, null, null, null,
+                                    n2.j0_2.c(TextStyles.bodyStyle(), Colors.valueColor(), 0L, null, null, null, null, null,
                                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                                     16777214, null),
                                     content, 0, 0, 65534);
                         }
                         // Closes the amount row (five calls) and then the header row (four calls).
                         // The column opened at the top stays open until the end of the body.
-                        content.endReplaceableGroup();
-                        content.endReplaceableGroup();
-                        content.endNode();
-                        content.endReplaceableGroup();
-                        content.endReplaceableGroup();
-                        content.endReplaceableGroup();
-                        content.endNode();
-                        content.endReplaceableGroup();
-                        content.endReplaceableGroup();
+                        content.T();
+                        content.T();
+                        content.u();
+                        content.T();
+                        content.T();
+                        content.T();
+                        content.u();
+                        content.T();
+                        content.T();
                         w0.e0_2.a(androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.g_2.h(modifier,
                                 0.0F, 1, null), 0.0F, Dimens.tinyPadding(), 1, null), f3.h_2.h((float) 0.5),
                                 Colors.dividerColor(), content, 48, 0);
                         // Each detail row sits between an unconditional content.A and content.T.
                         // The row can therefore appear or vanish between passes without shifting
                         // the groups after it.
-                        content.startReplaceableGroup(1131306696);
+                        content.A(1131306696);
                         if (!gr.t_2.w(cardFirstDetail)) {
-                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.g_2.h(modifier,
+                            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.g_2.h(modifier,
                                     0.0F, 1, null), Dimens.defaultPadding(), 0.0F, Dimens.defaultPadding(), 0.0F, 10, null);
-                            content.startReplaceableGroup(693286680);
-                            MeasurePolicy rowPolicy = u0_2.a(arrangement.getStart(), alignment.getTop(), content, 0);
-                            content.startReplaceableGroup(-1323940314);
+                            content.A(693286680);
+                            g0_2 rowPolicy = u0_2.a(arrangement.g(), alignment.l(), content, 0);
+                            content.A(-1323940314);
                             int rowHash = y0.i_2.a(content, 0);
-                            androidx.compose.runtime.CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
-                            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
-                            if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            y0.w_2 rowLocals = content.q();
+                            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
+                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
+                            if (!(content.k() instanceof y0.e_2)) {
                                 y0.i_2.c();
                             }
-                            content.startReusableNode();
-                            if (content.getInserting()) {
-                                content.createNode(rowFactory);
+                            content.H();
+                            if (content.f()) {
+                                content.J(rowFactory);
                             } else {
-                                content.useNode();
+                                content.r();
                             }
-                            androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
-                            q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-                            q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                            kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
-                            if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowHash)) {
-                                rowUpdater.updateRememberedValue(rowHash);
-                                rowUpdater.apply(rowHash, rowSetHash);
+                            y0.l_2 rowUpdater = q3_2.a(content);
+                            q3_2.c(rowUpdater, rowPolicy, node.e());
+                            q3_2.c(rowUpdater, rowLocals, node.g());
+                            kotlin.jvm.functions.Function2 rowSetHash = node.b();
+                            if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
+                                rowUpdater.s(rowHash);
+                                rowUpdater.n(rowHash, rowSetHash);
                             }
                             rowMaterializer.invoke(q2_2.a(q2_2.b(content)), content, 0);
-                            content.startReplaceableGroup(2058660585);
+                            content.A(2058660585);
                             // cardDirty >> 3 & 0x70 moves firstDetail's slot (0x380) into
                             // TextRow's second slot, subText (0x70). 0x180 is slot value 6 for the
                             // constant true passed as subTextBold. The primaryText slot is left 0,
                             // so TextRow checks the label itself.
                             DisbursementCardKt.textRowAlias(k2.i_2.b(Strings.firstDetailLabel, content, 0), cardFirstDetail,
                                     true, content, cardDirty >> 3 & 0x70 | 0x180, 0);
-                            content.endReplaceableGroup();
-                            content.endNode();
-                            content.endReplaceableGroup();
-                            content.endReplaceableGroup();
+                            content.T();
+                            content.u();
+                            content.T();
+                            content.T();
                         }
-                        content.endReplaceableGroup();
-                        content.startReplaceableGroup(1131307165);
+                        content.T();
+                        content.A(1131307165);
                         if (!gr.t_2.w(cardSecondDetail)) {
-                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.o(modifier,
+                            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.o(modifier,
                                     Dimens.defaultPadding(), 0.0F, Dimens.defaultPadding(), 0.0F, 10, null);
-                            content.startReplaceableGroup(693286680);
-                            MeasurePolicy rowPolicy = u0_2.a(arrangement.getStart(), alignment.getTop(), content, 0);
-                            content.startReplaceableGroup(-1323940314);
+                            content.A(693286680);
+                            g0_2 rowPolicy = u0_2.a(arrangement.g(), alignment.l(), content, 0);
+                            content.A(-1323940314);
                             int rowHash = y0.i_2.a(content, 0);
-                            androidx.compose.runtime.CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
-                            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
-                            if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            y0.w_2 rowLocals = content.q();
+                            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
+                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
+                            if (!(content.k() instanceof y0.e_2)) {
                                 y0.i_2.c();
                             }
-                            content.startReusableNode();
-                            if (content.getInserting()) {
-                                content.createNode(rowFactory);
+                            content.H();
+                            if (content.f()) {
+                                content.J(rowFactory);
                             } else {
-                                content.useNode();
+                                content.r();
                             }
-                            androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
-                            q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-                            q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                            kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
-                            if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowHash)) {
-                                rowUpdater.updateRememberedValue(rowHash);
-                                rowUpdater.apply(rowHash, rowSetHash);
+                            y0.l_2 rowUpdater = q3_2.a(content);
+                            q3_2.c(rowUpdater, rowPolicy, node.e());
+                            q3_2.c(rowUpdater, rowLocals, node.g());
+                            kotlin.jvm.functions.Function2 rowSetHash = node.b();
+                            if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
+                                rowUpdater.s(rowHash);
+                                rowUpdater.n(rowHash, rowSetHash);
                             }
                             rowMaterializer.invoke(q2_2.a(q2_2.b(content)), content, 0);
-                            content.startReplaceableGroup(2058660585);
+                            content.A(2058660585);
                             // cardDirty >> 6 & 0x70 moves secondDetail's slot (0x1c00) into
                             // TextRow's subText slot. Defaults 4 marks subTextBold as defaulted,
                             // so TextRow resolves it to false, the same value passed here.
                             DisbursementCardKt.textRowAlias(k2.i_2.b(Strings.secondDetailLabel, content, 0),
                                     cardSecondDetail, false, content, cardDirty >> 6 & 0x70, 4);
-                            content.endReplaceableGroup();
-                            content.endNode();
-                            content.endReplaceableGroup();
-                            content.endReplaceableGroup();
+                            content.T();
+                            content.u();
+                            content.T();
+                            content.T();
                         }
-                        content.endReplaceableGroup();
-                        content.startReplaceableGroup(1131307479);
+                        content.T();
+                        content.A(1131307479);
                         if (!gr.t_2.w(cardThirdDetail)) {
-                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.l(modifier,
+                            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.l(modifier,
                                     Dimens.defaultPadding(), Dimens.defaultPadding());
-                            androidx.compose.ui.Alignment.Vertical rowAlignment = alignment.getCenterVertically();
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.getCenter();
-                            content.startReplaceableGroup(693286680);
-                            MeasurePolicy rowPolicy = u0_2.a(rowArrangement, rowAlignment, content, 54);
-                            content.startReplaceableGroup(-1323940314);
+                            l1.c_2.c_3 rowAlignment = alignment.i();
+                            g0.c_2.f_2 rowArrangement = arrangement.b();
+                            content.A(693286680);
+                            g0_2 rowPolicy = u0_2.a(rowArrangement, rowAlignment, content, 54);
+                            content.A(-1323940314);
                             int rowHash = y0.i_2.a(content, 0);
-                            androidx.compose.runtime.CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
-                            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
-                            if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            y0.w_2 rowLocals = content.q();
+                            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
+                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
+                            if (!(content.k() instanceof y0.e_2)) {
                                 y0.i_2.c();
                             }
-                            content.startReusableNode();
-                            if (content.getInserting()) {
-                                content.createNode(rowFactory);
+                            content.H();
+                            if (content.f()) {
+                                content.J(rowFactory);
                             } else {
-                                content.useNode();
+                                content.r();
                             }
-                            androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
-                            q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-                            q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                            kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
-                            if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowHash)) {
-                                rowUpdater.updateRememberedValue(rowHash);
-                                rowUpdater.apply(rowHash, rowSetHash);
+                            y0.l_2 rowUpdater = q3_2.a(content);
+                            q3_2.c(rowUpdater, rowPolicy, node.e());
+                            q3_2.c(rowUpdater, rowLocals, node.g());
+                            kotlin.jvm.functions.Function2 rowSetHash = node.b();
+                            if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
+                                rowUpdater.s(rowHash);
+                                rowUpdater.n(rowHash, rowSetHash);
                             }
                             rowMaterializer.invoke(q2_2.a(q2_2.b(content)), content, 0);
-                            content.startReplaceableGroup(2058660585);
-                            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.f_2.o(modifier, 0.0F,
+                            content.A(2058660585);
+                            androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.f_2.o(modifier, 0.0F,
                                     0.0F, Dimens.smallPadding(), 0.0F, 11, null);
                             d3_2.b(k2.i_2.b(Strings.thirdDetailLabel, content, 0), labelModifier, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
-                                    androidx.compose.ui.text.TextStyle.c(TextStyles.bodyStyle(), Colors.labelColor(), 0L, null, null, null, null, null,
+                                    n2.j0_2.c(TextStyles.bodyStyle(), Colors.labelColor(), 0L, null, null, null, null, null,
                                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                                     16777214, null),
                                     content, 0, 0, 65532);
                             if (!gr.t_2.w(cardThirdDetail)) {
                                 d3_2.b(cardThirdDetail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null,
-                                        androidx.compose.ui.text.TextStyle.c(TextStyles.bodyStyle(), Colors.valueColor(), 0L, null, null, null, null,
+                                        n2.j0_2.c(TextStyles.bodyStyle(), Colors.valueColor(), 0L, null, null, null, null,
                                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                                         null, 16777214, null),
                                         content, cardDirty >> 12 & 0xe, 0, 65534);
                             }
-                            content.endReplaceableGroup();
-                            content.endNode();
-                            content.endReplaceableGroup();
-                            content.endReplaceableGroup();
+                            content.T();
+                            content.u();
+                            content.T();
+                            content.T();
                         }
-                        content.endReplaceableGroup();
+                        content.T();
                         // When isFooterVisible holds, the footer replaces the whole action area,
                         // so neither edit nor delete is reachable. The two branches open with
                         // different keys, 523454591 and 523455423.
                         if (isFooterVisible) {
-                            content.startReplaceableGroup(523454591);
-                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.g_2.h(modifier,
+                            content.A(523454591);
+                            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.g_2.h(modifier,
                                     0.0F, 1, null), 0.0F, Dimens.smallPadding(), 1, null);
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.getCenter();
-                            content.startReplaceableGroup(693286680);
-                            MeasurePolicy rowPolicy = u0_2.a(rowArrangement, alignment.getTop(), content, 6);
-                            content.startReplaceableGroup(-1323940314);
+                            g0.c_2.f_2 rowArrangement = arrangement.b();
+                            content.A(693286680);
+                            g0_2 rowPolicy = u0_2.a(rowArrangement, alignment.l(), content, 6);
+                            content.A(-1323940314);
                             int rowHash = y0.i_2.a(content, 0);
-                            androidx.compose.runtime.CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
-                            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
-                            if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            y0.w_2 rowLocals = content.q();
+                            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
+                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
+                            if (!(content.k() instanceof y0.e_2)) {
                                 y0.i_2.c();
                             }
-                            content.startReusableNode();
-                            if (content.getInserting()) {
-                                content.createNode(rowFactory);
+                            content.H();
+                            if (content.f()) {
+                                content.J(rowFactory);
                             } else {
-                                content.useNode();
+                                content.r();
                             }
-                            androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
-                            q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-                            q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                            kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
-                            if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowHash)) {
-                                rowUpdater.updateRememberedValue(rowHash);
-                                rowUpdater.apply(rowHash, rowSetHash);
+                            y0.l_2 rowUpdater = q3_2.a(content);
+                            q3_2.c(rowUpdater, rowPolicy, node.e());
+                            q3_2.c(rowUpdater, rowLocals, node.g());
+                            kotlin.jvm.functions.Function2 rowSetHash = node.b();
+                            if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
+                                rowUpdater.s(rowHash);
+                                rowUpdater.n(rowHash, rowSetHash);
                             }
                             rowMaterializer.invoke(q2_2.a(q2_2.b(content)), content, 0);
-                            content.startReplaceableGroup(2058660585);
+                            content.A(2058660585);
                             i0_2.a(k2.e_2.d(Drawables.footerIcon, content, 0), null,
-                                    rowScope.align(androidx.compose.foundation.layout.f_2.o(modifier, 0.0F, 0.0F,
-                                    Dimens.tinyPadding(), 0.0F, 11, null), alignment.getCenterVertically()), null, null, 0.0F, null, content,
+                                    rowScope.c(androidx.compose.foundation.layout.f_2.o(modifier, 0.0F, 0.0F,
+                                    Dimens.tinyPadding(), 0.0F, 11, null), alignment.i()), null, null, 0.0F, null, content,
                                     56, 120);
                             // A null footerText is shown as an empty string. The footer icon above
                             // is drawn either way.
                             d3_2.b(cardFooterText == null ? "" : cardFooterText, null, Colors.footerTextColor(), 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.smallStyle(), content,
                                     0, 0, 65530);
-                            content.endReplaceableGroup();
-                            content.endNode();
-                            content.endReplaceableGroup();
-                            content.endReplaceableGroup();
-                            content.endReplaceableGroup();
+                            content.T();
+                            content.u();
+                            content.T();
+                            content.T();
+                            content.T();
                         } else {
-                            content.startReplaceableGroup(523455423);
+                            content.A(523455423);
                             w0.e0_2.a(androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.g_2.h(modifier,
                                     0.0F, 1, null), 0.0F, Dimens.smallPadding(), 0.0F, 0.0F, 13, null),
                                     Dimens.dividerThickness(), Colors.dividerColor(), content, 0, 0);
                             // editOnly gives one clickable row that calls onEditSurvey.
                             // onDeleteSurvey is not used on this path.
                             if (cardEditOnly) {
-                                content.startReplaceableGroup(523455733);
-                                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.g_2.i(modifier,
+                                content.A(523455733);
+                                androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.g_2.i(modifier,
                                         f3.h_2.h(48)), Dimens.defaultPadding(), 0.0F, 2, null);
-                                content.startReplaceableGroup(1157296644);
-                                boolean editChanged = content.changed(onEditSurvey);
-                                Object editClick = content.rememberedValue();
+                                content.A(1157296644);
+                                boolean editChanged = content.U(onEditSurvey);
+                                Object editClick = content.B();
                                 // The handler is rebuilt only when content.U(onEditSurvey) is true
                                 // or the slot still holds y0.l_2.a.a(). Otherwise the stored
                                 // instance is reused, so the click lambda keeps its identity
                                 // across passes.
-                                if (editChanged || editClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                                if (editChanged || editClick == y0.l_2.a.a()) {
                                     editClick = new EditSurveyClickHandler(onEditSurvey);
-                                    content.updateRememberedValue(editClick);
+                                    content.s(editClick);
                                 }
-                                content.endReplaceableGroup();
-                                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.d_2.e(rowModifier,
+                                content.T();
+                                androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.d_2.e(rowModifier,
                                         false, null, null, (kotlin.jvm.functions.Function0) editClick, 7, null);
-                                androidx.compose.ui.Alignment.Vertical rowAlignment = alignment.getCenterVertically();
-                                content.startReplaceableGroup(693286680);
-                                MeasurePolicy rowPolicy = u0_2.a(arrangement.getStart(), rowAlignment, content, 48);
-                                content.startReplaceableGroup(-1323940314);
+                                l1.c_2.c_3 rowAlignment = alignment.i();
+                                content.A(693286680);
+                                g0_2 rowPolicy = u0_2.a(arrangement.g(), rowAlignment, content, 48);
+                                content.A(-1323940314);
                                 int rowHash = y0.i_2.a(content, 0);
-                                androidx.compose.runtime.CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
-                                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
-                                kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(clickableModifier);
-                                if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                                y0.w_2 rowLocals = content.q();
+                                kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
+                                kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(clickableModifier);
+                                if (!(content.k() instanceof y0.e_2)) {
                                     y0.i_2.c();
                                 }
-                                content.startReusableNode();
-                                if (content.getInserting()) {
-                                    content.createNode(rowFactory);
+                                content.H();
+                                if (content.f()) {
+                                    content.J(rowFactory);
                                 } else {
-                                    content.useNode();
+                                    content.r();
                                 }
-                                androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
-                                q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-                                q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                                kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
-                                if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowHash)) {
-                                    rowUpdater.updateRememberedValue(rowHash);
-                                    rowUpdater.apply(rowHash, rowSetHash);
+                                y0.l_2 rowUpdater = q3_2.a(content);
+                                q3_2.c(rowUpdater, rowPolicy, node.e());
+                                q3_2.c(rowUpdater, rowLocals, node.g());
+                                kotlin.jvm.functions.Function2 rowSetHash = node.b();
+                                if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
+                                    rowUpdater.s(rowHash);
+                                    rowUpdater.n(rowHash, rowSetHash);
                                 }
                                 rowMaterializer.invoke(q2_2.a(q2_2.b(content)), content, 0);
-                                content.startReplaceableGroup(2058660585);
+                                content.A(2058660585);
                                 d3_2.b(k2.i_2.b(Strings.editLabel, content, 0),
                                         androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.m(modifier,
                                         Dimens.smallPadding(), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, f3.h_2.h(3), 7, null),
@@ -653,47 +653,47 @@ public final class DisbursementCardKt {
                                 z0_2.a(v0_2.b(rowScope, modifier, 1.0F, false, 2, null), content, 0);
                                 h1_2.b(s0.d_2.a(r0.a_2.a.a()), "", null, Colors.valueColor(), content, 48, 4);
                             } else {
-                                content.startReplaceableGroup(523456840);
-                                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(modifier, 0.0F,
+                                content.A(523456840);
+                                androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(modifier, 0.0F,
                                         1, null);
-                                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceEvenly();
-                                content.startReplaceableGroup(693286680);
-                                MeasurePolicy rowPolicy = u0_2.a(rowArrangement, alignment.getTop(), content, 6);
-                                content.startReplaceableGroup(-1323940314);
+                                g0.c_2.f_2 rowArrangement = arrangement.f();
+                                content.A(693286680);
+                                g0_2 rowPolicy = u0_2.a(rowArrangement, alignment.l(), content, 6);
+                                content.A(-1323940314);
                                 int rowHash = y0.i_2.a(content, 0);
-                                androidx.compose.runtime.CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
-                                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
-                                kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
-                                if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                                y0.w_2 rowLocals = content.q();
+                                kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
+                                kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
+                                if (!(content.k() instanceof y0.e_2)) {
                                     y0.i_2.c();
                                 }
-                                content.startReusableNode();
-                                if (content.getInserting()) {
-                                    content.createNode(rowFactory);
+                                content.H();
+                                if (content.f()) {
+                                    content.J(rowFactory);
                                 } else {
-                                    content.useNode();
+                                    content.r();
                                 }
-                                androidx.compose.runtime.Composer rowUpdater = q3_2.a(content);
-                                q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-                                q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                                kotlin.jvm.functions.Function2 rowSetHash = node.getSetCompositeKeyHash();
-                                if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowHash)) {
-                                    rowUpdater.updateRememberedValue(rowHash);
-                                    rowUpdater.apply(rowHash, rowSetHash);
+                                y0.l_2 rowUpdater = q3_2.a(content);
+                                q3_2.c(rowUpdater, rowPolicy, node.e());
+                                q3_2.c(rowUpdater, rowLocals, node.g());
+                                kotlin.jvm.functions.Function2 rowSetHash = node.b();
+                                if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
+                                    rowUpdater.s(rowHash);
+                                    rowUpdater.n(rowHash, rowSetHash);
                                 }
                                 rowMaterializer.invoke(q2_2.a(q2_2.b(content)), content, 0);
-                                content.startReplaceableGroup(2058660585);
-                                androidx.compose.ui.Modifier editModifier = v0_2.b(rowScope,
+                                content.A(2058660585);
+                                androidx.compose.ui.e_2 editModifier = v0_2.b(rowScope,
                                         androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.g_2.h(modifier,
                                         0.0F, 1, null), Dimens.defaultPadding(), 0.0F, 2, null), 1.0F, false, 2, null);
-                                content.startReplaceableGroup(1157296644);
-                                boolean editChanged = content.changed(onEditSurvey);
-                                Object editClick = content.rememberedValue();
-                                if (editChanged || editClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                                content.A(1157296644);
+                                boolean editChanged = content.U(onEditSurvey);
+                                Object editClick = content.B();
+                                if (editChanged || editClick == y0.l_2.a.a()) {
                                     editClick = new EditSurveyIconClickHandler(onEditSurvey);
-                                    content.updateRememberedValue(editClick);
+                                    content.s(editClick);
                                 }
-                                content.endReplaceableGroup();
+                                content.T();
                                 kotlin.jvm.functions.Function0 editAction = (kotlin.jvm.functions.Function0) editClick;
                                 DisbursementCardSingletons singletons = DisbursementCardSingletons.INSTANCE;
                                 // 805306368 is 0x30000000, slot value 6 for the tenth argument,
@@ -704,17 +704,17 @@ public final class DisbursementCardKt {
                                 long dividerColor = Colors.dividerColor();
                                 w0.e0_2.a(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.i(modifier,
                                         f3.h_2.h(48)), f3.h_2.h(1)), 0.0F, dividerColor, content, 6, 2);
-                                androidx.compose.ui.Modifier deleteModifier = v0_2.b(rowScope,
+                                androidx.compose.ui.e_2 deleteModifier = v0_2.b(rowScope,
                                         androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.g_2.h(modifier,
                                         0.0F, 1, null), Dimens.defaultPadding(), 0.0F, 2, null), 1.0F, false, 2, null);
-                                content.startReplaceableGroup(1157296644);
-                                boolean deleteChanged = content.changed(onDeleteSurvey);
-                                Object deleteClick = content.rememberedValue();
-                                if (deleteChanged || deleteClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                                content.A(1157296644);
+                                boolean deleteChanged = content.U(onDeleteSurvey);
+                                Object deleteClick = content.B();
+                                if (deleteChanged || deleteClick == y0.l_2.a.a()) {
                                     deleteClick = new DeleteSurveyClickHandler(onDeleteSurvey);
-                                    content.updateRememberedValue(deleteClick);
+                                    content.s(deleteClick);
                                 }
-                                content.endReplaceableGroup();
+                                content.T();
                                 q0.q_2.d((kotlin.jvm.functions.Function0) deleteClick, deleteModifier, false, null, null, null, null, null, null,
                                         singletons.deleteButtonContent(), content, 805306368, 508);
                             }
@@ -722,19 +722,19 @@ public final class DisbursementCardKt {
                             // first, the four groups each branch opened plus its own branch group
                             // and the 523455423 group. Both branches must therefore keep the same
                             // count of content.A and content.H calls.
-                            content.endReplaceableGroup();
-                            content.endNode();
-                            content.endReplaceableGroup();
-                            content.endReplaceableGroup();
-                            content.endReplaceableGroup();
-                            content.endReplaceableGroup();
+                            content.T();
+                            content.u();
+                            content.T();
+                            content.T();
+                            content.T();
+                            content.T();
                         }
                         // Closes the column opened at the top: 2058660585, its content.H,
                         // -1323940314 and -483455358.
-                        content.endReplaceableGroup();
-                        content.endNode();
-                        content.endReplaceableGroup();
-                        content.endReplaceableGroup();
+                        content.T();
+                        content.u();
+                        content.T();
+                        content.T();
                         if (y0.o_2.K()) {
                             y0.o_2.V();
                         }
@@ -743,14 +743,14 @@ public final class DisbursementCardKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    invoke((androidx.compose.foundation.layout.ColumnScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+                    invoke((g0.m_2) o, (y0.l_2) o1, ((Number) o2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
             }
             // 196614 is 0x30006: slot value 6 for the modifier (first argument) and for the
             // content lambda (sixth argument). 30 marks arguments 1 to 4 as defaulted. 1685120079
             // is also the id traced inside CardContent.
-            BasicCardViewKt.BasicCardView(androidx.compose.foundation.c_2.d(androidx.compose.ui.Modifier.Companion, j0_2.b.i(), null,
+            BasicCardViewKt.BasicCardView(androidx.compose.foundation.c_2.d(androidx.compose.ui.e_2.a_5, j0_2.b.i(), null,
                     2, null), null, null, null, null, (kotlin.jvm.functions.Function3) g1.c_2.b(composer, 1685120079, true, new CardContent()),
                     composer, 196614, 30);
             if (y0.o_2.K()) {
@@ -760,7 +760,7 @@ public final class DisbursementCardKt {
         // Registered on both the skip and the full path. The lambda replays the call with the
         // resolved values, the caller's original changed with bit 0 set, and the original
         // defaults.
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        o2_2 recomposeScope = composer.l();
         if (recomposeScope != null) {
             String finalTitle = titleValue;
             String finalAmount = amountValue;
@@ -776,17 +776,17 @@ public final class DisbursementCardKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+                    invoke((y0.l_2) o, ((Number) o1).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.Composer nextComposer, int flags) {
+                public final void invoke(y0.l_2 nextComposer, int flags) {
                     DisbursementCardKt.DisbursementCard(finalTitle, finalAmount, finalFirstDetail, finalSecondDetail,
                             finalThirdDetail, finalEditOnly, onEditSurvey, onDeleteSurvey, isFooterVisible,
                             finalFooterText, nextComposer, e2_2.a(changed | 1), defaults);
                 }
             }
-            recomposeScope.updateScope(new CardRecompose());
+            recomposeScope.a(new CardRecompose());
         }
     }
 
@@ -796,31 +796,31 @@ public final class DisbursementCardKt {
      * receives primaryText. Otherwise the value is plain text placed by
      * TopBottomAlignedConstraints. Each text is skipped when gr.t_2.w rejects it.
      */
-    public static final void TextRow(String primaryText, String subText, boolean subTextBold, androidx.compose.runtime.Composer parentComposer,
+    public static final void TextRow(String primaryText, String subText, boolean subTextBold, y0.l_2 parentComposer,
             int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(264804766);
+        y0.l_2 composer = parentComposer.h(264804766);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(primaryText) ? 4 : 2) | changed;
+            dirty = (composer.U(primaryText) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(subText) ? 32 : 16;
+            dirty |= composer.U(subText) ? 32 : 16;
         }
         int boldDefault = defaults & 4;
         if (boldDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(subTextBold) ? 256 : 128;
+            dirty |= composer.a(subTextBold) ? 256 : 128;
         }
         int dirtyFlags = dirty;
         // 0x2db and 146 apply the same rule as DisbursementCard to three slots. Each of
         // primaryText, subText and subTextBold must be 2 or 6, with bit 0 clear.
-        if ((dirtyFlags & 0x2db) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirtyFlags & 0x2db) == 146 && composer.j()) {
+            composer.L();
         } else {
             if (boldDefault != 0) {
                 subTextBold = false;
@@ -829,35 +829,35 @@ public final class DisbursementCardKt {
                 y0.o_2.W(264804766, dirtyFlags, -1,
                         "com.miveza.surveymanager.ui.screen.TextRow (DisbursementCard.kt:296)");
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F,
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0F,
                     1, null);
-            composer.startReplaceableGroup(-270267587);
+            composer.A(-270267587);
             // Measurer, layout scope and remeasure flag are remembered across recompositions
-            composer.startReplaceableGroup(-3687241);
-            Object measurerSlot = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
-            if (measurerSlot == composerCompanion.getEmpty()) {
+            composer.A(-3687241);
+            Object measurerSlot = composer.B();
+            y0.l_2.a_2 composerCompanion = y0.l_2.a;
+            if (measurerSlot == composerCompanion.a()) {
                 measurerSlot = new k3.e0_2();
-                composer.updateRememberedValue(measurerSlot);
+                composer.s(measurerSlot);
             }
-            composer.endReplaceableGroup();
+            composer.T();
             k3.e0_2 measurer = (k3.e0_2) measurerSlot;
-            composer.startReplaceableGroup(-3687241);
-            Object scopeSlot = composer.rememberedValue();
-            if (scopeSlot == composerCompanion.getEmpty()) {
+            composer.A(-3687241);
+            Object scopeSlot = composer.B();
+            if (scopeSlot == composerCompanion.a()) {
                 scopeSlot = new k3.l_2();
-                composer.updateRememberedValue(scopeSlot);
+                composer.s(scopeSlot);
             }
-            composer.endReplaceableGroup();
+            composer.T();
             k3.l_2 layoutScope = (k3.l_2) scopeSlot;
-            composer.startReplaceableGroup(-3687241);
-            Object remeasureSlot = composer.rememberedValue();
-            if (remeasureSlot == composerCompanion.getEmpty()) {
+            composer.A(-3687241);
+            Object remeasureSlot = composer.B();
+            if (remeasureSlot == composerCompanion.a()) {
                 remeasureSlot = b3_2.j(Boolean.FALSE, null, 2, null);
-                composer.updateRememberedValue(remeasureSlot);
+                composer.s(remeasureSlot);
             }
-            composer.endReplaceableGroup();
-            MutableState remeasureRequester = (MutableState) remeasureSlot;
+            composer.T();
+            o1_2 remeasureRequester = (o1_2) remeasureSlot;
             // measurePair.a() is the measure policy given to the layout below. b() is the callback
             // that RowContent invokes when the helpers hash moves.
             kotlin.Pair<g0_2, kotlin.jvm.functions.Function0<kotlin.Unit>> measurePair = k3.j_2.g(257, layoutScope, remeasureRequester, measurer,
@@ -888,15 +888,15 @@ public final class DisbursementCardKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+                    invoke((y0.l_2) o, ((Number) o1).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.Composer rowComposer, int flags) {
+                public final void invoke(y0.l_2 rowComposer, int flags) {
                     // Java evaluates & before ^, so this is (flags & 0xb) == 2: bit 1 set, bits 0
                     // and 3 clear. Flags of 2 or 6 can skip; 3 or 10 cannot.
-                    if ((flags & 0xb ^ 2) == 0 && rowComposer.getSkipping()) {
-                        rowComposer.skipToGroupEnd();
+                    if ((flags & 0xb ^ 2) == 0 && rowComposer.j()) {
+                        rowComposer.L();
                     } else {
                         // helpersHash is read before layoutScope.g() and the constrained children
                         // run, so the check at the end sees any change they made.
@@ -905,69 +905,69 @@ public final class DisbursementCardKt {
                         k3.l_2.b_2 refs = layoutScope.k();
                         k3.f_2 primaryRef = refs.a();
                         k3.f_2 subRef = refs.d();
-                        composer.startReplaceableGroup(-1635911140);
+                        composer.A(-1635911140);
                         if (!gr.t_2.w(primaryText)) {
-                            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
                             Boolean boldKey = bold;
-                            rowComposer.startReplaceableGroup(1157296644);
+                            rowComposer.A(1157296644);
                             // Keyed on bold because TextRowLinkedConstraints stores it. A flip of
                             // subTextBold rebuilds the lambda.
-                            boolean keyChanged = rowComposer.changed(boldKey);
-                            Object constraints = rowComposer.rememberedValue();
-                            if (keyChanged || constraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            boolean keyChanged = rowComposer.U(boldKey);
+                            Object constraints = rowComposer.B();
+                            if (keyChanged || constraints == y0.l_2.a.a()) {
                                 constraints = new TextRowLinkedConstraints(bold);
-                                rowComposer.updateRememberedValue(constraints);
+                                rowComposer.s(constraints);
                             }
-                            rowComposer.endReplaceableGroup();
-                            androidx.compose.ui.Modifier textModifier = layoutScope.i(companion, primaryRef, (kotlin.jvm.functions.Function1) constraints);
-                            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.c(TextStyles.smallStyle(), Colors.labelColor(), 0L, null, null, null,
+                            rowComposer.T();
+                            androidx.compose.ui.e_2 textModifier = layoutScope.i(companion, primaryRef, (kotlin.jvm.functions.Function1) constraints);
+                            n2.j0_2 style = n2.j0_2.c(TextStyles.smallStyle(), Colors.labelColor(), 0L, null, null, null,
                                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                                     0, null, 16777214, null);
                             l2_2.b(primaryText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, style, rowComposer, dirtyFlags & 0xe, 0, 65532);
                         }
-                        composer.endReplaceableGroup();
+                        composer.T();
                         if (!gr.t_2.w(subText)) {
                             if (bold) {
-                                rowComposer.startReplaceableGroup(-262250146);
-                                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.Modifier.Companion,
+                                rowComposer.A(-262250146);
+                                androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.e_2.a_5,
                                         Dimens.smallPadding(), 0.0F, 0.0F, 0.0F, 14, null);
-                                rowComposer.startReplaceableGroup(1157296644);
+                                rowComposer.A(1157296644);
                                 // Keyed on primaryRef because the constraint lambda stores it as
                                 // its anchor. A new ref rebuilds the lambda instead of keeping the
                                 // old anchor.
-                                boolean keyChanged = rowComposer.changed(primaryRef);
-                                Object constraints = rowComposer.rememberedValue();
-                                if (keyChanged || constraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                                boolean keyChanged = rowComposer.U(primaryRef);
+                                Object constraints = rowComposer.B();
+                                if (keyChanged || constraints == y0.l_2.a.a()) {
                                     constraints = new TopAlignedConstraints(primaryRef);
-                                    rowComposer.updateRememberedValue(constraints);
+                                    rowComposer.s(constraints);
                                 }
-                                rowComposer.endReplaceableGroup();
-                                androidx.compose.ui.Modifier subModifier = layoutScope.i(paddedModifier, subRef,
+                                rowComposer.T();
+                                androidx.compose.ui.e_2 subModifier = layoutScope.i(paddedModifier, subRef,
                                         (kotlin.jvm.functions.Function1) constraints);
                                 HighlightedTextKt.HighlightedText(subModifier, null, primaryText, 0, subText, rowComposer,
                                         dirtyFlags << 6 & 0x380 | dirtyFlags << 9 & 0xe000, 10);
-                                rowComposer.endReplaceableGroup();
+                                rowComposer.T();
                             } else {
-                                rowComposer.startReplaceableGroup(-262249599);
-                                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.Modifier.Companion,
+                                rowComposer.A(-262249599);
+                                androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.e_2.a_5,
                                         Dimens.smallPadding(), 0.0F, 0.0F, 0.0F, 14, null);
-                                rowComposer.startReplaceableGroup(1157296644);
-                                boolean keyChanged = rowComposer.changed(primaryRef);
-                                Object constraints = rowComposer.rememberedValue();
-                                if (keyChanged || constraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                                rowComposer.A(1157296644);
+                                boolean keyChanged = rowComposer.U(primaryRef);
+                                Object constraints = rowComposer.B();
+                                if (keyChanged || constraints == y0.l_2.a.a()) {
                                     constraints = new TopBottomAlignedConstraints(primaryRef);
-                                    rowComposer.updateRememberedValue(constraints);
+                                    rowComposer.s(constraints);
                                 }
-                                rowComposer.endReplaceableGroup();
-                                androidx.compose.ui.Modifier subModifier = layoutScope.i(paddedModifier, subRef,
+                                rowComposer.T();
+                                androidx.compose.ui.e_2 subModifier = layoutScope.i(paddedModifier, subRef,
                                         (kotlin.jvm.functions.Function1) constraints);
-                                androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.c(TextStyles.bodyStyle(), Colors.valueColor(), 0L, null, null, null,
+                                n2.j0_2 style = n2.j0_2.c(TextStyles.bodyStyle(), Colors.valueColor(), 0L, null, null, null,
                                         null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                                         0, 0, null, 16777214, null);
                                 l2_2.b(subText, subModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, style, rowComposer, dirtyFlags >> 3 & 0xe, 0, 65532);
-                                rowComposer.endReplaceableGroup();
+                                rowComposer.T();
                             }
                         }
                         // Helpers changed during composition: ask for another measure pass
@@ -979,12 +979,12 @@ public final class DisbursementCardKt {
             }
             e2.w_2.a(l2.o_2.d(modifier, false, new RowSemantics(), 1, null),
                     (kotlin.jvm.functions.Function2) g1.c_2.b(composer, -819894182, true, new RowContent()), measurePolicy, composer, 48, 0);
-            composer.endReplaceableGroup();
+            composer.T();
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        o2_2 recomposeScope = composer.l();
         if (recomposeScope != null) {
             boolean finalBold = subTextBold;
             final class RowRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -994,18 +994,18 @@ public final class DisbursementCardKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+                    invoke((y0.l_2) o, ((Number) o1).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.Composer nextComposer, int flags) {
+                public final void invoke(y0.l_2 nextComposer, int flags) {
                     // finalBold carries the resolved subTextBold. With the original defaults mask,
                     // a defaulted value resolves to false again.
                     DisbursementCardKt.textRowAlias(primaryText, subText, finalBold, nextComposer, e2_2.a(changed | 1),
                             defaults);
                 }
             }
-            recomposeScope.updateScope(new RowRecompose());
+            recomposeScope.a(new RowRecompose());
         }
     }
 
@@ -1014,7 +1014,7 @@ public final class DisbursementCardKt {
      * TextRow through here.
      */
     public static final void textRowAlias(String primaryText, String subText, boolean subTextBold,
-            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+            y0.l_2 parentComposer, int changed, int defaults) {
         TextRow(primaryText, subText, subTextBold, parentComposer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@ package app.formquestion;
 import g1.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import y0.l_2;
 
 public final class FormQuestionScreenComposables {
   public static final FormQuestionScreenComposables INSTANCE;

@@ -28,11 +28,11 @@ import n0.ClickableTextKt;
 import n2.AnnotatedString;
 import n2.SpanStyle;
 import n2.TextLayoutResult;
-import androidx.compose.ui.text.TextStyle;
+import n2.TextStyle;
 
 import q0.TextKt;
 
-import androidx.compose.ui.graphics.ColorKt;
+import r1.ColorKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,15 +40,15 @@ import kotlin.jvm.functions.Function2;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.Composer;
+import y0.ComposerKt;
+import y0.RecomposeScopeImplKt;
+import y0.ScopeUpdateScope;
 
 import y2.TextDecoration;
 import y2.TextOverflow;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import f3.TextUnitKt;
 
 import app.theme.ColorTokens;
 

@@ -6,7 +6,7 @@ import android.text.style.UnderlineSpan;
 
 import n2.SpanStyle;
 
-import androidx.compose.ui.graphics.ColorKt;
+import r1.ColorKt;
 
 import xq.Intrinsics;
 

@@ -60,21 +60,21 @@ public final class ImageViewerComposable extends Lambda implements Function4 {
         if (arguments == null || (imagePath = arguments.getString("image_path")) == null) {
             imagePath = "";
         }
-        $composer.startReplaceableGroup(1890788296);
+        $composer.A(1890788296);
         ViewModelStoreOwner viewModelStoreOwner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         // Composing outside any ViewModelStoreOwner fails here with IllegalStateException.
         if (viewModelStoreOwner$iv == null) {
             throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());
         }
         ViewModelProvider.Factory factory$iv = ViewModelStoreHelper.createFactory(viewModelStoreOwner$iv, $composer, 8);
-        $composer.startReplaceableGroup(1729797275);
+        $composer.A(1729797275);
         // Owners with a default factory supply their own creation extras, and any other owner gets
         // empty extras.
         CreationExtras extras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel$iv = ViewModelResolver.resolve(ImageViewerViewModel.class, viewModelStoreOwner$iv, null, factory$iv, extras$iv, $composer, 36936, 0);
-        $composer.endReplaceableGroup();
+        $composer.T();
         imageViewerViewModel = (ImageViewerViewModel) viewModel$iv;
-        $composer.endReplaceableGroup();
+        $composer.T();
         // The view model comes from the current owner on every composition and is never stored in
         // this lambda.
         ImageViewerKt.FormImageViewerScreen(null, this.$navController, imagePath, imageViewerViewModel, $composer, 64, 1);

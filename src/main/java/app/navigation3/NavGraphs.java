@@ -15,7 +15,7 @@ import app.navigation2.OnboardingRoute;
 import app.navigation2.Route;
 import app.survey.model.FeatureFlag;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import g1.ComposableLambdaKt;
 
 import incomeexpense.navigation.IncomeExpenseNavigationKt;
 
@@ -42,10 +42,10 @@ import androidx.navigation.NavHostController;
 
 import xq.Intrinsics;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.Composer;
+import y0.ComposerKt;
+import y0.RecomposeScopeImplKt;
+import y0.ScopeUpdateScope;
 
 /**
  * Static builders for the app's navigation tree: NavHomeGraph creates the host, and each add*

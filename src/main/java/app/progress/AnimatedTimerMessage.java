@@ -1,9 +1,9 @@
 package app.progress;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import c0.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
-import g0.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -16,17 +16,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
-import y0.Updater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import e2.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import f3.Dp;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import com.brarevia.miveza.R;
@@ -71,14 +71,14 @@ public final class AnimatedTimerMessage extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-49611706, changed, -1, "com.sylavik.nudge.activities.ShowOptDialogForVillageScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReLoginScreen.kt:109)");
         }
-        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.g();
         Modifier.Companion companion = Modifier.Companion;
         Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
         MutableState<Boolean> otpSent = this.$otpSent;
         MutableState<String> timerText = this.$timerText;
         MutableState<Boolean> resendEnabled = this.$resendEnabled;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer, 6);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.l(), composer, 6);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -102,7 +102,7 @@ public final class AnimatedTimerMessage extends Lambda implements Function3 {
             rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
             rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
         }
-        rowContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composer)), composer, 0);
+        rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // A new timer is built on every pass of this content, including once per tick, because
@@ -127,7 +127,7 @@ public final class AnimatedTimerMessage extends Lambda implements Function3 {
         EffectsKt.DisposableEffect(timerKey, (Function1) effect, composer, 0);
         // timerText fills the placeholder of expiry_login_verify_otp, for example "00:29". This
         // read subscribes the scope to every tick.
-        TextKt.b(StringResources_androidKt.stringResource(R.string.expiry_login_verify_otp, new Object[]{timerText.getValue()}, composer, 64), BackgroundKt.d(PaddingKt.o(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.h(2), 0.0f, 0.0f, 0.0f, 14, null), r1.j0_2.b.i(), null, 2, null), AppColors.getTextColor(), TextUnitKt.getSp(14), null, FontWeight.Companion.e(), AppTypography.getFontFamily(), 0L, null, TextAlign.h(TextAlign.Companion.f()), 0L, 0, false, 0, 0, null, null, composer, 1772976, 0, 130448);
+        TextKt.b(StringResources_androidKt.stringResource(R.string.expiry_login_verify_otp, new Object[]{timerText.getValue()}, composer, 64), BackgroundKt.d(PaddingKt.o(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.h(2), 0.0f, 0.0f, 0.0f, 14, null), Color.Companion.i(), null, 2, null), AppColors.getTextColor(), TextUnitKt.getSp(14), null, FontWeight.Companion.e(), AppTypography.getFontFamily(), 0L, null, TextAlign.h(TextAlign.Companion.f()), 0L, 0, false, 0, 0, null, null, composer, 1772976, 0, 130448);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

@@ -169,7 +169,7 @@ fun <T> DropDownWithTitle(
             interactionSource = interactionSource,
             colors = TextFieldDefaults.outlinedTextFieldColors(
                 textColor = NudgeColors.textColor,
-                backgroundColor = r1.Color.White,
+                backgroundColor = Color.White,
                 focusedBorderColor = NudgeColors.paletteColor21,
                 unfocusedBorderColor = NudgeColors.paletteColor21
             )

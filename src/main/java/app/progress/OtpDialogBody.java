@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
-import f3.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ public final class OtpDialogBody extends Lambda implements Function2 {
         }
         // The key 1064444530 given to the child lambda is also used by the trace event inside
         // OtpDialogContent. Change both together so the trace matches the group.
-        SurfaceKt.a(null, m0.g_2.c(Dp.h(6)), r1.j0_2.b.k(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 1064444530, true, new OtpDialogContent(this.$otpText, this.$otpSent, this.$viewModel, this.$timerText, this.$resendEnabled, this.$snackState, this.$context, this.$positiveButtonClicked, this.$changed)), composer, 1573248, 57);
+        SurfaceKt.a(null, m0.g_2.c(Dp.h(6)), Color.Companion.k(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 1064444530, true, new OtpDialogContent(this.$otpText, this.$otpSent, this.$viewModel, this.$timerText, this.$resendEnabled, this.$snackState, this.$context, this.$positiveButtonClicked, this.$changed)), composer, 1573248, 57);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import g0.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -23,17 +23,17 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
-import y0.Updater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import e2.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
-import f3.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import com.brarevia.miveza.R;
 import com.sylavik.nudge.activities.ui.login.OtpInputKt;
@@ -97,7 +97,7 @@ public final class OtpDialogContent extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1064444530, changed, -1, "com.sylavik.nudge.activities.ShowOptDialogForVillageScreen.<anonymous>.<anonymous> (ReLoginScreen.kt:80)");
         }
-        Alignment boxAlignment = Alignment.Companion.getCenter();
+        Alignment boxAlignment = Alignment.Companion.e();
         // Fields are copied to locals once per pass. The states are still the shared objects, so
         // the reads further down subscribe this content to their changes.
         MutableState<String> otpText = this.$otpText;
@@ -138,7 +138,7 @@ public final class OtpDialogContent extends Lambda implements Function2 {
             boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
             boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
         }
-        boxContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composer)), composer, 0);
+        boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Padded column with evenly spaced children
@@ -149,7 +149,7 @@ public final class OtpDialogContent extends Lambda implements Function2 {
         float spacing = 8;
         Arrangement.HorizontalOrVertical columnArrangement = arrangement.o(Dp.h(spacing));
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.k(), composer, 6);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class OtpDialogContent extends Lambda implements Function2 {
             columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
             columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
         }
-        columnContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composer)), composer, 0);
+        columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String title = StringResources_androidKt.stringResource(R.string.session_expired_dialog_title, composer, 0);
@@ -186,11 +186,11 @@ public final class OtpDialogContent extends Lambda implements Function2 {
         // exactly one of the countdown message and the resend link is shown.
         AnimatedVisibilityKt.AnimatedVisibility(columnScope, !otpSent.getValue().booleanValue(), null, EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null), EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null), null, (Function3) ComposableLambdaKt.composableLambda(composer, -49611706, true, new AnimatedTimerMessage(otpSent, timerText, resendEnabled)), composer, 1600518, 18);
         AnimatedVisibilityKt.AnimatedVisibility(columnScope, otpSent.getValue().booleanValue(), null, EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null), EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null), null, (Function3) ComposableLambdaKt.composableLambda(composer, 1553769341, true, new AnimatedResendButton(otpSent, timerText, snackState, context)), composer, 1600518, 18);
-        SpacerKt.Spacer(g0.SizeKt.i(companion, Dp.h(spacing)), composer, 6);
+        SpacerKt.Spacer(SizeKt.i(companion, Dp.h(spacing)), composer, 6);
         // Button row
         Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), Alignment.Companion.getTop(), composer, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), Alignment.Companion.l(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -213,7 +213,7 @@ public final class OtpDialogContent extends Lambda implements Function2 {
             rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
             rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
         }
-        rowContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composer)), composer, 0);
+        rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         String submitText = StringResources_androidKt.stringResource(R.string.submit, composer, 0);

@@ -94,7 +94,7 @@ fun PatDidiSummaryScreen(
     ConstraintLayout(
         modifier = Modifier
             .fillMaxSize()
-            .background(r1.Color.White)
+            .background(Color.White)
             .then(modifier)
     ) {
         PatDidiSummaryContent(

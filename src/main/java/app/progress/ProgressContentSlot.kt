@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import app.customviews.SnackbarStateHolder
 import q0.c2_2
 import q0.w1_2
-import androidx.compose.runtime.State as l3_2
-import androidx.compose.runtime.MutableState as o1_2
+import y0.l3_2
+import y0.o1_2
 import y0.q2_2
 import y0.q3_2
 
@@ -18,17 +18,17 @@ import y0.q3_2
  * Content slot taking it (g0.m0_2). Both branches start their top offset from it.c(), so they
  * begin the same distance down.
  */
-class ProgressContentSlot(private val model: ProgressScreenViewModel, private val snackbarState: SnackbarStateHolder, private val onRetry: Function0<Unit>, private val index: Int, private val scope: CoroutineScope, private val listState: w1_2, private val steps: l3_2<List<StepListEntity>>, private val pageState: o1_2<Int>, private val selectedState: o1_2<Int>, private val tapCount: o1_2<Int>, private val indexState: o1_2<Int>, private val positionState: o1_2<Int>, private val context: Context, private val villages: l3_2<List<VillageEntity>>, private val activity: MainActivity, private val onSelect: Function4<Int, Int, Int, Boolean, Unit>) : Function3<androidx.compose.foundation.layout.PaddingValues, androidx.compose.runtime.Composer, Int, Unit> {
-    public override fun invoke(it: androidx.compose.foundation.layout.PaddingValues, `$composer`: androidx.compose.runtime.Composer, `$changed`: Int) {
+class ProgressContentSlot(private val model: ProgressScreenViewModel, private val snackbarState: SnackbarStateHolder, private val onRetry: Function0<Unit>, private val index: Int, private val scope: CoroutineScope, private val listState: w1_2, private val steps: l3_2<List<StepListEntity>>, private val pageState: o1_2<Int>, private val selectedState: o1_2<Int>, private val tapCount: o1_2<Int>, private val indexState: o1_2<Int>, private val positionState: o1_2<Int>, private val context: Context, private val villages: l3_2<List<VillageEntity>>, private val activity: MainActivity, private val onSelect: Function4<Int, Int, Int, Boolean, Unit>) : Function3<g0.m0_2, y0.l_2, Int, Unit> {
+    public override fun invoke(it: g0.m0_2, `$composer`: y0.l_2, `$changed`: Int) {
         var dirty = `$changed`
         // When the 0xe bits of $changed are zero, U(it) decides whether 4 or 2 is added to dirty.
         if ((`$changed` and 0xe) == 0) {
-            dirty = dirty or if (`$composer`.changed(it)) 4 else 2
+            dirty = dirty or if (`$composer`.U(it)) 4 else 2
         }
         // L() replaces the whole body only when the 0x5b bits of dirty equal 18 (0b10010) and j()
         // is true.
-        if ((dirty and 0x5b) == 18 && `$composer`.skipping) {
-            `$composer`.skipToGroupEnd()
+        if ((dirty and 0x5b) == 18 && `$composer`.j()) {
+            `$composer`.L()
         } else {
             // W here and V at the end both depend on K(), so they always run as a pair.
             if (y0.o_2.K()) {
@@ -41,8 +41,8 @@ class ProgressContentSlot(private val model: ProgressScreenViewModel, private va
             // branch opens its own A(...) key.
             if (model.showLoader.value) {
                 // Loading: a progress indicator centred in a box below the top padding
-                `$composer`.startReplaceableGroup(2095961189)
-                val companion = androidx.compose.ui.Modifier.Companion
+                `$composer`.A(2095961189)
+                val companion = androidx.compose.ui.e_2.a_5
                 // The top offset is it.c() plus 30, e.g. 56 + 30 = 86. Mask 13 (0b1101) leaves
                 // every value except the top at its default.
                 val modifier = androidx.compose.foundation.layout.f_2.o(
@@ -53,23 +53,23 @@ class ProgressContentSlot(private val model: ProgressScreenViewModel, private va
                 )
                 // This branch's four A(...) calls are closed by the three T() below plus the one
                 // after the if/else. Keep the counts equal, and keep H() paired with u().
-                `$composer`.startReplaceableGroup(733328855)
-                val alignment = androidx.compose.ui.Alignment.Companion
+                `$composer`.A(733328855)
+                val alignment = l1.c_2.a
                 val measurePolicy = g0.f_2.g(alignment.o(), false, `$composer`, 0)
-                `$composer`.startReplaceableGroup(-1323940314)
+                `$composer`.A(-1323940314)
                 val compositeKeyHash = y0.i_2.a(`$composer`, 0)
-                val localMap = `$composer`.currentCompositionLocalMap
-                val nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion
+                val localMap = `$composer`.q()
+                val nodeCompanion = g2.g_2.e_4
                 val nodeFactory = nodeCompanion.a()
                 val content = e2.w_2.c(modifier)
-                if (`$composer`.applier !is androidx.compose.runtime.Applier<*>) {
+                if (`$composer`.k() !is y0.e_2<*>) {
                     y0.i_2.c()
                 }
-                `$composer`.startReusableNode()
-                if (`$composer`.inserting) {
-                    `$composer`.createNode(nodeFactory)
+                `$composer`.H()
+                if (`$composer`.f()) {
+                    `$composer`.J(nodeFactory)
                 } else {
-                    `$composer`.useNode()
+                    `$composer`.r()
                 }
                 val updater = q3_2.a(`$composer`)
                 q3_2.c(updater, measurePolicy, nodeCompanion.e())
@@ -82,8 +82,8 @@ class ProgressContentSlot(private val model: ProgressScreenViewModel, private va
                     updater.n(compositeKeyHash, setKeyHash)
                 }
                 content.invoke(q2_2.a(q2_2.b(`$composer`)), `$composer`, 0)
-                `$composer`.startReplaceableGroup(2058660585)
-                val boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE
+                `$composer`.A(2058660585)
+                val boxScope = androidx.compose.foundation.layout.c_2.a
                 val color = app.theme2.AppColors.getLoaderColor()
                 // Mask 28 (0b11100) leaves the third to fifth values at their defaults, so only
                 // the modifier and color take effect.
@@ -91,32 +91,32 @@ class ProgressContentSlot(private val model: ProgressScreenViewModel, private va
                     boxScope.d(androidx.compose.foundation.layout.g_2.r(companion, f3.h_2.h(28f)), alignment.e()),
                     color, 0.0F, 0L, 0, `$composer`, 48, 28
                 )
-                `$composer`.endReplaceableGroup()
-                `$composer`.endNode()
-                `$composer`.endReplaceableGroup()
-                `$composer`.endReplaceableGroup()
+                `$composer`.T()
+                `$composer`.u()
+                `$composer`.T()
+                `$composer`.T()
             } else {
                 // Content: a column holding the step list, followed by the snackbar
-                `$composer`.startReplaceableGroup(2095961766)
-                val companion = androidx.compose.ui.Modifier.Companion
+                `$composer`.A(2095961766)
+                val companion = androidx.compose.ui.e_2.a_5
                 // This branch's five A(...) calls are closed by the four T() below plus the one
                 // after the if/else.
-                `$composer`.startReplaceableGroup(-483455358)
-                val measurePolicy = g0.l_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.top, androidx.compose.ui.Alignment.Companion.start, `$composer`, 0)
-                `$composer`.startReplaceableGroup(-1323940314)
+                `$composer`.A(-483455358)
+                val measurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), `$composer`, 0)
+                `$composer`.A(-1323940314)
                 val compositeKeyHash = y0.i_2.a(`$composer`, 0)
-                val localMap = `$composer`.currentCompositionLocalMap
-                val nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion
+                val localMap = `$composer`.q()
+                val nodeCompanion = g2.g_2.e_4
                 val nodeFactory = nodeCompanion.a()
                 val content = e2.w_2.c(companion)
-                if (`$composer`.applier !is androidx.compose.runtime.Applier<*>) {
+                if (`$composer`.k() !is y0.e_2<*>) {
                     y0.i_2.c()
                 }
-                `$composer`.startReusableNode()
-                if (`$composer`.inserting) {
-                    `$composer`.createNode(nodeFactory)
+                `$composer`.H()
+                if (`$composer`.f()) {
+                    `$composer`.J(nodeFactory)
                 } else {
-                    `$composer`.useNode()
+                    `$composer`.r()
                 }
                 val updater = q3_2.a(`$composer`)
                 q3_2.c(updater, measurePolicy, nodeCompanion.e())
@@ -127,11 +127,11 @@ class ProgressContentSlot(private val model: ProgressScreenViewModel, private va
                     updater.n(compositeKeyHash, setKeyHash)
                 }
                 content.invoke(q2_2.a(q2_2.b(`$composer`)), `$composer`, 0)
-                `$composer`.startReplaceableGroup(2058660585)
-                val columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE
+                `$composer`.A(2058660585)
+                val columnScope = g0.n_2.a
                 // This group is opened and closed at once with nothing in it.
-                `$composer`.startReplaceableGroup(2095961842)
-                `$composer`.endReplaceableGroup()
+                `$composer`.A(2095961842)
+                `$composer`.T()
                 val background = androidx.compose.foundation.c_2.d(companion, r1.j0_2.b.k(), null, 2, null)
                 val horizontalPadding = 16f
                 // Start and end share one value, so the list is inset equally on both sides. The
@@ -155,15 +155,15 @@ class ProgressContentSlot(private val model: ProgressScreenViewModel, private va
                     ),
                     `$composer`, 6
                 )
-                `$composer`.endReplaceableGroup()
-                `$composer`.endNode()
-                `$composer`.endReplaceableGroup()
-                `$composer`.endReplaceableGroup()
+                `$composer`.T()
+                `$composer`.u()
+                `$composer`.T()
+                `$composer`.T()
                 // This runs after the column's groups close, so the snackbar sits outside the
                 // column that holds the list.
                 app.customviews.SnackbarViews.SnackbarView(null, snackbarState, app.customviews.SnackbarType.Default, `$composer`, 384, 1)
             }
-            `$composer`.endReplaceableGroup()
+            `$composer`.T()
             if (y0.o_2.K()) {
                 y0.o_2.V()
             }

@@ -122,7 +122,7 @@ fun ProgressScreen(
             sheetState = sheetState,
             sheetShape = RoundedCornerShape(topStart = 10.dp, topEnd = 10.dp),
             sheetElevation = 20.dp,
-            sheetBackgroundColor = r1.Color.White
+            sheetBackgroundColor = Color.White
         ) {
             ProgressScreenScaffold(
                 viewModel, onNavigateToSetting, snackState, onBackClick, coroutineScope, sheetState,
@@ -154,8 +154,8 @@ fun StepsBox(
     }
     ConstraintLayout(
         modifier = Modifier
-            .background(r1.Color.White)
-            .border(0.dp, r1.Color.Transparent)
+            .background(Color.White)
+            .border(0.dp, Color.Transparent)
             .then(modifier)
     ) {
         // Reference for the number circle, the step card and the two connector segments below the
@@ -172,7 +172,7 @@ fun StepsBox(
                     if (isComplete) NudgeColors.completedBorder else NudgeColors.stepBorder,
                     RoundedCornerShape(6.dp)
                 )
-                .background(r1.Color.White)
+                .background(Color.White)
                 .clickable { onclick(orderNumber) }
                 .constrainAs(stepBox) {
                     // The card's top is placed 16 dp below the circle's top, so the circle
@@ -208,9 +208,9 @@ fun StepsBox(
                 painter = painterResource(id = R.drawable.icon_check_circle_green),
                 contentDescription = null,
                 modifier = modifier
-                    .border(2.dp, r1.Color.Transparent, CircleShape)
+                    .border(2.dp, Color.Transparent, CircleShape)
                     .clip(CircleShape)
-                    .background(r1.Color.Transparent)
+                    .background(Color.Transparent)
                     .constrainAs(numberBox) {
                         top.linkTo(parent.top)
                         start.linkTo(parent.start, margin = 16.dp)
@@ -221,7 +221,7 @@ fun StepsBox(
                 modifier = Modifier
                     .clip(CircleShape)
                     .border(1.dp, NudgeColors.stepBorder, CircleShape)
-                    .background(r1.Color.White, CircleShape)
+                    .background(Color.White, CircleShape)
                     .padding(6.dp)
                     .constrainAs(numberBox) {
                         top.linkTo(parent.top)
@@ -346,7 +346,7 @@ fun VillageSelectorDropDown(
             .fillMaxWidth()
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(bounded = true, color = r1.Color.Black)
+                indication = rememberRipple(bounded = true, color = Color.Black)
             ) { onClick() }
             .then(modifier),
         ) {

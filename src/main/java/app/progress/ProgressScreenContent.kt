@@ -37,7 +37,7 @@ class ProgressScreenContent(
                     content = progressScreenLambda3
                 )
             },
-            backgroundColor = r1.Color.White,
+            backgroundColor = Color.White,
             elevation = 10.dp
         )
     }

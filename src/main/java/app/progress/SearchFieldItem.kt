@@ -2,7 +2,7 @@ package app.progress
 
 import androidx.compose.runtime.Composable
 import com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel
-import androidx.compose.foundation.lazy.LazyItemScope as b_2
+import h0.b_2
 import k2.i_2
 import app.customviews.SearchWithFilterView
 

@@ -136,7 +136,7 @@ fun SylaVikCompleteSummary(
         ConstraintLayout(
             modifier = Modifier
                 .fillMaxSize()
-                .background(r1.Color.White)
+                .background(Color.White)
                 .then(modifier)
         ) {
             // mainBox is pinned between the top of the parent and the top of the Done button.

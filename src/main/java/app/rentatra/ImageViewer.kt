@@ -123,7 +123,7 @@ fun FormImageViewerScreen(
                         painter = painter,
                         contentDescription = "image",
                         modifier = Modifier
-                            .background(r1.Color.Black)
+                            .background(Color.Black)
                             .fillMaxSize()
                             .align(Alignment.Center)
                             .zoomable(zoomState)
@@ -143,7 +143,7 @@ fun FormImageViewerScreen(
                     imageVector = Icons.Filled.ArrowBack,
                     contentDescription = "back button",
                     modifier = modifier,
-                    tint = r1.Color.Unspecified
+                    tint = Color.Unspecified
                 )
             }
             // currentPage is 0-based, so the first page is shown as 1.
@@ -153,13 +153,13 @@ fun FormImageViewerScreen(
                     .align(Alignment.BottomCenter)
                     .background(
                         Brush.horizontalGradient(
-                            colors = listOf(r1.Color.Red, accentColor, r1.Color.Black),
+                            colors = listOf(Color.Red, accentColor, Color.Black),
                             startX = 20f
                         )
                     )
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp),
-                color = r1.Color.Unspecified,
+                color = Color.Unspecified,
                 textAlign = TextAlign.Center,
                 style = pageTextStyle
             )
@@ -179,7 +179,7 @@ fun FormImageViewerScreen(
     } else {
         Box(modifier = Modifier
             .fillMaxSize()
-            .background(color = r1.Color.Black)) {
+            .background(color = Color.Black)) {
             IconButton(
                 onClick = {
                     navController.popBackStack()
@@ -192,7 +192,7 @@ fun FormImageViewerScreen(
                     modifier = modifier
                         .align(Alignment.TopStart)
                         .padding(10.dp),
-                    tint = r1.Color.Unspecified
+                    tint = Color.Unspecified
                 )
             }
         }

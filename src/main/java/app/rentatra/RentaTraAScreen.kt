@@ -217,7 +217,7 @@ fun RentaTraAScreen(
     ConstraintLayout(
         modifier = Modifier
             .fillMaxSize()
-            .background(r1.Color.White)
+            .background(Color.White)
             .then(modifier)
     ) {
         val (mainBox, bottomActionBox) = createRefs()
@@ -231,7 +231,7 @@ fun RentaTraAScreen(
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(r1.Color.White)
+                    .background(Color.White)
                     .verticalScroll(rememberScrollState())
             ) {
                 if (showPermissionDialog) {
@@ -253,7 +253,7 @@ fun RentaTraAScreen(
 
                 Text(
                     text = stringResource(R.string.digital_form_a_title),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 20.sp, fontWeight = FontWeight.Medium,
                     fontFamily = WealthTypography.appFontFamily,
                     textAlign = TextAlign.Center,
@@ -268,7 +268,7 @@ fun RentaTraAScreen(
                         .padding(horizontal = dimensionResource(R.dimen.dp_16))
                         .padding(bottom = dimensionResource(R.dimen.dp_10)),
                     shape = RoundedCornerShape(dimensionResource(R.dimen.dp_6)),
-                    backgroundColor = r1.Color.White,
+                    backgroundColor = Color.White,
                     contentColor = Color(ContextCompat.getColor(context, R.color.placeholder_color)),
                     elevation = dimensionResource(R.dimen.dp_5)
                 ) {
@@ -292,7 +292,7 @@ fun RentaTraAScreen(
                         .padding(bottom = 14.dp)
                         .height((screenHeight * 0.45).dp),
                     shape = RoundedCornerShape(dimensionResource(R.dimen.dp_6)),
-                    backgroundColor = r1.Color.White,
+                    backgroundColor = Color.White,
                     contentColor = Color(ContextCompat.getColor(context, R.color.placeholder_color)),
                     elevation = dimensionResource(R.dimen.dp_5)
                 ) {
@@ -400,7 +400,7 @@ fun RentaTraAScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(dimensionResource(R.dimen.button_height))
-                        .background(r1.Color.Transparent)
+                        .background(Color.Transparent)
                         .padding(horizontal = dimensionResource(R.dimen.dp_16)),
                     shape = RoundedCornerShape(dimensionResource(R.dimen.dp_6)),
                     colors = ButtonDefaults.buttonColors(backgroundColor = NudgeColors.paletteColor13)
@@ -410,7 +410,7 @@ fun RentaTraAScreen(
                             stringResource(R.string.back_text)
                         else
                             stringResource(R.string.go_to_home_text),
-                        color = r1.Color.White,
+                        color = Color.White,
                         fontFamily = WealthTypography.appFontFamily
                     )
                 }

@@ -57,7 +57,7 @@ class RentaTraBScreenContent(
                 Text(
                     text = "${stringResource(id = R.string.village_text)}:", modifier = Modifier
                         .padding(top = dimensionResource(id = R.dimen.dp_10)),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Light,
                     fontFamily = appFontFamily,
@@ -73,7 +73,7 @@ class RentaTraBScreenContent(
                             start = dimensionResource(id = R.dimen.dp_5),
                             top = dimensionResource(id = R.dimen.dp_10)
                         ),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Medium,
                     fontFamily = appFontFamily,
@@ -86,7 +86,7 @@ class RentaTraBScreenContent(
                     text = "${stringResource(id = R.string.participation_date_wealth_ranking)}:",
                     modifier = Modifier
                         .padding(top = dimensionResource(R.dimen.dp_5)),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Light,
                     fontFamily = appFontFamily,
@@ -109,7 +109,7 @@ class RentaTraBScreenContent(
                             start = dimensionResource(id = R.dimen.dp_5),
                             top = dimensionResource(R.dimen.dp_5)
                         ),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Medium,
                     fontFamily = appFontFamily,
@@ -129,7 +129,7 @@ class RentaTraBScreenContent(
                     text = "$villageText:",
                     modifier = Modifier
                         .padding(top = dimensionResource(R.dimen.dp_5)),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Light,
                     fontFamily = appFontFamily,
@@ -143,7 +143,7 @@ class RentaTraBScreenContent(
                             start = dimensionResource(id = R.dimen.dp_5),
                             top = dimensionResource(R.dimen.dp_5)
                         ),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Medium,
                     fontFamily = appFontFamily,
@@ -156,7 +156,7 @@ class RentaTraBScreenContent(
                     text = "${stringResource(id = R.string.total_pat_attempted_string)}:",
                     modifier = Modifier
                         .padding(top = dimensionResource(R.dimen.dp_5)),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Light,
                     fontFamily = appFontFamily,
@@ -199,7 +199,7 @@ class RentaTraBScreenContent(
                             start = dimensionResource(id = R.dimen.dp_5),
                             top = dimensionResource(R.dimen.dp_5)
                         ),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Medium,
                     fontFamily = appFontFamily,
@@ -212,7 +212,7 @@ class RentaTraBScreenContent(
                     text = "${stringResource(id = R.string.didis_marked_as_not_available_string)}:",
                     modifier = Modifier
                         .padding(top = dimensionResource(R.dimen.dp_5)),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Light,
                     fontFamily = appFontFamily,
@@ -247,7 +247,7 @@ class RentaTraBScreenContent(
                             start = dimensionResource(id = R.dimen.dp_5),
                             top = dimensionResource(R.dimen.dp_5)
                         ),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Medium,
                     fontFamily = appFontFamily,
@@ -260,7 +260,7 @@ class RentaTraBScreenContent(
                     text = "${stringResource(id = R.string.total_ultra_poor_didis)}:",
                     modifier = Modifier
                         .padding(top = dimensionResource(R.dimen.dp_5)),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Light,
                     fontFamily = appFontFamily,
@@ -295,7 +295,7 @@ class RentaTraBScreenContent(
                             start = dimensionResource(id = R.dimen.dp_5),
                             top = dimensionResource(R.dimen.dp_5)
                         ),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Medium,
                     fontFamily = appFontFamily,

@@ -107,7 +107,7 @@ fun RentaTraBScreen(
     ConstraintLayout(
         modifier = Modifier
             .fillMaxSize()
-            .background(r1.Color.White)
+            .background(Color.White)
             .then(modifier)
     ) {
         val (mainBox, bottomActionBox) = createRefs()
@@ -125,7 +125,7 @@ fun RentaTraBScreen(
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(r1.Color.White)
+                    .background(Color.White)
                     .verticalScroll(rememberScrollState())
             ) {
                 // The dialog is driven by the flag set in the permission check's callback; the
@@ -151,7 +151,7 @@ fun RentaTraBScreen(
                         .fillMaxWidth()
                         .padding(vertical = dimensionResource(R.dimen.dp_10)),
                     text = stringResource(R.string.digital_form_b_title),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 20.sp,
                     fontWeight = FontWeight.SemiBold,
                     fontFamily = appFontFamily,
@@ -163,7 +163,7 @@ fun RentaTraBScreen(
                         .padding(horizontal = dimensionResource(R.dimen.dp_16))
                         .padding(bottom = dimensionResource(R.dimen.dp_10)),
                     shape = RoundedCornerShape(dimensionResource(R.dimen.dp_6)),
-                    backgroundColor = r1.Color.White,
+                    backgroundColor = Color.White,
                     contentColor = Color(ContextCompat.getColor(context, R.color.placeholder_color)),
                     elevation = dimensionResource(R.dimen.dp_5)
                 ) {
@@ -180,7 +180,7 @@ fun RentaTraBScreen(
                         .padding(bottom = 14.dp)
                         .height((screenHeight * 0.45).dp),
                     shape = RoundedCornerShape(dimensionResource(R.dimen.dp_6)),
-                    backgroundColor = r1.Color.White,
+                    backgroundColor = Color.White,
                     contentColor = Color(ContextCompat.getColor(context, R.color.placeholder_color)),
                     elevation = dimensionResource(R.dimen.dp_5)
                 ) {
@@ -272,7 +272,7 @@ fun RentaTraBScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(dimensionResource(R.dimen.button_height))
-                        .background(r1.Color.Transparent)
+                        .background(Color.Transparent)
                         .padding(horizontal = dimensionResource(R.dimen.dp_16)),
                     shape = RoundedCornerShape(dimensionResource(R.dimen.dp_6)),
                     colors = ButtonDefaults.buttonColors(backgroundColor = bottomButtonColor)

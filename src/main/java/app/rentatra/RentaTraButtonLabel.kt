@@ -23,7 +23,7 @@ fun RentaTraButtonLabel(
     Text(
 
         text = stringResource(if (route == "") R.string.finish else R.string.done_text),
-        color = r1.Color.White,
+        color = Color.White,
         fontSize = 16.sp,
         fontFamily = appFontFamily,
         fontWeight = FontWeight.SemiBold,

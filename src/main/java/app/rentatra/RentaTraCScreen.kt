@@ -103,7 +103,7 @@ fun RentaTraCScreen(
     ConstraintLayout(
         modifier = Modifier
             .fillMaxSize()
-            .background(r1.Color.White)
+            .background(Color.White)
             .then(modifier)
     ) {
         // mainBox is linked to bottomActionBox.top, so both references must come from the same
@@ -121,7 +121,7 @@ fun RentaTraCScreen(
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(r1.Color.White)
+                    .background(Color.White)
                     .verticalScroll(rememberScrollState())
             ) {
 
@@ -144,7 +144,7 @@ fun RentaTraCScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(vertical = dimensionResource(id = R.dimen.dp_10)),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 20.sp,
                     fontWeight = FontWeight.Medium,
                     fontFamily = appFontFamily,
@@ -156,7 +156,7 @@ fun RentaTraCScreen(
                         .padding(horizontal = dimensionResource(id = R.dimen.dp_16))
                         .padding(bottom = dimensionResource(id = R.dimen.dp_10)),
                     shape = RoundedCornerShape(dimensionResource(id = R.dimen.dp_6)),
-                    backgroundColor = r1.Color.White,
+                    backgroundColor = Color.White,
                     contentColor = Color(ContextCompat.getColor(context, R.color.placeholder_color)),
                     elevation = dimensionResource(id = R.dimen.dp_5)
                 ) {
@@ -176,7 +176,7 @@ fun RentaTraCScreen(
                         .padding(bottom = 14.dp)
                         .height((screenHeight / 2).dp),
                     shape = RoundedCornerShape(dimensionResource(id = R.dimen.dp_6)),
-                    backgroundColor = r1.Color.White,
+                    backgroundColor = Color.White,
                     contentColor = Color(ContextCompat.getColor(context, R.color.placeholder_color)),
                     elevation = dimensionResource(id = R.dimen.dp_5)
                 ) {
@@ -261,14 +261,14 @@ fun RentaTraCScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(dimensionResource(id = R.dimen.button_height))
-                        .background(r1.Color.Transparent)
+                        .background(Color.Transparent)
                         .padding(horizontal = dimensionResource(id = R.dimen.dp_16)),
                     shape = RoundedCornerShape(dimensionResource(id = R.dimen.dp_6)),
                     colors = ButtonDefaults.buttonColors(backgroundColor = primaryButtonColor)
                 ) {
                     Text(
                         text = if (from == "from_setting") "Back" else "Continue",
-                        color = r1.Color.White
+                        color = Color.White
                     )
                 }
             }    // Back button

@@ -64,7 +64,7 @@ class RentaTraContent(
                 Text(
                     text = stringResource(id = R.string.village_text)+":",
                     Modifier.padding(top = dimensionResource(id = R.dimen.dp_10)),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.SemiBold,
                     fontFamily = appFontFamily,
@@ -75,7 +75,7 @@ class RentaTraContent(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = dimensionResource(id = R.dimen.dp_10), start = dimensionResource(id = R.dimen.dp_5)),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Normal,
                     fontFamily = appFontFamily,
@@ -87,7 +87,7 @@ class RentaTraContent(
                 Text(
                     text = stringResource(id = R.string.participation_date_wealth_ranking)+":",
                     Modifier.padding(top = dimensionResource(id = R.dimen.dp_5)),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.SemiBold,
                     fontFamily = appFontFamily,
@@ -102,7 +102,7 @@ class RentaTraContent(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = dimensionResource(id = R.dimen.dp_5), start = dimensionResource(id = R.dimen.dp_5)),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Normal,
                     fontFamily = appFontFamily,
@@ -121,7 +121,7 @@ class RentaTraContent(
                             R.plurals.seletc_village_screen_text)+
                             ":",
                     Modifier.padding(top = dimensionResource(id = R.dimen.dp_5)),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.SemiBold,
                     fontFamily = appFontFamily,
@@ -132,7 +132,7 @@ class RentaTraContent(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = dimensionResource(id = R.dimen.dp_5), start = dimensionResource(id = R.dimen.dp_5)),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Normal,
                     fontFamily = appFontFamily,
@@ -144,7 +144,7 @@ class RentaTraContent(
                 Text(
                     text = stringResource(id = R.string.total_ultra_poor_didis) + ":",
                     Modifier.padding(top = dimensionResource(id = R.dimen.dp_5)),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.SemiBold,
                     fontFamily = appFontFamily,
@@ -179,7 +179,7 @@ class RentaTraContent(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = dimensionResource(id = R.dimen.dp_5), start = dimensionResource(id = R.dimen.dp_5)),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Normal,
                     fontFamily = appFontFamily,

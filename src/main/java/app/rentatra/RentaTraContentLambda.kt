@@ -53,7 +53,7 @@ class RentaTraContentLambda(
                 Text(
                     text = stringResource(id = R.string.village_text) + ":",
                     modifier = Modifier.padding(top = dimensionResource(id = R.dimen.dp_10)),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Light,
                     fontFamily = appFontFamily,
@@ -69,7 +69,7 @@ class RentaTraContentLambda(
                             start = dimensionResource(id = R.dimen.dp_5),
                             top = dimensionResource(id = R.dimen.dp_10)
                         ),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Medium,
                     fontFamily = appFontFamily,
@@ -80,7 +80,7 @@ class RentaTraContentLambda(
                 Text(
                     text = stringResource(id = R.string.participation_date_wealth_ranking) + ":",
                     modifier = Modifier.padding(top = dimensionResource(id = R.dimen.dp_5)),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Light,
                     fontFamily = appFontFamily,
@@ -103,7 +103,7 @@ class RentaTraContentLambda(
                             start = dimensionResource(id = R.dimen.dp_5),
                             top = dimensionResource(id = R.dimen.dp_5)
                         ),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Medium,
                     fontFamily = appFontFamily,
@@ -119,7 +119,7 @@ class RentaTraContentLambda(
                         R.plurals.vo_name
                     ) + ":",
                     modifier = Modifier.padding(top = dimensionResource(id = R.dimen.dp_5)),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Light,
                     fontFamily = appFontFamily,
@@ -133,7 +133,7 @@ class RentaTraContentLambda(
                             start = dimensionResource(id = R.dimen.dp_5),
                             top = dimensionResource(id = R.dimen.dp_5)
                         ),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Medium,
                     fontFamily = appFontFamily,
@@ -144,7 +144,7 @@ class RentaTraContentLambda(
                 Text(
                     text = stringResource(id = R.string.total_poor_didis) + ":",
                     modifier = Modifier.padding(top = dimensionResource(id = R.dimen.dp_5)),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Light,
                     fontFamily = appFontFamily,
@@ -178,7 +178,7 @@ class RentaTraContentLambda(
                             start = dimensionResource(id = R.dimen.dp_5),
                             top = dimensionResource(id = R.dimen.dp_5)
                         ),
-                    color = r1.Color.Black,
+                    color = Color.Black,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Medium,
                     fontFamily = appFontFamily,

@@ -76,7 +76,7 @@ fun BugLogggingMechanismScreen(navController: NavController) {
             TopAppBar(
                 title = {
                     Text(text = "Bug Logging")
-                }, backgroundColor = r1.Color.White, elevation = 10.dp, navigationIcon = {
+                }, backgroundColor = Color.White, elevation = 10.dp, navigationIcon = {
                     IconButton(onClick = {
                         navController.navigateUp()
                     }) { Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null) }
@@ -87,7 +87,7 @@ fun BugLogggingMechanismScreen(navController: NavController) {
 
             ConstraintLayout(modifier = Modifier
                 .fillMaxSize()
-                .background(r1.Color.White)
+                .background(Color.White)
                 .pointerInput(true) {
                     // Tapping any empty part of the screen clears focus, which takes focus off the
                     // description field so the soft keyboard closes.
@@ -126,15 +126,15 @@ fun BugLogggingMechanismScreen(navController: NavController) {
                             .height(200.dp),
                         colors = TextFieldDefaults.outlinedTextFieldColors(
                             textColor = textColorDark,
-                            focusedBorderColor = r1.Color.Black,
-                            unfocusedBorderColor = r1.Color.Black
+                            focusedBorderColor = Color.Black,
+                            unfocusedBorderColor = Color.Black
                         )
                     )
                     OutlinedButton(
                         onClick = { },
                         modifier = Modifier.background(buttonBackgroundColor),
                         shape = RectangleShape,
-                        border = BorderStroke(0.5.dp, r1.Color.Black)
+                        border = BorderStroke(0.5.dp, Color.Black)
                     ) {
                         Icon(imageVector = Icons.Filled.Add, contentDescription = null)
                     }

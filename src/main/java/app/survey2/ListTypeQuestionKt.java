@@ -1,18 +1,18 @@
 package app.survey2;
 
-import c0.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStrokeKt;
-import c0.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import g0.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import g0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import y0.Updater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -38,7 +38,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import f3.Dp;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.components.TextComponentsKt;
 import app.didi.OptionsItem;
@@ -86,9 +86,9 @@ public final class ListTypeQuestionKt {
       int modifierFlags = $changed & 0xe;
       composer.startReplaceableGroup(-483455358);
       Arrangement arrangement = Arrangement.INSTANCE;
-      Arrangement.Vertical verticalArrangement = arrangement.getTop();
+      Arrangement.Vertical verticalArrangement = arrangement.h();
       Alignment.Companion alignment = Alignment.Companion;
-      Alignment.Horizontal horizontalAlignment = alignment.getStart();
+      Alignment.Horizontal horizontalAlignment = alignment.k();
       int columnFlags = modifierFlags >> 3;
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, columnFlags & 0x70 | columnFlags & 0xe);
       composer.startReplaceableGroup(-1323940314);
@@ -123,7 +123,7 @@ public final class ListTypeQuestionKt {
          columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
       }
 
-      columnContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composer)), composer, materializerFlags >> 3 & 0x70);
+      columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, materializerFlags >> 3 & 0x70);
       composer.startReplaceableGroup(2058660585);
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       Modifier.Companion companion = Modifier.Companion;
@@ -157,10 +157,10 @@ public final class ListTypeQuestionKt {
       TextComponentsKt.StyledText(questionModifier, text, null, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
               new TextStyle(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
               null, null, 0, 0, null, 16777176, null), null, composer, 0, 0, 786428);
-      Arrangement.f_2 rowArrangement = arrangement.getSpaceBetween();
+      Arrangement.f_2 rowArrangement = arrangement.e();
       Modifier rowModifier = PaddingKt.o(SizeKt.h(companion, 0.0F, 1, null), 0.0F, Dp.h(20), 0.0F, 0.0F, 13, null);
       composer.startReplaceableGroup(693286680);
-      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), composer, 6);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), composer, 6);
       composer.startReplaceableGroup(-1323940314);
       int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -186,7 +186,7 @@ public final class ListTypeQuestionKt {
          rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
       }
 
-      rowContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composer)), composer, 0);
+      rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
       composer.startReplaceableGroup(2058660585);
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       // Captured by both the list content and the restart lambda, so both see the resolved value
@@ -392,9 +392,9 @@ public final class ListTypeQuestionKt {
                  .then(cardModifier);
          composer.startReplaceableGroup(-483455358);
          Arrangement arrangement = Arrangement.INSTANCE;
-         Arrangement.Vertical verticalArrangement = arrangement.getTop();
+         Arrangement.Vertical verticalArrangement = arrangement.h();
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -421,11 +421,11 @@ public final class ListTypeQuestionKt {
             columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
          }
 
-         columnContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composer)), composer, 0);
+         columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          Modifier boxModifier = SizeKt.h(companion, 0.0F, 1, null);
-         Alignment boxAlignment = alignment.getTopStart();
+         Alignment boxAlignment = alignment.o();
          composer.startReplaceableGroup(733328855);
          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 6);
          composer.startReplaceableGroup(-1323940314);
@@ -453,13 +453,13 @@ public final class ListTypeQuestionKt {
             boxUpdater.apply(boxKeyHash, boxKeyHashSetter);
          }
 
-         boxContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composer)), composer, 0);
+         boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          Modifier rowModifier = PaddingKt.k(companion, Dp.h(padding));
-         Alignment.Vertical rowAlignment = alignment.getCenterVertically();
+         Alignment.Vertical rowAlignment = alignment.i();
          composer.startReplaceableGroup(693286680);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), rowAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -485,7 +485,7 @@ public final class ListTypeQuestionKt {
             rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
          }
 
-         rowContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composer)), composer, 0);
+         rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          Color.Companion colors = Color.Companion;

@@ -4,12 +4,12 @@ import app.didi.OptionsItem;
 
 import java.util.List;
 
-import androidx.compose.runtime.MutableState;
+import y0.o1_2;
 
 public final class OptionsGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<OptionsItem> options;
     public final boolean enabled;
-    public final MutableState<Integer> selectedOption;
+    public final o1_2<Integer> selectedOption;
     public final kotlin.jvm.functions.Function2<Integer, Boolean, kotlin.Unit> onOptionSelected;
 
     public OptionsGridContent(List<OptionsItem> options, boolean enabled, o1_2<Integer> selectedOption, kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onOptionSelected) {
@@ -32,7 +32,7 @@ public final class OptionsGridContent extends kotlin.jvm.internal.Lambda impleme
             list = kq.r_2.l();
         }
         boolean enabledValue = this.enabled;
-        MutableState<Integer> selectedState = this.selectedOption;
+        o1_2<Integer> selectedState = this.selectedOption;
         kotlin.jvm.functions.Function2<Integer, Boolean, kotlin.Unit> callback = this.onOptionSelected;
         $this$LazyVerticalGrid.g(list.size(), null, null, new OptionKeyLookup(list), (kotlin.jvm.functions.Function4) g1.c_2.c(1229287273, true, new OptionItemContent(list, enabledValue, selectedState, callback)));
     }

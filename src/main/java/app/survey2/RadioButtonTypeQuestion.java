@@ -7,10 +7,10 @@ import components.TextViews;
 
 import app.didi.OptionsItem;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import e2.g0_2;
 
 import g0.u0_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import g0.w0_2;
 import g0.z0_2;
 
 import i0.i0_2;
@@ -27,8 +27,8 @@ import theme.AppTypography;
 
 import y0.b3_2;
 import y0.e2_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.o1_2;
+import y0.o2_2;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -42,15 +42,15 @@ public final class RadioButtonTypeQuestion {
      * correctAnswer equals index. Its icon is a check when selectedOption is 1 and a close mark
      * for any other value. Bit 0 of $default means modifier was not supplied.
      */
-    public static final void radioButtonOptionCard(androidx.compose.ui.Modifier modifier, String buttonTitle, int index,
+    public static final void radioButtonOptionCard(androidx.compose.ui.e_2 modifier, String buttonTitle, int index,
             int correctAnswer, int selectedOption, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onOptionSelected,
-            androidx.compose.runtime.Composer composer, int changed, int $default) {
+            y0.l_2 composer, int changed, int $default) {
         int changed1 = changed;
         xq.p_2.i(buttonTitle, "buttonTitle");
         xq.p_2.i(onOptionSelected, "onOptionSelected");
-        androidx.compose.runtime.Composer innerComposer = composer.startRestartGroup(832841051);
+        y0.l_2 innerComposer = composer.h(832841051);
         int modifierDefault = $default & 1;
-        androidx.compose.ui.Modifier modifier1;
+        androidx.compose.ui.e_2 modifier1;
         if (modifierDefault != 0) {
             // changed packs three bits per parameter, with modifier in bits 1–3 (mask 14). A
             // defaulted modifier gets 6, so it is never compared.
@@ -60,44 +60,44 @@ public final class RadioButtonTypeQuestion {
             modifier1 = modifier;
             // The caller left the modifier's bits open, so compare it here: 4 if it differs from
             // last time, 2 if it matches.
-            changed1 = (innerComposer.changed(modifier) ? 4 : 2) | changed;
+            changed1 = (innerComposer.U(modifier) ? 4 : 2) | changed;
         } else {
             modifier1 = modifier;
         }
         if (($default & 2) != 0) {
             changed1 |= 48;
         } else if ((changed & 112) == 0) {
-            changed1 |= innerComposer.changed(buttonTitle) ? 32 : 16;
+            changed1 |= innerComposer.U(buttonTitle) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             changed1 |= 384;
         } else if ((changed & 896) == 0) {
             // index sits in bits 7–9 (mask 896): 256 when it changed, 128 when it did not.
-            changed1 |= innerComposer.changed(index) ? 256 : 128;
+            changed1 |= innerComposer.d(index) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             changed1 |= 3072;
         } else if ((changed & 7168) == 0) {
-            changed1 |= innerComposer.changed(correctAnswer) ? 2048 : 1024;
+            changed1 |= innerComposer.d(correctAnswer) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             changed1 |= 24576;
         } else if ((57344 & changed) == 0) {
-            changed1 |= innerComposer.changed(selectedOption) ? 16384 : 8192;
+            changed1 |= innerComposer.d(selectedOption) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             changed1 |= 196608;
         } else if ((458752 & changed) == 0) {
-            changed1 |= innerComposer.changedInstance(onOptionSelected) ? 131072 : 65536;
+            changed1 |= innerComposer.E(onOptionSelected) ? 131072 : 65536;
         }
         // Skip drawing only when all six slots report unchanged and the force bit is clear. 374491
         // keeps bit 0 plus the two telling bits of each slot. 74898 = 2+16+128+1024+8192+65536 is
         // the all-unchanged pattern.
-        if ((374491 & changed1) != 74898 || !innerComposer.getSkipping()) {
+        if ((374491 & changed1) != 74898 || !innerComposer.j()) {
             if (modifierDefault != 0) {
                 // The default modifier is resolved only after the flags were built, so the flags
                 // still record that it was defaulted.
-                modifier1 = androidx.compose.ui.Modifier.Companion;
+                modifier1 = androidx.compose.ui.e_2.a_5;
             }
             if (y0.o_2.K()) {
                 y0.o_2.W(832841051, changed1, -1, "com.sylavik.nudge.activities.survey.RadioButtonOptionCard (RadioButtonTypeQuestion.kt:176)");
@@ -106,69 +106,69 @@ public final class RadioButtonTypeQuestion {
             int layoutTopPadding = 5;
             int cardTopSpace = 6;
             int sideSpace = 10;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cardOptionLayoutModifier = androidx.compose.foundation.layout.f_2.m(o1.f_2.a(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), m0.g_2.c(f3.h_2.h(cardTopSpace))), f3.h_2.h(sideSpace), 0.0f, 2, null).n(modifier1);
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.e_2 cardOptionLayoutModifier = androidx.compose.foundation.layout.f_2.m(o1.f_2.a(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), m0.g_2.c(f3.h_2.h(cardTopSpace))), f3.h_2.h(sideSpace), 0.0f, 2, null).n(modifier1);
             // Column holding the option card and a spacer below it
-            innerComposer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = g0.l_2.a(columnArrangement, alignment.getStart(), innerComposer, 0);
-            innerComposer.startReplaceableGroup(-1323940314);
+            innerComposer.A(-483455358);
+            g0.c_2.m_2 columnArrangement = g0.c_2.a.h();
+            l1.c_2.a_2 alignment = l1.c_2.a;
+            g0_2 columnMeasurePolicy = g0.l_2.a(columnArrangement, alignment.k(), innerComposer, 0);
+            innerComposer.A(-1323940314);
             int columnKeyHash = y0.i_2.a(innerComposer, 0);
-            androidx.compose.runtime.CompositionLocalMap columnLocalMap = innerComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnNodeFactory = nodeCompanion.getConstructor();
-            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = e2.w_2.c(cardOptionLayoutModifier);
-            if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            y0.w_2 columnLocalMap = innerComposer.q();
+            g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
+            kotlin.jvm.functions.Function0<g2.g_2> columnNodeFactory = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnContent = e2.w_2.c(cardOptionLayoutModifier);
+            if (!(innerComposer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
-            innerComposer.startReusableNode();
-            if (innerComposer.getInserting()) {
-                innerComposer.createNode(columnNodeFactory);
+            innerComposer.H();
+            if (innerComposer.f()) {
+                innerComposer.J(columnNodeFactory);
             } else {
-                innerComposer.useNode();
+                innerComposer.r();
             }
-            androidx.compose.runtime.Composer columnUpdater = q3_2.a(innerComposer);
-            q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            q3_2.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
-                columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
+            y0.l_2 columnUpdater = q3_2.a(innerComposer);
+            q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
+            q3_2.c(columnUpdater, columnLocalMap, nodeCompanion.g());
+            kotlin.jvm.functions.Function2 columnSetKeyHash = nodeCompanion.b();
+            if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.s(Integer.valueOf(columnKeyHash));
+                columnUpdater.n(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
             columnContent.invoke(q2_2.a(q2_2.b(innerComposer)), innerComposer, 0);
-            innerComposer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier cardOptionLayoutModifier2 = androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null);
-            androidx.compose.ui.Alignment topStart = alignment.getTopStart();
-            innerComposer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = g0.f_2.g(topStart, false, innerComposer, 6);
-            innerComposer.startReplaceableGroup(-1323940314);
+            innerComposer.A(2058660585);
+            g0.n_2 columnScope = g0.n_2.a;
+            androidx.compose.ui.e_2 cardOptionLayoutModifier2 = androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null);
+            l1.c_2 topStart = alignment.o();
+            innerComposer.A(733328855);
+            g0_2 boxMeasurePolicy = g0.f_2.g(topStart, false, innerComposer, 6);
+            innerComposer.A(-1323940314);
             int boxKeyHash = y0.i_2.a(innerComposer, 0);
-            androidx.compose.runtime.CompositionLocalMap boxLocalMap = innerComposer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxNodeFactory = nodeCompanion.getConstructor();
-            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = e2.w_2.c(cardOptionLayoutModifier2);
-            if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            y0.w_2 boxLocalMap = innerComposer.q();
+            kotlin.jvm.functions.Function0<g2.g_2> boxNodeFactory = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(cardOptionLayoutModifier2);
+            if (!(innerComposer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
-            innerComposer.startReusableNode();
-            if (innerComposer.getInserting()) {
-                innerComposer.createNode(boxNodeFactory);
+            innerComposer.H();
+            if (innerComposer.f()) {
+                innerComposer.J(boxNodeFactory);
             } else {
-                innerComposer.useNode();
+                innerComposer.r();
             }
-            androidx.compose.runtime.Composer boxUpdater = q3_2.a(innerComposer);
-            q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
-                boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
+            y0.l_2 boxUpdater = q3_2.a(innerComposer);
+            q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
+            q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.g());
+            kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.b();
+            if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
+                boxUpdater.s(Integer.valueOf(boxKeyHash));
+                boxUpdater.n(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
             boxContent.invoke(q2_2.a(q2_2.b(innerComposer)), innerComposer, 0);
-            innerComposer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier optionCardModifier = androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), f3.h_2.h(layoutCardHeight));
+            innerComposer.A(2058660585);
+            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.e_2 optionCardModifier = androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), f3.h_2.h(layoutCardHeight));
             // Border, button and background colors depend only on whether this card is
             // highlighted. The text color also looks at selectedOption when the card is not
             // highlighted.
@@ -180,22 +180,22 @@ public final class RadioButtonTypeQuestion {
             // Each icon branch opens its own group key, so the two branches never share remembered
             // slots. The single T() after the branch closes whichever group was opened.
             if (selectedOption == 1) {
-                innerComposer.startReplaceableGroup(-1226375823);
+                innerComposer.A(-1226375823);
                 iconRes = com.brarevia.miveza.R.drawable.icon_check;
             } else {
-                innerComposer.startReplaceableGroup(-1226375774);
+                innerComposer.A(-1226375774);
                 iconRes = com.brarevia.miveza.R.drawable.icon_close;
             }
-            androidx.compose.ui.graphics.painter.Painter iconPainter = k2.e_2.d(iconRes, innerComposer, 0);
-            innerComposer.endReplaceableGroup();
+            u1.d_2 iconPainter = k2.e_2.d(iconRes, innerComposer, 0);
+            innerComposer.T();
             Integer indexBoxed = index;
-            innerComposer.startReplaceableGroup(511388516);
+            innerComposer.A(511388516);
             // The click handler is rebuilt only when the callback or index changes. Otherwise the
             // remembered instance is reused.
-            boolean callbackChanged = innerComposer.changed(onOptionSelected);
-            boolean anyChanged = innerComposer.changed(indexBoxed) | callbackChanged;
-            Object onClick = innerComposer.rememberedValue();
-            if (anyChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            boolean callbackChanged = innerComposer.U(onOptionSelected);
+            boolean anyChanged = innerComposer.U(indexBoxed) | callbackChanged;
+            Object onClick = innerComposer.B();
+            if (anyChanged || onClick == y0.l_2.a.a()) {
                 final class OptionClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public OptionClick() {
                         super(0);
@@ -213,9 +213,9 @@ public final class RadioButtonTypeQuestion {
                     }
                 }
                 onClick = new OptionClick();
-                innerComposer.updateRememberedValue(onClick);
+                innerComposer.s(onClick);
             }
-            innerComposer.endReplaceableGroup();
+            innerComposer.T();
             // changed1 & 112 forwards the title's bits unchanged, because buttonTitle is the
             // second argument in both calls.
             ButtonsUtilKt.ButtonOutlineWithTopIcon(
@@ -232,27 +232,27 @@ public final class RadioButtonTypeQuestion {
                     0);
             // These closing calls mirror the group openings of the box and then the column. Add or
             // remove them together with the openings.
-            innerComposer.endReplaceableGroup();
-            innerComposer.endNode();
-            innerComposer.endReplaceableGroup();
-            innerComposer.endReplaceableGroup();
+            innerComposer.T();
+            innerComposer.u();
+            innerComposer.T();
+            innerComposer.T();
             // Full-width spacer, layoutTopPadding (5) high, under the card.
             z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), f3.h_2.h(layoutTopPadding)), innerComposer, 6);
-            innerComposer.endReplaceableGroup();
-            innerComposer.endNode();
-            innerComposer.endReplaceableGroup();
-            innerComposer.endReplaceableGroup();
+            innerComposer.T();
+            innerComposer.u();
+            innerComposer.T();
+            innerComposer.T();
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
         } else {
-            innerComposer.skipToGroupEnd();
+            innerComposer.L();
         }
         // Null when nothing needs restarting. Otherwise a lambda is registered that reruns this
         // card with the same arguments.
-        ScopeUpdateScope recomposeScope = innerComposer.endRestartGroup();
+        o2_2 recomposeScope = innerComposer.l();
         if (recomposeScope != null) {
-            androidx.compose.ui.Modifier finalModifier = modifier1;
+            androidx.compose.ui.e_2 finalModifier = modifier1;
             final class RestartCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartCard() {
                     super(2);
@@ -260,17 +260,17 @@ public final class RadioButtonTypeQuestion {
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+                    invoke((y0.l_2) arg1, ((Number) arg2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.Composer restartComposer, int flags) {
+                public final void invoke(y0.l_2 restartComposer, int flags) {
                     // Passes the original changed with bit 0 set, so the rerun is forced. $default
                     // is passed again, so the modifier default resolves the same way.
                     RadioButtonTypeQuestion.radioButtonOptionCard(finalModifier, buttonTitle, index, correctAnswer, selectedOption, onOptionSelected, restartComposer, e2_2.a(changed | 1), $default);
                 }
             }
-            recomposeScope.updateScope(new RestartCard());
+            recomposeScope.a(new RestartCard());
         }
     }
 
@@ -280,7 +280,7 @@ public final class RadioButtonTypeQuestion {
      * previousSelectedAnswerIndex to -1 and isNextLoading to false.
      */
     public static final void radioButtonTypeQuestion(
-            androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.e_2 modifier,
             int currentQuestion2,
             String question,
             boolean validate,
@@ -288,7 +288,7 @@ public final class RadioButtonTypeQuestion {
             List<OptionsItem> optionsItems,
             boolean isNextLoading,
             kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onAnswerSelection,
-            androidx.compose.runtime.Composer composer,
+            y0.l_2 composer,
             int changed,
             int $default) {
         boolean validate2;
@@ -297,7 +297,7 @@ public final class RadioButtonTypeQuestion {
         xq.p_2.i(modifier, "modifier");
         xq.p_2.i(question, "question");
         xq.p_2.i(onAnswerSelection, "onAnswerSelection");
-        androidx.compose.runtime.Composer innerComposer = composer.startRestartGroup(1309642712);
+        y0.l_2 innerComposer = composer.h(1309642712);
         if (($default & 8) != 0) {
             validate2 = false;
         } else {
@@ -317,73 +317,73 @@ public final class RadioButtonTypeQuestion {
             y0.o_2.W(1309642712, changed, -1, "com.sylavik.nudge.activities.survey.RadioButtonTypeQuestion (RadioButtonTypeQuestion.kt:54)");
         }
         // Selected option index, remembered across recompositions
-        innerComposer.startReplaceableGroup(-492369756);
-        Object stateObj = innerComposer.rememberedValue();
-        androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
-        if (stateObj == composerCompanion.getEmpty()) {
+        innerComposer.A(-492369756);
+        Object stateObj = innerComposer.B();
+        y0.l_2.a_2 composerCompanion = y0.l_2.a;
+        if (stateObj == composerCompanion.a()) {
             // Seeded from previousSelectedAnswerIndex only on first composition. A different value
             // passed on later calls does not reset the selection. -1 means nothing is chosen.
             stateObj = b3_2.j(previousSelectedAnswerIndex2, null, 2, null);
-            innerComposer.updateRememberedValue(stateObj);
+            innerComposer.s(stateObj);
         }
-        innerComposer.endReplaceableGroup();
-        MutableState selectedIndexState = (MutableState) stateObj;
-        innerComposer.startReplaceableGroup(733328855);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-        MeasurePolicy boxMeasurePolicy = g0.f_2.g(alignment.getTopStart(), false, innerComposer, 0);
-        innerComposer.startReplaceableGroup(-1323940314);
+        innerComposer.T();
+        o1_2 selectedIndexState = (o1_2) stateObj;
+        innerComposer.A(733328855);
+        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+        l1.c_2.a_2 alignment = l1.c_2.a;
+        g0_2 boxMeasurePolicy = g0.f_2.g(alignment.o(), false, innerComposer, 0);
+        innerComposer.A(-1323940314);
         int boxKeyHash = y0.i_2.a(innerComposer, 0);
-        androidx.compose.runtime.CompositionLocalMap boxLocalMap = innerComposer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxNodeFactory = nodeCompanion.getConstructor();
-        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = e2.w_2.c(companion);
-        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+        y0.w_2 boxLocalMap = innerComposer.q();
+        g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
+        kotlin.jvm.functions.Function0<g2.g_2> boxNodeFactory = nodeCompanion.a();
+        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(companion);
+        if (!(innerComposer.k() instanceof y0.e_2)) {
             y0.i_2.c();
         }
-        innerComposer.startReusableNode();
-        if (innerComposer.getInserting()) {
-            innerComposer.createNode(boxNodeFactory);
+        innerComposer.H();
+        if (innerComposer.f()) {
+            innerComposer.J(boxNodeFactory);
         } else {
-            innerComposer.useNode();
+            innerComposer.r();
         }
-        androidx.compose.runtime.Composer boxUpdater = q3_2.a(innerComposer);
-        q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-        q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-        if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-            boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
-            boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
+        y0.l_2 boxUpdater = q3_2.a(innerComposer);
+        q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
+        q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.g());
+        kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.b();
+        if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
+            boxUpdater.s(Integer.valueOf(boxKeyHash));
+            boxUpdater.n(Integer.valueOf(boxKeyHash), boxSetKeyHash);
         }
         boxContent.invoke(q2_2.a(q2_2.b(innerComposer)), innerComposer, 0);
-        innerComposer.startReplaceableGroup(2058660585);
-        androidx.compose.ui.Modifier constraintLayoutModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.g_2.f(modifier, 0.0f, 1, null), alignment.m());
-        innerComposer.startReplaceableGroup(-270265335);
-        innerComposer.startReplaceableGroup(-3687241);
+        innerComposer.A(2058660585);
+        androidx.compose.ui.e_2 constraintLayoutModifier = androidx.compose.foundation.layout.c_2.a.d(androidx.compose.foundation.layout.g_2.f(modifier, 0.0f, 1, null), alignment.m());
+        innerComposer.A(-270265335);
+        innerComposer.A(-3687241);
         // The measurer, the constraint scope and the remeasure flag are each created once and then
         // kept, so layout state survives recomposition.
-        Object measurerObj = innerComposer.rememberedValue();
-        if (measurerObj == composerCompanion.getEmpty()) {
+        Object measurerObj = innerComposer.B();
+        if (measurerObj == composerCompanion.a()) {
             measurerObj = new e0_2();
-            innerComposer.updateRememberedValue(measurerObj);
+            innerComposer.s(measurerObj);
         }
-        innerComposer.endReplaceableGroup();
+        innerComposer.T();
         e0_2 measurer = (e0_2) measurerObj;
-        innerComposer.startReplaceableGroup(-3687241);
-        Object scopeObj = innerComposer.rememberedValue();
-        if (scopeObj == composerCompanion.getEmpty()) {
+        innerComposer.A(-3687241);
+        Object scopeObj = innerComposer.B();
+        if (scopeObj == composerCompanion.a()) {
             scopeObj = new k3.l_2();
-            innerComposer.updateRememberedValue(scopeObj);
+            innerComposer.s(scopeObj);
         }
-        innerComposer.endReplaceableGroup();
+        innerComposer.T();
         k3.l_2 constraintScope = (k3.l_2) scopeObj;
-        innerComposer.startReplaceableGroup(-3687241);
-        Object remeasureObj = innerComposer.rememberedValue();
-        if (remeasureObj == composerCompanion.getEmpty()) {
+        innerComposer.A(-3687241);
+        Object remeasureObj = innerComposer.B();
+        if (remeasureObj == composerCompanion.a()) {
             remeasureObj = b3_2.j(Boolean.FALSE, null, 2, null);
-            innerComposer.updateRememberedValue(remeasureObj);
+            innerComposer.s(remeasureObj);
         }
-        innerComposer.endReplaceableGroup();
+        innerComposer.T();
         // Yields the measure policy and a callback, used at the end of the content to request
         // another measurement.
         kotlin.Pair<g0_2, kotlin.jvm.functions.Function0<kotlin.Unit>> measurePolicyPair = k3.j_2.g(257, constraintScope, (o1_2) remeasureObj, measurer, innerComposer, 4544);
@@ -405,7 +405,7 @@ public final class RadioButtonTypeQuestion {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        androidx.compose.ui.Modifier semanticsModifier = l2.o_2.d(constraintLayoutModifier, false, new DesignInfoSemantics(), 1, null);
+        androidx.compose.ui.e_2 semanticsModifier = l2.o_2.d(constraintLayoutModifier, false, new DesignInfoSemantics(), 1, null);
         // Effectively final copies of the resolved defaults, captured by the content and restart
         // classes below.
         final int finalPreviousSelectedAnswerIndex = previousSelectedAnswerIndex2;
@@ -418,15 +418,15 @@ public final class RadioButtonTypeQuestion {
 
             @Override
             public Object invoke(Object arg1, Object arg2) {
-                invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+                invoke((y0.l_2) arg1, ((Number) arg2).intValue());
                 return kotlin.Unit.INSTANCE;
             }
 
-            public final void invoke(androidx.compose.runtime.Composer contentComposer, int changedFlags) {
+            public final void invoke(y0.l_2 contentComposer, int changedFlags) {
                 // & binds before ^, so this tests (changedFlags & 11) == 2: the force bit is clear
                 // and the slot reports unchanged. Only then is the content skipped.
-                if ((changedFlags & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
-                    contentComposer.skipToGroupEnd();
+                if ((changedFlags & 11 ^ 2) == 0 && contentComposer.j()) {
+                    contentComposer.L();
                 } else {
                     // Hash taken first so the end of this pass can tell whether the helper set
                     // changed.
@@ -438,40 +438,40 @@ public final class RadioButtonTypeQuestion {
                     k3.f_2 buttonRowRef = refs.d();
                     // The question-and-grid column is placed through IconConstraint, and the
                     // button row through LabelConstraint.
-                    androidx.compose.ui.Modifier columnModifier = layoutScope.i(modifier, columnRef, IconConstraint.INSTANCE);
-                    contentComposer.startReplaceableGroup(-483455358);
-                    androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = arrangement.getTop();
-                    androidx.compose.ui.Alignment.Companion contentAlignment = androidx.compose.ui.Alignment.Companion;
-                    MeasurePolicy columnMeasurePolicy = g0.l_2.a(columnArrangement, contentAlignment.getStart(), contentComposer, 0);
-                    contentComposer.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.e_2 columnModifier = layoutScope.i(modifier, columnRef, IconConstraint.INSTANCE);
+                    contentComposer.A(-483455358);
+                    g0.c_2 arrangement = g0.c_2.a;
+                    g0.c_2.m_2 columnArrangement = arrangement.h();
+                    l1.c_2.a_2 contentAlignment = l1.c_2.a;
+                    g0_2 columnMeasurePolicy = g0.l_2.a(columnArrangement, contentAlignment.k(), contentComposer, 0);
+                    contentComposer.A(-1323940314);
                     int columnKeyHash = y0.i_2.a(contentComposer, 0);
-                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion contentNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnNodeFactory = contentNodeCompanion.getConstructor();
-                    kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = e2.w_2.c(columnModifier);
-                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    y0.w_2 columnLocalMap = contentComposer.q();
+                    g2.g_2.a_2 contentNodeCompanion = g2.g_2.e_4;
+                    kotlin.jvm.functions.Function0<g2.g_2> columnNodeFactory = contentNodeCompanion.a();
+                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnContent = e2.w_2.c(columnModifier);
+                    if (!(contentComposer.k() instanceof y0.e_2)) {
                         y0.i_2.c();
                     }
-                    contentComposer.startReusableNode();
-                    if (contentComposer.getInserting()) {
-                        contentComposer.createNode(columnNodeFactory);
+                    contentComposer.H();
+                    if (contentComposer.f()) {
+                        contentComposer.J(columnNodeFactory);
                     } else {
-                        contentComposer.useNode();
+                        contentComposer.r();
                     }
-                    androidx.compose.runtime.Composer columnUpdater = q3_2.a(contentComposer);
-                    q3_2.c(columnUpdater, columnMeasurePolicy, contentNodeCompanion.getSetMeasurePolicy());
-                    q3_2.c(columnUpdater, columnLocalMap, contentNodeCompanion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 columnSetKeyHash = contentNodeCompanion.getSetCompositeKeyHash();
-                    if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), columnKeyHash)) {
-                        columnUpdater.updateRememberedValue(columnKeyHash);
-                        columnUpdater.apply(columnKeyHash, columnSetKeyHash);
+                    y0.l_2 columnUpdater = q3_2.a(contentComposer);
+                    q3_2.c(columnUpdater, columnMeasurePolicy, contentNodeCompanion.e());
+                    q3_2.c(columnUpdater, columnLocalMap, contentNodeCompanion.g());
+                    kotlin.jvm.functions.Function2 columnSetKeyHash = contentNodeCompanion.b();
+                    if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), columnKeyHash)) {
+                        columnUpdater.s(columnKeyHash);
+                        columnUpdater.n(columnKeyHash, columnSetKeyHash);
                     }
                     columnContent.invoke(q2_2.a(q2_2.b(contentComposer)), contentComposer, 0);
-                    contentComposer.startReplaceableGroup(2058660585);
-                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                    androidx.compose.ui.Modifier.Companion contentCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier questionModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(c0.h_2.e(contentCompanion,
+                    contentComposer.A(2058660585);
+                    g0.n_2 columnScope = g0.n_2.a;
+                    androidx.compose.ui.e_2.a_2 contentCompanion = androidx.compose.ui.e_2.a_5;
+                    androidx.compose.ui.e_2 questionModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(c0.h_2.e(contentCompanion,
                             c0.k_2.a(f3.h_2.h(1), AppColors.getPaletteColor45()), m0.g_2.c(f3.h_2.h(6))), f3.h_2.h(14)), 0.0F, 1, null);
                     // Question text prefixed with its number
                     n2.d_2.a_2 textBuilder = new n2.d_2.a_2(0, 1, null);
@@ -489,110 +489,110 @@ public final class RadioButtonTypeQuestion {
                     // For example, currentQuestion2 = 3 and question "Age?" give "3. Age?".
                     textBuilder.g(" " + question);
                     String questionText = textBuilder.m().toString();
-                    androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.getDefaultFontFamily();
+                    s2.m_2 fontFamily = AppTypography.getDefaultFontFamily();
                     s2.c0_2 textWeight = fontWeights.f();
                     long fontSize = f3.w_2.f(14);
                     long questionTextColor = AppColors.getQuestionTextColor();
                     TextViews.styledText(questionModifier, questionText, null, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                            new androidx.compose.ui.text.TextStyle(questionTextColor, fontSize, textWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
+                            new n2.j0_2(questionTextColor, fontSize, textWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
                             0, 0, 0L, null, null, null, 0, 0, null, 16777176, null), null, contentComposer, 0, 0, 786428);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
-                    androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.g_2.h(contentCompanion, 0.0F, 1, null);
+                    g0.c_2.f_2 rowArrangement = arrangement.e();
+                    androidx.compose.ui.e_2 rowBaseModifier = androidx.compose.foundation.layout.g_2.h(contentCompanion, 0.0F, 1, null);
                     // topSpace (20) sets the gap above the grid row and above the button row.
                     float topSpace = 20;
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.o(rowBaseModifier, 0.0F, f3.h_2.h(topSpace),
+                    androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.o(rowBaseModifier, 0.0F, f3.h_2.h(topSpace),
                             0.0F, 0.0F, 13, null);
-                    contentComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = u0_2.a(rowArrangement, contentAlignment.getTop(), contentComposer, 6);
-                    contentComposer.startReplaceableGroup(-1323940314);
+                    contentComposer.A(693286680);
+                    g0_2 rowMeasurePolicy = u0_2.a(rowArrangement, contentAlignment.l(), contentComposer, 6);
+                    contentComposer.A(-1323940314);
                     int rowKeyHash = y0.i_2.a(contentComposer, 0);
-                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowNodeFactory = contentNodeCompanion.getConstructor();
-                    kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
-                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    y0.w_2 rowLocalMap = contentComposer.q();
+                    kotlin.jvm.functions.Function0<g2.g_2> rowNodeFactory = contentNodeCompanion.a();
+                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
+                    if (!(contentComposer.k() instanceof y0.e_2)) {
                         y0.i_2.c();
                     }
-                    contentComposer.startReusableNode();
-                    if (contentComposer.getInserting()) {
-                        contentComposer.createNode(rowNodeFactory);
+                    contentComposer.H();
+                    if (contentComposer.f()) {
+                        contentComposer.J(rowNodeFactory);
                     } else {
-                        contentComposer.useNode();
+                        contentComposer.r();
                     }
-                    androidx.compose.runtime.Composer rowUpdater = q3_2.a(contentComposer);
-                    q3_2.c(rowUpdater, rowMeasurePolicy, contentNodeCompanion.getSetMeasurePolicy());
-                    q3_2.c(rowUpdater, rowLocalMap, contentNodeCompanion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 rowSetKeyHash = contentNodeCompanion.getSetCompositeKeyHash();
-                    if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowKeyHash)) {
-                        rowUpdater.updateRememberedValue(rowKeyHash);
-                        rowUpdater.apply(rowKeyHash, rowSetKeyHash);
+                    y0.l_2 rowUpdater = q3_2.a(contentComposer);
+                    q3_2.c(rowUpdater, rowMeasurePolicy, contentNodeCompanion.e());
+                    q3_2.c(rowUpdater, rowLocalMap, contentNodeCompanion.g());
+                    kotlin.jvm.functions.Function2 rowSetKeyHash = contentNodeCompanion.b();
+                    if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
+                        rowUpdater.s(rowKeyHash);
+                        rowUpdater.n(rowKeyHash, rowSetKeyHash);
                     }
                     rowContent.invoke(q2_2.a(q2_2.b(contentComposer)), contentComposer, 0);
-                    contentComposer.startReplaceableGroup(2058660585);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    contentComposer.A(2058660585);
+                    w0_2 rowScope = w0_2.a;
                     // The grid's enabled flag receives isNextLoading, so option taps are ignored
                     // while it is true.
-                    androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.g_2.h(contentCompanion, 0.0F, 1, null);
+                    androidx.compose.ui.e_2 gridModifier = androidx.compose.foundation.layout.g_2.h(contentCompanion, 0.0F, 1, null);
                     // Two-column grid of options
                     i0.h_2.a(new i0.a_2.a_3(2), gridModifier, i0_2.b(0, 0, contentComposer, 0, 3), null, false, null, null, null, false,
                             new OptionsGridContent(optionsItems, finalIsNextLoading, selectedIndexState, onAnswerSelection), contentComposer, 48, 504);
-                    contentComposer.endReplaceableGroup();
-                    contentComposer.endNode();
-                    contentComposer.endReplaceableGroup();
-                    contentComposer.endReplaceableGroup();
-                    contentComposer.endReplaceableGroup();
-                    contentComposer.endNode();
-                    contentComposer.endReplaceableGroup();
-                    contentComposer.endReplaceableGroup();
+                    contentComposer.T();
+                    contentComposer.u();
+                    contentComposer.T();
+                    contentComposer.T();
+                    contentComposer.T();
+                    contentComposer.u();
+                    contentComposer.T();
+                    contentComposer.T();
                     // The row's visibility flag is true only when a previous answer was passed in
                     // (not -1) and validate is set. It reads the parameter, not the remembered
                     // state, so choosing an option here does not change it.
-                    androidx.compose.ui.Modifier buttonRowModifier = layoutScope.i(androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.f_2.m(AppUtils.visible(androidx.compose.foundation.layout.g_2.h(contentCompanion,
+                    androidx.compose.ui.e_2 buttonRowModifier = layoutScope.i(androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.f_2.m(AppUtils.visible(androidx.compose.foundation.layout.g_2.h(contentCompanion,
                             0.0F, 1, null), finalPreviousSelectedAnswerIndex != -1 && finalValidate), f3.h_2.h(5), 0.0F, 2, null), 0.0F, f3.h_2.h(topSpace), 0.0F, 0.0F,
                             13, null), 0.0F, 0.0F, 0.0F, f3.h_2.h(8), 7, null), buttonRowRef, LabelConstraint.INSTANCE);
-                    contentComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy buttonRowMeasurePolicy = u0_2.a(arrangement.getStart(), contentAlignment.getTop(), contentComposer, 0);
-                    contentComposer.startReplaceableGroup(-1323940314);
+                    contentComposer.A(693286680);
+                    g0_2 buttonRowMeasurePolicy = u0_2.a(arrangement.g(), contentAlignment.l(), contentComposer, 0);
+                    contentComposer.A(-1323940314);
                     int buttonRowKeyHash = y0.i_2.a(contentComposer, 0);
-                    androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> buttonRowNodeFactory = contentNodeCompanion.getConstructor();
-                    kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> buttonRowContent = e2.w_2.c(buttonRowModifier);
-                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    y0.w_2 buttonRowLocalMap = contentComposer.q();
+                    kotlin.jvm.functions.Function0<g2.g_2> buttonRowNodeFactory = contentNodeCompanion.a();
+                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> buttonRowContent = e2.w_2.c(buttonRowModifier);
+                    if (!(contentComposer.k() instanceof y0.e_2)) {
                         y0.i_2.c();
                     }
-                    contentComposer.startReusableNode();
-                    if (contentComposer.getInserting()) {
-                        contentComposer.createNode(buttonRowNodeFactory);
+                    contentComposer.H();
+                    if (contentComposer.f()) {
+                        contentComposer.J(buttonRowNodeFactory);
                     } else {
-                        contentComposer.useNode();
+                        contentComposer.r();
                     }
-                    androidx.compose.runtime.Composer buttonRowUpdater = q3_2.a(contentComposer);
-                    q3_2.c(buttonRowUpdater, buttonRowMeasurePolicy, contentNodeCompanion.getSetMeasurePolicy());
-                    q3_2.c(buttonRowUpdater, buttonRowLocalMap, contentNodeCompanion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 buttonRowSetKeyHash = contentNodeCompanion.getSetCompositeKeyHash();
-                    if (buttonRowUpdater.getInserting() || !xq.p_2.d(buttonRowUpdater.rememberedValue(), buttonRowKeyHash)) {
-                        buttonRowUpdater.updateRememberedValue(buttonRowKeyHash);
-                        buttonRowUpdater.apply(buttonRowKeyHash, buttonRowSetKeyHash);
+                    y0.l_2 buttonRowUpdater = q3_2.a(contentComposer);
+                    q3_2.c(buttonRowUpdater, buttonRowMeasurePolicy, contentNodeCompanion.e());
+                    q3_2.c(buttonRowUpdater, buttonRowLocalMap, contentNodeCompanion.g());
+                    kotlin.jvm.functions.Function2 buttonRowSetKeyHash = contentNodeCompanion.b();
+                    if (buttonRowUpdater.f() || !xq.p_2.d(buttonRowUpdater.B(), buttonRowKeyHash)) {
+                        buttonRowUpdater.s(buttonRowKeyHash);
+                        buttonRowUpdater.n(buttonRowKeyHash, buttonRowSetKeyHash);
                     }
                     buttonRowContent.invoke(q2_2.a(q2_2.b(contentComposer)), contentComposer, 0);
-                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.A(2058660585);
                     String nextLabel = k2.i_2.b(com.brarevia.miveza.R.string.next, contentComposer, 0);
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.g_2.i(contentCompanion, f3.h_2.h(45));
+                    androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.g_2.i(contentCompanion, f3.h_2.h(45));
                     Boolean loadingBoxed = finalIsNextLoading;
-                    contentComposer.startReplaceableGroup(1618982084);
+                    contentComposer.A(1618982084);
                     // The Next handler is rebuilt when the loading flag, the callback or the state
                     // object changes.
-                    boolean callbacksChanged = contentComposer.changed(loadingBoxed) | contentComposer.changed(onAnswerSelection) | contentComposer.changed(selectedIndexState);
-                    Object onNextClick = contentComposer.rememberedValue();
-                    if (callbacksChanged || onNextClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    boolean callbacksChanged = contentComposer.U(loadingBoxed) | contentComposer.U(onAnswerSelection) | contentComposer.U(selectedIndexState);
+                    Object onNextClick = contentComposer.B();
+                    if (callbacksChanged || onNextClick == y0.l_2.a.a()) {
                         onNextClick = new NextButtonClick(finalIsNextLoading, onAnswerSelection, selectedIndexState);
-                        contentComposer.updateRememberedValue(onNextClick);
+                        contentComposer.s(onNextClick);
                     }
-                    contentComposer.endReplaceableGroup();
+                    contentComposer.T();
                     ButtonsUtilKt.ButtonWithLabel(buttonModifier, nextLabel, false, true, 0L, 0L, (kotlin.jvm.functions.Function0) onNextClick, contentComposer, 3462, 48);
-                    contentComposer.endReplaceableGroup();
-                    contentComposer.endNode();
-                    contentComposer.endReplaceableGroup();
-                    contentComposer.endReplaceableGroup();
+                    contentComposer.T();
+                    contentComposer.u();
+                    contentComposer.T();
+                    contentComposer.T();
                     // Helpers changed during composition: request another measurement
                     if (constraintScope.e() != helpersHashCode) {
                         onHelpersChanged.invoke();
@@ -601,16 +601,16 @@ public final class RadioButtonTypeQuestion {
             }
         }
         e2.w_2.a(semanticsModifier, (kotlin.jvm.functions.Function2) g1.c_2.b(innerComposer, -819891922, true, new ConstraintContent()), constraintMeasurePolicy, innerComposer, 48, 0);
-        innerComposer.endReplaceableGroup();
-        innerComposer.endReplaceableGroup();
-        innerComposer.endNode();
-        innerComposer.endReplaceableGroup();
-        innerComposer.endReplaceableGroup();
+        innerComposer.T();
+        innerComposer.T();
+        innerComposer.u();
+        innerComposer.T();
+        innerComposer.T();
         if (y0.o_2.K()) {
             y0.o_2.V();
         }
         // Same restart pattern as the card: rerun with the resolved values and the force bit set.
-        ScopeUpdateScope recomposeScope = innerComposer.endRestartGroup();
+        o2_2 recomposeScope = innerComposer.l();
         if (recomposeScope != null) {
             final class RestartQuestion extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartQuestion() {
@@ -619,37 +619,37 @@ public final class RadioButtonTypeQuestion {
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+                    invoke((y0.l_2) arg1, ((Number) arg2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.Composer restartComposer, int flags) {
+                public final void invoke(y0.l_2 restartComposer, int flags) {
                     RadioButtonTypeQuestion.radioButtonTypeQuestion(modifier, currentQuestion2, question, finalValidate, finalPreviousSelectedAnswerIndex, optionsItems, finalIsNextLoading, onAnswerSelection, restartComposer, e2_2.a(changed | 1), $default);
                 }
             }
-            recomposeScope.updateScope(new RestartQuestion());
+            recomposeScope.a(new RestartQuestion());
         }
     }
 
     /**
      * The state must hold a non-null Number; anything else fails at the cast or the unboxing.
      */
-    public static final int getSelectedOption(MutableState<Integer> state) {
+    public static final int getSelectedOption(o1_2<Integer> state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void setSelectedOption(MutableState<Integer> state, int value) {
+    public static final void setSelectedOption(o1_2<Integer> state, int value) {
         state.setValue(value);
     }
 
     /**
      * Raw-typed wrappers, so classes holding an untyped state can read and write it.
      */
-    public static final int readSelectedOption(MutableState state) {
+    public static final int readSelectedOption(o1_2 state) {
         return getSelectedOption(state);
     }
 
-    public static final void writeSelectedOption(MutableState state, int value) {
+    public static final void writeSelectedOption(o1_2 state, int value) {
         setSelectedOption(state, value);
     }
 }

@@ -129,7 +129,7 @@ fun SurveySummary(
     ConstraintLayout(
         modifier = Modifier
             .fillMaxSize()
-            .background(r1.Color.White)
+            .background(Color.White)
             .then(modifier)
     ) {
         val (bottomActionBox, mainBox) = createRefs()

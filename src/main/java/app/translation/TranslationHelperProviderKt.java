@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import y0.a2_2;
 import y0.b2_2;
 import y0.e2_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.l_2;
+import y0.o2_2;
 import y0.o_2;
 import y0.v_2;
 
@@ -27,7 +27,7 @@ public final class TranslationHelperProviderKt {
         xq.p_2.i(translationHelper, "translationHelper");
         xq.p_2.i(content, "content");
         // Same -587389787 as the o_2.W call below.
-        Composer composer = existingComposer.startRestartGroup(-587389787);
+        l_2 composer = existingComposer.h(-587389787);
         if (o_2.K()) {
             o_2.W(-587389787, changed, -1, "com.brilalio.core.helper.ProvideTranslationHelper (TranslationHelper.kt:90)");
         }
@@ -38,14 +38,14 @@ public final class TranslationHelperProviderKt {
 
             @Override
             public Object invoke(Object o, Object o1) {
-                invoke((Composer) o, ((Number) o1).intValue());
+                invoke((l_2) o, ((Number) o1).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(Composer innerComposer, int innerChanged) {
+            public final void invoke(l_2 innerComposer, int innerChanged) {
                 // Bits 0, 1 and 3 must read 0b010 and j() must be true: 2 passes, 3 and 10 do not.
-                if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
-                    innerComposer.skipToGroupEnd();
+                if ((innerChanged & 0xb) == 2 && innerComposer.j()) {
+                    innerComposer.L();
                 } else {
                     if (o_2.K()) {
                         o_2.W(164551013, innerChanged, -1, "com.brilalio.core.helper.ProvideTranslationHelper.<anonymous> (TranslationHelper.kt:94)");
@@ -64,7 +64,7 @@ public final class TranslationHelperProviderKt {
         if (o_2.K()) {
             o_2.V();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        o2_2 endRestartGroup = composer.l();
         if (endRestartGroup != null) {
             final class RecomposeLambda extends Lambda implements Function2 {
                 public RecomposeLambda() {
@@ -73,17 +73,17 @@ public final class TranslationHelperProviderKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((Composer) o, ((Number) o1).intValue());
+                    invoke((l_2) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer innerComposer, int innerChanged) {
+                public final void invoke(l_2 innerComposer, int innerChanged) {
                     // Re-enters with the captured arguments; changed | 1 sets bit 0, so 6 becomes
                     // 7.
                     TranslationHelperProviderKt.provideTranslationHelper(translationHelper, content, innerComposer, e2_2.a(changed | 1));
                 }
             }
-            endRestartGroup.updateScope(new RecomposeLambda());
+            endRestartGroup.a(new RecomposeLambda());
         }
     }
 

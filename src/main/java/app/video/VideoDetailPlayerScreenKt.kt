@@ -147,13 +147,13 @@ fun FullscreenView(
         modifier = Modifier
             .fillMaxSize()
             .systemBarsPadding()
-            .background(r1.Color.White)
+            .background(Color.White)
         ,
         topBar = {}
     ) { padding ->
         Column(
             modifier = Modifier
-                .background(r1.Color.White),
+                .background(Color.White),
             verticalArrangement = Arrangement.Top
         ) {
             // Exactly one branch calls mediaContent per composition, so the movable content moves
@@ -170,14 +170,14 @@ fun FullscreenView(
                 // get no space in landscape.
                 mediaContent(true, Modifier
                     .fillMaxSize()
-                    .background(r1.Color.Black))
+                    .background(Color.Black))
 
             }
 
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(r1.Color.White),
+                    .background(Color.White),
                 verticalArrangement = Arrangement.Top
             ) {
                 Text(

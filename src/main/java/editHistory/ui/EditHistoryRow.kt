@@ -57,7 +57,7 @@ fun EditHistoryRow(
     LaunchedEffect(key1 = true) {
         translationHelper.fetchScreenNameKeys(TranslationKey.EditHistoryRow)
     }
-    Row(modifier = Modifier.background(r1.Color.White)) {
+    Row(modifier = Modifier.background(Color.White)) {
         // Both records are parsed again on every recomposition because the results are not
         // remembered.
         val currentDetails = parseHistoryDetails(currentHistoryData.eventData)
@@ -153,7 +153,7 @@ fun EditHistoryRow(
             // The dot is filled with the changed-value color only for rows with a divider and no
             // header. All other rows get a white dot with a border.
             HistoryIndicator(
-                if (!showHeader && showDivider) ColorTokens.changedValueColor else r1.Color.White,
+                if (!showHeader && showDivider) ColorTokens.changedValueColor else Color.White,
                 if (!showHeader && showDivider) ColorTokens.changedValueColor else ColorTokens.indicatorBorderColor,
                 10,
                 2.0f,

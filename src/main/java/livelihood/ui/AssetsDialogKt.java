@@ -1,7 +1,7 @@
 package livelihood.ui;
 
 import androidx.compose.foundation.layout.g_2;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.e_2;
 
 import assets.AssetSummaryItem;
 import app.livelihood.model.IncomeExpenseSummary;
@@ -10,14 +10,14 @@ import com.miveza.dataloadingmangement.data.entities.livelihood.AssetEntity;
 
 import app.ui.common.CustomSpacerKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import e2.g0_2;
 
 import f3.h_2;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import g0.n_2;
 import g0.u0_2;
 import g0.v0_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import g0.w0_2;
 import g0.z0_2;
 
 import java.util.ArrayList;
@@ -27,11 +27,11 @@ import java.util.Map;
 
 import kq.s_2;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import m0.f_2;
 
 import app.livelihood2.LivelihoodModel;
 
-import androidx.compose.ui.text.TextStyle;
+import n2.j0_2;
 
 import q0.d3_2;
 
@@ -53,12 +53,12 @@ import xq.p_2;
 
 import y0.e2_2;
 import y0.i_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.l_2;
+import y0.o2_2;
 import y0.o_2;
 import y0.q2_2;
 import y0.q3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import y0.w_2;
 
 /**
  * Builds the assets dialog: a title row with a close button, then a heading and asset rows for
@@ -71,97 +71,97 @@ public final class AssetsDialogKt {
      * factor 1.0f, then the amount. For example, ("Goat", "3", "500") shows "Goat: ", then "3",
      * then "500".
      */
-    public static final void AssetRow(final String label, final String quantity, final String amount, Composer composer, final int changed) {
+    public static final void AssetRow(final String label, final String quantity, final String amount, l_2 composer, final int changed) {
         int dirty;
         p_2.i(label, "label");
         p_2.i(quantity, "quantity");
         p_2.i(amount, "amount");
-        Composer rowComposer = composer.startRestartGroup(-657707553);
+        l_2 rowComposer = composer.h(-657707553);
         // Each parameter has a 3-bit slot in changed: label uses mask 14, quantity uses mask 112
         // and amount uses mask 896. A slot the caller left at 0 is filled from rowComposer.U,
         // giving 4, 32 or 256 when U returns true and 2, 16 or 128 when it returns false.
         if ((changed & 14) == 0) {
-            dirty = (rowComposer.changed(label) ? 4 : 2) | changed;
+            dirty = (rowComposer.U(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= rowComposer.changed(quantity) ? 32 : 16;
+            dirty |= rowComposer.U(quantity) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= rowComposer.changed(amount) ? 256 : 128;
+            dirty |= rowComposer.U(amount) ? 256 : 128;
         }
         // 731 covers bit 0 and the low two bits of each slot. 146 is 2 + 16 + 128, which means all
         // three slots hold the "false" value and bit 0 is clear. Only in that case, and only when
         // rowComposer.j() is also true, is the body skipped through L().
-        if ((dirty & 731) == 146 && rowComposer.getSkipping()) {
-            rowComposer.skipToGroupEnd();
+        if ((dirty & 731) == 146 && rowComposer.j()) {
+            rowComposer.L();
         } else {
             if (o_2.K()) {
                 o_2.W(-657707553, dirty, -1, "com.brilalio.incomeexpensemodule.ui.AssetRow (AssetsDialog.kt:120)");
             }
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = g_2.h(modifierCompanion, 0.0f, 1, null);
-            rowComposer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = u0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, rowComposer, 48);
-            rowComposer.startReplaceableGroup(-1323940314);
+            l1.c_2.c_3 verticalAlignment = l1.c_2.a.i();
+            e_2.a_2 modifierCompanion = e_2.a_5;
+            e_2 rowModifier = g_2.h(modifierCompanion, 0.0f, 1, null);
+            rowComposer.A(693286680);
+            g0_2 measurePolicy = u0_2.a(g0.c_2.a.g(), verticalAlignment, rowComposer, 48);
+            rowComposer.A(-1323940314);
             int compositeKeyHash = i_2.a(rowComposer, 0);
-            CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, kotlin.Unit> skippableContent = e2.w_2.c(rowModifier);
-            if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            w_2 localMap = rowComposer.q();
+            g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
+            kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
+            Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> skippableContent = e2.w_2.c(rowModifier);
+            if (!(rowComposer.k() instanceof y0.e_2)) {
                 i_2.c();
             }
-            rowComposer.startReusableNode();
-            if (rowComposer.getInserting()) {
-                rowComposer.createNode(nodeFactory);
+            rowComposer.H();
+            if (rowComposer.f()) {
+                rowComposer.J(nodeFactory);
             } else {
-                rowComposer.useNode();
+                rowComposer.r();
             }
-            Composer updater = q3_2.a(rowComposer);
-            q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !p_2.d(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            l_2 updater = q3_2.a(rowComposer);
+            q3_2.c(updater, measurePolicy, nodeCompanion.e());
+            q3_2.c(updater, localMap, nodeCompanion.g());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+            if (updater.f() || !p_2.d(updater.B(), Integer.valueOf(compositeKeyHash))) {
+                updater.s(Integer.valueOf(compositeKeyHash));
+                updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             skippableContent.invoke(q2_2.a(q2_2.b(rowComposer)), rowComposer, 0);
-            rowComposer.startReplaceableGroup(2058660585);
-            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            rowComposer.startReplaceableGroup(-577852165);
+            rowComposer.A(2058660585);
+            final w0_2 rowScope = w0_2.a;
+            rowComposer.A(-577852165);
             String labelText = label + ": ";
-            TextStyle headlineSmall = TypographyDefaults.getHeadlineSmall();
+            j0_2 headlineSmall = TypographyDefaults.getHeadlineSmall();
             c0_2.a_2 fontWeights = c0_2.d;
-            TextStyle labelStyle = TextStyle.e(headlineSmall, 0L, 0L, fontWeights.f(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
+            j0_2 labelStyle = j0_2.e(headlineSmall, 0L, 0L, fontWeights.f(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
             // labelText is built from label here, so its flags argument is 0 instead of a slot of
             // dirty.
             d3_2.b(labelText, null, ColorTokens.getLabelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, rowComposer, 0, 0, 65530);
             z0_2.a(g_2.v(modifierCompanion, h_2.h(4)), rowComposer, 6);
-            TextStyle quantityStyle = TextStyle.e(TypographyDefaults.getHeadlineSmall(), 0L, 0L, fontWeights.b(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
+            j0_2 quantityStyle = j0_2.e(TypographyDefaults.getHeadlineSmall(), 0L, 0L, fontWeights.b(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
             // This shifts quantity's slot (bits 4-6) down to the first slot. For example, dirty 32
             // becomes 4. Amount below does the same with a shift of 6.
             d3_2.b(quantity, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, rowComposer, (dirty >> 3) & 14, 0, 65530);
             z0_2.a(v0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), rowComposer, 0);
-            TextStyle amountStyle = TextStyle.e(TypographyDefaults.getHeadlineSmall(), 0L, 0L, fontWeights.b(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
+            j0_2 amountStyle = j0_2.e(TypographyDefaults.getHeadlineSmall(), 0L, 0L, fontWeights.b(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
             d3_2.b(amount, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, rowComposer, (dirty >> 6) & 14, 0, 65530);
             // These five closing calls mirror the openings above in reverse: A(-577852165),
             // A(2058660585), H(), A(-1323940314) and A(693286680). Adding or removing an opening
             // call needs a matching change here.
-            rowComposer.endReplaceableGroup();
-            rowComposer.endReplaceableGroup();
-            rowComposer.endNode();
-            rowComposer.endReplaceableGroup();
-            rowComposer.endReplaceableGroup();
+            rowComposer.T();
+            rowComposer.T();
+            rowComposer.u();
+            rowComposer.T();
+            rowComposer.T();
             if (o_2.K()) {
                 o_2.V();
             }
         }
         // The restart passes the caller's original changed with bit 0 set, not dirty, and reuses
         // the captured label, quantity and amount.
-        ScopeUpdateScope recomposeScope = rowComposer.endRestartGroup();
+        o2_2 recomposeScope = rowComposer.l();
         if (recomposeScope != null) {
             final class AssetRowRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AssetRowRecomposer() {
@@ -170,15 +170,15 @@ public final class AssetsDialogKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer innerComposer, int innerChanged) {
+                public final void invoke(l_2 innerComposer, int innerChanged) {
                     AssetsDialogKt.AssetRow(label, quantity, amount, innerComposer, e2_2.a(changed | 1));
                 }
             }
-            recomposeScope.updateScope(new AssetRowRecomposer());
+            recomposeScope.a(new AssetRowRecomposer());
         }
     }
 
@@ -189,11 +189,11 @@ public final class AssetsDialogKt {
     public static final void AssetsDialog(final IncomeExpenseSummary summary, final List<LivelihoodModel> livelihoodModel, final kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequest, l_2 composer, final int changed) {
         p_2.i(livelihoodModel, "livelihoodModel");
         p_2.i(onDismissRequest, "onDismissRequest");
-        Composer dialogComposer = composer.startRestartGroup(1928558041);
+        l_2 dialogComposer = composer.h(1928558041);
         if (o_2.K()) {
             o_2.W(1928558041, changed, -1, "com.brilalio.incomeexpensemodule.ui.AssetsDialog (AssetsDialog.kt:36)");
         }
-        RoundedCornerShape dialogShape = m0.g_2.c(DimensionTokens.getDialogCornerRadius());
+        f_2 dialogShape = m0.g_2.c(DimensionTokens.getDialogCornerRadius());
         final class AssetsDialogHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public AssetsDialogHeader() {
                 super(2);
@@ -201,66 +201,66 @@ public final class AssetsDialogKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                invoke((l_2) composerArg, ((Number) changedArg).intValue());
                 return kotlin.Unit.INSTANCE;
             }
 
-            public final void invoke(Composer innerComposer, int innerChanged) {
+            public final void invoke(l_2 innerComposer, int innerChanged) {
                 // 11 masks bit 0 and the onDismissRequest-free low slot bits. The body is skipped
                 // only when exactly bit 1 is set and innerComposer.j() is true.
-                if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
-                    innerComposer.skipToGroupEnd();
+                if ((innerChanged & 11) == 2 && innerComposer.j()) {
+                    innerComposer.L();
                     return;
                 }
                 if (o_2.K()) {
                     o_2.W(1405936931, innerChanged, -1, "com.brilalio.incomeexpensemodule.ui.AssetsDialog.<anonymous> (AssetsDialog.kt:45)");
                 }
-                Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier rowModifier = g_2.h(modifierCompanion, 0.0f, 1, null);
-                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                e_2.a_2 modifierCompanion = e_2.a_5;
+                e_2 rowModifier = g_2.h(modifierCompanion, 0.0f, 1, null);
+                l1.c_2.c_3 verticalAlignment = l1.c_2.a.i();
                 kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = onDismissRequest;
                 int outerChanged = changed;
-                innerComposer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = u0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, innerComposer, 48);
-                innerComposer.startReplaceableGroup(-1323940314);
+                innerComposer.A(693286680);
+                g0_2 measurePolicy = u0_2.a(g0.c_2.a.g(), verticalAlignment, innerComposer, 48);
+                innerComposer.A(-1323940314);
                 int compositeKeyHash = i_2.a(innerComposer, 0);
-                CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
-                Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, kotlin.Unit> skippableContent = e2.w_2.c(rowModifier);
-                if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                w_2 localMap = innerComposer.q();
+                g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
+                kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
+                Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> skippableContent = e2.w_2.c(rowModifier);
+                if (!(innerComposer.k() instanceof y0.e_2)) {
                     i_2.c();
                 }
-                innerComposer.startReusableNode();
-                if (innerComposer.getInserting()) {
-                    innerComposer.createNode(nodeFactory);
+                innerComposer.H();
+                if (innerComposer.f()) {
+                    innerComposer.J(nodeFactory);
                 } else {
-                    innerComposer.useNode();
+                    innerComposer.r();
                 }
-                Composer updater = q3_2.a(innerComposer);
-                q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                if (updater.getInserting() || !p_2.d(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                    updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                l_2 updater = q3_2.a(innerComposer);
+                q3_2.c(updater, measurePolicy, nodeCompanion.e());
+                q3_2.c(updater, localMap, nodeCompanion.g());
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+                if (updater.f() || !p_2.d(updater.B(), Integer.valueOf(compositeKeyHash))) {
+                    updater.s(Integer.valueOf(compositeKeyHash));
+                    updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
                 skippableContent.invoke(q2_2.a(q2_2.b(innerComposer)), innerComposer, 0);
-                innerComposer.startReplaceableGroup(2058660585);
-                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                innerComposer.startReplaceableGroup(816926343);
+                innerComposer.A(2058660585);
+                w0_2 rowScope = w0_2.a;
+                innerComposer.A(816926343);
                 String title = k2.i_2.b(Strings.assetsDialogTitle, innerComposer, 0);
-                TextStyle displaySmall = TypographyDefaults.getDisplaySmall();
+                j0_2 displaySmall = TypographyDefaults.getDisplaySmall();
                 d3_2.b(title, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displaySmall, innerComposer, 0, 0, 65530);
                 z0_2.a(v0_2.b(rowScope, g_2.h(modifierCompanion, 0.0f, 1, null), 1.0f, false, 2, null), innerComposer, 0);
                 // The dismiss flags come from bits 7-9 of the outer changed, because
                 // onDismissRequest is the third parameter. For example, changed 256 gives 4.
                 q0_2.a(dismiss, null, false, null, null, AssetsDialogSingletons.instance.getCloseIconContent(), innerComposer, ((outerChanged >> 6) & 14) | 196608, 30);
-                innerComposer.endReplaceableGroup();
-                innerComposer.endReplaceableGroup();
-                innerComposer.endNode();
-                innerComposer.endReplaceableGroup();
-                innerComposer.endReplaceableGroup();
+                innerComposer.T();
+                innerComposer.T();
+                innerComposer.u();
+                innerComposer.T();
+                innerComposer.T();
                 if (o_2.K()) {
                     o_2.V();
                 }
@@ -273,13 +273,13 @@ public final class AssetsDialogKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                invoke((l_2) composerArg, ((Number) changedArg).intValue());
                 return kotlin.Unit.INSTANCE;
             }
 
-            public final void invoke(Composer innerComposer, int innerChanged) {
-                if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
-                    innerComposer.skipToGroupEnd();
+            public final void invoke(l_2 innerComposer, int innerChanged) {
+                if ((innerChanged & 11) == 2 && innerComposer.j()) {
+                    innerComposer.L();
                     return;
                 }
                 if (o_2.K()) {
@@ -287,36 +287,36 @@ public final class AssetsDialogKt {
                 }
                 List<LivelihoodModel> list = livelihoodModel;
                 final IncomeExpenseSummary currentSummary = summary;
-                innerComposer.startReplaceableGroup(-483455358);
-                Modifier.Companion modifierCompanion = Modifier.Companion;
-                MeasurePolicy measurePolicy = g0.l_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer, 0);
-                innerComposer.startReplaceableGroup(-1323940314);
+                innerComposer.A(-483455358);
+                e_2.a_2 modifierCompanion = e_2.a_5;
+                g0_2 measurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), innerComposer, 0);
+                innerComposer.A(-1323940314);
                 int compositeKeyHash = i_2.a(innerComposer, 0);
-                CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
-                Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, kotlin.Unit> skippableContent = e2.w_2.c(modifierCompanion);
-                if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                w_2 localMap = innerComposer.q();
+                g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
+                kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
+                Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> skippableContent = e2.w_2.c(modifierCompanion);
+                if (!(innerComposer.k() instanceof y0.e_2)) {
                     i_2.c();
                 }
-                innerComposer.startReusableNode();
-                if (innerComposer.getInserting()) {
-                    innerComposer.createNode(nodeFactory);
+                innerComposer.H();
+                if (innerComposer.f()) {
+                    innerComposer.J(nodeFactory);
                 } else {
-                    innerComposer.useNode();
+                    innerComposer.r();
                 }
-                Composer updater = q3_2.a(innerComposer);
-                q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                if (updater.getInserting() || !p_2.d(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                    updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                l_2 updater = q3_2.a(innerComposer);
+                q3_2.c(updater, measurePolicy, nodeCompanion.e());
+                q3_2.c(updater, localMap, nodeCompanion.g());
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+                if (updater.f() || !p_2.d(updater.B(), Integer.valueOf(compositeKeyHash))) {
+                    updater.s(Integer.valueOf(compositeKeyHash));
+                    updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
                 skippableContent.invoke(q2_2.a(q2_2.b(innerComposer)), innerComposer, 0);
-                innerComposer.startReplaceableGroup(2058660585);
-                final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                innerComposer.startReplaceableGroup(-1186926950);
+                innerComposer.A(2058660585);
+                final n_2 columnScope = n_2.a;
+                innerComposer.A(-1186926950);
                 // A livelihood is shown only if summary and its count map are non-null, its id is
                 // a key, and the count is not 0. A null count still shows it. For example, with
                 // counts {1: 3, 2: 0}, livelihood 1 is shown and livelihoods 2 and 3 are not.
@@ -327,42 +327,42 @@ public final class AssetsDialogKt {
                         Integer num = (Integer) currentSummary.getAssetCountByLivelihood().get(livelihood.getLivelihoodId());
                         if (num == null || num.intValue() != 0) {
                             String livelihoodName = livelihood.getName();
-                            TextStyle nameStyle = TextStyle.e(TypographyDefaults.getHeadlineSmall(), 0L, 0L, c0_2.d.b(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
+                            j0_2 nameStyle = j0_2.e(TypographyDefaults.getHeadlineSmall(), 0L, 0L, c0_2.d.b(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null);
                             d3_2.b(livelihoodName, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, innerComposer, 0, 0, 65530);
                             CustomSpacerKt.CustomVerticalSpacer(null, DimensionTokens.getSectionSpacing(), innerComposer, 0, 1);
                             // Each shown livelihood opens its own nested column. The five closing
                             // calls after the item loop must stay inside this if, so every open is
                             // matched.
-                            innerComposer.startReplaceableGroup(-483455358);
-                            Modifier.Companion innerModifierCompanion = Modifier.Companion;
-                            MeasurePolicy innerMeasurePolicy = g0.l_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer, 0);
-                            innerComposer.startReplaceableGroup(-1323940314);
+                            innerComposer.A(-483455358);
+                            e_2.a_2 innerModifierCompanion = e_2.a_5;
+                            g0_2 innerMeasurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), innerComposer, 0);
+                            innerComposer.A(-1323940314);
                             int innerKeyHash = i_2.a(innerComposer, 0);
-                            CompositionLocalMap innerLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.node.ComposeUiNode.Companion innerNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> innerNodeFactory = innerNodeCompanion.getConstructor();
-                            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, kotlin.Unit> innerContent = e2.w_2.c(innerModifierCompanion);
-                            if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            w_2 innerLocalMap = innerComposer.q();
+                            g2.g_2.a_2 innerNodeCompanion = g2.g_2.e_4;
+                            kotlin.jvm.functions.Function0<g2.g_2> innerNodeFactory = innerNodeCompanion.a();
+                            Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> innerContent = e2.w_2.c(innerModifierCompanion);
+                            if (!(innerComposer.k() instanceof y0.e_2)) {
                                 i_2.c();
                             }
-                            innerComposer.startReusableNode();
-                            if (innerComposer.getInserting()) {
-                                innerComposer.createNode(innerNodeFactory);
+                            innerComposer.H();
+                            if (innerComposer.f()) {
+                                innerComposer.J(innerNodeFactory);
                             } else {
-                                innerComposer.useNode();
+                                innerComposer.r();
                             }
-                            Composer innerUpdater = q3_2.a(innerComposer);
-                            q3_2.c(innerUpdater, innerMeasurePolicy, innerNodeCompanion.getSetMeasurePolicy());
-                            q3_2.c(innerUpdater, innerLocalMap, innerNodeCompanion.getSetResolvedCompositionLocals());
-                            kotlin.jvm.functions.Function2 innerSetKeyHash = innerNodeCompanion.getSetCompositeKeyHash();
-                            if (innerUpdater.getInserting() || !p_2.d(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                                innerUpdater.updateRememberedValue(Integer.valueOf(innerKeyHash));
-                                innerUpdater.apply(Integer.valueOf(innerKeyHash), innerSetKeyHash);
+                            l_2 innerUpdater = q3_2.a(innerComposer);
+                            q3_2.c(innerUpdater, innerMeasurePolicy, innerNodeCompanion.e());
+                            q3_2.c(innerUpdater, innerLocalMap, innerNodeCompanion.g());
+                            kotlin.jvm.functions.Function2 innerSetKeyHash = innerNodeCompanion.b();
+                            if (innerUpdater.f() || !p_2.d(innerUpdater.B(), Integer.valueOf(innerKeyHash))) {
+                                innerUpdater.s(Integer.valueOf(innerKeyHash));
+                                innerUpdater.n(Integer.valueOf(innerKeyHash), innerSetKeyHash);
                             }
                             innerContent.invoke(q2_2.a(q2_2.b(innerComposer)), innerComposer, 0);
-                            innerComposer.startReplaceableGroup(2058660585);
-                            ColumnScopeInstance innerColumnScope = ColumnScopeInstance.INSTANCE;
-                            innerComposer.startReplaceableGroup(-734251144);
+                            innerComposer.A(2058660585);
+                            n_2 innerColumnScope = n_2.a;
+                            innerComposer.A(-734251144);
                             // currentSummary is non-null here, because the containsKey test above
                             // requires it.
                             Iterable assetItems = currentSummary.getAssetItems();
@@ -421,24 +421,24 @@ public final class AssetsDialogKt {
                                         String rowQuantity = String.valueOf(item.getQuantity());
                                         String rowAmount = "\u20b9 " + item.getAmount();
                                         AssetsDialogKt.AssetRow(rowLabel, rowQuantity, rowAmount, innerComposer, 0);
-                                        z0_2.a(g_2.i(Modifier.Companion, DimensionTokens.getItemSpacing()), innerComposer, 0);
+                                        z0_2.a(g_2.i(e_2.a_5, DimensionTokens.getItemSpacing()), innerComposer, 0);
                                     }
                                 }
                                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                             }
-                            innerComposer.endReplaceableGroup();
-                            innerComposer.endReplaceableGroup();
-                            innerComposer.endNode();
-                            innerComposer.endReplaceableGroup();
-                            innerComposer.endReplaceableGroup();
+                            innerComposer.T();
+                            innerComposer.T();
+                            innerComposer.u();
+                            innerComposer.T();
+                            innerComposer.T();
                         }
                     }
                 }
-                innerComposer.endReplaceableGroup();
-                innerComposer.endReplaceableGroup();
-                innerComposer.endNode();
-                innerComposer.endReplaceableGroup();
-                innerComposer.endReplaceableGroup();
+                innerComposer.T();
+                innerComposer.T();
+                innerComposer.u();
+                innerComposer.T();
+                innerComposer.T();
                 if (o_2.K()) {
                     o_2.V();
                 }
@@ -451,7 +451,7 @@ public final class AssetsDialogKt {
         if (o_2.K()) {
             o_2.V();
         }
-        ScopeUpdateScope recomposeScope = dialogComposer.endRestartGroup();
+        o2_2 recomposeScope = dialogComposer.l();
         if (recomposeScope != null) {
             final class AssetsDialogRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AssetsDialogRecomposer() {
@@ -460,17 +460,17 @@ public final class AssetsDialogKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer innerComposer, int innerChanged) {
+                public final void invoke(l_2 innerComposer, int innerChanged) {
                     // The restart reuses the captured summary, livelihoodModel and
                     // onDismissRequest, with bit 0 forced on.
                     AssetsDialogKt.AssetsDialog(summary, livelihoodModel, onDismissRequest, innerComposer, e2_2.a(changed | 1));
                 }
             }
-            recomposeScope.updateScope(new AssetsDialogRecomposer());
+            recomposeScope.a(new AssetsDialogRecomposer());
         }
     }
 }

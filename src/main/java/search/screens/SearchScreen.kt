@@ -154,13 +154,13 @@ fun SearchScreens(
                 maxLines = 1,
                 colors = TextFieldDefaults.outlinedTextFieldColors(
                     textColor = textColorDark,
-                    backgroundColor = r1.Color.White,
+                    backgroundColor = Color.White,
                     focusedBorderColor = borderColor,
                     unfocusedBorderColor = borderColor
                 )
             )
         },
-        containerColor = r1.Color.White.copy(alpha = 0.7f)
+        containerColor = Color.White.copy(alpha = 0.7f)
     ) { it ->
         AnimatedVisibility(
             visible = query.isNotBlank(),
@@ -176,7 +176,7 @@ fun SearchScreens(
             ) {
                 TabRow(
                     selectedTabIndex = selectedTab.intValue,
-                    containerColor = r1.Color.White,
+                    containerColor = Color.White,
                     contentColor = textColorDark
                 ) {
                     // A tab's index is its position in tabs, and that is what selectedTab stores.

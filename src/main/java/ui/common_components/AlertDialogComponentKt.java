@@ -9,11 +9,11 @@ import k2.i_2;
 import q0.d3_2;
 import q0.h1_2;
 import ui.theme.ColorPalette;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import v1.d_2;
 import w0.e_2;
 import y0.e2_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.l_2;
+import y0.o2_2;
 import y0.o_2;
 
 public final class AlertDialogComponentKt {
@@ -24,8 +24,8 @@ public final class AlertDialogComponentKt {
       String dialogText,
       String confirmText,
       String dismissText,
-      ImageVector icon,
-      Composer $composer,
+      d_2 icon,
+      l_2 $composer,
       int $changed,
       int $defaultsChanged
   ) {
@@ -62,9 +62,9 @@ public final class AlertDialogComponentKt {
       final kotlin.jvm.functions.Function0<Unit> onDismissRequest$iv = onDismissRequest;
       final kotlin.jvm.functions.Function0<Unit> onConfirmation$iv = onConfirmation;
 
-      ImageVector icon$iv = icon;
+      d_2 icon$iv = icon;
       // The group key 400150945 is the same number passed to the trace call below.
-      Composer $composer$iv = $composer.startRestartGroup(400150945);
+      l_2 $composer$iv = $composer.h(400150945);
 
       // Each parameter owns three bits of $changed, starting at bit 1: 0xe for the first, 0x70 for
       // the second, up to 0x380000 for icon. A zero slot means the caller said nothing, so the
@@ -160,7 +160,7 @@ public final class AlertDialogComponentKt {
           // still holds the empty marker l_2.a.a(). Otherwise the stored instance is reused, so
           // the dialog gets the same object across passes. The button lambdas below follow the
           // same pattern.
-          if (changed$ivi || it$iv== Composer.Companion.getEmpty()) {
+          if (changed$ivi || it$iv== l_2.a.a()) {
               final kotlin.jvm.functions.Function0<Unit> finalOnDismissRequest = onDismissRequest$iv;
 
               final class DismissRequestLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -192,30 +192,30 @@ public final class AlertDialogComponentKt {
 
               @Override
               public Object invoke(Object o, Object o2) {
-                  invoke((Composer) o, ((Number) o2).intValue());
+                  invoke((l_2) o, ((Number) o2).intValue());
                   return Unit.INSTANCE;
               }
 
-              public final void invoke(Composer c, int b) {
+              public final void invoke(l_2 c, int b) {
                   // 11 keeps bit 0 and the outer bits of the first slot. The content is skipped
                   // only when that reads 2, meaning unchanged, and the composer allows it.
-                  if ((b & 11) == 2 && c.getSkipping()) {
-                      c.skipToGroupEnd();
+                  if ((b & 11) == 2 && c.j()) {
+                      c.L();
                   } else {
                       if (o_2.K()) {
                           o_2.W(-983604135, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:43)");
                       }
                       kotlin.jvm.functions.Function0<Unit> onClick = onConfirmation$iv;
-                      c.startReplaceableGroup(1157296644);
-                      boolean changed2=c.changed(onClick);
-                      Object it2 = c.rememberedValue();
-                      if (changed2 || it2 == Composer.Companion.getEmpty()) {
+                      c.A(1157296644);
+                      boolean changed2=c.U(onClick);
+                      Object it2 = c.B();
+                      if (changed2 || it2 == l_2.a.a()) {
 
                           it2 = new ConfirmLambda(onClick);
 
-                          c.updateRememberedValue(it2);
+                          c.s(it2);
                       }
-                      c.endReplaceableGroup();
+                      c.T();
                       // 805306368 is 6 << 27, the default-style value in the tenth slot, for the
                       // content lambda. 510 sets bits 1-8, marking the eight null or false
                       // arguments after the click lambda as not passed, the way $defaultsChanged
@@ -228,7 +228,7 @@ public final class AlertDialogComponentKt {
               }
           }
 
-          androidx.compose.runtime.internal.ComposableLambda CBL$ivp = c_2.b($composer$iv, -983604135, true, new ConfirmButtonContent());
+          g1.a_2 CBL$ivp = c_2.b($composer$iv, -983604135, true, new ConfirmButtonContent());
 
           final String finalDismissText = dismissText$iv;
           final class DismissButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -238,28 +238,28 @@ public final class AlertDialogComponentKt {
 
               @Override
               public Object invoke(Object o, Object o2) {
-                  invoke((Composer) o, ((Number) o2).intValue());
+                  invoke((l_2) o, ((Number) o2).intValue());
                   return Unit.INSTANCE;
               }
 
-              public final void invoke(Composer c, int b) {
-                  if ((b & 11) == 2 && c.getSkipping()) {
-                      c.skipToGroupEnd();
+              public final void invoke(l_2 c, int b) {
+                  if ((b & 11) == 2 && c.j()) {
+                      c.L();
                   } else {
                       if (o_2.K()) {
                           o_2.W(-1231572329, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:52)");
                       }
                       kotlin.jvm.functions.Function0<Unit> onClick = onDismissRequest$iv;
-                      c.startReplaceableGroup(1157296644);
-                      boolean changed2=c.changed(onClick);
-                      Object it2 = c.rememberedValue();
-                      if (changed2 || it2 == Composer.Companion.getEmpty()) {
+                      c.A(1157296644);
+                      boolean changed2=c.U(onClick);
+                      Object it2 = c.B();
+                      if (changed2 || it2 == l_2.a.a()) {
 
                           it2 = new DismissLambda(onClick);
 
-                          c.updateRememberedValue(it2);
+                          c.s(it2);
                       }
-                      c.endReplaceableGroup();
+                      c.T();
 
                       q0.q_2.d((kotlin.jvm.functions.Function0) it2, null, false, null, null, null, null, null, null,
                               c_2.b(c, -542795334, true, new  DismissTextContent(finalDismissText, finalChanged)), c, 805306368, 510);
@@ -270,9 +270,9 @@ public final class AlertDialogComponentKt {
               }
           }
 
-          androidx.compose.runtime.internal.ComposableLambda CBL$ivm = c_2.b($composer$iv, -1231572329, true, new DismissButtonContent());
+          g1.a_2 CBL$ivm = c_2.b($composer$iv, -1231572329, true, new DismissButtonContent());
 
-          final ImageVector finalIcon = icon$iv;
+          final d_2 finalIcon = icon$iv;
           final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2{
               IconContent() {
                   super(2);
@@ -280,13 +280,13 @@ public final class AlertDialogComponentKt {
 
               @Override
               public Object invoke(Object o, Object o2) {
-                  invoke((Composer) o, ((Number) o2).intValue());
+                  invoke((l_2) o, ((Number) o2).intValue());
                   return Unit.INSTANCE;
               }
 
-              public final void invoke(Composer c, int b) {
-                  if ((b & 11) == 2 && c.getSkipping()) {
-                      c.skipToGroupEnd();
+              public final void invoke(l_2 c, int b) {
+                  if ((b & 11) == 2 && c.j()) {
+                      c.L();
                   } else {
                       if (o_2.K()) {
                           o_2.W(791927222, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:30)");
@@ -304,7 +304,7 @@ public final class AlertDialogComponentKt {
                   }
               }
           }
-          androidx.compose.runtime.internal.ComposableLambda CBL$ivxr = c_2.b($composer$iv, 791927222, true, new IconContent());
+          g1.a_2 CBL$ivxr = c_2.b($composer$iv, 791927222, true, new IconContent());
 
           final int finalChanged1 = finalChanged;
           final class TitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -314,13 +314,13 @@ public final class AlertDialogComponentKt {
 
               @Override
               public Object invoke(Object o, Object o2) {
-                  invoke((Composer) o, ((Number) o2).intValue());
+                  invoke((l_2) o, ((Number) o2).intValue());
                   return Unit.INSTANCE;
               }
 
-              public final void invoke(Composer c, int b) {
-                  if ((b & 11) == 2 && c.getSkipping()) {
-                      c.skipToGroupEnd();
+              public final void invoke(l_2 c, int b) {
+                  if ((b & 11) == 2 && c.j()) {
+                      c.L();
                   } else {
                       if (o_2.K()) {
                           o_2.W(-1479540523, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:34)");
@@ -336,7 +336,7 @@ public final class AlertDialogComponentKt {
               }
           }
 
-          androidx.compose.runtime.internal.ComposableLambda CBL$ivxf = c_2.b($composer$iv, -1479540523, true, new TitleContent());
+          g1.a_2 CBL$ivxf = c_2.b($composer$iv, -1479540523, true, new TitleContent());
 
           final class TextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
               TextContent() {
@@ -345,13 +345,13 @@ public final class AlertDialogComponentKt {
 
               @Override
               public Object invoke(Object o, Object o2) {
-                  invoke((Composer) o, ((Number) o2).intValue());
+                  invoke((l_2) o, ((Number) o2).intValue());
                   return Unit.INSTANCE;
               }
 
-              public final void invoke(Composer c, int b) {
-                  if ((b & 11) == 2 && c.getSkipping()) {
-                      c.skipToGroupEnd();
+              public final void invoke(l_2 c, int b) {
+                  if ((b & 11) == 2 && c.j()) {
+                      c.L();
                   } else {
                       if (o_2.K()) {
                           o_2.W(543959028, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:37)");
@@ -364,7 +364,7 @@ public final class AlertDialogComponentKt {
               }
           }
 
-          androidx.compose.runtime.internal.ComposableLambda CBL$ivt = c_2.b($composer$iv, 543959028, true, new TextContent());
+          g1.a_2 CBL$ivt = c_2.b($composer$iv, 543959028, true, new TextContent());
 
           kotlin.jvm.functions.Function0<Unit> onDismissRequest2 = (kotlin.jvm.functions.Function0) it$iv;
           kotlin.jvm.functions.Function2 confirmButton2 = CBL$ivp;
@@ -382,11 +382,11 @@ public final class AlertDialogComponentKt {
 
 
     // A null scope means no restart is registered.
-    ScopeUpdateScope scope = $composer$iv.l();
+    o2_2 scope = $composer$iv.l();
     if (scope != null) {
       final String restartConfirmText = confirmText$iv;
       final String restartDismissText = dismissText$iv;
-      final ImageVector restartIcon = icon$iv;
+      final d_2 restartIcon = icon$iv;
       final class  ComposableAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
           ComposableAdapter() {
               super(2);
@@ -394,17 +394,17 @@ public final class AlertDialogComponentKt {
 
           @Override
           public Object invoke(Object o, Object o2) {
-              invoke((Composer) o, ((Number) o2).intValue());
+              invoke((l_2) o, ((Number) o2).intValue());
               return Unit.INSTANCE;
           }
 
-          public final void invoke(Composer c, int b) {
+          public final void invoke(l_2 c, int b) {
               // The restart hands back the already resolved texts and icon, the original
               // $defaultsChanged, and $changed with bit 0 set.
               alertDialogComponent(onDismissRequest,onConfirmation,dialogTitle,dialogText, restartConfirmText,restartDismissText, restartIcon,c, e2_2.a($changed | 1), $defaultsChanged);
           }
       }
-      scope.updateScope(new ComposableAdapter());
+      scope.a(new ComposableAdapter());
     }
 
   }
@@ -419,15 +419,15 @@ public final class AlertDialogComponentKt {
     }
       @Override
       public Object invoke(Object o, Object o2, Object o3) {
-          a((androidx.compose.foundation.layout.RowScope) o, (Composer) o2, ((Number) o3).intValue());
+          a((v0_2) o, (l_2) o2, ((Number) o3).intValue());
           return Unit.INSTANCE;
       }
 
-      public final void a(androidx.compose.foundation.layout.RowScope in, Composer c, int b) {
+      public final void a(v0_2 in, l_2 c, int b) {
           // 81 keeps bit 0 and the outer bits of the slot at bits 4-6. 16 means that slot reads 2
           // with bit 0 clear.
-          if ((b & 81) == 16 && c.getSkipping()) {
-              c.skipToGroupEnd();
+          if ((b & 81) == 16 && c.j()) {
+              c.L();
           } else {
               if (o_2.K()) {
                   o_2.W(-294827140, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous>.<anonymous> (AlertDialogComponent.kt:48)");
@@ -486,13 +486,13 @@ public final class AlertDialogComponentKt {
       }
       @Override
       public Object invoke(Object o, Object o2, Object o3) {
-          a((androidx.compose.foundation.layout.RowScope) o, (Composer) o2, ((Number) o3).intValue());
+          a((v0_2) o, (l_2) o2, ((Number) o3).intValue());
           return Unit.INSTANCE;
       }
 
-      public final void a(androidx.compose.foundation.layout.RowScope in, Composer c, int b) {
-          if ((b & 81) == 16 && c.getSkipping()) {
-              c.skipToGroupEnd();
+      public final void a(v0_2 in, l_2 c, int b) {
+          if ((b & 81) == 16 && c.j()) {
+              c.L();
           } else {
               if (o_2.K()) {
                   o_2.W(-542795334, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous>.<anonymous> (AlertDialogComponent.kt:57)");

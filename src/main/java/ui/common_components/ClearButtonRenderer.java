@@ -2,7 +2,7 @@ package ui.common_components;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.MutableState;
+import y0.MutableState;
 
 /**
  * Trailing content of the search field, showing a clear icon that empties the text and notifies
@@ -26,24 +26,24 @@ public final class ClearButtonRenderer extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public Object invoke(Object obj, Object obj1) {
-        invoke((androidx.compose.runtime.Composer)obj, ((Number)obj1).intValue());
+        invoke((y0.Composer)obj, ((Number)obj1).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
+    public final void invoke(y0.Composer $composer, int $changed) {
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         }
         else {
-            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventStart(-1324272028, $changed, -1,
+            if (y0.ComposerKt.isTraceInProgress()) {
+                y0.ComposerKt.traceEventStart(-1324272028, $changed, -1,
                         "com.brarevia.welsator.ui.common_components.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterComponent.kt:116)");
             }
             // The clear icon is only shown while there is text to clear
             if (SearchWithFilterComponentKt.readSearchText($searchText).length() > 0) {
-                androidx.compose.ui.graphics.vector.ImageVector icon = s0.g_2.a(app.resources.Icons.INSTANCE.getDefault());
+                v1.ImageVector icon = s0.g_2.a(app.resources.Icons.INSTANCE.getDefault());
                 long argb09 = ui.theme.ColorPalette.getArgb09();
-                Modifier iconModifier = g0.PaddingKt.g(Modifier.Companion, 0.0F,
+                Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.g(Modifier.Companion, 0.0F,
                         f3.Dp.h(2), 0.0F, 0.0F, 13, null);
                 MutableState<String> state = $searchText;
                 kotlin.jvm.functions.Function1<String, kotlin.Unit> onValueChange = $onSearchValueChange;
@@ -52,18 +52,18 @@ public final class ClearButtonRenderer extends kotlin.jvm.internal.Lambda implem
                 $composer.startReplaceableGroup(511388516);
                 boolean invalid = $composer.changed(state) | $composer.changed(onValueChange);
                 Object clearClickHandler = $composer.rememberedValue();
-                if (invalid || clearClickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (invalid || clearClickHandler == y0.Composer.Companion.getEmpty()) {
                     clearClickHandler = new ClearClickHandler(onValueChange, state);
                     $composer.updateRememberedValue(clearClickHandler);
                 }
                 $composer.endReplaceableGroup();
                 // The click handler is attached to the icon modifier itself, so only the icon area
                 // clears the text.
-                w0.IconKt.c(icon, null, c0.ClickableKt.e(iconModifier, false, null, null, (kotlin.jvm.functions.Function0) clearClickHandler, 7, null), argb09,
+                w0.IconKt.c(icon, null, androidx.compose.foundation.ClickableKt.e(iconModifier, false, null, null, (kotlin.jvm.functions.Function0) clearClickHandler, 7, null), argb09,
                         $composer, 3120, 0);
             }
-            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventEnd();
+            if (y0.ComposerKt.isTraceInProgress()) {
+                y0.ComposerKt.traceEventEnd();
             }
         }
     }

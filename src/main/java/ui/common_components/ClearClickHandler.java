@@ -1,6 +1,6 @@
 package ui.common_components;
 
-import androidx.compose.runtime.MutableState;
+import y0.MutableState;
 
 public final class ClearClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 

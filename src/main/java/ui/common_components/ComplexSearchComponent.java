@@ -5,7 +5,7 @@ import g0.z0_2;
 import q0.d3_2;
 
 import y0.e2_2;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.o2_2;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -14,50 +14,50 @@ import y0.q3_2;
  * onSearchScreenActive and nothing else.
  */
 public final class ComplexSearchComponent {
-    public static final void render(final androidx.compose.ui.Modifier modifier, final String placeholderString, final kotlin.jvm.functions.Function0<kotlin.Unit> onSearchScreenActive, androidx.compose.runtime.Composer outerComposer, final int changed, final int defaults) {
+    public static final void render(final androidx.compose.ui.e_2 modifier, final String placeholderString, final kotlin.jvm.functions.Function0<kotlin.Unit> onSearchScreenActive, y0.l_2 outerComposer, final int changed, final int defaults) {
         // dirty starts from changed. The modifier group (bits 1-3) is never looked up; only
         // placeholderString (112) and onSearchScreenActive (896) are.
         int dirty = changed;
         // Both the placeholder and the callback are rejected when null.
         xq.p_2.i(placeholderString, "placeholderString");
         xq.p_2.i(onSearchScreenActive, "onSearchScreenActive");
-        androidx.compose.runtime.Composer composer = outerComposer.startRestartGroup(-2007164115);
+        y0.l_2 composer = outerComposer.h(-2007164115);
         int placeholderDefault = defaults & 2;
         if (placeholderDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.changed(placeholderString) ? 32 : 16;
+            dirty |= composer.U(placeholderString) ? 32 : 16;
         }
         int onActiveDefault = defaults & 4;
         if (onActiveDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.changedInstance(onSearchScreenActive) ? 256 : 128;
+            dirty |= composer.E(onSearchScreenActive) ? 256 : 128;
         }
-        androidx.compose.ui.Modifier resolvedModifier;
+        androidx.compose.ui.e_2 resolvedModifier;
         // 721 covers bit 0 plus the low and high bits of the two checked groups. 144 requires bits
         // 4 and 7 set and bits 0, 6 and 9 clear, and composer.j() must also return true.
-        if ((dirty & 721) == 144 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 721) == 144 && composer.j()) {
+            composer.L();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+            resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
             if (y0.o_2.K()) {
                 y0.o_2.W(-2007164115, dirty, -1, "com.example.welsator.ui.common_components.ComplexSearchComponent (ComplexSearchComponent.kt:31)");
             }
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 baseModifier = androidx.compose.ui.e_2.a_5;
             long backgroundColor = theme.Colors.getSurfaceColor();
             // One radius drives both the background and the button shape, so the fill and the
             // border outline share the same corners.
             float cornerRadius = 6;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.c(baseModifier, backgroundColor, m0.g_2.c(f3.h_2.h(cornerRadius)));
-            androidx.compose.foundation.shape.RoundedCornerShape shape = m0.g_2.c(f3.h_2.h(cornerRadius));
+            androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.c(baseModifier, backgroundColor, m0.g_2.c(f3.h_2.h(cornerRadius)));
+            m0.f_2 shape = m0.g_2.c(f3.h_2.h(cornerRadius));
             c0.j_2 border = c0.k_2.a(f3.h_2.h(1), theme.Colors.getSearchBorderColor());
             // Remembers the click callback until onSearchScreenActive changes
-            composer.startReplaceableGroup(1157296644);
-            boolean onActiveChanged = composer.changed(onSearchScreenActive);
-            Object remembered = composer.rememberedValue();
-            if (onActiveChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            composer.A(1157296644);
+            boolean onActiveChanged = composer.U(onSearchScreenActive);
+            Object remembered = composer.B();
+            if (onActiveChanged || remembered == y0.l_2.a.a()) {
                 final class OnClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public OnClickLambda() {
                         super(0);
@@ -74,9 +74,9 @@ public final class ComplexSearchComponent {
                     }
                 }
                 remembered = new OnClickLambda();
-                composer.updateRememberedValue(remembered);
+                composer.s(remembered);
             }
-            composer.endReplaceableGroup();
+            composer.T();
             // Copy of dirty read inside the content lambda for the placeholder's group.
             final int flags = dirty;
             // Button content: search icon, spacer and placeholder text in a row
@@ -85,72 +85,72 @@ public final class ComplexSearchComponent {
                     super(3);
                 }
 
-                public final void content(androidx.compose.foundation.layout.RowScope scope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
+                public final void content(g0.v0_2 scope, y0.l_2 contentComposer, int contentChanged) {
                     xq.p_2.i(scope, "$this$OutlinedButton");
                     // Same rule as the icon button: the content is skipped only with bit 4 set,
                     // bits 0 and 6 clear, and contentComposer.j() true.
-                    if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
-                        contentComposer.skipToGroupEnd();
+                    if ((contentChanged & 81) == 16 && contentComposer.j()) {
+                        contentComposer.L();
                         return;
                     }
                     if (y0.o_2.K()) {
                         y0.o_2.W(1092699807, contentChanged, -1, "com.example.welsator.ui.common_components.ComplexSearchComponent.<anonymous> (ComplexSearchComponent.kt:42)");
                     }
-                    androidx.compose.ui.Modifier.Companion rowBase = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(rowBase, 0.0f, 1, null);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.e_2.a_2 rowBase = androidx.compose.ui.e_2.a_5;
+                    androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(rowBase, 0.0f, 1, null);
+                    l1.c_2.c_3 verticalAlignment = l1.c_2.a.i();
+                    g0.c_2.e_2 horizontalArrangement = g0.c_2.a.g();
                     final String placeholder = placeholderString;
                     final int contentFlags = flags;
-                    contentComposer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = g0.u0_2.a(horizontalArrangement, verticalAlignment, contentComposer, 54);
-                    contentComposer.startReplaceableGroup(-1323940314);
+                    contentComposer.A(693286680);
+                    e2.g0_2 measurePolicy = g0.u0_2.a(horizontalArrangement, verticalAlignment, contentComposer, 54);
+                    contentComposer.A(-1323940314);
                     int compositeKey = y0.i_2.a(contentComposer, 0);
-                    androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
-                    kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(rowModifier);
-                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    y0.w_2 localMap = contentComposer.q();
+                    g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
+                    kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
+                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(rowModifier);
+                    if (!(contentComposer.k() instanceof y0.e_2)) {
                         y0.i_2.c();
                     }
-                    contentComposer.startReusableNode();
-                    if (contentComposer.getInserting()) {
-                        contentComposer.createNode(nodeFactory);
+                    contentComposer.H();
+                    if (contentComposer.f()) {
+                        contentComposer.J(nodeFactory);
                     } else {
-                        contentComposer.useNode();
+                        contentComposer.r();
                     }
-                    androidx.compose.runtime.Composer updater = q3_2.a(contentComposer);
-                    q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setCompositeKey = nodeCompanion.getSetCompositeKeyHash();
-                    if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        updater.updateRememberedValue(Integer.valueOf(compositeKey));
-                        updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
+                    y0.l_2 updater = q3_2.a(contentComposer);
+                    q3_2.c(updater, measurePolicy, nodeCompanion.e());
+                    q3_2.c(updater, localMap, nodeCompanion.g());
+                    kotlin.jvm.functions.Function2 setCompositeKey = nodeCompanion.b();
+                    if (updater.f() || !xq.p_2.d(updater.B(), Integer.valueOf(compositeKey))) {
+                        updater.s(Integer.valueOf(compositeKey));
+                        updater.n(Integer.valueOf(compositeKey), setCompositeKey);
                     }
                     skippableUpdate.invoke(q2_2.a(q2_2.b(contentComposer)), contentComposer, 0);
-                    contentComposer.startReplaceableGroup(2058660585);
-                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                    contentComposer.startReplaceableGroup(1131028155);
-                    androidx.compose.ui.graphics.painter.Painter searchIcon = k2.e_2.d(res.Drawables.ic_search, contentComposer, 0);
+                    contentComposer.A(2058660585);
+                    g0.w0_2 rowScope = g0.w0_2.a;
+                    contentComposer.A(1131028155);
+                    u1.d_2 searchIcon = k2.e_2.d(res.Drawables.ic_search, contentComposer, 0);
                     long iconTint = theme.Colors.getHintColor();
                     w0.r0_2.b(searchIcon, "seach icon", androidx.compose.foundation.layout.f_2.g(rowBase, 0.0f, f3.h_2.h(3), 0.0f, 0.0f, 13, null), iconTint, contentComposer, 3512, 0);
                     // The spacer width comes from the shared Dimens value and follows any change
                     // to it.
                     z0_2.a(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.d(rowBase, 0.0f, 1, null), ui.theme.Dimens.getSpacerWidth()), contentComposer, 6);
-                    androidx.compose.ui.text.font.FontFamily fontFamily = theme.Fonts.getDefaultFontFamily();
+                    s2.m_2 fontFamily = theme.Fonts.getDefaultFontFamily();
                     s2.c0_2 fontWeight = s2.c0_2.d.f();
                     // The placeholder uses size 14 with the default font family, while the icon
                     // button label uses 16.
                     long fontSize = f3.w_2.f(14);
-                    androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
+                    n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
                     // Moves the placeholder group from bits 4-6 into the first-argument slot. The
                     // color slot gets the fixed 384, since the hint color is not a parameter.
                     d3_2.b(placeholder, null, theme.Colors.getHintColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, ((contentFlags >> 3) & 14) | 384, 0, 65530);
-                    contentComposer.endReplaceableGroup();
-                    contentComposer.endReplaceableGroup();
-                    contentComposer.endNode();
-                    contentComposer.endReplaceableGroup();
-                    contentComposer.endReplaceableGroup();
+                    contentComposer.T();
+                    contentComposer.T();
+                    contentComposer.u();
+                    contentComposer.T();
+                    contentComposer.T();
                     if (y0.o_2.K()) {
                         y0.o_2.V();
                     }
@@ -158,7 +158,7 @@ public final class ComplexSearchComponent {
 
                 @Override
                 public Object invoke(Object scope, Object contentComposer, Object contentChanged) {
-                    content((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.runtime.Composer) contentComposer, ((Number) contentChanged).intValue());
+                    content((g0.v0_2) scope, (y0.l_2) contentComposer, ((Number) contentChanged).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -169,9 +169,9 @@ public final class ComplexSearchComponent {
             }
         }
         // Lets the runtime call this component again when its scope recomposes
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        o2_2 restartScope = composer.l();
         if (restartScope != null) {
-            final androidx.compose.ui.Modifier restartModifier = resolvedModifier;
+            final androidx.compose.ui.e_2 restartModifier = resolvedModifier;
             final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLambda() {
                     super(2);
@@ -179,17 +179,17 @@ public final class ComplexSearchComponent {
 
                 @Override
                 public Object invoke(Object restartComposer, Object restartChanged) {
-                    invoke((androidx.compose.runtime.Composer) restartComposer, ((Number) restartChanged).intValue());
+                    invoke((y0.l_2) restartComposer, ((Number) restartChanged).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
+                public final void invoke(y0.l_2 restartComposer, int restartChanged) {
                     // Bit 0 is set in changed before it goes through e2_2.a; defaults is passed
                     // unchanged.
                     ComplexSearchComponent.render(restartModifier, placeholderString, onSearchScreenActive, restartComposer, e2_2.a(changed | 1), defaults);
                 }
             }
-            restartScope.updateScope(new RestartLambda());
+            restartScope.a(new RestartLambda());
         }
     }
 }

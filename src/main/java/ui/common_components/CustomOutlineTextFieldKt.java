@@ -1,9 +1,9 @@
 package ui.common_components;
 
-import c0.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import g0.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
-import f3.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -312,7 +312,7 @@ public final class CustomOutlineTextFieldKt {
             startedComposer.startReplaceableGroup(-1443438459);
             long color = resolvedTextStyle.j();
             // An unspecified style color falls back to the colors' text color
-            long textColor = color == r1.j0_2.b.j()
+            long textColor = color == Color.Companion.j()
                     ? ((Color) resolvedColors.g(enabled, startedComposer, dirty >> 9 & 0xe | dirty1 >> 21 & 0x70).getValue()).D() : color;
             startedComposer.endReplaceableGroup();
             // Mask 16777214 (0xFFFFFE) leaves only bit 0 clear, so only the color argument is

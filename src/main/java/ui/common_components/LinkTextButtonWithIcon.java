@@ -151,7 +151,7 @@ public final class LinkTextButtonWithIcon {
             Modifier rowModifier = IndicationKt.indication(androidx.compose.foundation.d_2.e(companion, false, null, null, (Function0) rememberedClick, 7, null), interactionSource, v0.n_2.e(true, 0.0f, r1.j0_2.b.k(), restartGroup, 390, 2)).then(modifier);
             // Row layout node holding the text and the trailing icon
             restartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), restartGroup, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g0.c_2.a.g(), l1.c_2.a.l(), restartGroup, 0);
             // Every start call from here on is closed in reverse order after the children: the two
             // inner groups, the node, then the two outer groups. Unbalanced calls break the
             // composer's group structure.
@@ -160,7 +160,7 @@ public final class LinkTextButtonWithIcon {
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3<q2_2<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -14,7 +14,7 @@ public final class SearchFieldLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+        invoke((y0.l_2) p1, ((Number) p2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -22,9 +22,9 @@ public final class SearchFieldLambda extends kotlin.jvm.internal.Lambda implemen
      * Same skip rule as the search icon: changed & 11 equal to 2 with composer.j() true skips the
      * body.
      */
-    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+    public final void invoke(y0.l_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.j()) {
+            composer.L();
         } else {
             if (y0.o_2.K()) {
                 y0.o_2.W(594859655, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$SearchWithFilterComponentKt.lambda-2.<anonymous> (SearchWithFilterComponent.kt:168)");

@@ -1,6 +1,6 @@
 package ui.common_components;
 
-import g0.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.R;
@@ -20,7 +20,7 @@ public final class SearchIconLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+        invoke((y0.l_2) p1, ((Number) p2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -29,15 +29,15 @@ public final class SearchIconLambda extends kotlin.jvm.internal.Lambda implement
      * composer.L() runs and nothing is drawn. For example, changed 2 or 6 gives 2, while changed 3
      * gives 3 and draws.
      */
-    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+    public final void invoke(y0.l_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.j()) {
+            composer.L();
         } else {
             if (y0.o_2.K()) {
                 y0.o_2.W(-1316891707, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$SearchWithFilterComponentKt.lambda-1.<anonymous> (SearchWithFilterComponent.kt:108)");
             }
 
-            androidx.compose.ui.graphics.painter.Painter painter = k2.e_2.d(R.drawable.ic_search, composer, 0);
+            u1.d_2 painter = k2.e_2.d(R.drawable.ic_search, composer, 0);
             long tint = ColorPalette.getSearchIconTint();
             // Mask 13 leaves only the second padding value, 3, as given.
             w0.r0_2.b(painter, "seach icon", PaddingKt.g(Modifier.Companion, 0.0f, f3.h_2.h(3), 0.0f, 0.0f, 13, (Object) null), tint, composer, 3512, 0);

@@ -3,18 +3,18 @@ package ui.common_components;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import g0.SpacerKt;
 
 import q0.TextFieldColors;
 import q0.TextFieldDefaults;
 
 import w0.SurfaceKt;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.MutableState;
+import y0.RecomposeScopeImplKt;
+import y0.ScopeUpdateScope;
 import y0.SkippableUpdater;
-import androidx.compose.runtime.SnapshotStateKt;
+import y0.SnapshotStateKt;
 import y0.Updater;
 
 /**
@@ -55,7 +55,7 @@ public final class SearchWithFilterComponentKt {
 		boolean showFilterIcon,
 		kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFilterSelected,
 		kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearchValueChange,
-		androidx.compose.runtime.Composer $composer,
+		y0.Composer $composer,
 		int $changed,
 		int $default) {
 		// $dirty starts from the caller's change bits and gains a state for every parameter whose
@@ -64,7 +64,7 @@ public final class SearchWithFilterComponentKt {
 		xq.Intrinsics.checkNotNullParameter(placeholderString, "placeholderString");
 		xq.Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
 		xq.Intrinsics.checkNotNullParameter(onSearchValueChange, "onSearchValueChange");
-		androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1001322088);
+		y0.Composer $composer2 = $composer.startRestartGroup(1001322088);
 		// Work out which parameters changed since the last composition
 		if (($default & 1) != 0) {
 			$dirty = $changed | 6;
@@ -129,13 +129,13 @@ public final class SearchWithFilterComponentKt {
 			if (showFilterIconDefaulted != 0) {
 				showFilterIcon = true;
 			}
-			if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-				androidx.compose.runtime.ComposerKt.traceEventStart(1001322088, dirtyFlags, -1, "com.brarevia.welsator.ui.common_components.SearchWithFilterViewComponent (SearchWithFilterComponent.kt:50)");
+			if (y0.ComposerKt.isTraceInProgress()) {
+				y0.ComposerKt.traceEventStart(1001322088, dirtyFlags, -1, "com.brarevia.welsator.ui.common_components.SearchWithFilterViewComponent (SearchWithFilterComponent.kt:50)");
 			}
 			// Remembered with no keys, so the typed text survives recomposition and is not cleared
 			// when the placeholder or callbacks change.
 			Object rememberedSearchText = $composer2.rememberedValue();
-			if (rememberedSearchText == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+			if (rememberedSearchText == y0.Composer.Companion.getEmpty()) {
 				rememberedSearchText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
 				$composer2.updateRememberedValue(rememberedSearchText);
 			}
@@ -146,15 +146,15 @@ public final class SearchWithFilterComponentKt {
 			// table.
 			$composer2.startReplaceableGroup(-483455358);
 			Modifier.Companion modifierCompanion = Modifier.Companion;
-			androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
+			e2.MeasurePolicy columnMeasurePolicy = g0.ColumnKt.columnMeasurePolicy(g0.Arrangement.INSTANCE.getTop(), l1.Alignment.Companion.getStart(), $composer2, 0);
 			$composer2.startReplaceableGroup(-1323940314);
-			int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-			androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-			androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-			kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = companion.getConstructor();
-			kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
-			if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-				androidx.compose.runtime.ComposablesKt.invalidApplier();
+			int compositeKeyHash = y0.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+			y0.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+			g2.ComposeUiNode.Companion companion = g2.ComposeUiNode.Companion;
+			kotlin.jvm.functions.Function0<g2.ComposeUiNode> factory = companion.getConstructor();
+			kotlin.jvm.functions.Function3<SkippableUpdater<g2.ComposeUiNode>, y0.Composer, Integer, kotlin.Unit> materializerOf = e2.LayoutKt.modifierMaterializerOf(modifierCompanion);
+			if (!($composer2.getApplier() instanceof y0.Applier)) {
+				y0.ComposablesKt.invalidApplier();
 			}
 			$composer2.startReusableNode();
 			if ($composer2.getInserting()) {
@@ -162,7 +162,7 @@ public final class SearchWithFilterComponentKt {
 			} else {
 				$composer2.useNode();
 			}
-			androidx.compose.runtime.Composer columnUpdater = Updater.a($composer2);
+			y0.Composer columnUpdater = Updater.a($composer2);
 			Updater.c(columnUpdater, columnMeasurePolicy, companion.getSetMeasurePolicy());
 			Updater.c(columnUpdater, localMap, companion.getSetResolvedCompositionLocals());
 			kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
@@ -174,11 +174,11 @@ public final class SearchWithFilterComponentKt {
 			}
 			materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
 			$composer2.startReplaceableGroup(2058660585);
-			androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+			g0.ColumnScopeInstance columnScope = g0.ColumnScopeInstance.INSTANCE;
 			$composer2.startReplaceableGroup(800094430);
 			// The caller's modifier goes on the Surface, chained after the width modifier. The
 			// outer Column itself gets a plain Modifier.
-			Modifier surfaceModifier = g0.SizeKt.h(modifierCompanion, 0.0F, 1, null).then(modifier2);
+			Modifier surfaceModifier = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1, null).then(modifier2);
 			long surfaceColor = r1.Color.Companion.k();
 			// Copies of the final parameter values for SurfaceContent to capture.
 			boolean showFilterIcon2 = showFilterIcon;
@@ -191,23 +191,23 @@ public final class SearchWithFilterComponentKt {
 
 				@Override
 				public Object invoke(Object o, Object o2) {
-					invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
+					invoke((y0.Composer) o, ((Number) o2).intValue());
 					return kotlin.Unit.INSTANCE;
 				}
 
-				public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+				public final void invoke(y0.Composer composer, int changed) {
 					// Mask 11 holds the force bit and the composer slot. A value of 2 means
 					// nothing changed, so the previous row is reused.
 					if ((changed & 11) == 2 && composer.getSkipping()) {
 						composer.skipToGroupEnd();
 					} else {
-						if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-							androidx.compose.runtime.ComposerKt.traceEventStart(-513128711, changed, -1,
+						if (y0.ComposerKt.isTraceInProgress()) {
+							y0.ComposerKt.traceEventStart(-513128711, changed, -1,
 									"com.brarevia.welsator.ui.common_components.SearchWithFilterViewComponent.<anonymous>.<anonymous> (SearchWithFilterComponent.kt:70)");
 						}
 						Modifier.Companion rowCompanion = Modifier.Companion;
-						Modifier rowModifier = g0.SizeKt.h(rowCompanion, 0.0F, 1, null);
-						androidx.compose.foundation.layout.Arrangement.f_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
+						Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.h(rowCompanion, 0.0F, 1, null);
+						g0.Arrangement.f_2 rowArrangement = g0.Arrangement.INSTANCE.d();
 						MutableState<String> searchTextState = searchText;
 						kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange = onSearchValueChange;
 						int dirty = dirtyFlags;
@@ -217,15 +217,15 @@ public final class SearchWithFilterComponentKt {
 						p1.FocusManager focus = focusManager;
 						kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFilterClick = onFilterSelected;
 						composer.startReplaceableGroup(693286680);
-						androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+						e2.MeasurePolicy rowMeasurePolicy = g0.RowKt.rowMeasurePolicy(rowArrangement, l1.Alignment.Companion.l(), composer, 6);
 						composer.startReplaceableGroup(-1323940314);
-						int rowCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-						androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-						androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-						kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
-						kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-						if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-							androidx.compose.runtime.ComposablesKt.invalidApplier();
+						int rowCompositeKeyHash = y0.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+						y0.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+						g2.ComposeUiNode.Companion nodeCompanion = g2.ComposeUiNode.Companion;
+						kotlin.jvm.functions.Function0<g2.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+						kotlin.jvm.functions.Function3<SkippableUpdater<g2.ComposeUiNode>, y0.Composer, Integer, kotlin.Unit> rowMaterializerOf = e2.LayoutKt.modifierMaterializerOf(rowModifier);
+						if (!(composer.getApplier() instanceof y0.Applier)) {
+							y0.ComposablesKt.invalidApplier();
 						}
 						composer.startReusableNode();
 						if (composer.getInserting()) {
@@ -233,7 +233,7 @@ public final class SearchWithFilterComponentKt {
 						} else {
 							composer.useNode();
 						}
-						androidx.compose.runtime.Composer rowUpdater = Updater.a(composer);
+						y0.Composer rowUpdater = Updater.a(composer);
 						Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
 						Updater.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
 						kotlin.jvm.functions.Function2 setRowCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
@@ -243,13 +243,13 @@ public final class SearchWithFilterComponentKt {
 						}
 						rowMaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
 						composer.startReplaceableGroup(2058660585);
-						androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+						g0.RowScopeInstance rowScope = g0.RowScopeInstance.INSTANCE;
 						composer.startReplaceableGroup(-1410833643);
 						String searchTextValue = SearchWithFilterComponentKt.readSearchText(searchTextState);
-						androidx.compose.ui.text.font.FontFamily fontFamily = ui.theme.Typography.getFontFamily();
+						s2.FontFamily fontFamily = ui.theme.Typography.getFontFamily();
 						s2.FontWeight fontWeight = s2.FontWeight.Companion.f();
-						long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-						androidx.compose.ui.text.TextStyle textStyleRegular = new androidx.compose.ui.text.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
+						long fontSize = f3.TextUnitKt.getSp(14);
+						n2.TextStyle textStyleRegular = new n2.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
 								null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
 						TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
 						long textColor = ui.theme.ColorPalette.getArgb09();
@@ -257,18 +257,18 @@ public final class SearchWithFilterComponentKt {
 						TextFieldColors customTextFieldColors = textFieldDefaults.m(textColor, 0L, colorCompanion.k(), 0L, 0L, ui.theme.ColorPalette.getArgb31(), ui.theme.ColorPalette.getArgb31(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 								0L, 0L, 0L, 0L, 0L, 0L, composer, 1769862, 0, 48, 2097050);
 						Modifier weightModifier = g0.v0_2.b(rowScope,
-								g0.SizeKt.h(rowCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+								androidx.compose.foundation.layout.SizeKt.h(rowCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
 						// The same 40 value sets the text field height and both sizes of the
 						// filter card, so the card lines up with the field.
 						float fieldHeight = 40;
-						Modifier textFieldModifier = g0.SizeKt.i(weightModifier, f3.Dp.h(fieldHeight));
+						Modifier textFieldModifier = androidx.compose.foundation.layout.SizeKt.i(weightModifier, f3.Dp.h(fieldHeight));
 						composer.startReplaceableGroup(511388516);
 						// The handler is rebuilt only when the state object or the callback
 						// instance changes. Otherwise the remembered one is passed again, so the
 						// text field sees a stable lambda.
 						boolean invalid = composer.changed(searchTextState) | composer.changed(onValueChange);
 						Object onValueChangeHandler = composer.rememberedValue();
-						if (invalid || onValueChangeHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+						if (invalid || onValueChangeHandler == y0.Composer.Companion.getEmpty()) {
 							onValueChangeHandler = new TextChangeHandler(onValueChange, searchTextState);
 							composer.updateRememberedValue(onValueChangeHandler);
 						}
@@ -276,19 +276,19 @@ public final class SearchWithFilterComponentKt {
 						// The placeholder lambda receives the parent's change bits so it can skip
 						// when placeholderString is unchanged.
 						CustomOutlineTextFieldKt.CustomOutlineTextField(searchTextValue, (kotlin.jvm.functions.Function1) onValueChangeHandler, textFieldModifier, false, false, textStyleRegular,
-								(kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1309511386, true, new PlaceholderText(placeholder, dirty)), SearchWithFilterSingletons.INSTANCE.getSearchIconContent(),
-								(kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1324272028, true, new ClearButtonRenderer(searchTextState, onValueChange, dirty)), false, null,
+								(kotlin.jvm.functions.Function2) g1.ComposableLambdaKt.composableLambda(composer, -1309511386, true, new PlaceholderText(placeholder, dirty)), SearchWithFilterSingletons.INSTANCE.getSearchIconContent(),
+								(kotlin.jvm.functions.Function2) g1.ComposableLambdaKt.composableLambda(composer, -1324272028, true, new ClearButtonRenderer(searchTextState, onValueChange, dirty)), false, null,
 								null, null, true, 1, 0, null, null, customTextFieldColors, composer, 114819072, 27648, 237080);
 						// With showIcon false, neither the spacer nor the card is composed.
 						if (showIcon) {
-							SpacerKt.Spacer(g0.SizeKt.v(rowCompanion, k2.PrimitiveResources_androidKt.dimensionResource(app.resources.R.dimen.filter_icon_spacing, composer, 0)), composer, 0);
+							SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.v(rowCompanion, k2.PrimitiveResources_androidKt.dimensionResource(app.resources.R.dimen.filter_icon_spacing, composer, 0)), composer, 0);
 							// The background and border colours switch on active. Background,
 							// border and clip all use the same rounded shape.
-							w0.CardKt.Card(c0.ClickableKt.e(androidx.compose.ui.draw.ClipKt.clip(app.focus.BorderKt.f(c0.BackgroundKt.c(g0.SizeKt.v(g0.SizeKt.i(rowCompanion,
+							w0.CardKt.Card(androidx.compose.foundation.ClickableKt.e(o1.ClipKt.clip(app.focus.BorderKt.f(androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.i(rowCompanion,
 									f3.Dp.h(fieldHeight)), f3.Dp.h(fieldHeight)), !active ? ui.theme.ColorPalette.getArgb42() : ui.theme.ColorPalette.getArgb07(), m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())),
 									k2.PrimitiveResources_androidKt.dimensionResource(app.resources.R.dimen.filter_border_width, composer, 0), !active ? colorCompanion.f() : ui.theme.ColorPalette.getArgb07(), m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())),
 									m0.RoundedCornerShapeKt.c(ui.theme.Dimens.getDimen02())), false, null, null, new FocusClearHandler(focus, onFilterClick, active), 7, null), null,
-									null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1064464984, true, new CardIconRenderer(active)), composer,
+									null, null, null, (kotlin.jvm.functions.Function3) g1.ComposableLambdaKt.composableLambda(composer, -1064464984, true, new CardIconRenderer(active)), composer,
 									196608, 30);
 						}
 						composer.endReplaceableGroup();
@@ -296,21 +296,21 @@ public final class SearchWithFilterComponentKt {
 						composer.endNode();
 						composer.endReplaceableGroup();
 						composer.endReplaceableGroup();
-						if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-							androidx.compose.runtime.ComposerKt.traceEventEnd();
+						if (y0.ComposerKt.isTraceInProgress()) {
+							y0.ComposerKt.traceEventEnd();
 						}
 					}
 				}
 			}
-			SurfaceKt.a(surfaceModifier, null, surfaceColor, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -513128711, true, new SurfaceContent()), $composer2,
+			SurfaceKt.a(surfaceModifier, null, surfaceColor, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) g1.ComposableLambdaKt.composableLambda($composer2, -513128711, true, new SurfaceContent()), $composer2,
 					12583296, 122);
 			$composer2.endReplaceableGroup();
 			$composer2.endReplaceableGroup();
 			$composer2.endNode();
 			$composer2.endReplaceableGroup();
 			$composer2.endReplaceableGroup();
-			if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-				androidx.compose.runtime.ComposerKt.traceEventEnd();
+			if (y0.ComposerKt.isTraceInProgress()) {
+				y0.ComposerKt.traceEventEnd();
 			}
 		}
 		// Returns null when nothing in this scope read observable state; then no restart lambda is
@@ -328,11 +328,11 @@ public final class SearchWithFilterComponentKt {
 
 				@Override
 				public Object invoke(Object o, Object o2) {
-					invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
+					invoke((y0.Composer) o, ((Number) o2).intValue());
 					return kotlin.Unit.INSTANCE;
 				}
 
-				public final void invoke(androidx.compose.runtime.Composer composer, int force) {
+				public final void invoke(y0.Composer composer, int force) {
 					// The "| 1" sets the force bit so the restarted call is never skipped.
 					// $default is passed again so the same defaults are applied.
 					SearchWithFilterComponentKt.SearchWithFilterViewComponent(placeholderString, modifier3, filterActive3, showFilterIcon3, onFilterSelected, onSearchValueChange, composer,

@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
-import y0.Updater;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -118,7 +118,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            boxContent.invoke(y0.SkippableUpdater.box_impl(y0.SkippableUpdater.constructor_impl($composer)), $composer, 0);
+            boxContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier dialogModifier = BackgroundKt.background(companion, ColorTokens.getDialogBackgroundColor(), RoundedCornerShapeKt.RoundedCornerShape(DimensionTokens.getDialogCornerRadius()));
@@ -147,7 +147,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 dialogColumnUpdater.updateRememberedValue(dialogColumnKeyHash);
                 dialogColumnUpdater.apply(dialogColumnKeyHash, setDialogColumnKeyHash);
             }
-            dialogColumnContent.invoke(y0.SkippableUpdater.box_impl(y0.SkippableUpdater.constructor_impl($composer)), $composer, 0);
+            dialogColumnContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             float contentPadding = DimensionTokens.getDialogContentPadding();
@@ -177,7 +177,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 contentUpdater.updateRememberedValue(contentKeyHash);
                 contentUpdater.apply(contentKeyHash, setContentKeyHash);
             }
-            contentColumnContent.invoke(y0.SkippableUpdater.box_impl(y0.SkippableUpdater.constructor_impl($composer)), $composer, 0);
+            contentColumnContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1688815257);
             // The title row is only shown when a title was given
@@ -208,7 +208,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     titleRowUpdater.updateRememberedValue(titleRowKeyHash);
                     titleRowUpdater.apply(titleRowKeyHash, setTitleRowKeyHash);
                 }
-                titleRowContent.invoke(y0.SkippableUpdater.box_impl(y0.SkippableUpdater.constructor_impl($composer)), $composer, 0);
+                titleRowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 CustomDialogKt.mainTitle(str, SizeKt.fillMaxWidth$default(RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 1,
                         null), TextAlign.Companion.getStart(), $composer, i2 & 14, 0);
@@ -219,7 +219,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             }
             $composer.endReplaceableGroup();
             float messageMaxHeight = DimensionTokens.getMessageMaxHeight();
-            Modifier messageBoxModifier = ScrollKt.verticalScroll$default(PaddingKt.padding$default(g0.SizeKt.heightIn(companion,
+            Modifier messageBoxModifier = ScrollKt.verticalScroll$default(PaddingKt.padding$default(SizeKt.heightIn(companion,
                     DimensionTokens.getMessageMinHeight(), messageMaxHeight), DimensionTokens.getMessageHorizontalPadding(), 0.0f, 2, null), scrollState, false, null, false, 14, null);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy messageBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
@@ -245,7 +245,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 messageBoxUpdater.updateRememberedValue(messageBoxKeyHash);
                 messageBoxUpdater.apply(messageBoxKeyHash, setMessageBoxKeyHash);
             }
-            messageBoxContent.invoke(y0.SkippableUpdater.box_impl(y0.SkippableUpdater.constructor_impl($composer)), $composer, 0);
+            messageBoxContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             TextStyle messageStyle = TextStyle.copy$default(TypographyDefaults.getMessageStyle(), ColorTokens.getMessageColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null);
@@ -258,7 +258,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            SpacerKt.Spacer(g0.SizeKt.height(companion, DimensionTokens.getButtonTopSpacing()), $composer, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, DimensionTokens.getButtonTopSpacing()), $composer, 0);
             Modifier buttonRowModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy buttonRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
@@ -284,7 +284,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 buttonRowUpdater.updateRememberedValue(buttonRowKeyHash);
                 buttonRowUpdater.apply(buttonRowKeyHash, setButtonRowKeyHash);
             }
-            buttonRowContent.invoke(y0.SkippableUpdater.box_impl(y0.SkippableUpdater.constructor_impl($composer)), $composer, 0);
+            buttonRowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Without a negative button text, a wider spacer takes its place
@@ -305,7 +305,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 SpacerKt.Spacer(RowScope.weight$default(rowScope, companion, 2.0f, false, 2, null), $composer, 0);
             }
             $composer.endReplaceableGroup();
-            SpacerKt.Spacer(g0.SizeKt.width(companion, DimensionTokens.getContentSpacing()), $composer, 0);
+            SpacerKt.Spacer(SizeKt.width(companion, DimensionTokens.getContentSpacing()), $composer, 0);
             if (str4 != null) {
                 if (str4.length() > 0) {
                     Modifier positiveModifier = PaddingKt.padding$default(RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null), 0.0f,

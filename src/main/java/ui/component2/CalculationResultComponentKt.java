@@ -14,8 +14,8 @@ import q0.z1_2;
 
 import y0.b3_2;
 import y0.e2_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.o1_2;
+import y0.o2_2;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -25,10 +25,10 @@ public final class CalculationResultComponentKt {
      * InputFilterAction. Defaults are label "Select", an empty value, numbers only, maxLength 150
      * and enabled.
      */
-    public static final void CalculationResultComponent(String label, String value, boolean numbersOnly, int maxLength, boolean enabled, androidx.compose.runtime.Composer $c, final int $changed, final int $default) {
+    public static final void CalculationResultComponent(String label, String value, boolean numbersOnly, int maxLength, boolean enabled, y0.l_2 $c, final int $changed, final int $default) {
         // Bit flags recording which arguments changed or use their default value
         int $dirty = $changed;
-        androidx.compose.runtime.Composer $composer = $c.startRestartGroup(-1027562762);
+        y0.l_2 $composer = $c.h(-1027562762);
         String label2 = label;
         String value2 = value;
         // The slots follow the same 3-bit scheme: a defaulted argument writes 6 << 3k, otherwise
@@ -36,32 +36,32 @@ public final class CalculationResultComponentKt {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
+            $dirty = ($composer.U(label) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer.changed(value) ? 32 : 16;
+            $dirty |= $composer.U(value) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer.changed(numbersOnly) ? 256 : 128;
+            $dirty |= $composer.a(numbersOnly) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer.changed(maxLength) ? 2048 : 1024;
+            $dirty |= $composer.d(maxLength) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 57344) == 0) {
-            $dirty |= $composer.changed(enabled) ? 16384 : 8192;
+            $dirty |= $composer.a(enabled) ? 16384 : 8192;
         }
         // 9362 is 2+16+128+1024+8192, the unchanged code of each of the five slots, so skipping
         // needs every argument to compare equal.
-        if ((46811 & $dirty) == 9362 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((46811 & $dirty) == 9362 && $composer.j()) {
+            $composer.L();
         } else {
             if (($default & 1) != 0) {
                 label2 = "Select";
@@ -83,15 +83,15 @@ public final class CalculationResultComponentKt {
             }
             // The field displays this state's value, not value directly. Typed text reaches it
             // only through InputFilterAction.
-            final MutableState<String> valueState$delegate = b3_2.j(value2, null, 2, null);
+            final o1_2<String> valueState$delegate = b3_2.j(value2, null, 2, null);
             if (gr.t_2.w(valueState$delegate.getValue())) {
                 valueState$delegate.setValue(value2);
             }
-            final p1.g_2 keyboardController = $composer.consume(f1_2.f());
-            final r2_2 textToolbar = $composer.consume(f1_2.m());
+            final p1.g_2 keyboardController = $composer.i(f1_2.f());
+            final r2_2 textToolbar = $composer.i(f1_2.m());
             // A disabled card uses getSpacingSmall() for elevation and for vertical padding below.
             w0.r_2 cardElevation = w0.q_2.a.c(enabled ? DimensionTokens.getCardElevation() : DimensionTokens.getSpacingSmall(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer, w0.q_2.b << 18, 62);
-            androidx.compose.foundation.shape.RoundedCornerShape cardShape = m0.g_2.c(DimensionTokens.getCardCornerRadius());
+            m0.f_2 cardShape = m0.g_2.c(DimensionTokens.getCardCornerRadius());
             // These are final copies so CardContent can capture them.
             final boolean isEnabled = enabled;
             final String labelText = label2;
@@ -104,63 +104,63 @@ public final class CalculationResultComponentKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    invoke((g0.m_2) obj, (y0.l_2) obj2, ((Number) obj3).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$BasicCardView, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                public final void invoke(g0.m_2 $this$BasicCardView, y0.l_2 $composer3, int $changed2) {
                     xq.p_2.i($this$BasicCardView, "$this$BasicCardView");
-                    if (($changed2 & 81) != 16 || !$composer3.getSkipping()) {
+                    if (($changed2 & 81) != 16 || !$composer3.j()) {
                         if (y0.o_2.K()) {
                             y0.o_2.W(1346021305, $changed2, -1, "com.miveza.surveymanager.ui.component.CalculationResultComponent.<anonymous> (CalculationResultComponent.kt:72)");
                         }
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), isEnabled ? DimensionTokens.getSpacingMedium() : DimensionTokens.getDisabledHorizontalPadding(), isEnabled ? DimensionTokens.getEnabledVerticalPadding() : DimensionTokens.getSpacingSmall());
-                        $composer3.startReplaceableGroup(-483455358);
-                        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = g0.l_2.a(verticalArrangement, horizontalAlignment, $composer3, 0);
-                        $composer3.startReplaceableGroup(-1323940314);
+                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+                        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), isEnabled ? DimensionTokens.getSpacingMedium() : DimensionTokens.getDisabledHorizontalPadding(), isEnabled ? DimensionTokens.getEnabledVerticalPadding() : DimensionTokens.getSpacingSmall());
+                        $composer3.A(-483455358);
+                        g0.c_2.m_2 verticalArrangement = g0.c_2.a.h();
+                        l1.c_2.b_2 horizontalAlignment = l1.c_2.a.k();
+                        e2.g0_2 measurePolicy = g0.l_2.a(verticalArrangement, horizontalAlignment, $composer3, 0);
+                        $composer3.A(-1323940314);
                         int compositeKeyHash = y0.i_2.a($composer3, 0);
-                        androidx.compose.runtime.CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
-                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(columnModifier);
-                        if (!($composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        y0.w_2 localMap = $composer3.q();
+                        g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
+                        kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(columnModifier);
+                        if (!($composer3.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
-                        $composer3.startReusableNode();
-                        if ($composer3.getInserting()) {
-                            $composer3.createNode(constructor);
+                        $composer3.H();
+                        if ($composer3.f()) {
+                            $composer3.J(constructor);
                         } else {
-                            $composer3.useNode();
+                            $composer3.r();
                         }
-                        androidx.compose.runtime.Composer updater = q3_2.a($composer3);
-                        q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                        if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {
-                            updater.updateRememberedValue(compositeKeyHash);
-                            updater.apply(compositeKeyHash, setCompositeKeyHash);
+                        y0.l_2 updater = q3_2.a($composer3);
+                        q3_2.c(updater, measurePolicy, nodeCompanion.e());
+                        q3_2.c(updater, localMap, nodeCompanion.g());
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+                        if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {
+                            updater.s(compositeKeyHash);
+                            updater.n(compositeKeyHash, setCompositeKeyHash);
                         }
                         skippableUpdate.invoke(q2_2.a(q2_2.b($composer3)), $composer3, 0);
-                        $composer3.startReplaceableGroup(2058660585);
-                        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                        $composer3.startReplaceableGroup(1709636063);
+                        $composer3.A(2058660585);
+                        g0.n_2 columnScope = g0.n_2.a;
+                        $composer3.A(1709636063);
                         // The label is drawn only when it is non-null and w() returns false.
                         // Otherwise the column starts with the text field.
                         if (labelText != null && !gr.t_2.w(labelText)) {
                             String labelToShow = labelText == null ? "select" : labelText;
-                            androidx.compose.ui.text.TextStyle labelStyle = TypographyDefaults.getHeadlineSmall();
+                            n2.j0_2 labelStyle = TypographyDefaults.getHeadlineSmall();
                             d3_2.b(labelToShow, null, ColorTokens.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer3, 0, 0, 65530);
                         }
-                        $composer3.endReplaceableGroup();
-                        androidx.compose.ui.Modifier textFieldModifier = androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), 0.0f, f3.h_2.h(6), 0.0f, 0.0f, 13, null);
+                        $composer3.T();
+                        androidx.compose.ui.e_2 textFieldModifier = androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), 0.0f, f3.h_2.h(6), 0.0f, 0.0f, 13, null);
                         String currentValue = valueState$delegate.getValue();
-                        androidx.compose.ui.text.font.FontFamily fontFamilies = TypographyDefaults.getFontFamilies();
+                        s2.m_2 fontFamilies = TypographyDefaults.getFontFamilies();
                         s2.c0_2 fontWeight = s2.c0_2.d.f();
                         long fontSize = f3.w_2.f(12);
-                        androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(0L, fontSize, fontWeight, null, null, fontFamilies, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
+                        n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamilies, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
                         int imeAction = t2.r_2.b.b();
                         // numbersOnly switches to a different keyboard configuration. Both
                         // configurations use the same imeAction.
@@ -178,36 +178,36 @@ public final class CalculationResultComponentKt {
                         // stored yet.
                         Integer maxLengthKey = maxLengthValue;
                         Boolean numbersOnlyKey = isNumbersOnly;
-                        $composer3.startReplaceableGroup(1618982084);
-                        boolean invalid = $composer3.changed(maxLengthKey) | $composer3.changed(numbersOnlyKey) | $composer3.changed(valueState$delegate);
-                        Object onValueChange = $composer3.rememberedValue();
-                        if (invalid || onValueChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        $composer3.A(1618982084);
+                        boolean invalid = $composer3.U(maxLengthKey) | $composer3.U(numbersOnlyKey) | $composer3.U(valueState$delegate);
+                        Object onValueChange = $composer3.B();
+                        if (invalid || onValueChange == y0.l_2.a.a()) {
                             onValueChange = new InputFilterAction(maxLengthValue, isNumbersOnly, valueState$delegate);
-                            $composer3.updateRememberedValue(onValueChange);
+                            $composer3.s(onValueChange);
                         }
-                        $composer3.endReplaceableGroup();
+                        $composer3.T();
                         z1_2.a(currentValue, (kotlin.jvm.functions.Function1) onValueChange, textFieldModifier, false, true, textStyle, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 1, 0, null, null, textFieldColors, $composer3, 24960, 221184, 462792);
-                        $composer3.endReplaceableGroup();
-                        $composer3.endNode();
-                        $composer3.endReplaceableGroup();
-                        $composer3.endReplaceableGroup();
+                        $composer3.T();
+                        $composer3.u();
+                        $composer3.T();
+                        $composer3.T();
                         if (y0.o_2.K()) {
                             y0.o_2.V();
                         }
                     } else {
-                        $composer3.skipToGroupEnd();
+                        $composer3.L();
                     }
                 }
             }
             // The card fills the available width on the ColorTokens background colour.
-            BasicCardViewKt.BasicCardView(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), ColorTokens.getBackgroundColor(), null, 2, null), cardShape, null, cardElevation, null, (kotlin.jvm.functions.Function3) g1.c_2.b($composer, 1346021305, true, new CardContent()), $composer, 196608, 20);
+            BasicCardViewKt.BasicCardView(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null), ColorTokens.getBackgroundColor(), null, 2, null), cardShape, null, cardElevation, null, (kotlin.jvm.functions.Function3) g1.c_2.b($composer, 1346021305, true, new CardContent()), $composer, 196608, 20);
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
         }
         // The re-call reuses the resolved arguments, passes $default unchanged and sets bit 0
         // through $changed | 1.
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        o2_2 scope = $composer.l();
         if (scope != null) {
             final String label3 = label2;
             final String value3 = value2;
@@ -221,15 +221,15 @@ public final class CalculationResultComponentKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                    invoke((y0.l_2) obj, ((Number) obj2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.Composer $composer3, int $changed2) {
+                public final void invoke(y0.l_2 $composer3, int $changed2) {
                     CalculationResultComponentKt.CalculationResultComponent(label3, value3, numbersOnly2, maxLength2, enabled2, $composer3, e2_2.a($changed | 1), $default);
                 }
             }
-            scope.updateScope(new CalculationResultRecompose());
+            scope.a(new CalculationResultRecompose());
         }
     }
 }

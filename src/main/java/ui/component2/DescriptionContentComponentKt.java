@@ -1,6 +1,6 @@
 package ui.component2;
 
-import c0.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -21,7 +21,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import y0.Updater;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -31,7 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextDecoration;
-import f3.Dp;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -108,7 +108,7 @@ public final class DescriptionContentComponentKt {
             composerM4177constructorimpl.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
             composerM4177constructorimpl.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }
-        materializerOf.invoke(y0.SkippableUpdater.m4151boximpl(y0.SkippableUpdater.m4152constructorimpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
+        materializerOf.invoke(SkippableUpdater.m4151boximpl(SkippableUpdater.m4152constructorimpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.getStart(), composerStartRestartGroup, 0);
@@ -134,7 +134,7 @@ public final class DescriptionContentComponentKt {
             composerM4177constructorimpl2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
             composerM4177constructorimpl2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
         }
-        materializerOf2.invoke(y0.SkippableUpdater.m4151boximpl(y0.SkippableUpdater.m4152constructorimpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
+        materializerOf2.invoke(SkippableUpdater.m4151boximpl(SkippableUpdater.m4152constructorimpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-627913570);
         // An empty list emits no item boxes; the button and spacer are still shown.
@@ -147,7 +147,7 @@ public final class DescriptionContentComponentKt {
                     Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(modifierCompanion2, 0.0f, 1, null);
                     float verticalPadding = DimensionTokens.getVerticalPadding();
                     Modifier modifierPadding = PaddingKt.padding(modifierFillMaxWidth$default, DimensionTokens.getHorizontalPadding(), verticalPadding);
-                    Alignment contentAlignment = Alignment.Companion.getCenter();
+                    Alignment contentAlignment = Alignment.Companion.e();
                     composerStartRestartGroup.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerStartRestartGroup, 6);
                     composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -173,7 +173,7 @@ public final class DescriptionContentComponentKt {
                         composerM4177constructorimpl3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                         composerM4177constructorimpl3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
                     }
-                    materializerOf3.invoke(y0.SkippableUpdater.m4151boximpl(y0.SkippableUpdater.m4152constructorimpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
+                    materializerOf3.invoke(SkippableUpdater.m4151boximpl(SkippableUpdater.m4152constructorimpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
                     composerStartRestartGroup.startReplaceableGroup(2058660585);
                     // The match is exact and case-sensitive, because ignoreCase is false. A null
                     // type or any other string, such as "Text", takes the clickable-label branch.
@@ -233,7 +233,7 @@ public final class DescriptionContentComponentKt {
         // The button box uses the large horizontal padding, while the item boxes above use the
         // regular one.
         Modifier modifierPadding2 = PaddingKt.padding(modifierFillMaxWidth$default2, DimensionTokens.getHorizontalPaddingLarge(), verticalPadding2);
-        Alignment contentAlignment2 = Alignment.Companion.getCenter();
+        Alignment contentAlignment2 = Alignment.Companion.e();
         composerStartRestartGroup.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(contentAlignment2, false, composerStartRestartGroup, 6);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -259,7 +259,7 @@ public final class DescriptionContentComponentKt {
             composerM4177constructorimpl4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
             composerM4177constructorimpl4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
         }
-        materializerOf4.invoke(y0.SkippableUpdater.m4151boximpl(y0.SkippableUpdater.m4152constructorimpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
+        materializerOf4.invoke(SkippableUpdater.m4151boximpl(SkippableUpdater.m4152constructorimpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         // The click wrapper is rebuilt only when function0 is a different instance or the slot is
         // still empty. Otherwise the same object is handed to Button across recompositions.
@@ -285,7 +285,7 @@ public final class DescriptionContentComponentKt {
         composerStartRestartGroup.endNode();
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endReplaceableGroup();
-        SpacerKt.Spacer(g0.SizeKt.m744height3ABfNKs(modifierCompanion3, Dp.m6255constructorimpl((float) 16)), composerStartRestartGroup, 6);
+        SpacerKt.Spacer(SizeKt.m744height3ABfNKs(modifierCompanion3, Dp.m6255constructorimpl((float) 16)), composerStartRestartGroup, 6);
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endNode();
         // The groups close here in reverse order of opening. The button box and the 16dp spacer

@@ -1,18 +1,18 @@
 package ui.component2;
 
-import c0.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import g0.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import m0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.DividerKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
-import y0.Updater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -31,7 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import f3.Dp;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -130,7 +130,7 @@ public final class DialogContent extends Lambda implements Function2 {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            boxMaterializer.invoke(y0.SkippableUpdater.m27boximpl(y0.SkippableUpdater.m28constructorimpl(composer)), composer, 0);
+            boxMaterializer.invoke(SkippableUpdater.m27boximpl(SkippableUpdater.m28constructorimpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
@@ -139,7 +139,7 @@ public final class DialogContent extends Lambda implements Function2 {
                     RoundedCornerShapeKt.RoundedCornerShape0680j_4(Dp.constructorimpl(6)));
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int cardKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class DialogContent extends Lambda implements Function2 {
                 cardUpdater.updateRememberedValue(cardKeyHash);
                 cardUpdater.apply(cardKeyHash, cardSetKeyHash);
             }
-            cardMaterializer.invoke(y0.SkippableUpdater.m27boximpl(y0.SkippableUpdater.m28constructorimpl(composer)), composer, 0);
+            cardMaterializer.invoke(SkippableUpdater.m27boximpl(SkippableUpdater.m28constructorimpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
@@ -197,7 +197,7 @@ public final class DialogContent extends Lambda implements Function2 {
                 contentUpdater.updateRememberedValue(contentKeyHash);
                 contentUpdater.apply(contentKeyHash, contentSetKeyHash);
             }
-            contentMaterializer.invoke(y0.SkippableUpdater.m27boximpl(y0.SkippableUpdater.m28constructorimpl(composer)), composer, 0);
+            contentMaterializer.invoke(SkippableUpdater.m27boximpl(SkippableUpdater.m28constructorimpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
             // Title row and divider, only when a title is given
@@ -206,7 +206,7 @@ public final class DialogContent extends Lambda implements Function2 {
             // divider. The surrounding group keeps slot positions the same either way.
             if (title != null && title.length() > 0) {
                 Alignment.Vertical titleVertical = alignment.getCenterVertically();
-                Arrangement.HorizontalOrVertical titleHorizontal = arrangement.getSpaceAround();
+                Arrangement.HorizontalOrVertical titleHorizontal = arrangement.d();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(titleHorizontal, titleVertical, composer, 54);
                 composer.startReplaceableGroup(-1323940314);
@@ -231,7 +231,7 @@ public final class DialogContent extends Lambda implements Function2 {
                     titleUpdater.updateRememberedValue(titleKeyHash);
                     titleUpdater.apply(titleKeyHash, titleSetKeyHash);
                 }
-                titleMaterializer.invoke(y0.SkippableUpdater.m27boximpl(y0.SkippableUpdater.m28constructorimpl(composer)), composer, 0);
+                titleMaterializer.invoke(SkippableUpdater.m27boximpl(SkippableUpdater.m28constructorimpl(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // Weight 1 plus full width gives the title the whole row. `dirty & 0xe` forwards
                 // the title's slot, and defaults 0 means every argument is given.
@@ -266,12 +266,12 @@ public final class DialogContent extends Lambda implements Function2 {
                     dirty >> 3 & 0xe | 0x30, 0, 65020);
             // Together with the column's 8dp spacing on both sides, the gap between the message
             // and the buttons is 8 + 4 + 8 = 20dp.
-            SpacerKt.Spacer(g0.SizeKt.height3ABfNKs(modifier, Dp.constructorimpl(4)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height3ABfNKs(modifier, Dp.constructorimpl(4)), composer, 6);
 
             // Button row
             Modifier buttonRowModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
@@ -294,7 +294,7 @@ public final class DialogContent extends Lambda implements Function2 {
                 buttonRowUpdater.updateRememberedValue(buttonRowKeyHash);
                 buttonRowUpdater.apply(buttonRowKeyHash, buttonRowSetKeyHash);
             }
-            buttonRowMaterializer.invoke(y0.SkippableUpdater.m27boximpl(y0.SkippableUpdater.m28constructorimpl(composer)), composer, 0);
+            buttonRowMaterializer.invoke(SkippableUpdater.m27boximpl(SkippableUpdater.m28constructorimpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The two branches use different group keys, so switching between them replaces the
@@ -328,7 +328,7 @@ public final class DialogContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             // This 8dp gap is always present, even when one or both buttons are absent.
-            SpacerKt.Spacer(g0.SizeKt.width3ABfNKs(modifier, Dp.constructorimpl(spacing)), composer, 6);
+            SpacerKt.Spacer(SizeKt.width3ABfNKs(modifier, Dp.constructorimpl(spacing)), composer, 6);
             // A null or empty positive text shows no button and no placeholder, so a lone negative
             // button takes all the free width.
             if (positiveButtonText != null) {

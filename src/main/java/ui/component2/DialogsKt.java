@@ -232,7 +232,7 @@ public final class DialogsKt {
                         }
                         // The surface fills the whole dialog window, and DialogContent centers the
                         // card inside it.
-                        long surfaceColor = r1.j0_2.b.i();
+                        long surfaceColor = Color.Companion.i();
                         SurfaceKt.SurfaceFjzlyU(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
                                 null, surfaceColor, 0L, null, 0.0F,
                                 (Function2) ComposableLambdaKt.composableLambda(innerComposer, 40795250, true,

@@ -136,7 +136,7 @@ fun <T> DropDownComponent(
             textStyle = inputTextStyle.copy(color = textColorDark),
             colors = TextFieldDefaults.outlinedTextFieldColors(
                 textColor = textColorDark,
-                backgroundColor = r1.Color.White,
+                backgroundColor = Color.White,
                 focusedBorderColor = borderColor,
                 unfocusedBorderColor = borderColor
             ),

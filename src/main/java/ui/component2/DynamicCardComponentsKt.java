@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import y0.Updater;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -151,7 +151,7 @@ public final class DynamicCardComponentsKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-936850755, i3, -1, "com.miveza.surveymanager.ui.component.SubContainerView (DynamicCardComponents.kt:23)");
             }
             androidx.compose.ui.Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.l();
             composerStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 48);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -177,7 +177,7 @@ public final class DynamicCardComponentsKt {
                 composerM4177constructorimpl.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerM4177constructorimpl.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            materializerOf.invoke(y0.SkippableUpdater.m4151boximpl(y0.SkippableUpdater.m4152constructorimpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            materializerOf.invoke(SkippableUpdater.m4151boximpl(SkippableUpdater.m4152constructorimpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(759461494);
             // TextUtils.isEmpty is true for null or "", so a null model or label shows no label

@@ -6,26 +6,26 @@ import q0.g1_2;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import c0.BackgroundKt;
-import c0.ClickableKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
-import g0.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import g0.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import g0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
-import y0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import y0.SnapshotStateKt;
-import y0.Updater;
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -63,21 +63,21 @@ public final class ExpandableDescriptionContentComponent {
             int defaults) {
         Intrinsics.checkNotNullParameter(questionDetailExpanded, "questionDetailExpanded");
         Intrinsics.checkNotNullParameter(navigateToMediaPlayerScreen, "navigateToMediaPlayerScreen");
-        Composer restartComposer = composer.startRestartGroup(-1345480061);
+        Composer restartComposer = composer.h(-1345480061);
         int dirty;
         // A parameter that was omitted is marked as already settled. A passed parameter is
         // compared only when changed leaves its bits unset.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (restartComposer.changedInstance(questionDetailExpanded) ? 4 : 2);
+            dirty = changed | (restartComposer.E(questionDetailExpanded) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(index) ? 32 : 16;
+            dirty |= restartComposer.d(index) ? 32 : 16;
         }
         // Only contentList records an omitted default here. An explicitly passed contentList has
         // no bits in dirty, so it is never compared.
@@ -88,7 +88,7 @@ public final class ExpandableDescriptionContentComponent {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.changedInstance(navigateToMediaPlayerScreen) ? 16384 : 8192;
+            dirty |= restartComposer.E(navigateToMediaPlayerScreen) ? 16384 : 8192;
         }
         List<Content2> actualContentList;
         String actualText;
@@ -96,8 +96,8 @@ public final class ExpandableDescriptionContentComponent {
         // reported unchanged. Example: 2 (questionDetailExpanded) + 16 (index) + 128 (omitted
         // contentList) + 8192 (navigateToMediaPlayerScreen) = 8338. text is never compared, so a
         // new text alone does not stop this skip.
-        if (contentListDefault == 4 && (0xa2db & dirty) == 8338 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if (contentListDefault == 4 && (0xa2db & dirty) == 8338 && restartComposer.j()) {
+            restartComposer.L();
             actualContentList = contentList;
             actualText = text;
         } else {
@@ -112,28 +112,28 @@ public final class ExpandableDescriptionContentComponent {
                 ComposerKt.W(-1345480061, dirty, -1,
                         "com.miveza.surveymanager.ui.component.ExpandableDescriptionContentComponent (ExpandableDescriptionContentComponent.kt:30)");
             }
-            restartComposer.startReplaceableGroup(-492369756);
-            Object expandedValue = restartComposer.rememberedValue();
+            restartComposer.A(-492369756);
+            Object expandedValue = restartComposer.B();
             Composer.Companion composerCompanion = Composer.Companion;
             // expanded starts false and is built only when nothing is stored yet. Later passes
             // reuse the same state, so the open or closed choice survives each pass.
-            if (expandedValue == composerCompanion.getEmpty()) {
+            if (expandedValue == composerCompanion.a()) {
                 expandedValue = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                restartComposer.updateRememberedValue(expandedValue);
+                restartComposer.s(expandedValue);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.T();
             MutableState<Boolean> expanded = (MutableState<Boolean>) expandedValue;
-            restartComposer.startReplaceableGroup(-492369756);
-            Object contentStateValue = restartComposer.rememberedValue();
+            restartComposer.A(-492369756);
+            Object contentStateValue = restartComposer.B();
             // The description state is built once, from whichever list arrives first. A different
             // contentList on a later pass does not replace it. A null list leaves the state null,
             // and the body is then skipped.
-            if (contentStateValue == composerCompanion.getEmpty()) {
+            if (contentStateValue == composerCompanion.a()) {
                 contentStateValue = SnapshotStateKt.j(
                         actualContentList != null ? new DescriptionContentState(actualContentList) : null, null, 2, null);
-                restartComposer.updateRememberedValue(contentStateValue);
+                restartComposer.s(contentStateValue);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.T();
             MutableState<DescriptionContentState> contentState = (MutableState<DescriptionContentState>) contentStateValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The background colour follows expanded, so the card is recoloured on each toggle.
@@ -141,13 +141,13 @@ public final class ExpandableDescriptionContentComponent {
                     expanded.getValue().booleanValue() ? ColorTokens.expandedBackgroundColor()
                             : ColorTokens.defaultBackgroundColor(), null, 2, null);
             Integer indexKey = index;
-            restartComposer.startReplaceableGroup(1618982084);
+            restartComposer.A(1618982084);
             // The click handler is rebuilt when expanded, the callback or index changes. Without
             // the index key, a stale handler would report the old index.
-            boolean keysChanged = restartComposer.changed(expanded) | restartComposer.changed(questionDetailExpanded);
-            boolean anyKeyChanged = restartComposer.changed(indexKey) | keysChanged;
-            Object expandClick = restartComposer.rememberedValue();
-            if (anyKeyChanged || expandClick == composerCompanion.getEmpty()) {
+            boolean keysChanged = restartComposer.U(expanded) | restartComposer.U(questionDetailExpanded);
+            boolean anyKeyChanged = restartComposer.U(indexKey) | keysChanged;
+            Object expandClick = restartComposer.B();
+            if (anyKeyChanged || expandClick == composerCompanion.a()) {
                 // Toggles the expanded state and reports the question index
                 final class ExpandClick extends Lambda implements Function0 {
                     public ExpandClick() {
@@ -169,82 +169,82 @@ public final class ExpandableDescriptionContentComponent {
                     }
                 }
                 expandClick = new ExpandClick();
-                restartComposer.updateRememberedValue(expandClick);
+                restartComposer.s(expandClick);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.T();
             // The whole card surface is the click target, not just the header.
             Modifier clickableModifier = ClickableKt.e(backgroundModifier, false, null, null, (Function0) expandClick,
                     7, null);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment boxAlignment = alignmentCompanion.getCenter();
-            restartComposer.startReplaceableGroup(733328855);
+            Alignment boxAlignment = alignmentCompanion.e();
+            restartComposer.A(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.g(boxAlignment, false, restartComposer, 6);
-            restartComposer.startReplaceableGroup(-1323940314);
+            restartComposer.A(-1323940314);
             int boxKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = restartComposer.q();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxFactory = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> boxFactory = nodeCompanion.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxSkippableContent = LayoutKt
                     .c(clickableModifier);
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            if (!(restartComposer.k() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(boxFactory);
+            restartComposer.H();
+            if (restartComposer.f()) {
+                restartComposer.J(boxFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.r();
             }
             Composer boxUpdater = Updater.a(restartComposer);
-            Updater.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
-                boxUpdater.updateRememberedValue(boxKeyHash);
-                boxUpdater.apply(boxKeyHash, boxSetKeyHash);
+            Updater.c(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
+            Updater.c(boxUpdater, boxLocalMap, nodeCompanion.g());
+            Function2 boxSetKeyHash = nodeCompanion.b();
+            if (boxUpdater.f() || !Intrinsics.areEqual(boxUpdater.B(), boxKeyHash)) {
+                boxUpdater.s(boxKeyHash);
+                boxUpdater.n(boxKeyHash, boxSetKeyHash);
             }
-            boxSkippableContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.startReplaceableGroup(2058660585);
+            boxSkippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            restartComposer.A(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Alignment.Horizontal columnAlignment = alignmentCompanion.getCenterHorizontally();
-            restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), columnAlignment,
+            Alignment.Horizontal columnAlignment = alignmentCompanion.g();
+            restartComposer.A(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.h(), columnAlignment,
                     restartComposer, 48);
-            restartComposer.startReplaceableGroup(-1323940314);
+            restartComposer.A(-1323940314);
             int columnKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
+            CompositionLocalMap columnLocalMap = restartComposer.q();
+            Function0<ComposeUiNode> columnFactory = nodeCompanion.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnSkippableContent = LayoutKt
                     .c(modifierCompanion);
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            if (!(restartComposer.k() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(columnFactory);
+            restartComposer.H();
+            if (restartComposer.f()) {
+                restartComposer.J(columnFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.r();
             }
             Composer columnUpdater = Updater.a(restartComposer);
-            Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
-                columnUpdater.updateRememberedValue(columnKeyHash);
-                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
+            Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
+            Updater.c(columnUpdater, columnLocalMap, nodeCompanion.g());
+            Function2 columnSetKeyHash = nodeCompanion.b();
+            if (columnUpdater.f() || !Intrinsics.areEqual(columnUpdater.B(), columnKeyHash)) {
+                columnUpdater.s(columnKeyHash);
+                columnUpdater.n(columnKeyHash, columnSetKeyHash);
             }
-            columnSkippableContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(restartComposer)), restartComposer,
+            columnSkippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer,
                     0);
-            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.A(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Integer headerIndexKey = index;
-            restartComposer.startReplaceableGroup(1618982084);
-            boolean headerKeysChanged = restartComposer.changed(expanded) | restartComposer.changed(questionDetailExpanded);
-            boolean anyHeaderKeyChanged = restartComposer.changed(headerIndexKey) | headerKeysChanged;
-            Object headerClick = restartComposer.rememberedValue();
+            restartComposer.A(1618982084);
+            boolean headerKeysChanged = restartComposer.U(expanded) | restartComposer.U(questionDetailExpanded);
+            boolean anyHeaderKeyChanged = restartComposer.U(headerIndexKey) | headerKeysChanged;
+            Object headerClick = restartComposer.B();
             // Uses the same keys and the same toggle as the card click. The header path also
             // reports index on every flip.
-            if (anyHeaderKeyChanged || headerClick == composerCompanion.getEmpty()) {
+            if (anyHeaderKeyChanged || headerClick == composerCompanion.a()) {
                 // Same toggle as the card click, used by the header icon button
                 final class HeaderIconClick extends Lambda implements Function0 {
                     public HeaderIconClick() {
@@ -264,9 +264,9 @@ public final class ExpandableDescriptionContentComponent {
                     }
                 }
                 headerClick = new HeaderIconClick();
-                restartComposer.updateRememberedValue(headerClick);
+                restartComposer.s(headerClick);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.T();
             g1_2.a((Function0) headerClick, null, false, null,
                     ComposableSingletons$ExpandableDescriptionContentComponentKt.INSTANCE.getLambda1(), restartComposer,
                     24576, 14);
@@ -291,37 +291,37 @@ public final class ExpandableDescriptionContentComponent {
                     MutableState<DescriptionContentState> descriptionState = contentState;
                     MutableState<Boolean> expandedState = expanded;
                     Function1<? super Content2, Unit> onMediaClick = navigateToMediaPlayerScreen;
-                    contentComposer.startReplaceableGroup(-483455358);
+                    contentComposer.A(-483455358);
                     Modifier.Companion innerModifier = Modifier.Companion;
-                    MeasurePolicy innerMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                    MeasurePolicy innerMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.k(),
                             contentComposer, 0);
-                    contentComposer.startReplaceableGroup(-1323940314);
+                    contentComposer.A(-1323940314);
                     int innerKeyHash = ComposablesKt.a(contentComposer, 0);
-                    CompositionLocalMap innerLocalMap = contentComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocalMap = contentComposer.q();
                     ComposeUiNode.Companion innerNodeCompanion = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> innerFactory = innerNodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> innerFactory = innerNodeCompanion.a();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerSkippableContent = LayoutKt
                             .c(innerModifier);
-                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                    if (!(contentComposer.k() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    contentComposer.startReusableNode();
-                    if (contentComposer.getInserting()) {
-                        contentComposer.createNode(innerFactory);
+                    contentComposer.H();
+                    if (contentComposer.f()) {
+                        contentComposer.J(innerFactory);
                     } else {
-                        contentComposer.useNode();
+                        contentComposer.r();
                     }
                     Composer innerUpdater = Updater.a(contentComposer);
-                    Updater.c(innerUpdater, innerMeasurePolicy, innerNodeCompanion.getSetMeasurePolicy());
-                    Updater.c(innerUpdater, innerLocalMap, innerNodeCompanion.getSetResolvedCompositionLocals());
-                    Function2 innerSetKeyHash = innerNodeCompanion.getSetCompositeKeyHash();
-                    if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
-                        innerUpdater.updateRememberedValue(innerKeyHash);
-                        innerUpdater.apply(innerKeyHash, innerSetKeyHash);
+                    Updater.c(innerUpdater, innerMeasurePolicy, innerNodeCompanion.e());
+                    Updater.c(innerUpdater, innerLocalMap, innerNodeCompanion.g());
+                    Function2 innerSetKeyHash = innerNodeCompanion.b();
+                    if (innerUpdater.f() || !Intrinsics.areEqual(innerUpdater.B(), innerKeyHash)) {
+                        innerUpdater.s(innerKeyHash);
+                        innerUpdater.n(innerKeyHash, innerSetKeyHash);
                     }
-                    innerSkippableContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(contentComposer)),
+                    innerSkippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)),
                             contentComposer, 0);
-                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.A(2058660585);
                     ColumnScopeInstance innerColumnScope = ColumnScopeInstance.INSTANCE;
                     float dividerThickness = DimensionTokens.dividerThickness();
                     long dividerColor = ColorTokens.dividerColor();
@@ -331,35 +331,35 @@ public final class ExpandableDescriptionContentComponent {
                     // description.
                     DescriptionContentState value = descriptionState.getValue();
                     if (value != null) {
-                        contentComposer.startReplaceableGroup(1157296644);
-                        boolean stateChanged = contentComposer.changed(expandedState);
-                        Object collapseAction = contentComposer.rememberedValue();
-                        if (stateChanged || collapseAction == Composer.Companion.getEmpty()) {
+                        contentComposer.A(1157296644);
+                        boolean stateChanged = contentComposer.U(expandedState);
+                        Object collapseAction = contentComposer.B();
+                        if (stateChanged || collapseAction == Composer.Companion.a()) {
                             // Collapsing from inside the description flips expanded but does not
                             // call questionDetailExpanded. Only the two outer clicks report the
                             // index.
                             collapseAction = new ExpandedStateToggle(expandedState);
-                            contentComposer.updateRememberedValue(collapseAction);
+                            contentComposer.s(collapseAction);
                         }
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.T();
                         Function0 onCollapse = (Function0) collapseAction;
-                        contentComposer.startReplaceableGroup(1157296644);
-                        boolean handlerChanged = contentComposer.changed(onMediaClick);
-                        Object mediaClickAction = contentComposer.rememberedValue();
-                        if (handlerChanged || mediaClickAction == Composer.Companion.getEmpty()) {
+                        contentComposer.A(1157296644);
+                        boolean handlerChanged = contentComposer.U(onMediaClick);
+                        Object mediaClickAction = contentComposer.B();
+                        if (handlerChanged || mediaClickAction == Composer.Companion.a()) {
                             // Rebuilt only when the media callback changes, so the description
                             // sees a stable handler between passes.
                             mediaClickAction = new DescriptionMediaClickHandler(onMediaClick);
-                            contentComposer.updateRememberedValue(mediaClickAction);
+                            contentComposer.s(mediaClickAction);
                         }
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.T();
                         DescriptionContentComponentKt.DescriptionContentComponent(null, onCollapse,
                                 (Function1) mediaClickAction, value, contentComposer, 4096, 1);
                     }
-                    contentComposer.endReplaceableGroup();
-                    contentComposer.endNode();
-                    contentComposer.endReplaceableGroup();
-                    contentComposer.endReplaceableGroup();
+                    contentComposer.T();
+                    contentComposer.u();
+                    contentComposer.T();
+                    contentComposer.T();
                     if (ComposerKt.K()) {
                         ComposerKt.V();
                     }
@@ -375,19 +375,19 @@ public final class ExpandableDescriptionContentComponent {
             AnimatedVisibilityKt.d(columnScope, isExpanded, null, null, null, null,
                     (Function3) ComposableLambdaKt.b(restartComposer, -539673513, true, new ExpandedContent()),
                     restartComposer, 1572870, 30);
-            restartComposer.endReplaceableGroup();
-            restartComposer.endNode();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endNode();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endReplaceableGroup();
+            restartComposer.T();
+            restartComposer.u();
+            restartComposer.T();
+            restartComposer.T();
+            restartComposer.T();
+            restartComposer.u();
+            restartComposer.T();
+            restartComposer.T();
             if (ComposerKt.K()) {
                 ComposerKt.V();
             }
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.l();
         if (scope != null) {
             // A restart passes the resolved list and text but the original defaults bits. Omitted
             // parameters are therefore resolved again, for example bit 4 yields an empty list
@@ -413,7 +413,7 @@ public final class ExpandableDescriptionContentComponent {
                             RecomposeScopeImplKt.a(changed | 1), defaults);
                 }
             }
-            scope.updateScope(new Restart());
+            scope.a(new Restart());
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
@@ -55,8 +55,8 @@ public final class InnerTextFieldContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The border is skipped only when no recomposition is forced and the composer allows
         // skipping.
-        if ((changed & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 11) == 2 && composer.j()) {
+            composer.L();
             return;
         }
         if (ComposerKt.K()) {

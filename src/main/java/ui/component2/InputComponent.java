@@ -29,8 +29,8 @@ import w0.l2_2;
 
 import y0.b3_2;
 import y0.e2_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.o1_2;
+import y0.o2_2;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -41,7 +41,7 @@ public final class InputComponent {
             int previousSum, int index, boolean notAllZeroes, boolean displayList, boolean useShortFormat,
             boolean hasRemarks, boolean reset, Option option, boolean shouldClearTextOnReset,
             kotlin.jvm.functions.Function0<kotlin.Unit> submitCallback, kotlin.jvm.functions.Function1<? super Content2, kotlin.Unit> navigateToMediaPlayerScreen,
-            kotlin.jvm.functions.Function2<? super String, ? super Integer, kotlin.Unit> onAnswerSelection, androidx.compose.runtime.Composer composer, int changed,
+            kotlin.jvm.functions.Function2<? super String, ? super Integer, kotlin.Unit> onAnswerSelection, y0.l_2 composer, int changed,
             int changed1, int changed2, int defaults) {
         // Each of the first ten parameters occupies a 3-bit slot in dirty, counting from bit 1 in
         // declaration order. The next ten use dirty1, and the two callbacks use dirty2. When a
@@ -52,7 +52,7 @@ public final class InputComponent {
         int dirty1 = changed1;
         xq.p_2.i(navigateToMediaPlayerScreen, "navigateToMediaPlayerScreen");
         xq.p_2.i(onAnswerSelection, "onAnswerSelection");
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1142767259);
+        y0.l_2 restartComposer = composer.h(1142767259);
         // Each argument either uses its default (bit set in defaults) or is compared against its previous value
         int defaultList = defaults & 1;
         if (defaultList != 0) {
@@ -62,108 +62,108 @@ public final class InputComponent {
         if (defaultLabel != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(label) ? 32 : 16;
+            dirty |= restartComposer.U(label) ? 32 : 16;
         }
         int defaultInitialValue = defaults & 4;
         if (defaultInitialValue != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.changed(initialValue) ? 256 : 128;
+            dirty |= restartComposer.U(initialValue) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.changed(questionType) ? 2048 : 1024;
+            dirty |= restartComposer.d(questionType) ? 2048 : 1024;
         }
         int defaultIsDecimal = defaults & 0x10;
         if (defaultIsDecimal != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.changed(isDecimal) ? 16384 : 8192;
+            dirty |= restartComposer.a(isDecimal) ? 16384 : 8192;
         }
         int defaultMaxLength = defaults & 0x20;
         if (defaultMaxLength != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= restartComposer.changed(maxLength) ? 131072 : 65536;
+            dirty |= restartComposer.d(maxLength) ? 131072 : 65536;
         }
         int defaultAdditionalInfo = defaults & 0x40;
         if (defaultAdditionalInfo != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= restartComposer.changed(additionalInfo) ? 1048576 : 524288;
+            dirty |= restartComposer.U(additionalInfo) ? 1048576 : 524288;
         }
         int defaultIsMandatory = defaults & 0x80;
         if (defaultIsMandatory != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= restartComposer.changed(isMandatory) ? 8388608 : 4194304;
+            dirty |= restartComposer.a(isMandatory) ? 8388608 : 4194304;
         }
         int defaultIsEnabled = defaults & 0x100;
         if (defaultIsEnabled != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= restartComposer.changed(isEnabled) ? 67108864 : 33554432;
+            dirty |= restartComposer.a(isEnabled) ? 67108864 : 33554432;
         }
         int defaultMaxValue = defaults & 0x200;
         if (defaultMaxValue != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= restartComposer.changed(maxValue) ? 536870912 : 268435456;
+            dirty |= restartComposer.d(maxValue) ? 536870912 : 268435456;
         }
         int defaultPreviousSum = defaults & 0x400;
         if (defaultPreviousSum != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (restartComposer.changed(previousSum) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.d(previousSum) ? 4 : 2);
         }
         int defaultIndex = defaults & 0x800;
         if (defaultIndex != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= restartComposer.changed(index) ? 32 : 16;
+            dirty1 |= restartComposer.d(index) ? 32 : 16;
         }
         int defaultNotAllZeroes = defaults & 0x1000;
         if (defaultNotAllZeroes != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= restartComposer.changed(notAllZeroes) ? 256 : 128;
+            dirty1 |= restartComposer.a(notAllZeroes) ? 256 : 128;
         }
         int defaultDisplayList = defaults & 0x2000;
         if (defaultDisplayList != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= restartComposer.changed(displayList) ? 2048 : 1024;
+            dirty1 |= restartComposer.a(displayList) ? 2048 : 1024;
         }
         int defaultShortFormat = defaults & 0x4000;
         if (defaultShortFormat != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0xe000) == 0) {
-            dirty1 |= restartComposer.changed(useShortFormat) ? 16384 : 8192;
+            dirty1 |= restartComposer.a(useShortFormat) ? 16384 : 8192;
         }
         int defaultHasRemarks = defaults & 0x8000;
         if (defaultHasRemarks != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x70000) == 0) {
-            dirty1 |= restartComposer.changed(hasRemarks) ? 131072 : 65536;
+            dirty1 |= restartComposer.a(hasRemarks) ? 131072 : 65536;
         }
         int defaultReset = defaults & 0x10000;
         if (defaultReset != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x380000) == 0) {
-            dirty1 |= restartComposer.changed(reset) ? 1048576 : 524288;
+            dirty1 |= restartComposer.a(reset) ? 1048576 : 524288;
         }
         int defaultOption = defaults & 0x20000;
         if (defaultOption != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0x1c00000) == 0) {
-            dirty1 |= restartComposer.changed(option) ? 8388608 : 4194304;
+            dirty1 |= restartComposer.U(option) ? 8388608 : 4194304;
         }
         int defaultClearText = defaults & 0x40000;
         if (defaultClearText != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0xe000000) == 0) {
-            dirty1 |= restartComposer.changed(shouldClearTextOnReset) ? 67108864 : 33554432;
+            dirty1 |= restartComposer.a(shouldClearTextOnReset) ? 67108864 : 33554432;
         }
         int defaultSubmit = defaults & 0x80000;
         kotlin.jvm.functions.Function0 resolvedSubmit;
@@ -173,21 +173,21 @@ public final class InputComponent {
         } else {
             resolvedSubmit = submitCallback;
             if ((changed1 & 0x70000000) == 0) {
-                dirty1 |= restartComposer.changedInstance(submitCallback) ? 536870912 : 268435456;
+                dirty1 |= restartComposer.E(submitCallback) ? 536870912 : 268435456;
             }
         }
         int dirty2;
         if ((defaults & 0x100000) != 0) {
             dirty2 = changed2 | 6;
         } else if ((changed2 & 0xe) == 0) {
-            dirty2 = changed2 | (restartComposer.changedInstance(navigateToMediaPlayerScreen) ? 4 : 2);
+            dirty2 = changed2 | (restartComposer.E(navigateToMediaPlayerScreen) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         if ((defaults & 0x200000) != 0) {
             dirty2 |= 0x30;
         } else if ((changed2 & 0x70) == 0) {
-            dirty2 |= restartComposer.changedInstance(onAnswerSelection) ? 32 : 16;
+            dirty2 |= restartComposer.E(onAnswerSelection) ? 32 : 16;
         }
         List<Content2> resolvedList;
         String resolvedLabel;
@@ -199,8 +199,8 @@ public final class InputComponent {
         // incoming arguments are kept as they are and no defaults are applied. Passing contentList
         // explicitly therefore always recomposes the body.
         if (defaultList == 1 && (dirty & 0x5b6db6db) == 306783378 && (0x5b6db6db & dirty1) == 306783378
-                && (dirty2 & 0x5b) == 18 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+                && (dirty2 & 0x5b) == 18 && restartComposer.j()) {
+            restartComposer.L();
             resolvedList = contentList;
             resolvedLabel = label;
             resolvedInitialValue = initialValue;
@@ -287,28 +287,28 @@ public final class InputComponent {
             // A null option is keyed as null. Switching between no option and an option therefore
             // also recreates the text state.
             Integer optionKey = resolvedOption != null ? resolvedOption.getOptionId() : null;
-            restartComposer.startReplaceableGroup(511388516);
-            boolean keysChanged = restartComposer.changed(resetKey) | restartComposer.changed(optionKey);
-            Object remembered = restartComposer.rememberedValue();
+            restartComposer.A(511388516);
+            boolean keysChanged = restartComposer.U(resetKey) | restartComposer.U(optionKey);
+            Object remembered = restartComposer.B();
             // The text state is built from initialText only when no state is stored yet or when
             // reset or the option id changes. A new initialValue on its own does not replace text
             // already in the field.
-            if (keysChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (keysChanged || remembered == y0.l_2.a.a()) {
                 remembered = b3_2.j(initialText, null, 2, null);
-                restartComposer.updateRememberedValue(remembered);
+                restartComposer.s(remembered);
             }
-            restartComposer.endReplaceableGroup();
-            final MutableState<String> textState = (MutableState<String>) remembered;
-            final p1.g_2 focusManager = restartComposer.consume(f1_2.f());
-            final r2_2 keyboardController = restartComposer.consume(f1_2.m());
-            final Context context = restartComposer.consume(androidx.compose.ui.platform.n0_2.g());
+            restartComposer.T();
+            final o1_2<String> textState = (o1_2<String>) remembered;
+            final p1.g_2 focusManager = restartComposer.i(f1_2.f());
+            final r2_2 keyboardController = restartComposer.i(f1_2.m());
+            final Context context = restartComposer.i(androidx.compose.ui.platform.n0_2.g());
             // displayList switches both the card elevation here and the inner padding between the
             // regular tokens and the minimum size.
             w0.r_2 cardElevation = w0.q_2.a.c(displayList ? DimensionTokens.getCardElevation() : DimensionTokens.getMinSize(),
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, w0.q_2.b << 18, 62);
-            androidx.compose.foundation.shape.RoundedCornerShape cardShape = m0.g_2.c(DimensionTokens.getCornerRadius());
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.c_2.d(
-                    androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
+            m0.f_2 cardShape = m0.g_2.c(DimensionTokens.getCornerRadius());
+            androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.c_2.d(
+                    androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null),
                     ColorTokens.getCardBackground(), null, 2, null);
             final boolean showList = displayList;
             final List<Content2> items = resolvedList;
@@ -335,49 +335,49 @@ public final class InputComponent {
                     super(3);
                 }
 
-                public final void content(androidx.compose.foundation.layout.ColumnScope $this$BasicCardView, androidx.compose.runtime.Composer cardComposer, int cardChanged) {
+                public final void content(g0.m_2 $this$BasicCardView, y0.l_2 cardComposer, int cardChanged) {
                     xq.p_2.i($this$BasicCardView, "$this$BasicCardView");
-                    if ((cardChanged & 0x51) == 16 && cardComposer.getSkipping()) {
-                        cardComposer.skipToGroupEnd();
+                    if ((cardChanged & 0x51) == 16 && cardComposer.j()) {
+                        cardComposer.L();
                     } else {
                         if (y0.o_2.K()) {
                             y0.o_2.W(-2069116616, cardChanged, -1,
                                     "com.example.surveymanager.ui.component.InputComponent.<anonymous> (InputComponent.kt:96)");
                         }
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.l(
+                        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+                        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.l(
                                 androidx.compose.foundation.layout.g_2.h(modifierCompanion, 0.0F, 1, null),
                                 showList ? DimensionTokens.getHorizontalPadding() : DimensionTokens.getMinSize(),
                                 showList ? DimensionTokens.getVerticalPadding() : DimensionTokens.getMinSize());
-                        cardComposer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = g0.l_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), cardComposer, 0);
-                        cardComposer.startReplaceableGroup(-1323940314);
+                        cardComposer.A(-483455358);
+                        e2.g0_2 measurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), cardComposer, 0);
+                        cardComposer.A(-1323940314);
                         int compositeKeyHash = y0.i_2.a(cardComposer, 0);
-                        androidx.compose.runtime.CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = nodeFactory.getConstructor();
-                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(columnModifier);
-                        if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        y0.w_2 localMap = cardComposer.q();
+                        g2.g_2.a_2 nodeFactory = g2.g_2.e_4;
+                        kotlin.jvm.functions.Function0<g2.g_2> nodeConstructor = nodeFactory.a();
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(columnModifier);
+                        if (!(cardComposer.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
-                        cardComposer.startReusableNode();
-                        if (cardComposer.getInserting()) {
-                            cardComposer.createNode(nodeConstructor);
+                        cardComposer.H();
+                        if (cardComposer.f()) {
+                            cardComposer.J(nodeConstructor);
                         } else {
-                            cardComposer.useNode();
+                            cardComposer.r();
                         }
-                        androidx.compose.runtime.Composer updater = q3_2.a(cardComposer);
-                        q3_2.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                        q3_2.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
-                        if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {
-                            updater.updateRememberedValue(compositeKeyHash);
-                            updater.apply(compositeKeyHash, setCompositeKeyHash);
+                        y0.l_2 updater = q3_2.a(cardComposer);
+                        q3_2.c(updater, measurePolicy, nodeFactory.e());
+                        q3_2.c(updater, localMap, nodeFactory.g());
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
+                        if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {
+                            updater.s(compositeKeyHash);
+                            updater.n(compositeKeyHash, setCompositeKeyHash);
                         }
                         skippableUpdate.invoke(q2_2.a(q2_2.b(cardComposer)), cardComposer, 0);
-                        cardComposer.startReplaceableGroup(2058660585);
-                        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                        cardComposer.startReplaceableGroup(-274131078);
+                        cardComposer.A(2058660585);
+                        g0.n_2 columnScope = g0.n_2.a;
+                        cardComposer.A(-274131078);
                         // The header is shown only when title is non-null and gr.t_2.w(title) is
                         // false. Its icon additionally needs hasRemarks and a non-empty content
                         // list.
@@ -386,14 +386,14 @@ public final class InputComponent {
                             String subtitle = DateUtils.getHintText(shortFormat, questionType);
                             // The header click wrapper is remembered and rebuilt only when
                             // onSubmit changes.
-                            cardComposer.startReplaceableGroup(1157296644);
-                            boolean submitChanged = cardComposer.changed(onSubmit);
-                            Object headerClick = cardComposer.rememberedValue();
-                            if (submitChanged || headerClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            cardComposer.A(1157296644);
+                            boolean submitChanged = cardComposer.U(onSubmit);
+                            Object headerClick = cardComposer.B();
+                            if (submitChanged || headerClick == y0.l_2.a.a()) {
                                 headerClick = new HeaderClickAction(onSubmit);
-                                cardComposer.updateRememberedValue(headerClick);
+                                cardComposer.s(headerClick);
                             }
-                            cardComposer.endReplaceableGroup();
+                            cardComposer.T();
                             // The flags shift the isMandatory slot (mask 0x1c00000) and keep the
                             // label slot (mask 0x70) so they line up with QuestionTitle's first
                             // two parameters. Reordering parameters in either function requires
@@ -401,14 +401,14 @@ public final class InputComponent {
                             CustomProgressState.QuestionTitle(mandatory, title, subtitle, null, showIcon, (kotlin.jvm.functions.Function0) headerClick,
                                     cardComposer, dirtyFlags >> 21 & 0xe | dirtyFlags & 0x70, 8);
                         }
-                        cardComposer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.d_2.e(
+                        cardComposer.T();
+                        androidx.compose.ui.e_2 fieldModifier = androidx.compose.foundation.d_2.e(
                                 androidx.compose.foundation.layout.g_2.i(
                                         androidx.compose.foundation.layout.g_2.h(modifierCompanion, 0.0F, 1, null),
                                         DimensionTokens.getInputHeight()),
                                 false, null, null, new DisabledClickAction(enabled, context), 7, null);
                         String value = textState.getValue();
-                        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.c(TypographyDefaults.getHeadlineLarge(), ColorTokens.getTextColor(), 0L,
+                        n2.j0_2 textStyle = n2.j0_2.c(TypographyDefaults.getHeadlineLarge(), ColorTokens.getTextColor(), 0L,
                                 null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                                 null, null, 0, 0, null, 16777214, null);
                         // The error flag is set only when clearing on reset is enabled and the
@@ -440,18 +440,18 @@ public final class InputComponent {
                         // added here, and the loop bound must be raised to match, or the handler
                         // keeps using stale values.
                         Object[] keys = {textState, maxChars, decimal, noAllZeroes, onAnswerSelection, answerIndex};
-                        cardComposer.startReplaceableGroup(-568225417);
+                        cardComposer.A(-568225417);
                         boolean valueKeysChanged = false;
                         for (int keyIndex = 0; keyIndex < 6; keyIndex++) {
-                            valueKeysChanged |= cardComposer.changed(keys[keyIndex]);
+                            valueKeysChanged |= cardComposer.U(keys[keyIndex]);
                         }
-                        Object onValueChange = cardComposer.rememberedValue();
-                        if (valueKeysChanged || onValueChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        Object onValueChange = cardComposer.B();
+                        if (valueKeysChanged || onValueChange == y0.l_2.a.a()) {
                             onValueChange = new ValueChangeAction(textState, maxChars, decimal, noAllZeroes,
                                     onAnswerSelection, answerIndex);
-                            cardComposer.updateRememberedValue(onValueChange);
+                            cardComposer.s(onValueChange);
                         }
-                        cardComposer.endReplaceableGroup();
+                        cardComposer.T();
                         // dirtyFlags >> 15 & 0x1c00 moves the isEnabled slot (mask 0xe000000) into
                         // the position of the enabled argument.
                         z1_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, enabled, false, textStyle, null,
@@ -459,7 +459,7 @@ public final class InputComponent {
                                         new PlaceholderContent(placeholderText, dirtyFlags)),
                                 null, null, isError, null, keyboardOptions, keyboardActions, false, 2, 0, null, null, colors,
                                 cardComposer, dirtyFlags >> 15 & 0x1c00 | 0xc00000, 196608, 478032);
-                        cardComposer.startReplaceableGroup(-274127437);
+                        cardComposer.A(-274127437);
                         // With maxValue 0, which is also its default, the remaining-count line is
                         // not shown.
                         if (maxTotal != 0) {
@@ -469,15 +469,15 @@ public final class InputComponent {
                             String remainingText = k2.i_2.c(R.string.remaining_count,
                                     new Object[]{InputComponent.remainingCount(previousTotal, maxTotal, initialText)},
                                     cardComposer, 64);
-                            androidx.compose.ui.text.TextStyle remainingStyle = TypographyDefaults.getEmphasisStyle();
+                            n2.j0_2 remainingStyle = TypographyDefaults.getEmphasisStyle();
                             d3_2.b(remainingText, null, ColorTokens.getSecondaryTextColor(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, remainingStyle, cardComposer, 0, 0, 65530);
                         }
-                        cardComposer.endReplaceableGroup();
-                        cardComposer.endReplaceableGroup();
-                        cardComposer.endNode();
-                        cardComposer.endReplaceableGroup();
-                        cardComposer.endReplaceableGroup();
+                        cardComposer.T();
+                        cardComposer.T();
+                        cardComposer.u();
+                        cardComposer.T();
+                        cardComposer.T();
                         // The content list is shown only when displayList is set and the list is
                         // non-null and non-empty. Index changes from the list are ignored through
                         // NoOpIntAction.
@@ -488,14 +488,14 @@ public final class InputComponent {
                                 NoOpIntAction onIndexChange = NoOpIntAction.INSTANCE;
                                 // The content click wrapper is rebuilt only when
                                 // navigateToMediaPlayerScreen changes.
-                                cardComposer.startReplaceableGroup(1157296644);
-                                boolean clickChanged = cardComposer.changed(navigateToMediaPlayerScreen);
-                                Object contentClick = cardComposer.rememberedValue();
-                                if (clickChanged || contentClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                                cardComposer.A(1157296644);
+                                boolean clickChanged = cardComposer.U(navigateToMediaPlayerScreen);
+                                Object contentClick = cardComposer.B();
+                                if (clickChanged || contentClick == y0.l_2.a.a()) {
                                     contentClick = new ContentClickAction(navigateToMediaPlayerScreen);
-                                    cardComposer.updateRememberedValue(contentClick);
+                                    cardComposer.s(contentClick);
                                 }
-                                cardComposer.endReplaceableGroup();
+                                cardComposer.T();
                                 // The questionType slot (mask 0x1c00) is shifted into the first
                                 // parameter position. Below, the displayList slot from dirtyFlags1
                                 // (mask 0x1c00) is shifted to mask 0x380 for the third parameter
@@ -513,7 +513,7 @@ public final class InputComponent {
 
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    content((androidx.compose.foundation.layout.ColumnScope) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                    content((g0.m_2) scope, (y0.l_2) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -526,7 +526,7 @@ public final class InputComponent {
             // than the raw argument.
             resolvedInitialValue = initialText;
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        o2_2 scope = restartComposer.l();
         if (scope != null) {
             final List<Content2> finalList = resolvedList;
             final String finalLabel = resolvedLabel;
@@ -554,11 +554,11 @@ public final class InputComponent {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.Composer recomposer, int ignored) {
+                public final void invoke(y0.l_2 recomposer, int ignored) {
                     // The restart passes the already resolved values together with the same
                     // defaults mask and changed | 1. Defaulted arguments are therefore resolved
                     // again to the same defaults.
@@ -570,7 +570,7 @@ public final class InputComponent {
                             e2_2.a(changed1), e2_2.a(changed2), defaults);
                 }
             }
-            scope.updateScope(new Recompose());
+            scope.a(new Recompose());
         }
     }
 
@@ -665,7 +665,7 @@ public final class InputComponent {
         public final p1.g_2 focusManager;
         public final r2_2 keyboardController;
         public final kotlin.jvm.functions.Function2<String, Integer, kotlin.Unit> onAnswerSelection;
-        public final MutableState<String> textState;
+        public final o1_2<String> textState;
         public final int index;
 
         public DoneAction(p1.g_2 focusManager, r2_2 keyboardController,
@@ -701,14 +701,14 @@ public final class InputComponent {
     }
 
     public static final class ValueChangeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-        public final MutableState<String> textState;
+        public final o1_2<String> textState;
         public final int maxLength;
         public final boolean isDecimal;
         public final boolean notAllZeroes;
         public final kotlin.jvm.functions.Function2<String, Integer, kotlin.Unit> onAnswerSelection;
         public final int index;
 
-        public ValueChangeAction(MutableState<String> textState, int maxLength, boolean isDecimal, boolean notAllZeroes,
+        public ValueChangeAction(o1_2<String> textState, int maxLength, boolean isDecimal, boolean notAllZeroes,
                 kotlin.jvm.functions.Function2<? super String, ? super Integer, kotlin.Unit> onAnswerSelection, int index) {
             super(1);
             this.textState = textState;
@@ -780,23 +780,23 @@ public final class InputComponent {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+            invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
             return kotlin.Unit.INSTANCE;
         }
 
-        public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-            if ((changed & 0xb) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+        public final void invoke(y0.l_2 composer, int changed) {
+            if ((changed & 0xb) == 2 && composer.j()) {
+                composer.L();
             } else {
                 if (y0.o_2.K()) {
                     y0.o_2.W(-664675289, changed, -1,
                             "com.example.surveymanager.ui.component.InputComponent.<anonymous>.<anonymous>.<anonymous> (InputComponent.kt:154)");
                 }
-                androidx.compose.ui.text.TextStyle placeholderStyle = androidx.compose.ui.text.TextStyle.c(TypographyDefaults.getPlaceholderStyle(), ColorTokens.getAccentColor(),
+                n2.j0_2 placeholderStyle = n2.j0_2.c(TypographyDefaults.getPlaceholderStyle(), ColorTokens.getAccentColor(),
                         0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                         null, 0, 0, null, 16777214, null);
-                androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.layout.g_2.f(
-                        androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+                androidx.compose.ui.e_2 placeholderModifier = androidx.compose.foundation.layout.g_2.f(
+                        androidx.compose.ui.e_2.a_5, 0.0F, 1, null);
                 // The additionalInfo slot (mask 0x380000) is shifted right by 18 into the position
                 // of the text argument.
                 l2_2.b(text, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,9 +1,9 @@
 package ui.component2;
 
-import c0.BackgroundKt;
-import c0.ClickableKt;
-import g0.PaddingKt;
-import g0.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -80,7 +80,7 @@ public final class SearchWithFilterViewComponentKt {
         Intrinsics.i(placeholderString, "placeholderString");
         Intrinsics.i(onFilterSelected, "onFilterSelected");
         Intrinsics.i(onSearchValueChange, "onSearchValueChange");
-        Composer groupComposer = composer.startRestartGroup(1587961867);
+        Composer groupComposer = composer.h(1587961867);
         // Each parameter owns a 3-bit field in changed and dirty, starting at bit 1. The masks 14,
         // 112, 896, 7168, 57344 and 458752 select fields 0 to 5. Within a field, 001 means same as
         // last time, 010 different and 011 static. An omitted parameter is marked 011, for example
@@ -92,48 +92,48 @@ public final class SearchWithFilterViewComponentKt {
             // A field the caller already filled in is kept as it is. Only an empty field is worked
             // out here.
             if ((changed & 14) == 0) {
-                dirty |= groupComposer.changed(placeholderString) ? 4 : 2;
+                dirty |= groupComposer.U(placeholderString) ? 4 : 2;
             }
         }
         int modifierDefaulted = defaultFlags & 2;
         if (modifierDefaulted != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= groupComposer.changed(modifier) ? 32 : 16;
+            dirty |= groupComposer.U(modifier) ? 32 : 16;
         }
         int filterSelectedDefaulted = defaultFlags & 4;
         if (filterSelectedDefaulted != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= groupComposer.changed(filterSelected) ? 256 : 128;
+            dirty |= groupComposer.a(filterSelected) ? 256 : 128;
         }
         int showFilterDefaulted = defaultFlags & 8;
         if (showFilterDefaulted != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= groupComposer.changed(showFilter) ? 2048 : 1024;
+            dirty |= groupComposer.a(showFilter) ? 2048 : 1024;
         }
         if ((defaultFlags & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= groupComposer.changedInstance(onFilterSelected) ? 16384 : 8192;
+            dirty |= groupComposer.E(onFilterSelected) ? 16384 : 8192;
         }
         if ((defaultFlags & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= groupComposer.changedInstance(onSearchValueChange) ? 131072 : 65536;
+            dirty |= groupComposer.E(onSearchValueChange) ? 131072 : 65536;
         }
         // 374491 keeps bit 0 plus the low and high bit of every field. 74898 is
         // 2+16+128+1024+8192+65536, the low bit of each of the six fields. The test passes only
         // when every field reads 001 or 011 and bit 0 is clear, so one changed argument re-runs
         // the body.
-        if ((374491 & dirty) == 74898 && groupComposer.getSkipping()) {
-            groupComposer.skipToGroupEnd();
+        if ((374491 & dirty) == 74898 && groupComposer.j()) {
+            groupComposer.L();
         } else {
             // Defaults are substituted only in this rendering branch. The restart lambda at the
             // end captures the values as they stand after substitution.
             if (modifierDefaulted != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.a_5;
             }
             if (filterSelectedDefaulted != 0) {
                 filterSelected = false;
@@ -145,47 +145,47 @@ public final class SearchWithFilterViewComponentKt {
                 ComposerKt.W(1587961867, dirty, -1, "com.miveza.surveymanager.ui.component.SearchWithFilterViewComponent (SearchWithFilterViewComponent.kt:48)");
             }
             // Remembered search text state, initially empty
-            groupComposer.startReplaceableGroup(-492369756);
+            groupComposer.A(-492369756);
             // A new state holding "" is made only when the slot holds Composer.a.a(). On later
             // passes the stored state object is reused, so the typed text is kept.
-            Object rememberedState = groupComposer.rememberedValue();
-            if (rememberedState == Composer.Companion.getEmpty()) {
+            Object rememberedState = groupComposer.B();
+            if (rememberedState == Composer.a.a()) {
                 rememberedState = SnapshotStateKt.j("", null, 2, null);
-                groupComposer.updateRememberedValue(rememberedState);
+                groupComposer.s(rememberedState);
             }
-            groupComposer.endReplaceableGroup();
+            groupComposer.T();
             MutableState state = (MutableState) rememberedState;
             // Read once per pass and captured by the filter card's click handler.
-            FocusManager focusManager = groupComposer.consume(CompositionLocalsKt.f());
-            groupComposer.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), groupComposer, 0);
-            groupComposer.startReplaceableGroup(-1323940314);
+            FocusManager focusManager = groupComposer.i(CompositionLocalsKt.f());
+            groupComposer.A(-483455358);
+            Modifier.Companion companion = Modifier.a_5;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.a.h(), Alignment.a.k(), groupComposer, 0);
+            groupComposer.A(-1323940314);
             int compositeKeyHash = ComposablesKt.a(groupComposer, 0);
-            CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            CompositionLocalMap localMap = groupComposer.q();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e_4;
+            Function0<ComposeUiNode> nodeFactory = nodeCompanion.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.c(companion);
-            if (!(groupComposer.getApplier() instanceof Applier)) {
+            if (!(groupComposer.k() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            groupComposer.startReusableNode();
-            if (groupComposer.getInserting()) {
-                groupComposer.createNode(nodeFactory);
+            groupComposer.H();
+            if (groupComposer.f()) {
+                groupComposer.J(nodeFactory);
             } else {
-                groupComposer.useNode();
+                groupComposer.r();
             }
             Composer updater = Updater.a(groupComposer);
-            Updater.c(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.d(updater.rememberedValue(), compositeKeyHash)) {
-                updater.updateRememberedValue(compositeKeyHash);
-                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            Updater.c(updater, columnMeasurePolicy, nodeCompanion.e());
+            Updater.c(updater, localMap, nodeCompanion.g());
+            Function2 setCompositeKeyHash = nodeCompanion.b();
+            if (updater.f() || !Intrinsics.d(updater.B(), compositeKeyHash)) {
+                updater.s(compositeKeyHash);
+                updater.n(compositeKeyHash, setCompositeKeyHash);
             }
             materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(groupComposer)), groupComposer, 0);
-            groupComposer.startReplaceableGroup(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            groupComposer.A(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             Modifier surfaceModifier = SizeKt.h(companion, 0.0f, 1, null).n(modifier);
             long surfaceColor = Color.b.k();
             // Final copies so the surface lambda can capture them. dirty travels down so the
@@ -202,15 +202,15 @@ public final class SearchWithFilterViewComponentKt {
 
                 public final void invoke(Composer composer2, int changed2) {
                     // Same 11 test as elsewhere: bit 0 clear, bit 1 set, bit 3 clear.
-                    if ((changed2 & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((changed2 & 11) == 2 && composer2.j()) {
+                        composer2.L();
                         return;
                     }
                     if (ComposerKt.K()) {
                         ComposerKt.W(-1787911972, changed2, -1, "com.miveza.surveymanager.ui.component.SearchWithFilterViewComponent.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:68)");
                     }
                     Modifier rowModifier = SizeKt.h(companion, 0.0f, 1, null);
-                    Arrangement.f_2 horizontalArrangement = Arrangement.INSTANCE.getSpaceAround();
+                    Arrangement.f_2 horizontalArrangement = Arrangement.a.d();
                     // Final copies for capture by the nested lambdas below. They reflect this
                     // pass's values, not later ones.
                     final MutableState<String> searchState = state;
@@ -221,34 +221,34 @@ public final class SearchWithFilterViewComponentKt {
                     final FocusManager focus = focusManager;
                     final boolean selected = filterSelectedValue;
                     final Function1<? super Boolean, Unit> onFilter = onFilterSelected;
-                    composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.a(horizontalArrangement, Alignment.Companion.getTop(), composer2, 6);
-                    composer2.startReplaceableGroup(-1323940314);
+                    composer2.A(693286680);
+                    MeasurePolicy rowMeasurePolicy = RowKt.a(horizontalArrangement, Alignment.a.l(), composer2, 6);
+                    composer2.A(-1323940314);
                     int rowKeyHash = ComposablesKt.a(composer2, 0);
-                    CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> rowNodeFactory = rowNodeCompanion.getConstructor();
+                    CompositionLocalMap rowLocalMap = composer2.q();
+                    ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.e_4;
+                    Function0<ComposeUiNode> rowNodeFactory = rowNodeCompanion.a();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.c(rowModifier);
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    if (!(composer2.k() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(rowNodeFactory);
+                    composer2.H();
+                    if (composer2.f()) {
+                        composer2.J(rowNodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer2.r();
                     }
                     Composer rowUpdater = Updater.a(composer2);
-                    Updater.c(rowUpdater, rowMeasurePolicy, rowNodeCompanion.getSetMeasurePolicy());
-                    Updater.c(rowUpdater, rowLocalMap, rowNodeCompanion.getSetResolvedCompositionLocals());
-                    Function2 setRowKeyHash = rowNodeCompanion.getSetCompositeKeyHash();
-                    if (rowUpdater.getInserting() || !Intrinsics.d(rowUpdater.rememberedValue(), rowKeyHash)) {
-                        rowUpdater.updateRememberedValue(rowKeyHash);
-                        rowUpdater.apply(rowKeyHash, setRowKeyHash);
+                    Updater.c(rowUpdater, rowMeasurePolicy, rowNodeCompanion.e());
+                    Updater.c(rowUpdater, rowLocalMap, rowNodeCompanion.g());
+                    Function2 setRowKeyHash = rowNodeCompanion.b();
+                    if (rowUpdater.f() || !Intrinsics.d(rowUpdater.B(), rowKeyHash)) {
+                        rowUpdater.s(rowKeyHash);
+                        rowUpdater.n(rowKeyHash, setRowKeyHash);
                     }
                     rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                    composer2.startReplaceableGroup(2058660585);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    composer2.A(2058660585);
+                    RowScopeInstance rowScope = RowScopeInstance.a;
                     String searchText = SearchWithFilterViewComponentKt.readSearchText(searchState);
                     FontFamily fontFamily = TypographyDefaults.getFontFamilies();
                     // Size 14 and this weight repeat in the placeholder style below; change both
@@ -263,14 +263,14 @@ public final class SearchWithFilterViewComponentKt {
                     // field and card stay the same size.
                     float fieldHeight = 40;
                     Modifier fieldModifier = SizeKt.i(weightedModifier, Dp.h(fieldHeight));
-                    composer2.startReplaceableGroup(511388516);
+                    composer2.A(511388516);
                     // Using | instead of || makes both calls run on every pass, whatever the first
                     // one returns.
-                    boolean inputsChanged = composer2.changed(searchState) | composer2.changed(onValueChange);
-                    Object onValueChangeLambda = composer2.rememberedValue();
+                    boolean inputsChanged = composer2.U(searchState) | composer2.U(onValueChange);
+                    Object onValueChangeLambda = composer2.B();
                     // The handler is rebuilt only when searchState or onValueChange changed, or
                     // when nothing is stored yet. Otherwise the stored one is reused.
-                    if (inputsChanged || onValueChangeLambda == Composer.Companion.getEmpty()) {
+                    if (inputsChanged || onValueChangeLambda == Composer.a.a()) {
                         onValueChangeLambda = new Function1<String, Unit>() {
 
                             public final Function1<? super String, Unit> onChange;
@@ -296,9 +296,9 @@ public final class SearchWithFilterViewComponentKt {
                             }
 
                         };
-                        composer2.updateRememberedValue(onValueChangeLambda);
+                        composer2.s(onValueChangeLambda);
                     }
-                    composer2.endReplaceableGroup();
+                    composer2.T();
                     CustomOutlineTextFieldKt.CustomOutlineTextField(searchText, (Function1) onValueChangeLambda, fieldModifier, false, false, textStyle, (Function2) ComposableLambdaKt.b(composer2, 1214607945, true, new Function2<Composer, Integer, Unit>() {
 
                         public final String placeholderText;
@@ -316,8 +316,8 @@ public final class SearchWithFilterViewComponentKt {
                         }
 
                         public final void invoke(Composer composer3, int changed3) {
-                            if ((changed3 & 11) == 2 && composer3.getSkipping()) {
-                                composer3.skipToGroupEnd();
+                            if ((changed3 & 11) == 2 && composer3.j()) {
+                                composer3.L();
                                 return;
                             }
                             if (ComposerKt.K()) {
@@ -356,8 +356,8 @@ public final class SearchWithFilterViewComponentKt {
                         }
 
                         public final void invoke(Composer composer3, int changed3) {
-                            if ((changed3 & 11) == 2 && composer3.getSkipping()) {
-                                composer3.skipToGroupEnd();
+                            if ((changed3 & 11) == 2 && composer3.j()) {
+                                composer3.L();
                                 return;
                             }
                             if (ComposerKt.K()) {
@@ -375,15 +375,15 @@ public final class SearchWithFilterViewComponentKt {
                             }
                             ImageVector clearIcon = s0.g_2.a(Icons.a.a());
                             long clearIconTint = ColorTokens.textColor();
-                            Modifier clearIconModifier = PaddingKt.g(Modifier.Companion, 0.0f, Dp.h(2), 0.0f, 0.0f, 13, null);
+                            Modifier clearIconModifier = PaddingKt.g(Modifier.a_5, 0.0f, Dp.h(2), 0.0f, 0.0f, 13, null);
                             final MutableState<String> clearState = this.textState;
                             final Function1<? super String, Unit> clearCallback = this.onChange;
-                            composer3.startReplaceableGroup(511388516);
+                            composer3.A(511388516);
                             // Same rule as the typing handler: both checks always run, and the
                             // clear handler is rebuilt only when its captured values change.
-                            boolean clearInputsChanged = composer3.changed(clearState) | composer3.changed(clearCallback);
-                            Object onClearLambda = composer3.rememberedValue();
-                            if (clearInputsChanged || onClearLambda == Composer.Companion.getEmpty()) {
+                            boolean clearInputsChanged = composer3.U(clearState) | composer3.U(clearCallback);
+                            Object onClearLambda = composer3.B();
+                            if (clearInputsChanged || onClearLambda == Composer.a.a()) {
                                 onClearLambda = new Function0<Unit>() {
 
                                     public final Function1<? super String, Unit> callback;
@@ -408,9 +408,9 @@ public final class SearchWithFilterViewComponentKt {
                                     }
 
                                 };
-                                composer3.updateRememberedValue(onClearLambda);
+                                composer3.s(onClearLambda);
                             }
-                            composer3.endReplaceableGroup();
+                            composer3.T();
                             IconKt.c(clearIcon, null, ClickableKt.e(clearIconModifier, false, null, null, (Function0) onClearLambda, 7, null), clearIconTint, composer3, 48, 0);
                             if (ComposerKt.K()) {
                                 ComposerKt.V();
@@ -470,8 +470,8 @@ public final class SearchWithFilterViewComponentKt {
                                 Intrinsics.i(cardScope, "$this$Card");
                                 // Same 81 test as the button content: bit 4 set, bits 0 and 6
                                 // clear.
-                                if ((changed3 & 81) == 16 && composer3.getSkipping()) {
-                                    composer3.skipToGroupEnd();
+                                if ((changed3 & 81) == 16 && composer3.j()) {
+                                    composer3.L();
                                     return;
                                 }
                                 if (ComposerKt.K()) {
@@ -481,7 +481,7 @@ public final class SearchWithFilterViewComponentKt {
                                 // Icon and background both switch on selected. When selected,
                                 // filterIconSelected is drawn on accentColor.
                                 int filterIcon = !isSelected ? IconResources.filterIcon : IconResources.filterIconSelected;
-                                Modifier iconBackground = BackgroundKt.d(Modifier.Companion, !isSelected ? Color.b.k() : ColorTokens.accentColor(), null, 2, null);
+                                Modifier iconBackground = BackgroundKt.d(Modifier.a_5, !isSelected ? Color.b.k() : ColorTokens.accentColor(), null, 2, null);
                                 float iconPadding = 10;
                                 ResourceIconKt.ResourceIcon(PaddingKt.l(iconBackground, Dp.h(iconPadding), Dp.h(iconPadding)), filterIcon, null, composer3, 0, 4);
                                 if (ComposerKt.K()) {
@@ -494,10 +494,10 @@ public final class SearchWithFilterViewComponentKt {
                     // These four closing calls mirror, in reverse, the A(2058660585), H(),
                     // A(-1323940314) and A(693286680) calls that opened the row. Adding or
                     // dropping a call on one side breaks the match.
-                    composer2.endReplaceableGroup();
-                    composer2.endNode();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
+                    composer2.T();
+                    composer2.u();
+                    composer2.T();
+                    composer2.T();
                     if (ComposerKt.K()) {
                         ComposerKt.V();
                     }
@@ -506,16 +506,16 @@ public final class SearchWithFilterViewComponentKt {
             SurfaceKt.a(surfaceModifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, surfaceContent, groupComposer, 12583296, 122);
             // These mirror, in reverse, the A(2058660585), H(), A(-1323940314) and A(-483455358)
             // calls that opened the column.
-            groupComposer.endReplaceableGroup();
-            groupComposer.endNode();
-            groupComposer.endReplaceableGroup();
-            groupComposer.endReplaceableGroup();
+            groupComposer.T();
+            groupComposer.u();
+            groupComposer.T();
+            groupComposer.T();
             if (ComposerKt.K()) {
                 ComposerKt.V();
             }
         }
         // Re-run with the resolved defaults on recomposition
-        ScopeUpdateScope scopeUpdateScope = groupComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = groupComposer.l();
         if (scopeUpdateScope != null) {
             final Modifier restartModifier = modifier;
             final boolean restartFilterSelected = filterSelected;
@@ -523,7 +523,7 @@ public final class SearchWithFilterViewComponentKt {
             // The restart reuses the substituted modifier, filterSelected and showFilter. It
             // passes defaultFlags unchanged, so omitted parameters are replaced again on the way
             // in.
-            scopeUpdateScope.updateScope(new Function2<Composer, Integer, Unit>() {
+            scopeUpdateScope.a(new Function2<Composer, Integer, Unit>() {
 
                 @Override
                 public Unit invoke(Composer composer2, Integer changed2) {

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import app.files.Quad
 import app.theme.DimensionTokens
 import com.brilalio.incomeexpensemodule.ui.data_summary_screen.viewmodel.DataSummaryScreenViewModel
-import androidx.compose.foundation.layout.PaddingValues as m0_2
+import g0.m0_2
 import incomeexpense.navigation.navigateToAddEvent
 import incomeexpense.navigation.navigateToEditHistory
 import kotlinx.coroutines.CoroutineScope

@@ -16,6 +16,6 @@ internal class EventViewTickerOne(
         animatable.animateTo(ColorTokens.highlightColor, tween(2000))
         // The return to Color.Unspecified starts only after the flash, so the cycle takes 4000 ms
         // in all.
-        animatable.animateTo(r1.Color.Unspecified, tween(2000))
+        animatable.animateTo(Color.Unspecified, tween(2000))
     }
 }

@@ -46,7 +46,7 @@ class SelectedCountItem(private val count: MutableState<Int>) {
                     },
                     selected
                 ),
-                color = r1.Color.Black,
+                color = Color.Black,
                 textAlign = TextAlign.Center,
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Normal,

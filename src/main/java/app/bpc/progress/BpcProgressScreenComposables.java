@@ -1,17 +1,17 @@
 package app.bpc.progress;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import g0.ColumnScope;
 
 import g1.ComposableLambdaKt;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import h0.LazyItemScope;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
+import y0.Composer;
 
 /**
  * Singleton holder for the screen's fixed composable lambdas, created once in the static

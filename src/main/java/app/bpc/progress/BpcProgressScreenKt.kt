@@ -161,7 +161,7 @@ fun BpcProgressScreen(
             sheetState = sheetState,
             sheetShape = RoundedCornerShape(topStart = 10.dp, topEnd = 10.dp),
             sheetElevation = 20.dp,
-            sheetBackgroundColor = r1.Color.White
+            sheetBackgroundColor = Color.White
         ) {
             Box(modifier = Modifier.pullRefresh(pullRefreshState)) {
                 StepsBoxForBpc(
@@ -203,8 +203,8 @@ fun StepsBoxForBpc(
     val context = LocalContext.current
     ConstraintLayout(
         modifier = Modifier
-            .background(r1.Color.White)
-            .border(0.dp, r1.Color.Transparent)
+            .background(Color.White)
+            .border(0.dp, Color.Transparent)
             .then(modifier)
     ) {
         val (iconRef, stepBox) = createRefs()
@@ -217,7 +217,7 @@ fun StepsBoxForBpc(
                     if (isCompleted) completedBorderColor else defaultBorderColor,
                     RoundedCornerShape(6.dp)
                 )
-                .background(r1.Color.White)
+                .background(Color.White)
                 .clickable {
                     // Taps do nothing until the steps LiveData has delivered at least one entry.
                     if (stepListData.isNotEmpty()) {
@@ -251,9 +251,9 @@ fun StepsBoxForBpc(
                 painter = painterResource(id = R.drawable.icon_check_circle_green),
                 contentDescription = null,
                 modifier = modifier
-                    .border(2.dp, r1.Color.Transparent, CircleShape)
+                    .border(2.dp, Color.Transparent, CircleShape)
                     .clip(CircleShape)
-                    .background(r1.Color.Transparent)
+                    .background(Color.Transparent)
                     .constrainAs(iconRef) {
                         top.linkTo(parent.top)
                         start.linkTo(parent.start)
@@ -266,7 +266,7 @@ fun StepsBoxForBpc(
                 modifier = Modifier
                     .clip(CircleShape)
                     .border(1.dp, defaultBorderColor, CircleShape)
-                    .background(r1.Color.White, CircleShape)
+                    .background(Color.White, CircleShape)
                     .padding(6.dp)
                     .size(25.dp)
                     .aspectRatio(1f)

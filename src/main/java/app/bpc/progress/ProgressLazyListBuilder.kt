@@ -7,7 +7,7 @@ import com.sylavik.nudge.database.StepListEntity
 import com.sylavik.nudge.utils.ProgressStatus
 import j1.v_2
 import kotlin.jvm.internal.Ref.IntRef
-import androidx.compose.runtime.MutableState as o1_2
+import y0.o1_2
 
 class ProgressLazyListBuilder(
     private val stepStatus: IntRef,

@@ -1,10 +1,10 @@
 package app.bpc.village;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import g0.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
+import y0.l_2;
 
 /**
  * Holds one shared instance of each screen lambda, built once when the class loads.
@@ -17,7 +17,7 @@ public final class BpcVillageComposableSingletons {
     public static Function2<l_2, Integer, Unit> moreActionIconLambda;
     public static Function3<m0_2, l_2, Integer, Unit> loadingIndicatorLambda;
     public static Function2<l_2, Integer, Unit> moreActionButtonLambda;
-    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, l_2, Integer, Unit> spacerItemLambda;
+    public static Function3<h0.b_2, l_2, Integer, Unit> spacerItemLambda;
 
     static {
         BpcVillageComposableSingletons ref = new BpcVillageComposableSingletons();
@@ -27,7 +27,7 @@ public final class BpcVillageComposableSingletons {
         BpcVillageComposableSingletons.moreActionIconLambda = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(439647169, false, MoreActionIconLambda.instance);
         BpcVillageComposableSingletons.loadingIndicatorLambda = (Function3<m0_2, l_2, Integer, Unit>) (Function3) g1.c_2.c(-914237163, false, LoadingIndicatorLambda.instance);
         BpcVillageComposableSingletons.moreActionButtonLambda = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(2091640088, false, MoreActionButtonLambda.instance);
-        BpcVillageComposableSingletons.spacerItemLambda = (Function3<androidx.compose.foundation.lazy.LazyItemScope, l_2, Integer, Unit>) (Function3) g1.c_2.c(422810657, false, SpacerItemLambda.instance);
+        BpcVillageComposableSingletons.spacerItemLambda = (Function3<h0.b_2, l_2, Integer, Unit>) (Function3) g1.c_2.c(422810657, false, SpacerItemLambda.instance);
     }
 
     public final Function2<l_2, Integer, Unit> getMoreActionButtonLambda() {
@@ -42,7 +42,7 @@ public final class BpcVillageComposableSingletons {
         return BpcVillageComposableSingletons.loadingIndicatorLambda;
     }
 
-    public final Function3<androidx.compose.foundation.lazy.LazyItemScope, l_2, Integer, Unit> getSpacerItemLambda() {
+    public final Function3<h0.b_2, l_2, Integer, Unit> getSpacerItemLambda() {
         return BpcVillageComposableSingletons.spacerItemLambda;
     }
 }

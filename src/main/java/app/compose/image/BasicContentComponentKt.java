@@ -416,7 +416,7 @@ public final class BasicContentComponentKt {
                 }
                 boxMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composerImpl)), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                 // i3 & 14 passes contentType's own change field, so contentData can skip when only
                 // the caption or the click handler changed.
                 contentData(contentType, composerImpl, i3 & 14);
@@ -522,7 +522,7 @@ public final class BasicContentComponentKt {
             }
             outerMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composerImpl)), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.BoxScopeInstance outerScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.c_2 outerScope = androidx.compose.foundation.layout.c_2.a;
             // Tinted backdrop holding the image.
             Modifier imageBoxModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.f(modifierCompanion,
                     0.0f, 1, null), Color.copy$default(ColorTokens.overlayColor(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);

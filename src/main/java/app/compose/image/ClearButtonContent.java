@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.MutableState;
+import y0.o1_2;
 import y0.o_2;
 
 /**
@@ -17,7 +17,7 @@ import y0.o_2;
  * action needs.
  */
 public final class ClearButtonContent extends Lambda implements Function2 {
-    public final MutableState<String> $searchValue$delegate;
+    public final o1_2<String> $searchValue$delegate;
     public final Function1<String, Unit> $onSearchValueChange;
     public final int $$dirty;
 
@@ -30,13 +30,13 @@ public final class ClearButtonContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
+        invoke((y0.l_2) o, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+    public final void invoke(y0.l_2 composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.j()) {
+            composer.L();
         } else {
             if (o_2.K()) {
                 o_2.W(233413813, changed, -1,
@@ -45,25 +45,25 @@ public final class ClearButtonContent extends Lambda implements Function2 {
             // The clear icon is shown only while there is search text
             if (SearchWithFilterViewComponentKt.read$lambda$1(this.$searchValue$delegate).length() > 0) {
                 // Padding is applied only on top, 2dp.
-                androidx.compose.ui.graphics.vector.ImageVector clearIcon = s0.g_2.a(r0.a_2.a.a());
+                v1.d_2 clearIcon = s0.g_2.a(r0.a_2.a.a());
                 long tint = theme.ThemeColorsKt.getTextColor();
-                androidx.compose.ui.Modifier iconModifier = g0.PaddingKt.g(
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.g(
                         androidx.compose.ui.Modifier.Companion, 0.0F, f3.h_2.h(2), 0.0F, 0.0F, 13, null);
-                MutableState<String> searchValue = this.$searchValue$delegate;
+                o1_2<String> searchValue = this.$searchValue$delegate;
                 Function1<String, Unit> onSearchValueChange = this.$onSearchValueChange;
                 // The clear action is kept between passes. It is rebuilt when either check on
                 // searchValue or onSearchValueChange is true, or the slot is empty. | keeps both
                 // checks running on every pass.
-                composer.startReplaceableGroup(511388516);
-                boolean invalid = composer.changed(searchValue) | composer.changed(onSearchValueChange);
-                Object onClear = composer.rememberedValue();
-                if (invalid || onClear == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                composer.A(511388516);
+                boolean invalid = composer.U(searchValue) | composer.U(onSearchValueChange);
+                Object onClear = composer.B();
+                if (invalid || onClear == y0.l_2.a.a()) {
                     onClear = new ClearButtonAction(onSearchValueChange, searchValue);
-                    composer.updateRememberedValue(onClear);
+                    composer.s(onClear);
                 }
-                composer.endReplaceableGroup();
+                composer.T();
                 r0_2.c(clearIcon, null,
-                        c0.ClickableKt.e(iconModifier, false, null, null, (kotlin.jvm.functions.Function0) onClear, 7,
+                        androidx.compose.foundation.ClickableKt.e(iconModifier, false, null, null, (kotlin.jvm.functions.Function0) onClear, 7,
                                 null),
                         tint, composer, 48, 0);
             }

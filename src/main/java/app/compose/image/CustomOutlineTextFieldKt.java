@@ -1,18 +1,18 @@
 package app.compose.image;
 
-import c0.BackgroundKt;
-import g0.PaddingKt;
-import g0.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import f0.InteractionSourceKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import f0.MutableInteractionSource;
 
 import f3.Dp;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import g0.PaddingValues;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import g1.ComposableLambda;
 import g1.ComposeLambdaCache;
 
 import kotlin.Unit;
@@ -23,13 +23,13 @@ import n0.BasicTextFieldKt;
 import n0.KeyboardActions;
 import n0.KeyboardOptions;
 
-import androidx.compose.ui.text.TextStyle;
+import n2.TextStyle;
 
 import q0.OutlinedTextFieldDefaults;
 import q0.TextFieldColors;
 
 import r1.Color;
-import androidx.compose.ui.graphics.Shape;
+import r1.Shape;
 import r1.SolidColor;
 
 import t2.VisualTransformation;
@@ -45,7 +45,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import y0.ChangedFlagsKt;
-import androidx.compose.runtime.Composer;
+import y0.Composer;
 import y0.ComposerKt;
 import y0.RecomposeScope;
 
@@ -83,25 +83,25 @@ public final class CustomOutlineTextFieldKt {
         int dirty1 = changed1;
         Intrinsics.i(value, "value");
         Intrinsics.i(onValueChange, "onValueChange");
-        Composer currentComposer = composer.startRestartGroup(-129682557);
+        Composer currentComposer = composer.h(-129682557);
         // Slot values shifted to the slot's start: 2 means same, 4 different, 6 (both bits) marks
         // an omitted parameter, which the skip test treats like same. Example: value takes 6 in
         // bits 1-3, onValueChange 0x30 in bits 4-6.
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (currentComposer.changed(value) ? 4 : 2) | changed;
+            dirty = (currentComposer.U(value) ? 4 : 2) | changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= currentComposer.changedInstance(onValueChange) ? 32 : 16;
+            dirty |= currentComposer.E(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaultFlags & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= currentComposer.changed(modifier) ? 256 : 128;
+            dirty |= currentComposer.U(modifier) ? 256 : 128;
         }
         int enabledDefault = defaultFlags & 8;
         // 2048 is the different value in the fourth slot, bits 10-12; the singleLine check reuses
@@ -110,7 +110,7 @@ public final class CustomOutlineTextFieldKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= currentComposer.changed(enabled) ? 2048 : 1024;
+            dirty |= currentComposer.a(enabled) ? 2048 : 1024;
         }
         int readOnlyDefault = defaultFlags & 0x10;
         // 8192 is the same value in bits 13-15; a defaulted maxLines takes it.
@@ -118,85 +118,85 @@ public final class CustomOutlineTextFieldKt {
         if (readOnlyDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= currentComposer.changed(readOnly) ? 16384 : 8192;
+            dirty |= currentComposer.a(readOnly) ? 16384 : 8192;
         }
         // textStyle has no omitted-means-6 case: when defaulted it is marked same here and cleared
         // once resolved, because its default is read from the composition.
         if ((changed & 0x70000) == 0) {
-            dirty |= (defaultFlags & 0x20) == 0 && currentComposer.changed(textStyle) ? 131072 : 65536;
+            dirty |= (defaultFlags & 0x20) == 0 && currentComposer.U(textStyle) ? 131072 : 65536;
         }
         int labelDefault = defaultFlags & 0x40;
         if (labelDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= currentComposer.changedInstance(label) ? 1048576 : 524288;
+            dirty |= currentComposer.E(label) ? 1048576 : 524288;
         }
         int placeholderDefault = defaultFlags & 0x80;
         if (placeholderDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= currentComposer.changedInstance(placeholder) ? 8388608 : 4194304;
+            dirty |= currentComposer.E(placeholder) ? 8388608 : 4194304;
         }
         int trailingIconDefault = defaultFlags & 0x100;
         if (trailingIconDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= currentComposer.changedInstance(trailingIcon) ? 67108864 : 33554432;
+            dirty |= currentComposer.E(trailingIcon) ? 67108864 : 33554432;
         }
         int isErrorDefault = defaultFlags & 0x200;
         if (isErrorDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= currentComposer.changed(isError) ? 536870912 : 268435456;
+            dirty |= currentComposer.a(isError) ? 536870912 : 268435456;
         }
         int visualTransformationDefault = defaultFlags & 0x400;
         if (visualTransformationDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (currentComposer.changed(visualTransformation) ? 4 : 2);
+            dirty1 = changed1 | (currentComposer.U(visualTransformation) ? 4 : 2);
         }
         int keyboardOptionsDefault = defaultFlags & 0x800;
         if (keyboardOptionsDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= currentComposer.changed(keyboardOptions) ? 32 : 16;
+            dirty1 |= currentComposer.U(keyboardOptions) ? 32 : 16;
         }
         int keyboardActionsDefault = defaultFlags & 0x1000;
         if (keyboardActionsDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= currentComposer.changed(keyboardActions) ? 256 : 128;
+            dirty1 |= currentComposer.U(keyboardActions) ? 256 : 128;
         }
         int singleLineDefault = defaultFlags & 0x2000;
         if (singleLineDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= !currentComposer.changed(singleLine) ? 1024 : slot3Different;
+            dirty1 |= !currentComposer.a(singleLine) ? 1024 : slot3Different;
         }
         if ((changed1 & 0xe000) == 0) {
             // A defaulted maxLines is marked same here, then cleared once its value is derived
             // from singleLine.
-            dirty1 |= (defaultFlags & 0x4000) == 0 && currentComposer.changed(maxLines) ? 16384 : slot4Same;
+            dirty1 |= (defaultFlags & 0x4000) == 0 && currentComposer.d(maxLines) ? 16384 : slot4Same;
         }
         int minLinesDefault = defaultFlags & 0x8000;
         if (minLinesDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x70000) == 0) {
-            dirty1 |= currentComposer.changed(minLines) ? 131072 : 65536;
+            dirty1 |= currentComposer.d(minLines) ? 131072 : 65536;
         }
         int interactionSourceDefault = defaultFlags & 0x10000;
         if (interactionSourceDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x380000) == 0) {
-            dirty1 |= currentComposer.changed(interactionSource) ? 1048576 : 524288;
+            dirty1 |= currentComposer.U(interactionSource) ? 1048576 : 524288;
         }
         // Shape and colors defaults come from the theme and defaults in the composition, so like
         // textStyle they are never marked 6.
         if ((changed1 & 0x1c00000) == 0) {
-            dirty1 |= (defaultFlags & 0x20000) == 0 && currentComposer.changed(shape) ? 8388608 : 4194304;
+            dirty1 |= (defaultFlags & 0x20000) == 0 && currentComposer.U(shape) ? 8388608 : 4194304;
         }
         if ((changed1 & 0xe000000) == 0) {
-            dirty1 |= (defaultFlags & 0x40000) == 0 && currentComposer.changed(colors) ? 67108864 : 33554432;
+            dirty1 |= (defaultFlags & 0x40000) == 0 && currentComposer.U(colors) ? 67108864 : 33554432;
         }
         Modifier resolvedModifier;
         TextStyle resolvedTextStyle;
@@ -210,11 +210,11 @@ public final class CustomOutlineTextFieldKt {
         TextFieldColors resolvedColors;
         Function2 resolvedLabel;
         // Skip when no parameter changed since the last composition.
-        if ((dirty & 0x5b6db6db) == 306783378 && (0xb6db6db & dirty1) == 38347922 && currentComposer.getSkipping()) {
+        if ((dirty & 0x5b6db6db) == 306783378 && (0xb6db6db & dirty1) == 38347922 && currentComposer.j()) {
             // Passes only when every slot is marked same or static and bit 0 is clear. Per 3-bit
             // slot the mask keeps the lowest and highest bit, and 0x12492492 requires 1 and 0
             // there. Example: a value slot holding 2 or 6 passes, 4 fails.
-            currentComposer.skipToGroupEnd();
+            currentComposer.L();
             resolvedModifier = modifier;
             resolvedTextStyle = textStyle;
             resolvedPlaceholder = placeholder;
@@ -227,13 +227,13 @@ public final class CustomOutlineTextFieldKt {
             resolvedColors = colors;
             resolvedLabel = label;
         } else {
-            currentComposer.startDefaults();
+            currentComposer.F();
             int unspecifiedFlag = 0;
             // Bit 0 of changed is always set by the re-invocation at the end, which passes values
             // already resolved. When the composer check also allows it, defaults are not
             // recomputed; only slots of defaults derived in the composition are cleared.
-            if ((changed & 1) != 0 && !currentComposer.getDefaultsInvalid()) {
-                currentComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !currentComposer.O()) {
+                currentComposer.L();
                 if ((defaultFlags & 0x20) != 0) {
                     // Clear the slot so no same mark is passed on for a value derived in the
                     // composition.
@@ -259,7 +259,7 @@ public final class CustomOutlineTextFieldKt {
                 resolvedColors = colors;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.Companion;
+                    resolvedModifier = Modifier.a_5;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -270,7 +270,7 @@ public final class CustomOutlineTextFieldKt {
                     readOnly = false;
                 }
                 if ((defaultFlags & 0x20) != 0) {
-                    resolvedTextStyle = currentComposer.consume(TextKt.d());
+                    resolvedTextStyle = currentComposer.i(TextKt.d());
                     dirty &= ~0x70000;
                 } else {
                     resolvedTextStyle = textStyle;
@@ -322,13 +322,13 @@ public final class CustomOutlineTextFieldKt {
                 if (interactionSourceDefault != 0) {
                     // The default source is written back after its first creation, so
                     // recompositions that keep the default reuse one instance.
-                    currentComposer.startReplaceableGroup(-492369756);
-                    Object remembered = currentComposer.rememberedValue();
-                    if (remembered == Composer.Companion.getEmpty()) {
+                    currentComposer.A(-492369756);
+                    Object remembered = currentComposer.B();
+                    if (remembered == Composer.a.a()) {
                         remembered = InteractionSourceKt.a();
-                        currentComposer.updateRememberedValue(remembered);
+                        currentComposer.s(remembered);
                     }
-                    currentComposer.endReplaceableGroup();
+                    currentComposer.T();
                     resolvedInteractionSource = (MutableInteractionSource) remembered;
                 } else {
                     resolvedInteractionSource = interactionSource;
@@ -349,20 +349,20 @@ public final class CustomOutlineTextFieldKt {
                     resolvedColors = colors;
                 }
             }
-            currentComposer.endDefaults();
+            currentComposer.v();
             if (ComposerKt.K()) {
                 ComposerKt.W(-129682557, dirty, dirty1,
                         "com.miveza.contentmodule.ui.component.CustomOutlineTextField (CustomOutlineTextField.kt:29)");
             }
             // Fall back to the colors' text color when the style leaves it unspecified.
-            currentComposer.startReplaceableGroup(1827288551);
+            currentComposer.A(1827288551);
             long styleColor = resolvedTextStyle.j();
             // dirty >> 9 & 0xe moves enabled's bits 10-12 into the callee's first slot, and dirty1
             // >> 21 & 0x70 moves the colors' bits 25-27 into the second.
             long textColor = (styleColor != Color.b.j() ? 1 : unspecifiedFlag) == 0
-                    ? ((androidx.compose.ui.graphics.Color) resolvedColors.g(enabled, currentComposer, dirty >> 9 & 0xe | dirty1 >> 21 & 0x70).getValue()).D()
+                    ? ((Color) resolvedColors.g(enabled, currentComposer, dirty >> 9 & 0xe | dirty1 >> 21 & 0x70).getValue()).D()
                     : styleColor;
-            currentComposer.endReplaceableGroup();
+            currentComposer.T();
             // 16777214 is 2^24 - 2: every default bit except bit 0, so only the first argument,
             // the text color, is taken as given.
             TextStyle mergedTextStyle = resolvedTextStyle.K(new TextStyle(textColor, 0L, null, null, null, null, null, 0L,
@@ -370,7 +370,7 @@ public final class CustomOutlineTextFieldKt {
                     16777214, null));
             Modifier semanticsModifier = SemanticsModifierKt.c(resolvedModifier, true, NoOpSemantics.instance);
             int colorsChanged = dirty1 >> 21 & 0x70;
-            androidx.compose.ui.graphics.Color backgroundColor = (androidx.compose.ui.graphics.Color) resolvedColors.a(enabled, currentComposer, dirty >> 9 & 0xe | colorsChanged).getValue();
+            Color backgroundColor = (Color) resolvedColors.a(enabled, currentComposer, dirty >> 9 & 0xe | colorsChanged).getValue();
             int capturedDirty = dirty;
             // The background uses the same shape as the outlined container built in the decoration
             // box.
@@ -380,7 +380,7 @@ public final class CustomOutlineTextFieldKt {
             // The cursor brush color depends on isError; capturedDirty >> 27 & 0xe moves isError's
             // bits 28-30 into the first slot.
             SolidColor cursorBrush = new SolidColor(
-                    ((androidx.compose.ui.graphics.Color) resolvedColors.h(isError, currentComposer, capturedDirty >> 27 & 0xe | colorsChanged).getValue()).D(),
+                    ((Color) resolvedColors.h(isError, currentComposer, capturedDirty >> 27 & 0xe | colorsChanged).getValue()).D(),
                     null);
             // Reassigned locals are copied into effectively final variables so the nested classes
             // can capture them.
@@ -404,12 +404,12 @@ public final class CustomOutlineTextFieldKt {
                         Composer innerComposer, int innerChanged) {
                     Intrinsics.i(innerTextField, "innerTextField");
                     if ((innerChanged & 0xe) == 0) {
-                        innerChanged |= innerComposer.changedInstance(innerTextField) ? 4 : 2;
+                        innerChanged |= innerComposer.E(innerTextField) ? 4 : 2;
                     }
                     // 0x5b keeps bit 0 and the low and high bits of the first two slots; 18
                     // requires both slots same or 6 and bit 0 clear.
-                    if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
-                        innerComposer.skipToGroupEnd();
+                    if ((innerChanged & 0x5b) == 18 && innerComposer.j()) {
+                        innerComposer.L();
                     } else {
                         if (ComposerKt.K()) {
                             ComposerKt.W(-2081711603, innerChanged, -1,
@@ -479,7 +479,7 @@ public final class CustomOutlineTextFieldKt {
         }
         // A scope exists only when the composer returns one; the lambda re-runs this function with
         // the resolved values.
-        RecomposeScope scope = currentComposer.endRestartGroup();
+        RecomposeScope scope = currentComposer.l();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             boolean finalEnabled = enabled;

@@ -1,19 +1,19 @@
 package app.compose.image;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import f0.MutableInteractionSource;
 
 import kotlin.Unit;
 
 import q0.OutlinedTextFieldDefaults;
 import q0.TextFieldColors;
 
-import androidx.compose.ui.graphics.Shape;
+import r1.Shape;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import y0.Composer;
 import y0.ComposerKt;
 
 /**
@@ -48,8 +48,8 @@ public final class DecorationLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changedFlags) {
-        if ((changedFlags & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changedFlags & 0xb) == 2 && composer.j()) {
+            composer.L();
         } else {
             if (ComposerKt.K()) {
                 ComposerKt.W(-181800092, changedFlags, -1, "com.miveza.contentmodule.ui.component.CustomOutlineTextField.<anonymous>.<anonymous> (CustomOutlineTextField.kt:93)");

@@ -1,6 +1,6 @@
 package app.compose.image;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import g0.m_2;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import r1.j0_2;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import y0.l_2;
 import y0.o_2;
 
 /**
@@ -23,12 +23,12 @@ public final class FilterCardContent extends Lambda implements kotlin.jvm.functi
         this.$isFilterSelected = isFilterSelected;
     }
 
-    public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {
+    public final void invoke(m_2 $this$Card, l_2 composer, int changed) {
         p_2.i($this$Card, "$this$Card");
         // 0x51 tests bits 0, 4 and 6. Skipping needs exactly bit 4 set, plus the composer's
         // agreement.
-        if ((changed & 0x51) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x51) == 16 && composer.j()) {
+            composer.L();
         } else {
             if (o_2.K()) {
                 o_2.W(-195365639, changed, -1,
@@ -38,13 +38,13 @@ public final class FilterCardContent extends Lambda implements kotlin.jvm.functi
             int icon = !selected ? resources.DrawableIds.ic_filter : resources.DrawableIds.ic_reset_filter;
             // When selected, the icon background uses the primary color, matching the button's
             // selected fill.
-            androidx.compose.ui.Modifier background = c0.BackgroundKt.d(
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.d(
                     androidx.compose.ui.Modifier.Companion,
                     !selected ? j0_2.b.k() : theme.ThemeColorsKt.getPrimaryColor(), null, 2, null);
             // 10dp on each side inside the 40dp button leaves a 20dp square for the icon.
             float padding = 10;
             ResourceImageKt.ResourceImage(
-                    g0.PaddingKt.l(background, f3.h_2.h(padding), f3.h_2.h(padding)),
+                    androidx.compose.foundation.layout.PaddingKt.l(background, f3.h_2.h(padding), f3.h_2.h(padding)),
                     icon, null, composer, 0, 4);
             if (o_2.K()) {
                 o_2.V();
@@ -54,7 +54,7 @@ public final class FilterCardContent extends Lambda implements kotlin.jvm.functi
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((m_2) o, (l_2) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

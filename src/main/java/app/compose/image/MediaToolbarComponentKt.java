@@ -6,11 +6,11 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import g0.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import g0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.AppBarKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.TextKt;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import y0.Updater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -33,7 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import f3.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -176,9 +176,9 @@ public final class MediaToolbarComponentKt {
                             boxUpdater.updateRememberedValue(compositeKeyHash);
                             boxUpdater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializerOf.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composer2)), composer2, 0);
+                        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment.getCenter());
+                        Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment.e());
                         float zero = 0;
                         // The only padding is 7 dp at the bottom; the other three sides are zero.
                         Modifier paddedModifier = PaddingKt.n(alignedModifier, Dp.h(zero), Dp.h(zero), Dp.h(zero), Dp.h(7));
@@ -226,7 +226,7 @@ public final class MediaToolbarComponentKt {
                             rowUpdater.updateRememberedValue(rowCompositeKeyHash);
                             rowUpdater.apply(rowCompositeKeyHash, setCompositeKeyHash2);
                         }
-                        materializerOf2.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composer2)), composer2, 0);
+                        materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // A new action instance is built on every pass over the row, so it always
@@ -252,7 +252,7 @@ public final class MediaToolbarComponentKt {
             // Shifting dirty by 3 moves modifier's bits into the slot for the app bar's first
             // parameter. The title and callbacks reach the content only through captured
             // variables.
-            AppBarKt.c(currentModifier, r1.j0_2.b.k(), 0L, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(startedComposer, 906793518, true, new TopAppBarContent()), startedComposer,
+            AppBarKt.c(currentModifier, Color.Companion.k(), 0L, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(startedComposer, 906793518, true, new TopAppBarContent()), startedComposer,
                     196656 | (dirty >> 3 & 14), 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -2,10 +2,10 @@ package app.compose.image;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.text.TextStyle;
+import n2.j0_2;
 
 import s2.c0_2;
-import androidx.compose.ui.text.font.FontFamily;
+import s2.m_2;
 
 import w0.l2_2;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import y0.l_2;
 import y0.o_2;
 
 /**
@@ -31,14 +31,14 @@ public final class PlaceholderText extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        invoke((Composer) o, ((Number) o1).intValue());
+        invoke((l_2) o, ((Number) o1).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(l_2 composer, int changed) {
         // Skips only when bit 1 is set, bits 0 and 3 are clear, and the composer agrees.
-        if ((changed & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0xb) == 2 && composer.j()) {
+            composer.L();
         } else {
             if (o_2.K()) {
                 o_2.W(1073651703, changed, -1,
@@ -46,10 +46,10 @@ public final class PlaceholderText extends Lambda implements Function2 {
             }
             // Same 14sp size, font family and weight as the field's own text style. Keep the two
             // in step so the hint matches typed text.
-            FontFamily fontFamily = theme.ThemeFontsKt.getFontFamily();
+            m_2 fontFamily = theme.ThemeFontsKt.getFontFamily();
             c0_2 fontWeight = c0_2.d.f();
             long fontSize = f3.w_2.f(14);
-            TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L,
+            j0_2 textStyle = new j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L,
                     null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
             long placeholderColor = theme.ThemeColorsKt.getHintColor();
             // $$dirty & 0xe forwards only the placeholderString field of the outer flags. With

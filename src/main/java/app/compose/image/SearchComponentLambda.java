@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import y0.l_2;
 import y0.o_2;
 
 // Search component with fixed arguments and no-op callbacks
@@ -19,13 +19,13 @@ public final class SearchComponentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+        invoke((l_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+    public final void invoke(l_2 composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.j()) {
+            composer.L();
         } else {
             if (o_2.K()) {
                 o_2.W(-202577512, changed, -1, "com.miveza.contentmodule.ui.component.ComposableSingletons$SearchWithFilterViewComponentKt.lambda-2.<anonymous> (SearchWithFilterViewComponent.kt:171)");

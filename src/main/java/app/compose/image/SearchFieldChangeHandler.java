@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.MutableState;
+import y0.o1_2;
 
 /**
  * Text-change handler for the search field, holding the caller's callback and the shared state.
  */
 public final class SearchFieldChangeHandler extends Lambda implements Function1 {
     public final Function1<String, Unit> $onSearchValueChange;
-    public final MutableState<String> $searchValue$delegate;
+    public final o1_2<String> $searchValue$delegate;
 
     public SearchFieldChangeHandler(Function1<? super String, Unit> onSearchValueChange, o1_2<String> searchValue) {
         super(1);

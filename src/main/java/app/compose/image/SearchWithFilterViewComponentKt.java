@@ -2,12 +2,12 @@ package app.compose.image;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import e2.g0_2;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import g0.n_2;
 import g0.u0_2;
 import g0.v0_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import g0.w0_2;
 import g0.z0_2;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import q0.w2_2;
 import r1.j0_2;
 
 import s2.c0_2;
-import androidx.compose.ui.text.font.FontFamily;
+import s2.m_2;
 
 import w0.s_2;
 import w0.t1_2;
@@ -30,8 +30,8 @@ import xq.p_2;
 
 import y0.b3_2;
 import y0.e2_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.o1_2;
+import y0.o2_2;
 import y0.o_2;
 import y0.q2_2;
 import y0.q3_2;
@@ -44,7 +44,7 @@ import y0.q3_2;
 public final class SearchWithFilterViewComponentKt {
     public static final void SearchWithFilterViewComponent(String placeholderString, androidx.compose.ui.Modifier modifier,
             boolean isFilterSelected, boolean isFilterEnabled, Function1<? super Boolean, Unit> onFilterSelected,
-            Function1<? super String, Unit> onSearchValueChange, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+            Function1<? super String, Unit> onSearchValueChange, y0.l_2 composer, int changed, int changed1) {
         // changed holds one 3-bit field per parameter, starting at bit 1 in parameter order:
         // placeholderString 0xe, modifier 0x70, and so on up to onSearchValueChange 0x70000.
         // changed1 holds one default flag per parameter, starting at bit 0. A field the caller
@@ -53,13 +53,13 @@ public final class SearchWithFilterViewComponentKt {
         p_2.i(placeholderString, "placeholderString");
         p_2.i(onFilterSelected, "onFilterSelected");
         p_2.i(onSearchValueChange, "onSearchValueChange");
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1447005625);
+        y0.l_2 restartComposer = composer.h(1447005625);
         // A defaulted parameter gets 6 in its field. Otherwise, only if the caller left the field
         // zero, it gets 4 or 2 from the composer's check.
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(placeholderString) ? 4 : 2) | changed;
+            dirty = (restartComposer.U(placeholderString) ? 4 : 2) | changed;
         }
         int modifierDefault = changed1 & 2;
         androidx.compose.ui.Modifier modifier2;
@@ -68,7 +68,7 @@ public final class SearchWithFilterViewComponentKt {
             modifier2 = modifier;
         } else if ((changed & 0x70) == 0) {
             modifier2 = modifier;
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.U(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -76,33 +76,33 @@ public final class SearchWithFilterViewComponentKt {
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.changed(isFilterSelected) ? 256 : 128;
+            dirty |= restartComposer.a(isFilterSelected) ? 256 : 128;
         }
         int enabledDefault = changed1 & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.changed(isFilterEnabled) ? 2048 : 1024;
+            dirty |= restartComposer.a(isFilterEnabled) ? 2048 : 1024;
         }
         if ((changed1 & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(onFilterSelected) ? 16384 : 8192;
+            dirty |= restartComposer.E(onFilterSelected) ? 16384 : 8192;
         }
         int dirtyBits;
         if ((changed1 & 0x20) != 0) {
             dirtyBits = 196608;
             dirty |= dirtyBits;
         } else if ((0x70000 & changed) == 0) {
-            dirtyBits = restartComposer.changedInstance(onSearchValueChange) ? 131072 : 65536;
+            dirtyBits = restartComposer.E(onSearchValueChange) ? 131072 : 65536;
             dirty |= dirtyBits;
         }
         int finalDirty = dirty;
         // 0x5b6db tests bit 0 plus the lowest and highest bit of each of the six fields. 74898 is
         // 2 in every field (2+16+128+1024+8192+65536). So the body is skipped only when bit 0 is
         // clear, every field reads 2 or 6, and the composer agrees.
-        if ((0x5b6db & finalDirty) == 74898 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((0x5b6db & finalDirty) == 74898 && restartComposer.j()) {
+            restartComposer.L();
         } else {
             // Defaults are applied only on this path. When the body is skipped, modifier2 and the
             // two flags keep the values passed in.
@@ -120,51 +120,51 @@ public final class SearchWithFilterViewComponentKt {
                         "com.example.contentmodule.ui.component.SearchWithFilterViewComponent (SearchWithFilterViewComponent.kt:49)");
             }
             // Remembered search text state
-            restartComposer.startReplaceableGroup(-492369756);
+            restartComposer.A(-492369756);
             // The first composition finds the empty marker and stores new state made from the
             // empty string. Later passes reuse that object, so typed text survives and both
             // handlers below share one state.
-            Object remembered = restartComposer.rememberedValue();
-            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            Object remembered = restartComposer.B();
+            if (remembered == y0.l_2.a.a()) {
                 remembered = b3_2.j("", null, 2, null);
-                restartComposer.updateRememberedValue(remembered);
+                restartComposer.s(remembered);
             }
-            restartComposer.endReplaceableGroup();
-            MutableState searchValue = (MutableState) remembered;
+            restartComposer.T();
+            o1_2 searchValue = (o1_2) remembered;
             // Read here in the outer scope and captured by the row, so the filter action can reach
             // it.
-            p1.g_2 focusManager = restartComposer.consume(CompositionLocalsKt.f());
-            restartComposer.startReplaceableGroup(-483455358);
+            p1.g_2 focusManager = restartComposer.i(CompositionLocalsKt.f());
+            restartComposer.A(-483455358);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy columnMeasurePolicy = g0.l_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
-            restartComposer.startReplaceableGroup(-1323940314);
+            g0_2 columnMeasurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), restartComposer, 0);
+            restartComposer.A(-1323940314);
             int compositeKeyHash = y0.i_2.a(restartComposer, 0);
-            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeFactory.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = e2.w_2.c(companion);
-            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            y0.w_2 localMap = restartComposer.q();
+            g2.g_2.a_2 nodeFactory = g2.g_2.e_4;
+            kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeFactory.a();
+            Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> materializer = e2.w_2.c(companion);
+            if (!(restartComposer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(constructor);
+            restartComposer.H();
+            if (restartComposer.f()) {
+                restartComposer.J(constructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.r();
             }
-            androidx.compose.runtime.Composer updater = q3_2.a(restartComposer);
-            q3_2.c(updater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            q3_2.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
+            y0.l_2 updater = q3_2.a(restartComposer);
+            q3_2.c(updater, columnMeasurePolicy, nodeFactory.e());
+            q3_2.c(updater, localMap, nodeFactory.g());
+            kotlin.jvm.functions.Function2 setKeyHash = nodeFactory.b();
             // The key hash is written only on first insertion or when the stored value differs
             // from compositeKeyHash.
-            if (updater.getInserting() || !p_2.d(updater.rememberedValue(), compositeKeyHash)) {
-                updater.updateRememberedValue(compositeKeyHash);
-                updater.apply(compositeKeyHash, setKeyHash);
+            if (updater.f() || !p_2.d(updater.B(), compositeKeyHash)) {
+                updater.s(compositeKeyHash);
+                updater.n(compositeKeyHash, setKeyHash);
             }
             materializer.invoke(q2_2.a(q2_2.b(restartComposer)), restartComposer, 0);
-            restartComposer.startReplaceableGroup(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            restartComposer.A(2058660585);
+            n_2 columnScope = n_2.a;
             androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.SizeKt
                     .h(companion, 0.0F, 1, null).then(modifier2);
             long surfaceColor = j0_2.b.k();
@@ -179,25 +179,25 @@ public final class SearchWithFilterViewComponentKt {
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
+                    invoke((y0.l_2) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.Composer rowComposer, int changed2) {
+                public final void invoke(y0.l_2 rowComposer, int changed2) {
                     // Skips only when bit 1 of changed2 is set, bits 0 and 3 are clear, and the
                     // composer agrees.
-                    if ((changed2 & 0xb) == 2 && rowComposer.getSkipping()) {
-                        rowComposer.skipToGroupEnd();
+                    if ((changed2 & 0xb) == 2 && rowComposer.j()) {
+                        rowComposer.L();
                     } else {
                         if (o_2.K()) {
                             o_2.W(-1928868214, changed2, -1,
                                     "com.example.contentmodule.ui.component.SearchWithFilterViewComponent.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:69)");
                         }
                         androidx.compose.ui.Modifier.Companion rowCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier rowModifier = g0.SizeKt.h(rowCompanion,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.h(rowCompanion,
                                 0.0F, 1, null);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
-                        MutableState<String> searchValueState = searchValue;
+                        g0.c_2.f_2 arrangement = g0.c_2.a.d();
+                        o1_2<String> searchValueState = searchValue;
                         Function1<? super String, Unit> valueChange = onSearchValueChange;
                         int dirtyValue = finalDirty;
                         boolean showFilter = filterEnabled;
@@ -205,39 +205,39 @@ public final class SearchWithFilterViewComponentKt {
                         String placeholder = placeholderString;
                         p1.g_2 rowFocusManager = focusManager;
                         Function1<? super Boolean, Unit> onFilter = onFilterSelected;
-                        rowComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = u0_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), rowComposer, 6);
-                        rowComposer.startReplaceableGroup(-1323940314);
+                        rowComposer.A(693286680);
+                        g0_2 rowMeasurePolicy = u0_2.a(arrangement, l1.c_2.a.l(), rowComposer, 6);
+                        rowComposer.A(-1323940314);
                         int rowKeyHash = y0.i_2.a(rowComposer, 0);
-                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = rowComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = rowNodeFactory.getConstructor();
-                        Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowMaterializer = e2.w_2.c(rowModifier);
-                        if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        y0.w_2 rowLocalMap = rowComposer.q();
+                        g2.g_2.a_2 rowNodeFactory = g2.g_2.e_4;
+                        kotlin.jvm.functions.Function0<g2.g_2> rowConstructor = rowNodeFactory.a();
+                        Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> rowMaterializer = e2.w_2.c(rowModifier);
+                        if (!(rowComposer.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
-                        rowComposer.startReusableNode();
-                        if (rowComposer.getInserting()) {
-                            rowComposer.createNode(rowConstructor);
+                        rowComposer.H();
+                        if (rowComposer.f()) {
+                            rowComposer.J(rowConstructor);
                         } else {
-                            rowComposer.useNode();
+                            rowComposer.r();
                         }
-                        androidx.compose.runtime.Composer rowUpdater = q3_2.a(rowComposer);
-                        q3_2.c(rowUpdater, rowMeasurePolicy, rowNodeFactory.getSetMeasurePolicy());
-                        q3_2.c(rowUpdater, rowLocalMap, rowNodeFactory.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 rowSetKeyHash = rowNodeFactory.getSetCompositeKeyHash();
-                        if (rowUpdater.getInserting() || !p_2.d(rowUpdater.rememberedValue(), rowKeyHash)) {
-                            rowUpdater.updateRememberedValue(rowKeyHash);
-                            rowUpdater.apply(rowKeyHash, rowSetKeyHash);
+                        y0.l_2 rowUpdater = q3_2.a(rowComposer);
+                        q3_2.c(rowUpdater, rowMeasurePolicy, rowNodeFactory.e());
+                        q3_2.c(rowUpdater, rowLocalMap, rowNodeFactory.g());
+                        kotlin.jvm.functions.Function2 rowSetKeyHash = rowNodeFactory.b();
+                        if (rowUpdater.f() || !p_2.d(rowUpdater.B(), rowKeyHash)) {
+                            rowUpdater.s(rowKeyHash);
+                            rowUpdater.n(rowKeyHash, rowSetKeyHash);
                         }
                         rowMaterializer.invoke(q2_2.a(q2_2.b(rowComposer)), rowComposer, 0);
-                        rowComposer.startReplaceableGroup(2058660585);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        rowComposer.A(2058660585);
+                        w0_2 rowScope = w0_2.a;
                         String searchText = SearchWithFilterViewComponentKt.read$lambda$1(searchValueState);
-                        FontFamily fontFamily = theme.ThemeFontsKt.getFontFamily();
+                        m_2 fontFamily = theme.ThemeFontsKt.getFontFamily();
                         c0_2 fontWeight = c0_2.d.f();
                         long fontSize = f3.w_2.f(14);
-                        androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null,
+                        n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null,
                                 null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null,
                                 16777177, null);
                         w2_2 textFieldDefaults = w2_2.a;
@@ -249,7 +249,7 @@ public final class SearchWithFilterViewComponentKt {
                         // The text field takes all width the filter button leaves. With the button
                         // shown, that is the row width minus 60dp (20dp gap + 40dp button).
                         androidx.compose.ui.Modifier weightedModifier = v0_2.b(rowScope,
-                                g0.SizeKt.h(rowCompanion, 0.0F, 1, null), 1.0F, false, 2,
+                                androidx.compose.foundation.layout.SizeKt.h(rowCompanion, 0.0F, 1, null), 1.0F, false, 2,
                                 null);
                         // 40dp sets the text field height and both sides of the square filter
                         // button. Change it in one place to keep them aligned.
@@ -260,14 +260,14 @@ public final class SearchWithFilterViewComponentKt {
                         // either check on searchValueState or valueChange is true, or the slot is
                         // empty, so a new callback from the caller is picked up. | rather than ||
                         // makes both checks run on every pass.
-                        rowComposer.startReplaceableGroup(511388516);
-                        boolean invalid = rowComposer.changed(searchValueState) | rowComposer.changed(valueChange);
-                        Object onValueChangeLambda = rowComposer.rememberedValue();
-                        if (invalid || onValueChangeLambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        rowComposer.A(511388516);
+                        boolean invalid = rowComposer.U(searchValueState) | rowComposer.U(valueChange);
+                        Object onValueChangeLambda = rowComposer.B();
+                        if (invalid || onValueChangeLambda == y0.l_2.a.a()) {
                             onValueChangeLambda = new SearchFieldChangeHandler(valueChange, searchValueState);
-                            rowComposer.updateRememberedValue(onValueChangeLambda);
+                            rowComposer.s(onValueChangeLambda);
                         }
-                        rowComposer.endReplaceableGroup();
+                        rowComposer.T();
                         int dirtyCopy;
                         // The placeholder receives the outer dirty flags. PlaceholderText reads
                         // only the placeholderString field from them.
@@ -283,17 +283,17 @@ public final class SearchWithFilterViewComponentKt {
                         // The filter button exists only when isFilterEnabled, which defaults to
                         // true.
                         if (showFilter) {
-                            z0_2.a(g0.SizeKt.v(rowCompanion, f3.h_2.h(20)), rowComposer,
+                            z0_2.a(androidx.compose.foundation.layout.SizeKt.v(rowCompanion, f3.h_2.h(20)), rowComposer,
                                     6);
                             // Selection switches both fill and border to the primary color. All
                             // three shapes use the same corner radius, so background, border and
                             // clip line up.
-                            s_2.a(c0.ClickableKt.e(
+                            s_2.a(androidx.compose.foundation.ClickableKt.e(
                                     o1.f_2.a(
                                             c0.h_2.f(
-                                                    c0.BackgroundKt.c(
-                                                            g0.SizeKt.v(
-                                                                    g0.SizeKt.i(
+                                                    androidx.compose.foundation.BackgroundKt.c(
+                                                            androidx.compose.foundation.layout.SizeKt.v(
+                                                                    androidx.compose.foundation.layout.SizeKt.i(
                                                                             rowCompanion, f3.h_2.h(fieldHeight)),
                                                                     f3.h_2.h(fieldHeight)),
                                                             !selected ? theme.ThemeColorsKt.getSurfaceColor()
@@ -310,10 +310,10 @@ public final class SearchWithFilterViewComponentKt {
                         }
                         // These four calls mirror, in reverse, the four opened before the row
                         // content. Keep both sequences in step.
-                        rowComposer.endReplaceableGroup();
-                        rowComposer.endNode();
-                        rowComposer.endReplaceableGroup();
-                        rowComposer.endReplaceableGroup();
+                        rowComposer.T();
+                        rowComposer.u();
+                        rowComposer.T();
+                        rowComposer.T();
                         if (o_2.K()) {
                             o_2.V();
                         }
@@ -324,17 +324,17 @@ public final class SearchWithFilterViewComponentKt {
                     (kotlin.jvm.functions.Function2) g1.c_2.b(restartComposer, -1928868214, true, new SurfaceContent()), restartComposer,
                     12583296, 122);
             // Same mirroring for the column opened above the surface.
-            restartComposer.endReplaceableGroup();
-            restartComposer.endNode();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endReplaceableGroup();
+            restartComposer.T();
+            restartComposer.u();
+            restartComposer.T();
+            restartComposer.T();
             if (o_2.K()) {
                 o_2.V();
             }
         }
         // Registers a re-run with the same arguments. changed1 is passed unchanged, so the same
         // parameters count as defaulted again.
-        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        o2_2 restartScope = restartComposer.l();
         if (restartScope != null) {
             androidx.compose.ui.Modifier restartModifier = modifier2;
             boolean restartSelected = isFilterSelected;
@@ -346,11 +346,11 @@ public final class SearchWithFilterViewComponentKt {
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
+                    invoke((y0.l_2) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.Composer nextComposer, int changedFlags) {
+                public final void invoke(y0.l_2 nextComposer, int changedFlags) {
                     // changed | 1 sets bit 0 before e2_2.a is applied. The skip test above needs
                     // that bit clear.
                     SearchWithFilterViewComponentKt.SearchWithFilterViewComponent(placeholderString, restartModifier,
@@ -358,26 +358,26 @@ public final class SearchWithFilterViewComponentKt {
                             e2_2.a(changed | 1), changed1);
                 }
             }
-            restartScope.updateScope(new RestartContent());
+            restartScope.a(new RestartContent());
         }
     }
 
-    public static final String readSearchValue(MutableState<String> searchValue) {
+    public static final String readSearchValue(o1_2<String> searchValue) {
         return searchValue.getValue();
     }
 
-    public static final void writeSearchValue(MutableState<String> searchValue, String value) {
+    public static final void writeSearchValue(o1_2<String> searchValue, String value) {
         searchValue.setValue(value);
     }
 
     /**
      * Used by the handler classes to read and write the shared search state.
      */
-    public static final String read$lambda$1(MutableState searchValue) {
+    public static final String read$lambda$1(o1_2 searchValue) {
         return readSearchValue(searchValue);
     }
 
-    public static final void write$lambda$2(MutableState searchValue, String value) {
+    public static final void write$lambda$2(o1_2 searchValue, String value) {
         writeSearchValue(searchValue, value);
     }
 }

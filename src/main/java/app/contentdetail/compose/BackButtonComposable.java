@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import y0.l_2;
 import y0.o_2;
 
 /**
@@ -31,14 +31,14 @@ public final class BackButtonComposable extends Lambda implements Function2 {
     // Untyped entry point that forwards to the typed composable body.
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((Composer) composer, ((Number) changed).intValue());
+        invoke((l_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(l_2 composer, int changed) {
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((changed & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0xb) == 2 && composer.j()) {
+            composer.L();
         } else {
             // Key 945019963 equals the one in ContentDetailComposables; o_2.W and o_2.V run under
             // the same o_2.K check and are called as a pair.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import y0.l_2;
 
 /**
  * Holds the two shared lambdas for the detail screen; the integer keys must match the ones each

@@ -139,7 +139,7 @@ fun ContentDetailScreen(
                         )
                     }
                 },
-                backgroundColor = r1.Color.Unspecified,
+                backgroundColor = Color.Unspecified,
                 elevation = DimensionTokens.spacing
             )
         },

@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
-import c0.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
-import g0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.AppBarKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.ScaffoldKt;
@@ -28,7 +28,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import f3.Dp;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.core.content.ContextCompat;
 import androidx.navigation.NavController;
@@ -116,7 +116,7 @@ public final class PdfViewerScreen {
                // PdfBackButton and PdfTopBarActions. 28038 and 98 follow the argument positions.
                AppBarKt.e((Function2) ComposableLambdaKt.composableLambda(innerComposer, -694306774, true, new PdfTitleText(filePath, $changed)), null,
                        (Function2) ComposableLambdaKt.composableLambda(innerComposer, 2097562216, true, new PdfBackButton(navController)),
-                       (Function3) ComposableLambdaKt.composableLambda(innerComposer, -1906964257, true, new PdfTopBarActions(context, file)), r1.j0_2.b.k(), 0L, 0.0F, innerComposer,
+                       (Function3) ComposableLambdaKt.composableLambda(innerComposer, -1906964257, true, new PdfTopBarActions(context, file)), Color.Companion.k(), 0L, 0.0F, innerComposer,
                        28038, 98);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -146,7 +146,7 @@ public final class PdfViewerScreen {
                }
                // The scaffold padding `it` is applied before the horizontal 10, so the PDF sits
                // below the top bar.
-               BoxWithConstraintsKt.BoxWithConstraints(g0.PaddingKt.m(PaddingKt.padding(BackgroundKt.d(SizeKt.h(contentModifier,
+               BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.m(PaddingKt.padding(BackgroundKt.d(SizeKt.h(contentModifier,
                        0.0F, 1, null), ColorTokens.getScreenBackgroundColor(), null, 2, null), it), Dp.h(10), 0.0F, 2, null), null, false,
                        (Function3) ComposableLambdaKt.composableLambda(innerComposer, 398660221, true, new PdfBoxContent(pdfView, uri)), innerComposer, 3072, 6);
                if (ComposerKt.isTraceInProgress()) {

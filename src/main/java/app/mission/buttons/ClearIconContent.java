@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import w0.r0_2;
 
-import androidx.compose.runtime.MutableState;
+import y0.o1_2;
 
 /* compiled from: SearchWithFilterViewComponent.kt */
 public final class ClearIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final MutableState<String> $searchText$delegate;
+    public final o1_2<String> $searchText$delegate;
     public final kotlin.jvm.functions.Function1<String, Unit> $onSearchValueChange;
     public final int $$dirty;
 
@@ -21,7 +21,7 @@ public final class ClearIconContent extends kotlin.jvm.internal.Lambda implement
 
     @Override // wq.p_2
     public Object invoke(Object obj, Object p2) {
-        invoke((androidx.compose.runtime.Composer) obj, ((Number) p2).intValue());
+        invoke((y0.l_2) obj, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -29,35 +29,35 @@ public final class ClearIconContent extends kotlin.jvm.internal.Lambda implement
      * The clear icon is drawn only while the text is non-empty. After ClearTextAction runs, the
      * next pass drops it.
      */
-    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
-        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+    public final void invoke(y0.l_2 $composer, int $changed) {
+        if (($changed & 11) != 2 || !$composer.j()) {
             if (y0.o_2.K()) {
                 y0.o_2.W(-559497529, $changed, -1, "com.miveza.missionactivitytask.ui.components.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:121)");
             }
             if (SearchWithFilterViewComponentKt.getSearchText(this.$searchText$delegate).length() > 0) {
-                androidx.compose.ui.graphics.vector.ImageVector clearPainter = s0.g_2.a(r0.a_2.a.a());
+                v1.d_2 clearPainter = s0.g_2.a(r0.a_2.a.a());
                 long tint = theme.Colors.textColor();
                 // The 13 mask leaves only the second argument, 2, explicit.
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.Modifier.Companion, 0.0f, f3.h_2.h(2), 0.0f, 0.0f, 13, null);
-                MutableState<String> searchText$delegate = this.$searchText$delegate;
+                androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.e_2.a_5, 0.0f, f3.h_2.h(2), 0.0f, 0.0f, 13, null);
+                o1_2<String> searchText$delegate = this.$searchText$delegate;
                 kotlin.jvm.functions.Function1<String, Unit> onSearchValueChange = this.$onSearchValueChange;
-                $composer.startReplaceableGroup(511388516);
+                $composer.A(511388516);
                 // Both U calls run every pass. The cached ClearTextAction is replaced when either
                 // reports true or nothing is stored yet.
-                boolean invalid = $composer.changed(searchText$delegate) | $composer.changed(onSearchValueChange);
-                Object onClear = $composer.rememberedValue();
-                if (invalid || onClear == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                boolean invalid = $composer.U(searchText$delegate) | $composer.U(onSearchValueChange);
+                Object onClear = $composer.B();
+                if (invalid || onClear == y0.l_2.a.a()) {
                     onClear = new ClearTextAction(onSearchValueChange, searchText$delegate);
-                    $composer.updateRememberedValue(onClear);
+                    $composer.s(onClear);
                 }
-                $composer.endReplaceableGroup();
+                $composer.T();
                 r0_2.c(clearPainter, null, androidx.compose.foundation.d_2.e(iconModifier, false, null, null, (kotlin.jvm.functions.Function0) onClear, 7, null), tint, $composer, 48, 0);
             }
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.L();
         }
     }
 }

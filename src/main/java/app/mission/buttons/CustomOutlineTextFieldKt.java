@@ -1,11 +1,11 @@
 package app.mission.buttons;
 
-import c0.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import g0.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import g0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
-import f3.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -321,7 +321,7 @@ public final class CustomOutlineTextFieldKt {
             long styleColor = textStyle2.j();
             // The flag word moves enabled's slot (bits 10-12 of dirty) into the first slot and
             // colors' slot (bits 25-27 of dirty1) into the second.
-            long textColor = (styleColor != r1.j0_2.b.j() ? 1 : zero) == 0
+            long textColor = (styleColor != Color.Companion.j() ? 1 : zero) == 0
                     ? ((Color) colors2.g(enabled, startRestartGroup, dirty >> 9 & 0xe | dirty1 >> 21 & 0x70).getValue()).D()
                     : styleColor;
             startRestartGroup.endReplaceableGroup();

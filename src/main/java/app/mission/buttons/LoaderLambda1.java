@@ -67,7 +67,7 @@ public final class LoaderLambda1 extends Lambda implements Function3 {
         }
         // The padding mask 13 = 1 + 4 + 8 defaults start, end and bottom, so only top = 20dp
         // applies. Mask 1 on fillMaxWidth keeps its default fraction.
-        Modifier boxModifier = g0.SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.constructorImpl(20), 0.0f, 0.0f, 13, null), Dp.constructorImpl(48));
+        Modifier boxModifier = SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.constructorImpl(20), 0.0f, 0.0f, 13, null), Dp.constructorImpl(48));
         composer.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
@@ -107,7 +107,7 @@ public final class LoaderLambda1 extends Lambda implements Function3 {
         long color = ColorTokens.mainColor();
         // Defaults 28 = 4 + 8 + 16 replace the zero placeholders for stroke width, track color and
         // stroke cap with the indicator's defaults.
-        ProgressIndicatorKt.CircularProgressIndicator(boxScope.align(g0.SizeKt.size(Modifier.Companion, Dp.constructorImpl(28)), alignment.getCenter()), color, 0.0f, 0L, 0, composer, 0, 28);
+        ProgressIndicatorKt.CircularProgressIndicator(boxScope.align(SizeKt.size(Modifier.Companion, Dp.constructorImpl(28)), alignment.getCenter()), color, 0.0f, 0L, 0, composer, 0, 28);
         // Closes the two inner groups, the node, then the two outer groups, in reverse of opening.
         // Unbalanced start/end calls break composition.
         composer.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package app.mission.buttons;
 
-import g0.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;

@@ -2,13 +2,13 @@ package app.mission.buttons;
 
 import androidx.compose.ui.platform.f1_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import e2.g0_2;
 
 import g0.u0_2;
 
 import g0.v0_2;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
+import g0.w0_2;
 
 import g0.z0_2;
 
@@ -30,9 +30,9 @@ import y0.b3_2;
 
 import y0.e2_2;
 
-import androidx.compose.runtime.MutableState;
+import y0.o1_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.o2_2;
 
 import y0.q2_2;
 
@@ -44,12 +44,12 @@ public final class SearchWithFilterViewComponentKt {
      * Draws the filter button. When bit 2 of $default is set, size becomes 0; when bit 4 is set,
      * padding is replaced, so a null padding is only valid with that bit set.
      */
-    public static final void groupByIcon(androidx.compose.ui.Modifier modifier, float size, kotlin.Pair<f3.h_2, f3.h_2> padding, boolean isFilterApplied, p1.g_2 focusManager, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+    public static final void groupByIcon(androidx.compose.ui.e_2 modifier, float size, kotlin.Pair<f3.h_2, f3.h_2> padding, boolean isFilterApplied, p1.g_2 focusManager, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, y0.l_2 $composer, int $changed, int $default) {
         xq.p_2.i(modifier, "modifier");
         xq.p_2.i(focusManager, "focusManager");
         xq.p_2.i(onFilterSelected, "onFilterSelected");
         // The key 695979421 is repeated in the trace call below; keep the two equal.
-        androidx.compose.runtime.Composer $composer3 = $composer.startRestartGroup(695979421);
+        y0.l_2 $composer3 = $composer.h(695979421);
         if (($default & 2) != 0) {
             size = f3.h_2.h(0);
         }
@@ -62,7 +62,7 @@ public final class SearchWithFilterViewComponentKt {
         if (y0.o_2.K()) {
             y0.o_2.W(695979421, $changed, -1, "com.miveza.missionactivitytask.ui.components.GroupByIcon (SearchWithFilterViewComponent.kt:153)");
         }
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
         // size only feeds this leading element. With the default of 0 it adds nothing.
         z0_2.a(androidx.compose.foundation.layout.g_2.v(companion, size), $composer3, 0);
         // On click, focusManager goes to p1.g_2.j first, then the callback gets the current
@@ -90,42 +90,42 @@ public final class SearchWithFilterViewComponentKt {
                 super(3);
             }
 
-            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, androidx.compose.runtime.Composer $composer, int $changed) {
+            public final void invoke(g0.m_2 $this$Card, y0.l_2 $composer, int $changed) {
                 xq.p_2.i($this$Card, "$this$Card");
                 // 0x51 is bits 0, 4 and 6. The body is skipped only when bit 4 alone of those is
                 // set and $composer.j() holds.
-                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                if (($changed & 0x51) == 16 && $composer.j()) {
+                    $composer.L();
                 } else {
                     if (y0.o_2.K()) {
                         y0.o_2.W(433388779, $changed, -1, "com.miveza.missionactivitytask.ui.components.GroupByIcon.<anonymous> (SearchWithFilterViewComponent.kt:182)");
                     }
-                    androidx.compose.ui.Modifier.Companion boxCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.e_2.a_2 boxCompanion = androidx.compose.ui.e_2.a_5;
                     // The background and o1.f_2.a use the same cornerRadius, so the colour is cut
                     // to the same corners as the outer card at 144.
-                    androidx.compose.ui.Modifier boxModifier = o1.f_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.f(boxCompanion, 0.0F, 1, null), !isFilterApplied ? theme.Colors.unselectedColor() : theme.Colors.selectedColor(), m0.g_2.c(theme.Dimens.cornerRadius())), m0.g_2.c(theme.Dimens.cornerRadius()));
-                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                    androidx.compose.ui.e_2 boxModifier = o1.f_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.f(boxCompanion, 0.0F, 1, null), !isFilterApplied ? theme.Colors.unselectedColor() : theme.Colors.selectedColor(), m0.g_2.c(theme.Dimens.cornerRadius())), m0.g_2.c(theme.Dimens.cornerRadius()));
+                    l1.c_2 contentAlignment = l1.c_2.a.e();
                     boolean selected = isFilterApplied;
                     // Each A(...) here and the H() at 105 is matched by the four T() and one u()
                     // at 127-131, in reverse order. Keep them paired when adding steps.
-                    $composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxMeasurePolicy = g0.f_2.g(contentAlignment, false, $composer, 6);
-                    $composer.startReplaceableGroup(-1323940314);
+                    $composer.A(733328855);
+                    g0_2 boxMeasurePolicy = g0.f_2.g(contentAlignment, false, $composer, 6);
+                    $composer.A(-1323940314);
                     int compoundKeyHash$iv$iv = y0.i_2.a($composer, 0);
-                    androidx.compose.runtime.CompositionLocalMap curCompositionLocalMap$iv$iv = $composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion factory$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv$iv$iv2 = factory$iv$iv$iv.a();
-                    kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf$iv$iv = e2.w_2.c(boxModifier);
-                    if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    y0.w_2 curCompositionLocalMap$iv$iv = $composer.q();
+                    g2.g_2.a_2 factory$iv$iv$iv = g2.g_2.e_4;
+                    kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.a();
+                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> materializerOf$iv$iv = e2.w_2.c(boxModifier);
+                    if (!($composer.k() instanceof y0.e_2)) {
                         y0.i_2.c();
                     }
-                    $composer.startReusableNode();
-                    if ($composer.getInserting()) {
-                        $composer.createNode(factory$iv$iv$iv2);
+                    $composer.H();
+                    if ($composer.f()) {
+                        $composer.J(factory$iv$iv$iv2);
                     } else {
-                        $composer.useNode();
+                        $composer.r();
                     }
-                    androidx.compose.runtime.Composer $this$updateRememberedValue$iv$iv = q3_2.a($composer);
+                    y0.l_2 $this$updateRememberedValue$iv$iv = q3_2.a($composer);
                     q3_2.c($this$updateRememberedValue$iv$iv, boxMeasurePolicy, factory$iv$iv$iv.e());
                     q3_2.c($this$updateRememberedValue$iv$iv, curCompositionLocalMap$iv$iv, factory$iv$iv$iv.g());
                     kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = factory$iv$iv$iv.b();
@@ -136,21 +136,21 @@ public final class SearchWithFilterViewComponentKt {
                         $this$updateRememberedValue$iv$iv.n(compoundKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
                     }
                     materializerOf$iv$iv.invoke(q2_2.a(q2_2.b($composer)), $composer, 0);
-                    $composer.startReplaceableGroup(2058660585);
-                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                    $composer.startReplaceableGroup(-352532571);
+                    $composer.A(2058660585);
+                    androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                    $composer.A(-352532571);
                     // A selected filter swaps both the drawable and its background. The unselected
                     // background is j0_2.b.k(), the same value the search row passes as t.
                     int iconRes = !selected ? res.Drawables.groupBy : res.Drawables.groupBySelected;
-                    androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.c_2.d(boxCompanion, !selected ? j0_2.b.k() : theme.Colors.selectedColor(), null, 2, null);
+                    androidx.compose.ui.e_2 iconBackground = androidx.compose.foundation.c_2.d(boxCompanion, !selected ? j0_2.b.k() : theme.Colors.selectedColor(), null, 2, null);
                     // The same 10 is passed for both arguments of f_2.l.
                     float iconPadding = 10;
                     ImageIconKt.imageIcon(androidx.compose.foundation.layout.f_2.l(iconBackground, f3.h_2.h(iconPadding), f3.h_2.h(iconPadding)), iconRes, null, $composer, 0, 4);
-                    $composer.endReplaceableGroup();
-                    $composer.endReplaceableGroup();
-                    $composer.endNode();
-                    $composer.endReplaceableGroup();
-                    $composer.endReplaceableGroup();
+                    $composer.T();
+                    $composer.T();
+                    $composer.u();
+                    $composer.T();
+                    $composer.T();
                     if (y0.o_2.K()) {
                         y0.o_2.V();
                     }
@@ -159,14 +159,14 @@ public final class SearchWithFilterViewComponentKt {
 
             @Override // wq.q_2
             public Object invoke(Object obj, Object p2, Object p3) {
-                invoke((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                invoke((g0.m_2) obj, (y0.l_2) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             }
         }
         // Height comes from padding.e() and width from padding.f(). Background, 1-unit border and
         // clip all share cornerRadius, and only the border colour differs from the fill when
         // unselected. The caller's modifier is appended after the whole chain.
-        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.d_2.e(o1.f_2.a(c0.h_2.f(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.i(companion, ((f3.h_2) padding2.e()).m()), ((f3.h_2) padding2.f()).m()), !isFilterApplied ? theme.Colors.unselectedColor() : theme.Colors.selectedColor(), m0.g_2.c(theme.Dimens.cornerRadius())), f3.h_2.h(1), !isFilterApplied ? j0_2.b.f() : theme.Colors.selectedColor(), m0.g_2.c(theme.Dimens.cornerRadius())), m0.g_2.c(theme.Dimens.cornerRadius())), false, null, null, new FilterClickAction(), 7, null).n(modifier);
+        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.d_2.e(o1.f_2.a(c0.h_2.f(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.i(companion, ((f3.h_2) padding2.e()).m()), ((f3.h_2) padding2.f()).m()), !isFilterApplied ? theme.Colors.unselectedColor() : theme.Colors.selectedColor(), m0.g_2.c(theme.Dimens.cornerRadius())), f3.h_2.h(1), !isFilterApplied ? j0_2.b.f() : theme.Colors.selectedColor(), m0.g_2.c(theme.Dimens.cornerRadius())), m0.g_2.c(theme.Dimens.cornerRadius())), false, null, null, new FilterClickAction(), 7, null).n(modifier);
         // 433388779 must match the trace key used inside FilterIconContent.
         kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) g1.c_2.b($composer3, 433388779, true, new FilterIconContent());
         // 196608 puts 6 in slot 5, the content lambda. 30 = 2+4+8+16 marks arguments 1 to 4, the
@@ -177,7 +177,7 @@ public final class SearchWithFilterViewComponentKt {
         }
         // A restart runs groupByIcon again with the resolved size and padding and the original
         // $default, so defaulted values are recomputed. Bit 0 is ORed into $changed.
-        ScopeUpdateScope restartScope = $composer3.endRestartGroup();
+        o2_2 restartScope = $composer3.l();
         if (restartScope != null) {
             float size2 = size;
             kotlin.Pair padding3 = padding2;
@@ -188,15 +188,15 @@ public final class SearchWithFilterViewComponentKt {
 
                 @Override // wq.p_2
                 public Object invoke(Object obj, Object p2) {
-                    invoke((androidx.compose.runtime.Composer) obj, ((Number) p2).intValue());
+                    invoke((y0.l_2) obj, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.Composer $composer, int $force) {
+                public final void invoke(y0.l_2 $composer, int $force) {
                     groupByIcon(modifier, size2, padding3, isFilterApplied, focusManager, onFilterSelected, $composer, e2_2.a($changed | 1), $default);
                 }
             }
-            restartScope.updateScope(new GroupByIconRestart());
+            restartScope.a(new GroupByIconRestart());
         }
     }
 
@@ -205,12 +205,12 @@ public final class SearchWithFilterViewComponentKt {
      * remembered state that starts empty. Callers only hear about changes through
      * onSearchValueChange and cannot preset the text.
      */
-    public static final void searchWithFilterViewComponent(String placeholderString, androidx.compose.ui.Modifier modifier, boolean isFilterApplied, boolean showFilterIcon, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+    public static final void searchWithFilterViewComponent(String placeholderString, androidx.compose.ui.e_2 modifier, boolean isFilterApplied, boolean showFilterIcon, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, y0.l_2 $composer, int $changed, int $default) {
         int i;
         xq.p_2.i(placeholderString, "placeholderString");
         xq.p_2.i(onFilterSelected, "onFilterSelected");
         xq.p_2.i(onSearchValueChange, "onSearchValueChange");
-        androidx.compose.runtime.Composer $composer3 = $composer.startRestartGroup(393503043);
+        y0.l_2 $composer3 = $composer.h(393503043);
         // $changed and $dirty use 3-bit slots per argument starting at bit 1, with masks 14, 112,
         // 896, 7168, 57344 and 458752. A defaulted argument gets 6 in its slot. Otherwise an empty
         // slot becomes 4 when U/a/E reports true and 2 when it does not.
@@ -218,50 +218,50 @@ public final class SearchWithFilterViewComponentKt {
             i = $changed | 6;
         } else {
             if (($changed & 14) == 0) {
-                i = ($composer3.changed(placeholderString) ? 4 : 2) | $changed;
+                i = ($composer3.U(placeholderString) ? 4 : 2) | $changed;
             } else {
                 i = $changed;
             }
         }
-        androidx.compose.ui.Modifier modifier2 = modifier;
+        androidx.compose.ui.e_2 modifier2 = modifier;
         boolean isFilterApplied2 = isFilterApplied;
         boolean showFilterIcon2 = showFilterIcon;
         if (($default & 2) != 0) {
             i |= 48;
         } else if (($changed & 112) == 0) {
-            i |= $composer3.changed(modifier) ? 32 : 16;
+            i |= $composer3.U(modifier) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             i |= 384;
         } else if (($changed & 896) == 0) {
-            i |= $composer3.changed(isFilterApplied) ? 256 : 128;
+            i |= $composer3.a(isFilterApplied) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             i |= 3072;
         } else if (($changed & 7168) == 0) {
-            i |= $composer3.changed(showFilterIcon) ? 2048 : 1024;
+            i |= $composer3.a(showFilterIcon) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             i |= 24576;
         } else if (($changed & 57344) == 0) {
-            i |= $composer3.changedInstance(onFilterSelected) ? 16384 : 8192;
+            i |= $composer3.E(onFilterSelected) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             i |= 196608;
         } else if (($changed & 458752) == 0) {
-            i |= $composer3.changedInstance(onSearchValueChange) ? 131072 : 65536;
+            i |= $composer3.E(onSearchValueChange) ? 131072 : 65536;
         }
         int $dirty = i;
         // 374491 checks bit 0 and the outer bits of each slot. 74898 = 2+16+128+1024+8192+65536
         // requires the low bit set and the high bit clear. Each slot must therefore hold 2 or 6,
         // not 4 or 0, with bit 0 clear, before j() is consulted.
-        if (($dirty & 374491) == 74898 && $composer3.getSkipping()) {
-            $composer3.skipToGroupEnd();
+        if (($dirty & 374491) == 74898 && $composer3.j()) {
+            $composer3.L();
         } else {
             // Defaults apply only when the body runs: modifier becomes the empty companion, the
             // filter starts unapplied and the icon is shown.
             if (($default & 2) != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                modifier2 = androidx.compose.ui.e_2.a_5;
             }
             if (($default & 4) != 0) {
                 isFilterApplied2 = false;
@@ -274,32 +274,32 @@ public final class SearchWithFilterViewComponentKt {
             }
             // The state is created with "" only when the slot compares equal to y0.l_2.a.a().
             // Later passes reuse the same o1_2, so typed text survives recomposition.
-            Object it$iv$iv = $composer3.rememberedValue();
-            if (it$iv$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            Object it$iv$iv = $composer3.B();
+            if (it$iv$iv == y0.l_2.a.a()) {
                 it$iv$iv = b3_2.j("", null, 2, null);
-                $composer3.updateRememberedValue(it$iv$iv);
+                $composer3.s(it$iv$iv);
             }
-            MutableState searchText$delegate = (MutableState) it$iv$iv;
-            p1.g_2 focusManager = $composer3.consume(f1_2.f());
-            $composer3.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy columnMeasurePolicy = g0.l_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3, 0);
-            $composer3.startReplaceableGroup(-1323940314);
+            o1_2 searchText$delegate = (o1_2) it$iv$iv;
+            p1.g_2 focusManager = $composer3.i(f1_2.f());
+            $composer3.A(-483455358);
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+            g0_2 columnMeasurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), $composer3, 0);
+            $composer3.A(-1323940314);
             int compoundKeyHash$iv$iv = y0.i_2.a($composer3, 0);
-            androidx.compose.runtime.CompositionLocalMap curCompositionLocalMap$iv$iv = $composer3.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion factory$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv$iv$iv2 = factory$iv$iv$iv.a();
+            y0.w_2 curCompositionLocalMap$iv$iv = $composer3.q();
+            g2.g_2.a_2 factory$iv$iv$iv = g2.g_2.e_4;
+            kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.a();
             kotlin.jvm.functions.Function3 materializerOf$iv$iv = e2.w_2.c(companion);
-            if (!($composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            if (!($composer3.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
-            $composer3.startReusableNode();
-            if ($composer3.getInserting()) {
-                $composer3.createNode(factory$iv$iv$iv2);
+            $composer3.H();
+            if ($composer3.f()) {
+                $composer3.J(factory$iv$iv$iv2);
             } else {
-                $composer3.useNode();
+                $composer3.r();
             }
-            androidx.compose.runtime.Composer $this$updateRememberedValue$iv$iv = q3_2.a($composer3);
+            y0.l_2 $this$updateRememberedValue$iv$iv = q3_2.a($composer3);
             q3_2.c($this$updateRememberedValue$iv$iv, columnMeasurePolicy, factory$iv$iv$iv.e());
             q3_2.c($this$updateRememberedValue$iv$iv, curCompositionLocalMap$iv$iv, factory$iv$iv$iv.g());
             kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = factory$iv$iv$iv.b();
@@ -308,11 +308,11 @@ public final class SearchWithFilterViewComponentKt {
                 $this$updateRememberedValue$iv$iv.n(Integer.valueOf(compoundKeyHash$iv$iv), setCompositeKeyHash$iv$iv);
             }
             materializerOf$iv$iv.invoke(q2_2.a(q2_2.b($composer3)), $composer3, 0);
-            $composer3.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            $composer3.startReplaceableGroup(460322957);
+            $composer3.A(2058660585);
+            g0.n_2 columnScope = g0.n_2.a;
+            $composer3.A(460322957);
             // The caller's modifier is appended after the g_2.h call, not in place of it.
-            androidx.compose.ui.Modifier e$iv$iv = androidx.compose.foundation.layout.g_2.h(companion, 0.0F, 1, null).n(modifier2);
+            androidx.compose.ui.e_2 e$iv$iv = androidx.compose.foundation.layout.g_2.h(companion, 0.0F, 1, null).n(modifier2);
             long t = j0_2.b.k();
             boolean showFilterIcon3 = showFilterIcon2;
             boolean isFilterApplied3 = isFilterApplied2;
@@ -325,22 +325,22 @@ public final class SearchWithFilterViewComponentKt {
 
                 @Override // wq.p_2
                 public Object invoke(Object obj, Object p2) {
-                    invoke((androidx.compose.runtime.Composer) obj, ((Number) p2).intValue());
+                    invoke((y0.l_2) obj, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
+                public final void invoke(y0.l_2 $composer, int $changed) {
                     // 0xb is bits 0, 1 and 3. Only bit 1 set, plus j(), skips the row.
-                    if (($changed & 0xb) == 2 && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (($changed & 0xb) == 2 && $composer.j()) {
+                        $composer.L();
                     } else {
                         if (y0.o_2.K()) {
                             y0.o_2.W(1236910930, $changed, -1, "com.miveza.missionactivitytask.ui.components.SearchWithFilterViewComponent.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:75)");
                         }
-                        androidx.compose.ui.Modifier.Companion rowCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(rowCompanion, 0.0F, 1, null);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
-                        MutableState<String> searchText = searchText$delegate;
+                        androidx.compose.ui.e_2.a_2 rowCompanion = androidx.compose.ui.e_2.a_5;
+                        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(rowCompanion, 0.0F, 1, null);
+                        g0.c_2.f_2 horizontalArrangement = g0.c_2.a.d();
+                        o1_2<String> searchText = searchText$delegate;
                         kotlin.jvm.functions.Function1<? super String, Unit> onValueChange = onSearchValueChange;
                         int dirty = $dirty;
                         boolean showFilter = showFilterIcon3;
@@ -348,45 +348,45 @@ public final class SearchWithFilterViewComponentKt {
                         p1.g_2 rowFocusManager = focusManager;
                         kotlin.jvm.functions.Function1<? super Boolean, Unit> filterCallback = onFilterSelected;
                         String placeholder = placeholderString;
-                        $composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = u0_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
-                        $composer.startReplaceableGroup(-1323940314);
+                        $composer.A(693286680);
+                        g0_2 rowMeasurePolicy = u0_2.a(horizontalArrangement, l1.c_2.a.l(), $composer, 6);
+                        $composer.A(-1323940314);
                         int rowKeyHash = y0.i_2.a($composer, 0);
-                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = rowFactory.getConstructor();
-                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowMaterializer = e2.w_2.c(rowModifier);
-                        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        y0.w_2 rowLocalMap = $composer.q();
+                        g2.g_2.a_2 rowFactory = g2.g_2.e_4;
+                        kotlin.jvm.functions.Function0<g2.g_2> rowConstructor = rowFactory.a();
+                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> rowMaterializer = e2.w_2.c(rowModifier);
+                        if (!($composer.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
-                        $composer.startReusableNode();
-                        if ($composer.getInserting()) {
-                            $composer.createNode(rowConstructor);
+                        $composer.H();
+                        if ($composer.f()) {
+                            $composer.J(rowConstructor);
                         } else {
-                            $composer.useNode();
+                            $composer.r();
                         }
-                        androidx.compose.runtime.Composer rowUpdater = q3_2.a($composer);
-                        q3_2.c(rowUpdater, rowMeasurePolicy, rowFactory.getSetMeasurePolicy());
-                        q3_2.c(rowUpdater, rowLocalMap, rowFactory.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 setRowKeyHash = rowFactory.getSetCompositeKeyHash();
-                        if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowKeyHash)) {
-                            rowUpdater.updateRememberedValue(rowKeyHash);
-                            rowUpdater.apply(rowKeyHash, setRowKeyHash);
+                        y0.l_2 rowUpdater = q3_2.a($composer);
+                        q3_2.c(rowUpdater, rowMeasurePolicy, rowFactory.e());
+                        q3_2.c(rowUpdater, rowLocalMap, rowFactory.g());
+                        kotlin.jvm.functions.Function2 setRowKeyHash = rowFactory.b();
+                        if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
+                            rowUpdater.s(rowKeyHash);
+                            rowUpdater.n(rowKeyHash, setRowKeyHash);
                         }
                         rowMaterializer.invoke(q2_2.a(q2_2.b($composer)), $composer, 0);
-                        $composer.startReplaceableGroup(2058660585);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        $composer.startReplaceableGroup(1433721014);
+                        $composer.A(2058660585);
+                        w0_2 rowScope = w0_2.a;
+                        $composer.A(1433721014);
                         // The field always displays the remembered state. The handler below must
                         // write to that state for typed text to appear.
                         String searchValue = getSearchText(searchText);
-                        androidx.compose.ui.text.font.FontFamily fontFamily = theme.Fonts.fontFamily();
+                        s2.m_2 fontFamily = theme.Fonts.fontFamily();
                         c0_2 fontWeight = c0_2.d.f();
                         long fontSize = f3.w_2.f(14);
                         // 16777177 (0xFFFFD9) leaves bits 1, 2 and 5 clear, so only fontSize,
                         // fontWeight and fontFamily are explicit and every other style argument is
                         // defaulted.
-                        androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
+                        n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
                                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
                         // 2097050 leaves bits 0, 2, 5 and 6 clear, matching the four explicit
                         // colours: textColor, j0_2.b.k() and indicatorColor twice.
@@ -394,19 +394,19 @@ public final class SearchWithFilterViewComponentKt {
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 384, 0, 48, 2097050);
                         // The field gets 1.0F through v0_2.b on rowScope and a fixed 40 through
                         // g_2.i.
-                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.g_2.i(v0_2.b(rowScope,
+                        androidx.compose.ui.e_2 fieldModifier = androidx.compose.foundation.layout.g_2.i(v0_2.b(rowScope,
                                 androidx.compose.foundation.layout.g_2.h(rowCompanion, 0.0F, 1, null), 1.0F, false, 2, null),
                                 f3.h_2.h(40));
-                        $composer.startReplaceableGroup(511388516);
+                        $composer.A(511388516);
                         // Keep |, not ||, so both U calls run on every pass. The handler is
                         // rebuilt when either reports true or the slot still holds y0.l_2.a.a().
-                        boolean textHandlerInvalid = $composer.changed(searchText) | $composer.changed(onValueChange);
-                        Object onTextChange = $composer.rememberedValue();
-                        if (textHandlerInvalid || onTextChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        boolean textHandlerInvalid = $composer.U(searchText) | $composer.U(onValueChange);
+                        Object onTextChange = $composer.B();
+                        if (textHandlerInvalid || onTextChange == y0.l_2.a.a()) {
                             onTextChange = new SearchTextChangeHandler(onValueChange, searchText);
-                            $composer.updateRememberedValue(onTextChange);
+                            $composer.s(onTextChange);
                         }
-                        $composer.endReplaceableGroup();
+                        $composer.T();
                         // The placeholder lambda receives dirty so it can forward
                         // placeholderString's slot. The clear icon shares the same state and
                         // callback as the change handler.
@@ -416,24 +416,24 @@ public final class SearchWithFilterViewComponentKt {
                                 null, true, 1, 0, null, null, fieldColors, $composer, 114819072, 27648, 237080);
                         if (showFilter) {
                             float spacing = theme.Dimens.filterIconSpacing();
-                            $composer.startReplaceableGroup(1157296644);
-                            boolean filterHandlerInvalid = $composer.changed(filterCallback);
-                            Object filterHandler = $composer.rememberedValue();
-                            if (filterHandlerInvalid || filterHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            $composer.A(1157296644);
+                            boolean filterHandlerInvalid = $composer.U(filterCallback);
+                            Object filterHandler = $composer.B();
+                            if (filterHandlerInvalid || filterHandler == y0.l_2.a.a()) {
                                 filterHandler = new FilterSelectedHandler(filterCallback);
-                                $composer.updateRememberedValue(filterHandler);
+                                $composer.s(filterHandler);
                             }
-                            $composer.endReplaceableGroup();
+                            $composer.T();
                             // dirty << 3 & 0x1c00 moves isFilterApplied's slot (bits 7-9 here) to
                             // slot 3 (bits 10-12) in groupByIcon. 0x8006 puts 6 in the modifier
                             // slot and sets bit 15. $default 4 is why null padding is accepted.
                             groupByIcon(rowCompanion, spacing, null, filterApplied, rowFocusManager, (kotlin.jvm.functions.Function1) filterHandler, $composer, dirty << 3 & 0x1c00 | 0x8006, 4);
                         }
-                        $composer.endReplaceableGroup();
-                        $composer.endReplaceableGroup();
-                        $composer.endNode();
-                        $composer.endReplaceableGroup();
-                        $composer.endReplaceableGroup();
+                        $composer.T();
+                        $composer.T();
+                        $composer.u();
+                        $composer.T();
+                        $composer.T();
                         if (y0.o_2.K()) {
                             y0.o_2.V();
                         }
@@ -444,11 +444,11 @@ public final class SearchWithFilterViewComponentKt {
             // arguments 1, 3, 4, 5 and 6 as defaulted.
             t1_2.a(e$iv$iv, null, t, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) g1.c_2.b($composer3, 1236910930, true, new SearchRowContent()), $composer3,
                     12583296, 122);
-            $composer3.endReplaceableGroup();
-            $composer3.endReplaceableGroup();
-            $composer3.endNode();
-            $composer3.endReplaceableGroup();
-            $composer3.endReplaceableGroup();
+            $composer3.T();
+            $composer3.T();
+            $composer3.u();
+            $composer3.T();
+            $composer3.T();
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
@@ -456,9 +456,9 @@ public final class SearchWithFilterViewComponentKt {
         // On restart the resolved modifier and flags are passed with the original $default, which
         // re-applies any defaults. Bit 0 is ORed into $changed, and the skip test at 217 requires
         // bit 0 clear.
-        ScopeUpdateScope restartScope = $composer3.endRestartGroup();
+        o2_2 restartScope = $composer3.l();
         if (restartScope != null) {
-            androidx.compose.ui.Modifier modifier3 = modifier2;
+            androidx.compose.ui.e_2 modifier3 = modifier2;
             boolean restartFilterApplied = isFilterApplied2;
             boolean restartShowFilterIcon = showFilterIcon2;
             final class SearchRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -468,37 +468,37 @@ public final class SearchWithFilterViewComponentKt {
 
                 @Override // wq.p_2
                 public Object invoke(Object obj, Object p2) {
-                    invoke((androidx.compose.runtime.Composer) obj, ((Number) p2).intValue());
+                    invoke((y0.l_2) obj, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.Composer $composer, int $force) {
+                public final void invoke(y0.l_2 $composer, int $force) {
                     searchWithFilterViewComponent(placeholderString, modifier3, restartFilterApplied, restartShowFilterIcon, onFilterSelected, onSearchValueChange, $composer, e2_2.a($changed | 1), $default);
                 }
             }
-            restartScope.updateScope(new SearchRestart());
+            restartScope.a(new SearchRestart());
         }
     }
 
-    public static final String getSearchValue(MutableState<String> searchText$delegate) {
+    public static final String getSearchValue(o1_2<String> searchText$delegate) {
         return searchText$delegate.getValue();
     }
 
-    public static final void setSearchValue(MutableState<String> searchText$delegate, String str) {
+    public static final void setSearchValue(o1_2<String> searchText$delegate, String str) {
         searchText$delegate.setValue(str);
     }
 
     /**
      * Thin wrapper that reads the same state as getSearchValue.
      */
-    public static final String getSearchText(MutableState $this$searchText_delegate_u24lambda_u240) {
+    public static final String getSearchText(o1_2 $this$searchText_delegate_u24lambda_u240) {
         return getSearchValue($this$searchText_delegate_u24lambda_u240);
     }
 
     /**
      * Writes go straight to the shared state that the field and clear icon read.
      */
-    public static final void setSearchText(MutableState $this$searchText_delegate_u24lambda_u240, String str) {
+    public static final void setSearchText(o1_2 $this$searchText_delegate_u24lambda_u240, String str) {
         setSearchValue($this$searchText_delegate_u24lambda_u240, str);
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import c0.BackgroundKt;
-import c0.ClickableKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import g0.PaddingKt;
-import g0.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -26,7 +26,7 @@ import app.dispatch.DateUtils;
 
 import com.brilalio.core.model.FilterUiModel;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import e2.g0_2;
 
 import kotlin.Unit;
 
@@ -37,9 +37,9 @@ import kotlin.jvm.internal.Lambda;
 
 import y0.b3_2;
 import y0.e2_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.l_2;
+import y0.o1_2;
+import y0.o2_2;
 import y0.o_2;
 import y0.q2_2;
 import y0.q3_2;
@@ -57,7 +57,7 @@ public final class BasicMissionCardV2Kt {
             String filterLabel,
             Integer count,
             kotlin.jvm.functions.Function0<Unit> onPrimaryClick,
-            Composer composer,
+            l_2 composer,
             int changed,
             int changed1,
             int defaultFlags
@@ -66,48 +66,48 @@ public final class BasicMissionCardV2Kt {
         int dirty = changed;
         p_2.i(onPrimaryClick, "onPrimaryClick");
         // This key matches the trace key at line 185. Keep both in step if one changes.
-        Composer restartGroup = composer.startRestartGroup(1179396535);
+        l_2 restartGroup = composer.h(1179396535);
         // changed flags for each parameter, from the caller or from comparing with the last values
         int titleDefault = defaultFlags & 1;
         if (titleDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartGroup.changed(title) ? 4 : 2) | changed;
+            dirty = (restartGroup.U(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= (defaultFlags & 4) == 0 && restartGroup.changed(status) ? 256 : 128;
+            dirty |= (defaultFlags & 4) == 0 && restartGroup.U(status) ? 256 : 128;
         }
         int completedDefault = defaultFlags & 8;
         if (completedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartGroup.changed(completedCount) ? 2048 : 1024;
+            dirty |= restartGroup.d(completedCount) ? 2048 : 1024;
         }
         int totalDefault = defaultFlags & 0x10;
         if (totalDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartGroup.changed(totalCount) ? 16384 : 8192;
+            dirty |= restartGroup.d(totalCount) ? 16384 : 8192;
         }
         if ((defaultFlags & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= restartGroup.changed(filterUiModel) ? 131072 : 65536;
+            dirty |= restartGroup.U(filterUiModel) ? 131072 : 65536;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= (defaultFlags & 0x80) == 0 && restartGroup.changed(iconRes) ? 8388608 : 4194304;
+            dirty |= (defaultFlags & 0x80) == 0 && restartGroup.d(iconRes) ? 8388608 : 4194304;
         }
         int filterLabelDefault = defaultFlags & 0x100;
         if (filterLabelDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= restartGroup.changed(filterLabel) ? 67108864 : 33554432;
+            dirty |= restartGroup.U(filterLabel) ? 67108864 : 33554432;
         }
         int countDefault = defaultFlags & 0x200;
         if (countDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= restartGroup.changed(count) ? 536870912 : 268435456;
+            dirty |= restartGroup.U(count) ? 536870912 : 268435456;
         }
         // onPrimaryClick is the only parameter that spills into the second mask. Its slot is 0xe
         // of dirty1, filled by the same 6/4/2 rule.
@@ -115,7 +115,7 @@ public final class BasicMissionCardV2Kt {
         if ((defaultFlags & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (restartGroup.changedInstance(onPrimaryClick) ? 4 : 2);
+            dirty1 = changed1 | (restartGroup.E(onPrimaryClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -129,20 +129,20 @@ public final class BasicMissionCardV2Kt {
         // the first and third bit of each slot is tested, so a defaulted slot holding 6 also
         // passes. A slot holding 4 fails. Example: the title slot passes with 2 or 6 and fails
         // with 4.
-        if ((dirty & 0x5b45b68b) == 306259074 && (dirty1 & 0xb) == 2 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if ((dirty & 0x5b45b68b) == 306259074 && (dirty1 & 0xb) == 2 && restartGroup.j()) {
+            restartGroup.L();
             titleValue = title;
             statusValue = status;
             secondaryTextValue = secondaryText;
             filterLabelValue = filterLabel;
             countValue = count;
         } else {
-            restartGroup.startDefaults();
+            restartGroup.F();
             // Bit 0 set means this call came through RecomposeBlock (line 971 ORs in 1). The
             // already-resolved values are kept instead of applying the defaults again, unless O()
             // holds.
-            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
-                restartGroup.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartGroup.O()) {
+                restartGroup.L();
                 if ((defaultFlags & 4) != 0) {
                     // Status was defaulted, so its slot (0x380) is cleared. Nothing downstream
                     // reads stale bits for it.
@@ -203,25 +203,25 @@ public final class BasicMissionCardV2Kt {
                     countValue = count;
                 }
             }
-            restartGroup.endDefaults();
+            restartGroup.v();
             if (o_2.K()) {
                 o_2.W(1179396535, dirty, dirty1, "com.miveza.missionactivitytask.ui.basic_content.component.BasicMissionCardV2 (BasicMissionCardV2.kt:59)");
             }
             // Captured here because the content lambda needs it later, at line 727, to turn an
             // image path into a Uri.
-            Context context = restartGroup.consume(AndroidCompositionLocals_androidKt.g());
+            Context context = restartGroup.i(AndroidCompositionLocals_androidKt.g());
             Modifier.Companion companion = Modifier.Companion;
-            restartGroup.startReplaceableGroup(1157296644);
+            restartGroup.A(1157296644);
             // The click wrapper is rebuilt only when U reports onPrimaryClick as different, or
             // when B() returns l_2.a.a(). Otherwise the stored wrapper is reused, so the clickable
             // modifier sees the same instance.
-            boolean clickChanged = restartGroup.changed(onPrimaryClick);
-            Object clickHandler = restartGroup.rememberedValue();
-            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
+            boolean clickChanged = restartGroup.U(onPrimaryClick);
+            Object clickHandler = restartGroup.B();
+            if (clickChanged || clickHandler == l_2.a.a()) {
                 clickHandler = new CardContentBlock.BasicCardContentLambda.PrimaryClickHandler(onPrimaryClick);
-                restartGroup.updateRememberedValue(clickHandler);
+                restartGroup.s(clickHandler);
             }
-            restartGroup.endReplaceableGroup();
+            restartGroup.T();
             // The whole card is clickable and calls the same onPrimaryClick as the ActionButton at
             // line 778. A tap on either runs the callback once.
             Modifier fillModifier = SizeKt.h(ClickableKt.e(companion, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 7, null), 0.0F, 1, null);
@@ -250,11 +250,11 @@ public final class BasicMissionCardV2Kt {
         }
         // When l() returns null, no restart block is registered and only a full recomposition from
         // the caller redraws the card.
-        ScopeUpdateScope scopeUpdate = restartGroup.endRestartGroup();
+        o2_2 scopeUpdate = restartGroup.l();
         if (scopeUpdate != null) {
             // Receives the resolved values, e.g. "PENDING" for a defaulted status, not the raw
             // arguments. defaultFlags travels along unchanged.
-            scopeUpdate.updateScope(new RecomposeBlock(titleValue, isEnabled, statusValue, completedCount, totalCount, filterUiModel, secondaryTextValue, iconRes, filterLabelValue, countValue, onPrimaryClick, changed, changed1, defaultFlags));
+            scopeUpdate.a(new RecomposeBlock(titleValue, isEnabled, statusValue, completedCount, totalCount, filterUiModel, secondaryTextValue, iconRes, filterLabelValue, countValue, onPrimaryClick, changed, changed1, defaultFlags));
         }
     }
 
@@ -390,14 +390,14 @@ public final class BasicMissionCardV2Kt {
                 this.context = context;
             }
 
-            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$BasicCardView, Composer composer2, int changed) {
+            public final void invoke(g0.m_2 $this$BasicCardView, l_2 composer2, int changed) {
                 p_2.i(
                         $this$BasicCardView,
                         "$this$BasicCardView"
                 );
                 // Skips only with bit 0 clear, the masked bits reading 16 and j() holding.
-                if ((changed & 0x51) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changed & 0x51) == 16 && composer2.j()) {
+                    composer2.L();
                 } else {
                     if (o_2.K()) {
                         o_2.W(
@@ -413,37 +413,37 @@ public final class BasicMissionCardV2Kt {
                     // Horizontal padding is the same on both sides, and vertical padding is the
                     // same top and bottom.
                     Modifier paddedModifier = PaddingKt.n(fillModifier, horizontalPadding, DimensionTokens.getVerticalPadding(), horizontalPadding1, DimensionTokens.getVerticalPadding());
-                    composer2.startReplaceableGroup(-270267587);
-                    composer2.startReplaceableGroup(-3687241);
-                    Object measurerObj = composer2.rememberedValue();
-                    Composer.Companion composerCompanion = Composer.Companion;
+                    composer2.A(-270267587);
+                    composer2.A(-3687241);
+                    Object measurerObj = composer2.B();
+                    l_2.a_2 composerCompanion = l_2.a;
                     // Created once and kept. Later passes reuse the same instance, so the
                     // constraint layout state survives recomposition.
-                    if (measurerObj == composerCompanion.getEmpty()) {
+                    if (measurerObj == composerCompanion.a()) {
                         measurerObj = new e0_2();
-                        composer2.updateRememberedValue(measurerObj);
+                        composer2.s(measurerObj);
                     }
-                    composer2.endReplaceableGroup();
+                    composer2.T();
                     e0_2 measurer = (e0_2) measurerObj;
-                    composer2.startReplaceableGroup(-3687241);
-                    Object scopeObj = composer2.rememberedValue();
+                    composer2.A(-3687241);
+                    Object scopeObj = composer2.B();
                     // Like the object at line 369, this constraint scope is created once and
                     // reused. Its hash is what lines 478 and 787 compare.
-                    if (scopeObj == composerCompanion.getEmpty()) {
+                    if (scopeObj == composerCompanion.a()) {
                         scopeObj = new k3.l_2();
-                        composer2.updateRememberedValue(scopeObj);
+                        composer2.s(scopeObj);
                     }
-                    composer2.endReplaceableGroup();
+                    composer2.T();
                     k3.l_2 constraintScope = (k3.l_2) scopeObj;
-                    composer2.startReplaceableGroup(-3687241);
-                    Object remeasureStateObj = composer2.rememberedValue();
-                    if (remeasureStateObj == composerCompanion.getEmpty()) {
+                    composer2.A(-3687241);
+                    Object remeasureStateObj = composer2.B();
+                    if (remeasureStateObj == composerCompanion.a()) {
                         // Created once with FALSE and passed with the measurer and scope at line
                         // 390. One instance lives as long as this card.
                         remeasureStateObj = b3_2.j(Boolean.FALSE, null, 2, null);
-                        composer2.updateRememberedValue(remeasureStateObj);
+                        composer2.s(remeasureStateObj);
                     }
-                    composer2.endReplaceableGroup();
+                    composer2.T();
                     kotlin.Pair<g0_2, kotlin.jvm.functions.Function0<Unit>> policyAndCallback = k3.j_2.g(257, constraintScope, (o1_2) remeasureStateObj, measurer, composer2, 4544);
                     g0_2 measurePolicy = policyAndCallback.component1();
                     kotlin.jvm.functions.Function0<Unit> onHelpersChanged = policyAndCallback.component2();
@@ -460,7 +460,7 @@ public final class BasicMissionCardV2Kt {
                             48,
                             0
                     );
-                    composer2.endReplaceableGroup();
+                    composer2.T();
                     if (o_2.K()) {
                         o_2.V();
                     }
@@ -469,7 +469,7 @@ public final class BasicMissionCardV2Kt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((g0.m_2) obj, (l_2) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
 
@@ -528,14 +528,14 @@ public final class BasicMissionCardV2Kt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    invoke((l_2) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer, int changed) {
+                public final void invoke(l_2 composer, int changed) {
                     // Java binds & tighter than ^, so this reads as (changed & 0xb) == 2.
-                    if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((changed & 0xb ^ 2) == 0 && composer.j()) {
+                        composer.L();
                     } else {
                         // Read before any child is laid out, so line 787 can tell whether
                         // composing the children changed the helpers.
@@ -546,9 +546,9 @@ public final class BasicMissionCardV2Kt {
                         // 3 & 0x70 | 8 = 8. Since 8 & 0xe is nonzero, U(scope) is never consulted.
                         // Since 8 & 0x5b is 8, not 18, the skip branch below is never taken.
                         int scopeChanged = this.parentChanged >> 3 & 0x70 | 8;
-                        composer.startReplaceableGroup(-848667003);
-                        if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.changed(scope) ? 4 : 2) : scopeChanged) & 0x5b) == 18 && composer.getSkipping()) {
-                            composer.skipToGroupEnd();
+                        composer.A(-848667003);
+                        if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.U(scope) ? 4 : 2) : scopeChanged) & 0x5b) == 18 && composer.j()) {
+                            composer.L();
                         } else {
                             k3.l_2.b_2 refs = scope.k();
                             k3.f_2 iconRef = refs.a();
@@ -557,134 +557,134 @@ public final class BasicMissionCardV2Kt {
                             Modifier.Companion companion = Modifier.Companion;
                             Modifier iconModifier = scope.i(BackgroundKt.c(SizeKt.r(companion, DimensionTokens.getIconBoxSize()), ColorTokens.getIconBackgroundColor(),
                                     m0.g_2.c(DimensionTokens.getIconBoxCornerRadius())), iconRef, ParentAnchorBlock.INSTANCE);
-                            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-                            androidx.compose.ui.Alignment center = alignment.getCenter();
+                            l1.c_2.a_2 alignment = l1.c_2.a;
+                            l1.c_2 center = alignment.e();
                             // Every layout node below repeats one sequence: open groups, then
                             // create the node when f() holds or reuse it via r(). Next come the
                             // policy and locals, then the hash, written only when the node is new
                             // or the stored hash differs. The content is invoked last.
-                            composer.startReplaceableGroup(733328855);
-                            MeasurePolicy iconBoxPolicy = g0.f_2.g(center, false, composer, 6);
-                            composer.startReplaceableGroup(-1323940314);
+                            composer.A(733328855);
+                            g0_2 iconBoxPolicy = g0.f_2.g(center, false, composer, 6);
+                            composer.A(-1323940314);
                             int iconBoxHash = y0.i_2.a(composer, 0);
-                            androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> iconBoxFactory = node.getConstructor();
-                            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> iconBoxContent = e2.w_2.c(iconModifier);
-                            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            y0.w_2 iconBoxLocals = composer.q();
+                            g2.g_2.a_2 node = g2.g_2.e_4;
+                            kotlin.jvm.functions.Function0<g2.g_2> iconBoxFactory = node.a();
+                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> iconBoxContent = e2.w_2.c(iconModifier);
+                            if (!(composer.k() instanceof y0.e_2)) {
                                 y0.i_2.c();
                             }
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(iconBoxFactory);
+                            composer.H();
+                            if (composer.f()) {
+                                composer.J(iconBoxFactory);
                             } else {
-                                composer.useNode();
+                                composer.r();
                             }
-                            Composer iconBoxUpdater = q3_2.a(composer);
-                            q3_2.c(iconBoxUpdater, iconBoxPolicy, node.getSetMeasurePolicy());
-                            q3_2.c(iconBoxUpdater, iconBoxLocals, node.getSetResolvedCompositionLocals());
-                            kotlin.jvm.functions.Function2 iconBoxSetHash = node.getSetCompositeKeyHash();
-                            if (iconBoxUpdater.getInserting() || !p_2.d(iconBoxUpdater.rememberedValue(), iconBoxHash)) {
-                                iconBoxUpdater.updateRememberedValue(iconBoxHash);
-                                iconBoxUpdater.apply(iconBoxHash, iconBoxSetHash);
+                            l_2 iconBoxUpdater = q3_2.a(composer);
+                            q3_2.c(iconBoxUpdater, iconBoxPolicy, node.e());
+                            q3_2.c(iconBoxUpdater, iconBoxLocals, node.g());
+                            kotlin.jvm.functions.Function2 iconBoxSetHash = node.b();
+                            if (iconBoxUpdater.f() || !p_2.d(iconBoxUpdater.B(), iconBoxHash)) {
+                                iconBoxUpdater.s(iconBoxHash);
+                                iconBoxUpdater.n(iconBoxHash, iconBoxSetHash);
                             }
                             iconBoxContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-                            composer.startReplaceableGroup(2058660585);
-                            androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                            composer.startReplaceableGroup(-1679439425);
+                            composer.A(2058660585);
+                            g0.h_2 boxScope = BoxScopeInstance.INSTANCE;
+                            composer.A(-1679439425);
                             // Moves the iconRes slot (bits 22-24) down to the first slot position
                             // for the painter call. Example: 4194304 >> 21 & 0xe = 2, so an
                             // unchanged iconRes arrives as 2.
-                            androidx.compose.ui.graphics.painter.Painter iconPainter = k2.e_2.d(this.iconRes, composer, this.changedFlags >> 21 & 0xe);
+                            u1.d_2 iconPainter = k2.e_2.d(this.iconRes, composer, this.changedFlags >> 21 & 0xe);
                             long iconTint = ColorTokens.getTextColor();
                             w0.r0_2.b(iconPainter, null, SizeKt.r(companion, DimensionTokens.getIconSize()), iconTint, composer, 56, 0);
                             // These close the icon box: four T() for the four A() opened at lines
                             // 495-523, and u() for the H() at line 506. Keep the pairs balanced
                             // when adding children.
-                            composer.endReplaceableGroup();
-                            composer.endReplaceableGroup();
-                            composer.endNode();
-                            composer.endReplaceableGroup();
-                            composer.endReplaceableGroup();
+                            composer.T();
+                            composer.T();
+                            composer.u();
+                            composer.T();
+                            composer.T();
                             Modifier contentPadding = PaddingKt.m(companion, DimensionTokens.getSmallPadding(), 0.0F, 2, null);
                             // The content constraints are rebuilt only when U reports iconRef or
                             // filterRef as different. Otherwise the stored ChainedConstraintBlock
                             // is reused.
-                            composer.startReplaceableGroup(511388516);
-                            boolean refsChanged = composer.changed(iconRef) | composer.changed(filterRef);
-                            Object contentConstraints = composer.rememberedValue();
-                            if (refsChanged || contentConstraints == Composer.Companion.getEmpty()) {
+                            composer.A(511388516);
+                            boolean refsChanged = composer.U(iconRef) | composer.U(filterRef);
+                            Object contentConstraints = composer.B();
+                            if (refsChanged || contentConstraints == l_2.a.a()) {
                                 contentConstraints = new ChainedConstraintBlock(iconRef, filterRef);
-                                composer.updateRememberedValue(contentConstraints);
+                                composer.s(contentConstraints);
                             }
-                            composer.endReplaceableGroup();
+                            composer.T();
                             Modifier contentModifier = scope.i(contentPadding, contentRef, (kotlin.jvm.functions.Function1) contentConstraints);
-                            composer.startReplaceableGroup(733328855);
-                            MeasurePolicy contentBoxPolicy = g0.f_2.g(alignment.getTopStart(), false, composer, 0);
-                            composer.startReplaceableGroup(-1323940314);
+                            composer.A(733328855);
+                            g0_2 contentBoxPolicy = g0.f_2.g(alignment.o(), false, composer, 0);
+                            composer.A(-1323940314);
                             int contentBoxHash = y0.i_2.a(composer, 0);
-                            androidx.compose.runtime.CompositionLocalMap contentBoxLocals = composer.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> contentBoxFactory = node.getConstructor();
-                            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> contentBoxContent = e2.w_2.c(contentModifier);
-                            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            y0.w_2 contentBoxLocals = composer.q();
+                            kotlin.jvm.functions.Function0<g2.g_2> contentBoxFactory = node.a();
+                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> contentBoxContent = e2.w_2.c(contentModifier);
+                            if (!(composer.k() instanceof y0.e_2)) {
                                 y0.i_2.c();
                             }
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(contentBoxFactory);
+                            composer.H();
+                            if (composer.f()) {
+                                composer.J(contentBoxFactory);
                             } else {
-                                composer.useNode();
+                                composer.r();
                             }
-                            Composer contentBoxUpdater = q3_2.a(composer);
-                            q3_2.c(contentBoxUpdater, contentBoxPolicy, node.getSetMeasurePolicy());
-                            q3_2.c(contentBoxUpdater, contentBoxLocals, node.getSetResolvedCompositionLocals());
-                            kotlin.jvm.functions.Function2 contentBoxSetHash = node.getSetCompositeKeyHash();
-                            if (contentBoxUpdater.getInserting() || !p_2.d(contentBoxUpdater.rememberedValue(), contentBoxHash)) {
-                                contentBoxUpdater.updateRememberedValue(contentBoxHash);
-                                contentBoxUpdater.apply(contentBoxHash, contentBoxSetHash);
+                            l_2 contentBoxUpdater = q3_2.a(composer);
+                            q3_2.c(contentBoxUpdater, contentBoxPolicy, node.e());
+                            q3_2.c(contentBoxUpdater, contentBoxLocals, node.g());
+                            kotlin.jvm.functions.Function2 contentBoxSetHash = node.b();
+                            if (contentBoxUpdater.f() || !p_2.d(contentBoxUpdater.B(), contentBoxHash)) {
+                                contentBoxUpdater.s(contentBoxHash);
+                                contentBoxUpdater.n(contentBoxHash, contentBoxSetHash);
                             }
                             contentBoxContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-                            composer.startReplaceableGroup(2058660585);
-                            composer.startReplaceableGroup(-740995544);
-                            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.c(TypographyDefaults.getTitleTextStyle(), ColorTokens.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                            composer.A(2058660585);
+                            composer.A(-740995544);
+                            n2.j0_2 titleStyle = n2.j0_2.c(TypographyDefaults.getTitleTextStyle(), ColorTokens.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                             int titleOverflow = y2.t_2.a.b();
                             // The title's slot (0xe) is handed over as the first slot. 0x30 puts 6
                             // in the second slot, the same value defaults get at line 73.
                             w0.l2_2.b(this.title, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 2, 0, null, titleStyle, composer,
                                     this.changedFlags & 0xe | 0x30, 3120, 55292);
-                            Modifier progressRowModifier = boxScope.align(SizeKt.h(companion, 0.0F, 1, null), alignment.c());
-                            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical progressRowArrangement = arrangement.o(DimensionTokens.getItemSpacing());
-                            androidx.compose.ui.Alignment.Vertical centerVertically = alignment.getCenterVertically();
-                            composer.startReplaceableGroup(693286680);
-                            MeasurePolicy progressRowPolicy = g0.u0_2.a(progressRowArrangement, centerVertically, composer, 48);
-                            composer.startReplaceableGroup(-1323940314);
+                            Modifier progressRowModifier = boxScope.d(SizeKt.h(companion, 0.0F, 1, null), alignment.c());
+                            g0.c_2 arrangement = g0.c_2.a;
+                            g0.c_2.f_2 progressRowArrangement = arrangement.o(DimensionTokens.getItemSpacing());
+                            l1.c_2.c_3 centerVertically = alignment.i();
+                            composer.A(693286680);
+                            g0_2 progressRowPolicy = g0.u0_2.a(progressRowArrangement, centerVertically, composer, 48);
+                            composer.A(-1323940314);
                             int progressRowHash = y0.i_2.a(composer, 0);
-                            androidx.compose.runtime.CompositionLocalMap progressRowLocals = composer.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> progressRowFactory = node.getConstructor();
-                            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> progressRowContent = e2.w_2.c(progressRowModifier);
-                            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            y0.w_2 progressRowLocals = composer.q();
+                            kotlin.jvm.functions.Function0<g2.g_2> progressRowFactory = node.a();
+                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> progressRowContent = e2.w_2.c(progressRowModifier);
+                            if (!(composer.k() instanceof y0.e_2)) {
                                 y0.i_2.c();
                             }
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(progressRowFactory);
+                            composer.H();
+                            if (composer.f()) {
+                                composer.J(progressRowFactory);
                             } else {
-                                composer.useNode();
+                                composer.r();
                             }
-                            Composer progressRowUpdater = q3_2.a(composer);
-                            q3_2.c(progressRowUpdater, progressRowPolicy, node.getSetMeasurePolicy());
-                            q3_2.c(progressRowUpdater, progressRowLocals, node.getSetResolvedCompositionLocals());
-                            kotlin.jvm.functions.Function2 progressRowSetHash = node.getSetCompositeKeyHash();
-                            if (progressRowUpdater.getInserting() || !p_2.d(progressRowUpdater.rememberedValue(), progressRowHash)) {
-                                progressRowUpdater.updateRememberedValue(progressRowHash);
-                                progressRowUpdater.apply(progressRowHash, progressRowSetHash);
+                            l_2 progressRowUpdater = q3_2.a(composer);
+                            q3_2.c(progressRowUpdater, progressRowPolicy, node.e());
+                            q3_2.c(progressRowUpdater, progressRowLocals, node.g());
+                            kotlin.jvm.functions.Function2 progressRowSetHash = node.b();
+                            if (progressRowUpdater.f() || !p_2.d(progressRowUpdater.B(), progressRowHash)) {
+                                progressRowUpdater.s(progressRowHash);
+                                progressRowUpdater.n(progressRowHash, progressRowSetHash);
                             }
                             progressRowContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-                            composer.startReplaceableGroup(2058660585);
-                            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                            composer.startReplaceableGroup(1723967300);
+                            composer.A(2058660585);
+                            g0.w0_2 rowScope = g0.w0_2.a;
+                            composer.A(1723967300);
                             // The bar and the count text both read completedCount and totalCount
                             // as given, with no clamping here.
                             float progress = DateUtils.calculateProgress(this.completedCount, this.totalCount);
@@ -701,50 +701,50 @@ public final class BasicMissionCardV2Kt {
                             // Plain "completed / total" text, e.g. 3 and 5 give "3 / 5". A card
                             // with both counts defaulted shows "0 / 0".
                             w0.l2_2.b(this.completedCount + " / " + this.totalCount, countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    androidx.compose.ui.text.TextStyle.c(TypographyDefaults.getCountTextStyle(), ColorTokens.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                    n2.j0_2.c(TypographyDefaults.getCountTextStyle(), ColorTokens.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
                             // Lines 620-624 close the progress row (opened at lines 578-605).
                             // Lines 625-629 close the content box (opened at lines 542-568).
-                            composer.endReplaceableGroup();
-                            composer.endReplaceableGroup();
-                            composer.endNode();
-                            composer.endReplaceableGroup();
-                            composer.endReplaceableGroup();
-                            composer.endReplaceableGroup();
-                            composer.endReplaceableGroup();
-                            composer.endNode();
-                            composer.endReplaceableGroup();
-                            composer.endReplaceableGroup();
+                            composer.T();
+                            composer.T();
+                            composer.u();
+                            composer.T();
+                            composer.T();
+                            composer.T();
+                            composer.T();
+                            composer.u();
+                            composer.T();
+                            composer.T();
                             Modifier filterModifier = scope.i(companion, filterRef, BottomEndBlock.INSTANCE);
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical filterArrangement = arrangement.o(DimensionTokens.getItemSpacing());
-                            composer.startReplaceableGroup(-483455358);
-                            MeasurePolicy filterColumnPolicy = g0.l_2.a(filterArrangement, alignment.getStart(), composer, 0);
-                            composer.startReplaceableGroup(-1323940314);
+                            g0.c_2.f_2 filterArrangement = arrangement.o(DimensionTokens.getItemSpacing());
+                            composer.A(-483455358);
+                            g0_2 filterColumnPolicy = g0.l_2.a(filterArrangement, alignment.k(), composer, 0);
+                            composer.A(-1323940314);
                             int filterColumnHash = y0.i_2.a(composer, 0);
-                            androidx.compose.runtime.CompositionLocalMap filterColumnLocals = composer.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> filterColumnFactory = node.getConstructor();
-                            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> filterColumnContent = e2.w_2.c(filterModifier);
-                            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            y0.w_2 filterColumnLocals = composer.q();
+                            kotlin.jvm.functions.Function0<g2.g_2> filterColumnFactory = node.a();
+                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> filterColumnContent = e2.w_2.c(filterModifier);
+                            if (!(composer.k() instanceof y0.e_2)) {
                                 y0.i_2.c();
                             }
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(filterColumnFactory);
+                            composer.H();
+                            if (composer.f()) {
+                                composer.J(filterColumnFactory);
                             } else {
-                                composer.useNode();
+                                composer.r();
                             }
-                            Composer filterColumnUpdater = q3_2.a(composer);
-                            q3_2.c(filterColumnUpdater, filterColumnPolicy, node.getSetMeasurePolicy());
-                            q3_2.c(filterColumnUpdater, filterColumnLocals, node.getSetResolvedCompositionLocals());
-                            kotlin.jvm.functions.Function2 filterColumnSetHash = node.getSetCompositeKeyHash();
-                            if (filterColumnUpdater.getInserting() || !p_2.d(filterColumnUpdater.rememberedValue(), filterColumnHash)) {
-                                filterColumnUpdater.updateRememberedValue(filterColumnHash);
-                                filterColumnUpdater.apply(filterColumnHash, filterColumnSetHash);
+                            l_2 filterColumnUpdater = q3_2.a(composer);
+                            q3_2.c(filterColumnUpdater, filterColumnPolicy, node.e());
+                            q3_2.c(filterColumnUpdater, filterColumnLocals, node.g());
+                            kotlin.jvm.functions.Function2 filterColumnSetHash = node.b();
+                            if (filterColumnUpdater.f() || !p_2.d(filterColumnUpdater.B(), filterColumnHash)) {
+                                filterColumnUpdater.s(filterColumnHash);
+                                filterColumnUpdater.n(filterColumnHash, filterColumnSetHash);
                             }
                             filterColumnContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-                            composer.startReplaceableGroup(2058660585);
-                            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                            composer.startReplaceableGroup(918017871);
+                            composer.A(2058660585);
+                            g0.m_2 columnScope = g0.n_2.a;
+                            composer.A(918017871);
                             // The filter image needs three things: filterUiModel non-null, count
                             // null or non-zero, and filterLabel non-empty. Every other combination
                             // falls through to a spacer of getSpacerSize(), so the column keeps
@@ -759,63 +759,63 @@ public final class BasicMissionCardV2Kt {
                                         // The image branch opens a group under a different key
                                         // than the spacer branches. All of them are closed by the
                                         // single T() at line 767.
-                                        composer.startReplaceableGroup(1147400748);
-                                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                                        composer.startReplaceableGroup(-483455358);
-                                        MeasurePolicy imageColumnPolicy = g0.l_2.a(arrangement.getTop(), centerHorizontally, composer, 48);
-                                        composer.startReplaceableGroup(-1323940314);
+                                        composer.A(1147400748);
+                                        l1.c_2.b_2 centerHorizontally = alignment.g();
+                                        composer.A(-483455358);
+                                        g0_2 imageColumnPolicy = g0.l_2.a(arrangement.h(), centerHorizontally, composer, 48);
+                                        composer.A(-1323940314);
                                         int imageColumnHash = y0.i_2.a(composer, 0);
-                                        androidx.compose.runtime.CompositionLocalMap imageColumnLocals = composer.getCurrentCompositionLocalMap();
-                                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> imageColumnFactory = node.getConstructor();
-                                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> imageColumnContent = e2.w_2.c(companion);
-                                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                                        y0.w_2 imageColumnLocals = composer.q();
+                                        kotlin.jvm.functions.Function0<g2.g_2> imageColumnFactory = node.a();
+                                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> imageColumnContent = e2.w_2.c(companion);
+                                        if (!(composer.k() instanceof y0.e_2)) {
                                             y0.i_2.c();
                                         }
-                                        composer.startReusableNode();
-                                        if (composer.getInserting()) {
-                                            composer.createNode(imageColumnFactory);
+                                        composer.H();
+                                        if (composer.f()) {
+                                            composer.J(imageColumnFactory);
                                         } else {
-                                            composer.useNode();
+                                            composer.r();
                                         }
-                                        Composer imageColumnUpdater = q3_2.a(composer);
-                                        q3_2.c(imageColumnUpdater, imageColumnPolicy, node.getSetMeasurePolicy());
-                                        q3_2.c(imageColumnUpdater, imageColumnLocals, node.getSetResolvedCompositionLocals());
-                                        kotlin.jvm.functions.Function2 imageColumnSetHash = node.getSetCompositeKeyHash();
-                                        if (imageColumnUpdater.getInserting() || !p_2.d(imageColumnUpdater.rememberedValue(), imageColumnHash)) {
-                                            imageColumnUpdater.updateRememberedValue(imageColumnHash);
-                                            imageColumnUpdater.apply(imageColumnHash, imageColumnSetHash);
+                                        l_2 imageColumnUpdater = q3_2.a(composer);
+                                        q3_2.c(imageColumnUpdater, imageColumnPolicy, node.e());
+                                        q3_2.c(imageColumnUpdater, imageColumnLocals, node.g());
+                                        kotlin.jvm.functions.Function2 imageColumnSetHash = node.b();
+                                        if (imageColumnUpdater.f() || !p_2.d(imageColumnUpdater.B(), imageColumnHash)) {
+                                            imageColumnUpdater.s(imageColumnHash);
+                                            imageColumnUpdater.n(imageColumnHash, imageColumnSetHash);
                                         }
                                         imageColumnContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-                                        composer.startReplaceableGroup(2058660585);
-                                        composer.startReplaceableGroup(-265828258);
+                                        composer.A(2058660585);
+                                        composer.A(-265828258);
                                         Modifier imageBoxModifier = SizeKt.r(companion, DimensionTokens.getIconSize());
-                                        composer.startReplaceableGroup(733328855);
-                                        MeasurePolicy imageBoxPolicy = g0.f_2.g(alignment.getTopStart(), false, composer, 0);
-                                        composer.startReplaceableGroup(-1323940314);
+                                        composer.A(733328855);
+                                        g0_2 imageBoxPolicy = g0.f_2.g(alignment.o(), false, composer, 0);
+                                        composer.A(-1323940314);
                                         int imageBoxHash = y0.i_2.a(composer, 0);
-                                        androidx.compose.runtime.CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
-                                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> imageBoxFactory = node.getConstructor();
-                                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, l_2, Integer, Unit> imageBoxContent = e2.w_2.c(imageBoxModifier);
-                                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                                        y0.w_2 imageBoxLocals = composer.q();
+                                        kotlin.jvm.functions.Function0<g2.g_2> imageBoxFactory = node.a();
+                                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> imageBoxContent = e2.w_2.c(imageBoxModifier);
+                                        if (!(composer.k() instanceof y0.e_2)) {
                                             y0.i_2.c();
                                         }
-                                        composer.startReusableNode();
-                                        if (composer.getInserting()) {
-                                            composer.createNode(imageBoxFactory);
+                                        composer.H();
+                                        if (composer.f()) {
+                                            composer.J(imageBoxFactory);
                                         } else {
-                                            composer.useNode();
+                                            composer.r();
                                         }
-                                        Composer imageBoxUpdater = q3_2.a(composer);
-                                        q3_2.c(imageBoxUpdater, imageBoxPolicy, node.getSetMeasurePolicy());
-                                        q3_2.c(imageBoxUpdater, imageBoxLocals, node.getSetResolvedCompositionLocals());
-                                        kotlin.jvm.functions.Function2 imageBoxSetHash = node.getSetCompositeKeyHash();
-                                        if (imageBoxUpdater.getInserting() || !p_2.d(imageBoxUpdater.rememberedValue(), imageBoxHash)) {
-                                            imageBoxUpdater.updateRememberedValue(imageBoxHash);
-                                            imageBoxUpdater.apply(imageBoxHash, imageBoxSetHash);
+                                        l_2 imageBoxUpdater = q3_2.a(composer);
+                                        q3_2.c(imageBoxUpdater, imageBoxPolicy, node.e());
+                                        q3_2.c(imageBoxUpdater, imageBoxLocals, node.g());
+                                        kotlin.jvm.functions.Function2 imageBoxSetHash = node.b();
+                                        if (imageBoxUpdater.f() || !p_2.d(imageBoxUpdater.B(), imageBoxHash)) {
+                                            imageBoxUpdater.s(imageBoxHash);
+                                            imageBoxUpdater.n(imageBoxHash, imageBoxSetHash);
                                         }
                                         imageBoxContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-                                        composer.startReplaceableGroup(2058660585);
-                                        composer.startReplaceableGroup(1253335320);
+                                        composer.A(2058660585);
+                                        composer.A(1253335320);
                                         Uri uri;
                                         // A null or empty image path gives Uri.EMPTY. Only a
                                         // non-empty path reaches FileUtils, using the Context
@@ -826,9 +826,9 @@ public final class BasicMissionCardV2Kt {
                                             String imagePath = this.filterUiModel.getImagePath();
                                             uri = imagePath != null ? FileUtils.Companion.getUriFromPath(this.context, imagePath) : null;
                                         }
-                                        composer.startReplaceableGroup(604399723);
+                                        composer.A(604399723);
                                         k9.b_2 imagePainter = k9.j_2.a(uri, null, null, null, 0, composer, 8, 30);
-                                        composer.endReplaceableGroup();
+                                        composer.T();
                                         e2.f_2 contentScale = e2.f_2.a.f();
                                         // Square icon: aspect ratio 1 plus width and height both
                                         // set to getIconSize().
@@ -847,53 +847,53 @@ public final class BasicMissionCardV2Kt {
                                         // Lines 745-749 close the image box and lines 750-754
                                         // close the image column. The group from line 665 stays
                                         // open until line 767.
-                                        composer.endReplaceableGroup();
-                                        composer.endReplaceableGroup();
-                                        composer.endNode();
-                                        composer.endReplaceableGroup();
-                                        composer.endReplaceableGroup();
-                                        composer.endReplaceableGroup();
-                                        composer.endReplaceableGroup();
-                                        composer.endNode();
-                                        composer.endReplaceableGroup();
-                                        composer.endReplaceableGroup();
+                                        composer.T();
+                                        composer.T();
+                                        composer.u();
+                                        composer.T();
+                                        composer.T();
+                                        composer.T();
+                                        composer.T();
+                                        composer.u();
+                                        composer.T();
+                                        composer.T();
                                     } else {
                                         // The three spacer branches share key 1147402547. They are
                                         // interchangeable because each emits the same spacer.
-                                        composer.startReplaceableGroup(1147402547);
+                                        composer.A(1147402547);
                                         g0.z0_2.a(SizeKt.r(companion, DimensionTokens.getSpacerSize()), composer, 0);
                                     }
                                 } else {
-                                    composer.startReplaceableGroup(1147402547);
+                                    composer.A(1147402547);
                                     g0.z0_2.a(SizeKt.r(companion, DimensionTokens.getSpacerSize()), composer, 0);
                                 }
                             } else {
-                                composer.startReplaceableGroup(1147402547);
+                                composer.A(1147402547);
                                 g0.z0_2.a(SizeKt.r(companion, DimensionTokens.getSpacerSize()), composer, 0);
                             }
-                            composer.endReplaceableGroup();
-                            Modifier buttonModifier = PaddingKt.o(columnScope.align(companion, alignment.getCenterHorizontally()), 0.0F, DimensionTokens.getSmallPadding(), 0.0F, 0.0F, 13,
+                            composer.T();
+                            Modifier buttonModifier = PaddingKt.o(columnScope.c(companion, alignment.g()), 0.0F, DimensionTokens.getSmallPadding(), 0.0F, 0.0F, 13,
                                     null);
                             // Same keyed reuse as line 190, but a separate remembered instance for
                             // the button inside the content.
-                            composer.startReplaceableGroup(1157296644);
-                            boolean clickChanged = composer.changed(this.onPrimaryClick);
-                            Object clickBlock = composer.rememberedValue();
-                            if (clickChanged || clickBlock == Composer.Companion.getEmpty()) {
+                            composer.A(1157296644);
+                            boolean clickChanged = composer.U(this.onPrimaryClick);
+                            Object clickBlock = composer.B();
+                            if (clickChanged || clickBlock == l_2.a.a()) {
                                 clickBlock = new ClickCallbackBlock(this.onPrimaryClick);
-                                composer.updateRememberedValue(clickBlock);
+                                composer.s(clickBlock);
                             }
-                            composer.endReplaceableGroup();
+                            composer.T();
                             ActionButtonComponentsKt.ActionButton(buttonModifier, false, (kotlin.jvm.functions.Function0) clickBlock, null, false, composer, 0, 26);
                             // Closes the filter column opened at lines 632-659. Line 785 then
                             // closes the group from line 482.
-                            composer.endReplaceableGroup();
-                            composer.endReplaceableGroup();
-                            composer.endNode();
-                            composer.endReplaceableGroup();
-                            composer.endReplaceableGroup();
+                            composer.T();
+                            composer.T();
+                            composer.u();
+                            composer.T();
+                            composer.T();
                         }
-                        composer.endReplaceableGroup();
+                        composer.T();
                         // the constraint helpers changed while composing, so measure again
                         if (this.constraintScope.e() != helpersHashCode) {
                             this.onHelpersChanged.invoke();
@@ -1089,7 +1089,7 @@ public final class BasicMissionCardV2Kt {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            invoke((Composer) obj, ((Number) obj2).intValue());
+            invoke((l_2) obj, ((Number) obj2).intValue());
             return Unit.INSTANCE;
         }
 
@@ -1097,7 +1097,7 @@ public final class BasicMissionCardV2Kt {
          * The i2 argument is ignored. The resolved values and the original masks are passed back,
          * with bit 0 forced on so the restart keeps those values.
          */
-        public final void invoke(Composer composer2, int i2) {
+        public final void invoke(l_2 composer2, int i2) {
             BasicMissionCardV2Kt.BasicMissionCard(
                     this.title,
                     this.isEnabled,

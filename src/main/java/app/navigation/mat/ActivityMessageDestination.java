@@ -17,8 +17,8 @@ import androidx.navigation.NavHostController;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import y0.Composer;
+import y0.ComposerKt;
 
 /**
  * Composable body for the activity success route. It reads the message, the name and the origin

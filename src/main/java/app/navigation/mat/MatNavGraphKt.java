@@ -226,7 +226,7 @@ public final class MatNavGraphKt {
                 super(4);
             }
 
-            public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer composer,
+            public final void invoke(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, y0.l_2 composer,
                     int changed) {
                 if (o_2.K()) {
                     // This key is the same one used to register this content with c_2.c at the
@@ -234,7 +234,7 @@ public final class MatNavGraphKt {
                     o_2.W(-878007853, changed, -1,
                             "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous> (NavMATGraph.kt:969)");
                 }
-                composer.startReplaceableGroup(1890788296);
+                composer.A(1890788296);
                 // The ViewModel owner comes from the current composition. Without one, this throws
                 // IllegalStateException before any screen is shown.
                 ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a(composer, q5.a_2.c);
@@ -242,7 +242,7 @@ public final class MatNavGraphKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = k5.a_2.a(viewModelStoreOwner, composer, 8);
-                composer.startReplaceableGroup(1729797275);
+                composer.A(1729797275);
                 // An owner that offers default creation extras supplies them. Any other owner gets
                 // the fixed fallback.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -250,8 +250,8 @@ public final class MatNavGraphKt {
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = q5.b_2.b(LivelihoodPlaningViewModel.class, viewModelStoreOwner, null, factory,
                         creationExtras, composer, 36936, 0);
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
+                composer.T();
+                composer.T();
                 LivelihoodPlaningViewModel model = (LivelihoodPlaningViewModel) viewModel;
                 // Each argument re-reads the entry's arguments. A null bundle is handled
                 // separately for every field.
@@ -270,14 +270,14 @@ public final class MatNavGraphKt {
                 String subjectName = ValueExtensionsKt.value(
                         subjectNameArgs != null ? subjectNameArgs.getString("subject_name") : null);
                 // The click handler is remembered until onSettingIconClick changes
-                composer.startReplaceableGroup(1157296644);
-                boolean clickChanged = composer.changed(onSettingIconClick);
-                Object rememberedValue = composer.rememberedValue();
-                if (clickChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                composer.A(1157296644);
+                boolean clickChanged = composer.U(onSettingIconClick);
+                Object rememberedValue = composer.B();
+                if (clickChanged || rememberedValue == y0.l_2.a.a()) {
                     rememberedValue = new Destinations.LivelihoodDropdownSettingClick(onSettingIconClick);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.s(rememberedValue);
                 }
-                composer.endReplaceableGroup();
+                composer.T();
                 LivelihoodPlaningScreenKt.LivelihoodPlaningScreen(navController, model, taskId, activityId, missionId,
                         subjectName, (kotlin.jvm.functions.Function0) rememberedValue, composer, LivelihoodPlaningViewModel.$stable << 3 | 8, 0);
                 if (o_2.K()) {
@@ -289,7 +289,7 @@ public final class MatNavGraphKt {
             public Object i(Object scope, Object entry, Object composer, Object changed) {
                 // This bridges the four-argument interface. changed must be a Number, and its int
                 // value is passed on.
-                invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer,
+                invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
@@ -308,26 +308,26 @@ public final class MatNavGraphKt {
                 super(4);
             }
 
-            public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer composer,
+            public final void invoke(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, y0.l_2 composer,
                     int changed) {
                 if (o_2.K()) {
                     o_2.W(-952962870, changed, -1,
                             "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous> (NavMATGraph.kt:1025)");
                 }
-                composer.startReplaceableGroup(1890788296);
+                composer.A(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a(composer, q5.a_2.c);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = k5.a_2.a(viewModelStoreOwner, composer, 8);
-                composer.startReplaceableGroup(1729797275);
+                composer.A(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = q5.b_2.b(LivelihoodPopSurveyScreenViewModel.class, viewModelStoreOwner, null, factory,
                         creationExtras, composer, 36936, 0);
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
+                composer.T();
+                composer.T();
                 LivelihoodPopSurveyScreenViewModel model = (LivelihoodPopSurveyScreenViewModel) viewModel;
                 BaseBundle taskIdArgs = it.getArguments();
                 // A null bundle or a missing int key both give 0.
@@ -386,7 +386,7 @@ public final class MatNavGraphKt {
 
             @Override
             public Object i(Object scope, Object entry, Object composer, Object changed) {
-                invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer,
+                invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
@@ -413,7 +413,7 @@ public final class MatNavGraphKt {
                 super(4);
             }
 
-            public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer composer,
+            public final void invoke(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, y0.l_2 composer,
                     int changed) {
                 if (o_2.K()) {
                     o_2.W(-1837698677, changed, -1,
@@ -451,14 +451,14 @@ public final class MatNavGraphKt {
                 Destinations.FormQuestionNavCallback navCallback = new Destinations.FormQuestionNavCallback(
                         navController);
                 // The click handler is remembered until onSettingIconClick changes
-                composer.startReplaceableGroup(1157296644);
-                boolean clickChanged = composer.changed(onSettingIconClick);
-                Object rememberedValue = composer.rememberedValue();
-                if (clickChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                composer.A(1157296644);
+                boolean clickChanged = composer.U(onSettingIconClick);
+                Object rememberedValue = composer.B();
+                if (clickChanged || rememberedValue == y0.l_2.a.a()) {
                     rememberedValue = new Destinations.FormQuestionSettingClick(onSettingIconClick);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.s(rememberedValue);
                 }
-                composer.endReplaceableGroup();
+                composer.T();
                 // The ids are passed positionally, as task, section, survey, form, activity,
                 // config, mission. Swapping two of them still compiles.
                 FormQuestionScreenKt.FormQuestionScreen(null, navController, null, taskId, sectionId, surveyId, formId,
@@ -472,7 +472,7 @@ public final class MatNavGraphKt {
 
             @Override
             public Object i(Object scope, Object entry, Object composer, Object changed) {
-                invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer,
+                invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
@@ -494,7 +494,7 @@ public final class MatNavGraphKt {
                 super(4);
             }
 
-            public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer composer,
+            public final void invoke(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, y0.l_2 composer,
                     int changed) {
                 if (o_2.K()) {
                     o_2.W(1572532812, changed, -1,
@@ -526,7 +526,7 @@ public final class MatNavGraphKt {
 
             @Override
             public Object i(Object scope, Object entry, Object composer, Object changed) {
-                invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer,
+                invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
@@ -544,7 +544,7 @@ public final class MatNavGraphKt {
                 super(4);
             }
 
-            public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer composer,
+            public final void invoke(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, y0.l_2 composer,
                     int changed) {
                 if (o_2.K()) {
                     o_2.W(687797005, changed, -1,
@@ -582,7 +582,7 @@ public final class MatNavGraphKt {
 
             @Override
             public Object i(Object scope, Object entry, Object composer, Object changed) {
-                invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer,
+                invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }

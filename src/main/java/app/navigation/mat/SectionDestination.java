@@ -32,8 +32,8 @@ import androidx.navigation.NavHostController;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import y0.Composer;
+import y0.ComposerKt;
 
 /**
  * Composable body for the section route. It resolves SectionScreenViewModel, reads the route

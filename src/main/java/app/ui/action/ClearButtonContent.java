@@ -1,7 +1,7 @@
 package app.ui.action;
 
-import c0.ClickableKt;
-import g0.PaddingKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import f3.Dp;
 
@@ -11,7 +11,7 @@ import r0.Icons;
 
 import theme.AppColorsKt;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import v1.ImageVector;
 
 import w0.IconKt;
 
@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.MutableState;
+import y0.Composer;
+import y0.ComposerKt;
+import y0.MutableState;
 
 /**
  * Trailing icon of the search field: a clear button that empties the text and notifies the caller.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.MutableState;
+import y0.MutableState;
 
 /**
  * Click action of the clear icon.

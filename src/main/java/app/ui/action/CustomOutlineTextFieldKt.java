@@ -1,18 +1,18 @@
 package app.ui.action;
 
-import c0.BackgroundKt;
-import g0.PaddingKt;
-import g0.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import f0.InteractionSourceKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import f0.MutableInteractionSource;
 
 import f3.Dp;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import g0.PaddingValues;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import g1.ComposableLambda;
 import g1.ComposableLambdaKt;
 
 import kotlin.Unit;
@@ -23,13 +23,13 @@ import n0.BasicTextFieldKt;
 import n0.KeyboardActions;
 import n0.KeyboardOptions;
 
-import androidx.compose.ui.text.TextStyle;
+import n2.TextStyle;
 
 import q0.OutlinedTextFieldDefaults;
 import q0.TextFieldColors;
 
 import r1.Color;
-import androidx.compose.ui.graphics.Shape;
+import r1.Shape;
 import r1.SolidColor;
 
 import t2.VisualTransformation;
@@ -44,10 +44,10 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import y0.Composer;
 import y0.ComposerKt;
 import y0.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.ScopeUpdateScope;
 
 /**
  * Composable outlined text field built on BasicTextField, with the outlined decoration box and
@@ -61,112 +61,112 @@ public final class CustomOutlineTextFieldKt {
         int dirty1 = changed1;
         Intrinsics.i(value, "value");
         Intrinsics.i(onValueChange, "onValueChange");
-        Composer restartComposer = composer.startRestartGroup(42008965);
+        Composer restartComposer = composer.h(42008965);
         // Each slot ends as 6 when defaulted, 4 when the argument differs from the last
         // composition, or 2 when it matches. Example: a new value string gives (changed | 4) for
         // the first slot.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.changed(value) ? 4 : 2) | changed;
+            dirty = (restartComposer.U(value) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.changedInstance(onValueChange) ? 32 : 16;
+            dirty |= restartComposer.E(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+            dirty |= restartComposer.U(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.changed(enabled) ? 2048 : 1024;
+            dirty |= restartComposer.a(enabled) ? 2048 : 1024;
         }
         int readOnlyDefault = defaults & 16;
         if (readOnlyDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= restartComposer.changed(readOnly) ? 16384 : 8192;
+            dirty |= restartComposer.a(readOnly) ? 16384 : 8192;
         }
         // textStyle, maxLines, shape and colors have defaults that are computed during
         // composition. A defaulted one is marked unchanged here, and its slot is cleared to 0 once
         // the default is computed.
         if ((458752 & changed) == 0) {
-            dirty |= (defaults & 32) == 0 && restartComposer.changed(textStyle) ? 131072 : 65536;
+            dirty |= (defaults & 32) == 0 && restartComposer.U(textStyle) ? 131072 : 65536;
         }
         int placeholderDefault = defaults & 64;
         if (placeholderDefault != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(placeholder) ? 1048576 : 524288;
+            dirty |= restartComposer.E(placeholder) ? 1048576 : 524288;
         }
         int leadingIconDefault = defaults & 128;
         if (leadingIconDefault != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(leadingIcon) ? 8388608 : 4194304;
+            dirty |= restartComposer.E(leadingIcon) ? 8388608 : 4194304;
         }
         int trailingIconDefault = defaults & 256;
         if (trailingIconDefault != 0) {
             dirty |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(trailingIcon) ? 67108864 : 33554432;
+            dirty |= restartComposer.E(trailingIcon) ? 67108864 : 33554432;
         }
         int isErrorDefault = defaults & 512;
         if (isErrorDefault != 0) {
             dirty |= 805306368;
         } else if ((1879048192 & changed) == 0) {
-            dirty |= restartComposer.changed(isError) ? 536870912 : 268435456;
+            dirty |= restartComposer.a(isError) ? 536870912 : 268435456;
         }
         int visualTransformationDefault = defaults & 1024;
         if (visualTransformationDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (restartComposer.changed(visualTransformation) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.U(visualTransformation) ? 4 : 2);
         }
         int keyboardOptionsDefault = defaults & 2048;
         if (keyboardOptionsDefault != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= restartComposer.changed(keyboardOptions) ? 32 : 16;
+            dirty1 |= restartComposer.U(keyboardOptions) ? 32 : 16;
         }
         int keyboardActionsDefault = defaults & 4096;
         if (keyboardActionsDefault != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 896) == 0) {
-            dirty1 |= restartComposer.changed(keyboardActions) ? 256 : 128;
+            dirty1 |= restartComposer.U(keyboardActions) ? 256 : 128;
         }
         int singleLineDefault = defaults & 8192;
         if (singleLineDefault != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 7168) == 0) {
-            dirty1 |= !restartComposer.changed(singleLine) ? 1024 : 2048;
+            dirty1 |= !restartComposer.a(singleLine) ? 1024 : 2048;
         }
         if ((57344 & changed1) == 0) {
-            dirty1 |= (defaults & 16384) == 0 && restartComposer.changed(maxLines) ? 16384 : 8192;
+            dirty1 |= (defaults & 16384) == 0 && restartComposer.d(maxLines) ? 16384 : 8192;
         }
         int minLinesDefault = defaults & 32768;
         if (minLinesDefault != 0) {
             dirty1 |= 196608;
         } else if ((458752 & changed1) == 0) {
-            dirty1 |= restartComposer.changed(minLines) ? 131072 : 65536;
+            dirty1 |= restartComposer.d(minLines) ? 131072 : 65536;
         }
         int interactionSourceDefault = defaults & 65536;
         if (interactionSourceDefault != 0) {
             dirty1 |= 1572864;
         } else if ((3670016 & changed1) == 0) {
-            dirty1 |= restartComposer.changed(interactionSource) ? 1048576 : 524288;
+            dirty1 |= restartComposer.U(interactionSource) ? 1048576 : 524288;
         }
         if ((29360128 & changed1) == 0) {
-            dirty1 |= (defaults & 131072) == 0 && restartComposer.changed(shape) ? 8388608 : 4194304;
+            dirty1 |= (defaults & 131072) == 0 && restartComposer.U(shape) ? 8388608 : 4194304;
         }
         if ((234881024 & changed1) == 0) {
-            dirty1 |= (defaults & 262144) == 0 && restartComposer.changed(colors) ? 67108864 : 33554432;
+            dirty1 |= (defaults & 262144) == 0 && restartComposer.U(colors) ? 67108864 : 33554432;
         }
         Modifier modifier2;
         TextStyle textStyle2;
@@ -180,8 +180,8 @@ public final class CustomOutlineTextFieldKt {
         TextFieldColors colors2;
         Function2 placeholder2;
         // Nothing changed and the composer may skip: keep the previous values.
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 191739611) == 38347922 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 191739611) == 38347922 && restartComposer.j()) {
+            restartComposer.L();
             modifier2 = modifier;
             textStyle2 = textStyle;
             leadingIcon2 = leadingIcon;
@@ -194,11 +194,11 @@ public final class CustomOutlineTextFieldKt {
             colors2 = colors;
             placeholder2 = placeholder;
         } else {
-            restartComposer.startDefaults();
+            restartComposer.F();
             // On a forced restart that is not inserting, the arguments are the values resolved
             // last time, so no default is recomputed.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.O()) {
+                restartComposer.L();
                 if ((defaults & 32) != 0) {
                     dirty &= -458753;
                 }
@@ -232,7 +232,7 @@ public final class CustomOutlineTextFieldKt {
                     readOnly = false;
                 }
                 if ((defaults & 32) != 0) {
-                    textStyle2 = restartComposer.consume(TextKt.d());
+                    textStyle2 = restartComposer.i(TextKt.d());
                     dirty &= -458753;
                 } else {
                     textStyle2 = textStyle;
@@ -261,13 +261,13 @@ public final class CustomOutlineTextFieldKt {
                 if (interactionSourceDefault != 0) {
                     // One MutableInteractionSource is remembered across recompositions. A new one
                     // on each pass would lose press and focus state.
-                    restartComposer.startReplaceableGroup(-492369756);
-                    Object remembered = restartComposer.rememberedValue();
-                    if (remembered == Composer.Companion.getEmpty()) {
+                    restartComposer.A(-492369756);
+                    Object remembered = restartComposer.B();
+                    if (remembered == Composer.Companion.a()) {
                         remembered = InteractionSourceKt.a();
-                        restartComposer.updateRememberedValue(remembered);
+                        restartComposer.s(remembered);
                     }
-                    restartComposer.endReplaceableGroup();
+                    restartComposer.T();
                     interactionSource2 = (MutableInteractionSource) remembered;
                 } else {
                     interactionSource2 = interactionSource;
@@ -287,29 +287,29 @@ public final class CustomOutlineTextFieldKt {
                     colors2 = colors;
                 }
             }
-            restartComposer.endDefaults();
+            restartComposer.v();
             if (ComposerKt.K()) {
                 // Tracing runs only while the composer reports it enabled.
                 ComposerKt.W(42008965, dirty, dirty1, "com.brilalio.core.ui.commonUi.componet_.component.CustomOutlineTextField (CustomOutlineTextField.kt:27)");
             }
-            restartComposer.startReplaceableGroup(908254507);
+            restartComposer.A(908254507);
             long textColor = textStyle2.j();
             // An unspecified text color falls back to the colors' text color.
-            long color = textColor == r1.j0_2.b.j() ? ((androidx.compose.ui.graphics.Color) colors2.g(enabled, restartComposer, ((dirty >> 9) & 14) | ((dirty1 >> 21) & 112)).getValue()).D() : textColor;
-            restartComposer.endReplaceableGroup();
+            long color = textColor == Color.Companion.j() ? ((Color) colors2.g(enabled, restartComposer, ((dirty >> 9) & 14) | ((dirty1 >> 21) & 112)).getValue()).D() : textColor;
+            restartComposer.T();
             // The mask 16777214 defaults every field but the first, so only the color overrides
             // textStyle2.
             TextStyle mergedTextStyle = textStyle2.K(new TextStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null));
             Modifier semanticsModifier = SemanticsModifierKt.c(modifier2, true, SemanticsNoOp.INSTANCE);
             int colorFlags = (dirty1 >> 21) & 112;
-            androidx.compose.ui.graphics.Color containerColor = (androidx.compose.ui.graphics.Color) colors2.a(enabled, restartComposer, ((dirty >> 9) & 14) | colorFlags).getValue();
+            Color containerColor = (Color) colors2.a(enabled, restartComposer, ((dirty >> 9) & 14) | colorFlags).getValue();
             final int dirtyArg = dirty;
             // The container color is painted within the resolved shape, behind the field.
             Modifier backgroundModifier = BackgroundKt.c(semanticsModifier, containerColor.D(), shape2);
             OutlinedTextFieldDefaults outlinedTextFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             Modifier sizedModifier = SizeKt.a(backgroundModifier, outlinedTextFieldDefaults.e(), outlinedTextFieldDefaults.d());
             // The cursor color follows isError, whose slot moves from bits 28–30 down to 1–3.
-            SolidColor cursorBrush = new SolidColor(((androidx.compose.ui.graphics.Color) colors2.h(isError, restartComposer, ((dirtyArg >> 27) & 14) | colorFlags).getValue()).D(), null);
+            SolidColor cursorBrush = new SolidColor(((Color) colors2.h(isError, restartComposer, ((dirtyArg >> 27) & 14) | colorFlags).getValue()).D(), null);
             // Final copies carry the resolved values, not the raw parameters, into the decoration
             // lambda.
             final boolean enabledArg = enabled;
@@ -331,11 +331,11 @@ public final class CustomOutlineTextFieldKt {
                 public final void invoke(Function2<? super Composer, ? super Integer, Unit> innerTextField, Composer composer2, int changed2) {
                     Intrinsics.i(innerTextField, "innerTextField");
                     if ((changed2 & 14) == 0) {
-                        changed2 |= composer2.changedInstance(innerTextField) ? 4 : 2;
+                        changed2 |= composer2.E(innerTextField) ? 4 : 2;
                     }
                     // Skip when no restart is forced and the flags mark innerTextField unchanged.
-                    if ((changed2 & 91) == 18 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((changed2 & 91) == 18 && composer2.j()) {
+                        composer2.L();
                         return;
                     }
                     if (ComposerKt.K()) {
@@ -371,7 +371,7 @@ public final class CustomOutlineTextFieldKt {
             }
         }
         // A null scope means no restart is registered for this call.
-        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope endScope = restartComposer.l();
         if (endScope != null) {
             final Modifier restartModifier = modifier2;
             final boolean restartEnabled = enabled;
@@ -408,7 +408,7 @@ public final class CustomOutlineTextFieldKt {
                     CustomOutlineTextFieldKt.CustomOutlineTextField(value, onValueChange, restartModifier, restartEnabled, restartReadOnly, restartTextStyle, restartPlaceholder, restartLeadingIcon, restartTrailingIcon, restartIsError, restartVisualTransformation, restartKeyboardOptions, restartKeyboardActions, restartSingleLine, restartMaxLines, restartMinLines, restartInteractionSource, restartShape, restartColors, composer2, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaults);
                 }
             }
-            endScope.updateScope(new RestartBlock());
+            endScope.a(new RestartBlock());
         }
     }
 }

@@ -1,42 +1,42 @@
 package app.ui.action;
 
-import c0.BackgroundKt;
-import c0.ClickableKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import g0.PaddingKt;
-import g0.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import e2.LayoutKt;
+import e2.MeasurePolicy;
 
 import f3.Dp;
 import f3.TextUnitKt;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
+import g0.Arrangement;
+import g0.BoxKt;
+import g0.ColumnKt;
+import g0.ColumnScopeInstance;
+import g0.RowKt;
 import g0.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
+import g0.RowScopeInstance;
+import g0.SpacerKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import g2.ComposeUiNode;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
+import k2.PainterResources_androidKt;
 
-import androidx.compose.ui.Alignment;
+import l1.Alignment;
 
 import m0.RoundedCornerShapeKt;
 
-import androidx.compose.ui.text.TextStyle;
+import n2.TextStyle;
 
 import q0.DividerKt;
 import q0.IconKt;
@@ -44,7 +44,7 @@ import q0.TextKt;
 
 import s2.FontWeight;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import u1.Painter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,11 +53,11 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import y0.Applier;
+import y0.ComposablesKt;
+import y0.Composer;
+import y0.ComposerKt;
+import y0.CompositionLocalMap;
 import y0.SkippableUpdater;
 import y0.Updater;
 
@@ -121,7 +121,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-836704247, changed, -1, "com.brilalio.core.ui.commonUi.componet_.component.ShowCustomDialog.<anonymous>.<anonymous> (ShowCustomDialog.kt:71)");
             }
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment boxAlignment = alignment.getCenter();
+            Alignment boxAlignment = alignment.e();
             final String dialogTitle = this.title;
             final String dialogMessage = this.message;
             final int flags = this.style;
@@ -142,7 +142,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxFactory = uiNode.getConstructor();
-           final Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(modifier);
+           final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -172,12 +172,12 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             // column below sits inside that rounded area.
             Modifier cardModifier = BackgroundKt.c(modifier, ColorTokens.getDialogBackgroundColor(), RoundedCornerShapeKt.c(Dp.h(6)));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.k(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int cardKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> cardFactory = uiNode.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardContent = LayoutKt.materializerOf(cardModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardContent = LayoutKt.materializerOf(cardModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -203,12 +203,12 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             Modifier contentModifier = PaddingKt.l(modifier, Dp.h(16), Dp.h(16));
             Arrangement.HorizontalOrVertical contentArrangement = Arrangement.INSTANCE.o(Dp.h(8));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, alignment.getStart(), composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, alignment.k(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> contentFactory = uiNode.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentBody = LayoutKt.materializerOf(contentModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentBody = LayoutKt.materializerOf(contentModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -233,7 +233,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             // An empty title hides the whole header row and the divider. The message then becomes
             // the first item in the card.
             if (dialogTitle.length() > 0) {
-                Alignment.Vertical headerAlignment = alignment.getCenterVertically();
+                Alignment.Vertical headerAlignment = alignment.i();
                 Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.o(DimensionTokens.getTitleRowSpacing());
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 54);
@@ -241,7 +241,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                 int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> headerFactory = uiNode.getConstructor();
-                Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.materializerOf(modifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -261,14 +261,14 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                 }
                 headerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                androidx.compose.foundation.layout.RowScope headerScope = RowScopeInstance.INSTANCE;
+                RowScope headerScope = RowScopeInstance.INSTANCE;
                 composer.startReplaceableGroup(1527602552);
                 composer.startReplaceableGroup(1861827064);
                 if (topIconRes != null) {
                     topIconRes.intValue();
                     // (flags >> 6) & 14 moves the icon slot (bits 7 to 9) down to the first slot
                     // for painterResource. The icon takes row weight 0.2.
-                    IconKt.a(PainterResources_androidKt.painterResource(topIconRes.intValue(), composer, (flags >> 6) & 14), null, headerScope.align(SizeKt.r(RowScope.b(headerScope, modifier, 0.2f, false, 2, null), DimensionTokens.getTopIconSize()), alignment.getCenterVertically()), ColorTokens.getIconTint(), composer, 3128, 0);
+                    IconKt.a(PainterResources_androidKt.painterResource(topIconRes.intValue(), composer, (flags >> 6) & 14), null, headerScope.align(SizeKt.r(RowScope.b(headerScope, modifier, 0.2f, false, 2, null), DimensionTokens.getTopIconSize()), alignment.i()), ColorTokens.getIconTint(), composer, 3128, 0);
                 }
                 composer.endReplaceableGroup();
                 // (flags >> 12) & 7168 moves the color slot (bits 22 to 24) to MainTitle's color
@@ -280,7 +280,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                     Painter closePainter = PainterResources_androidKt.painterResource(closeIconRes.intValue(), composer, 0);
                     // The close icon takes weight 0.1 at the far end of the header, sized by
                     // DimensionTokens.
-                    Modifier closeModifier = headerScope.align(SizeKt.r(RowScope.b(headerScope, modifier, 0.1f, false, 2, null), DimensionTokens.getCloseIconSize()), alignment.getCenterVertically());
+                    Modifier closeModifier = headerScope.align(SizeKt.r(RowScope.b(headerScope, modifier, 0.1f, false, 2, null), DimensionTokens.getCloseIconSize()), alignment.i());
                     composer.startReplaceableGroup(1157296644);
                     boolean closeChanged = composer.changed(negativeClick);
                     Object closeHandler = composer.rememberedValue();
@@ -314,12 +314,12 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             // The button row lays out its children from the start, in this order: negative or
             // spacer, an 8 dp gap, then positive.
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getTop(), composer, 0);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.l(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> buttonsFactory = uiNode.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonsContent = LayoutKt.materializerOf(buttonsModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonsContent = LayoutKt.materializerOf(buttonsModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -1,11 +1,11 @@
 package app.ui.action;
 
-import c0.BackgroundKt;
-import g0.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import f3.Dp;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import g0.ColumnScope;
 
 import kotlin.Unit;
 
@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import y0.Composer;
+import y0.ComposerKt;
 
 /**
  * Content of the filter chip: the plain or selected filter icon on a matching background.
@@ -48,7 +48,7 @@ public final class FilterChipContent extends Lambda implements Function3 {
         // The selected state switches both the drawable and the fill, to the accent colour.
         int iconRes = !selected ? Drawables.filterIcon : Drawables.selectedFilterIcon;
         androidx.compose.ui.Modifier background = BackgroundKt.d(androidx.compose.ui.Modifier.Companion,
-                !selected ? r1.j0_2.b.k() : AppColorsKt.getAccentColor(), null, 2, null);
+                !selected ? Color.Companion.k() : AppColorsKt.getAccentColor(), null, 2, null);
         // 10 dp on each side leaves a 20 dp square for the image inside the 40 dp chip.
         float padding = 10;
         ResourceImageKt.ResourceImage(PaddingKt.l(background, Dp.h(padding), Dp.h(padding)), iconRes, null, composer, 0, 4);

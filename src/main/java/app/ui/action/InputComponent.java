@@ -3,8 +3,8 @@ package app.ui.action;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import g0.PaddingKt;
-import g0.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -19,14 +19,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import y0.SkippableUpdater;
-import y0.SnapshotStateKt;
-import y0.Updater;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
-import e2.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -364,7 +364,7 @@ public final class InputComponent {
                             ComposerKt.traceEventStart(-480672382, $changed, -1, "com.brilalio.core.ui.commonUi.componet_.component.InputComponent.<anonymous>.<anonymous> (InputComponent.kt:89)");
                         }
                         TextStyle labelStyle = TextStyle.e(TypographyDefaults.getLabelSmall(), ColorTokens.getAccentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null);
-                        Modifier labelModifier = SizeKt.z(SizeKt.f(Modifier.Companion, 0.0f, 1, null), Alignment.Companion.getCenterVertically(), false, 2, null);
+                        Modifier labelModifier = SizeKt.z(SizeKt.f(Modifier.Companion, 0.0f, 1, null), Alignment.Companion.i(), false, 2, null);
                         w0.l2_2.b(placeholderText, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, ((dirtyFlags >> 12) & 14) | 48, 0, 65532);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -1,19 +1,19 @@
 package app.ui.action;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import f0.MutableInteractionSource;
 
 import kotlin.Unit;
 
 import q0.OutlinedTextFieldDefaults;
 import q0.TextFieldColors;
 
-import androidx.compose.ui.graphics.Shape;
+import r1.Shape;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import y0.Composer;
 import y0.ComposerKt;
 
 /**
@@ -42,8 +42,8 @@ public final class OutlineTextFieldContent extends Lambda implements Function2 {
 
     public final void invoke(Composer composer2, int changed) {
         // Skip when no restart is forced and the flags mark nothing changed.
-        if ((changed & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 11) == 2 && composer2.j()) {
+            composer2.L();
         } else {
             if (ComposerKt.K()) {
                 ComposerKt.W(979128422, changed, -1, "com.brilalio.core.ui.commonUi.componet_.component.CustomOutlineTextField.<anonymous>.<anonymous> (CustomOutlineTextField.kt:91)");

@@ -1,12 +1,12 @@
 package app.ui.action;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import f3.TextUnitKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.text.TextStyle;
+import n2.TextStyle;
 
-import androidx.compose.ui.text.font.FontFamily;
+import s2.FontFamily;
 import s2.FontWeight;
 
 import theme.AppColorsKt;
@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import y0.Composer;
+import y0.ComposerKt;
 
 /**
  * Placeholder text for the search field, drawn in the placeholder colour at 14 sp.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.MutableState;
+import y0.MutableState;
 
 /**
  * Text field change handler. It stores the new text locally, then forwards it to the caller.

@@ -1,39 +1,39 @@
 package app.ui.action;
 
-import c0.BackgroundKt;
-import c0.ClickableKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.focus.BorderKt;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import e2.LayoutKt;
+import e2.MeasurePolicy;
 
 import f3.Dp;
-import androidx.compose.ui.unit.TextUnitKt;
+import f3.TextUnitKt;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
+import g0.Arrangement;
+import g0.ColumnKt;
+import g0.ColumnScopeInstance;
+import g0.RowKt;
 import g0.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
+import g0.RowScopeInstance;
+import g0.SpacerKt;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import g1.ComposableLambdaKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import g2.ComposeUiNode;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.Alignment;
+import l1.Alignment;
 
 import m0.RoundedCornerShapeKt;
 
-import androidx.compose.ui.text.TextStyle;
+import n2.TextStyle;
 
-import androidx.compose.ui.draw.ClipKt;
+import o1.ClipKt;
 
 import p1.FocusManager;
 
@@ -42,7 +42,7 @@ import q0.TextFieldDefaults;
 
 import r1.Color;
 
-import androidx.compose.ui.text.font.FontFamily;
+import s2.FontFamily;
 import s2.FontWeight;
 
 import theme.AppColorsKt;
@@ -59,16 +59,16 @@ import kotlin.jvm.functions.Function3;
 
 import xq.Intrinsics;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.Applier;
+import y0.ComposablesKt;
+import y0.Composer;
+import y0.ComposerKt;
+import y0.CompositionLocalMap;
+import y0.MutableState;
+import y0.RecomposeScopeImplKt;
+import y0.ScopeUpdateScope;
 import y0.SkippableUpdater;
-import androidx.compose.runtime.SnapshotStateKt;
+import y0.SnapshotStateKt;
 import y0.Updater;
 
 /**
@@ -173,13 +173,13 @@ public final class SearchWithFilterKt {
             // branch. A mismatched start or end corrupts the slot table.
             restartComposer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(companion2);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(companion2);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -207,7 +207,7 @@ public final class SearchWithFilterKt {
             // Full width comes first, so the caller's modifier is applied after it and can still
             // narrow or pad the surface.
             androidx.compose.ui.Modifier surfaceModifier = SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null).then(modifier);
-            long surfaceColor = r1.j0_2.b.k();
+            long surfaceColor = Color.Companion.k();
             // modifier, isFilterSelected and showFilter are reassigned above, so the lambda needs
             // effectively final copies.
             final boolean filterVisible = showFilter;
@@ -231,15 +231,15 @@ public final class SearchWithFilterKt {
                     }
                     androidx.compose.ui.Modifier.Companion rowCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth$default(rowCompanion, 0.0f, 1, null);
-                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceAround();
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.d();
                     rowComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), rowComposer, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.l(), rowComposer, 6);
                     rowComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
                     CompositionLocalMap rowLocalMap = rowComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> rowConstructor = rowNode.getConstructor();
-                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(rowComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -276,7 +276,7 @@ public final class SearchWithFilterKt {
                     // This height is shared by the field and by both sides of the filter chip, so
                     // the chip is a 40 by 40 square level with the field.
                     float fieldHeight = 40;
-                    androidx.compose.ui.Modifier fieldModifier = g0.SizeKt.i(weightedModifier, Dp.h(fieldHeight));
+                    androidx.compose.ui.Modifier fieldModifier = SizeKt.i(weightedModifier, Dp.h(fieldHeight));
 
                     // The change handler is rebuilt only when the state object or the callback
                     // instance changes. Otherwise the text field keeps the same lambda.
@@ -302,13 +302,13 @@ public final class SearchWithFilterKt {
                     CustomOutlineTextFieldKt.CustomOutlineTextField(currentText, onValueChange, fieldModifier, false, false, textStyle, placeholder, leadingIcon, trailingIcon, false, null, null, null, true, 1, 0, null, null, colors, rowComposer, 114819072, 27648, 237080);
                     // With showFilter false, neither the 20 dp spacer nor the chip is composed.
                     if (filterVisible) {
-                        SpacerKt.Spacer(g0.SizeKt.v(rowCompanion, Dp.h(20)), rowComposer, 6);
+                        SpacerKt.Spacer(SizeKt.v(rowCompanion, Dp.h(20)), rowComposer, 6);
                         // Unselected, the chip uses the filter background with a
                         // colorCompanion.f() border. Selected, it uses the accent colour for both
                         // fill and border. Background, border and clip share one corner radius.
                         // The click reports the selection as it was at composition, not its
                         // negation, so the caller must flip it and pass the new value back.
-                        CardKt.a(ClickableKt.e(ClipKt.clip(BorderKt.f(BackgroundKt.c(g0.SizeKt.v(g0.SizeKt.i(rowCompanion,
+                        CardKt.a(ClickableKt.e(ClipKt.clip(BorderKt.f(BackgroundKt.c(SizeKt.v(SizeKt.i(rowCompanion,
                                 Dp.h(fieldHeight)), Dp.h(fieldHeight)), !filterSelected ? AppColorsKt.getFilterBackgroundColor() : AppColorsKt.getAccentColor(), RoundedCornerShapeKt.c(DimensKt.getCornerRadius())),
                                 Dp.h(1), !filterSelected ? colorCompanion.f() : AppColorsKt.getAccentColor(), RoundedCornerShapeKt.c(DimensKt.getCornerRadius())), RoundedCornerShapeKt.c(DimensKt.getCornerRadius())),
                                 false, null, null, new FilterToggleAction(focusManager, onFilterSelected, filterSelected), 7, null), null, null, null, null,

@@ -1,12 +1,12 @@
 package app.ui.action;
 
-import g0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import g1.ComposableLambdaKt;
 
 import j3.AndroidDialog_androidKt;
 import j3.DialogProperties;
@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function2;
 
 import xq.Intrinsics;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.Composer;
+import y0.ComposerKt;
+import y0.RecomposeScopeImplKt;
+import y0.ScopeUpdateScope;
 
 import y2.TextAlign;
 import y2.TextOverflow;
@@ -323,7 +323,7 @@ public final class ShowCustomDialogKt {
                                 }
                                 // The surface fills the whole dialog window, and the body is
                                 // composed inside it.
-                                SurfaceKt.a(SizeKt.f(Modifier.Companion, 0.0f, 1, null), null, r1.j0_2.b.i(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(dialogComposer, -836704247, true, new DialogBodyContent(titleFinal, message, changedFinal, iconFinal, colorFinal, imageOverviewFinal, onNegativeButtonClick, negativeButtonFinal, positiveButtonFinal, onPositiveButtonClick)), dialogComposer, 1573254, 58);
+                                SurfaceKt.a(SizeKt.f(Modifier.Companion, 0.0f, 1, null), null, Color.Companion.i(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(dialogComposer, -836704247, true, new DialogBodyContent(titleFinal, message, changedFinal, iconFinal, colorFinal, imageOverviewFinal, onNegativeButtonClick, negativeButtonFinal, positiveButtonFinal, onPositiveButtonClick)), dialogComposer, 1573254, 58);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                     return;

@@ -2,16 +2,16 @@ package app.ui.common;
 
 import q0.w1_2;
 
-import androidx.compose.ui.graphics.Shape;
+import r1.v1_2;
 
 public final class CustomBottomSheetScaffoldProperties {
     /**
      * Stability is taken from the sheet state type's own flag.
      */
     public static final int $stable;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.e_2 modifier;
     public final w1_2 sheetState;
-    public final Shape sheetShape;
+    public final v1_2 sheetShape;
     public final float sheetElevation;
     public final long sheetBackgroundColor;
     public final long sheetContentColor;
@@ -21,7 +21,7 @@ public final class CustomBottomSheetScaffoldProperties {
         $stable = w1_2.f;
     }
 
-    public CustomBottomSheetScaffoldProperties(androidx.compose.ui.Modifier modifier, w1_2 sheetState, Shape sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor) {
+    public CustomBottomSheetScaffoldProperties(androidx.compose.ui.e_2 modifier, w1_2 sheetState, v1_2 sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor) {
         this.modifier = modifier;
         this.sheetState = sheetState;
         this.sheetShape = sheetShape;
@@ -34,11 +34,11 @@ public final class CustomBottomSheetScaffoldProperties {
     /**
      * The trailing xq.h_2 only distinguishes this overload, and it is ignored.
      */
-    public CustomBottomSheetScaffoldProperties(androidx.compose.ui.Modifier modifier, w1_2 sheetState, v1_2 sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public CustomBottomSheetScaffoldProperties(androidx.compose.ui.e_2 modifier, w1_2 sheetState, v1_2 sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(modifier, sheetState, sheetShape, sheetElevation, sheetBackgroundColor, sheetContentColor, scrimColor);
     }
 
-    public final Shape getSheetShape() {
+    public final v1_2 getSheetShape() {
         return this.sheetShape;
     }
 

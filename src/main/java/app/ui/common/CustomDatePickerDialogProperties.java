@@ -4,10 +4,10 @@ import androidx.compose.ui.Modifier;
 
 import app.datepicker.DatePickerColors;
 
-import androidx.compose.ui.graphics.Shape;
+import r1.v1_2;
 
 import y0.b3_2;
-import androidx.compose.runtime.MutableState;
+import y0.o1_2;
 
 /**
  * Dialog settings plus an observable visibility flag. show, hide and setShowDatePickerDialog
@@ -17,14 +17,14 @@ import androidx.compose.runtime.MutableState;
 public final class CustomDatePickerDialogProperties {
    public final Modifier modifier;
    public boolean showDatePickerDialog;
-   public final MutableState<Boolean> showDatePickerDialogState;
-   public final Shape shape;
+   public final o1_2<Boolean> showDatePickerDialogState;
+   public final v1_2 shape;
    public final float tonalElevation;
    public final DatePickerColors colors;
    public final j3.g_2 properties;
    public static final int stabilityFlags = 8;
 
-   public CustomDatePickerDialogProperties(Modifier modifier, boolean showDatePickerDialog, Shape shape, float tonalElevation, DatePickerColors colors, j3.g_2 properties) {
+   public CustomDatePickerDialogProperties(Modifier modifier, boolean showDatePickerDialog, v1_2 shape, float tonalElevation, DatePickerColors colors, j3.g_2 properties) {
       this.modifier = modifier;
       this.showDatePickerDialog = showDatePickerDialog;
       this.shape = shape;
@@ -51,11 +51,11 @@ public final class CustomDatePickerDialogProperties {
       return this.properties;
    }
 
-   public final MutableState<Boolean> getShowDatePickerDialogState() {
+   public final o1_2<Boolean> getShowDatePickerDialogState() {
       return this.showDatePickerDialogState;
    }
 
-   public final Shape getShape() {
+   public final v1_2 getShape() {
       return this.shape;
    }
 

@@ -1,8 +1,8 @@
 package app.ui.common;
 
 import androidx.compose.foundation.BackgroundKt;
-import c0.BorderKt;
-import c0.ClickableKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -30,7 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import y0.Updater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -120,7 +120,7 @@ public final class CustomSubTabLayoutComponent {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        materializer.invoke(y0.SkippableUpdater.m655boximpl(y0.SkippableUpdater.m656constructorimpl(restartGroup)), restartGroup, 0);
+        materializer.invoke(SkippableUpdater.m655boximpl(SkippableUpdater.m656constructorimpl(restartGroup)), restartGroup, 0);
         restartGroup.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         restartGroup.startReplaceableGroup(73768061);
@@ -368,7 +368,7 @@ public final class CustomSubTabLayoutComponent {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(y0.SkippableUpdater.m655boximpl(y0.SkippableUpdater.m656constructorimpl(restartGroup)), restartGroup, 0);
+            materializer.invoke(SkippableUpdater.m655boximpl(SkippableUpdater.m656constructorimpl(restartGroup)), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-451838102);
             restartGroup.startReplaceableGroup(1157296644);

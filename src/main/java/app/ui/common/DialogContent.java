@@ -70,8 +70,8 @@ public final class DialogContent extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1202859682, changed, -1,
                         "com.brilalio.core.ui.commonUi.ShowSingleButtonCustomDialog.<anonymous>.<anonymous> (ShowSingleButtonCustomDialog.kt:60)");
             }
-            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment boxAlignment = alignments.getCenter();
+            l1.c_2.a_2 alignments = l1.c_2.a;
+            l1.c_2 boxAlignment = alignments.e();
             String title = this.$title;
             String message = this.$message;
             int dialogChanged = this.$changed;
@@ -90,7 +90,7 @@ public final class DialogContent extends Lambda implements Function2 {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxFactory = uiNode.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = e2.w_2.c(modifier);
+            Function3<q2_2<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = e2.w_2.c(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -120,13 +120,13 @@ public final class DialogContent extends Lambda implements Function2 {
             // Card column with background and rounded corners
             Modifier cardModifier = androidx.compose.foundation.c_2.c(modifier, ColorTokens.surfaceColor(), m0.g_2.c(DimensionTokens.cornerRadius()));
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
+            g0.c_2 arrangement = g0.c_2.a;
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignments.k(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int cardHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> cardFactory = uiNode.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardMaterializer = e2.w_2.c(cardModifier);
+            Function3<q2_2<ComposeUiNode>, Composer, Integer, Unit> cardMaterializer = e2.w_2.c(cardModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -152,14 +152,14 @@ public final class DialogContent extends Lambda implements Function2 {
             // Padded content column
             float verticalPadding = DimensionTokens.dialogPadding();
             Modifier contentModifier = androidx.compose.foundation.layout.f_2.l(modifier, DimensionTokens.dialogPadding(), verticalPadding);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical contentArrangement = arrangement.o(DimensionTokens.itemSpacing());
+            g0.c_2.f_2 contentArrangement = arrangement.o(DimensionTokens.itemSpacing());
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, alignments.getStart(), composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, alignments.k(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int contentHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> contentFactory = uiNode.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer = e2.w_2.c(contentModifier);
+            Function3<q2_2<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer = e2.w_2.c(contentModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -188,15 +188,15 @@ public final class DialogContent extends Lambda implements Function2 {
             if (title.length() > 0) {
                 // An empty title, which is also the default, drops both the row and the divider
                 // below it.
-                androidx.compose.ui.Alignment.Vertical titleAlignment = alignments.getCenterVertically();
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical titleArrangement = arrangement.getSpaceAround();
+                l1.c_2.c_3 titleAlignment = alignments.i();
+                g0.c_2.f_2 titleArrangement = arrangement.d();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(titleArrangement, titleAlignment, composer, 54);
                 composer.startReplaceableGroup(-1323940314);
                 int titleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> titleFactory = uiNode.getConstructor();
-                Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleMaterializer = e2.w_2.c(modifier);
+                Function3<q2_2<ComposeUiNode>, Composer, Integer, Unit> titleMaterializer = e2.w_2.c(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -255,14 +255,14 @@ public final class DialogContent extends Lambda implements Function2 {
             // Button row
             Modifier buttonRowModifier = androidx.compose.foundation.layout.g_2.h(modifier, 0.0F, 1, null);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Horizontal buttonArrangement = arrangement.getStart();
-            androidx.compose.ui.Alignment.Vertical buttonAlignment = alignments.getTop();
+            g0.c_2.e_2 buttonArrangement = arrangement.g();
+            l1.c_2.c_3 buttonAlignment = alignments.l();
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonArrangement, buttonAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int buttonRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> buttonRowFactory = uiNode.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonRowMaterializer = e2.w_2.c(buttonRowModifier);
+            Function3<q2_2<ComposeUiNode>, Composer, Integer, Unit> buttonRowMaterializer = e2.w_2.c(buttonRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

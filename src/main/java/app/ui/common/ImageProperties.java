@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class ImageProperties {
     public static final int $stable = 0;
-    public final androidx.compose.ui.Alignment alignment;
+    public final l1.c_2 alignment;
     public final float alpha;
     public final String altText;
     public final r1.k0_2 colorFilter;
@@ -34,7 +34,7 @@ public final class ImageProperties {
         return this.modifier;
     }
 
-    public final androidx.compose.ui.Alignment getAlignment() {
+    public final l1.c_2 getAlignment() {
         return this.alignment;
     }
 
@@ -50,7 +50,7 @@ public final class ImageProperties {
         return this.colorFilter;
     }
 
-    public ImageProperties(String path, String altText, String contentDescription, Modifier modifier, androidx.compose.ui.Alignment alignment, e2.f_2 contentScale, float alpha, r1.k0_2 colorFilter) {
+    public ImageProperties(String path, String altText, String contentDescription, Modifier modifier, l1.c_2 alignment, e2.f_2 contentScale, float alpha, r1.k0_2 colorFilter) {
         xq.p_2.i(path, "path");
         xq.p_2.i(altText, "altText");
         xq.p_2.i(modifier, "modifier");
@@ -73,8 +73,8 @@ public final class ImageProperties {
      * argument. Example: mask 64 | 128 keeps every other argument but sets alpha to 1.0f and
      * colorFilter to null.
      */
-    public ImageProperties(String path, String altText, String contentDescription, Modifier modifier, androidx.compose.ui.Alignment alignment, e2.f_2 contentScale, float alpha, r1.k0_2 colorFilter, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? "" : path, (mask & 2) != 0 ? "" : altText, contentDescription, (mask & 8) != 0 ? Modifier.Companion : modifier, (mask & 16) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment, (mask & 32) != 0 ? e2.f_2.a.b() : contentScale, (mask & 64) != 0 ? 1.0f : alpha, (mask & 128) != 0 ? null : colorFilter);
+    public ImageProperties(String path, String altText, String contentDescription, Modifier modifier, l1.c_2 alignment, e2.f_2 contentScale, float alpha, r1.k0_2 colorFilter, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? "" : path, (mask & 2) != 0 ? "" : altText, contentDescription, (mask & 8) != 0 ? Modifier.Companion : modifier, (mask & 16) != 0 ? l1.c_2.a.e() : alignment, (mask & 32) != 0 ? e2.f_2.a.b() : contentScale, (mask & 64) != 0 ? 1.0f : alpha, (mask & 128) != 0 ? null : colorFilter);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package app.ui.common;
 
-import g0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import f3.TextUnitKt;
 import kotlin.Unit;
-import androidx.compose.ui.text.TextStyle;
+import n2.TextStyle;
 import q0.TextKt;
 import s2.FontWeight;
 import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import y0.Composer;
 import y0.ComposerKt;
 import y2.TextAlign;
 
@@ -33,8 +33,8 @@ public final class IncrementDecrementLabelLambda extends Lambda implements Funct
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 11) == 2 && composer.j()) {
+            composer.L();
             return;
         }
         if (ComposerKt.K()) {

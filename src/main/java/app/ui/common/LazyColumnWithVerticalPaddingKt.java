@@ -3,7 +3,7 @@ package app.ui.common;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollableDefaults;
 import androidx.compose.foundation.layout.Arrangement;
-import g0.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -119,7 +119,7 @@ public final class LazyColumnWithVerticalPaddingKt {
                     // arrangement and fling slots.
                     dirty &= -113;
                 }
-                PaddingValues paddingValues = defaultPadding != 0 ? PaddingKt.a(f3.Dp.h(0)) : verticalPadding;
+                PaddingValues paddingValues = defaultPadding != 0 ? PaddingKt.a(Dp.h(0)) : verticalPadding;
                 // reverseLayout must be resolved before the arrangement default, which reads it:
                 // top in normal order, bottom when reversed.
                 if (defaultReverseLayout != 0) {
@@ -165,8 +165,8 @@ public final class LazyColumnWithVerticalPaddingKt {
                 ComposerKt.traceEventStart(-760829044, dirty, dirty1, "com.brilalio.core.ui.commonUi.LazyColumnWithVerticalPadding (LazyColumnWithVerticalPadding.kt:18)");
             }
             Modifier then = Modifier.Companion.then(modifier2);
-            Dp topPaddingDp = f3.Dp.e(topPadding);
-            Dp bottomPaddingDp = f3.Dp.e(bottomPadding);
+            Dp topPaddingDp = Dp.e(topPadding);
+            Dp bottomPaddingDp = Dp.e(bottomPadding);
             restartGroup.startReplaceableGroup(1618982084);
             final int dirtyFlags = dirty;
             // topPadding, bottomPadding and content are the remember keys. The item lambda is

@@ -6,41 +6,41 @@ import e2.f1_2;
 import e2.h1_2;
 
 import y0.e2_2;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.o2_2;
 
 public final class MeasureUnconstrainedViewWidthComponentKt {
-    public static final void MeasureUnconstrainedViewWidthComponent(final kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> viewToMeasure, final kotlin.jvm.functions.Function3<? super f3.h_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void MeasureUnconstrainedViewWidthComponent(final kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> viewToMeasure, final kotlin.jvm.functions.Function3<? super f3.h_2, ? super y0.l_2, ? super Integer, kotlin.Unit> content, y0.l_2 composer, final int changed) {
         xq.p_2.i(viewToMeasure, "viewToMeasure");
         xq.p_2.i(content, "content");
         // Change-tracking rule: each parameter owns a 3-bit slot in changed and dirty. 14 covers
         // viewToMeasure and 112 covers content. A slot of 0 means the caller passed no
         // information, so the composer compares the value itself.
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(401280711);
+        y0.l_2 $composer = composer.h(401280711);
         int dirty;
         if ((changed & 14) == 0) {
             // Within a slot, 4 means changed and 2 means the same as last time.
-            dirty = ($composer.changedInstance(viewToMeasure) ? 4 : 2) | changed;
+            dirty = ($composer.E(viewToMeasure) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Slot for content: 32 means changed and 16 means the same.
         if ((changed & 112) == 0) {
-            dirty |= $composer.changedInstance(content) ? 32 : 16;
+            dirty |= $composer.E(content) ? 32 : 16;
         }
         // 91 keeps both slots plus bit 0. A result of 18 (2|16) means neither lambda changed and
         // bit 0 is clear, so the whole body can be skipped when the composer allows it.
-        if ((dirty & 91) == 18 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((dirty & 91) == 18 && $composer.j()) {
+            $composer.L();
         } else {
             if (y0.o_2.K()) {
                 y0.o_2.W(401280711, dirty, -1, "com.sampleapp.core.ui.commonUi.MeasureUnconstrainedViewWidthComponent (MeasureUnconstrainedViewWidthComponent.kt:8)");
             }
             // The measure policy is remembered, so it is rebuilt only when either lambda changes
             // or the slot is still empty.
-            $composer.startReplaceableGroup(511388516);
-            boolean invalid$iv = $composer.changed(viewToMeasure) | $composer.changed(content);
-            Object value$iv$iv = $composer.rememberedValue();
-            if (invalid$iv || value$iv$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            $composer.A(511388516);
+            boolean invalid$iv = $composer.U(viewToMeasure) | $composer.U(content);
+            Object value$iv$iv = $composer.B();
+            if (invalid$iv || value$iv$iv == y0.l_2.a.a()) {
                 // dirty is copied into a final local so the nested lambda can capture it.
                 final int dirtyFlags = dirty;
                 // Measures viewToMeasure without constraints and hands its width to content
@@ -60,7 +60,7 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
                         float widthDp = subcomposeMeasureScope.A(((e2.f0_2) mainMeasurables$iv.get(0)).V(f3.c_2.b(0, 0, 0, 0, 15, null)).L0());
                         // Content is composed after the width is known, so it receives the
                         // measured dp value.
-                        List contentMeasurables = subcomposeMeasureScope.j1("content", (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-228091323, true, new ContentLambda(content, widthDp, dirtyFlags)));
+                        List contentMeasurables = subcomposeMeasureScope.j1("content", (kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-228091323, true, new ContentLambda(content, widthDp, dirtyFlags)));
                         // Unlike viewToMeasure, content is measured against the incoming
                         // constraints, and the layout takes its size.
                         final e2.x0_2 placeable$iv$iv = ((e2.f0_2) contentMeasurables.get(0)).V(constraints);
@@ -96,28 +96,28 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
                     }
 
                     final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-                        public final kotlin.jvm.functions.Function3<f3.h_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit> $content;
+                        public final kotlin.jvm.functions.Function3<f3.h_2, y0.l_2, Integer, kotlin.Unit> $content;
                         public final float $widthDp;
                         public final int $changed;
 
-                        public ContentLambda(kotlin.jvm.functions.Function3<? super f3.h_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, float widthDp, int changed) {
+                        public ContentLambda(kotlin.jvm.functions.Function3<? super f3.h_2, ? super y0.l_2, ? super Integer, kotlin.Unit> content, float widthDp, int changed) {
                             super(2);
-                            this.$content = (kotlin.jvm.functions.Function3<f3.h_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
+                            this.$content = (kotlin.jvm.functions.Function3<f3.h_2, y0.l_2, Integer, kotlin.Unit>) content;
                             this.$widthDp = widthDp;
                             this.$changed = changed;
                         }
 
                         @Override
                         public Object invoke(Object o, Object o1) {
-                            invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+                            invoke((y0.l_2) o, ((Number) o1).intValue());
                             return kotlin.Unit.INSTANCE;
                         }
 
-                        public final void invoke(androidx.compose.runtime.Composer $composer2, int i) {
+                        public final void invoke(y0.l_2 $composer2, int i) {
                             // 11 keeps bit 0 and the first slot. A result of 2 means nothing
                             // changed and skipping is allowed.
-                            if ((i & 11) == 2 && $composer2.getSkipping()) {
-                                $composer2.skipToGroupEnd();
+                            if ((i & 11) == 2 && $composer2.j()) {
+                                $composer2.L();
                                 return;
                             }
                             if (y0.o_2.K()) {
@@ -133,9 +133,9 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
                     }
                 }
                 value$iv$iv = new MeasurePolicyLambda();
-                $composer.updateRememberedValue(value$iv$iv);
+                $composer.s(value$iv$iv);
             }
-            $composer.endReplaceableGroup();
+            $composer.T();
             f1_2.a(null, (kotlin.jvm.functions.Function2) value$iv$iv, $composer, 0, 1);
             if (y0.o_2.K()) {
                 y0.o_2.V();
@@ -143,7 +143,7 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
         }
         // A non-null restart scope re-runs this function with the same two lambdas when its state
         // is invalidated.
-        ScopeUpdateScope last = $composer.endRestartGroup();
+        o2_2 last = $composer.l();
         if (last != null) {
             final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLambda() {
@@ -152,16 +152,16 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+                    invoke((y0.l_2) o, ((Number) o1).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.Composer $composer2, int i) {
+                public final void invoke(y0.l_2 $composer2, int i) {
                     // The original changed value is reused with bit 0 set, passed through e2_2.a.
                     MeasureUnconstrainedViewWidthComponentKt.MeasureUnconstrainedViewWidthComponent(viewToMeasure, content, $composer2, e2_2.a(changed | 1));
                 }
             }
-            last.updateScope(new RestartLambda());
+            last.a(new RestartLambda());
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.common;
 import q0.v2_2;
 import q0.w2_2;
 
-import androidx.compose.ui.graphics.Shape;
+import r1.v1_2;
 
 /** Draws the outline border inside the text field's decoration box. */
 public final class OutlineTextFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -11,15 +11,15 @@ public final class OutlineTextFieldContent extends kotlin.jvm.internal.Lambda im
     public final boolean $enabled;
     public final int $flagsA;
     public final int $flagsB;
-    public final androidx.compose.foundation.interaction.MutableInteractionSource $interactionSource;
+    public final f0.m_2 $interactionSource;
     public final boolean $isError;
-    public final Shape $shape;
+    public final v1_2 $shape;
 
     /**
      * The flag words are the caller's flagsA and flagsB, kept so their slots can be repacked for
      * the border call.
      */
-    public OutlineTextFieldContent(boolean enabled, boolean isError, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, v2_2 colors, Shape shape, int flagsA, int flagsB) {
+    public OutlineTextFieldContent(boolean enabled, boolean isError, f0.m_2 interactionSource, v2_2 colors, v1_2 shape, int flagsA, int flagsB) {
         super(2);
         this.$enabled = enabled;
         this.$isError = isError;
@@ -32,15 +32,15 @@ public final class OutlineTextFieldContent extends kotlin.jvm.internal.Lambda im
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(y0.l_2 composer, int changed) {
         // Mask 11 checks bit 0 and the low bit of the first slot. The border is skipped only when
         // neither is set and the composer allows it.
-        if ((changed & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 11) == 2 && composer.j()) {
+            composer.L();
             return;
         }
         if (y0.o_2.K()) {
@@ -49,9 +49,9 @@ public final class OutlineTextFieldContent extends kotlin.jvm.internal.Lambda im
         w2_2 fieldDefaults = w2_2.a;
         boolean enabled = this.$enabled;
         boolean isError = this.$isError;
-        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = this.$interactionSource;
+        f0.m_2 interactionSource = this.$interactionSource;
         v2_2 colors = this.$colors;
-        Shape shape = this.$shape;
+        v1_2 shape = this.$shape;
         int flagsA = this.$flagsA;
         int flagsB = this.$flagsB;
         // enabled comes from flagsA bits 13–15, isError from flagsB bits 1–3, interactionSource

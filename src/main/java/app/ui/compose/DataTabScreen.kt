@@ -261,9 +261,9 @@ fun DataTabScreen(
                                     icon = painterResource(id = CommonDrawables.ic_filter),
                                     iconTintColor = if (dataTabScreenViewModel.isFilterApplied.value) ColorTokens.whiteColor else ColorTokens.primaryColor,
                                     contentDescription = "filter_list",
-                                    borderColor = if (dataTabScreenViewModel.isFilterApplied.value) ColorTokens.primaryColor else r1.Color.Transparent,
+                                    borderColor = if (dataTabScreenViewModel.isFilterApplied.value) ColorTokens.primaryColor else Color.Transparent,
                                     colors = IconButtonDefaults.iconButtonColors(
-                                        containerColor = if (dataTabScreenViewModel.isFilterApplied.value) ColorTokens.primaryColor else r1.Color.Transparent,
+                                        containerColor = if (dataTabScreenViewModel.isFilterApplied.value) ColorTokens.primaryColor else Color.Transparent,
                                         contentColor = if (dataTabScreenViewModel.isFilterApplied.value) ColorTokens.whiteColor else ColorTokens.primaryColor
                                     )
                                 )

@@ -113,12 +113,12 @@ fun FullscreenView(navController: NavController,videoPath:String) {
         modifier = Modifier
             .fillMaxSize()
             .systemBarsPadding()
-            .background(r1.Color.Black),
+            .background(Color.Black),
         topBar = {}
     ) { innerPadding ->
         Box(
             modifier = Modifier
-                .background(r1.Color.Black)
+                .background(Color.Black)
                 .fillMaxSize(),
             contentAlignment = Alignment.Center
         ) {
@@ -141,7 +141,7 @@ fun FullscreenView(navController: NavController,videoPath:String) {
                     true,
                     Modifier
                         .fillMaxSize()
-                        .background(r1.Color.Black)
+                        .background(Color.Black)
                 )
             }
         }

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import h0.b_2;
 
-import androidx.compose.runtime.Composer;
+import y0.l_2;
 
 /** Holds the composable lambda instances used by the task screen. */
 public final class TaskScreenComposables {

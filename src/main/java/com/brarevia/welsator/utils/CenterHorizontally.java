@@ -33,7 +33,7 @@ public final class CenterHorizontally extends Lambda<Unit> implements Function1<
         Placeable.PlacementScope.h(
                 $this$layout, placeable,
                 IntOffsetKt.IntOffset(
-                        Alignment.Companion.getCenterHorizontally().align(0, Constraints.n(constraints) - placeable.L0(),
+                        Alignment.Companion.g().align(0, Constraints.n(constraints) - placeable.L0(),
                                 measureScope.getLayoutDirection()), 0),
                 0.0f, 2,
                 null

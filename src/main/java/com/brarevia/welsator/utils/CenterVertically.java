@@ -32,7 +32,7 @@ public final class CenterVertically extends Lambda<Unit> implements Function1<Pl
                 placeable,
                 IntOffsetKt.IntOffset(
                         0,
-                        Alignment.Companion.getCenterVertically().align(0, Constraints.m(constraints) - placeable.s0())
+                        Alignment.Companion.i().align(0, Constraints.m(constraints) - placeable.s0())
                 ),
                 0.0f, 2,
                 null

@@ -1,7 +1,7 @@
 package com.brarevia.welsator.utils;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
-import g0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutModifierKt;

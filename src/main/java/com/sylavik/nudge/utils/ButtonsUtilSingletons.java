@@ -6,11 +6,11 @@ public final class ButtonsUtilSingletons {
     /**
      * The key 1562123429 must match the one passed to W in invoke.
      */
-    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> zeroButtonContent = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(1562123429,
+    public static kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> zeroButtonContent = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(1562123429,
             false, ZeroButtonContent.INSTANCE);
     public static final ButtonsUtilSingletons INSTANCE = new ButtonsUtilSingletons();
 
-    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getZeroButtonContent() {
+    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getZeroButtonContent() {
         return zeroButtonContent;
     }
 
@@ -21,11 +21,11 @@ public final class ButtonsUtilSingletons {
             super(2);
         }
 
-        public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
+        public final void invoke(y0.l_2 $composer, int $changed) {
             // The lambda has no inputs, so only the $changed flags and j() decide whether drawing
             // is skipped.
-            if (($changed & 11) == 2 && $composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            if (($changed & 11) == 2 && $composer.j()) {
+                $composer.L();
             } else {
                 // W and V are both guarded by K(), so the start and end calls always pair.
                 if (y0.o_2.K()) {
@@ -34,9 +34,9 @@ public final class ButtonsUtilSingletons {
 
                 // Draws the literal "0" across the full width. The trailing 438, 0, 65528 masks
                 // must match this argument list.
-                d3_2.b("0", androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), ek.a_2.S(), 0L,
+                d3_2.b("0", androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null), ek.a_2.S(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new androidx.compose.ui.text.TextStyle(0L, f3.w_2.f(14), s2.c0_2.d.f(), null, null, ek.d_2.g(), null, 0L, null, null,
+                        new n2.j0_2(0L, f3.w_2.f(14), s2.c0_2.d.f(), null, null, ek.d_2.g(), null, 0L, null, null,
                                 null, 0L, null, null, null, y2.j_2.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744409, null),
                         $composer, 438, 0, 65528);
                 if (y0.o_2.K()) {
@@ -48,7 +48,7 @@ public final class ButtonsUtilSingletons {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            this.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            this.invoke((y0.l_2) composer, ((Number) changed).intValue());
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package com.sylavik.nudge.utils;
 import r1.Outline;
 import r1.Path;
 import r1.PathKt;
-import androidx.compose.ui.graphics.Shape;
+import r1.Shape;
 import f3.Density;
 import f3.Dp;
 import f3.LayoutDirection;

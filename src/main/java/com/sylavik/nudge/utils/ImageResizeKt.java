@@ -5,13 +5,13 @@ import e2.i0_2;
 
 public final class ImageResizeKt {
 
-    public static final androidx.compose.ui.Modifier fixedHeightModifier(androidx.compose.ui.Modifier $this$fixedHeightModifier, float size) {
+    public static final androidx.compose.ui.e_2 fixedHeightModifier(androidx.compose.ui.e_2 $this$fixedHeightModifier, float size) {
         return androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.g_2.D(
                 androidx.compose.foundation.layout.g_2.d(o1.f_2.b($this$fixedHeightModifier), 0.0F, 1, null), null, true, 1, null),
                 size, false, 2, null);
     }
 
-    public static final androidx.compose.ui.Modifier fixedWidthModifier(androidx.compose.ui.Modifier $this$fixedWidthModifier, float size) {
+    public static final androidx.compose.ui.e_2 fixedWidthModifier(androidx.compose.ui.e_2 $this$fixedWidthModifier, float size) {
         return androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.g_2.z(
                 androidx.compose.foundation.layout.g_2.h(o1.f_2.b($this$fixedWidthModifier), 0.0F, 1, null), null, true, 1, null),
                 size, false, 2, null);
@@ -50,10 +50,10 @@ public final class ImageResizeKt {
     /**
      * Picks the sizing modifier that matches the scale mode chosen in toContentScale.
      */
-    public static final androidx.compose.ui.Modifier applyResizeMode(androidx.compose.ui.Modifier $this$applyResizeMode, float size, ScaleMode resizeMode) {
+    public static final androidx.compose.ui.e_2 applyResizeMode(androidx.compose.ui.e_2 $this$applyResizeMode, float size, ScaleMode resizeMode) {
         xq.p_2.i($this$applyResizeMode, "<this>");
         xq.p_2.i(resizeMode, "resizeMode");
-        androidx.compose.ui.Modifier modifier;
+        androidx.compose.ui.e_2 modifier;
         switch (resizeMode) {
             case Fit:
                 modifier = androidx.compose.foundation.layout.b_2.b($this$applyResizeMode, size, false, 2, null);
@@ -79,7 +79,7 @@ public final class ImageResizeKt {
     }
 
     // Lets the content overflow one axis of the bounds and centres it along that axis.
-    public static final androidx.compose.ui.Modifier zoomModifier(androidx.compose.ui.Modifier $this$zoomModifier, float targetRatio) {
+    public static final androidx.compose.ui.e_2 zoomModifier(androidx.compose.ui.e_2 $this$zoomModifier, float targetRatio) {
         return androidx.compose.foundation.layout.b_2.b(androidx.compose.ui.layout.b_2.a(o1.f_2.b($this$zoomModifier),
                 (kotlin.jvm.functions.Function3) (scopeArg, measureArg, constraintsArg) -> {
             i0_2 scope = (i0_2) scopeArg;
@@ -133,7 +133,7 @@ public final class ImageResizeKt {
             xq.p_2.i($this$layout, "$this$layout");
             // The space is negative when content overflows. With 300 px bounds and 500 px content
             // it is -200, which centres at -100.
-            int offset = androidx.compose.ui.Alignment.Companion.getCenterHorizontally().a(0, f3.b_2.n(this.$constraints) - $measurable.L0(), this.$this_layout.getLayoutDirection());
+            int offset = l1.c_2.a.g().a(0, f3.b_2.n(this.$constraints) - $measurable.L0(), this.$this_layout.getLayoutDirection());
             e2.x0_2.a_2.h($this$layout, $measurable, f3.o_2.a(offset, 0), 0.0F, 2, null);
         }
 
@@ -157,7 +157,7 @@ public final class ImageResizeKt {
         public final void placeVertical(e2.x0_2.a_2 $this$layout) {
             xq.p_2.i($this$layout, "$this$layout");
             // Same split on the vertical axis, with no layout direction involved.
-            int offset = androidx.compose.ui.Alignment.Companion.getCenterVertically().a(0, f3.b_2.m(this.$constraints) - $measurable.s0());
+            int offset = l1.c_2.a.i().a(0, f3.b_2.m(this.$constraints) - $measurable.s0());
             e2.x0_2.a_2.h($this$layout, $measurable, f3.o_2.a(0, offset), 0.0F, 2, null);
         }
 

@@ -12,7 +12,7 @@ import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 
 import y0.b3_2;
-import androidx.compose.runtime.MutableState;
+import y0.o1_2;
 
 /**
  * Holds one holder for each observed Player property. Each holder is seeded from the player at
@@ -20,34 +20,34 @@ import androidx.compose.runtime.MutableState;
  * that listener.
  */
 public final class ManagedPlayerState implements ManagedPlayer {
-   public final MutableState audioAttributes;
-   public final MutableState availableCommands;
-   public final MutableState currentCues;
-   public final MutableState deviceInfo;
-   public final MutableState deviceMuted;
-   public final MutableState deviceVolume;
-   public final MutableState isPlaying;
+   public final o1_2 audioAttributes;
+   public final o1_2 availableCommands;
+   public final o1_2 currentCues;
+   public final o1_2 deviceInfo;
+   public final o1_2 deviceMuted;
+   public final o1_2 deviceVolume;
+   public final o1_2 isPlaying;
    public final Player.Listener listener;
-   public final MutableState loading;
-   public final MutableState maxSeekToPreviousPosition;
-   public final MutableState mediaItemIndex;
-   public final MutableState mediaMetadata;
-   public final MutableState playWhenReady;
-   public final MutableState playbackParameters;
-   public final MutableState playbackState;
-   public final MutableState playbackSuppressionReason;
-   public final MutableState playerError;
+   public final o1_2 loading;
+   public final o1_2 maxSeekToPreviousPosition;
+   public final o1_2 mediaItemIndex;
+   public final o1_2 mediaMetadata;
+   public final o1_2 playWhenReady;
+   public final o1_2 playbackParameters;
+   public final o1_2 playbackState;
+   public final o1_2 playbackSuppressionReason;
+   public final o1_2 playerError;
    public final Player player;
-   public final MutableState playlistMetadata;
-   public final MutableState repeatMode;
-   public final MutableState seekBackIncrement;
-   public final MutableState seekForwardIncrement;
-   public final MutableState shuffleModeEnabled;
-   public final MutableState timeline;
-   public final MutableState trackSelectionParameters;
-   public final MutableState tracks;
-   public final MutableState videoSize;
-   public final MutableState volume;
+   public final o1_2 playlistMetadata;
+   public final o1_2 repeatMode;
+   public final o1_2 seekBackIncrement;
+   public final o1_2 seekForwardIncrement;
+   public final o1_2 shuffleModeEnabled;
+   public final o1_2 timeline;
+   public final o1_2 trackSelectionParameters;
+   public final o1_2 tracks;
+   public final o1_2 videoSize;
+   public final o1_2 volume;
 
    /**
     * Every holder is assigned before the listener is built and registered, because the callbacks

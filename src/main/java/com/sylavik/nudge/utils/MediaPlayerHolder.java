@@ -6,9 +6,9 @@ import androidx.media3.common.Timeline;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
+import y0.MutableState;
 import y0.RememberObserver;
-import androidx.compose.runtime.SnapshotStateKt;
+import y0.SnapshotStateKt;
 import xq.Intrinsics;
 
 /**

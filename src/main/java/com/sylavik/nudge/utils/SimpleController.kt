@@ -87,7 +87,7 @@ fun SimpleController(mediaState: MediaState, modifier: Modifier = Modifier) {
                                        // delays the auto-hide.
                                        mediaState.currentPlayer?.seekBack()
                             },
-                        colorFilter = ColorFilter.tint(r1.Color.White),
+                        colorFilter = ColorFilter.tint(Color.White),
                     )
                     Image(
                         painter = painterResource(id = if (state.isPlaying) R.drawable.pause else R.drawable.play),
@@ -101,7 +101,7 @@ fun SimpleController(mediaState: MediaState, modifier: Modifier = Modifier) {
                                 autoHideCounter += 1
                                 state.playOrPause()
                             },
-                        colorFilter = ColorFilter.tint(r1.Color.White),
+                        colorFilter = ColorFilter.tint(Color.White),
                     )
 
                     Image(
@@ -117,7 +117,7 @@ fun SimpleController(mediaState: MediaState, modifier: Modifier = Modifier) {
                                 mediaState.currentPlayer?.seekForward()
 
                             },
-                        colorFilter = ColorFilter.tint(r1.Color.White),
+                        colorFilter = ColorFilter.tint(Color.White),
                     )
                 }
                 // Polls the position every 200 ms, so the seek bar can lag playback by up to that

@@ -40,7 +40,7 @@ import lr.u_2;
 import sync.network.SyncApi;
 
 import y0.b3_2;
-import androidx.compose.runtime.MutableState;
+import y0.o1_2;
 
 /**
  * Holds sync and settings screen state as observable holders. It also builds two sync helpers that
@@ -82,57 +82,57 @@ public final class SettingViewModel extends BaseViewModel2 {
 
     public final SettingRepository settingRepository;
 
-    public final MutableState<Boolean> isSyncStarted;
+    public final o1_2<Boolean> isSyncStarted;
 
-    public final MutableState<Boolean> isSyncInProgress;
+    public final o1_2<Boolean> isSyncInProgress;
 
-    public final MutableState<Boolean> isSyncPaused;
+    public final o1_2<Boolean> isSyncPaused;
 
-    public final MutableState<Boolean> isSyncSucceeded;
+    public final o1_2<Boolean> isSyncSucceeded;
 
-    public MutableState<Float> syncProgressOne;
+    public o1_2<Float> syncProgressOne;
 
-    public MutableState<Float> syncProgressTwo;
+    public o1_2<Float> syncProgressTwo;
 
-    public MutableState<Integer> stepOneCount;
+    public o1_2<Integer> stepOneCount;
 
-    public MutableState<Integer> stepTwoCount;
+    public o1_2<Integer> stepTwoCount;
 
-    public MutableState<Integer> stepThreeCount;
+    public o1_2<Integer> stepThreeCount;
 
-    public MutableState<Integer> stepFourCount;
+    public o1_2<Integer> stepFourCount;
 
-    public MutableState<Integer> stepFiveCount;
+    public o1_2<Integer> stepFiveCount;
 
-    public MutableState<Integer> syncStage;
+    public o1_2<Integer> syncStage;
 
-    public MutableState<Integer> syncStep;
+    public o1_2<Integer> syncStep;
 
-    public MutableState<Boolean> isDialogShown;
+    public o1_2<Boolean> isDialogShown;
 
-    public MutableState<Boolean> isDownloadDone;
+    public o1_2<Boolean> isDownloadDone;
 
-    public MutableState<String> syncMessage;
+    public o1_2<String> syncMessage;
 
-    public final MutableState<Boolean> isOfflineMode;
+    public final o1_2<Boolean> isOfflineMode;
 
     public final u_2<List<Object>> pendingItemsFlow;
 
-    public final MutableState<Boolean> isUploadRunning;
+    public final o1_2<Boolean> isUploadRunning;
 
-    public final MutableState<Boolean> isExportReady;
+    public final o1_2<Boolean> isExportReady;
 
-    public final MutableState<Boolean> isSyncFailed;
+    public final o1_2<Boolean> isSyncFailed;
 
-    public MutableState<Boolean> isStageTwoRunning;
+    public o1_2<Boolean> isStageTwoRunning;
 
-    public MutableState<Boolean> isStageTwoFailed;
+    public o1_2<Boolean> isStageTwoFailed;
 
     public SyncDependencies syncHelper;
 
     public SettingViewModelState syncManager;
 
-    public final MutableState<Long> lastSyncTime;
+    public final o1_2<Long> lastSyncTime;
 
     public int retryCount;
 

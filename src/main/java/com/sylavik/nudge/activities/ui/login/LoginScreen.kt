@@ -95,7 +95,7 @@ fun LoginScreen(
     // The caller's modifier is chained after the padding, so it applies inside the padded area.
     Box(
         modifier = Modifier
-            .background(r1.Color.White)
+            .background(Color.White)
             .fillMaxSize()
             .padding(
                 horizontal = dimensionResource(R.dimen.padding_16dp),
@@ -165,7 +165,7 @@ fun LoginScreen(
                 )
 
                 TextField(
-                    modifier = Modifier.background(r1.Color.Transparent),
+                    modifier = Modifier.background(Color.Transparent),
                     value = viewModel.mobileNumber.value,
                     onValueChange = {
                         // Accept digits only, up to 10 of them
@@ -189,10 +189,10 @@ fun LoginScreen(
                     ),
                     colors = TextFieldDefaults.textFieldColors(
                         textColor = paletteColor06,
-                        backgroundColor = r1.Color.Transparent,
-                        focusedIndicatorColor = r1.Color.Transparent,
-                        unfocusedIndicatorColor = r1.Color.Transparent,
-                        disabledIndicatorColor = r1.Color.Transparent
+                        backgroundColor = Color.Transparent,
+                        focusedIndicatorColor = Color.Transparent,
+                        unfocusedIndicatorColor = Color.Transparent,
+                        disabledIndicatorColor = Color.Transparent
                     ),
                 )
 
@@ -216,7 +216,7 @@ fun LoginScreen(
                 )
             )
             Button(
-                modifier = Modifier.fillMaxWidth().background(r1.Color.Transparent),
+                modifier = Modifier.fillMaxWidth().background(Color.Transparent),
                 shape = RoundedCornerShape(dimensionResource(R.dimen.dp_6)),
                 enabled = (viewModel.mobileNumber.value.text.length == 10),
                 colors = if (viewModel.mobileNumber.value.text.length == 10) {
@@ -272,7 +272,7 @@ fun LoginScreen(
                     fontFamily = appFontFamily,
                     fontSize = 18.sp,
                     fontWeight = FontWeight.SemiBold,
-                    color = if (viewModel.mobileNumber.value.text.length == 10) r1.Color.White else paletteColor06
+                    color = if (viewModel.mobileNumber.value.text.length == 10) Color.White else paletteColor06
                 )
             }
 

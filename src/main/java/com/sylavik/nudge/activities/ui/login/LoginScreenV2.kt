@@ -146,7 +146,7 @@ fun LoginScreenV2(
                         DimensionTokens.borderWidth,
                         if (isFocused) NudgeColors.focusedBorderColor
                         else if (!isFocused) NudgeColors.unfocusedBorderColor
-                        else r1.Color.Transparent,
+                        else Color.Transparent,
                         RoundedCornerShape(dimensionResource(R.dimen.dp_6))
                     ),
                 verticalAlignment = Alignment.CenterVertically
@@ -164,7 +164,7 @@ fun LoginScreenV2(
                     },
                     modifier = Modifier
                         .fillMaxWidth()
-                        .background(r1.Color.White)
+                        .background(Color.White)
                         .onFocusChanged { focusState ->
                             isFocused = focusState.isFocused
                         },
@@ -180,10 +180,10 @@ fun LoginScreenV2(
                     singleLine = true,
                     colors = TextFieldDefaults.textFieldColors(
                         textColor = NudgeColors.paletteColor06,
-                        backgroundColor = r1.Color.Transparent,
-                        focusedIndicatorColor = r1.Color.Transparent,
-                        unfocusedIndicatorColor = r1.Color.Transparent,
-                        disabledIndicatorColor = r1.Color.Transparent
+                        backgroundColor = Color.Transparent,
+                        focusedIndicatorColor = Color.Transparent,
+                        unfocusedIndicatorColor = Color.Transparent,
+                        disabledIndicatorColor = Color.Transparent
                     )
                 )
             }
@@ -217,7 +217,7 @@ fun LoginScreenV2(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(dimensionResource(R.dimen.dp_50))
-                    .background(r1.Color.Transparent),
+                    .background(Color.Transparent),
                 enabled = (viewModel.state.value.text.length == 10),
                 shape = RoundedCornerShape(dimensionResource(R.dimen.dp_6)),
                 colors = ButtonDefaults.buttonColors(
@@ -230,7 +230,7 @@ fun LoginScreenV2(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(vertical = dimensionResource(R.dimen.dp_6)),
-                    color = if (viewModel.state.value.text.length == 10) r1.Color.White else NudgeColors.paletteColor06,
+                    color = if (viewModel.state.value.text.length == 10) Color.White else NudgeColors.paletteColor06,
                     fontSize = DimensionTokens.buttonTextSize,
                     fontWeight = FontWeight.Medium,
                     fontFamily = WealthTypography.fontFamily,

@@ -96,7 +96,7 @@ fun OtpVerificationScreen(
 
     Box(
         modifier = Modifier
-            .background(r1.Color.White)
+            .background(Color.White)
             .fillMaxSize()
             .padding(
                 horizontal = dimensionResource(id = R.dimen.padding_16dp),
@@ -144,7 +144,7 @@ fun OtpVerificationScreen(
             MaterialTheme(
                 shapes = MaterialTheme.shapes.copy(small = RoundedCornerShape(8)),
                 typography = MaterialTheme.typography.copy(h4 = TextStyle(fontSize = 12.sp)),
-                colors = MaterialTheme.colors.copy(primary = r1.Color.LightGray)
+                colors = MaterialTheme.colors.copy(primary = Color.LightGray)
             ) {
                 // The length of 6 must match the length == 6 checks that enable and colour the
                 // submit button.
@@ -198,7 +198,7 @@ fun OtpVerificationScreen(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(start = 2.dp)
-                            .background(r1.Color.Transparent)
+                            .background(Color.Transparent)
                     )
                 }
             }
@@ -273,7 +273,7 @@ fun OtpVerificationScreen(
                 }, enabled = otpText.value.length == 6, colors = ButtonDefaults.buttonColors(
                     backgroundColor = if (otpText.value.length == 6) NudgeColors.paletteColor07 else NudgeColors.paletteColor10
                 ), shape = RoundedCornerShape(6.dp), modifier = Modifier
-                    .background(r1.Color.Transparent)
+                    .background(Color.Transparent)
                     .fillMaxWidth()
                     .height(dimensionResource(id = R.dimen.height_60dp))
             ) {

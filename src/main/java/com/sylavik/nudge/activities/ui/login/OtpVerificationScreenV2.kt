@@ -120,7 +120,7 @@ fun OtpVerificationScreenV2(
 
     Box(
         modifier = Modifier
-            .background(r1.Color.White)
+            .background(Color.White)
             .fillMaxSize()
             .then(modifier)
     ) {
@@ -183,7 +183,7 @@ fun OtpVerificationScreenV2(
 
             // The theme override applies only to the OTP field inside it.
             MaterialTheme(
-                colors = MaterialTheme.colors.copy(primary = r1.Color.Gray),
+                colors = MaterialTheme.colors.copy(primary = Color.Gray),
                 typography = MaterialTheme.typography.copy(h4 = TextStyle(fontSize = 12.sp)),
                 shapes = MaterialTheme.shapes.copy(small = RoundedCornerShape(8))
             ) {
@@ -240,7 +240,7 @@ fun OtpVerificationScreenV2(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(start = DimensionTokens.getTextStartPadding())
-                            .background(r1.Color.Transparent),
+                            .background(Color.Transparent),
                         color = NudgeColors.getAccentTextColor(),
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Medium,
@@ -287,7 +287,7 @@ fun OtpVerificationScreenV2(
                     }
                 },
                 modifier = Modifier
-                    .background(r1.Color.Transparent)
+                    .background(Color.Transparent)
                     .fillMaxWidth()
                     .height(dimensionResource(R.dimen.dp_50)),
                 enabled = buttonEnabled,
@@ -382,7 +382,7 @@ fun OtpSentMessage(mobileNumber: String?) {
     Text(
         text = buildAnnotatedString {
             append(stringResource(R.string.an_otp_has_been_sent_on))
-            withStyle(style = SpanStyle(color = r1.Color.Black)) {
+            withStyle(style = SpanStyle(color = Color.Black)) {
                 append(maskedNumber)
             }
         },
