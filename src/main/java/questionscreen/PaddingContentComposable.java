@@ -1,6 +1,6 @@
 package questionscreen;
 
-import g0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 
@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class PaddingContentComposable extends Lambda implements Function3 {
     public static final PaddingContentComposable INSTANCE = new PaddingContentComposable();
@@ -29,20 +29,20 @@ public final class PaddingContentComposable extends Lambda implements Function3 
         // When no flags are set for paddingValues (the bits under 14 are clear), they come from
         // composer.U: 4 if it returns true, else 2. E.g. changed 0 becomes 4 or 2.
         if ((changed & 14) == 0) {
-            i = changed | (composer.U(paddingValues) ? 4 : 2);
+            i = changed | (composer.changed(paddingValues) ? 4 : 2);
         } else {
             i = changed;
         }
 
         // The skip test uses the merged flags in i, not changed.
-        if ((i & 91) == 18 && composer.j()) {
-            composer.L();
+        if ((i & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.K()) {
+            if (y0.ComposerKt.K()) {
                 ComposerKt.traceEventStart(28650323, changed, -1, "com.brarevia.welsator.ui.question_screen.presentation.ComposableSingletons$QuestionScreenKt.lambda-5.<anonymous> (QuestionScreen.kt:328)");
             }
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (y0.ComposerKt.K()) {
+                y0.ComposerKt.V();
             }
         }
     }

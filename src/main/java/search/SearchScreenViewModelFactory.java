@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import app.search.SearchRepository;
 
-public final class SearchScreenViewModelFactory implements Provider {
+public final class SearchScreenViewModelFactory {
 
     /**
      * Returns a fresh view model on every call, with no caching.

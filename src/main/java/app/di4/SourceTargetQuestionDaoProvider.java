@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SourceTargetQuestionDaoProvider implements Provider {
+public final class SourceTargetQuestionDaoProvider {
   public static SourceTargetQuestionDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SourceTargetQuestionDao is taken from the given database, and callers receive the

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class UiConfigDataSourceProvider implements Provider {
+public final class UiConfigDataSourceProvider {
   public static UiConfigDataSource provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The UiConfigDataSource is taken from the supplied NudgeGrantDatabase, as the DAO providers

@@ -3,7 +3,7 @@ package app.formquestion;
 import app.di5.StringHashing;
 import javax.inject.Provider;
 
-public final class TelreRenViewModelKeyProvider implements Provider {
+public final class TelreRenViewModelKeyProvider {
    public static String key() {
       // The key changes whenever the class-name string changes, even if the class itself does not.
       return StringHashing.hash(TelreRenViewModelClassName.className());

@@ -4,7 +4,7 @@ import app.di5.StringHashing;
 
 import javax.inject.Provider;
 
-public final class SyncHomeViewModelTag implements Provider {
+public final class SyncHomeViewModelTag {
     /**
      * Tag is StringHashing.hash of the class name string.
      */
