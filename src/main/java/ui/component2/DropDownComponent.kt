@@ -73,7 +73,7 @@ fun <T> DropDownComponent(
     onExpandedChange: (Boolean) -> Unit,
     onDismissRequest: () -> Unit,
     showSearch: Boolean = false,
-    onClick: () -> Unit = NoOpAction,
+    onClick: () -> Unit = NoOpAction.INSTANCE,
     onGlobalPositioned: (LayoutCoordinates) -> Unit,
     onContentSelected: (Content2) -> Unit = NoOpItemCallback,
     onItemSelected: (T) -> Unit

@@ -22,4 +22,7 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     public final void invoke_2() {
     }
+
+    public final void onClick() {
+    }
 }

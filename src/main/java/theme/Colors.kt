@@ -1,0 +1,14 @@
+package theme
+
+import androidx.compose.ui.graphics.Color
+
+// Card colours: labels grey-brown, values dark, links blue, dividers light grey.
+object Colors {
+    @JvmStatic @JvmName("valueColor") fun valueColor(): Color = textColor
+    @JvmStatic @JvmName("labelColor") fun labelColor(): Color = summaryTextColor
+    @JvmStatic @JvmName("dividerColor") fun dividerColor(): Color = theme.dividerColor
+    @JvmStatic @JvmName("linkColor") fun linkColor(): Color = accentColor
+    @JvmStatic @JvmName("summaryTextColor") fun summaryTextColor(): Color = theme.summaryTextColor
+    @JvmStatic @JvmName("footerTextColor") fun footerTextColor(): Color = theme.summaryTextColor
+    @JvmStatic @JvmName("cardContainerColor") fun cardContainerColor(): Color = whiteColor
+}

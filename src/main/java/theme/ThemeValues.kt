@@ -1,0 +1,16 @@
+package theme
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object ThemeValues {
+    @JvmStatic @JvmName("cornerRadius") fun cornerRadius(): Dp = theme.cornerRadius
+    @JvmStatic @JvmName("borderWidth") fun borderWidth(): Dp = 1.dp
+    @JvmStatic @JvmName("buttonContainerColor") fun buttonContainerColor(): Color = whiteColor
+}
+
+object AppDimens {
+    @JvmStatic val cornerRadius: Dp @JvmName("getCornerRadius") get() = theme.cornerRadius
+    @JvmStatic val borderWidth: Dp @JvmName("getBorderWidth") get() = 1.dp
+}
