@@ -41,7 +41,7 @@ class BottomBarContent(
             if (isEdit && model.isNegativeButtonVisible().value) {
                 ButtonNegative(
                     modifier = Modifier.weight(0.5f),
-                    text = model.getResourceString(R.string.negative_button_text),
+                    buttonTitle = model.getResourceString(R.string.negative_button_text),
                     isArrowRequired = false,
                     textColorHighEmphasis = ColorTokens.highlightTextColor(),
                     isEnable = true,
@@ -54,7 +54,7 @@ class BottomBarContent(
             // With weight 0.5 and no sibling, this button still fills the row. A single weighted
             // child takes all the remaining width.
             ButtonPositive(
-                text = model.getResourceString(R.string.positive_button_text),
+                buttonTitle = model.getResourceString(R.string.positive_button_text),
                 isArrowRequired = false,
                 isEnable = model.isPositiveButtonEnabled().value,
                 modifier = Modifier.weight(0.5f),

@@ -258,7 +258,7 @@ fun BpcDidiListScreen(
                                 item {
                                     SearchWithFilterView(
                                         placeholderString = stringResource(R.string.search_didis),
-                                        showFilter = searchBoxVisible,
+                                        isFilterAvailable = searchBoxVisible,
                                         onFilterSelected = {
                                             if (didiList.isNotEmpty()) {
                                                 // The filter icon flips between two views. When

@@ -25,10 +25,10 @@ class SearchFieldItem(
     @Composable
     fun LazyItemScope.composeSearchField() {
         SearchWithFilterView(
-            searchPlaceHolder = stringResource(R.string.search_didis),
+            placeholderString = stringResource(R.string.search_didis),
             modifier = Modifier,
-            isSearchEnabled = active.value,
-            onSearchIconClick = { enabled ->
+            isFilterAvailable = active.value,
+            onFilterSelected = { enabled ->
                 if (didis.value.isNotEmpty()) {
                     // The new state is the inverse of the flag the view passes in, not of the
                     // current active value.
@@ -36,10 +36,10 @@ class SearchFieldItem(
                     viewModel.onSearchIconClicked()
                 }
             },
-            onTextValueChange = {
+            onSearchValueChange = {
                 viewModel.performQuery(it, active.value)
             },
-            onFilterIconClick = {
+            onSortedSelected = {
                 scope.launch { sheetProps.sheetState.show() }
             }
         )

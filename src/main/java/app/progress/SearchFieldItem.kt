@@ -11,6 +11,6 @@ class SearchFieldItem(private val viewModel: VillageSelectionViewModel) {
     fun renderSearchItem(scope: b_2) {
         // Filtering is switched off and its callbacks do nothing; only typed text reaches
         // viewModel.filterVillages.
-        SearchWithFilterView(placeholder = i_2.b(com.brarevia.miveza.R.string.search_village), isFilterApplied = false, isSearchEnabled = false, updateFilterApplied = NoOpBooleanBlock, searchFilter = { viewModel.filterVillages(it) }, searchFilterNone = NoOpAction)
+        SearchWithFilterView(placeholderString = i_2.b(com.brarevia.miveza.R.string.search_village), isFilterAvailable = false, needSorting = false, onFilterSelected = NoOpBooleanBlock, onSearchValueChange = { viewModel.filterVillages(it) }, onSortedSelected = NoOpAction)
     }
 }

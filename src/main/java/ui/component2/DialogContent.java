@@ -317,8 +317,8 @@ public final class DialogContent extends Lambda implements Function2 {
                 // `dirty >> 6 & 0x70` moves the negative text slot (bits 10–12) to the button's
                 // second slot. 0xc00 marks the fourth argument static, and defaults 4 leaves the
                 // third at its default.
-                ActionButtonComponent.ButtonNegative(negativeModifier, negativeButtonText, 0.0F, false, (Function0) onClick, composer,
-                        dirty >> 6 & 0x70 | 0xc00, 4);
+                app.ui.action.ActionButtonComponentsKt.ButtonNegative(negativeModifier, negativeButtonText, 0.0F, false, 0L, true, (Function0) onClick, composer,
+                        dirty >> 6 & 0x70 | 0xc00, 4 | 0x10);
             } else {
                 composer.startReplaceableGroup(-2030498875);
                 // Without a negative button, a weight-2 spacer leaves the positive button a third
@@ -344,7 +344,7 @@ public final class DialogContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endReplaceableGroup();
-                    ActionButtonComponent.ButtonPositive(positiveModifier, positiveButtonText, false, false, true, 0L, 0L,
+                    app.ui.action.ActionButtonComponentsKt.ButtonPositive(positiveModifier, positiveButtonText, false, false, true, 0L, 0L,
                             (Function0) onClick, composer, 24960, 104);
                 }
                 Unit letResult = Unit.INSTANCE;

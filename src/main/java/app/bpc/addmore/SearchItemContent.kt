@@ -24,11 +24,11 @@ class SearchItemContent(
         // The filter indicator follows selected.value, so changing that state redraws it; new
         // action objects are built on each composition.
         SearchWithFilterView(
-            label = stringResource(R.string.search_didis),
-            isFilterApplied = selected.value,
-            onSearchFilterClick = SelectionToggleAction(model, didis, selected)::onToggle,
-            onSearch = SubmitTextAction(model, selected)::onTextSubmitted,
-            onTextCleared = NoOpAction
+            placeholderString = stringResource(R.string.search_didis),
+            isFilterAvailable = selected.value,
+            onFilterSelected = SelectionToggleAction(model, didis, selected)::onToggle,
+            onSearchValueChange = SubmitTextAction(model, selected)::onTextSubmitted,
+            onSortedSelected = NoOpAction
         )
     }
 }

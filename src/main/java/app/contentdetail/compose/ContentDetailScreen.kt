@@ -59,7 +59,7 @@ import app.theme.TypographyDefaults
 import download.MimeCategory
 import app.compose.image.BasicContentComponent
 import app.compose.image.ButtonPositive
-import app.compose.image.SearchWithFilterViewComponent
+import app.ui.common.SearchWithFilterViewComponent
 import app.screen.state.ContentEvent
 import app.screen.state.LoaderState
 import app.search.SearchEvent
@@ -173,11 +173,11 @@ fun ContentDetailScreen(
                         .padding(horizontal = 8.dp)
                 ) {
                     SearchWithFilterViewComponent(
-                        searchValue = stringResource(R.string.search_placeholder),
+                        placeholderString = stringResource(R.string.search_placeholder),
                         modifier = Modifier.padding(horizontal = DimensionTokens.spacing),
-                        isFilterSelected = model.loadingState.value,
+                        selected = model.loadingState.value,
                         showFilter = true,
-                        onSearchActiveChange = {
+                        onFilterSelected = {
                             if (model.filteredListState.value.isNotEmpty()) {
                                 // While search is active, loadingState is false, which switches to
                                 // the flat grid of filtered results. It only toggles when there
@@ -185,7 +185,7 @@ fun ContentDetailScreen(
                                 model.loadingState.value = !it
                             }
                         },
-                        onQueryChange = { queryTerm ->
+                        onSearchValueChange = { queryTerm ->
                             model.sendEvent(
                                 SearchEvent.SearchQueryChanged(
                                     queryTerm,

@@ -1,0 +1,40 @@
+package app.ui.action
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+// Kotlin entries to the shared buttons of ActionButtonComponentsKt. Arguments a caller leaves out keep
+// the defaults of the Java body (their bits are set in the defaults mask).
+
+@Composable
+fun ButtonNegative(
+    modifier: Modifier = Modifier,
+    buttonTitle: String,
+    isArrowRequired: Boolean = false,
+    textColorHighEmphasis: Color = Color.Unspecified,
+    isEnable: Boolean = true,
+    onClick: () -> Unit,
+) {
+    // 4: horizontalPadding; 0x10: textColor, when the caller gave none.
+    val defaults = 4 or (if (textColorHighEmphasis == Color.Unspecified) 0x10 else 0)
+    ActionButtonComponentsKt.ButtonNegative(
+        modifier, buttonTitle, 0f, isArrowRequired, textColorHighEmphasis.value.toLong(), isEnable, onClick,
+        currentComposer, 0, defaults,
+    )
+}
+
+@Composable
+fun ButtonPositive(
+    modifier: Modifier = Modifier,
+    buttonTitle: String,
+    isArrowRequired: Boolean = false,
+    isEnable: Boolean = true,
+    onClick: () -> Unit,
+) {
+    // 8: iconAtStart, 0x20: buttonColor, 0x40: iconColor keep their defaults.
+    ActionButtonComponentsKt.ButtonPositive(
+        modifier, buttonTitle, isArrowRequired, false, isEnable, 0L, 0L, onClick, currentComposer, 0, 0x8 or 0x20 or 0x40,
+    )
+}

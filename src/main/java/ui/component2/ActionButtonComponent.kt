@@ -1,0 +1,20 @@
+package ui.component2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * The buttons of this module as Kotlin screens call them; they draw the shared buttons of
+ * app/ui/action/ActionButtonComponentsKt.java.
+ */
+object ActionButtonComponent {
+    @JvmStatic
+    @Composable
+    fun ButtonPositive(
+        modifier: Modifier = Modifier,
+        buttonTitle: String,
+        isArrowRequired: Boolean = false,
+        isEnable: Boolean = true,
+        onClick: () -> Unit,
+    ) = app.ui.action.ButtonPositive(modifier, buttonTitle, isArrowRequired, isEnable, onClick)
+}
