@@ -67,7 +67,7 @@ internal fun TolaDialogContent(
                 // equally.
                 ButtonNegative(
                     Modifier.weight(1f),
-                    stringResource(R.string.cancel_tola_text), isArrowRequired = false, onClickAction = DismissWithFalseAction(onResult, onDismiss )
+                    stringResource(R.string.cancel_tola_text), isArrowRequired = false, onClick = DismissWithFalseAction(onResult, onDismiss )
                 )
 
                 Spacer(modifier = Modifier.width(8.dp))
@@ -76,7 +76,7 @@ internal fun TolaDialogContent(
                     modifier = Modifier.weight(1f),
                     buttonTitle = stringResource(R.string.yes_text),
                     isArrowRequired = false,
-                    onClickAction = YesClickAction(onYes, onResult)
+                    onClick = YesClickAction(onYes, onResult)
                 )
             }
         }

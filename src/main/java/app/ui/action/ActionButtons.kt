@@ -26,15 +26,20 @@ fun ButtonNegative(
 }
 
 @Composable
+@JvmName("ButtonPositive")
 fun ButtonPositive(
     modifier: Modifier = Modifier,
     buttonTitle: String,
     isArrowRequired: Boolean = false,
     isEnable: Boolean = true,
     onClick: () -> Unit,
+    buttonColor: Color = Color.Unspecified,
+    iconColor: Color = Color.Unspecified,
 ) {
-    // 8: iconAtStart, 0x20: buttonColor, 0x40: iconColor keep their defaults.
+    // 8: iconAtStart keeps its default; so do 0x20 buttonColor and 0x40 iconColor when the caller gave none.
+    val defaults = 0x8 or (if (buttonColor == Color.Unspecified) 0x20 else 0) or (if (iconColor == Color.Unspecified) 0x40 else 0)
     ActionButtonComponentsKt.ButtonPositive(
-        modifier, buttonTitle, isArrowRequired, false, isEnable, 0L, 0L, onClick, currentComposer, 0, 0x8 or 0x20 or 0x40,
+        modifier, buttonTitle, isArrowRequired, false, isEnable, buttonColor.value.toLong(), iconColor.value.toLong(), onClick,
+        currentComposer, 0, defaults,
     )
 }
