@@ -144,7 +144,7 @@ public final class YesNoButtonComponentKt {
             s2.c0_2.a_2 fontWeights = s2.c0_2.d;
             s2.c0_2 titleWeight = fontWeights.f();
             long titleSize = f3.w_2.f(16);
-            long titleColor = ui.theme.ColorKt.getArgb09();
+            long titleColor = ui.theme.ColorPalette.getArgb09();
             // The returned index is passed back in the finally block, so the title's style range
             // is closed even if appending the label throws.
             int titleStyleIndex = titleBuilder.l(new n2.b0_2(titleColor, titleSize, titleWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
@@ -155,7 +155,7 @@ public final class YesNoButtonComponentKt {
             }
             // This second range is opened and closed even when isMandatory is false. In that case
             // it just covers no text.
-            int markerStyleIndex = titleBuilder.l(new n2.b0_2(ui.theme.ColorKt.getArgb29(), f3.w_2.f(16), fontWeights.f(), null, null, ui.theme.TypeKt.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
+            int markerStyleIndex = titleBuilder.l(new n2.b0_2(ui.theme.ColorPalette.getArgb29(), f3.w_2.f(16), fontWeights.f(), null, null, ui.theme.TypeKt.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, null, 65496, null));
             try {
                 if (isMandatory) {
                     titleBuilder.g(" *");
@@ -169,7 +169,7 @@ public final class YesNoButtonComponentKt {
             // One radius is shared by the box clip, the box background, both button backgrounds
             // and both borders, so they stay aligned.
             float cornerRadius = 6;
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.c_2.c(o1.f_2.a(boxPadding, m0.g_2.c(f3.h_2.h(cornerRadius))), ui.theme.ColorKt.getArgb42(), m0.g_2.c(f3.h_2.h(cornerRadius))), f3.h_2.h(0));
+            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.c_2.c(o1.f_2.a(boxPadding, m0.g_2.c(f3.h_2.h(cornerRadius))), ui.theme.ColorPalette.getArgb42(), m0.g_2.c(f3.h_2.h(cornerRadius))), f3.h_2.h(0));
             restartComposer.A(733328855);
             e2.g0_2 boxMeasurePolicy = g0.f_2.g(alignment.o(), false, restartComposer, 0);
             restartComposer.A(-1323940314);
@@ -287,7 +287,7 @@ public final class YesNoButtonComponentKt {
             androidx.compose.ui.e_2 yesWeight = g0.v0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null);
             // The selected button gets the selected-button color. The other keeps the
             // transparent-style default from r1.j0_2.b.
-            long yesBackground = ((Number) selectedState.getValue()).intValue() == SubjectLivelihoodMappingDao.YES.getValue() ? ui.theme.ColorKt.getSelectedButtonColor() : r1.j0_2.b.i();
+            long yesBackground = ((Number) selectedState.getValue()).intValue() == SubjectLivelihoodMappingDao.YES.getValue() ? ui.theme.ColorPalette.getSelectedButtonColor() : r1.j0_2.b.i();
             float yesTopStart = f3.h_2.h(cornerRadius);
             float yesBottomStart = f3.h_2.h(cornerRadius);
             float yesBottomEnd = f3.h_2.h(cornerRadius);
@@ -311,7 +311,7 @@ public final class YesNoButtonComponentKt {
                         // Selected text uses Argb42, the same color as the box background, against
                         // the selected-button fill. Unselected text uses Argb09, like the title.
                         d3_2.b(k2.i_2.b(app.resources.StringResources.yes, labelComposer, 0), null,
-                                ((Number) selectedState.getValue()).intValue() == SubjectLivelihoodMappingDao.YES.getValue() ? ui.theme.ColorKt.getArgb42() : ui.theme.ColorKt.getArgb09(), 0L,
+                                ((Number) selectedState.getValue()).intValue() == SubjectLivelihoodMappingDao.YES.getValue() ? ui.theme.ColorPalette.getArgb42() : ui.theme.ColorPalette.getArgb09(), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131066);
                         if (y0.o_2.K()) {
                             y0.o_2.V();
@@ -325,7 +325,7 @@ public final class YesNoButtonComponentKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            q0.q_2.d(onYesClick, c0.h_2.f(yesButtonModifier, f3.h_2.h(borderWidth), ui.theme.ColorKt.getArgb46(), m0.g_2.c(f3.h_2.h(cornerRadius))), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) g1.c_2.b(restartComposer, -188801855, true, new YesLabel()), restartComposer, 805306368, 508);
+            q0.q_2.d(onYesClick, c0.h_2.f(yesButtonModifier, f3.h_2.h(borderWidth), ui.theme.ColorPalette.getArgb46(), m0.g_2.c(f3.h_2.h(cornerRadius))), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) g1.c_2.b(restartComposer, -188801855, true, new YesLabel()), restartComposer, 805306368, 508);
             // Fixed 16 dp gap between the two buttons.
             z0_2.a(androidx.compose.foundation.layout.g_2.v(modifierCompanion, f3.h_2.h(16)), restartComposer, 6);
             restartComposer.A(511388516);
@@ -355,8 +355,8 @@ public final class YesNoButtonComponentKt {
             }
             restartComposer.T();
             kotlin.jvm.functions.Function0 onNoClick = (kotlin.jvm.functions.Function0) onNoClickValue;
-            androidx.compose.ui.e_2 noBorder = c0.h_2.f(g0.v0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), f3.h_2.h(borderWidth), ui.theme.ColorKt.getArgb46(), m0.g_2.c(f3.h_2.h(cornerRadius)));
-            long noBackground = ((Number) selectedState.getValue()).intValue() == SubjectLivelihoodMappingDao.NO.getValue() ? ui.theme.ColorKt.getSelectedButtonColor() : r1.j0_2.b.i();
+            androidx.compose.ui.e_2 noBorder = c0.h_2.f(g0.v0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), f3.h_2.h(borderWidth), ui.theme.ColorPalette.getArgb46(), m0.g_2.c(f3.h_2.h(cornerRadius)));
+            long noBackground = ((Number) selectedState.getValue()).intValue() == SubjectLivelihoodMappingDao.NO.getValue() ? ui.theme.ColorPalette.getSelectedButtonColor() : r1.j0_2.b.i();
             float noTopStart = f3.h_2.h(cornerRadius);
             float noBottomStart = f3.h_2.h(cornerRadius);
             float noBottomEnd = f3.h_2.h(cornerRadius);
@@ -374,7 +374,7 @@ public final class YesNoButtonComponentKt {
                             y0.o_2.W(-39328662, labelChanged, -1, "com.brarevia.welsator.ui.common_components.YesNoButtonComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (YesNoButtonComponent.kt:156)");
                         }
                         d3_2.b(k2.i_2.b(app.resources.StringResources.no, labelComposer, 0), null,
-                                ((Number) selectedState.getValue()).intValue() == SubjectLivelihoodMappingDao.NO.getValue() ? ui.theme.ColorKt.getArgb42() : ui.theme.ColorKt.getArgb09(), 0L,
+                                ((Number) selectedState.getValue()).intValue() == SubjectLivelihoodMappingDao.NO.getValue() ? ui.theme.ColorPalette.getArgb42() : ui.theme.ColorPalette.getArgb09(), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131066);
                         if (y0.o_2.K()) {
                             y0.o_2.V();

@@ -458,4 +458,9 @@ public final class ColorPalette {
     public static final long getArgb105() {
         return Argb105;
     }
+
+    /** Background of the chosen yes/no button (ColorKt, as YesNoButtonComponent names it): dark blue. */
+    public static final long getSelectedButtonColor() {
+        return Argb07;
+    }
 }
