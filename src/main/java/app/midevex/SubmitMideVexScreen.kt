@@ -84,8 +84,8 @@ fun SubmitMideVexScreen(
                     // Cancel is always enabled and submits nothing.
                     ActionButtonComponent.ButtonNegative(
                         modifier = Modifier.weight(0.4f),
-                        text = viewModel.getString(context, R.string.btn_cancel),
-                        isEnabled = true,
+                        buttonTitle = viewModel.getString(context, R.string.btn_cancel),
+                        isEnable = true,
                         onClick = {
                             navController.popBackStack()
                         }
@@ -96,9 +96,9 @@ fun SubmitMideVexScreen(
                     // count is read when the callback runs.
                     ActionButtonComponent.ButtonPositive(
                         modifier = Modifier.weight(0.4f),
-                        text = viewModel.positiveButtonText().value,
-                        isOutlined = false,
-                        isEnabled = viewModel.isButtonEnabled().value,
+                        buttonTitle = viewModel.positiveButtonText().value,
+                        isArrowRequired = false,
+                        isEnable = viewModel.isButtonEnabled().value,
                         onClick = {
                             viewModel.onSubmitClick(taskId)
                             viewModel.submitForm(formId, taskId, taskIdList) { message ->

@@ -17,4 +17,14 @@ object ActionButtonComponent {
         isEnable: Boolean = true,
         onClick: () -> Unit,
     ) = app.ui.action.ButtonPositive(modifier, buttonTitle, isArrowRequired, isEnable, onClick)
+
+    @JvmStatic
+    @Composable
+    fun ButtonNegative(
+        modifier: Modifier = Modifier,
+        buttonTitle: String,
+        isArrowRequired: Boolean = true,
+        isEnable: Boolean = true,
+        onClick: () -> Unit,
+    ) = app.ui.action.ButtonNegative(modifier, buttonTitle, isArrowRequired, isEnable = isEnable, onClick = onClick)
 }

@@ -451,7 +451,7 @@ public final class ToolBarWithMenuComponent {
                                 lambdaComposer.s(retryAction);
                             }
                             lambdaComposer.T();
-                            ActionButtonComponent.show(null, retryLabel, false, false, true, 0L, 0L, (Function0) retryAction, lambdaComposer, 24960, 105);
+                            app.ui.action.ActionButtonComponentsKt.ButtonPositive(null, retryLabel, false, false, true, 0L, 0L, (Function0) retryAction, lambdaComposer, 24960, 105);
                             lambdaComposer.T();
                             lambdaComposer.T();
                             lambdaComposer.u();

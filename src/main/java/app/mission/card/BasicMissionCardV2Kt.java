@@ -884,7 +884,7 @@ public final class BasicMissionCardV2Kt {
                                 composer.s(clickBlock);
                             }
                             composer.T();
-                            ActionButtonComponentsKt.ActionButton(buttonModifier, false, (kotlin.jvm.functions.Function0) clickBlock, null, false, composer, 0, 26);
+                            ActionButtonComponentsKt.PrimaryButtonChip(buttonModifier, false, (kotlin.jvm.functions.Function0) clickBlock, null, false, composer, 0, 26);
                             // Closes the filter column opened at lines 632-659. Line 785 then
                             // closes the group from line 482.
                             composer.T();

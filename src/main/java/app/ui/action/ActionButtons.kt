@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 fun ButtonNegative(
     modifier: Modifier = Modifier,
     buttonTitle: String,
-    isArrowRequired: Boolean = false,
+    isArrowRequired: Boolean = true,
     textColorHighEmphasis: Color = Color.Unspecified,
     isEnable: Boolean = true,
     onClick: () -> Unit,
