@@ -11,8 +11,8 @@ import app.theme.ColorTokens
 import app.theme.DimensionTokens
 import app.theme.TypographyDefaults
 import app.ui.common.CountInput
-import model.AssetField
-import model.AssetJournalEntryFlowType
+import form.FormField as AssetField
+import app.livelihood.enums.AssetJournalEntryFlowType
 import model.EventType
 import com.brilalio.incomeexpensemodule.viewmodel.AddEventViewModel
 import res.Strings
