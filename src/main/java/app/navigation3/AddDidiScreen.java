@@ -12,8 +12,8 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.sylavik.nudge.activities.AddDidiViewModel;
 
-import compose.LocalViewModelStoreOwner;
-import compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.functions.Function4;
 

@@ -14,8 +14,8 @@ import app.bpc.progress.BpcProgressScreenKt;
 
 import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel;
 
-import compose.LocalViewModelStoreOwner;
-import compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.functions.Function4;
 

@@ -9,8 +9,8 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.brilalio.incomeexpensemodule.ui.screens.dataTab.viewModel.DataTabScreenViewModel;
 
-import compose.LocalViewModelStoreOwner;
-import compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.ui.compose.DataTabScreenKt;
 

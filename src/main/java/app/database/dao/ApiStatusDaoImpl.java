@@ -34,14 +34,14 @@ public final class ApiStatusDaoImpl implements ApiStatusDao {
     this.__db = __db;
     this.__insertionAdapterOfApiStatusEntity = new EntityInsertionAdapter<ApiStatusEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // On a conflict the stored row is kept and the new values are dropped, so a repeated
         // insert cannot refresh a stored status; updateStatus changes existing rows.
         return "INSERT OR IGNORE INTO `api_status_table` (`api_end_point`,`status`,`created_date`,`modified_date`,`error_message`,`error_code`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
-      public void i(SupportSQLiteStatement stmt, ApiStatusEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ApiStatusEntity value) {
         if (value.getApiEndpoint() == null) {
           stmt.bindNull(1);
         } else {
@@ -74,7 +74,7 @@ public final class ApiStatusDaoImpl implements ApiStatusDao {
     };
     this.__preparedStmtOfUpdateStatus = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Bound in the order status, error_message, error_code, then api_end_point for the WHERE
         // clause; the argument indexes in updateStatus depend on that order. Every row with that
         // end point is updated, and nothing is inserted when none exists.
@@ -83,7 +83,7 @@ public final class ApiStatusDaoImpl implements ApiStatusDao {
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         return "DELETE FROM api_status_table";
       }
     };

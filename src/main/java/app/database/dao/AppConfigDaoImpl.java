@@ -27,7 +27,7 @@ public final class AppConfigDaoImpl implements AppConfigDao {
     this.__db = __db;
     this.__insertionAdapterOfAppConfigEntity = new EntityInsertionAdapter<AppConfigEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so an entity that still carries the default id
         // 0 is not stored under the literal id 0. On a conflict, OR IGNORE keeps the stored row
         // and silently drops the new one, so this path can never change a stored value.
@@ -35,7 +35,7 @@ public final class AppConfigDaoImpl implements AppConfigDao {
       }
 
       @Override
-      public void i(SupportSQLiteStatement stmt, AppConfigEntity value) {
+      public void bind(SupportSQLiteStatement stmt, AppConfigEntity value) {
         // Bind indexes 1 to 7 follow the column list in the INSERT text; reordering either one
         // means reordering the other.
         stmt.bindLong(1, value.getId());
@@ -61,7 +61,7 @@ public final class AppConfigDaoImpl implements AppConfigDao {
     };
     this.__preparedStmtOfDeleteByUserId = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // In SQL, `=` never matches NULL, so rows whose userId is NULL are never removed by this
         // statement.
         return "DELETE FROM app_config where userId=?";

@@ -30,7 +30,7 @@ public final class CasteDaoImpl implements CasteDao {
     this.__db = __db;
     this.__insertionAdapterOfCasteEntity = new EntityInsertionAdapter<CasteEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so a new entity with the default id is not
         // written under id 0. OR REPLACE removes a conflicting row and writes the new one in full,
         // so every column comes from the incoming entity.
@@ -38,7 +38,7 @@ public final class CasteDaoImpl implements CasteDao {
       }
 
       @Override
-      public void i(SupportSQLiteStatement stmt, CasteEntity value) {
+      public void bind(SupportSQLiteStatement stmt, CasteEntity value) {
         stmt.bindLong(1, value.getId());
         // casteId is a nullable Integer, unlike id and languageId, so it needs its own null
         // branch.
@@ -62,13 +62,13 @@ public final class CasteDaoImpl implements CasteDao {
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         return "DELETE from caste_table";
       }
     };
     this.__preparedStmtOfDeleteByLanguage = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         return "DELETE from caste_table where languageId =?";
       }
     };

@@ -22,14 +22,14 @@ public final class EventDependencyDaoImpl implements EventDependencyDao {
     this.__db = __db;
     this.__insertionAdapterOfEventDependencyEntity = new EntityInsertionAdapter<EventDependencyEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // The entity's event id goes into the `id` column and its dependent event id into
         // `dependent_event_id`. On a conflict the stored row is replaced by the new pair.
         return "INSERT OR REPLACE INTO `event_dependency_table` (`id`,`dependent_event_id`) VALUES (?,?)";
       }
 
       @Override
-      public void i(SupportSQLiteStatement stmt, EventDependencyEntity value) {
+      public void bind(SupportSQLiteStatement stmt, EventDependencyEntity value) {
         if (value.getEventId() == null) {
           stmt.bindNull(1);
         } else {
@@ -44,7 +44,7 @@ public final class EventDependencyDaoImpl implements EventDependencyDao {
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Removes every dependency row; nothing is filtered.
         return "DELETE FROM event_dependency_table";
       }

@@ -24,14 +24,14 @@ public final class EventStatusDaoImpl implements EventStatusDao {
     this.__db = __db;
     this.__insertionAdapterOfEventStatusEntity = new EntityInsertionAdapter<EventStatusEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // nullif(?, 0) turns an eventStatusId of 0 into NULL, so a new entity is not written under
         // id 0. A conflicting row is replaced in full by the new values.
         return "INSERT OR REPLACE INTO `events_status_table` (`id`,`clientId`,`createdDate`,`createdBy`,`mobileNumber`,`status`,`requestId`,`errorMessage`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void i(SupportSQLiteStatement stmt, EventStatusEntity value) {
+      public void bind(SupportSQLiteStatement stmt, EventStatusEntity value) {
         stmt.bindLong(1, value.getEventStatusId());
         if (value.getClientId() == null) {
           stmt.bindNull(2);

@@ -38,14 +38,14 @@ public final class LanguageDaoImpl implements LanguageDao {
 		this.__insertionAdapterOfLanguageEntity = new EntityInsertionAdapter<LanguageEntity>(__db) {
 
 			@Override
-			public String e() {
+			public String createQuery() {
 				// OR REPLACE makes a row that conflicts on a unique key overwrite the stored one,
 				// so re-inserting a list does not fail.
 				return "INSERT OR REPLACE INTO `language_table` (`id`,`orderNumber`,`language`,`langCode`,`localName`) VALUES (?,?,?,?,?)";
 			}
 
 			@Override
-			public void i(SupportSQLiteStatement stmt, LanguageEntity value) {
+			public void bind(SupportSQLiteStatement stmt, LanguageEntity value) {
 				// Placeholders are 1-based and follow the column list above. id and orderNumber
 				// are bound with no null check.
 				stmt.bindLong(1, value.getId());
@@ -70,7 +70,7 @@ public final class LanguageDaoImpl implements LanguageDao {
 		};
 		this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
 			@Override
-			public String e() {
+			public String createQuery() {
 				return "DELETE FROM language_table";
 			}
 		};

@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import dao.ActivityDao;
 import app.database.dao.AppConfigDao;
-import dao.CasteDao;
+import app.database.dao.CasteDao;
 import app.language.data.LanguageDao;
 import legacy.LegacyCasteDao;
 import app.files.AppLogger;
@@ -52,7 +52,7 @@ public abstract class CoreDatabase extends RoomDatabase {
         public void migrate(SupportSQLiteDatabase db) {
             Intrinsics.checkNotNullParameter(db, "db");
             AppLogger.log(AppLogger.INSTANCE, null, "CoreDatabase","MIGRATION_1_2", 1, null);
-            CoreDatabase.MigrationRunner.runStatements(CoreDatabase.companion, db, CollectionsKt.listOf(DatabaseSchema.INSTANCE.getCasteTableSql()));
+            CoreDatabase.MigrationRunner.runStatements(CoreDatabase.companion, db, CollectionsKt.listOf(DatabaseSchema.instance.getCasteTableSql()));
         }
     };
     
@@ -62,7 +62,7 @@ public abstract class CoreDatabase extends RoomDatabase {
             Intrinsics.checkNotNullParameter(db, "db");
             AppLogger.log(AppLogger.INSTANCE, null, "CoreDatabase","MIGRATION_2_3", 1, null);
             // Statements run in list order. If the first fails, the second is still attempted.
-            CoreDatabase.MigrationRunner.runStatements(CoreDatabase.companion, db, CollectionsKt.listOf(new String[]{DatabaseSchema.INSTANCE.getLanguageTableSql(), DatabaseSchema.INSTANCE.getTranslationConfigTableSql()}));
+            CoreDatabase.MigrationRunner.runStatements(CoreDatabase.companion, db, CollectionsKt.listOf(new String[]{DatabaseSchema.instance.getLanguageTableSql(), DatabaseSchema.instance.getTranslationConfigTableSql()}));
         }
     };
     
@@ -71,7 +71,7 @@ public abstract class CoreDatabase extends RoomDatabase {
         public void migrate(SupportSQLiteDatabase db) {
             Intrinsics.checkNotNullParameter(db, "db");
             AppLogger.log(AppLogger.INSTANCE, null, "CoreDatabase","MIGRATION_3_4", 1, null);
-            MigrationRunner.runStatements(CoreDatabase.companion, db, CollectionsKt.listOf(DatabaseSchema.INSTANCE.getRemoteQueryEditTrailTableSql()));
+            MigrationRunner.runStatements(CoreDatabase.companion, db, CollectionsKt.listOf(DatabaseSchema.instance.getRemoteQueryEditTrailTableSql()));
         }
     };
     
