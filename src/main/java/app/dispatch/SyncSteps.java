@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import app.event.BinaryEventWriter;
+import app.event.DbEventWriter;
 import app.event.EventWriter;
-import app.event.MediaEventWriter;
+import app.event.LogEventWriter;
 import app.event.TextFileEventWriter;
 
 import image.export.ImageExporter;
@@ -29,6 +29,6 @@ public final class SyncSteps {
     static {
         // Built once when the class loads. The writers are kept in this fixed order: text file,
         // binary, media, then image export.
-        syncSteps = CollectionsKt.listOf(new EventWriter[]{new TextFileEventWriter(), new BinaryEventWriter(), new MediaEventWriter(), new ImageExporter()});
+        syncSteps = CollectionsKt.listOf(new EventWriter[]{new TextFileEventWriter(), new DbEventWriter(), new LogEventWriter(), new ImageExporter()});
     }
 }

@@ -75,7 +75,7 @@ public final class DbEventWriter implements EventWriter {
             String eventId = event.getId();
             // Creation time is taken from the clock now, not from currentTime.
             Date createdDate = DateUtils.toDate(System.currentTimeMillis(), 0L, null);
-            imageStatusDao.insert(new ImageStatusEntity(null, name, topicName, null, createdDate, createdBy, mobileNumber, safeFileName, filePath, eventSyncStatus,
+            imageStatusDao.insertStatus(new ImageStatusEntity(null, name, topicName, null, createdDate, createdBy, mobileNumber, safeFileName, filePath, eventSyncStatus,
                     b_2.d(0), "", eventId, null, null, 24585, null));
         }
         // Every event gets an OPEN status row, whether or not an image row was added.

@@ -270,7 +270,7 @@ public class TextFileEventWriter implements EventWriter {
                     }
                 }
             } finally {
-                uq.b_2.a(cursor, null);
+                kotlin.io.CloseableKt.closeFinally(cursor, null);
             }
         }
         return uri;
@@ -290,7 +290,7 @@ public class TextFileEventWriter implements EventWriter {
             try {
                 fw.write(eventJson);
             } finally {
-                uq.b_2.a(fw, null);
+                kotlin.io.CloseableKt.closeFinally(fw, null);
             }
             if (smsInboxUri != null) {
                 CoreSharedPrefs.Companion.getInstance(context).setUriEventFileName(fileName);
@@ -336,7 +336,7 @@ public class TextFileEventWriter implements EventWriter {
                     }
                 }
             } finally {
-                uq.b_2.a(cursor1, null);
+                kotlin.io.CloseableKt.closeFinally(cursor1, null);
             }
         }
     }
@@ -351,7 +351,7 @@ public class TextFileEventWriter implements EventWriter {
                 byte[] eventBytes = eventJson.getBytes(c_2.b);
                 stream.write(eventBytes);
             } finally {
-                uq.b_2.a(stream, null);
+                kotlin.io.CloseableKt.closeFinally(stream, null);
             }
         }
     }

@@ -27,8 +27,8 @@ class FormEventWriterUseCase(
         // notification stream.
         updateUserDetailsEvent?.let {
             eventWriterRepositoryImpl.saveEvent(
-                notificationEntity = it,
-                notificationStream = emptyList(),
+                event = it,
+                listOfEventDependencies = emptyList(),
                 notificationType = NotificationType.STATEFUL
             )
         }

@@ -18,7 +18,7 @@ import com.brilalio.core.database.entities.Events;
 import app.database.dao.EventDependencyDao;
 import app.database.dao.EventStatusDao;
 import app.database.dao.ImageStatusDao;
-import dao.TagReferenceDao;
+import app.database.dao.EventDao;
 
 import app.event.EventWriter;
 
@@ -50,7 +50,7 @@ public final class ImageExporter implements EventWriter {
     }
 
     @Override
-    public Object writeEvent(Context context, Events events, String projectName, Uri uri, List<EventDependencyEntity> dependencyEntity, TagReferenceDao tagReferenceDao, EventStatusDao eventStatusDao, EventDependencyDao eventDependencyDao, ImageStatusDao imageStatusDao, Continuation<? super Unit> $completion) {
+    public Object writeEvent(Context context, Events events, String projectName, Uri uri, List<EventDependencyEntity> dependencyEntity, EventDao tagReferenceDao, EventStatusDao eventStatusDao, EventDependencyDao eventDependencyDao, ImageStatusDao imageStatusDao, Continuation<? super Unit> $completion) {
         // A null uri means there is no image to copy. The method returns the same result whether
         // or not anything was written.
         if(uri!=null)
@@ -61,7 +61,7 @@ public final class ImageExporter implements EventWriter {
     @Override
     public Object writeEventWithFileName(Context context, Events event, String projectName,
                                          Uri manifestUri, List<EventDependencyEntity> dependencyEntities,
-                                         TagReferenceDao tagReferenceDao, EventStatusDao eventStatusDao,
+                                         EventDao tagReferenceDao, EventStatusDao eventStatusDao,
                                          EventDependencyDao eventDependencyDao,
                                          ImageStatusDao imageStatusDao,
                                          String fileName, Continuation<? super Unit> $completion) {

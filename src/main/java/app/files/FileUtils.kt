@@ -1,0 +1,30 @@
+package app.files
+
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+
+/** File helpers shared by the event writers. */
+object FileUtils {
+
+    @JvmField
+    val instance: FileUtils = this
+
+    /**
+     * Display name of the file behind [uri]: the provider's DISPLAY_NAME for content uris, else
+     * the last path segment. Null when neither is known.
+     */
+    fun getFileName(context: Context, uri: Uri): String? {
+        if (uri.scheme == "content") {
+            context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+                if (cursor.moveToFirst()) {
+                    val index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                    if (index >= 0 && !cursor.isNull(index)) {
+                        return cursor.getString(index)
+                    }
+                }
+            }
+        }
+        return uri.lastPathSegment
+    }
+}

@@ -1,0 +1,100 @@
+package com.brilalio.syncmanager.database
+
+import android.database.sqlite.SQLiteDatabase
+import androidx.room.Room
+import app.database.dao.EventDao
+import app.dispatch.SyncEventStatus
+import app.model.ImageEvent
+import com.brilalio.core.database.CoreDatabase
+import com.brilalio.core.database.entities.ApiStatusEntity
+import com.brilalio.core.database.entities.CasteEntity
+import com.brilalio.core.database.entities.EventDependencyEntity
+import com.brilalio.core.database.entities.EventStatusEntity
+import com.brilalio.core.database.entities.Events
+import com.brilalio.core.database.entities.ImageStatusEntity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.Date
+
+@RunWith(RobolectricTestRunner::class)
+class CoreAndSyncDatabaseTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun syncDb() = Room.inMemoryDatabaseBuilder(context, SyncManagerDatabase::class.java)
+        .allowMainThreadQueries().build()
+
+    private fun event(id: String, status: String) = Events(
+        id, "ADD_DIDI", "STATEFUL", Date(1_000), Date(2_000), "user-1", "9000000001", "{}",
+        status, null, "", 0, null, null, "local-$id", null, null
+    )
+
+    @Test
+    fun eventsAreQueuedAndPendingOnesReadBackByMobileNumber() {
+        val db = syncDb()
+        val events = db.eventDao()
+        events.insert(event("e1", SyncEventStatus.OPEN.eventSyncStatus))
+        events.insert(event("e2", SyncEventStatus.PRODUCER_SUCCESS.eventSyncStatus))
+        db.eventDependencyDao().insertAll(listOf(EventDependencyEntity("e2", "e1")))
+        db.eventStatusDao().insert(EventStatusEntity(0, "e1", Date(), "user-1", "9000000001", SyncEventStatus.OPEN.eventSyncStatus, null, ""))
+
+        // Without a status list only the OPEN events are returned.
+        val pending = EventDao.DefaultImpls.`getEvents$default`(events, "9000000001", null, 2, null)
+        assertEquals(listOf(event("e1", SyncEventStatus.OPEN.eventSyncStatus)), pending)
+        assertEquals(2, events.getEvents("9000000001", SyncEventStatus.values().map { it.eventSyncStatus }).size)
+        assertEquals(0, events.getEvents("other", listOf(SyncEventStatus.OPEN.eventSyncStatus)).size)
+
+        events.deleteAllEvents()
+        assertEquals(0, events.getEvents("9000000001", listOf(SyncEventStatus.OPEN.eventSyncStatus)).size)
+        db.close()
+    }
+
+    @Test
+    fun imageStatusChangesOnlyForStoredImagesAndApiStatusCountsFailures() {
+        val db = syncDb()
+        val images = db.imageStatusDao()
+        images.insertStatus(ImageStatusEntity("img-1", "IMAGE", "BLOB", null, Date(), "user-1", "9000000001", "a.jpg", "/a.jpg",
+            SyncEventStatus.OPEN.eventSyncStatus, 3, "", "img-1", null, null))
+        images.insertEvents(listOf(
+            ImageEvent("img-1", SyncEventStatus.PRODUCER_SUCCESS.eventSyncStatus, null),
+            ImageEvent("img-2", SyncEventStatus.PRODUCER_SUCCESS.eventSyncStatus, null)
+        ), "9000000001")
+        assertEquals(1, images.countByEventId("img-1", "9000000001"))
+        assertEquals(0, images.countByEventId("img-2", "9000000001"))
+        db.openHelper.readableDatabase.query("SELECT status, retryCount FROM image_status_table WHERE id = ?", arrayOf("img-1")).use {
+            it.moveToFirst()
+            assertEquals(SyncEventStatus.PRODUCER_SUCCESS.eventSyncStatus, it.getString(0))
+            assertEquals(0, it.getInt(1))
+        }
+
+        val api = db.apiStatusDao()
+        api.insert(ApiStatusEntity("/sync-server/lastSync/status", 1, Date(), Date(), "", 0))
+        assertEquals(0, api.countFailed())
+        api.updateStatus("/sync-server/lastSync/status", 2, "timeout", 504)
+        assertEquals(1, api.countFailed())
+        assertEquals("timeout", api.findByEndPoint("/sync-server/lastSync/status")!!.errorMessage)
+        db.close()
+    }
+
+    @Test
+    fun coreDatabaseMigratesFromVersionOneAndStoresCastes() {
+        val file = context.getDatabasePath("CoreDatabaseTest")
+        file.parentFile?.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use {
+            it.execSQL("CREATE TABLE IF NOT EXISTS `app_config` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `key` TEXT NOT NULL, `value` TEXT NOT NULL, `status` INTEGER NOT NULL, `createdDate` INTEGER NOT NULL, `modifiedDate` INTEGER NOT NULL, `userId` TEXT NOT NULL)")
+            it.version = 1
+        }
+        val db = Room.databaseBuilder(context, CoreDatabase::class.java, "CoreDatabaseTest")
+            .addMigrations(CoreDatabase.MIGRATION_1_2, CoreDatabase.MIGRATION_2_3, CoreDatabase.MIGRATION_3_4)
+            .allowMainThreadQueries().build()
+        val castes = db.getCasteDao()
+        castes.insertAll(listOf(CasteEntity(0, 11, "General", 2, "en"), CasteEntity(0, 12, "OBC", 2, "en")))
+        assertEquals(listOf("General", "OBC"), castes.findByLanguageId(2).map { it.casteName })
+        assertEquals("OBC", castes.getCasteName(12, 2))
+        assertNull(db.getAppConfigDao().findByKeyAndUserId("missing", "user-1"))
+        db.close()
+    }
+}
