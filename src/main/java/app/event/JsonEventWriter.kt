@@ -87,7 +87,7 @@ class JsonEventWriter(private val context: Context, private val eventsDao: Event
                 val updatedMetadata = updatedPayload?.let { Gson().toJson(it, EventPayload::class.java) }
 
                 // copy leaves the caller's event unchanged.
-                val updatedEvent = event.copy(payloadLocalId = updatedMetadata)
+                val updatedEvent = Events.copyDefault(event, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, updatedMetadata, null, null, 131071 - 16384, null)
 
                 eventWriter?.writeEvent(
                     context,
