@@ -2,6 +2,7 @@ package com.brilalio.syncmanager.database
 
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
+import app.common.model.AppContextProvider
 import app.database.dao.EventDao
 import app.dispatch.SyncEventStatus
 import app.model.ImageEvent
@@ -14,6 +15,7 @@ import com.brilalio.core.database.entities.Events
 import com.brilalio.core.database.entities.ImageStatusEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -96,5 +98,26 @@ class CoreAndSyncDatabaseTest {
         assertEquals("OBC", castes.getCasteName(12, 2))
         assertNull(db.getAppConfigDao().findByKeyAndUserId("missing", "user-1"))
         db.close()
+    }
+    @Test
+    fun syncDatabaseMigratesFromVersionOneAfterBackingItUp() {
+        AppContextProvider.applicationContextOrNull = context
+        val file = context.getDatabasePath("SyncManagerDatabase")
+        file.parentFile?.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use {
+            it.execSQL("CREATE TABLE IF NOT EXISTS `events_table` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `created_date` INTEGER NOT NULL, `modified_date` INTEGER NOT NULL, `createdBy` TEXT NOT NULL, `mobile_number` TEXT NOT NULL, `request_payload` TEXT, `status` TEXT NOT NULL, `result` TEXT, `consumer_status` TEXT NOT NULL, `retry_count` INTEGER NOT NULL, `error_message` TEXT, `metadata` TEXT, `payloadLocalId` TEXT, PRIMARY KEY(`id`))")
+            it.execSQL("CREATE TABLE IF NOT EXISTS `api_status_table` (`api_end_point` TEXT NOT NULL, `status` INTEGER NOT NULL, `created_date` INTEGER NOT NULL, `modified_date` INTEGER NOT NULL, `error_message` TEXT NOT NULL, `error_code` INTEGER NOT NULL, PRIMARY KEY(`api_end_point`))")
+            it.execSQL("CREATE TABLE IF NOT EXISTS `event_dependency_table` (`id` TEXT NOT NULL, `dependent_event_id` TEXT NOT NULL, PRIMARY KEY(`id`, `dependent_event_id`))")
+            it.version = 1
+        }
+        val db = Room.databaseBuilder(context, SyncManagerDatabase::class.java, "SyncManagerDatabase")
+            .addMigrations(SyncManagerDatabase.MIGRATION_1_2)
+            .allowMainThreadQueries().build()
+        db.eventDao().insert(event("e1", SyncEventStatus.OPEN.eventSyncStatus))
+        assertEquals(1, db.eventDao().getEvents("9000000001", listOf(SyncEventStatus.OPEN.eventSyncStatus)).size)
+        db.close()
+        // The migration copied the version-1 file aside before changing it.
+        val backups = (context.getExternalFilesDir(null) ?: context.filesDir).resolve("MIGRATION_BACKUP").walk().filter { it.name == "SyncManagerDatabase" }.toList()
+        assertTrue(backups.isNotEmpty())
     }
 }
