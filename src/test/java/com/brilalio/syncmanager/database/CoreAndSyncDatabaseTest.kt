@@ -5,6 +5,7 @@ import androidx.room.Room
 import app.common.model.AppContextProvider
 import app.database.dao.EventDao
 import app.dispatch.SyncEventStatus
+import app.event.DbEventWriter
 import app.model.ImageEvent
 import com.brilalio.core.database.CoreDatabase
 import com.brilalio.core.database.entities.ApiStatusEntity
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.Date
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class CoreAndSyncDatabaseTest {
@@ -51,6 +53,34 @@ class CoreAndSyncDatabaseTest {
 
         events.deleteAllEvents()
         assertEquals(0, events.getEvents("9000000001", listOf(SyncEventStatus.OPEN.eventSyncStatus)).size)
+        db.close()
+    }
+
+    @Test
+    fun theDatabaseWriterQueuesEachEventWithAnOpenStatusAndItsDependencies() {
+        val db = syncDb()
+        runBlocking {
+            DbEventWriter().writeEvent(context, event("e2", SyncEventStatus.OPEN.eventSyncStatus), "", null,
+                listOf(EventDependencyEntity("e2", "e1")), db.eventDao(), db.eventStatusDao(), db.eventDependencyDao(), db.imageStatusDao())
+        }
+        assertEquals(listOf("e2"), db.eventDao().getEvents("9000000001", listOf(SyncEventStatus.OPEN.eventSyncStatus)).map { it.id })
+        db.openHelper.readableDatabase.query("SELECT clientId, status FROM events_status_table").use {
+            assertEquals(1, it.count)
+            it.moveToFirst()
+            assertEquals("e2", it.getString(0))
+            assertEquals(SyncEventStatus.OPEN.eventSyncStatus, it.getString(1))
+        }
+        db.openHelper.readableDatabase.query("SELECT dependent_event_id FROM event_dependency_table WHERE id = ?", arrayOf("e2")).use {
+            it.moveToFirst()
+            assertEquals("e1", it.getString(0))
+        }
+        // Status rows of the given clients are removed for that mobile number only.
+        db.eventStatusDao().deleteByMobileAndClients("other", listOf("e2"))
+        db.eventStatusDao().deleteByMobileAndClients("9000000001", listOf("e2"))
+        db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM events_status_table").use {
+            it.moveToFirst()
+            assertEquals(0, it.getInt(0))
+        }
         db.close()
     }
 
