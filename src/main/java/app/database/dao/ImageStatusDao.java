@@ -1,7 +1,7 @@
 package app.database.dao;
 
 import app.dispatch.DateUtils;
-import app.model.ImageEvent;
+import com.brilalio.core.database.entities.Events;
 
 import com.brilalio.core.database.entities.ImageStatusEntity;
 
@@ -12,7 +12,7 @@ public interface ImageStatusDao {
 
 int countByEventId(String imageEventId, String mobileNumber);
 
-void insertEvents(List<ImageEvent> eventList, String mobileNumber);
+void insertEvents(List<Events> eventList, String mobileNumber);
 
 void insertStatus(ImageStatusEntity imageStatusEntity);
 
@@ -22,11 +22,11 @@ void updateStatus(String status, String id, String errorMessage, Date modifiedDa
 
     public static final class Defaults {
         // Resets status of events that already have a stored image entry
-        public static void insertEvents(ImageStatusDao imageStatusDao, List<ImageEvent> eventList, String mobileNumber) {
+        public static void insertEvents(ImageStatusDao imageStatusDao, List<Events> eventList, String mobileNumber) {
             // One timestamp is taken before the loop, so every row reset in this call gets the
             // same modifiedDate.
             Date date = DateUtils.toDate(System.currentTimeMillis(), 0L, null);
-            for (ImageEvent imageEvent : eventList) {
+            for (Events imageEvent : eventList) {
                 // Events with no stored row are skipped; this method never inserts a row.
                 if (imageStatusDao.countByEventId(imageEvent.getId(), mobileNumber) > 0) {
                     String id = imageEvent.getId();

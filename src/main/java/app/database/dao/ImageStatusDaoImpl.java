@@ -9,7 +9,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.model.ImageEvent;
+import com.brilalio.core.database.entities.Events;
 
 import com.brilalio.core.database.entities.ImageStatusEntity;
 
@@ -147,7 +147,7 @@ public final class ImageStatusDaoImpl implements ImageStatusDao {
     }
 
     @Override
-    public void insertEvents(List<ImageEvent> eventList, String mobileNumber) {
+    public void insertEvents(List<Events> eventList, String mobileNumber) {
         // The whole loop runs in one transaction. If any update throws, endTransaction runs
         // without setTransactionSuccessful and every reset in the batch rolls back. The
         // updateStatus calls inside open nested transactions that join this one.

@@ -6,7 +6,6 @@ import app.common.model.AppContextProvider
 import app.database.dao.EventDao
 import app.dispatch.SyncEventStatus
 import app.event.DbEventWriter
-import app.model.ImageEvent
 import com.brilalio.core.database.CoreDatabase
 import com.brilalio.core.database.entities.ApiStatusEntity
 import com.brilalio.core.database.entities.CasteEntity
@@ -91,8 +90,8 @@ class CoreAndSyncDatabaseTest {
         images.insertStatus(ImageStatusEntity("img-1", "IMAGE", "BLOB", null, Date(), "user-1", "9000000001", "a.jpg", "/a.jpg",
             SyncEventStatus.OPEN.eventSyncStatus, 3, "", "img-1", null, null))
         images.insertEvents(listOf(
-            ImageEvent("img-1", SyncEventStatus.PRODUCER_SUCCESS.eventSyncStatus, null),
-            ImageEvent("img-2", SyncEventStatus.PRODUCER_SUCCESS.eventSyncStatus, null)
+            event("img-1", SyncEventStatus.PRODUCER_SUCCESS.eventSyncStatus),
+            event("img-2", SyncEventStatus.PRODUCER_SUCCESS.eventSyncStatus)
         ), "9000000001")
         assertEquals(1, images.countByEventId("img-1", "9000000001"))
         assertEquals(0, images.countByEventId("img-2", "9000000001"))
