@@ -8,11 +8,13 @@ import app.dispatch.SyncEventStatus
 import app.event.DbEventWriter
 import com.brilalio.core.database.CoreDatabase
 import com.brilalio.core.database.entities.ApiStatusEntity
+import com.brilalio.core.database.entities.AppConfigEntity
 import com.brilalio.core.database.entities.CasteEntity
 import com.brilalio.core.database.entities.EventDependencyEntity
 import com.brilalio.core.database.entities.EventStatusEntity
 import com.brilalio.core.database.entities.Events
 import com.brilalio.core.database.entities.ImageStatusEntity
+import com.brilalio.core.database.entities.language.LanguageEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -125,7 +127,13 @@ class CoreAndSyncDatabaseTest {
         castes.insertAll(listOf(CasteEntity(0, 11, "General", 2, "en"), CasteEntity(0, 12, "OBC", 2, "en")))
         assertEquals(listOf("General", "OBC"), castes.findByLanguageId(2).map { it.casteName })
         assertEquals("OBC", castes.getCasteName(12, 2))
-        assertNull(db.getAppConfigDao().findByKeyAndUserId("missing", "user-1"))
+        val config = db.getAppConfigDao()
+        config.insertAll(listOf(AppConfigEntity(0, "LIMIT", "20", 1, 1L, 1L, "user-1"), AppConfigEntity(0, "OLD", "5", 0, 1L, 1L, "user-1")))
+        assertEquals("20", config.findByKeyAndUserId("LIMIT", "user-1")!!.value)
+        // Only active (status 1) entries are returned.
+        assertNull(config.findByKeyAndUserId("OLD", "user-1"))
+        db.getLanguageDao().insert(listOf(LanguageEntity(2, 2, "Hindi", "hi", "हिंदी"), LanguageEntity(1, 1, "English", "en", "English")))
+        assertEquals(listOf("en", "hi"), db.getLanguageDao().getAll().map { it.langCode })
         db.close()
     }
     @Test
