@@ -202,7 +202,7 @@ public final class PoorDidiRoomDao implements PoorDidiDao {
                 statement.bindLong(39, (long) _tmp_7);
                 // isExclusionYesSelected is stored as a plain int, unlike isDidiAccepted just
                 // above, which is converted from a boolean.
-                statement.bindLong(40, (long) entity.getIsExclusionYesSelected());
+                statement.bindLong(40, (long) entity.isExclusionYesSelected());
                 if (entity.getCrpUploadedImage() == null) {
                     statement.bindNull(41);
                 } else {

@@ -35,7 +35,7 @@ public interface SectionAnswerDao {
 
     void insertAll(List<SectionAnswerEntity> answers);
 
-    void insertAnswers(boolean clearFirst, int clearBeforeInsert, List<SectionAnswerEntity> answersList);
+    void replaceAll(boolean clearFirst, int clearBeforeInsert, List<SectionAnswerEntity> answersList);
 
     List<SectionAnswerEntity> getUnsyncedAnswers(int villageId);
 
@@ -51,13 +51,13 @@ public interface SectionAnswerDao {
 
     double getScorePercentage(int villageId);
 
-    int countAnswers(int didiId, int questionId);
+    int countSynced(int didiId, int questionId);
 
     void updateStatus(int villageId, int didiId, boolean needsToPost);
 
     int countAnswered(int didiId, int tolaId, String questionType);
 
-    int countSynced(int didiId, int tolaId, String questionType);
+    int countAnswers(int didiId, int tolaId, String questionType);
 
     List<SectionAnswerEntity> getAnswersByCode(String code, int villageId);
 

@@ -106,7 +106,7 @@ public final class SectionAnswerDaoImpl implements SectionAnswerDao {
                 // needsToPost is stored as the integer 1 or 0. The readers below turn any non-zero
                 // value back into true.
                 final int _tmp;
-                _tmp = value.isNeedsToPost() ? 1 : 0;
+                _tmp = value.getNeedsToPost() ? 1 : 0;
                 stmt.bindLong(13, _tmp);
                 if (value.getAssetAmount() == null) {
                     stmt.bindNull(14);
@@ -232,7 +232,7 @@ public final class SectionAnswerDaoImpl implements SectionAnswerDao {
         try {
             // The helper receives this instance, so it works through the same database and the
             // same open transaction.
-            SectionAnswerDao.SectionAnswerDaoHelper.insertAnswersIfAbsent(SectionAnswerDaoImpl.this, markAsSynced, didiId, localAnswers);
+            SectionAnswerDao.SectionAnswerDaoHelper.insertIfAbsent(SectionAnswerDaoImpl.this, markAsSynced, didiId, localAnswers);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();

@@ -24,21 +24,21 @@ public interface StepListDao {
 
    public void deleteSteps(int selectedLocationId);
 
-   public List<StepListEntity> getAllStepList(int selectedLocationId);
+   public List<StepListEntity> getStepsByLanguage(int selectedLocationId);
 
-   public List<StepListEntity> getTopFiveSteps(int villageId);
+   public List<StepListEntity> getStepsByCategory(int villageId);
 
-   public StepListEntity getStepList(int stepId, int villageId);
+   public StepListEntity getStepByIndex(int stepId, int villageId);
 
-   public void updateStepTag(int stepId, int villageId, boolean stepTag);
+   public void updateStepFlag(int stepId, int villageId, boolean stepTag);
 
-   public void clearAllSteps();
+   public void clearSteps();
 
-   StepListEntity getStepBySurveyDataId(int villageId, int stepId);
+   StepListEntity getStep(int villageId, int stepId);
 
-   StepListEntity getPrevStep(int villageId, int currentSortOrder);
+   StepListEntity getStepByKey(int villageId, int currentSortOrder);
 
-   public void updateLockState(int villageId, int stepId, boolean isLocked);
+   public void updateStepLocked(int villageId, int stepId, boolean isLocked);
 
    int getStepCount(int villageId, int stepId);
 
@@ -74,7 +74,7 @@ public interface StepListDao {
                } while(persistLocalState && _this.countSteps(step.getVillageId(), step.getId()) != 0);
 
                if (TextUtils.isEmpty(step.getStatus())) {
-                  StepListEntity updated = StepListEntity.copy(step, 0, 0, 0, null, "NOT_STARTED", 0, false, 0, 0, 0, null, 2031, null);
+                  StepListEntity updated = StepListEntity.copy$default(step, 0, 0, 0, null, "NOT_STARTED", 0, false, 0, 0, 0, null, 2031, null);
                   step = updated;
                }
                _this.updateStep(step);
@@ -84,7 +84,7 @@ public interface StepListDao {
       }
    }
 
-   void updateStepOrder(int villageId, int stepId, int newSortOrder);
+   void updateStepStatus(int villageId, int stepId, int newSortOrder);
 
    void updateStep(StepListEntity step);
 

@@ -612,7 +612,7 @@ public final class StepListDaoImpl implements StepListDao {
     }
 
     @Override
-    public int countCompleted(final int id, final int villageId) {
+    public int getStepCount(final int id, final int villageId) {
         final String _sql = "SELECT isComplete from step_list_table where id = ? AND villageId =?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
