@@ -50,9 +50,9 @@ public final class DatabaseModule {
   public final NudgeBaselineDatabase buildDatabase(Context context) {
     p_2.i(context, "context");
     // Truncate journal mode, the three schema migrations and the database callback
-    RoomDatabase.a_2 builder = Room.a(context, NudgeBaselineDatabase.class, "NudgeBaselineDatabase").g(RoomDatabase.d_2.TRUNCATE);
+    RoomDatabase.Builder<NudgeBaselineDatabase> builder = Room.databaseBuilder(context, NudgeBaselineDatabase.class, "NudgeBaselineDatabase").setJournalMode(RoomDatabase.JournalMode.TRUNCATE);
     NudgeBaselineDatabase.Companion companion = NudgeBaselineDatabase.companion;
-    return (NudgeBaselineDatabase) builder.b(new Migration[] {companion.getMigration1(), companion.getMigration2(), companion.getMigration3()}).a(new NudgeBaselineDatabase.Callback()).e().d();
+    return (NudgeBaselineDatabase) builder.addMigrations(new Migration[] {companion.getMigration1(), companion.getMigration2(), companion.getMigration3()}).addCallback(new NudgeBaselineDatabase.Callback()).fallbackToDestructiveMigration().build();
   }
 
   public final SurveyDao provideSurveyDao(NudgeBaselineDatabase db) {
