@@ -3332,11 +3332,11 @@ public final class DidiDaoImpl implements DidiDao {
   }
 
   // Binds rankingValue at position 1 and id at position 2 of the statement held in
-  // rankingStatement. A null rankingValue is accepted.
+  // deleteStatements (wealth_ranking by id). A null rankingValue is accepted.
   @Override
   public void updateRanking(int id, String rankingValue) {
     database.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = rankingStatement.acquire();
+    final SupportSQLiteStatement _stmt = deleteStatements.acquire();
     int _argIndex = 1;
     // A null ranking goes through P0 rather than q0, so q0 is never called with null.
     if (rankingValue == null) {
@@ -3352,7 +3352,7 @@ public final class DidiDaoImpl implements DidiDao {
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();
-      rankingStatement.release(_stmt);
+      deleteStatements.release(_stmt);
     }
   }
 
