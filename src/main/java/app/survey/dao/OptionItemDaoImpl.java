@@ -60,7 +60,7 @@ public final class OptionItemDaoImpl implements OptionItemDao {
     this.__db = __db;
     this.__insertionAdapterOfOptionItemEntity = new EntityInsertionAdapter<OptionItemEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // The column list and the positions filled in i() must stay in step: position n binds the
         // nth column, so 18 is optionTag and 23 is contentEntities. nullif(?, 0) stores an id of 0
         // as NULL and any other id as given. OR ABORT makes a constraint clash fail this statement
@@ -69,7 +69,7 @@ public final class OptionItemDaoImpl implements OptionItemDao {
       }
 
       @Override
-      public void i(SupportSQLiteStatement statement, OptionItemEntity entity) {
+      public void bind(SupportSQLiteStatement statement, OptionItemEntity entity) {
         // Position 1 goes through nullif(?, 0), so an id of 0 is never stored as 0.
         statement.bindLong(1, entity.getId());
         if (entity.getUserId() == null) {
@@ -134,7 +134,7 @@ public final class OptionItemDaoImpl implements OptionItemDao {
         final String _tmp_1;
         // values, conditions and contentEntities are stored as the string each converter returns.
         // A null result from a converter takes the null branch.
-        _tmp_1 = __valuesConverter.listToString(entity.getValues());
+        _tmp_1 = __valuesConverter.serialize(entity.getValues());
         if (_tmp_1 == null) {
           statement.bindNull(16);
         } else {
@@ -147,7 +147,7 @@ public final class OptionItemDaoImpl implements OptionItemDao {
         }
         statement.bindLong(18, entity.getOptionTag());
         final String _tmp_2;
-        _tmp_2 = __conditionsConverter.listToString(entity.getConditions());
+        _tmp_2 = __conditionsConverter.serialize(entity.getConditions());
         if (_tmp_2 == null) {
           statement.bindNull(19);
         } else {
@@ -172,7 +172,7 @@ public final class OptionItemDaoImpl implements OptionItemDao {
         }
         statement.bindLong(22, entity.getSelectedValueId());
         final String _tmp_4;
-        _tmp_4 = __contentListConverter.listToString(entity.getContentEntities());
+        _tmp_4 = __contentListConverter.serialize(entity.getContentEntities());
         if (_tmp_4 == null) {
           statement.bindNull(23);
         } else {
@@ -182,7 +182,7 @@ public final class OptionItemDaoImpl implements OptionItemDao {
     };
     this.__preparedStmtOfDeleteOptions = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Matches on all six keys, including languageId, so only the row for that one language is
         // removed.
         final String _query = "Delete from option_table where  userId=? and optionId=? and questionId = ? and sectionId = ? and surveyId = ? and languageId = ?";
@@ -191,21 +191,21 @@ public final class OptionItemDaoImpl implements OptionItemDao {
     };
     this.__preparedStmtOfUpdateSelected = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "Update option_table set isSelected = ? where  userId=? and surveyId=? AND sectionId=? AND questionId = ? AND optionId = ?";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateSelectedValue = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "Update option_table set selectedValue = ? where  userId=? and surveyId=? AND sectionId=? AND questionId = ? AND optionId = ?";
         return _query;
       }
     };
     this.__preparedStmtOfClearOptions = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Removes every option row of the user, across all surveys, sections and languages.
         final String _query = "Delete from option_table where userId=?";
         return _query;
@@ -474,7 +474,7 @@ public final class OptionItemDaoImpl implements OptionItemDao {
           _tmp_1 = _cursor.getString(_cursorIndexOfValues);
         }
         // The converter receives null when the column is NULL.
-        _tmpValues = __valuesConverter.stringToList(_tmp_1);
+        _tmpValues = __valuesConverter.deserialize(_tmp_1);
         final Integer _tmpLanguageId;
         if (_cursor.isNull(_cursorIndexOfLanguageId)) {
           _tmpLanguageId = null;
@@ -490,7 +490,7 @@ public final class OptionItemDaoImpl implements OptionItemDao {
         } else {
           _tmp_2 = _cursor.getString(_cursorIndexOfConditions);
         }
-        _tmpConditions = __conditionsConverter.stringToList(_tmp_2);
+        _tmpConditions = __conditionsConverter.deserialize(_tmp_2);
         final Boolean _tmpIsSelected;
         final Integer _tmp_3;
         if (_cursor.isNull(_cursorIndexOfIsSelected)) {
@@ -519,7 +519,7 @@ public final class OptionItemDaoImpl implements OptionItemDao {
         } else {
           _tmp_4 = _cursor.getString(_cursorIndexOfContentEntities);
         }
-        _tmpContentEntities = __contentListConverter.stringToList(_tmp_4);
+        _tmpContentEntities = __contentListConverter.deserialize(_tmp_4);
         // Constructor arguments follow the INSERT column order. Changing the entity constructor
         // means changing all three read methods.
         _item_1 = new OptionItemEntity(_tmpId,_tmpUserId,_tmpSectionId,_tmpSurveyId,_tmpQuestionId,_tmpOptionId,_tmpDisplay,_tmpWeight,_tmpOptionValue,_tmpSummary,_tmpCount,_tmpOptionImage,_tmpOptionType,_tmpConditional,_tmpOrder,_tmpValues,_tmpLanguageId,_tmpOptionTag,_tmpConditions,_tmpIsSelected,_tmpSelectedValue,_tmpSelectedValueId,_tmpContentEntities);
@@ -659,7 +659,7 @@ public final class OptionItemDaoImpl implements OptionItemDao {
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfValues);
         }
-        _tmpValues = __valuesConverter.stringToList(_tmp_1);
+        _tmpValues = __valuesConverter.deserialize(_tmp_1);
         final Integer _tmpLanguageId;
         if (_cursor.isNull(_cursorIndexOfLanguageId)) {
           _tmpLanguageId = null;
@@ -675,7 +675,7 @@ public final class OptionItemDaoImpl implements OptionItemDao {
         } else {
           _tmp_2 = _cursor.getString(_cursorIndexOfConditions);
         }
-        _tmpConditions = __conditionsConverter.stringToList(_tmp_2);
+        _tmpConditions = __conditionsConverter.deserialize(_tmp_2);
         final Boolean _tmpIsSelected;
         final Integer _tmp_3;
         if (_cursor.isNull(_cursorIndexOfIsSelected)) {
@@ -703,7 +703,7 @@ public final class OptionItemDaoImpl implements OptionItemDao {
         } else {
           _tmp_4 = _cursor.getString(_cursorIndexOfContentEntities);
         }
-        _tmpContentEntities = __contentListConverter.stringToList(_tmp_4);
+        _tmpContentEntities = __contentListConverter.deserialize(_tmp_4);
         _item = new OptionItemEntity(_tmpId,_tmpUserId,_tmpSectionId,_tmpSurveyId,_tmpQuestionId,_tmpOptionId,_tmpDisplay,_tmpWeight,_tmpOptionValue,_tmpSummary,_tmpCount,_tmpOptionImage,_tmpOptionType,_tmpConditional,_tmpOrder,_tmpValues,_tmpLanguageId,_tmpOptionTag,_tmpConditions,_tmpIsSelected,_tmpSelectedValue,_tmpSelectedValueId,_tmpContentEntities);
         _result.add(_item);
       }
@@ -859,7 +859,7 @@ public final class OptionItemDaoImpl implements OptionItemDao {
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfValues);
         }
-        _tmpValues = __valuesConverter.stringToList(_tmp_1);
+        _tmpValues = __valuesConverter.deserialize(_tmp_1);
         final Integer _tmpLanguageId;
         if (_cursor.isNull(_cursorIndexOfLanguageId)) {
           _tmpLanguageId = null;
@@ -875,7 +875,7 @@ public final class OptionItemDaoImpl implements OptionItemDao {
         } else {
           _tmp_2 = _cursor.getString(_cursorIndexOfConditions);
         }
-        _tmpConditions = __conditionsConverter.stringToList(_tmp_2);
+        _tmpConditions = __conditionsConverter.deserialize(_tmp_2);
         final Boolean _tmpIsSelected;
         final Integer _tmp_3;
         if (_cursor.isNull(_cursorIndexOfIsSelected)) {
@@ -903,7 +903,7 @@ public final class OptionItemDaoImpl implements OptionItemDao {
         } else {
           _tmp_4 = _cursor.getString(_cursorIndexOfContentEntities);
         }
-        _tmpContentEntities = __contentListConverter.stringToList(_tmp_4);
+        _tmpContentEntities = __contentListConverter.deserialize(_tmp_4);
         _item = new OptionItemEntity(_tmpId,_tmpUserId,_tmpSectionId,_tmpSurveyId,_tmpQuestionId,_tmpOptionId,_tmpDisplay,_tmpWeight,_tmpOptionValue,_tmpSummary,_tmpCount,_tmpOptionImage,_tmpOptionType,_tmpConditional,_tmpOrder,_tmpValues,_tmpLanguageId,_tmpOptionTag,_tmpConditions,_tmpIsSelected,_tmpSelectedValue,_tmpSelectedValueId,_tmpContentEntities);
         _result.add(_item);
       }
