@@ -49,7 +49,7 @@ public final class MissionDaoImpl2 implements MissionDao2 {
     this.__db = __db;
     this.__insertionAdapterOfMissionEntity = new EntityInsertionAdapter<MissionEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // The column list and the bind positions 1 to 15 in i() must stay in the same order. OR
         // REPLACE deletes any row that clashes on a unique or primary key before inserting, so
         // re-inserting a mission overwrites it. nullif turns an id of 0 into NULL; any other id is
@@ -60,7 +60,7 @@ public final class MissionDaoImpl2 implements MissionDao2 {
       // Positions follow the column list: 1 is id, 2 is userId, 3 is missionId, and so on up to
       // 15, isActive. String fields branch on null; int fields are bound directly.
       @Override
-      public void i(SupportSQLiteStatement stmt, MissionEntity value) {
+      public void bind(SupportSQLiteStatement stmt, MissionEntity value) {
         stmt.bindLong(1, value.getId());
         if (value.getUserId() == null) {
           stmt.bindNull(2);
@@ -112,14 +112,14 @@ public final class MissionDaoImpl2 implements MissionDao2 {
     };
     this.__preparedStmtOfDeleteByUser = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "DELETE FROM mission_table where userId=?";
         return _query;
       }
     };
     this.__preparedStmtOfPendingActivityUpdate = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // pendingActivity is the first placeholder and activityComplete the second, which is the
         // reverse of updateMissionProgress's parameter order.
         final String _query = "Update mission_table set pendingActivity=?, activityComplete=? where  userId=? and missionId = ?";
@@ -128,28 +128,28 @@ public final class MissionDaoImpl2 implements MissionDao2 {
     };
     this.__preparedStmtOfStatusUpdate = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "UPDATE mission_table SET status = ? where  userId=? and missionId = ?";
         return _query;
       }
     };
     this.__preparedStmtOfActualStartDateUpdate = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "UPDATE mission_table SET actualStartDate = ? where  userId=? and missionId = ?";
         return _query;
       }
     };
     this.__preparedStmtOfActualCompletedDateUpdate = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "UPDATE mission_table SET actualCompletedDate = ? where  userId=? and missionId = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeactivate = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Applies to every mission of the user, with no missionId filter. The rows stay in the
         // table with isActive set to 0.
         final String _query = "Update mission_table set isActive=0 where userId=? ";
@@ -158,7 +158,7 @@ public final class MissionDaoImpl2 implements MissionDao2 {
     };
     this.__preparedStmtOfActivate = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Sets isActive to 1 for one mission only. The user's other missions keep their value.
         final String _query = "Update mission_table set isActive=1 where userId=?  and missionId=?";
         return _query;
@@ -413,11 +413,11 @@ public final class MissionDaoImpl2 implements MissionDao2 {
   // Runs completeMission from MissionDao2.MissionDaoDefaults between e() and E(). If it throws,
   // E() is skipped and i() still runs.
   @Override
-  public void updateMissionDates(String userId, int missionId, String actualStartDate,
+  public void completeMission(String userId, int missionId, String actualStartDate,
       String actualCompletedDate) {
     __db.beginTransaction();
     try {
-      MissionDao2.MissionDaoDefaults.completeMission(this, userId, missionId, actualStartDate, actualCompletedDate);
+      MissionDao2.super.completeMission(userId, missionId, actualStartDate, actualCompletedDate);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -483,11 +483,11 @@ public final class MissionDaoImpl2 implements MissionDao2 {
   // Same wrapping as updateMissionDates, but it calls startMission and passes completedDate
   // through unchanged.
   @Override
-  public void updateMissionDetails(String userId, int missionId, String actualStartDate,
+  public void startMission(String userId, int missionId, String actualStartDate,
       String completedDate) {
     __db.beginTransaction();
     try {
-      MissionDao2.MissionDaoDefaults.startMission(this, userId, missionId, actualStartDate, completedDate);
+      MissionDao2.super.startMission(userId, missionId, actualStartDate, completedDate);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

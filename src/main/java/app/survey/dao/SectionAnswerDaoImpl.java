@@ -43,7 +43,7 @@ public final class SectionAnswerDaoImpl implements SectionAnswerDao {
         this.__db = __db;
         this.__insertionAdapterOfSectionAnswerEntity = new EntityInsertionAdapter<SectionAnswerEntity>(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // With OR REPLACE, a row that conflicts with a stored key is overwritten, not
                 // rejected. nullif turns an id of 0 into NULL, so an entity carrying id 0 never
                 // writes a literal 0 into the id column.
@@ -53,7 +53,7 @@ public final class SectionAnswerDaoImpl implements SectionAnswerDao {
             // Bind positions 1 to 10 follow the column list in e() one for one. Adding, dropping
             // or moving a column means changing the SQL and these positions together.
             @Override
-            public void i(final SupportSQLiteStatement statement,
+            public void bind(final SupportSQLiteStatement statement,
                                    final SectionAnswerEntity entity) {
                 statement.bindLong(1, entity.getId());
                 if (entity.getUserId() == null) {
@@ -90,7 +90,7 @@ public final class SectionAnswerDaoImpl implements SectionAnswerDao {
         };
         this.__updateAdapterOfSectionAnswerEntity = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // The placeholders are the three SET values followed by the five key columns, in
                 // that order. id and needsToPost are left untouched. Every row matching all five
                 // keys is rewritten; if no row matches, nothing changes and no row is added.
@@ -99,7 +99,7 @@ public final class SectionAnswerDaoImpl implements SectionAnswerDao {
         };
         this.__preparedStmtOfDeleteSectionAnswersByUserId = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Removes every answer row for one userId, across all surveys, sections and
                 // didiIds.
                 return "Delete from ques_answer_table where userId=? ";
@@ -107,7 +107,7 @@ public final class SectionAnswerDaoImpl implements SectionAnswerDao {
         };
         this.__preparedStmtOfDeleteSectionAnswers = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // The placeholder order is didiId, surveyId, sectionId, questionId. This differs
                 // from the parameter order of deleteSectionAnswers, which binds by this SQL order.
                 return "Delete from ques_answer_table where didiId = ? and surveyId = ? and sectionId = ? and questionId = ?";

@@ -35,7 +35,7 @@ public final class SectionDaoImpl implements SectionDao {
         this.__db = __db;
         this.__insertionAdapterOfSectionEntity = new EntityInsertionAdapter<SectionEntity>(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // With OR ABORT, a row conflicting with a stored key is not overwritten and the
                 // statement fails, unlike the OR REPLACE insert for answers. nullif turns an id of
                 // 0 into NULL, so id 0 is never written as a literal key.
@@ -45,7 +45,7 @@ public final class SectionDaoImpl implements SectionDao {
             // Bind positions 1 to 11 match the column list in e() one for one. Change the SQL and
             // these positions together.
             @Override
-            public void i(final SupportSQLiteStatement statement,
+            public void bind(final SupportSQLiteStatement statement,
                                    final SectionEntity entity) {
                 statement.bindLong(1, entity.getId());
                 if (entity.getUserId() == null) {
@@ -85,7 +85,7 @@ public final class SectionDaoImpl implements SectionDao {
         };
         this.__preparedStmtOfDeleteSection = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // All four keys must match. A section stored under another languageId or surveyId
                 // is kept.
                 return "Delete from section_table where userId=? and sectionId = ? and surveyId = ? and languageId = ?";

@@ -35,7 +35,7 @@ public final class SurveyDaoImpl implements SurveyDao2 {
     this.__db = __db;
     this.__insertionAdapterOfSurveyEntity = new EntityInsertionAdapter<SurveyEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // nullif makes an id of 0 go into the id column as NULL, not 0. OR ABORT makes a row that
         // breaks a constraint fail the insert instead of replacing the existing row.
         return "INSERT OR ABORT INTO `survey_table` (`id`,`userId`,`surveyId`,`surveyName`,`surveyPassingMark`,`thresholdScore`,`languageId`,`referenceId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
@@ -66,7 +66,7 @@ public final class SurveyDaoImpl implements SurveyDao2 {
     };
     this.__preparedStmtOfDeleteSurvey = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Removes every row that matches all three values, so it can remove more than one row.
         final String _query = "Delete from survey_table where userId=? and surveyId = ? and languageId = ?";
         return _query;
@@ -74,7 +74,7 @@ public final class SurveyDaoImpl implements SurveyDao2 {
     };
     this.__preparedStmtOfDeleteUser = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "Delete from survey_table where userId=?";
         return _query;
       }
