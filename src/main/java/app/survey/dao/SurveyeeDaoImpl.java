@@ -48,14 +48,14 @@ public final class SurveyeeDaoImpl implements SurveyDao {
     this.__db = __db;
     this.__insertionAdapterOfSurveyeeEntity = new EntityInsertionAdapter<SurveyeeEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // nullif writes an id of 0 as NULL rather than 0. Any other id is written as given and,
         // through OR REPLACE, overwrites a conflicting row.
         return "INSERT OR REPLACE INTO `surveyee_table` (`id`,`userId`,`didiId`,`didiName`,`dadaName`,`cohortId`,`cohortName`,`houseNo`,`villageId`,`villageName`,`comment`,`score`,`crpImageName`,`crpImageLocalPath`,`ableBodied`,`casteId`,`relationship`,`surveyStatus`,`movedToThisWeek`,`voName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void i(SupportSQLiteStatement stmt, SurveyeeEntity value) {
+      public void bind(SupportSQLiteStatement stmt, SurveyeeEntity value) {
         // Placeholder indices are 1-based and follow the column list in the SQL above: 1 is id and
         // 20 is voName. Reordering columns there means renumbering every bind here.
         stmt.bindLong(1, value.getId());
@@ -139,7 +139,7 @@ public final class SurveyeeDaoImpl implements SurveyDao {
     };
     this.__preparedStmtOfDeleteByUserId = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // With userId = ?, a NULL argument matches no rows, because NULL never compares equal in
         // SQL. Deleting with a null userId removes nothing.
         final String _query = "DELETE FROM surveyee_table where userId=? ";
@@ -148,14 +148,14 @@ public final class SurveyeeDaoImpl implements SurveyDao {
     };
     this.__preparedStmtOfUpdateCrpImageLocalPath = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "UPDATE surveyee_table SET crpImageLocalPath = ? WHERE didiId = ?";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateSurveyStatus = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Placeholder 1 is the new status and placeholder 2 is the didiId. updateSurveyStatus
         // binds them in that order.
         final String _query = "UPDATE surveyee_table SET surveyStatus = ? where didiId = ?";
@@ -164,7 +164,7 @@ public final class SurveyeeDaoImpl implements SurveyDao {
     };
     this.__preparedStmtOfUpdateMovedToThisWeek = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // The flag comes first and the didiId second. The flag is bound as 1 or 0.
         final String _query = "UPDATE surveyee_table SET movedToThisWeek = ? where didiId = ?";
         return _query;
@@ -172,7 +172,7 @@ public final class SurveyeeDaoImpl implements SurveyDao {
     };
     this.__preparedStmtOfUpdateCrpImageLocalPath_1 = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "UPDATE surveyee_table SET crpImageLocalPath = ? WHERE didiId = ?";
         return _query;
       }

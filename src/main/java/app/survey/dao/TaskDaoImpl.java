@@ -55,7 +55,7 @@ public final class TaskDaoImpl implements TaskDao {
     this.database = __db;
     this.insertionAdapter = new EntityInsertionAdapter<ActivityTaskEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // INSERT OR REPLACE means a row that clashes with a unique or primary key is swapped for
         // this one rather than failing the insert. nullif(?, 0) turns an id of 0 into NULL, so an
         // entity whose id is still 0 is never stored under id 0; any other id replaces the row
@@ -64,7 +64,7 @@ public final class TaskDaoImpl implements TaskDao {
       }
 
       @Override
-      public void i(SupportSQLiteStatement stmt, ActivityTaskEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ActivityTaskEntity value) {
         // Bind positions 1 to 17 follow the column list in the SQL above one for one. Adding,
         // removing or reordering a column means renumbering every bind below, or values land in
         // the wrong columns.
@@ -125,7 +125,7 @@ public final class TaskDaoImpl implements TaskDao {
     };
     this.deleteByUserStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Removes every task row of this user, active or not.
         final String _query = "DELETE FROM task_table where userId=? ";
         return _query;
@@ -133,7 +133,7 @@ public final class TaskDaoImpl implements TaskDao {
     };
     this.deactivateStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Rows are kept and only flagged inactive. Queries filtered on isActive=1 stop seeing
         // them, but getTask and countByTaskId still do.
         final String _query = "UPDATE task_table set isActive = 0 where userId=? and activityId=? and missionId = ? ";
@@ -142,7 +142,7 @@ public final class TaskDaoImpl implements TaskDao {
     };
     this.updateActivityStateStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Rows are picked by userId and didiId only, so inactive rows and rows of every activity
         // for that didiId are changed too.
         final String _query = "UPDATE task_table set activityState = ? where userId=? and didiId = ?";
@@ -151,7 +151,7 @@ public final class TaskDaoImpl implements TaskDao {
     };
     this.updateStatusStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // All five keys must match, so a status change for a taskId under another activity or
         // mission leaves this row untouched.
         final String _query = "UPDATE task_table set status = ? where userId=? and taskId = ? AND activityId = ? AND missionId = ?";
@@ -160,7 +160,7 @@ public final class TaskDaoImpl implements TaskDao {
     };
     this.updateActualStartDateStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Only userId and taskId are matched here, so every row of this user with that taskId gets
         // the new start date, whatever its activityId or missionId.
         final String _query = "UPDATE task_table SET actualStartDate = ? where  userId=? and taskId = ?";
@@ -169,7 +169,7 @@ public final class TaskDaoImpl implements TaskDao {
     };
     this.updateActualCompletedDateStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // As with the start date, activityId and missionId are not in the WHERE clause, so every
         // row of this user sharing the taskId is stamped.
         final String _query = "UPDATE task_table SET actualCompletedDate = ? where userId=? and  taskId = ?";
@@ -178,7 +178,7 @@ public final class TaskDaoImpl implements TaskDao {
     };
     this.updateActiveStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Rows are picked by userId and taskId alone, so the flag changes on every matching row
         // across all activities and missions.
         final String _query = "UPDATE task_table SET isActive = ? where userId=? and  taskId = ?";

@@ -34,14 +34,14 @@ public final class VillageDaoImpl implements ContentDao {
     this.__db = __db;
     this.__insertionAdapterOfVillageEntity = new EntityInsertionAdapter<VillageEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // nullif writes a localVillageId of 0 as NULL. OR REPLACE overwrites any existing row that
         // conflicts with the new one.
         return "INSERT OR REPLACE INTO `village_table` (`localVillageId`,`id`,`name`,`federationName`,`stateId`,`languageId`,`steps_completed`,`needsToPost`,`statusId`,`stepId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void i(SupportSQLiteStatement stmt, VillageEntity value) {
+      public void bind(SupportSQLiteStatement stmt, VillageEntity value) {
         stmt.bindLong(1, value.getLocalVillageId());
         stmt.bindLong(2, value.getId());
         if (value.getName() == null) {
@@ -73,21 +73,21 @@ public final class VillageDaoImpl implements ContentDao {
     };
     this.__preparedStmtOfUpdateStepsCompleted = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "UPDATE village_table SET steps_completed = ? where id = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "DELETE from village_table";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateStepIdStatus = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Placeholders run stepId, statusId, then id, and callers must bind them in that order.
         final String _query = "UPDATE village_table SET stepId=?, statusId=? where id = ?";
         return _query;
