@@ -624,7 +624,7 @@ public final class NudgeBaselineDatabase_Impl extends NudgeBaselineDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(ContentDao.class, VillageDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(SurveyDao.class, SurveyeeDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(SurveyDao2.class, SurveyDaoImpl.emptyClassList());
+    _typeConvertersMap.put(SurveyDao2.class, SurveyDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(SectionDao.class, SectionDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(QuestionDao.class, QuestionDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(OptionItemDao.class, OptionItemDaoImpl.getRequiredConverters());
