@@ -4,7 +4,7 @@ import app.di5.StringHashing;
 
 import javax.inject.Provider;
 
-public final class LanguageScreenViewModelKey implements Provider {
+public final class LanguageScreenViewModelKey {
 
     /**
      * The key comes from the class-name literal, so both change together.

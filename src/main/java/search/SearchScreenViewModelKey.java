@@ -4,7 +4,7 @@ import app.di5.StringHashing;
 
 import javax.inject.Provider;
 
-public final class SearchScreenViewModelKey implements Provider {
+public final class SearchScreenViewModelKey {
 
 
         /**

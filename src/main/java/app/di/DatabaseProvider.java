@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import app.survey.dao.ContentDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
 
-public final class DatabaseProvider implements Provider {
+public final class DatabaseProvider {
     public static ContentDao provideBaselineRepository(
             NudgeBaselineDatabase db
     ) {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ActivityTaskDaoProvider implements Provider {
+public final class ActivityTaskDaoProvider {
   public static ActivityTaskDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The ActivityTaskDao is taken from the supplied NudgeGrantDatabase, and several repository

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ContentDaoProvider implements Provider {
+public final class ContentDaoProvider {
   public static ContentDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // Takes the ContentDao from the supplied NudgeGrantDatabase and returns it through

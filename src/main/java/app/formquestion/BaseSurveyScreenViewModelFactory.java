@@ -28,7 +28,7 @@ import javax.inject.Provider;
 /**
  * Holds no state. Instances carry nothing, and all creation goes through the static method.
  */
-public final class BaseSurveyScreenViewModelFactory implements Provider {
+public final class BaseSurveyScreenViewModelFactory {
 
   public BaseSurveyScreenViewModelFactory() {
   }

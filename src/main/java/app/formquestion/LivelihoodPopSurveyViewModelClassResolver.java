@@ -4,7 +4,7 @@ import app.di5.StringHashing;
 
 import javax.inject.Provider;
 
-public final class LivelihoodPopSurveyViewModelClassResolver implements Provider {
+public final class LivelihoodPopSurveyViewModelClassResolver {
 
   /**
    * The wrapped value is a literal, so it is never null.

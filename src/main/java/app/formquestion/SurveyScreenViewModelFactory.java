@@ -31,7 +31,7 @@ import javax.inject.Provider;
 /**
  * Holds no state. Instances carry nothing, and all creation goes through the static method.
  */
-public final class SurveyScreenViewModelFactory implements Provider {
+public final class SurveyScreenViewModelFactory {
 
   public SurveyScreenViewModelFactory() {
   }

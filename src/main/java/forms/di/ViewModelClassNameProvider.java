@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
 
-public final class ViewModelClassNameProvider implements Provider {
+public final class ViewModelClassNameProvider {
     /**
      * Supplies the class-name string to the graph and throws if it is null.
      */

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
 
-public final class SyncDatabaseFactory implements Provider {
+public final class SyncDatabaseFactory {
     /**
      * Static entry point for the Dagger graph. A null WorkManager throws here instead of being
      * injected.

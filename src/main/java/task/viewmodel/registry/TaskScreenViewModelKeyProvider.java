@@ -4,7 +4,7 @@ import app.di5.StringHashing;
 
 import javax.inject.Provider;
 
-public final class TaskScreenViewModelKeyProvider implements Provider {
+public final class TaskScreenViewModelKeyProvider {
 
     /**
      * The key is derived from the literal name string, so editing that string changes the key.
