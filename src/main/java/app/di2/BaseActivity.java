@@ -7,7 +7,7 @@ import app.progress.MainActivityInjector;
  */
 public abstract class BaseActivity
     implements MainActivityInjector,
-        op.a_2,
-        rp.a_2.a_3,
-        rp.e_2,
-        up.a_2 {}
+        dagger.hilt.android.components.ActivityComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {}

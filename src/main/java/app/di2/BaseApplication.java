@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
  * Application base that owns the single Dagger component, built by the component manager on first
  * request.
  */
-public abstract class BaseApplication extends Application implements up.b_2 {
+public abstract class BaseApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public final ApplicationComponentManager componentManager =
       new ApplicationComponentManager(
           new ComponentSupplier() {
@@ -41,7 +41,7 @@ public abstract class BaseApplication extends Application implements up.b_2 {
     // nothing.
     if (!isInjected) {
       isInjected = true;
-      ((AppInjector) generatedComponent()).inject(((MyApplication) up.d_2.a(this)));
+      ((AppInjector) generatedComponent()).inject(((MyApplication) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 

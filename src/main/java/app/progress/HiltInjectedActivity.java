@@ -6,8 +6,8 @@ import androidx.activity.ComponentActivity;
 
 import com.sylavik.nudge.activities.MainActivity;
 
-public abstract class HiltInjectedActivity extends ComponentActivity implements up.b_2 {
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class HiltInjectedActivity extends ComponentActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean activityInjected = false;
 
@@ -18,13 +18,13 @@ public abstract class HiltInjectedActivity extends ComponentActivity implements 
     }
 
     @Override
-    public final Object c() {
-        return getComponentManager().c();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public androidx.lifecycle.t0_2.b_2 getDefaultViewModelProviderFactory() {
-        return rp.a_2.a(
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
                 this,
                 super.getDefaultViewModelProviderFactory()
         );
@@ -32,15 +32,15 @@ public abstract class HiltInjectedActivity extends ComponentActivity implements 
 
     // Injection runs once the activity's context becomes available.
     public final void setupContextListener() {
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 HiltInjectedActivity.this.injectActivity();
             }
         });
     }
 
-    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             // Double-checked locking. The volatile field lets other threads see a fully built
             // manager, and the lock stops two threads from each creating one.
@@ -53,8 +53,8 @@ public abstract class HiltInjectedActivity extends ComponentActivity implements 
         return componentManager;
     }
 
-    public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     public void injectActivity() {
@@ -62,10 +62,10 @@ public abstract class HiltInjectedActivity extends ComponentActivity implements 
         if (!activityInjected) {
             activityInjected = true;
             MainActivityInjector entryPoint =
-                    (MainActivityInjector) c();
-            // Throws ClassCastException unless c() yields a MainActivityInjector and
-            // up.d_2.a(this) yields a MainActivity.
-            entryPoint.inject((MainActivity) up.d_2.a(this));
+                    (MainActivityInjector) generatedComponent();
+            // Throws ClassCastException unless generatedComponent() yields a MainActivityInjector and
+            // unsafeCast(this) yields a MainActivity.
+            entryPoint.inject((MainActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }
