@@ -1,0 +1,394 @@
+package app.di2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.room.Room;
+import androidx.work.WorkerFactory;
+
+import app.database.dao.EventDao;
+import app.database.dao.EventDependencyDao;
+import app.di3.SyncQueueDaoProvider;
+import app.di3.SyncStateDaoProvider;
+import app.progress.MainActivityBindingsKt;
+import app.storage.CoreSharedPrefs;
+import app.translation.TranslationHelper;
+
+import com.brilalio.core.database.CoreDatabase;
+import com.brilalio.syncmanager.database.SyncManagerDatabase;
+import com.sylavik.nudge.MyApplication;
+import com.sylavik.nudge.activities.MainActivity;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import prefs.PreferenceRepository;
+
+import services.ApplicationService;
+
+/**
+ * The application's component, in the shape Dagger generates for a Hilt application: a singleton
+ * component (BaseReceiver's entry points) with the activity-retained, activity (BaseActivity) and
+ * view-model (BaseWorker) components below it. Singletons are held once through DoubleCheck.
+ * It binds only what the classes in the build ask for; a binding is added when its class comes in.
+ */
+public final class DaggerAppComponent {
+  private DaggerAppComponent() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private ApplicationContextModule applicationContextModule;
+
+    private Builder() {
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public BaseReceiver build() {
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      return new SingletonCImpl(applicationContextModule);
+    }
+  }
+
+  private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
+    public ActivityRetainedCImpl build() {
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
+    }
+  }
+
+  private static final class ActivityCBuilder implements ActivityComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public ActivityCImpl build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
+  }
+
+  private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCImpl build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  /** View-model component: the map of view models that hiltViewModel() and the activity's factory create. */
+  private static final class ViewModelCImpl extends BaseWorker {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ViewModelCImpl viewModelCImpl = this;
+
+    private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+      // No view model of the build is bound yet.
+      return Collections.<Class<?>, Provider<ViewModel>>emptyMap();
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return Collections.<Class<?>, Object>emptyMap();
+    }
+  }
+
+  /** Activity component: injects MainActivity and hands out the view-model factories. */
+  private static final class ActivityCImpl extends BaseActivity {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl = this;
+
+    private ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        Activity activityParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public void inject(MainActivity main) {
+      injectMainActivity(main);
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
+          new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    }
+
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      // The keys of getHiltViewModelMap(): none yet.
+      return Collections.<Class<?>, Boolean>emptyMap();
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    private MainActivity injectMainActivity(MainActivity instance) {
+      MainActivityBindingsKt.setSessionStore(instance, singletonCImpl.preferenceRepositoryProvider.get());
+      MainActivityBindingsKt.setOfflineCache(instance, singletonCImpl.translationHelperProvider.get());
+      return instance;
+    }
+  }
+
+  /** Lives as long as the activity's retained state (across configuration changes). */
+  private static final class ActivityRetainedCImpl implements ActivityRetainedComponent,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+      GeneratedComponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    private final Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
+
+    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl, SavedStateHandleHolder savedStateHandleHolderParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.provideActivityRetainedLifecycleProvider =
+          DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return provideActivityRetainedLifecycleProvider.get();
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // dagger.hilt.android.ActivityRetainedLifecycle
+          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /** Application-wide singletons, and the application's own injection. */
+  private static final class SingletonCImpl extends BaseReceiver {
+    private final ApplicationContextModule applicationContextModule;
+
+    private final SingletonCImpl singletonCImpl = this;
+
+    private Provider<SyncManagerDatabase> syncManagerDatabaseProvider;
+
+    private Provider<ApplicationService> applicationServiceProvider;
+
+    private Provider<PreferenceRepository> preferenceRepositoryProvider;
+
+    private Provider<CoreSharedPrefs> coreSharedPrefsProvider;
+
+    private Provider<CoreDatabase> coreDatabaseProvider;
+
+    private Provider<TranslationHelper> translationHelperProvider;
+
+    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
+      this.applicationContextModule = applicationContextModuleParam;
+      initialize(applicationContextModuleParam);
+    }
+
+    private void initialize(final ApplicationContextModule applicationContextModuleParam) {
+      this.syncManagerDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<SyncManagerDatabase>(singletonCImpl, 0));
+      this.applicationServiceProvider = DoubleCheck.provider(new SwitchingProvider<ApplicationService>(singletonCImpl, 1));
+      this.preferenceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceRepository>(singletonCImpl, 2));
+      this.coreSharedPrefsProvider = DoubleCheck.provider(new SwitchingProvider<CoreSharedPrefs>(singletonCImpl, 3));
+      this.coreDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<CoreDatabase>(singletonCImpl, 4));
+      this.translationHelperProvider = DoubleCheck.provider(new SwitchingProvider<TranslationHelper>(singletonCImpl, 5));
+    }
+
+    private Context context() {
+      return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+    }
+
+    private EventDao eventDao() {
+      return SyncQueueDaoProvider.provide(syncManagerDatabaseProvider.get());
+    }
+
+    private EventDependencyDao eventDependencyDao() {
+      return SyncStateDaoProvider.provide(syncManagerDatabaseProvider.get());
+    }
+
+    private WorkerFactory workerFactory() {
+      // No worker of the build is bound yet, so WorkManager's default (reflective) factory.
+      return WorkerFactory.getDefaultWorkerFactory();
+    }
+
+    @Override
+    public void inject(MyApplication myApplication) {
+      injectMyApplication(myApplication);
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      return new ActivityRetainedCBuilder(singletonCImpl);
+    }
+
+    private MyApplication injectMyApplication(MyApplication instance) {
+      AppFieldInjector.injectEventDao(instance, eventDao());
+      AppFieldInjector.injectEventDependencyDao(instance, eventDependencyDao());
+      AppFieldInjector.injectApplicationService(instance, applicationServiceProvider.get());
+      AppFieldInjector.injectWorkerFactory(instance, workerFactory());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // com.brilalio.syncmanager.database.SyncManagerDatabase
+          return (T) Room.databaseBuilder(singletonCImpl.context(), SyncManagerDatabase.class, "SyncManagerDatabase")
+              .addMigrations(SyncManagerDatabase.Companion.getMIGRATION_1_2())
+              .build();
+
+          case 1: // services.ApplicationService
+          return (T) new ApplicationService();
+
+          case 2: // prefs.PreferenceRepository
+          return (T) new PreferenceRepository(singletonCImpl.context());
+
+          case 3: // app.storage.CoreSharedPrefs: the process-wide store that static callers share
+          return (T) CoreSharedPrefs.getInstance(singletonCImpl.context());
+
+          case 4: // com.brilalio.core.database.CoreDatabase
+          return (T) Room.databaseBuilder(singletonCImpl.context(), CoreDatabase.class, "CoreDatabase")
+              .addMigrations(CoreDatabase.getMigration1To2(), CoreDatabase.getMigration2To3(), CoreDatabase.getMigration3To4())
+              .build();
+
+          case 5: // app.translation.TranslationHelper
+          return (T) new TranslationHelper(singletonCImpl.coreDatabaseProvider.get().getCasteDao(),
+              singletonCImpl.coreSharedPrefsProvider.get(), singletonCImpl.context());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+}

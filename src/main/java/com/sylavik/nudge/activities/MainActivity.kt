@@ -1,0 +1,110 @@
+package com.sylavik.nudge.activities
+
+import android.content.res.Configuration
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.MutableLiveData
+import androidx.navigation.NavController
+import androidx.navigation.compose.rememberNavController
+import app.navigation.RootNavGraph
+import app.navigation2.AppRoute
+import app.progress.HiltInjectedActivity
+import app.translation.TranslationHelper
+import app.translation.TranslationHelperProviderKt
+import prefs.PreferenceRepository
+import java.util.Locale
+
+/**
+ * The launcher activity. Its fields are injected (MainActivityBindingsKt) as soon as its context
+ * is available; its content is the root navigation graph, which opens on the auth graph. Screens
+ * reach it through LocalContext to read the flags below.
+ */
+class MainActivity : HiltInjectedActivity() {
+    lateinit var preferenceRepository: PreferenceRepository
+
+    lateinit var translationHelper: TranslationHelper
+
+    /** Whether the device has a network with internet access; kept current while the activity lives. */
+    val isOnline: MutableState<Boolean> = mutableStateOf(false)
+
+    val isSylaVikMode: MutableState<Boolean> = mutableStateOf(false)
+
+    val isBackFromSummary: MutableState<Boolean> = mutableStateOf(false)
+
+    val showBottomBar: MutableState<Boolean> = mutableStateOf(false)
+
+    val hideBottomBar: MutableLiveData<Boolean> = MutableLiveData()
+
+    private val activityFlag: MutableState<Boolean> = mutableStateOf(false)
+
+    private var networkCallback: ConnectivityManager.NetworkCallback? = null
+
+    fun activityFlagState(): MutableState<Boolean> = activityFlag
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        observeNetwork()
+        setContent {
+            val navController = rememberNavController()
+            // Both callees are compiled composables (Java) that take the composer themselves.
+            TranslationHelperProviderKt.provideTranslationHelper(
+                translationHelper,
+                { composer: Composer, _: Int ->
+                    RootNavGraph.RootNavigationGraph(navController, preferenceRepository, composer, 0)
+                },
+                currentComposer,
+                0
+            )
+        }
+    }
+
+    override fun onDestroy() {
+        networkCallback?.let { getSystemService(ConnectivityManager::class.java)?.unregisterNetworkCallback(it) }
+        networkCallback = null
+        super.onDestroy()
+    }
+
+    /** Applies the chosen language to this activity's resources. */
+    fun setLanguage(languageCode: String) {
+        val locale = Locale(languageCode)
+        Locale.setDefault(locale)
+        val configuration = Configuration(resources.configuration)
+        configuration.setLocale(locale)
+        @Suppress("DEPRECATION")
+        resources.updateConfiguration(configuration, resources.displayMetrics)
+    }
+
+    /** Opens the home page (progress screen) again in place of the current one, e.g. after a language change. */
+    fun refreshHomePage(navController: NavController) {
+        val route = AppRoute.ProgressRoute.INSTANCE.route
+        navController.navigate(route) {
+            popUpTo(route) { inclusive = true }
+        }
+    }
+
+    private fun observeNetwork() {
+        val connectivityManager = getSystemService(ConnectivityManager::class.java) ?: return
+        val active = connectivityManager.activeNetwork
+        isOnline.value = active != null &&
+            connectivityManager.getNetworkCapabilities(active)
+                ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+        val callback = object : ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: Network) {
+                isOnline.value = true
+            }
+
+            override fun onLost(network: Network) {
+                isOnline.value = false
+            }
+        }
+        connectivityManager.registerDefaultNetworkCallback(callback)
+        networkCallback = callback
+    }
+}
