@@ -1,0 +1,65 @@
+package com.sylavik.nudge
+
+import android.app.Activity
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assume.assumeTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * The start command (see README): launches the launcher activity under Robolectric as the host
+ * would, prints what the screen shows (the Compose semantics tree as text) and writes a PNG
+ * screenshot to target/start/main-activity.png (Robolectric's native graphics).
+ *
+ *     mvn -B -o test -Dtest=StartApp
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun start() {
+        val activityClass = launcherActivity()
+        // Looked up by name so that this runner compiles while the activity is still out of the build.
+        assumeTrue("$LAUNCHER is not in the build yet (out-of-build.txt)", activityClass != null)
+        println("application: " + ApplicationProvider.getApplicationContext<android.app.Application>().javaClass.name)
+        ActivityScenario.launch(activityClass!!).use {
+            compose.waitForIdle()
+            val roots = compose.onAllNodes(isRoot(), useUnmergedTree = true)
+            println("---- screen (Compose semantics tree) ----")
+            println(roots.printToString(Int.MAX_VALUE))
+            println("-----------------------------------------")
+            val png = File("target/start/main-activity.png").absoluteFile
+            png.parentFile.mkdirs()
+            val bitmap = roots[0].captureToImage().asAndroidBitmap()
+            FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("screenshot: $png (${bitmap.width}x${bitmap.height})")
+        }
+    }
+
+    private companion object {
+        const val LAUNCHER = "com.sylavik.nudge.activities.MainActivity"
+
+        @Suppress("UNCHECKED_CAST")
+        fun launcherActivity(): Class<Activity>? =
+            try {
+                Class.forName(LAUNCHER) as Class<Activity>
+            } catch (e: ClassNotFoundException) {
+                null
+            }
+    }
+}
