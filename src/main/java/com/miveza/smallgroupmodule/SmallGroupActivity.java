@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import compose.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 import smallgroup.ui.SmallGroupComposables;
 
@@ -12,6 +12,6 @@ public final class SmallGroupActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent$default(this, null, SmallGroupComposables.INSTANCE.getSecondContent(), 1, null);
+        ComponentActivityKt.setContent(this, null, SmallGroupComposables.INSTANCE.getSecondContent());
     }
 }
