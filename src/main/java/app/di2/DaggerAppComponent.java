@@ -12,23 +12,20 @@ import app.database.dao.EventDao;
 import app.database.dao.EventDependencyDao;
 import app.di3.SyncQueueDaoProvider;
 import app.di3.SyncStateDaoProvider;
-import app.progress.MainActivityBindingsKt;
-import app.storage.CoreSharedPrefs;
-import app.translation.TranslationHelper;
 
-import com.brilalio.core.database.CoreDatabase;
 import com.brilalio.syncmanager.database.SyncManagerDatabase;
 import com.sylavik.nudge.MyApplication;
-import com.sylavik.nudge.activities.MainActivity;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
@@ -44,14 +41,12 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import prefs.PreferenceRepository;
-
 import services.ApplicationService;
 
 /**
  * The application's component, in the shape Dagger generates for a Hilt application: a singleton
- * component (BaseReceiver's entry points) with the activity-retained, activity (BaseActivity) and
- * view-model (BaseWorker) components below it. Singletons are held once through DoubleCheck.
+ * component (BaseReceiver's entry points) with the activity-retained, activity and view-model
+ * (BaseWorker) components below it. Singletons are held once through DoubleCheck.
  * It binds only what the classes in the build ask for; a binding is added when its class comes in.
  */
 public final class DaggerAppComponent {
@@ -186,8 +181,15 @@ public final class DaggerAppComponent {
     }
   }
 
-  /** Activity component: injects MainActivity and hands out the view-model factories. */
-  private static final class ActivityCImpl extends BaseActivity {
+  /**
+   * Activity component: hands out the view-model factories. MainActivity's injection (BaseActivity,
+   * MainActivityInjector: its PreferenceRepository and TranslationHelper) is bound here once
+   * MainActivity is in the build.
+   */
+  private static final class ActivityCImpl implements ActivityComponent,
+      DefaultViewModelFactories.ActivityEntryPoint,
+      HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      GeneratedComponent {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -198,11 +200,6 @@ public final class DaggerAppComponent {
         Activity activityParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
-    }
-
-    @Override
-    public void inject(MainActivity main) {
-      injectMainActivity(main);
     }
 
     @Override
@@ -220,12 +217,6 @@ public final class DaggerAppComponent {
     @Override
     public ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
-    }
-
-    private MainActivity injectMainActivity(MainActivity instance) {
-      MainActivityBindingsKt.setSessionStore(instance, singletonCImpl.preferenceRepositoryProvider.get());
-      MainActivityBindingsKt.setOfflineCache(instance, singletonCImpl.translationHelperProvider.get());
-      return instance;
     }
   }
 
@@ -292,14 +283,6 @@ public final class DaggerAppComponent {
 
     private Provider<ApplicationService> applicationServiceProvider;
 
-    private Provider<PreferenceRepository> preferenceRepositoryProvider;
-
-    private Provider<CoreSharedPrefs> coreSharedPrefsProvider;
-
-    private Provider<CoreDatabase> coreDatabaseProvider;
-
-    private Provider<TranslationHelper> translationHelperProvider;
-
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
@@ -308,10 +291,6 @@ public final class DaggerAppComponent {
     private void initialize(final ApplicationContextModule applicationContextModuleParam) {
       this.syncManagerDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<SyncManagerDatabase>(singletonCImpl, 0));
       this.applicationServiceProvider = DoubleCheck.provider(new SwitchingProvider<ApplicationService>(singletonCImpl, 1));
-      this.preferenceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceRepository>(singletonCImpl, 2));
-      this.coreSharedPrefsProvider = DoubleCheck.provider(new SwitchingProvider<CoreSharedPrefs>(singletonCImpl, 3));
-      this.coreDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<CoreDatabase>(singletonCImpl, 4));
-      this.translationHelperProvider = DoubleCheck.provider(new SwitchingProvider<TranslationHelper>(singletonCImpl, 5));
     }
 
     private Context context() {
@@ -370,21 +349,6 @@ public final class DaggerAppComponent {
 
           case 1: // services.ApplicationService
           return (T) new ApplicationService();
-
-          case 2: // prefs.PreferenceRepository
-          return (T) new PreferenceRepository(singletonCImpl.context());
-
-          case 3: // app.storage.CoreSharedPrefs: the process-wide store that static callers share
-          return (T) CoreSharedPrefs.getInstance(singletonCImpl.context());
-
-          case 4: // com.brilalio.core.database.CoreDatabase
-          return (T) Room.databaseBuilder(singletonCImpl.context(), CoreDatabase.class, "CoreDatabase")
-              .addMigrations(CoreDatabase.getMigration1To2(), CoreDatabase.getMigration2To3(), CoreDatabase.getMigration3To4())
-              .build();
-
-          case 5: // app.translation.TranslationHelper
-          return (T) new TranslationHelper(singletonCImpl.coreDatabaseProvider.get().getCasteDao(),
-              singletonCImpl.coreSharedPrefsProvider.get(), singletonCImpl.context());
 
           default: throw new AssertionError(id);
         }
