@@ -24,7 +24,7 @@ public final class AppFieldInjector {
     instance.applicationService = applicationService;
   }
 
-  public static void injectWorkerFactory(MyApplication instance, l5.a_2 workerFactory) {
+  public static void injectWorkerFactory(MyApplication instance, androidx.work.WorkerFactory workerFactory) {
     instance.workerFactory = workerFactory;
   }
 }

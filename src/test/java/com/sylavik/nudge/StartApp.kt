@@ -2,8 +2,7 @@ package com.sylavik.nudge
 
 import android.app.Activity
 import android.graphics.Bitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
-import androidx.compose.ui.test.captureToImage
+import android.graphics.Canvas
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.printToString
@@ -14,6 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
@@ -27,6 +27,7 @@ import java.io.FileOutputStream
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartApp {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -37,7 +38,7 @@ class StartApp {
         // Looked up by name so that this runner compiles while the activity is still out of the build.
         assumeTrue("$LAUNCHER is not in the build yet (out-of-build.txt)", activityClass != null)
         println("application: " + ApplicationProvider.getApplicationContext<android.app.Application>().javaClass.name)
-        ActivityScenario.launch(activityClass!!).use {
+        ActivityScenario.launch(activityClass!!).use { scenario ->
             compose.waitForIdle()
             val roots = compose.onAllNodes(isRoot(), useUnmergedTree = true)
             println("---- screen (Compose semantics tree) ----")
@@ -45,9 +46,14 @@ class StartApp {
             println("-----------------------------------------")
             val png = File("target/start/main-activity.png").absoluteFile
             png.parentFile.mkdirs()
-            val bitmap = roots[0].captureToImage().asAndroidBitmap()
-            FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("screenshot: $png (${bitmap.width}x${bitmap.height})")
+            scenario.onActivity { activity ->
+                // The window's views drawn into a bitmap (native graphics render them as on a device).
+                val root = activity.window.decorView
+                val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+                root.draw(Canvas(bitmap))
+                FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("screenshot: $png (${bitmap.width}x${bitmap.height})")
+            }
         }
     }
 
