@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**

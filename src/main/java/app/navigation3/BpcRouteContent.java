@@ -36,12 +36,12 @@ public final class BpcRouteContent extends Lambda<Unit> implements Function4<a0.
     }
 
     @Override
-    public Unit invoke(a0.b_2 $this$composable, NavBackStackEntry it, Composer $composer, Integer num) {
+    public Unit invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, Integer num) {
         invoke($this$composable, it, $composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a0.b_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Trace start and end use the same guard, so they stay paired.

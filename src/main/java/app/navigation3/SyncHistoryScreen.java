@@ -21,7 +21,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -51,7 +51,7 @@ public final class SyncHistoryScreen extends Lambda implements Function4 {
         if (arguments == null || (syncType = arguments.getString(NavArgument.SyncTypeArg.INSTANCE.getKey())) == null) {
             syncType = "DATA";
         }
-        $composer.A(1890788296);
+        $composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
         // With no owner in scope there is nowhere to keep the view model, so rendering stops with
         // an exception.
@@ -59,13 +59,13 @@ public final class SyncHistoryScreen extends Lambda implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModelProvider.Factory factory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
-        $composer.A(1729797275);
+        $composer.startReplaceableGroup(1729797275);
         // Only owners exposing default creation extras pass them on. Others get the fallback
         // extras.
         androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = q5.b_2.b(SyncHistoryViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
-        $composer.T();
-        $composer.T();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         SyncHistoryScreenKt.syncHistoryScreen(navController, syncType, (SyncHistoryViewModel) viewModel, $composer, 520);
         if (o_2.K()) {
             o_2.V();

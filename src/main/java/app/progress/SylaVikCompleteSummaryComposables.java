@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 
 public final class SylaVikCompleteSummaryComposables {
     public static final SylaVikCompleteSummaryComposables INSTANCE = new SylaVikCompleteSummaryComposables();

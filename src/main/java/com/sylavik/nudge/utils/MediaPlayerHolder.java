@@ -6,9 +6,9 @@ import androidx.media3.common.Timeline;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 import y0.RememberObserver;
-import y0.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import xq.Intrinsics;
 
 /**
