@@ -9,19 +9,26 @@ import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assume.assumeTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import standin.server.StandInServer
 import java.io.File
 import java.io.FileOutputStream
+import java.nio.file.Paths
+import java.util.Collections
 
 /**
- * The start command (see README): launches the launcher activity under Robolectric as the host
- * would, prints what the screen shows (the Compose semantics tree as text) and writes a PNG
- * screenshot to target/start/main-activity.png (Robolectric's native graphics).
+ * The start command (see README): starts the stand-in backend (stubs/server) on loopback and points
+ * the base-URL setting at it, launches the launcher activity under Robolectric as the host would,
+ * prints what the screen shows (the Compose semantics tree as text) and writes a PNG screenshot to
+ * target/start/main-activity.png (Robolectric's native graphics). The server's log (e.g. the OTP
+ * of a sign-in) is printed after the screen.
  *
  *     mvn -B -o test -Dtest=StartApp
  */
@@ -37,6 +44,7 @@ class StartApp {
         val activityClass = launcherActivity()
         // Looked up by name so that this runner compiles while the activity is still out of the build.
         assumeTrue("$LAUNCHER is not in the build yet (out-of-build.txt)", activityClass != null)
+        println("backend: " + server.baseUrl())
         println("application: " + ApplicationProvider.getApplicationContext<android.app.Application>().javaClass.name)
         ActivityScenario.launch(activityClass!!).use { scenario ->
             compose.waitForIdle()
@@ -57,11 +65,30 @@ class StartApp {
         }
     }
 
-    private companion object {
-        const val LAUNCHER = "com.sylavik.nudge.activities.MainActivity"
+    companion object {
+        private const val LAUNCHER = "com.sylavik.nudge.activities.MainActivity"
+
+        private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
+        private lateinit var server: StandInServer
+
+        /** Before the application is created, so every Retrofit it builds talks to the stand-in. */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
+            System.setProperty("nudge.base_url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+            System.clearProperty("nudge.base_url")
+            serverLog.forEach { println("server: $it") }
+        }
 
         @Suppress("UNCHECKED_CAST")
-        fun launcherActivity(): Class<Activity>? =
+        private fun launcherActivity(): Class<Activity>? =
             try {
                 Class.forName(LAUNCHER) as Class<Activity>
             } catch (e: ClassNotFoundException) {
