@@ -19,6 +19,7 @@ import app.progress.HiltInjectedActivity
 import app.translation.TranslationHelper
 import app.translation.TranslationHelperProviderKt
 import prefs.PreferenceRepository
+import theme.AppTheme
 import java.util.Locale
 
 /**
@@ -52,16 +53,19 @@ class MainActivity : HiltInjectedActivity() {
         super.onCreate(savedInstanceState)
         observeNetwork()
         setContent {
-            val navController = rememberNavController()
-            // Both callees are compiled composables (Java) that take the composer themselves.
-            TranslationHelperProviderKt.provideTranslationHelper(
-                translationHelper,
-                { composer: Composer, _: Int ->
-                    RootNavGraph.RootNavigationGraph(navController, preferenceRepository, composer, 0)
-                },
-                currentComposer,
-                0
-            )
+            // The app's light theme, as the other activities' content uses it.
+            AppTheme(darkTheme = false) {
+                val navController = rememberNavController()
+                // Both callees are compiled composables (Java) that take the composer themselves.
+                TranslationHelperProviderKt.provideTranslationHelper(
+                    translationHelper,
+                    { composer: Composer, _: Int ->
+                        RootNavGraph.RootNavigationGraph(navController, preferenceRepository, composer, 0)
+                    },
+                    currentComposer,
+                    0
+                )
+            }
         }
     }
 
