@@ -12,7 +12,7 @@ import app.network.ApiService;
 import app.repository.ActivityConfigSource;
 import app.storage.CoreSharedPrefs;
 
-public final class ActivityConfigSourceProvider implements Provider {
+public final class ActivityConfigSourceProvider {
   /**
    * Provides the ActivityConfigSource, built from six DAOs, the API service and shared prefs.
    */

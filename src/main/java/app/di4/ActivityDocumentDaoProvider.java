@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ActivityDocumentDaoProvider implements Provider {
+public final class ActivityDocumentDaoProvider {
   public static ActivityDocumentDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The ActivityDocumentDao comes from the supplied NudgeGrantDatabase and is returned through

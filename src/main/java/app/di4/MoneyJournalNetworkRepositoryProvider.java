@@ -7,7 +7,7 @@ import app.network.ApiService;
 import app.repository.MoneyJournalNetworkRepository;
 import app.storage.CoreSharedPrefs;
 
-public final class MoneyJournalNetworkRepositoryProvider implements Provider {
+public final class MoneyJournalNetworkRepositoryProvider {
   public static MoneyJournalNetworkRepository provide(
       AppComponent appComponent,
       CoreSharedPrefs coreSharedPrefs,

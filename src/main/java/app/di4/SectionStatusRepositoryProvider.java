@@ -9,7 +9,7 @@ import app.network.ApiService;
 import repository.SectionStatusRepository;
 import app.storage.CoreSharedPrefs;
 
-public final class SectionStatusRepositoryProvider implements Provider {
+public final class SectionStatusRepositoryProvider {
   public static SectionStatusRepository provide(
       AppComponent appComponent,
       SectionStatusDao sectionStatusDao,

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.di5.StringHashing;
 
-public final class ConfigViewModelLookup implements Provider {
+public final class ConfigViewModelLookup {
   /**
    * The lookup name changes whenever the string from getClassName changes.
    */
