@@ -3,6 +3,7 @@ package com.sylavik.nudge
 import android.content.Context
 import androidx.work.Configuration
 import androidx.work.WorkerFactory
+import app.common.model.CoreAppDetails
 import app.database.dao.EventDao
 import app.database.dao.EventDependencyDao
 import app.di2.BaseApplication
@@ -27,6 +28,7 @@ class MyApplication : BaseApplication(), Configuration.Provider {
     override fun onCreate() {
         // Set first: code reached during injection may already ask for the context.
         context = this
+        CoreAppDetails.setApplicationContext(this)
         super.onCreate()
     }
 
