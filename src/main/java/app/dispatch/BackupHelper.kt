@@ -4,30 +4,35 @@ import android.content.Context
 import android.net.Uri
 import java.io.File
 
-/** Copies app databases to a backup folder of the app's files before a risky step (a schema migration). */
+/** Copies database files aside, e.g. before a migration changes their schema. */
 object BackupHelper {
+
     /**
-     * Copies each named database file (with its -wal/-shm companions when present) into
-     * files/backup/<tag>_<userType>_<mobile>_<name>/ and hands the folder's Uri to [onDone].
-     * A database with no file yet is skipped.
+     * Copies each database of [databaseNames] (with its -wal and -shm files, when present) into
+     * the folder [folderName]/[appName]_[userType]_[mobileNumber] of the app's external files
+     * directory (the internal files directory when there is none), then calls [onDone] with the
+     * folder. Databases that do not exist are skipped.
      */
     @JvmStatic
     fun exportDatabase(
         context: Context,
-        name: String?,
-        mobileNumber: String?,
+        appName: String,
+        mobileNumber: String,
         databaseNames: List<String>,
-        userType: String?,
-        tag: String,
+        userType: String,
+        folderName: String,
         onDone: (Uri) -> Unit
     ) {
-        val folder = File(File(context.filesDir, "backup"), listOf(tag, userType, mobileNumber, name).joinToString("_"))
+        val root = context.getExternalFilesDir(null) ?: context.filesDir
+        val folder = File(File(root, folderName), "${appName}_${userType}_$mobileNumber")
         folder.mkdirs()
-        for (database in databaseNames) {
-            val source = context.getDatabasePath(database)
+        for (name in databaseNames) {
+            val database = context.getDatabasePath(name)
             for (suffix in listOf("", "-wal", "-shm")) {
-                val file = File(source.path + suffix)
-                if (file.exists()) file.copyTo(File(folder, file.name), overwrite = true)
+                val file = File(database.path + suffix)
+                if (file.exists()) {
+                    file.copyTo(File(folder, file.name), overwrite = true)
+                }
             }
         }
         onDone(Uri.fromFile(folder))

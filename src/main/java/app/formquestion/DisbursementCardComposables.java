@@ -4,7 +4,7 @@ import g0.v0_2;
 import g1.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
+import y0.l_2;
 
 public final class DisbursementCardComposables {
   public static final DisbursementCardComposables INSTANCE;

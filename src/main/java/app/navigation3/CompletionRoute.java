@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import y0.l_2;
 import y0.o_2;
 
 import app.progress.StepCompletionScreenKt;

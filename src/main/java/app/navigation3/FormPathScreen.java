@@ -13,7 +13,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import y0.l_2;
 import y0.o_2;
 
 /**
@@ -42,7 +42,7 @@ public final class FormPathScreen extends Lambda implements Function4 {
         if (arguments == null || (formPath = arguments.getString("form_path")) == null) {
             formPath = "";
         }
-        PdfViewerKt.PdfViewer(androidx.compose.ui.Modifier.Companion, this.$navController, formPath, null, $composer, 70, 8);
+        PdfViewerKt.PdfViewer(androidx.compose.ui.e_2.a_5, this.$navController, formPath, null, $composer, 70, 8);
         if (o_2.K()) {
             o_2.V();
         }

@@ -3,20 +3,15 @@ package app.common.model
 import android.content.Context
 
 /**
- * The host application, for code that runs without a context handed to it (the sync database's
- * migration). The application registers itself at start; details stay unset until someone sets them.
+ * The core module's view of the running app: its context (kept by [AppContextProvider]) and the
+ * app details the sync database names its migration backup after.
  */
 object CoreAppDetails {
-    private lateinit var context: Context
 
-    /** Details of the app's user for backups; null while unknown. */
+    /** Set by the app at start; null until then. */
     var details: Details? = null
 
-    fun getApplicationContext(): Context = context
-
-    fun setApplicationContext(context: Context) {
-        this.context = context
-    }
+    fun getApplicationContext(): Context = AppContextProvider.requireApplicationContext()
 
     class Details(val name: String?)
 }

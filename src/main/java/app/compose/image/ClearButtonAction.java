@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.MutableState;
+import y0.o1_2;
 
 /**
  * Click action of the clear icon.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.MutableState;
+import y0.o1_2;
 
 /**
  * Text-change handler for the search field, holding the caller's callback and the shared state.

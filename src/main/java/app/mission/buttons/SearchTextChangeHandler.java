@@ -2,7 +2,7 @@ package app.mission.buttons;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.MutableState;
+import y0.o1_2;
 
 /* compiled from: SearchWithFilterViewComponent.kt */
 public final class SearchTextChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import androidx.compose.runtime.MutableState;
+import y0.o1_2;
 
 public final class SimpleSearchValueChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onValueChange;

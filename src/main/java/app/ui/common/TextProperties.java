@@ -15,7 +15,7 @@ public final class TextProperties<T> {
    public final long color;
    public final long fontSize;
    public final s2.x_2 fontStyle;
-   public final androidx.compose.ui.text.font.FontFamily fontFamily;
+   public final s2.m_2 fontFamily;
    public final long letterSpacing;
    public final y2.k_2 textDecoration;
    public final y2.j_2 textAlign;
@@ -25,7 +25,7 @@ public final class TextProperties<T> {
    public final int maxLines;
    public final int minLines;
    public final kotlin.jvm.functions.Function1<n2.f0_2, kotlin.Unit> onTextLayout;
-   public final androidx.compose.ui.text.TextStyle style;
+   public final n2.j0_2 style;
    public final s2.c0_2 fontWeight;
    public static final int stabilityFlags = 0;
    public static final TextProperties.Companion Companion = new TextProperties.Companion(null);
@@ -98,7 +98,7 @@ public final class TextProperties<T> {
       return this.color;
    }
 
-   public final androidx.compose.ui.text.font.FontFamily getFontFamily() {
+   public final s2.m_2 getFontFamily() {
       return this.fontFamily;
    }
 
@@ -142,7 +142,7 @@ public final class TextProperties<T> {
       return this.softWrap;
    }
 
-   public final androidx.compose.ui.text.TextStyle getStyle() {
+   public final n2.j0_2 getStyle() {
       return this.style;
    }
 

@@ -3,7 +3,7 @@ package com.sylavik.nudge
 import android.content.Context
 import androidx.work.Configuration
 import androidx.work.WorkerFactory
-import app.common.model.CoreAppDetails
+import app.common.model.AppContextProvider
 import app.database.dao.EventDao
 import app.database.dao.EventDependencyDao
 import app.di2.BaseApplication
@@ -28,7 +28,11 @@ class MyApplication : BaseApplication(), Configuration.Provider {
     override fun onCreate() {
         // Set first: code reached during injection may already ask for the context.
         context = this
-        CoreAppDetails.setApplicationContext(this)
+        AppContextProvider.applicationContextOrNull = this
+        val packageInfo = packageManager.getPackageInfo(packageName, 0)
+        @Suppress("DEPRECATION")
+        AppContextProvider.applicationDetails =
+            AppContextProvider.ApplicationDetails(packageInfo.versionName, packageInfo.versionCode, null)
         super.onCreate()
     }
 
