@@ -42,7 +42,7 @@ public final class CompletionRoute extends Lambda implements Function4 {
       }
 
       NavHostController navController = this.navController;
-      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
       BaseBundle bundle = it.getArguments();
       String message;
       // getString returns null when the key is absent. Both that case and a missing bundle fall

@@ -13,7 +13,7 @@ import y0.o1_2;
  */
 public final class ClearButtonAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Function1<String, Unit> $onSearchValueChange;
-    public final MutableState<String> $searchValue$delegate;
+    public final o1_2<String> $searchValue$delegate;
 
     public ClearButtonAction(Function1<? super String, Unit> onSearchValueChange, o1_2<String> searchValue) {
         super(0);

@@ -14,7 +14,7 @@ import y0.o1_2;
  */
 public final class SearchFieldChangeHandler extends Lambda implements Function1 {
     public final Function1<String, Unit> $onSearchValueChange;
-    public final MutableState<String> $searchValue$delegate;
+    public final o1_2<String> $searchValue$delegate;
 
     public SearchFieldChangeHandler(Function1<? super String, Unit> onSearchValueChange, o1_2<String> searchValue) {
         super(1);

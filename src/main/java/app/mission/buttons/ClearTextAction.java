@@ -7,7 +7,7 @@ import y0.o1_2;
 /* compiled from: SearchWithFilterViewComponent.kt */
 public final class ClearTextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1<String, Unit> $onSearchValueChange;
-    public final MutableState<String> $searchText$delegate;
+    public final o1_2<String> $searchText$delegate;
 
     public ClearTextAction(kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, o1_2<String> searchText$delegate) {
         super(0);

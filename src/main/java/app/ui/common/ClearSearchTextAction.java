@@ -4,7 +4,7 @@ import y0.o1_2;
 
 public final class ClearSearchTextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onValueChange;
-    public final MutableState<String> $searchValue;
+    public final o1_2<String> $searchValue;
 
     public ClearSearchTextAction(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, o1_2<String> searchValue) {
         super(0);
