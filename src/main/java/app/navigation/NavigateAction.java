@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.navigation.NavOptions;
+import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import app.navigation2.AuthRoutes;
@@ -31,6 +31,6 @@ public final class NavigateAction extends Lambda implements Function0 {
      * already on the stack.
      */
     public final void navigate() {
-        this.navController.navigate(AuthRoutes.SettingBSRoute.INSTANCE.getRoute(), (NavOptions) null, (androidx.navigation.Navigator.Extras) null);
+        this.navController.navigate(AuthRoutes.SettingBSRoute.INSTANCE.getRoute(), null, null);
     }
 }

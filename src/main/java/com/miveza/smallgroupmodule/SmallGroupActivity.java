@@ -12,6 +12,6 @@ public final class SmallGroupActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, SmallGroupComposables.INSTANCE.getSecondContent());
+        c.e_2.b(this, null, SmallGroupComposables.INSTANCE.getSecondContent(), 1, null);
     }
 }

@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 
 import app.progress.SocialMappingLambdas;
 
-import androidx.activity.compose.ComponentActivityKt;
+import c.e_2;
 
 public final class SocialMappingActivity extends ComponentActivity {
     @Override
@@ -19,6 +19,6 @@ public final class SocialMappingActivity extends ComponentActivity {
         final SocialMappingLambdas socialMappingLambdas = SocialMappingLambdas.INSTANCE;
         // Screen content comes from the shared singleton's lambda. The other arguments are passed
         // exactly as given.
-        ComponentActivityKt.setContent(this, null, socialMappingLambdas.getSocialMappingLambda3());
+        e_2.b(this, null, socialMappingLambdas.getSocialMappingLambda3(), 1, null);
     }
 }
