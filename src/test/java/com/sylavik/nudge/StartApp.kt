@@ -1,0 +1,98 @@
+package com.sylavik.nudge
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assume.assumeTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.server.StandInServer
+import java.io.File
+import java.io.FileOutputStream
+import java.nio.file.Paths
+import java.util.Collections
+
+/**
+ * The start command (see README): starts the stand-in backend (stubs/server) on loopback and points
+ * the base-URL setting at it, launches the launcher activity under Robolectric as the host would,
+ * prints what the screen shows (the Compose semantics tree as text) and writes a PNG screenshot to
+ * target/start/main-activity.png (Robolectric's native graphics). The server's log (e.g. the OTP
+ * of a sign-in) is printed after the screen.
+ *
+ *     mvn -B -o test -Dtest=StartApp
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartApp {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun start() {
+        val activityClass = launcherActivity()
+        // Looked up by name so that this runner compiles while the activity is still out of the build.
+        assumeTrue("$LAUNCHER is not in the build yet (out-of-build.txt)", activityClass != null)
+        println("backend: " + server.baseUrl())
+        println("application: " + ApplicationProvider.getApplicationContext<android.app.Application>().javaClass.name)
+        ActivityScenario.launch(activityClass!!).use { scenario ->
+            compose.waitForIdle()
+            val roots = compose.onAllNodes(isRoot(), useUnmergedTree = true)
+            println("---- screen (Compose semantics tree) ----")
+            println(roots.printToString(Int.MAX_VALUE))
+            println("-----------------------------------------")
+            val png = File("target/start/main-activity.png").absoluteFile
+            png.parentFile.mkdirs()
+            scenario.onActivity { activity ->
+                // The window's views drawn into a bitmap (native graphics render them as on a device).
+                val root = activity.window.decorView
+                val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+                root.draw(Canvas(bitmap))
+                FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("screenshot: $png (${bitmap.width}x${bitmap.height})")
+            }
+        }
+    }
+
+    companion object {
+        private const val LAUNCHER = "com.sylavik.nudge.activities.MainActivity"
+
+        private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
+        private lateinit var server: StandInServer
+
+        /** Before the application is created, so every Retrofit it builds talks to the stand-in. */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
+            System.setProperty("nudge.base_url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+            System.clearProperty("nudge.base_url")
+            serverLog.forEach { println("server: $it") }
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun launcherActivity(): Class<Activity>? =
+            try {
+                Class.forName(LAUNCHER) as Class<Activity>
+            } catch (e: ClassNotFoundException) {
+                null
+            }
+    }
+}
