@@ -25,7 +25,7 @@ public final class ActivityLanguageDao_Impl implements ActivityLanguageDao {
         db = database;
         insertionAdapter = new f8.k_2<ActivityLanguageAttributesEntity>(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // nullif(?, 0) lets SQLite assign the id when the entity's id is 0. OR REPLACE
                 // overwrites a row whose key already exists.
                 return "INSERT OR REPLACE INTO `activity_language_attribute_table` (`id`,`userId`,`languageCode`,`description`,`activityId`,`missionId`) VALUES (nullif(?, 0),?,?,?,?,?)";
@@ -57,13 +57,13 @@ public final class ActivityLanguageDao_Impl implements ActivityLanguageDao {
         };
         deleteByUserStatement = new f8.r0_2(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "delete from activity_language_attribute_table where userId=?";
             }
         };
         deleteByUserMissionActivityStatement = new f8.r0_2(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Placeholder order here is userId, missionId, activityId, which is not the order
                 // used by the ui_config delete.
                 return "delete from activity_language_attribute_table where userId=? and missionId=? and activityId=?";

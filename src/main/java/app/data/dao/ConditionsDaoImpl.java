@@ -26,34 +26,34 @@ public final class ConditionsDaoImpl implements ConditionsDao {
     this.__db = __db;
     this.__insertionAdapterOfConditionsEntity = new EntityInsertionAdapter<ConditionsEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // nullif stores an id of 0 as NULL; OR ABORT makes a duplicate key fail the call rather
         // than replace the row.
         return "INSERT OR ABORT INTO `conditions_table` (`id`,`userId`,`sourceTargetQuestionRefId`,`conditions`) VALUES (nullif(?, 0),?,?,?)";
       }
 
       @Override
-      public void i(final SupportSQLiteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final ConditionsEntity entity) {
         // Positions 1 to 4 must follow the INSERT column list: id, userId,
         // sourceTargetQuestionRefId, conditions.
-        statement.bindLong(1, entity.b());
-        if (entity.d() == null) {
+        statement.bindLong(1, entity.getId());
+        if (entity.getUserId() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.d());
+          statement.bindString(2, entity.getUserId());
         }
-        statement.bindLong(3, entity.c());
-        if (entity.a() == null) {
+        statement.bindLong(3, entity.getSourceTargetQuestionRefId());
+        if (entity.getConditions() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, entity.a());
+          statement.bindString(4, entity.getConditions());
         }
       }
     };
     this.__preparedStmtOfDeleteByUserId = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String query = "DELETE FROM conditions_table WHERE userId = ?";
         return query;
       }

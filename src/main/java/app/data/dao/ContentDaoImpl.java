@@ -33,7 +33,7 @@ public final class ContentDaoImpl implements ContentDao {
     this.__db = __db;
     this.__insertionAdapterOfContent = new EntityInsertionAdapter<Content>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // The column order here fixes the bind indices in bind(): id is 1 and userId is 10. nullif
         // turns an id of 0 into NULL, so 0 is never written as an id. OR REPLACE removes any
         // existing row that clashes on a unique key before the new row goes in.
@@ -91,7 +91,7 @@ public final class ContentDaoImpl implements ContentDao {
     };
     this.__preparedStmtOfDeleteContents = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // With NULL bound, userId=? matches nothing, so deleteContents(null) removes no rows.
         final String _query = "DELETE FROM content_table where userId=?";
         return _query;

@@ -41,7 +41,7 @@ public final class DocumentDaoImpl implements DocumentDao {
     this.__db = __db;
     this.__insertionAdapterOfDocumentEntity = new EntityInsertionAdapter<DocumentEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // The nullif turns an id of 0 into NULL, so 0 is never stored as an id; any other id, such
         // as 5, is written as given. OR REPLACE removes any existing row that the new row would
         // clash with on a unique constraint, so saving a known id overwrites that row.
@@ -49,7 +49,7 @@ public final class DocumentDaoImpl implements DocumentDao {
       }
 
       @Override
-      public void i(final SupportSQLiteStatement statement, final DocumentEntity value) {
+      public void bind(final SupportSQLiteStatement statement, final DocumentEntity value) {
         statement.bindLong(1, value.getId());
         if (value.getUserId() == null) {
           statement.bindNull(2);
@@ -83,14 +83,14 @@ public final class DocumentDaoImpl implements DocumentDao {
     };
     this.__preparedStmtOfDeleteByUserAndReference = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "Delete from document_table where userId =? and  documentReferenceId =?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteByUser = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "Delete from document_table where userId =? ";
         return _query;
       }

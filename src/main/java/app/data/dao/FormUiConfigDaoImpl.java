@@ -33,14 +33,14 @@ public final class FormUiConfigDaoImpl implements FormUiConfigDao {
     this.database = __db;
     this.insertionAdapter = new EntityInsertionAdapter<FormUiConfigEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // nullif sends an id of 0 as NULL so the table supplies one. With OR REPLACE, a row with a
         // conflicting id is overwritten.
         return "INSERT OR REPLACE INTO `form_ui_config_table` (`id`,`key`,`type`,`value`,`componentType`,`language`,`userId`,`activityId`,`missionId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void i(final SupportSQLiteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final FormUiConfigEntity entity) {
         // Column id comes from getEntityId() and is read back into the same property. Positions
         // follow the column list, with userId seventh, ahead of activityId and missionId.
@@ -81,7 +81,7 @@ public final class FormUiConfigDaoImpl implements FormUiConfigDao {
     };
     this.deleteActivityFormUiConfigStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // componentType is part of the match, so rows of other component types for the same
         // activity are kept.
         final String _query = "Delete from  form_ui_config_table where  userId=? and activityId=? and missionId=? and componentType=?";
@@ -90,7 +90,7 @@ public final class FormUiConfigDaoImpl implements FormUiConfigDao {
     };
     this.deleteByUserStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "Delete from  form_ui_config_table where  userId=? ";
         return _query;
       }

@@ -33,7 +33,7 @@ public final class GrantConfigDaoImpl implements GrantConfigDao {
     this.__db = __db;
     this.__insertionAdapterOfGrantConfigEntity = new EntityInsertionAdapter<GrantConfigEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // nullif(?, 0) writes an id of 0 as NULL instead of 0. OR REPLACE makes a row that clashes
         // with an existing key overwrite it rather than fail.
         return "INSERT OR REPLACE INTO `grant_config_table` (`id`,`userId`,`surveyId`,`grantId`,`grantName`,`grantComponent`,`grantMode`,`grantType`,`grantNature`,`activityConfigId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
@@ -85,7 +85,7 @@ public final class GrantConfigDaoImpl implements GrantConfigDao {
     };
     this.__preparedStmtOfDeleteByActivityAndUser = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // In SQL, userId=NULL is never true, so a null userId deletes no rows.
         final String _query = "Delete from grant_config_table where activityConfigId=? and userId=?";
         return _query;
@@ -93,7 +93,7 @@ public final class GrantConfigDaoImpl implements GrantConfigDao {
     };
     this.__preparedStmtOfDeleteByUser = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "Delete from grant_config_table where  userId=?";
         return _query;
       }

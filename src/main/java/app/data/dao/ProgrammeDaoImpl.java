@@ -31,27 +31,27 @@ public final class ProgrammeDaoImpl implements ProgrammeDao {
       @Override
       public void bind(SupportSQLiteStatement stmt, ProgrammeEntity value) {
         // Bind positions follow the column order in createQuery above.
-        stmt.bindLong(1, value.b());
-        if (value.a() == null) {
+        stmt.bindLong(1, value.getId());
+        if (value.getActualStartDate() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindString(2, value.a());
+          stmt.bindString(2, value.getActualStartDate());
         }
-        stmt.bindLong(3, value.d());
-        if (value.c() == null) {
+        stmt.bindLong(3, value.getProgrammeId());
+        if (value.getName() == null) {
           stmt.bindNull(4);
         } else {
-          stmt.bindString(4, value.c());
+          stmt.bindString(4, value.getName());
         }
-        if (value.e() == null) {
+        if (value.getStartDate() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindString(5, value.e());
+          stmt.bindString(5, value.getStartDate());
         }
-        if (value.f() == null) {
+        if (value.getUserId() == null) {
           stmt.bindNull(6);
         } else {
-          stmt.bindString(6, value.f());
+          stmt.bindString(6, value.getUserId());
         }
       }
     };

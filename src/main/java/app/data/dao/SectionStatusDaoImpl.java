@@ -40,7 +40,7 @@ public final class SectionStatusDaoImpl implements SectionStatusDao {
         this.__db = __db;
         this.__insertionAdapterOfSectionStatusEntity = new EntityInsertionAdapter<SectionStatusEntity>(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // An id of 0 goes through nullif and reaches the id column as NULL, so 0 is never
                 // stored as an id. OR ABORT makes a constraint clash fail this insert and leaves
                 // existing rows as they are.
@@ -48,30 +48,30 @@ public final class SectionStatusDaoImpl implements SectionStatusDao {
             }
 
             @Override
-            public void i(final SupportSQLiteStatement statement,
+            public void bind(final SupportSQLiteStatement statement,
                     final SectionStatusEntity entity) {
                 // Positions 1 to 7 must follow the column list in the INSERT above; reordering
                 // only one side writes values into the wrong columns.
-                statement.bindLong(1, entity.a());
-                if (entity.g() == null) {
+                statement.bindLong(1, entity.getId());
+                if (entity.getUserId() == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, entity.g());
+                    statement.bindString(2, entity.getUserId());
                 }
-                statement.bindLong(3, entity.b());
-                statement.bindLong(4, entity.e());
-                statement.bindLong(5, entity.c());
-                statement.bindLong(6, entity.f());
-                if (entity.d() == null) {
+                statement.bindLong(3, entity.getMissionId());
+                statement.bindLong(4, entity.getSurveyId());
+                statement.bindLong(5, entity.getSectionId());
+                statement.bindLong(6, entity.getTaskId());
+                if (entity.getSectionStatus() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, entity.d());
+                    statement.bindString(7, entity.getSectionStatus());
                 }
             }
         };
         this.__preparedStmtOfUpdateStatus = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // An UPDATE that matches no row changes nothing and adds nothing, so a section
                 // without a stored row stays without one.
                 final String query = "UPDATE section_status_table SET sectionStatus = ? where missionId = ? and surveyId = ? and taskId = ? and sectionId = ? and userId = ?";
@@ -80,7 +80,7 @@ public final class SectionStatusDaoImpl implements SectionStatusDao {
         };
         this.__preparedStmtOfDeleteByUserId = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Removes every row for this user across all missions, surveys, tasks and
                 // sections.
                 final String query = "Delete from section_status_table where userId=?";

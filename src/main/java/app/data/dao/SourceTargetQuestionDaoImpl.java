@@ -36,36 +36,36 @@ public final class SourceTargetQuestionDaoImpl implements SourceTargetQuestionDa
     this.__db = __db;
     this.__insertionAdapterOfSourceTargetQuestionMappingEntity = new EntityInsertionAdapter<SourceTargetQuestionMappingEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // nullif stores an id of 0 as NULL, and OR ABORT fails the insert on a constraint clash
         // instead of replacing a row.
         return "INSERT OR ABORT INTO `source_target_question_mapping_table` (`id`,`userId`,`surveyId`,`sectionId`,`sourceQuestionId`,`targetQuestionId`,`conditionOperator`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
 
       @Override
-      public void i(final SupportSQLiteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final SourceTargetQuestionMappingEntity entity) {
         // Positions 1 to 7 must follow the INSERT column list above.
-        statement.bindLong(1, entity.b());
-        if (entity.g() == null) {
+        statement.bindLong(1, entity.getId());
+        if (entity.getUserId() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.g());
+          statement.bindString(2, entity.getUserId());
         }
-        statement.bindLong(3, entity.e());
-        statement.bindLong(4, entity.c());
-        statement.bindLong(5, entity.d());
-        statement.bindLong(6, entity.f());
-        if (entity.a() == null) {
+        statement.bindLong(3, entity.getSurveyId());
+        statement.bindLong(4, entity.getSectionId());
+        statement.bindLong(5, entity.getSourceQuestionId());
+        statement.bindLong(6, entity.getTargetQuestionId());
+        if (entity.getConditionOperator() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindString(7, entity.a());
+          statement.bindString(7, entity.getConditionOperator());
         }
       }
     };
     this.__preparedStmtOfDeleteMappingsBySection = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Scoped to one user's section of one survey; mappings in other sections are kept.
         final String query = "DELETE FROM source_target_question_mapping_table where userId = ? and surveyId = ? and sectionId = ?";
         return query;
@@ -73,7 +73,7 @@ public final class SourceTargetQuestionDaoImpl implements SourceTargetQuestionDa
     };
     this.__preparedStmtOfDeleteMappingsByUser = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String query = "DELETE FROM source_target_question_mapping_table where userId = ?";
         return query;
       }

@@ -33,7 +33,7 @@ public final class SurveyConfigDaoImpl implements SurveyConfigDao {
     this.database = __db;
     this.insertionAdapter = new EntityInsertionAdapter<SurveyConfigEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // nullif turns an id of 0 into NULL, so a new entity takes its id from the table. Any
         // other id is written as given. With OR REPLACE, a conflicting row is overwritten rather
         // than failing the insert.
@@ -41,7 +41,7 @@ public final class SurveyConfigDaoImpl implements SurveyConfigDao {
       }
 
       @Override
-      public void i(final SupportSQLiteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final SurveyConfigEntity entity) {
         // Positions 1 to 14 follow the column list in e(). Adding or reordering a column means
         // renumbering every position here.
@@ -97,14 +97,14 @@ public final class SurveyConfigDaoImpl implements SurveyConfigDao {
     // finally, and a new delete should keep that pairing.
     this.deleteByMissionActivityUserStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "Delete from survey_config_table where  missionId=? and activityId=? and userId=?";
         return _query;
       }
     };
     this.deleteByUserStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "Delete from survey_config_table where userId=?";
         return _query;
       }

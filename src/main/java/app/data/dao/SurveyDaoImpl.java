@@ -36,14 +36,14 @@ public final class SurveyDaoImpl implements SurveyDao {
     this.database = __db;
     this.insertionAdapter = new EntityInsertionAdapter<SurveyEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // OR ABORT, unlike the config tables' OR REPLACE, makes a constraint conflict fail the
         // insert instead of overwriting the row. nullif sends an id of 0 as NULL.
         return "INSERT OR ABORT INTO `survey_table` (`id`,`userId`,`surveyId`,`surveyName`,`surveyPassingMark`,`thresholdScore`,`referenceId`,`validations`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void i(final SupportSQLiteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final SurveyEntity entity) {
         statement.bindLong(1, entity.getId());
         if (entity.getUserId() == null) {
@@ -73,14 +73,14 @@ public final class SurveyDaoImpl implements SurveyDao {
     };
     this.deleteSurveyStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "Delete from survey_table where userId=? and surveyId = ?";
         return _query;
       }
     };
     this.deleteSurveysByUserStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "Delete from survey_table where userId=?";
         return _query;
       }

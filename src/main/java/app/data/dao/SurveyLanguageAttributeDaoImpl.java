@@ -28,7 +28,7 @@ public final class SurveyLanguageAttributeDaoImpl implements SurveyLanguageAttri
     this.__db = __db;
     this.__insertionAdapterOfSurveyLanguageAttributeEntity = new EntityInsertionAdapter<SurveyLanguageAttributeEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // nullif(?, 0) stores an id of 0 as NULL. OR REPLACE overwrites any row whose key clashes.
         return "INSERT OR REPLACE INTO `survey_language_attribute_table` (`id`,`userId`,`paraphrase`,`description`,`languageCode`,`referenceId`,`referenceType`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
@@ -67,7 +67,7 @@ public final class SurveyLanguageAttributeDaoImpl implements SurveyLanguageAttri
     };
     this.__preparedStmtOfDeleteByReference = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // A row is deleted only if both referenceId and referenceType match. A null referenceType
         // matches nothing, because NULL equality is never true in SQL.
         final String _query = " delete from survey_language_attribute_table where referenceId =? and referenceType =?";
@@ -76,7 +76,7 @@ public final class SurveyLanguageAttributeDaoImpl implements SurveyLanguageAttri
     };
     this.__preparedStmtOfDeleteByUser = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // A null userId deletes no rows.
         final String _query = " delete from survey_language_attribute_table where userId =?";
         return _query;

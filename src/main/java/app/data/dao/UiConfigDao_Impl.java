@@ -32,7 +32,7 @@ public final class UiConfigDao_Impl implements UiConfigDao {
             // Inserting an entity whose id is already stored, say 5, therefore replaces row 5
             // instead of failing.
             @Override
-            public String e() {
+            public String createQuery() {
                 // nullif(?, 0) lets SQLite assign the id when the entity's id is 0
                 return "INSERT OR REPLACE INTO `ui_config_table` (`id`,`key`,`type`,`value`,`icon`,`label`,`componentType`,`language`,`activityId`,`missionId`,`userId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
             }
@@ -91,7 +91,7 @@ public final class UiConfigDao_Impl implements UiConfigDao {
         };
         deleteByMissionActivityUserStatement = new f8.r0_2(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Placeholder order is missionId, activityId, userId, and
                 // deleteByMissionActivityUser binds in that order.
                 return "Delete from  ui_config_table where  missionId=? and activityId=? and userId=?";
@@ -99,7 +99,7 @@ public final class UiConfigDao_Impl implements UiConfigDao {
         };
         deleteByUserStatement = new f8.r0_2(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "Delete from  ui_config_table where  userId=?";
             }
         };
