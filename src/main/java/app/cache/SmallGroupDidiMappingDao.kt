@@ -10,7 +10,7 @@ import app.files.AppLogger
 import com.miveza.dataloadingmangement.data.entities.smallGroup.SmallGroupDidiMappingEntity
 
 /**
- * Room DAO over small_group_didi_mapping_entity. Every query is scoped to one userId, so rows of
+ * Room DAO over small_group_didi_mapping_table. Every query is scoped to one userId, so rows of
  * other users on the device never mix in.
  */
 @Dao
@@ -20,7 +20,7 @@ interface SmallGroupDidiMappingDao {
      * SmallGroup when the group has several rows.
      */
     @Query(
-        "SELECT small_group_id as id , name , shgFlag FROM small_group_didi_mapping_entity WHERE userId = :userId AND small_group_id = :smallGroupId order by CreatedTimeStamp DESC limit 1"
+        "SELECT smallGroupId as id , smallGroupName as name , status as shgFlag FROM small_group_didi_mapping_table WHERE userId = :userId AND smallGroupId = :smallGroupId order by date DESC limit 1"
     )
     suspend fun getMappingForSmallGroup(
         userId: String,
@@ -32,7 +32,7 @@ interface SmallGroupDidiMappingDao {
      * newer.
      */
     @Query(
-        "SELECT small_group_id as id , name , shgFlag FROM small_group_didi_mapping_entity WHERE userId = :userId AND small_group_id = :smallGroupId AND CreatedTimeStamp <=:timestamp order by CreatedTimeStamp DESC limit 1"
+        "SELECT smallGroupId as id , smallGroupName as name , status as shgFlag FROM small_group_didi_mapping_table WHERE userId = :userId AND smallGroupId = :smallGroupId AND date <=:timestamp order by date DESC limit 1"
     )
     suspend fun getMappingForSmallGroupSince(
         userId: String,
@@ -43,14 +43,14 @@ interface SmallGroupDidiMappingDao {
     /**
      * The maximum is taken over all of the user's rows, across every small group.
      */
-    @Query("SELECT max(CreatedTimeStamp) FROM small_group_didi_mapping_entity WHERE userId = :userId")
+    @Query("SELECT max(date) FROM small_group_didi_mapping_table WHERE userId = :userId")
     suspend fun getLatestMappingTimestamp(userId: String): Long
 
     /**
      * GROUP BY returns one row per small_group_id among rows at or before timestamp.
      */
     @Query(
-        "SELECT small_group_id as id , name , shgFlag FROM small_group_didi_mapping_entity WHERE userId = :userId AND CreatedTimeStamp <= :timestamp GROUP BY small_group_id ORDER BY CreatedTimeStamp DESC"
+        "SELECT smallGroupId as id , smallGroupName as name , status as shgFlag FROM small_group_didi_mapping_table WHERE userId = :userId AND date <= :timestamp GROUP BY smallGroupId ORDER BY date DESC"
     )
     suspend fun getMappingsForUserSince(
         userId: String,
@@ -58,7 +58,7 @@ interface SmallGroupDidiMappingDao {
     ): MutableList<SmallGroup>
 
     @Query(
-        "SELECT * FROM small_group_didi_mapping_entity WHERE userId = :userId AND small_group_id = :smallGroupId order by CreatedTimeStamp DESC"
+        "SELECT * FROM small_group_didi_mapping_table WHERE userId = :userId AND smallGroupId = :smallGroupId order by date DESC"
     )
     suspend fun getAllMappingsForSmallGroup(
         userId: String,
@@ -71,10 +71,10 @@ interface SmallGroupDidiMappingDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertMappings(mappings: List<SmallGroupDidiMappingEntity>)
 
-    @Query("""SELECT small_group_id as id , name , shgFlag FROM small_group_didi_mapping_entity WHERE userId = :userId GROUP BY small_group_id""")
+    @Query("""SELECT smallGroupId as id , smallGroupName as name , status as shgFlag FROM small_group_didi_mapping_table WHERE userId = :userId GROUP BY smallGroupId""")
     suspend fun getMappingsForUser(userId: String): MutableList<SmallGroup>
 
-    @Query("SELECT * FROM small_group_didi_mapping_entity WHERE userId = :userId AND small_group_id = :smallGroupId AND CreatedTimeStamp <= :timestamp ORDER BY CreatedTimeStamp DESC")
+    @Query("SELECT * FROM small_group_didi_mapping_table WHERE userId = :userId AND smallGroupId = :smallGroupId AND date <= :timestamp ORDER BY date DESC")
     suspend fun getMappingsForSmallGroupSince(
         userId: String,
         smallGroupId: Int,
@@ -85,7 +85,7 @@ interface SmallGroupDidiMappingDao {
      * This is not suspend, so it blocks the calling thread, and Room rejects it on the main thread
      * unless that is allowed.
      */
-    @Query("DELETE FROM small_group_didi_mapping_entity WHERE userId = :userId")
+    @Query("DELETE FROM small_group_didi_mapping_table WHERE userId = :userId")
     fun deleteAllMappingsForUser(userId: String)
 
     // Looks up the user's latest mapping timestamp first; any failure is logged and yields an empty result.

@@ -158,7 +158,7 @@ public final class MissionLivelihoodConfigDaoImpl implements MissionLivelihoodCo
     try {
       // All entities share one transaction, so the batch is all or nothing. An empty list writes
       // no rows.
-      this.__insertAdapterOfMissionLivelihoodConfigEntity.insertAll(missionLivelihoodConfigEntities);
+      this.__insertAdapterOfMissionLivelihoodConfigEntity.insert(missionLivelihoodConfigEntities);
       this.__db.setTransactionSuccessful();
     } finally {
       this.__db.endTransaction();

@@ -16,14 +16,14 @@ import java.util.List;
  */
 public final class ActivityLanguageDao_Impl implements ActivityLanguageDao {
     public final IntListConverter intListConverter = new IntListConverter();
-    public final f8.i0_2 db;
-    public final f8.k_2<ActivityLanguageAttributesEntity> insertionAdapter;
-    public final f8.r0_2 deleteByUserStatement;
-    public final f8.r0_2 deleteByUserMissionActivityStatement;
+    public final androidx.room.RoomDatabase db;
+    public final androidx.room.EntityInsertionAdapter<ActivityLanguageAttributesEntity> insertionAdapter;
+    public final androidx.room.SharedSQLiteStatement deleteByUserStatement;
+    public final androidx.room.SharedSQLiteStatement deleteByUserMissionActivityStatement;
 
-    public ActivityLanguageDao_Impl(f8.i0_2 database) {
+    public ActivityLanguageDao_Impl(androidx.room.RoomDatabase database) {
         db = database;
-        insertionAdapter = new f8.k_2<ActivityLanguageAttributesEntity>(database) {
+        insertionAdapter = new androidx.room.EntityInsertionAdapter<ActivityLanguageAttributesEntity>(database) {
             @Override
             public String createQuery() {
                 // nullif(?, 0) lets SQLite assign the id when the entity's id is 0. OR REPLACE
@@ -32,36 +32,36 @@ public final class ActivityLanguageDao_Impl implements ActivityLanguageDao {
             }
 
             @Override
-            public void i(j8.m_2 statement, ActivityLanguageAttributesEntity entity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ActivityLanguageAttributesEntity entity) {
                 // Indices 1 to 6 follow the INSERT column list: id, userId, languageCode,
                 // description, activityId, missionId.
-                statement.w0(1, entity.getId());
+                statement.bindLong(1, entity.getId());
                 if (entity.getUserId() == null) {
-                    statement.P0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.q0(2, entity.getUserId());
+                    statement.bindString(2, entity.getUserId());
                 }
                 if (entity.getLanguageCode() == null) {
-                    statement.P0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.q0(3, entity.getLanguageCode());
+                    statement.bindString(3, entity.getLanguageCode());
                 }
                 if (entity.getDescription() == null) {
-                    statement.P0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.q0(4, entity.getDescription());
+                    statement.bindString(4, entity.getDescription());
                 }
-                statement.w0(5, entity.getActivityId());
-                statement.w0(6, entity.getMissionId());
+                statement.bindLong(5, entity.getActivityId());
+                statement.bindLong(6, entity.getMissionId());
             }
         };
-        deleteByUserStatement = new f8.r0_2(database) {
+        deleteByUserStatement = new androidx.room.SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "delete from activity_language_attribute_table where userId=?";
             }
         };
-        deleteByUserMissionActivityStatement = new f8.r0_2(database) {
+        deleteByUserMissionActivityStatement = new androidx.room.SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // Placeholder order here is userId, missionId, activityId, which is not the order
@@ -77,59 +77,59 @@ public final class ActivityLanguageDao_Impl implements ActivityLanguageDao {
 
     @Override
     public void insert(ActivityLanguageAttributesEntity activityLanguageAttributesEntity) {
-        db.d();
-        db.e();
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
-            insertionAdapter.k(activityLanguageAttributesEntity);
-            db.E();
+            insertionAdapter.insert(activityLanguageAttributesEntity);
+            db.setTransactionSuccessful();
         } finally {
-            db.i();
+            db.endTransaction();
         }
     }
 
     @Override
     public void deleteByUserMissionActivity(String userId, int missionId, int activityId) {
-        db.d();
-        j8.m_2 statement = deleteByUserMissionActivityStatement.b();
+        db.assertNotSuspendingTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement statement = deleteByUserMissionActivityStatement.acquire();
         if (userId == null) {
-            statement.P0(1);
+            statement.bindNull(1);
         } else {
-            statement.q0(1, userId);
+            statement.bindString(1, userId);
         }
-        statement.w0(2, missionId);
-        statement.w0(3, activityId);
+        statement.bindLong(2, missionId);
+        statement.bindLong(3, activityId);
         try {
-            db.e();
+            db.beginTransaction();
             try {
-                statement.p();
-                db.E();
+                statement.executeUpdateDelete();
+                db.setTransactionSuccessful();
             } finally {
-                db.i();
+                db.endTransaction();
             }
         } finally {
-            deleteByUserMissionActivityStatement.h(statement);
+            deleteByUserMissionActivityStatement.release(statement);
         }
     }
 
     @Override
     public void deleteByUser(String userId) {
-        db.d();
-        j8.m_2 statement = deleteByUserStatement.b();
+        db.assertNotSuspendingTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement statement = deleteByUserStatement.acquire();
         if (userId == null) {
-            statement.P0(1);
+            statement.bindNull(1);
         } else {
-            statement.q0(1, userId);
+            statement.bindString(1, userId);
         }
         try {
-            db.e();
+            db.beginTransaction();
             try {
-                statement.p();
-                db.E();
+                statement.executeUpdateDelete();
+                db.setTransactionSuccessful();
             } finally {
-                db.i();
+                db.endTransaction();
             }
         } finally {
-            deleteByUserStatement.h(statement);
+            deleteByUserStatement.release(statement);
         }
     }
 
@@ -140,7 +140,7 @@ public final class ActivityLanguageDao_Impl implements ActivityLanguageDao {
      */
     @Override
     public ActivityInfoUIModel getActivityLanguageDetails(int missionId, int activityId, String userId, String languageCode) {
-        f8.m0_2 query = f8.m0_2.h("select mission_language_table.description as missionName , activity_language_attribute_table.description as activityName ,mission_livelihood_config_table.livelihoodOrder as livelihoodOrder, \n" +
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("select mission_language_table.description as missionName , activity_language_attribute_table.description as activityName ,mission_livelihood_config_table.livelihoodOrder as livelihoodOrder, \n" +
                 "mission_livelihood_config_table.livelihoodType as livelihoodType, mission_livelihood_config_table.programLivelihoodReferenceId \n" +
                 "from activity_language_attribute_table left join mission_livelihood_config_table on activity_language_attribute_table.missionId=mission_livelihood_config_table.missionId and mission_livelihood_config_table.userId=? and mission_livelihood_config_table.languageCode=?  left join mission_language_table on activity_language_attribute_table.missionId=mission_language_table.missionId and mission_language_table.userId=? and mission_language_table.languageCode=? where activity_language_attribute_table.missionId =?  and  activity_language_attribute_table.activityId =? and activity_language_attribute_table.userId=? and activity_language_attribute_table.languageCode=?",
                 8);
@@ -149,40 +149,40 @@ public final class ActivityLanguageDao_Impl implements ActivityLanguageDao {
         // languageCode in WHERE (5 to 8). userId and languageCode are therefore each bound three
         // times.
         if (userId == null) {
-            query.P0(1);
+            query.bindNull(1);
         } else {
-            query.q0(1, userId);
+            query.bindString(1, userId);
         }
         if (languageCode == null) {
-            query.P0(2);
+            query.bindNull(2);
         } else {
-            query.q0(2, languageCode);
+            query.bindString(2, languageCode);
         }
         if (userId == null) {
-            query.P0(3);
+            query.bindNull(3);
         } else {
-            query.q0(3, userId);
+            query.bindString(3, userId);
         }
         if (languageCode == null) {
-            query.P0(4);
+            query.bindNull(4);
         } else {
-            query.q0(4, languageCode);
+            query.bindString(4, languageCode);
         }
-        query.w0(5, missionId);
-        query.w0(6, activityId);
+        query.bindLong(5, missionId);
+        query.bindLong(6, activityId);
         if (userId == null) {
-            query.P0(7);
+            query.bindNull(7);
         } else {
-            query.q0(7, userId);
+            query.bindString(7, userId);
         }
         if (languageCode == null) {
-            query.P0(8);
+            query.bindNull(8);
         } else {
-            query.q0(8, languageCode);
+            query.bindString(8, languageCode);
         }
-        db.d();
+        db.assertNotSuspendingTransaction();
         ActivityInfoUIModel result = null;
-        Cursor cursor = h8.b_2.c(db, query, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(db, query, false, null);
         try {
             if (cursor.moveToFirst()) {
                 String missionName = cursor.isNull(0) ? null : cursor.getString(0);

@@ -23,17 +23,17 @@ public interface ActivityTaskDao {
   @Insert(onConflict = OnConflictStrategy.IGNORE)
   void insert(ActivityTaskEntity activityTaskEntity);
 
-  @Query("SELECT * FROM activity_task_table WHERE userId = :userId AND activityId = :activityId  ")
+  @Query("SELECT * FROM task_table WHERE userId = :userId AND activityId = :activityId  ")
   public ActivityTaskEntity getTask(String userId, int activityId);
 
   /**
    * This is a suspend function seen from Java. The list is delivered through the continuation, and
    * the Object return is Room's coroutine result.
    */
-  @Query("SELECT * FROM activity_task_table WHERE userId = :userId")
+  @Query("SELECT * FROM task_table WHERE userId = :userId")
   public Object getTasks(String userId, Continuation<? super List<ActivityTaskEntity>> continuation);
 
-  @Query("UPDATE activity_task_table set status = :status  where  userId=:userId and taskId = :taskId")
+  @Query("UPDATE task_table set status = :status  where  userId=:userId and taskId = :taskId")
   public void updateTaskStatus(int taskId, int userId, String status);
 
   /**
@@ -42,22 +42,22 @@ public interface ActivityTaskDao {
    */
   @RewriteQueriesToDropUnusedColumns
   @Query(
-      "SELECT activity_task_table.*,activity_table.* " +
-          "FROM activity_task_table INNER JOIN activity_table ON " +
-          "activity_task_table.userId=activity_table.userId AND activity_task_table.activityId=activity_table.activityId " +
-          " where activity_task_table.userId=:userId AND activity_table.activityId=:activityId AND activity_table.projectId=:projectId"
-          + " order by endDate ASC")
+      "SELECT task_table.*,activity_table.* " +
+          "FROM task_table INNER JOIN activity_table ON " +
+          "task_table.userId=activity_table.userId AND task_table.activityId=activity_table.activityId " +
+          " where task_table.userId=:userId AND activity_table.activityId=:activityId AND activity_table.missionId=:projectId"
+          + " order by task_table.endOffset ASC")
   public List<TaskUiModelV1> getTaskUiModels(
       String userId,
       int activityId,
       int projectId);
 
   //  Simple query to count total tasks
-  @Query("SELECT COUNT(*) FROM activity_task_table WHERE userId = :userId AND activityId = :activityId AND projectId = :projectId")
+  @Query("SELECT COUNT(*) FROM task_table WHERE userId = :userId AND activityId = :activityId AND missionId = :projectId")
   public int countTasks(String userId, int activityId, int projectId);
 
   //  Query to count tasks with specific status values
-  @Query("SELECT COUNT(*) FROM activity_task_table WHERE userId = :userId AND activityId = :activityId AND projectId = :projectId AND status IN (:statuses)")
+  @Query("SELECT COUNT(*) FROM task_table WHERE userId = :userId AND activityId = :activityId AND missionId = :projectId AND status IN (:statuses)")
   public Object countTasksWithStatus(
       String userId,
       int activityId,
@@ -66,7 +66,7 @@ public interface ActivityTaskDao {
       Continuation<? super Integer> continuation);
 
   @Query("""
-          UPDATE activity_task_table
+          UPDATE task_table
           SET actualStartDate = :actualStartDate 
           WHERE userId = :userId AND activityId = :activityId
       """)
@@ -75,19 +75,19 @@ public interface ActivityTaskDao {
   /**
    * Updates every task of the activity for that user, not a single task.
    */
-  @Query("UPDATE activity_task_table set status = :status  where  userId=:userId and activityId = :activityId")
+  @Query("UPDATE task_table set status = :status  where  userId=:userId and activityId = :activityId")
   public void updateStatus(String userId, int activityId, String status);
 
-  @Query("UPDATE activity_task_table set actualCompletedDate = :actualCompletedDate  where  userId=:userId and activityId = :activityId")
+  @Query("UPDATE task_table set actualCompletedDate = :actualCompletedDate  where  userId=:userId and activityId = :activityId")
   public void updateActualCompletedDateValue(String userId, int activityId, String actualCompletedDate);
 
-  @Query("UPDATE activity_task_table set actualCompletedDate = :actualCompletedDate where  userId=:userId and activityId = :activityId and projectId =:projectId")
+  @Query("UPDATE task_table set actualCompletedDate = :actualCompletedDate where  userId=:userId and activityId = :activityId and missionId =:projectId")
   public void updateActualCompletedDate(String userId, int activityId, int projectId);
 
-  @Query("SELECT Count(*) FROM activity_task_table where  userId=:userId and activityId = :activityId")
+  @Query("SELECT Count(*) FROM task_table where  userId=:userId and activityId = :activityId")
   public int countByStatus(String userId, int activityId);
 
-  @Query("Delete from activity_task_table where userId=? ")
+  @Query("Delete from task_table where userId=? ")
   void deleteByUser(String userId);
 
   // Sets the status and the completion date of the activity's tasks.
@@ -99,7 +99,7 @@ public interface ActivityTaskDao {
     ActivityTaskStatusHelper.markCompleted(this, userId, activityId, status, actualCompletedDate);
   }
 
-  @Query("SELECT Count(*) FROM activity_task_table where  userId=:userId and status =:status")
+  @Query("SELECT Count(*) FROM task_table where  userId=:userId and status =:status")
   Object getTaskCountByStatus(String userId, String status, Continuation<? super Integer> continuation);
 
   // Sets the status and the start date of the activity's tasks.
@@ -113,7 +113,7 @@ public interface ActivityTaskDao {
 
 
   @RewriteQueriesToDropUnusedColumns
-  @Query("SELECT activity_task_table.activityId,activity_task_table.status FROM activity_task_table INNER JOIN activity_table ON activity_task_table.userId=activity_table.userId AND activity_task_table.activityId=activity_table.activityId  where activity_task_table.userId=:userId AND activity_table.activityId=:activityId AND activity_table.projectId=:projectId")
+  @Query("SELECT task_table.activityId,task_table.status FROM task_table INNER JOIN activity_table ON task_table.userId=activity_table.userId AND task_table.activityId=activity_table.activityId  where task_table.userId=:userId AND activity_table.activityId=:activityId AND activity_table.missionId=:projectId")
   public Object getTasksWithStatus(
       String userId,
       int activityId,

@@ -20,14 +20,14 @@ import java.util.List;
  */
 public final class UiConfigDao_Impl implements UiConfigDao {
     public final MoneyJournalConfigConverter moneyJournalConfigConverter = new MoneyJournalConfigConverter();
-    public final f8.i0_2 db;
-    public final f8.k_2<UiConfigEntity> insertionAdapter;
-    public final f8.r0_2 deleteByMissionActivityUserStatement;
-    public final f8.r0_2 deleteByUserStatement;
+    public final androidx.room.RoomDatabase db;
+    public final androidx.room.EntityInsertionAdapter<UiConfigEntity> insertionAdapter;
+    public final androidx.room.SharedSQLiteStatement deleteByMissionActivityUserStatement;
+    public final androidx.room.SharedSQLiteStatement deleteByUserStatement;
 
-    public UiConfigDao_Impl(f8.i0_2 database) {
+    public UiConfigDao_Impl(androidx.room.RoomDatabase database) {
         db = database;
-        insertionAdapter = new f8.k_2<UiConfigEntity>(database) {
+        insertionAdapter = new androidx.room.EntityInsertionAdapter<UiConfigEntity>(database) {
             // INSERT OR REPLACE deletes and rewrites a row whose key clashes with a stored one.
             // Inserting an entity whose id is already stored, say 5, therefore replaces row 5
             // instead of failing.
@@ -38,58 +38,58 @@ public final class UiConfigDao_Impl implements UiConfigDao {
             }
 
             @Override
-            public void i(j8.m_2 statement, UiConfigEntity entity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, UiConfigEntity entity) {
                 // Indices 1 to 11 follow the INSERT column list: id, key, type, value, icon,
                 // label, componentType, language, activityId, missionId, userId.
-                statement.w0(1, entity.getId());
+                statement.bindLong(1, entity.getId());
                 // Nullable text fields take the null branch, so the column holds SQL NULL rather
                 // than a string.
                 if (entity.getKey() == null) {
-                    statement.P0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.q0(2, entity.getKey());
+                    statement.bindString(2, entity.getKey());
                 }
                 if (entity.getType() == null) {
-                    statement.P0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.q0(3, entity.getType());
+                    statement.bindString(3, entity.getType());
                 }
                 if (entity.getValue() == null) {
-                    statement.P0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.q0(4, entity.getValue());
+                    statement.bindString(4, entity.getValue());
                 }
                 if (entity.getIcon() == null) {
-                    statement.P0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.q0(5, entity.getIcon());
+                    statement.bindString(5, entity.getIcon());
                 }
                 if (entity.getLabel() == null) {
-                    statement.P0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.q0(6, entity.getLabel());
+                    statement.bindString(6, entity.getLabel());
                 }
                 if (entity.getComponentType() == null) {
-                    statement.P0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.q0(7, entity.getComponentType());
+                    statement.bindString(7, entity.getComponentType());
                 }
                 if (entity.getLanguage() == null) {
-                    statement.P0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.q0(8, entity.getLanguage());
+                    statement.bindString(8, entity.getLanguage());
                 }
                 // activityId and missionId are primitive ints and so are never null.
-                statement.w0(9, entity.getActivityId());
-                statement.w0(10, entity.getMissionId());
+                statement.bindLong(9, entity.getActivityId());
+                statement.bindLong(10, entity.getMissionId());
                 if (entity.getUserId() == null) {
-                    statement.P0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.q0(11, entity.getUserId());
+                    statement.bindString(11, entity.getUserId());
                 }
             }
         };
-        deleteByMissionActivityUserStatement = new f8.r0_2(database) {
+        deleteByMissionActivityUserStatement = new androidx.room.SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // Placeholder order is missionId, activityId, userId, and
@@ -97,7 +97,7 @@ public final class UiConfigDao_Impl implements UiConfigDao {
                 return "Delete from  ui_config_table where  missionId=? and activityId=? and userId=?";
             }
         };
-        deleteByUserStatement = new f8.r0_2(database) {
+        deleteByUserStatement = new androidx.room.SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "Delete from  ui_config_table where  userId=?";
@@ -115,9 +115,9 @@ public final class UiConfigDao_Impl implements UiConfigDao {
      */
     @Override
     public List<String> getIcons() {
-        f8.m0_2 query = f8.m0_2.h("select icon from ui_config_table where icon <> ''", 0);
-        db.d();
-        Cursor cursor = h8.b_2.c(db, query, false, null);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("select icon from ui_config_table where icon <> ''", 0);
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = androidx.room.util.DBUtil.query(db, query, false, null);
         List<String> list;
         try {
             list = new ArrayList<>(cursor.getCount());
@@ -137,29 +137,29 @@ public final class UiConfigDao_Impl implements UiConfigDao {
      */
     @Override
     public ActivityConfigEntity getActivityConfig(int activityId) {
-        f8.m0_2 query = f8.m0_2.h("Select * from activity_config_table where activityId=?", 1);
-        query.w0(1, activityId);
-        db.d();
-        Cursor cursor = h8.b_2.c(db, query, false, null);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("Select * from activity_config_table where activityId=?", 1);
+        query.bindLong(1, activityId);
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = androidx.room.util.DBUtil.query(db, query, false, null);
         ActivityConfigEntity entity;
         try {
             // Columns are found by name, so the column order of SELECT * does not matter. The
             // table must still have every one of these names.
-            int idIndex = h8.a_2.e(cursor, "id");
-            int userIdIndex = h8.a_2.e(cursor, "userId");
-            int activityTypeIndex = h8.a_2.e(cursor, "activityType");
-            int activityTypeIdIndex = h8.a_2.e(cursor, "activityTypeId");
-            int surveyIdIndex = h8.a_2.e(cursor, "surveyId");
-            int doerIndex = h8.a_2.e(cursor, "doer");
-            int reviewerIndex = h8.a_2.e(cursor, "reviewer");
-            int subjectIndex = h8.a_2.e(cursor, "subject");
-            int taskCompletionIndex = h8.a_2.e(cursor, "taskCompletion");
-            int activityIdIndex = h8.a_2.e(cursor, "activityId");
-            int missionIdIndex = h8.a_2.e(cursor, "missionId");
-            int iconIndex = h8.a_2.e(cursor, "icon");
-            int referenceIdIndex = h8.a_2.e(cursor, "referenceId");
-            int referenceTypeIndex = h8.a_2.e(cursor, "referenceType");
-            int moneyJournalConfigIndex = h8.a_2.e(cursor, "moneyJournalConfig");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int userIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+            int activityTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "activityType");
+            int activityTypeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "activityTypeId");
+            int surveyIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "surveyId");
+            int doerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "doer");
+            int reviewerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reviewer");
+            int subjectIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "subject");
+            int taskCompletionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "taskCompletion");
+            int activityIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "activityId");
+            int missionIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "missionId");
+            int iconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon");
+            int referenceIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "referenceId");
+            int referenceTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "referenceType");
+            int moneyJournalConfigIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "moneyJournalConfig");
             if (cursor.moveToFirst()) {
                 int id = cursor.getInt(idIndex);
                 String userId = cursor.isNull(userIdIndex) ? null : cursor.getString(userIdIndex);
@@ -179,7 +179,7 @@ public final class UiConfigDao_Impl implements UiConfigDao {
                 // moneyJournalConfig is stored as text, and the converter turns it into a
                 // MoneyJournalConfigResponse. A NULL column reaches the converter as null.
                 String moneyJournalConfigJson = cursor.isNull(moneyJournalConfigIndex) ? null : cursor.getString(moneyJournalConfigIndex);
-                MoneyJournalConfigResponse moneyJournalConfig = this.moneyJournalConfigConverter.toMoneyJournalConfig(moneyJournalConfigJson);
+                MoneyJournalConfigResponse moneyJournalConfig = this.moneyJournalConfigConverter.fromJson6(moneyJournalConfigJson);
                 entity = new ActivityConfigEntity(id, userId, activityType, activityTypeId, surveyId, doer, reviewer, subject, taskCompletion, rowActivityId, missionId, icon, referenceId, referenceType, moneyJournalConfig);
             } else {
                 entity = null;
@@ -193,37 +193,37 @@ public final class UiConfigDao_Impl implements UiConfigDao {
 
     @Override
     public void deleteByMissionActivityUser(int missionId, int activityId, String userId) {
-        db.d();
-        j8.m_2 statement = deleteByMissionActivityUserStatement.b();
-        statement.w0(1, missionId);
-        statement.w0(2, activityId);
+        db.assertNotSuspendingTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement statement = deleteByMissionActivityUserStatement.acquire();
+        statement.bindLong(1, missionId);
+        statement.bindLong(2, activityId);
         if (userId == null) {
-            statement.P0(3);
+            statement.bindNull(3);
         } else {
-            statement.q0(3, userId);
+            statement.bindString(3, userId);
         }
         try {
-            db.e();
+            db.beginTransaction();
             try {
-                statement.p();
-                db.E();
+                statement.executeUpdateDelete();
+                db.setTransactionSuccessful();
             } finally {
-                db.i();
+                db.endTransaction();
             }
         } finally {
-            deleteByMissionActivityUserStatement.h(statement);
+            deleteByMissionActivityUserStatement.release(statement);
         }
     }
 
     @Override
     public void insert(UiConfigEntity uiConfig) {
-        db.d();
-        db.e();
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
-            insertionAdapter.k(uiConfig);
-            db.E();
+            insertionAdapter.insert(uiConfig);
+            db.setTransactionSuccessful();
         } finally {
-            db.i();
+            db.endTransaction();
         }
     }
 
@@ -233,34 +233,34 @@ public final class UiConfigDao_Impl implements UiConfigDao {
      */
     @Override
     public ActivityConfigEntity getActivityConfigForUser(int activityId, int missionId, String userId) {
-        f8.m0_2 query = f8.m0_2.h("Select * from activity_config_table where activityId=? and missionId = ? and userId = ?",
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("Select * from activity_config_table where activityId=? and missionId = ? and userId = ?",
                 3);
-        query.w0(1, activityId);
-        query.w0(2, missionId);
+        query.bindLong(1, activityId);
+        query.bindLong(2, missionId);
         if (userId == null) {
-            query.P0(3);
+            query.bindNull(3);
         } else {
-            query.q0(3, userId);
+            query.bindString(3, userId);
         }
-        db.d();
-        Cursor cursor = h8.b_2.c(db, query, false, null);
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = androidx.room.util.DBUtil.query(db, query, false, null);
         ActivityConfigEntity entity;
         try {
-            int idIndex = h8.a_2.e(cursor, "id");
-            int userIdIndex = h8.a_2.e(cursor, "userId");
-            int activityTypeIndex = h8.a_2.e(cursor, "activityType");
-            int activityTypeIdIndex = h8.a_2.e(cursor, "activityTypeId");
-            int surveyIdIndex = h8.a_2.e(cursor, "surveyId");
-            int doerIndex = h8.a_2.e(cursor, "doer");
-            int reviewerIndex = h8.a_2.e(cursor, "reviewer");
-            int subjectIndex = h8.a_2.e(cursor, "subject");
-            int taskCompletionIndex = h8.a_2.e(cursor, "taskCompletion");
-            int activityIdIndex = h8.a_2.e(cursor, "activityId");
-            int missionIdIndex = h8.a_2.e(cursor, "missionId");
-            int iconIndex = h8.a_2.e(cursor, "icon");
-            int referenceIdIndex = h8.a_2.e(cursor, "referenceId");
-            int referenceTypeIndex = h8.a_2.e(cursor, "referenceType");
-            int moneyJournalConfigIndex = h8.a_2.e(cursor, "moneyJournalConfig");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int userIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+            int activityTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "activityType");
+            int activityTypeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "activityTypeId");
+            int surveyIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "surveyId");
+            int doerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "doer");
+            int reviewerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reviewer");
+            int subjectIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "subject");
+            int taskCompletionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "taskCompletion");
+            int activityIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "activityId");
+            int missionIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "missionId");
+            int iconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon");
+            int referenceIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "referenceId");
+            int referenceTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "referenceType");
+            int moneyJournalConfigIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "moneyJournalConfig");
             if (cursor.moveToFirst()) {
                 int id = cursor.getInt(idIndex);
                 String rowUserId = cursor.isNull(userIdIndex) ? null : cursor.getString(userIdIndex);
@@ -277,7 +277,7 @@ public final class UiConfigDao_Impl implements UiConfigDao {
                 Integer referenceId = cursor.isNull(referenceIdIndex) ? null : Integer.valueOf(cursor.getInt(referenceIdIndex));
                 String referenceType = cursor.isNull(referenceTypeIndex) ? null : cursor.getString(referenceTypeIndex);
                 String moneyJournalConfigJson = cursor.isNull(moneyJournalConfigIndex) ? null : cursor.getString(moneyJournalConfigIndex);
-                MoneyJournalConfigResponse moneyJournalConfig = this.moneyJournalConfigConverter.toMoneyJournalConfig(moneyJournalConfigJson);
+                MoneyJournalConfigResponse moneyJournalConfig = this.moneyJournalConfigConverter.fromJson6(moneyJournalConfigJson);
                 entity = new ActivityConfigEntity(id, rowUserId, activityType, activityTypeId, surveyId, doer, reviewer, subject, taskCompletion, rowActivityId, rowMissionId, icon, referenceId, referenceType, moneyJournalConfig);
             } else {
                 entity = null;
@@ -291,23 +291,23 @@ public final class UiConfigDao_Impl implements UiConfigDao {
 
     @Override
     public void deleteByUser(String userId) {
-        db.d();
-        j8.m_2 statement = deleteByUserStatement.b();
+        db.assertNotSuspendingTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement statement = deleteByUserStatement.acquire();
         if (userId == null) {
-            statement.P0(1);
+            statement.bindNull(1);
         } else {
-            statement.q0(1, userId);
+            statement.bindString(1, userId);
         }
         try {
-            db.e();
+            db.beginTransaction();
             try {
-                statement.p();
-                db.E();
+                statement.executeUpdateDelete();
+                db.setTransactionSuccessful();
             } finally {
-                db.i();
+                db.endTransaction();
             }
         } finally {
-            deleteByUserStatement.h(statement);
+            deleteByUserStatement.release(statement);
         }
     }
 
@@ -320,22 +320,22 @@ public final class UiConfigDao_Impl implements UiConfigDao {
     public List<UiConfigModel> getUiConfigs(int missionId, int activityId, String userId, String language) {
         // When several rows share a key, GROUP BY keeps one of them, and SQLite does not define
         // which row supplies the other columns.
-        f8.m0_2 query = f8.m0_2.h("select  ui_config_table.type, ui_config_table.value,ui_config_table.`key`,ui_config_table.label,content_table.contentValue as icon,ui_config_table.componentType from ui_config_table left join  content_table on ui_config_table.icon = content_table.contentKey where ui_config_table.missionId=? and ui_config_table.activityId=? and ui_config_table.userId=? and ui_config_table.language=? group by ui_config_table.`key`",
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("select  ui_config_table.type, ui_config_table.value,ui_config_table.`key`,ui_config_table.label,content_table.contentValue as icon,ui_config_table.componentType from ui_config_table left join  content_table on ui_config_table.icon = content_table.contentKey where ui_config_table.missionId=? and ui_config_table.activityId=? and ui_config_table.userId=? and ui_config_table.language=? group by ui_config_table.`key`",
                 4);
-        query.w0(1, missionId);
-        query.w0(2, activityId);
+        query.bindLong(1, missionId);
+        query.bindLong(2, activityId);
         if (userId == null) {
-            query.P0(3);
+            query.bindNull(3);
         } else {
-            query.q0(3, userId);
+            query.bindString(3, userId);
         }
         if (language == null) {
-            query.P0(4);
+            query.bindNull(4);
         } else {
-            query.q0(4, language);
+            query.bindString(4, language);
         }
-        db.d();
-        Cursor cursor = h8.b_2.c(db, query, false, null);
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = androidx.room.util.DBUtil.query(db, query, false, null);
         List<UiConfigModel> list;
         try {
             list = new ArrayList<>(cursor.getCount());
