@@ -66,66 +66,66 @@ public final class OptionItemDaoImpl implements OptionItemDao {
       public void bind(SupportSQLiteStatement stmt, OptionItemEntity value) {
         // Bind positions 1 to 21 follow the column list in createQuery. Reordering one side
         // without the other writes every later value into the wrong column.
-        stmt.bindLong(1, value.e());
-        if (value.r() == null) {
+        stmt.bindLong(1, value.getId());
+        if (value.getUserId() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindString(2, value.r());
+          stmt.bindString(2, value.getUserId());
         }
-        stmt.bindLong(3, value.m());
-        stmt.bindLong(4, value.q());
-        if (value.l() == null) {
+        stmt.bindLong(3, value.getSectionId());
+        stmt.bindLong(4, value.getSurveyId());
+        if (value.getQuestionId() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindLong(5, value.l());
+          stmt.bindLong(5, value.getQuestionId());
         }
-        if (value.f() == null) {
+        if (value.getOptionId() == null) {
           stmt.bindNull(6);
         } else {
-          stmt.bindLong(6, value.f());
+          stmt.bindLong(6, value.getOptionId());
         }
-        if (value.t() == null) {
+        if (value.getWeight() == null) {
           stmt.bindNull(7);
         } else {
-          stmt.bindLong(7, value.t());
+          stmt.bindLong(7, value.getWeight());
         }
-        if (value.i() == null) {
+        if (value.getOptionValue() == null) {
           stmt.bindNull(8);
         } else {
-          stmt.bindLong(8, value.i());
+          stmt.bindLong(8, value.getOptionValue());
         }
-        if (value.p() == null) {
+        if (value.getSummary() == null) {
           stmt.bindNull(9);
         } else {
-          stmt.bindString(9, value.p());
+          stmt.bindString(9, value.getSummary());
         }
-        if (value.d() == null) {
+        if (value.getCount() == null) {
           stmt.bindNull(10);
         } else {
-          stmt.bindLong(10, value.d());
+          stmt.bindLong(10, value.getCount());
         }
-        if (value.g() == null) {
+        if (value.getOptionImage() == null) {
           stmt.bindNull(11);
         } else {
-          stmt.bindString(11, value.g());
+          stmt.bindString(11, value.getOptionImage());
         }
-        if (value.h() == null) {
+        if (value.getOptionType() == null) {
           stmt.bindNull(12);
         } else {
-          stmt.bindString(12, value.h());
+          stmt.bindString(12, value.getOptionType());
         }
         // Column 13 (conditional) is never NULL and is stored as 1 or 0.
-        final int _tmp = value.a() ? 1 : 0;
+        final int _tmp = value.getConditional() ? 1 : 0;
         stmt.bindLong(13, _tmp);
-        stmt.bindLong(14, value.j());
+        stmt.bindLong(14, value.getOrder());
         // A null from the converter is stored as SQL NULL, not as JSON text.
-        final String _tmp_1 = __valuesListConverter.toJson9(value.s());
+        final String _tmp_1 = __valuesListConverter.toJson9(value.getValues());
         if (_tmp_1 == null) {
           stmt.bindNull(15);
         } else {
           stmt.bindString(15, _tmp_1);
         }
-        final String _tmp_2 = __conditionsDtoListConverter.toJson4(value.b());
+        final String _tmp_2 = __conditionsDtoListConverter.toJson4(value.getConditions());
         if (_tmp_2 == null) {
           stmt.bindNull(16);
         } else {
@@ -134,24 +134,24 @@ public final class OptionItemDaoImpl implements OptionItemDao {
         final Integer _tmp_3;
         // isSelected keeps three states: NULL, 0 or 1. A null Boolean stays NULL instead of
         // becoming false.
-        _tmp_3 = value.u() == null ? null : (value.u() ? 1 : 0);
+        _tmp_3 = value.isSelected() == null ? null : (value.isSelected() ? 1 : 0);
         if (_tmp_3 == null) {
           stmt.bindNull(17);
         } else {
           stmt.bindLong(17, _tmp_3);
         }
-        if (value.n() == null) {
+        if (value.getSelectedValue() == null) {
           stmt.bindNull(18);
         } else {
-          stmt.bindString(18, value.n());
+          stmt.bindString(18, value.getSelectedValue());
         }
-        if (value.k() == null) {
+        if (value.getOriginalValue() == null) {
           stmt.bindNull(19);
         } else {
-          stmt.bindString(19, value.k());
+          stmt.bindString(19, value.getOriginalValue());
         }
-        stmt.bindLong(20, value.o());
-        final String _tmp_4 = __contentsDtoListConverter.toJson5(value.c());
+        stmt.bindLong(20, value.getSelectedValueId());
+        final String _tmp_4 = __contentsDtoListConverter.toJson5(value.getContentEntities());
         if (_tmp_4 == null) {
           stmt.bindNull(21);
         } else {
