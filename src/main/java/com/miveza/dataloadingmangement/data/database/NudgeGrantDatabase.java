@@ -4,10 +4,10 @@ import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import dao.ActivityDao;
+import app.data.dao.ActivityDao;
 import app.livelihood.dao.AssetDao;
 import dao.CacheDao;
-import dao.ConditionsDao;
+import app.data.dao.ConditionsDao;
 import dao.ContentConfigDao;
 import app.data.dao.ContentDao;
 import dao.DocumentDao;
@@ -18,19 +18,19 @@ import app.livelihood.dao.LivelihoodDao;
 import dao.LivelihoodEventDB;
 import app.livelihood.dao.LivelihoodLanguageReferenceDao;
 import app.dalnovel.DalnoVelDao;
-import dao.MissionLivelihoodConfigDao;
+import app.dalnovel.MissionLivelihoodConfigDao;
 import app.livelihood.dao.MoneyJournalDao;
 import app.livelihood.dao.ProductDao;
 import dao.ReportDao;
-import dao.SectionStatusDao;
+import app.data.dao.SectionStatusDao;
 import app.data.dao.SourceTargetQuestionDao;
 import dao.SubjectAttributeDao;
 import app.data.dao.SubjectDao;
 import app.livelihood.dao.SubjectLivelihoodEventMappingDao;
 import dao.SubjectLivelihoodMappingDao;
 import app.data.dao.SurveyConfigDao;
-import dao.SurveyDao;
-import dao.UiConfigDao;
+import app.data.dao.SurveyDao;
+import app.data.dao.UiConfigDao;
 import app.data.dao.UiConfigDataSource;
 
 import app.data.dao.ActivityConfigDao;
@@ -39,7 +39,7 @@ import app.data.dao.ActivityTaskDao;
 import app.data.dao.AttributeValueDao;
 import app.livelihood.dao.LivelihoodEventDao;
 import app.data.dao.MissionDao;
-import entitydao.ProgrammeDao;
+import app.data.dao.ProgrammeDao;
 import entitydao.SmallGroupDidiMappingDao;
 import app.data.dao.SurveyLanguageAttributeDao;
 
@@ -51,7 +51,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.files.AppLogger;
 
-import optiondao.OptionItemDao;
+import app.data.dao.OptionItemDao;
 
 import queries.SqlStatements;
 

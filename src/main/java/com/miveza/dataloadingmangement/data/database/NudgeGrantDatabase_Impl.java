@@ -19,44 +19,44 @@ import java.util.Set;
 
 import app.data.dao.ActivityConfigDao;
 import dao.ActivityConfigDao_Impl;
-import dao.ActivityDao;
-import dao.ActivityDao_Impl;
+import app.data.dao.ActivityDao;
+import app.data.dao.ActivityDaoImpl;
 import dao.ActivityLanguageAttributeDao;
 import dao.ActivityLanguageAttributeDao_Impl;
 import app.data.dao.ActivityLanguageDao;
-import dao.ActivityLanguageDao_Impl;
+import app.data.dao.ActivityLanguageDao_Impl;
 import app.data.dao.AttributeValueDao;
 import dao.AttributeValueDao_Impl;
-import dao.ConditionsDao;
-import dao.ConditionsDao_Impl;
+import app.data.dao.ConditionsDao;
+import app.data.dao.ConditionsDaoImpl;
 import dao.ContentConfigDao;
 import dao.ContentConfigDao_Impl;
 import app.data.dao.ContentDao;
-import dao.ContentDao_Impl;
+import app.data.dao.ContentDaoImpl;
 import dao.DocumentDao;
 import dao.DocumentDao_Impl;
 import dao.FormDao;
 import dao.FormDao_Impl;
 import app.data.dao.FormUiConfigDao;
-import dao.FormUiConfigDao_Impl;
+import app.data.dao.FormUiConfigDaoImpl;
 import app.data.dao.GrantConfigDao;
-import dao.GrantConfigDao_Impl;
+import app.data.dao.GrantConfigDaoImpl;
 import app.data.dao.MissionDao;
 import dao.MissionDao_Impl;
 import dao.MissionLanguageDao;
 import dao.MissionLanguageDao_Impl;
-import dao.OptionItemDao;
-import dao.OptionItemDao_Impl;
-import dao.ProgrammeDao;
-import dao.ProgrammeDao_Impl;
+import app.data.dao.OptionItemDao;
+import app.data.dao.OptionItemDaoImpl;
+import app.data.dao.ProgrammeDao;
+import app.data.dao.ProgrammeDaoImpl;
 import dao.QuestionDao;
 import dao.QuestionDao_Impl;
 import dao.SectionDao;
 import dao.SectionDao_Impl;
-import dao.SectionStatusDao;
-import dao.SectionStatusDao_Impl;
+import app.data.dao.SectionStatusDao;
+import app.data.dao.SectionStatusDaoImpl;
 import app.data.dao.SourceTargetQuestionDao;
-import dao.SourceTargetQuestionDao_Impl;
+import app.data.dao.SourceTargetQuestionDaoImpl;
 import dao.SubjectAttributeDao;
 import dao.SubjectAttributeDao_Impl;
 import app.data.dao.SubjectDao;
@@ -64,22 +64,22 @@ import dao.SubjectDao_Impl;
 import app.data.dao.SurveyAnswerDao;
 import dao.SurveyAnswerDao_Impl;
 import app.data.dao.SurveyConfigDao;
-import dao.SurveyConfigDao_Impl;
-import dao.SurveyDao;
-import dao.SurveyDao_Impl;
+import app.data.dao.SurveyConfigDaoImpl;
+import app.data.dao.SurveyDao;
+import app.data.dao.SurveyDaoImpl;
 import app.data.dao.SurveyLanguageAttributeDao;
-import dao.SurveyLanguageAttributeDao_Impl;
+import app.data.dao.SurveyLanguageAttributeDaoImpl;
 import dao.TagReferenceDao;
 import dao.TagReferenceDao_Impl;
 import dao.TaskAttributeDao;
 import dao.TaskAttributeDao_Impl;
 import dao.TaskDao;
 import dao.TaskDao_Impl;
-import dao.UiConfigDao;
-import dao.UiConfigDao_Impl;
+import app.data.dao.UiConfigDao;
+import app.data.dao.UiConfigDao_Impl;
 
 import app.livelihood.dao.AssetDao;
-import livelihood.AssetDao_Impl;
+import app.livelihood.dao.AssetDaoImpl;
 import app.livelihood.dao.AssetJournalDao;
 import livelihood.AssetJournalDao_Impl;
 import app.livelihood.dao.LivelihoodDao;
@@ -87,20 +87,20 @@ import app.livelihood.dao.LivelihoodDao_Impl;
 import app.livelihood.dao.LivelihoodEventDao;
 import app.livelihood.dao.LivelihoodEventDao_Impl;
 import app.livelihood.dao.LivelihoodLanguageReferenceDao;
-import livelihood.LivelihoodLanguageReferenceDao_Impl;
+import app.livelihood.dao.LivelihoodLanguageReferenceDaoImpl;
 import app.livelihood.dao.MoneyJournalDao;
 import livelihood.MoneyJournalDao_Impl;
 import app.livelihood.dao.ProductDao;
-import livelihood.ProductDao_Impl;
+import app.livelihood.dao.ProductDaoImpl;
 import app.livelihood.dao.SubjectLivelihoodEventMappingDao;
 import livelihood.SubjectLivelihoodEventMappingDao_Impl;
 import livelihood.SubjectLivelihoodMappingDao;
 import livelihood.SubjectLivelihoodMappingDao_Impl;
 
 import app.dalnovel.DalnoVelDao;
-import revamp.MissionConfigDao_Impl;
-import revamp.MissionLivelihoodConfigDao;
-import revamp.MissionLivelihoodConfigDao_Impl;
+import app.dalnovel.DalnoVelDaoImpl;
+import app.dalnovel.MissionLivelihoodConfigDao;
+import app.dalnovel.MissionLivelihoodConfigDaoImpl;
 
 import smallgroup.SmallGroupDidiMappingDao;
 import smallgroup.SmallGroupDidiMappingDao_Impl;
@@ -1463,9 +1463,9 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(MissionDao.class, MissionDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(ActivityDao.class, ActivityDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ActivityDao.class, ActivityDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(TaskDao.class, TaskDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(ContentDao.class, ContentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ContentDao.class, ContentDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(ActivityConfigDao.class, ActivityConfigDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(FormDao.class, FormDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(DocumentDao.class, DocumentDao_Impl.getRequiredConverters());
@@ -1477,33 +1477,33 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     _typeConvertersMap.put(SubjectAttributeDao.class, SubjectAttributeDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(TaskAttributeDao.class, TaskAttributeDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(UiConfigDao.class, UiConfigDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(FormUiConfigDao.class, FormUiConfigDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(SurveyDao.class, SurveyDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(FormUiConfigDao.class, FormUiConfigDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(SurveyDao.class, SurveyDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(SectionDao.class, SectionDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(QuestionDao.class, QuestionDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(OptionItemDao.class, OptionItemDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(ProgrammeDao.class, ProgrammeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(OptionItemDao.class, OptionItemDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(ProgrammeDao.class, ProgrammeDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(SurveyAnswerDao.class, SurveyAnswerDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(GrantConfigDao.class, GrantConfigDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(SurveyLanguageAttributeDao.class, SurveyLanguageAttributeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(GrantConfigDao.class, GrantConfigDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(SurveyLanguageAttributeDao.class, SurveyLanguageAttributeDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(SubjectDao.class, SubjectDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(SmallGroupDidiMappingDao.class, SmallGroupDidiMappingDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(TagReferenceDao.class, TagReferenceDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(MoneyJournalDao.class, MoneyJournalDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(AssetJournalDao.class, AssetJournalDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(LivelihoodLanguageReferenceDao.class, LivelihoodLanguageReferenceDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LivelihoodLanguageReferenceDao.class, LivelihoodLanguageReferenceDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(LivelihoodDao.class, LivelihoodDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(AssetDao.class, AssetDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(ProductDao.class, ProductDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AssetDao.class, AssetDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(ProductDao.class, ProductDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(LivelihoodEventDao.class, LivelihoodEventDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(SubjectLivelihoodMappingDao.class, SubjectLivelihoodMappingDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(SectionStatusDao.class, SectionStatusDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SectionStatusDao.class, SectionStatusDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(SubjectLivelihoodEventMappingDao.class, SubjectLivelihoodEventMappingDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(SourceTargetQuestionDao.class, SourceTargetQuestionDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(ConditionsDao.class, ConditionsDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(SurveyConfigDao.class, SurveyConfigDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(DalnoVelDao.class, MissionConfigDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(MissionLivelihoodConfigDao.class, MissionLivelihoodConfigDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SourceTargetQuestionDao.class, SourceTargetQuestionDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(ConditionsDao.class, ConditionsDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(SurveyConfigDao.class, SurveyConfigDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(DalnoVelDao.class, DalnoVelDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(MissionLivelihoodConfigDao.class, MissionLivelihoodConfigDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -1556,7 +1556,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     } else {
       synchronized(this) {
         if(_activityDao == null) {
-          _activityDao = new ActivityDao_Impl(this);
+          _activityDao = new ActivityDaoImpl(this);
         }
         return _activityDao;
       }
@@ -1586,7 +1586,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     } else {
       synchronized(this) {
         if(_contentDao == null) {
-          _contentDao = new ContentDao_Impl(this);
+          _contentDao = new ContentDaoImpl(this);
         }
         return _contentDao;
       }
@@ -1736,7 +1736,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     } else {
       synchronized(this) {
         if(_formUiConfigDao == null) {
-          _formUiConfigDao = new FormUiConfigDao_Impl(this);
+          _formUiConfigDao = new FormUiConfigDaoImpl(this);
         }
         return _formUiConfigDao;
       }
@@ -1751,7 +1751,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     } else {
       synchronized(this) {
         if(_surveyDao == null) {
-          _surveyDao = new SurveyDao_Impl(this);
+          _surveyDao = new SurveyDaoImpl(this);
         }
         return _surveyDao;
       }
@@ -1796,7 +1796,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     } else {
       synchronized(this) {
         if(_optionItemDao == null) {
-          _optionItemDao = new OptionItemDao_Impl(this);
+          _optionItemDao = new OptionItemDaoImpl(this);
         }
         return _optionItemDao;
       }
@@ -1811,7 +1811,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     } else {
       synchronized(this) {
         if(_programmeDao == null) {
-          _programmeDao = new ProgrammeDao_Impl(this);
+          _programmeDao = new ProgrammeDaoImpl(this);
         }
         return _programmeDao;
       }
@@ -1841,7 +1841,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     } else {
       synchronized(this) {
         if(_grantConfigDao == null) {
-          _grantConfigDao = new GrantConfigDao_Impl(this);
+          _grantConfigDao = new GrantConfigDaoImpl(this);
         }
         return _grantConfigDao;
       }
@@ -1856,7 +1856,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     } else {
       synchronized(this) {
         if(_surveyLanguageAttributeDao == null) {
-          _surveyLanguageAttributeDao = new SurveyLanguageAttributeDao_Impl(this);
+          _surveyLanguageAttributeDao = new SurveyLanguageAttributeDaoImpl(this);
         }
         return _surveyLanguageAttributeDao;
       }
@@ -1946,7 +1946,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     } else {
       synchronized(this) {
         if(_livelihoodLanguageReferenceDao == null) {
-          _livelihoodLanguageReferenceDao = new LivelihoodLanguageReferenceDao_Impl(this);
+          _livelihoodLanguageReferenceDao = new LivelihoodLanguageReferenceDaoImpl(this);
         }
         return _livelihoodLanguageReferenceDao;
       }
@@ -1976,7 +1976,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     } else {
       synchronized(this) {
         if(_assetDao == null) {
-          _assetDao = new AssetDao_Impl(this);
+          _assetDao = new AssetDaoImpl(this);
         }
         return _assetDao;
       }
@@ -1991,7 +1991,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     } else {
       synchronized(this) {
         if(_productDao == null) {
-          _productDao = new ProductDao_Impl(this);
+          _productDao = new ProductDaoImpl(this);
         }
         return _productDao;
       }
@@ -2036,7 +2036,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     } else {
       synchronized(this) {
         if(_sectionStatusDao == null) {
-          _sectionStatusDao = new SectionStatusDao_Impl(this);
+          _sectionStatusDao = new SectionStatusDaoImpl(this);
         }
         return _sectionStatusDao;
       }
@@ -2067,7 +2067,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     } else {
       synchronized(this) {
         if(_sourceTargetQuestionDao == null) {
-          _sourceTargetQuestionDao = new SourceTargetQuestionDao_Impl(this);
+          _sourceTargetQuestionDao = new SourceTargetQuestionDaoImpl(this);
         }
         return _sourceTargetQuestionDao;
       }
@@ -2082,7 +2082,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     } else {
       synchronized(this) {
         if(_conditionsDao == null) {
-          _conditionsDao = new ConditionsDao_Impl(this);
+          _conditionsDao = new ConditionsDaoImpl(this);
         }
         return _conditionsDao;
       }
@@ -2097,7 +2097,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     } else {
       synchronized(this) {
         if(_surveyConfigDao == null) {
-          _surveyConfigDao = new SurveyConfigDao_Impl(this);
+          _surveyConfigDao = new SurveyConfigDaoImpl(this);
         }
         return _surveyConfigDao;
       }
@@ -2112,7 +2112,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     } else {
       synchronized(this) {
         if(_dalnoVelDao == null) {
-          _dalnoVelDao = new MissionConfigDao_Impl(this);
+          _dalnoVelDao = new DalnoVelDaoImpl(this);
         }
         return _dalnoVelDao;
       }
@@ -2127,7 +2127,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     } else {
       synchronized(this) {
         if(_missionLivelihoodConfigDao == null) {
-          _missionLivelihoodConfigDao = new MissionLivelihoodConfigDao_Impl(this);
+          _missionLivelihoodConfigDao = new MissionLivelihoodConfigDaoImpl(this);
         }
         return _missionLivelihoodConfigDao;
       }
