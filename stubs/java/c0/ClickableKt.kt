@@ -11,4 +11,9 @@ object ClickableKt {
                      onClick: Function0<Unit>, mask: Int, unused: Any?): Modifier = d_2.c(m, source, indication, enabled, label, role, onClick, mask, unused)
     @JvmStatic fun e(m: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<Unit>, mask: Int, unused: Any?): Modifier =
         d_2.e(m, enabled, label, role, onClick, mask, unused)
+    /** the decompiler's names for clickable-XHw0xAI$default (both call shapes are the enabled/label/role/onClick one) */
+    @JvmStatic fun `m8clickableXHw0xAI$default`(m: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<Unit>, mask: Int, unused: Any?): Modifier =
+        d_2.e(m, enabled, label, role, onClick, mask, unused)
+    @JvmStatic fun `m264clickableO2vRcR0$default`(m: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<Unit>, mask: Int, unused: Any?): Modifier =
+        d_2.e(m, enabled, label, role, onClick, mask, unused)
 }

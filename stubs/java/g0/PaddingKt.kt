@@ -15,6 +15,9 @@ object PaddingKt {
     @JvmStatic fun k(m: Modifier, all: Float): Modifier = f_2.k(m, all)
     @JvmStatic fun l(m: Modifier, horizontal: Float, vertical: Float): Modifier = f_2.l(m, horizontal, vertical)
     @JvmStatic fun m(m: Modifier, horizontal: Float, vertical: Float, mask: Int, unused: Any?): Modifier = f_2.m(m, horizontal, vertical, mask, unused)
+    /** the decompiler's names for padding-VpY3zN4$default (horizontal, vertical) */
+    @JvmStatic fun `paddingVpY3zN4$default`(m: Modifier, horizontal: Float, vertical: Float, mask: Int, unused: Any?): Modifier = f_2.m(m, horizontal, vertical, mask, unused)
+    @JvmStatic fun `padding$default`(m: Modifier, horizontal: Float, vertical: Float, mask: Int, unused: Any?): Modifier = f_2.m(m, horizontal, vertical, mask, unused)
     @JvmStatic fun n(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = f_2.n(m, start, top, end, bottom)
     @JvmStatic fun o(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, unused: Any?): Modifier = f_2.o(m, start, top, end, bottom, mask, unused)
 }

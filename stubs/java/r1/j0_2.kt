@@ -23,6 +23,8 @@ object j0_2 {
     @JvmStatic fun <R> l(color: Long): R = Color(color.toULong()) as R
     /** Color.equals-impl0 */
     @JvmStatic fun v(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+    /** Color.unbox-impl, for a boxed Color object (callers wrote ((Color) x).D()) */
+    @JvmStatic fun D(color: Any): Long = (color as Color).value.toLong()
     /** Color.hashCode-impl */
     @JvmStatic fun B(color: Long): Int = Color(color.toULong()).hashCode()
     /** Color.toString-impl */

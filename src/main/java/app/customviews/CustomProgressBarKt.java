@@ -48,14 +48,14 @@ public final class CustomProgressBarKt {
                     androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), f3.h_2.h(48)),
                     0.0f, f3.h_2.h(30), 0.0f, 0.0f, 13, null).then(modifier);
             $composer2.startReplaceableGroup(733328855);
-            l1.c_2.a_2 alignment = l1.c_2.a;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, $composer2, 0);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int $changed$iv$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap compositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion $this$materialize$iv$iv2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory$iv$iv = $this$materialize$iv$iv2.getConstructor();
-            Function3<y0.q2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = e2.w_2.c(modifier2);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = e2.w_2.c(modifier2);
             // Nodes below must be emitted through an Applier; if the check fails, composition
             // stops here.
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -84,7 +84,7 @@ public final class CustomProgressBarKt {
             long color = NudgeColors.getPaletteColor06();
             // Default mask 28 omits the third to fifth arguments, so 0.0f, 0L and 0 are not used.
             // 48 marks the color slot as static.
-            q0.c2_2.a(boxScopeInstance.align(androidx.compose.foundation.layout.g_2.r(companion, f3.h_2.h(28)), alignment.e()), color, 0.0f, 0L, 0, $composer2, 48, 28);
+            q0.c2_2.a(boxScopeInstance.align(androidx.compose.foundation.layout.g_2.r(companion, f3.h_2.h(28)), alignment.getCenter()), color, 0.0f, 0L, 0, $composer2, 48, 28);
             // Ends must mirror the starts in reverse: content group, node, layout group, box
             // group. Any other order breaks the composer's group structure.
             $composer2.endReplaceableGroup();

@@ -1,13 +1,13 @@
 package app.dorrenex;
 
-import h0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 import app.customviews.CustomProgressBarKt;
@@ -21,18 +21,18 @@ public final class DorreNexItemLambda extends Lambda implements kotlin.jvm.funct
         super(3);
     }
 
-    public final void renderItem(b_2 item, l_2 composer, int i) {
+    public final void renderItem(LazyItemScope item, Composer composer, int i) {
         p_2.i(item, "$this$item");
         // Nothing changed and the composer may skip this group
-        if ((i & 81) == 16 && composer.j()) {
-            composer.L();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (o_2.K()) {
             o_2.W(-2065595534, i, -1, "com.sylavik.nudge.activities.ui.transect_walk.ComposableSingletons$TransetWalkScreenKt.lambda-1.<anonymous> (TransetWalkScreen.kt:205)");
         }
         // The item consists only of this progress bar and reads nothing from the item scope.
-        CustomProgressBarKt.CustomProgressBar(androidx.compose.ui.e_2.a_5, composer, 6);
+        CustomProgressBarKt.CustomProgressBar(androidx.compose.ui.Modifier.Companion, composer, 6);
         if (o_2.K()) {
             o_2.V();
         }
@@ -42,7 +42,7 @@ public final class DorreNexItemLambda extends Lambda implements kotlin.jvm.funct
     public Object invoke(Object p1, Object p2, Object p3) {
         // A wrong argument type throws ClassCastException, and a null third argument throws
         // NullPointerException.
-        renderItem((b_2) p1, (l_2) p2, ((Number) p3).intValue());
+        renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

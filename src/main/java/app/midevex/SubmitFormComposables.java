@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 
 public final class SubmitFormComposables {
 
@@ -13,9 +13,9 @@ public final class SubmitFormComposables {
     /**
      * Created once and shared. Key -1096594159 matches the key SubmitFormLambda1 passes to o_2.W.
      */
-    public static Function2<l_2, Integer, Unit> lambda1 = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(-1096594159, false, SubmitFormLambda1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(-1096594159, false, SubmitFormLambda1.INSTANCE);
 
-    public final Function2<l_2, Integer, Unit> getLambda1() {
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

@@ -1,7 +1,7 @@
 package app.survey2;
 
 import g0.z0_2;
-import h0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ListTypeQuestionComposables {
    public static final ListTypeQuestionComposables INSTANCE = new ListTypeQuestionComposables();
@@ -9,9 +9,9 @@ public final class ListTypeQuestionComposables {
     * This is created once at class load. The key 1791005125 matches the one passed to y0.o_2.W
     * below, and the two should stay equal.
     */
-   public static kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(1791005125, false, Lambda_1.INSTANCE);
+   public static kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(1791005125, false, Lambda_1.INSTANCE);
 
-   public final kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> getLambda_1() {
+   public final kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> getLambda_1() {
       return lambda1;
    }
 
@@ -24,26 +24,26 @@ public final class ListTypeQuestionComposables {
 
       @Override
       public Object invoke(Object item, Object composer, Object changed) {
-         this.invoke((b_2)item, (y0.l_2)composer, ((Number)changed).intValue());
+         this.invoke((LazyItemScope)item, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          return kotlin.Unit.INSTANCE;
       }
 
-      public final void invoke(b_2 $this$item, y0.l_2 $composer, int $changed) {
+      public final void invoke(LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
          xq.p_2.i($this$item, "$this$item");
          // 81 keeps bits 64, 16 and 1. The else branch runs only when exactly 16 remains and
          // $composer.j() is true, so $changed 16 can skip while 17 always runs.
-         if (($changed & 81) != 16 || !$composer.j()) {
+         if (($changed & 81) != 16 || !$composer.getSkipping()) {
             if (y0.o_2.K()) {
                y0.o_2.W(1791005125, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$ListTypeQuestionKt.lambda-1.<anonymous> (ListTypeQuestion.kt:99)");
             }
 
-            z0_2.a(androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, f3.h_2.h(100), 7, null), $composer, 6);
+            z0_2.a(androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, f3.h_2.h(100), 7, null), $composer, 6);
             if (y0.o_2.K()) {
                y0.o_2.V();
             }
 
          } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
          }
       }
    }

@@ -1,7 +1,7 @@
 package app.survey2;
 
 import g0.z0_2;
-import h0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class SurveySummaryComposables {
    public static final SurveySummaryComposables INSTANCE = new SurveySummaryComposables();
@@ -9,14 +9,14 @@ public final class SurveySummaryComposables {
     * These are two separate lambdas with distinct keys. Each key must equal the one passed to
     * y0.o_2.W in its own body.
     */
-   public static kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-1202656405, false, Lambda_1.INSTANCE);
-   public static kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> lambda2 = (kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-507593118, false, Lambda_2.INSTANCE);
+   public static kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-1202656405, false, Lambda_1.INSTANCE);
+   public static kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda2 = (kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-507593118, false, Lambda_2.INSTANCE);
 
-   public final kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> getLambda_1() {
+   public final kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> getLambda_1() {
       return lambda1;
    }
 
-   public final kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> getLambda_2() {
+   public final kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> getLambda_2() {
       return lambda2;
    }
 
@@ -29,26 +29,26 @@ public final class SurveySummaryComposables {
 
       @Override
       public Object invoke(Object item, Object composer, Object changed) {
-         this.invoke((b_2)item, (y0.l_2)composer, ((Number)changed).intValue());
+         this.invoke((LazyItemScope)item, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          return kotlin.Unit.INSTANCE;
       }
 
-      public final void invoke(b_2 $this$item, y0.l_2 $composer, int $changed) {
+      public final void invoke(LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
          xq.p_2.i($this$item, "$this$item");
          // The body runs unless ($changed & 81) is exactly 16 and $composer.j() is true. 81 keeps
          // bits 64, 16 and 1.
-         if (($changed & 81) != 16 || !$composer.j()) {
+         if (($changed & 81) != 16 || !$composer.getSkipping()) {
             if (y0.o_2.K()) {
                y0.o_2.W(-1202656405, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$SurveySummaryKt.lambda-1.<anonymous> (SurveySummary.kt:429)");
             }
 
-            z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null), f3.h_2.h(6)), $composer, 6);
+            z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), f3.h_2.h(6)), $composer, 6);
             if (y0.o_2.K()) {
                y0.o_2.V();
             }
 
          } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
          }
       }
    }
@@ -66,24 +66,24 @@ public final class SurveySummaryComposables {
 
       @Override
       public Object invoke(Object item, Object composer, Object changed) {
-         this.invoke((b_2)item, (y0.l_2)composer, ((Number)changed).intValue());
+         this.invoke((LazyItemScope)item, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          return kotlin.Unit.INSTANCE;
       }
 
-      public final void invoke(b_2 $this$item, y0.l_2 $composer, int $changed) {
+      public final void invoke(LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
          xq.p_2.i($this$item, "$this$item");
-         if (($changed & 81) != 16 || !$composer.j()) {
+         if (($changed & 81) != 16 || !$composer.getSkipping()) {
             if (y0.o_2.K()) {
                y0.o_2.W(-507593118, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$SurveySummaryKt.lambda-2.<anonymous> (SurveySummary.kt:602)");
             }
 
-            z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null), f3.h_2.h(6)), $composer, 6);
+            z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), f3.h_2.h(6)), $composer, 6);
             if (y0.o_2.K()) {
                y0.o_2.V();
             }
 
          } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.bpc.progress;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import g0.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.brarevia.miveza.R;
@@ -13,13 +13,13 @@ import q0.IconKt;
 
 import app.theme2.NudgeColors;
 
-import u1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -40,8 +40,8 @@ public final class MoreActionIconLambda extends Lambda implements Function2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      if ((changed & 11) == 2 && composer.j()) {
-         composer.L();
+      if ((changed & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.K()) {
             // 1168840484 must equal this lambda's key in BpcProgressScreenComposables.
@@ -50,7 +50,7 @@ public final class MoreActionIconLambda extends Lambda implements Function2 {
 
          Painter painter = k2.e_2.d(R.drawable.more_icon, composer, 0);
          long iconColor = NudgeColors.getPaletteColor06();
-         IconKt.a(painter, "more action button", PaddingKt.k(Modifier.a_5, Dp.h((float)10)), iconColor, composer, 3512, 0);
+         IconKt.a(painter, "more action button", PaddingKt.k(Modifier.Companion, Dp.h((float)10)), iconColor, composer, 3512, 0);
          if (ComposerKt.K()) {
             ComposerKt.V();
          }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import q0.h1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 public final class MoreActionButtonLambda extends Lambda implements Function2 {
@@ -27,23 +27,23 @@ public final class MoreActionButtonLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.invoke(((l_2)composer), ((Number)changed).intValue());
+        this.invoke(((Composer)composer), ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // 0xB keeps bits 0, 1 and 3, and the result is 2 only when bit 1 alone of those is set.
-        if((changed & 0xB) == 2 && composer.j()) {
-            composer.L();
+        if((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if(o_2.K()) {
             o_2.W(2091640088, changed, -1, "com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.ComposableSingletons$BpcVillageSelectionScreenKt.lambda-3.<anonymous> (BpcVillageSelectionScreen.kt:247)");
         }
         // Same icon, size, tint and description as MoreActionIconLambda; keep the two in step.
-        u1.d_2 painter = k2.e_2.d(com.brarevia.miveza.R.drawable.more_icon, composer, 0);
+        androidx.compose.ui.graphics.painter.Painter painter = k2.e_2.d(com.brarevia.miveza.R.drawable.more_icon, composer, 0);
         long tint = NudgeColors.getPaletteColor06();
-        h1_2.a(painter, "more action button", f_2.k(androidx.compose.ui.e_2.a_5, h_2.h(10)), tint, composer, 0xDB8, 0);
+        h1_2.a(painter, "more action button", f_2.k(androidx.compose.ui.Modifier.Companion, h_2.h(10)), tint, composer, 0xDB8, 0);
         if(o_2.K()) {
             o_2.V();
         }

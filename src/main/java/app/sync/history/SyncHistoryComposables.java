@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 
 public final  class SyncHistoryComposables {
 
@@ -14,9 +14,9 @@ public final  class SyncHistoryComposables {
      * Built once when the class loads. The same number 1264098728 appears in the o_2.W call of
      * Lambda1Content, so change both together.
      */
-    public static Function2<l_2, Integer, Unit> lambda1 = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(1264098728, false, Lambda1Content.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(1264098728, false, Lambda1Content.INSTANCE);
 
-    public final Function2<l_2, Integer, Unit> getLambda1() {
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

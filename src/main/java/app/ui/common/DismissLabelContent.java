@@ -6,7 +6,7 @@ import q0.TextKt;
 import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -25,16 +25,16 @@ final class DismissLabelContent extends Lambda implements Function3 {
     }
 
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        drawLabel((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        drawLabel((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void drawLabel(RowScope TextButton, Composer composer, int $changed) {
+    public final void drawLabel(androidx.compose.foundation.layout.RowScope TextButton, Composer composer, int $changed) {
         Intrinsics.i(TextButton, "$this$TextButton");
         // 81 keeps bit 0 and bits 4 and 6, which make up the second slot. 16 is value 2 there. The
         // RowScope slot is never tested.
-        if (($changed & 81) == 16 && composer.j()) {
-            composer.L();
+        if (($changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.K()) {

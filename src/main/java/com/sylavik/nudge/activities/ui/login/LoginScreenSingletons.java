@@ -11,9 +11,9 @@ public final class LoginScreenSingletons {
      * reports to y0.o_2.W.
      */
     public static final LoginScreenSingletons INSTANCE = new LoginScreenSingletons();
-    public static Function2<y0.l_2, Integer, Unit> composableLambda = (Function2<y0.l_2, Integer, Unit>) (Function2) c_2.c(-1455543723, false, MobileNumberLabelLambda.INSTANCE);
+    public static Function2<androidx.compose.runtime.Composer, Integer, Unit> composableLambda = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (Function2) c_2.c(-1455543723, false, MobileNumberLabelLambda.INSTANCE);
 
-    public final Function2<y0.l_2, Integer, Unit> getComposableLambda() {
+    public final Function2<androidx.compose.runtime.Composer, Integer, Unit> getComposableLambda() {
         return composableLambda;
     }
 }

@@ -19,18 +19,18 @@ public final class MobileNumberLabelLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((y0.l_2) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Draws the mobile-number label text in palette colour 87.
      */
-    public final void invoke(y0.l_2 composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // If i masked with 11 equals 2 and composer.j() is true, it calls composer.L() and returns
         // without drawing. The trace calls below are skipped as well.
-        if ((i & 11) == 2 && composer.j()) {
-            composer.L();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The W/V calls run only when y0.o_2.K() is true, and they must stay paired.

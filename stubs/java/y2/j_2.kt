@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.text.style.TextAlign (inline value class over Int) under the name y2.j_2,
+// for its static member h = box-impl. Java callers keep a TextAlign as its raw int, as the compiled code does.
+package y2
+
+import androidx.compose.ui.text.style.TextAlign
+
+object j_2 {
+    private val boxImpl = TextAlign::class.java.getMethod("box-impl", Int::class.javaPrimitiveType)
+
+    /** TextAlign.box-impl */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <R> h(value: Int): R = boxImpl.invoke(null, value) as R
+}
