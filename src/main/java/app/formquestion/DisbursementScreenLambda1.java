@@ -2,9 +2,9 @@ package app.formquestion;
 
 import app.theme.DimensionTokens;
 import g0.z0_2;
-import h0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 public final class DisbursementScreenLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -19,28 +19,28 @@ public final class DisbursementScreenLambda1 extends kotlin.jvm.internal.Lambda 
     INSTANCE = disbursementScreenLambda1;
   }
 
-  public final void Content(b_2 item, l_2 $composer, int $changed) {
+  public final void Content(LazyItemScope item, Composer $composer, int $changed) {
     xq.p_2.i(item, "$this$item");
     // Skipped only when the flags masked with 81 equal 16 and j() holds. In that case L() runs
     // instead of the body.
-    boolean bl = (($changed & 81) == 16) && $composer.j();
+    boolean bl = (($changed & 81) == 16) && $composer.getSkipping();
     if (!bl)
     {
       if (o_2.K()) o_2.W(1431561497, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$DisbursementScreenKt.lambda-1.<anonymous> (DisbursementScreen.kt:240)");
       // Mask 1 sets bit 0, so g_2.h uses its own default instead of the 0.0F. The list spacer
       // height is then applied on top.
-      z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null), DimensionTokens.getListSpacerHeight()), $composer, 0);
+      z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), DimensionTokens.getListSpacerHeight()), $composer, 0);
       if (o_2.K()) o_2.V();
     }
     else
     {
-      $composer.L();
+      $composer.skipToGroupEnd();
     }
   }
 
   @Override
   public Object invoke(Object item, Object p2, Object p3) {
-    this.Content((b_2) item, (l_2) p2, ((Number) p3).intValue());
+    this.Content((LazyItemScope) item, (Composer) p2, ((Number) p3).intValue());
     return Unit.INSTANCE;
   }
 }

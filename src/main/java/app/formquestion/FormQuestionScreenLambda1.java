@@ -2,11 +2,11 @@ package app.formquestion;
 
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
-import e2.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import q0.c2_2;
 import r1.j0_2;
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 import y0.q2_2;
 import y0.q3_2;
@@ -26,65 +26,65 @@ public final class FormQuestionScreenLambda1 extends kotlin.jvm.internal.Lambda 
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    this.invoke((l_2) p1, ((Number) p2).intValue());
+    this.invoke((Composer) p1, ((Number) p2).intValue());
     return Unit.INSTANCE;
   }
 
-  public final void invoke(l_2 $composer, int $changed) {
+  public final void invoke(Composer $composer, int $changed) {
     // With two parameters the mask is 11 (binary 1011) and the skip value is 2. Otherwise this
     // follows the same rule as the three-argument lambdas.
-    boolean bl = (($changed & 11) == 2) && $composer.j();
+    boolean bl = (($changed & 11) == 2) && $composer.getSkipping();
     if (!bl)
     {
       if (o_2.K()) o_2.W(-1583131891, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$FormQuestionScreenKt.lambda-1.<anonymous> (FormQuestionScreen.kt:173)");
-      androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       // The chain is built inside out: the loader background colour on the bare modifier, then
       // compact-size padding, then the loader box size. Reordering changes the result.
-      androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.c_2.d(modifier, ColorTokens.getLoaderBackgroundColor(), null, 2, null), DimensionTokens.getCompactSize()), DimensionTokens.getLoaderBoxSize());
-      l1.c_2 contentAlignment = l1.c_2.a.e();
+      androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.c_2.d(modifier, ColorTokens.getLoaderBackgroundColor(), null, 2, null), DimensionTokens.getCompactSize()), DimensionTokens.getLoaderBoxSize());
+      androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
       // This is the first of three A(...) groups. They close in reverse through T, u, T, T, so
       // keep them paired.
-      $composer.A(733328855);
-      g0_2 measurePolicy = g0.f_2.g(contentAlignment, false, $composer, 6);
-      $composer.A(-1323940314);
+      $composer.startReplaceableGroup(733328855);
+      MeasurePolicy measurePolicy = g0.f_2.g(contentAlignment, false, $composer, 6);
+      $composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash = y0.i_2.a($composer, 0);
-      y0.w_2 localMap = $composer.q();
-      g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-      kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
-      kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer = e2.w_2.c(boxModifier);
-      if (!($composer.k() instanceof y0.e_2))
+      androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+      androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+      kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+      kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer = e2.w_2.c(boxModifier);
+      if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier))
         y0.i_2.c();
-      $composer.H();
-      if ($composer.f())
-        $composer.J(nodeFactory);
+      $composer.startReusableNode();
+      if ($composer.getInserting())
+        $composer.createNode(nodeFactory);
       else
-        $composer.r();
-      l_2 updater = q3_2.a($composer);
-      q3_2.c(updater, measurePolicy, nodeCompanion.e());
-      q3_2.c(updater, localMap, nodeCompanion.g());
-      kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+        $composer.useNode();
+      Composer updater = q3_2.a($composer);
+      q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+      q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+      kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
       // The key hash is written only when f() is true or the stored value differs from the current
       // one.
-      if ((updater.f()) || (!xq.p_2.d(updater.B(), compositeKeyHash))) {
-        updater.s(compositeKeyHash);
-        updater.n(compositeKeyHash, setCompositeKeyHash);
+      if ((updater.getInserting()) || (!xq.p_2.d(updater.rememberedValue(), compositeKeyHash))) {
+        updater.updateRememberedValue(compositeKeyHash);
+        updater.apply(compositeKeyHash, setCompositeKeyHash);
       }
       materializer.invoke(q2_2.a(q2_2.b($composer)), $composer, 0);
-      $composer.A(2058660585);
-      androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+      $composer.startReplaceableGroup(2058660585);
+      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
       // c2_2.a is sized from the bare modifier rather than boxModifier, so it does not inherit the
       // box padding or box size.
       c2_2.a(androidx.compose.foundation.layout.g_2.r(modifier, DimensionTokens.getLoaderSize()), ColorTokens.getLoaderColor(), 0.0F, j0_2.b.i(), 0, $composer, 3072, 20);
-      $composer.T();
-      $composer.u();
-      $composer.T();
-      $composer.T();
+      $composer.endReplaceableGroup();
+      $composer.endNode();
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
       // The trace end is guarded by the same K() check as its start.
       if (o_2.K()) o_2.V();
     }
     else
     {
-      $composer.L();
+      $composer.skipToGroupEnd();
     }
   }
 }

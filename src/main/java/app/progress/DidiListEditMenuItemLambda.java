@@ -18,22 +18,22 @@ public final class DidiListEditMenuItemLambda extends kotlin.jvm.internal.Lambda
     
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
-        render((g0.v0_2) scope, (y0.l_2) composer, ((java.lang.Number) changed).intValue());
+        render((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.runtime.Composer) composer, ((java.lang.Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
     
-    public final void render(g0.v0_2 $this$DropdownMenuItem, y0.l_2 $composer, int $changed) {
+    public final void render(androidx.compose.foundation.layout.RowScope $this$DropdownMenuItem, androidx.compose.runtime.Composer $composer, int $changed) {
         // 0x51 is 81, which covers bits 0, 4 and 6. Only 16 in those bits, together with
         // $composer.j() being true, skips the label.
-        if (($changed & 0x51) == 16 && $composer.j()) {
-            $composer.L();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (y0.o_2.K()) {
                 y0.o_2.W(649682975, $changed, -1,
                         "com.sylavik.nudge.activities.ComposableSingletons$SocialMappingDidiListScreenKt.lambda-2.<anonymous> (SocialMappingDidiListScreen.kt:1184)");
             }
             java.lang.String label = k2.i_2.b(com.brarevia.miveza.R.string.edit_didi, $composer, 0);
-            n2.j0_2 textStyle = AppTypography.menuTextStyle();
+            androidx.compose.ui.text.TextStyle textStyle = AppTypography.menuTextStyle();
             // The colour and the menu text style are passed together; the delete item passes the
             // same values, so both items look alike.
             d3_2.b(label, null, AppColors.foregroundColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384,

@@ -17,24 +17,24 @@ public final class ProgressScreenMoreIconLambda extends kotlin.jvm.internal.Lamb
     
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
-        invoke((y0.l_2) composer, ((java.lang.Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((java.lang.Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
     
-    public final void invoke(y0.l_2 $composer, int $changed) {
+    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         // This uses the same skip rule as the app bar: under mask 0xb only the value 2 lets
         // $composer.j() skip drawing.
-        if (($changed & 0xb) == 2 && $composer.j()) {
-            $composer.L();
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (y0.o_2.K()) {
                 y0.o_2.W(-1333489383, $changed, -1,
                         "com.sylavik.nudge.activities.ComposableSingletons$ProgressScreenKt.lambda-3.<anonymous> (ProgressScreen.kt:249)");
             }
-            u1.d_2 icon = k2.e_2.d(com.brarevia.miveza.R.drawable.more_icon, $composer, 0);
+            androidx.compose.ui.graphics.painter.Painter icon = k2.e_2.d(com.brarevia.miveza.R.drawable.more_icon, $composer, 0);
             long tint = AppColors.iconColor();
             h1_2.a(icon, "more action button",
-                    androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_5, f3.h_2.h(10)), tint, $composer, 3512, 0);
+                    androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.Modifier.Companion, f3.h_2.h(10)), tint, $composer, 3512, 0);
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -35,7 +35,7 @@ public final class BackIconContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) != 2 || !composer.j()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.K()) {
                 ComposerKt.W(1762543428, changed, -1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ToolBarWithMenuComponent.kt:89)");
             }
@@ -46,7 +46,7 @@ public final class BackIconContent extends Lambda implements Function2 {
                 ComposerKt.V();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
     }
 }

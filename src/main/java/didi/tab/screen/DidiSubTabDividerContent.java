@@ -1,6 +1,6 @@
 package didi.tab.screen;
 
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import g0.z0_2;
@@ -12,7 +12,7 @@ import theme.ThemeDimens;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /* compiled from: DidiSubTab.kt */
@@ -30,14 +30,14 @@ public final class DidiSubTabDividerContent extends Lambda implements kotlin.jvm
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((h0.b_2) p1, (l_2) p2, ((Number) p3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(h0.b_2 item, l_2 $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer $composer, int $changed) {
         p_2.i(item, "$this$item");
-        if (($changed & 81) == 16 && $composer.j()) {
-            $composer.L();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (o_2.K()) {
                 o_2.W(-1540082418, $changed, -1, "com.miveza.smallgroupmodule.ui.didiTab.presentation.DidiSubTab.<anonymous>.<anonymous> (DidiSubTab.kt:56)");
