@@ -812,4 +812,7 @@ public final class SubjectAttributeDao2 implements SubjectAttributeDao {
             }
 
     }
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
 }

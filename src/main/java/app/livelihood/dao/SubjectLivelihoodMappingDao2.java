@@ -516,4 +516,7 @@ public final class SubjectLivelihoodMappingDao2 implements SubjectLivelihoodMapp
     public final SharedSQLiteStatement __preparedStmtOfUpdateStatus;
     public final SharedSQLiteStatement __preparedStmtOfDeleteByUser;
 
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
 }

@@ -8,14 +8,14 @@ import app.data.dao.ActivityDao;
 import app.livelihood.dao.AssetDao;
 import dao.CacheDao;
 import app.data.dao.ConditionsDao;
-import dao.ContentConfigDao;
+import app.data.dao.ContentConfigDao;
 import app.data.dao.ContentDao;
-import dao.DocumentDao;
-import dao.FormDao;
+import app.data.dao.DocumentDao;
+import app.data.dao.FormDao;
 import app.data.dao.FormUiConfigDao;
 import app.data.dao.GrantConfigDao;
 import app.livelihood.dao.LivelihoodDao;
-import dao.LivelihoodEventDB;
+import app.livelihood.dao.AssetJournalDao;
 import app.livelihood.dao.LivelihoodLanguageReferenceDao;
 import app.dalnovel.DalnoVelDao;
 import app.dalnovel.MissionLivelihoodConfigDao;
@@ -24,23 +24,23 @@ import app.livelihood.dao.ProductDao;
 import dao.ReportDao;
 import app.data.dao.SectionStatusDao;
 import app.data.dao.SourceTargetQuestionDao;
-import dao.SubjectAttributeDao;
+import app.data.dao.SubjectAttributeDao;
 import app.data.dao.SubjectDao;
 import app.livelihood.dao.SubjectLivelihoodEventMappingDao;
-import dao.SubjectLivelihoodMappingDao;
+import app.livelihood.dao.SubjectLivelihoodMappingDao;
 import app.data.dao.SurveyConfigDao;
 import app.data.dao.SurveyDao;
 import app.data.dao.UiConfigDao;
 import app.data.dao.UiConfigDataSource;
 
 import app.data.dao.ActivityConfigDao;
-import app.data.dao.ActivityLanguageDataSource;
+import app.data.dao.ActivityLanguageDao;
 import app.data.dao.ActivityTaskDao;
 import app.data.dao.AttributeValueDao;
 import app.livelihood.dao.LivelihoodEventDao;
 import app.data.dao.MissionDao;
 import app.data.dao.ProgrammeDao;
-import entitydao.SmallGroupDidiMappingDao;
+import app.cache.SmallGroupDidiMappingDao;
 import app.data.dao.SurveyLanguageAttributeDao;
 
 import java.sql.SQLException;
@@ -55,7 +55,7 @@ import app.data.dao.OptionItemDao;
 
 import queries.SqlStatements;
 
-import surveydao.SectionDao;
+import app.data.dao.SectionDao;
 import app.data.dao.SurveyAnswerDao;
 
 /**
@@ -100,7 +100,7 @@ public abstract class NudgeGrantDatabase extends RoomDatabase {
 
     public abstract LivelihoodEventDao getUserConfigDao();
 
-    public abstract ActivityLanguageDataSource getActivityTaskDao();
+    public abstract ActivityLanguageDao getActivityTaskDao();
 
     public abstract ActivityConfigDao getActivityDao();
 
@@ -148,7 +148,7 @@ public abstract class NudgeGrantDatabase extends RoomDatabase {
 
     public abstract AssetDao getMissionDao();
 
-    public abstract LivelihoodEventDB getAssetJournalDao();
+    public abstract AssetJournalDao getAssetJournalDao();
 
     public static final class Callback extends RoomDatabase.Callback {
 

@@ -29,13 +29,13 @@ import app.data.dao.AttributeValueDao;
 import dao.AttributeValueDao_Impl;
 import app.data.dao.ConditionsDao;
 import app.data.dao.ConditionsDaoImpl;
-import dao.ContentConfigDao;
+import app.data.dao.ContentConfigDao;
 import dao.ContentConfigDao_Impl;
 import app.data.dao.ContentDao;
 import app.data.dao.ContentDaoImpl;
-import dao.DocumentDao;
-import dao.DocumentDao_Impl;
-import dao.FormDao;
+import app.data.dao.DocumentDao;
+import app.data.dao.DocumentDaoImpl;
+import app.data.dao.FormDao;
 import dao.FormDao_Impl;
 import app.data.dao.FormUiConfigDao;
 import app.data.dao.FormUiConfigDaoImpl;
@@ -51,14 +51,14 @@ import app.data.dao.ProgrammeDao;
 import app.data.dao.ProgrammeDaoImpl;
 import dao.QuestionDao;
 import dao.QuestionDao_Impl;
-import dao.SectionDao;
+import app.data.dao.SectionDao;
 import dao.SectionDao_Impl;
 import app.data.dao.SectionStatusDao;
 import app.data.dao.SectionStatusDaoImpl;
 import app.data.dao.SourceTargetQuestionDao;
 import app.data.dao.SourceTargetQuestionDaoImpl;
-import dao.SubjectAttributeDao;
-import dao.SubjectAttributeDao_Impl;
+import app.data.dao.SubjectAttributeDao;
+import app.data.dao.SubjectAttributeDao2;
 import app.data.dao.SubjectDao;
 import dao.SubjectDao_Impl;
 import app.data.dao.SurveyAnswerDao;
@@ -73,7 +73,7 @@ import dao.TagReferenceDao;
 import dao.TagReferenceDao_Impl;
 import dao.TaskAttributeDao;
 import dao.TaskAttributeDao_Impl;
-import dao.TaskDao;
+import app.data.dao.ActivityTaskDao;
 import dao.TaskDao_Impl;
 import app.data.dao.UiConfigDao;
 import app.data.dao.UiConfigDao_Impl;
@@ -89,20 +89,20 @@ import app.livelihood.dao.LivelihoodEventDao_Impl;
 import app.livelihood.dao.LivelihoodLanguageReferenceDao;
 import app.livelihood.dao.LivelihoodLanguageReferenceDaoImpl;
 import app.livelihood.dao.MoneyJournalDao;
-import livelihood.MoneyJournalDao_Impl;
+import app.livelihood.dao.MoneyJournalDao2;
 import app.livelihood.dao.ProductDao;
 import app.livelihood.dao.ProductDaoImpl;
 import app.livelihood.dao.SubjectLivelihoodEventMappingDao;
 import livelihood.SubjectLivelihoodEventMappingDao_Impl;
-import livelihood.SubjectLivelihoodMappingDao;
-import livelihood.SubjectLivelihoodMappingDao_Impl;
+import app.livelihood.dao.SubjectLivelihoodMappingDao;
+import app.livelihood.dao.SubjectLivelihoodMappingDao2;
 
 import app.dalnovel.DalnoVelDao;
 import app.dalnovel.DalnoVelDaoImpl;
 import app.dalnovel.MissionLivelihoodConfigDao;
 import app.dalnovel.MissionLivelihoodConfigDaoImpl;
 
-import smallgroup.SmallGroupDidiMappingDao;
+import app.cache.SmallGroupDidiMappingDao;
 import smallgroup.SmallGroupDidiMappingDao_Impl;
 
 /**
@@ -121,7 +121,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   public volatile ActivityDao _activityDao;
 
-  public volatile TaskDao _taskDao;
+  public volatile ActivityTaskDao _taskDao;
 
   public volatile ContentDao _contentDao;
 
@@ -1464,17 +1464,17 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(MissionDao.class, MissionDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ActivityDao.class, ActivityDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(TaskDao.class, TaskDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ActivityTaskDao.class, TaskDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ContentDao.class, ContentDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(ActivityConfigDao.class, ActivityConfigDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(FormDao.class, FormDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(DocumentDao.class, DocumentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DocumentDao.class, DocumentDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(ActivityLanguageAttributeDao.class, ActivityLanguageAttributeDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ActivityLanguageDao.class, ActivityLanguageDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(AttributeValueDao.class, AttributeValueDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ContentConfigDao.class, ContentConfigDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(MissionLanguageDao.class, MissionLanguageDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(SubjectAttributeDao.class, SubjectAttributeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SubjectAttributeDao.class, SubjectAttributeDao2.getRequiredConverters());
     _typeConvertersMap.put(TaskAttributeDao.class, TaskAttributeDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(UiConfigDao.class, UiConfigDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(FormUiConfigDao.class, FormUiConfigDaoImpl.getRequiredConverters());
@@ -1489,14 +1489,14 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     _typeConvertersMap.put(SubjectDao.class, SubjectDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(SmallGroupDidiMappingDao.class, SmallGroupDidiMappingDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(TagReferenceDao.class, TagReferenceDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(MoneyJournalDao.class, MoneyJournalDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MoneyJournalDao.class, MoneyJournalDao2.getRequiredConverters());
     _typeConvertersMap.put(AssetJournalDao.class, AssetJournalDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(LivelihoodLanguageReferenceDao.class, LivelihoodLanguageReferenceDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(LivelihoodDao.class, LivelihoodDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(AssetDao.class, AssetDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(ProductDao.class, ProductDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(LivelihoodEventDao.class, LivelihoodEventDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(SubjectLivelihoodMappingDao.class, SubjectLivelihoodMappingDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SubjectLivelihoodMappingDao.class, SubjectLivelihoodMappingDao2.getRequiredConverters());
     _typeConvertersMap.put(SectionStatusDao.class, SectionStatusDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(SubjectLivelihoodEventMappingDao.class, SubjectLivelihoodEventMappingDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(SourceTargetQuestionDao.class, SourceTargetQuestionDaoImpl.getRequiredConverters());
@@ -1527,7 +1527,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
   // database object. The fast path reads the volatile field without locking. Only the first
   // callers, who may race while the field is still null, take the lock.
   @Override
-  public MissionDao getMissionDao() {
+  public MissionDao getStateConfigDao() {
     // Once the field is set it never changes back to null in this class, so a non-null read can be
     // returned without locking.
     if (_missionDao != null) {
@@ -1550,7 +1550,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme as getMissionDao, building ActivityDao_Impl on first use.
   @Override
-  public ActivityDao getActivityDao() {
+  public ActivityDao getActivityConfigDao() {
     if (_activityDao != null) {
       return _activityDao;
     } else {
@@ -1565,7 +1565,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building TaskDao_Impl on first use.
   @Override
-  public TaskDao getTaskDao() {
+  public ActivityTaskDao getPermissionConfigDao() {
     if (_taskDao != null) {
       return _taskDao;
     } else {
@@ -1580,7 +1580,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building ContentDao_Impl on first use.
   @Override
-  public ContentDao getContentDao() {
+  public ContentDao getNudgeConfigDao() {
     if (_contentDao != null) {
       return _contentDao;
     } else {
@@ -1595,7 +1595,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building ActivityConfigDao_Impl on first use.
   @Override
-  public ActivityConfigDao getActivityConfigDao() {
+  public ActivityConfigDao getActivityDao() {
     if (_activityConfigDao != null) {
       return _activityConfigDao;
     } else {
@@ -1610,7 +1610,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building FormDao_Impl on first use.
   @Override
-  public FormDao getFormDao() {
+  public FormDao getGrantConfigDao() {
     if (_formDao != null) {
       return _formDao;
     } else {
@@ -1625,13 +1625,13 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building DocumentDao_Impl on first use.
   @Override
-  public DocumentDao getDocumentDao() {
+  public DocumentDao getGrantDao() {
     if (_documentDao != null) {
       return _documentDao;
     } else {
       synchronized(this) {
         if(_documentDao == null) {
-          _documentDao = new DocumentDao_Impl(this);
+          _documentDao = new DocumentDaoImpl(this);
         }
         return _documentDao;
       }
@@ -1640,7 +1640,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building ActivityLanguageDao_Impl on first use.
   @Override
-  public ActivityLanguageDao getActivityLanguageDao() {
+  public ActivityLanguageDao getActivityTaskDao() {
     if (_activityLanguageDao != null) {
       return _activityLanguageDao;
     } else {
@@ -1655,7 +1655,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building AttributeValueDao_Impl on first use.
   @Override
-  public AttributeValueDao getAttributeValueDao() {
+  public AttributeValueDao getTaskDao() {
     if (_attributeValueDao != null) {
       return _attributeValueDao;
     } else {
@@ -1670,7 +1670,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building ContentConfigDao_Impl on first use.
   @Override
-  public ContentConfigDao getContentConfigDao() {
+  public ContentConfigDao getNudgeDao() {
     if (_contentConfigDao != null) {
       return _contentConfigDao;
     } else {
@@ -1700,13 +1700,13 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building SubjectAttributeDao_Impl on first use.
   @Override
-  public SubjectAttributeDao getSubjectAttributeDao() {
+  public SubjectAttributeDao getLogDao() {
     if (_subjectAttributeDao != null) {
       return _subjectAttributeDao;
     } else {
       synchronized(this) {
         if(_subjectAttributeDao == null) {
-          _subjectAttributeDao = new SubjectAttributeDao_Impl(this);
+          _subjectAttributeDao = new SubjectAttributeDao2(this);
         }
         return _subjectAttributeDao;
       }
@@ -1715,7 +1715,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building UiConfigDao_Impl on first use.
   @Override
-  public UiConfigDao getUiConfigDao() {
+  public UiConfigDao getStateDao() {
     if (_uiConfigDao != null) {
       return _uiConfigDao;
     } else {
@@ -1730,7 +1730,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building FormUiConfigDao_Impl on first use.
   @Override
-  public FormUiConfigDao getFormUiConfigDao() {
+  public FormUiConfigDao getSyncDao() {
     if (_formUiConfigDao != null) {
       return _formUiConfigDao;
     } else {
@@ -1745,7 +1745,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building SurveyDao_Impl on first use.
   @Override
-  public SurveyDao getSurveyDao() {
+  public SurveyDao getRoleDao() {
     if (_surveyDao != null) {
       return _surveyDao;
     } else {
@@ -1760,7 +1760,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building SectionDao_Impl on first use.
   @Override
-  public SectionDao getSectionDao() {
+  public SectionDao getSettingDao() {
     if (_sectionDao != null) {
       return _sectionDao;
     } else {
@@ -1790,7 +1790,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building OptionItemDao_Impl on first use.
   @Override
-  public OptionItemDao getOptionItemDao() {
+  public OptionItemDao getDataDao() {
     if (_optionItemDao != null) {
       return _optionItemDao;
     } else {
@@ -1805,7 +1805,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building ProgrammeDao_Impl on first use.
   @Override
-  public ProgrammeDao getProgrammeDao() {
+  public ProgrammeDao getReportConfigDao() {
     if (_programmeDao != null) {
       return _programmeDao;
     } else {
@@ -1820,7 +1820,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building SurveyAnswerDao_Impl on first use.
   @Override
-  public SurveyAnswerDao getSurveyAnswerDao() {
+  public SurveyAnswerDao getProfileDao() {
     if (_surveyAnswerDao != null) {
       return _surveyAnswerDao;
     } else {
@@ -1835,7 +1835,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building GrantConfigDao_Impl on first use.
   @Override
-  public GrantConfigDao getGrantConfigDao() {
+  public GrantConfigDao getSyncStatusDao() {
     if (_grantConfigDao != null) {
       return _grantConfigDao;
     } else {
@@ -1850,7 +1850,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building SurveyLanguageAttributeDao_Impl on first use.
   @Override
-  public SurveyLanguageAttributeDao getSurveyLanguageAttributeDao() {
+  public SurveyLanguageAttributeDao getRoleConfigDao() {
     if (_surveyLanguageAttributeDao != null) {
       return _surveyLanguageAttributeDao;
     } else {
@@ -1865,7 +1865,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building SubjectDao_Impl on first use.
   @Override
-  public SubjectDao getSubjectDao() {
+  public SubjectDao getErrorDao() {
     if (_subjectDao != null) {
       return _subjectDao;
     } else {
@@ -1880,7 +1880,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building SmallGroupDidiMappingDao_Impl on first use.
   @Override
-  public SmallGroupDidiMappingDao getSmallGroupDidiMappingDao() {
+  public SmallGroupDidiMappingDao getPermissionDao() {
     if (_smallGroupDidiMappingDao != null) {
       return _smallGroupDidiMappingDao;
     } else {
@@ -1910,13 +1910,13 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building MoneyJournalDao_Impl on first use.
   @Override
-  public MoneyJournalDao getMoneyJournalDao() {
+  public MoneyJournalDao getCohortConfigDao() {
     if (_moneyJournalDao != null) {
       return _moneyJournalDao;
     } else {
       synchronized(this) {
         if(_moneyJournalDao == null) {
-          _moneyJournalDao = new MoneyJournalDao_Impl(this);
+          _moneyJournalDao = new MoneyJournalDao2(this);
         }
         return _moneyJournalDao;
       }
@@ -1940,7 +1940,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building LivelihoodLanguageReferenceDao_Impl on first use.
   @Override
-  public LivelihoodLanguageReferenceDao getLivelihoodLanguageReferenceDao() {
+  public LivelihoodLanguageReferenceDao getLanguageDao() {
     if (_livelihoodLanguageReferenceDao != null) {
       return _livelihoodLanguageReferenceDao;
     } else {
@@ -1955,7 +1955,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building LivelihoodDao_Impl on first use.
   @Override
-  public LivelihoodDao getLivelihoodDao() {
+  public LivelihoodDao getUserDao() {
     if (_livelihoodDao != null) {
       return _livelihoodDao;
     } else {
@@ -1970,7 +1970,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building AssetDao_Impl on first use.
   @Override
-  public AssetDao getAssetDao() {
+  public AssetDao getMissionDao() {
     if (_assetDao != null) {
       return _assetDao;
     } else {
@@ -1985,7 +1985,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building ProductDao_Impl on first use.
   @Override
-  public ProductDao getProductDao() {
+  public ProductDao getDataConfigDao() {
     if (_productDao != null) {
       return _productDao;
     } else {
@@ -2000,7 +2000,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building LivelihoodEventDao_Impl on first use.
   @Override
-  public LivelihoodEventDao getLivelihoodEventDao() {
+  public LivelihoodEventDao getUserConfigDao() {
     if (_livelihoodEventDao != null) {
       return _livelihoodEventDao;
     } else {
@@ -2015,13 +2015,13 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building SubjectLivelihoodMappingDao_Impl on first use.
   @Override
-  public SubjectLivelihoodMappingDao getSubjectLivelihoodMappingDao() {
+  public SubjectLivelihoodMappingDao getMetaConfigDao() {
     if (_subjectLivelihoodMappingDao != null) {
       return _subjectLivelihoodMappingDao;
     } else {
       synchronized(this) {
         if(_subjectLivelihoodMappingDao == null) {
-          _subjectLivelihoodMappingDao = new SubjectLivelihoodMappingDao_Impl(this);
+          _subjectLivelihoodMappingDao = new SubjectLivelihoodMappingDao2(this);
         }
         return _subjectLivelihoodMappingDao;
       }
@@ -2030,7 +2030,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building SectionStatusDao_Impl on first use.
   @Override
-  public SectionStatusDao getSectionStatusDao() {
+  public SectionStatusDao getSettingConfigDao() {
     if (_sectionStatusDao != null) {
       return _sectionStatusDao;
     } else {
@@ -2046,7 +2046,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
   // Same lazy, single-instance scheme, building SubjectLivelihoodEventMappingDao_Impl on first
   // use.
   @Override
-  public SubjectLivelihoodEventMappingDao getSubjectLivelihoodEventMappingDao() {
+  public SubjectLivelihoodEventMappingDao getMetaDao() {
     if (_subjectLivelihoodEventMappingDao != null) {
       return _subjectLivelihoodEventMappingDao;
     } else {
@@ -2061,7 +2061,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building SourceTargetQuestionDao_Impl on first use.
   @Override
-  public SourceTargetQuestionDao getSourceTargetQuestionDao() {
+  public SourceTargetQuestionDao getQueueDao() {
     if (_sourceTargetQuestionDao != null) {
       return _sourceTargetQuestionDao;
     } else {
@@ -2076,7 +2076,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building ConditionsDao_Impl on first use.
   @Override
-  public ConditionsDao getConditionsDao() {
+  public ConditionsDao getTaskConfigDao() {
     if (_conditionsDao != null) {
       return _conditionsDao;
     } else {
@@ -2091,7 +2091,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building SurveyConfigDao_Impl on first use.
   @Override
-  public SurveyConfigDao getSurveyConfigDao() {
+  public SurveyConfigDao getProfileConfigDao() {
     if (_surveyConfigDao != null) {
       return _surveyConfigDao;
     } else {
@@ -2106,7 +2106,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building MissionConfigDao_Impl on first use.
   @Override
-  public DalnoVelDao getDalnoVelDao() {
+  public DalnoVelDao getLanguageConfigDao() {
     if (_dalnoVelDao != null) {
       return _dalnoVelDao;
     } else {
@@ -2121,7 +2121,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
 
   // Same lazy, single-instance scheme, building MissionLivelihoodConfigDao_Impl on first use.
   @Override
-  public MissionLivelihoodConfigDao getMissionLivelihoodConfigDao() {
+  public MissionLivelihoodConfigDao getCohortDao() {
     if (_missionLivelihoodConfigDao != null) {
       return _missionLivelihoodConfigDao;
     } else {
