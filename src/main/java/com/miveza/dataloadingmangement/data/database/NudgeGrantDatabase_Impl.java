@@ -74,7 +74,7 @@ import dao.TagReferenceDao_Impl;
 import dao.TaskAttributeDao;
 import dao.TaskAttributeDao_Impl;
 import app.data.dao.ActivityTaskDao;
-import dao.TaskDao_Impl;
+import app.data.dao.ActivityTaskDao_Impl;
 import app.data.dao.UiConfigDao;
 import app.data.dao.UiConfigDao_Impl;
 
@@ -1464,7 +1464,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(MissionDao.class, MissionDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ActivityDao.class, ActivityDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(ActivityTaskDao.class, TaskDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ActivityTaskDao.class, ActivityTaskDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ContentDao.class, ContentDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(ActivityConfigDao.class, ActivityConfigDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(FormDao.class, FormDao_Impl.getRequiredConverters());
@@ -1571,7 +1571,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     } else {
       synchronized(this) {
         if(_taskDao == null) {
-          _taskDao = new TaskDao_Impl(this);
+          _taskDao = new ActivityTaskDao_Impl(this);
         }
         return _taskDao;
       }
