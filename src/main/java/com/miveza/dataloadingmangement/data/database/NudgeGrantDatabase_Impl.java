@@ -103,7 +103,7 @@ import app.dalnovel.MissionLivelihoodConfigDao;
 import app.dalnovel.MissionLivelihoodConfigDaoImpl;
 
 import app.cache.SmallGroupDidiMappingDao;
-import smallgroup.SmallGroupDidiMappingDao_Impl;
+import app.cache.SmallGroupDidiMappingDao_Impl;
 
 /**
  * Concrete database class. It creates, drops, validates and clears the 42 tables, and hands out
