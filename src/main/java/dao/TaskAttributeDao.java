@@ -1,0 +1,8 @@
+package dao;
+
+/**
+ * Grant database DAO over task_attribute_table. NudgeGrantDatabase_Impl lists it among its DAOs but hands out no
+ * instance, and no caller uses a query of it, so it declares none.
+ */
+public interface TaskAttributeDao {
+}
