@@ -384,7 +384,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
         // works against this same connection. The callbacks run last, after that setup, so a
         // callback's onOpen can already query through the DAOs.
         mDatabase = _db;
-        internalInitialize(_db);
+        internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onOpen(_db);
