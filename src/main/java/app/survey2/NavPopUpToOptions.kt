@@ -7,7 +7,7 @@ import androidx.navigation.PopUpToBuilder
  */
 internal object NavPopUpToOptions : Function1<PopUpToBuilder, Unit> {
     override fun invoke(popUpToBuilder: PopUpToBuilder) {
-        popUpToBuilder.setInclusive(true)
-        popUpToBuilder.setSaveState(false)
+        popUpToBuilder.inclusive = true
+        popUpToBuilder.saveState = false
     }
 }

@@ -100,7 +100,7 @@ public final class ActivityDaoImpl implements ActivityDao {
             statement.bindLong(13, (long)(entity.isAllTask() ? 1 : 0));
             // isActive is already numeric and is stored as given. The queries that test isActive=1
             // therefore match only rows stored with exactly 1.
-            statement.bindLong(14, entity.isActive());
+            statement.bindLong(14, entity.getIsActive());
             statement.bindLong(15, entity.getActivityOrder());
          }
       };

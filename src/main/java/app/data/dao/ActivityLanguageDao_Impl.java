@@ -192,7 +192,7 @@ public final class ActivityLanguageDao_Impl implements ActivityLanguageDao {
                 String programLivelihoodReferenceIds = cursor.isNull(4) ? null : cursor.getString(4);
                 // programLivelihoodReferenceId arrives as text, and the converter turns it into
                 // the id list.
-                List<Integer> referenceIdList = intListConverter.toIntList(programLivelihoodReferenceIds);
+                List<Integer> referenceIdList = intListConverter.fromJson8(programLivelihoodReferenceIds);
                 // The fifth constructor argument is always null here.
                 result = new ActivityInfoUIModel(missionName, activityName, livelihoodOrder, livelihoodType, null, referenceIdList);
             }
