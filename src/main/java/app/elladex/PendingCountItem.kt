@@ -31,7 +31,7 @@ class PendingCountItem(
         // recomposition.
         Log.d("EllaDexScreen", "pendingDidiCount.value: ${pendingCount.value}")
         // Counts didis still marked NOT_RANKED; 3 such didis out of 10 give 3.
-        val count = didis.value.filter { it.rank == TolaRank.NOT_RANKED.rank }.size
+        val count = didis.value.filter { it.ellaDex == TolaRank.NOT_RANKED.rank }.size
         // Zero and one both use the singular string; from 2 onward the plural string is used.
         val text = if (count <= 1) {
             stringResource(R.string.count_didis_pending_singular, count)

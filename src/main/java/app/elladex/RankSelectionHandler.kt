@@ -25,7 +25,7 @@ class RankSelectionHandler(
     override fun invoke(rank: TolaRank) {
         // The rank is written to the entity before the view model gets it, so both carry the new
         // value.
-        entity.wealthRank = rank.rank
+        entity.ellaDex = rank.rank
         // The cast throws if context is not MainActivity; the online flag is read at selection
         // time.
         model.updateWealthRank(entity, rank.rank, (context as MainActivity).isOnline.value, NoOpCallback())

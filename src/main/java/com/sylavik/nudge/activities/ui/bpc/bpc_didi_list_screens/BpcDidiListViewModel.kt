@@ -49,7 +49,7 @@ class BpcDidiListViewModel constructor(
     init {
         // stepId is read here before any fetch, because getPatStepStatus sends it to the
         // repository.
-        stepId = repository.prefsRepo.getSelectedStep().id
+        stepId = repository.prefRepo.getSelectedStep().id
         fetchDidiListForBPC()
         checkIfStepIsComplete()
     }
@@ -223,7 +223,7 @@ fun performQuery(text : String, isSelfAssessment: Boolean) {
             // The second event's topic depends on the didi and the stored user type.
             repository.saveEvent(
                 didi,
-                AppUtils.getPatSaveEventTopic(didi, repository.prefsRepo.getUserType()),
+                AppUtils.getPatSaveEventTopic(didi, repository.prefRepo.getUserType()),
                 NotificationType.STATEFUL
             )
             repository.markFirstStepInProgress()
