@@ -60,7 +60,7 @@ class DidiCountVisibility(
                     val stringAnnotation = buildAnnotatedString {
                         withStyle(
                             style = SpanStyle(
-                                color = NudgeColors.getPaletteColor24(),
+                                color = NudgeColors.paletteColor24,
                                 fontSize = 14.sp,
                                 fontWeight = FontWeight.SemiBold,
                                 fontFamily = WealthTypography.getDefaultFontFamily(),
@@ -92,7 +92,7 @@ class DidiCountVisibility(
                         text = stringAnnotation,
                         modifier = with(columnScope) { Modifier.align(Alignment.CenterHorizontally) },
                         style = TextStyle(
-                            color = NudgeColors.getPaletteColor08(),
+                            color = NudgeColors.paletteColor08,
                             fontSize = 14.sp,
                             fontWeight = FontWeight.SemiBold,
                             fontFamily = WealthTypography.getDefaultFontFamily(),

@@ -25,7 +25,7 @@ fun RentaTraButtonLabel(
         text = stringResource(if (route == "") R.string.finish else R.string.done_text),
         color = Color.White,
         fontSize = 16.sp,
-        fontFamily = appFontFamily,
+        fontFamily = app.theme2.WealthTypography.appFontFamily,
         fontWeight = FontWeight.SemiBold,
         textAlign = TextAlign.Center,
         modifier = Modifier

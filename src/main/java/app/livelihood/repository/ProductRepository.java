@@ -33,7 +33,7 @@ public final class ProductRepository {
     ) {
         // Mask 4 leaves the null third argument to the DAO default. The trailing marker stays
         // null.
-        return ProductDao.ProductDaoDefaults.getProductsForLivelihood(
+        return ProductDao.ProductDaoDefaults.getProductsForLivelihood$default(
             productDao, id, coreSharedPrefs.getUserId(),
             null, coreSharedPrefs.getLanguageCode(), 4, null
         );

@@ -29,7 +29,7 @@ public final class TabClickAction extends Lambda implements Function0 {
 
    public final void performClick() {
       if ((Boolean) this.isClickable.invoke()) {
-         CounterStore.INSTANCE.setValue(this.selectedIndex, this.tabIndex);
+         CounterStore.INSTANCE.setCachedValue(this.selectedIndex, this.tabIndex);
       }
    }
 }

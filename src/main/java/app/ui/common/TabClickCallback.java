@@ -28,7 +28,7 @@ public final class TabClickCallback extends Lambda implements Function0 {
    }
 
    public final void performClick() {
-      CounterStore.INSTANCE.setValue(this.selectedIndex, this.tabIndex);
+      CounterStore.INSTANCE.setCachedValue(this.selectedIndex, this.tabIndex);
       this.onClick.invoke();
    }
 }

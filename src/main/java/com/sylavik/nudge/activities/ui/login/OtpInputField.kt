@@ -44,10 +44,10 @@ fun OtpCell(
 ) {
     val borderWidth = if(isFocused) 2.dp else 1.dp
     // Focus outranks the filled colour, so the active cell always shows the focus colour.
-    val borderColor = if(isFocused)  NudgeColors.getPaletteColor08() else if (isFilled) {
-        NudgeColors.getPaletteColor29()
+    val borderColor = if(isFocused)  NudgeColors.paletteColor08 else if (isFilled) {
+        NudgeColors.paletteColor29
     } else {
-        NudgeColors.getPaletteColor23()
+        NudgeColors.paletteColor23
     }
     val boxModifier = Modifier
         .height(dimensionResource(id = R.dimen.otp_box_height))
@@ -65,7 +65,7 @@ fun OtpCell(
         Text(
             text = char,
             modifier = Modifier.wrapContentSize(Alignment.Center),
-            color = NudgeColors.getPaletteColor06(),
+            color = NudgeColors.paletteColor06,
             style = WealthTypography.getDigitTextStyle()
         )
     }
@@ -82,7 +82,7 @@ fun OtpCellForDialog(
 ) {
     val borderWidth = if(isFocused) 2.dp else 1.dp
     // Dialog cells have only two border states: focused or not.
-    val borderColor = if(isFocused)  NudgeColors.getPaletteColor08() else NudgeColors.getPaletteColor23()
+    val borderColor = if(isFocused)  NudgeColors.paletteColor08 else NudgeColors.paletteColor23
     val boxModifier = Modifier
         .height(dimensionResource(id = R.dimen.otp_box_height_for_dialog))
         .width(dimensionResource(id = R.dimen.otp_box_width_for_dialog))
@@ -99,7 +99,7 @@ fun OtpCellForDialog(
         Text(
             text = char,
             modifier = Modifier.wrapContentSize(Alignment.Center),
-            color = NudgeColors.getPaletteColor06(),
+            color = NudgeColors.paletteColor06,
             style = WealthTypography.getDigitTextStyle()
         )
     }

@@ -149,7 +149,7 @@ fun OtpVerificationScreenV2(
                     modifier = Modifier
                         .size(28.dp)
                         .align(Alignment.Center),
-                    color = NudgeColors.getPaletteColor06()
+                    color = NudgeColors.paletteColor06
                 )
             }
         }
@@ -170,7 +170,7 @@ fun OtpVerificationScreenV2(
             ) {
                 Text(
                     text = stringResource(R.string.verify_otp),
-                    color = NudgeColors.getPaletteColor06(),
+                    color = NudgeColors.paletteColor06,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Normal,
                     fontFamily = WealthTypography.getFontFamily(),
@@ -241,7 +241,7 @@ fun OtpVerificationScreenV2(
                             .fillMaxWidth()
                             .padding(start = DimensionTokens.getTextStartPadding())
                             .background(Color.Transparent),
-                        color = NudgeColors.getAccentTextColor(),
+                        color = NudgeColors.accentTextColor,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Medium,
                         fontFamily = WealthTypography.getFontFamily(),
@@ -293,7 +293,7 @@ fun OtpVerificationScreenV2(
                 enabled = buttonEnabled,
                 shape = RoundedCornerShape(DimensionTokens.getButtonSpacing()),
                 colors = ButtonDefaults.buttonColors(
-                    backgroundColor = if (buttonEnabled) NudgeColors.getPaletteColor06() else NudgeColors.getPaletteColor07()
+                    backgroundColor = if (buttonEnabled) NudgeColors.paletteColor06 else NudgeColors.paletteColor07
                 )
 
             ) {
@@ -302,7 +302,7 @@ fun OtpVerificationScreenV2(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(vertical = DimensionTokens.getButtonSpacing()),
-                    color = if (buttonEnabled) NudgeColors.getPaletteColor70() else NudgeColors.getPaletteColor06(),
+                    color = if (buttonEnabled) NudgeColors.paletteColor70 else NudgeColors.paletteColor06,
                     fontSize = 18.sp,
                     fontWeight = FontWeight.Normal,
                     fontFamily = WealthTypography.getFontFamily(),
@@ -340,7 +340,7 @@ fun OtpVerificationScreenV2(
                                     timerText.value = "00:30"
                                     resendEnabled.value = false
                                 }),
-                        color = if (resendEnabled.value) NudgeColors.getAccentTextColor() else ColorTokens.getGray(),
+                        color = if (resendEnabled.value) NudgeColors.accentTextColor else ColorTokens.getGray(),
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Normal,
                         fontFamily = WealthTypography.getFontFamily(),
@@ -387,7 +387,7 @@ fun OtpSentMessage(mobileNumber: String?) {
             }
         },
         modifier = Modifier.padding(16.dp),
-        color = NudgeColors.getPaletteColor06(),
+        color = NudgeColors.paletteColor06,
         fontSize = 12.sp,
         fontFamily = WealthTypography.getFontFamily(),
         fontWeight = FontWeight.Normal,
