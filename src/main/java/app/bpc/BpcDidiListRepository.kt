@@ -13,7 +13,7 @@ import app.dispatch.DateUtils
 import prefs.PreferenceRepository
 import app.survey.model.EventTopic
 import app.survey.model.NotificationType
-import app.survey.model.resolveDependencies
+import app.survey.model.TaskDependenciesKt
 import app.viewmodel.BaseViewModel
 import com.google.gson.Gson
 import com.brilalio.core.database.entities.EventDependencyEntity
@@ -43,7 +43,7 @@ class BpcDidiListRepository(
     }
 
     fun getStepList(): List<StepListEntity> {
-        return stepsListDao.getAllStepsForVillage(prefRepo.getSelectedVillage().id)
+        return stepsListDao.getStepsByLanguage(prefRepo.getSelectedVillage().id)
     }
 
     fun getTolas(): List<TolaEntity> {
@@ -146,7 +146,7 @@ class BpcDidiListRepository(
         createdEvent: Events
     ): List<EventDependencyEntity> {
 
-        val dependencies = resolveDependencies(topic)
+        val dependencies = TaskDependenciesKt.resolveDependencies(topic)
         val eventDependency = mutableListOf<EventDependencyEntity>()
 
         var events = emptyList<Events>()
@@ -176,7 +176,7 @@ class BpcDidiListRepository(
         if (events.isNotEmpty()) {
             // At most one dependency is recorded, taken from the first matching event.
             val filteredList = listOf(events.first())
-            val savedEvent = DateUtils.createEventDependencies(filteredList, createdEvent)
+            val savedEvent = app.dispatch.createEventDependencies(filteredList, createdEvent)
             eventDependency.addAll(savedEvent)
         }
 

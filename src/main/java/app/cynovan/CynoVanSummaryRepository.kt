@@ -14,7 +14,7 @@ import app.dispatch.toDate
 import app.request.CynoVanRequest
 import app.survey.model.EventTopic
 import app.survey.model.NotificationType
-import app.survey.model.resolveDependencies
+import app.survey.model.TaskDependenciesKt
 import app.viewmodel.BaseViewModel
 import com.google.gson.Gson
 import com.brilalio.core.database.entities.EventDependencyEntity
@@ -46,7 +46,7 @@ class CynoVanSummaryRepository(
 
         // Topics are tried in the order resolveDependencies returns them. The first topic with a
         // match wins, and later topics are not read.
-        for (topicDependency in resolveDependencies(uploadDataType)) {
+        for (topicDependency in TaskDependenciesKt.resolveDependencies(uploadDataType)) {
             val events = eventsDao.getAllEventsForTopic(topicDependency.name)
 
             // Only SAVE_VO_ENDORSEMENT matches events. Any other topic yields an empty list, so no
