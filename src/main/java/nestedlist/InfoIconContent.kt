@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavController
 import com.brarevia.welsator.model.datamodel.SectionListItem
-import app.navigation2.navigateToSearch
+import app.navigation2.NavigationExtensionsKt.navigateToSearch
 import app.resources.AppResourceIds
 import ui.common_components.ComplexSearchComponent
 import viewmodel.BaseViewModel

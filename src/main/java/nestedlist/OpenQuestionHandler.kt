@@ -2,7 +2,7 @@ package nestedlist
 
 import androidx.navigation.NavController
 import com.brarevia.welsator.model.datamodel.SectionListItem
-import app.navigation2.navigateToFormQuestionSummary
+import app.navigation2.NavigationExtensionsKt.navigateToFormQuestionSummary
 
 class OpenQuestionHandler(
     private val navController: NavController,

@@ -9,8 +9,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavController
-import app.navigation2.navigateToBaselineDidiDetails
-import app.navigation2.navigateToSectionReplacing
+import app.navigation2.NavigationExtensionsKt.navigateToBaselineDidiDetails
+import app.navigation2.NavigationExtensionsKt.navigateToSectionReplacing
 import com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel
 import gr.t_2
 
@@ -55,9 +55,9 @@ fun QuestionScreenHandler(
                 ) {
                     // With no real sections there is no section list to return to, so completion
                     // goes straight to the didi details.
-                    navController.navigateToBaselineDidiDetails()
+                    navigateToBaselineDidiDetails(navController)
                 } else {
-                    navController.navigateToSectionReplacing(surveyeeId, sectionId)
+                    navigateToSectionReplacing(navController, surveyeeId, sectionId)
                 }
 
             })
