@@ -20,7 +20,7 @@ class FunctionObserver<T : Any?>(
     /**
      * Exposes the wrapped lambda so equality can compare functions instead of wrappers.
      */
-    override val functionDelegate: Function<*> get() = callback
+    override fun getFunctionDelegate(): Function<*> = callback
 
     /**
      * Two observers wrapping the same function instance are equal. hashCode uses the same

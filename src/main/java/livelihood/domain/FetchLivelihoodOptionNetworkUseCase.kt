@@ -30,12 +30,12 @@ class FetchLivelihoodOptionNetworkUseCase(
             option.livelihoodDtos.forEach { optiondata->
                 list.add(
                     SubjectLivelihoodMappingEntity.creator.create(
-                        userId = coreSharedPrefs.getUserId(),
-                        subjectId = option.didiId,
-                        programLivelihoodId = optiondata.programLivelihoodId,
-                        order = optiondata.order,
-                        updatedBy = 1,
-                        type = optiondata.type ?: ""
+                        coreSharedPrefs.getUserId(),
+                        option.didiId,
+                        optiondata.programLivelihoodId,
+                        optiondata.order,
+                        1,
+                        optiondata.type ?: ""
                     )
                 )
             }
