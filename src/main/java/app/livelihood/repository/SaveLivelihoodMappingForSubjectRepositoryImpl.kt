@@ -18,13 +18,13 @@ internal class SaveLivelihoodMappingForSubjectRepositoryImpl(
         mappingType: Int,
         formStatus: String
     ) {
-        val mapping = SubjectLivelihoodMappingEntity.creator.create(
-            coreSharedPrefs.getUserId(),
-            didiId,
-            livelihoodId,
-            mappingType,
-            1,
-            formStatus
+        val mapping = SubjectLivelihoodMappingEntity.create(
+            userId = coreSharedPrefs.getUserId(),
+            subjectId = didiId,
+            livelihoodId = livelihoodId,
+            mappingType = mappingType,
+            syncStatus = 1,
+            formStatus = formStatus
         )
         saveAndUpdateSubjectLivelihoodMappingForSubject(mapping)
     }
