@@ -63,4 +63,14 @@ object AppUtils {
     /** Shows the modifier's content only when [visible]; it keeps its place either way. */
     @JvmStatic
     fun visible(modifier: Modifier, visible: Boolean): Modifier = modifier.alpha(if (visible) 1f else 0f)
+
+    /** The app's system settings page, where a permission refused for good can be granted. */
+    @JvmStatic
+    fun launchAction(context: Context) {
+        val intent = android.content.Intent(
+            android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+            Uri.fromParts("package", context.packageName, null)
+        )
+        context.startActivity(intent)
+    }
 }
