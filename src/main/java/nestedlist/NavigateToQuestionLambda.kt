@@ -2,7 +2,7 @@ package nestedlist
 
 import androidx.navigation.NavController
 import com.brarevia.welsator.model.datamodel.SectionListItem
-import com.brarevia.welsator.ui.navigation.navigateToFormQuestionSummary
+import app.navigation2.NavigationExtensionsKt.navigateToFormQuestionSummary
 
 /**
  * Opens the form question summary for a question id. Survey, section and list position are fixed
@@ -18,7 +18,7 @@ class NavigateToQuestionLambda(
     }
 
     fun navigateTo(questionId: Int) {
-        navController.navigateToFormQuestionSummary(
+        navigateToFormQuestionSummary(navController,
            item.surveyId,
                 item.sectionId,
                 questionId,

@@ -24,8 +24,8 @@ import app.resources.Strings
 import app.theme.ColorTokens
 import app.theme.DimensionTokens
 import app.theme.TypographyDefaults
-import app.utils.valueOr
-import app.utils.valueOrZero
+import app.dispatch.DateUtils.valueOr
+import app.dispatch.DateUtils.valueOrZero
 import com.brilalio.incomeexpensemodule.ui.data_summary_screen.viewmodel.DataSummaryScreenViewModel
 
 /**

@@ -1,7 +1,7 @@
 package ui.datasummary
 
 import app.livelihood.model.SubjectLivelihoodEventSummaryUiModel
-import app.utils.valueOrEmpty
+import app.dispatch.DateUtils.valueOrEmpty
 
 internal class SummaryItemStringLambda(
     private val onClick: (String) -> Unit,

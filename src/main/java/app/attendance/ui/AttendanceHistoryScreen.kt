@@ -97,7 +97,7 @@ import app.ui.common.SheetHeight
 import app.ui.common.rememberBottomSheetProperties
 import app.ui.common.rememberCustomModalBottomSheetState
 import app.ui.common.rememberDateRangePickerProperties
-import app.utils.formatDate
+import app.dispatch.DateUtils.formatDate
 import attendance.event.AttendanceEvent
 import attendance.history2.SubjectAttendanceHistoryState
 import commonui.CustomDialog
