@@ -3,10 +3,13 @@ package com.brarevia.welsator.ui.question_screen.viewmodel
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.baseline.BaseLineStartDependency
 import app.ui.state.LoaderState
 import app.usecase.GetLivelihoodListFromDbUseCase
+import com.brarevia.welsator.database.entity.DidiInfoEntity
 import com.brarevia.welsator.model.datamodel.SectionListItem
 import event.SaveEvent
 import kotlinx.coroutines.Dispatchers
@@ -33,6 +36,12 @@ class QuestionScreenViewModel(
     /** True while the loader is shown (set through LoaderState.UpdateLoaderState). */
     val showLoader: State<Boolean>
         get() = loaderState
+
+    /**
+     * The didi list the nested list observes; LoadDidiListEffect replaces it and
+     * ObserverDisposable removes its observers. Empty until replaced.
+     */
+    var didiInfoList: LiveData<List<DidiInfoEntity>> = MutableLiveData(emptyList())
 
     private var sectionId = 0
     private var surveyeeId = 0
