@@ -1,0 +1,24 @@
+package app.progress
+
+import app.database.dao.CasteDao
+import app.didi.dao.LastTolaSelectedDao
+import app.didi.dao.NumericAnswerDao
+import app.didi.dao.QuestionDao
+import app.didi.dao.SectionAnswerDao
+import app.didi.dao.StepListDao
+import app.didi.dao.TolaDao
+import app.didi.dao.VillageDao
+import prefs.PreferenceRepository
+
+/** What AddDidiViewModel reads from: the nine sources AddDidiDependenciesFactory passes, in that order. */
+class AddDidiViewModelDependencies(
+    val prefs: PreferenceRepository,
+    val casteDao: CasteDao,
+    val tolaDao: TolaDao,
+    val stepListDao: StepListDao,
+    val villageDao: VillageDao,
+    val didiLastTolaSelectedDao: LastTolaSelectedDao,
+    val questionDao: QuestionDao,
+    val sectionAnswerDao: SectionAnswerDao,
+    val numericAnswerDao: NumericAnswerDao
+)

@@ -1,0 +1,53 @@
+package com.sylavik.nudge.activities
+
+import androidx.lifecycle.ViewModel
+import app.progress.AddDidiViewModelDependencies
+import com.sylavik.nudge.database.DidiEntity
+import com.sylavik.nudge.database.VillageEntity
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** State of the add/edit/delete-didi screens (social mapping), built by AddDidiViewModelFactory. */
+class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewModel() {
+
+    /** Screen the user came from ("from_pat_survey", "from_home", ...); compared ignoring case. */
+    var fromScreen: String = ""
+    val sourceScreen: String get() = fromScreen
+
+    val selectedVillageEntity = MutableStateFlow<VillageEntity?>(null)
+    val selectedVillageId: Int get() = selectedVillageEntity.value?.id ?: dependencies.prefs.getSelectedVillage().id
+
+    val selectedTola = MutableStateFlow(Pair(-1, ""))
+    val isSocialMappingComplete = MutableStateFlow(false)
+    val isButtonEnabled = MutableStateFlow(false)
+    val isStepComplete = MutableStateFlow(false)
+    val isEditLocked = MutableStateFlow(false)
+    val isFetching = MutableStateFlow(false)
+
+    private val _didiList = MutableStateFlow<List<DidiEntity>>(emptyList())
+    val didiList = MutableStateFlow<List<DidiEntity>>(emptyList())
+    val didiCount = MutableStateFlow(0)
+
+    val didiForDetails = MutableStateFlow<DidiEntity?>(null)
+    val showDidiDetails = MutableStateFlow(false)
+    val selectedDidi = MutableStateFlow<DidiEntity?>(null)
+    val isDidiSelected = MutableStateFlow(false)
+    val selectedDidiId = MutableStateFlow(-1)
+
+    fun selectDidi(didiId: Int) {
+        selectedDidiId.value = didiId
+    }
+
+    fun accessServiceDao() = dependencies.didiLastTolaSelectedDao
+
+    companion object {
+        /** The full list read from the database, before any filtering for the screen. */
+        @JvmStatic
+        fun didiListLiveData(viewModel: AddDidiViewModel): MutableStateFlow<List<DidiEntity>> = viewModel._didiList
+
+        /** Publishes [list] as the list the screen shows. */
+        @JvmStatic
+        fun updateDidiList(viewModel: AddDidiViewModel, list: List<DidiEntity>) {
+            viewModel.didiList.value = list
+        }
+    }
+}
