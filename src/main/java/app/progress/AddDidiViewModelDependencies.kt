@@ -21,4 +21,6 @@ class AddDidiViewModelDependencies(
     val questionDao: QuestionDao,
     val sectionAnswerDao: SectionAnswerDao,
     val numericAnswerDao: NumericAnswerDao
-)
+) {
+    fun putInt(key: String, value: Int) = prefs.savePref(key, value)
+}

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** State of the add/edit/delete-didi screens (social mapping), built by AddDidiViewModelFactory. */
 class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewModel() {
 
-    /** Screen the user came from ("from_pat_survey", "from_home", ...); compared ignoring case. */
-    var fromScreen: String = ""
+    /** Screen the user came from ("from_pat_survey", "from_home", ...), as stored in the preferences. */
+    val fromScreen: String get() = dependencies.prefs.getSourceScreen()
     val sourceScreen: String get() = fromScreen
 
     val selectedVillageEntity = MutableStateFlow<VillageEntity?>(null)
