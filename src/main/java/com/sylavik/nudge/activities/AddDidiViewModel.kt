@@ -37,6 +37,13 @@ class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewMod
         selectedDidiId.value = didiId
     }
 
+    /** Id of the social mapping step of the selected village (the step with order number 2). */
+    val socialMappingStepId = MutableStateFlow(-1)
+
+    fun updateSocialMappingStep(stepId: Int) {
+        socialMappingStepId.value = stepId
+    }
+
     fun accessServiceDao() = dependencies.didiLastTolaSelectedDao
 
     companion object {
