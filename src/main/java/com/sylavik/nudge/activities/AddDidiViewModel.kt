@@ -1,10 +1,15 @@
 package com.sylavik.nudge.activities
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.progress.AddDidiViewModelDependencies
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.database.VillageEntity
+import com.sylavik.nudge.utils.ProgressStatus
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** State of the add/edit/delete-didi screens (social mapping), built by AddDidiViewModelFactory. */
 class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewModel() {
@@ -42,6 +47,15 @@ class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewMod
 
     fun updateSocialMappingStep(stepId: Int) {
         socialMappingStepId.value = stepId
+    }
+
+    /** Reads whether step [stepId] of the selected village is completed and hands it to [callBack] on the main thread. */
+    fun getPatStepStatus(stepId: Int, callBack: (Boolean) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val step = dependencies.stepListDao.getStep(selectedVillageId, stepId)
+            val complete = step != null && step.isComplete == ProgressStatus.COMPLETED.ordinal
+            withContext(Dispatchers.Main) { callBack(complete) }
+        }
     }
 
     fun accessServiceDao() = dependencies.didiLastTolaSelectedDao
