@@ -14,7 +14,9 @@ public enum AnalyticsEvent
     LOCATION_FETCHED("location_fetched"),
 
     CASTE_LIST_WRITE("caste_list_write"),
-    CASTE_LIST_READ("caste_list_read");
+    CASTE_LIST_READ("caste_list_read"),
+    CATCHED_EXCEPTION("catched_exception"),
+    PULL_TO_REFRESH("pull_to_refresh");
 
     private final String eventName;
 
