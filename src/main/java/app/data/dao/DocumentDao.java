@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation;
 
 public interface DocumentDao {
 
-    final class DocumentInserter {
+    final class DefaultImpls {
         /**
          * Inserts documentEntity only when countByKeyAndName returns 0. A null documentKey is
          * counted as the empty string, but the entity is inserted with its key unchanged.
          */
-        public static void insertIfMissing(DocumentDao dao, DocumentEntity documentEntity) {
-            String documentKey = documentEntity.getDocumentKey();
-            int count = dao.countByKeyAndName(documentKey != null ? documentKey : "", documentEntity.getName());
+        public static void saveDocument(DocumentDao dao, DocumentEntity documentEntity) {
+            String documentKey = documentEntity.getUserId();
+            int count = dao.countByKeyAndName(documentKey != null ? documentKey : "", documentEntity.getDocumentReferenceId());
             if (count == 0) {
                 dao.insert(documentEntity);
             }
@@ -30,5 +30,5 @@ public interface DocumentDao {
 
     int countByKey(String documentKey);
 
-    void delete(DocumentEntity documentEntity);
+    void saveDocument(DocumentEntity documentEntity);
 }

@@ -58,7 +58,7 @@ public final class DocumentDaoImpl implements DocumentDao {
         }
         statement.bindLong(3, value.getActivityId());
         // A null generateDate is stored as SQL NULL, not as a zero timestamp.
-        final Long _tmp = __dateConverter.toTimestamp(value.getGenerateDate());
+        final Long _tmp = __dateConverter.dateToLong(value.getGenerateDate());
         if (_tmp == null) {
           statement.bindNull(4);
         } else {
@@ -163,7 +163,7 @@ public final class DocumentDaoImpl implements DocumentDao {
             final Date _tmpGenerateDate;
             // A NULL column becomes a null Long before conversion, so the converter receives null
             // instead of 0.
-            _tmpGenerateDate = __dateConverter.toDate(_tmp);
+            _tmpGenerateDate = __dateConverter.longToDate(_tmp);
             final String documentType;
             if (_cursor.isNull(_cursorIndexOfDocumentType)) {
               documentType = null;

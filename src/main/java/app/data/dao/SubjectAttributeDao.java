@@ -52,7 +52,7 @@ public interface SubjectAttributeDao {
 
     List<AttributeValue> getAttributeValueSummary(String userId, int surveyId);
 
-    void addSubjectAttribute(int subjectId, String subjectType, String attributeType, String attributeDate, String userId);
+    void deleteSubjectAttribute(int subjectId, String subjectType, String attributeType, String attributeDate, String userId);
 
     void updateSubjectAttribute(int taskId, String subjectType, String attributeType, String date, String userId);
 
@@ -61,15 +61,15 @@ public interface SubjectAttributeDao {
      * does not undo subjects already added. An empty list does nothing; a null id throws when
      * unboxed to int.
      */
-    default void addAttributesForSubjects(List<Integer> subjectIds, String attributeType, String subjectType,
+    default void deleteAttributesForSubjects(List<Integer> subjectIds, String attributeType, String subjectType,
                                           String date, String userId) {
         for (int subjectId : subjectIds) {
-            addSubjectAttribute(subjectId, subjectType, attributeType, date, userId);
+            deleteSubjectAttribute(subjectId, subjectType, attributeType, date, userId);
         }
     }
 
     // Function to update the subject Attribute
-    default void updateAttributesForSubjects(List<Integer> subjectIds, String attributeType
+    default void replaceAttributesForSubjects(List<Integer> subjectIds, String attributeType
             , String subjectType, String date, String userId) {
         // Same loop rules as addAttributesForSubjects: earlier subjects are not undone on a throw,
         // an empty list does nothing, and a null id throws when unboxed.

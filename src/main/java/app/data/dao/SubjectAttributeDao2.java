@@ -41,14 +41,14 @@ public final class SubjectAttributeDao2 implements SubjectAttributeDao {
         // or reordering a column means changing both.
         this.__insertionAdapterOfSubjectAttributeEntity = new EntityInsertionAdapter<SubjectAttributeEntity>(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // nullif turns an id of 0 into NULL and keeps any other id as given. OR REPLACE
                 // overwrites a conflicting row instead of failing.
                 return "INSERT OR REPLACE INTO `subject_attribute_table` (`id`,`userId`,`subjectId`,`subjectType`,`attribute`,`date`,`tagId`,`tagType`,`missionId`,`taskId`,`activityId`,`isActive`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void i(SupportSQLiteStatement statement, SubjectAttributeEntity value) {
+            public void bind(SupportSQLiteStatement statement, SubjectAttributeEntity value) {
                 statement.bindLong(1, value.getId());
                 // Each nullable text field goes through P0 when null and q0 otherwise. The int and
                 // long fields always go through w0.
@@ -87,19 +87,19 @@ public final class SubjectAttributeDao2 implements SubjectAttributeDao {
         };
         this.__preparedStmtOfDeleteSubjectAttribute = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE from subject_attribute_table where subjectId = ? and subjectType = ? and attribute = ? and date = ? and userId = ?";
             }
         };
         this.__preparedStmtOfDeleteSubjectAttributeByUser = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "Delete from subject_attribute_table where userId=?";
             }
         };
         this.__preparedStmtOfUpdateSubjectAttribute = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Matching rows are set to isActive = 0 here rather than removed. They stay
                 // visible to getAttributesForSubjects, which reads only isActive = 0, and drop out
                 // of every query that filters on isActive = 1.
@@ -108,7 +108,7 @@ public final class SubjectAttributeDao2 implements SubjectAttributeDao {
         };
         this.__preparedStmtOfUpdateSubjectTask = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Six placeholders in order: subjectType, missionId and activityId to set, then
                 // taskId, userId and subjectId to select rows.
                 return "UPDATE subject_attribute_table SET subjectType = ?,  missionId = ?, activityId = ? WHERE taskId = ? AND userId = ? AND subjectId = ?";
@@ -423,7 +423,7 @@ public final class SubjectAttributeDao2 implements SubjectAttributeDao {
         this.db.beginTransaction();
         try {
             // Runs the batch helper inside one transaction
-            SubjectAttributeDao.SubjectAttributeBatchHelper.replaceAttributesForSubjects(this, subjectIds, userId, attribute, date, missionId);
+            SubjectAttributeDao.super.replaceAttributesForSubjects(subjectIds, userId, attribute, date, missionId);
             this.db.setTransactionSuccessful();
         } finally {
             this.db.endTransaction();
@@ -435,7 +435,7 @@ public final class SubjectAttributeDao2 implements SubjectAttributeDao {
         this.db.beginTransaction();
         try {
             // Runs the batch helper inside one transaction
-            SubjectAttributeDao.SubjectAttributeBatchHelper.deleteAttributesForSubjects(this, subjectIds, userId, attribute, date, missionId);
+            SubjectAttributeDao.super.deleteAttributesForSubjects(subjectIds, userId, attribute, date, missionId);
             this.db.setTransactionSuccessful();
         } finally {
             this.db.endTransaction();
@@ -768,7 +768,7 @@ public final class SubjectAttributeDao2 implements SubjectAttributeDao {
     }
 
     @Override
-    public List<AttributeValue> getSubjectSummaries(String str, int i) {
+    public List<AttributeValue> getAttributeValueSummary(String str, int i) {
 
 
             RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select attribute_value_reference_table.`key`, attribute_value_reference_table.value from subject_attribute_table inner join attribute_value_reference_table on subject_attribute_table.id = attribute_value_reference_table.parentReferenceId where subject_attribute_table.taskId =? and subject_attribute_table.userId = ? and attribute_value_reference_table.userId = ?", 3);
