@@ -1,6 +1,6 @@
 package app.livelihood.dao;
 
-import app.livelihood.model.MoneyJournalSummary;
+import model.SubjectTotalIncome;
 
 import com.miveza.dataloadingmangement.data.entities.livelihood.MoneyJournalEntity;
 
@@ -14,27 +14,27 @@ import kotlin.coroutines.Continuation;
  * result or the coroutine suspension marker, which is why the return type is Object.
  */
 public interface MoneyJournalDao {
-    Object deleteMoneyJournal(String transactionId, String referenceType, String userId, Continuation<? super Unit> continuation);
+    Object revertMoneyJournalStatus(String transactionId, String transactionFlow, String userId, Continuation<? super Unit> continuation);
 
-    Object countMoneyJournals(String referenceType, String userId, Continuation<? super Integer> continuation);
+    Object countMoneyJournalsByType(String userId, String transactionId, Continuation<? super Integer> continuation);
 
     Object deleteMoneyJournalsForUser(String userId, Continuation<? super Unit> continuation);
 
-    Object countByUserId(String userId, Continuation<? super Integer> continuation);
+    Object countMoneyJournalsForUser(String userId, Continuation<? super Integer> continuation);
 
-    Object getMoneyJournal(String referenceType, int referenceId, String userId, Continuation<? super Unit> continuation);
+    Object deleteMoneyJournal(String transactionId, int subjectId, String userId, Continuation<? super Unit> continuation);
 
-    Object getMoneyJournalEntry(String userId, int subjectId, String referenceType, int referenceId, String transactionType, Continuation<? super MoneyJournalEntity> continuation);
+    Object getMoneyJournal(String userId, int referenceId, String referenceType, int subjectId, String subjectType, Continuation<? super MoneyJournalEntity> continuation);
 
-    Object countMatchingMoneyJournals(String userId, int subjectId, String referenceType, int referenceId, String transactionType, Continuation<? super Integer> continuation);
+    Object getMoneyJournalCount(String userId, int referenceId, String referenceType, int subjectId, String subjectType, Continuation<? super Integer> continuation);
 
-    Object getMoneyJournalSummary(String userId, String referenceType, int referenceId, String transactionFlow, List<Integer> types, Continuation<? super MoneyJournalSummary> continuation);
+    Object getMoneyJournalSummary(String transactionFlow, String userId, int subjectId, String referenceType, List<Integer> eventIds, Continuation<? super SubjectTotalIncome> continuation);
 
-    Object getFilteredMoneyJournalSummary(String userId, String referenceType, int referenceId, String transactionFlow, int subjectId, List<Integer> types, Continuation<? super MoneyJournalSummary> continuation);
+    Object getMoneyJournalTotals(String transactionFlow, String userId, int subjectId, String referenceType, int referenceId, List<Integer> eventIds, Continuation<? super SubjectTotalIncome> continuation);
 
     Object getMoneyJournalTransactionForUser(String referenceType, String userId, Continuation<? super List<MoneyJournalEntity>> continuation);
 
-    Object getMoneyJournalTransaction(String transactionId, String userId, Continuation<? super MoneyJournalEntity> continuation);
+    Object getMoneyJournalById(String userId, String transactionId, Continuation<? super MoneyJournalEntity> continuation);
 
     Object insertMoneyJournal(MoneyJournalEntity moneyJournalEntity, Continuation<? super Unit> continuation);
 

@@ -2,6 +2,13 @@ package com.miveza.dataloadingmangement.data.database
 
 import androidx.room.Room
 import app.livelihood.AssetJournalDto
+import app.livelihood.MoneyJournalApiResponse
+import app.livelihood.dao.MoneyJournalDao2
+import app.network.ApiService
+import app.repository.MoneyJournalNetworkRepository
+import app.storage.CoreSharedPrefs
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import app.livelihood.dao.LivelihoodDao
 import app.livelihood.dao.LivelihoodDao_Impl
 import app.livelihood.dao.LivelihoodEventDao
@@ -21,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.lang.reflect.Proxy
 
 /** The grant DAO implementations over the NudgeGrantDatabase tables (see GrantTablesTestDatabase_Impl). */
 @RunWith(RobolectricTestRunner::class)
@@ -136,5 +144,31 @@ class GrantDaoTest {
         dao.deleteByUserId("u1")
         assertTrue(dao.getStateIds(3, "u1").isEmpty())
         assertEquals(listOf(73), dao.getStateIds(3, "u2"))
+    }
+
+    @Test
+    fun serverMoneyJournalsOnlyFillAnEmptyLocalStore() = runBlocking {
+        val prefs = CoreSharedPrefs(RuntimeEnvironment.getApplication()).apply { saveString(CoreSharedPrefs.KEY_USER_ID, "u1") }
+        val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, _, _ -> null } as ApiService
+        val dao = MoneyJournalDao2(db)
+        val repository = MoneyJournalNetworkRepository(prefs, api, dao)
+        fun journals(json: String): List<MoneyJournalApiResponse> =
+            Gson().fromJson(json, object : TypeToken<List<MoneyJournalApiResponse>>() {}.type)
+
+        repository.saveMoneyJournalIntoDb(journals("""[
+            {"amount": 500, "particulars": "Milk sale", "transactionFlow": "INFLOW", "transactionId": "t1", "referenceType": "LivelihoodEvent", "referenceId": 4, "subjectId": 9, "subjectType": "Didi", "status": 1, "transactionDate": 1000},
+            {"amount": 200, "transactionFlow": "INFLOW", "transactionId": "t2", "referenceType": "LivelihoodEvent", "referenceId": 4, "subjectId": 9, "subjectType": "Didi", "status": 1, "eventId": 3}
+        ]"""))
+        repository.saveMoneyJournalIntoDb(journals("""[{"amount": 900, "transactionId": "t3", "referenceType": "LivelihoodEvent", "subjectId": 9, "status": 1}]"""))
+
+        val stored = dao.getMoneyJournalTransactionForUser("LivelihoodEvent", "u1")
+        assertEquals(listOf("t1", "t2"), stored.map { it.transactionId })
+        assertEquals("Milk sale", stored[0].transactionDetails)
+        assertEquals("", stored[1].transactionDetails)
+        assertEquals(500.0, stored[0].transactionAmount, 0.0)
+        assertEquals(2, dao.countMoneyJournalsForUser("u1"))
+        // Entries without an event never pass the event filter; the total covers the others.
+        assertEquals(200.0, dao.getMoneyJournalSummary("INFLOW", "u1", 9, "LivelihoodEvent", listOf(99)).totalIncome, 0.0)
+        assertNull(dao.getMoneyJournalSummary("INFLOW", "u1", 9, "LivelihoodEvent", listOf(3)))
     }
 }

@@ -34,6 +34,7 @@ public final class GrantTablesTestDatabase_Impl extends GrantTablesTestDatabase 
         _db.execSQL("CREATE TABLE IF NOT EXISTS `livelihood_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `programLivelihoodId` INTEGER NOT NULL, `livelihoodId` INTEGER NOT NULL, `userId` TEXT NOT NULL, `name` TEXT NOT NULL, `status` INTEGER NOT NULL, `type` TEXT, `image` TEXT, `category` TEXT, `validations` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `livelihood_event_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `eventId` INTEGER NOT NULL, `livelihoodId` INTEGER NOT NULL, `userId` TEXT NOT NULL, `name` TEXT NOT NULL, `status` INTEGER NOT NULL, `type` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `asset_journal_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` TEXT NOT NULL, `transactionId` TEXT NOT NULL, `transactionDate` INTEGER NOT NULL, `transactionDetails` TEXT NOT NULL, `transactionFlow` TEXT NOT NULL, `transactionType` TEXT NOT NULL, `assetId` INTEGER NOT NULL, `assetCount` INTEGER NOT NULL, `referenceId` INTEGER NOT NULL, `referenceType` TEXT NOT NULL, `subjectId` INTEGER NOT NULL, `subjectType` TEXT NOT NULL, `status` INTEGER NOT NULL, `eventId` INTEGER, `eventType` TEXT, `modifiedDate` INTEGER NOT NULL, `createdDate` INTEGER NOT NULL, `localTransactionId` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `money_journal_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` TEXT NOT NULL, `transactionId` TEXT NOT NULL, `transactionDate` INTEGER NOT NULL, `transactionDetails` TEXT NOT NULL, `transactionFlow` TEXT NOT NULL, `transactionType` TEXT NOT NULL, `transactionAmount` REAL NOT NULL, `referenceId` INTEGER NOT NULL, `referenceType` TEXT NOT NULL, `subjectId` INTEGER NOT NULL, `subjectType` TEXT NOT NULL, `status` INTEGER NOT NULL, `modifiedDate` INTEGER NOT NULL, `createdDate` INTEGER NOT NULL, `eventId` INTEGER, `eventType` TEXT, `localTransactionId` TEXT)");
       }
 
       @Override
@@ -46,6 +47,7 @@ public final class GrantTablesTestDatabase_Impl extends GrantTablesTestDatabase 
         _db.execSQL("DROP TABLE IF EXISTS `livelihood_table`");
         _db.execSQL("DROP TABLE IF EXISTS `livelihood_event_table`");
         _db.execSQL("DROP TABLE IF EXISTS `asset_journal_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `money_journal_table`");
       }
 
       @Override
@@ -76,7 +78,7 @@ public final class GrantTablesTestDatabase_Impl extends GrantTablesTestDatabase 
 
   @Override
   public InvalidationTracker createInvalidationTracker() {
-    return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "activity_config_table","content_config_table","section_table","survey_language_attribute_table","livelihood_language_reference_table","livelihood_table","livelihood_event_table","asset_journal_table");
+    return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "activity_config_table","content_config_table","section_table","survey_language_attribute_table","livelihood_language_reference_table","livelihood_table","livelihood_event_table","asset_journal_table","money_journal_table");
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.miveza.dataloadingmangement.data.entities.livelihood;
 
+import app.livelihood.MoneyJournalApiResponse;
+
 /**
  * One row of money_journal_table; fields in the table's column order.
  */
@@ -114,5 +116,21 @@ public final class MoneyJournalEntity {
 
     public final String getLocalTransactionId() {
         return this.localTransactionId;
+    }
+
+    /**
+     * Row for one journal entry of the server, for userId: amount and particulars fill
+     * transactionAmount and transactionDetails; a missing text is stored empty.
+     */
+    public static MoneyJournalEntity fromApiResponse(MoneyJournalApiResponse response, String userId) {
+        return new MoneyJournalEntity(0, userId, orEmpty(response.getTransactionId()), response.getTransactionDate(),
+                orEmpty(response.getParticulars()), orEmpty(response.getTransactionFlow()), orEmpty(response.getTransactionType()),
+                response.getAmount(), response.getReferenceId(), orEmpty(response.getReferenceType()), response.getSubjectId(),
+                orEmpty(response.getSubjectType()), response.getStatus(), response.getModifiedDate(), response.getCreatedDate(),
+                response.getEventId(), response.getEventType(), orEmpty(response.getLocalTransactionId()));
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
     }
 }
