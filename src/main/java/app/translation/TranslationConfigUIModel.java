@@ -30,6 +30,16 @@ public final class TranslationConfigUIModel {
         return this.value;
     }
 
+    @NotNull
+    public final String component1() {
+        return this.key;
+    }
+
+    @NotNull
+    public final String component2() {
+        return this.value;
+    }
+
     @Override
     public boolean equals(@Nullable Object other) {
         if (this == other) return true;

@@ -3,7 +3,7 @@ package app.translation
 import android.content.Context
 import app.storage.CoreSharedPrefs
 import dao.CasteDao
-import j1.x_2
+import androidx.compose.runtime.snapshots.SnapshotStateMap as x_2
 import y0.b3_2
 
 /**
@@ -46,6 +46,9 @@ class TranslationHelper(
             strings[key] = value
         }
     }
+
+    /** Loads the texts of a screen: the name the view models call initTranslationHelper by. */
+    suspend fun initTranslations(screenName: TranslationKey) = initTranslationHelper(screenName)
 
     /**
      * Fetches the translations for the given keys from the DAO.

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.a2_2;
-import y0.b2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import y0.e2_2;
-import y0.l_2;
-import y0.o2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.o_2;
-import y0.v_2;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class TranslationHelperProviderKt {
 
@@ -20,14 +20,14 @@ public final class TranslationHelperProviderKt {
      * Built with DefaultTranslationHelperProvider.INSTANCE, whose invoke always throws, so that
      * supplier never yields a helper.
      */
-    public static final a2_2<TranslationHelper> translationHelperLocal =
-            v_2.d(null, DefaultTranslationHelperProvider.INSTANCE, 1, null);
+    public static final ProvidableCompositionLocal<TranslationHelper> translationHelperLocal =
+            CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), DefaultTranslationHelperProvider.INSTANCE);
 
-    public static final void provideTranslationHelper(TranslationHelper translationHelper, Function2<? super l_2, ? super Integer, Unit> content, l_2 existingComposer, int changed) {
+    public static final void provideTranslationHelper(TranslationHelper translationHelper, Function2<? super Composer, ? super Integer, Unit> content, Composer existingComposer, int changed) {
         xq.p_2.i(translationHelper, "translationHelper");
         xq.p_2.i(content, "content");
         // Same -587389787 as the o_2.W call below.
-        l_2 composer = existingComposer.h(-587389787);
+        Composer composer = existingComposer.startRestartGroup(-587389787);
         if (o_2.K()) {
             o_2.W(-587389787, changed, -1, "com.brilalio.core.helper.ProvideTranslationHelper (TranslationHelper.kt:90)");
         }
@@ -38,14 +38,14 @@ public final class TranslationHelperProviderKt {
 
             @Override
             public Object invoke(Object o, Object o1) {
-                invoke((l_2) o, ((Number) o1).intValue());
+                invoke((Composer) o, ((Number) o1).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(l_2 innerComposer, int innerChanged) {
+            public final void invoke(Composer innerComposer, int innerChanged) {
                 // Bits 0, 1 and 3 must read 0b010 and j() must be true: 2 passes, 3 and 10 do not.
-                if ((innerChanged & 0xb) == 2 && innerComposer.j()) {
-                    innerComposer.L();
+                if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     if (o_2.K()) {
                         o_2.W(164551013, innerChanged, -1, "com.brilalio.core.helper.ProvideTranslationHelper.<anonymous> (TranslationHelper.kt:94)");
@@ -60,11 +60,11 @@ public final class TranslationHelperProviderKt {
             }
         }
         // 164551013 equals the o_2.W key inside ContentLambda.
-        v_2.b(new b2_2[]{translationHelperLocal.c(translationHelper)}, (Function2) g1.c_2.b(composer, 164551013, true, new ContentLambda()), composer, 56);
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{translationHelperLocal.provides(translationHelper)}, (Function2) g1.c_2.b(composer, 164551013, true, new ContentLambda()), composer, 56);
         if (o_2.K()) {
             o_2.V();
         }
-        o2_2 endRestartGroup = composer.l();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RecomposeLambda extends Lambda implements Function2 {
                 public RecomposeLambda() {
@@ -73,21 +73,21 @@ public final class TranslationHelperProviderKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((l_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     // Re-enters with the captured arguments; changed | 1 sets bit 0, so 6 becomes
                     // 7.
                     TranslationHelperProviderKt.provideTranslationHelper(translationHelper, content, innerComposer, e2_2.a(changed | 1));
                 }
             }
-            endRestartGroup.a(new RecomposeLambda());
+            endRestartGroup.updateScope(new RecomposeLambda());
         }
     }
 
-    public static final a2_2<TranslationHelper> getTranslationHelperLocal() {
+    public static final ProvidableCompositionLocal<TranslationHelper> getTranslationHelperLocal() {
         return translationHelperLocal;
     }
 }

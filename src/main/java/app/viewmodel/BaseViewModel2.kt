@@ -29,8 +29,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import prefs.PreferenceRepository
 import retrofit2.HttpException
-import app.analytics.EventName
-import app.analytics.EventParam
+import analytics.AnalyticsEvent as EventName
+import analytics.AnalyticsEventParam as EventParam
 import java.io.IOException
 import java.net.SocketTimeoutException
 
