@@ -4,7 +4,7 @@ import java.util.Set;
 
 import qp.c_2;
 
-public final class ViewModelFactoryWrapperProvider implements javax.inject.Provider {
+public final class ViewModelFactoryWrapperProvider {
   /**
    * Stores keys and delegate as given, without copying either.
    */

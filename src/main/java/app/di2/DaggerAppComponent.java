@@ -13,6 +13,27 @@ import app.database.dao.EventDependencyDao;
 import app.di3.SyncQueueDaoProvider;
 import app.di3.SyncStateDaoProvider;
 
+// View models in the view-model map, and what they are built from.
+import app.database.dao.CasteDao;
+import app.di3.MemberDaoProvider;
+import app.di3.TolaDaoProvider;
+import app.didi.dao.LastTolaSelectedDao;
+import app.didi.dao.NumericAnswerDao;
+import app.didi.dao.QuestionDao;
+import app.didi.dao.SectionAnswerDao;
+import app.didi.dao.StepListDao;
+import app.didi.dao.TolaDao;
+import app.didi.dao.VillageDao;
+import app.progress.AddDidiDependenciesFactory;
+import app.progress.AddDidiViewModelFactory;
+import app.progress.AddDidiViewModelKey;
+import com.brilalio.core.database.CoreDatabase;
+import com.sylavik.nudge.activities.AddDidiViewModel;
+import com.sylavik.nudge.database.NudgeDatabase;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+import prefs.PreferenceRepository;
+
 import com.brilalio.syncmanager.database.SyncManagerDatabase;
 import com.sylavik.nudge.MyApplication;
 
@@ -163,21 +184,65 @@ public final class DaggerAppComponent {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
+    private Provider<AddDidiViewModel> addDidiViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
+    }
+
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      this.addDidiViewModelProvider = new SwitchingProvider<AddDidiViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-      // No view model of the build is bound yet.
-      return Collections.<Class<?>, Provider<ViewModel>>emptyMap();
+      // Keyed by the view model's class name (its *ViewModelKey), resolved to the class lazily.
+      return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(1)
+          .put(AddDidiViewModelKey.provideKey(), ((Provider) addDidiViewModelProvider))
+          .build());
     }
 
     @Override
     public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
       return Collections.<Class<?>, Object>emptyMap();
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // com.sylavik.nudge.activities.AddDidiViewModel
+          return (T) AddDidiViewModelFactory.newInstance(AddDidiDependenciesFactory.newInstance(
+              singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.casteDao(),
+              singletonCImpl.tolaDao(), singletonCImpl.stepListDao(), singletonCImpl.villageDao(),
+              singletonCImpl.lastTolaSelectedDao(), singletonCImpl.questionDao(),
+              singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao()));
+
+          default: throw new AssertionError(id);
+        }
+      }
     }
   }
 
@@ -210,8 +275,10 @@ public final class DaggerAppComponent {
 
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      // The keys of getHiltViewModelMap(): none yet.
-      return Collections.<Class<?>, Boolean>emptyMap();
+      // The keys of getHiltViewModelMap().
+      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(1)
+          .put(AddDidiViewModelKey.provideKey(), Boolean.TRUE)
+          .build());
     }
 
     @Override
@@ -283,6 +350,12 @@ public final class DaggerAppComponent {
 
     private Provider<ApplicationService> applicationServiceProvider;
 
+    private Provider<PreferenceRepository> preferenceRepositoryProvider;
+
+    private Provider<NudgeDatabase> nudgeDatabaseProvider;
+
+    private Provider<CoreDatabase> coreDatabaseProvider;
+
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
@@ -291,6 +364,9 @@ public final class DaggerAppComponent {
     private void initialize(final ApplicationContextModule applicationContextModuleParam) {
       this.syncManagerDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<SyncManagerDatabase>(singletonCImpl, 0));
       this.applicationServiceProvider = DoubleCheck.provider(new SwitchingProvider<ApplicationService>(singletonCImpl, 1));
+      this.preferenceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceRepository>(singletonCImpl, 2));
+      this.nudgeDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDatabase>(singletonCImpl, 3));
+      this.coreDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<CoreDatabase>(singletonCImpl, 4));
     }
 
     private Context context() {
@@ -303,6 +379,39 @@ public final class DaggerAppComponent {
 
     private EventDependencyDao eventDependencyDao() {
       return SyncStateDaoProvider.provide(syncManagerDatabaseProvider.get());
+    }
+
+    // The village/didi DAOs (NudgeDatabase) and the caste DAO (CoreDatabase) the view models read.
+    private TolaDao tolaDao() {
+      return TolaDaoProvider.provide(nudgeDatabaseProvider.get());
+    }
+
+    private VillageDao villageDao() {
+      return MemberDaoProvider.provide(nudgeDatabaseProvider.get());
+    }
+
+    private StepListDao stepListDao() {
+      return nudgeDatabaseProvider.get().stepListDao();
+    }
+
+    private LastTolaSelectedDao lastTolaSelectedDao() {
+      return nudgeDatabaseProvider.get().lastSelectedTolaDao();
+    }
+
+    private QuestionDao questionDao() {
+      return nudgeDatabaseProvider.get().questionDao();
+    }
+
+    private SectionAnswerDao sectionAnswerDao() {
+      return nudgeDatabaseProvider.get().sectionAnswerDao();
+    }
+
+    private NumericAnswerDao numericAnswerDao() {
+      return nudgeDatabaseProvider.get().numericAnswerDao();
+    }
+
+    private CasteDao casteDao() {
+      return coreDatabaseProvider.get().getCasteDao();
     }
 
     private WorkerFactory workerFactory() {
@@ -349,6 +458,17 @@ public final class DaggerAppComponent {
 
           case 1: // services.ApplicationService
           return (T) new ApplicationService();
+
+          case 2: // prefs.PreferenceRepository
+          return (T) new PreferenceRepository(singletonCImpl.context());
+
+          case 3: // com.sylavik.nudge.database.NudgeDatabase
+          return (T) Room.databaseBuilder(singletonCImpl.context(), NudgeDatabase.class, "NudgeDatabase").build();
+
+          case 4: // com.brilalio.core.database.CoreDatabase
+          return (T) Room.databaseBuilder(singletonCImpl.context(), CoreDatabase.class, "CoreDatabase")
+              .addMigrations(CoreDatabase.getMigration1To2(), CoreDatabase.getMigration2To3(), CoreDatabase.getMigration3To4())
+              .build();
 
           default: throw new AssertionError(id);
         }

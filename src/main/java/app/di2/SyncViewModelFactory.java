@@ -13,7 +13,7 @@ import prefs.PreferenceRepository;
 /**
  * Holds no state; every call builds a fresh SyncViewModel.
  */
-public final class SyncViewModelFactory implements javax.inject.Provider {
+public final class SyncViewModelFactory {
 
   public static SyncViewModel create(
       PreferenceRepository prefRepo,

@@ -1,0 +1,32 @@
+package app.di;
+
+import app.prefs.LocationSource;
+import app.prefs.PrefLocationSource;
+import app.prefs2.PrefsStore;
+import app.repo.CasteRepositoryImpl;
+import app.repo.CasteSource;
+import mission3.MissionRepository;
+import welsator.usecase.UpdateBaselineStatusOnInitUseCase;
+
+/**
+ * Application module of the baseline part: builds the sources and use cases that the Provide*Factory
+ * classes of this package hand on. Keeps no state; the single INSTANCE is called by every factory.
+ */
+public final class AppModule {
+  public static final AppModule INSTANCE = new AppModule();
+
+  private AppModule() {
+  }
+
+  public final CasteSource casteSource(PrefsStore prefs) {
+    return new CasteRepositoryImpl(prefs);
+  }
+
+  public final LocationSource locationSource(PrefsStore prefs) {
+    return new PrefLocationSource(prefs);
+  }
+
+  public final UpdateBaselineStatusOnInitUseCase updateBaselineStatusUseCase(MissionRepository repo) {
+    return new UpdateBaselineStatusOnInitUseCase(repo);
+  }
+}

@@ -1,0 +1,48 @@
+package app.di4;
+
+import android.content.Context;
+
+import app.data.dao.SurveyConfigDao;
+import app.livelihood.repository.SyncStatusSource;
+import app.repository.SurveyConfigDataSource;
+import app.repository.SurveyConfigRepository;
+import app.repository.SurveyItemSource;
+import app.storage.CoreSharedPrefs;
+import app.tracking.AnalyticsManager;
+import appcore.BaselineV1Checker;
+import dataloading.usecase.SurveyValidationUseCase2;
+import livelihood.domain.SaveLivelihoodMappingUseCase;
+import repository.BaselineVersionSource;
+import repository.BaselineVersionSourceImpl;
+
+/**
+ * Data-loading module: builds the data sources and use cases of the data-loading part from what
+ * the graph passes in. The component creates one instance and hands it to the *Factory classes of
+ * this package; the module keeps no state.
+ */
+public final class DataLoadingModule {
+  public final SaveLivelihoodMappingUseCase provideSaveLivelihoodMappingUseCase(SyncStatusSource repository) {
+    return new SaveLivelihoodMappingUseCase(repository);
+  }
+
+  public final BaselineVersionSource provideBaseLineV1Source(CoreSharedPrefs prefRepo) {
+    return new BaselineVersionSourceImpl(prefRepo);
+  }
+
+  public final BaselineV1Checker provideBaselineV1Checker(BaselineVersionSource baselineVersionSource) {
+    return new BaselineV1Checker(baselineVersionSource);
+  }
+
+  public final SurveyConfigDataSource provideSurveyConfigDataSource(CoreSharedPrefs prefRepo,
+      SurveyConfigDao surveyConfigDao) {
+    return new SurveyConfigRepository(prefRepo, surveyConfigDao);
+  }
+
+  public final SurveyValidationUseCase2 provideSurveyValidationDataSource(SurveyItemSource surveyItemSource) {
+    return new SurveyValidationUseCase2(surveyItemSource);
+  }
+
+  public final AnalyticsManager providerFirebaseAnalysis(Context context, CoreSharedPrefs preferenceRepository) {
+    return new AnalyticsManager(context);
+  }
+}
