@@ -1,11 +1,34 @@
 package com.sylavik.nudge
 
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.di2.AppInjector
+import com.sylavik.nudge.activities.AddDidiViewModel
+import com.sylavik.nudge.database.StepListEntity
+import com.sylavik.nudge.database.VillageEntity
+import com.sylavik.nudge.utils.ProgressStatus
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import kotlin.concurrent.thread
+
+/** An activity with the application component's Hilt activity component and default view-model factory, as HiltInjectedActivity has. */
+class HiltComponentActivity : ComponentActivity(), GeneratedComponentManager<Any> {
+    private val componentManager by lazy { ActivityComponentManager(this) }
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+}
 
 @RunWith(RobolectricTestRunner::class)
 class MyApplicationTest {
@@ -21,5 +44,30 @@ class MyApplicationTest {
         assertSame(app.applicationService, second.applicationService)
         // WorkManager is configured with the injected worker factory.
         assertSame(app.workerFactory, app.workManagerConfiguration.workerFactory)
+    }
+
+    @Test
+    fun activityViewModelFactoryBuildsAddDidiViewModelOnTheGraphsDatabase() {
+        fun model() = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[AddDidiViewModel::class.java]
+        val first = model()
+        val second = model()
+        // One view model per activity, both on the same preferences and the DAOs of one NudgeDatabase.
+        assertNotSame(first, second)
+        assertSame(first.dependencies.prefs, second.dependencies.prefs)
+        assertSame(first.dependencies.stepListDao, second.dependencies.stepListDao)
+        assertSame(first.dependencies.casteDao, second.dependencies.casteDao)
+        // A step stored through one reads back as complete through the other's real DAO.
+        val done = StepListEntity(40, 40, 2, "Social mapping", "COMPLETED", ProgressStatus.COMPLETED.ordinal, false, 7, 0, 0, 0L)
+        thread { first.dependencies.stepListDao.insertAll(listOf(done)) }.join()
+        second.selectedVillageEntity.value = VillageEntity(0, 7, "Village", "", 1, 2, emptyList(), false, 0, 0, 0, 1)
+        var complete: Boolean? = null
+        second.getPatStepStatus(40) { complete = it }
+        repeat(100) {
+            if (complete == null) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        assertEquals(true, complete)
     }
 }
