@@ -1,10 +1,17 @@
 package app.di4;
 
+import app.livelihood.dao.LivelihoodDao;
+import app.livelihood.dao.MoneyJournalDao;
+import app.livelihood.repository.LivelihoodDataSource;
+import app.livelihood.repository.LivelihoodRepository;
 import app.network.ApiService;
 import app.repository.LivelihoodSource;
+import app.repository.MoneyJournalNetworkRepository;
 import app.repository.PageProgressSource;
+import app.storage.CoreSharedPrefs;
 import dataloading.usecase.ConditionQuestionUseCase;
 import dataloading.usecase.SectionStatusUseCase;
+import livelihood.domain.GetLivelihoodListUseCase;
 import retrofit2.Retrofit;
 
 /**
@@ -22,5 +29,18 @@ public final class AppComponent {
 
   public final SectionStatusUseCase sectionStatusUseCase(PageProgressSource pageProgressSource) {
     return new SectionStatusUseCase(pageProgressSource);
+  }
+
+  public final LivelihoodDataSource livelihoodDataSource(CoreSharedPrefs coreSharedPrefs, LivelihoodDao livelihoodDao) {
+    return new LivelihoodRepository(livelihoodDao, coreSharedPrefs);
+  }
+
+  public final GetLivelihoodListUseCase getLivelihoodListUseCase(LivelihoodDataSource livelihoodDataSource) {
+    return new GetLivelihoodListUseCase(livelihoodDataSource);
+  }
+
+  public final MoneyJournalNetworkRepository moneyJournalNetworkRepository(CoreSharedPrefs coreSharedPrefs,
+      MoneyJournalDao moneyJournalDao, ApiService apiService) {
+    return new MoneyJournalNetworkRepository(coreSharedPrefs, apiService, moneyJournalDao);
   }
 }

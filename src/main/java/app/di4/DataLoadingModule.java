@@ -2,14 +2,21 @@ package app.di4;
 
 import android.content.Context;
 
+import app.data.dao.SectionStatusDao;
 import app.data.dao.SurveyConfigDao;
+import app.data.dao.SurveyDao;
 import app.livelihood.repository.SyncStatusSource;
+import app.repository.MoneyJournalNetworkRepository;
+import app.repository.PageProgressSource;
+import app.repository.SectionStatusUpdateRepositoryImpl;
 import app.repository.SurveyConfigDataSource;
 import app.repository.SurveyConfigRepository;
+import app.repository.SurveyItemRepository;
 import app.repository.SurveyItemSource;
 import app.storage.CoreSharedPrefs;
 import app.tracking.AnalyticsManager;
 import appcore.BaselineV1Checker;
+import dataloading.usecase.FetchMoneyJournalUseCase;
 import dataloading.usecase.SurveyValidationUseCase2;
 import livelihood.domain.SaveLivelihoodMappingUseCase;
 import repository.BaselineVersionSource;
@@ -44,5 +51,18 @@ public final class DataLoadingModule {
 
   public final AnalyticsManager providerFirebaseAnalysis(Context context, CoreSharedPrefs preferenceRepository) {
     return new AnalyticsManager(context);
+  }
+
+  public final PageProgressSource providePageProgressDataSource(CoreSharedPrefs prefRepo,
+      SectionStatusDao sectionStatusDao) {
+    return new SectionStatusUpdateRepositoryImpl(prefRepo, sectionStatusDao);
+  }
+
+  public final SurveyItemSource provideSurveyItemDataSource(CoreSharedPrefs prefRepo, SurveyDao surveyDao) {
+    return new SurveyItemRepository(prefRepo, surveyDao);
+  }
+
+  public final FetchMoneyJournalUseCase provideFetchSurveyDataUseCase(MoneyJournalNetworkRepository repository) {
+    return new FetchMoneyJournalUseCase(repository);
   }
 }
