@@ -1,9 +1,5 @@
 package app.di4;
 
-import app.livelihood.dao.LivelihoodDao;
-import app.livelihood.dao.MoneyJournalDao;
-import app.livelihood.repository.LivelihoodDataSource;
-import app.livelihood.repository.LivelihoodRepository;
 import app.network.ApiService;
 import app.repository.LivelihoodSource;
 import app.repository.MoneyJournalNetworkRepository;
@@ -13,6 +9,10 @@ import dataloading.usecase.ConditionQuestionUseCase;
 import dataloading.usecase.SectionStatusUseCase;
 import livelihood.domain.GetLivelihoodListUseCase;
 import retrofit2.Retrofit;
+import app.livelihood.dao.LivelihoodDao;
+import app.livelihood.dao.MoneyJournalDao;
+import app.livelihood.repository.LivelihoodDataSource;
+import app.livelihood.repository.LivelihoodRepository;
 
 /**
  * Module of the grant/livelihood part: builds the services and use cases that the *Provider
@@ -21,14 +21,6 @@ import retrofit2.Retrofit;
 public final class AppComponent {
   public final ApiService apiService(Retrofit retrofit) {
     return retrofit.create(ApiService.class);
-  }
-
-  public final ConditionQuestionUseCase conditionQuestionUseCase(LivelihoodSource livelihoodSource) {
-    return new ConditionQuestionUseCase(livelihoodSource);
-  }
-
-  public final SectionStatusUseCase sectionStatusUseCase(PageProgressSource pageProgressSource) {
-    return new SectionStatusUseCase(pageProgressSource);
   }
 
   public final LivelihoodDataSource livelihoodDataSource(CoreSharedPrefs coreSharedPrefs, LivelihoodDao livelihoodDao) {
@@ -42,5 +34,13 @@ public final class AppComponent {
   public final MoneyJournalNetworkRepository moneyJournalNetworkRepository(CoreSharedPrefs coreSharedPrefs,
       MoneyJournalDao moneyJournalDao, ApiService apiService) {
     return new MoneyJournalNetworkRepository(coreSharedPrefs, apiService, moneyJournalDao);
+  }
+
+  public final ConditionQuestionUseCase conditionQuestionUseCase(LivelihoodSource livelihoodSource) {
+    return new ConditionQuestionUseCase(livelihoodSource);
+  }
+
+  public final SectionStatusUseCase sectionStatusUseCase(PageProgressSource pageProgressSource) {
+    return new SectionStatusUseCase(pageProgressSource);
   }
 }

@@ -2,20 +2,15 @@ package app.di4;
 
 import android.content.Context;
 
-import app.data.dao.SectionStatusDao;
 import app.data.dao.SurveyConfigDao;
-import app.data.dao.SurveyDao;
 import app.livelihood.repository.SyncStatusSource;
-import app.repository.MoneyJournalNetworkRepository;
-import app.repository.PageProgressSource;
-import app.repository.SectionStatusUpdateRepositoryImpl;
 import app.repository.SurveyConfigDataSource;
 import app.repository.SurveyConfigRepository;
-import app.repository.SurveyItemRepository;
 import app.repository.SurveyItemSource;
 import app.storage.CoreSharedPrefs;
 import app.tracking.AnalyticsManager;
 import appcore.BaselineV1Checker;
+import app.repository.MoneyJournalNetworkRepository;
 import dataloading.usecase.FetchMoneyJournalUseCase;
 import dataloading.usecase.SurveyValidationUseCase2;
 import livelihood.domain.SaveLivelihoodMappingUseCase;
@@ -30,6 +25,10 @@ import repository.BaselineVersionSourceImpl;
 public final class DataLoadingModule {
   public final SaveLivelihoodMappingUseCase provideSaveLivelihoodMappingUseCase(SyncStatusSource repository) {
     return new SaveLivelihoodMappingUseCase(repository);
+  }
+
+  public final FetchMoneyJournalUseCase provideFetchSurveyDataUseCase(MoneyJournalNetworkRepository repository) {
+    return new FetchMoneyJournalUseCase(repository);
   }
 
   public final BaselineVersionSource provideBaseLineV1Source(CoreSharedPrefs prefRepo) {
@@ -51,18 +50,5 @@ public final class DataLoadingModule {
 
   public final AnalyticsManager providerFirebaseAnalysis(Context context, CoreSharedPrefs preferenceRepository) {
     return new AnalyticsManager(context);
-  }
-
-  public final PageProgressSource providePageProgressDataSource(CoreSharedPrefs prefRepo,
-      SectionStatusDao sectionStatusDao) {
-    return new SectionStatusUpdateRepositoryImpl(prefRepo, sectionStatusDao);
-  }
-
-  public final SurveyItemSource provideSurveyItemDataSource(CoreSharedPrefs prefRepo, SurveyDao surveyDao) {
-    return new SurveyItemRepository(prefRepo, surveyDao);
-  }
-
-  public final FetchMoneyJournalUseCase provideFetchSurveyDataUseCase(MoneyJournalNetworkRepository repository) {
-    return new FetchMoneyJournalUseCase(repository);
   }
 }

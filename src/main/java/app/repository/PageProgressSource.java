@@ -8,7 +8,7 @@ public interface PageProgressSource {
   /**
    * Records progress for one section of a survey for the given subject.
    */
-  Object addOrUpdateSectionStatusForTask(
+  Object saveSectionProgress(
       int missionId,
       int missionActivityId,
       int surveyId,

@@ -9,7 +9,7 @@ class SectionStatusUpdateRepositoryImpl(
     private val sectionStatusEntityDao: SectionStatusDao,
 ) : PageProgressSource {
 
-    override suspend fun addOrUpdateSectionStatusForTask(
+    override suspend fun saveSectionProgress(
         subjectId: Int,
         status: Int,
         sectionId: Int,

@@ -29,7 +29,7 @@ public final class SectionStatusUseCase {
             Continuation<? super Unit> continuation
 
     ) {
-        Object saveSectionProgress = this.sectionStatusUpdateRepository.addOrUpdateSectionStatusForTask(
+        Object saveSectionProgress = this.sectionStatusUpdateRepository.saveSectionProgress(
                 userId,
                 sectionId,
                 questionId,
