@@ -2,17 +2,17 @@ package app.di4;
 
 import app.network.ApiService;
 import app.repository.LivelihoodSource;
-import app.repository.MoneyJournalNetworkRepository;
 import app.repository.PageProgressSource;
-import app.storage.CoreSharedPrefs;
 import dataloading.usecase.ConditionQuestionUseCase;
 import dataloading.usecase.SectionStatusUseCase;
-import livelihood.domain.GetLivelihoodListUseCase;
 import retrofit2.Retrofit;
 import app.livelihood.dao.LivelihoodDao;
 import app.livelihood.dao.MoneyJournalDao;
 import app.livelihood.repository.LivelihoodDataSource;
 import app.livelihood.repository.LivelihoodRepository;
+import app.repository.MoneyJournalNetworkRepository;
+import app.storage.CoreSharedPrefs;
+import livelihood.domain.GetLivelihoodListUseCase;
 
 /**
  * Module of the grant/livelihood part: builds the services and use cases that the *Provider
