@@ -9,7 +9,7 @@ class SectionStatusUpdateRepositoryImpl(
     private val sectionStatusEntityDao: SectionStatusDao,
 ) : PageProgressSource {
 
-    override suspend fun saveSectionProgress(
+    override suspend fun addOrUpdateSectionStatusForTask(
         subjectId: Int,
         status: Int,
         sectionId: Int,
@@ -43,13 +43,13 @@ class SectionStatusUpdateRepositoryImpl(
     ) {
         sectionStatusEntityDao.insertStatus(
             SectionStatusEntity(
-                0,
-                coreSharedPrefs.getCoreId(),
-                subjectId,
-                status,
-                sectionId,
-                languageId,
-                taskType
+                id = 0,
+                coreId = coreSharedPrefs.getCoreId(),
+                subjectId = subjectId,
+                status = status,
+                sectionId = sectionId,
+                languageId = languageId,
+                taskType = taskType
             )
         )
     }
