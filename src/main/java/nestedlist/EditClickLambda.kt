@@ -1,7 +1,7 @@
 package nestedlist
 
 import android.content.Context
-import com.brarevia.welsator.utils.ActivityUtils
+import com.sylavik.nudge.utils.ToastUtils
 import app.resources.AppResourceIds
 
 class EditClickLambda(val isEditable: Boolean,
@@ -17,7 +17,7 @@ class EditClickLambda(val isEditable: Boolean,
         if (isEditable) {
             onAnswerChanged.invoke(index, false, true)
         } else {
-            ActivityUtils.showMessage(context, context.getString(AppResourceIds.editDisableMessage))
+            ToastUtils.showMessage(context, context.getString(AppResourceIds.editDisableMessage))
         }
     }
 }

@@ -2,7 +2,7 @@ package nestedlist;
 
 import android.content.Context;
 
-import com.brarevia.welsator.utils.ActivityUtils;
+import com.sylavik.nudge.utils.ToastUtils;
 
 import kotlin.Unit;
 
@@ -61,6 +61,6 @@ public final class IncrementClick extends Lambda implements Function0 {
         String string = context.getString(
                 R.string.edit_disable_message);
         Intrinsics.h(string, "context.getString(R.string.edit_disable_message)");
-        ActivityUtils.showToast(context, string);
+        ToastUtils.showToast(context, string);
     }
 }

@@ -246,7 +246,7 @@ internal class QuestionItemRenderer(
                 // only when the answer state changes.
                 val dimension = remember(q) {
                     mutableStateOf(
-                        ActivityUtils.formatValue(
+                        ActivityUtils.getNumberText(
                             viewModel.getDimensionValue(
                                 context,
                                 state?.questionId ?: 0

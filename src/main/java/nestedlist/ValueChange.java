@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.resources.R;
 
@@ -62,6 +62,6 @@ public final class ValueChange extends Lambda implements Function1 {
         String string = context.getString(
                 R.string.edit_disable_message);
         Intrinsics.h(string, "context.getString(R.string.edit_disable_message)");
-        ActivityUtils.showToast(context, string);
+        com.sylavik.nudge.utils.ToastUtils.showToast(context, string);
     }
 }

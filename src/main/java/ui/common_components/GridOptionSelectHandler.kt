@@ -38,7 +38,7 @@ class GridOptionSelectHandler(
         // changes and onChange is not called.
         if (!enabled) {
             val message = context.getString(R.string.edit_disable_message)
-            ActivityUtils.showMessage(context, message)
+            com.sylavik.nudge.utils.ToastUtils.showMessage(context, message)
             return
         }
         if (multiSelect) {

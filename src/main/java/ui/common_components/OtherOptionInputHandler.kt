@@ -35,7 +35,7 @@ class OtherOptionInputHandler(
         if (!enabled) {
             val message =
                 context.getString(R.string.edit_disable_message)
-            ActivityUtils.showMessage(context, message)
+            com.sylavik.nudge.utils.ToastUtils.showMessage(context, message)
             return
         }
         val updatedOption = entity.copy(optionValue = value)

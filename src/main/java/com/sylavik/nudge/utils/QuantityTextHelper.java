@@ -50,7 +50,7 @@ public final class QuantityTextHelper {
         Intrinsics.checkNotNullParameter(context, "context");
         // The quantity passed is always 1 or 2, chosen by type alone, never by count, so type 34
         // with count 5 still renders singular. A null count is formatted as 0.
-        String quantityString = context.getResources().getQuantityString(pluralResId, type == 34 ? 1 : 2, ActivityUtils.formatNumber(count != null ? count.intValue() : 0, null));
+        String quantityString = context.getResources().getQuantityString(pluralResId, type == 34 ? 1 : 2, ActivityUtils.getNumberText(count != null ? count.intValue() : 0, null));
         Intrinsics.checkNotNullExpressionValue(quantityString, "context.resources.getQua…rgs ?: 0, null)\n        )");
         return quantityString;
     }

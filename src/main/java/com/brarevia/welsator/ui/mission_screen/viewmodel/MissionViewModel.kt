@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
 import com.brarevia.welsator.R
 import com.brarevia.welsator.database.entity.MissionEntity
-import com.brarevia.welsator.utils.ActivityUtils
+import com.sylavik.nudge.utils.ToastUtils
 import com.brarevia.welsator.utils.BaselineCore
 import eventwriter.BaseLineStartDependency
 import events.ApiResponse
@@ -56,14 +56,14 @@ class MissionViewModel(
                 // Only status 200 counts as success. Any other status, even another 2xx, shows the
                 // response message and does not reload missions.
                 if (event.status == 200) {
-                    ActivityUtils.showMessage(
+                    ToastUtils.showMessage(
                         BaselineCore.getAppContext(),
                         BaselineCore.getAppContext()
                             .getString(R.string.fetched_successfully)
                     )
                     fetchMissions()
                 } else {
-                    ActivityUtils.showMessage(
+                    ToastUtils.showMessage(
                         BaselineCore.getAppContext(),
                         event.message
                     )

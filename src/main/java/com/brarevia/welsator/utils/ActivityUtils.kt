@@ -1,0 +1,22 @@
+package com.brarevia.welsator.utils
+
+import com.brarevia.welsator.database.entity.OptionItemEntity
+import java.util.Locale
+
+/** Helpers of the baseline screens: option lookup and the number checks and texts of the input fields. */
+object ActivityUtils {
+
+    /** Position in [options] of the option with id [optionId]; -1 when none has it. */
+    @JvmStatic
+    fun indexOfOption(options: List<OptionItemEntity>, optionId: Int): Int =
+        options.indexOfFirst { it.optionId == optionId }
+
+    /** True when [text] holds digits only; the empty text passes (an input being cleared). */
+    @JvmStatic
+    fun isValidNumber(text: String): Boolean = text.all { it.isDigit() }
+
+    /** [number] as text in the digits of [locale], or of the device's locale when none is given. */
+    @JvmStatic
+    fun getNumberText(number: Int, locale: Locale?): String =
+        String.format(locale ?: Locale.getDefault(), "%d", number)
+}
