@@ -114,27 +114,27 @@ class CameraIndexAction(
             // The capture path sets the selection before launching, so it is in place when the
             // camera returns.
             viewModel.selectedIndex.value = pageIndex
-            viewModel.pendingPage.value = Pair("form_C", true)
+            viewModel.selectedForm.value = Pair("form_C", true)
 
             // The index is zero-based and the page number one-based: index 0 gives page 1.
             val pageKey =
-                viewModel.buildPageKey(viewModel.pendingPage.value.first, pageIndex + 1)
+                viewModel.buildPageKey(viewModel.selectedForm.value.first, pageIndex + 1)
 
             // Create a time-stamped file name.
             val name = "${pageKey}_${DateUtils.formatTimestamp(System.currentTimeMillis())}"
 
-            val photoFile = viewModel.createImageFile(appContext, name)
+            val photoFile = AppUtils.getImageFile(appContext, name)
             // The path and URI are stored because the launcher result is only a Boolean.
             viewModel.imagePath = photoFile.absolutePath
             val uri = AppUtils.getFileUri(appContext, photoFile)
 
-            viewModel.currentUri = uri
+            viewModel.imageUri = uri
             cameraLauncher.launch(uri)
         }
 
         // These run whether or not a capture was launched.
         viewModel.selectedIndex.value = pageIndex
-        viewModel.pendingPage.value = Pair("form_C", true)
+        viewModel.selectedForm.value = Pair("form_C", true)
         viewModel.formPageMap.value["Page_${pageIndex + 1}"]
     }
 }

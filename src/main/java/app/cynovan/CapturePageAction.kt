@@ -25,12 +25,12 @@ class CapturePageAction(
         // one, not from `page`.
         viewModel.selectedIndex.value = page
         viewModel.selectedForm.value = "form_D" to true
-        val pageName = viewModel.buildPageName(viewModel.selectedForm.value.first, viewModel.formDPhotos.value.size + 1)
+        val pageName = viewModel.buildPageKey(viewModel.selectedForm.value.first, viewModel.formDPhotos.value.size + 1)
         val fileName = pageName + "_" + DateUtils.formatTimestamp(System.currentTimeMillis())
-        val imageFile = viewModel.createImageFile(context, fileName)
-        viewModel.setImagePath(imageFile.absolutePath)
+        val imageFile = AppUtils.getImageFile(context, fileName)
+        viewModel.imagePath = imageFile.absolutePath
         val imageUri = AppUtils.getFileUri(context, imageFile)
-        viewModel.setImageUri(imageUri)
+        viewModel.imageUri = imageUri
         launcher.launch(imageUri)
     }
 }

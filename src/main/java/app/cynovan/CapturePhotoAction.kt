@@ -39,7 +39,7 @@ class CapturePhotoAction(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             when {
                 ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED -> {
-                    NudgeLogger.d("PatImagePreviewScreen", "Permission previously granted")
+                    NudgeLogger.debug("PatImagePreviewScreen", "Permission previously granted")
                     // At most 15 form D pages are allowed. With 15 already present, only a toast
                     // is shown and no file is created.
                     if (viewModel.formDPhotos.value.size >= 15) {
@@ -48,14 +48,14 @@ class CapturePhotoAction(
                         viewModel.selectedForm.value = "form_D" to true
                         // The new page number is the current count plus one, e.g. 3 photos gives
                         // page 4.
-                        val pageName = viewModel.buildPageName("form_D", viewModel.formDPhotos.value.size + 1)
+                        val pageName = viewModel.buildPageKey("form_D", viewModel.formDPhotos.value.size + 1)
                         finishCapture(pageName)
                     }
                 }
                 // Reached when the camera is not granted and the user denied it before, so the
                 // system request is shown again with request code 1.
                 ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.CAMERA) -> {
-                    NudgeLogger.d("PatImagePreviewScreen", "Show camera permissions dialog")
+                    NudgeLogger.debug("PatImagePreviewScreen", "Show camera permissions dialog")
                     ActivityCompat.requestPermissions(
                         activity,
                         arrayOf(
@@ -69,7 +69,7 @@ class CapturePhotoAction(
                 else -> {
                     // This covers neither granted nor rationale, including first run and "don't
                     // ask again". The in-app dialog is shown instead of the system prompt.
-                    NudgeLogger.d("requestCameraPermission: ", "permission not granted")
+                    NudgeLogger.debug("requestCameraPermission: ", "permission not granted")
                     showPermissionDialog.value = true
                 }
             }
@@ -80,10 +80,10 @@ class CapturePhotoAction(
                 ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
             ) {
-                NudgeLogger.d("FormPictureScreen", "Permission previously granted")
+                NudgeLogger.debug("FormPictureScreen", "Permission previously granted")
                 if (viewModel.formDPhotos.value.size < 15) {
                     viewModel.selectedForm.value = "form_D" to true
-                    val pageName = viewModel.buildPageName(viewModel.selectedForm.value.first, viewModel.formDPhotos.value.size + 1)
+                    val pageName = viewModel.buildPageKey(viewModel.selectedForm.value.first, viewModel.formDPhotos.value.size + 1)
                     finishCapture(pageName)
                 } else {
                     showToast(context, "Max 15 Pages can be captured")
@@ -93,7 +93,7 @@ class CapturePhotoAction(
                 ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) ||
                 ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_EXTERNAL_STORAGE)
             ) {
-                NudgeLogger.d("FormPictureScreen", "Show camera permissions dialog")
+                NudgeLogger.debug("FormPictureScreen", "Show camera permissions dialog")
                 ActivityCompat.requestPermissions(
                     activity,
                     arrayOf(
@@ -104,7 +104,7 @@ class CapturePhotoAction(
                     1
                 )
             } else {
-                NudgeLogger.d("FormPictureScreen: ", "permission not granted")
+                NudgeLogger.debug("FormPictureScreen: ", "permission not granted")
                 showPermissionDialog.value = true
             }
         }
@@ -116,10 +116,10 @@ class CapturePhotoAction(
      */
     private fun finishCapture(pageName: String) {
         val fileName = pageName + "_" + DateUtils.formatTimestamp(System.currentTimeMillis())
-        val imageFile = viewModel.createImageFile(appContext, fileName)
-        viewModel.setImagePath(imageFile.absolutePath)
+        val imageFile = AppUtils.getImageFile(appContext, fileName)
+        viewModel.imagePath = imageFile.absolutePath
         val imageUri = AppUtils.getFileUri(appContext, imageFile)
-        viewModel.setImageUri(imageUri)
+        viewModel.imageUri = imageUri
         cameraLauncher.launch(imageUri)
     }
 }

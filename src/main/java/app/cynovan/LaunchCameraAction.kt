@@ -48,9 +48,9 @@ class LaunchCameraAction(
                 ) == PackageManager.PERMISSION_GRANTED -> {
                     NudgeLogger.debug("FormPictureScreen", "Permission previously granted")
                     // At most 15 pages. With 3 pictures captured, the new page number is 4.
-                    if (viewModel.formPictures.value.size < 15) {
-                        viewModel.pendingPage.value = Pair("form_C", true)
-                        pageKey = viewModel.buildPageKey(viewModel.pendingPage.value.first, viewModel.formPictures.value.size + 1)
+                    if (viewModel.formCPhotos.value.size < 15) {
+                        viewModel.selectedForm.value = Pair("form_C", true)
+                        pageKey = viewModel.buildPageKey(viewModel.selectedForm.value.first, viewModel.formCPhotos.value.size + 1)
                     } else {
                         ToastUtils.showMessage(context, "Max 15 Pages can be captured")
                         return
@@ -95,9 +95,9 @@ class LaunchCameraAction(
                 ) == PackageManager.PERMISSION_GRANTED -> {
                     NudgeLogger.debug("PatImagePreviewScreen", "Permission previously granted")
                     // Same 15-page limit and next-page numbering as the branch below API 29.
-                    if (viewModel.formPictures.value.size < 15) {
-                        viewModel.pendingPage.value = Pair("form_C", true)
-                        pageKey = viewModel.buildPageKey("form_C", viewModel.formPictures.value.size + 1)
+                    if (viewModel.formCPhotos.value.size < 15) {
+                        viewModel.selectedForm.value = Pair("form_C", true)
+                        pageKey = viewModel.buildPageKey("form_C", viewModel.formCPhotos.value.size + 1)
                     } else {
                         ToastUtils.showMessage(context, "Max 15 Pages can be captured")
                         return
@@ -134,13 +134,13 @@ class LaunchCameraAction(
         // Create a time-stamped file name.
         val name = "${pageKey}_${DateUtils.formatTimestamp(System.currentTimeMillis())}"
 
-        val photoFile = viewModel.createImageFile(appContext, name)
+        val photoFile = AppUtils.getImageFile(appContext, name)
         // The path and URI are kept on the view model because the launcher result only carries a
         // Boolean.
         viewModel.imagePath = photoFile.absolutePath
 
         val uri = AppUtils.getFileUri(appContext, photoFile)
-        viewModel.currentUri = uri
+        viewModel.imageUri = uri
         cameraLauncher.launch(uri)
     }
 }

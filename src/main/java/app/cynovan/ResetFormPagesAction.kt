@@ -7,7 +7,7 @@ import com.sylavik.nudge.activities.ui.vo_endorsement.FormPictureScreenViewModel
  */
 class ResetFormPagesAction(private val viewModel: FormPictureScreenViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.formPictures.value = mutableListOf()
+        viewModel.formCPhotos.value = mutableListOf()
         viewModel.formPageMap.value = mutableMapOf()
         // Pre-decrement lowers the count by one with no lower bound, so a count of 0 becomes -1.
         viewModel.formPageCount.value = --viewModel.formPageCount.value

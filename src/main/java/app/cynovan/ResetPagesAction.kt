@@ -4,7 +4,7 @@ import com.sylavik.nudge.activities.ui.vo_endorsement.FormPictureScreenViewModel
 
 class ResetPagesAction(private val viewModel: FormPictureScreenViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.capturedPictures.value = mutableListOf()
+        viewModel.formDPhotos.value = mutableListOf()
         viewModel.pageMap.value = mutableMapOf()
         // Pre-decrement lowers the count by one with no lower bound, so a count of 0 becomes -1.
         viewModel.pageCount.value = --viewModel.pageCount.value
