@@ -5,7 +5,7 @@ import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import kotlin.Unit;
 import w0.r0_2;
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 public final class FormQuestionScreenLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -22,25 +22,25 @@ public final class FormQuestionScreenLambda2 extends kotlin.jvm.internal.Lambda 
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    this.invoke((l_2) p1, ((Number) p2).intValue());
+    this.invoke((Composer) p1, ((Number) p2).intValue());
     return Unit.INSTANCE;
   }
 
-  public final void invoke(l_2 $composer, int $changed) {
+  public final void invoke(Composer $composer, int $changed) {
     // Same two-parameter skip rule: the flags masked with 11 must equal 2 and j() must hold,
     // otherwise L() runs.
-    boolean bl = (($changed & 11) == 2) && $composer.j();
+    boolean bl = (($changed & 11) == 2) && $composer.getSkipping();
     if (!bl)
     {
       if (o_2.K()) o_2.W(-465622996, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$FormQuestionScreenKt.lambda-2.<anonymous> (FormQuestionScreen.kt:199)");
       // The fixed text "question info button" is passed with the info icon. The size comes from
       // the info icon size applied to the bare modifier.
-      r0_2.b(k2.e_2.d(IconResources.infoIcon, $composer, 0), "question info button", androidx.compose.foundation.layout.g_2.r(androidx.compose.ui.e_2.a_5, DimensionTokens.getInfoIconSize()), ColorTokens.getContentColor(), $composer, 56, 0);
+      r0_2.b(k2.e_2.d(IconResources.infoIcon, $composer, 0), "question info button", androidx.compose.foundation.layout.g_2.r(androidx.compose.ui.Modifier.Companion, DimensionTokens.getInfoIconSize()), ColorTokens.getContentColor(), $composer, 56, 0);
       if (o_2.K()) o_2.V();
     }
     else
     {
-      $composer.L();
+      $composer.skipToGroupEnd();
     }
   }
 }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.attendance.model.Option;
-import resources.IconResources;
+import app.resources.IconResources;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import y0.q2_2;

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
-import res.IconResources;
+import app.resources.IconResources;
 
 import alignment.Alignment;
 import draw.ClipKt;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import resources.IconResources;
+import app.resources.IconResources;
 
 import w0.r0_2;
 

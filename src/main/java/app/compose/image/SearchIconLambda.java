@@ -2,7 +2,7 @@ package app.compose.image;
 
 import kotlin.Unit;
 
-import resources.Drawables;
+import app.resources.Drawables;
 
 import app.theme.ColorTokens;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 // Search icon
@@ -25,21 +25,21 @@ public final class SearchIconLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((l_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // This is the same check as the other lambdas: (changed & 0xb) equal to 2 with j() true
         // leaves the icon out.
-        if ((changed & 0xb) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (o_2.K()) {
                 o_2.W(653532758, changed, -1, "com.miveza.contentmodule.ui.component.ComposableSingletons$SearchWithFilterViewComponentKt.lambda-1.<anonymous> (SearchWithFilterViewComponent.kt:107)");
             }
 
-            u1.d_2 painter = k2.e_2.d(Drawables.searchIcon, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = k2.e_2.d(Drawables.searchIcon, composer, 0);
             long searchIconColor = ColorTokens.searchIconTint();
 
             // The mask 13 is 0b1101. Bit 1 is its only clear bit, which lines up with h(3), the
@@ -48,7 +48,7 @@ public final class SearchIconLambda extends Lambda implements Function2 {
                 painter,
                 "seach icon",
                 androidx.compose.foundation.layout.f_2.g(
-                    androidx.compose.ui.e_2.a_5,
+                    androidx.compose.ui.Modifier.Companion,
                     0.0F,
                     f3.h_2.h(3),
                     0.0F,

@@ -1,12 +1,12 @@
 package app.ui.common;
 
-import core.Drawables;
+import app.resources.Drawables;
 import kotlin.Unit;
 import k2.PainterResources_androidKt;
 import w0.IconKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -29,8 +29,8 @@ public final class DisplayLabelLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Same gate as the other lambdas: mask 11 on changed must equal 2 and composer.j() must be
         // true. Otherwise the icon is drawn.
-        if ((changed & 11) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.K()) {

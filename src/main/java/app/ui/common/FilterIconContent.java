@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import app.dispatch.Drawables;
+import app.resources.Drawables;
 import app.theme.ColorTokens;
 
 public final class FilterIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {

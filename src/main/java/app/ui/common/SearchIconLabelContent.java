@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import resources.IconResources;
+import app.resources.IconResources;
 import app.theme.ColorTokens;
 import w0.r0_2;
 

@@ -2,7 +2,7 @@ package app.ui.common;
 
 import androidx.compose.foundation.layout.f_2;
 import q0.h1_2;
-import res.Drawables;
+import app.resources.Drawables;
 import app.theme.ColorTokens;
 
 public final class ToolBarWithMenuComposables {
@@ -11,12 +11,12 @@ public final class ToolBarWithMenuComposables {
      * The icon lambda is built once and shared by every caller through getMoreActionButton. Key
      * 1494799515 matches the trace id used inside it.
      */
-    public static kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> moreActionButtonLambda = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(1494799515, false, ToolBarWithMenuComposables.MoreActionButtonLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> moreActionButtonLambda = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(1494799515, false, ToolBarWithMenuComposables.MoreActionButtonLambda.INSTANCE);
 
     public ToolBarWithMenuComposables() {
     }
 
-    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getMoreActionButton() {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getMoreActionButton() {
         return moreActionButtonLambda;
     }
 
@@ -29,15 +29,15 @@ public final class ToolBarWithMenuComposables {
 
         @Override
         public Object invoke(Object o, Object o1) {
-            invoke((y0.l_2) o, ((Number) o1).intValue());
+            invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
             return kotlin.Unit.INSTANCE;
         }
 
-        public final void invoke(y0.l_2 $composer, int i) {
+        public final void invoke(androidx.compose.runtime.Composer $composer, int i) {
             // 11 keeps bit 0 and the first slot. A result of 2 means no change, so drawing is
             // skipped when the composer allows it.
-            if ((i & 11) == 2 && $composer.j()) {
-                $composer.L();
+            if ((i & 11) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
                 return;
             }
             if (y0.o_2.K()) {
@@ -45,7 +45,7 @@ public final class ToolBarWithMenuComposables {
             }
             // The drawable, the "more action button" string, a 10 dp modifier and the primary
             // color are fixed. Only the composer varies between calls.
-            h1_2.a(k2.e_2.d(Drawables.moreAction, $composer, 0), "more action button", f_2.k(androidx.compose.ui.e_2.a_5, f3.h_2.h(10)), ColorTokens.primaryColor(), $composer, 3512, 0);
+            h1_2.a(k2.e_2.d(Drawables.moreAction, $composer, 0), "more action button", f_2.k(androidx.compose.ui.Modifier.Companion, f3.h_2.h(10)), ColorTokens.primaryColor(), $composer, 3512, 0);
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
