@@ -1,0 +1,87 @@
+package com.sylavik.nudge.activities.ui.progress
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.di.progress.ProgressScreenRepository
+import com.sylavik.nudge.database.StepListEntity
+import com.sylavik.nudge.database.VillageEntity
+import com.sylavik.nudge.utils.ProgressStatus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * State of the progress (home) screen of the selection programme: the villages of the user, the
+ * selected one, and the steps of the selected village with their status. Built by
+ * ProgressScreenViewModelFactory.
+ */
+class ProgressScreenViewModel(val repository: ProgressScreenRepository) : ViewModel() {
+
+    val villageList = MutableStateFlow<List<VillageEntity>>(emptyList())
+    val stepList = MutableStateFlow<List<StepListEntity>>(emptyList())
+
+    val selectedVillageIndex = MutableStateFlow(0)
+    val selectedVillageName = MutableStateFlow("")
+    val selectedStepIndex = MutableStateFlow(-1)
+
+    /** Whether the VO endorsement step (the fifth) of a village, by village id, is complete. */
+    val cynoVanStatusMap = MutableStateFlow<MutableMap<Int, Boolean>>(mutableMapOf())
+
+    val isLoading = MutableStateFlow(true)
+    val showLoader = MutableStateFlow(false)
+
+    /**
+     * Reads the villages and marks the saved village as selected (the first one while none is
+     * saved or the saved one is gone), then reads its steps.
+     */
+    fun onScreenStart() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val villages = repository.getVillages()
+            val savedId = repository.prefRepo.getSelectedVillage().id
+            val index = villages.indexOfFirst { it.id == savedId }.coerceAtLeast(0)
+            villageList.value = villages
+            selectedVillageIndex.value = index
+            villages.getOrNull(index)?.let { village ->
+                selectedVillageName.value = village.name
+                stepList.value = repository.getSteps(village.id)
+            }
+        }
+    }
+
+    /** Reads the steps of the saved village again. */
+    fun refreshSteps() {
+        fetchVillageData(repository.prefRepo.getSelectedVillage().id)
+    }
+
+    /** Reads the steps of [villageId]. */
+    fun fetchVillageData(villageId: Int) {
+        viewModelScope.launch(Dispatchers.IO) {
+            stepList.value = repository.getSteps(villageId)
+        }
+    }
+
+    fun setSelectedVillage(village: VillageEntity) = repository.prefRepo.saveSelectedVillage(village)
+
+    fun setSelectedVillageId(villageId: Int) = repository.prefRepo.setSelectedVillageId(villageId)
+
+    /** Status (a ProgressStatus ordinal) of step [stepId] of [villageId], as it changes. */
+    fun getStepStatusLiveData(stepId: Int, villageId: Int): LiveData<Int> = repository.observeStepStatus(stepId, villageId)
+
+    /** Stores [status] for step [stepId] of [villageId] and reads the steps again. */
+    fun updateStepStatus(status: ProgressStatus, stepId: Int, villageId: Int) {
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.setStepStatus(stepId, status.ordinal, villageId)
+            stepList.value = repository.getSteps(villageId)
+        }
+    }
+
+    fun getPref(key: String, defaultValue: String): String? = repository.prefRepo.getPref(key, defaultValue)
+
+    fun savePrefValue(key: String, value: Boolean) = repository.prefRepo.savePref(key, value)
+
+    /** Remembers the screen a step was opened from ("from_progress_screen", "from_pat_survey"). */
+    fun saveFromScreen(screen: String) = repository.prefRepo.saveFromPage(screen)
+
+    fun setPageFrom(pageType: Int) = repository.prefRepo.savePageFrom(pageType)
+}
