@@ -6,7 +6,7 @@ import g0.w0_2;
 import q0.d3_2;
 import q0.h1_2;
 
-import resources.IconResources;
+import app.resources.IconResources;
 
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;

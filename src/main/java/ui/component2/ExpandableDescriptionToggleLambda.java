@@ -7,7 +7,7 @@ import app.theme.DimensionTokens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.IconKt;
-import res.IconResources;
+import app.resources.IconResources;
 import resources.PainterResources_androidKt;
 import runtime.Composer;
 import runtime.ComposerKt;

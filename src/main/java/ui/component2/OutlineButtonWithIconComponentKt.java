@@ -1,6 +1,6 @@
 package ui.component2;
 
-import app.res.IconResources;
+import app.resources.IconResources;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;

@@ -13,7 +13,7 @@ import material3.IconKt;
 
 import res.PainterResources_androidKt;
 
-import resources.Drawables;
+import app.resources.Drawables;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.files.FileUtils;
-import app.res.Drawables;
+import app.resources.Drawables;
 import app.status.UnitBrush;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import r1.Color;
 
-import resources.Drawables;
+import app.resources.Drawables;
 
 import theme.AppColorsKt;
 
