@@ -45,7 +45,7 @@ import q0.TextKt;
 import r1.Color;
 import r1.ColorFilter;
 
-import resources.Drawables;
+import app.resources.Drawables;
 
 import s2.FontFamily;
 import s2.FontWeight;

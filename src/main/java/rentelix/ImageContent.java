@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 
 import m0.g_2;
 
-import resources.Drawables;
+import app.resources.Drawables;
 
 import ui.theme.ColorPalette;
 

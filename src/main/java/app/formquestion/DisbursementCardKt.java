@@ -20,7 +20,7 @@ import q0.h1_2;
 
 import r1.j0_2;
 
-import res.Drawables;
+import app.resources.Drawables;
 import res.Strings;
 
 import theme.Colors;

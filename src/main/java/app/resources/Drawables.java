@@ -26,6 +26,7 @@ public final class Drawables {
     public static final int ic_yes = R.drawable.icon_check;
     public static final int ic_no = R.drawable.icon_close;
     public static final int ic_note = R.drawable.ic_note;
+    public static final int ic_menu = R.drawable.ic_menu;
 
     private Drawables() {
     }

@@ -39,7 +39,7 @@ import components.TextProperties
 import app.mission.buttons.ToolBarWithMenuComponent
 import dateutils.toFormattedDate
 import app.events.DialogEvent
-import resources.Drawables
+import app.resources.Drawables
 import resources.Strings
 import app.screen.state.ScreenState
 import theme.accentColor

@@ -40,7 +40,7 @@ import m0.RoundedCornerShapeKt;
 
 import n2.TextStyle;
 
-import nl.Drawables;
+import app.resources.Drawables;
 
 import o1.ClipKt;
 

@@ -44,7 +44,7 @@ import node.ComposeUiNode;
 
 import painter.Painter;
 
-import res.IconResources;
+import app.resources.IconResources;
 
 import resources.PainterResources_androidKt;
 

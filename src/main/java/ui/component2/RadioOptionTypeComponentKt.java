@@ -22,7 +22,7 @@ import java.util.List;
 import q0.d3_2;
 import q0.h1_2;
 
-import resources.IconResources;
+import app.resources.IconResources;
 import resources.StringResources;
 
 import y0.b3_2;

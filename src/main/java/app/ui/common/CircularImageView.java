@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.compose.ui.Modifier;
 
 import core.CoreUtils;
-import core.Drawables;
+import app.resources.Drawables;
 
 import java.io.File;
 

@@ -49,7 +49,7 @@ import app.survey.model.ScreenType
 import app.survey.model.TabType
 import app.theme.ColorTokens
 import app.theme.DimensionTokens
-import app.dispatch.CommonDrawables
+import app.resources.Drawables as CommonDrawables
 import app.dispatch.DateUtils
 import app.ui.common.CustomBottomSheetScaffold
 import app.ui.common.CustomOutlineIconButton
@@ -66,7 +66,7 @@ import livelihood.ui.AssetsDialog
 import livelihood.ui.LivelihoodEventCard
 import ui.component.showCustomDialog
 import app.theme.TypographyDefaults
-import app.AppDrawables
+import app.resources.Drawables as AppDrawables
 import app.AppStrings
 import kotlinx.coroutines.launch
 
