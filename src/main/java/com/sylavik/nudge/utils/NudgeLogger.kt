@@ -15,7 +15,7 @@ object NudgeLogger {
 
     fun error(tag: String, msg: String) {
         CoroutineScope(Dispatchers.IO).launch {
-            app.files.AppLogger.e(tag = tag, msg = msg)
+            SyslogWriter.log(Level.SEVERE.intValue(), tag, msg)
         }
     }
 
