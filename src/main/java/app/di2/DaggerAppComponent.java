@@ -34,6 +34,32 @@ import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
 import prefs.PreferenceRepository;
 
+// --- di2: the village-step view models (EllaDexSurvey, FormPicture, SurveySummary, ProgressScreen) and the network they use.
+import android.app.Application;
+import app.cynovan.FormPictureDependenciesFactory;
+import app.cynovan.FormPictureScreenViewModelFactory;
+import app.cynovan.FormPictureViewModelKeyProvider;
+import app.di.progress.ProgressScreenRepositoryFactory;
+import app.di.progress.ProgressScreenViewModelFactory;
+import app.di.progress.ProgressScreenViewModelNameProvider;
+import app.di3.ApiServiceProvider;
+import app.di3.NetworkModule;
+import app.didi.dao.PoorDidiDao;
+import app.progress.EllaDexSurveyDependenciesFactory;
+import app.progress.EllaDexSurveyViewModelFactory;
+import app.progress.EllaDexSurveyViewModelKey;
+import app.survey2.ActivityLanguageAttributeDao;
+import app.survey2.SurveySummaryViewModelFactory;
+import app.survey2.SurveySummaryViewModelNameDecoder;
+import com.sylavik.nudge.activities.EllaDexSurveyViewModel;
+import com.sylavik.nudge.activities.survey.SurveySummaryViewModel;
+import com.sylavik.nudge.activities.ui.progress.ProgressScreenViewModel;
+import com.sylavik.nudge.activities.ui.vo_endorsement.FormPictureScreenViewModel;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import retrofit2.Retrofit;
+import sync.network.SyncApi;
+// --- end di2
+
 import com.brilalio.syncmanager.database.SyncManagerDatabase;
 import com.sylavik.nudge.MyApplication;
 
@@ -186,6 +212,16 @@ public final class DaggerAppComponent {
 
     private Provider<AddDidiViewModel> addDidiViewModelProvider;
 
+    // --- di2: village-step view models
+    private Provider<EllaDexSurveyViewModel> ellaDexSurveyViewModelProvider;
+
+    private Provider<FormPictureScreenViewModel> formPictureScreenViewModelProvider;
+
+    private Provider<SurveySummaryViewModel> surveySummaryViewModelProvider;
+
+    private Provider<ProgressScreenViewModel> progressScreenViewModelProvider;
+    // --- end di2
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
@@ -196,14 +232,26 @@ public final class DaggerAppComponent {
     private void initialize(final SavedStateHandle savedStateHandleParam,
         final ViewModelLifecycle viewModelLifecycleParam) {
       this.addDidiViewModelProvider = new SwitchingProvider<AddDidiViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      // --- di2: village-step view models
+      this.ellaDexSurveyViewModelProvider = new SwitchingProvider<EllaDexSurveyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.formPictureScreenViewModelProvider = new SwitchingProvider<FormPictureScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.surveySummaryViewModelProvider = new SwitchingProvider<SurveySummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.progressScreenViewModelProvider = new SwitchingProvider<ProgressScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      // --- end di2
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
       // Keyed by the view model's class name (its *ViewModelKey), resolved to the class lazily.
-      return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(1)
+      return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(5)
           .put(AddDidiViewModelKey.provideKey(), ((Provider) addDidiViewModelProvider))
+          // --- di2: village-step view models
+          .put(EllaDexSurveyViewModelKey.provideKey(), ((Provider) ellaDexSurveyViewModelProvider))
+          .put(FormPictureViewModelKeyProvider.getKey(), ((Provider) formPictureScreenViewModelProvider))
+          .put(SurveySummaryViewModelNameDecoder.decode(), ((Provider) surveySummaryViewModelProvider))
+          .put(ProgressScreenViewModelNameProvider.getResolvedClassName(), ((Provider) progressScreenViewModelProvider))
+          // --- end di2
           .build());
     }
 
@@ -239,6 +287,29 @@ public final class DaggerAppComponent {
               singletonCImpl.tolaDao(), singletonCImpl.stepListDao(), singletonCImpl.villageDao(),
               singletonCImpl.lastTolaSelectedDao(), singletonCImpl.questionDao(),
               singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao()));
+
+          // --- di2: village-step view models
+          case 1: // com.sylavik.nudge.activities.EllaDexSurveyViewModel
+          return (T) EllaDexSurveyViewModelFactory.newInstance(EllaDexSurveyDependenciesFactory.newInstance(
+              singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.tolaDao(),
+              singletonCImpl.stepListDao(), singletonCImpl.villageDao(), singletonCImpl.sectionAnswerDao(),
+              singletonCImpl.numericAnswerDao(), singletonCImpl.questionDao(), singletonCImpl.syncApiProvider.get()));
+
+          case 2: // com.sylavik.nudge.activities.ui.vo_endorsement.FormPictureScreenViewModel
+          return (T) FormPictureScreenViewModelFactory.create(FormPictureDependenciesFactory.create(
+              singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.tolaDao(),
+              singletonCImpl.villageDao(), singletonCImpl.stepListDao(), singletonCImpl.syncApiProvider.get(),
+              singletonCImpl.poorDidiDao()));
+
+          case 3: // com.sylavik.nudge.activities.survey.SurveySummaryViewModel
+          return (T) SurveySummaryViewModelFactory.create(
+              new ActivityLanguageAttributeDao(singletonCImpl.preferenceRepositoryProvider.get()));
+
+          case 4: // com.sylavik.nudge.activities.ui.progress.ProgressScreenViewModel
+          return (T) ProgressScreenViewModelFactory.newInstance(ProgressScreenRepositoryFactory.newInstance(
+              singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.stepListDao(),
+              singletonCImpl.villageDao(), singletonCImpl.tolaDao()));
+          // --- end di2
 
           default: throw new AssertionError(id);
         }
@@ -276,8 +347,14 @@ public final class DaggerAppComponent {
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
       // The keys of getHiltViewModelMap().
-      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(1)
+      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(5)
           .put(AddDidiViewModelKey.provideKey(), Boolean.TRUE)
+          // --- di2: village-step view models
+          .put(EllaDexSurveyViewModelKey.provideKey(), Boolean.TRUE)
+          .put(FormPictureViewModelKeyProvider.getKey(), Boolean.TRUE)
+          .put(SurveySummaryViewModelNameDecoder.decode(), Boolean.TRUE)
+          .put(ProgressScreenViewModelNameProvider.getResolvedClassName(), Boolean.TRUE)
+          // --- end di2
           .build());
     }
 
@@ -356,6 +433,12 @@ public final class DaggerAppComponent {
 
     private Provider<CoreDatabase> coreDatabaseProvider;
 
+    // --- di2: the network the village-step view models use (one Retrofit, one SyncApi).
+    private Provider<Retrofit> retrofitProvider;
+
+    private Provider<SyncApi> syncApiProvider;
+    // --- end di2
+
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
@@ -367,6 +450,10 @@ public final class DaggerAppComponent {
       this.preferenceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceRepository>(singletonCImpl, 2));
       this.nudgeDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDatabase>(singletonCImpl, 3));
       this.coreDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<CoreDatabase>(singletonCImpl, 4));
+      // --- di2
+      this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 5));
+      this.syncApiProvider = DoubleCheck.provider(new SwitchingProvider<SyncApi>(singletonCImpl, 6));
+      // --- end di2
     }
 
     private Context context() {
@@ -413,6 +500,16 @@ public final class DaggerAppComponent {
     private CasteDao casteDao() {
       return coreDatabaseProvider.get().getCasteDao();
     }
+
+    // --- di2
+    private Application application() {
+      return ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule);
+    }
+
+    private PoorDidiDao poorDidiDao() {
+      return nudgeDatabaseProvider.get().poorDidiDao();
+    }
+    // --- end di2
 
     private WorkerFactory workerFactory() {
       // No worker of the build is bound yet, so WorkManager's default (reflective) factory.
@@ -469,6 +566,15 @@ public final class DaggerAppComponent {
           return (T) Room.databaseBuilder(singletonCImpl.context(), CoreDatabase.class, "CoreDatabase")
               .addMigrations(CoreDatabase.getMigration1To2(), CoreDatabase.getMigration2To3(), CoreDatabase.getMigration3To4())
               .build();
+
+          // --- di2
+          case 5: // retrofit2.Retrofit
+          return (T) NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(),
+              singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.application());
+
+          case 6: // sync.network.SyncApi
+          return (T) ApiServiceProvider.provide(singletonCImpl.retrofitProvider.get());
+          // --- end di2
 
           default: throw new AssertionError(id);
         }

@@ -6,6 +6,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.di2.AppInjector
 import com.sylavik.nudge.activities.AddDidiViewModel
+import com.sylavik.nudge.activities.EllaDexSurveyViewModel
+import com.sylavik.nudge.activities.survey.SurveySummaryViewModel
+import com.sylavik.nudge.activities.ui.progress.ProgressScreenViewModel
+import com.sylavik.nudge.activities.ui.vo_endorsement.FormPictureScreenViewModel
 import com.sylavik.nudge.database.StepListEntity
 import com.sylavik.nudge.database.VillageEntity
 import com.sylavik.nudge.utils.ProgressStatus
@@ -69,5 +73,20 @@ class MyApplicationTest {
             }
         }
         assertEquals(true, complete)
+    }
+
+    @Test
+    fun villageStepViewModelsShareTheGraphsOneSyncApiAndPreferences() {
+        val provider = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())
+        val ellaDex = provider[EllaDexSurveyViewModel::class.java]
+        val formPicture = provider[FormPictureScreenViewModel::class.java]
+        val summary = provider[SurveySummaryViewModel::class.java]
+        val progress = provider[ProgressScreenViewModel::class.java]
+        // One Retrofit, one SyncApi for the view models that call the server.
+        assertSame(ellaDex.dependencies.syncApi, formPicture.dependencies.syncApi)
+        // One preference store and one NudgeDatabase under all four.
+        assertSame(ellaDex.dependencies.prefs, summary.repository.prefRepo)
+        assertSame(ellaDex.dependencies.prefs, progress.repository.prefRepo)
+        assertSame(formPicture.dependencies.villageDao, progress.repository.villageDao)
     }
 }
