@@ -123,6 +123,16 @@ class PreferenceRepository(context: Context) {
 
     fun getVoCount(): Int = prefs.getInt(KEY_VO_COUNT, 0)
 
+    /** Null while no block id is stored. */
+    fun getBlockId(): Int? = if (prefs.contains(KEY_BLOCK_ID)) prefs.getInt(KEY_BLOCK_ID, 0) else null
+
+    /** False (offline) while nothing is stored. */
+    fun isOnlineMode(): Boolean = prefs.getBoolean(KEY_ONLINE_MODE, false)
+
+    fun getFirstName(): String? = prefs.getString(KEY_FIRST_NAME, "")
+
+    fun getLastName(): String? = prefs.getString(KEY_LAST_NAME, "")
+
     // ---- navigation state ----
 
     fun saveQuestionScreenOpenFrom(pageType: Int) = savePref(KEY_QUESTIONS_OPEN_FROM, pageType)
@@ -164,6 +174,10 @@ class PreferenceRepository(context: Context) {
         const val KEY_COMMUNITY_ID = "community_id"
         const val KEY_FLAG = "pref_flag"
         const val KEY_VO_COUNT = "vo_count"
+        const val KEY_BLOCK_ID = "block_id"
+        const val KEY_ONLINE_MODE = "online_mode"
+        const val KEY_FIRST_NAME = "first_name"
+        const val KEY_LAST_NAME = "last_name"
         const val KEY_QUESTIONS_OPEN_FROM = "questions_open_from"
         const val KEY_PAGE_FROM = "page_from"
         const val KEY_PAGE_TYPE = "page_type"

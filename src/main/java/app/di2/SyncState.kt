@@ -10,12 +10,19 @@ import com.brilalio.core.database.entities.language.LanguageEntity
 import com.sylavik.nudge.database.VillageEntity
 import com.sylavik.nudge.utils.ApiEndpoint
 import com.sylavik.nudge.utils.NudgeLogger
-import com.sylavik.nudge.utils.QuantityTextHelper
+import app.common.model.AppContextProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import analytics.ApiErrorTracker
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.didi.dao.VillageDao
+import app.language.data.LanguageDao
+import prefs.PreferenceRepository
+import sync.network.SyncApi
 
 /**
  * Retries the OTP and village list API calls and stores their results.
@@ -50,11 +57,11 @@ object SyncState {
             // list from getAll() is passed on unchanged.
             val languageList = getLanguageDao()?.getAll() ?: listOf(
                 LanguageEntity(
-                    id = 2,
-                    languageNameId = 1,
-                    language = "English",
-                    languageCode = "en",
-                    languageType = "English"
+                    2,
+                    1,
+                    "English",
+                    "en",
+                    "English"
                 )
             )
             val reqParam = buildLanguageJson(languageList)
@@ -140,7 +147,7 @@ object SyncState {
 
                     // Full and display names come from the first and last names already in
                     // preferences, not from this response.
-                    val cp = CoreSharedPrefs.getInstance(QuantityTextHelper.getAppContext())
+                    val cp = CoreSharedPrefs.getInstance(AppContextProvider.getContext())
                     cp.setFullName(
                         DateUtils.formatFullName(
                             getPreferences()?.getFirstName().orEmpty(),
@@ -184,4 +191,67 @@ object SyncState {
         }
     }
 
+
+    /**
+     * The session-expired flag: BaseViewModel2 sets it on a 401/409 and every view model's
+     * isLoading is this one state.
+     */
+    val loadingState: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The shared loader flag the village screens set. */
+    val showLoader: MutableState<Boolean> = mutableStateOf(false)
+
+    private val otpText: MutableState<String> = mutableStateOf("")
+
+    /** The OTP being typed; one shared state, so clearing it from any caller clears the field. */
+    fun otpState(): MutableState<String> = otpText
+
+    /** Endpoints that failed since the last retry, each once. */
+    val apiEndpoints: MutableList<ApiEndpoint> = mutableListOf()
+
+    /** Language ids whose village list call failed. */
+    val failedVillageIds: MutableList<Int> = mutableListOf()
+
+    /** Village ids whose step list call failed. */
+    val failedStepVillageIds: MutableList<Int> = mutableListOf()
+
+    // The API, DAOs and preferences the retries use. Nothing in the tree assigns them yet, so
+    // each getter gives null and the retries do nothing.
+    private var syncApi: SyncApi? = null
+    private var languageDao: LanguageDao? = null
+    private var villageDao: VillageDao? = null
+    private var preferences: PreferenceRepository? = null
+
+    private fun getSyncApi(): SyncApi? = syncApi
+
+    private fun getLanguageDao(): LanguageDao? = languageDao
+
+    private fun getVillageDao(): VillageDao? = villageDao
+
+    private fun getPreferences(): PreferenceRepository? = preferences
+
+    /** Loads the user and the villages again and hands them to [callback]. */
+    fun refreshVillageList(callback: (Boolean, List<VillageEntity>?) -> Unit) {
+        CoroutineScope(Dispatchers.IO).launch { retryVillageListCoroutine(callback) }
+    }
+
+    // The languageId query of getUser, as VillageSelectionRepository builds it: the language ids
+    // joined with "-", or "2" when there are none.
+    private fun buildLanguageJson(languageList: List<LanguageEntity>): String {
+        val ids = languageList.joinToString("-") { it.id.toString() }
+        return ids.ifEmpty { "2" }
+    }
+
+    private fun logError(e: Exception, api: ApiEndpoint) {
+        ApiErrorTracker.trackException(e, api)
+    }
+
+    // A failed OTP request is reported as a failure with the exception's message.
+    private fun generateOtpErrorCallback(
+        callback: (Boolean, String, String) -> Unit,
+        ex: Exception,
+        phoneNumber: String
+    ) {
+        callback.invoke(false, ex.message.orEmpty(), phoneNumber)
+    }
 }

@@ -2,6 +2,7 @@ package app.common.model
 
 import android.app.Activity
 import android.content.Context
+import com.google.android.play.core.appupdate.AppUpdateManager
 
 /**
  * Holds the application context and the details of the running build for code that has no
@@ -25,10 +26,11 @@ object AppContextProvider {
 
     fun getContext(): Context = requireApplicationContext()
 
-    /** The running build and the activity in front. */
+    /** The running build, the activity in front and the store's update manager it uses. */
     class ApplicationDetails(
         val buildVersionName: String?,
         val buildVersionCode: Int,
-        val activity: Activity?
+        val activity: Activity?,
+        val appUpdateManager: AppUpdateManager? = null
     )
 }
