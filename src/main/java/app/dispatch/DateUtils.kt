@@ -9,7 +9,14 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.view.WindowManager
 import android.widget.Toast
+import androidx.compose.runtime.State
 import androidx.core.content.FileProvider
+import app.model.AppUpdateBarConfigModel
+import app.translation.TranslationHelper
+import appcore.AppUpdateHelper
+import com.brilalio.core.database.entities.Events
+import com.sylavik.nudge.R
+import com.sylavik.nudge.utils.showToast
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.io.File
@@ -312,4 +319,29 @@ object DateUtils {
         set(Calendar.SECOND, 0)
         set(Calendar.MILLISECOND, 0)
     }.timeInMillis
+
+    /**
+     * The app-update bar of a screen, built as the small-group BaseViewModel builds its own: shown
+     * when AppUpdateHelper.shouldRequestReview(); "update now" starts the update only when every
+     * saved event has synced (CONSUMER_SUCCESS), otherwise it asks the user to sync first.
+     */
+    @JvmStatic
+    fun createAppUpdateBarConfig(
+        context: Context,
+        events: State<List<Events>>,
+        appUpdateConfigUseCase: AppUpdateHelper,
+        translationHelper: TranslationHelper
+    ): AppUpdateBarConfigModel = AppUpdateBarConfigModel(
+        translationHelper.getText(R.string.update_title),
+        translationHelper.getText(R.string.update_button),
+        appUpdateConfigUseCase.shouldRequestReview(),
+        false
+    ) {
+        val synced = events.value.filter { it.status == SyncEventStatus.CONSUMER_SUCCESS.eventSyncStatus }
+        if (synced.size == events.value.size) {
+            appUpdateConfigUseCase.startUpdate()
+        } else {
+            showToast(context, translationHelper.getText(R.string.sync_pending_before_update))
+        }
+    }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import loader.LoaderState
 import app.model.AppUpdateBarConfigModel
-import state.LoaderEvent.UpdateLoaderState
+import app.state.LoaderEvent.UpdateLoaderState
 import app.translation.TranslationHelper
 import app.translation.TranslationKey
 
@@ -111,7 +111,7 @@ abstract class BaseViewModel() : ViewModel() {
         AppLogger.logError(errorMessage = throwable.localizedMessage ?: "", tag = "SurveyModule", exception = throwable, isCrucial = true)
         // Uses analyticsEventUseCase, so an uninitialized logger throws from inside the handler.
         analyticsEventUseCase.logEvent(
-            eventName = AnalyticsEvent.CATCHED_EXCEPTION.eventName, params = mapOf(AnalyticsEventParam.EXCEPTION.eventParam to throwable.stackTraceToString())
+            AnalyticsEvent.CATCHED_EXCEPTION.eventName, mapOf(AnalyticsEventParam.EXCEPTION.eventParam to throwable.stackTraceToString())
         )
         // Runs last, so a subclass override sees the failure only after it has been logged.
         onError(throwable)
@@ -132,7 +132,7 @@ abstract class BaseViewModel() : ViewModel() {
                 )
             }
         }
-        updateState(UpdateLoaderState(isVisible = false))
+        updateState(UpdateLoaderState(false))
     }
 
     /**
@@ -142,7 +142,7 @@ abstract class BaseViewModel() : ViewModel() {
 
     fun trackPullToRefresh(screenName: String) {
         analyticsEventUseCase.logEvent(
-            eventName = AnalyticsEvent.PULL_TO_REFRESH.eventName, params = mapOf(AnalyticsEventParam.PULL_TO_REFRESH_SCREEN.eventParam to screenName)
+            AnalyticsEvent.PULL_TO_REFRESH.eventName, mapOf(AnalyticsEventParam.PULL_TO_REFRESH_SCREEN.eventParam to screenName)
         )
     }
 
