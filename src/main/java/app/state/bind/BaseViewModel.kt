@@ -6,16 +6,16 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsEvents
-import app.analytics.AnalyticsEventsParam
+import analytics.AnalyticsEvent as AnalyticsEvents
+import analytics.AnalyticsEventParam as AnalyticsEventsParam
 import app.common.model.AppContextProvider
 import app.files.AppLogger
-import app.screen.state.LoaderEvent
+import app.state.LoaderEvent
 import app.translation.TranslationHelper
 import app.translation.TranslationKey
-import app.translation.model.TranslationModel
-import app.ui.BaseBottomSheet
-import app.utils.timeIsDateTime
+import app.translation.TranslationConfigUIModel as TranslationModel
+import app.model.AppUpdateBarConfigModel as BaseBottomSheet
+import app.dispatch.DateUtils
 import appcore.AnalyticsLogger
 import appcore.AppUpdateHelper
 import com.brilalio.core.database.entities.Events
@@ -198,7 +198,7 @@ abstract class BaseViewModel : ViewModel() {
     fun createSurveyManager(context: Context): BaseBottomSheet {
         // Passes the State holder rather than its current list, so reading events.value later sees
         // lists assigned after this call.
-        return context.timeIsDateTime(
+        return DateUtils.createAppUpdateBarConfig(context,
             events,
             appUpdateConfigUseCase,
             translationHelper
