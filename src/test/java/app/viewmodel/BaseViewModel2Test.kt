@@ -1,0 +1,61 @@
+package app.viewmodel
+
+import app.di2.SyncState
+import app.model2.ErrorModel2
+import app.model2.ErrorModelWithApi
+import com.sylavik.nudge.utils.ApiEndpoint
+import com.sylavik.nudge.utils.AppConstants
+import okhttp3.ResponseBody.Companion.toResponseBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.HttpException
+import retrofit2.Response
+
+@RunWith(RobolectricTestRunner::class)
+class BaseViewModel2Test {
+
+    private class Model : BaseViewModel2() {
+        val errors = mutableListOf<ErrorModel2>()
+        val apiErrors = mutableListOf<ErrorModelWithApi>()
+        override fun onError(error: ErrorModel2) { errors += error }
+        override fun onApiError(error: ErrorModelWithApi) { apiErrors += error }
+    }
+
+    private fun http(code: Int) = HttpException(Response.error<Any>(code, "".toResponseBody()))
+
+    @Test
+    fun unauthorizedCallsRaiseTheSharedSessionFlagExceptOnLogoutAndOtherErrorsGoToTheApiHandler() {
+        SyncState.loadingState.value = false
+        val model = Model()
+
+        // A 401 from logout is reported but leaves the re-login flag down.
+        model.onCatchApiError(http(401), ApiEndpoint.LOGOUT_API)
+        assertFalse(model.isLoading.value)
+        assertEquals(401, model.errors.single().code)
+        assertEquals(AppConstants.unauthorizedMessage, model.errors.single().message)
+
+        // A 404 goes to onApiError with the endpoint, the status and the details message.
+        model.onCatchApiError(http(404), ApiEndpoint.VILLAGE_LIST_API)
+        val notFound = model.apiErrors.single()
+        assertEquals(ApiEndpoint.VILLAGE_LIST_API, notFound.apiName)
+        assertEquals(404, notFound.statusCode)
+        assertEquals(-1, notFound.code)
+        assertEquals(AppConstants.errorMessage, notFound.message)
+
+        // Any 409 outside logout raises the flag every view model shares.
+        model.onCatchError(http(409))
+        assertTrue(SyncState.loadingState.value)
+        assertTrue(Model().isLoading.value)
+        assertEquals(409, model.errors.last().code)
+
+        // A dropped connection is status 99 with the common message.
+        model.onCatchError(java.io.IOException("offline"))
+        assertEquals(99, model.errors.last().statusCode)
+        assertEquals(AppConstants.commonErrorMessage, model.errors.last().message)
+        SyncState.loadingState.value = false
+    }
+}
