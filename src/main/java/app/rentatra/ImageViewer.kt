@@ -72,8 +72,8 @@ fun FormImageViewerScreen(
         // Collect the stored image path of each form page
         for (i in 1..15) {
             var path = imagePath.value
-            Log.d("TAG", "FormImageViewerScreen: "+viewModel.getFormPrefKey(fileName = viewModel.formPageName(fileName,i)))
-            val imagePrefPath = viewModel.prefRepo.getString(viewModel.getFormPrefKey(fileName = viewModel.formPageName(fileName,i)),"")
+            Log.d("TAG", "FormImageViewerScreen: "+viewModel.getFormPrefKey(viewModel.formPageName(fileName,i)))
+            val imagePrefPath = viewModel.prefRepo.getString(viewModel.getFormPrefKey(viewModel.formPageName(fileName,i)),"")
             Log.d("TAG", "FormImageViewerScreen: Index $i :: ${imagePrefPath} ")
             if ( !imagePrefPath.isNullOrEmpty() ) {
                 path.add(
