@@ -5,6 +5,10 @@ import app.prefs.PrefLocationSource;
 import app.prefs2.PrefsStore;
 import app.repo.CasteRepositoryImpl;
 import app.repo.CasteSource;
+import app.survey.SurveyRepository;
+import app.survey.SurveyRepositoryImpl;
+import app.survey.dao.DidiInfoDao;
+import app.survey.dao.SurveyDao;
 import mission3.MissionRepository;
 import welsator.usecase.UpdateBaselineStatusOnInitUseCase;
 
@@ -28,5 +32,10 @@ public final class AppModule {
 
   public final UpdateBaselineStatusOnInitUseCase updateBaselineStatusUseCase(MissionRepository repo) {
     return new UpdateBaselineStatusOnInitUseCase(repo);
+  }
+
+  public final SurveyRepository surveyRepositoryLocal(PrefsStore prefs, SurveyDao surveyDao,
+      DidiInfoDao didiInfoDao) {
+    return new SurveyRepositoryImpl(prefs, surveyDao, didiInfoDao);
   }
 }

@@ -1,8 +1,8 @@
 package app.di4;
 
 import app.data.dao.SectionDao;
-import app.dao.SectionStatusDao;
-import app.dao.SurveyDao;
+import app.data.dao.SectionStatusDao;
+import app.data.dao.SurveyDao;
 
 import app.storage.CoreSharedPrefs;
 

@@ -1,6 +1,6 @@
 package app.di4;
 
-import app.dao.SurveyDao;
+import app.data.dao.SurveyDao;
 
 import app.storage.CoreSharedPrefs;
 

@@ -1,6 +1,6 @@
 package app.di4;
 
-import app.dao.SubjectAttributeDao;
+import app.data.dao.SubjectAttributeDao;
 import app.data.dao.SubjectDao;
 
 import app.storage.CoreSharedPrefs;

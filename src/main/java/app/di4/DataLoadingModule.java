@@ -3,9 +3,11 @@ package app.di4;
 import android.content.Context;
 
 import app.data.dao.SurveyConfigDao;
+import app.data.dao.SurveyDao;
 import app.livelihood.repository.SyncStatusSource;
 import app.repository.SurveyConfigDataSource;
 import app.repository.SurveyConfigRepository;
+import app.repository.SurveyItemRepository;
 import app.repository.SurveyItemSource;
 import app.storage.CoreSharedPrefs;
 import app.tracking.AnalyticsManager;
@@ -44,5 +46,9 @@ public final class DataLoadingModule {
 
   public final AnalyticsManager providerFirebaseAnalysis(Context context, CoreSharedPrefs preferenceRepository) {
     return new AnalyticsManager(context);
+  }
+
+  public final SurveyItemSource provideSurveyItemDataSource(CoreSharedPrefs prefRepo, SurveyDao surveyDao) {
+    return new SurveyItemRepository(prefRepo, surveyDao);
   }
 }

@@ -3,7 +3,7 @@ package app.di4;
 import app.database.dao.ApiStatusDao;
 
 import app.data.dao.AttributeValueDao;
-import app.dao.SubjectAttributeDao;
+import app.data.dao.SubjectAttributeDao;
 import app.data.dao.SubjectDao;
 
 import app.network.ApiService;

@@ -1,7 +1,7 @@
 package app.repository;
 
 import com.miveza.dataloadingmangement.data.entities.SurveyEntity;
-import dao.SurveyDao;
+import app.data.dao.SurveyDao;
 import app.storage.CoreSharedPrefs;
 import validation.SurveyValidation;
 
