@@ -1,8 +1,12 @@
 package app.di4;
 
+import app.data.dao.ConditionsDao;
+import app.data.dao.SourceTargetQuestionDao;
 import app.network.ApiService;
+import app.repository.GetConditionQuestionMappingsRepositoryImpl;
 import app.repository.LivelihoodSource;
 import app.repository.PageProgressSource;
+import app.storage.CoreSharedPrefs;
 import dataloading.usecase.ConditionQuestionUseCase;
 import dataloading.usecase.SectionStatusUseCase;
 import retrofit2.Retrofit;
@@ -22,5 +26,10 @@ public final class AppComponent {
 
   public final SectionStatusUseCase sectionStatusUseCase(PageProgressSource pageProgressSource) {
     return new SectionStatusUseCase(pageProgressSource);
+  }
+
+  public final LivelihoodSource livelihoodSource(CoreSharedPrefs coreSharedPrefs,
+      SourceTargetQuestionDao sourceTargetQuestionDao, ConditionsDao conditionsDao) {
+    return new GetConditionQuestionMappingsRepositoryImpl(coreSharedPrefs, sourceTargetQuestionDao, conditionsDao);
   }
 }

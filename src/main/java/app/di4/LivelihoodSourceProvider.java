@@ -1,6 +1,6 @@
 package app.di4;
 
-import dao.ConditionsDao;
+import app.data.dao.ConditionsDao;
 import app.data.dao.SourceTargetQuestionDao;
 import javax.inject.Provider;
 import inject.ProvisionChecks;
