@@ -2,9 +2,12 @@ package app.di4;
 
 import android.content.Context;
 
+import app.data.dao.SectionStatusDao;
 import app.data.dao.SurveyConfigDao;
 import app.data.dao.SurveyDao;
 import app.livelihood.repository.SyncStatusSource;
+import app.repository.PageProgressSource;
+import app.repository.SectionStatusUpdateRepositoryImpl;
 import app.repository.SurveyConfigDataSource;
 import app.repository.SurveyConfigRepository;
 import app.repository.SurveyItemRepository;
@@ -50,5 +53,10 @@ public final class DataLoadingModule {
 
   public final SurveyItemSource provideSurveyItemDataSource(CoreSharedPrefs prefRepo, SurveyDao surveyDao) {
     return new SurveyItemRepository(prefRepo, surveyDao);
+  }
+
+  public final PageProgressSource providePageProgressDataSource(CoreSharedPrefs prefRepo,
+      SectionStatusDao surveyAnswerDao) {
+    return new SectionStatusUpdateRepositoryImpl(prefRepo, surveyAnswerDao);
   }
 }

@@ -9,7 +9,7 @@ class SectionStatusUpdateRepositoryImpl(
     private val sectionStatusEntityDao: SectionStatusDao,
 ) : PageProgressSource {
 
-    override suspend fun addOrUpdateSectionStatusForTask(
+    override suspend fun saveSectionProgress(
         subjectId: Int,
         status: Int,
         sectionId: Int,
@@ -43,13 +43,13 @@ class SectionStatusUpdateRepositoryImpl(
     ) {
         sectionStatusEntityDao.insertStatus(
             SectionStatusEntity(
-                id = 0,
-                coreId = coreSharedPrefs.getCoreId(),
-                subjectId = subjectId,
-                status = status,
-                sectionId = sectionId,
-                languageId = languageId,
-                taskType = taskType
+                0,
+                coreSharedPrefs.getCoreId(),
+                subjectId,
+                status,
+                sectionId,
+                languageId,
+                taskType
             )
         )
     }

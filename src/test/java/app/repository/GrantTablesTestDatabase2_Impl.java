@@ -16,16 +16,17 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Test-only database holding the condition tables of NudgeGrantDatabase (source-to-target question
- * mappings and their conditions), with the CREATE statements of NudgeGrantDatabase_Impl.
+ * Test-only database holding some NudgeGrantDatabase tables the repository tests use (condition
+ * mappings, section status), with the CREATE statements of NudgeGrantDatabase_Impl.
  */
-public final class ConditionTablesTestDatabase_Impl extends ConditionTablesTestDatabase {
+public final class GrantTablesTestDatabase2_Impl extends GrantTablesTestDatabase2 {
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `source_target_question_mapping_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` TEXT NOT NULL, `surveyId` INTEGER NOT NULL, `sectionId` INTEGER NOT NULL, `sourceQuestionId` INTEGER NOT NULL, `targetQuestionId` INTEGER NOT NULL, `conditionOperator` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `section_status_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` TEXT, `missionId` INTEGER NOT NULL, `surveyId` INTEGER NOT NULL, `sectionId` INTEGER NOT NULL, `taskId` INTEGER NOT NULL, `sectionStatus` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `conditions_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` TEXT, `sourceTargetQuestionRefId` INTEGER NOT NULL, `conditions` TEXT NOT NULL)");
       }
 
@@ -33,6 +34,7 @@ public final class ConditionTablesTestDatabase_Impl extends ConditionTablesTestD
       public void dropAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `source_target_question_mapping_table`");
         _db.execSQL("DROP TABLE IF EXISTS `conditions_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `section_status_table`");
       }
 
       @Override
@@ -57,13 +59,13 @@ public final class ConditionTablesTestDatabase_Impl extends ConditionTablesTestD
       public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "condition-tables-test", "condition-tables-test");
+    }, "grant-tables-test-2", "grant-tables-test-2");
     return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build());
   }
 
   @Override
   public InvalidationTracker createInvalidationTracker() {
-    return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "source_target_question_mapping_table", "conditions_table");
+    return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "source_target_question_mapping_table", "conditions_table", "section_status_table");
   }
 
   @Override
