@@ -5,6 +5,8 @@ import android.content.Context;
 import app.data.dao.SectionStatusDao;
 import app.data.dao.SurveyConfigDao;
 import app.data.dao.SurveyDao;
+import app.livelihood.dao.SubjectLivelihoodMappingDao;
+import app.livelihood.repository.SaveLivelihoodMappingForSubjectRepositoryImpl;
 import app.livelihood.repository.SyncStatusSource;
 import app.repository.PageProgressSource;
 import app.repository.SectionStatusUpdateRepositoryImpl;
@@ -58,5 +60,10 @@ public final class DataLoadingModule {
   public final PageProgressSource providePageProgressDataSource(CoreSharedPrefs prefRepo,
       SectionStatusDao surveyAnswerDao) {
     return new SectionStatusUpdateRepositoryImpl(prefRepo, surveyAnswerDao);
+  }
+
+  public final SyncStatusSource provideLivelihoodMappingDataSource(
+      SubjectLivelihoodMappingDao subjectLivelihoodMappingDao, CoreSharedPrefs prefRepo) {
+    return new SaveLivelihoodMappingForSubjectRepositoryImpl(subjectLivelihoodMappingDao, prefRepo);
   }
 }

@@ -18,13 +18,13 @@ internal class SaveLivelihoodMappingForSubjectRepositoryImpl(
         mappingType: Int,
         formStatus: String
     ) {
-        val mapping = SubjectLivelihoodMappingEntity.create(
-            userId = coreSharedPrefs.getUserId(),
-            subjectId = didiId,
-            livelihoodId = livelihoodId,
-            mappingType = mappingType,
-            syncStatus = 1,
-            formStatus = formStatus
+        val mapping = SubjectLivelihoodMappingEntity.creator.create(
+            coreSharedPrefs.getUserId(),
+            didiId,
+            livelihoodId,
+            mappingType,
+            1,
+            formStatus
         )
         saveAndUpdateSubjectLivelihoodMappingForSubject(mapping)
     }
@@ -38,18 +38,18 @@ internal class SaveLivelihoodMappingForSubjectRepositoryImpl(
         subjectLivelihoodMapping: SubjectLivelihoodMappingEntity
     ) {
         val countSubjectLivelihoods = subjectLivelihoodMappingDao.countSubjectLivelihoods(
-            subjectId = subjectLivelihoodMapping.subjectId,
-            userId = subjectLivelihoodMapping.userId,
-            mappingType = subjectLivelihoodMapping.mappingType
+            subjectLivelihoodMapping.subjectId,
+            subjectLivelihoodMapping.userId,
+            subjectLivelihoodMapping.mappingType
         )
         if (countSubjectLivelihoods == 0) {
             subjectLivelihoodMappingDao.insertSubjectLivelihood(subjectLivelihoodMapping)
         } else {
             subjectLivelihoodMappingDao.updateSubjectLivelihoodStatus(
-                subjectId = subjectLivelihoodMapping.subjectId,
-                userId = subjectLivelihoodMapping.userId ?: "",
-                newStatus = 2,
-                mappingType = subjectLivelihoodMapping.mappingType
+                subjectLivelihoodMapping.subjectId,
+                subjectLivelihoodMapping.userId ?: "",
+                2,
+                subjectLivelihoodMapping.mappingType
             )
             subjectLivelihoodMappingDao.insertSubjectLivelihood(subjectLivelihoodMapping)
         }
