@@ -6,9 +6,11 @@ import app.network.ApiService;
 import app.repository.GetConditionQuestionMappingsRepositoryImpl;
 import app.repository.LivelihoodSource;
 import app.repository.PageProgressSource;
+import app.livelihood.repository.SubjectLivelihoodMappingDataSource;
 import app.storage.CoreSharedPrefs;
 import dataloading.usecase.ConditionQuestionUseCase;
 import dataloading.usecase.SectionStatusUseCase;
+import livelihood.domain.GetLivelihoodMappingForSubjectUseCase;
 import retrofit2.Retrofit;
 
 /**
@@ -31,5 +33,10 @@ public final class AppComponent {
   public final LivelihoodSource livelihoodSource(CoreSharedPrefs coreSharedPrefs,
       SourceTargetQuestionDao sourceTargetQuestionDao, ConditionsDao conditionsDao) {
     return new GetConditionQuestionMappingsRepositoryImpl(coreSharedPrefs, sourceTargetQuestionDao, conditionsDao);
+  }
+
+  public final GetLivelihoodMappingForSubjectUseCase getLivelihoodMappingForSubjectUseCase(
+      SubjectLivelihoodMappingDataSource subjectLivelihoodMappingDataSource) {
+    return new GetLivelihoodMappingForSubjectUseCase(subjectLivelihoodMappingDataSource);
   }
 }

@@ -3,10 +3,13 @@ package app.di4;
 import android.content.Context;
 
 import app.data.dao.SectionStatusDao;
+import app.data.dao.SubjectDao;
 import app.data.dao.SurveyConfigDao;
 import app.data.dao.SurveyDao;
 import app.livelihood.dao.SubjectLivelihoodMappingDao;
 import app.livelihood.repository.SaveLivelihoodMappingForSubjectRepositoryImpl;
+import app.livelihood.repository.SubjectListSource;
+import app.livelihood.repository.SubjectRepository;
 import app.livelihood.repository.SyncStatusSource;
 import app.repository.PageProgressSource;
 import app.repository.SectionStatusUpdateRepositoryImpl;
@@ -18,6 +21,7 @@ import app.storage.CoreSharedPrefs;
 import app.tracking.AnalyticsManager;
 import appcore.BaselineV1Checker;
 import dataloading.usecase.SurveyValidationUseCase2;
+import livelihood.domain.GetDidiLivelihoodMappingUseCase;
 import livelihood.domain.SaveLivelihoodMappingUseCase;
 import repository.BaselineVersionSource;
 import repository.BaselineVersionSourceImpl;
@@ -65,5 +69,13 @@ public final class DataLoadingModule {
   public final SyncStatusSource provideLivelihoodMappingDataSource(
       SubjectLivelihoodMappingDao subjectLivelihoodMappingDao, CoreSharedPrefs prefRepo) {
     return new SaveLivelihoodMappingForSubjectRepositoryImpl(subjectLivelihoodMappingDao, prefRepo);
+  }
+
+  public final SubjectListSource provideSubjectListSource(CoreSharedPrefs prefRepo, SubjectDao subjectDao) {
+    return new SubjectRepository(prefRepo, subjectDao);
+  }
+
+  public final GetDidiLivelihoodMappingUseCase provideDidiLivelihoodOptionUseCase(SubjectListSource subjectDataSource) {
+    return new GetDidiLivelihoodMappingUseCase(subjectDataSource);
   }
 }

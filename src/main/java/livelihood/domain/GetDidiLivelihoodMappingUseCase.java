@@ -1,6 +1,6 @@
 package livelihood.domain;
 
-import app.livelihood.mapping.LivelihoodItem;
+import app.livelihood.model.LivelihoodItem;
 import app.livelihood.repository.SubjectListSource;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package livelihood.domain;
 
-import app.livelihood.mapping.LivelihoodItem;
+import app.livelihood.model.LivelihoodItem;
 import app.livelihood.repository.SubjectLivelihoodMappingDataSource;
 
 import com.miveza.dataloadingmangement.data.entities.livelihood.SubjectLivelihoodMappingEntity;

@@ -5,7 +5,7 @@ import com.miveza.dataloadingmangement.data.entities.SubjectEntity;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import model.LivelihoodItem;
+import app.livelihood.model.LivelihoodItem;
 
 public interface SubjectDao {
     List<SubjectEntity> getSubjects(String userId);

@@ -1,0 +1,10 @@
+package app.livelihood.model
+
+/**
+ * One subject with its livelihood mapping, as SubjectDao's summary queries return it
+ * (SubjectRepository, SubjectLivelihoodMappingRepository); the income/expense summary groups these
+ * by subject.
+ */
+data class LivelihoodItem(
+    val subjectId: Int
+)
