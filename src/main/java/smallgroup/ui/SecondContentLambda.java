@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 public final class SecondContentLambda extends Lambda implements Function2 {
@@ -27,8 +27,8 @@ public final class SecondContentLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changedFlags) {
         // Reuses the previous output when the flags report no change and the composer allows
         // skipping.
-        if ((changedFlags & 11) == 2 && composer.j()) {
-            composer.L();
+        if ((changedFlags & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Trace markers run only when K() is true; the key matches secondContent's cache key.
             if (ComposerKt.K()) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class SmallGroupComposables {
     public static final SmallGroupComposables INSTANCE = new SmallGroupComposables();
