@@ -14,7 +14,7 @@ class SmallGroupActivityTest {
     fun opensWithItsComposeContentSet() {
         val activity = Robolectric.buildActivity(SmallGroupActivity::class.java).setup().get()
         // setContent put a ComposeView in the content frame and composed AppTheme with the small-group content.
-        val content = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         assertTrue(content is ComposeView)
         assertTrue((content as ComposeView).hasComposition)
     }
