@@ -5,7 +5,7 @@ import app.focus.q_2;
 import kotlin.Unit;
 
 import q0.p1_2;
-import q0.w_2;
+import androidx.compose.material.Colors;
 import q0.x_2;
 
 import r1.j0_2;
@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function2;
 
 import xq.Intrinsics;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 import y0.e2_2;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class NudgeTextStyles {
 
-	public final static w_2 primaryTextStyle;
+	public final static Colors primaryTextStyle;
 
-	public final static w_2 secondaryTextStyle;
+	public final static Colors secondaryTextStyle;
 
 	static {
 		j0_2.a_2 colorCompanion = j0_2.b;
@@ -44,33 +44,33 @@ public final class NudgeTextStyles {
 
 	public static final void NudgeTheme(boolean darkTheme, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
 		Intrinsics.i(content, "content");
-		Composer $composer = composer.h(-1415182359);
+		Composer $composer = composer.startRestartGroup(-1415182359);
 		int $changed = changed;
 		if ((defaults & 2) != 0) {
 			// 0x30 fills content's 3-bit slot (mask 112, bits 4 to 6) when the defaults flag bit 2
 			// is set.
 			$changed |= 0x30;
 		} else if ((changed & 112) == 0) {
-			$changed |= $composer.E(content) ? 32 : 16;
+			$changed |= $composer.changedInstance(content) ? 32 : 16;
 		}
-		if (($changed & 81) == 16 && $composer.j()) {
-			$composer.L();
+		if (($changed & 81) == 16 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
-			$composer.F();
-			if ((changed & 1) == 0 || $composer.O()) {
+			$composer.startDefaults();
+			if ((changed & 1) == 0 || $composer.getDefaultsInvalid()) {
 				if ((defaults & 1) != 0) {
 					darkTheme = q_2.a($composer, 0);
 					// -15 clears mask 0xE, darkTheme's slot, once its default has been filled in.
 					$changed &= -15;
 				}
 			} else {
-				$composer.L();
+				$composer.skipToGroupEnd();
 				if ((defaults & 1) != 0) {
 					$changed &= -15;
 				}
 			}
 
-			$composer.v();
+			$composer.endDefaults();
 			if(ComposerKt.K()) {
 				ComposerKt.W(-1415182359, $changed, -1,
 						"com.sylavik.nudge.activities.ui.theme.Nudge_Theme (Theme.kt:23)");
@@ -93,12 +93,12 @@ public final class NudgeTextStyles {
 			}
 		}
 
-		o2_2 updateScope = $composer.l();
+		ScopeUpdateScope updateScope = $composer.endRestartGroup();
 		if(updateScope != null) {
 			// Captured after the default is resolved, so a restart reuses that value instead of
 			// recomputing it.
 			final boolean capturedDarkTheme = darkTheme;
-			updateScope.a((Function2) (new Function2() {
+			updateScope.updateScope((Function2) (new Function2() {
 
 				public Object invoke(Object first, Object second) {
 					this.invoke((Composer) first, ((Number) second).intValue());

@@ -43,7 +43,7 @@ object WealthTypography {
     @JvmStatic @JvmName("titleStyle") fun titleStyle(): TextStyle = titleStyle
     @JvmStatic val titleTextStyle: TextStyle @JvmName("getTitleTextStyle") get() = TextStyle(fontFamily = themeFontFamily, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
     @JvmStatic @JvmName("titleTextStyle") fun titleTextStyle(): TextStyle = titleTextStyle
-    @JvmStatic val typography: Typography @JvmName("getTypography") get() = Typography()
+    @JvmStatic val typography: androidx.compose.material.Typography @JvmName("getTypography") get() = androidx.compose.material.Typography()
     @JvmStatic val userIdText: TextStyle @JvmName("getUserIdText") get() = TextStyle(fontFamily = themeFontFamily, fontSize = 14.sp, fontWeight = FontWeight.Normal)
     @JvmStatic val userNameText: TextStyle @JvmName("getUserNameText") get() = TextStyle(fontFamily = themeFontFamily, fontSize = 14.sp, fontWeight = FontWeight.Normal)
     @JvmStatic val valueTextStyle: TextStyle @JvmName("getValueTextStyle") get() = TextStyle(fontFamily = themeFontFamily, fontSize = 14.sp, fontWeight = FontWeight.Normal)
