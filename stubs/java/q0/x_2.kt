@@ -1,5 +1,6 @@
 // Stands for androidx.compose.material.ColorsKt under its minified name q0.x_2: d and h are the $default forms of
-// darkColors and lightColors (d/h told apart by declaration order: the dark palette is declared first). Colors arrive
+// darkColors and lightColors (which is which is inferred from the one caller, app.theme2.NudgeTextStyles: d gets
+// white primaries, h the dark navy primary of the palette the light theme draws with; both take 12 colours). Colors arrive
 // as packed longs; each set bit of mask (1 << parameter index) leaves that parameter at the real function's default.
 package q0
 
