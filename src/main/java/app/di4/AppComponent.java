@@ -1,10 +1,16 @@
 package app.di4;
 
+import app.data.dao.ConditionsDao;
+import app.data.dao.SourceTargetQuestionDao;
 import app.network.ApiService;
+import app.repository.GetConditionQuestionMappingsRepositoryImpl;
 import app.repository.LivelihoodSource;
 import app.repository.PageProgressSource;
+import app.livelihood.repository.SubjectLivelihoodMappingDataSource;
+import app.storage.CoreSharedPrefs;
 import dataloading.usecase.ConditionQuestionUseCase;
 import dataloading.usecase.SectionStatusUseCase;
+import livelihood.domain.GetLivelihoodMappingForSubjectUseCase;
 import retrofit2.Retrofit;
 import app.livelihood.dao.LivelihoodDao;
 import app.livelihood.dao.MoneyJournalDao;
@@ -42,5 +48,15 @@ public final class AppComponent {
 
   public final SectionStatusUseCase sectionStatusUseCase(PageProgressSource pageProgressSource) {
     return new SectionStatusUseCase(pageProgressSource);
+  }
+
+  public final LivelihoodSource livelihoodSource(CoreSharedPrefs coreSharedPrefs,
+      SourceTargetQuestionDao sourceTargetQuestionDao, ConditionsDao conditionsDao) {
+    return new GetConditionQuestionMappingsRepositoryImpl(coreSharedPrefs, sourceTargetQuestionDao, conditionsDao);
+  }
+
+  public final GetLivelihoodMappingForSubjectUseCase getLivelihoodMappingForSubjectUseCase(
+      SubjectLivelihoodMappingDataSource subjectLivelihoodMappingDataSource) {
+    return new GetLivelihoodMappingForSubjectUseCase(subjectLivelihoodMappingDataSource);
   }
 }

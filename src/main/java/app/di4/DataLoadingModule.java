@@ -2,10 +2,20 @@ package app.di4;
 
 import android.content.Context;
 
+import app.data.dao.SectionStatusDao;
+import app.data.dao.SubjectDao;
 import app.data.dao.SurveyConfigDao;
+import app.data.dao.SurveyDao;
+import app.livelihood.dao.SubjectLivelihoodMappingDao;
+import app.livelihood.repository.SaveLivelihoodMappingForSubjectRepositoryImpl;
+import app.livelihood.repository.SubjectListSource;
+import app.livelihood.repository.SubjectRepository;
 import app.livelihood.repository.SyncStatusSource;
+import app.repository.PageProgressSource;
+import app.repository.SectionStatusUpdateRepositoryImpl;
 import app.repository.SurveyConfigDataSource;
 import app.repository.SurveyConfigRepository;
+import app.repository.SurveyItemRepository;
 import app.repository.SurveyItemSource;
 import app.storage.CoreSharedPrefs;
 import app.tracking.AnalyticsManager;
@@ -13,6 +23,7 @@ import appcore.BaselineV1Checker;
 import app.repository.MoneyJournalNetworkRepository;
 import dataloading.usecase.FetchMoneyJournalUseCase;
 import dataloading.usecase.SurveyValidationUseCase2;
+import livelihood.domain.GetDidiLivelihoodMappingUseCase;
 import livelihood.domain.SaveLivelihoodMappingUseCase;
 import repository.BaselineVersionSource;
 import repository.BaselineVersionSourceImpl;
@@ -50,5 +61,27 @@ public final class DataLoadingModule {
 
   public final AnalyticsManager providerFirebaseAnalysis(Context context, CoreSharedPrefs preferenceRepository) {
     return new AnalyticsManager(context);
+  }
+
+  public final SurveyItemSource provideSurveyItemDataSource(CoreSharedPrefs prefRepo, SurveyDao surveyDao) {
+    return new SurveyItemRepository(prefRepo, surveyDao);
+  }
+
+  public final PageProgressSource providePageProgressDataSource(CoreSharedPrefs prefRepo,
+      SectionStatusDao surveyAnswerDao) {
+    return new SectionStatusUpdateRepositoryImpl(prefRepo, surveyAnswerDao);
+  }
+
+  public final SyncStatusSource provideLivelihoodMappingDataSource(
+      SubjectLivelihoodMappingDao subjectLivelihoodMappingDao, CoreSharedPrefs prefRepo) {
+    return new SaveLivelihoodMappingForSubjectRepositoryImpl(subjectLivelihoodMappingDao, prefRepo);
+  }
+
+  public final SubjectListSource provideSubjectListSource(CoreSharedPrefs prefRepo, SubjectDao subjectDao) {
+    return new SubjectRepository(prefRepo, subjectDao);
+  }
+
+  public final GetDidiLivelihoodMappingUseCase provideDidiLivelihoodOptionUseCase(SubjectListSource subjectDataSource) {
+    return new GetDidiLivelihoodMappingUseCase(subjectDataSource);
   }
 }
