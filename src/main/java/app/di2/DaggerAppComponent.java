@@ -34,7 +34,7 @@ import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
 import prefs.PreferenceRepository;
 
-// --- di2: the village-step view models (EllaDexSurvey, FormPicture, SurveySummary, ProgressScreen) and the network they use.
+// --- di2: the village-step view models (EllaDexSurvey, FormPicture, SurveySummary, ProgressScreen, VillageScreen) and the network they use.
 import android.app.Application;
 import app.cynovan.FormPictureDependenciesFactory;
 import app.cynovan.FormPictureScreenViewModelFactory;
@@ -48,6 +48,9 @@ import app.didi.dao.PoorDidiDao;
 import app.progress.EllaDexSurveyDependenciesFactory;
 import app.progress.EllaDexSurveyViewModelFactory;
 import app.progress.EllaDexSurveyViewModelKey;
+import app.progress.VillageScreenViewModelFactory;
+import app.progress.VillageScreenViewModelTagProvider;
+import com.sylavik.nudge.activities.VillageScreenViewModel;
 import app.survey2.ActivityLanguageAttributeDao;
 import app.survey2.SurveySummaryViewModelFactory;
 import app.survey2.SurveySummaryViewModelNameDecoder;
@@ -220,6 +223,8 @@ public final class DaggerAppComponent {
     private Provider<SurveySummaryViewModel> surveySummaryViewModelProvider;
 
     private Provider<ProgressScreenViewModel> progressScreenViewModelProvider;
+
+    private Provider<VillageScreenViewModel> villageScreenViewModelProvider;
     // --- end di2
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
@@ -237,6 +242,7 @@ public final class DaggerAppComponent {
       this.formPictureScreenViewModelProvider = new SwitchingProvider<FormPictureScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.surveySummaryViewModelProvider = new SwitchingProvider<SurveySummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
       this.progressScreenViewModelProvider = new SwitchingProvider<ProgressScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.villageScreenViewModelProvider = new SwitchingProvider<VillageScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       // --- end di2
     }
 
@@ -244,13 +250,14 @@ public final class DaggerAppComponent {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
       // Keyed by the view model's class name (its *ViewModelKey), resolved to the class lazily.
-      return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(5)
+      return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(6)
           .put(AddDidiViewModelKey.provideKey(), ((Provider) addDidiViewModelProvider))
           // --- di2: village-step view models
           .put(EllaDexSurveyViewModelKey.provideKey(), ((Provider) ellaDexSurveyViewModelProvider))
           .put(FormPictureViewModelKeyProvider.getKey(), ((Provider) formPictureScreenViewModelProvider))
           .put(SurveySummaryViewModelNameDecoder.decode(), ((Provider) surveySummaryViewModelProvider))
           .put(ProgressScreenViewModelNameProvider.getResolvedClassName(), ((Provider) progressScreenViewModelProvider))
+          .put(VillageScreenViewModelTagProvider.getViewModelTag(), ((Provider) villageScreenViewModelProvider))
           // --- end di2
           .build());
     }
@@ -309,6 +316,10 @@ public final class DaggerAppComponent {
           return (T) ProgressScreenViewModelFactory.newInstance(ProgressScreenRepositoryFactory.newInstance(
               singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.stepListDao(),
               singletonCImpl.villageDao(), singletonCImpl.tolaDao()));
+
+          case 5: // com.sylavik.nudge.activities.VillageScreenViewModel
+          return (T) VillageScreenViewModelFactory.createViewModel(singletonCImpl.preferenceRepositoryProvider.get(),
+              singletonCImpl.syncApiProvider.get());
           // --- end di2
 
           default: throw new AssertionError(id);
@@ -347,13 +358,14 @@ public final class DaggerAppComponent {
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
       // The keys of getHiltViewModelMap().
-      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(5)
+      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(6)
           .put(AddDidiViewModelKey.provideKey(), Boolean.TRUE)
           // --- di2: village-step view models
           .put(EllaDexSurveyViewModelKey.provideKey(), Boolean.TRUE)
           .put(FormPictureViewModelKeyProvider.getKey(), Boolean.TRUE)
           .put(SurveySummaryViewModelNameDecoder.decode(), Boolean.TRUE)
           .put(ProgressScreenViewModelNameProvider.getResolvedClassName(), Boolean.TRUE)
+          .put(VillageScreenViewModelTagProvider.getViewModelTag(), Boolean.TRUE)
           // --- end di2
           .build());
     }

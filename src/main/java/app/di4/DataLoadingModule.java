@@ -22,6 +22,8 @@ import app.tracking.AnalyticsManager;
 import appcore.BaselineV1Checker;
 import app.repository.MoneyJournalNetworkRepository;
 import dataloading.usecase.FetchMoneyJournalUseCase;
+import appcore.AppUpdateHelper;
+import repository.UpdateStatus;
 import dataloading.usecase.SurveyValidationUseCase2;
 import livelihood.domain.GetDidiLivelihoodMappingUseCase;
 import livelihood.domain.SaveLivelihoodMappingUseCase;
@@ -40,6 +42,10 @@ public final class DataLoadingModule {
 
   public final FetchMoneyJournalUseCase provideFetchSurveyDataUseCase(MoneyJournalNetworkRepository repository) {
     return new FetchMoneyJournalUseCase(repository);
+  }
+
+  public final AppUpdateHelper providerUpdateApp(UpdateStatus updateStatus) {
+    return new AppUpdateHelper(updateStatus);
   }
 
   public final BaselineVersionSource provideBaseLineV1Source(CoreSharedPrefs prefRepo) {

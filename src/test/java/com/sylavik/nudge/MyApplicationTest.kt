@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.di2.AppInjector
 import com.sylavik.nudge.activities.AddDidiViewModel
 import com.sylavik.nudge.activities.EllaDexSurveyViewModel
+import com.sylavik.nudge.activities.VillageScreenViewModel
 import com.sylavik.nudge.activities.survey.SurveySummaryViewModel
 import com.sylavik.nudge.activities.ui.progress.ProgressScreenViewModel
 import com.sylavik.nudge.activities.ui.vo_endorsement.FormPictureScreenViewModel
@@ -82,11 +83,14 @@ class MyApplicationTest {
         val formPicture = provider[FormPictureScreenViewModel::class.java]
         val summary = provider[SurveySummaryViewModel::class.java]
         val progress = provider[ProgressScreenViewModel::class.java]
+        val villages = provider[VillageScreenViewModel::class.java]
         // One Retrofit, one SyncApi for the view models that call the server.
         assertSame(ellaDex.dependencies.syncApi, formPicture.dependencies.syncApi)
-        // One preference store and one NudgeDatabase under all four.
+        assertSame(ellaDex.dependencies.syncApi, villages.apiService)
+        // One preference store and one NudgeDatabase under all of them.
         assertSame(ellaDex.dependencies.prefs, summary.repository.prefRepo)
         assertSame(ellaDex.dependencies.prefs, progress.repository.prefRepo)
+        assertSame(ellaDex.dependencies.prefs, villages.prefRepo)
         assertSame(formPicture.dependencies.villageDao, progress.repository.villageDao)
     }
 }
