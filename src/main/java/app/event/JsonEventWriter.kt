@@ -53,7 +53,7 @@ class JsonEventWriter(private val context: Context, private val eventsDao: Event
         event: Events,
         dependencies: List<EventDependencyEntity>?,
         writers: List<EventWriterType>,
-        dispatcher: Uri
+        dispatcher: Uri?
     ) {
 
         writers.forEach { writerType ->
