@@ -77,7 +77,7 @@ class BpcDidiListRepository(
             a.orderNumber.compareTo(b.orderNumber)
     }
 
-    suspend fun <T> saveEvent(data: T, topic: EventTopic, type: NotificationType) {
+    override suspend fun <T> saveEvent(data: T, topic: EventTopic, type: NotificationType) {
         val createdEvent = createEvent(data, topic, type)
         createdEvent?.let {
             // Only events with a non-empty id are stored together with their dependencies
