@@ -25,20 +25,20 @@ class MoneyJournalForPopEventWriterUseCase(
     private suspend fun <T> writeEvent(data: T, eventTopic: EventTopic, description: String) {
         // Both this create call and the save below are marked STATEFUL.
         val event = eventWriterRepository.createAndSaveEvent(
-            data = data,
-            eventType = eventTopic,
-            stateful = NotificationType.STATEFUL,
-            description = description,
-            useSingleTransAction = false
+            data,
+            eventTopic,
+            NotificationType.STATEFUL,
+            description,
+            false
         )
         // A null event means none was created, so nothing is saved.
         event?.let {
             // Money journal events are saved with no dependencies on other events.
             val dependencies = emptyList<EventDependencyEntity>()
             eventWriterRepository.saveEvent(
-                event = it,
-                eventDependencies = dependencies,
-                stateful = NotificationType.STATEFUL
+                it,
+                dependencies,
+                NotificationType.STATEFUL
             )
         }
     }

@@ -34,8 +34,9 @@ class BaseViewModelEventTest {
 
         runBlocking { repository.saveEvent(didi, EventTopic.SAVE_VO_ENDORSEMENT, NotificationType.STATEFUL) }
 
-        val stored = db.eventDao().getEvents("9000000002", listOf(SyncEventStatus.OPEN.eventSyncStatus))
-        assertEquals(listOf(EventTopic.SAVE_VO_ENDORSEMENT.name), stored.map { it.name })
+        val stored = db.eventDao().getAllEventsForTopic(EventTopic.SAVE_VO_ENDORSEMENT.name)
+        assertEquals(listOf(SyncEventStatus.OPEN.eventSyncStatus), stored.map { it.status })
+        assertEquals(listOf("9000000002"), stored.map { it.mobileNumber })
         assertEquals(Gson().toJson(didi), stored[0].requestPayload)
         db.close()
     }

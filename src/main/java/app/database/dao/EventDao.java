@@ -25,6 +25,11 @@ public interface EventDao {
 
     void deleteAllEvents();
 
+    /**
+     * Events written under the topic name (the name column), oldest first.
+     */
+    List<Events> getAllEventsForTopic(String topicName);
+
     public static final class DefaultImpls {
         // Bit 2 of the mask defaults statuses to the events not yet picked up (OPEN)
         public static List<Events> getEvents$default(EventDao eventDao, String mobileNumber, List<String> statuses, int mask, Object obj) {

@@ -178,4 +178,34 @@ public final class EventDaoImpl implements EventDao {
       __preparedStmtOfDeleteAllEvents.release(_stmt);
     }
   }
+  @Override
+  public List<Events> getAllEventsForTopic(String topicName) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM events_table WHERE name = ? ORDER BY created_date", 1);
+    _statement.bindString(1, topicName);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final List<Events> _result = new ArrayList<Events>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final int _created = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date");
+        final int _modified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_date");
+        _result.add(new Events(column(_cursor, "id"), column(_cursor, "name"), column(_cursor, "type"),
+            __dateConverter.longToDate(_cursor.isNull(_created) ? null : _cursor.getLong(_created)),
+            __dateConverter.longToDate(_cursor.isNull(_modified) ? null : _cursor.getLong(_modified)),
+            column(_cursor, "createdBy"), column(_cursor, "mobile_number"), column(_cursor, "request_payload"),
+            column(_cursor, "status"), column(_cursor, "result"), column(_cursor, "consumer_status"),
+            _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "retry_count")), column(_cursor, "error_message"),
+            column(_cursor, "metadata"), column(_cursor, "payloadLocalId"), column(_cursor, "requestId"),
+            column(_cursor, "eventId")));
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  static String column(Cursor cursor, String name) {
+    return getString(cursor, CursorUtil.getColumnIndexOrThrow(cursor, name));
+  }
 }
