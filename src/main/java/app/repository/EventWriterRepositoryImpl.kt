@@ -32,7 +32,7 @@ import java.util.UUID
  * mission DAOs; nothing shows a use for them here, so they are left out.
  */
 class EventWriterRepositoryImpl(
-    private val context: Context,
+    context: Context,
     eventDao: EventDao,
     eventDependencyDao: EventDependencyDao,
     private val coreSharedPrefs: CoreSharedPrefs,
