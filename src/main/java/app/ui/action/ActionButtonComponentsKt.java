@@ -1,20 +1,20 @@
 package app.ui.action;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import c0.BackgroundKt;
+import c0.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import g0.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.focus.i0_2;
-import app.focus.j0_2;
+import androidx.compose.foundation.Indication;
 
-import e2.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import f0.m_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import g0.u0_2;
-import g0.w0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.Unit;
 
@@ -36,8 +36,8 @@ import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import y0.e2_2;
-import y0.l_2;
-import y0.o2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.o_2;
 import y0.q2_2;
 import y0.q3_2;
@@ -54,11 +54,11 @@ public final class ActionButtonComponentsKt {
      * omitted it defaults to false, so such a call drops every click.
      */
     public static final void ButtonNegative(Modifier modifier, String buttonTitle, float horizontalPadding, boolean showIcon,
-            long textColor, boolean enable, kotlin.jvm.functions.Function0<Unit> onClick, l_2 composer, int changed, int defaults) {
+            long textColor, boolean enable, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         p_2.i(buttonTitle, "buttonTitle");
         p_2.i(onClick, "onClick");
-        l_2 startRestartGroup = composer.h(980182034);
+        Composer startRestartGroup = composer.startRestartGroup(980182034);
         int defaultModifier = defaults & 1;
         Modifier modifier2;
         if (defaultModifier != 0) {
@@ -68,38 +68,38 @@ public final class ActionButtonComponentsKt {
             modifier2 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier2 = modifier;
-            dirty = (startRestartGroup.U(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.U(buttonTitle) ? 32 : 16;
+            dirty |= startRestartGroup.changed(buttonTitle) ? 32 : 16;
         }
         int defaultPadding = defaults & 4;
         if (defaultPadding != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.b(horizontalPadding) ? 256 : 128;
+            dirty |= startRestartGroup.changed(horizontalPadding) ? 256 : 128;
         }
         int defaultShowIcon = defaults & 8;
         if (defaultShowIcon != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.a(showIcon) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(showIcon) ? 2048 : 1024;
         }
         int defaultTextColor = defaults & 0x10;
         if (defaultTextColor != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= startRestartGroup.e(textColor) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(textColor) ? 16384 : 8192;
         }
         int defaultEnable = defaults & 0x20;
         if (defaultEnable != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= startRestartGroup.a(enable) ? 131072 : 65536;
+            dirty |= startRestartGroup.changed(enable) ? 131072 : 65536;
         }
         int onClickBits;
         if ((defaults & 0x40) != 0) {
@@ -108,15 +108,15 @@ public final class ActionButtonComponentsKt {
             onClickBits = 1572864;
             dirty |= onClickBits;
         } else if ((changed & 0x380000) == 0) {
-            onClickBits = startRestartGroup.E(onClick) ? 1048576 : 524288;
+            onClickBits = startRestartGroup.changedInstance(onClick) ? 1048576 : 524288;
             dirty |= onClickBits;
         }
         // This is the skip test. The mask 0x2db6db keeps bit 0 and the two outer bits of every
         // slot (0b101). 599186 is 0x92492, which is value 1 in slots 0 to 6 (bits 1, 4, 7, 10, 13,
         // 16, 19). Skipping therefore needs bit 0 clear, every slot at 1 or 3, and j() returning
         // true. Any slot at 2 sends execution into the body.
-        if ((dirty & 0x2db6db) == 599186 && startRestartGroup.j()) {
-            startRestartGroup.L();
+        if ((dirty & 0x2db6db) == 599186 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are filled in only on this path. On the skip path the passed values stay as
             // they are. The restart call below passes defaults again, so omitted parameters are
@@ -147,27 +147,27 @@ public final class ActionButtonComponentsKt {
             // click handler follows enable.
             Modifier background = BackgroundKt.d(o1.f_2.a(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
                     ColorTokens.getDisabled(), null, 2, null);
-            startRestartGroup.A(-492369756);
-            Object rememberedValue = startRestartGroup.B();
-            l_2.a_2 companion = l_2.a;
+            startRestartGroup.startReplaceableGroup(-492369756);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
             // The interaction source is created only while the slot still holds companion.a().
             // Once it is stored, later passes reuse that same object, which the cast below expects
             // to be an m_2.
-            if (rememberedValue == companion.a()) {
+            if (rememberedValue == companion.getEmpty()) {
                 rememberedValue = f0.l_2.a();
-                startRestartGroup.s(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.T();
-            m_2 mutableInteractionSource = (m_2) rememberedValue;
-            j0_2 ripple = n_2.e(true, 0.0F, r1.j0_2.b.a(), startRestartGroup, 390, 2);
+            startRestartGroup.endReplaceableGroup();
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
+            Indication ripple = n_2.e(true, 0.0F, r1.j0_2.b.a(), startRestartGroup, 390, 2);
             Boolean enableBoxed = enable;
-            startRestartGroup.A(511388516);
+            startRestartGroup.startReplaceableGroup(511388516);
             // enable is a key alongside onClick because the handler copies enable into a local
             // when it is built. Without that key, toggling enable would keep the old handler and
             // its stale copy.
-            boolean lambdaChanged = startRestartGroup.U(enableBoxed) | startRestartGroup.U(onClick);
-            Object rememberedValue2 = startRestartGroup.B();
-            if (lambdaChanged || rememberedValue2 == companion.a()) {
+            boolean lambdaChanged = startRestartGroup.changed(enableBoxed) | startRestartGroup.changed(onClick);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (lambdaChanged || rememberedValue2 == companion.getEmpty()) {
                 // NegativeClick reads this copy and never rereads enable. That is why a change of
                 // enable must produce a new instance.
                 boolean enabled = enable;
@@ -190,75 +190,75 @@ public final class ActionButtonComponentsKt {
                     }
                 }
                 rememberedValue2 = new NegativeClick();
-                startRestartGroup.s(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            startRestartGroup.T();
+            startRestartGroup.endReplaceableGroup();
             // The caller's modifier is appended last with then(...). Background, click handling
             // and horizontalPadding therefore always come before anything the caller adds.
             Modifier clickableModifier = PaddingKt.m(ClickableKt.c(background,
                     mutableInteractionSource, ripple, false, null, null, (kotlin.jvm.functions.Function0) rememberedValue2, 28, null), horizontalPadding, 0.0F, 2, null).then(modifier2);
-            l1.c_2.a_2 alignmentCompanion = l1.c_2.a;
-            l1.c_2 center = alignmentCompanion.e();
-            startRestartGroup.A(733328855);
-            g0_2 boxMeasurePolicy = g0.f_2.g(center, false, startRestartGroup, 6);
-            startRestartGroup.A(-1323940314);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment center = alignmentCompanion.getCenter();
+            startRestartGroup.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = g0.f_2.g(center, false, startRestartGroup, 6);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = y0.i_2.a(startRestartGroup, 0);
-            y0.w_2 localScope = startRestartGroup.q();
-            g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer = e2.w_2.c(clickableModifier);
-            if (!(startRestartGroup.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer = e2.w_2.c(clickableModifier);
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            startRestartGroup.H();
-            if (startRestartGroup.f()) {
-                startRestartGroup.J(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.r();
+                startRestartGroup.useNode();
             }
-            l_2 updater = q3_2.a(startRestartGroup);
-            q3_2.c(updater, boxMeasurePolicy, nodeCompanion.e());
-            q3_2.c(updater, localScope, nodeCompanion.g());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.f() || !p_2.d(updater.B(), compositeKeyHash)) {
-                updater.s(compositeKeyHash);
-                updater.n(compositeKeyHash, setCompositeKeyHash);
+            Composer updater = q3_2.a(startRestartGroup);
+            q3_2.c(updater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(updater, localScope, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             materializer.invoke(q2_2.a(q2_2.b(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.A(2058660585);
+            startRestartGroup.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            startRestartGroup.A(1449310156);
+            startRestartGroup.startReplaceableGroup(1449310156);
             Modifier padding = PaddingKt.k(modifierCompanion, f3.h_2.h(10));
-            l1.c_2.c_3 centerVertically = alignmentCompanion.i();
-            startRestartGroup.A(693286680);
-            g0_2 rowMeasurePolicy = u0_2.a(g0.c_2.a.g(), centerVertically, startRestartGroup, 48);
-            startRestartGroup.A(-1323940314);
+            androidx.compose.ui.Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
+            startRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = u0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = y0.i_2.a(startRestartGroup, 0);
-            y0.w_2 localScope2 = startRestartGroup.q();
-            kotlin.jvm.functions.Function0<g2.g_2> constructor2 = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer2 = e2.w_2.c(padding);
-            if (!(startRestartGroup.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap localScope2 = startRestartGroup.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer2 = e2.w_2.c(padding);
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            startRestartGroup.H();
-            if (startRestartGroup.f()) {
-                startRestartGroup.J(constructor2);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor2);
             } else {
-                startRestartGroup.r();
+                startRestartGroup.useNode();
             }
-            l_2 updater2 = q3_2.a(startRestartGroup);
-            q3_2.c(updater2, rowMeasurePolicy, nodeCompanion.e());
-            q3_2.c(updater2, localScope2, nodeCompanion.g());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.b();
-            if (updater2.f() || !p_2.d(updater2.B(), compositeKeyHash2)) {
-                updater2.s(compositeKeyHash2);
-                updater2.n(compositeKeyHash2, setCompositeKeyHash2);
+            Composer updater2 = q3_2.a(startRestartGroup);
+            q3_2.c(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(updater2, localScope2, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !p_2.d(updater2.rememberedValue(), compositeKeyHash2)) {
+                updater2.updateRememberedValue(compositeKeyHash2);
+                updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
             }
             materializer2.invoke(q2_2.a(q2_2.b(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.A(2058660585);
-            w0_2 rowScope = w0_2.a;
-            startRestartGroup.A(-1915221272);
-            startRestartGroup.A(-586009951);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            startRestartGroup.startReplaceableGroup(-1915221272);
+            startRestartGroup.startReplaceableGroup(-586009951);
             if (showIcon) {
                 // The icon is always tinted with ColorTokens.getPrimary(), independent of
                 // textColor and enable, and sits 2 below the row's top.
@@ -266,7 +266,7 @@ public final class ActionButtonComponentsKt {
                         PaddingKt.g(modifierCompanion, 0.0F, f3.h_2.h(2), 0.0F, 0.0F, 13, null), null,
                         null, 0.0F, k0_2.a_2.c(k0_2.b, ColorTokens.getPrimary(), 0, 2, null), startRestartGroup, 1573304, 56);
             }
-            startRestartGroup.T();
+            startRestartGroup.endReplaceableGroup();
             // The title call gets its flags by shifting this method's own. buttonTitle's slot 1
             // (bits 4-6) >> 3 lands in bits 1-3, the call's slot 0. textColor's slot 4 (bits
             // 13-15) >> 6 lands in bits 7-9, the call's slot 2. Reordering this method's
@@ -277,22 +277,22 @@ public final class ActionButtonComponentsKt {
             // This is the closing run. The layout part opened nine A(...) calls and two H() calls,
             // counting the icon's pair just above. Nine T() and two u() close them, innermost
             // first. Every added or removed opening call needs its matching close here.
-            startRestartGroup.T();
-            startRestartGroup.T();
-            startRestartGroup.u();
-            startRestartGroup.T();
-            startRestartGroup.T();
-            startRestartGroup.T();
-            startRestartGroup.T();
-            startRestartGroup.u();
-            startRestartGroup.T();
-            startRestartGroup.T();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             if (o_2.K()) {
                 o_2.V();
             }
         }
         // This line is reached on both the skip path and the executing path.
-        o2_2 endRestartGroup = startRestartGroup.l();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // These copies hold the values after defaulting, or as passed when the body was
             // skipped. defaults travels with them, so omitted parameters are re-defaulted on
@@ -310,18 +310,18 @@ public final class ActionButtonComponentsKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    invoke((l_2) composerArg, ((Number) flagsArg).intValue());
+                    invoke((Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 restartComposer, int flags) {
+                public final void invoke(Composer restartComposer, int flags) {
                     // changed | 1 sets bit 0 in the value handed to e2_2.a. The skip test above
                     // needs bit 0 of dirty clear.
                     ActionButtonComponentsKt.ButtonNegative(restartModifier, buttonTitle, restartPadding, restartShowIcon,
                             restartTextColor, restartEnable, onClick, restartComposer, e2_2.a(changed | 1), defaults);
                 }
             }
-            endRestartGroup.a(new NegativeRestart());
+            endRestartGroup.updateScope(new NegativeRestart());
         }
     }
 
@@ -330,11 +330,11 @@ public final class ActionButtonComponentsKt {
      * ColorTokens.getPrimary() when enabled, getDisabled() otherwise.
      */
     public static final void ButtonPositive(Modifier modifier, String buttonTitle, boolean showIcon, boolean iconAtStart,
-            boolean enable, long buttonColor, long iconColor, kotlin.jvm.functions.Function0<Unit> onClick, l_2 composer, int changed, int defaults) {
+            boolean enable, long buttonColor, long iconColor, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         p_2.i(buttonTitle, "buttonTitle");
         p_2.i(onClick, "onClick");
-        l_2 startRestartGroup = composer.h(831084685);
+        Composer startRestartGroup = composer.startRestartGroup(831084685);
         int defaultModifier = defaults & 1;
         Modifier modifier2;
         if (defaultModifier != 0) {
@@ -342,38 +342,38 @@ public final class ActionButtonComponentsKt {
             modifier2 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier2 = modifier;
-            dirty = (startRestartGroup.U(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.U(buttonTitle) ? 32 : 16;
+            dirty |= startRestartGroup.changed(buttonTitle) ? 32 : 16;
         }
         int defaultShowIcon = defaults & 4;
         if (defaultShowIcon != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.a(showIcon) ? 256 : 128;
+            dirty |= startRestartGroup.changed(showIcon) ? 256 : 128;
         }
         int defaultIconAtStart = defaults & 8;
         if (defaultIconAtStart != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.a(iconAtStart) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(iconAtStart) ? 2048 : 1024;
         }
         int defaultEnable = defaults & 0x10;
         if (defaultEnable != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= startRestartGroup.a(enable) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(enable) ? 16384 : 8192;
         }
         int defaultIconColor = defaults & 0x40;
         if (defaultIconColor != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= startRestartGroup.e(iconColor) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changed(iconColor) ? 1048576 : 524288;
         }
         int onClickBits;
         if ((defaults & 0x80) != 0) {
@@ -382,13 +382,13 @@ public final class ActionButtonComponentsKt {
             onClickBits = 12582912;
             dirty |= onClickBits;
         } else if ((0x1c00000 & changed) == 0) {
-            onClickBits = startRestartGroup.E(onClick) ? 8388608 : 4194304;
+            onClickBits = startRestartGroup.changedInstance(onClick) ? 8388608 : 4194304;
             dirty |= onClickBits;
         }
         // 4727954 is 0x482492, which is value 1 in slots 0-4, 6 and 7 (bits 1, 4, 7, 10, 13, 19,
         // 22). The mask 0x168b6db leaves slot 5 (bits 16-18) out of the test.
-        if ((0x168b6db & dirty) == 4727954 && startRestartGroup.j()) {
-            startRestartGroup.L();
+        if ((0x168b6db & dirty) == 4727954 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
@@ -413,23 +413,23 @@ public final class ActionButtonComponentsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier background = BackgroundKt.d(o1.f_2.a(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
                     enable ? ColorTokens.getPrimary() : ColorTokens.getDisabled(), null, 2, null);
-            startRestartGroup.A(-492369756);
-            Object rememberedValue = startRestartGroup.B();
-            l_2.a_2 companion = l_2.a;
-            if (rememberedValue == companion.a()) {
+            startRestartGroup.startReplaceableGroup(-492369756);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (rememberedValue == companion.getEmpty()) {
                 rememberedValue = f0.l_2.a();
-                startRestartGroup.s(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.T();
-            m_2 mutableInteractionSource = (m_2) rememberedValue;
-            j0_2 ripple = n_2.e(true, 0.0F, r1.j0_2.b.k(), startRestartGroup, 390, 2);
+            startRestartGroup.endReplaceableGroup();
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
+            Indication ripple = n_2.e(true, 0.0F, r1.j0_2.b.k(), startRestartGroup, 390, 2);
             Boolean enableBoxed = enable;
-            startRestartGroup.A(511388516);
+            startRestartGroup.startReplaceableGroup(511388516);
             // As in ButtonNegative, enable must stay a key because PositiveClick holds a copy of
             // it.
-            boolean lambdaChanged = startRestartGroup.U(enableBoxed) | startRestartGroup.U(onClick);
-            Object rememberedValue2 = startRestartGroup.B();
-            if (lambdaChanged || rememberedValue2 == companion.a()) {
+            boolean lambdaChanged = startRestartGroup.changed(enableBoxed) | startRestartGroup.changed(onClick);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (lambdaChanged || rememberedValue2 == companion.getEmpty()) {
                 boolean enabled = enable;
                 // Clicks are only forwarded while the button is enabled.
                 final class PositiveClick extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -450,85 +450,85 @@ public final class ActionButtonComponentsKt {
                     }
                 }
                 rememberedValue2 = new PositiveClick();
-                startRestartGroup.s(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            startRestartGroup.T();
+            startRestartGroup.endReplaceableGroup();
             // Unlike ButtonNegative, no horizontal padding sits between the click handling and the
             // caller's modifier.
             Modifier clickableModifier = ClickableKt.c(background, mutableInteractionSource, ripple, false, null, null,
                     (kotlin.jvm.functions.Function0) rememberedValue2, 28, null).then(modifier2);
-            l1.c_2.a_2 alignmentCompanion = l1.c_2.a;
-            l1.c_2 center = alignmentCompanion.e();
-            startRestartGroup.A(733328855);
-            g0_2 boxMeasurePolicy = g0.f_2.g(center, false, startRestartGroup, 6);
-            startRestartGroup.A(-1323940314);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment center = alignmentCompanion.getCenter();
+            startRestartGroup.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = g0.f_2.g(center, false, startRestartGroup, 6);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = y0.i_2.a(startRestartGroup, 0);
-            y0.w_2 localScope = startRestartGroup.q();
-            g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer = e2.w_2.c(clickableModifier);
-            if (!(startRestartGroup.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer = e2.w_2.c(clickableModifier);
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            startRestartGroup.H();
-            if (startRestartGroup.f()) {
-                startRestartGroup.J(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.r();
+                startRestartGroup.useNode();
             }
-            l_2 updater = q3_2.a(startRestartGroup);
-            q3_2.c(updater, boxMeasurePolicy, nodeCompanion.e());
-            q3_2.c(updater, localScope, nodeCompanion.g());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.f() || !p_2.d(updater.B(), compositeKeyHash)) {
-                updater.s(compositeKeyHash);
-                updater.n(compositeKeyHash, setCompositeKeyHash);
+            Composer updater = q3_2.a(startRestartGroup);
+            q3_2.c(updater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(updater, localScope, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             materializer.invoke(q2_2.a(q2_2.b(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.A(2058660585);
-            g0.h_2 boxScope = BoxScopeInstance.INSTANCE;
-            startRestartGroup.A(1334004883);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            startRestartGroup.startReplaceableGroup(1334004883);
             // spacing (10) is used both as the row's inner padding and, for a leading icon, as the
             // gap before the title.
             float spacing = 10;
-            Modifier rowModifier = boxScope.d(androidx.compose.foundation.layout.g_2.h(PaddingKt.k(modifierCompanion,
-                    f3.h_2.h(spacing)), 0.0F, 1, null), alignmentCompanion.e());
-            l1.c_2.c_3 centerVertically = alignmentCompanion.i();
-            g0.c_2.f_2 horizontalArrangement = g0.c_2.a.b();
-            startRestartGroup.A(693286680);
-            g0_2 rowMeasurePolicy = u0_2.a(horizontalArrangement, centerVertically, startRestartGroup, 54);
-            startRestartGroup.A(-1323940314);
+            Modifier rowModifier = boxScope.align(androidx.compose.foundation.layout.g_2.h(PaddingKt.k(modifierCompanion,
+                    f3.h_2.h(spacing)), 0.0F, 1, null), alignmentCompanion.getCenter());
+            androidx.compose.ui.Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            startRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = u0_2.a(horizontalArrangement, centerVertically, startRestartGroup, 54);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = y0.i_2.a(startRestartGroup, 0);
-            y0.w_2 localScope2 = startRestartGroup.q();
-            kotlin.jvm.functions.Function0<g2.g_2> constructor2 = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer2 = e2.w_2.c(rowModifier);
-            if (!(startRestartGroup.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap localScope2 = startRestartGroup.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer2 = e2.w_2.c(rowModifier);
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            startRestartGroup.H();
-            if (startRestartGroup.f()) {
-                startRestartGroup.J(constructor2);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor2);
             } else {
-                startRestartGroup.r();
+                startRestartGroup.useNode();
             }
-            l_2 updater2 = q3_2.a(startRestartGroup);
-            q3_2.c(updater2, rowMeasurePolicy, nodeCompanion.e());
-            q3_2.c(updater2, localScope2, nodeCompanion.g());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.b();
-            if (updater2.f() || !p_2.d(updater2.B(), compositeKeyHash2)) {
-                updater2.s(compositeKeyHash2);
-                updater2.n(compositeKeyHash2, setCompositeKeyHash2);
+            Composer updater2 = q3_2.a(startRestartGroup);
+            q3_2.c(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(updater2, localScope2, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !p_2.d(updater2.rememberedValue(), compositeKeyHash2)) {
+                updater2.updateRememberedValue(compositeKeyHash2);
+                updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
             }
             materializer2.invoke(q2_2.a(q2_2.b(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.A(2058660585);
-            w0_2 rowScope = w0_2.a;
-            startRestartGroup.A(-1124454409);
-            startRestartGroup.A(720560304);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            startRestartGroup.startReplaceableGroup(-1124454409);
+            startRestartGroup.startReplaceableGroup(720560304);
             // showIcon gates both icon branches. iconAtStart only picks the side: this branch
             // draws before the title, the one after the title draws after it. With showIcon false,
             // iconAtStart has no effect.
             if (showIcon && iconAtStart) {
-                v1.d_2 icon = s0.b_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector icon = s0.b_2.a(r0.a_2.a.a());
                 // A disabled icon and title share ColorTokens.getDisabledContent(). iconColor
                 // applies only while enabled.
                 long iconTint = enable ? iconColor : ColorTokens.getDisabledContent();
@@ -538,15 +538,15 @@ public final class ActionButtonComponentsKt {
                         PaddingKt.g(modifierCompanion, f3.h_2.h(iconPadding), topPadding, f3.h_2.h(spacing), 0.0F, 8, null), iconTint,
                         startRestartGroup, 48, 0);
             }
-            startRestartGroup.T();
+            startRestartGroup.endReplaceableGroup();
             long titleColor = enable ? ColorTokens.getOnPrimary() : ColorTokens.getDisabledContent();
-            s2.m_2 fontFamily = TypographyDefaults.getFontFamily();
-            c0_2 fontWeight = c0_2.d.f();
+            androidx.compose.ui.text.font.FontFamily fontFamily = TypographyDefaults.getFontFamily();
+            androidx.compose.ui.text.font.FontWeight fontWeight = c0_2.d.f();
             long fontSize = f3.w_2.f(14);
             // 16777177 is 0xFFFFD9. Bits 1, 2 and 5 are clear for the three arguments given
             // (fontSize 14, fontWeight, fontFamily), and every other bit leaves its argument at
             // its default.
-            n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
+            androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
                     null, null, 0L, null, null, null, null, null, null, 16777177, null);
             // Only buttonTitle's slot is forwarded (slot 1 >> 3 into slot 0), because titleColor
             // is computed here. 65018 is 0xFDFA, with bits 0, 2 and 9 clear for the title,
@@ -554,7 +554,7 @@ public final class ActionButtonComponentsKt {
             d3_2.b(buttonTitle, null, titleColor, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle,
                     startRestartGroup, dirty >> 3 & 0xe, 0, 65018);
             if (showIcon && !iconAtStart) {
-                v1.d_2 icon = s0.d_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector icon = s0.d_2.a(r0.a_2.a.a());
                 long iconTint = enable ? iconColor : ColorTokens.getDisabledContent();
                 float iconPadding = 2;
                 float topPadding = f3.h_2.h(iconPadding);
@@ -564,21 +564,21 @@ public final class ActionButtonComponentsKt {
             }
             // As in ButtonNegative, nine T() and two u() balance the opening calls, counting the
             // leading icon's pair.
-            startRestartGroup.T();
-            startRestartGroup.T();
-            startRestartGroup.u();
-            startRestartGroup.T();
-            startRestartGroup.T();
-            startRestartGroup.T();
-            startRestartGroup.T();
-            startRestartGroup.u();
-            startRestartGroup.T();
-            startRestartGroup.T();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             if (o_2.K()) {
                 o_2.V();
             }
         }
-        o2_2 endRestartGroup = startRestartGroup.l();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // These copies are taken after defaulting, and defaults is passed along unchanged.
             Modifier restartModifier = modifier2;
@@ -595,18 +595,18 @@ public final class ActionButtonComponentsKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    invoke((l_2) composerArg, ((Number) flagsArg).intValue());
+                    invoke((Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 restartComposer, int flags) {
+                public final void invoke(Composer restartComposer, int flags) {
                     // Bit 0 of the value handed to e2_2.a is set, and the skip test needs bit 0 of
                     // dirty clear.
                     ActionButtonComponentsKt.ButtonPositive(restartModifier, buttonTitle, restartShowIcon, restartIconAtStart,
                             restartEnable, restartButtonColor, restartIconColor, onClick, restartComposer, e2_2.a(changed | 1), defaults);
                 }
             }
-            endRestartGroup.a(new PositiveRestart());
+            endRestartGroup.updateScope(new PositiveRestart());
         }
     }
 
@@ -616,11 +616,11 @@ public final class ActionButtonComponentsKt {
      * ColorTokens.getInactiveContent() instead of getDisabledContent().
      */
     public static final void ButtonPositiveComponent(Modifier modifier, String buttonTitle, boolean showIcon, boolean iconAtStart,
-            boolean enable, long buttonColor, long iconColor, kotlin.jvm.functions.Function0<Unit> onClick, l_2 composer, int changed, int defaults) {
+            boolean enable, long buttonColor, long iconColor, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         p_2.i(buttonTitle, "buttonTitle");
         p_2.i(onClick, "onClick");
-        l_2 startRestartGroup = composer.h(-1665430366);
+        Composer startRestartGroup = composer.startRestartGroup(-1665430366);
         int defaultModifier = defaults & 1;
         Modifier modifier2;
         if (defaultModifier != 0) {
@@ -628,50 +628,50 @@ public final class ActionButtonComponentsKt {
             modifier2 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier2 = modifier;
-            dirty = (startRestartGroup.U(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.U(buttonTitle) ? 32 : 16;
+            dirty |= startRestartGroup.changed(buttonTitle) ? 32 : 16;
         }
         int defaultShowIcon = defaults & 4;
         if (defaultShowIcon != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.a(showIcon) ? 256 : 128;
+            dirty |= startRestartGroup.changed(showIcon) ? 256 : 128;
         }
         int defaultIconAtStart = defaults & 8;
         if (defaultIconAtStart != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.a(iconAtStart) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(iconAtStart) ? 2048 : 1024;
         }
         int defaultEnable = defaults & 0x10;
         if (defaultEnable != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= startRestartGroup.a(enable) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(enable) ? 16384 : 8192;
         }
         int defaultIconColor = defaults & 0x40;
         if (defaultIconColor != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= startRestartGroup.e(iconColor) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changed(iconColor) ? 1048576 : 524288;
         }
         int onClickBits;
         if ((defaults & 0x80) != 0) {
             onClickBits = 12582912;
             dirty |= onClickBits;
         } else if ((0x1c00000 & changed) == 0) {
-            onClickBits = startRestartGroup.E(onClick) ? 8388608 : 4194304;
+            onClickBits = startRestartGroup.changedInstance(onClick) ? 8388608 : 4194304;
             dirty |= onClickBits;
         }
         // Same skip test as ButtonPositive: slot 5 is not checked, and bit 0 must be clear.
-        if ((0x168b6db & dirty) == 4727954 && startRestartGroup.j()) {
-            startRestartGroup.L();
+        if ((0x168b6db & dirty) == 4727954 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
@@ -694,22 +694,22 @@ public final class ActionButtonComponentsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier background = BackgroundKt.d(o1.f_2.a(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
                     enable ? ColorTokens.getPrimary() : ColorTokens.getDisabled(), null, 2, null);
-            startRestartGroup.A(-492369756);
-            Object rememberedValue = startRestartGroup.B();
-            l_2.a_2 companion = l_2.a;
-            if (rememberedValue == companion.a()) {
+            startRestartGroup.startReplaceableGroup(-492369756);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (rememberedValue == companion.getEmpty()) {
                 rememberedValue = f0.l_2.a();
-                startRestartGroup.s(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.T();
-            m_2 mutableInteractionSource = (m_2) rememberedValue;
-            j0_2 ripple = n_2.e(true, 0.0F, r1.j0_2.b.k(), startRestartGroup, 390, 2);
+            startRestartGroup.endReplaceableGroup();
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
+            Indication ripple = n_2.e(true, 0.0F, r1.j0_2.b.k(), startRestartGroup, 390, 2);
             Boolean enableBoxed = enable;
-            startRestartGroup.A(511388516);
+            startRestartGroup.startReplaceableGroup(511388516);
             // enable stays a key because PositiveComponentClick keeps its own copy of it.
-            boolean lambdaChanged = startRestartGroup.U(enableBoxed) | startRestartGroup.U(onClick);
-            Object rememberedValue2 = startRestartGroup.B();
-            if (lambdaChanged || rememberedValue2 == companion.a()) {
+            boolean lambdaChanged = startRestartGroup.changed(enableBoxed) | startRestartGroup.changed(onClick);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (lambdaChanged || rememberedValue2 == companion.getEmpty()) {
                 boolean enabled = enable;
                 // Clicks are only forwarded while the button is enabled.
                 final class PositiveComponentClick extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -730,78 +730,78 @@ public final class ActionButtonComponentsKt {
                     }
                 }
                 rememberedValue2 = new PositiveComponentClick();
-                startRestartGroup.s(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            startRestartGroup.T();
+            startRestartGroup.endReplaceableGroup();
             Modifier clickableModifier = ClickableKt.c(background, mutableInteractionSource, ripple, false, null, null,
                     (kotlin.jvm.functions.Function0) rememberedValue2, 28, null).then(modifier2);
-            l1.c_2.a_2 alignmentCompanion = l1.c_2.a;
-            l1.c_2 center = alignmentCompanion.e();
-            startRestartGroup.A(733328855);
-            g0_2 boxMeasurePolicy = g0.f_2.g(center, false, startRestartGroup, 6);
-            startRestartGroup.A(-1323940314);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment center = alignmentCompanion.getCenter();
+            startRestartGroup.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = g0.f_2.g(center, false, startRestartGroup, 6);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = y0.i_2.a(startRestartGroup, 0);
-            y0.w_2 localScope = startRestartGroup.q();
-            g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer = e2.w_2.c(clickableModifier);
-            if (!(startRestartGroup.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer = e2.w_2.c(clickableModifier);
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            startRestartGroup.H();
-            if (startRestartGroup.f()) {
-                startRestartGroup.J(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.r();
+                startRestartGroup.useNode();
             }
-            l_2 updater = q3_2.a(startRestartGroup);
-            q3_2.c(updater, boxMeasurePolicy, nodeCompanion.e());
-            q3_2.c(updater, localScope, nodeCompanion.g());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.f() || !p_2.d(updater.B(), compositeKeyHash)) {
-                updater.s(compositeKeyHash);
-                updater.n(compositeKeyHash, setCompositeKeyHash);
+            Composer updater = q3_2.a(startRestartGroup);
+            q3_2.c(updater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(updater, localScope, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             materializer.invoke(q2_2.a(q2_2.b(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.A(2058660585);
-            g0.h_2 boxScope = BoxScopeInstance.INSTANCE;
-            startRestartGroup.A(-529744036);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            startRestartGroup.startReplaceableGroup(-529744036);
             float spacing = 10;
-            Modifier rowModifier = boxScope.d(androidx.compose.foundation.layout.g_2.h(PaddingKt.k(modifierCompanion,
-                    f3.h_2.h(spacing)), 0.0F, 1, null), alignmentCompanion.e());
-            l1.c_2.c_3 centerVertically = alignmentCompanion.i();
-            g0.c_2.f_2 horizontalArrangement = g0.c_2.a.b();
-            startRestartGroup.A(693286680);
-            g0_2 rowMeasurePolicy = u0_2.a(horizontalArrangement, centerVertically, startRestartGroup, 54);
-            startRestartGroup.A(-1323940314);
+            Modifier rowModifier = boxScope.align(androidx.compose.foundation.layout.g_2.h(PaddingKt.k(modifierCompanion,
+                    f3.h_2.h(spacing)), 0.0F, 1, null), alignmentCompanion.getCenter());
+            androidx.compose.ui.Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            startRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = u0_2.a(horizontalArrangement, centerVertically, startRestartGroup, 54);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = y0.i_2.a(startRestartGroup, 0);
-            y0.w_2 localScope2 = startRestartGroup.q();
-            kotlin.jvm.functions.Function0<g2.g_2> constructor2 = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer2 = e2.w_2.c(rowModifier);
-            if (!(startRestartGroup.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap localScope2 = startRestartGroup.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer2 = e2.w_2.c(rowModifier);
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            startRestartGroup.H();
-            if (startRestartGroup.f()) {
-                startRestartGroup.J(constructor2);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor2);
             } else {
-                startRestartGroup.r();
+                startRestartGroup.useNode();
             }
-            l_2 updater2 = q3_2.a(startRestartGroup);
-            q3_2.c(updater2, rowMeasurePolicy, nodeCompanion.e());
-            q3_2.c(updater2, localScope2, nodeCompanion.g());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.b();
-            if (updater2.f() || !p_2.d(updater2.B(), compositeKeyHash2)) {
-                updater2.s(compositeKeyHash2);
-                updater2.n(compositeKeyHash2, setCompositeKeyHash2);
+            Composer updater2 = q3_2.a(startRestartGroup);
+            q3_2.c(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(updater2, localScope2, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !p_2.d(updater2.rememberedValue(), compositeKeyHash2)) {
+                updater2.updateRememberedValue(compositeKeyHash2);
+                updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
             }
             materializer2.invoke(q2_2.a(q2_2.b(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.A(2058660585);
-            w0_2 rowScope = w0_2.a;
-            startRestartGroup.A(-1011520392);
-            startRestartGroup.A(500888765);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            startRestartGroup.startReplaceableGroup(-1011520392);
+            startRestartGroup.startReplaceableGroup(500888765);
             if (showIcon && iconAtStart) {
-                v1.d_2 icon = s0.b_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector icon = s0.b_2.a(r0.a_2.a.a());
                 // When disabled, both icon branches and the title use getInactiveContent().
                 // iconColor applies only while enabled.
                 long iconTint = enable ? iconColor : ColorTokens.getInactiveContent();
@@ -811,17 +811,17 @@ public final class ActionButtonComponentsKt {
                         PaddingKt.g(modifierCompanion, f3.h_2.h(iconPadding), topPadding, f3.h_2.h(spacing), 0.0F, 8, null), iconTint,
                         startRestartGroup, 48, 0);
             }
-            startRestartGroup.T();
+            startRestartGroup.endReplaceableGroup();
             long titleColor = enable ? ColorTokens.getOnPrimary() : ColorTokens.getInactiveContent();
-            s2.m_2 fontFamily = TypographyDefaults.getFontFamily();
-            c0_2 fontWeight = c0_2.d.f();
+            androidx.compose.ui.text.font.FontFamily fontFamily = TypographyDefaults.getFontFamily();
+            androidx.compose.ui.text.font.FontWeight fontWeight = c0_2.d.f();
             long fontSize = f3.w_2.f(14);
-            n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
+            androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
                     null, null, 0L, null, null, null, null, null, null, 16777177, null);
             d3_2.b(buttonTitle, null, titleColor, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle,
                     startRestartGroup, dirty >> 3 & 0xe, 0, 65018);
             if (showIcon && !iconAtStart) {
-                v1.d_2 icon = s0.d_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector icon = s0.d_2.a(r0.a_2.a.a());
                 long iconTint = enable ? iconColor : ColorTokens.getInactiveContent();
                 float iconPadding = 2;
                 float topPadding = f3.h_2.h(iconPadding);
@@ -830,21 +830,21 @@ public final class ActionButtonComponentsKt {
                         48, 0);
             }
             // Nine T() and two u() close the opening calls of the layout part.
-            startRestartGroup.T();
-            startRestartGroup.T();
-            startRestartGroup.u();
-            startRestartGroup.T();
-            startRestartGroup.T();
-            startRestartGroup.T();
-            startRestartGroup.T();
-            startRestartGroup.u();
-            startRestartGroup.T();
-            startRestartGroup.T();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             if (o_2.K()) {
                 o_2.V();
             }
         }
-        o2_2 endRestartGroup = startRestartGroup.l();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier restartModifier = modifier2;
             boolean restartShowIcon = showIcon;
@@ -860,11 +860,11 @@ public final class ActionButtonComponentsKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    invoke((l_2) composerArg, ((Number) flagsArg).intValue());
+                    invoke((Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 restartComposer, int flags) {
+                public final void invoke(Composer restartComposer, int flags) {
                     // Omitted parameters are re-defaulted from defaults, and bit 0 is set in the
                     // value handed to e2_2.a.
                     ActionButtonComponentsKt.ButtonPositiveComponent(restartModifier, buttonTitle, restartShowIcon,
@@ -872,7 +872,7 @@ public final class ActionButtonComponentsKt {
                             e2_2.a(changed | 1), defaults);
                 }
             }
-            endRestartGroup.a(new PositiveComponentRestart());
+            endRestartGroup.updateScope(new PositiveComponentRestart());
         }
     }
 }
