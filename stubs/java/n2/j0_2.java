@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.text.TextStyle's static side under its minified name n2.j0_2: init = the
 // constructor with defaults (TextStyle(..., int mask, DefaultConstructorMarker)), c = copy-p1EtxEg$default,
-// e = copy-v2rsoow$default. Those are synthetic or mangled, so javac cannot name them; each call is handed on to
+// e = copy-v2rsoow$default, j = getColor-0d7_KjU (the color as a packed long). Those are synthetic or mangled, so javac cannot name them; each call is handed on to
 // the real member unchanged (Colors and TextUnits as packed longs, TextAlign/LineBreak/Hyphens as their raw ints).
 package n2;
 
@@ -127,5 +127,14 @@ public final class j0_2 {
                 fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
                 textDecoration, shadow, drawStyle, textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle,
                 lineBreak, hyphens, textMotion, mask, unused);
+    }
+
+    /** getColor-0d7_KjU */
+    public static long j(TextStyle style) {
+        try {
+            return (Long) TextStyle.class.getMethod("getColor-0d7_KjU").invoke(style);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

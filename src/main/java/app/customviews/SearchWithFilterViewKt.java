@@ -3,18 +3,18 @@ package app.customviews;
 import androidx.compose.ui.platform.f1_2;
 
 import app.dispatch.DateUtils;
-import app.progress.CustomOutlineTextFieldKt;
+import app.mission.buttons.CustomOutlineTextFieldKt;
 import app.theme2.NudgeColors;
 import app.theme2.WealthTypography;
 
 import com.brarevia.miveza.R;
 
-import e2.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import g0.n_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import g0.u0_2;
 import g0.v0_2;
-import g0.w0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.z0_2;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import q0.d3_2;
 import q0.h1_2;
 import q0.r_2;
 import q0.t2_2;
-import q0.v2_2;
+import androidx.compose.material.TextFieldColors;
 import q0.w2_2;
 
 import r1.j0_2;
@@ -36,8 +36,8 @@ import xq.p_2;
 
 import y0.b3_2;
 import y0.e2_2;
-import y0.o1_2;
-import y0.o2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.o_2;
 import y0.q2_2;
 import y0.q3_2;
@@ -48,13 +48,13 @@ public final class SearchWithFilterViewKt {
      * only see values through onSearchValueChange. Typed values that fail DateUtils.isValidInput
      * are neither shown nor reported.
      */
-    public static final void SearchWithFilterView(String placeholderString, androidx.compose.ui.e_2 modifier, boolean isFilterAvailable, boolean needSorting, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, kotlin.jvm.functions.Function0<Unit> onSortedSelected, y0.l_2 $composer, int $changed, int $default) {
+    public static final void SearchWithFilterView(String placeholderString, androidx.compose.ui.Modifier modifier, boolean isFilterAvailable, boolean needSorting, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, kotlin.jvm.functions.Function0<Unit> onSortedSelected, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         int i;
         p_2.i(placeholderString, "placeholderString");
         p_2.i(onFilterSelected, "onFilterSelected");
         p_2.i(onSearchValueChange, "onSearchValueChange");
         p_2.i(onSortedSelected, "onSortedSelected");
-        y0.l_2 $composer2 = $composer.h(1338942626);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1338942626);
         int $dirty = $changed;
         // Each argument owns a three-bit slot in the flags, and slot k sits at 8^k: masks run 14,
         // 112, 896 … 3670016. When the caller left a slot at 0, the argument is checked here and 4
@@ -63,50 +63,50 @@ public final class SearchWithFilterViewKt {
         if (($default & 1) != 0) {
             i = $dirty | 6;
         } else if (($changed & 14) == 0) {
-            i = $dirty | ($composer2.U(placeholderString) ? 4 : 2);
+            i = $dirty | ($composer2.changed(placeholderString) ? 4 : 2);
         } else {
             i = $dirty;
         }
         if (($default & 2) != 0) {
             i |= 48;
         } else if (($changed & 112) == 0) {
-            i |= $composer2.U(modifier) ? 32 : 16;
+            i |= $composer2.changed(modifier) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             i |= 384;
         } else if (($changed & 896) == 0) {
-            i |= $composer2.a(isFilterAvailable) ? 256 : 128;
+            i |= $composer2.changed(isFilterAvailable) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             i |= 3072;
         } else if (($changed & 7168) == 0) {
-            i |= $composer2.a(needSorting) ? 2048 : 1024;
+            i |= $composer2.changed(needSorting) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             i |= 24576;
         } else if (($changed & 57344) == 0) {
-            i |= $composer2.E(onFilterSelected) ? 16384 : 8192;
+            i |= $composer2.changedInstance(onFilterSelected) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             i |= 196608;
         } else if (($changed & 458752) == 0) {
-            i |= $composer2.E(onSearchValueChange) ? 131072 : 65536;
+            i |= $composer2.changedInstance(onSearchValueChange) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             i |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            i |= $composer2.E(onSortedSelected) ? 1048576 : 524288;
+            i |= $composer2.changedInstance(onSortedSelected) ? 1048576 : 524288;
         }
         // 599186 is 2 placed in each of the seven three-bit argument slots (2 + 16 + 128 + 1024 +
         // 8192 + 65536 + 524288), and 2995931 selects bit 0 plus the bits of each slot this
         // comparison needs. The else branch is possible only when the flags match that exact
         // pattern and j() also agrees; otherwise defaults are applied and the body runs.
-        if ((2995931 & i) != 599186 || !$composer2.j()) {
+        if ((2995931 & i) != 599186 || !$composer2.getSkipping()) {
             // Defaults are filled only for set $default bits. Bit 2 fills modifier, bit 4 sets
             // isFilterAvailable to false, and bit 8 sets needSorting to true, so both side
             // controls appear unless the caller passes false.
             if (($default & 2) != 0) {
-                modifier = androidx.compose.ui.e_2.a_5;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (($default & 4) != 0) {
                 isFilterAvailable = false;
@@ -120,65 +120,65 @@ public final class SearchWithFilterViewKt {
             // The search text starts as "" and is created only while the stored slot still holds
             // the empty marker. Later passes reuse the same state, so typed text survives
             // re-invocation of this function.
-            $composer2.A(-492369756);
-            Object it$iv = $composer2.B();
-            if (it$iv == y0.l_2.a.a()) {
+            $composer2.startReplaceableGroup(-492369756);
+            Object it$iv = $composer2.rememberedValue();
+            if (it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it$iv = b3_2.j("", null, 2, null);
-                $composer2.s(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
-            $composer2.T();
-            final o1_2<String> mutableState = (o1_2<String>) it$iv;
-            final p1.g_2 focusManager = $composer2.i(f1_2.f());
-            $composer2.A(-483455358);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-            g0_2 p$iv = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), $composer2, 0);
-            $composer2.A(-1323940314);
+            $composer2.endReplaceableGroup();
+            final MutableState<String> mutableState = (MutableState<String>) it$iv;
+            final androidx.compose.ui.focus.FocusManager focusManager = $composer2.consume(f1_2.f());
+            $composer2.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy p$iv = g0.l_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
+            $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash$iv = y0.i_2.a($composer2, 0);
-            y0.w_2 currentCompositionLocalMap$iv = $composer2.q();
-            g2.g_2.a_2 companion2 = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv = companion2.a();
-            Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> materializerOf$iv$iv = e2.w_2.c(companion);
-            if (!($composer2.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv$iv = companion2.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf$iv$iv = e2.w_2.c(companion);
+            if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            $composer2.H();
-            if ($composer2.f()) {
-                $composer2.J(factory$iv$iv);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv$iv);
             } else {
-                $composer2.r();
+                $composer2.useNode();
             }
-            y0.l_2 updater$iv = q3_2.a($composer2);
-            q3_2.c(updater$iv, p$iv, companion2.e());
-            q3_2.c(updater$iv, currentCompositionLocalMap$iv, companion2.g());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = companion2.b();
-            if (updater$iv.f() || !p_2.d(updater$iv.B(), Integer.valueOf(compositeKeyHash$iv))) {
-                updater$iv.s(Integer.valueOf(compositeKeyHash$iv));
-                updater$iv.n(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash$iv$iv);
+            androidx.compose.runtime.Composer updater$iv = q3_2.a($composer2);
+            q3_2.c(updater$iv, p$iv, companion2.getSetMeasurePolicy());
+            q3_2.c(updater$iv, currentCompositionLocalMap$iv, companion2.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = companion2.getSetCompositeKeyHash();
+            if (updater$iv.getInserting() || !p_2.d(updater$iv.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
+                updater$iv.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv));
+                updater$iv.apply(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash$iv$iv);
             }
             materializerOf$iv$iv.invoke(q2_2.a(q2_2.b($composer2)), $composer2, 0);
-            $composer2.A(2058660585);
-            n_2 columnScopeInstance = n_2.a;
+            $composer2.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The full-width modifier comes first and the caller's modifier is chained after it.
-            androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.layout.g_2.h(companion, 0.0F, 1, null).n(modifier);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.g_2.h(companion, 0.0F, 1, null).then(modifier);
             // Final copies hand SurfaceContent the values after defaults were applied.
             final boolean z = needSorting;
             final boolean z2 = isFilterAvailable;
             t2_2.a(modifier2, null, j0_2.b.k(), 0L, null, 0.0F, (kotlin.jvm.functions.Function2) g1.c_2.b($composer2, -9450576, true, new SurfaceContent(mutableState, focusManager, z, z2, onFilterSelected, placeholderString, onSortedSelected, onSearchValueChange, i)), $composer2, 1573248, 58);
-            $composer2.T();
-            $composer2.u();
-            $composer2.T();
-            $composer2.T();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             if (o_2.K()) {
                 o_2.V();
             }
         } else {
-            $composer2.L();
+            $composer2.skipToGroupEnd();
         }
-        o2_2 recomposeScopeEnd = $composer2.l();
+        ScopeUpdateScope recomposeScopeEnd = $composer2.endRestartGroup();
         if (recomposeScopeEnd != null) {
             // These are captured after defaults were filled. The original $default is passed on as
             // well, so a re-run applies the same defaults again.
-            final androidx.compose.ui.e_2 modifier3 = modifier;
+            final androidx.compose.ui.Modifier modifier3 = modifier;
             final boolean z3 = isFilterAvailable;
             final boolean z4 = needSorting;
             final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -188,15 +188,15 @@ public final class SearchWithFilterViewKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((y0.l_2) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 composer, int changed) {
+                public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
                     SearchWithFilterView(placeholderString, modifier3, z3, z4, onFilterSelected, onSearchValueChange, onSortedSelected, composer, e2_2.a($changed | 1), $default);
                 }
             }
-            recomposeScopeEnd.a(new RecomposeLambda());
+            recomposeScopeEnd.updateScope(new RecomposeLambda());
         }
     }
 
@@ -211,12 +211,12 @@ public final class SearchWithFilterViewKt {
         final kotlin.jvm.functions.Function1<String, Unit> $onSearchValueChange;
         final kotlin.jvm.functions.Function0<Unit> $onSortedSelected;
         final String $placeholderString;
-        final p1.g_2 $focusManager;
+        final androidx.compose.ui.focus.FocusManager $focusManager;
         final boolean $needSorting;
-        final o1_2<String> $searchText$delegate;
+        final MutableState<String> $searchText$delegate;
         final int $dirty;
 
-        SurfaceContent(o1_2<String> mutableState, p1.g_2 focusManager, boolean z, boolean z2, kotlin.jvm.functions.Function1<? super Boolean, Unit> function1, String str, kotlin.jvm.functions.Function0<Unit> function0, kotlin.jvm.functions.Function1<? super String, Unit> function12, int dirty) {
+        SurfaceContent(MutableState<String> mutableState, androidx.compose.ui.focus.FocusManager focusManager, boolean z, boolean z2, kotlin.jvm.functions.Function1<? super Boolean, Unit> function1, String str, kotlin.jvm.functions.Function0<Unit> function0, kotlin.jvm.functions.Function1<? super String, Unit> function12, int dirty) {
             super(2);
             this.$searchText$delegate = mutableState;
             this.$focusManager = focusManager;
@@ -231,116 +231,116 @@ public final class SearchWithFilterViewKt {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            invoke((y0.l_2) obj, ((Number) obj2).intValue());
+            invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(y0.l_2 $composer, int $changed) {
+        public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
             // Same pattern as the outer check, for a two-argument lambda: the body is bypassed
             // only when the low flag bits equal 2 and j() agrees.
-            if (($changed & 11) == 2 && $composer.j()) {
-                $composer.L();
+            if (($changed & 11) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
                 return;
             }
             if (o_2.K()) {
                 o_2.W(-9450576, $changed, -1, "com.sylavik.nudge.customviews.SearchWithFilterView.<anonymous>.<anonymous> (SearchWithFilterView.kt:69)");
             }
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 modifier$iv = androidx.compose.foundation.layout.g_2.h(companion, 0.0F, 1, null);
-            g0.c_2.f_2 horizontal$iv = g0.c_2.a.d();
-            final o1_2<String> mutableState = this.$searchText$delegate;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.g_2.h(companion, 0.0F, 1, null);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontal$iv = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
+            final MutableState<String> mutableState = this.$searchText$delegate;
             final kotlin.jvm.functions.Function1<String, Unit> function12 = this.$onSearchValueChange;
             final int dirty = this.$dirty;
             final boolean z = this.$needSorting;
             final boolean z2 = this.$isFilterAvailable;
             final kotlin.jvm.functions.Function0<Unit> function0 = this.$onSortedSelected;
             final String str = this.$placeholderString;
-            final p1.g_2 focusManager = this.$focusManager;
+            final androidx.compose.ui.focus.FocusManager focusManager = this.$focusManager;
             final kotlin.jvm.functions.Function1<Boolean, Unit> function1 = this.$onFilterSelected;
-            $composer.A(693286680);
-            g0_2 materializeModifier = u0_2.a(horizontal$iv, l1.c_2.a.l(), $composer, 6);
-            $composer.A(-1323940314);
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy materializeModifier = u0_2.a(horizontal$iv, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
+            $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash$iv = y0.i_2.a($composer, 0);
-            y0.w_2 currentCompositionLocalMap$iv = $composer.q();
-            g2.g_2.a_2 companion2 = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv = companion2.a();
-            Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> materializerOf$iv$iv = e2.w_2.c(modifier$iv);
-            if (!($composer.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory$iv$iv = companion2.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf$iv$iv = e2.w_2.c(modifier$iv);
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            $composer.H();
-            if ($composer.f()) {
-                $composer.J(factory$iv$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv);
             } else {
-                $composer.r();
+                $composer.useNode();
             }
-            y0.l_2 updater$iv = q3_2.a($composer);
-            q3_2.c(updater$iv, materializeModifier, companion2.e());
-            q3_2.c(updater$iv, currentCompositionLocalMap$iv, companion2.g());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = companion2.b();
-            if (updater$iv.f() || !p_2.d(updater$iv.B(), Integer.valueOf(compositeKeyHash$iv))) {
-                updater$iv.s(Integer.valueOf(compositeKeyHash$iv));
-                updater$iv.n(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash$iv$iv);
+            androidx.compose.runtime.Composer updater$iv = q3_2.a($composer);
+            q3_2.c(updater$iv, materializeModifier, companion2.getSetMeasurePolicy());
+            q3_2.c(updater$iv, currentCompositionLocalMap$iv, companion2.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = companion2.getSetCompositeKeyHash();
+            if (updater$iv.getInserting() || !p_2.d(updater$iv.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
+                updater$iv.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv));
+                updater$iv.apply(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash$iv$iv);
             }
             materializerOf$iv$iv.invoke(q2_2.a(q2_2.b($composer)), $composer, 0);
-            $composer.A(2058660585);
-            w0_2 rowScopeInstance = w0_2.a;
+            $composer.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             String text = SearchWithFilterViewKt.readSearchText(mutableState);
-            n2.j0_2 style = new n2.j0_2(0L, f3.w_2.f(14), c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
+            androidx.compose.ui.text.TextStyle style = n2.j0_2.init(0L, f3.w_2.f(14), c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
             w2_2 textFieldDefaults = w2_2.a;
             j0_2.a_2 colorCompanion = j0_2.b;
-            v2_2 m = textFieldDefaults.m(NudgeColors.getPaletteColor08(), 0L, colorCompanion.k(), 0L, 0L, NudgeColors.getPaletteColor31(), NudgeColors.getPaletteColor31(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 1769862, 0, 48, 2097050);
+            TextFieldColors m = textFieldDefaults.m(NudgeColors.getPaletteColor08(), 0L, colorCompanion.k(), 0L, 0L, NudgeColors.getPaletteColor31(), NudgeColors.getPaletteColor31(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 1769862, 0, 48, 2097050);
             // Weight 1 lets the field take whatever width the fixed-size filter and sort controls
             // leave.
-            androidx.compose.ui.e_2 weightModifier = v0_2.b(rowScopeInstance, androidx.compose.foundation.layout.g_2.h(companion, 0.0F, 1, null), 1.0F, false, 2, null);
+            androidx.compose.ui.Modifier weightModifier = v0_2.b(rowScopeInstance, androidx.compose.foundation.layout.g_2.h(companion, 0.0F, 1, null), 1.0F, false, 2, null);
             // The field height and the filter box's width and height all use 40, which keeps the
             // box level with the field.
             float size = 40;
-            androidx.compose.ui.e_2 textFieldModifier = androidx.compose.foundation.layout.g_2.i(weightModifier, f3.h_2.h(size));
-            $composer.A(511388516);
+            androidx.compose.ui.Modifier textFieldModifier = androidx.compose.foundation.layout.g_2.i(weightModifier, f3.h_2.h(size));
+            $composer.startReplaceableGroup(511388516);
             // The stored lambda is rebuilt whenever either captured object is flagged as changed,
             // so a newer onSearchValueChange is never hidden behind an old lambda. The
             // empty-marker check covers the first pass.
-            boolean changed = $composer.U(mutableState) | $composer.U(function12);
-            Object onValueChange = $composer.B();
-            if (changed || onValueChange == y0.l_2.a.a()) {
+            boolean changed = $composer.changed(mutableState) | $composer.changed(function12);
+            Object onValueChange = $composer.rememberedValue();
+            if (changed || onValueChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onValueChange = new SearchValueChangeLambda(function12, mutableState);
-                $composer.s(onValueChange);
+                $composer.updateRememberedValue(onValueChange);
             }
-            $composer.T();
+            $composer.endReplaceableGroup();
             kotlin.jvm.functions.Function2 placeholder = (kotlin.jvm.functions.Function2) g1.c_2.b($composer, 704638435, true, new PlaceholderContent(str, dirty));
             // The trailing content is always passed; it draws the clear icon only while the text
             // is non-empty.
-            CustomOutlineTextFieldKt.CustomOutlineTextField(text, (kotlin.jvm.functions.Function1) onValueChange, textFieldModifier, false, false, style, placeholder, SearchWithFilterViewSingletons.INSTANCE.leadingIcon(), (kotlin.jvm.functions.Function2) g1.c_2.b($composer, -1145123611, true, new TrailingIconContent(mutableState, function12, dirty)), false, null, null, null, true, 1, 0, null, null, m, $composer, 114819072, 27648, 237080);
+            CustomOutlineTextFieldKt.CustomOutlineTextField(text, (kotlin.jvm.functions.Function1) onValueChange, textFieldModifier, false, false, style, placeholder, SearchWithFilterSingletons.INSTANCE.getLambda1(), (kotlin.jvm.functions.Function2) g1.c_2.b($composer, -1145123611, true, new TrailingIconContent(mutableState, function12, dirty)), false, null, null, null, true, 1, 0, null, null, m, $composer, 114819072, 27648, 237080);
             // needSorting gates the filter box as well as the sort icon. When it is false,
             // isFilterAvailable and onFilterSelected have no effect on this view.
             if (z) {
                 z0_2.a(androidx.compose.foundation.layout.g_2.v(companion, k2.f_2.a(R.dimen.dp_20, $composer, 0)), $composer, 0);
-                androidx.compose.ui.e_2 filterBoxModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.i(companion, f3.h_2.h(size)), f3.h_2.h(size)), colorCompanion.k(), null, 2, null);
+                androidx.compose.ui.Modifier filterBoxModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.i(companion, f3.h_2.h(size)), f3.h_2.h(size)), colorCompanion.k(), null, 2, null);
                 float borderWidth = k2.f_2.a(R.dimen.dp_1, $composer, 0);
                 // The border, like the filter icon's fill, switches to palette color 07 when
                 // isFilterAvailable is true.
                 long borderColor = !z2 ? colorCompanion.f() : NudgeColors.getPaletteColor07();
                 r_2.a(androidx.compose.foundation.d_2.e(c0.h_2.f(filterBoxModifier, borderWidth, borderColor, m0.g_2.c(k2.f_2.a(R.dimen.dp_6, $composer, 0))), false, null, null, new FilterClickLambda(focusManager, function1, z2), 7, null), null, 0L, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) g1.c_2.b($composer, -665858542, true, new FilterIconContent(z2)), $composer, 1572864, 62);
-                u1.d_2 d2 = k2.e_2.d(R.drawable.ic_new_sort_icon, $composer, 0);
+                androidx.compose.ui.graphics.painter.Painter d2 = k2.e_2.d(R.drawable.ic_new_sort_icon, $composer, 0);
                 long paletteColor082 = NudgeColors.getPaletteColor08();
                 // The sort icon is 55 high with 10 of bottom padding.
-                androidx.compose.ui.e_2 o2 = androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.g_2.i(companion, f3.h_2.h(55)), 0.0F, 0.0F, 0.0F, f3.h_2.h(10), 7, null);
+                androidx.compose.ui.Modifier o2 = androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.g_2.i(companion, f3.h_2.h(55)), 0.0F, 0.0F, 0.0F, f3.h_2.h(10), 7, null);
                 // The same rebuild rule applies, keyed only on onSortedSelected.
-                $composer.A(1157296644);
-                boolean z5 = $composer.U(function0);
-                Object rememberedValue$iv2 = $composer.B();
-                if (z5 || rememberedValue$iv2 == y0.l_2.a.a()) {
+                $composer.startReplaceableGroup(1157296644);
+                boolean z5 = $composer.changed(function0);
+                Object rememberedValue$iv2 = $composer.rememberedValue();
+                if (z5 || rememberedValue$iv2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue$iv2 = new SortClickLambda(function0);
-                    $composer.s(rememberedValue$iv2);
+                    $composer.updateRememberedValue(rememberedValue$iv2);
                 }
-                $composer.T();
+                $composer.endReplaceableGroup();
                 h1_2.a(d2, null, androidx.compose.foundation.d_2.e(o2, false, null, null, (kotlin.jvm.functions.Function0) rememberedValue$iv2, 7, null), paletteColor082, $composer, 3128, 0);
             }
-            $composer.T();
-            $composer.u();
-            $composer.T();
-            $composer.T();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             if (o_2.K()) {
                 o_2.V();
             }
@@ -350,9 +350,9 @@ public final class SearchWithFilterViewKt {
     /** Accepts a typed value only when it passes the input check, then stores and reports it. */
     public static final class SearchValueChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final kotlin.jvm.functions.Function1<String, Unit> onSearchValueChange;
-        public final o1_2<String> searchText;
+        public final MutableState<String> searchText;
 
-        public SearchValueChangeLambda(kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, o1_2<String> searchText) {
+        public SearchValueChangeLambda(kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, MutableState<String> searchText) {
             super(1);
             this.onSearchValueChange = (kotlin.jvm.functions.Function1<String, Unit>) onSearchValueChange;
             this.searchText = searchText;
@@ -387,18 +387,18 @@ public final class SearchWithFilterViewKt {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            invoke((y0.l_2) obj, ((Number) obj2).intValue());
+            invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(y0.l_2 composer, int i) {
-            if ((i & 11) == 2 && composer.j()) {
-                composer.L();
+        public final void invoke(androidx.compose.runtime.Composer composer, int i) {
+            if ((i & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 if (o_2.K()) {
                     o_2.W(704638435, i, -1, "com.sylavik.nudge.customviews.SearchWithFilterView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterView.kt:117)");
                 }
-                n2.j0_2 textStyle = new n2.j0_2(0L, f3.w_2.f(14), c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
+                androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, f3.w_2.f(14), c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
                 // 14 & dirty keeps only placeholderString's bits from the parent flags; they line
                 // up with the text's first slot. 384 is 6 in the third slot (6 × 64).
                 d3_2.b(placeholderString, null, NudgeColors.getPaletteColor30(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 14 & dirty | 384, 0, 65530);
@@ -410,11 +410,11 @@ public final class SearchWithFilterViewKt {
     }
 
     public static final class TrailingIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-        public final o1_2<String> searchText;
+        public final MutableState<String> searchText;
         public final kotlin.jvm.functions.Function1<String, Unit> onSearchValueChange;
         public final int dirty;
 
-        public TrailingIconContent(o1_2<String> searchText, kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, int dirty) {
+        public TrailingIconContent(MutableState<String> searchText, kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, int dirty) {
             super(2);
             this.searchText = searchText;
             this.onSearchValueChange = (kotlin.jvm.functions.Function1<String, Unit>) onSearchValueChange;
@@ -423,13 +423,13 @@ public final class SearchWithFilterViewKt {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            invoke((y0.l_2) obj, ((Number) obj2).intValue());
+            invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(y0.l_2 composer, int i) {
-            if ((i & 11) == 2 && composer.j()) {
-                composer.L();
+        public final void invoke(androidx.compose.runtime.Composer composer, int i) {
+            if ((i & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 if (o_2.K()) {
                     o_2.W(-1145123611, i, -1, "com.sylavik.nudge.customviews.SearchWithFilterView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterView.kt:151)");
@@ -437,21 +437,21 @@ public final class SearchWithFilterViewKt {
                 // The clear icon exists only for non-empty text, so clearing removes it on the
                 // next pass.
                 if (SearchWithFilterViewKt.readSearchText(searchText).length() > 0) {
-                    v1.d_2 d = s0.g_2.a(r0.a_2.a.a());
+                    androidx.compose.ui.graphics.vector.ImageVector d = s0.g_2.a(r0.a_2.a.a());
                     long paletteColor08 = NudgeColors.getPaletteColor08();
-                    androidx.compose.ui.e_2 g = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.e_2.a_5, 0.0F, f3.h_2.h(2), 0.0F, 0.0F, 13, null);
-                    o1_2<String> mutableState4 = searchText;
+                    androidx.compose.ui.Modifier g = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.Modifier.Companion, 0.0F, f3.h_2.h(2), 0.0F, 0.0F, 13, null);
+                    MutableState<String> mutableState4 = searchText;
                     kotlin.jvm.functions.Function1<String, Unit> function14 = onSearchValueChange;
-                    composer.A(511388516);
+                    composer.startReplaceableGroup(511388516);
                     // The rebuild rule matches the field's value-change lambda, so clearing never
                     // calls a stale callback.
-                    boolean changed = composer.U(mutableState4) | composer.U(function14);
-                    Object rememberedValue = composer.B();
-                    if (changed || rememberedValue == y0.l_2.a.a()) {
+                    boolean changed = composer.changed(mutableState4) | composer.changed(function14);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new ClearSearchLambda(function14, mutableState4);
-                        composer.s(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.T();
+                    composer.endReplaceableGroup();
                     h1_2.b(d, null, androidx.compose.foundation.d_2.e(g, false, null, null, (kotlin.jvm.functions.Function0) rememberedValue, 7, null), paletteColor08, composer, 3120, 0);
                 }
                 if (o_2.K()) {
@@ -466,9 +466,9 @@ public final class SearchWithFilterViewKt {
      */
     public static final class ClearSearchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final kotlin.jvm.functions.Function1<String, Unit> onSearchValueChange;
-        public final o1_2<String> searchText;
+        public final MutableState<String> searchText;
 
-        public ClearSearchLambda(kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, o1_2<String> searchText) {
+        public ClearSearchLambda(kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, MutableState<String> searchText) {
             super(0);
             this.onSearchValueChange = (kotlin.jvm.functions.Function1<String, Unit>) onSearchValueChange;
             this.searchText = searchText;
@@ -492,11 +492,11 @@ public final class SearchWithFilterViewKt {
      * Click handler for the filter box, shown only when needSorting is true.
      */
     public static final class FilterClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final p1.g_2 focusManager;
+        public final androidx.compose.ui.focus.FocusManager focusManager;
         public final kotlin.jvm.functions.Function1<Boolean, Unit> onFilterSelected;
         public final boolean isFilterAvailable;
 
-        public FilterClickLambda(p1.g_2 focusManager, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, boolean isFilterAvailable) {
+        public FilterClickLambda(androidx.compose.ui.focus.FocusManager focusManager, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, boolean isFilterAvailable) {
             super(0);
             this.focusManager = focusManager;
             this.onFilterSelected = (kotlin.jvm.functions.Function1<Boolean, Unit>) onFilterSelected;
@@ -532,13 +532,13 @@ public final class SearchWithFilterViewKt {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            invoke((y0.l_2) obj, ((Number) obj2).intValue());
+            invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(y0.l_2 composer, int i) {
-            if ((i & 11) == 2 && composer.j()) {
-                composer.L();
+        public final void invoke(androidx.compose.runtime.Composer composer, int i) {
+            if ((i & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             if (o_2.K()) {
@@ -546,10 +546,10 @@ public final class SearchWithFilterViewKt {
             }
             boolean z3 = isFilterAvailable;
             int it = !z3 ? R.drawable.ic_search_filter_unselected : R.drawable.ic_search_filter_selected;
-            androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.d(androidx.compose.ui.e_2.a_5, !z3 ? j0_2.b.k() : NudgeColors.getPaletteColor07(), null, 2, null);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.d(androidx.compose.ui.Modifier.Companion, !z3 ? j0_2.b.k() : NudgeColors.getPaletteColor07(), null, 2, null);
             float padding = 10;
             // Padding of 10 on both axes inside the 40x40 box.
-            ImageViewKt.ImageView(androidx.compose.foundation.layout.f_2.l(background, f3.h_2.h(padding), f3.h_2.h(padding)), it, null, composer, 0, 4);
+            AppImageViewKt.AppImageView(androidx.compose.foundation.layout.f_2.l(background, f3.h_2.h(padding), f3.h_2.h(padding)), it, null, composer, 0, 4);
             if (o_2.K()) {
                 o_2.V();
             }
@@ -578,25 +578,25 @@ public final class SearchWithFilterViewKt {
         }
     }
 
-    public static final String getSearchText(o1_2<String> mutableState) {
+    public static final String getSearchText(MutableState<String> mutableState) {
         return mutableState.getValue();
     }
 
-    public static final void setSearchText(o1_2<String> mutableState, String str) {
+    public static final void setSearchText(MutableState<String> mutableState, String str) {
         mutableState.setValue(str);
     }
 
     /**
      * All reads of the search text in this file go through here, ending at the state's value.
      */
-    public static final String readSearchText(o1_2 mutableState) {
+    public static final String readSearchText(MutableState mutableState) {
         return getSearchText(mutableState);
     }
 
     /**
      * All writes of the search text in this file go through here; nothing else sets the state.
      */
-    public static final void writeSearchText(o1_2 mutableState, String str) {
+    public static final void writeSearchText(MutableState mutableState, String str) {
         setSearchText(mutableState, str);
     }
 }

@@ -1,11 +1,11 @@
 package app.mission.buttons;
 
-import androidx.compose.foundation.BackgroundKt;
+import c0.BackgroundKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.PaddingKt;
+import g0.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import w0.l2_2;
-import w0.v0_2;
+import androidx.compose.material3.MaterialTheme;
 
 public final class CustomOutlineTextFieldKt {
     public static final void CustomOutlineTextField(String value, Function1<? super String, Unit> onValueChange,
@@ -298,13 +298,13 @@ public final class CustomOutlineTextFieldKt {
                     interactionSource2 = interactionSource;
                 }
                 if ((defaults & 0x20000) != 0) {
-                    shape2 = v0_2.a.b(startRestartGroup, v0_2.b).e();
+                    shape2 = MaterialTheme.INSTANCE.getShapes(startRestartGroup, MaterialTheme.$stable).getSmall();
                     dirty1 = 0xfe3fffff & dirty1;
                 } else {
                     shape2 = shape;
                 }
                 if ((0x40000 & defaults) != 0) {
-                    colors2 = TextFieldDefaults.INSTANCE.j(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    colors2 = q0.w2_2.a.j(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, startRestartGroup, 0, 0, 48, 2097151);
                     dirty1 &= 0xf1ffffff;
                 } else {
@@ -318,28 +318,28 @@ public final class CustomOutlineTextFieldKt {
             }
             // Use the style's color, or the colors' text color when the style leaves it unspecified
             startRestartGroup.startReplaceableGroup(1345685340);
-            long styleColor = textStyle2.j();
+            long styleColor = n2.j0_2.j(textStyle2);
             // The flag word moves enabled's slot (bits 10-12 of dirty) into the first slot and
             // colors' slot (bits 25-27 of dirty1) into the second.
-            long textColor = (styleColor != Color.Companion.j() ? 1 : zero) == 0
-                    ? ((Color) colors2.g(enabled, startRestartGroup, dirty >> 9 & 0xe | dirty1 >> 21 & 0x70).getValue()).D()
+            long textColor = (styleColor != r1.j0_2.b.j() ? 1 : zero) == 0
+                    ? r1.j0_2.D(colors2.textColor(enabled, startRestartGroup, dirty >> 9 & 0xe | dirty1 >> 21 & 0x70).getValue())
                     : styleColor;
             startRestartGroup.endReplaceableGroup();
             // Only the color is set on the new style, so merge overrides the color and keeps every
             // other field of textStyle2.
-            TextStyle mergedTextStyle = textStyle2.merge(new TextStyle(textColor, 0L, null, null, null, null, null, 0L,
+            TextStyle mergedTextStyle = textStyle2.merge(n2.j0_2.init(textColor, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
             // The true argument merges descendants' semantics into this node. EmptySemantics adds
             // no properties of its own.
             Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier2, true, EmptySemantics.INSTANCE);
             int colorsFlag = dirty1 >> 21 & 0x70;
-            Color backgroundColor = (Color) colors2.a(enabled, startRestartGroup, dirty >> 9 & 0xe | colorsFlag).getValue();
+            Color backgroundColor = (Color) colors2.backgroundColor(enabled, startRestartGroup, dirty >> 9 & 0xe | colorsFlag).getValue();
             int finalDirty = dirty;
-            Modifier backgroundModifier = BackgroundKt.c(semanticsModifier, backgroundColor.D(), shape2);
-            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+            Modifier backgroundModifier = BackgroundKt.c(semanticsModifier, r1.j0_2.D(backgroundColor), shape2);
+            q0.w2_2 textFieldDefaults = q0.w2_2.a;
             Modifier sizedModifier = SizeKt.a(backgroundModifier, textFieldDefaults.e(), textFieldDefaults.d());
-            SolidColor cursorBrush = new SolidColor(
-                    ((Color) colors2.h(isError, startRestartGroup, finalDirty >> 27 & 0xe | colorsFlag).getValue()).D(),
+            SolidColor cursorBrush = r1.SolidColor.init(
+                    r1.j0_2.D(colors2.cursorColor(isError, startRestartGroup, finalDirty >> 27 & 0xe | colorsFlag).getValue()),
                     null);
             // A Java local class can capture only effectively final locals. enabled, isError,
             // singleLine and the resolved defaults were reassigned above, so fixed copies are
@@ -378,7 +378,7 @@ public final class CustomOutlineTextFieldKt {
                             ComposerKt.traceEventStart(-360039113, changed, -1,
                                     "com.miveza.missionactivitytask.ui.components.CustomOutlineTextField.<anonymous> (CustomOutlineTextField.kt:77)");
                         }
-                        TextFieldDefaults decorationDefaults = TextFieldDefaults.INSTANCE;
+                        q0.w2_2 decorationDefaults = q0.w2_2.a;
                         PaddingValues contentPadding = PaddingKt.b(Dp.h(16), Dp.h(8));
                         ComposableLambda border = ComposableLambdaKt.composableLambda(composer, -844364800, true,
                                 new DecorationContent(finalEnabled, finalIsError, finalInteractionSource, finalColors,

@@ -52,7 +52,7 @@ public final class DecorationContent extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-844364800, changed, -1,
                         "com.miveza.missionactivitytask.ui.components.CustomOutlineTextField.<anonymous>.<anonymous> (CustomOutlineTextField.kt:91)");
             }
-            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+            q0.w2_2 textFieldDefaults = q0.w2_2.a;
             // enabled, isError, interactionSource, colors and shape are shifted from the outer
             // words into slots 0 to 4. Example: isError moves from bits 28-30 to 0x70. Defaults
             // mask 96 sets bits 5 and 6, so both 0.0F arguments are replaced by the callee's
