@@ -1,6 +1,6 @@
 package app.elladex
 
-import k3.e_2
+import k3.*
 
 object ConstraintAlignment {
 

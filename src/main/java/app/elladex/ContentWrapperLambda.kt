@@ -1,7 +1,7 @@
 package app.elladex
 
-import k3.e0_2
-import y0.l_2
+import k3.*
+import androidx.compose.runtime.Composer as l_2
 
 /**
  * Same behaviour as ProvidedContentWrapper. Content receives (index shr 18) and 14, an even value
@@ -13,8 +13,8 @@ internal class ContentWrapperLambda(
     private val index: Int,
 ) : Function2<l_2, Int, Unit> {
     override fun invoke(composer: l_2, id: Int) {
-        if (((id and 0xb) xor 2) == 0 && composer.j()) {
-            composer.L()
+        if (((id and 0xb) xor 2) == 0 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             this.state.g(composer, 8)
             this.content.invoke(composer, index shr 18 and 14)

@@ -1,7 +1,7 @@
 package app.elladex
 
-import k3.e0_2
-import y0.l_2
+import k3.*
+import androidx.compose.runtime.Composer as l_2
 
 internal class ProvidedContentWrapper(
     private val state: e0_2,
@@ -9,8 +9,8 @@ internal class ProvidedContentWrapper(
     private val index: Int,
 ) : Function2<l_2, Int, Unit> {
     override fun invoke(composer: l_2, id: Int) {
-        if (((id and 0xb) xor 2) == 0 && composer.j()) {
-            composer.L()
+        if (((id and 0xb) xor 2) == 0 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             this.state.g(composer, 8)
             // state.g runs before content. Content gets (index shr 18) and 14: 0x80000 gives 2,

@@ -1,6 +1,6 @@
 package app.elladex
 
-import k3.e0_2
+import k3.*
 import k3.h0_2
 import l2.x_2
 

@@ -1,6 +1,6 @@
 package app.progress
 
-import k3.a0_2
+import k3.*
 import k3.e_2
 import k3.i0_2
 

@@ -1,7 +1,7 @@
 package app.survey2
 
 import androidx.constraintlayout.compose.ConstrainScope
-import k3.i0_2
+import k3.*
 
 /**
  * Stateless, so one shared instance serves every constrainAs block that uses it.
