@@ -51,11 +51,13 @@ object h0_2 {
 }
 
 object w_2 {
-    @JvmField val a_5 = Dimension.Companion
-}
+    @JvmField val a_5 = a_2()
 
-/** Dimension.Companion.getFillToConstraints */
-fun Dimension.Companion.a(): Dimension = fillToConstraints
+    /** Dimension.Companion (a = getFillToConstraints) */
+    class a_2 {
+        fun a(): Dimension = Dimension.fillToConstraints
+    }
+}
 
 fun ConstrainedLayoutReference.a() = bottom
 fun ConstrainedLayoutReference.b() = end

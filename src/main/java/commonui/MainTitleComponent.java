@@ -7,7 +7,7 @@ import app.theme.TypographyDefaults;
 
 import kotlin.Unit;
 
-import n2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import q0.TextKt;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.e2_2;
 
 import y2.TextAlign;
@@ -33,45 +33,45 @@ public final class MainTitleComponent {
       int $dirty = $changed;
       Intrinsics.i(title, "title");
       Intrinsics.i(modifier, "modifier");
-      Composer composer = $composer.h(-892544539);
+      Composer composer = $composer.startRestartGroup(-892544539);
       if ((1 & $default) != 0) {
          $dirty |= 6;
       } else if (($changed & 14) == 0) {
 
-         $dirty |= (composer.U(title) ? 4 : 2);
+         $dirty |= (composer.changed(title) ? 4 : 2);
       }
 
       if ((2 & $default) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= composer.U(modifier) ? 32 : 16;
+         $dirty |= composer.changed(modifier) ? 32 : 16;
       }
 
       // textAlign never gets the value 6. A default writes 128 here, and -897 (~896) clears that
       // slot once the value has been resolved.
       if (($changed & 896) == 0) {
-         int alignFlag = ((4 & $default) != 0 || !composer.d(textAlign)) ? 128 : 256;
+         int alignFlag = ((4 & $default) != 0 || !composer.changed(textAlign)) ? 128 : 256;
 
          $dirty |= alignFlag;
       }
 
       // Skip the body when no parameter changed and the composer allows skipping
-      if ((731 & $dirty) != 146 || !composer.j()) {
+      if ((731 & $dirty) != 146 || !composer.getSkipping()) {
          // 731 keeps bit 0 plus the low and high bit of each slot. 146 is the low bit alone in all
          // three slots.
-         composer.F();
-         if (($changed & 1) != 0 && !composer.O()) {
-            composer.L();
+         composer.startDefaults();
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             if ((4 & $default) != 0) {
                $dirty &= -897;
             }
          } else if ((4 & $default) != 0) {
 
-            textAlign = TextAlign.b.f();
+            textAlign = y2.j_2.b.f();
             $dirty &= -897;
          }
 
-         composer.v();
+         composer.endDefaults();
          if (ComposerKt.K()) {
 
             ComposerKt.W(-892544539, $dirty, -1, "com.miveza.smallgroupmodule.ui.commonUi.MainTitle (CustomTextComponents.kt:11)");
@@ -79,7 +79,7 @@ public final class MainTitleComponent {
          }
          TextStyle style = TypographyDefaults.getDisplaySmall();
          long color = ColorTokens.getTextColor();
-         int overflow = TextOverflow.a.b();
+         int overflow = y2.t_2.a.b();
          // The title and modifier slots pass through unchanged. << 21 moves textAlign from bits
          // 7-9 to bits 28-30, under the mask 1879048192, which is the slot of the tenth argument.
          TextKt.b(title, modifier, color, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, overflow, false, 1, 0, null, style, composer,
@@ -88,10 +88,10 @@ public final class MainTitleComponent {
             ComposerKt.V();
          }
       } else {
-         composer.L();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.l();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart captures the resolved alignment, because the bit-0 branch does not fill in
          // the default again.
@@ -111,7 +111,7 @@ public final class MainTitleComponent {
                MainTitleComponent.MainTitle(title, modifier, restartTextAlign, restartComposer, e2_2.a($changed | 1), $default);
             }
          }
-         scope.a(new RestartGroup());
+         scope.updateScope(new RestartGroup());
       }
 
    }

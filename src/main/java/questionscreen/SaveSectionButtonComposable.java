@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content of the save button, used as lambda2: a "Save & Next Section" label followed by an icon.
@@ -25,28 +25,28 @@ public final class SaveSectionButtonComposable extends Lambda implements Functio
         super(3);
     }
 
-    public final void render(RowScope ExtendedFloatingActionButton, Composer composer, int changed) {
+    public final void render(androidx.compose.foundation.layout.RowScope ExtendedFloatingActionButton, Composer composer, int changed) {
         Intrinsics.i(ExtendedFloatingActionButton, "$this$ExtendedFloatingActionButton");
         // This uses mask 81 and value 16, not the 11 and 2 of the two-argument lambdas. The masks
         // follow the parameter count and are not interchangeable.
-        if ((changed & 81) == 16 && composer.j()) {
-            composer.L();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.K()) {
+            if (y0.ComposerKt.K()) {
                 ComposerKt.traceEventStart(-1922462242, changed, -1, "com.brarevia.welsator.ui.question_screen.presentation.ComposableSingletons$QuestionScreenKt.lambda-2.<anonymous> (QuestionScreen.kt:320)");
             }
             // The label is emitted before the icon, so it comes first in the row.
             TextKt.b("Save & Next Section", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             IconKt.b(s0.d_2.a(r0.a_2.a.a()), "save section button", null, 0L, composer, 48, 12);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (y0.ComposerKt.K()) {
+                y0.ComposerKt.V();
             }
         }
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        render((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+        render((androidx.compose.foundation.layout.RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

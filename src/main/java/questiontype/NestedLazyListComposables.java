@@ -2,13 +2,13 @@ package questiontype;
 
 import g1.ComposableLambdaKt;
 
-import h0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared singletons for three list-item lambdas, each wrapped once at class load rather than on

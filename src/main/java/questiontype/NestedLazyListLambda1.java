@@ -1,11 +1,11 @@
 package questiontype;
 
 import androidx.compose.foundation.layout.g_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import g0.z0_2;
 
-import h0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 public final class NestedLazyListLambda1 extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
@@ -30,14 +30,14 @@ public final class NestedLazyListLambda1 extends Lambda<Unit> implements Functio
         Intrinsics.i(item, "$this$item");
         // 0x51 keeps bits 0, 4 and 6, so the test holds only when bit 4 alone of those is set: 16
         // or 18 take this branch, 17 or 80 do not.
-        if (($changed & 0x51) == 16 && $composer.j()) {
-            $composer.L();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             boolean isTracing = ComposerKt.K();
             if (isTracing) {
                 ComposerKt.W(-2017033141, $changed, -1, "com.brarevia.welsator.ui.question_type_screen.presentation.component.ComposableSingletons$NestedLazyListForFormQuestionsKt.lambda-1.<anonymous> (NestedLazyListForFormQuestions.kt:140)");
             }
-            z0_2.a(g_2.v(e_2.a_5, Dimens.getDimen22()), $composer, 6);
+            z0_2.a(g_2.v(Modifier.Companion, Dimens.getDimen22()), $composer, 6);
             // V is guarded by its own K() check, mirroring the guarded W call above.
             if (ComposerKt.K()) {
                 ComposerKt.V();

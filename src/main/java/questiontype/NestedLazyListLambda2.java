@@ -1,11 +1,11 @@
 package questiontype;
 
 import androidx.compose.foundation.layout.g_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import g0.z0_2;
 
-import h0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 public final class NestedLazyListLambda2 extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
@@ -30,8 +30,8 @@ public final class NestedLazyListLambda2 extends Lambda<Unit> implements Functio
         Intrinsics.i(item, "$this$item");
         // Same bit test as the other list lambdas: only bit 4 of the 0x51 bits set, e.g. $changed
         // 16, takes the first branch.
-        if (($changed & 0x51) == 16 && $composer.j()) {
-            $composer.L();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             boolean isTracing = ComposerKt.K();
             if (isTracing) {
@@ -39,7 +39,7 @@ public final class NestedLazyListLambda2 extends Lambda<Unit> implements Functio
             }
             // Differs from NestedLazyListLambda3 only in using Dimens.getDimen28() instead of
             // getDimen23().
-            z0_2.a(g_2.i(g_2.h(e_2.a_5, 0F, 1, null), Dimens.getDimen28()), $composer, 6);
+            z0_2.a(g_2.i(g_2.h(Modifier.Companion, 0F, 1, null), Dimens.getDimen28()), $composer, 6);
             if (ComposerKt.K()) {
                 ComposerKt.V();
             }

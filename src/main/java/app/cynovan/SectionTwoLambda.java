@@ -1,24 +1,24 @@
 package app.cynovan;
 
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.theme2.NudgeColors;
 import app.theme2.WealthTypography;
 import f3.Dp;
 import f3.TextUnitKt;
 import g0.SpacerKt;
-import h0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import k2.StringResources_androidKt;
-import n2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import q0.TextKt;
 import s2.FontWeight;
 import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
-import y2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Draws the section_2_text string with a spacer below it as one lazy list item. It stays identical
@@ -35,8 +35,8 @@ public final class SectionTwoLambda extends Lambda implements Function3 {
    public final void Content(LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.i($this$item, "$this$item");
       // Skip recomposition when nothing changed
-      if (($changed & 81) == 16 && $composer.j()) {
-         $composer.L();
+      if (($changed & 81) == 16 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          // The W and V calls must stay paired under the same check.
          if (ComposerKt.K()) {
@@ -44,10 +44,10 @@ public final class SectionTwoLambda extends Lambda implements Function3 {
          }
 
          String text = StringResources_androidKt.b(com.brarevia.miveza.R.string.section_2_text, $composer, 0);
-         TextStyle textStyle = new TextStyle(NudgeColors.getPaletteColor08(), TextUnitKt.f(12), FontWeight.Companion.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
-         int textAlign = TextAlign.Companion.f();
+         TextStyle textStyle = n2.j0_2.init(NudgeColors.getPaletteColor08(), TextUnitKt.f(12), s2.c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
+         int textAlign = y2.j_2.b.f();
          Modifier.Companion modifier = Modifier.Companion;
-         TextKt.b(text, SizeKt.h(modifier, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 1572864, 65020);
+         TextKt.b(text, SizeKt.h(modifier, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, y2.TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 1572864, 65020);
          SpacerKt.a(SizeKt.i(SizeKt.h(modifier, 0.0F, 1, null), Dp.h(10)), $composer, 6);
          if (ComposerKt.K()) {
             ComposerKt.V();

@@ -9,13 +9,13 @@ import n2.j0_2;
 import q0.d3_2;
 
 import s2.c0_2;
-import s2.m_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 import app.theme2.NudgeColors;
@@ -34,14 +34,14 @@ public final class AddTolaLambda2 extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         // A wrong argument type throws ClassCastException, and a null second argument throws
         // NullPointerException.
-        invoke((l_2) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(l_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Nothing changed and the composer may skip this group
-        if ((i & 11) == 2 && composer.j()) {
-            composer.L();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Start and end calls sit under the same check and must stay paired.
@@ -50,10 +50,10 @@ public final class AddTolaLambda2 extends Lambda implements Function2 {
             o_2.W(-1368806704, i, -1, "com.sylavik.nudge.activities.ui.transect_walk.ComposableSingletons$AddTolaKt.lambda-2.<anonymous> (AddTola.kt:652)");
         }
         String text = k2.i_2.b(R.string.enter_name_text, composer, 0);
-        m_2 fontFamily = WealthTypography.getFontFamily();
-        c0_2 fontWeight = c0_2.d.f();
+        FontFamily fontFamily = WealthTypography.getFontFamily();
+        androidx.compose.ui.text.font.FontWeight fontWeight = c0_2.d.f();
         // This style is the same as in AddTolaLambda1, so edit both together.
-        j0_2 style = new j0_2(0L, f3.w_2.f(14), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
+        androidx.compose.ui.text.TextStyle style = n2.j0_2.init(0L, f3.w_2.f(14), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
         d3_2.b(text, null, NudgeColors.getPaletteColor30(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
         if (o_2.K()) {
             o_2.V();

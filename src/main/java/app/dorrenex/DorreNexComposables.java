@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 
 public final class DorreNexComposables {
 
@@ -15,14 +15,14 @@ public final class DorreNexComposables {
      * Each lambda is created once at class load and then shared. Each numeric key matches the key
      * that lambda passes to o_2.W.
      */
-    public static Function2<l_2, Integer, Unit> lambda1 = (Function2<l_2, Integer, Unit>) (Function2) c_2.c(146754478, false, AddTolaLambda1.INSTANCE);
-    public static Function2<l_2, Integer, Unit> lambda2 = (Function2<l_2, Integer, Unit>) (Function2) c_2.c(-1368806704, false, AddTolaLambda2.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) c_2.c(146754478, false, AddTolaLambda1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) c_2.c(-1368806704, false, AddTolaLambda2.INSTANCE);
 
-    public final Function2<l_2, Integer, Unit> getAddTolaLambda1() {
+    public final Function2<Composer, Integer, Unit> getAddTolaLambda1() {
         return lambda1;
     }
 
-    public final Function2<l_2, Integer, Unit> getAddTolaLambda2() {
+    public final Function2<Composer, Integer, Unit> getAddTolaLambda2() {
         return lambda2;
     }
 }

@@ -1,9 +1,9 @@
 package app.formquestion;
 
 import app.ui.common.CustomSpacerKt;
-import h0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 public final class BaseSurveyScreenLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -19,11 +19,11 @@ public final class BaseSurveyScreenLambda1 extends kotlin.jvm.internal.Lambda im
     INSTANCE = baseSurveyScreenLambda1;
   }
 
-  public final void Content(b_2 item, l_2 $composer, int $changed) {
+  public final void Content(LazyItemScope item, Composer $composer, int $changed) {
     xq.p_2.i(item, "$this$item");
     // 81 is binary 1010001. The body is skipped only when those bits read exactly 16 (bit 4 alone)
     // and j() also holds.
-    boolean bl = (($changed & 81) == 16) && $composer.j();
+    boolean bl = (($changed & 81) == 16) && $composer.getSkipping();
     if (!bl)
     {
       if (o_2.K()) o_2.W(-752144028, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$BaseSurveyScreenKt.lambda-1.<anonymous> (BaseSurveyScreen.kt:236)");
@@ -33,13 +33,13 @@ public final class BaseSurveyScreenLambda1 extends kotlin.jvm.internal.Lambda im
     }
     else
     {
-      $composer.L();
+      $composer.skipToGroupEnd();
     }
   }
 
   @Override
   public Object invoke(Object item, Object p2, Object p3) {
-    this.Content((b_2) item, (l_2) p2, ((Number) p3).intValue());
+    this.Content((LazyItemScope) item, (Composer) p2, ((Number) p3).intValue());
     return Unit.INSTANCE;
   }
 }

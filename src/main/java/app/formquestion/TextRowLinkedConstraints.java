@@ -14,21 +14,21 @@ public final class TextRowLinkedConstraints extends kotlin.jvm.internal.Lambda i
         this.hasValue = hasValue;
     }
 
-    public final void invoke(k3.e_2 constrainAs) {
+    public final void invoke(androidx.constraintlayout.compose.ConstrainScope constrainAs) {
         xq.p_2.i(constrainAs, "$this$constrainAs");
-        i0_2.a_2.a(constrainAs.f(), constrainAs.e().d(), 0.0F, 0.0F, 6, null);
+        i0_2.a_2.a(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F, 0.0F, 6, null);
         if (this.hasValue) {
-            k3.a0_2.a_2.a(constrainAs.h(), constrainAs.e().e(), 0.0F, 0.0F, 6, null);
+            k3.a0_2.a_2.a(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0F, 0.0F, 6, null);
         } else {
-            k3.a0_2.a_2.a(constrainAs.h(), constrainAs.e().e(), 0.0F, 0.0F, 6, null);
-            k3.a0_2.a_2.a(constrainAs.b(), constrainAs.e().a(), 0.0F, 0.0F, 6, null);
+            k3.a0_2.a_2.a(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0F, 0.0F, 6, null);
+            k3.a0_2.a_2.a(constrainAs.getBottom(), constrainAs.getParent().getBottom(), 0.0F, 0.0F, 6, null);
         }
-        constrainAs.j(k3.w_2.a_5.a());
+        constrainAs.setWidth(k3.w_2.a_5.a());
     }
 
     @Override
     public Object invoke(Object o) {
-        invoke((k3.e_2) o);
+        invoke((androidx.constraintlayout.compose.ConstrainScope) o);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ public final class EmptySemanticsBlock extends kotlin.jvm.internal.Lambda implem
         super(1);
     }
 
-    public final void invoke(l2.x_2 $this$semantics) {
+    public final void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics) {
         xq.p_2.i($this$semantics, "$this$semantics");
     }
 
     @Override
     public Object invoke(Object p1) {
-        invoke((l2.x_2) p1);
+        invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,53 +6,53 @@ import app.theme2.WealthTypography;
 import q0.d3_2;
 
 import y0.e2_2;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MainTitleKt {
     /**
      * Single-line title in the shared title style. defaults bits: 1 title, 2 modifier, 4
      * textAlign, 8 color.
      */
-    public static final void MainTitle(String title, androidx.compose.ui.e_2 modifier, int textAlign, long color,
-            y0.l_2 composer, int changed, int defaults) {
+    public static final void MainTitle(String title, androidx.compose.ui.Modifier modifier, int textAlign, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics:
         {
             xq.p_2.i(title, "title");
             xq.p_2.i(modifier, "modifier");
         }
-        y0.l_2 restartComposer = composer.h(1099992185);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1099992185);
         int dirty = changed;
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= (restartComposer.U(title) ? 4 : 2);
+            dirty |= (restartComposer.changed(title) ? 4 : 2);
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= (restartComposer.U(modifier) ? 32 : 16);
+            dirty |= (restartComposer.changed(modifier) ? 32 : 16);
         }
         // The textAlign slot (896) skips the compare when defaulted and so is always 128 in that
         // case.
         if ((changed & 896) == 0) {
-            dirty |= ((defaults & 4) == 0 && restartComposer.d(textAlign)) ? 256 : 128;
+            dirty |= ((defaults & 4) == 0 && restartComposer.changed(textAlign)) ? 256 : 128;
         }
         int colorDefault = defaults & 8;
         if (colorDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= (restartComposer.e(color) ? 2048 : 1024);
+            dirty |= (restartComposer.changed(color) ? 2048 : 1024);
         }
         // 5851 keeps bit 0 and the two low bits of all four slots. 1170 = 2 + 16 + 128 + 1024,
         // meaning every slot holds its low value.
-        if ((dirty & 5851) == 1170 && restartComposer.j()) {
-            restartComposer.L();
+        if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.F();
+            restartComposer.startDefaults();
             // With bit 0 set and O() false, the defaults are not filled in. Only the textAlign
             // slot is cleared, since -897 is ~896.
-            if ((changed & 1) != 0 && !restartComposer.O()) {
-                restartComposer.L();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -67,11 +67,11 @@ public final class MainTitleKt {
                     color = NudgeColors.getPaletteColor43();
                 }
             }
-            restartComposer.v();
+            restartComposer.endDefaults();
             if (y0.o_2.K()) {
                 y0.o_2.W(1099992185, dirty, -1, "com.sylavik.nudge.activities.MainTitle (MainTitle.kt:12)");
             }
-            n2.j0_2 titleStyle = WealthTypography.getTitleStyle();
+            androidx.compose.ui.text.TextStyle titleStyle = WealthTypography.getTitleStyle();
             int overflow = y2.t_2.a.b();
             // Repacks the slots for d3_2.b. Title and modifier keep their bits, color moves from
             // 7168 to 896 (>> 3), and textAlign moves from 896 to 0x70000000 (<< 21).
@@ -82,7 +82,7 @@ public final class MainTitleKt {
                 y0.o_2.V();
             }
         }
-        o2_2 scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             int restartTextAlign = textAlign;
             long restartColor = color;
@@ -93,17 +93,17 @@ public final class MainTitleKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((y0.l_2) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 recomposer, int recomposeChanged) {
+                public final void invoke(androidx.compose.runtime.Composer recomposer, int recomposeChanged) {
                     // Rerun passes the values after defaulting, and bit 0 set in changed.
                     MainTitleKt.MainTitle(title, modifier, restartTextAlign, restartColor, recomposer,
                             e2_2.a(changed | 1), defaults);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

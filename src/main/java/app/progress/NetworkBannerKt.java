@@ -1,13 +1,13 @@
 package app.progress;
 
-import androidx.compose.foundation.BackgroundKt;
+import c0.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import y0.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -115,7 +115,7 @@ public final class NetworkBannerKt {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            columnContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Background is palette colour 24 when online and 25 when offline.
@@ -146,13 +146,13 @@ public final class NetworkBannerKt {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            boxContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // String resource follows isOnline: online_text or offline_text.
             String text = StringResources_androidKt.stringResource(isOnline ? R.string.online_text : R.string.offline_text, restartComposer, 0);
             // Placed at the centre of the box through boxScope.align.
-            d3_2.b(text, boxScope.align(Modifier.Companion, alignment.getCenter()), Color.Companion.k(), TextUnitKt.getSp(12), null, FontWeight.Companion.f(), WealthTypography.getFontFamily(), 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, null, restartComposer, 1772928, 0, 130448);
+            d3_2.b(text, boxScope.align(Modifier.Companion, alignment.getCenter()), r1.j0_2.b.k(), TextUnitKt.getSp(12), null, s2.c0_2.d.f(), WealthTypography.getFontFamily(), 0L, null, y2.TextAlign.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, null, restartComposer, 1772928, 0, 130448);
             // Closes the box groups and node first, then the column's.
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();

@@ -1,9 +1,9 @@
 package app.progress;
 
-import q0.v2_2;
+import androidx.compose.material.TextFieldColors;
 import q0.w2_2;
 
-import r1.v1_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Draws the field's container through w2_2.a.a, using the enabled, error, interaction, color and
@@ -12,13 +12,13 @@ import r1.v1_2;
 public final class OutlineContainer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final boolean isError;
-    public final f0.m_2 interactionSource;
-    public final v2_2 colors;
-    public final v1_2 shape;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
+    public final TextFieldColors colors;
+    public final Shape shape;
     public final int dirty1;
     public final int dirty2;
 
-    public OutlineContainer(boolean enabled, boolean isError, f0.m_2 interactionSource, v2_2 colors, v1_2 shape,
+    public OutlineContainer(boolean enabled, boolean isError, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, TextFieldColors colors, Shape shape,
             int dirty1, int dirty2) {
         super(2);
         this.enabled = enabled;
@@ -32,13 +32,13 @@ public final class OutlineContainer extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public Object invoke(Object o, Object o1) {
-        invoke((y0.l_2) o, ((Number) o1).intValue());
+        invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(y0.l_2 composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.j()) {
-            composer.L();
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (y0.o_2.K()) {
                 y0.o_2.W(1721798210, changed, -1,

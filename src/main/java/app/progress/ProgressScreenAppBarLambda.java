@@ -21,72 +21,72 @@ public final class ProgressScreenAppBarLambda extends kotlin.jvm.internal.Lambda
     
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
-        invoke((y0.l_2) composer, ((java.lang.Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((java.lang.Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
     
-    public final void invoke(y0.l_2 $composer, int $changed) {
+    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         // 0xb is 11, which covers bits 0, 1 and 3. The row is skipped only when bit 1 alone is set
         // and $composer.j() is true. For example, 2 skips and 3 draws.
-        if (($changed & 0xb) == 2 && $composer.j()) {
-            $composer.L();
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (y0.o_2.K()) {
                 y0.o_2.W(724120584, $changed, -1,
                         "com.sylavik.nudge.activities.ComposableSingletons$ProgressScreenKt.lambda-2.<anonymous> (ProgressScreen.kt:230)");
             }
             // Row holding the app logo, a small gap and the app title.
-            l1.c_2.c_3 verticalAlignment = l1.c_2.a.i();
-            g0.c_2.e_2 horizontalArrangement = g0.c_2.a.g();
-            $composer.A(693286680);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
-            e2.g0_2 measurePolicy = g0.u0_2.a(horizontalArrangement, verticalAlignment, $composer, 54);
-            $composer.A(-1323940314);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            $composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = g0.u0_2.a(horizontalArrangement, verticalAlignment, $composer, 54);
+            $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = y0.i_2.a($composer, 0);
-            y0.w_2 localMap = $composer.q();
-            g2.g_2.a_2 uiNode = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = uiNode.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, java.lang.Integer, kotlin.Unit> materializedContent = e2.w_2.c(modifier);
-            if (!($composer.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = uiNode.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> materializedContent = e2.w_2.c(modifier);
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            $composer.H();
+            $composer.startReusableNode();
             // If $composer.f() is true, the node comes from nodeFactory; otherwise $composer.r()
             // is called instead.
-            if ($composer.f()) {
-                $composer.J(nodeFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.r();
+                $composer.useNode();
             }
-            y0.l_2 updater = q3_2.a($composer);
-            q3_2.c(updater, measurePolicy, uiNode.e());
-            q3_2.c(updater, localMap, uiNode.g());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = uiNode.b();
+            androidx.compose.runtime.Composer updater = q3_2.a($composer);
+            q3_2.c(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            q3_2.c(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written only when updater.f() is true or updater.B() holds a
             // different value, so an unchanged hash is not set again.
-            if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {
-                updater.s(compositeKeyHash);
-                updater.n(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             materializedContent.invoke(q2_2.a(q2_2.b($composer)), $composer, 0);
-            $composer.A(2058660585);
-            g0.w0_2 rowScope = g0.w0_2.a;
-            u1.d_2 logo = k2.e_2.d(com.brarevia.miveza.R.drawable.miveza_logo_mini, $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.ui.graphics.painter.Painter logo = k2.e_2.d(com.brarevia.miveza.R.drawable.miveza_logo_mini, $composer, 0);
             long logoTint = AppColors.foregroundColor();
             // The logo and the title both take AppColors.foregroundColor(), so they always share
             // one colour.
             h1_2.a(logo, "app bar icon", androidx.compose.foundation.layout.g_2.r(modifier, f3.h_2.h(26)), logoTint, $composer, 3512, 0);
             g0.z0_2.a(androidx.compose.foundation.layout.g_2.r(modifier, f3.h_2.h(5)), $composer, 6);
             long titleColor = AppColors.foregroundColor();
-            s2.m_2 titleFont = AppTypography.fontFamily();
+            androidx.compose.ui.text.font.FontFamily titleFont = AppTypography.fontFamily();
             d3_2.b("MIVEZA", modifier, titleColor, f3.w_2.f(16), null, s2.c0_2.d.f(), titleFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 1772982, 0, 130960);
             // The three $composer.A(...) calls are matched by the three T() calls in reverse
             // order, and H() by u(). Keep these counts equal when adding children to the row.
-            $composer.T();
-            $composer.u();
-            $composer.T();
-            $composer.T();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }

@@ -11,38 +11,38 @@ public final class ProgressScreenLambdas {
      * Each key passed to g1.c_2.c equals the key in that lambda class's trace call, for example
      * -570069800 here, so change both together.
      */
-    public static kotlin.jvm.functions.Function3<h0.b_2, y0.l_2, java.lang.Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function3<h0.b_2, y0.l_2, java.lang.Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-570069800,
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-570069800,
             false, ProgressScreenSpacer16Lambda.INSTANCE);
-    public static kotlin.jvm.functions.Function2<y0.l_2, java.lang.Integer, kotlin.Unit> lambda2 = (kotlin.jvm.functions.Function2<y0.l_2, java.lang.Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(724120584,
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> lambda2 = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(724120584,
             false, ProgressScreenAppBarLambda.INSTANCE);
-    public static kotlin.jvm.functions.Function2<y0.l_2, java.lang.Integer, kotlin.Unit> lambda3 = (kotlin.jvm.functions.Function2<y0.l_2, java.lang.Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-1333489383,
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> lambda3 = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-1333489383,
             false, ProgressScreenMoreIconLambda.INSTANCE);
-    public static kotlin.jvm.functions.Function3<h0.b_2, y0.l_2, java.lang.Integer, kotlin.Unit> lambda4 = (kotlin.jvm.functions.Function3<h0.b_2, y0.l_2, java.lang.Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-1238455765,
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> lambda4 = (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-1238455765,
             false, ProgressScreenSpacer8Lambda.INSTANCE);
-    public static kotlin.jvm.functions.Function3<h0.b_2, y0.l_2, java.lang.Integer, kotlin.Unit> lambda5 = (kotlin.jvm.functions.Function3<h0.b_2, y0.l_2, java.lang.Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-1694288340,
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> lambda5 = (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-1694288340,
             false, ProgressScreenBottomSpacerLambda.INSTANCE);
     
     /**
      * The getters return the static fields as they stand, so reassigning a field changes what
      * every later caller receives.
      */
-    public final kotlin.jvm.functions.Function3<h0.b_2, y0.l_2, java.lang.Integer, kotlin.Unit> getProgressScreenLambda1() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> getProgressScreenLambda1() {
         return lambda1;
     }
     
-    public final kotlin.jvm.functions.Function2<y0.l_2, java.lang.Integer, kotlin.Unit> getProgressScreenLambda2() {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> getProgressScreenLambda2() {
         return lambda2;
     }
     
-    public final kotlin.jvm.functions.Function2<y0.l_2, java.lang.Integer, kotlin.Unit> getProgressScreenLambda3() {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> getProgressScreenLambda3() {
         return lambda3;
     }
     
-    public final kotlin.jvm.functions.Function3<h0.b_2, y0.l_2, java.lang.Integer, kotlin.Unit> getProgressScreenLambda4() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> getProgressScreenLambda4() {
         return lambda4;
     }
     
-    public final kotlin.jvm.functions.Function3<h0.b_2, y0.l_2, java.lang.Integer, kotlin.Unit> getProgressScreenLambda5() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> getProgressScreenLambda5() {
         return lambda5;
     }
 }

@@ -12,12 +12,12 @@ public final class SectionOneItemContent extends kotlin.jvm.internal.Lambda impl
         super(3);
     }
 
-    public final void render(h0.b_2 $this$item, y0.l_2 $composer, int $changed) {
+    public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         xq.p_2.i($this$item, "$this$item");
         // Only bit 4 may survive mask 0x51 for the skip, and j() must be true: 16 and 20 qualify
         // (20 & 81 = 16), 81 does not.
-        if (($changed & 0x51) == 16 && $composer.j()) {
-            $composer.L();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         if (y0.o_2.K()) {
@@ -27,9 +27,9 @@ public final class SectionOneItemContent extends kotlin.jvm.internal.Lambda impl
         String textVal = k2.i_2.b(com.brarevia.miveza.R.string.section_1_text, $composer, 0);
         // Same arguments as SectionTwoItemContent's style, so both headings stay alike; only the
         // string differs.
-        n2.j0_2 style = new n2.j0_2(AppColors.getPaletteColor08(), f3.w_2.f(12), s2.c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
+        androidx.compose.ui.text.TextStyle style = n2.j0_2.init(AppColors.getPaletteColor08(), f3.w_2.f(12), s2.c0_2.d.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
         int textAlign = y2.j_2.b.f();
-        d3_2.b(textVal, androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, y2.j_2.h(textAlign), 0L, 0, false, 0, 0, null, style, $composer, 48, 1572864, 65020);
+        d3_2.b(textVal, androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, y2.j_2.h(textAlign), 0L, 0, false, 0, 0, null, style, $composer, 48, 1572864, 65020);
         if (y0.o_2.K()) {
             y0.o_2.V();
         }
@@ -38,7 +38,7 @@ public final class SectionOneItemContent extends kotlin.jvm.internal.Lambda impl
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         // Argument order is receiver, composer, then the boxed $changed.
-        render((h0.b_2) o, (y0.l_2) o1, ((Number) o2).intValue());
+        render((androidx.compose.foundation.lazy.LazyItemScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 
 public final class SylaVikCompleteSummaryComposables {
     public static final SylaVikCompleteSummaryComposables INSTANCE = new SylaVikCompleteSummaryComposables();
@@ -14,37 +14,37 @@ public final class SylaVikCompleteSummaryComposables {
      * Five singletons built at class load. Each number equals the o_2.W key in the matching
      * content's render, for example -166984364 in SectionOneItemContent.
      */
-    public static Function3<h0.b_2, l_2, Integer, Unit> sectionOneItem = (Function3<h0.b_2, l_2, Integer, Unit>) (Function3) c_2.c(-166984364, false, SectionOneItemContent.INSTANCE);
-    public static Function3<h0.b_2, l_2, Integer, Unit> spacerAfterSectionOne = (Function3<h0.b_2, l_2, Integer, Unit>) (Function3) c_2.c(1214175923, false, SpacerAfterSectionOneContent.INSTANCE);
+    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> sectionOneItem = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (Function3) c_2.c(-166984364, false, SectionOneItemContent.INSTANCE);
+    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> spacerAfterSectionOne = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (Function3) c_2.c(1214175923, false, SpacerAfterSectionOneContent.INSTANCE);
     /**
      * ExclusionErrorItemContent draws its own h(4) spacer above and h(8) spacer below, unlike the
      * section items.
      */
-    public static Function3<h0.b_2, l_2, Integer, Unit> exclusionErrorItem = (Function3<h0.b_2, l_2, Integer, Unit>) (Function3) c_2.c(1675271344, false, ExclusionErrorItemContent.INSTANCE);
-    public static Function3<h0.b_2, l_2, Integer, Unit> sectionTwoItem = (Function3<h0.b_2, l_2, Integer, Unit>) (Function3) c_2.c(2068388825, false, SectionTwoItemContent.INSTANCE);
+    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> exclusionErrorItem = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (Function3) c_2.c(1675271344, false, ExclusionErrorItemContent.INSTANCE);
+    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> sectionTwoItem = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (Function3) c_2.c(2068388825, false, SectionTwoItemContent.INSTANCE);
     /**
      * SpacerAfterSectionTwoContent's body matches SpacerAfterSectionOneContent except for its key
      * 834216642.
      */
-    public static Function3<h0.b_2, l_2, Integer, Unit> spacerAfterSectionTwo = (Function3<h0.b_2, l_2, Integer, Unit>) (Function3) c_2.c(834216642, false, SpacerAfterSectionTwoContent.INSTANCE);
+    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> spacerAfterSectionTwo = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (Function3) c_2.c(834216642, false, SpacerAfterSectionTwoContent.INSTANCE);
 
-    public final Function3<h0.b_2, l_2, Integer, Unit> getSectionOneItem() {
+    public final Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> getSectionOneItem() {
         return sectionOneItem;
     }
 
-    public final Function3<h0.b_2, l_2, Integer, Unit> getSpacerAfterSectionOne() {
+    public final Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> getSpacerAfterSectionOne() {
         return spacerAfterSectionOne;
     }
 
-    public final Function3<h0.b_2, l_2, Integer, Unit> getExclusionErrorItem() {
+    public final Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> getExclusionErrorItem() {
         return exclusionErrorItem;
     }
 
-    public final Function3<h0.b_2, l_2, Integer, Unit> getSectionTwoItem() {
+    public final Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> getSectionTwoItem() {
         return sectionTwoItem;
     }
 
-    public final Function3<h0.b_2, l_2, Integer, Unit> getSpacerAfterSectionTwo() {
+    public final Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> getSpacerAfterSectionTwo() {
         return spacerAfterSectionTwo;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 public final class BackButtonLambda extends Lambda implements Function2 {
@@ -26,14 +26,14 @@ public final class BackButtonLambda extends Lambda implements Function2 {
     public Object invoke(Object composer, Object o) {
         // The generic entry point unboxes the second argument as an int. Anything that is not a
         // Number there throws ClassCastException.
-        this.invoke((l_2) composer, ((Number) (o)).intValue());
+        this.invoke((Composer) composer, ((Number) (o)).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((changed & 0xB) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The start and end trace calls sit behind the same check so they stay paired. Key
             // 1727305848 must match the key used in ScreenComposables.

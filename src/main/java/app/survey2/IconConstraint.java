@@ -13,16 +13,16 @@ public final class IconConstraint extends kotlin.jvm.internal.Lambda implements 
         super(1);
     }
 
-    public final void applyIconConstraints(k3.e_2 $this$constrainAs) {
+    public final void applyIconConstraints(androidx.constraintlayout.compose.ConstrainScope $this$constrainAs) {
         xq.p_2.i($this$constrainAs, "$this$constrainAs");
-        k3.a0_2.a_2.a($this$constrainAs.h(), $this$constrainAs.e().e(), 0.0f, 0.0f, 6, null);
-        i0_2.a_2.a($this$constrainAs.f(), $this$constrainAs.e().d(), 0.0f, 0.0f, 6, null);
-        i0_2.a_2.a($this$constrainAs.c(), $this$constrainAs.e().b(), 0.0f, 0.0f, 6, null);
+        k3.a0_2.a_2.a($this$constrainAs.getTop(), $this$constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
+        i0_2.a_2.a($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
+        i0_2.a_2.a($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0f, 0.0f, 6, null);
     }
 
     @Override
     public Object invoke(Object arg) {
-        applyIconConstraints((k3.e_2) arg);
+        applyIconConstraints((androidx.constraintlayout.compose.ConstrainScope) arg);
         return kotlin.Unit.INSTANCE;
     }
 }

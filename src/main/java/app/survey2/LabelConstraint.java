@@ -13,15 +13,15 @@ public final class LabelConstraint extends kotlin.jvm.internal.Lambda implements
      * Constrains the Next button row. Two of its anchors are linked to anchors of the reference
      * from e(), with zero offsets.
      */
-    public final void applyLabelConstraints(k3.e_2 $this$constrainAs) {
+    public final void applyLabelConstraints(androidx.constraintlayout.compose.ConstrainScope $this$constrainAs) {
         xq.p_2.i($this$constrainAs, "$this$constrainAs");
-        i0_2.a_2.a($this$constrainAs.f(), $this$constrainAs.e().d(), 0.0f, 0.0f, 6, null);
-        k3.a0_2.a_2.a($this$constrainAs.b(), $this$constrainAs.e().a(), 0.0f, 0.0f, 6, null);
+        i0_2.a_2.a($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
+        k3.a0_2.a_2.a($this$constrainAs.getBottom(), $this$constrainAs.getParent().getBottom(), 0.0f, 0.0f, 6, null);
     }
 
     @Override
     public Object invoke(Object arg) {
-        applyLabelConstraints((k3.e_2) arg);
+        applyLabelConstraints((androidx.constraintlayout.compose.ConstrainScope) arg);
         return kotlin.Unit.INSTANCE;
     }
 }

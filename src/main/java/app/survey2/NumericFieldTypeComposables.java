@@ -1,7 +1,7 @@
 package app.survey2;
 
 import g0.z0_2;
-import h0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import n2.j0_2;
 import q0.d3_2;
 import app.theme2.NudgeColors;
@@ -13,14 +13,14 @@ public final class NumericFieldTypeComposables {
     * Each lambda is built once at class load with its own key, and that key matches the one given
     * to y0.o_2.W inside its body.
     */
-   public static kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(1133817214, false, Lambda_1.INSTANCE);
-   public static kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> lambda2 = (kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(794356516, false, Lambda_2.INSTANCE);
+   public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda1 = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(1133817214, false, Lambda_1.INSTANCE);
+   public static kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> lambda2 = (kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(794356516, false, Lambda_2.INSTANCE);
 
-   public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getLambda_1() {
+   public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getLambda_1() {
       return lambda1;
    }
 
-   public final kotlin.jvm.functions.Function3<b_2, y0.l_2, Integer, kotlin.Unit> getLambda_2() {
+   public final kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> getLambda_2() {
       return lambda2;
    }
 
@@ -33,32 +33,32 @@ public final class NumericFieldTypeComposables {
 
       @Override
       public Object invoke(Object composer, Object changed) {
-         this.invoke((y0.l_2)composer, ((Number)changed).intValue());
+         this.invoke((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          return kotlin.Unit.INSTANCE;
       }
 
-      public final void invoke(y0.l_2 $composer, int $changed) {
+      public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
          // Mask 11 keeps bits 8, 2 and 1. Only a result of exactly 2 with $composer.j() true
          // reaches the else branch, so $changed 2 can skip while 3 always runs.
-         if (($changed & 11) != 2 || !$composer.j()) {
+         if (($changed & 11) != 2 || !$composer.getSkipping()) {
             if (y0.o_2.K()) {
                y0.o_2.W(1133817214, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$NumericFieldTypeQuestionKt.lambda-1.<anonymous> (NumericFieldTypeQuestion.kt:287)");
             }
 
             // The label comes from the enter_amount string resource, not from a literal.
             String label = k2.i_2.b(com.brarevia.miveza.R.string.enter_amount, $composer, 0);
-            s2.m_2 fontFamily = WealthTypography.getFontFamily();
-            s2.c0_2 fontWeight = s2.c0_2.d.e();
+            androidx.compose.ui.text.font.FontFamily fontFamily = WealthTypography.getFontFamily();
+            androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.e();
             long fontSize = f3.w_2.f(14);
             // A new style object is built on every pass through this branch. Only fontSize,
             // fontWeight and fontFamily are set, and the other positions are zero or null.
-            j0_2 textStyle = new j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
+            androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
             d3_2.b(label, null, NudgeColors.getPaletteColor30(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65530);
             if (y0.o_2.K()) {
                y0.o_2.V();
             }
          } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
          }
 
       }
@@ -73,26 +73,26 @@ public final class NumericFieldTypeComposables {
 
       @Override
       public Object invoke(Object item, Object composer, Object changed) {
-         this.invoke((b_2)item, (y0.l_2)composer, ((Number)changed).intValue());
+         this.invoke((LazyItemScope)item, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          return kotlin.Unit.INSTANCE;
       }
 
-      public final void invoke(b_2 $this$item, y0.l_2 $composer, int $changed) {
+      public final void invoke(LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
          xq.p_2.i($this$item, "$this$item");
          // This is the same test as in the three-argument lambdas: bits 64, 16 and 1 are kept, and
          // it skips only on exactly 16.
-         if (($changed & 81) != 16 || !$composer.j()) {
+         if (($changed & 81) != 16 || !$composer.getSkipping()) {
             if (y0.o_2.K()) {
                y0.o_2.W(794356516, $changed, -1, "com.sylavik.nudge.activities.survey.ComposableSingletons$NumericFieldTypeQuestionKt.lambda-2.<anonymous> (NumericFieldTypeQuestion.kt:321)");
             }
 
-            z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.e_2.a_5, f3.h_2.h(30)), $composer, 6);
+            z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(30)), $composer, 6);
             if (y0.o_2.K()) {
                y0.o_2.V();
             }
 
          } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
          }
       }
    }

@@ -37,7 +37,7 @@ public final class ListLookupKt {
 
     public static final TextStyle withColor(TextStyle textColor, long color) {
         Intrinsics.checkNotNullParameter(textColor, "textColor");
-        return TextStyle.e(textColor, color, (long) 0, null, null, null, null, null, 0, null, null, null, 0, null, null, null, null, null, 0, null, null, null, null, null, null, 16777214, null);
+        return n2.j0_2.e(textColor, color, (long) 0, null, null, null, null, null, 0, null, null, null, 0, null, null, null, null, null, 0, null, null, null, null, null, null, 16777214, null);
     }
 
     /**

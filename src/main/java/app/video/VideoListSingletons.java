@@ -12,7 +12,7 @@ import q0.h1_2;
 
 import kotlin.jvm.functions.Function2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /* compiled from: VideoListScreen.kt */
@@ -22,7 +22,7 @@ public final class VideoListSingletons {
      * Assigned only in the static block, after INSTANCE and lambda1, and null until class
      * initialization ends.
      */
-    public static Function2<l_2, Integer, Unit> lambda2;
+    public static Function2<Composer, Integer, Unit> lambda2;
 
     public static final VideoListSingletons INSTANCE;
 
@@ -30,10 +30,10 @@ public final class VideoListSingletons {
      * The key -2105186067 must match the one titleContent passes to o_2.W. lambda2 pairs 597238031
      * with iconContent the same way.
      */
-    public static Function2<l_2, Integer, Unit> lambda1 = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(-2105186067, false, new Function2() {
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(-2105186067, false, new Function2() {
         @Override
         public Object invoke(Object obj, Object obj2) {
-            return VideoListSingletons.titleContent((l_2) obj, ((Number) obj2).intValue());
+            return VideoListSingletons.titleContent((Composer) obj, ((Number) obj2).intValue());
         }
     });
 
@@ -41,28 +41,28 @@ public final class VideoListSingletons {
         VideoListSingletons videoListSingletons = new VideoListSingletons();
         INSTANCE = videoListSingletons;
 
-        lambda2 = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(597238031, false, new Function2() {
+        lambda2 = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(597238031, false, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
-                return VideoListSingletons.iconContent((l_2) obj, ((Number) obj2).intValue());
+                return VideoListSingletons.iconContent((Composer) obj, ((Number) obj2).intValue());
             }
         });
     }
 
-    public static final Unit titleContent(l_2 composer, int changed) {
+    public static final Unit titleContent(Composer composer, int changed) {
         // The body is skipped when changed & 11 equals 2 and composer.j() is true. For example,
         // changed 6 gives 2 and changed 3 gives 3.
-        if ((changed & 11) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (o_2.K()) {
                 o_2.W(-2105186067, changed, -1, "com.sylavik.nudge.activities.video.ComposableSingletons$VideoListScreenKt.lambda-1.<anonymous> (VideoListScreen.kt:92)");
             }
             String title = k2.i_2.b(com.brarevia.miveza.R.string.training_videos, composer, 0);
             long textColor = NudgeColors.getPaletteColor08();
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             int textAlign = y2.j_2.b.f();
-            j0_2 textStyle = WealthTypography.getTitleTextStyle();
+            androidx.compose.ui.text.TextStyle textStyle = WealthTypography.getTitleTextStyle();
             d3_2.b(title, modifier, textColor, 0L, null, null, null, 0L, null, y2.j_2.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 432, 1572864, 65016);
             if (o_2.K()) {
                 o_2.V();
@@ -71,9 +71,9 @@ public final class VideoListSingletons {
         return Unit.INSTANCE;
     }
 
-    public static final Unit iconContent(l_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.j()) {
-            composer.L();
+    public static final Unit iconContent(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (o_2.K()) {
                 o_2.W(597238031, changed, -1, "com.sylavik.nudge.activities.video.ComposableSingletons$VideoListScreenKt.lambda-2.<anonymous> (VideoListScreen.kt:103)");
@@ -88,11 +88,11 @@ public final class VideoListSingletons {
         return Unit.INSTANCE;
     }
 
-    public final Function2<l_2, Integer, Unit> getLambda1() {
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final Function2<l_2, Integer, Unit> getLambda2() {
+    public final Function2<Composer, Integer, Unit> getLambda2() {
         return lambda2;
     }
 }

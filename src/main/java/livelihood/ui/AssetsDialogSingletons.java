@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds two fixed content lambdas, created once at class initialization and shared by every
@@ -12,22 +12,22 @@ import y0.l_2;
  */
 public final class AssetsDialogSingletons {
     public static final AssetsDialogSingletons instance;
-    public static Function2<l_2, Integer, Unit> emptyContent;
-    public static Function2<l_2, Integer, Unit> closeIconContent;
+    public static Function2<Composer, Integer, Unit> emptyContent;
+    public static Function2<Composer, Integer, Unit> closeIconContent;
 
     static {
         AssetsDialogSingletons singleton = new AssetsDialogSingletons();
         instance = singleton;
 
-        emptyContent = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(1561917473, false, EmptyContentLambda.INSTANCE);
-        closeIconContent = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(-1659273628, false, CloseIconLambda.INSTANCE);
+        emptyContent = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(1561917473, false, EmptyContentLambda.INSTANCE);
+        closeIconContent = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(-1659273628, false, CloseIconLambda.INSTANCE);
     }
 
-    public final Function2<l_2, Integer, Unit> getEmptyContent() {
+    public final Function2<Composer, Integer, Unit> getEmptyContent() {
         return emptyContent;
     }
 
-    public final Function2<l_2, Integer, Unit> getCloseIconContent() {
+    public final Function2<Composer, Integer, Unit> getCloseIconContent() {
         return closeIconContent;
     }
 }

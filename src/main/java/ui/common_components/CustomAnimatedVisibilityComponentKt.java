@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import y0.e2_2;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Wrappers around a0.e_2.f. The vertical one resolves its own defaults and then delegates to
@@ -26,18 +26,18 @@ public final class CustomAnimatedVisibilityComponentKt {
             EnterTransition enter,
             ExitTransition exit,
             String label,
-            Function3<? super a0.f_2, ? super y0.l_2, ? super Integer, Unit> content,
-            y0.l_2 composer,
+            Function3<? super androidx.compose.animation.AnimatedVisibilityScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
         int flags = changed;
         xq.p_2.i(content, "content");
-        y0.l_2 composer2 = composer.h(1945933966);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1945933966);
         // collect which arguments changed since the last composition
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
-            flags = (composer2.a(visible) ? 4 : 2) | changed;
+            flags = (composer2.changed(visible) ? 4 : 2) | changed;
         }
         // Each argument owns a 3-bit slot of flags, starting at bit 1: masks 14, 112, 896, 7168,
         // 57344, 458752. A defaulted argument gets 6 in its slot, e.g. 48 = 6 << 3 for modifier
@@ -46,38 +46,38 @@ public final class CustomAnimatedVisibilityComponentKt {
         if (modifierDefault != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composer2.U(modifier) ? 32 : 16;
+            flags |= composer2.changed(modifier) ? 32 : 16;
         }
         int enterDefault = defaults & 4;
         if (enterDefault != 0) {
             flags |= 384;
         } else if ((changed & 896) == 0) {
-            flags |= composer2.U(enter) ? 256 : 128;
+            flags |= composer2.changed(enter) ? 256 : 128;
         }
         int exitDefault = defaults & 8;
         if (exitDefault != 0) {
             flags |= 3072;
         } else if ((changed & 7168) == 0) {
-            flags |= composer2.U(exit) ? 2048 : 1024;
+            flags |= composer2.changed(exit) ? 2048 : 1024;
         }
         int labelDefault = defaults & 16;
         if (labelDefault != 0) {
             flags |= 24576;
         } else if ((57344 & changed) == 0) {
-            flags |= composer2.U(label) ? 16384 : 8192;
+            flags |= composer2.changed(label) ? 16384 : 8192;
         }
         int contentDefault = defaults & 32;
         if (contentDefault != 0) {
             flags |= 196608;
         } else if ((458752 & changed) == 0) {
-            flags |= composer2.E(content) ? 131072 : 65536;
+            flags |= composer2.changedInstance(content) ? 131072 : 65536;
         }
         // 374491 keeps bit 0 plus the values 2 and 8 within each slot, and 74898 is 2 in every
         // slot. The body is skipped only when every slot reads 2 or 6, bit 0 is clear and
         // composer2.j() holds. Example: visible at 2 with the rest defaulted gives 224690, and
         // 224690 & 374491 = 74898. Bit 0 is never in 74898, so flags with bit 0 set always run the
         // body.
-        if ((374491 & flags) != 74898 || !composer2.j()) {
+        if ((374491 & flags) != 74898 || !composer2.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
@@ -102,7 +102,7 @@ public final class CustomAnimatedVisibilityComponentKt {
                     super(3);
                 }
 
-                public final void content(a0.f_2 scope, y0.l_2 composer3, int changed2) {
+                public final void content(androidx.compose.animation.AnimatedVisibilityScope scope, androidx.compose.runtime.Composer composer3, int changed2) {
                     xq.p_2.i(scope, "$this$AnimatedVisibility");
                     if (y0.o_2.K()) {
                         y0.o_2.W(-527992138, changed2, -1, "com.brarevia.welsator.ui.common_components.CustomAnimatedVisibilityComponent.<anonymous> (CustomAnimatedVisibilityComponent.kt:33)");
@@ -118,7 +118,7 @@ public final class CustomAnimatedVisibilityComponentKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((a0.f_2) obj, (y0.l_2) obj2, ((Number) obj3).intValue());
+                    content((androidx.compose.animation.AnimatedVisibilityScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -131,9 +131,9 @@ public final class CustomAnimatedVisibilityComponentKt {
                 y0.o_2.V();
             }
         } else {
-            composer2.L();
+            composer2.skipToGroupEnd();
         }
-        o2_2 scopeUpdater = composer2.l();
+        ScopeUpdateScope scopeUpdater = composer2.endRestartGroup();
         if (scopeUpdater != null) {
             // Same reason as contentFlags: these parameters may be reassigned to defaults, so the
             // finals carry the resolved values into the restart.
@@ -149,16 +149,16 @@ public final class CustomAnimatedVisibilityComponentKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((y0.l_2) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 composer3, int changed2) {
+                public final void invoke(androidx.compose.runtime.Composer composer3, int changed2) {
                     CustomAnimatedVisibilityComponentKt.CustomAnimatedVisibilityComponent(visible, modifier2, enter2, exit2, label2, content, composer3, e2_2.a(changed | 1), defaults);
                 }
             }
 
-            scopeUpdater.a(new VisibilityRestart());
+            scopeUpdater.updateScope(new VisibilityRestart());
         }
     }
 
@@ -172,50 +172,50 @@ public final class CustomAnimatedVisibilityComponentKt {
             EnterTransition enter,
             ExitTransition exit,
             String label,
-            Function3<? super a0.f_2, ? super y0.l_2, ? super Integer, Unit> content,
-            y0.l_2 composer,
+            Function3<? super androidx.compose.animation.AnimatedVisibilityScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
         int flags = changed;
         xq.p_2.i(content, "content");
-        y0.l_2 composer2 = composer.h(-928828525);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-928828525);
         // collect which arguments changed since the last composition
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
-            flags = (composer2.a(visible) ? 4 : 2) | changed;
+            flags = (composer2.changed(visible) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composer2.U(modifier) ? 32 : 16;
+            flags |= composer2.changed(modifier) ? 32 : 16;
         }
         int enterDefault = defaults & 4;
         if (enterDefault != 0) {
             flags |= 384;
         } else if ((changed & 896) == 0) {
-            flags |= composer2.U(enter) ? 256 : 128;
+            flags |= composer2.changed(enter) ? 256 : 128;
         }
         int exitDefault = defaults & 8;
         if (exitDefault != 0) {
             flags |= 3072;
         } else if ((changed & 7168) == 0) {
-            flags |= composer2.U(exit) ? 2048 : 1024;
+            flags |= composer2.changed(exit) ? 2048 : 1024;
         }
         int labelDefault = defaults & 16;
         if (labelDefault != 0) {
             flags |= 24576;
         } else if ((changed & 57344) == 0) {
-            flags |= composer2.U(label) ? 16384 : 8192;
+            flags |= composer2.changed(label) ? 16384 : 8192;
         }
         int contentDefault = defaults & 32;
         if (contentDefault != 0) {
             flags |= 196608;
         } else if ((458752 & changed) == 0) {
-            flags |= composer2.E(content) ? 131072 : 65536;
+            flags |= composer2.changedInstance(content) ? 131072 : 65536;
         }
-        if ((374491 & flags) != 74898 || !composer2.j()) {
+        if ((374491 & flags) != 74898 || !composer2.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
@@ -238,7 +238,7 @@ public final class CustomAnimatedVisibilityComponentKt {
                     super(3);
                 }
 
-                public final void content(a0.f_2 scope, y0.l_2 composer3, int changed2) {
+                public final void content(androidx.compose.animation.AnimatedVisibilityScope scope, androidx.compose.runtime.Composer composer3, int changed2) {
                     xq.p_2.i(scope, "$this$CustomAnimatedVisibilityComponent");
                     if (y0.o_2.K()) {
                         y0.o_2.W(-1986914499, changed2, -1, "com.brarevia.welsator.ui.common_components.VerticalAnimatedVisibilityComponent.<anonymous> (CustomAnimatedVisibilityComponent.kt:54)");
@@ -251,7 +251,7 @@ public final class CustomAnimatedVisibilityComponentKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((a0.f_2) obj, (y0.l_2) obj2, ((Number) obj3).intValue());
+                    content((androidx.compose.animation.AnimatedVisibilityScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -263,9 +263,9 @@ public final class CustomAnimatedVisibilityComponentKt {
                 y0.o_2.V();
             }
         } else {
-            composer2.L();
+            composer2.skipToGroupEnd();
         }
-        o2_2 scopeUpdater = composer2.l();
+        ScopeUpdateScope scopeUpdater = composer2.endRestartGroup();
         if (scopeUpdater != null) {
             final Modifier modifier2 = modifier;
             final EnterTransition enter2 = enter;
@@ -279,16 +279,16 @@ public final class CustomAnimatedVisibilityComponentKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((y0.l_2) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 composer3, int changed2) {
+                public final void invoke(androidx.compose.runtime.Composer composer3, int changed2) {
                     CustomAnimatedVisibilityComponentKt.VerticalAnimatedVisibilityComponent(visible, modifier2, enter2, exit2, label2, content, composer3, e2_2.a(changed | 1), defaults);
                 }
             }
 
-            scopeUpdater.a(new VerticalRestart());
+            scopeUpdater.updateScope(new VerticalRestart());
         }
     }
 }

@@ -10,7 +10,7 @@ public final class EmptySpacerForListKt {
      * Adds exactly one item per call. Its size comes only from the given modifier, so an unsized
      * modifier yields an empty spacer.
      */
-    public static final void emptySpacer(h0.v_2 listScope, final androidx.compose.ui.e_2 modifier) {
+    public static final void emptySpacer(androidx.compose.foundation.lazy.LazyListScope listScope, final androidx.compose.ui.Modifier modifier) {
         xq.p_2.i(listScope, "<this>");
         xq.p_2.i(modifier, "modifier");
         final class SpacerItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -18,12 +18,12 @@ public final class EmptySpacerForListKt {
                 super(3);
             }
 
-            public final void invoke(h0.b_2 item, y0.l_2 composer, int changed) {
+            public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int changed) {
                 xq.p_2.i(item, "$this$item");
                 // 81 is 1+16+64. The spacer is skipped only when bit 4 is set and bits 0 and 6 are
                 // clear.
-                if ((changed & 81) == 16 && composer.j()) {
-                    composer.L();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 if (y0.o_2.K()) {
@@ -37,7 +37,7 @@ public final class EmptySpacerForListKt {
 
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
-                invoke((h0.b_2) o, (y0.l_2) o1, ((Number) o2).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return kotlin.Unit.INSTANCE;
             }
         }

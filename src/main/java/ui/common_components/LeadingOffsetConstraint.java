@@ -10,7 +10,7 @@ public final class LeadingOffsetConstraint extends kotlin.jvm.internal.Lambda im
 
     @Override
     public Object invoke(Object constrainScope) {
-        constrain((k3.e_2) constrainScope);
+        constrain((androidx.constraintlayout.compose.ConstrainScope) constrainScope);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -18,9 +18,9 @@ public final class LeadingOffsetConstraint extends kotlin.jvm.internal.Lambda im
      * Same links and margins as StartOffsetConstraint. This one serves the unselected badge, while
      * that one serves the selected badge image.
      */
-    public final void constrain(k3.e_2 constrainAs) {
+    public final void constrain(androidx.constraintlayout.compose.ConstrainScope constrainAs) {
         xq.p_2.i(constrainAs, "$this$constrainAs");
-        k3.i0_2.a_2.a(constrainAs.f(), constrainAs.e().d(), f3.h_2.h(16), 0.0f, 4, null);
-        k3.a0_2.a_2.a(constrainAs.h(), constrainAs.e().e(), 0.0f, 0.0f, 6, null);
+        k3.i0_2.a_2.a(constrainAs.getStart(), constrainAs.getParent().getStart(), f3.h_2.h(16), 0.0f, 4, null);
+        k3.a0_2.a_2.a(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
     }
 }

@@ -10,7 +10,7 @@ public final class ParentEdgesConstraint extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public Object invoke(Object constrainScope) {
-        constrain((k3.e_2) constrainScope);
+        constrain((androidx.constraintlayout.compose.ConstrainScope) constrainScope);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -18,10 +18,10 @@ public final class ParentEdgesConstraint extends kotlin.jvm.internal.Lambda impl
      * All three links go to the parent e() with zero margins. No sibling reference is held, so one
      * shared INSTANCE serves every caller.
      */
-    public final void constrain(k3.e_2 constrainAs) {
+    public final void constrain(androidx.constraintlayout.compose.ConstrainScope constrainAs) {
         xq.p_2.i(constrainAs, "$this$constrainAs");
-        k3.i0_2.a_2.a(constrainAs.f(), constrainAs.e().d(), 0.0f, 0.0f, 6, null);
-        k3.a0_2.a_2.a(constrainAs.h(), constrainAs.e().e(), 0.0f, 0.0f, 6, null);
-        k3.a0_2.a_2.a(constrainAs.b(), constrainAs.e().a(), 0.0f, 0.0f, 6, null);
+        k3.i0_2.a_2.a(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
+        k3.a0_2.a_2.a(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
+        k3.a0_2.a_2.a(constrainAs.getBottom(), constrainAs.getParent().getBottom(), 0.0f, 0.0f, 6, null);
     }
 }

@@ -1,16 +1,16 @@
 package ui.common_components;
 
 public final class SemanticsApply extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final k3.e0_2 $scope;
+    public final androidx.constraintlayout.compose.Measurer $scope;
 
-    public SemanticsApply(k3.e0_2 scope) {
+    public SemanticsApply(androidx.constraintlayout.compose.Measurer scope) {
         super(1);
         this.$scope = scope;
     }
 
     @Override
     public Object invoke(Object semantics) {
-        applySemantics((l2.x_2) semantics);
+        applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -18,7 +18,7 @@ public final class SemanticsApply extends kotlin.jvm.internal.Lambda implements 
      * Holds the inner measurer, so the inner layout's semantics are applied with it rather than
      * with the outer measurer.
      */
-    public final void applySemantics(l2.x_2 semantics) {
+    public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics) {
         xq.p_2.i(semantics, "$this$semantics");
         k3.h0_2.a(semantics, this.$scope);
     }

@@ -10,7 +10,7 @@ public final class StartOffsetConstraint extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public Object invoke(Object constrainScope) {
-        constrain((k3.e_2) constrainScope);
+        constrain((androidx.constraintlayout.compose.ConstrainScope) constrainScope);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -18,9 +18,9 @@ public final class StartOffsetConstraint extends kotlin.jvm.internal.Lambda impl
      * f() gets the parent's d() with margin 16, and h() the parent's e(). It holds no state, hence
      * the single INSTANCE.
      */
-    public final void constrain(k3.e_2 constrainAs) {
+    public final void constrain(androidx.constraintlayout.compose.ConstrainScope constrainAs) {
         xq.p_2.i(constrainAs, "$this$constrainAs");
-        k3.i0_2.a_2.a(constrainAs.f(), constrainAs.e().d(), f3.h_2.h(16), 0.0f, 4, null);
-        k3.a0_2.a_2.a(constrainAs.h(), constrainAs.e().e(), 0.0f, 0.0f, 6, null);
+        k3.i0_2.a_2.a(constrainAs.getStart(), constrainAs.getParent().getStart(), f3.h_2.h(16), 0.0f, 4, null);
+        k3.a0_2.a_2.a(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
     }
 }

@@ -14,7 +14,7 @@ public final class ToolbarMenuBackButtonLambda extends kotlin.jvm.internal.Lambd
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((y0.l_2) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -22,9 +22,9 @@ public final class ToolbarMenuBackButtonLambda extends kotlin.jvm.internal.Lambd
      * Skips drawing when changed & 11 equals 2 and composer.j() is true. For example, changed 2
      * skips and changed 3 draws.
      */
-    public final void invoke(y0.l_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.j()) {
-            composer.L();
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (y0.o_2.K()) {
                 y0.o_2.W(-624433611, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$ToolbarWithMenuComponentKt.lambda-2.<anonymous> (ToolbarWithMenuComponent.kt:78)");

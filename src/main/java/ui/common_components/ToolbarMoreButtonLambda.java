@@ -1,6 +1,6 @@
 package ui.common_components;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import g0.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.R;
@@ -20,7 +20,7 @@ public final class ToolbarMoreButtonLambda extends kotlin.jvm.internal.Lambda im
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((y0.l_2) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -28,15 +28,15 @@ public final class ToolbarMoreButtonLambda extends kotlin.jvm.internal.Lambda im
      * Skips drawing when changed & 11 equals 2 and composer.j() is true. For example, changed 6
      * gives 2 and may skip, while changed 3 draws.
      */
-    public final void invoke(y0.l_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.j()) {
-            composer.L();
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (y0.o_2.K()) {
                 y0.o_2.W(500459533, changed, -1, "com.brarevia.welsator.ui.common_components.ComposableSingletons$ToolbarWithMenuComponentKt.lambda-1.<anonymous> (ToolbarWithMenuComponent.kt:51)");
             }
 
-            u1.d_2 painter = k2.e_2.d(R.drawable.ic_more_action, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = k2.e_2.d(R.drawable.ic_more_action, composer, 0);
             long tint = ColorPalette.getArgb27();
             // The tint comes from ColorPalette.getArgb27(), shared with the back button and the
             // loader. The search icon uses its own tint instead.

@@ -12,20 +12,20 @@ public final class ToolbarWithMenuSingletons {
      * Each key matches the one its lambda passes to y0.o_2.W. menuPlaceholderContent and
      * menuSlotContent have no getters and draw nothing.
      */
-    public static kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> moreButtonContent = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(500459533, false, ToolbarMoreButtonLambda.INSTANCE);
-    public static kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> menuBackContent = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-624433611, false, ToolbarMenuBackButtonLambda.INSTANCE);
-    public static kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> menuPlaceholderContent = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-1947911965, false, ToolbarMenuPlaceholderLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> moreButtonContent = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(500459533, false, ToolbarMoreButtonLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> menuBackContent = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-624433611, false, ToolbarMenuBackButtonLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> menuPlaceholderContent = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-1947911965, false, ToolbarMenuPlaceholderLambda.INSTANCE);
     /**
      * This lambda takes three arguments, so it is typed wq.q_2 rather than wq.p_2 like the fields
      * above.
      */
-    public static kotlin.jvm.functions.Function3<g0.m0_2, y0.l_2, Integer, kotlin.Unit> menuSlotContent = (kotlin.jvm.functions.Function3<g0.m0_2, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(1603769759, false, ToolbarMenuSlotLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, androidx.compose.runtime.Composer, Integer, kotlin.Unit> menuSlotContent = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(1603769759, false, ToolbarMenuSlotLambda.INSTANCE);
 
-    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getMoreButtonContent() {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getMoreButtonContent() {
         return moreButtonContent;
     }
 
-    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getMenuBackContent() {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getMenuBackContent() {
         return menuBackContent;
     }
 }

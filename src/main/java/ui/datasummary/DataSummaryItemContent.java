@@ -9,7 +9,7 @@ import kotlin.Unit;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 public final class DataSummaryItemContent extends Lambda implements kotlin.jvm.functions.Function3 {
@@ -19,12 +19,12 @@ public final class DataSummaryItemContent extends Lambda implements kotlin.jvm.f
         super(3);
     }
 
-    public final void render(h0.b_2 $this$item, l_2 $composer, int $changed) {
+    public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer, int $changed) {
         p_2.i($this$item, "$this$item");
         // Mask 0x51 keeps bits 0, 4 and 6, and only bit 4 may remain for the skip: 16 and 48
         // qualify, 17 and 80 do not.
-        if (($changed & 0x51) == 16 && $composer.j()) {
-            $composer.L();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         if (o_2.K()) {
@@ -39,7 +39,7 @@ public final class DataSummaryItemContent extends Lambda implements kotlin.jvm.f
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         // Unboxes through Number, so a null or non-numeric third argument throws.
-        render((h0.b_2) o, (l_2) o1, ((Number) o2).intValue());
+        render((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 
 public final class DataSummaryScreenComposables {
     public static final DataSummaryScreenComposables INSTANCE = new DataSummaryScreenComposables();
@@ -14,9 +14,9 @@ public final class DataSummaryScreenComposables {
      * Built once at class load around the DataSummaryItemContent singleton; -1468552468 is also
      * the o_2.W key in its render.
      */
-    public static Function3<h0.b_2, l_2, Integer, Unit> dataSummaryItemContent = (Function3<h0.b_2, l_2, Integer, Unit>) (Function3) c_2.c(-1468552468, false, DataSummaryItemContent.INSTANCE);
+    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> dataSummaryItemContent = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (Function3) c_2.c(-1468552468, false, DataSummaryItemContent.INSTANCE);
 
-    public final Function3<h0.b_2, l_2, Integer, Unit> getDataSummaryItemContent() {
+    public final Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> getDataSummaryItemContent() {
         return dataSummaryItemContent;
     }
 }

@@ -1,37 +1,37 @@
 package app.bpc.progress;
 
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import com.brarevia.miveza.R;
 
 import e2.LayoutKt;
-import e2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import f3.Dp;
 import f3.TextUnitKt;
 
-import g0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import g0.RowKt;
-import g0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.SpacerKt;
 
-import g2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
-import l1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import q0.IconKt;
 import q0.TextKt;
 
-import s2.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import s2.FontWeight;
 
 import app.theme2.NudgeColors;
 import app.theme2.WealthTypography;
 
-import u1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,11 +40,11 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Applier;
+import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
-import y0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import y0.SkippableUpdater;
 import y0.Updater;
 
@@ -65,50 +65,50 @@ public final class AppBarTitleLambda extends Lambda implements Function2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      if ((changed & 11) == 2 && composer.j()) {
-         composer.L();
+      if ((changed & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.K()) {
             // 1728315475 must equal this lambda's key in BpcProgressScreenComposables.
             ComposerKt.W(1728315475, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-2.<anonymous> (BpcPrgressScreen.kt:266)");
          }
 
-         Alignment.Vertical verticalAlignment = Alignment.a.i();
-         Arrangement.Horizontal arrangement = Arrangement.a.g();
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
          // The three composer.A calls in this body are matched by three composer.T calls at the
          // end, so add or remove them together.
-         composer.A(693286680);
-         Modifier.Companion modifier = Modifier.a_5;
+         composer.startReplaceableGroup(693286680);
+         Modifier.Companion modifier = Modifier.Companion;
          MeasurePolicy rowMeasurePolicy = RowKt.a(arrangement, verticalAlignment, composer, 54);
-         composer.A(-1323940314);
+         composer.startReplaceableGroup(-1323940314);
          int compoundKey = ComposablesKt.a(composer, 0);
-         CompositionLocalMap localMap = composer.q();
-         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e_4;
-         Function0<ComposeUiNode> factory = nodeCompanion.a();
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.c(modifier);
-         if (!(composer.k() instanceof Applier)) {
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+         Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.c(modifier);
+         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
          }
 
-         composer.H();
-         if (composer.f()) {
-            composer.J(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.r();
+            composer.useNode();
          }
 
          Composer nodeComposer = Updater.a(composer);
-         Updater.c(nodeComposer, rowMeasurePolicy, nodeCompanion.e());
-         Updater.c(nodeComposer, localMap, nodeCompanion.g());
-         Function2 setCompositeKeyHash = nodeCompanion.b();
-         if (nodeComposer.f() || !Intrinsics.d(nodeComposer.B(), compoundKey)) {
-            nodeComposer.s(compoundKey);
-            nodeComposer.n(compoundKey, setCompositeKeyHash);
+         Updater.c(nodeComposer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.c(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+         if (nodeComposer.getInserting() || !Intrinsics.d(nodeComposer.rememberedValue(), compoundKey)) {
+            nodeComposer.updateRememberedValue(compoundKey);
+            nodeComposer.apply(compoundKey, setCompositeKeyHash);
          }
 
          materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-         composer.A(2058660585);
-         RowScopeInstance rowScopeInstance = RowScopeInstance.a;
+         composer.startReplaceableGroup(2058660585);
+         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
          // Logo and title both use NudgeColors palette colour 08; change them together to keep the
          // title one colour.
          Painter painter = k2.e_2.d(R.drawable.miveza_logo_mini, composer, 0);
@@ -119,11 +119,11 @@ public final class AppBarTitleLambda extends Lambda implements Function2 {
          FontFamily fontFamily = WealthTypography.getFontFamily();
          // The title is a fixed literal rather than a string resource, so it reads the same in
          // every locale.
-         TextKt.b("MIVEZA", modifier, textColor, TextUnitKt.f(16), null, FontWeight.d.f(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772982, 0, 130960);
-         composer.T();
-         composer.u();
-         composer.T();
-         composer.T();
+         TextKt.b("MIVEZA", modifier, textColor, TextUnitKt.f(16), null, s2.c0_2.d.f(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772982, 0, 130960);
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          if (ComposerKt.K()) {
             ComposerKt.V();
          }

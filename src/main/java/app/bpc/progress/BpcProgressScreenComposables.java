@@ -1,17 +1,17 @@
 package app.bpc.progress;
 
-import g0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import g1.ComposableLambdaKt;
 
-import h0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Singleton holder for the screen's fixed composable lambdas, created once in the static

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -30,8 +30,8 @@ public final class RefreshButtonLambda extends Lambda implements Function2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      if ((changed & 11) == 2 && composer.j()) {
-         composer.L();
+      if ((changed & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.K()) {
             ComposerKt.W(767793141, changed, -1, "com.sylavik.nudge.activities.ui.bpc.progress_screens.ComposableSingletons$BpcPrgressScreenKt.lambda-4.<anonymous> (BpcPrgressScreen.kt:380)");

@@ -1,8 +1,8 @@
 package app.compose.image;
 
-import e2.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import g0.n_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import q0.d3_2;
 
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import y0.e2_2;
-import y0.l_2;
-import y0.o2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.o_2;
 import y0.q2_2;
 import y0.q3_2;
-import y0.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import y2.j_2;
 
@@ -31,11 +31,11 @@ public final class ButtonComponent {
      *
      * @param text The button text, empty when not given
      */
-    public static final void ButtonComponent(String text, l_2 parentComposer, int changed, int defaultMask) {
+    public static final void ButtonComponent(String text, Composer parentComposer, int changed, int defaultMask) {
         // dirty starts as the caller's changed flags and gains bits for text below; the text slot
         // is 0xe, bits 1 to 3.
         int dirty = changed;
-        l_2 composer = parentComposer.h(1819194076);
+        Composer composer = parentComposer.startRestartGroup(1819194076);
         // Bit 0 of the default mask: no text was passed
         int textDefault = defaultMask & 1;
         String title;
@@ -48,14 +48,14 @@ public final class ButtonComponent {
             title = text;
             // U(text) is asked only when the caller left the slot clear; 4 or 2 then goes into
             // that same slot.
-            dirty = (composer.U(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             title = text;
         }
         // If the 0xb bits read exactly 2 and j() is true, the whole else block is left out and
         // title keeps the passed text.
-        if ((dirty & 0xb) == 2 && composer.j()) {
-            composer.L();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (textDefault != 0) {
                 // With bit 0 of defaultMask set, the passed text is replaced by an empty string,
@@ -66,76 +66,76 @@ public final class ButtonComponent {
                 o_2.W(1819194076, dirty, -1,
                         "com.miveza.contentmodule.ui.component.ButtonComponent (ButtonComponent.kt:30)");
             }
-            g0.c_2.f_2 arrangement = g0.c_2.a.b();
-            l1.c_2.a_2 alignments = l1.c_2.a;
-            l1.c_2.b_2 horizontalAlignment = alignments.g();
-            composer.A(-483455358);
-            androidx.compose.ui.e_2.a_2 emptyModifier = androidx.compose.ui.e_2.a_5;
-            g0_2 columnPolicy = g0.l_2.a(arrangement, horizontalAlignment, composer, 54);
-            composer.A(-1323940314);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignments.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy columnPolicy = g0.l_2.a(arrangement, horizontalAlignment, composer, 54);
+            composer.startReplaceableGroup(-1323940314);
             int columnHash = y0.i_2.a(composer, 0);
-            w_2 columnLocals = composer.q();
-            g2.g_2.a_2 nodes = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> columnFactory = nodes.a();
-            Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> columnContent = e2.w_2.c(emptyModifier);
-            if (!(composer.k() instanceof y0.e_2)) {
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = nodes.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = e2.w_2.c(emptyModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            l_2 columnUpdater = q3_2.a(composer);
-            q3_2.c(columnUpdater, columnPolicy, nodes.e());
-            q3_2.c(columnUpdater, columnLocals, nodes.g());
-            Function2 columnSetHash = nodes.b();
-            if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), columnHash)) {
-                columnUpdater.s(columnHash);
-                columnUpdater.n(columnHash, columnSetHash);
+            Composer columnUpdater = q3_2.a(composer);
+            q3_2.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
+            q3_2.c(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
+            Function2 columnSetHash = nodes.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), columnHash)) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, columnSetHash);
             }
             columnContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-            composer.A(2058660585);
-            n_2 columnScope = n_2.a;
+            composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The nested calls apply from the inside out: f_2.o with the two horizontalPadding
             // values wraps emptyModifier first, and g_2.f wraps the result last. Keep this order
             // when adding a step.
-            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.d(c0.h_2.f(o1.f_2.a(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.o(emptyModifier,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.d(c0.h_2.f(o1.f_2.a(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.o(emptyModifier,
                     DimensionTokens.horizontalPadding(), 0.0F, DimensionTokens.horizontalPadding(), 0.0F, 10, null), DimensionTokens.buttonHeight()), m0.g_2.f()), DimensionTokens.borderWidth(), ColorTokens.primary(),
                     m0.g_2.c(DimensionTokens.cornerRadius())), j0_2.b.i(), null, 2, null), 0.0F, 1, null);
-            l1.c_2 center = alignments.e();
-            composer.A(733328855);
-            g0_2 boxPolicy = g0.f_2.g(center, false, composer, 6);
-            composer.A(-1323940314);
+            androidx.compose.ui.Alignment center = alignments.getCenter();
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = g0.f_2.g(center, false, composer, 6);
+            composer.startReplaceableGroup(-1323940314);
             int boxHash = y0.i_2.a(composer, 0);
-            w_2 boxLocals = composer.q();
-            kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodes.a();
-            Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(buttonModifier);
-            if (!(composer.k() instanceof y0.e_2)) {
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = nodes.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> boxContent = e2.w_2.c(buttonModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            l_2 boxUpdater = q3_2.a(composer);
-            q3_2.c(boxUpdater, boxPolicy, nodes.e());
-            q3_2.c(boxUpdater, boxLocals, nodes.g());
-            Function2 boxSetHash = nodes.b();
-            if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), boxHash)) {
-                boxUpdater.s(boxHash);
-                boxUpdater.n(boxHash, boxSetHash);
+            Composer boxUpdater = q3_2.a(composer);
+            q3_2.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
+            q3_2.c(boxUpdater, boxLocals, nodes.getSetResolvedCompositionLocals());
+            Function2 boxSetHash = nodes.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), boxHash)) {
+                boxUpdater.updateRememberedValue(boxHash);
+                boxUpdater.apply(boxHash, boxSetHash);
             }
             boxContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-            composer.A(2058660585);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             int textAlign = j_2.b.a();
-            n2.j0_2 baseStyle = TypographyDefaults.bodyTextStyle();
+            androidx.compose.ui.text.TextStyle baseStyle = TypographyDefaults.bodyTextStyle();
             long fontSize = f3.w_2.f(12);
-            n2.j0_2 textStyle = n2.j0_2.e(baseStyle, ColorTokens.primary(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.e(baseStyle, ColorTokens.primary(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, null, 0L, null, null, null, null, null, null, 16777212, null);
             // dirty & 0xe passes on only the text slot, which lines up with title as the first
             // argument.
@@ -144,19 +144,19 @@ public final class ButtonComponent {
             // Each T() pairs with an A() above and each u() with an H(), in reverse order. Six A
             // and two H calls open; six T and two u calls close here. A group added above needs
             // its close here.
-            composer.T();
-            composer.u();
-            composer.T();
-            composer.T();
-            composer.T();
-            composer.u();
-            composer.T();
-            composer.T();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             if (o_2.K()) {
                 o_2.V();
             }
         }
-        o2_2 scope = composer.l();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // title is copied into a local, so the lambda captures the value after any default was
             // applied.
@@ -169,17 +169,17 @@ public final class ButtonComponent {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((l_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 nextComposer, int ignored) {
+                public final void invoke(Composer nextComposer, int ignored) {
                     // changed | 1 sets bit 0. defaultMask is passed unchanged, so a defaulted text
                     // becomes empty again on restart.
                     ButtonComponent.ButtonComponent(capturedTitle, nextComposer, e2_2.a(changed | 1), defaultMask);
                 }
             }
-            scope.a(new RecomposeLambda());
+            scope.updateScope(new RecomposeLambda());
         }
     }
 }

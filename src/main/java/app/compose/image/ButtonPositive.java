@@ -1,11 +1,11 @@
 package app.compose.image;
 
-import e2.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import f0.m_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import g0.u0_2;
-import g0.w0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.Unit;
 
@@ -24,8 +24,8 @@ import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import y0.e2_2;
-import y0.l_2;
-import y0.o2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.o_2;
 import y0.q2_2;
 import y0.q3_2;
@@ -53,7 +53,7 @@ public final class ButtonPositive {
      * parameter order, 0x20 being enabledColor.
      */
     public static final void Positive(
-            androidx.compose.ui.e_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             String buttonTitle,
             boolean hasIcon,
             boolean iconAtStart,
@@ -61,15 +61,15 @@ public final class ButtonPositive {
             long enabledColor,
             long enabledContentColor,
             kotlin.jvm.functions.Function0<Unit> onClick,
-            l_2 parentComposer,
+            Composer parentComposer,
             int changed,
             int defaultMask) {
         int dirty = changed;
         p_2.i(buttonTitle, "buttonTitle");
         p_2.i(onClick, "onClick");
-        l_2 composer = parentComposer.h(1542872787);
+        Composer composer = parentComposer.startRestartGroup(1542872787);
         int modifierDefault = defaultMask & 1;
-        androidx.compose.ui.e_2 contentModifier;
+        androidx.compose.ui.Modifier contentModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter sets the lower two bits of its slot (6 here, 0x30 for
             // buttonTitle), and the value passed in is not looked at.
@@ -79,7 +79,7 @@ public final class ButtonPositive {
             contentModifier = modifier;
             // Otherwise, if the caller left the slot clear, U(modifier) picks 4 or 2. A slot the
             // caller already set is kept as is.
-            dirty = (composer.U(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             contentModifier = modifier;
         }
@@ -88,31 +88,31 @@ public final class ButtonPositive {
         } else if ((changed & 0x70) == 0) {
             // Every slot follows the same scheme: the two candidates are the slot's second and
             // lowest bit, here 32 or 16.
-            dirty |= composer.U(buttonTitle) ? 32 : 16;
+            dirty |= composer.changed(buttonTitle) ? 32 : 16;
         }
         int hasIconDefault = defaultMask & 4;
         if (hasIconDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.a(hasIcon) ? 256 : 128;
+            dirty |= composer.changed(hasIcon) ? 256 : 128;
         }
         int iconAtStartDefault = defaultMask & 8;
         if (iconAtStartDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.a(iconAtStart) ? 2048 : 1024;
+            dirty |= composer.changed(iconAtStart) ? 2048 : 1024;
         }
         int enabledDefault = defaultMask & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.a(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         int contentColorDefault = defaultMask & 0x40;
         if (contentColorDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.e(enabledContentColor) ? 1048576 : 524288;
+            dirty |= composer.changed(enabledContentColor) ? 1048576 : 524288;
         }
         // clickFlags only carries the onClick slot into dirty. E(onClick) picks 8388608 (bit 23)
         // or 4194304 (bit 22); a default sets both, 12582912.
@@ -121,18 +121,18 @@ public final class ButtonPositive {
             clickFlags = 12582912;
             dirty |= clickFlags;
         } else if ((0x1c00000 & changed) == 0) {
-            clickFlags = composer.E(onClick) ? 8388608 : 4194304;
+            clickFlags = composer.changedInstance(onClick) ? 8388608 : 4194304;
             dirty |= clickFlags;
         }
         // 0x168b6db is 23639771 and 4727954 is 0x482492. Only when the masked flags match exactly
         // and j() is true is the body left out, with every parameter kept as passed.
-        if ((0x168b6db & dirty) == 4727954 && composer.j()) {
-            composer.L();
+        if ((0x168b6db & dirty) == 4727954 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults for left-out parameters: modifier e_2.a_5, hasIcon true, iconAtStart false,
             // enabled false, and both colours j0_2.b.k().
             if (modifierDefault != 0) {
-                contentModifier = androidx.compose.ui.e_2.a_5;
+                contentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (hasIconDefault != 0) {
                 hasIcon = true;
@@ -151,30 +151,30 @@ public final class ButtonPositive {
                 o_2.W(1542872787, dirty, -1,
                         "com.miveza.contentmodule.ui.component.ButtonPositive (ButtonPositive.kt:36)");
             }
-            androidx.compose.ui.e_2.a_2 emptyModifier = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             // The background colour depends only on enabled: primary when enabled,
             // disabledBackground when not.
-            androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.d(o1.f_2.a(emptyModifier, m0.g_2.c(DimensionTokens.positiveCornerRadius())),
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.d(o1.f_2.a(emptyModifier, m0.g_2.c(DimensionTokens.positiveCornerRadius())),
                     enabled ? ColorTokens.primary() : ColorTokens.disabledBackground(), null, 2, null);
-            composer.A(-492369756);
+            composer.startReplaceableGroup(-492369756);
             // f0.l_2.a() builds the object only when B() returns l_2.a.a(), and s() stores it.
             // Otherwise the object returned by B() is used as is.
-            Object remembered = composer.B();
-            l_2.a_2 composerCompanion = l_2.a;
-            if (remembered == composerCompanion.a()) {
+            Object remembered = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (remembered == composerCompanion.getEmpty()) {
                 remembered = f0.l_2.a();
-                composer.s(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.T();
-            m_2 interactionSource = (m_2) remembered;
-            c0.j0_2 ripple = n_2.e(true, 0.0F, j0_2.b.k(), composer, 390, 2);
+            composer.endReplaceableGroup();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+            androidx.compose.foundation.Indication ripple = n_2.e(true, 0.0F, j0_2.b.k(), composer, 390, 2);
             Boolean enabledKey = enabled;
-            composer.A(511388516);
+            composer.startReplaceableGroup(511388516);
             // invalid is keyed on both values the handler captures. The handler is rebuilt when
             // invalid is true or B() returns l_2.a.a(); otherwise the stored one is reused.
-            boolean invalid = composer.U(enabledKey) | composer.U(onClick);
-            Object clickHandler = composer.B();
-            if (invalid || clickHandler == composerCompanion.a()) {
+            boolean invalid = composer.changed(enabledKey) | composer.changed(onClick);
+            Object clickHandler = composer.rememberedValue();
+            if (invalid || clickHandler == composerCompanion.getEmpty()) {
                 // clickEnabled is fixed when the handler is built, so a handler built while
                 // disabled never calls onClick.
                 boolean clickEnabled = enabled;
@@ -197,94 +197,94 @@ public final class ButtonPositive {
                     }
                 }
                 clickHandler = new ClickLambda();
-                composer.s(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
-            composer.T();
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.d_2.c(backgroundModifier, interactionSource, ripple, false, null, null,
-                    (kotlin.jvm.functions.Function0) clickHandler, 28, null).n(contentModifier);
-            l1.c_2.a_2 alignments = l1.c_2.a;
-            l1.c_2 center = alignments.e();
-            composer.A(733328855);
-            g0_2 boxPolicy = g0.f_2.g(center, false, composer, 6);
-            composer.A(-1323940314);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.d_2.c(backgroundModifier, interactionSource, ripple, false, null, null,
+                    (kotlin.jvm.functions.Function0) clickHandler, 28, null).then(contentModifier);
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment center = alignments.getCenter();
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = g0.f_2.g(center, false, composer, 6);
+            composer.startReplaceableGroup(-1323940314);
             int boxHash = y0.i_2.a(composer, 0);
-            y0.w_2 boxLocals = composer.q();
-            g2.g_2.a_2 nodes = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodes.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> boxContent = e2.w_2.c(clickableModifier);
-            if (!(composer.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = e2.w_2.c(clickableModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            l_2 boxUpdater = q3_2.a(composer);
-            q3_2.c(boxUpdater, boxPolicy, nodes.e());
-            q3_2.c(boxUpdater, boxLocals, nodes.g());
-            kotlin.jvm.functions.Function2 boxSetHash = nodes.b();
-            if (boxUpdater.f() || !p_2.d(boxUpdater.B(), boxHash)) {
-                boxUpdater.s(boxHash);
-                boxUpdater.n(boxHash, boxSetHash);
+            Composer boxUpdater = q3_2.a(composer);
+            q3_2.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
+            q3_2.c(boxUpdater, boxLocals, nodes.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 boxSetHash = nodes.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !p_2.d(boxUpdater.rememberedValue(), boxHash)) {
+                boxUpdater.updateRememberedValue(boxHash);
+                boxUpdater.apply(boxHash, boxSetHash);
             }
             boxContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-            composer.A(2058660585);
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.c_2.a.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(emptyModifier,
-                    DimensionTokens.contentPadding()), 0.0F, 1, null), alignments.e());
-            l1.c_2.c_3 verticalAlignment = alignments.i();
-            g0.c_2.f_2 arrangement = g0.c_2.a.b();
-            composer.A(693286680);
-            g0_2 rowPolicy = u0_2.a(arrangement, verticalAlignment, composer, 54);
-            composer.A(-1323940314);
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(emptyModifier,
+                    DimensionTokens.contentPadding()), 0.0F, 1, null), alignments.getCenter());
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = u0_2.a(arrangement, verticalAlignment, composer, 54);
+            composer.startReplaceableGroup(-1323940314);
             int rowHash = y0.i_2.a(composer, 0);
-            y0.w_2 rowLocals = composer.q();
-            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = nodes.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
-            if (!(composer.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            l_2 rowUpdater = q3_2.a(composer);
-            q3_2.c(rowUpdater, rowPolicy, nodes.e());
-            q3_2.c(rowUpdater, rowLocals, nodes.g());
-            kotlin.jvm.functions.Function2 rowSetHash = nodes.b();
-            if (rowUpdater.f() || !p_2.d(rowUpdater.B(), rowHash)) {
-                rowUpdater.s(rowHash);
-                rowUpdater.n(rowHash, rowSetHash);
+            Composer rowUpdater = q3_2.a(composer);
+            q3_2.c(rowUpdater, rowPolicy, nodes.getSetMeasurePolicy());
+            q3_2.c(rowUpdater, rowLocals, nodes.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 rowSetHash = nodes.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !p_2.d(rowUpdater.rememberedValue(), rowHash)) {
+                rowUpdater.updateRememberedValue(rowHash);
+                rowUpdater.apply(rowHash, rowSetHash);
             }
             rowContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-            composer.A(2058660585);
-            w0_2 rowScope = w0_2.a;
-            composer.A(1932084868);
+            composer.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(1932084868);
             // At most one icon is drawn: none when hasIcon is false, one before the title when
             // iconAtStart is true, one after it otherwise. Either icon uses enabledContentColor
             // only when enabled.
             if (hasIcon && iconAtStart) {
-                v1.d_2 startIcon = s0.b_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector startIcon = s0.b_2.a(r0.a_2.a.a());
                 long startTint = enabled ? enabledContentColor : ColorTokens.disabledContent();
                 float iconTopPadding = DimensionTokens.iconPadding();
                 h1_2.b(startIcon, "Positive Button",
                         androidx.compose.foundation.layout.f_2.g(emptyModifier, DimensionTokens.iconPadding(), iconTopPadding, DimensionTokens.contentPadding(), 0.0F, 8, null), startTint,
                         composer, 48, 0);
             }
-            composer.T();
+            composer.endReplaceableGroup();
             // The title ignores enabledContentColor: it is onPrimary when enabled and
             // disabledContent when not.
             long titleColor = enabled ? ColorTokens.onPrimary() : ColorTokens.disabledContent();
-            n2.j0_2 titleStyle = TypographyDefaults.buttonTextStyle();
+            androidx.compose.ui.text.TextStyle titleStyle = TypographyDefaults.buttonTextStyle();
             // dirty >> 3 & 0xe moves the buttonTitle slot (0x70) into the first-argument slot; for
             // example 0x20 >> 3 is 0x4.
             d3_2.b(buttonTitle, null, titleColor, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty >> 3 & 0xe, 0, 65018);
             if (hasIcon && !iconAtStart) {
-                v1.d_2 endIcon = s0.d_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector endIcon = s0.d_2.a(r0.a_2.a.a());
                 long endTint = enabled ? enabledContentColor : ColorTokens.disabledContent();
                 float iconTopPadding = DimensionTokens.iconPadding();
                 h1_2.b(endIcon, "Positive Button",
@@ -293,23 +293,23 @@ public final class ButtonPositive {
             }
             // The remembered values and the start icon close their own groups above. The rest
             // close here in reverse order: six T and two u calls match six A and two H calls.
-            composer.T();
-            composer.u();
-            composer.T();
-            composer.T();
-            composer.T();
-            composer.u();
-            composer.T();
-            composer.T();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             if (o_2.K()) {
                 o_2.V();
             }
         }
-        o2_2 scope = composer.l();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // These are captured after defaults were applied. defaultMask is passed unchanged on
             // restart, so defaulted parameters are replaced again.
-            androidx.compose.ui.e_2 capturedModifier = contentModifier;
+            androidx.compose.ui.Modifier capturedModifier = contentModifier;
             boolean capturedHasIcon = hasIcon;
             boolean capturedIconAtStart = iconAtStart;
             boolean capturedEnabled = enabled;
@@ -323,18 +323,18 @@ public final class ButtonPositive {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((l_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 nextComposer, int ignored) {
+                public final void invoke(Composer nextComposer, int ignored) {
                     // buttonTitle and onClick are passed on as received, and changed | 1 sets bit
                     // 0.
                     ButtonPositive.Positive(capturedModifier, buttonTitle, capturedHasIcon, capturedIconAtStart, capturedEnabled,
                             capturedColor, capturedContentColor, onClick, nextComposer, e2_2.a(changed | 1), defaultMask);
                 }
             }
-            scope.a(new RecomposeLambda());
+            scope.updateScope(new RecomposeLambda());
         }
     }
 }

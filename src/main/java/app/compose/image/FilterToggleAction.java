@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Click action of the filter button.
  */
 public final class FilterToggleAction extends Lambda implements kotlin.jvm.functions.Function0 {
-    public final p1.g_2 $focusManager;
+    public final androidx.compose.ui.focus.FocusManager $focusManager;
     public final Function1<Boolean, Unit> $onFilterSelected;
     public final boolean $isFilterSelected;
 
-    public FilterToggleAction(p1.g_2 focusManager, Function1<? super Boolean, Unit> onFilterSelected, boolean isFilterSelected) {
+    public FilterToggleAction(androidx.compose.ui.focus.FocusManager focusManager, Function1<? super Boolean, Unit> onFilterSelected, boolean isFilterSelected) {
         super(0);
         this.$focusManager = focusManager;
         this.$onFilterSelected = (Function1<Boolean, Unit>) onFilterSelected;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 // Back button icon
@@ -24,15 +24,15 @@ public final class MediaToolbarBackButtonLambda extends Lambda implements Functi
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((l_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // When (changed & 0xb) equals 2 and j() is true, the else block is left out and no icon is
         // drawn on this pass.
-        if ((changed & 0xb) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (o_2.K()) {
                 o_2.W(723107786, changed, -1, "com.miveza.contentmodule.ui.component.ComposableSingletons$MediaToolbarComponentKt.lambda-1.<anonymous> (MediaToolbarComponent.kt:44)");

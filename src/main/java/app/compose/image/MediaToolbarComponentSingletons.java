@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds shared composable lambda instances for the media toolbar.
@@ -14,8 +14,8 @@ public final class MediaToolbarComponentSingletons {
     public static final MediaToolbarComponentSingletons INSTANCE = new MediaToolbarComponentSingletons();
 
     // Back button icon
-    public static Function2<l_2, Integer, Unit> backButtonLambda =
-        (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(
+    public static Function2<Composer, Integer, Unit> backButtonLambda =
+        (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(
             723107786, false, MediaToolbarBackButtonLambda.INSTANCE
         );
 
@@ -23,7 +23,7 @@ public final class MediaToolbarComponentSingletons {
      * Returns the lambda held by the static field, which is built once at class load with key
      * 723107786.
      */
-    public final Function2<l_2, Integer, Unit> getBackButtonLambda() {
+    public final Function2<Composer, Integer, Unit> getBackButtonLambda() {
         return backButtonLambda;
     }
 }

@@ -2,7 +2,7 @@ package app.compose.image;
 
 import kotlin.Unit;
 
-import l2.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,12 +1,12 @@
 package app.ui.action;
 
-import f3.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 
-import n2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import s2.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import s2.FontWeight;
 
 import theme.AppColorsKt;
@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Placeholder text for the search field, drawn in the placeholder colour at 14 sp.
@@ -54,9 +54,9 @@ public final class PlaceholderContent extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-621235787, changed, -1, "com.brilalio.core.ui.commonUi.componet_.component.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:80)");
         }
         FontFamily fontFamily = TypographyKt.getFontFamily();
-        FontWeight fontWeight = FontWeight.Companion.f();
+        androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.f();
         long fontSize = TextUnitKt.getSp(14);
-        TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null,
+        TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null,
                 null, 0L, null, null, null, null, null, null, 16777177, null);
         // In the flags below, 384 marks the colour argument's slot as static, and 14 keeps only
         // the placeholderString slot, which sits in the same position as the text argument.

@@ -8,7 +8,7 @@ import theme.ThemeColors;
 /**
  * Stateless and shared through INSTANCE, so one object serves every use of the proceed icon.
  */
-public final class AppUpdateBarProceedLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> {
+public final class AppUpdateBarProceedLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public static final AppUpdateBarProceedLambda INSTANCE = new AppUpdateBarProceedLambda();
 
     public AppUpdateBarProceedLambda() {
@@ -16,21 +16,21 @@ public final class AppUpdateBarProceedLambda extends kotlin.jvm.internal.Lambda<
     }
 
     @Override
-    public kotlin.Unit invoke(y0.l_2 composer, Integer changed) {
+    public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
         invoke(composer, changed.intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(y0.l_2 composer, int $changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int $changed) {
         // Skips drawing when ($changed & 11) == 2 and composer.j() holds.
-        if (($changed & 11) == 2 && composer.j()) {
-            composer.L();
+        if (($changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (y0.o_2.K()) {
             y0.o_2.W(362015502, $changed, -1, "com.brilalio.core.ui.commonUi.ComposableSingletons$AppUpdateBarKt.lambda-1.<anonymous> (AppUpdateBar.kt:94)");
         }
-        v1.d_2 icon = s0.d_2.a(r0.a_2.a.a());
+        androidx.compose.ui.graphics.vector.ImageVector icon = s0.d_2.a(r0.a_2.a.a());
         long tint = ThemeColors.iconTint();
         // The icon size comes from DimensionTokens.iconSize() and the tint from
         // ThemeColors.iconTint(), with "Proceed" as its description.

@@ -11,7 +11,7 @@ public final class CalendarIconLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((y0.l_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -19,8 +19,8 @@ public final class CalendarIconLambda extends kotlin.jvm.internal.Lambda impleme
      * 11 masks bits 0, 1 and 3. Drawing is skipped only when bit 1 is the only one of these set
      * and composer.j() holds. The icon is tinted with the on-surface-variant colour.
      */
-    public final void invoke(y0.l_2 composer, int changed) {
-        if ((changed & 11) != 2 || !composer.j()) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (y0.o_2.K()) {
                 y0.o_2.W(651148398, changed, -1, "com.brilalio.core.ui.commonUi.ComposableSingletons$CustomDatePickerTextFieldComponentKt.lambda-1.<anonymous> (CustomDatePickerTextFieldComponent.kt:111)");
             }
@@ -29,7 +29,7 @@ public final class CalendarIconLambda extends kotlin.jvm.internal.Lambda impleme
                 y0.o_2.V();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
     }
 }

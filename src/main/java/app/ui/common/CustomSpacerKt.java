@@ -5,7 +5,7 @@ import app.theme.DimensionTokens;
 import g0.z0_2;
 
 import y0.e2_2;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Spacers sized by a spacing value. When the spacing bit is set in defaults, spacing falls back to
@@ -16,14 +16,14 @@ public final class CustomSpacerKt {
      * defaults bit 1 replaces modifier with e_2.a_5. Bit 2 replaces spacing with the default
      * spacing. changed gives modifier slot 14 and spacing slot 112.
      */
-    public static final void CustomHorizontalSpacer(androidx.compose.ui.e_2 modifier, float spacing, y0.l_2 composer, int changed, int defaults) {
+    public static final void CustomHorizontalSpacer(androidx.compose.ui.Modifier modifier, float spacing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
-        y0.l_2 restartComposer = composer.h(-499057405);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-499057405);
         int modifierDefaulted = defaults & 1;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.U(modifier) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -31,22 +31,22 @@ public final class CustomSpacerKt {
         if (spacingDefaulted != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.b(spacing) ? 32 : 16;
+            dirty |= restartComposer.changed(spacing) ? 32 : 16;
         }
         // The mask 91 keeps bit 0 and the low and high bits of both slots. The body is skipped
         // only when the result is 18, meaning both slots read 2 or 6, and j() is true. A slot of 4
         // or 32 forces a rerun.
-        if ((dirty & 91) == 18 && restartComposer.j()) {
-            restartComposer.L();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 resolvedModifier = modifierDefaulted != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
+            androidx.compose.ui.Modifier resolvedModifier = modifierDefaulted != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             float resolvedSpacing = spacingDefaulted != 0 ? DimensionTokens.getSpacing() : spacing;
             if (y0.o_2.K()) {
                 y0.o_2.W(-499057405, changed, -1, "com.example.core.ui.commonUi.CustomHorizontalSpacer (CustomSpacer.kt:36)");
             }
             // The spacing step comes first and the caller's modifier is chained after it. A size
             // set by the caller therefore follows the spacing size.
-            z0_2.a(androidx.compose.foundation.layout.g_2.v(androidx.compose.ui.e_2.a_5, resolvedSpacing).n(resolvedModifier), restartComposer, 0);
+            z0_2.a(androidx.compose.foundation.layout.g_2.v(androidx.compose.ui.Modifier.Companion, resolvedSpacing).then(resolvedModifier), restartComposer, 0);
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
@@ -55,9 +55,9 @@ public final class CustomSpacerKt {
             modifier = resolvedModifier;
             spacing = resolvedSpacing;
         }
-        o2_2 scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 finalModifier = modifier;
+            androidx.compose.ui.Modifier finalModifier = modifier;
             float finalSpacing = spacing;
             final class HorizontalSpacerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public HorizontalSpacerRestart() {
@@ -66,31 +66,31 @@ public final class CustomSpacerKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 nextComposer, int nextChanged) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                     // The restart reuses the same defaults and sets bit 0 of changed. The skip
                     // test expects bit 0 clear.
                     CustomSpacerKt.CustomHorizontalSpacer(finalModifier, finalSpacing, nextComposer, e2_2.a(changed | 1), defaults);
                 }
             }
-            scope.a(new HorizontalSpacerRestart());
+            scope.updateScope(new HorizontalSpacerRestart());
         }
     }
 
     /**
      * Same slot layout, default rules and skip test as the horizontal spacer.
      */
-    public static final void CustomVerticalSpacer(androidx.compose.ui.e_2 modifier, float spacing, y0.l_2 composer, int changed, int defaults) {
+    public static final void CustomVerticalSpacer(androidx.compose.ui.Modifier modifier, float spacing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
-        y0.l_2 restartComposer = composer.h(1183039153);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1183039153);
         int modifierDefaulted = defaults & 1;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.U(modifier) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -98,28 +98,28 @@ public final class CustomSpacerKt {
         if (spacingDefaulted != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.b(spacing) ? 32 : 16;
+            dirty |= restartComposer.changed(spacing) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && restartComposer.j()) {
-            restartComposer.L();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 resolvedModifier = modifierDefaulted != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
+            androidx.compose.ui.Modifier resolvedModifier = modifierDefaulted != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             float resolvedSpacing = spacingDefaulted != 0 ? DimensionTokens.getSpacing() : spacing;
             if (y0.o_2.K()) {
                 y0.o_2.W(1183039153, changed, -1, "com.example.core.ui.commonUi.CustomVerticalSpacer (CustomSpacer.kt:14)");
             }
             // Spacing is applied through i, then h with default arguments. The caller's modifier
             // is chained last.
-            z0_2.a(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.e_2.a_5, resolvedSpacing), 0.0F, 1, null).n(resolvedModifier), restartComposer, 0);
+            z0_2.a(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, resolvedSpacing), 0.0F, 1, null).then(resolvedModifier), restartComposer, 0);
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
             modifier = resolvedModifier;
             spacing = resolvedSpacing;
         }
-        o2_2 scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 finalModifier = modifier;
+            androidx.compose.ui.Modifier finalModifier = modifier;
             float finalSpacing = spacing;
             final class VerticalSpacerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public VerticalSpacerRestart() {
@@ -128,15 +128,15 @@ public final class CustomSpacerKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 nextComposer, int nextChanged) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                     CustomSpacerKt.CustomVerticalSpacer(finalModifier, finalSpacing, nextComposer, e2_2.a(changed | 1), defaults);
                 }
             }
-            scope.a(new VerticalSpacerRestart());
+            scope.updateScope(new VerticalSpacerRestart());
         }
     }
 
@@ -144,7 +144,7 @@ public final class CustomSpacerKt {
      * Adds one item to lazyScope holding a vertical spacer. modifier must be non-null. spacing is
      * passed on unchecked.
      */
-    public static final void customVerticalSpacer(h0.v_2 lazyScope, androidx.compose.ui.e_2 modifier, float spacing) {
+    public static final void customVerticalSpacer(androidx.compose.foundation.lazy.LazyListScope lazyScope, androidx.compose.ui.Modifier modifier, float spacing) {
         xq.p_2.i(lazyScope, "$this$customVerticalSpacer");
         xq.p_2.i(modifier, "modifier");
         // list item that holds a single vertical spacer
@@ -153,12 +153,12 @@ public final class CustomSpacerKt {
                 super(3);
             }
 
-            public final void invoke(h0.b_2 itemScope, y0.l_2 itemComposer, int itemChanged) {
+            public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer itemComposer, int itemChanged) {
                 xq.p_2.i(itemScope, "$this$item");
                 // The mask 81 keeps bit 0 and the second slot only. The itemScope slot is never
                 // looked at.
-                if ((itemChanged & 81) == 16 && itemComposer.j()) {
-                    itemComposer.L();
+                if ((itemChanged & 81) == 16 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
                     if (y0.o_2.K()) {
                         y0.o_2.W(-1884395354, itemChanged, -1, "com.example.core.ui.commonUi.customVerticalSpacer.<anonymous> (CustomSpacer.kt:31)");
@@ -174,7 +174,7 @@ public final class CustomSpacerKt {
 
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                invoke((h0.b_2) scopeArg, (y0.l_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -184,9 +184,9 @@ public final class CustomSpacerKt {
     /**
      * mask bit 1 swaps in e_2.a_5 and bit 2 swaps in the default spacing before delegating.
      */
-    public static void customVerticalSpacer$default(h0.v_2 lazyScope, androidx.compose.ui.e_2 modifier, float spacing, int mask, Object obj) {
+    public static void customVerticalSpacer$default(androidx.compose.foundation.lazy.LazyListScope lazyScope, androidx.compose.ui.Modifier modifier, float spacing, int mask, Object obj) {
         if ((mask & 1) != 0) {
-            modifier = androidx.compose.ui.e_2.a_5;
+            modifier = androidx.compose.ui.Modifier.Companion;
         }
         if ((mask & 2) != 0) {
             spacing = DimensionTokens.getSpacing();

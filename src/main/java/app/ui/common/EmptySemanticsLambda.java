@@ -13,11 +13,11 @@ public final class EmptySemanticsLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public Object invoke(Object receiver) {
-        invoke((l2.x_2) receiver);
+        invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(l2.x_2 semantics) {
+    public final void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics) {
         xq.p_2.i(semantics, "$this$semantics");
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.common;
 
 public final class FilterToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final p1.g_2 $focusManager;
+    public final androidx.compose.ui.focus.FocusManager $focusManager;
     public final boolean $isSelected;
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onFilterSelected;
 
-    public FilterToggleAction(p1.g_2 focusManager, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFilterSelected, boolean isSelected) {
+    public FilterToggleAction(androidx.compose.ui.focus.FocusManager focusManager, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFilterSelected, boolean isSelected) {
         super(0);
         this.$focusManager = focusManager;
         this.$onFilterSelected = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onFilterSelected;

@@ -1,25 +1,25 @@
 package app.ui.common;
 
-import q0.v2_2;
+import androidx.compose.material.TextFieldColors;
 import q0.w2_2;
 
-import r1.v1_2;
+import androidx.compose.ui.graphics.Shape;
 
 /** Draws the outline border inside the text field's decoration box. */
 public final class OutlineTextFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final v2_2 $colors;
+    public final TextFieldColors $colors;
     public final boolean $enabled;
     public final int $flagsA;
     public final int $flagsB;
-    public final f0.m_2 $interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource $interactionSource;
     public final boolean $isError;
-    public final v1_2 $shape;
+    public final Shape $shape;
 
     /**
      * The flag words are the caller's flagsA and flagsB, kept so their slots can be repacked for
      * the border call.
      */
-    public OutlineTextFieldContent(boolean enabled, boolean isError, f0.m_2 interactionSource, v2_2 colors, v1_2 shape, int flagsA, int flagsB) {
+    public OutlineTextFieldContent(boolean enabled, boolean isError, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, TextFieldColors colors, Shape shape, int flagsA, int flagsB) {
         super(2);
         this.$enabled = enabled;
         this.$isError = isError;
@@ -32,15 +32,15 @@ public final class OutlineTextFieldContent extends kotlin.jvm.internal.Lambda im
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+        invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(y0.l_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Mask 11 checks bit 0 and the low bit of the first slot. The border is skipped only when
         // neither is set and the composer allows it.
-        if ((changed & 11) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (y0.o_2.K()) {
@@ -49,9 +49,9 @@ public final class OutlineTextFieldContent extends kotlin.jvm.internal.Lambda im
         w2_2 fieldDefaults = w2_2.a;
         boolean enabled = this.$enabled;
         boolean isError = this.$isError;
-        f0.m_2 interactionSource = this.$interactionSource;
-        v2_2 colors = this.$colors;
-        v1_2 shape = this.$shape;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = this.$interactionSource;
+        TextFieldColors colors = this.$colors;
+        Shape shape = this.$shape;
         int flagsA = this.$flagsA;
         int flagsB = this.$flagsB;
         // enabled comes from flagsA bits 13–15, isError from flagsB bits 1–3, interactionSource

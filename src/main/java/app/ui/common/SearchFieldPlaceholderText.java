@@ -17,13 +17,13 @@ public final class SearchFieldPlaceholderText extends kotlin.jvm.internal.Lambda
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((y0.l_2) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(y0.l_2 composer, int i) {
-        if ((i & 11) == 2 && composer.j()) {
-            composer.L();
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (y0.o_2.K()) {
@@ -32,7 +32,7 @@ public final class SearchFieldPlaceholderText extends kotlin.jvm.internal.Lambda
         // dirty & 14 forwards only the placeholderString slot as this call's first-argument flags.
         // 384 = 6 << 6 gives the colour argument the value 6, the same one defaulted arguments
         // get.
-        l2_2.b(this.$placeholderString, null, ColorTokens.getPlaceholderColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new n2.j0_2(0L, f3.w_2.f(14), s2.c0_2.d.f(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), composer, (this.$$dirty & 14) | 384, 0, 65530);
+        l2_2.b(this.$placeholderString, null, ColorTokens.getPlaceholderColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2.j0_2.init(0L, f3.w_2.f(14), s2.c0_2.d.f(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), composer, (this.$$dirty & 14) | 384, 0, 65530);
         if (y0.o_2.K()) {
             y0.o_2.V();
         }

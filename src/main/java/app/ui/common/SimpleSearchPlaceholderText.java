@@ -17,20 +17,20 @@ public final class SimpleSearchPlaceholderText extends kotlin.jvm.internal.Lambd
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((y0.l_2) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(y0.l_2 composer, int i) {
-        if ((i & 11) == 2 && composer.j()) {
-            composer.L();
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (y0.o_2.K()) {
             y0.o_2.W(-375868401, i, -1, "com.brilalio.core.ui.commonUi.SimpleSearchComponent.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:196)");
         }
         // Single line, cut off with the overflow mode
-        l2_2.b(this.$placeholderString, null, ColorTokens.getPlaceholderColor(), 0L, null, null, null, 0L, null, null, 0L, y2.t_2.a.b(), false, 1, 0, null, new n2.j0_2(0L, f3.w_2.f(14), s2.c0_2.d.f(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), composer, (this.$$dirty & 14) | 384, 3120, 55290);
+        l2_2.b(this.$placeholderString, null, ColorTokens.getPlaceholderColor(), 0L, null, null, null, 0L, null, null, 0L, y2.t_2.a.b(), false, 1, 0, null, n2.j0_2.init(0L, f3.w_2.f(14), s2.c0_2.d.f(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null), composer, (this.$$dirty & 14) | 384, 3120, 55290);
         if (y0.o_2.K()) {
             y0.o_2.V();
         }

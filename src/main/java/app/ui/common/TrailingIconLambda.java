@@ -9,7 +9,7 @@ public final class TrailingIconLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((y0.l_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -17,8 +17,8 @@ public final class TrailingIconLambda extends kotlin.jvm.internal.Lambda impleme
      * Wraps calendarIconLambda in a q0.g1_2.a call whose first argument is EmptyClickLambda, a
      * no-op. It uses the same bit-11 skip test as CalendarIconLambda.
      */
-    public final void invoke(y0.l_2 composer, int changed) {
-        if ((changed & 11) != 2 || !composer.j()) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (y0.o_2.K()) {
                 y0.o_2.W(-525043758, changed, -1, "com.brilalio.core.ui.commonUi.ComposableSingletons$CustomDatePickerTextFieldComponentKt.lambda-2.<anonymous> (CustomDatePickerTextFieldComponent.kt:110)");
             }
@@ -27,7 +27,7 @@ public final class TrailingIconLambda extends kotlin.jvm.internal.Lambda impleme
                 y0.o_2.V();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -4,14 +4,14 @@ import app.ui.common.CustomSpacerKt;
 
 import app.theme.DimensionTokens;
 
-import h0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 public final class LivelihoodTaskLambda2 extends Lambda implements kotlin.jvm.functions.Function3 {
@@ -24,14 +24,14 @@ public final class LivelihoodTaskLambda2 extends Lambda implements kotlin.jvm.fu
 
     @Override
     public  Object invoke(Object obj, Object obj2, Object obj3) {
-        Content((b_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+        Content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(b_2 $this$item, l_2 composer, int i) {
+    public final void Content(LazyItemScope $this$item, Composer composer, int i) {
         p_2.i($this$item, "$this$item");
         // Skip the content when the inputs did not change and the composer allows skipping
-        if ((i & 81) != 16 || !composer.j()) {
+        if ((i & 81) != 16 || !composer.getSkipping()) {
             if (o_2.K()) {
                 // This key must equal -1742178533, the one LivelihoodTaskComposables passes for
                 // lambda2.
@@ -44,6 +44,6 @@ public final class LivelihoodTaskLambda2 extends Lambda implements kotlin.jvm.fu
             }
             return;
         }
-        composer.L();
+        composer.skipToGroupEnd();
     }
 }

@@ -4,14 +4,14 @@ import app.theme.DimensionTokens;
 
 import app.ui.common.CustomSpacerKt;
 
-import h0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 public final class TaskScreenLambda4 extends Lambda implements kotlin.jvm.functions.Function3 {
@@ -23,14 +23,14 @@ public final class TaskScreenLambda4 extends Lambda implements kotlin.jvm.functi
 
     @Override
     public  Object invoke(Object obj, Object obj2, Object obj3) {
-        Content((b_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+        Content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(b_2 $this$item, l_2 composer, int i) {
+    public final void Content(LazyItemScope $this$item, Composer composer, int i) {
         p_2.i($this$item, "$this$item");
         // Skip the content when the inputs did not change and the composer allows skipping
-        if ((i & 81) != 16 || !composer.j()) {
+        if ((i & 81) != 16 || !composer.getSkipping()) {
             if (o_2.K()) {
                 // The key 1177787360 must equal the one TaskScreenComposables passes for lambda4.
                 o_2.W(1177787360, i, -1, "com.miveza.missionactivitytask.ui.dorvoVia.screen.ComposableSingletons$TaskScreenKt.lambda-4.<anonymous> (TaskScreen.kt:726)");
@@ -42,6 +42,6 @@ public final class TaskScreenLambda4 extends Lambda implements kotlin.jvm.functi
             }
             return;
         }
-        composer.L();
+        composer.skipToGroupEnd();
     }
 }
