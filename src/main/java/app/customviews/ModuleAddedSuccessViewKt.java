@@ -95,14 +95,14 @@ public final class ModuleAddedSuccessViewKt {
 
                     // outer box
                     $composer.startReplaceableGroup(733328855);
-                    l1.c_2.a_2 alignment = l1.c_2.a;
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, $composer, 0);
+                    androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
                     int $changed$iv$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion $this$materialize$iv$iv2 = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> factory$iv$iv = $this$materialize$iv$iv2.getConstructor();
-                    Function3<y0.q2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = e2.w_2.c(boxModifier);
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = e2.w_2.c(boxModifier);
                     // Nodes below must be emitted through an Applier; if the check fails,
                     // composition stops here.
                     if (!($composer.getApplier() instanceof Applier)) {
@@ -131,7 +131,7 @@ public final class ModuleAddedSuccessViewKt {
                     // column with the check icon and the message
                     Modifier columnModifier = companion.then(modifierLocal);
                     // The caller's modifier goes on this inner column, not on the outer box.
-                    l1.c_2.b_2 horizontalAlignment = alignment.g();
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
                     $composer.startReplaceableGroup(-483455358);
                     // 48 marks the horizontal alignment slot as static.
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
@@ -139,7 +139,7 @@ public final class ModuleAddedSuccessViewKt {
                     int $changed$iv$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap compositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> factory$iv$iv2 = $this$materialize$iv$iv2.getConstructor();
-                    Function3<y0.q2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = e2.w_2.c(columnModifier);
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = e2.w_2.c(columnModifier);
                     if (!($composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }

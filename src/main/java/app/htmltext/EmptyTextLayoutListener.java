@@ -2,7 +2,7 @@ package app.htmltext;
 
 import kotlin.Unit;
 
-import n2.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,32 +2,32 @@ package app.scorecomparison;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import g0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
+import g0.PaddingKt;
+import g0.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import g0.SizeKt;
+import g0.SpacerKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import y0.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import y0.SkippableUpdater;
+import y0.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.LayoutKt;
+import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import k2.PainterResources_androidKt;
+import k2.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.TextUnitKt;
+import f3.Dp;
+import f3.TextUnitKt;
 
 import app.theme2.NudgeColors;
 import app.theme2.WealthTypography;
@@ -73,73 +73,73 @@ public final class MatchInfoContent extends Lambda<Unit> implements Function3<An
         }
         // Six A calls are closed by six T calls, and each H is closed by a u, in reverse order;
         // adding or removing a layout level must keep these balanced.
-        $composer.A(-483455358);
-        Modifier.Companion modifier$iv = Modifier.a_5;
-        Arrangement.Vertical verticalArrangement$iv = Arrangement.a.h();
-        Alignment.Horizontal horizontalAlignment$iv = Alignment.a.k();
+        $composer.startReplaceableGroup(-483455358);
+        Modifier.Companion modifier$iv = Modifier.Companion;
+        Arrangement.Vertical verticalArrangement$iv = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal horizontalAlignment$iv = Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy$iv = ColumnKt.a(verticalArrangement$iv, horizontalAlignment$iv, $composer, 0);
-        $composer.A(-1323940314);
+        $composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash$iv = ComposablesKt.a($composer, 0);
-        CompositionLocalMap localMap$iv = $composer.q();
-        ComposeUiNode.Companion $this$ReusableComposeNode$iv = ComposeUiNode.e_4;
-        Function0<ComposeUiNode> factory$iv$iv = $this$ReusableComposeNode$iv.a();
+        CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion $this$ReusableComposeNode$iv = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory$iv$iv = $this$ReusableComposeNode$iv.getConstructor();
         Function3 materializerOf$iv$iv = LayoutKt.c(modifier$iv);
-        if (!($composer.k() instanceof Applier)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        $composer.H();
-        if ($composer.f()) {
-            $composer.J(factory$iv$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv$iv);
         } else {
-            $composer.r();
+            $composer.useNode();
         }
         Composer columnComposer = Updater.a($composer);
-        Updater.c(columnComposer, columnMeasurePolicy$iv, $this$ReusableComposeNode$iv.e());
-        Updater.c(columnComposer, localMap$iv, $this$ReusableComposeNode$iv.g());
-        Function2<ComposeUiNode, Integer, Unit> block$iv$iv$iv = $this$ReusableComposeNode$iv.b();
+        Updater.c(columnComposer, columnMeasurePolicy$iv, $this$ReusableComposeNode$iv.getSetMeasurePolicy());
+        Updater.c(columnComposer, localMap$iv, $this$ReusableComposeNode$iv.getSetResolvedCompositionLocals());
+        Function2<ComposeUiNode, Integer, Unit> block$iv$iv$iv = $this$ReusableComposeNode$iv.getSetCompositeKeyHash();
         // The hash is written only when f() holds or B() differs from compositeKeyHash$iv, so an
         // unchanged hash causes no update.
-        if (columnComposer.f() || !Intrinsics.areEqual(columnComposer.B(), Integer.valueOf(compositeKeyHash$iv))) {
-            columnComposer.s(Integer.valueOf(compositeKeyHash$iv));
-            columnComposer.n(Integer.valueOf(compositeKeyHash$iv), block$iv$iv$iv);
+        if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
+            columnComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv));
+            columnComposer.apply(Integer.valueOf(compositeKeyHash$iv), block$iv$iv$iv);
         }
         materializerOf$iv$iv.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-        $composer.A(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-        Arrangement.Horizontal horizontalArrangement$iv = Arrangement.a.g();
-        Alignment.Vertical verticalAlignment$iv = Alignment.a.i();
+        $composer.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        Arrangement.Horizontal horizontalArrangement$iv = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical verticalAlignment$iv = Alignment.Companion.getCenterVertically();
         // Only the row gets the 16 dp inset; the column and the trailing spacer use the bare
         // modifier.
         Modifier modifier$iv2 = PaddingKt.m(modifier$iv, Dp.h(16), 0.0f, 2, null);
-        $composer.A(693286680);
+        $composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy$iv$iv = RowKt.a(horizontalArrangement$iv, verticalAlignment$iv, $composer, 54);
-        $composer.A(-1323940314);
+        $composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash$iv2 = ComposablesKt.a($composer, 0);
-        CompositionLocalMap localMap$iv2 = $composer.q();
+        CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
         // The row reuses the column's ComposeUiNode companion; only its policy, local map, hash
         // and modifier are its own.
-        Function0<ComposeUiNode> factory$iv$iv2 = $this$ReusableComposeNode$iv.a();
+        Function0<ComposeUiNode> factory$iv$iv2 = $this$ReusableComposeNode$iv.getConstructor();
         Function3 materializerOf$iv$iv2 = LayoutKt.c(modifier$iv2);
-        if (!($composer.k() instanceof Applier)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        $composer.H();
-        if ($composer.f()) {
-            $composer.J(factory$iv$iv2);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv$iv2);
         } else {
-            $composer.r();
+            $composer.useNode();
         }
         Composer rowComposer = Updater.a($composer);
-        Updater.c(rowComposer, rowMeasurePolicy$iv$iv, $this$ReusableComposeNode$iv.e());
-        Updater.c(rowComposer, localMap$iv2, $this$ReusableComposeNode$iv.g());
-        Function2<ComposeUiNode, Integer, Unit> block$iv$iv$iv2 = $this$ReusableComposeNode$iv.b();
-        if (rowComposer.f() || !Intrinsics.areEqual(rowComposer.B(), Integer.valueOf(compositeKeyHash$iv2))) {
-            rowComposer.s(Integer.valueOf(compositeKeyHash$iv2));
-            rowComposer.n(Integer.valueOf(compositeKeyHash$iv2), block$iv$iv$iv2);
+        Updater.c(rowComposer, rowMeasurePolicy$iv$iv, $this$ReusableComposeNode$iv.getSetMeasurePolicy());
+        Updater.c(rowComposer, localMap$iv2, $this$ReusableComposeNode$iv.getSetResolvedCompositionLocals());
+        Function2<ComposeUiNode, Integer, Unit> block$iv$iv$iv2 = $this$ReusableComposeNode$iv.getSetCompositeKeyHash();
+        if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
+            rowComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv2));
+            rowComposer.apply(Integer.valueOf(compositeKeyHash$iv2), block$iv$iv$iv2);
         }
         materializerOf$iv$iv2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-        $composer.A(2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        $composer.startReplaceableGroup(2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Painter painter = PainterResources_androidKt.d(R.drawable.info_icn, $composer, 0);
         // Icon and message text read the same palette color, so they stay matched only if both are
         // changed together.
@@ -151,21 +151,21 @@ public final class MatchInfoContent extends Lambda<Unit> implements Function3<An
         String matchPercentageText = StringResources_androidKt.b(R.string.match_percentage_should_be_more_than_70, $composer, 0);
         long textColor = NudgeColors.getPaletteColor08();
         FontFamily fontFamily = WealthTypography.getFontFamily();
-        FontWeight fontWeight = FontWeight.d.f();
+        FontWeight fontWeight = s2.c0_2.d.f();
         long fontSize = TextUnitKt.f(12);
         d3_2.b(matchPercentageText, PaddingKt.g(modifier$iv, 0.0f, 0.0f, 0.0f, Dp.h(3), 7, null), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1772976, 0, 130960);
         // Closes the row in reverse order of its opening (A, H, A, A); this must come before the
         // 10 dp spacer so the spacer lands in the column below the row.
-        $composer.T();
-        $composer.u();
-        $composer.T();
-        $composer.T();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         SpacerKt.a(SizeKt.i(SizeKt.h(modifier$iv, 0.0f, 1, null), Dp.h(10)), $composer, 6);
         // The same closing sequence for the column; nothing else is emitted after it.
-        $composer.T();
-        $composer.u();
-        $composer.T();
-        $composer.T();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         if (ComposerKt.K()) {
             ComposerKt.V();
         }

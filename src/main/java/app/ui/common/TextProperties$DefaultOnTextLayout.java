@@ -11,13 +11,13 @@ public final class TextProperties$DefaultOnTextLayout extends kotlin.jvm.interna
       super(1);
    }
 
-   public final void invoke(n2.f0_2 it) {
+   public final void invoke(androidx.compose.ui.text.TextLayoutResult it) {
       xq.p_2.i(it, "it");
    }
 
    @Override
    public Object invoke(Object value) {
-      invoke((n2.f0_2) value);
+      invoke((androidx.compose.ui.text.TextLayoutResult) value);
       return kotlin.Unit.INSTANCE;
    }
 }
