@@ -1,7 +1,7 @@
 package activityselect
 
 import kotlinx.coroutines.CoroutineScope
-import q0.w1_2
+import q0.*
 
 // Suspending effect body that runs the sheet state's suspending call.
 class SelectTaskEffectCoroutine(

@@ -1,6 +1,6 @@
 package activityselect
 
-import q0.w1_2
+import q0.*
 import q0.x1_2
 
 /**

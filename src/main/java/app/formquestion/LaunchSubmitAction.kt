@@ -2,7 +2,7 @@ package app.formquestion
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import q0.w1_2
+import q0.*
 
 class LaunchSubmitAction(
     private val scope: CoroutineScope,

@@ -2,7 +2,7 @@ package app.attendance.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import q0.w1_2
+import q0.*
 
 class SheetShowLambda(
     private val scope: CoroutineScope,

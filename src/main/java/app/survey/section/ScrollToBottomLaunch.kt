@@ -2,7 +2,7 @@ package app.survey.section
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import q0.w1_2
+import q0.*
 
 internal class ScrollToBottomLaunch(
     private val scope: CoroutineScope,
