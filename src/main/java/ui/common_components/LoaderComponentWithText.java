@@ -52,8 +52,8 @@ public final class LoaderComponentWithText {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2052752818, dirty, -1, "com.brarevia.welsator.ui.common_components.LoaderComponentWithText (LoaderComponentWithText.kt:26)");
             }
-            androidx.compose.animation.g_2 enterTransition = androidx.compose.animation.f_2.o(null, 0.0f, 3, null);
-            androidx.compose.animation.h_2 exitTransition = androidx.compose.animation.f_2.q(null, 0.0f, 3, null);
+            androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.f_2.o(null, 0.0f, 3, null);
+            androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.f_2.q(null, 0.0f, 3, null);
             Modifier visibilityModifier = Modifier.Companion.then(modifier);
             LoaderComponentWithTextSingletons loaderComponentWithTextSingletons = LoaderComponentWithTextSingletons.INSTANCE;
             // visible sits in slot 1 here but is the first argument of this call, so (dirty >> 3)

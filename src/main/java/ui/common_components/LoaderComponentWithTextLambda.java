@@ -1,8 +1,8 @@
 package ui.common_components;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.PaddingKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.R;
@@ -35,7 +35,7 @@ public final class LoaderComponentWithTextLambda extends kotlin.jvm.internal.Lam
      * the loader_text string. Unlike the other lambdas here, there is no skip test on changed, so
      * every call runs the whole body.
      */
-    public final void drawLoader(a0.f_2 animatedVisibility, y0.l_2 composer, int changed) {
+    public final void drawLoader(androidx.compose.animation.AnimatedVisibilityScope animatedVisibility, androidx.compose.runtime.Composer composer, int changed) {
         xq.p_2.i(animatedVisibility, "$this$AnimatedVisibility");
         // W here and V at the end are both guarded by y0.o_2.K(). Keep the two guards in step.
         if (y0.o_2.K()) {
@@ -48,94 +48,94 @@ public final class LoaderComponentWithTextLambda extends kotlin.jvm.internal.Lam
         // Every composer.A below is closed by a composer.T, and each composer.H by a composer.u,
         // in reverse order of opening: eight A to eight T, two H to two u. Adding or removing one
         // side leaves them unmatched.
-        composer.A(733328855);
-        l1.c_2.a_2 alignment = l1.c_2.a;
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
 
-        e2.g0_2 boxMeasurePolicy = g0.f_2.g(alignment.o(), false, composer, 0);
-        composer.A(-1323940314);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = g0.f_2.g(alignment.getTopStart(), false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = y0.i_2.a(composer, 0);
-        y0.w_2 currentCompositionLocalMap = composer.q();
-        g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-        kotlin.jvm.functions.Function0<g2.g_2> factory = nodeCompanion.a();
-        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializer = e2.w_2.c(boxModifier);
-        if (!(composer.k() instanceof y0.e_2)) {
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = e2.w_2.c(boxModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             y0.i_2.c();
         }
 
-        composer.H();
-        if (composer.f()) {
-            composer.J(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.r();
+            composer.useNode();
         }
 
-        y0.l_2 boxUpdater = q3_2.a(composer);
-        q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
-        q3_2.c(boxUpdater, currentCompositionLocalMap, nodeCompanion.g());
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
-        if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), compoundKeyHash)) {
-            boxUpdater.s(compoundKeyHash);
-            boxUpdater.n(compoundKeyHash, setCompositeKeyHash);
+        androidx.compose.runtime.Composer boxUpdater = q3_2.a(composer);
+        q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        q3_2.c(boxUpdater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), compoundKeyHash)) {
+            boxUpdater.updateRememberedValue(compoundKeyHash);
+            boxUpdater.apply(compoundKeyHash, setCompositeKeyHash);
         }
 
         materializer.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-        composer.A(2058660585);
+        composer.startReplaceableGroup(2058660585);
 
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // The column repeats the box sequence with its own key hash, locals map, factory and
         // materializer, kept separate from the box's values.
-        composer.A(435469104);
+        composer.startReplaceableGroup(435469104);
         Modifier columnModifier = SizeKt.f(modifierCompanion, 0.0f, 1, (Object) null);
-        g0.c_2.f_2 verticalArrangement = g0.c_2.a.b();
-        l1.c_2.b_2 horizontalAlignment = alignment.g();
-        composer.A(-483455358);
-        e2.g0_2 columnMeasurePolicy = g0.l_2.a(verticalArrangement, horizontalAlignment, composer, 54);
-        composer.A(-1323940314);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = g0.l_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+        composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = y0.i_2.a(composer, 0);
-        y0.w_2 currentCompositionLocalMap2 = composer.q();
-        kotlin.jvm.functions.Function0<g2.g_2> factory2 = nodeCompanion.a();
-        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializer2 = e2.w_2.c(columnModifier);
-        if (!(composer.k() instanceof y0.e_2)) {
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer2 = e2.w_2.c(columnModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             y0.i_2.c();
         }
 
-        composer.H();
-        if (composer.f()) {
-            composer.J(factory2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory2);
         } else {
-            composer.r();
+            composer.useNode();
         }
 
-        y0.l_2 columnUpdater = q3_2.a(composer);
-        q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
-        q3_2.c(columnUpdater, currentCompositionLocalMap2, nodeCompanion.g());
-        kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.b();
-        if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), compoundKeyHash2)) {
-            columnUpdater.s(compoundKeyHash2);
-            columnUpdater.n(compoundKeyHash2, setCompositeKeyHash2);
+        androidx.compose.runtime.Composer columnUpdater = q3_2.a(composer);
+        q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        q3_2.c(columnUpdater, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), compoundKeyHash2)) {
+            columnUpdater.updateRememberedValue(compoundKeyHash2);
+            columnUpdater.apply(compoundKeyHash2, setCompositeKeyHash2);
         }
 
         materializer2.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-        composer.A(2058660585);
+        composer.startReplaceableGroup(2058660585);
 
-        g0.n_2 columnScope = g0.n_2.a;
-        composer.A(-205525510);
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        composer.startReplaceableGroup(-205525510);
         long color = ColorPalette.getArgb27();
         // The indicator comes before the text inside the column, so it is placed above it.
         f1_2.a(SizeKt.r(modifierCompanion, f3.h_2.h(28)), color, 0.0f, 0L, 0, composer, 54, 28);
         l2_2.b(k2.i_2.b(R.string.loader_text, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getDefaultTextStyle(), composer, 0, 1572864, 65534);
-        composer.T();
-        composer.T();
-        composer.u();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
 
-        composer.T();
-        composer.T();
-        composer.T();
-        composer.T();
-        composer.u();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
 
-        composer.T();
-        composer.T();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         if (y0.o_2.K()) {
             y0.o_2.V();
         }
@@ -145,7 +145,7 @@ public final class LoaderComponentWithTextLambda extends kotlin.jvm.internal.Lam
     public Object invoke(Object p1, Object p2, Object p3) {
         // A wrong argument type throws ClassCastException. A null third argument throws
         // NullPointerException on unboxing.
-        drawLoader((a0.f_2) p1, (y0.l_2) p2, ((Number) p3).intValue());
+        drawLoader((androidx.compose.animation.AnimatedVisibilityScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

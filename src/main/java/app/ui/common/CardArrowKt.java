@@ -6,7 +6,7 @@ import q0.g1_2;
 import q0.h1_2;
 
 import y0.e2_2;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CardArrowKt {
     /**
@@ -14,44 +14,44 @@ public final class CardArrowKt {
      * substitute value, the primary color. The other defaulted slots are just marked with pattern
      * 6.
      */
-    public static final void CardArrow(float rotation, androidx.compose.ui.e_2 modifier, long tint, int iconRes, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, int changed, int defaults) {
+    public static final void CardArrow(float rotation, androidx.compose.ui.Modifier modifier, long tint, int iconRes, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         long resolvedTint;
         xq.p_2.i(modifier, "modifier");
         xq.p_2.i(onClick, "onClick");
-        y0.l_2 restartComposer = composer.h(-920894921);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-920894921);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else {
             dirty = changed;
             if ((changed & 14) == 0) {
-                dirty |= restartComposer.b(rotation) ? 4 : 2;
+                dirty |= restartComposer.changed(rotation) ? 4 : 2;
             }
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.U(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         int tintDefaulted = defaults & 4;
         if (tintDefaulted != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.e(tint) ? 256 : 128;
+            dirty |= restartComposer.changed(tint) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.d(iconRes) ? 2048 : 1024;
+            dirty |= restartComposer.changed(iconRes) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.E(onClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onClick) ? 16384 : 8192;
         }
         // The mask 46811 keeps bit 0 and the low and high bits of all five slots. The body is
         // skipped only when the result is 9362, meaning each slot reads 2 or 6, and j() is true.
-        if ((46811 & dirty) != 9362 || !restartComposer.j()) {
+        if ((46811 & dirty) != 9362 || !restartComposer.getSkipping()) {
             if (tintDefaulted != 0) {
                 resolvedTint = ColorTokens.getPrimaryColor();
             } else {
@@ -60,7 +60,7 @@ public final class CardArrowKt {
             if (y0.o_2.K()) {
                 y0.o_2.W(-920894921, dirty, -1, "com.example.core.ui.commonUi.CardArrow (CardArrow.kt:14)");
             }
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f_2.k(modifier, f3.h_2.h(5));
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.k(modifier, f3.h_2.h(5));
             int iconDirty = dirty;
             final class ArrowIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ArrowIcon() {
@@ -69,13 +69,13 @@ public final class CardArrowKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 iconComposer, int iconChanged) {
-                    if ((iconChanged & 11) == 2 && iconComposer.j()) {
-                        iconComposer.L();
+                public final void invoke(androidx.compose.runtime.Composer iconComposer, int iconChanged) {
+                    if ((iconChanged & 11) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
                         if (y0.o_2.K()) {
                             y0.o_2.W(1620540699, iconChanged, -1, "com.example.core.ui.commonUi.CardArrow.<anonymous> (CardArrow.kt:24)");
@@ -84,7 +84,7 @@ public final class CardArrowKt {
                         // 7168 moves the tint slot (bits 7-9) to slot 3, to match resolvedTint as
                         // the fourth argument.
                         h1_2.a(k2.e_2.d(iconRes, iconComposer, iconDirty >> 9 & 14), "Expandable Arrow",
-                                o1.n_2.a(androidx.compose.ui.e_2.a_5, rotation), resolvedTint, iconComposer, iconDirty << 3 & 7168 | 56, 0);
+                                o1.n_2.a(androidx.compose.ui.Modifier.Companion, rotation), resolvedTint, iconComposer, iconDirty << 3 & 7168 | 56, 0);
                         if (y0.o_2.K()) {
                             y0.o_2.V();
                         }
@@ -101,9 +101,9 @@ public final class CardArrowKt {
             // defaults still mark its slot.
             tint = resolvedTint;
         } else {
-            restartComposer.L();
+            restartComposer.skipToGroupEnd();
         }
-        o2_2 scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             long finalTint = tint;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -113,15 +113,15 @@ public final class CardArrowKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 nextComposer, int nextChanged) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                     CardArrowKt.CardArrow(rotation, modifier, finalTint, iconRes, onClick, nextComposer, e2_2.a(changed | 1), defaults);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }
