@@ -1,8 +1,17 @@
 package app.di4;
 
+import android.content.Context;
+import app.dalnovel.DalnoVelDao;
+import app.dalnovel.MissionLivelihoodConfigDao;
 import app.data.dao.ConditionsDao;
+import app.database.dao.EventDao;
+import app.database.dao.EventDependencyDao;
+import app.database.dao.EventStatusDao;
+import app.database.dao.ImageStatusDao;
 import app.data.dao.SourceTargetQuestionDao;
 import app.network.ApiService;
+import app.repository.EventCreator;
+import app.repository.EventWriterRepositoryImpl;
 import app.repository.GetConditionQuestionMappingsRepositoryImpl;
 import app.repository.LivelihoodSource;
 import app.repository.PageProgressSource;
@@ -58,5 +67,16 @@ public final class AppComponent {
   public final GetLivelihoodMappingForSubjectUseCase getLivelihoodMappingForSubjectUseCase(
       SubjectLivelihoodMappingDataSource subjectLivelihoodMappingDataSource) {
     return new GetLivelihoodMappingForSubjectUseCase(subjectLivelihoodMappingDataSource);
+  }
+
+  /**
+   * The app's event writer (ContextDependencyProvider hands it on). The two mission DAOs are taken
+   * as the provider passes them; the writer does not use them.
+   */
+  public final EventCreator eventCreator(Context context, EventDao eventDao, EventDependencyDao eventDependencyDao,
+      CoreSharedPrefs coreSharedPrefs, EventStatusDao eventStatusDao, ImageStatusDao imageStatusDao,
+      DalnoVelDao dalnoVelDao, MissionLivelihoodConfigDao missionLivelihoodConfigDao) {
+    return new EventWriterRepositoryImpl(context, eventDao, eventDependencyDao, coreSharedPrefs, eventStatusDao,
+        imageStatusDao);
   }
 }
