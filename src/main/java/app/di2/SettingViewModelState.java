@@ -18,7 +18,7 @@ import prefs.PreferenceRepository;
 
 import sync.network.SyncApi;
 
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the DAOs, API, coroutine handler and progress state a SettingViewModel uses; every field
@@ -44,8 +44,8 @@ public final class SettingViewModelState {
      */
     public Job job;
 
-    public o1_2<Float> syncPercentage;
-    public SettingViewModelState(SettingViewModel settingViewModel, PreferenceRepository prefRepo, SyncApi apiService, CoroutineExceptionHandler exceptionHandler, Job job, DidiDao didiDao, StepListDao stepsListDao, QuestionDao questionDao, o1_2<Float> syncPercentage, SectionAnswerDao answerDao, NumericAnswerDao numericAnswerDao, VillageDao villageListDao) {
+    public MutableState<Float> syncPercentage;
+    public SettingViewModelState(SettingViewModel settingViewModel, PreferenceRepository prefRepo, SyncApi apiService, CoroutineExceptionHandler exceptionHandler, Job job, DidiDao didiDao, StepListDao stepsListDao, QuestionDao questionDao, MutableState<Float> syncPercentage, SectionAnswerDao answerDao, NumericAnswerDao numericAnswerDao, VillageDao villageListDao) {
         // Each check throws on a null argument before any field is assigned.
         Intrinsics.checkNotNullParameter(settingViewModel, "settingViewModel");
         Intrinsics.checkNotNullParameter(prefRepo, "prefRepo");

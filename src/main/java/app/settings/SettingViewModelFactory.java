@@ -1,7 +1,7 @@
 package app.settings;
 
 import sync.network.SyncApi;
-import app.component.AppComponent;
+import setting.SettingRepository;
 import app.database.dao.CasteDao;
 import app.database.dao.EventDao;
 import app.didi.dao.BpcSummaryDao;
@@ -32,7 +32,7 @@ public final class SettingViewModelFactory {
                                                           LastTolaSelectedDao lastTolaSelectedDao, UserDao userDao, StepListDao stepListDao, VillageDao villageDao,
                                                           DidiDao didiDao, SectionAnswerDao answerDao, NumericAnswerDao numericAnswerDao, QuestionDao questionDao,
                                                           BpcSummaryDao bpcSummaryDao, PoorDidiDao poorDidiDao, SyncDataRepository syncDataRepository, EventDao eventDao,
-                                                          AppComponent appComponent) {
+                                                          SettingRepository appComponent) {
         return new SettingViewModel(prefRepo, apiInterface, tolaDao, casteDao, lastTolaSelectedDao, userDao, stepListDao, villageDao,
                 didiDao, answerDao, numericAnswerDao, questionDao, bpcSummaryDao, poorDidiDao, syncDataRepository, eventDao, appComponent);
     }

@@ -17,7 +17,7 @@ import prefs.PreferenceRepository;
 
 import sync.network.SyncApi;
 
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Bundle of the sync collaborators built by SettingViewModel, so sync code gets its data access,
@@ -51,13 +51,13 @@ public final class SyncDependencies {
      * SettingViewModel passes its own isUploadRunning holder here, so writes to showLoader change
      * that view model's upload flag.
      */
-    public final o1_2<Boolean> showLoader;
+    public final MutableState<Boolean> showLoader;
 
     /**
      * SettingViewModel passes syncProgressOne here, so progress written through this field is what
      * that view model reads and resets on error.
      */
-    public o1_2<Float> syncPercentage;
+    public MutableState<Float> syncPercentage;
 
     public final SectionAnswerDao answerDao;
 
@@ -80,8 +80,8 @@ public final class SyncDependencies {
             VillageDao villegeListDao,
             DidiDao didiDao,
             Job syncTracker,
-            o1_2<Boolean> showLoader,
-            o1_2<Float> syncPercentage,
+            MutableState<Boolean> showLoader,
+            MutableState<Float> syncPercentage,
             SectionAnswerDao answerDao,
             NumericAnswerDao numericAnswerDao,
             QuestionDao questionDao) {

@@ -34,13 +34,13 @@ import kq.r_2;
 
 import prefs.PreferenceRepository;
 
-import lr.k0_2;
-import lr.u_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sync.network.SyncApi;
 
 import y0.b3_2;
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds sync and settings screen state as observable holders. It also builds two sync helpers that
@@ -82,65 +82,65 @@ public final class SettingViewModel extends BaseViewModel2 {
 
     public final SettingRepository settingRepository;
 
-    public final o1_2<Boolean> isSyncStarted;
+    public final MutableState<Boolean> isSyncStarted;
 
-    public final o1_2<Boolean> isSyncInProgress;
+    public final MutableState<Boolean> isSyncInProgress;
 
-    public final o1_2<Boolean> isSyncPaused;
+    public final MutableState<Boolean> isSyncPaused;
 
-    public final o1_2<Boolean> isSyncSucceeded;
+    public final MutableState<Boolean> isSyncSucceeded;
 
-    public o1_2<Float> syncProgressOne;
+    public MutableState<Float> syncProgressOne;
 
-    public o1_2<Float> syncProgressTwo;
+    public MutableState<Float> syncProgressTwo;
 
-    public o1_2<Integer> stepOneCount;
+    public MutableState<Integer> stepOneCount;
 
-    public o1_2<Integer> stepTwoCount;
+    public MutableState<Integer> stepTwoCount;
 
-    public o1_2<Integer> stepThreeCount;
+    public MutableState<Integer> stepThreeCount;
 
-    public o1_2<Integer> stepFourCount;
+    public MutableState<Integer> stepFourCount;
 
-    public o1_2<Integer> stepFiveCount;
+    public MutableState<Integer> stepFiveCount;
 
-    public o1_2<Integer> syncStage;
+    public MutableState<Integer> syncStage;
 
-    public o1_2<Integer> syncStep;
+    public MutableState<Integer> syncStep;
 
-    public o1_2<Boolean> isDialogShown;
+    public MutableState<Boolean> isDialogShown;
 
-    public o1_2<Boolean> isDownloadDone;
+    public MutableState<Boolean> isDownloadDone;
 
-    public o1_2<String> syncMessage;
+    public MutableState<String> syncMessage;
 
-    public final o1_2<Boolean> isOfflineMode;
+    public final MutableState<Boolean> isOfflineMode;
 
-    public final u_2<List<Object>> pendingItemsFlow;
+    public final MutableStateFlow<List<Object>> pendingItemsFlow;
 
-    public final o1_2<Boolean> isUploadRunning;
+    public final MutableState<Boolean> isUploadRunning;
 
-    public final o1_2<Boolean> isExportReady;
+    public final MutableState<Boolean> isExportReady;
 
-    public final o1_2<Boolean> isSyncFailed;
+    public final MutableState<Boolean> isSyncFailed;
 
-    public o1_2<Boolean> isStageTwoRunning;
+    public MutableState<Boolean> isStageTwoRunning;
 
-    public o1_2<Boolean> isStageTwoFailed;
+    public MutableState<Boolean> isStageTwoFailed;
 
     public SyncDependencies syncHelper;
 
     public SettingViewModelState syncManager;
 
-    public final o1_2<Long> lastSyncTime;
+    public final MutableState<Long> lastSyncTime;
 
     public int retryCount;
 
     // Resets the state of the sync step that was running when the error arrived
     @Override
     public void onError(ErrorModel2 errorModel) {
-        NudgeLogger.INSTANCE.e("SettingViewModel", "server error called -> " + String.valueOf(errorModel));
-        NudgeLogger.INSTANCE.e("SettingViewModel", "server error called -> " + syncStep.getValue());
+        NudgeLogger.INSTANCE.error("SettingViewModel", "server error called -> " + String.valueOf(errorModel));
+        NudgeLogger.INSTANCE.error("SettingViewModel", "server error called -> " + syncStep.getValue());
         // Only steps 1, 2 and 3 change state. syncStep starts at 0, which falls to default, so an
         // error before any step has begun leaves everything as it was.
         switch (syncStep.getValue()) {
@@ -172,7 +172,7 @@ public final class SettingViewModel extends BaseViewModel2 {
     public void onApiError(ErrorModelWithApi apiErrorModel) {
         // Code and api name are each checked for null. Boxing the int code lets both branches of
         // the conditional share one type.
-        NudgeLogger.INSTANCE.e("SettingViewModel", "server error called -> " + (apiErrorModel != null ? Integer.valueOf(apiErrorModel.getCode()) : null) + ", api: " + (apiErrorModel != null ? apiErrorModel.getApiName() : null));
+        NudgeLogger.INSTANCE.error("SettingViewModel", "server error called -> " + (apiErrorModel != null ? Integer.valueOf(apiErrorModel.getCode()) : null) + ", api: " + (apiErrorModel != null ? apiErrorModel.getApiName() : null));
         // Same per-step handling as onError, except case 2 takes its title from the api error. A
         // change to one case should be made in both methods.
         switch (syncStep.getValue()) {
@@ -251,7 +251,7 @@ public final class SettingViewModel extends BaseViewModel2 {
         this.isDownloadDone = b3_2.j(false, null, 2, null);
         this.syncMessage = b3_2.j("", null, 2, null);
         this.isOfflineMode = b3_2.j(false, null, 2, null);
-        this.pendingItemsFlow = k0_2.a(r_2.l());
+        this.pendingItemsFlow = StateFlowKt.MutableStateFlow(r_2.l());
         this.isUploadRunning = b3_2.j(false, null, 2, null);
         this.isExportReady = b3_2.j(false, null, 2, null);
         this.isSyncFailed = b3_2.j(false, null, 2, null);
