@@ -17,19 +17,19 @@ class LoginViewModel (loginRepository: GetLivelihoodListFromDbUseCase): BaseView
     val loading = mutableStateOf(false)
 
 
-    override fun onError(error: ErrorModel2?) {
+    override fun onError(error: ErrorModel2) {
         loading.value = false
         // A null error or message becomes the text "null".
         title.value = error?.message.toString()
     }
 
-    override fun onApiError(error: ErrorModelWithApi?) {
+    override fun onApiError(error: ErrorModelWithApi) {
         TODO("Not yet implemented")
     }
 
     fun generateOtp(onLoginResponse: (Boolean, String) -> Unit ) {
         loading.value = true
-        setJob(CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
+        job = CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
             val response = repository.fetchOtp(state.value.text)
             // Status matching ignores case; any other status, including a missing one, is reported
             // to the caller as a failure with the server's message.
@@ -47,7 +47,7 @@ class LoginViewModel (loginRepository: GetLivelihoodListFromDbUseCase): BaseView
                     onLoginResponse(false, response.message)
                 }
             }
-        })
+        }
     }
 
 }
