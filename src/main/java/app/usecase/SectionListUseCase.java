@@ -4,7 +4,7 @@ import com.brarevia.welsator.database.entity.SectionEntity;
 
 import java.util.List;
 
-import section.SectionRepository;
+import app.section.SectionRepository;
 
 import kotlin.coroutines.Continuation;
 

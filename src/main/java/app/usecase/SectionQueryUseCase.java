@@ -5,7 +5,7 @@ import com.brarevia.welsator.model.datamodel.SectionListItem;
 
 import java.util.List;
 
-import section.SectionRepository;
+import app.section.SectionRepository;
 
 import kotlin.coroutines.Continuation;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import answer.AnswerRepository;
+import app.answer.AnswerRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.sync.domain;
 
-import repository.SyncHomeRepository;
+import app.sync.data.SyncHomeRepository;
 
 /**
  * Passes the repository's title, subtitle and description through unchanged, without caching or

@@ -6,7 +6,7 @@ import com.brilalio.core.database.entities.Events;
 
 import java.util.List;
 
-import repository.SyncHomeRepository;
+import app.sync.data.SyncHomeRepository;
 
 /**
  * Every call goes straight to the repository. Nothing is cached here, so each call reaches the
