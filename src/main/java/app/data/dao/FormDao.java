@@ -38,13 +38,13 @@ public interface FormDao {
          */
         public static void saveFormIfNotExists(FormDao formDao, FormEntity formEntity) {
             Intrinsics.checkNotNullParameter(formEntity, "formEntity");
-            String formCode = formEntity.l();
+            String formCode = formEntity.getUserId();
             // A null l() is counted as an empty string. Forms stored with an empty value therefore
             // count as matches.
             if (formCode == null) {
                 formCode = "";
             }
-            int count = formDao.countForms(formCode, formEntity.k(), formEntity.i(), formEntity.f());
+            int count = formDao.countForms(formCode, formEntity.getTaskid(), formEntity.getSubjectid(), formEntity.getLocalReferenceId());
             if (count == 0) {
                 // The id returned by insertForm is not used.
                 formDao.insertForm(formEntity);
