@@ -1,7 +1,7 @@
 package app.repository;
 
 import com.miveza.dataloadingmangement.data.entities.ActivityConfigEntity;
-import app.data.dao.UiConfigDataSource;
+import app.data.dao.UiConfigDao;
 import kotlin.coroutines.Continuation;
 import app.attendance.model.UiConfigModel;
 import app.storage.CoreSharedPrefs;
@@ -14,34 +14,34 @@ import java.util.List;
  */
 public final class ActivityConfigRepository {
 
-  public final UiConfigDataSource activityConfigDao;
+  public final UiConfigDao activityConfigDao;
   public final CoreSharedPrefs coreSharedPrefs;
 
   public static final int PREFS_MODE = CoreSharedPrefs.PREFS_MODE;
 
   public ActivityConfigRepository(
-      UiConfigDataSource activityConfigDao,
+      UiConfigDao activityConfigDao,
       CoreSharedPrefs coreSharedPrefs) {
     this.activityConfigDao = activityConfigDao;
     this.coreSharedPrefs = coreSharedPrefs;
   }
 
   public Object getActivityConfig(int missionId, int activityId, Continuation<? super ActivityConfigEntity> continuation) {
-    return this.activityConfigDao.getActivityConfig(
-        missionId,
+    return this.activityConfigDao.getActivityConfigForUser(
         activityId,
+        missionId,
         this.coreSharedPrefs.getUserId()
     );
   }
 
   public Object getActivityConfigById(int configId, Continuation<? super ActivityConfigEntity> continuation) {
     // Looks up by config id alone, with no user filter.
-    return this.activityConfigDao.getActivityConfigById(configId);
+    return this.activityConfigDao.getActivityConfig(configId);
   }
 
   public Object getActivityOptions(int missionId, int activityId, Continuation<? super List<UiConfigModel>> continuation) {
     // Option labels follow the stored language code.
-    return this.activityConfigDao.getActivityUiConfigs(
+    return this.activityConfigDao.getUiConfigs(
         missionId,
         activityId,
         this.coreSharedPrefs.getUserId(),
