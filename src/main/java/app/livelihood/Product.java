@@ -1,7 +1,7 @@
 package app.livelihood;
 
 import com.google.gson.annotations.SerializedName;
-
+import mission.response.Language;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

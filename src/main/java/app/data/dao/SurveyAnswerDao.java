@@ -67,7 +67,7 @@ public interface SurveyAnswerDao {
             Intrinsics.checkNotNullParameter(surveyAnswerEntity, "surveyAnswerEntity");
             // A null r() becomes an empty string so the count always receives a non-null
             // reference.
-            String reference = surveyAnswerEntity.r();
+            String reference = surveyAnswerEntity.getUserId();
             if (reference == null) {
                 reference = "";
             }
@@ -76,32 +76,32 @@ public interface SurveyAnswerDao {
             // reference.
             if (surveyAnswerDao.countAnswers(
                     reference,
-                    surveyAnswerEntity.o(),
-                    surveyAnswerEntity.n(),
-                    surveyAnswerEntity.j(),
-                    surveyAnswerEntity.m()
+                    surveyAnswerEntity.getSubjectId(),
+                    surveyAnswerEntity.getSectionId(),
+                    surveyAnswerEntity.getQuestionId(),
+                    surveyAnswerEntity.getReferenceId()
             ) != 0) {
-                String storedReference = surveyAnswerEntity.r();
+                String storedReference = surveyAnswerEntity.getUserId();
                 String referenceId = storedReference == null ? "" : storedReference;
-                int optionCode = surveyAnswerEntity.p();
-                int sectionId = surveyAnswerEntity.j();
-                String selectedValue = surveyAnswerEntity.l();
-                String originalValue = surveyAnswerEntity.k();
-                int questionId = surveyAnswerEntity.n();
+                int optionCode = surveyAnswerEntity.getSurveyId();
+                int sectionId = surveyAnswerEntity.getQuestionId();
+                String selectedValue = surveyAnswerEntity.getQuestionType();
+                String originalValue = surveyAnswerEntity.getQuestionSummary();
+                int questionId = surveyAnswerEntity.getSectionId();
                 // The 0L is a placeholder: mask 1024 makes updateAnswer$default replace it with
                 // System.currentTimeMillis().
                 updateAnswer$default(
                         surveyAnswerDao,
                         referenceId,
-                        surveyAnswerEntity.o(),
+                        surveyAnswerEntity.getSubjectId(),
                         questionId,
                         sectionId,
                         optionCode,
-                        surveyAnswerEntity.i(),
+                        surveyAnswerEntity.getOptionItems(),
                         selectedValue,
                         originalValue == null ? "" : originalValue,
-                        surveyAnswerEntity.a(),
-                        surveyAnswerEntity.m(),
+                        surveyAnswerEntity.getAnswerValue(),
+                        surveyAnswerEntity.getReferenceId(),
                         0L, 1024, null);
             }
         }
@@ -229,7 +229,7 @@ public interface SurveyAnswerDao {
         ) {
             // A null entity fails here before any count or insert.
             Intrinsics.checkNotNullParameter(surveyAnswerEntity, "surveyAnswerEntity");
-            String reference = surveyAnswerEntity.r();
+            String reference = surveyAnswerEntity.getUserId();
             if (reference == null) {
                 reference = "";
             }
@@ -238,36 +238,36 @@ public interface SurveyAnswerDao {
             // row they mean.
             if (surveyAnswerDao.countAnswers(
                     reference,
-                    surveyAnswerEntity.o(),
-                    surveyAnswerEntity.n(),
-                    surveyAnswerEntity.j(),
-                    surveyAnswerEntity.m()
+                    surveyAnswerEntity.getSubjectId(),
+                    surveyAnswerEntity.getSectionId(),
+                    surveyAnswerEntity.getQuestionId(),
+                    surveyAnswerEntity.getReferenceId()
             ) == 0) {
                 // The whole entity is inserted, including any fields the update branch does not
                 // pass.
                 surveyAnswerDao.insertAnswer(surveyAnswerEntity);
             } else {
-                String tag = surveyAnswerEntity.r();
+                String tag = surveyAnswerEntity.getUserId();
                 String referenceId = tag == null ? "" : tag;
-                int optionCode = surveyAnswerEntity.p();
-                int sectionId = surveyAnswerEntity.j();
-                String desc = surveyAnswerEntity.l();
-                String originalValue = surveyAnswerEntity.k();
-                int questionId = surveyAnswerEntity.n();
+                int optionCode = surveyAnswerEntity.getSurveyId();
+                int sectionId = surveyAnswerEntity.getQuestionId();
+                String desc = surveyAnswerEntity.getQuestionType();
+                String originalValue = surveyAnswerEntity.getQuestionSummary();
+                int questionId = surveyAnswerEntity.getSectionId();
                 // An existing match is overwritten field by field with a fresh timestamp rather
                 // than re-inserted, so repeated saves do not add rows.
                 updateAnswer$default(
                         surveyAnswerDao,
                         referenceId,
-                        surveyAnswerEntity.o(),
+                        surveyAnswerEntity.getSubjectId(),
                         questionId,
                         sectionId,
                         optionCode,
-                        surveyAnswerEntity.i(),
+                        surveyAnswerEntity.getOptionItems(),
                         desc,
                         originalValue == null ? "" : originalValue,
-                        surveyAnswerEntity.a(),
-                        surveyAnswerEntity.m(),
+                        surveyAnswerEntity.getAnswerValue(),
+                        surveyAnswerEntity.getReferenceId(),
                         0L, 1024, null);
             }
         }

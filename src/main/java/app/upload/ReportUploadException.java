@@ -1,0 +1,7 @@
+package app.upload;
+
+/**
+ * Checked failure of ReportUploadService.uploadReportWithProgress.
+ */
+public class ReportUploadException extends Exception {
+}
