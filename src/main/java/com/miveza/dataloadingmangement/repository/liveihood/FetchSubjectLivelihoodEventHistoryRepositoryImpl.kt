@@ -1,5 +1,5 @@
 package com.miveza.dataloadingmangement.repository.liveihood
-
+import app.livelihood.repository.LivelihoodLastModifiedSource
 import app.livelihood.dao.SubjectLivelihoodEventMappingDao
 import app.storage.CoreSharedPrefs
 
@@ -8,7 +8,7 @@ class FetchSubjectLivelihoodEventHistoryRepositoryImpl(
     private val subjectLivelihoodEventMappingDao: SubjectLivelihoodEventMappingDao,
 ) : LivelihoodLastModifiedSource {
 
-    override suspend fun getLastEventDateForSubjectLivelihoodEventMapping(subjectIds: List<Int>): Map<Int, Long> {
+    override suspend fun getLastModifiedMap(subjectIds: List<Int>): Map<Int, Long> {
         val subjectLastModifiedMap = hashMapOf<Int, Long>()
         val userId = coreSharedPrefs.getUserId()
         // A repeated subject id only overwrites its own key.
