@@ -52,7 +52,7 @@ public final class FileDownloader {
         this.coreSharedPrefs = coreSharedPrefs;
         this.tag = DownloadManager.class.getSimpleName();
         this.downloadManager = context.getSystemService(DownloadManager.class);
-        this.downloadStatus = SnapshotStateKt.mutableStateOf$default(-1,null,2,null);
+        this.downloadStatus = SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
         this.downloadsFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         this.progressMap = SnapshotStateKt.mutableStateMapOf();
         // Read once here. A token saved to prefs later is not seen until a new FileDownloader is
