@@ -12,6 +12,13 @@ import dataloading.usecase.ConditionQuestionUseCase;
 import dataloading.usecase.SectionStatusUseCase;
 import livelihood.domain.GetLivelihoodMappingForSubjectUseCase;
 import retrofit2.Retrofit;
+import app.livelihood.dao.LivelihoodDao;
+import app.livelihood.dao.MoneyJournalDao;
+import app.livelihood.repository.LivelihoodDataSource;
+import app.livelihood.repository.LivelihoodRepository;
+import app.repository.MoneyJournalNetworkRepository;
+import app.storage.CoreSharedPrefs;
+import livelihood.domain.GetLivelihoodListUseCase;
 
 /**
  * Module of the grant/livelihood part: builds the services and use cases that the *Provider
@@ -20,6 +27,19 @@ import retrofit2.Retrofit;
 public final class AppComponent {
   public final ApiService apiService(Retrofit retrofit) {
     return retrofit.create(ApiService.class);
+  }
+
+  public final LivelihoodDataSource livelihoodDataSource(CoreSharedPrefs coreSharedPrefs, LivelihoodDao livelihoodDao) {
+    return new LivelihoodRepository(livelihoodDao, coreSharedPrefs);
+  }
+
+  public final GetLivelihoodListUseCase getLivelihoodListUseCase(LivelihoodDataSource livelihoodDataSource) {
+    return new GetLivelihoodListUseCase(livelihoodDataSource);
+  }
+
+  public final MoneyJournalNetworkRepository moneyJournalNetworkRepository(CoreSharedPrefs coreSharedPrefs,
+      MoneyJournalDao moneyJournalDao, ApiService apiService) {
+    return new MoneyJournalNetworkRepository(coreSharedPrefs, apiService, moneyJournalDao);
   }
 
   public final ConditionQuestionUseCase conditionQuestionUseCase(LivelihoodSource livelihoodSource) {

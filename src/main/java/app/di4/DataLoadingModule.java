@@ -20,6 +20,10 @@ import app.repository.SurveyItemSource;
 import app.storage.CoreSharedPrefs;
 import app.tracking.AnalyticsManager;
 import appcore.BaselineV1Checker;
+import app.repository.MoneyJournalNetworkRepository;
+import dataloading.usecase.FetchMoneyJournalUseCase;
+import appcore.AppUpdateHelper;
+import repository.UpdateStatus;
 import dataloading.usecase.SurveyValidationUseCase2;
 import livelihood.domain.GetDidiLivelihoodMappingUseCase;
 import livelihood.domain.SaveLivelihoodMappingUseCase;
@@ -34,6 +38,14 @@ import repository.BaselineVersionSourceImpl;
 public final class DataLoadingModule {
   public final SaveLivelihoodMappingUseCase provideSaveLivelihoodMappingUseCase(SyncStatusSource repository) {
     return new SaveLivelihoodMappingUseCase(repository);
+  }
+
+  public final FetchMoneyJournalUseCase provideFetchSurveyDataUseCase(MoneyJournalNetworkRepository repository) {
+    return new FetchMoneyJournalUseCase(repository);
+  }
+
+  public final AppUpdateHelper providerUpdateApp(UpdateStatus updateStatus) {
+    return new AppUpdateHelper(updateStatus);
   }
 
   public final BaselineVersionSource provideBaseLineV1Source(CoreSharedPrefs prefRepo) {
