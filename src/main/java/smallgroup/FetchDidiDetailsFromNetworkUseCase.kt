@@ -1,6 +1,6 @@
 package smallgroup
 
-import repository.FetchDidiDetailsRepository
+import app.subject.FetchDidiDetailsRepository
 
 class FetchDidiDetailsFromNetworkUseCase(private val fetchDidiDetailsFromNetworkRepository: FetchDidiDetailsRepository) {
     suspend fun fetchDetails() {
