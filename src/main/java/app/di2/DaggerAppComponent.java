@@ -225,6 +225,7 @@ public final class DaggerAppComponent {
     private Provider<ProgressScreenViewModel> progressScreenViewModelProvider;
 
     private Provider<VillageScreenViewModel> villageScreenViewModelProvider;
+    private Provider<com.sylavik.nudge.activities.settings.SettingViewModel> settingViewModelProvider;
     // --- end di2
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
@@ -243,6 +244,7 @@ public final class DaggerAppComponent {
       this.surveySummaryViewModelProvider = new SwitchingProvider<SurveySummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
       this.progressScreenViewModelProvider = new SwitchingProvider<ProgressScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
       this.villageScreenViewModelProvider = new SwitchingProvider<VillageScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.settingViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.settings.SettingViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
       // --- end di2
     }
 
@@ -250,7 +252,7 @@ public final class DaggerAppComponent {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
       // Keyed by the view model's class name (its *ViewModelKey), resolved to the class lazily.
-      return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(6)
+      return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(7)
           .put(AddDidiViewModelKey.provideKey(), ((Provider) addDidiViewModelProvider))
           // --- di2: village-step view models
           .put(EllaDexSurveyViewModelKey.provideKey(), ((Provider) ellaDexSurveyViewModelProvider))
@@ -258,6 +260,7 @@ public final class DaggerAppComponent {
           .put(SurveySummaryViewModelNameDecoder.decode(), ((Provider) surveySummaryViewModelProvider))
           .put(ProgressScreenViewModelNameProvider.getResolvedClassName(), ((Provider) progressScreenViewModelProvider))
           .put(VillageScreenViewModelTagProvider.getViewModelTag(), ((Provider) villageScreenViewModelProvider))
+          .put(app.settings.SettingViewModelNames.getViewModelClassName(), ((Provider) settingViewModelProvider))
           // --- end di2
           .build());
     }
@@ -320,6 +323,19 @@ public final class DaggerAppComponent {
           case 5: // com.sylavik.nudge.activities.VillageScreenViewModel
           return (T) VillageScreenViewModelFactory.createViewModel(singletonCImpl.preferenceRepositoryProvider.get(),
               singletonCImpl.syncApiProvider.get());
+          case 6: // com.sylavik.nudge.activities.settings.SettingViewModel
+          return (T) app.settings.SettingViewModelFactory.createSettingViewModel(
+              singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.syncApiProvider.get(),
+              singletonCImpl.tolaDao(), singletonCImpl.casteDao(), singletonCImpl.lastTolaSelectedDao(),
+              singletonCImpl.nudgeDatabaseProvider.get().userDao(), singletonCImpl.stepListDao(), singletonCImpl.villageDao(),
+              singletonCImpl.nudgeDatabaseProvider.get().didiDao(), singletonCImpl.sectionAnswerDao(),
+              singletonCImpl.numericAnswerDao(), singletonCImpl.questionDao(),
+              singletonCImpl.nudgeDatabaseProvider.get().bpcSummaryDao(), singletonCImpl.poorDidiDao(),
+              app.di3.SurveyRepositoryModule.INSTANCE.provideSurveyRepository(
+                  singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.syncApiProvider.get(),
+                  singletonCImpl.nudgeDatabaseProvider.get().didiDao(), singletonCImpl.tolaDao(),
+                  singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao()),
+              singletonCImpl.eventDao(), new setting.SettingRepository());
           // --- end di2
 
           default: throw new AssertionError(id);
@@ -358,7 +374,7 @@ public final class DaggerAppComponent {
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
       // The keys of getHiltViewModelMap().
-      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(6)
+      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(7)
           .put(AddDidiViewModelKey.provideKey(), Boolean.TRUE)
           // --- di2: village-step view models
           .put(EllaDexSurveyViewModelKey.provideKey(), Boolean.TRUE)
@@ -366,6 +382,7 @@ public final class DaggerAppComponent {
           .put(SurveySummaryViewModelNameDecoder.decode(), Boolean.TRUE)
           .put(ProgressScreenViewModelNameProvider.getResolvedClassName(), Boolean.TRUE)
           .put(VillageScreenViewModelTagProvider.getViewModelTag(), Boolean.TRUE)
+          .put(app.settings.SettingViewModelNames.getViewModelClassName(), Boolean.TRUE)
           // --- end di2
           .build());
     }

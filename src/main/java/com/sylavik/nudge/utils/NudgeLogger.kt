@@ -19,6 +19,11 @@ object NudgeLogger {
         }
     }
 
+    /** The short names that most callers use. */
+    fun d(tag: String, msg: String) = debug(tag, msg)
+
+    fun e(tag: String, msg: String, ex: Throwable? = null) = errorWithStackTrace(tag, msg, ex)
+
     /**
      * Builds the message on an IO coroutine and hands it to error, which launches another one, so
      * callers never wait for the write.
