@@ -29,6 +29,14 @@ import livelihood.domain.GetDidiLivelihoodMappingUseCase;
 import livelihood.domain.SaveLivelihoodMappingUseCase;
 import repository.BaselineVersionSource;
 import repository.BaselineVersionSourceImpl;
+import app.cache.SmallGroupDidiMappingDao;
+import app.database.dao.ApiStatusDao;
+import app.livelihood.dao.SubjectLivelihoodEventMappingDao;
+import app.livelihood.repository.LivelihoodLastModifiedSource;
+import app.network.ApiService;
+import com.miveza.dataloadingmangement.repository.liveihood.FetchSubjectLivelihoodEventHistoryRepositoryImpl;
+import smallgroup2.SmallGroupRepository;
+import smallgroup2.SmallGroupRepositoryImpl;
 
 /**
  * Data-loading module: builds the data sources and use cases of the data-loading part from what
@@ -89,5 +97,15 @@ public final class DataLoadingModule {
 
   public final GetDidiLivelihoodMappingUseCase provideDidiLivelihoodOptionUseCase(SubjectListSource subjectDataSource) {
     return new GetDidiLivelihoodMappingUseCase(subjectDataSource);
+  }
+
+  public final LivelihoodLastModifiedSource provideLivelihoodMappingRepository(CoreSharedPrefs prefRepo,
+      SubjectLivelihoodEventMappingDao subjectLivelihoodEventMappingDao) {
+    return new FetchSubjectLivelihoodEventHistoryRepositoryImpl(prefRepo, subjectLivelihoodEventMappingDao);
+  }
+
+  public final SmallGroupRepository provideSmallGroupRepository(CoreSharedPrefs prefRepo, ApiService downloader,
+      SmallGroupDidiMappingDao cacheDao, ApiStatusDao apiStatusDao) {
+    return new SmallGroupRepositoryImpl(prefRepo, cacheDao);
   }
 }

@@ -6,9 +6,9 @@ import app.network.ApiService;
 
 import app.storage.CoreSharedPrefs;
 
-import app.smallgroup.SmallGroupDidiMappingDao;
+import app.cache.SmallGroupDidiMappingDao;
 
-import app.subject.SmallGroupRepository;
+import smallgroup2.SmallGroupRepository;
 
 public final class WorkflowFactory {
     /**
