@@ -2,7 +2,7 @@ package app.di4;
 
 import app.repository.EventWriterRepository;
 
-import app.subject.SmallGroupDataSource;
+import repository.AttendanceEventWriterRepository;
 
 import smallgroup.AttendanceEventWriterUseCase;
 
@@ -12,7 +12,7 @@ public final class ClientFactory {
      * forwarded before the event writer.
      */
     public static AttendanceEventWriterUseCase provideSaveSurveyAttendanceDataUseCase(DataLoadingModule module,
-            SmallGroupDataSource surveyAttendanceRepository, EventWriterRepository eventWriterRepository) {
+            AttendanceEventWriterRepository surveyAttendanceRepository, EventWriterRepository eventWriterRepository) {
         return vp.b_2.d(module.provideSaveSurveyAttendanceDataUseCase(surveyAttendanceRepository,
                 eventWriterRepository));
     }

@@ -37,6 +37,13 @@ import app.network.ApiService;
 import com.miveza.dataloadingmangement.repository.liveihood.FetchSubjectLivelihoodEventHistoryRepositoryImpl;
 import smallgroup2.SmallGroupRepository;
 import smallgroup2.SmallGroupRepositoryImpl;
+import app.repository.EventWriterRepository;
+import app.repository.IMATRepository;
+import app.subject.FetchDidiDetailsRepository;
+import dataloading.usecase.MATStatusEventWriterUseCase;
+import repository.AttendanceEventWriterRepository;
+import smallgroup.AttendanceEventWriterUseCase;
+import smallgroup.FetchDidiDetailsFromNetworkUseCase;
 
 /**
  * Data-loading module: builds the data sources and use cases of the data-loading part from what
@@ -107,5 +114,19 @@ public final class DataLoadingModule {
   public final SmallGroupRepository provideSmallGroupRepository(CoreSharedPrefs prefRepo, ApiService downloader,
       SmallGroupDidiMappingDao cacheDao, ApiStatusDao apiStatusDao) {
     return new SmallGroupRepositoryImpl(prefRepo, cacheDao);
+  }
+
+  public final FetchDidiDetailsFromNetworkUseCase provideFetchBeneficiaryUsecase(FetchDidiDetailsRepository repository) {
+    return new FetchDidiDetailsFromNetworkUseCase(repository);
+  }
+
+  public final AttendanceEventWriterUseCase provideSaveSurveyAttendanceDataUseCase(
+      AttendanceEventWriterRepository surveyAttendanceRepository, EventWriterRepository eventWriterRepository) {
+    return new AttendanceEventWriterUseCase(surveyAttendanceRepository, eventWriterRepository);
+  }
+
+  public final MATStatusEventWriterUseCase provideMATStatusEventWriterUseCase(IMATRepository matStatusDataSource,
+      EventWriterRepository eventWriterRepository) {
+    return new MATStatusEventWriterUseCase(matStatusDataSource, eventWriterRepository);
   }
 }

@@ -1,7 +1,7 @@
 package app.di4;
 
 import app.repository.EventWriterRepository;
-import app.repository.MatStatusDataSource;
+import app.repository.IMATRepository;
 
 import dataloading.usecase.MATStatusEventWriterUseCase;
 
@@ -11,7 +11,7 @@ public final class ExportFactory {
      * MATStatusEventWriterUseCase.
      */
     public static MATStatusEventWriterUseCase provideMATStatusEventWriterUseCase(DataLoadingModule module,
-            MatStatusDataSource matStatusDataSource, EventWriterRepository eventWriterRepository) {
+            IMATRepository matStatusDataSource, EventWriterRepository eventWriterRepository) {
         return vp.b_2.d(module.provideMATStatusEventWriterUseCase(matStatusDataSource, eventWriterRepository));
     }
 }

@@ -2,14 +2,14 @@ package app.di4;
 
 import app.subject.FetchDidiDetailsRepository;
 
-import smallgroup.FetchDidiDetailsUseCase;
+import smallgroup.FetchDidiDetailsFromNetworkUseCase;
 
 public final class InvoiceFactory {
     /**
      * Takes a FetchDidiDetailsRepository, the type ChargeFactory provides, and returns
      * FetchDidiDetailsUseCase.
      */
-    public static FetchDidiDetailsUseCase provideFetchBeneficiaryUsecase(DataLoadingModule module,
+    public static FetchDidiDetailsFromNetworkUseCase provideFetchBeneficiaryUsecase(DataLoadingModule module,
             FetchDidiDetailsRepository repository) {
         return vp.b_2.d(module.provideFetchBeneficiaryUsecase(repository));
     }
