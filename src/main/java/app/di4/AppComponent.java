@@ -28,6 +28,8 @@ import app.livelihood.repository.LivelihoodRepository;
 import app.repository.MoneyJournalNetworkRepository;
 import app.storage.CoreSharedPrefs;
 import livelihood.domain.GetLivelihoodListUseCase;
+import app.repository.ActivityFormRepository;
+import dataloading.usecase.FormResponseUseCase;
 
 /**
  * Module of the grant/livelihood part: builds the services and use cases that the *Provider
@@ -78,5 +80,9 @@ public final class AppComponent {
       DalnoVelDao dalnoVelDao, MissionLivelihoodConfigDao missionLivelihoodConfigDao) {
     return new EventWriterRepositoryImpl(context, eventDao, eventDependencyDao, coreSharedPrefs, eventStatusDao,
         imageStatusDao);
+  }
+
+  public final FormResponseUseCase formResponseUseCase(ActivityFormRepository subjectRepository) {
+    return new FormResponseUseCase(subjectRepository);
   }
 }

@@ -1,6 +1,6 @@
 package app.di4;
 
-import app.datasource.LivelihoodOptionRepository;
+import app.livelihood.repository.SubjectLivelihoodMappingSource;
 
 import livelihood.domain.FetchLivelihoodOptionNetworkUseCase;
 
@@ -12,7 +12,7 @@ public final class ContactFactory {
      * forwards. The repository goes first and the preferences second.
      */
     public static FetchLivelihoodOptionNetworkUseCase provideLivelihoodOptionUseCase(DataLoadingModule module,
-            LivelihoodOptionRepository livelihoodOptionRepository, CoreSharedPrefs prefRepo) {
+            SubjectLivelihoodMappingSource livelihoodOptionRepository, CoreSharedPrefs prefRepo) {
         return vp.b_2.d(module.provideLivelihoodOptionUseCase(livelihoodOptionRepository, prefRepo));
     }
 }

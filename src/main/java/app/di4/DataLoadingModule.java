@@ -44,6 +44,8 @@ import dataloading.usecase.MATStatusEventWriterUseCase;
 import repository.AttendanceEventWriterRepository;
 import smallgroup.AttendanceEventWriterUseCase;
 import smallgroup.FetchDidiDetailsFromNetworkUseCase;
+import app.livelihood.repository.SubjectLivelihoodMappingSource;
+import livelihood.domain.FetchLivelihoodOptionNetworkUseCase;
 
 /**
  * Data-loading module: builds the data sources and use cases of the data-loading part from what
@@ -128,5 +130,10 @@ public final class DataLoadingModule {
   public final MATStatusEventWriterUseCase provideMATStatusEventWriterUseCase(IMATRepository matStatusDataSource,
       EventWriterRepository eventWriterRepository) {
     return new MATStatusEventWriterUseCase(matStatusDataSource, eventWriterRepository);
+  }
+
+  public final FetchLivelihoodOptionNetworkUseCase provideLivelihoodOptionUseCase(
+      SubjectLivelihoodMappingSource livelihoodOptionRepository, CoreSharedPrefs prefRepo) {
+    return new FetchLivelihoodOptionNetworkUseCase(livelihoodOptionRepository, prefRepo);
   }
 }

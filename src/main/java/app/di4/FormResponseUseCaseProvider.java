@@ -2,12 +2,12 @@ package app.di4;
 
 import javax.inject.Provider;
 import inject.ProvisionChecks;
-import repository.SubjectRepository;
+import app.repository.ActivityFormRepository;
 import dataloading.usecase.FormResponseUseCase;
 
 public final class FormResponseUseCaseProvider {
   public static FormResponseUseCase provide(
-      AppComponent appComponent, SubjectRepository subjectRepository) {
+      AppComponent appComponent, ActivityFormRepository subjectRepository) {
     // Depends only on SubjectRepository. The component does the construction, and the result is
     // then wrapped.
     return ProvisionChecks.wrap(appComponent.formResponseUseCase(subjectRepository));
