@@ -29,6 +29,23 @@ import livelihood.domain.GetDidiLivelihoodMappingUseCase;
 import livelihood.domain.SaveLivelihoodMappingUseCase;
 import repository.BaselineVersionSource;
 import repository.BaselineVersionSourceImpl;
+import app.cache.SmallGroupDidiMappingDao;
+import app.database.dao.ApiStatusDao;
+import app.livelihood.dao.SubjectLivelihoodEventMappingDao;
+import app.livelihood.repository.LivelihoodLastModifiedSource;
+import app.network.ApiService;
+import com.miveza.dataloadingmangement.repository.liveihood.FetchSubjectLivelihoodEventHistoryRepositoryImpl;
+import smallgroup2.SmallGroupRepository;
+import smallgroup2.SmallGroupRepositoryImpl;
+import app.repository.EventWriterRepository;
+import app.repository.IMATRepository;
+import app.subject.FetchDidiDetailsRepository;
+import dataloading.usecase.MATStatusEventWriterUseCase;
+import repository.AttendanceEventWriterRepository;
+import smallgroup.AttendanceEventWriterUseCase;
+import smallgroup.FetchDidiDetailsFromNetworkUseCase;
+import app.livelihood.repository.SubjectLivelihoodMappingSource;
+import livelihood.domain.FetchLivelihoodOptionNetworkUseCase;
 
 /**
  * Data-loading module: builds the data sources and use cases of the data-loading part from what
@@ -89,5 +106,34 @@ public final class DataLoadingModule {
 
   public final GetDidiLivelihoodMappingUseCase provideDidiLivelihoodOptionUseCase(SubjectListSource subjectDataSource) {
     return new GetDidiLivelihoodMappingUseCase(subjectDataSource);
+  }
+
+  public final LivelihoodLastModifiedSource provideLivelihoodMappingRepository(CoreSharedPrefs prefRepo,
+      SubjectLivelihoodEventMappingDao subjectLivelihoodEventMappingDao) {
+    return new FetchSubjectLivelihoodEventHistoryRepositoryImpl(prefRepo, subjectLivelihoodEventMappingDao);
+  }
+
+  public final SmallGroupRepository provideSmallGroupRepository(CoreSharedPrefs prefRepo, ApiService downloader,
+      SmallGroupDidiMappingDao cacheDao, ApiStatusDao apiStatusDao) {
+    return new SmallGroupRepositoryImpl(prefRepo, cacheDao);
+  }
+
+  public final FetchDidiDetailsFromNetworkUseCase provideFetchBeneficiaryUsecase(FetchDidiDetailsRepository repository) {
+    return new FetchDidiDetailsFromNetworkUseCase(repository);
+  }
+
+  public final AttendanceEventWriterUseCase provideSaveSurveyAttendanceDataUseCase(
+      AttendanceEventWriterRepository surveyAttendanceRepository, EventWriterRepository eventWriterRepository) {
+    return new AttendanceEventWriterUseCase(surveyAttendanceRepository, eventWriterRepository);
+  }
+
+  public final MATStatusEventWriterUseCase provideMATStatusEventWriterUseCase(IMATRepository matStatusDataSource,
+      EventWriterRepository eventWriterRepository) {
+    return new MATStatusEventWriterUseCase(matStatusDataSource, eventWriterRepository);
+  }
+
+  public final FetchLivelihoodOptionNetworkUseCase provideLivelihoodOptionUseCase(
+      SubjectLivelihoodMappingSource livelihoodOptionRepository, CoreSharedPrefs prefRepo) {
+    return new FetchLivelihoodOptionNetworkUseCase(livelihoodOptionRepository, prefRepo);
   }
 }
