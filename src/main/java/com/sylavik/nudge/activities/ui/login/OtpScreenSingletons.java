@@ -1,6 +1,6 @@
 package com.sylavik.nudge.activities.ui.login;
 
-import a0.f_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import g1.c_2;
 
@@ -13,9 +13,9 @@ public final class OtpScreenSingletons {
      * reports to y0.o_2.W.
      */
     public static final OtpScreenSingletons INSTANCE = new OtpScreenSingletons();
-    public static Function3<f_2, y0.l_2, Integer, Unit> composableLambda = (Function3<f_2, y0.l_2, Integer, Unit>) (Function3) c_2.c(-878553435, false, OtpInvalidMessageLambda.INSTANCE);
+    public static Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, Unit> composableLambda = (Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, Unit>) (Function3) c_2.c(-878553435, false, OtpInvalidMessageLambda.INSTANCE);
 
-    public final Function3<f_2, y0.l_2, Integer, Unit> getComposableLambda() {
+    public final Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, Unit> getComposableLambda() {
         return composableLambda;
     }
 }
