@@ -1,17 +1,17 @@
 package app.cynovan;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.PaddingKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.theme2.NudgeColors;
 import app.focus.ImageKt;
 import f3.Dp;
 import kotlin.Unit;
 import k2.PainterResources_androidKt;
-import r1.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -34,17 +34,17 @@ public final class BackIconLambda extends Lambda implements Function2 {
    public final void invoke(Composer $composer, int $changed) {
       // The body runs unless ($changed & 11) == 2 and the composer check both hold. Otherwise only
       // $composer.L() runs.
-      if (($changed & 11) != 2 || !$composer.j()) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.K()) {
             ComposerKt.W(1230664038, $changed, -1, "com.sylavik.nudge.activities.ui.vo_endorsement.ComposableSingletons$CynoVanSummaryScreenKt.lambda-3.<anonymous> (CynoVanSummaryScreen.kt:635)");
          }
 
-         ImageKt.a(PainterResources_androidKt.d(com.brarevia.miveza.R.drawable.baseline_arrow_back, $composer, 0), "Negative Button", PaddingKt.g(SizeKt.i(Modifier.Companion, Dp.h(20)), 0.0F, Dp.h(2), 0.0F, 0.0F, 13, null), null, null, 0.0F, ColorFilter.Companion.c(ColorFilter.Companion, NudgeColors.getPaletteColor08(), 0, 2, null), $composer, 1573304, 56);
+         ImageKt.a(PainterResources_androidKt.d(com.brarevia.miveza.R.drawable.baseline_arrow_back, $composer, 0), "Negative Button", PaddingKt.g(SizeKt.i(Modifier.Companion, Dp.h(20)), 0.0F, Dp.h(2), 0.0F, 0.0F, 13, null), null, null, 0.0F, r1.k0_2.a_2.c(r1.k0_2.b, NudgeColors.getPaletteColor08(), 0, 2, null), $composer, 1573304, 56);
          if (ComposerKt.K()) {
             ComposerKt.V();
          }
       } else {
-         $composer.L();
+         $composer.skipToGroupEnd();
       }
    }
 }

@@ -1,11 +1,11 @@
 package app.cynovan;
 
 import g1.ComposableLambdaKt;
-import h0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class CynoVanSummarySingletons {
    public static final CynoVanSummarySingletons INSTANCE;

@@ -1,19 +1,19 @@
 package app.elladex;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import g0.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.TextKt;
+import q0.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import k2.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.TextUnitKt;
+import f3.TextUnitKt;
 
 import app.theme2.WealthTypography;
 
@@ -62,14 +62,14 @@ public final class EllaDexLambdas {
             }
 
             String text = StringResources_androidKt.stringResource(R.string.particaptory_wealth_ranking_text, $composer, 0);
-            long color = Color.Companion.a();
+            long color = r1.j0_2.b.a();
             long fontSize = TextUnitKt.f(16);
             FontFamily fontFamily = WealthTypography.getFontFamily();
-            FontWeight fontWeight = FontWeight.Companion.f();
-            int textAlign = TextAlign.Companion.f();
+            FontWeight fontWeight = s2.c0_2.d.f();
+            int textAlign = y2.j_2.b.f();
             // The mask 1772928 and the flags 130448 follow argument positions. Moving or adding an
             // argument in this call requires recomputing both.
-            TextKt.b(text, PaddingKt.m(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.a(R.dimen.dp_6, $composer, 0), 1, null), color, fontSize, null, fontWeight, fontFamily, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, $composer, 1772928, 0, 130448);
+            TextKt.b(text, PaddingKt.m(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.a(R.dimen.dp_6, $composer, 0), 1, null), color, fontSize, null, fontWeight, fontFamily, 0L, null, y2.TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, $composer, 1772928, 0, 130448);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

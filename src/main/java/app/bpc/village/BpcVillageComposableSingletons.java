@@ -1,10 +1,10 @@
 package app.bpc.village;
 
-import g0.m0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one shared instance of each screen lambda, built once when the class loads.
@@ -14,35 +14,35 @@ public final class BpcVillageComposableSingletons {
     /**
      * Public and non-final, so an assignment elsewhere replaces what the matching getter returns.
      */
-    public static Function2<l_2, Integer, Unit> moreActionIconLambda;
-    public static Function3<m0_2, l_2, Integer, Unit> loadingIndicatorLambda;
-    public static Function2<l_2, Integer, Unit> moreActionButtonLambda;
-    public static Function3<h0.b_2, l_2, Integer, Unit> spacerItemLambda;
+    public static Function2<Composer, Integer, Unit> moreActionIconLambda;
+    public static Function3<PaddingValues, Composer, Integer, Unit> loadingIndicatorLambda;
+    public static Function2<Composer, Integer, Unit> moreActionButtonLambda;
+    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> spacerItemLambda;
 
     static {
         BpcVillageComposableSingletons ref = new BpcVillageComposableSingletons();
         instance = ref;
         // Each integer key here equals the one that lambda passes to o_2.W, so change both
         // together. The icon and button lambdas draw the same thing under different keys.
-        BpcVillageComposableSingletons.moreActionIconLambda = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(439647169, false, MoreActionIconLambda.instance);
-        BpcVillageComposableSingletons.loadingIndicatorLambda = (Function3<m0_2, l_2, Integer, Unit>) (Function3) g1.c_2.c(-914237163, false, LoadingIndicatorLambda.instance);
-        BpcVillageComposableSingletons.moreActionButtonLambda = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(2091640088, false, MoreActionButtonLambda.instance);
-        BpcVillageComposableSingletons.spacerItemLambda = (Function3<h0.b_2, l_2, Integer, Unit>) (Function3) g1.c_2.c(422810657, false, SpacerItemLambda.instance);
+        BpcVillageComposableSingletons.moreActionIconLambda = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(439647169, false, MoreActionIconLambda.instance);
+        BpcVillageComposableSingletons.loadingIndicatorLambda = (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) g1.c_2.c(-914237163, false, LoadingIndicatorLambda.instance);
+        BpcVillageComposableSingletons.moreActionButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(2091640088, false, MoreActionButtonLambda.instance);
+        BpcVillageComposableSingletons.spacerItemLambda = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (Function3) g1.c_2.c(422810657, false, SpacerItemLambda.instance);
     }
 
-    public final Function2<l_2, Integer, Unit> getMoreActionButtonLambda() {
+    public final Function2<Composer, Integer, Unit> getMoreActionButtonLambda() {
         return BpcVillageComposableSingletons.moreActionButtonLambda;
     }
 
-    public final Function2<l_2, Integer, Unit> getMoreActionIconLambda() {
+    public final Function2<Composer, Integer, Unit> getMoreActionIconLambda() {
         return BpcVillageComposableSingletons.moreActionIconLambda;
     }
 
-    public final Function3<m0_2, l_2, Integer, Unit> getLoadingIndicatorLambda() {
+    public final Function3<PaddingValues, Composer, Integer, Unit> getLoadingIndicatorLambda() {
         return BpcVillageComposableSingletons.loadingIndicatorLambda;
     }
 
-    public final Function3<h0.b_2, l_2, Integer, Unit> getSpacerItemLambda() {
+    public final Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> getSpacerItemLambda() {
         return BpcVillageComposableSingletons.spacerItemLambda;
     }
 }

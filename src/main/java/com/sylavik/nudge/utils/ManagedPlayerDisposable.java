@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
  * Keeps the lifecycle and observer pair registered together, so dispose passes back the same
  * observer to the same lifecycle.
  */
-public final class ManagedPlayerDisposable implements y0.j0_2 {
+public final class ManagedPlayerDisposable implements androidx.compose.runtime.DisposableEffectResult {
    public final Lifecycle lifecycle;
    public final LifecycleEventObserver observer;
 
@@ -18,6 +18,6 @@ public final class ManagedPlayerDisposable implements y0.j0_2 {
 
    @Override
    public void dispose() {
-      this.lifecycle.c(this.observer);
+      this.lifecycle.removeObserver(this.observer);
    }
 }
