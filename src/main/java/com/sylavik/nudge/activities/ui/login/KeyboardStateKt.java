@@ -11,37 +11,37 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import y0.b3_2;
-import y0.j0_2;
-import y0.k0_2;
-import y0.l3_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 import y0.m0_2;
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class KeyboardStateKt {
     /**
      * If bit 0 of i2 is set, the caller omitted keyboardState and Closed is used.
      */
-    public static final l3_2<KeyboardState> keyboardAsState(KeyboardState keyboardState, y0.l_2 composer, int i, int i2) {
+    public static final State<KeyboardState> keyboardAsState(KeyboardState keyboardState, androidx.compose.runtime.Composer composer, int i, int i2) {
         // This composer.A is closed by the composer.T just before the return; keep them paired.
-        composer.A(-940798801);
+        composer.startReplaceableGroup(-940798801);
         if ((i2 & 1) != 0) {
             keyboardState = KeyboardState.Closed;
         }
         if (y0.o_2.K()) {
             y0.o_2.W(-940798801, i, -1, "com.sylavik.nudge.activities.ui.login.keyboardAsState (keyboardAsState.kt:13)");
         }
-        composer.A(-492369756);
-        Object rememberedValue = composer.B();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedValue = composer.rememberedValue();
         // The state object is created only when the slot still holds the sentinel from
         // y0.l_2.a.a(). Later recompositions reuse the stored object, so its value persists.
-        if (rememberedValue == y0.l_2.a.a()) {
+        if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = b3_2.j(keyboardState, null, 2, null);
-            composer.s(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        composer.T();
-        final o1_2 keyboardState2 = (o1_2) rememberedValue;
-        final View view = (View) composer.i(n0_2.k());
-        final class KeyboardListenerEffect extends Lambda<j0_2> implements Function1<k0_2, j0_2> {
+        composer.endReplaceableGroup();
+        final MutableState keyboardState2 = (MutableState) rememberedValue;
+        final View view = (View) composer.consume(n0_2.k());
+        final class KeyboardListenerEffect extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
             public KeyboardListenerEffect() {
                 super(1);
             }
@@ -50,7 +50,7 @@ public final class KeyboardStateKt {
              * With a root height of 2000 and rect.bottom at 1600, 400 > 300, so the state is
              * Opened. At 1800, 200 ≤ 300 gives Closed.
              */
-            public static final void updateKeyboardState(View view, o1_2 keyboardState) {
+            public static final void updateKeyboardState(View view, MutableState keyboardState) {
                 Intrinsics.checkNotNullParameter(view, "$view");
                 Intrinsics.checkNotNullParameter(keyboardState, "$keyboardState");
                 Rect rect = new Rect();
@@ -61,7 +61,7 @@ public final class KeyboardStateKt {
             }
 
             @Override
-            public final j0_2 invoke(k0_2 scope) {
+            public final DisposableEffectResult invoke(DisposableEffectScope scope) {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 final ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
@@ -73,7 +73,7 @@ public final class KeyboardStateKt {
                 // effect. Dropping the removal would leave it attached to view afterwards.
                 view.getViewTreeObserver().addOnGlobalLayoutListener(onGlobalLayoutListener);
                 final View view2 = view;
-                return new j0_2() {
+                return new DisposableEffectResult() {
                     @Override
                     public void dispose() {
                         view2.getViewTreeObserver().removeOnGlobalLayoutListener(onGlobalLayoutListener);
@@ -85,7 +85,7 @@ public final class KeyboardStateKt {
         if (y0.o_2.K()) {
             y0.o_2.V();
         }
-        composer.T();
+        composer.endReplaceableGroup();
         return keyboardState2;
     }
 }
