@@ -1,6 +1,6 @@
 package app.cynovan
 
-import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainScope; import k3.*
 
 object ConstrainLinksToParent : (ConstrainScope) -> Unit {
     /**

@@ -1,6 +1,6 @@
 package app.cynovan
 
-import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainScope; import k3.*
 
 /**
  * A reusable constraint block. Both links target references taken from e().

@@ -3,7 +3,7 @@
 package app.bpc.addmore
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.constraintlayout.compose.Measurer
+import androidx.constraintlayout.compose.DesignInfoProvider as Measurer
 import androidx.constraintlayout.compose.designInfoProvider
 
 /**

@@ -10,13 +10,13 @@ public final class EmptyLayoutBlock extends kotlin.jvm.internal.Lambda implement
    /**
     * The body only checks its argument, so a layout using this block places no children.
     */
-   public final void applyLayout(e2.x0_2.a_2 $this$layout) {
+   public final void applyLayout(androidx.compose.ui.layout.Placeable.PlacementScope $this$layout) {
       xq.p_2.i($this$layout, "$this$layout");
    }
 
    @Override
    public Object invoke(Object p1) {
-      this.applyLayout((e2.x0_2.a_2)p1);
+      this.applyLayout((androidx.compose.ui.layout.Placeable.PlacementScope)p1);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,9 +6,9 @@ import androidx.media3.common.Timeline;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import y0.MutableState;
-import y0.RememberObserver;
-import y0.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
 import xq.Intrinsics;
 
 /**
@@ -32,7 +32,7 @@ public final class MediaPlayerHolder implements RememberObserver {
         Intrinsics.checkNotNullParameter(factory, "factory");
         this.playerFactory = (Function0<Player>) factory;
         // A null value means no live player.
-        this.playerState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.playerState = y0.b3_2.j(null, null, 2, null);
         this.window = new Timeline.Window();
     }
 

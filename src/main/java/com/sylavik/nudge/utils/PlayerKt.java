@@ -7,8 +7,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.Player;
 
-import y0.k0_2;
-import y0.l3_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 import y0.m0_2;
 
 public final class PlayerKt {
@@ -16,12 +16,12 @@ public final class PlayerKt {
     * Bit 1 of defaults means no lifecycle was passed, and the one read through the composer is
     * used instead; the result is the holder's player state.
     */
-   public static final l3_2<Player> rememberManagedPlayer(Lifecycle lifecycle, kotlin.jvm.functions.Function1<? super Context, ? extends Player> factory, y0.l_2 $composer, int changed, int defaults) {
+   public static final State<Player> rememberManagedPlayer(Lifecycle lifecycle, kotlin.jvm.functions.Function1<? super Context, ? extends Player> factory, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
       xq.p_2.i(factory, "factory");
-      $composer.A(1192390920);
+      $composer.startReplaceableGroup(1192390920);
       Lifecycle currentLifecycle;
       if ((defaults & 1) != 0) {
-         currentLifecycle = ((LifecycleOwner)$composer.i(n0_2.i())).getLifecycle();
+         currentLifecycle = ((LifecycleOwner)$composer.consume(n0_2.i())).getLifecycle();
       } else {
          currentLifecycle = lifecycle;
       }
@@ -32,12 +32,12 @@ public final class PlayerKt {
 
       // Only the application context reaches the factory, so a player built here never keeps the
       // calling screen's context.
-      Context applicationContext = ((Context)$composer.i(n0_2.g())).getApplicationContext();
-      $composer.A(-492369756);
-      Object remembered = $composer.B();
+      Context applicationContext = ((Context)$composer.consume(n0_2.g())).getApplicationContext();
+      $composer.startReplaceableGroup(-492369756);
+      Object remembered = $composer.rememberedValue();
       // The holder is built only when the slot read back holds the y0.l_2.a.a() marker; otherwise
       // the stored holder is reused.
-      if (remembered == y0.l_2.a.a()) {
+      if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          // The holder builds its player through the factory, using the application context
          final class PlayerFactoryCall extends kotlin.jvm.internal.Lambda<Player> implements kotlin.jvm.functions.Function0<Player> {
             PlayerFactoryCall() {
@@ -50,34 +50,34 @@ public final class PlayerKt {
             }
          }
          remembered = new MediaPlayerHolder(new PlayerFactoryCall());
-         $composer.s(remembered);
+         $composer.updateRememberedValue(remembered);
       }
 
-      $composer.T();
+      $composer.endReplaceableGroup();
       MediaPlayerHolder holder = (MediaPlayerHolder)remembered;
       Lifecycle observedLifecycle = currentLifecycle;
-      final class LifecycleEffect extends kotlin.jvm.internal.Lambda<y0.j0_2> implements kotlin.jvm.functions.Function1<k0_2, y0.j0_2> {
+      final class LifecycleEffect extends kotlin.jvm.internal.Lambda<androidx.compose.runtime.DisposableEffectResult> implements kotlin.jvm.functions.Function1<DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> {
          LifecycleEffect() {
             super(1);
          }
 
          @Override
-         public final y0.j0_2 invoke(k0_2 $this$DisposableEffect) {
+         public final androidx.compose.runtime.DisposableEffectResult invoke(DisposableEffectScope $this$DisposableEffect) {
             xq.p_2.i($this$DisposableEffect, "$this$DisposableEffect");
             // Each effect run registers a new observer, and the returned disposable hands back
             // exactly that observer to the same lifecycle.
             ManagedPlayerObserver observer = new ManagedPlayerObserver(holder);
-            observedLifecycle.a(observer);
+            observedLifecycle.addObserver(observer);
             return new ManagedPlayerDisposable(observedLifecycle, observer);
          }
       }
       m0_2.c(currentLifecycle, new LifecycleEffect(), $composer, 8);
-      y0.o1_2<Player> playerState = holder.getPlayerState();
+      androidx.compose.runtime.MutableState<Player> playerState = holder.getPlayerState();
       if (y0.o_2.K()) {
          y0.o_2.V();
       }
 
-      $composer.T();
+      $composer.endReplaceableGroup();
       return playerState;
    }
 }
