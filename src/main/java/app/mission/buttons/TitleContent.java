@@ -2,34 +2,34 @@ package app.mission.buttons;
 
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.PaddingKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
 
 import e2.LayoutKt;
-import e2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import f3.Dp;
 
-import g0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import g0.ColumnKt;
 import g0.RowKt;
 import g0.RowScope;
-import g0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.SpacerKt;
 
 import g1.ComposableLambdaKt;
 
-import g2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
-import l1.Alignment;
+import androidx.compose.ui.Alignment;
 
-import n2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import q0.IconButtonKt;
 import q0.TextKt;
@@ -41,12 +41,12 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Applier;
+import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
-import y0.CompositionLocalMap;
-import y0.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import y0.SkippableUpdater;
 import y0.Updater;
 
@@ -89,98 +89,98 @@ public final class TitleContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The body is redrawn unless the skip bits report nothing changed and the composer allows
         // skipping.
-        if ((changed & 11) != 2 || !composer.j()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.K()) {
                 ComposerKt.W(712379716, changed, -1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent.<anonymous>.<anonymous> (ToolBarWithMenuComponent.kt:84)");
             }
-            Modifier.Companion companion = Modifier.a_5;
+            Modifier.Companion companion = Modifier.Companion;
             Function0<Unit> onBackIconClick = this.$onBackIconClick;
             int changedFlags = this.$changed;
             int backIcon = this.$backIcon;
             MutableState<String> title = this.$title;
             MutableState<String> subtitle = this.$subtitle;
             long subtitleColor = this.$subtitleColor;
-            composer.A(693286680);
-            Arrangement arrangement = Arrangement.a;
-            Arrangement.Horizontal rowArrangement = arrangement.g();
-            Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy rowPolicy = RowKt.a(rowArrangement, alignment.l(), composer, 0);
-            composer.A(-1323940314);
+            composer.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal rowArrangement = arrangement.getStart();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rowPolicy = RowKt.a(rowArrangement, alignment.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap = composer.q();
-            ComposeUiNode.Companion node = ComposeUiNode.e_4;
-            Function0<ComposeUiNode> factory = node.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.c(companion);
-            if (!(composer.k() instanceof Applier)) {
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = node.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.c(companion);
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             Composer updater = Updater.a(composer);
-            Updater.c(updater, rowPolicy, node.e());
-            Updater.c(updater, localMap, node.g());
-            Function2 setKeyHash = node.b();
-            if (updater.f() || !Intrinsics.d(updater.B(), keyHash)) {
-                updater.s(keyHash);
-                updater.n(keyHash, setKeyHash);
+            Updater.c(updater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.d(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
             materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.A(2058660585);
-            RowScope rowScope = RowScopeInstance.a;
-            composer.A(-267949912);
-            composer.A(1157296644);
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(-267949912);
+            composer.startReplaceableGroup(1157296644);
             // The click wrapper is rebuilt only when onBackIconClick changes. Otherwise the stored
             // instance is passed to the button again.
-            boolean clickChanged = composer.U(onBackIconClick);
-            Object backAction = composer.B();
-            if (clickChanged || backAction == Composer.a.a()) {
+            boolean clickChanged = composer.changed(onBackIconClick);
+            Object backAction = composer.rememberedValue();
+            if (clickChanged || backAction == Composer.Companion.getEmpty()) {
                 backAction = new BackClickAction(onBackIconClick);
-                composer.s(backAction);
+                composer.updateRememberedValue(backAction);
             }
-            composer.T();
+            composer.endReplaceableGroup();
             IconButtonKt.a((Function0) backAction, companion, false, null, (Function2) ComposableLambdaKt.b(composer, 1762543428, true, new BackIconContent(backIcon, changedFlags)), composer, 24624, 12);
             // The column fills the remaining width and has 5 dp of bottom padding.
-            Modifier columnModifier = SizeKt.h(PaddingKt.o(rowScope.c(companion, alignment.i()), 0.0F, 0.0F, 0.0F, Dp.h(5), 7, null), 0.0F, 1, null);
-            Arrangement.Vertical columnArrangement = arrangement.b();
-            Alignment.Horizontal columnAlignment = alignment.k();
-            composer.A(-483455358);
+            Modifier columnModifier = SizeKt.h(PaddingKt.o(rowScope.align(companion, alignment.getCenterVertically()), 0.0F, 0.0F, 0.0F, Dp.h(5), 7, null), 0.0F, 1, null);
+            Arrangement.Vertical columnArrangement = arrangement.getCenter();
+            Alignment.Horizontal columnAlignment = alignment.getStart();
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 54);
-            composer.A(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap columnLocalMap = composer.q();
-            Function0<ComposeUiNode> columnFactory = node.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.c(columnModifier);
-            if (!(composer.k() instanceof Applier)) {
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> columnFactory = node.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.c(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             Composer columnUpdater = Updater.a(composer);
-            Updater.c(columnUpdater, columnPolicy, node.e());
-            Updater.c(columnUpdater, columnLocalMap, node.g());
-            Function2 columnSetKeyHash = node.b();
-            if (columnUpdater.f() || !Intrinsics.d(columnUpdater.B(), columnKeyHash)) {
-                columnUpdater.s(columnKeyHash);
-                columnUpdater.n(columnKeyHash, columnSetKeyHash);
+            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.d(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
             columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.A(2058660585);
-            composer.A(220682270);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(220682270);
             // Both texts are read from their state holders at this point, so a new string passed
             // to showToolBar appears on the next run.
             String titleText = title.getValue();
             TextStyle titleStyle = TypographyDefaults.titleStyle();
-            TextOverflow.Companion overflow = TextOverflow.a;
+            y2.t_2.a_2 overflow = TextOverflow.a;
             int overflowValue = overflow.b();
-            TextKt.b(titleText, null, ColorTokens.toolbarContentColor(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.f()), 0L, overflowValue, false, 1, 0,
+            TextKt.b(titleText, null, ColorTokens.toolbarContentColor(), 0L, null, null, null, 0L, null, TextAlign.h(y2.j_2.b.f()), 0L, overflowValue, false, 1, 0,
                     null, titleStyle, composer, 0, 3120, 54778);
             // TextUtils.isEmpty is true for both null and "", so either one hides the subtitle and
             // its 2 dp spacer.
@@ -188,26 +188,26 @@ public final class TitleContent extends Lambda implements Function2 {
                 SpacerKt.a(SizeKt.i(companion, Dp.h(2)), composer, 6);
                 String subtitleText = subtitle.getValue();
                 // Body style with only the colour replaced by subtitleColor.
-                TextStyle subtitleStyle = TextStyle.c(TypographyDefaults.bodyStyle(), subtitleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                TextStyle subtitleStyle = n2.j0_2.c(TypographyDefaults.bodyStyle(), subtitleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 TextKt.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0, null, subtitleStyle, composer,
                         0, 3120, 55294);
             }
-            composer.T();
-            composer.T();
-            composer.u();
-            composer.T();
-            composer.T();
-            composer.T();
-            composer.T();
-            composer.u();
-            composer.T();
-            composer.T();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             if (ComposerKt.K()) {
                 ComposerKt.V();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
     }
 }
