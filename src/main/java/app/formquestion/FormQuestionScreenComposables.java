@@ -3,7 +3,7 @@ package app.formquestion;
 import g1.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 
 public final class FormQuestionScreenComposables {
   public static final FormQuestionScreenComposables INSTANCE;
@@ -16,14 +16,14 @@ public final class FormQuestionScreenComposables {
    * These are two-parameter lambdas. Keys -1583131891 and -465622996 must match the values each
    * class passes to o_2.W.
    */
-  public static Function2<l_2, Integer, Unit> lambda1 = (Function2<l_2, Integer, Unit>) (Function2) c_2.c(-1583131891, false, FormQuestionScreenLambda1.INSTANCE);
-  public static Function2<l_2, Integer, Unit> lambda2 = (Function2<l_2, Integer, Unit>) (Function2) c_2.c(-465622996, false, FormQuestionScreenLambda2.INSTANCE);
+  public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) c_2.c(-1583131891, false, FormQuestionScreenLambda1.INSTANCE);
+  public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) c_2.c(-465622996, false, FormQuestionScreenLambda2.INSTANCE);
 
-  public final Function2<l_2, Integer, Unit> getLambda1() {
+  public final Function2<Composer, Integer, Unit> getLambda1() {
     return lambda1;
   }
 
-  public final Function2<l_2, Integer, Unit> getLambda2() {
+  public final Function2<Composer, Integer, Unit> getLambda2() {
     return lambda2;
   }
 

@@ -43,7 +43,7 @@ public final class BugLogTitleLambda extends Lambda implements Function2 {
             // The title is read from string resources, so it follows the device locale.
             String text = StringResources_androidKt.stringResource(R.string.user_bug_report_text, $composer, 0);
             long paletteColor08 = NudgeColors.getPaletteColor08();
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = g0.SizeKt.h(Modifier.Companion, 0.0f, 1, null);
             int textAlign = j_2.b.f();
             TextStyle style = WealthTypography.getReportTextStyle();
             d3_2.b(text, modifier, paletteColor08, 0L, null, null, null, 0L, null, j_2.h(textAlign), 0L, 0, false, 0, 0, null, style, $composer, 432, 1572864, 65016);
