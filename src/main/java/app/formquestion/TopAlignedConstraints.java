@@ -7,24 +7,24 @@ import k3.i0_2;
  * constrainAs.e().a().
  */
 public final class TopAlignedConstraints extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final k3.f_2 anchor;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference anchor;
 
-    public TopAlignedConstraints(k3.f_2 anchor) {
+    public TopAlignedConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference anchor) {
         super(1);
         this.anchor = anchor;
     }
 
-    public final void invoke(k3.e_2 constrainAs) {
+    public final void invoke(androidx.constraintlayout.compose.ConstrainScope constrainAs) {
         xq.p_2.i(constrainAs, "$this$constrainAs");
-        i0_2.a_2.a(constrainAs.f(), this.anchor.b(), 0.0F, 0.0F, 6, null);
-        k3.a0_2.a_2.a(constrainAs.h(), constrainAs.e().e(), 0.0F, 0.0F, 6, null);
-        i0_2.a_2.a(constrainAs.c(), constrainAs.e().b(), 0.0F, 0.0F, 6, null);
-        constrainAs.j(k3.w_2.a_5.a());
+        i0_2.a_2.a(constrainAs.getStart(), this.anchor.getEnd(), 0.0F, 0.0F, 6, null);
+        k3.a0_2.a_2.a(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0F, 0.0F, 6, null);
+        i0_2.a_2.a(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0F, 0.0F, 6, null);
+        constrainAs.setWidth(k3.w_2.a_5.a());
     }
 
     @Override
     public Object invoke(Object o) {
-        invoke((k3.e_2) o);
+        invoke((androidx.constraintlayout.compose.ConstrainScope) o);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package ui.common_components;
 
 public final class RowChainConstraint extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final k3.f_2 $startAnchor;
-    public final k3.f_2 $endAnchor;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $startAnchor;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $endAnchor;
 
-    public RowChainConstraint(k3.f_2 startAnchor, k3.f_2 endAnchor) {
+    public RowChainConstraint(androidx.constraintlayout.compose.ConstrainedLayoutReference startAnchor, androidx.constraintlayout.compose.ConstrainedLayoutReference endAnchor) {
         super(1);
         this.$startAnchor = startAnchor;
         this.$endAnchor = endAnchor;
@@ -12,7 +12,7 @@ public final class RowChainConstraint extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public Object invoke(Object constrainScope) {
-        constrain((k3.e_2) constrainScope);
+        constrain((androidx.constraintlayout.compose.ConstrainScope) constrainScope);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -20,12 +20,12 @@ public final class RowChainConstraint extends kotlin.jvm.internal.Lambda impleme
      * Three links follow startAnchor, and only c() follows endAnchor's d(). The final call applies
      * k3.w_2.a_5.a() after all links are set.
      */
-    public final void constrain(k3.e_2 constrainAs) {
+    public final void constrain(androidx.constraintlayout.compose.ConstrainScope constrainAs) {
         xq.p_2.i(constrainAs, "$this$constrainAs");
-        k3.a0_2.a_2.a(constrainAs.h(), this.$startAnchor.e(), 0.0f, 0.0f, 6, null);
-        k3.i0_2.a_2.a(constrainAs.f(), this.$startAnchor.b(), 0.0f, 0.0f, 6, null);
-        k3.a0_2.a_2.a(constrainAs.b(), this.$startAnchor.a(), 0.0f, 0.0f, 6, null);
-        k3.i0_2.a_2.a(constrainAs.c(), this.$endAnchor.d(), 0.0f, 0.0f, 6, null);
-        constrainAs.j(k3.w_2.a_5.a());
+        k3.a0_2.a_2.a(constrainAs.getTop(), this.$startAnchor.getTop(), 0.0f, 0.0f, 6, null);
+        k3.i0_2.a_2.a(constrainAs.getStart(), this.$startAnchor.getEnd(), 0.0f, 0.0f, 6, null);
+        k3.a0_2.a_2.a(constrainAs.getBottom(), this.$startAnchor.getBottom(), 0.0f, 0.0f, 6, null);
+        k3.i0_2.a_2.a(constrainAs.getEnd(), this.$endAnchor.getStart(), 0.0f, 0.0f, 6, null);
+        constrainAs.setWidth(k3.w_2.a_5.a());
     }
 }

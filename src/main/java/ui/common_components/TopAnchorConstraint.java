@@ -1,16 +1,16 @@
 package ui.common_components;
 
 public final class TopAnchorConstraint extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final k3.f_2 $anchor;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $anchor;
 
-    public TopAnchorConstraint(k3.f_2 anchor) {
+    public TopAnchorConstraint(androidx.constraintlayout.compose.ConstrainedLayoutReference anchor) {
         super(1);
         this.$anchor = anchor;
     }
 
     @Override
     public Object invoke(Object constrainScope) {
-        constrain((k3.e_2) constrainScope);
+        constrain((androidx.constraintlayout.compose.ConstrainScope) constrainScope);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -18,9 +18,9 @@ public final class TopAnchorConstraint extends kotlin.jvm.internal.Lambda implem
      * Links f() to the parent's d(), then h() to the anchor's a() with a margin of minus 16, not
      * plus 16.
      */
-    public final void constrain(k3.e_2 constrainAs) {
+    public final void constrain(androidx.constraintlayout.compose.ConstrainScope constrainAs) {
         xq.p_2.i(constrainAs, "$this$constrainAs");
-        k3.i0_2.a_2.a(constrainAs.f(), constrainAs.e().d(), 0.0f, 0.0f, 6, null);
-        k3.a0_2.a_2.a(constrainAs.h(), this.$anchor.a(), f3.h_2.h(-f3.h_2.h(16)), 0.0f, 4, null);
+        k3.i0_2.a_2.a(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
+        k3.a0_2.a_2.a(constrainAs.getTop(), this.$anchor.getBottom(), f3.h_2.h(-f3.h_2.h(16)), 0.0f, 4, null);
     }
 }

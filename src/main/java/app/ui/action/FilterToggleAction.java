@@ -2,7 +2,7 @@ package app.ui.action;
 
 import kotlin.Unit;
 
-import p1.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class FilterToggleAction extends Lambda implements Function0 {
     public final void onClick() {
         // Focus is cleared before notifying, so the search field loses focus whenever the filter
         // is toggled.
-        FocusManager.clearFocus$default(this.focusManager, false, 1, null);
+        p1.g_2.j(this.focusManager, false, 1, null);
         // This passes the value captured at composition unchanged, not its negation.
         this.onFilterSelected.invoke(Boolean.valueOf(this.isFilterSelected));
     }

@@ -11,10 +11,10 @@ import w0.l2_2;
 public final class AppUpdateBarTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $buttonText;
     public final int $dirty;
-    public final androidx.compose.ui.e_2 $modifier;
-    public final g0.v0_2 $this_Button;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final androidx.compose.foundation.layout.RowScope $this_Button;
 
-    public AppUpdateBarTextContent(g0.v0_2 rowScope, androidx.compose.ui.e_2 modifier, String buttonText, int dirty) {
+    public AppUpdateBarTextContent(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.ui.Modifier modifier, String buttonText, int dirty) {
         super(2);
         this.$this_Button = rowScope;
         this.$modifier = modifier;
@@ -24,22 +24,22 @@ public final class AppUpdateBarTextContent extends kotlin.jvm.internal.Lambda im
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+        invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(y0.l_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // The mask 11 keeps bit 0 and the single slot. The label is skipped only when the result
         // is 2 and j() is true.
-        if ((changed & 11) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (y0.o_2.K()) {
             y0.o_2.W(1511580170, changed, -1, "com.example.core.ui.commonUi.AppUpdateBarComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppUpdateBar.kt:85)");
         }
-        androidx.compose.ui.e_2 alignedModifier = this.$this_Button.c(this.$modifier, l1.c_2.a.i());
-        n2.j0_2 textStyle = TypographyDefaults.getCodeStyle();
+        androidx.compose.ui.Modifier alignedModifier = this.$this_Button.align(this.$modifier, androidx.compose.ui.Alignment.Companion.getCenterVertically());
+        androidx.compose.ui.text.TextStyle textStyle = TypographyDefaults.getCodeStyle();
         long textColor = ColorTokens.getTextColor();
         int dirty = this.$dirty;
         // (dirty >> 6) & 14 moves buttonText's parent slot (bits 7-9) to slot 0. For example, 256

@@ -1,19 +1,19 @@
 package app.ui.common;
 
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 import f3.TextUnitKt;
 import kotlin.Unit;
-import n2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import q0.TextKt;
 import s2.FontWeight;
 import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
-import y2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Full-width text in the number color whose style is built here and not taken from
@@ -33,19 +33,19 @@ public final class IncrementDecrementLabelLambda extends Lambda implements Funct
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.K()) {
             ComposerKt.W(839746575, changed, -1, "com.sampleapp.core.ui.commonUi.ComposableSingletons$IncrementDecrementNumberComponentKt.lambda-1.<anonymous> (IncrementDecrementNumberComponent.kt:211)");
         }
         long fontSize = TextUnitKt.f(14);
-        TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+        y2.j_2.a_2 textAlignCompanion = y2.j_2.b;
         // The string is empty, so only the width and style shape the result. The style sets 14 sp,
         // FontWeight.Companion.f(), the app font families and alignment textAlignCompanion.a(),
         // and leaves every other field at its placeholder.
-        TextKt.b("", SizeKt.h(Modifier.Companion, 0.0f, 1, null), ColorTokens.getNumberTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, fontSize, FontWeight.Companion.f(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, TextAlign.h(textAlignCompanion.a()), null, 0L, null, null, null, null, null, null, 16744409, null), composer, 438, 0, 65528);
+        TextKt.b("", SizeKt.h(Modifier.Companion, 0.0f, 1, null), ColorTokens.getNumberTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2.j0_2.init(0L, fontSize, s2.c0_2.d.f(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, y2.TextAlign.h(textAlignCompanion.a()), null, 0L, null, null, null, null, null, null, 16744409, null), composer, 438, 0, 65528);
         if (ComposerKt.K()) {
             ComposerKt.V();
         }

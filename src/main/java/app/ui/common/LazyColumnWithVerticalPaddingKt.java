@@ -3,7 +3,7 @@ package app.ui.common;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollableDefaults;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
+import g0.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -119,7 +119,7 @@ public final class LazyColumnWithVerticalPaddingKt {
                     // arrangement and fling slots.
                     dirty &= -113;
                 }
-                PaddingValues paddingValues = defaultPadding != 0 ? PaddingKt.a(Dp.h(0)) : verticalPadding;
+                PaddingValues paddingValues = defaultPadding != 0 ? PaddingKt.a(f3.Dp.h(0)) : verticalPadding;
                 // reverseLayout must be resolved before the arrangement default, which reads it:
                 // top in normal order, bottom when reversed.
                 if (defaultReverseLayout != 0) {
@@ -165,8 +165,8 @@ public final class LazyColumnWithVerticalPaddingKt {
                 ComposerKt.traceEventStart(-760829044, dirty, dirty1, "com.brilalio.core.ui.commonUi.LazyColumnWithVerticalPadding (LazyColumnWithVerticalPadding.kt:18)");
             }
             Modifier then = Modifier.Companion.then(modifier2);
-            Dp topPaddingDp = Dp.e(topPadding);
-            Dp bottomPaddingDp = Dp.e(bottomPadding);
+            Dp topPaddingDp = f3.Dp.e(topPadding);
+            Dp bottomPaddingDp = f3.Dp.e(bottomPadding);
             restartGroup.startReplaceableGroup(1618982084);
             final int dirtyFlags = dirty;
             // topPadding, bottomPadding and content are the remember keys. The item lambda is
@@ -190,9 +190,9 @@ public final class LazyColumnWithVerticalPaddingKt {
                      */
                     public final void invoke(LazyListScope LazyColumn) {
                         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                        LazyListScope.b(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1486496120, true, new LazyColumnFirstItem(topPaddingValue, dirtyFlags)), 3, null);
+                        h0.v_2.b(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1486496120, true, new LazyColumnFirstItem(topPaddingValue, dirtyFlags)), 3, null);
                         content.invoke(LazyColumn);
-                        LazyListScope.b(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1293719457, true, new LazyColumnSecondItem(bottomPaddingValue, dirtyFlags)), 3, null);
+                        h0.v_2.b(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1293719457, true, new LazyColumnSecondItem(bottomPaddingValue, dirtyFlags)), 3, null);
                     }
 
                     @Override

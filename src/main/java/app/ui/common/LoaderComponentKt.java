@@ -51,8 +51,8 @@ public final class LoaderComponentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1517743941, dirty, -1, "com.brilalio.core.ui.commonUi.LoaderComponent (LoaderComponent.kt:18)");
             }
-            EnterTransition fadeIn$default = EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null);
-            ExitTransition fadeOut$default = EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null);
+            EnterTransition fadeIn$default = androidx.compose.animation.f_2.o(null, 0.0f, 3, null);
+            ExitTransition fadeOut$default = androidx.compose.animation.f_2.q(null, 0.0f, 3, null);
             // isVisible is AnimatedVisibility's first parameter, so its slot moves from bits 4–6
             // to bits 1–3, turning 32 into 4. 200064 marks enter, exit and content as static (6 in
             // slots 2, 3 and 5). Default flag 16 marks the null fifth argument as omitted.
