@@ -4,10 +4,10 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import g0.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.runtime.Applier;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import y0.Updater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 
 import com.brarevia.miveza.R;
 
@@ -114,13 +114,13 @@ public final class MivezaLogoTextViewV2 {
         composer.updateRememberedValue(boxKeyHash);
         composer.apply(boxKeyHash, function2);
       } 
-      boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+      boxContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b($composer)), $composer, 0);
       $composer.startReplaceableGroup(2058660585);
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       Modifier.Companion companion = Modifier.Companion;
       Modifier rowModifier = PaddingKt.m(SizeKt.h(companion, 0.0F, 1, null), DimensionTokens.getDefaultPadding(), 0.0F, 2, null);
-      Arrangement.f_2 horizontalArrangement = Arrangement.INSTANCE.e();
-      Alignment.Vertical verticalAlignment = alignment.i();
+      Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+      Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
       // Row of logos
       $composer.startReplaceableGroup(693286680);
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
@@ -145,7 +145,7 @@ public final class MivezaLogoTextViewV2 {
         composer3.updateRememberedValue(rowKeyHash);
         composer3.apply(rowKeyHash, function21);
       } 
-      rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+      rowContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b($composer)), $composer, 0);
       $composer.startReplaceableGroup(2058660585);
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_loks_aajeevika_logo, $composer, 0), null, companion, null, null, 0.0F, null, $composer, 440, 120);
@@ -163,7 +163,7 @@ public final class MivezaLogoTextViewV2 {
         SpacerKt.Spacer(SizeKt.r(companion, Dp.h(97)), $composer, 6);
         $composer.endReplaceableGroup();
       } 
-      ContentScale contentScale = ContentScale.Companion.e();
+      ContentScale contentScale = ContentScale.Companion.getFit();
       Modifier lokosModifier = SizeKt.r(companion, Dp.h(57));
       // Of the three images, only this one has a content description, so accessibility services
       // announce only it.

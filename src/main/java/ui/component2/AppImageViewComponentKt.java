@@ -4,9 +4,9 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import kotlin.Unit;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.e2_2;
 import xq.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -17,8 +17,8 @@ public final class AppImageViewComponentKt {
      * Bits of defaults mark omitted arguments: 1 modifier, 2 imageRes, 4 colorFilter. Each
      * parameter owns three bits of $changed, masked by 14, 112 and 896.
      */
-    public static final void AppImageViewComponent(androidx.compose.ui.e_2 modifier, final int imageRes, r1.k0_2 colorFilter, Composer composer, final int $changed, final int defaults) {
-        Composer $composer = composer.h(-742139296);
+    public static final void AppImageViewComponent(androidx.compose.ui.Modifier modifier, final int imageRes, androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, final int $changed, final int defaults) {
+        Composer $composer = composer.startRestartGroup(-742139296);
         int modifierDefault = defaults & 1;
         int $dirty;
         // An omitted argument is recorded as static. Otherwise, when the caller gave no change
@@ -26,29 +26,29 @@ public final class AppImageViewComponentKt {
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer.U(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if ((defaults & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer.d(imageRes) ? 32 : 16;
+            $dirty |= $composer.changed(imageRes) ? 32 : 16;
         }
         int colorFilterDefault = defaults & 4;
         if (colorFilterDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer.U(colorFilter) ? 256 : 128;
+            $dirty |= $composer.changed(colorFilter) ? 256 : 128;
         }
         // 731 masks the force bit and each parameter's "changed" and "same" bits. 146 = 2 + 16 +
         // 128 means all three are known unchanged and nothing is forced, so the body is skipped
         // when the composer allows it.
-        if (($dirty & 731) == 146 && $composer.j()) {
-            $composer.L();
+        if (($dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e_2.a_5;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (colorFilterDefault != 0) {
                 colorFilter = null;
@@ -57,13 +57,13 @@ public final class AppImageViewComponentKt {
                 ComposerKt.W(-742139296, $dirty, -1, "com.miveza.surveymanager.ui.component.AppImageViewComponent (AppImageViewComponent.kt:12)");
             }
             Integer valueOf = Integer.valueOf(imageRes);
-            $composer.A(511388516);
-            boolean factoryChanged = $composer.U(valueOf) | $composer.U(colorFilter);
-            Object it = $composer.B();
+            $composer.startReplaceableGroup(511388516);
+            boolean factoryChanged = $composer.changed(valueOf) | $composer.changed(colorFilter);
+            Object it = $composer.rememberedValue();
             // The factory runs only when the ImageView is created, so it is rebuilt only when
             // imageRes or colorFilter changes.
-            if (factoryChanged || it == Composer.a.a()) {
-                final r1.k0_2 filter = colorFilter;
+            if (factoryChanged || it == Composer.Companion.getEmpty()) {
+                final androidx.compose.ui.graphics.ColorFilter filter = colorFilter;
                 it = new Function1<Context, ImageView>() {
                     @Override
                     public final ImageView invoke(Context context) {
@@ -74,18 +74,18 @@ public final class AppImageViewComponentKt {
                         return imageView;
                     }
                 };
-                $composer.s(it);
+                $composer.updateRememberedValue(it);
             }
-            $composer.T();
+            $composer.endReplaceableGroup();
             Function1 factory = (Function1) it;
             valueOf = Integer.valueOf(imageRes);
-            $composer.A(511388516);
-            boolean updateChanged = $composer.U(valueOf) | $composer.U(colorFilter);
-            Object update = $composer.B();
+            $composer.startReplaceableGroup(511388516);
+            boolean updateChanged = $composer.changed(valueOf) | $composer.changed(colorFilter);
+            Object update = $composer.rememberedValue();
             // The update callback reapplies the image and filter to an existing view, so later
             // changes reach it. A null filter clears any previous one.
-            if (updateChanged || update == Composer.a.a()) {
-                final r1.k0_2 filter = colorFilter;
+            if (updateChanged || update == Composer.Companion.getEmpty()) {
+                final androidx.compose.ui.graphics.ColorFilter filter = colorFilter;
                 update = new Function1<ImageView, Unit>() {
                     @Override
                     public Unit invoke(ImageView object) {
@@ -99,9 +99,9 @@ public final class AppImageViewComponentKt {
                         it.setColorFilter(filter != null ? r1.d_2.d(filter) : null);
                     }
                 };
-                $composer.s(update);
+                $composer.updateRememberedValue(update);
             }
-            $composer.T();
+            $composer.endReplaceableGroup();
             // $dirty << 3 & 112 moves the modifier's change bits (within 14) into the
             // second-parameter slot, where the modifier is passed.
             i3.e_2.b(factory, modifier, (Function1) update, $composer, $dirty << 3 & 112, 0);
@@ -109,11 +109,11 @@ public final class AppImageViewComponentKt {
                 ComposerKt.V();
             }
         }
-        final androidx.compose.ui.e_2 finalModifier = modifier;
-        final r1.k0_2 finalColorFilter = colorFilter;
-        ScopeUpdateScope endRestartGroup = $composer.l();
+        final androidx.compose.ui.Modifier finalModifier = modifier;
+        final androidx.compose.ui.graphics.ColorFilter finalColorFilter = colorFilter;
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new Function2<Composer, Integer, Unit>() {
+            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer changed) {
                     invoke(restartComposer, changed.intValue());

@@ -6,39 +6,39 @@ import android.widget.ImageView;
 import androidx.compose.ui.Modifier;
 
 import y0.e2_2;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AppImageViewComponentKt {
 
-    public static final void AppImageViewComponent(Modifier modifier, int imageRes, r1.k0_2 colorFilter, y0.l_2 composer, int changed, int defaults) {
+    public static final void AppImageViewComponent(Modifier modifier, int imageRes, androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Slots are 0xe for modifier, 0x70 for imageRes and 0x380 for colorFilter, with the same
         // defaulting scheme as other composables here.
-        y0.l_2 restartComposer = composer.h(823311433);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(823311433);
         // Collect change flags for each parameter, honouring the default mask
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.d(imageRes) ? 32 : 16;
+            dirty |= restartComposer.changed(imageRes) ? 32 : 16;
         }
         int colorFilterDefault = defaults & 4;
         if (colorFilterDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.U(colorFilter) ? 256 : 128;
+            dirty |= restartComposer.changed(colorFilter) ? 256 : 128;
         }
         // Skipping requires bit 0 clear and each slot's low "same" bit set with its high bit
         // clear. 2+16+128 = 146.
-        if ((dirty & 0x2db) == 146 && restartComposer.j()) {
-            restartComposer.L();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are applied on every pass that is not skipped. A defaulted modifier is
             // reset to Modifier.Companion, and a defaulted colorFilter to null.
@@ -52,13 +52,13 @@ public final class AppImageViewComponentKt {
                 y0.o_2.W(823311433, dirty, -1, "com.example.core.ui.commonUi.AppImageViewComponent (AppImageViewComponent.kt:11)");
             }
             Integer factoryImageKey = imageRes;
-            restartComposer.A(511388516);
+            restartComposer.startReplaceableGroup(511388516);
             // Both results are computed with the non-short-circuit | so each U call always runs.
             // The factory is rebuilt when either imageRes or colorFilter changes.
-            boolean factoryKeysChanged = restartComposer.U(factoryImageKey) | restartComposer.U(colorFilter);
-            Object rememberedFactory = restartComposer.B();
-            if (factoryKeysChanged || rememberedFactory == y0.l_2.a.a()) {
-                r1.k0_2 factoryColorFilter = colorFilter;
+            boolean factoryKeysChanged = restartComposer.changed(factoryImageKey) | restartComposer.changed(colorFilter);
+            Object rememberedFactory = restartComposer.rememberedValue();
+            if (factoryKeysChanged || rememberedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                androidx.compose.ui.graphics.ColorFilter factoryColorFilter = colorFilter;
                 final class ImageViewFactory extends kotlin.jvm.internal.Lambda<ImageView> implements kotlin.jvm.functions.Function1<Context, ImageView> {
                     public ImageViewFactory() {
                         super(1);
@@ -69,7 +69,7 @@ public final class AppImageViewComponentKt {
                         xq.p_2.i(context, "context");
                         ImageView imageView = new ImageView(context);
                         int resource = imageRes;
-                        r1.k0_2 filter = factoryColorFilter;
+                        androidx.compose.ui.graphics.ColorFilter filter = factoryColorFilter;
                         imageView.setImageResource(resource);
                         // A null filter passes null to setColorFilter, which leaves the ImageView
                         // without a color filter.
@@ -78,19 +78,19 @@ public final class AppImageViewComponentKt {
                     }
                 }
                 rememberedFactory = new ImageViewFactory();
-                restartComposer.s(rememberedFactory);
+                restartComposer.updateRememberedValue(rememberedFactory);
             }
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
             kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) rememberedFactory;
             Integer updateImageKey = imageRes;
-            restartComposer.A(511388516);
-            boolean updateKeysChanged = restartComposer.U(updateImageKey) | restartComposer.U(colorFilter);
-            Object rememberedUpdate = restartComposer.B();
+            restartComposer.startReplaceableGroup(511388516);
+            boolean updateKeysChanged = restartComposer.changed(updateImageKey) | restartComposer.changed(colorFilter);
+            Object rememberedUpdate = restartComposer.rememberedValue();
             // The update lambda reapplies the resource and filter to an existing view. A changed
             // imageRes or colorFilter therefore reaches views that were already created, not only
             // new ones.
-            if (updateKeysChanged || rememberedUpdate == y0.l_2.a.a()) {
-                r1.k0_2 updateColorFilter = colorFilter;
+            if (updateKeysChanged || rememberedUpdate == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                androidx.compose.ui.graphics.ColorFilter updateColorFilter = colorFilter;
                 final class ImageViewUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public ImageViewUpdate() {
                         super(1);
@@ -99,7 +99,7 @@ public final class AppImageViewComponentKt {
                     public final void update(ImageView it) {
                         xq.p_2.i(it, "it");
                         it.setImageResource(imageRes);
-                        r1.k0_2 filter = updateColorFilter;
+                        androidx.compose.ui.graphics.ColorFilter filter = updateColorFilter;
                         it.setColorFilter(filter != null ? r1.d_2.d(filter) : null);
                     }
 
@@ -110,9 +110,9 @@ public final class AppImageViewComponentKt {
                     }
                 }
                 rememberedUpdate = new ImageViewUpdate();
-                restartComposer.s(rememberedUpdate);
+                restartComposer.updateRememberedValue(rememberedUpdate);
             }
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
             // Shifting left by 3 moves the modifier slot into the second parameter slot. 0xe << 3
             // = 0x70.
             i3.e_2.b(factory, modifier, (kotlin.jvm.functions.Function1) rememberedUpdate, restartComposer, dirty << 3 & 0x70, 0);
@@ -121,8 +121,8 @@ public final class AppImageViewComponentKt {
             }
         }
         Modifier finalModifier = modifier;
-        r1.k0_2 finalColorFilter = colorFilter;
-        o2_2 scope = restartComposer.l();
+        androidx.compose.ui.graphics.ColorFilter finalColorFilter = colorFilter;
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when the scope is recomposed
             final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -132,17 +132,17 @@ public final class AppImageViewComponentKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 nextComposer, int ignored) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int ignored) {
                     // The restart reuses imageRes as passed and the modifier and colorFilter as
                     // resolved, with bit 0 of changed forced on.
                     AppImageViewComponentKt.AppImageViewComponent(finalModifier, imageRes, finalColorFilter, nextComposer, e2_2.a(changed | 1), defaults);
                 }
             }
-            scope.a(new RestartBlock());
+            scope.updateScope(new RestartBlock());
         }
     }
 }

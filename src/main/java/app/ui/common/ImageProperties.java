@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier;
  */
 public final class ImageProperties {
     public static final int $stable = 0;
-    public final l1.c_2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final float alpha;
     public final String altText;
-    public final r1.k0_2 colorFilter;
+    public final androidx.compose.ui.graphics.ColorFilter colorFilter;
     public final String contentDescription;
-    public final e2.f_2 contentScale;
+    public final androidx.compose.ui.layout.ContentScale contentScale;
     public final Modifier modifier;
     public final String path;
 
@@ -34,11 +34,11 @@ public final class ImageProperties {
         return this.modifier;
     }
 
-    public final l1.c_2 getAlignment() {
+    public final androidx.compose.ui.Alignment getAlignment() {
         return this.alignment;
     }
 
-    public final e2.f_2 getContentScale() {
+    public final androidx.compose.ui.layout.ContentScale getContentScale() {
         return this.contentScale;
     }
 
@@ -46,11 +46,11 @@ public final class ImageProperties {
         return this.alpha;
     }
 
-    public final r1.k0_2 getColorFilter() {
+    public final androidx.compose.ui.graphics.ColorFilter getColorFilter() {
         return this.colorFilter;
     }
 
-    public ImageProperties(String path, String altText, String contentDescription, Modifier modifier, l1.c_2 alignment, e2.f_2 contentScale, float alpha, r1.k0_2 colorFilter) {
+    public ImageProperties(String path, String altText, String contentDescription, Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter) {
         xq.p_2.i(path, "path");
         xq.p_2.i(altText, "altText");
         xq.p_2.i(modifier, "modifier");
@@ -73,8 +73,8 @@ public final class ImageProperties {
      * argument. Example: mask 64 | 128 keeps every other argument but sets alpha to 1.0f and
      * colorFilter to null.
      */
-    public ImageProperties(String path, String altText, String contentDescription, Modifier modifier, l1.c_2 alignment, e2.f_2 contentScale, float alpha, r1.k0_2 colorFilter, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? "" : path, (mask & 2) != 0 ? "" : altText, contentDescription, (mask & 8) != 0 ? Modifier.Companion : modifier, (mask & 16) != 0 ? l1.c_2.a.e() : alignment, (mask & 32) != 0 ? e2.f_2.a.b() : contentScale, (mask & 64) != 0 ? 1.0f : alpha, (mask & 128) != 0 ? null : colorFilter);
+    public ImageProperties(String path, String altText, String contentDescription, Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? "" : path, (mask & 2) != 0 ? "" : altText, contentDescription, (mask & 8) != 0 ? Modifier.Companion : modifier, (mask & 16) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment, (mask & 32) != 0 ? androidx.compose.ui.layout.ContentScale.Companion.getFillBounds() : contentScale, (mask & 64) != 0 ? 1.0f : alpha, (mask & 128) != 0 ? null : colorFilter);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class ImageProperties {
         // Fields combine with 31 in constructor order. The two nullable fields contribute 0 when
         // null.
         int hashCode2 = (((((((((hashCode + descriptionHash) * 31) + this.modifier.hashCode()) * 31) + this.alignment.hashCode()) * 31) + this.contentScale.hashCode()) * 31) + Float.hashCode(this.alpha)) * 31;
-        r1.k0_2 filter = this.colorFilter;
+        androidx.compose.ui.graphics.ColorFilter filter = this.colorFilter;
         int filterHash = 0;
         if (filter != null) {
             filterHash = filter.hashCode();
