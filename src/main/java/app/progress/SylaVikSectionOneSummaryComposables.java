@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 
 public final class SylaVikSectionOneSummaryComposables {
     public static final SylaVikSectionOneSummaryComposables INSTANCE = new SylaVikSectionOneSummaryComposables();
@@ -14,9 +14,9 @@ public final class SylaVikSectionOneSummaryComposables {
      * Created at class load; 1694920952 matches the o_2.W key in
      * SylaVikSectionOneSummaryContent.render.
      */
-    public static Function3<a0.f_2, l_2, Integer, Unit> animatedVisibilityContent = (Function3<a0.f_2, l_2, Integer, Unit>) (Function3) c_2.c(1694920952, false, SylaVikSectionOneSummaryContent.INSTANCE);
+    public static Function3<androidx.compose.animation.AnimatedVisibilityScope, Composer, Integer, Unit> animatedVisibilityContent = (Function3<androidx.compose.animation.AnimatedVisibilityScope, Composer, Integer, Unit>) (Function3) c_2.c(1694920952, false, SylaVikSectionOneSummaryContent.INSTANCE);
 
-    public final Function3<a0.f_2, l_2, Integer, Unit> getAnimatedVisibilityContent() {
+    public final Function3<androidx.compose.animation.AnimatedVisibilityScope, Composer, Integer, Unit> getAnimatedVisibilityContent() {
         return animatedVisibilityContent;
     }
 }

@@ -13,7 +13,7 @@ public final class FilterIconContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((g0.m_2) obj, (y0.l_2) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -22,11 +22,11 @@ public final class FilterIconContent extends kotlin.jvm.internal.Lambda implemen
      * draws ic_filter on r1.j0_2.b.k(), the colour the surfaces use. The value 10 is passed for
      * both spacing arguments.
      */
-    public final void invoke(g0.m_2 Card, y0.l_2 composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope Card, androidx.compose.runtime.Composer composer, int i) {
         int iconRes;
         xq.p_2.i(Card, "$this$Card");
-        if ((i & 81) == 16 && composer.j()) {
-            composer.L();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (y0.o_2.K()) {
@@ -38,7 +38,7 @@ public final class FilterIconContent extends kotlin.jvm.internal.Lambda implemen
             iconRes = Drawables.ic_filter;
         }
         int imageRes = iconRes;
-        androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.d(androidx.compose.ui.e_2.a_5, !this.$isSelected ? r1.j0_2.b.k() : ColorTokens.getPrimaryColor(), null, 2, null);
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.d(androidx.compose.ui.Modifier.Companion, !this.$isSelected ? r1.j0_2.b.k() : ColorTokens.getPrimaryColor(), null, 2, null);
         float f = 10;
         AppImageViewComponentKt.AppImageViewComponent(androidx.compose.foundation.layout.f_2.l(background, f3.h_2.h(f), f3.h_2.h(f)), imageRes, null, composer, 0, 4);
         if (y0.o_2.K()) {

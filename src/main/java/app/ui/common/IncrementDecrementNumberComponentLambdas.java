@@ -3,7 +3,7 @@ package app.ui.common;
 import g1.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class IncrementDecrementNumberComponentLambdas {
     public static final IncrementDecrementNumberComponentLambdas INSTANCE = new IncrementDecrementNumberComponentLambdas();
