@@ -19,24 +19,24 @@ public final class ComposableSingletons {
      * The number passed here is the same key the lambda later gives to y0.o_2.W (-1146707194).
      * Keep the two equal when editing. The other three fields follow the same pairing.
      */
-    public static kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> moreIconLambda1 = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-1146707194, false, MoreIconLambda1.INSTANCE);
-    public static kotlin.jvm.functions.Function3<g0.m0_2, y0.l_2, Integer, kotlin.Unit> progressIndicatorLambda2 = (kotlin.jvm.functions.Function3<g0.m0_2, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-232894374, false, ProgressIndicatorLambda2.INSTANCE);
-    public static kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> moreIconLambda3 = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-1390335907, false, MoreIconLambda3.INSTANCE);
-    public static kotlin.jvm.functions.Function3<h0.b_2, y0.l_2, Integer, kotlin.Unit> spacerItemLambda4 = (kotlin.jvm.functions.Function3<h0.b_2, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(1377778534, false, SpacerItemLambda4.INSTANCE);
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> moreIconLambda1 = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-1146707194, false, MoreIconLambda1.INSTANCE);
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, androidx.compose.runtime.Composer, Integer, kotlin.Unit> progressIndicatorLambda2 = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(-232894374, false, ProgressIndicatorLambda2.INSTANCE);
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> moreIconLambda3 = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-1390335907, false, MoreIconLambda3.INSTANCE);
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> spacerItemLambda4 = (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function3) g1.c_2.c(1377778534, false, SpacerItemLambda4.INSTANCE);
 
-    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getMoreIconLambda1() {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getMoreIconLambda1() {
         return moreIconLambda1;
     }
 
-    public final kotlin.jvm.functions.Function3<g0.m0_2, y0.l_2, Integer, kotlin.Unit> getProgressIndicatorLambda2() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, androidx.compose.runtime.Composer, Integer, kotlin.Unit> getProgressIndicatorLambda2() {
         return progressIndicatorLambda2;
     }
 
-    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getMoreIconLambda3() {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getMoreIconLambda3() {
         return moreIconLambda3;
     }
 
-    public final kotlin.jvm.functions.Function3<h0.b_2, y0.l_2, Integer, kotlin.Unit> getSpacerItemLambda4() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> getSpacerItemLambda4() {
         return spacerItemLambda4;
     }
 
@@ -50,26 +50,26 @@ public final class ComposableSingletons {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            invoke((y0.l_2) composer, ((Number) changed).intValue());
+            invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return kotlin.Unit.INSTANCE;
         }
 
-        public final void invoke(y0.l_2 composer, int changed) {
+        public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
             // Mask 11 is binary 1011. The body is skipped through composer.L() only when the
             // masked bits equal exactly 2 and composer.j() returns true.
-            if ((changed & 11) != 2 || !composer.j()) {
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
                 if (y0.o_2.K()) {
                     y0.o_2.W(-1146707194, changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$VillageSelectionScreenKt.lambda-1.<anonymous> (VillageSelectionScreen.kt:200)");
                 }
 
                 // MoreIconLambda3 draws the same icon with the same tint, description and padding
                 // of 10. Change both if they are to stay alike.
-                u1.d_2 painter = k2.e_2.d(com.brarevia.miveza.R.drawable.more_icon, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = k2.e_2.d(com.brarevia.miveza.R.drawable.more_icon, composer, 0);
                 long tint = NudgeColors.getPaletteColor06();
                 h1_2.a(
                         painter,
                         "more action button",
-                        androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_5, f3.h_2.h(10)),
+                        androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.Modifier.Companion, f3.h_2.h(10)),
                         tint,
                         composer,
                         3512,
@@ -80,7 +80,7 @@ public final class ComposableSingletons {
                     y0.o_2.V();
                 }
             } else {
-                composer.L();
+                composer.skipToGroupEnd();
             }
         }
     }
@@ -93,70 +93,70 @@ public final class ComposableSingletons {
             super(3);
         }
 
-        public final void renderProgressIndicator(g0.m0_2 it, y0.l_2 composer, int changed) {
+        public final void renderProgressIndicator(androidx.compose.foundation.layout.PaddingValues it, androidx.compose.runtime.Composer composer, int changed) {
             xq.p_2.i(it, "it");
             // Adds the change state of the padding values unless the caller already supplied it.
             int dirty = changed;
             // Mask 14 is binary 1110. If the caller set none of those bits, 4 or 2 is added
             // depending on composer.U(it).
             if ((changed & 14) == 0) {
-                dirty |= composer.U(it) ? 4 : 2;
+                dirty |= composer.changed(it) ? 4 : 2;
             }
             // Mask 91 is binary 1011011 and 18 is binary 10010. With caller bits 16 and the 2
             // added above, dirty is 18, so the body is skipped if composer.j() also returns true.
-            if ((dirty & 91) != 18 || !composer.j()) {
+            if ((dirty & 91) != 18 || !composer.getSkipping()) {
                 if (y0.o_2.K()) {
                     y0.o_2.W(-232894374, changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$VillageSelectionScreenKt.lambda-2.<anonymous> (VillageSelectionScreen.kt:214)");
                 }
 
-                androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 // The box height is fixed at 48. The 28-sized indicator below leaves 20 of it
                 // free.
-                androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(modifierCompanion, 0.0F, 1, (Object) null), f3.h_2.h(48));
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(modifierCompanion, 0.0F, 1, (Object) null), f3.h_2.h(48));
                 // Only the top padding is given. Mask 13 (binary 1101) defaults the first, third
                 // and fourth values. The top is 30 plus it.c(), so an it.c() of 16 gives 46.
-                modifier = androidx.compose.foundation.layout.f_2.o(modifier, 0.0F, f3.h_2.h(f3.h_2.h(30) + it.c()), 0.0F, 0.0F, 13, (Object) null);
+                modifier = androidx.compose.foundation.layout.f_2.o(modifier, 0.0F, f3.h_2.h(f3.h_2.h(30) + g0.m0_2.c(it)), 0.0F, 0.0F, 13, (Object) null);
                 // The closing calls below (T, u, T, T) mirror these openings (A, A, H, A) in
                 // reverse order. Add or remove them only together.
-                composer.A(733328855);
-                l1.c_2.a_2 alignment = l1.c_2.a;
-                e2.g0_2 measurePolicy = g0.f_2.g(alignment.o(), false, composer, 0);
-                composer.A(-1323940314);
+                composer.startReplaceableGroup(733328855);
+                androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = g0.f_2.g(alignment.getTopStart(), false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = y0.i_2.a(composer, 0);
-                y0.w_2 localMap = composer.q();
-                g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-                kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
-                kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializer = e2.w_2.c(modifier);
-                if (!(composer.k() instanceof y0.e_2)) {
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = e2.w_2.c(modifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     y0.i_2.c();
                 }
 
-                composer.H();
-                if (composer.f()) {
-                    composer.J(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.r();
+                    composer.useNode();
                 }
 
-                y0.l_2 updater = q3_2.a(composer);
-                q3_2.c(updater, measurePolicy, nodeCompanion.e());
-                q3_2.c(updater, localMap, nodeCompanion.g());
-                kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.b();
+                androidx.compose.runtime.Composer updater = q3_2.a(composer);
+                q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 // The hash is written only when updater.f() is true or the stored value differs.
                 // An unchanged hash causes no write.
-                if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {
-                    updater.s(compositeKeyHash);
-                    updater.n(compositeKeyHash, setKeyHash);
+                if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+                    updater.updateRememberedValue(compositeKeyHash);
+                    updater.apply(compositeKeyHash, setKeyHash);
                 }
 
                 materializer.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-                composer.A(2058660585);
-                g0.h_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                composer.startReplaceableGroup(2058660585);
+                androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 long indicatorColor = NudgeColors.getPaletteColor06();
                 // The 28 sets the indicator's size inside the 48-high box, placed with
                 // alignment.e().
                 c2_2.a(
-                        boxScope.d(androidx.compose.foundation.layout.g_2.r(modifierCompanion, f3.h_2.h(28)), alignment.e()),
+                        boxScope.align(androidx.compose.foundation.layout.g_2.r(modifierCompanion, f3.h_2.h(28)), alignment.getCenter()),
                         indicatorColor,
                         0.0F,
                         0L,
@@ -166,22 +166,22 @@ public final class ComposableSingletons {
                         28
                 );
 
-                composer.T();
-                composer.u();
-                composer.T();
-                composer.T();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
                 if (y0.o_2.K()) {
                     y0.o_2.V();
                 }
             } else {
-                composer.L();
+                composer.skipToGroupEnd();
             }
         }
 
         @Override
         public Object invoke(Object it, Object composer, Object changed) {
-            renderProgressIndicator((g0.m0_2) it, (y0.l_2) composer, ((Number) changed).intValue());
+            renderProgressIndicator((androidx.compose.foundation.layout.PaddingValues) it, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -196,22 +196,22 @@ public final class ComposableSingletons {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            invoke((y0.l_2) composer, ((Number) changed).intValue());
+            invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return kotlin.Unit.INSTANCE;
         }
 
-        public final void invoke(y0.l_2 composer, int changed) {
-            if ((changed & 11) != 2 || !composer.j()) {
+        public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
                 if (y0.o_2.K()) {
                     y0.o_2.W(-1390335907, changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$VillageSelectionScreenKt.lambda-3.<anonymous> (VillageSelectionScreen.kt:249)");
                 }
 
-                u1.d_2 painter = k2.e_2.d(com.brarevia.miveza.R.drawable.more_icon, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = k2.e_2.d(com.brarevia.miveza.R.drawable.more_icon, composer, 0);
                 long tint = NudgeColors.getPaletteColor06();
                 h1_2.a(
                         painter,
                         "more action button",
-                        androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_5, f3.h_2.h(10)),
+                        androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.Modifier.Companion, f3.h_2.h(10)),
                         tint,
                         composer,
                         3512,
@@ -222,7 +222,7 @@ public final class ComposableSingletons {
                     y0.o_2.V();
                 }
             } else {
-                composer.L();
+                composer.skipToGroupEnd();
             }
         }
     }
@@ -235,28 +235,28 @@ public final class ComposableSingletons {
             super(3);
         }
 
-        public final void renderSpacerItem(h0.b_2 $this$item, y0.l_2 composer, int changed) {
+        public final void renderSpacerItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int changed) {
             xq.p_2.i($this$item, "$this$item");
             // Mask 81 is binary 1010001 and the skip value is 16. This pair differs from the 11/2
             // and 91/18 pairs in the other lambdas, so masks must not be copied between them.
-            if ((changed & 81) != 16 || !composer.j()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                 if (y0.o_2.K()) {
                     y0.o_2.W(1377778534, changed, -1, "com.sylavik.nudge.activities.ComposableSingletons$VillageSelectionScreenKt.lambda-4.<anonymous> (VillageSelectionScreen.kt:368)");
                 }
 
                 // Leaves a fixed gap of height 50 with no content.
-                g0.z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.e_2.a_5, f3.h_2.h(50)), composer, 6);
+                g0.z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(50)), composer, 6);
                 if (y0.o_2.K()) {
                     y0.o_2.V();
                 }
             } else {
-                composer.L();
+                composer.skipToGroupEnd();
             }
         }
 
         @Override
         public Object invoke(Object itemScope, Object composer, Object changed) {
-            renderSpacerItem((h0.b_2) itemScope, (y0.l_2) composer, ((Number) changed).intValue());
+            renderSpacerItem((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return kotlin.Unit.INSTANCE;
         }
     }

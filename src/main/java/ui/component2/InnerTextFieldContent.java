@@ -2,9 +2,9 @@ package ui.component2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material.TextFieldColors;
-import androidx.compose.material.TextFieldDefaults;
+import q0.w2_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import y0.ComposerKt;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
@@ -55,8 +55,8 @@ public final class InnerTextFieldContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The border is skipped only when no recomposition is forced and the composer allows
         // skipping.
-        if ((changed & 11) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.K()) {
@@ -64,7 +64,7 @@ public final class InnerTextFieldContent extends Lambda implements Function2 {
         }
         // Default mask 96 (bits 5 and 6) makes both 0.0f thickness arguments fall back to their
         // defaults.
-        TextFieldDefaults.a.a(this.enabled, this.isError, this.interactionSource, this.colors, this.shape, 0.0f, 0.0f, composer,
+        w2_2.a.a(this.enabled, this.isError, this.interactionSource, this.colors, this.shape, 0.0f, 0.0f, composer,
                 12582912 | ((this.dirty >> 9) & 14) | ((this.dirty >> 24) & 112) | ((this.dirty1 >> 12) & 896)
                         | ((this.dirty1 >> 15) & 7168) | ((this.dirty1 >> 9) & 57344), 96);
         if (ComposerKt.K()) {

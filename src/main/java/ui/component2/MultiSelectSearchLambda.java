@@ -2,7 +2,7 @@ package ui.component2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.text.TextStyle;
+import n2.j0_2;
 import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class MultiSelectSearchLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-1440498323, changed, -1, "com.miveza.surveymanager.ui.component.ComposableSingletons$MultiSelectSelectDropDownKt.lambda-1.<anonymous> (MultiSelectSelectDropDown.kt:267)");
             }
             // The "Search" text is a fixed literal and does not come from resources.
-            d3_2.b("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(TypographyDefaults.getHeadlineLarge(), ColorTokens.getHintTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 6, 0, 65534);
+            d3_2.b("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j0_2.c(TypographyDefaults.getHeadlineLarge(), ColorTokens.getHintTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 6, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
