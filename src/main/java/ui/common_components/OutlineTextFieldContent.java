@@ -49,7 +49,7 @@ public final class OutlineTextFieldContent extends Lambda implements Function2 {
             // Each shift moves a slot into place; for example, changedFlags >> 9 & 14 moves
             // enabled from bits 10-12 into the first slot. The final 96 sets default bits 5 and 6,
             // so both 0.0f arguments are ignored.
-            TextFieldDefaults.INSTANCE.a(enabled, isError, interactionSource, colors, shape,
+            q0.w2_2.a.a(enabled, isError, interactionSource, colors, shape,
                     0.0f, 0.0f, composer, 12582912 | ((changedFlags >> 9) & 14) | ((changedFlags >> 24) & 112)
                     | ((changedFlags1 >> 12) & 896) | ((changedFlags1 >> 15) & 7168) | ((changedFlags1 >> 9) & 57344), 96);
             if (ComposerKt.isTraceInProgress()) {

@@ -1,16 +1,16 @@
 package app.ui.common;
 
 import kotlin.Unit;
-import r1.ImageBitmap;
-import u1.Painter;
-import v1.ImageVector;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import w0.IconKt;
 import kotlin.jvm.functions.Function2;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.e2_2;
 
 public final class CustomIconComponentKt {
@@ -20,12 +20,12 @@ public final class CustomIconComponentKt {
      */
     public static final <T> void CustomIconComponent(final IconProperties<T> iconProperties, Composer composer, final int $changed) {
         Intrinsics.i(iconProperties, "iconProperties");
-        Composer $composer = composer.h(27851138);
+        Composer $composer = composer.startRestartGroup(27851138);
         // Mask 14 is the first parameter's 3-bit slot. An unset slot is filled with 4 or 2 from
         // the U check. Mask 11 keeps bit 0 plus bits 1 and 3, so only slot value 2 with bit 0
         // clear passes.
-        if (((($changed & 14) == 0 ? $changed | ($composer.U(iconProperties) ? 4 : 2) : $changed) & 11) == 2 && $composer.j()) {
-            $composer.L();
+        if (((($changed & 14) == 0 ? $changed | ($composer.changed(iconProperties) ? 4 : 2) : $changed) & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.K()) {
                 ComposerKt.W(27851138, $changed, -1, "com.brilalio.core.ui.commonUi.CustomIconComponent (CustomIconComponent.kt:9)");
@@ -33,27 +33,27 @@ public final class CustomIconComponentKt {
             // Pick the Icon overload matching the runtime type of the icon value
             T icon = iconProperties.getValue();
             if (icon instanceof Painter) {
-                $composer.A(-190390450);
+                $composer.startReplaceableGroup(-190390450);
                 IconKt.b((Painter) iconProperties.getValue(), iconProperties.getContentDescription(), iconProperties.getModifier(), iconProperties.getTint(), $composer, 8, 0);
             } else if (icon instanceof ImageVector) {
-                $composer.A(-190390165);
+                $composer.startReplaceableGroup(-190390165);
                 IconKt.c((ImageVector) iconProperties.getValue(), iconProperties.getContentDescription(), iconProperties.getModifier(), iconProperties.getTint(), $composer, 0, 0);
             } else if (icon instanceof ImageBitmap) {
-                $composer.A(-190389876);
+                $composer.startReplaceableGroup(-190389876);
                 IconKt.a((ImageBitmap) iconProperties.getValue(), iconProperties.getContentDescription(), iconProperties.getModifier(), iconProperties.getTint(), $composer, 8, 0);
             } else {
                 // Even the no-match branch makes its own keyed A call, so the single $composer.T()
                 // below always has a matching call.
-                $composer.A(-190389614);
+                $composer.startReplaceableGroup(-190389614);
             }
-            $composer.T();
+            $composer.endReplaceableGroup();
             if (ComposerKt.K()) {
                 ComposerKt.V();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer.l();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new RecomposeBlock(iconProperties, $changed));
+            endRestartGroup.updateScope(new RecomposeBlock(iconProperties, $changed));
         }
     }
 

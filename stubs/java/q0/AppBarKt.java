@@ -1,0 +1,32 @@
+// Stands for androidx.compose.material.AppBarKt under the readable stand-in name q0.AppBarKt (c = TopAppBar-HsRjFd4:
+// modifier, backgroundColor, contentColor, elevation, contentPadding, content; the letter is inferred from the
+// caller's arguments). The mangled name cannot be written in Java, so the call is handed on unchanged by reflection,
+// with the composer, $changed and $default the compiled caller passes.
+package q0;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function3;
+
+public final class AppBarKt {
+    private AppBarKt() {}
+
+    public static void c(Modifier modifier, long backgroundColor, long contentColor, float elevation, PaddingValues contentPadding,
+            Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+        try {
+            Method m = androidx.compose.material.AppBarKt.class.getMethod("TopAppBar-HsRjFd4", Modifier.class, long.class, long.class,
+                    float.class, PaddingValues.class, Function3.class, Composer.class, int.class, int.class);
+            m.invoke(null, modifier, backgroundColor, contentColor, elevation, contentPadding, content, composer, changed, defaults);
+        } catch (InvocationTargetException e) {
+            Throwable c = e.getCause();
+            if (c instanceof RuntimeException) throw (RuntimeException) c;
+            if (c instanceof Error) throw (Error) c;
+            throw new IllegalStateException(c);
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
