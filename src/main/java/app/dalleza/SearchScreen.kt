@@ -51,7 +51,7 @@ import app.theme.ColorTokens
 import app.theme.DimensionTokens
 import app.theme.TypographyDefaults
 import app.dispatch.SyncState
-import app.resources.StringResources
+import res.Strings as StringResources
 import ui.component2.CustomOutlineTextField
 
 @Composable

@@ -32,7 +32,7 @@ import o1.ClipKt;
 import o1.RotateKt;
 import r0.Icons;
 import r1.Color;
-import to.StringResources;
+import res.Strings;
 import v1.ImageVector;
 import w0.CardDefaults;
 import w0.CardElevation;
@@ -410,7 +410,7 @@ public final class CollapsibleCardKt {
                             }
                             labelMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer5)), $composer5, 0);
                             $composer5.startReplaceableGroup(2058660585);
-                            TextKt.b(StringResources_androidKt.stringResource(StringResources.toggleLabel, $composer5, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.b(StringResources_androidKt.stringResource(Strings.toggleLabel, $composer5, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
                                     TextStyle.c(TypographyDefaults.bodyTextStyle(), ColorTokens.primaryColor(), 0L, null, null, null, null, null, 0L, null, null,
                                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),

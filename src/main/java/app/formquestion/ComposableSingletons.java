@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import q0.d3_2;
 import q0.h1_2;
-import res.StringIds;
+import res.Strings;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
@@ -96,7 +96,7 @@ public final class ComposableSingletons {
             // clear, so only the string, the color and the style are passed explicitly. Every
             // other argument takes its default.
             d3_2.b(
-               StringResources_androidKt.stringResource(StringIds.SUMMARY_TITLE, $composer, 0),
+               StringResources_androidKt.stringResource(Strings.SUMMARY_TITLE, $composer, 0),
                null,
                ColorTokens.getTextColor(),
                0L,

@@ -1,7 +1,7 @@
 package app.formquestion;
 
 import app.resources.IconResources;
-import app.resources.StringResources;
+import res.Strings;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
@@ -81,7 +81,7 @@ public final class DisbursementCardLambda1 extends kotlin.jvm.internal.Lambda im
       // other three take their defaults.
       i0_2.a(k2.e_2.d(IconResources.primaryActionIcon, $composer, 0), null, rowScope.c(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.o(modifier, 0.0F, 0.0F, DimensionTokens.getIconEndPadding(), 0.0F, 11, null), DimensionTokens.getCompactSize()), alignments.i()), null, null, 0.0F, k0_2.a_2.c(k0_2.b, ColorTokens.getContentColor(), 0, 2, null), $composer, 56, 56);
       androidx.compose.ui.e_2 textModifier = rowScope.c(modifier, alignments.i());
-      String label = k2.i_2.b(StringResources.primaryActionLabel, $composer, 0);
+      String label = k2.i_2.b(Strings.primaryActionLabel, $composer, 0);
       j0_2 baseTextStyle = TypographyDefaults.getButtonTextStyle();
       // 16777214 is 0xFFFFFE: every one of the low 24 bits except bit 0 is set. Only the content
       // colour overrides the button text style.

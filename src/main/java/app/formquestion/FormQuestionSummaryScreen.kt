@@ -23,7 +23,7 @@ import app.attendance.model.CardType
 import app.dispatch.intOrDefault
 import app.dispatch.listOrDefault
 import app.dispatch.stringOrDefault
-import app.resources.StringResources
+import res.Strings as StringResources
 import app.screen.state.ScreenState
 import app.theme.ColorTokens
 import app.theme.DimensionTokens

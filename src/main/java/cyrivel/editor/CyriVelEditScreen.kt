@@ -40,7 +40,7 @@ import app.mission.buttons.ToolBarWithMenuComponent
 import dateutils.toFormattedDate
 import app.events.DialogEvent
 import app.resources.Drawables
-import resources.Strings
+import res.Strings
 import app.screen.state.ScreenState
 import theme.accentColor
 import theme.backgroundColor

@@ -36,7 +36,7 @@ import app.files.FileUtils
 import app.dispatch.DateUtils
 import app.translation.TranslationHelper
 import app.translation.TranslationKey
-import app.resources.StringKeys
+import res.Strings as StringKeys
 import app.livelihood.enums.AssetJournalEntryFlowType
 import app.livelihood.enums.EventType
 import app.livelihood.model.EventRecord

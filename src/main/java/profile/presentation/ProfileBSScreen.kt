@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import com.brarevia.welsator.ui.profile.viewmodel.ProfileBSViewModel
 import profile.presentation.ScreenContent
-import resources.StringIds
+import res.Strings as StringIds
 
 @Composable
 fun ProfileBSScreen(

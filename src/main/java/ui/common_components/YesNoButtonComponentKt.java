@@ -310,7 +310,7 @@ public final class YesNoButtonComponentKt {
                         }
                         // Selected text uses Argb42, the same color as the box background, against
                         // the selected-button fill. Unselected text uses Argb09, like the title.
-                        d3_2.b(k2.i_2.b(app.resources.StringResources.yes, labelComposer, 0), null,
+                        d3_2.b(k2.i_2.b(res.Strings.yes, labelComposer, 0), null,
                                 ((Number) selectedState.getValue()).intValue() == SubjectLivelihoodMappingDao.YES.getValue() ? ui.theme.ColorPalette.getArgb42() : ui.theme.ColorPalette.getArgb09(), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131066);
                         if (y0.o_2.K()) {
@@ -373,7 +373,7 @@ public final class YesNoButtonComponentKt {
                         if (y0.o_2.K()) {
                             y0.o_2.W(-39328662, labelChanged, -1, "com.brarevia.welsator.ui.common_components.YesNoButtonComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (YesNoButtonComponent.kt:156)");
                         }
-                        d3_2.b(k2.i_2.b(app.resources.StringResources.no, labelComposer, 0), null,
+                        d3_2.b(k2.i_2.b(res.Strings.no, labelComposer, 0), null,
                                 ((Number) selectedState.getValue()).intValue() == SubjectLivelihoodMappingDao.NO.getValue() ? ui.theme.ColorPalette.getArgb42() : ui.theme.ColorPalette.getArgb09(), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131066);
                         if (y0.o_2.K()) {

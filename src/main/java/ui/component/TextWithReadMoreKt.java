@@ -24,7 +24,7 @@ import l1.Alignment;
 import n2.TextLayoutResult;
 import n2.TextStyle;
 
-import nl.StringIds;
+import res.Strings;
 
 import q0.TextKt;
 
@@ -405,7 +405,7 @@ public final class TextWithReadMoreKt {
             // 4, so the link label falls back to "See all" and title is never used for the link.
             TextWithReadMore(currentText, currentStyle, null, maxLines, (Function0) onClickReadMore, restartComposer, dirty >> 12 & 14 | dirty & 112 | dirty & 7168, 4);
             if (isReadMoreShown(showDialogState)) {
-                String buttonText = StringResources_androidKt.b(StringIds.buttonLabel, restartComposer, 0);
+                String buttonText = StringResources_androidKt.b(Strings.buttonLabel, restartComposer, 0);
                 restartComposer.A(1157296644);
                 boolean dismissChanged = restartComposer.U(showDialogState);
                 Object onDismissRequest = restartComposer.B();

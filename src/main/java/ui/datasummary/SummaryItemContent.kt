@@ -20,7 +20,7 @@ import app.components.VerticalSpacer
 import app.livelihood.model.LivelihoodEvent
 import app.livelihood.model.SubjectLivelihoodEventSummaryUiModel
 import app.livelihood.model.findLivelihoodEvent
-import app.resources.Strings
+import res.Strings
 import app.theme.ColorTokens
 import app.theme.DimensionTokens
 import app.theme.TypographyDefaults

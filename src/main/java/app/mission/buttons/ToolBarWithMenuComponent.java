@@ -8,7 +8,7 @@ import androidx.navigation.compose.NavHostControllerKt;
 
 import app.model.AppUpdateBarConfigModel;
 import app.resources.Drawables;
-import app.resources.Strings;
+import res.Strings;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import core.StringKeys;
+import res.Strings;
 import g0.RowScope;
 import kotlin.Unit;
 import k2.StringResources_androidKt;
@@ -37,7 +37,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         if (ComposerKt.K()) {
             ComposerKt.W(-1963763441, changed, -1, "com.sampleapp.core.ui.commonUi.ComposableSingletons$CustomDateRangePickerComponentKt.lambda-1.<anonymous> (CustomDateRangePickerComponent.kt:138)");
         }
-        TextKt.b(StringResources_androidKt.b(StringKeys.dateRangeButton, composer, 0), null, ColorTokens.getButtonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyDefaults.getButtonStyle(), composer, 384, 1572864, 65530);
+        TextKt.b(StringResources_androidKt.b(Strings.dateRangeButton, composer, 0), null, ColorTokens.getButtonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyDefaults.getButtonStyle(), composer, 384, 1572864, 65530);
         if (ComposerKt.K()) {
             ComposerKt.V();
         }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dispatch.DateUtils;
-import core.StringKeys;
+import res.Strings;
 
 import e2.LayoutKt;
 import e2.MeasurePolicy;
@@ -181,7 +181,7 @@ public final class LastSyncTimeViewKt {
             restartComposer.A(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             restartComposer.A(480547253);
-            String text = translationHelper.getText(StringKeys.lastSyncTime);
+            String text = translationHelper.getText(Strings.lastSyncTime);
             TextStyle noteStyle = TypographyDefaults.getNoteStyle();
             long labelColor = ColorTokens.getLabelTextColor();
             TextKt.b(text, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, restartComposer, 384, 1572864, 65530);
@@ -233,7 +233,7 @@ public final class LastSyncTimeViewKt {
                 restartComposer.A(1512044368);
                 // The colon is appended after translation, so a translated "Mobile" shows as
                 // "Mobile:".
-                String str = translationHelper.getText(StringKeys.mobileNumber) + ":";
+                String str = translationHelper.getText(Strings.mobileNumber) + ":";
                 TextStyle noteStyle3 = TypographyDefaults.getNoteStyle();
                 TextKt.b(str, null, ColorTokens.getLabelTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle3, restartComposer, 384, 1572864, 65530);
                 SpacerKt.a(SizeKt.v(modifierCompanion, DimensionTokens.getLabelSpacing()), restartComposer, 6);

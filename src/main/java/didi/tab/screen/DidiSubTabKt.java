@@ -21,7 +21,7 @@ import h0.v_2;
 
 import java.util.List;
 
-import resources.Strings;
+import res.Strings;
 import resources.TextKeys;
 
 import theme.ThemeColors;
