@@ -6,15 +6,15 @@ import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
 import app.focus.i0_2;
-import e2.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import g0.u0_2;
 import g0.v0_2;
-import g0.w0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.Unit;
 import n2.j0_2;
 import q0.d3_2;
 import r1.k0_2;
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 import y0.q2_2;
 import y0.q3_2;
@@ -31,73 +31,73 @@ public final class DisbursementCardLambda2 extends kotlin.jvm.internal.Lambda im
     INSTANCE = disbursementCardLambda2;
   }
 
-  public final void Content(v0_2 TextButton, l_2 $composer, int $changed) {
+  public final void Content(androidx.compose.foundation.layout.RowScope TextButton, Composer $composer, int $changed) {
     xq.p_2.i(TextButton, "$this$TextButton");
     // Skipped only when the flags masked with 81 equal 16 and j() holds. In that case L() runs
     // instead.
-    boolean bl = (($changed & 81) == 16) && $composer.j();
+    boolean bl = (($changed & 81) == 16) && $composer.getSkipping();
     if (!bl)
     {
       if (o_2.K()) o_2.W(1335939486, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$DisbursementCardKt.lambda-2.<anonymous> (DisbursementCard.kt:261)");
-      g0.c_2.f_2 arrangement = g0.c_2.a.b();
-      l1.c_2.a_2 alignments = l1.c_2.a;
-      l1.c_2.c_3 verticalAlignment = alignments.i();
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+      androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+      androidx.compose.ui.Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
       // This is the first of three A(...) groups. They close in reverse order through T, u, T, T
       // below, so the opens and closes must stay matched.
-      $composer.A(693286680);
-      androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
-      g0_2 measurePolicy = u0_2.a(arrangement, verticalAlignment, $composer, 54);
-      $composer.A(-1323940314);
+      $composer.startReplaceableGroup(693286680);
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      MeasurePolicy measurePolicy = u0_2.a(arrangement, verticalAlignment, $composer, 54);
+      $composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash = y0.i_2.a($composer, 0);
-      y0.w_2 localMap = $composer.q();
-      g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-      kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
-      kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializer = e2.w_2.c(modifier);
-      if (!($composer.k() instanceof y0.e_2))
+      androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+      androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+      kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+      kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer = e2.w_2.c(modifier);
+      if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier))
         y0.i_2.c();
       // u() closes the node opened here. J(nodeFactory) runs when f() is true, and r() runs
       // otherwise.
-      $composer.H();
-      if ($composer.f())
-        $composer.J(nodeFactory);
+      $composer.startReusableNode();
+      if ($composer.getInserting())
+        $composer.createNode(nodeFactory);
       else
-        $composer.r();
-      l_2 updater = q3_2.a($composer);
-      q3_2.c(updater, measurePolicy, nodeCompanion.e());
-      q3_2.c(updater, localMap, nodeCompanion.g());
-      kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+        $composer.useNode();
+      Composer updater = q3_2.a($composer);
+      q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+      q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+      kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
       // The composite key hash is stored and applied only when f() holds or the remembered value
       // no longer matches.
-      if ((updater.f()) || (!xq.p_2.d(updater.B(), compositeKeyHash))) {
-        updater.s(compositeKeyHash);
-        updater.n(compositeKeyHash, setCompositeKeyHash);
+      if ((updater.getInserting()) || (!xq.p_2.d(updater.rememberedValue(), compositeKeyHash))) {
+        updater.updateRememberedValue(compositeKeyHash);
+        updater.apply(compositeKeyHash, setCompositeKeyHash);
       }
       materializer.invoke(q2_2.a(q2_2.b($composer)), $composer, 0);
-      $composer.A(2058660585);
-      v0_2 rowScope = w0_2.a;
+      $composer.startReplaceableGroup(2058660585);
+      androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
       // Only the end padding is passed, because mask 11 (binary 1011) defaults the first, second
       // and fourth values.
-      i0_2.a(k2.e_2.d(IconResources.secondaryActionIcon, $composer, 0), null, rowScope.c(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.o(modifier, 0.0F, 0.0F, DimensionTokens.getIconEndPadding(), 0.0F, 11, null), DimensionTokens.getCompactSize()), alignments.i()), null, null, 0.0F, k0_2.a_2.c(k0_2.b, ColorTokens.getContentColor(), 0, 2, null), $composer, 56, 56);
+      i0_2.a(k2.e_2.d(IconResources.secondaryActionIcon, $composer, 0), null, rowScope.align(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.o(modifier, 0.0F, 0.0F, DimensionTokens.getIconEndPadding(), 0.0F, 11, null), DimensionTokens.getCompactSize()), alignments.getCenterVertically()), null, null, 0.0F, k0_2.a_2.c(k0_2.b, ColorTokens.getContentColor(), 0, 2, null), $composer, 56, 56);
       String localString = k2.i_2.b(Strings.secondaryActionLabel, $composer, 0);
       // Mask 16777214 (0xFFFFFE) leaves only bit 0 clear, so the content colour is the one field
       // replaced in the button style.
-      j0_2 textStyle = j0_2.c(TypographyDefaults.getButtonTextStyle(), ColorTokens.getContentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-      d3_2.b(localString, rowScope.c(modifier, alignments.i()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65532);
-      $composer.T();
-      $composer.u();
-      $composer.T();
-      $composer.T();
+      androidx.compose.ui.text.TextStyle textStyle = j0_2.c(TypographyDefaults.getButtonTextStyle(), ColorTokens.getContentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+      d3_2.b(localString, rowScope.align(modifier, alignments.getCenterVertically()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65532);
+      $composer.endReplaceableGroup();
+      $composer.endNode();
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
       if (o_2.K()) o_2.V();
     }
     else
     {
-      $composer.L();
+      $composer.skipToGroupEnd();
     }
   }
 
   @Override
   public Object invoke(Object p1, Object p2, Object p3) {
-    this.Content((v0_2) p1, (l_2) p2, ((Number) p3).intValue());
+    this.Content((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
     return Unit.INSTANCE;
   }
 }

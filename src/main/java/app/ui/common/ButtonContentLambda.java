@@ -10,7 +10,7 @@ import w0.TextKt;
 import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -24,12 +24,12 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void renderButtonContent(RowScope Button, Composer composer, int changed) {
+    public final void renderButtonContent(androidx.compose.foundation.layout.RowScope Button, Composer composer, int changed) {
         Intrinsics.i(Button, "$this$Button");
         // 81 is 0b1010001. The body is left out only when those masked bits of changed equal 16
         // and composer.j() also returns true.
-        if ((changed & 81) == 16 && composer.j()) {
-            composer.L();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // W here and V at the end run under the same K() check. Keep them paired so neither runs
@@ -45,7 +45,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        renderButtonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        renderButtonContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,12 @@ public final class DatePickerButtonLambda extends kotlin.jvm.internal.Lambda imp
         super(3);
     }
 
-    public final void drawLabel(g0.v0_2 $this$TextButton, y0.l_2 composer, int changed) {
+    public final void drawLabel(androidx.compose.foundation.layout.RowScope $this$TextButton, androidx.compose.runtime.Composer composer, int changed) {
         xq.p_2.i($this$TextButton, "$this$TextButton");
         // 81 = 64 + 16 + 1. Drawing is skipped only when bit 4 is the only one of these set and
         // composer.j() holds.
-        if ((changed & 81) == 16 && composer.j()) {
-            composer.L();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (y0.o_2.K()) {
                 y0.o_2.W(910303081, changed, -1, "com.brilalio.core.ui.commonUi.ComposableSingletons$CustomDatePickerComponentKt.lambda-1.<anonymous> (CustomDatePickerComponent.kt:57)");
@@ -32,7 +32,7 @@ public final class DatePickerButtonLambda extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        drawLabel((g0.v0_2) scope, (y0.l_2) composer, ((Number) changed).intValue());
+        drawLabel((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }
