@@ -3,6 +3,18 @@ package com.sylavik.nudge.utils
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.dp
 
 // The buttons this module names (ButtonsUtilKt): they draw the shared buttons of
 // app/ui/action/ActionButtonComponentsKt.java. Java callers pass (modifier, title, ..., onClick, composer,
@@ -52,3 +64,29 @@ fun ButtonWithLabel(
     textColor: Color = Color.Unspecified,
     onClick: () -> Unit,
 ) = ButtonPositive(modifier, buttonTitle, isArrowRequired, isActive, color, textColor, onClick)
+
+// An outlined option card: the icon above the title. The caller (RadioButtonTypeQuestion) passes the border,
+// text, button and background colours of the selected or unselected state.
+@Composable
+@JvmName("ButtonOutlineWithTopIcon")
+fun ButtonOutlineWithTopIcon(
+    modifier: Modifier = Modifier,
+    buttonTitle: String,
+    borderColor: Color,
+    textColor: Color,
+    buttonColor: Color,
+    backgroundColor: Color,
+    icon: Painter,
+    onClick: () -> Unit,
+) = OutlinedButton(
+    onClick = onClick,
+    modifier = modifier.background(backgroundColor),
+    border = BorderStroke(1.dp, borderColor),
+    colors = ButtonDefaults.outlinedButtonColors(containerColor = buttonColor, contentColor = textColor),
+) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Image(painter = icon, contentDescription = null)
+        Spacer(Modifier.height(4.dp))
+        Text(text = buttonTitle, color = textColor)
+    }
+}
