@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import q0.h1_2;
 
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 /* compiled from: SyncHomeScreen.kt */
 public final class SyncHomeLambda1 extends Lambda implements Function2 {
