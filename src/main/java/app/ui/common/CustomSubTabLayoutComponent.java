@@ -1,8 +1,8 @@
 package app.ui.common;
 
 import androidx.compose.foundation.BackgroundKt;
-import c0.BorderKt;
-import c0.ClickableKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -21,7 +21,7 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.ripple.RippleKt;
-import w0.TextKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -30,7 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import y0.Updater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -90,7 +90,7 @@ public final class CustomSubTabLayoutComponent {
         // The caller's modifier is chained after the full-width and scroll modifiers, so it adds
         // to them rather than replacing them. The scroll state is remembered, so the offset
         // survives recomposition.
-        Modifier rowModifier = ScrollKt.horizontalScroll$default(g0.SizeKt.h(Modifier.Companion, 0.0f, 1, null), ScrollKt.rememberScrollState(0, restartGroup, 0, 1), false, null, false, 14, null).then(outerModifier);
+        Modifier rowModifier = ScrollKt.horizontalScroll$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), ScrollKt.rememberScrollState(0, restartGroup, 0, 1), false, null, false, 14, null).then(outerModifier);
         restartGroup.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), restartGroup, 6);
         restartGroup.startReplaceableGroup(-1323940314);
@@ -120,7 +120,7 @@ public final class CustomSubTabLayoutComponent {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        materializer.invoke(y0.SkippableUpdater.m655boximpl(y0.SkippableUpdater.m656constructorimpl(restartGroup)), restartGroup, 0);
+        materializer.invoke(SkippableUpdater.m655boximpl(SkippableUpdater.m656constructorimpl(restartGroup)), restartGroup, 0);
         restartGroup.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         restartGroup.startReplaceableGroup(73768061);
@@ -208,7 +208,7 @@ public final class CustomSubTabLayoutComponent {
         }
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restartGroup, 0, 3);
         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m507spacedBy0680j_4(DimensionTokens.getTabSpacing());
-        Modifier rowModifier = g0.SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+        Modifier rowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
         // Items get no explicit key, so the lazy row identifies each tab by position. Remembered
         // per-item state follows the position, not the step.
         Function1<LazyListScope, Unit> rowContent = lazyRow -> {
@@ -246,7 +246,7 @@ public final class CustomSubTabLayoutComponent {
         }
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restartGroup, 0, 3);
         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m507spacedBy0680j_4(DimensionTokens.getTabSpacing());
-        Modifier rowModifier = g0.SizeKt.h(Modifier.Companion, 0.0f, 1, null).then(outerModifier);
+        Modifier rowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null).then(outerModifier);
         Function1<LazyListScope, Unit> rowContent = lazyRow -> {
             Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
             // The item content receives the outer changed flags, so it can tell tabItem whether
@@ -368,7 +368,7 @@ public final class CustomSubTabLayoutComponent {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(y0.SkippableUpdater.m655boximpl(y0.SkippableUpdater.m656constructorimpl(restartGroup)), restartGroup, 0);
+            materializer.invoke(SkippableUpdater.m655boximpl(SkippableUpdater.m656constructorimpl(restartGroup)), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-451838102);
             restartGroup.startReplaceableGroup(1157296644);
@@ -389,7 +389,7 @@ public final class CustomSubTabLayoutComponent {
             TextStyle textStyle = TypographyDefaults.getDisplaySmall();
             // dirty >> 12 & 14 moves the text bits (mask 57344) into Text's first slot, so Text
             // knows whether the string changed. For example, 16384 >> 12 = 4, which means changed.
-            TextKt.m1207Text4IGK_g(text, clickableModifier, textColor, 0L, null, null, null, 0L, null, y2.TextAlign.m2945boximpl(TextAlign.Companion.m2952getCentere0LSkKk()), 0L, 0, false, 1, 0, null, textStyle, restartGroup, dirty >> 12 & 14 | 384, 1575936, 56824);
+            TextKt.m1207Text4IGK_g(text, clickableModifier, textColor, 0L, null, null, null, 0L, null, TextAlign.m2945boximpl(TextAlign.Companion.m2952getCentere0LSkKk()), 0L, 0, false, 1, 0, null, textStyle, restartGroup, dirty >> 12 & 14 | 384, 1575936, 56824);
             restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
             restartGroup.endNode();
