@@ -1,16 +1,16 @@
 package ui.component2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.IconKt;
+import q0.IconKt;
 import app.resources.IconResources;
-import resources.PainterResources_androidKt;
-import runtime.Composer;
-import runtime.ComposerKt;
+import k2.PainterResources_androidKt;
+import androidx.compose.runtime.Composer;
+import y0.ComposerKt;
 import kotlin.Unit;
 
 public final class ExpandableDescriptionToggleLambda extends Lambda implements Function2 {
@@ -30,8 +30,8 @@ public final class ExpandableDescriptionToggleLambda extends Lambda implements F
     public final void invoke(Composer composer, int changed) {
         // 11 selects bits 0, 1 and 3. Only a value reading 0, 1, 0 there, such as 2, may take the
         // L() branch. A value with bit 0 set always renders.
-        if ((changed & 11) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.K()) {
@@ -39,7 +39,7 @@ public final class ExpandableDescriptionToggleLambda extends Lambda implements F
         }
         // The content description is fixed English text rather than a string resource. The flag 56
         // is 8 plus 48: bit 3 of the first argument's field, and 3 in the second argument's field.
-        IconKt.a(PainterResources_androidKt.d(IconResources.toggleIcon, composer, 0), "Toggle question detail visibility", SizeKt.r(Modifier.a_5, DimensionTokens.iconSize()), ColorTokens.accentColor(), composer, 56, 0);
+        IconKt.a(PainterResources_androidKt.d(IconResources.toggleIcon, composer, 0), "Toggle question detail visibility", SizeKt.r(Modifier.Companion, DimensionTokens.iconSize()), ColorTokens.accentColor(), composer, 56, 0);
         if (ComposerKt.K()) {
             ComposerKt.V();
         }

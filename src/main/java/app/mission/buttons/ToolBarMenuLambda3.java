@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layoutcore.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Empty content slot. Padding and callback are checked for null, then all arguments are ignored.
