@@ -2,7 +2,7 @@ package ui.component2;
 
 import kotlin.jvm.functions.Function2;
 import internal.ComposableLambdaKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ExpandableDescriptionContentComposableSingletons {
