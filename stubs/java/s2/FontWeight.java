@@ -6,15 +6,7 @@ package s2;
 
 public final class FontWeight {
     private FontWeight() {}
-    public static final a_2 d = new a_2();
 
-    public static final class a_2 {
-        a_2() {}
-        public androidx.compose.ui.text.font.FontWeight a() { return androidx.compose.ui.text.font.FontWeight.Companion.getBold(); }
-        public androidx.compose.ui.text.font.FontWeight b() { return androidx.compose.ui.text.font.FontWeight.Companion.getExtraLight(); }
-        public androidx.compose.ui.text.font.FontWeight c() { return androidx.compose.ui.text.font.FontWeight.Companion.getLight(); }
-        public androidx.compose.ui.text.font.FontWeight d() { return androidx.compose.ui.text.font.FontWeight.Companion.getMedium(); }
-        public androidx.compose.ui.text.font.FontWeight e() { return androidx.compose.ui.text.font.FontWeight.Companion.getNormal(); }
-        public androidx.compose.ui.text.font.FontWeight f() { return androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(); }
-    }
+    /** The same companion holder as s2.c0_2.d, whose getters carry the letter mapping. */
+    public static final c0_2.a_2 d = c0_2.d;
 }
