@@ -30,14 +30,14 @@ class FetchContentUseCase (private val repository: ContentLocalSource,private va
     /**
      * cohortType picks which translation of relativePath the repository returns.
      */
-    suspend fun resolveContentPath(relativePath: String, cohortType: String):String{
+    suspend fun resolveContentPath(relativePath: String, cohortType: String?):String{
         return repository.getTranslatedValue(relativePath,cohortType)
     }
     fun getLocalFile(filePath:String):File{
-        return downloaderManager.getLocalFile(fileName = filePath)
+        return downloaderManager.getLocalFile(filePath)
     }
     fun getLocalUri(filePath:String):Uri{
-        return downloaderManager.getLocalUri(fileName = filePath)
+        return downloaderManager.getLocalUri(filePath)
     }
 
     suspend fun getLimitedContentData(languageId: Int,offset:Int,limit:Int):List<Content>{

@@ -54,7 +54,7 @@ class ContentDetailViewModel(
 
             is LoaderState.UpdateLoaderState -> {
                 loaderState.value = loaderState.value.copy(
-                    showLoader = event.showLoader
+                    event.showLoader
                 )
             }
         }
@@ -79,14 +79,14 @@ class ContentDetailViewModel(
     fun initContentScreen(matId: Int, contentCategory: Int) {
         CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
             pageState.value = fetchContentUseCase.getContentCount(matId, contentCategory)
-            contentListState.value = fetchContentUseCase.getContentList(matId, contentCategory)
+            contentListState.value = fetchContentUseCase.getContentData(matId, contentCategory)
             // Starts equal to the full list, so the screen shows everything until a search runs.
-            filteredListState.value = fetchContentUseCase.getContentList(matId, contentCategory)
+            filteredListState.value = fetchContentUseCase.getContentData(matId, contentCategory)
             val groupedList = contentListState.value.groupBy { it.contentType }
             setGroupedContentState(groupedList)
 
             withContext(Dispatchers.Main) {
-                onEvent(LoaderState.UpdateLoaderState(showLoader = false))
+                onEvent(LoaderState.UpdateLoaderState(false))
             }
         }
     }
@@ -102,7 +102,7 @@ class ContentDetailViewModel(
         // substring match on the title.
         if (queryTerm.isNotEmpty()) {
             contentListState.value.forEach { item ->
-                if (item.contentTitle.lowercase().contains(queryTerm.lowercase())) tempList.add(item)
+                if (item.contentName.lowercase().contains(queryTerm.lowercase())) tempList.add(item)
             }
         } else {
             tempList.addAll(contentListState.value)

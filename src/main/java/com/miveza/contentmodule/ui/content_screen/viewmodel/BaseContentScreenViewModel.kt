@@ -20,14 +20,14 @@ class BaseContentScreenViewModel(
     val contents: State<List<Content>> get() = _contents
     var pageIndex = mutableStateOf(0)
 
-    override fun <T> handleEvent(event: T) {
+    override fun <T> onEvent(event: T) {
         when (event) {
             is ScreenState.InitContentScreenState -> {
                 initContentScreen(event.matId, event.contentCategory)
             }
 
             is LoaderState.UpdateLoaderState -> {
-                loaderState.value = loaderState.value.copy(isLoaderVisible = event.showLoader)
+                loaderState.value = loaderState.value.copy(event.showLoader)
             }
         }
     }
@@ -45,7 +45,7 @@ class BaseContentScreenViewModel(
             // The loader hides on Main only after both fetches finish; if either throws,
             // exceptionHandler takes it and the loader stays visible.
             withContext(Dispatchers.Main) {
-                handleEvent(LoaderState.UpdateLoaderState(false))
+                onEvent(LoaderState.UpdateLoaderState(false))
             }
         }
     }
