@@ -16,27 +16,27 @@ class SaveSurveyAnswerUseCase(private val repository: SurveyAnswerSource) {
     ) {
         // Forwards by name to the repository's updateSurveyAnswer, keyed by village and wadi.
         repository.updateSurveyAnswer(
-            formElement = formElement,
-            villageId = villageId,
-            wadiId = wadiId,
-            answerValue = answerValue,
-            surveyId = surveyId,
-            surveyTag = surveyTag
+            formElement,
+            villageId,
+            wadiId,
+            answerValue,
+            surveyId,
+            surveyTag
         )
     }
 
     suspend fun getAnswerCount(villageId: Int, surveyId: Int, surveyStatus: String, beneficiaryId: Int): Int {
-        return repository.getAnswerCount(villageId, surveyId, surveyStatus, beneficiaryId)
+        return repository.getAnswerCount(villageId, surveyId, surveyStatus, beneficiaryId) ?: 0
     }
 
     suspend fun getSurveyAnswers(villageId: Int, stepId: Int, moduleId: Int, detailId: Int,activityId:Int): List<SurveyAnswerSummary> {
-        return repository.getSurveyQuestions(villageId, stepId, moduleId, detailId,activityId)
+        return repository.getSurveyQuestions(villageId, stepId, moduleId, detailId,activityId).orEmpty()
     }
 
     suspend fun getAnswerValue(villageId: Int,  surveyId: Int, surveyStatus: String,beneficiaryId:Int,
                                perPersonDetailId: String,
     ): String {
-        return repository.getAnswerValue(villageId,  surveyId, surveyStatus,beneficiaryId ,perPersonDetailId)
+        return repository.getAnswerValue(villageId,  surveyId, surveyStatus,beneficiaryId ,perPersonDetailId) ?: ""
     }
 
     /**
@@ -54,7 +54,7 @@ class SaveSurveyAnswerUseCase(private val repository: SurveyAnswerSource) {
         // Makes one repository lookup per entry, one after another; an empty map returns an empty
         // result.
         data.entries.forEach { (key, value) ->
-            val result = repository .getSurveyAnswers(villageId, activityId, stepId, value)
+            val result = repository .getSurveyAnswers(villageId, activityId, stepId, value).orEmpty()
             // Each key maps to the answers loaded for its own list of ids.
             responseMap[key] = result
         }
@@ -96,12 +96,12 @@ class SaveSurveyAnswerUseCase(private val repository: SurveyAnswerSource) {
     ) {
         // Forwards to the repository's saveSurveyAnswer, keyed by beneficiary instead of village.
         repository.saveSurveyAnswer(
-            formElement = formElement,
-            beneficiaryId = beneficiaryId,
-            wadiId = wadiId,
-            answerValue = answerValue,
-            surveyId = surveyId,
-            surveyTag = surveyTag
+            formElement,
+            beneficiaryId,
+            wadiId,
+            answerValue,
+            surveyId,
+            surveyTag
         )
     }
 }
