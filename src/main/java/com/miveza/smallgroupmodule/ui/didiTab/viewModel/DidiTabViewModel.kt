@@ -70,22 +70,22 @@ class DidiTabViewModel(
     fun getIsSyncing(): MutableState<Boolean> = isSyncing
 
     fun loadAllDataForDidiTab(shouldSync: Boolean) {
-        onEvent(LoaderState.UpdateLoaderState(true))
-        launchInViewModelScope {
+        emitState(LoaderState.UpdateLoaderState(true))
+        ioViewModelScope {
             // On success the loader stays visible until initDidiTab has loaded the lists; only a
             // failed sync hides it here.
             didiTabUseCase.syncData(shouldSync) { isSuccessFull: Boolean, successMsg: String ->
                 if (isSuccessFull) {
                     initDidiTab()
                 } else
-                    onEvent(LoaderState.UpdateLoaderState(false))
+                    emitState(LoaderState.UpdateLoaderState(false))
             }
             getHasPendingSync().value = didiTabUseCase.checkPendingSync()
         }
     }
 
     fun initDidiTab() {
-        launchInViewModelScope {
+        ioViewModelScope {
             subjects.value = didiTabUseCase.getSubjectsUseCase().getSubjects()
             // Subjects are shown sorted by name ignoring case, so "apple" comes before "Banana";
             // didis keep the order they were fetched in.
@@ -97,11 +97,11 @@ class DidiTabViewModel(
             didiCount.value = getDidis().value.size
             // The map is refreshed only here: Step0 holds the subject count and Step1 the didi
             // count.
-            counts[SyncStep.Step0] = getSubjectCount().value
-            counts[SyncStep.Step1] = getDidiCount().value
+            counts[SyncStep.Step0.INSTANCE] = getSubjectCount().value
+            counts[SyncStep.Step1.INSTANCE] = getDidiCount().value
             // The loader is hidden only after both lists and their counts are set.
-            withContext(getDefaultScope()) {
-                onEvent(LoaderState.UpdateLoaderState(false))
+            withContext(defaultScope) {
+                emitState(LoaderState.UpdateLoaderState(false))
             }
         }
     }
@@ -130,7 +130,7 @@ class DidiTabViewModel(
         if (query.isNotEmpty()) {
             val filteredList = mutableListOf<SmallGroup>()
             for (item in getDidis().value) {
-                val itemQuery = item.smallGroupName.trim().lowercase()
+                val itemQuery = item.name.trim().lowercase()
                 val newQuery = query.trim().lowercase()
                 if (itemQuery.contains(newQuery)) {
                     filteredList.add(item)
@@ -142,11 +142,11 @@ class DidiTabViewModel(
             filteredDidis.value = getDidis().value
     }
 
-    override fun getScreen(): TranslationKey {
+    override val screen: TranslationKey get() {
         return TranslationKey.DidiTabScreen
     }
 
-    override fun <T> onEvent(event: T) {
+    override fun <T> emitState(event: T) {
 
         when (event) {
             is ScreenState.InitIdleState -> {
@@ -166,7 +166,7 @@ class DidiTabViewModel(
             }
 
             is LoaderState.UpdateLoaderState -> {
-                uiStateFlow.value = uiStateFlow.value.copy(isLoaderVisible = event.getShowLoader())
+                uiState.value = uiState.value.copy(event.getShowLoader())
             }
 
         }
