@@ -14,7 +14,6 @@ import com.brilalio.core.database.entities.Events
 import com.brilalio.syncmanager.database.SyncManagerDatabase
 import com.miveza.dataloadingmangement.data.entities.SubjectEntity
 import com.miveza.smallgroupmodule.ui.didiTab.viewModel.DidiTabViewModel
-import kotlin.coroutines.Continuation
 import livelihood.domain.GetSubjectsUseCase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,7 +46,7 @@ class DidiTabViewModelS3sgieTest {
 
     // The project has no implementation of these two interfaces (their DAOs have no queries in any file).
     private val subjects = object : SubjectDataSource {
-        override fun getSubjectsByType(subjectType: String, continuation: Continuation<in List<SubjectEntity>>): Any =
+        override suspend fun getSubjectsByType(subjectType: String): List<SubjectEntity> =
             listOf(subject(1, "kamla"), subject(2, "Anita"))
         override fun getUserId() = "u1"
     }
