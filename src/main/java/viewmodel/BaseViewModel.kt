@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 import app.resources.ErrorMessages
 import retrofit2.HttpException
 import app.ui.state.LoaderState
-import tracking.buildAnalyticsTracker
+import app.dispatch.DateUtils
 import app.translation.TranslationHelper
 import app.translation.TranslationKey
 import usecase.FetchDataUseCase
@@ -247,13 +247,13 @@ abstract class BaseViewModel : ViewModel() {
     ){
         // Both survey fetches run in order in one coroutine and count as one load of the six.
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
-            fetchMissionDataUseCase.fetchSurveyFromNetworkUseCase.fetchSurvey(SurveyRequestBodyModel(fetchMissionDataUseCase.fetchSurveyFromNetworkUseCase.surveyCount,"BASELINE",
-                fetchMissionDataUseCase.fetchSurveyFromNetworkUseCase.languageCount, "STATE"))
+            fetchMissionDataUseCase.fetchSurveyFromNetworkUseCase.invoke(SurveyRequestBodyModel(fetchMissionDataUseCase.fetchSurveyFromNetworkUseCase.getSurveyCount(),"BASELINE",
+                fetchMissionDataUseCase.fetchSurveyFromNetworkUseCase.getLanguageCount(), "STATE"))
 
-            fetchMissionDataUseCase.fetchSurveyFromNetworkUseCase.fetchSurvey(SurveyRequestBodyModel(
-                fetchMissionDataUseCase.fetchSurveyFromNetworkUseCase.surveyCount,
+            fetchMissionDataUseCase.fetchSurveyFromNetworkUseCase.invoke(SurveyRequestBodyModel(
+                fetchMissionDataUseCase.fetchSurveyFromNetworkUseCase.getSurveyCount(),
                 "HAMLET",
-                fetchMissionDataUseCase.fetchSurveyFromNetworkUseCase.languageCount,
+                fetchMissionDataUseCase.fetchSurveyFromNetworkUseCase.getLanguageCount(),
                 "STATE"))
             loadCount++
             updateLoaderEvent()
@@ -270,7 +270,7 @@ abstract class BaseViewModel : ViewModel() {
 
     private fun fetchContentData(fetchMissionDataUseCase: FetchDataUseCase){
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
-            fetchMissionDataUseCase.fetchContentDataFromNetworkUseCase.fetchContentData()
+            fetchMissionDataUseCase.fetchContentDataFromNetworkUseCase.invoke()
             loadCount++
             updateLoaderEvent()
         }
@@ -312,6 +312,6 @@ abstract class BaseViewModel : ViewModel() {
             }
     }
 
-    fun createAnalyticsTracker(context: Context) = context.buildAnalyticsTracker(appUpdateEvents, appUpdateConfigUseCase, translationHelper)
+    fun createAnalyticsTracker(context: Context) = DateUtils.createAppUpdateBarConfig(context, appUpdateEvents, appUpdateConfigUseCase, translationHelper)
 
 }

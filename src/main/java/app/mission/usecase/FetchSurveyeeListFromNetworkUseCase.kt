@@ -48,7 +48,7 @@ class FetchSurveyeeListFromNetworkUseCase (private val repository: SurveyReposit
                             val activityTaskEntity = repository.getActivityTask(beneficiary.didiId)
                             val beneficiarydata = SurveyeeEntity(
                                 id = 0,
-                                authToken = repository.getAuthToken(),
+                                userId = repository.getAuthToken(),
                                 didiId = beneficiary.didiId,
                                 didiName = beneficiary.didiName ?: "",
                                 dadaName = beneficiary.dadaName ?: "",
@@ -58,9 +58,9 @@ class FetchSurveyeeListFromNetworkUseCase (private val repository: SurveyReposit
                                 villageId = beneficiary.villageId ?: -1,
                                 villageName = beneficiary.villageName ?: "",
                                 casteId = beneficiary.casteId ?: -1,
-                                difficultyLevel = beneficiary.ableBodied ?: "",
+                                ableBodied = beneficiary.ableBodied ?: "",
                                 voName = beneficiary.voName ?: "",
-                                status = DidiInfoModel.statusCode(activityTaskEntity?.status ?: "NOT_STARTED")
+                                surveyStatus = DidiInfoModel.statusCode(activityTaskEntity?.status ?: "NOT_STARTED")
                             )
 
                             repository.saveSurveyee(beneficiarydata)
@@ -88,7 +88,7 @@ class FetchSurveyeeListFromNetworkUseCase (private val repository: SurveyReposit
                                 }) ?: ""
                                 val tolaData = SurveyeeEntity(
                                     id = 0,
-                                    authToken = repository.getAuthToken(),
+                                    userId = repository.getAuthToken(),
                                     didiId = tola.cohortId ?: -1,
                                     didiName = didiName,
                                     dadaName = "",
@@ -98,9 +98,9 @@ class FetchSurveyeeListFromNetworkUseCase (private val repository: SurveyReposit
                                     villageId = tola.villageId ?: -1,
                                     villageName = tola.villageName ?: "",
                                     casteId = -1,
-                                    difficultyLevel = "",
+                                    ableBodied = "",
                                     voName = tola.voName ?: "",
-                                    status = DidiInfoModel.statusCode(activityTaskEntity?.status ?: "NOT_STARTED"),
+                                    surveyStatus = DidiInfoModel.statusCode(activityTaskEntity?.status ?: "NOT_STARTED"),
                                 )
                                 repository.saveSurveyee(tolaData)
                             }

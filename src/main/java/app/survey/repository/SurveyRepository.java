@@ -34,9 +34,9 @@ public interface SurveyRepository {
     Object uploadSurvey(SurveyRequestBodyModel request, Continuation<? super ApiResponseModel<SurveyResponseModel>> cont);
 
     int getUserId();
-
+    int getSurveyCount();
     int getSurveyId();
-
+    int getLanguageCount();
     String getAuthToken();
 
     int getDeviceId();
@@ -92,7 +92,7 @@ public interface SurveyRepository {
     Object markSyncComplete(Continuation<? super Unit> cont);
 
     Object saveSurveyResponse(SurveyResponseModel response, int taskId, Continuation<? super Unit> cont);
-
+    Object deleteContents(Continuation<? super Unit> cont);
     boolean isContentCached(String contentId);
 
     Object cleanupExpiredData(Continuation<? super Unit> cont);

@@ -1,6 +1,7 @@
 package com.brarevia.welsator.utils
 
 import com.brarevia.welsator.database.entity.OptionItemEntity
+import com.brilalio.core.database.entities.language.LanguageEntity
 import java.util.Locale
 
 /** Helpers of the baseline screens: option lookup and the number checks and texts of the input fields. */
@@ -19,4 +20,13 @@ object ActivityUtils {
     @JvmStatic
     fun getNumberText(number: Int, locale: Locale?): String =
         String.format(locale ?: Locale.getDefault(), "%d", number)
+
+    /** The language codes of [languages] joined by commas, as the user-details request takes them. */
+    @JvmStatic
+    fun toCommaSeparated(languages: List<LanguageEntity>): String =
+        languages.joinToString(",") { it.langCode ?: "" }
+
+    /** Name under which didis of a village without a tola ("NO TOLA") are listed: the village's own name. */
+    @JvmStatic
+    fun getTolaName(villageName: String): String = villageName
 }

@@ -1,0 +1,10 @@
+package com.brarevia.welsator.model.response
+
+import com.brarevia.welsator.model.datamodel.MissionActivityModel
+import com.google.gson.annotations.SerializedName
+
+/** One mission from "/mission-service/mission/view" with its activities. */
+data class MissionResponseModel(
+    @SerializedName("missionId") val missionId: Int,
+    @SerializedName("activities") val activities: List<MissionActivityModel>,
+)
