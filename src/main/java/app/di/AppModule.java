@@ -38,4 +38,18 @@ public final class AppModule {
       DidiInfoDao didiInfoDao) {
     return new SurveyRepositoryImpl(prefs, surveyDao, didiInfoDao);
   }
+
+  // --- s3base: the baseline search's sources.
+  public final app.survey.data.SurveyRepository surveyRepositoryFull(PrefsStore prefs, app.network.ApiService api,
+      app.survey.dao.SurveyDao2 surveyDao2, app.survey.dao.SectionDao sectionDao, app.survey.dao.QuestionDao questionDao,
+      app.survey.dao.DidiSectionProgressDao progressDao, app.survey.dao.OptionItemDao optionItemDao, SurveyDao surveyDao,
+      app.survey.dao.ContentDao2 contentDao2, app.survey.dao.TaskDao taskDao) {
+    return new app.survey.data.SurveyRepositoryImpl(prefs, sectionDao, questionDao);
+  }
+
+  public final app.search.SearchRepository searchRepository(app.survey.data.SurveyRepository surveyRepo,
+      app.section.SectionRepository sectionRepo) {
+    return new app.search.SearchRepository(surveyRepo, sectionRepo);
+  }
 }
+

@@ -1,6 +1,8 @@
 package com.brarevia.welsator.utils
 
 import com.brarevia.welsator.database.entity.OptionItemEntity
+import com.brarevia.welsator.model.datamodel.ComplexSearchState
+import com.brarevia.welsator.model.datamodel.SectionListItem
 import com.brilalio.core.database.entities.language.LanguageEntity
 import java.util.Locale
 
@@ -29,4 +31,14 @@ object ActivityUtils {
     /** Name under which didis of a village without a tola ("NO TOLA") are listed: the village's own name. */
     @JvmStatic
     fun getTolaName(villageName: String): String = villageName
+
+    /** Search hits of [sections]: each section itself, then each of its questions under it. */
+    @JvmStatic
+    fun toComplexSearchStates(sections: List<SectionListItem>): List<ComplexSearchState> =
+        sections.flatMap { section ->
+            listOf(ComplexSearchState(section.sectionId, -1, section.sectionName, "", true)) +
+                section.questionList.map { question ->
+                    ComplexSearchState(question.questionId ?: 0, section.sectionId, section.sectionName, question.questionDisplay ?: "", false)
+                }
+        }
 }

@@ -2,6 +2,7 @@ package com.brarevia.welsator.model.datamodel
 
 import com.brarevia.welsator.database.entity.ContentEntity
 import com.brarevia.welsator.database.entity.OptionItemEntity
+import com.brarevia.welsator.database.entity.QuestionEntity
 
 /**
  * One section of a survey as the section and question screens show it: its name and info
@@ -15,4 +16,6 @@ data class SectionListItem(
     val optionsItemMap: Map<Int, List<OptionItemEntity>>,
     val questionAnswerMapping: Map<Int, List<OptionItemEntity>>,
     val questionContentMapping: Map<Int, List<ContentEntity>>,
+    /** The section's questions (the baseline search lists their titles). */
+    val questionList: List<QuestionEntity> = emptyList(),
 )

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import searchevent.SearchEvent
 import searchtype.SearchType
 import app.translation.TranslationKey
-import usecase.SearchRepository
+import app.search.SearchRepository
 import viewmodel.BaseViewModel
 
 class SearchScreenViewModel(
@@ -46,7 +46,7 @@ class SearchScreenViewModel(
     override val currentScreen: TranslationKey
         get() = TranslationKey.SearchScreens
 
-    override fun <T> postEvent(event: T) {
+    override fun <T> T.postEvent() { val event = this
         // Events of other types are ignored.
         when (event) {
             is SearchEvent.UpdateSearchType -> {
