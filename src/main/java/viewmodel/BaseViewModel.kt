@@ -105,7 +105,7 @@ abstract class BaseViewModel : ViewModel() {
         viewModelScope.launch(context = ioDispatcher, start = start) { block() }
     }
 
-    protected abstract fun <Event> Event.postEvent()
+    open fun <T> onEvent(event: T) {}; protected open fun <Event> Event.postEvent() = onEvent(this)
     open fun onLoad() {}
 
     protected open fun onCatchError(e: Throwable) {

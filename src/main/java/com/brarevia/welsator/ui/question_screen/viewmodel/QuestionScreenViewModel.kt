@@ -68,7 +68,7 @@ class QuestionScreenViewModel(
      * Loader events set the loader flag; a question save runs SaveAnswerCoroutine on the IO
      * dispatcher and then hides the loader. Other events are ignored.
      */
-    fun <T> onEvent(event: T) {
+    override fun <T> onEvent(event: T) {
         when (event) {
             is LoaderState.UpdateLoaderState -> loaderState.value = event.showLoader
             is SaveEvent.QuestionSaveEvent -> {
