@@ -4,7 +4,7 @@ import app.survey.repository.SurveyRepository
 import app.survey.model.SyncStatus
 import com.brarevia.welsator.model.mappers.ContentEntityMapper
 import com.brarevia.welsator.model.request.ContentMangerRequest
-import com.brarevia.welsator.model.response.ContentResponse
+import app.response.ContentResponse2 as ContentResponse
 import app.files.AppLogger
 
 class FetchContentDataFromNetworkUseCase(

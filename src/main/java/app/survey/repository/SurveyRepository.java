@@ -9,7 +9,7 @@ import com.brarevia.welsator.model.request.ContentMangerRequest;
 import com.brarevia.welsator.model.request.SurveyRequestBodyModel;
 import com.brarevia.welsator.model.response.ApiResponseModel;
 import com.brarevia.welsator.model.response.BeneficiaryApiResponse;
-import com.brarevia.welsator.model.response.ContentResponse;
+import app.response.ContentResponse2;
 import com.brarevia.welsator.model.response.MissionResponseModel;
 import com.brarevia.welsator.model.response.SurveyResponseModel;
 import com.brarevia.welsator.model.response.UserDetailsResponse;
@@ -81,7 +81,7 @@ public interface SurveyRepository {
 
     Object saveMissions(List<MissionResponseModel> missionResponseModels, Continuation<? super Unit> cont);
 
-    Object downloadContents(ContentMangerRequest request, Continuation<? super ApiResponseModel<List<ContentResponse>>> cont);
+    Object downloadContents(ContentMangerRequest request, Continuation<? super ApiResponseModel<List<ContentResponse2>>> cont);
 
     Object getLastSyncTime(Continuation<? super String> cont);
 

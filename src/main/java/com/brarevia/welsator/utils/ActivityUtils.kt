@@ -1,7 +1,8 @@
 package com.brarevia.welsator.utils
 
 import com.brarevia.welsator.database.entity.OptionItemEntity
-import com.brarevia.welsator.model.datamodel.ComplexSearchState
+import app.livelihood2.ComplexSearchState2
+import app.livelihood2.ItemType
 import com.brarevia.welsator.model.datamodel.SectionListItem
 import com.brilalio.core.database.entities.language.LanguageEntity
 import java.util.Locale
@@ -34,11 +35,11 @@ object ActivityUtils {
 
     /** Search hits of [sections]: each section itself, then each of its questions under it. */
     @JvmStatic
-    fun toComplexSearchStates(sections: List<SectionListItem>): List<ComplexSearchState> =
+    fun toComplexSearchStates(sections: List<SectionListItem>): List<ComplexSearchState2> =
         sections.flatMap { section ->
-            listOf(ComplexSearchState(section.sectionId, -1, section.sectionName, "", true)) +
+            listOf(ComplexSearchState2(section.sectionId, -1, ItemType.Section, section.sectionName, "", true)) +
                 section.questionList.map { question ->
-                    ComplexSearchState(question.questionId ?: 0, section.sectionId, section.sectionName, question.questionDisplay ?: "", false)
+                    ComplexSearchState2(question.questionId ?: 0, section.sectionId, ItemType.Question, section.sectionName, question.questionDisplay ?: "", false)
                 }
         }
 }

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
 data class SaveAnswerEventQuestionItemDto(
     @Expose
     @SerializedName("options")
-    val options: List<SaveAnswerEventOptionItemDto>,
+    val options: List<event.model.SaveAnswerEventOptionItemDto2>,
     @Expose
     @SerializedName("questionType")
     val questionType: String,

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
 data class SaveAnswerEventQuestionItemForFormQuestionDto(
     @Expose
     @SerializedName("options")
-    val options: List<List<SaveAnswerEventOptionItemDto>>,
+    val options: List<List<event.model.SaveAnswerEventOptionItemDto2>>,
     @Expose
     @SerializedName("questionType")
     val questionType: String,
