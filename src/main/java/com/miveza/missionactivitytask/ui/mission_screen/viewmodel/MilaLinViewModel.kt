@@ -1,0 +1,122 @@
+package com.miveza.missionactivitytask.ui.mission_screen.viewmodel
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import com.miveza.dataloadingmangement.data.entities.ActivityEntity
+import com.miveza.dataloadingmangement.data.entities.MissionEntity
+import app.attendance.model.Mission
+import app.state.LoaderEvent
+import app.state.SearchEvent
+import appcore.BaselineV1Checker
+import appcore.MissionActivityMetaRepository
+import appcore.SecureConfigStore
+import base.BaseViewModel
+import dataloading.usecase.ActivityMissionUseCase
+import dataloading.usecase.EventUseCase
+import dataloading.usecase.MATStatusEventWriterUseCase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import livelihood.domain.GetLivelihoodListUseCase
+import loader.GetLocationEventUseCase
+import survey.model2.ProgressStatus
+
+/**
+ * Mission list of the MAT programme (job 33, screen milalin/MilaLin.kt). Missions and their
+ * activities come from the grant tables through ActivityMissionUseCase; a search filters the list
+ * that was loaded last.
+ */
+class MilaLinViewModel(
+    val eventUseCase: EventUseCase,
+    val applicationContext: Context,
+    val activityMissionUseCase: ActivityMissionUseCase,
+    val upsertMATStatusEventUseCase: MATStatusEventWriterUseCase,
+    val secureConfigStore: SecureConfigStore,
+    val baselineV1Checker: BaselineV1Checker,
+    val missionActivityMetaRepository: MissionActivityMetaRepository,
+    val getLivelihoodListUseCase: GetLivelihoodListUseCase,
+    val getLocationEventUseCase: GetLocationEventUseCase,
+) : BaseViewModel() {
+
+    /** Every mission loaded last; the search filters from this. */
+    val originalMissionList: MutableState<List<Mission>> = mutableStateOf(emptyList())
+
+    /** The missions the screen shows. */
+    val missionList: MutableState<List<Mission>> = mutableStateOf(emptyList())
+
+    /** The screen the last refresh was started from. */
+    var screenName: String = ""
+        private set
+
+    private var searchTerm: String = ""
+
+    fun setScreen(screenName: String) {
+        this.screenName = screenName
+    }
+
+    override fun <T> onEvent(event: T) {
+        when (event) {
+            is LoaderEvent.UpdateLoaderState -> loaderState.value = loaderState.value.copy(event.showLoader)
+            is SearchEvent.PerformSearch -> {
+                searchTerm = event.searchTerm
+                missionList.value = filter(originalMissionList.value)
+            }
+        }
+    }
+
+    /** Reads the missions again from the database. */
+    fun reload() {
+        onEvent(LoaderEvent.UpdateLoaderState(true))
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+            val missions = loadMissions()
+            withContext(Dispatchers.Main) {
+                originalMissionList.value = missions
+                missionList.value = filter(missions)
+                onEvent(LoaderEvent.UpdateLoaderState(false))
+            }
+        }
+    }
+
+    /**
+     * Tells [onResult] whether the mission's data was loaded into the database
+     * (mission_table.isDataLoaded) before the screen opens its activities.
+     */
+    fun checkMissionData(missionId: Int, programId: Int, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+            val loaded = missionEntities()
+                .any { it.missionId == missionId && it.programmeId == programId && it.isDataLoaded() == 1 }
+            withContext(Dispatchers.Main) { onResult(loaded) }
+        }
+    }
+
+    /** A baseline mission opens its details first (MissionResultHandler); others open their activities. */
+    fun isMissionLoaded(missionName: String): Boolean = baselineV1Checker.isMissionBaseline(missionName)
+
+    fun getString(context: Context, stringId: Int): String = context.getString(stringId)
+
+    fun getStringResource(context: Context, stringId: Int): String = context.getString(stringId)
+
+    private fun filter(missions: List<Mission>): List<Mission> =
+        if (searchTerm.isBlank()) missions
+        else missions.filter {
+            it.missionName.contains(searchTerm, ignoreCase = true) || it.description.contains(searchTerm, ignoreCase = true)
+        }
+
+    private suspend fun missionEntities(): List<MissionEntity> = activityMissionUseCase.getMissions()
+
+    private suspend fun activities(missionId: Int): List<ActivityEntity> = activityMissionUseCase.getActivities(missionId)
+
+    /** Each mission with the number of its activities and of those not yet completed. */
+    private suspend fun loadMissions(): List<Mission> = missionEntities().map { entity ->
+        val activities = activities(entity.missionId)
+        Mission(
+            missionId = entity.missionId,
+            programId = entity.programmeId,
+            missionStatus = entity.missionStatus ?: "",
+            activityCount = activities.size,
+            pendingActivityCount = activities.count { it.status != ProgressStatus.COMPLETED.name },
+        )
+    }
+}
