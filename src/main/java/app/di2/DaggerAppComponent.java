@@ -228,6 +228,10 @@ public final class DaggerAppComponent {
     private Provider<com.sylavik.nudge.activities.settings.SettingViewModel> settingViewModelProvider;
     // --- end di2
 
+    // --- s3sela: selection-programme view models (transect walk, wealth ranking, form A, village selection)
+    private Provider<com.sylavik.nudge.activities.ui.transect_walk.DorreNexViewModel> dorreNexViewModelProvider;
+    // --- end s3sela
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
@@ -246,6 +250,9 @@ public final class DaggerAppComponent {
       this.villageScreenViewModelProvider = new SwitchingProvider<VillageScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.settingViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.settings.SettingViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
       // --- end di2
+      // --- s3sela
+      this.dorreNexViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.transect_walk.DorreNexViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      // --- end s3sela
     }
 
     @Override
@@ -262,6 +269,9 @@ public final class DaggerAppComponent {
           .put(VillageScreenViewModelTagProvider.getViewModelTag(), ((Provider) villageScreenViewModelProvider))
           .put(app.settings.SettingViewModelNames.getViewModelClassName(), ((Provider) settingViewModelProvider))
           // --- end di2
+          // --- s3sela
+          .put(app.dorrenex.DorreNexViewModelTag.tag(), ((Provider) dorreNexViewModelProvider))
+          // --- end s3sela
           .build());
     }
 
@@ -338,6 +348,16 @@ public final class DaggerAppComponent {
               singletonCImpl.eventDao(), new setting.SettingRepository());
           // --- end di2
 
+          // --- s3sela
+          case 30: { // com.sylavik.nudge.activities.ui.transect_walk.DorreNexViewModel
+          app.dorrenex.GetLivelihoodListFromDbUseCase transectWalkRepository = app.dorrenex.DorreNexViewModelFactory.create(
+              singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.tolaDao(),
+              singletonCImpl.stepListDao(), singletonCImpl.villageDao());
+          transectWalkRepository.setApiService(singletonCImpl.syncApiProvider.get());
+          return (T) app.dorrenex.DorreNexViewModelCreator.create(transectWalkRepository);
+          }
+          // --- end s3sela
+
           default: throw new AssertionError(id);
         }
       }
@@ -384,6 +404,9 @@ public final class DaggerAppComponent {
           .put(VillageScreenViewModelTagProvider.getViewModelTag(), Boolean.TRUE)
           .put(app.settings.SettingViewModelNames.getViewModelClassName(), Boolean.TRUE)
           // --- end di2
+          // --- s3sela
+          .put(app.dorrenex.DorreNexViewModelTag.tag(), Boolean.TRUE)
+          // --- end s3sela
           .build());
     }
 
