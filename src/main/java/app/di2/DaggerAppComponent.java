@@ -230,6 +230,8 @@ public final class DaggerAppComponent {
 
     // --- s3sela: selection-programme view models (transect walk, wealth ranking, form A, village selection)
     private Provider<com.sylavik.nudge.activities.ui.transect_walk.DorreNexViewModel> dorreNexViewModelProvider;
+
+    private Provider<com.sylavik.nudge.activities.ui.socialmapping.EllaDexViewModel> ellaDexViewModelProvider;
     // --- end s3sela
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
@@ -252,6 +254,7 @@ public final class DaggerAppComponent {
       // --- end di2
       // --- s3sela
       this.dorreNexViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.transect_walk.DorreNexViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.ellaDexViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.socialmapping.EllaDexViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
       // --- end s3sela
     }
 
@@ -271,6 +274,7 @@ public final class DaggerAppComponent {
           // --- end di2
           // --- s3sela
           .put(app.dorrenex.DorreNexViewModelTag.tag(), ((Provider) dorreNexViewModelProvider))
+          .put(app.elladex.EllaDexViewModelNameProvider.getName(), ((Provider) ellaDexViewModelProvider))
           // --- end s3sela
           .build());
     }
@@ -356,6 +360,16 @@ public final class DaggerAppComponent {
           transectWalkRepository.setApiService(singletonCImpl.syncApiProvider.get());
           return (T) app.dorrenex.DorreNexViewModelCreator.create(transectWalkRepository);
           }
+
+          case 31: // com.sylavik.nudge.activities.ui.socialmapping.EllaDexViewModel
+          return (T) app.elladex.EllaDexViewModelFactory.createEllaDexViewModel(
+              singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.tolaDao(),
+              singletonCImpl.nudgeDatabaseProvider.get().didiDao(), singletonCImpl.stepListDao(),
+              singletonCImpl.villageDao(), singletonCImpl.lastTolaSelectedDao(), singletonCImpl.syncApiProvider.get(),
+              EllaDexSurveyDependenciesFactory.newInstance(
+                  singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.tolaDao(),
+                  singletonCImpl.stepListDao(), singletonCImpl.villageDao(), singletonCImpl.sectionAnswerDao(),
+                  singletonCImpl.numericAnswerDao(), singletonCImpl.questionDao(), singletonCImpl.syncApiProvider.get()));
           // --- end s3sela
 
           default: throw new AssertionError(id);
@@ -406,6 +420,7 @@ public final class DaggerAppComponent {
           // --- end di2
           // --- s3sela
           .put(app.dorrenex.DorreNexViewModelTag.tag(), Boolean.TRUE)
+          .put(app.elladex.EllaDexViewModelNameProvider.getName(), Boolean.TRUE)
           // --- end s3sela
           .build());
     }

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 
-import app.progress.StepCompletionScreenKt;
+import ui.common_components.StepCompletionScreenKt;
 
 import kotlin.Unit;
 
