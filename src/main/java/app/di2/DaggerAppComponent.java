@@ -232,6 +232,11 @@ public final class DaggerAppComponent {
     private Provider<com.sylavik.nudge.activities.ui.transect_walk.DorreNexViewModel> dorreNexViewModelProvider;
 
     private Provider<com.sylavik.nudge.activities.ui.socialmapping.EllaDexViewModel> ellaDexViewModelProvider;
+
+    private Provider<com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel> rentaTraViewModelProvider;
+
+    /** The digital forms' view model has no *ViewModelKey class in the project: keyed by its name. */
+    private static final String RENTA_TRA_VIEW_MODEL = "com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel";
     // --- end s3sela
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
@@ -255,6 +260,7 @@ public final class DaggerAppComponent {
       // --- s3sela
       this.dorreNexViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.transect_walk.DorreNexViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
       this.ellaDexViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.socialmapping.EllaDexViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.rentaTraViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
       // --- end s3sela
     }
 
@@ -275,6 +281,7 @@ public final class DaggerAppComponent {
           // --- s3sela
           .put(app.dorrenex.DorreNexViewModelTag.tag(), ((Provider) dorreNexViewModelProvider))
           .put(app.elladex.EllaDexViewModelNameProvider.getName(), ((Provider) ellaDexViewModelProvider))
+          .put(RENTA_TRA_VIEW_MODEL, ((Provider) rentaTraViewModelProvider))
           // --- end s3sela
           .build());
     }
@@ -370,6 +377,11 @@ public final class DaggerAppComponent {
                   singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.tolaDao(),
                   singletonCImpl.stepListDao(), singletonCImpl.villageDao(), singletonCImpl.sectionAnswerDao(),
                   singletonCImpl.numericAnswerDao(), singletonCImpl.questionDao(), singletonCImpl.syncApiProvider.get()));
+
+          case 32: // com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel
+          return (T) new com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel(
+              singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.nudgeDatabaseProvider.get().didiDao(),
+              singletonCImpl.poorDidiDao());
           // --- end s3sela
 
           default: throw new AssertionError(id);
@@ -421,6 +433,7 @@ public final class DaggerAppComponent {
           // --- s3sela
           .put(app.dorrenex.DorreNexViewModelTag.tag(), Boolean.TRUE)
           .put(app.elladex.EllaDexViewModelNameProvider.getName(), Boolean.TRUE)
+          .put(ViewModelCImpl.RENTA_TRA_VIEW_MODEL, Boolean.TRUE)
           // --- end s3sela
           .build());
     }

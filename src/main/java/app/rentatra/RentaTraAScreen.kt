@@ -181,8 +181,8 @@ fun RentaTraAScreen(
         } else {
             // Otherwise home is opened with its existing entry popped inclusively, so one fresh
             // home entry replaces the old one instead of stacking a second.
-            navController.navigate(NavRoutes.HOME.route) {
-                popUpTo(NavRoutes.HOME.route) { inclusive = true }
+            navController.navigate(NavRoutes.homeRoute) {
+                popUpTo(NavRoutes.homeRoute) { inclusive = true }
             }
         }
     }
@@ -362,7 +362,7 @@ fun RentaTraAScreen(
                     onClick = {
                         if (file.isFile) {
                             // Only the file name goes into the route, not its directory.
-                            navController.navigate("${NavRoutes.PDF_VIEWER.route}/${file.name}")
+                            navController.navigate("pdf_viewer/${file.name}")
                         } else {
                             // The flag is set before the call so the label shows downloading at
                             // once. The callback clears it and stores the result, which switches
@@ -394,7 +394,7 @@ fun RentaTraAScreen(
                         if (from == "from_setting") {
                             navController.popBackStack()
                         } else {
-                            navController.navigate(NavRoutes.HOME.route)
+                            navController.navigate(NavRoutes.homeRoute)
                         }
                     },
                     modifier = Modifier

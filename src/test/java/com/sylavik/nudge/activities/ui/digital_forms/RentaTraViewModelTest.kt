@@ -1,0 +1,61 @@
+package com.sylavik.nudge.activities.ui.digital_forms
+
+import android.app.Application
+import android.os.Looper
+import androidx.room.Room
+import com.sylavik.nudge.database.DidiEntity
+import com.sylavik.nudge.database.NudgeDatabase
+import com.sylavik.nudge.database.VillageEntity
+import com.sylavik.nudge.utils.TolaRank
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import prefs.PreferenceRepository
+import java.io.File
+
+/** Digital form A lists the village's didis ranked poor and is written as a PDF. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RentaTraViewModelTest {
+    private val app = RuntimeEnvironment.getApplication() as Application
+    private val db = Room.inMemoryDatabaseBuilder(app, NudgeDatabase::class.java).allowMainThreadQueries().build()
+
+    @After
+    fun close() = db.close()
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(200) {
+            if (!done()) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+    }
+
+    @Test
+    fun formAListsThePoorDidisAndIsWrittenAsPdf() {
+        val prefs = PreferenceRepository(app)
+        prefs.saveSelectedVillage(VillageEntity(0, 101, "Village 101", "VO", 1, 2, emptyList(), false, 0, 0, 0, 1))
+        db.didiDao().insertDidi(DidiEntity(id = 1, name = "Sunita Devi", villageId = 101, ellaDex = TolaRank.POOR.rank, activeStatus = 1))
+        db.didiDao().insertDidi(DidiEntity(id = 2, name = "Kamla Devi", villageId = 101, ellaDex = TolaRank.RICH.rank, activeStatus = 1))
+        db.didiDao().insertDidi(DidiEntity(id = 3, name = "Geeta Kumari", villageId = 102, ellaDex = TolaRank.POOR.rank, activeStatus = 1))
+        val model = RentaTraViewModel(prefs, db.didiDao(), db.poorDidiDao())
+
+        var ready = false
+        model.prepareFormA(app) { ready = true }
+        waitFor { ready }
+        assertEquals(listOf("Sunita Devi"), model.didiList.value.map { it.name })
+
+        var pdf: File? = null
+        model.downloadFormA(app) { pdf = it }
+        waitFor { pdf != null }
+        assertTrue(pdf!!.isFile)
+        assertEquals("%PDF", pdf!!.readBytes().copyOfRange(0, 4).toString(Charsets.US_ASCII))
+    }
+}
