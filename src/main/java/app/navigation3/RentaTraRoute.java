@@ -15,7 +15,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 import app.rentatra.RentaTraAScreenKt;
@@ -28,17 +28,17 @@ public final class RentaTraRoute extends Lambda implements Function4 {
    public final NavHostController navController;
 
    public RentaTraRoute(NavHostController navController) {
-      this.navController = navController;
       super(4);
+      this.navController = navController;
    }
 
    @Override
-   public Object i(Object scope, Object entry, Object composer, Object changed) {
-      this.Content((a0.b_2)scope, (androidx.navigation.NavBackStackEntry)entry, (l_2)composer, ((Number)changed).intValue());
+   public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      this.Content((androidx.compose.animation.AnimatedContentScope)scope, (androidx.navigation.NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void Content(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, l_2 composer, int $changed) {
+   public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int $changed) {
       p_2.i($this$composable, "$this$composable");
       p_2.i(it, "it");
       if (o_2.K()) {
@@ -46,7 +46,7 @@ public final class RentaTraRoute extends Lambda implements Function4 {
       }
 
       NavHostController navController = this.navController;
-      composer.A(1890788296);
+      composer.startReplaceableGroup(1890788296);
       ViewModelStoreOwner owner = q5.a_2.a_5.a(composer, q5.a_2.c);
       // No owner means no view model can be made, so this throws IllegalStateException instead of
       // drawing.
@@ -54,13 +54,13 @@ public final class RentaTraRoute extends Lambda implements Function4 {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       } else {
          ViewModelProvider.Factory factory = k5.a_2.a(owner, composer, 8);
-         composer.A(1729797275);
+         composer.startReplaceableGroup(1729797275);
          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
          // RentaTraAltRoute asks for RentaTraViewModel with these same arguments.
          ViewModel viewModel = q5.b_2.b(RentaTraViewModel.class, owner, null, factory, extras, composer, 36936, 0);
-         composer.T();
-         composer.T();
-         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.e_2.a_5, 0.0F, 1, null);
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
          // The literal "from_setting" tells the screen where it was opened from.
          // RentaTraAltRoute passes the same value.
          RentaTraAScreenKt.RentaTraAScreen(navController, (RentaTraViewModel)viewModel, modifier, "from_setting", composer, 3528, 0);

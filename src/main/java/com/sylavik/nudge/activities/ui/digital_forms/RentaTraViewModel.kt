@@ -5,8 +5,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Paint
-import android.graphics.pdf.PdfDocument
 import android.os.Build
 import android.os.Environment
 import androidx.core.content.ContextCompat
@@ -103,23 +101,54 @@ class RentaTraViewModel(
         val folder = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) ?: context.filesDir
         folder.mkdirs()
         val file = File(folder, "digital_form_a_${village.id}.pdf")
-        val pdf = PdfDocument()
-        val paint = Paint().apply { textSize = 11f }
-        val pages = rows.chunked(ROWS_PER_PAGE).ifEmpty { listOf(emptyList()) }
-        pages.forEachIndexed { pageIndex, pageRows ->
-            val page = pdf.startPage(PdfDocument.PageInfo.Builder(595, 842, pageIndex + 1).create())
-            val canvas = page.canvas
-            canvas.drawText("Form A: ${village.name} (${village.federationName})", 40f, 40f, paint)
+        val pages = rows.chunked(ROWS_PER_PAGE).ifEmpty { listOf(emptyList()) }.mapIndexed { pageIndex, pageRows ->
+            val lines = mutableListOf(Triple(40, 800, "Form A: ${village.name} (${village.federationName})"))
             pageRows.forEachIndexed { i, row ->
-                val y = 70f + i * 18f
-                canvas.drawText("${pageIndex * ROWS_PER_PAGE + i + 1}", 40f, y, paint)
-                row.forEachIndexed { column, text -> canvas.drawText(text, 80f + column * 160f, y, paint) }
+                val y = 770 - i * 18
+                lines.add(Triple(40, y, "${pageIndex * ROWS_PER_PAGE + i + 1}"))
+                row.forEachIndexed { column, text -> lines.add(Triple(80 + column * 160, y, text)) }
             }
-            pdf.finishPage(page)
+            lines
         }
-        FileOutputStream(file).use { pdf.writeTo(it) }
-        pdf.close()
+        FileOutputStream(file).use { it.write(pdfOf(pages)) }
         return file
+    }
+
+    /** A PDF of A4 pages (Helvetica 11), each a list of (x, y, text) lines; characters outside Latin-1 show as '?'. */
+    private fun pdfOf(pages: List<List<Triple<Int, Int, String>>>): ByteArray {
+        val objects = mutableListOf<String>()
+        val pageIds = pages.indices.map { 4 + it * 2 }
+        objects.add("<< /Type /Catalog /Pages 2 0 R >>")
+        objects.add("<< /Type /Pages /Kids [${pageIds.joinToString(" ") { "$it 0 R" }}] /Count ${pages.size} >>")
+        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>")
+        pages.forEachIndexed { index, lines ->
+            val content = buildString {
+                append("BT /F1 11 Tf\n")
+                lines.forEach { (x, y, text) ->
+                    val escaped = text.map { if (it.code > 255) '?' else it }.joinToString("")
+                        .replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")
+                    append("1 0 0 1 $x $y Tm ($escaped) Tj\n")
+                }
+                append("ET")
+            }
+            objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 3 0 R >> >> /Contents ${pageIds[index] + 1} 0 R >>")
+            objects.add("<< /Length ${content.toByteArray(Charsets.ISO_8859_1).size} >>\nstream\n$content\nendstream")
+        }
+        val out = java.io.ByteArrayOutputStream()
+        val offsets = mutableListOf<Int>()
+        out.write("%PDF-1.4\n".toByteArray(Charsets.ISO_8859_1))
+        objects.forEachIndexed { i, body ->
+            offsets.add(out.size())
+            out.write("${i + 1} 0 obj\n$body\nendobj\n".toByteArray(Charsets.ISO_8859_1))
+        }
+        val xref = out.size()
+        val trailer = buildString {
+            append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+            offsets.forEach { append(String.format("%010d 00000 n \n", it)) }
+            append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        }
+        out.write(trailer.toByteArray(Charsets.ISO_8859_1))
+        return out.toByteArray()
     }
 
     private companion object {

@@ -15,13 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import prefs.PreferenceRepository
 import java.io.File
 
 /** Digital form A lists the village's didis ranked poor and is written as a PDF. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RentaTraViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as Application
     private val db = Room.inMemoryDatabaseBuilder(app, NudgeDatabase::class.java).allowMainThreadQueries().build()
@@ -56,6 +54,9 @@ class RentaTraViewModelTest {
         model.downloadFormA(app) { pdf = it }
         waitFor { pdf != null }
         assertTrue(pdf!!.isFile)
-        assertEquals("%PDF", pdf!!.readBytes().copyOfRange(0, 4).toString(Charsets.US_ASCII))
+        val text = pdf!!.readBytes().toString(Charsets.ISO_8859_1)
+        assertTrue(text.startsWith("%PDF-") && text.trimEnd().endsWith("%%EOF"))
+        assertTrue(text.contains("(Sunita Devi)"))
+        assertTrue(!text.contains("Kamla Devi") && !text.contains("Geeta Kumari"))
     }
 }
