@@ -38,7 +38,7 @@ class RankingConfirmCallback(
             pendingCount.value = allDidis.value.size - index
             // all() is true for an empty list, so no pending didis also marks everything as
             // ranked.
-            if (pendingDidis.value.all { it.rank != TolaRank.NOT_RANKED.rank }) {
+            if (pendingDidis.value.all { it.ellaDex != TolaRank.NOT_RANKED.rank }) {
                 viewModel.allDidisRanked.value = true
             }
             Log.d("EllaDexScreen", "pendingDidiCount.value: ${pendingCount.value}")
