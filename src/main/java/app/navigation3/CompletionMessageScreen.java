@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.common_components.StepCompletionScreenKt;
+import app.progress.StepCompletionScreenKt;
 
 /**
  * Destination body for the step completion screen. It needs no view model, only the nav controller

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import kotlin.Unit;
 
-import ui.common_components.StepCompletionScreenKt;
+import app.progress.StepCompletionScreenKt;
 
 import kotlin.jvm.functions.Function4;
 

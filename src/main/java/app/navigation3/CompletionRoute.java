@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import y0.l_2;
 import y0.o_2;
 
-import ui.common_components.StepCompletionScreenKt;
+import app.progress.StepCompletionScreenKt;
 
 /**
  * Destination that builds no view model. It reads only completion_message from the entry's

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.common_components.StepCompletionScreenKt;
+import app.progress.StepCompletionScreenKt;
 
 import app.navigation2.AppRoute;
 import app.navigation2.NavRoutes;

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 
-import ui.common_components.StepCompletionScreenKt;
+import app.progress.StepCompletionScreenKt;
 
 import kotlin.Unit;
 
