@@ -2,16 +2,16 @@ package com.sylavik.nudge.activities.ui.digital_forms
 
 import android.app.Application
 import android.os.Looper
-import androidx.room.Room
+import androidx.lifecycle.ViewModelProvider
+import com.sylavik.nudge.HiltComponentActivity
 import com.sylavik.nudge.database.DidiEntity
-import com.sylavik.nudge.database.NudgeDatabase
 import com.sylavik.nudge.database.VillageEntity
 import com.sylavik.nudge.utils.TolaRank
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,10 +22,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class RentaTraViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as Application
-    private val db = Room.inMemoryDatabaseBuilder(app, NudgeDatabase::class.java).allowMainThreadQueries().build()
-
-    @After
-    fun close() = db.close()
 
     private fun waitFor(done: () -> Boolean) {
         repeat(200) {
@@ -40,10 +36,13 @@ class RentaTraViewModelTest {
     fun formAListsThePoorDidisAndIsWrittenAsPdf() {
         val prefs = PreferenceRepository(app)
         prefs.saveSelectedVillage(VillageEntity(0, 101, "Village 101", "VO", 1, 2, emptyList(), false, 0, 0, 0, 1))
-        db.didiDao().insertDidi(DidiEntity(id = 1, name = "Sunita Devi", villageId = 101, ellaDex = TolaRank.POOR.rank, activeStatus = 1))
-        db.didiDao().insertDidi(DidiEntity(id = 2, name = "Kamla Devi", villageId = 101, ellaDex = TolaRank.RICH.rank, activeStatus = 1))
-        db.didiDao().insertDidi(DidiEntity(id = 3, name = "Geeta Kumari", villageId = 102, ellaDex = TolaRank.POOR.rank, activeStatus = 1))
-        val model = RentaTraViewModel(prefs, db.didiDao(), db.poorDidiDao())
+        // Built as the form A destination gets it: the activity's Hilt factory (DaggerAppComponent).
+        val model = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[RentaTraViewModel::class.java]
+        Thread {
+            model.didiDao.insertDidi(DidiEntity(id = 1, name = "Sunita Devi", villageId = 101, ellaDex = TolaRank.POOR.rank, activeStatus = 1))
+            model.didiDao.insertDidi(DidiEntity(id = 2, name = "Kamla Devi", villageId = 101, ellaDex = TolaRank.RICH.rank, activeStatus = 1))
+            model.didiDao.insertDidi(DidiEntity(id = 3, name = "Geeta Kumari", villageId = 102, ellaDex = TolaRank.POOR.rank, activeStatus = 1))
+        }.apply { start() }.join()
 
         var ready = false
         model.prepareFormA(app) { ready = true }
