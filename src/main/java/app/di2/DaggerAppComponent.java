@@ -227,6 +227,9 @@ public final class DaggerAppComponent {
     private Provider<VillageScreenViewModel> villageScreenViewModelProvider;
     private Provider<com.sylavik.nudge.activities.settings.SettingViewModel> settingViewModelProvider;
     // --- end di2
+    // --- s3selb
+    private Provider<com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel> imageViewerViewModelProvider;
+    // --- end s3selb
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -246,6 +249,9 @@ public final class DaggerAppComponent {
       this.villageScreenViewModelProvider = new SwitchingProvider<VillageScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.settingViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.settings.SettingViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
       // --- end di2
+      // --- s3selb
+      this.imageViewerViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 700);
+      // --- end s3selb
     }
 
     @Override
@@ -262,6 +268,9 @@ public final class DaggerAppComponent {
           .put(VillageScreenViewModelTagProvider.getViewModelTag(), ((Provider) villageScreenViewModelProvider))
           .put(app.settings.SettingViewModelNames.getViewModelClassName(), ((Provider) settingViewModelProvider))
           // --- end di2
+          // --- s3selb
+          .put("com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel", ((Provider) imageViewerViewModelProvider))
+          // --- end s3selb
           .build());
     }
 
@@ -337,6 +346,11 @@ public final class DaggerAppComponent {
                   singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao()),
               singletonCImpl.eventDao(), new setting.SettingRepository());
           // --- end di2
+          // --- s3selb
+          case 700: // com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel
+          return (T) new com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel(
+              singletonCImpl.preferenceRepositoryProvider.get());
+          // --- end s3selb
 
           default: throw new AssertionError(id);
         }
@@ -384,6 +398,9 @@ public final class DaggerAppComponent {
           .put(VillageScreenViewModelTagProvider.getViewModelTag(), Boolean.TRUE)
           .put(app.settings.SettingViewModelNames.getViewModelClassName(), Boolean.TRUE)
           // --- end di2
+          // --- s3selb
+          .put("com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel", Boolean.TRUE)
+          // --- end s3selb
           .build());
     }
 

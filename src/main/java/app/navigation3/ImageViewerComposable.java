@@ -11,7 +11,7 @@ import com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel;
 
 import app.rentatra.ImageViewerKt;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -19,31 +19,31 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import navhost.AppNavController;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModelResolver;
-import viewmodelfactory.ViewModelStoreHelper;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import k5.ViewModelStoreHelper;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Destination content for the form image viewer, driven by the image_path argument.
  */
 public final class ImageViewerComposable extends Lambda implements Function4 {
-    public final AppNavController $navController;
+    public final NavHostController $navController;
 
-    public ImageViewerComposable(AppNavController $navController) {
+    public ImageViewerComposable(NavHostController $navController) {
         super(4);
         this.$navController = $navController;
     }
 
-    public final void invoke(ComposableScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         ImageViewerViewModel imageViewerViewModel;
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -60,21 +60,21 @@ public final class ImageViewerComposable extends Lambda implements Function4 {
         if (arguments == null || (imagePath = arguments.getString("image_path")) == null) {
             imagePath = "";
         }
-        $composer.A(1890788296);
+        $composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner viewModelStoreOwner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         // Composing outside any ViewModelStoreOwner fails here with IllegalStateException.
         if (viewModelStoreOwner$iv == null) {
             throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());
         }
-        ViewModelProvider.Factory factory$iv = ViewModelStoreHelper.createFactory(viewModelStoreOwner$iv, $composer, 8);
-        $composer.A(1729797275);
+        ViewModelProvider.Factory factory$iv = ViewModelStoreHelper.createViewModelFactory(viewModelStoreOwner$iv, $composer, 8);
+        $composer.startReplaceableGroup(1729797275);
         // Owners with a default factory supply their own creation extras, and any other owner gets
         // empty extras.
         CreationExtras extras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel$iv = ViewModelResolver.resolve(ImageViewerViewModel.class, viewModelStoreOwner$iv, null, factory$iv, extras$iv, $composer, 36936, 0);
-        $composer.T();
+        ViewModel viewModel$iv = ViewModelKt.viewModel(ImageViewerViewModel.class, viewModelStoreOwner$iv, null, factory$iv, extras$iv, $composer, 36936, 0);
+        $composer.endReplaceableGroup();
         imageViewerViewModel = (ImageViewerViewModel) viewModel$iv;
-        $composer.T();
+        $composer.endReplaceableGroup();
         // The view model comes from the current owner on every composition and is never stored in
         // this lambda.
         ImageViewerKt.FormImageViewerScreen(null, this.$navController, imagePath, imageViewerViewModel, $composer, 64, 1);
