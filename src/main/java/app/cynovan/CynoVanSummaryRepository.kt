@@ -10,7 +10,7 @@ import app.common.model.EventPayloadParser
 import app.dispatch.SyncEventStatus
 import app.dispatch.createEventDependencies
 import app.dispatch.getPayloadSize
-import app.dispatch.toDate
+import app.dispatch.DateUtils
 import app.request.CynoVanRequest
 import app.survey.model.EventTopic
 import app.survey.model.NotificationType
@@ -76,7 +76,7 @@ class CynoVanSummaryRepository(
     }
 
     fun getDidis() = prefRepo.getSelectedVillage().id.run {
-        didiDao.getDidisForVillage(this)
+        didiDao.getActiveDidisByVillage(this)
     }
 
     fun getQuestions() = prefRepo.getAppLanguageId().run {
@@ -90,11 +90,11 @@ class CynoVanSummaryRepository(
         answerDao.getAnswersByCode(actionType, didiId)
 
     fun setDidiSyncState(needsToPost: Boolean, syncStatus: Int, didiId: Int) {
-        didiDao.updateDidiSyncState(needsToPost, syncStatus, didiId)
+        didiDao.updateEditFlags(needsToPost, syncStatus, didiId)
     }
 
     fun updateDidiStatus(groupId: Int, status: Int, didiId: Int) {
-        didiDao.updateDidiStatus(groupId, status, didiId)
+        didiDao.updateScores(groupId, didiId, status)
     }
 
     /**
@@ -139,22 +139,22 @@ class CynoVanSummaryRepository(
                     // Metadata starts with an empty dependency list. findDependencies needs this
                     // event's payloadLocalId, so dependencies can only be filled in afterwards.
                     val event = Events(
-                        eventTopic = uploadDataType.name,
-                        actionType = uploadDataType.topicName,
-                        forCommunityId = prefRepo.getCommunityId(),
-                        createdBy = prefRepo.getUserId(),
-                        eventPayload = json,
-                        eventSyncStatus = SyncEventStatus.OPEN.eventSyncStatus,
-                        eventDate = System.currentTimeMillis().toDate(),
-                        payloadLocalId = didi.localUniqueId,
-                        metadata = EventPayload(
+                        AppUtils.generateUniqueId(), uploadDataType.name,
+                        uploadDataType.topicName,
+                        DateUtils.toDate(System.currentTimeMillis()), DateUtils.toDate(System.currentTimeMillis()),
+                        prefRepo.getUserId(), prefRepo.getMobileNumber(),
+                        json,
+                        SyncEventStatus.OPEN.eventSyncStatus,
+                        null, "", 0,
+                        null,
+                        EventPayload(
                             eventType = "Selection",
                             dependency = emptyList(),
                             payloadSize = getPayloadSize(json),
                             digest = AppUtils.buildDigest(dataItem, uploadDataType)
                         ).run {
                             Gson().toJson(this)
-                        }
+                        }, didi.localUniqueId, null, null
                     )
 
                     event.run {
@@ -173,7 +173,7 @@ class CynoVanSummaryRepository(
 
                         // copy returns a new Events. That copy is the value createEvent returns,
                         // not the event built above.
-                        copy(metadata = updatedMetaData)
+                        copy(id, name, type, createdDate, modifiedDate, createdBy, mobileNumber, requestPayload, status, result, consumerStatus, retryCount, errorMessage, updatedMetaData, payloadLocalId, requestId, eventId)
                     }
                 }
                 else -> super.createEvent(dataItem, uploadDataType, eventActionType)

@@ -229,6 +229,7 @@ public final class DaggerAppComponent {
     // --- end di2
     // --- s3selb
     private Provider<com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel> imageViewerViewModelProvider;
+    private Provider<com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanSummaryViewModel> cynoVanSummaryViewModelProvider;
     // --- end s3selb
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
@@ -251,6 +252,7 @@ public final class DaggerAppComponent {
       // --- end di2
       // --- s3selb
       this.imageViewerViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 700);
+      this.cynoVanSummaryViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanSummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 701);
       // --- end s3selb
     }
 
@@ -270,6 +272,7 @@ public final class DaggerAppComponent {
           // --- end di2
           // --- s3selb
           .put("com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel", ((Provider) imageViewerViewModelProvider))
+          .put(app.cynovan.CynoVanSummaryViewModelNames.getViewModelClassName(), ((Provider) cynoVanSummaryViewModelProvider))
           // --- end s3selb
           .build());
     }
@@ -350,6 +353,11 @@ public final class DaggerAppComponent {
           case 700: // com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel
           return (T) new com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel(
               singletonCImpl.preferenceRepositoryProvider.get());
+          case 701: // com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanSummaryViewModel
+          return (T) app.cynovan.CynoVanSummaryViewModelFactory.newInstance(singletonCImpl.eventRepository(
+              app.cynovan.CynoVanSummaryDependenciesFactory.newInstance(singletonCImpl.preferenceRepositoryProvider.get(),
+                  singletonCImpl.sectionAnswerDao(), singletonCImpl.questionDao(), singletonCImpl.stepListDao(),
+                  singletonCImpl.tolaDao())));
           // --- end s3selb
 
           default: throw new AssertionError(id);
@@ -400,6 +408,7 @@ public final class DaggerAppComponent {
           // --- end di2
           // --- s3selb
           .put("com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel", Boolean.TRUE)
+          .put(app.cynovan.CynoVanSummaryViewModelNames.getViewModelClassName(), Boolean.TRUE)
           // --- end s3selb
           .build());
     }
@@ -556,6 +565,18 @@ public final class DaggerAppComponent {
       return nudgeDatabaseProvider.get().poorDidiDao();
     }
     // --- end di2
+    // --- s3selb
+    /** Hands the PAT/VO repositories (app.viewmodel.BaseViewModel) the didi DAO and the sync-event DAOs and writer. */
+    private <R extends app.viewmodel.BaseViewModel> R eventRepository(R repository) {
+      repository.setDidiDao(nudgeDatabaseProvider.get().didiDao());
+      repository.setEventsDao(eventDao());
+      repository.setEventDependencyDao(eventDependencyDao());
+      repository.setEventWriterRepository(new app.repository.EventWriterRepositoryImpl(context(), eventDao(),
+          eventDependencyDao(), app.storage.CoreSharedPrefs.getInstance(context()),
+          syncManagerDatabaseProvider.get().eventStatusDao(), syncManagerDatabaseProvider.get().imageStatusDao()));
+      return repository;
+    }
+    // --- end s3selb
 
     private WorkerFactory workerFactory() {
       // No worker of the build is bound yet, so WorkManager's default (reflective) factory.

@@ -1,0 +1,55 @@
+package com.sylavik.nudge.activities.ui.vo_endorsement
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.survey.model.EventTopic
+import com.sylavik.nudge.HiltComponentActivity
+import com.sylavik.nudge.database.DidiEntity
+import com.sylavik.nudge.database.VillageEntity
+import com.sylavik.nudge.utils.ApprovalStatus
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import kotlin.concurrent.thread
+
+/** Job 18: the VO endorses a didi on the endorsement summary; the didi row and the sync event record it. */
+@RunWith(RobolectricTestRunner::class)
+class S3selbVoEndorsementTest {
+
+    private fun model() = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[CynoVanSummaryViewModel::class.java]
+
+    private fun <T> io(block: () -> T): T { var r: T? = null; thread { r = block() }.join(); @Suppress("UNCHECKED_CAST") return r as T }
+
+    @Test
+    fun endorsingADidiStoresItsStatusAndQueuesTheVoEndorsementEvent() {
+        val graph = model().repository
+        graph.prefRepo.saveSelectedVillage(VillageEntity(0, 7, "Village 7", "VO", 1, 2, emptyList(), false, 0, 0, 0, 1))
+        io {
+            graph.didiDao.insertDidi(DidiEntity(id = 11, localUniqueId = "didi-11", name = "Sita", villageId = 7, activeStatus = 1, forCynoVan = 1, section2Status = 2))
+            graph.didiDao.insertDidi(DidiEntity(id = 12, localUniqueId = "didi-12", name = "Gita", villageId = 7, activeStatus = 1, forCynoVan = 0, section2Status = 2))
+        }
+
+        val model = model()
+        model.setSelectedDidi(11)
+        repeat(100) {
+            if (model.selectedDidi.value == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        }
+        assertEquals(listOf("Sita"), model.didiList.value.map { it.name })
+        assertEquals(11, model.selectedDidi.value?.id)
+
+        runBlocking { model.updateDidiApprovalStatus(11, ApprovalStatus.ENDORSED.ordinal) }
+
+        val stored = io { graph.didiDao.getById(11) }
+        assertEquals(ApprovalStatus.ENDORSED.ordinal, stored.cynoVanStatus)
+        assertTrue(stored.needsToPostVo)
+        assertEquals(ApprovalStatus.ENDORSED.ordinal, model.didiList.value.single().cynoVanStatus)
+        val events = io { graph.eventsDao.getAllEventsForTopic(EventTopic.SAVE_VO_ENDORSEMENT.name) }
+        assertEquals(listOf("didi-11"), events.map { it.payloadLocalId })
+        assertTrue(events[0].requestPayload.contains("\"voEndorsementStatus\":${ApprovalStatus.ENDORSED.ordinal}"))
+    }
+}
