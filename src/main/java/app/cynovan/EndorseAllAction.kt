@@ -29,16 +29,16 @@ class EndorseAllAction(
 
         // model.selectedDidi must be a MutableStateFlow at runtime, or this cast throws.
         endorsedIndex.value = ApprovalStatus.ENDORSED.ordinal
-        (model.selectedDidi as MutableStateFlow<DidiEntity>).value = didis.value[pagerState.w()]
+        model.selectedDidi.value = didis.value[pagerState.currentPage]
 
         scope.launch {
 
             model.updateDidiApprovalStatus(
-                didis.value[pagerState.w()].id, ApprovalStatus.ENDORSED.ordinal
+                didis.value[pagerState.currentPage].id, ApprovalStatus.ENDORSED.ordinal
             )
 
             // After the last didi the screen is left, otherwise the pager moves on
-            val nextPage = pagerState.w() + 1
+            val nextPage = pagerState.currentPage + 1
             // pagerState.w() is read again after the suspend call. For example, with 3 didis at
             // position 2, nextPage is 3, so X() is called.
             if (nextPage >= didis.value.size) {

@@ -41,6 +41,9 @@ class CynoVanSummaryViewModel(val repository: CynoVanSummaryRepository) : BaseVi
     val currentDidi = MutableStateFlow<DidiEntity?>(null)
     val selectedDidiIndex = mutableStateOf(0)
 
+    /** The pager page to show (updateCurrentIndex), e.g. the didi the summary was opened on. */
+    val currentPage = mutableStateOf(0)
+
     val showDidiDialog = mutableStateOf(false)
     val dialogShown = mutableStateOf(false)
 
@@ -73,6 +76,10 @@ class CynoVanSummaryViewModel(val repository: CynoVanSummaryRepository) : BaseVi
         if (index < 0) return
         selectedDidiIndex.value = index
         selectedDidi.value = _didiList.value[index]
+    }
+
+    fun updateCurrentIndex(index: Int) {
+        currentPage.value = index
     }
 
     fun updateCurrentDidi(didiId: Int) {

@@ -7,7 +7,15 @@ import com.sylavik.nudge.HiltComponentActivity
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.database.VillageEntity
 import com.sylavik.nudge.utils.ApprovalStatus
-import kotlinx.coroutines.runBlocking
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavHostController
+import app.cynovan.EndorseAllAction
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,7 +50,17 @@ class S3selbVoEndorsementTest {
         assertEquals(listOf("Sita"), model.didiList.value.map { it.name })
         assertEquals(11, model.selectedDidi.value?.id)
 
-        runBlocking { model.updateDidiApprovalStatus(11, ApprovalStatus.ENDORSED.ordinal) }
+        // The summary's endorse button: EndorseAllAction on the page of the didi.
+        val endorsed = mutableStateOf(false)
+        val scope = CoroutineScope(Dispatchers.Main)
+        val nav = NavHostController(RuntimeEnvironment.getApplication())
+        EndorseAllAction(endorsed, mutableStateOf(0), model, PagerState(0, 0f) { model.didiList.value.size }, scope,
+            mutableStateOf(model.didiList.value), nav).invoke()
+        assertTrue(endorsed.value)
+        repeat(200) {
+            if (scope.coroutineContext.job.children.any { !it.isCompleted }) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        }
+        assertEquals(false, endorsed.value)
 
         val stored = io { graph.didiDao.getById(11) }
         assertEquals(ApprovalStatus.ENDORSED.ordinal, stored.cynoVanStatus)
