@@ -24,7 +24,7 @@ class QuestionLayoutConstraints(
             // endorsement list page; otherwise it anchors to the parent's bottom. The value 6
             // applies when the preference is unset.
             bottom.linkTo(
-                if (model.repository.sessionPreferences.getInt("questions_open_from", 6) == PageType.VO_ENDORSEMENT_LIST_PAGE.ordinal)
+                if (model.repository.prefRepo.getPref("questions_open_from", 6) == PageType.VO_ENDORSEMENT_LIST_PAGE.ordinal)
                     listRef.top
                 else parent.bottom
             )
