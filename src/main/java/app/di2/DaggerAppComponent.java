@@ -227,6 +227,10 @@ public final class DaggerAppComponent {
     private Provider<VillageScreenViewModel> villageScreenViewModelProvider;
     private Provider<com.sylavik.nudge.activities.settings.SettingViewModel> settingViewModelProvider;
     // --- end di2
+    // --- s3selb
+    private Provider<com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel> imageViewerViewModelProvider;
+    private Provider<com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanSummaryViewModel> cynoVanSummaryViewModelProvider;
+    // --- end s3selb
 
     // --- s3sela: selection-programme view models (transect walk, wealth ranking, form A, village selection)
     private Provider<com.sylavik.nudge.activities.ui.transect_walk.DorreNexViewModel> dorreNexViewModelProvider;
@@ -262,6 +266,10 @@ public final class DaggerAppComponent {
       this.ellaDexViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.socialmapping.EllaDexViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
       this.rentaTraViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
       // --- end s3sela
+      // --- s3selb
+      this.imageViewerViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 700);
+      this.cynoVanSummaryViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanSummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 701);
+      // --- end s3selb
     }
 
     @Override
@@ -283,6 +291,10 @@ public final class DaggerAppComponent {
           .put(app.elladex.EllaDexViewModelNameProvider.getName(), ((Provider) ellaDexViewModelProvider))
           .put(RENTA_TRA_VIEW_MODEL, ((Provider) rentaTraViewModelProvider))
           // --- end s3sela
+          // --- s3selb
+          .put("com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel", ((Provider) imageViewerViewModelProvider))
+          .put(app.cynovan.CynoVanSummaryViewModelNames.getViewModelClassName(), ((Provider) cynoVanSummaryViewModelProvider))
+          // --- end s3selb
           .build());
     }
 
@@ -358,6 +370,16 @@ public final class DaggerAppComponent {
                   singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao()),
               singletonCImpl.eventDao(), new setting.SettingRepository());
           // --- end di2
+          // --- s3selb
+          case 700: // com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel
+          return (T) new com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel(
+              singletonCImpl.preferenceRepositoryProvider.get());
+          case 701: // com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanSummaryViewModel
+          return (T) app.cynovan.CynoVanSummaryViewModelFactory.newInstance(singletonCImpl.eventRepository(
+              app.cynovan.CynoVanSummaryDependenciesFactory.newInstance(singletonCImpl.preferenceRepositoryProvider.get(),
+                  singletonCImpl.sectionAnswerDao(), singletonCImpl.questionDao(), singletonCImpl.stepListDao(),
+                  singletonCImpl.tolaDao())));
+          // --- end s3selb
 
           // --- s3sela
           case 30: { // com.sylavik.nudge.activities.ui.transect_walk.DorreNexViewModel
@@ -435,6 +457,10 @@ public final class DaggerAppComponent {
           .put(app.elladex.EllaDexViewModelNameProvider.getName(), Boolean.TRUE)
           .put(ViewModelCImpl.RENTA_TRA_VIEW_MODEL, Boolean.TRUE)
           // --- end s3sela
+          // --- s3selb
+          .put("com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel", Boolean.TRUE)
+          .put(app.cynovan.CynoVanSummaryViewModelNames.getViewModelClassName(), Boolean.TRUE)
+          // --- end s3selb
           .build());
     }
 
@@ -590,6 +616,18 @@ public final class DaggerAppComponent {
       return nudgeDatabaseProvider.get().poorDidiDao();
     }
     // --- end di2
+    // --- s3selb
+    /** Hands the PAT/VO repositories (app.viewmodel.BaseViewModel) the didi DAO and the sync-event DAOs and writer. */
+    private <R extends app.viewmodel.BaseViewModel> R eventRepository(R repository) {
+      repository.setDidiDao(nudgeDatabaseProvider.get().didiDao());
+      repository.setEventsDao(eventDao());
+      repository.setEventDependencyDao(eventDependencyDao());
+      repository.setEventWriterRepository(new app.repository.EventWriterRepositoryImpl(context(), eventDao(),
+          eventDependencyDao(), app.storage.CoreSharedPrefs.getInstance(context()),
+          syncManagerDatabaseProvider.get().eventStatusDao(), syncManagerDatabaseProvider.get().imageStatusDao()));
+      return repository;
+    }
+    // --- end s3selb
 
     private WorkerFactory workerFactory() {
       // No worker of the build is bound yet, so WorkManager's default (reflective) factory.
