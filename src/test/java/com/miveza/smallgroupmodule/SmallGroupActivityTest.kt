@@ -12,10 +12,12 @@ import org.robolectric.RobolectricTestRunner
 class SmallGroupActivityTest {
     @Test
     fun opensWithItsComposeContentSet() {
-        val activity = Robolectric.buildActivity(SmallGroupActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(SmallGroupActivity::class.java).setup()
+        val activity = controller.get()
         // setContent put a ComposeView in the content frame and composed AppTheme with the small-group content.
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         assertTrue(content is ComposeView)
         assertTrue((content as ComposeView).hasComposition)
+        controller.pause().stop().destroy()
     }
 }
