@@ -63,6 +63,12 @@ import retrofit2.Retrofit;
 import sync.network.SyncApi;
 // --- end di2
 
+// --- s3auth: the auth graph's view models (config screen) and what they are built from.
+import app.splash.ConfigViewModelFactory;
+import app.splash.ConfigViewModelLookup;
+import com.sylavik.nudge.activities.ui.splash.ConfigViewModel;
+// --- end s3auth
+
 import com.brilalio.syncmanager.database.SyncManagerDatabase;
 import com.sylavik.nudge.MyApplication;
 
@@ -227,6 +233,9 @@ public final class DaggerAppComponent {
     private Provider<VillageScreenViewModel> villageScreenViewModelProvider;
     private Provider<com.sylavik.nudge.activities.settings.SettingViewModel> settingViewModelProvider;
     // --- end di2
+    // --- s3auth
+    private Provider<ConfigViewModel> configViewModelProvider;
+    // --- end s3auth
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -246,6 +255,9 @@ public final class DaggerAppComponent {
       this.villageScreenViewModelProvider = new SwitchingProvider<VillageScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.settingViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.settings.SettingViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
       // --- end di2
+      // --- s3auth
+      this.configViewModelProvider = new SwitchingProvider<ConfigViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3001);
+      // --- end s3auth
     }
 
     @Override
@@ -262,6 +274,9 @@ public final class DaggerAppComponent {
           .put(VillageScreenViewModelTagProvider.getViewModelTag(), ((Provider) villageScreenViewModelProvider))
           .put(app.settings.SettingViewModelNames.getViewModelClassName(), ((Provider) settingViewModelProvider))
           // --- end di2
+          // --- s3auth
+          .put(ConfigViewModelLookup.getLookupClassName(), ((Provider) configViewModelProvider))
+          // --- end s3auth
           .build());
     }
 
@@ -337,6 +352,16 @@ public final class DaggerAppComponent {
                   singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao()),
               singletonCImpl.eventDao(), new setting.SettingRepository());
           // --- end di2
+          // --- s3auth
+          case 3001: // com.sylavik.nudge.activities.ui.splash.ConfigViewModel
+          return (T) ConfigViewModelFactory.create(
+              new app.splash.AppConfigRepository(
+                  new repository.ConfigFetcherImpl(singletonCImpl.coreApiService(), singletonCImpl.coreSharedPrefs()),
+                  singletonCImpl.coreDatabaseProvider.get().getAppConfigDao(), singletonCImpl.coreSharedPrefs()),
+              new appcore.AppContext(singletonCImpl.context()),
+              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao()),
+              new datastore.DataStoreRepository(singletonCImpl.context()), singletonCImpl.coreSharedPrefs());
+          // --- end s3auth
 
           default: throw new AssertionError(id);
         }
@@ -384,6 +409,9 @@ public final class DaggerAppComponent {
           .put(VillageScreenViewModelTagProvider.getViewModelTag(), Boolean.TRUE)
           .put(app.settings.SettingViewModelNames.getViewModelClassName(), Boolean.TRUE)
           // --- end di2
+          // --- s3auth
+          .put(ConfigViewModelLookup.getLookupClassName(), Boolean.TRUE)
+          // --- end s3auth
           .build());
     }
 
@@ -539,6 +567,16 @@ public final class DaggerAppComponent {
       return nudgeDatabaseProvider.get().poorDidiDao();
     }
     // --- end di2
+
+    // --- s3auth: the core settings store and the core-settings service (app config) of the auth graph.
+    private app.storage.CoreSharedPrefs coreSharedPrefs() {
+      return app.storage.CoreSharedPrefs.getInstance(context());
+    }
+
+    private app.network.api.CoreApiService coreApiService() {
+      return retrofitProvider.get().create(app.network.api.CoreApiService.class);
+    }
+    // --- end s3auth
 
     private WorkerFactory workerFactory() {
       // No worker of the build is bound yet, so WorkManager's default (reflective) factory.
