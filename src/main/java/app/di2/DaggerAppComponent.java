@@ -67,6 +67,18 @@ import sync.network.SyncApi;
 import app.splash.ConfigViewModelFactory;
 import app.splash.ConfigViewModelLookup;
 import com.sylavik.nudge.activities.ui.splash.ConfigViewModel;
+import com.sylavik.nudge.activities.ui.login.LoginRepoFactory;
+import com.sylavik.nudge.activities.ui.login.LoginViewModel;
+import com.sylavik.nudge.activities.ui.login.LoginViewModelFactory;
+import com.sylavik.nudge.activities.ui.login.LoginViewModelKey;
+import com.sylavik.nudge.activities.ui.login.OtpRepoFactory;
+import com.sylavik.nudge.activities.ui.login.OtpVerificationViewModel;
+import com.sylavik.nudge.activities.ui.login.OtpViewModelFactory;
+import com.sylavik.nudge.activities.ui.login.OtpViewModelKey;
+import com.sylavik.nudge.activities.ui.selectlanguage.LanguageViewModel;
+import selectlanguage.LanguageRepoFactory;
+import selectlanguage.LanguageViewModelFactory;
+import selectlanguage.LanguageViewModelKey;
 // --- end s3auth
 
 import com.brilalio.syncmanager.database.SyncManagerDatabase;
@@ -235,6 +247,12 @@ public final class DaggerAppComponent {
     // --- end di2
     // --- s3auth
     private Provider<ConfigViewModel> configViewModelProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    private Provider<OtpVerificationViewModel> otpVerificationViewModelProvider;
+
+    private Provider<LanguageViewModel> languageViewModelProvider;
     // --- end s3auth
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
@@ -257,6 +275,9 @@ public final class DaggerAppComponent {
       // --- end di2
       // --- s3auth
       this.configViewModelProvider = new SwitchingProvider<ConfigViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3001);
+      this.loginViewModelProvider = new SwitchingProvider<LoginViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3002);
+      this.otpVerificationViewModelProvider = new SwitchingProvider<OtpVerificationViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3003);
+      this.languageViewModelProvider = new SwitchingProvider<LanguageViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3004);
       // --- end s3auth
     }
 
@@ -276,6 +297,9 @@ public final class DaggerAppComponent {
           // --- end di2
           // --- s3auth
           .put(ConfigViewModelLookup.getLookupClassName(), ((Provider) configViewModelProvider))
+          .put(LoginViewModelKey.loginViewModelKey(), ((Provider) loginViewModelProvider))
+          .put(OtpViewModelKey.otpViewModelKey(), ((Provider) otpVerificationViewModelProvider))
+          .put(LanguageViewModelKey.getKey(), ((Provider) languageViewModelProvider))
           // --- end s3auth
           .build());
     }
@@ -361,6 +385,28 @@ public final class DaggerAppComponent {
               new appcore.AppContext(singletonCImpl.context()),
               new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao()),
               new datastore.DataStoreRepository(singletonCImpl.context()), singletonCImpl.coreSharedPrefs());
+
+          case 3002: { // com.sylavik.nudge.activities.ui.login.LoginViewModel
+          com.sylavik.nudge.activities.ui.login.GetLivelihoodListFromDbUseCase loginRepo =
+              LoginRepoFactory.provideLoginRepo(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.coreSharedPrefs());
+          loginRepo.apiService = singletonCImpl.syncApiProvider.get();
+          return (T) LoginViewModelFactory.provideLoginViewModel(loginRepo);
+          }
+
+          case 3003: { // com.sylavik.nudge.activities.ui.login.OtpVerificationViewModel
+          com.sylavik.nudge.activities.ui.login.SubjectAttributeDao otpRepo = OtpRepoFactory.provideOtpRepo(
+              singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.villageDao(), singletonCImpl.coreSharedPrefs());
+          otpRepo.apiService = singletonCImpl.syncApiProvider.get();
+          return (T) OtpViewModelFactory.provideOtpViewModel(otpRepo,
+              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao()),
+              singletonCImpl.coreSharedPrefs(), new com.sylavik.nudge.utils.SessionManager(singletonCImpl.context()));
+          }
+
+          case 3004: // com.sylavik.nudge.activities.ui.selectlanguage.LanguageViewModel
+          return (T) LanguageViewModelFactory.create(
+              LanguageRepoFactory.create(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.coreSharedPrefs(),
+                  singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), singletonCImpl.villageDao()),
+              new appcore.ResourceProvider(singletonCImpl.context()), singletonCImpl.preferenceRepositoryProvider.get());
           // --- end s3auth
 
           default: throw new AssertionError(id);
@@ -411,6 +457,9 @@ public final class DaggerAppComponent {
           // --- end di2
           // --- s3auth
           .put(ConfigViewModelLookup.getLookupClassName(), Boolean.TRUE)
+          .put(LoginViewModelKey.loginViewModelKey(), Boolean.TRUE)
+          .put(OtpViewModelKey.otpViewModelKey(), Boolean.TRUE)
+          .put(LanguageViewModelKey.getKey(), Boolean.TRUE)
           // --- end s3auth
           .build());
     }

@@ -4,7 +4,7 @@ import com.sylavik.nudge.utils.SessionManager;
 
 import app.storage.CoreSharedPrefs;
 
-import usecase.LanguageConfigUseCase;
+import language.LanguageConfigUseCase;
 
 public final class OtpViewModelFactory {
     /**

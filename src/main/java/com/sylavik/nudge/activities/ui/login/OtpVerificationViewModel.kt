@@ -1,0 +1,64 @@
+package com.sylavik.nudge.activities.ui.login
+
+import androidx.compose.runtime.mutableStateOf
+import app.model2.ErrorModel2
+import app.model2.ErrorModelWithApi
+import app.storage.CoreSharedPrefs
+import app.viewmodel.BaseViewModel2
+import com.sylavik.nudge.utils.SessionManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import language.LanguageConfigUseCase
+
+/**
+ * View model of the OTP screen (OtpVerificationScreen; constructor from OtpViewModelFactory). It
+ * sends the entered OTP with the stored mobile number; on success the repository keeps the session
+ * (token, user type, user id) and the screen goes on to the language screen.
+ */
+class OtpVerificationViewModel(
+    private val otpRepository: SubjectAttributeDao,
+    private val languageConfigUseCase: LanguageConfigUseCase,
+    private val coreSharedPrefs: CoreSharedPrefs,
+    private val sessionManager: SessionManager,
+) : BaseViewModel2() {
+    val otpNumber = mutableStateOf("")
+    val showLoader = mutableStateOf(false)
+    val snackbarMessage = mutableStateOf("")
+
+    override fun onError(error: ErrorModel2) {
+        showLoader.value = false
+        snackbarMessage.value = error.message.toString()
+    }
+
+    override fun onApiError(error: ErrorModelWithApi) {
+        showLoader.value = false
+        snackbarMessage.value = error.message.toString()
+    }
+
+    /** Calls back with the user type, whether the OTP was accepted, and the server's message. */
+    fun validateOtp(onResult: (String, Boolean, String) -> Unit) {
+        showLoader.value = true
+        job = CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
+            val response = otpRepository.validateOtp(otpNumber.value)
+            val session = response.data
+            val accepted = response.status.equals("SUCCESS", ignoreCase = true) && session != null
+            if (accepted) otpRepository.saveSession(session!!)
+            withContext(Dispatchers.Main) {
+                showLoader.value = false
+                onResult(session?.typeName.orEmpty(), accepted, response.message.orEmpty())
+            }
+        }
+    }
+
+    /** Asks for a new OTP for the stored mobile number; calls back with success and the message. */
+    fun resendOtp(onResult: (Boolean, String) -> Unit) {
+        job = CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
+            val response = otpRepository.resendOtp()
+            withContext(Dispatchers.Main) {
+                onResult(response.status.equals("SUCCESS", ignoreCase = true), response.message.orEmpty())
+            }
+        }
+    }
+}
