@@ -618,8 +618,13 @@ public final class DaggerAppComponent {
     // --- end di2
 
     // --- s3auth: the core settings store and the core-settings service (app config) of the auth graph.
+    private app.storage.CoreSharedPrefs coreSharedPrefs;
+
     private app.storage.CoreSharedPrefs coreSharedPrefs() {
-      return app.storage.CoreSharedPrefs.getInstance(context());
+      if (coreSharedPrefs == null) {
+        coreSharedPrefs = new app.storage.CoreSharedPrefs(context());
+      }
+      return coreSharedPrefs;
     }
 
     private app.network.api.CoreApiService coreApiService() {
