@@ -61,4 +61,10 @@ class OtpVerificationViewModel(
             }
         }
     }
+
+    /** Public, as the OTP screen (v2) clears it itself; the session manager's network callback goes with it. */
+    public override fun onCleared() {
+        sessionManager.unregister()
+        super.onCleared()
+    }
 }
