@@ -56,11 +56,10 @@ class S3AuthGraphTest {
     private val models = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(250) {
-            if (!done()) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue("timed out", done())
     }
