@@ -255,6 +255,17 @@ public final class DaggerAppComponent {
     private Provider<LanguageViewModel> languageViewModelProvider;
     // --- end s3auth
 
+    // --- s3sela: selection-programme view models (transect walk, wealth ranking, form A, village selection)
+    private Provider<com.sylavik.nudge.activities.ui.transect_walk.DorreNexViewModel> dorreNexViewModelProvider;
+
+    private Provider<com.sylavik.nudge.activities.ui.socialmapping.EllaDexViewModel> ellaDexViewModelProvider;
+
+    private Provider<com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel> rentaTraViewModelProvider;
+
+    /** The digital forms' view model has no *ViewModelKey class in the project: keyed by its name. */
+    private static final String RENTA_TRA_VIEW_MODEL = "com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel";
+    // --- end s3sela
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
@@ -273,6 +284,11 @@ public final class DaggerAppComponent {
       this.villageScreenViewModelProvider = new SwitchingProvider<VillageScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.settingViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.settings.SettingViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
       // --- end di2
+      // --- s3sela
+      this.dorreNexViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.transect_walk.DorreNexViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.ellaDexViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.socialmapping.EllaDexViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.rentaTraViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      // --- end s3sela
       // --- s3auth
       this.configViewModelProvider = new SwitchingProvider<ConfigViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3001);
       this.loginViewModelProvider = new SwitchingProvider<LoginViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3002);
@@ -295,6 +311,11 @@ public final class DaggerAppComponent {
           .put(VillageScreenViewModelTagProvider.getViewModelTag(), ((Provider) villageScreenViewModelProvider))
           .put(app.settings.SettingViewModelNames.getViewModelClassName(), ((Provider) settingViewModelProvider))
           // --- end di2
+          // --- s3sela
+          .put(app.dorrenex.DorreNexViewModelTag.tag(), ((Provider) dorreNexViewModelProvider))
+          .put(app.elladex.EllaDexViewModelNameProvider.getName(), ((Provider) ellaDexViewModelProvider))
+          .put(RENTA_TRA_VIEW_MODEL, ((Provider) rentaTraViewModelProvider))
+          // --- end s3sela
           // --- s3auth
           .put(ConfigViewModelLookup.getLookupClassName(), ((Provider) configViewModelProvider))
           .put(LoginViewModelKey.loginViewModelKey(), ((Provider) loginViewModelProvider))
@@ -409,6 +430,31 @@ public final class DaggerAppComponent {
               new appcore.ResourceProvider(singletonCImpl.context()), singletonCImpl.preferenceRepositoryProvider.get());
           // --- end s3auth
 
+          // --- s3sela
+          case 30: { // com.sylavik.nudge.activities.ui.transect_walk.DorreNexViewModel
+          app.dorrenex.GetLivelihoodListFromDbUseCase transectWalkRepository = app.dorrenex.DorreNexViewModelFactory.create(
+              singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.tolaDao(),
+              singletonCImpl.stepListDao(), singletonCImpl.villageDao());
+          transectWalkRepository.setApiService(singletonCImpl.syncApiProvider.get());
+          return (T) app.dorrenex.DorreNexViewModelCreator.create(transectWalkRepository);
+          }
+
+          case 31: // com.sylavik.nudge.activities.ui.socialmapping.EllaDexViewModel
+          return (T) app.elladex.EllaDexViewModelFactory.createEllaDexViewModel(
+              singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.tolaDao(),
+              singletonCImpl.nudgeDatabaseProvider.get().didiDao(), singletonCImpl.stepListDao(),
+              singletonCImpl.villageDao(), singletonCImpl.lastTolaSelectedDao(), singletonCImpl.syncApiProvider.get(),
+              EllaDexSurveyDependenciesFactory.newInstance(
+                  singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.tolaDao(),
+                  singletonCImpl.stepListDao(), singletonCImpl.villageDao(), singletonCImpl.sectionAnswerDao(),
+                  singletonCImpl.numericAnswerDao(), singletonCImpl.questionDao(), singletonCImpl.syncApiProvider.get()));
+
+          case 32: // com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel
+          return (T) new com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel(
+              singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.nudgeDatabaseProvider.get().didiDao(),
+              singletonCImpl.poorDidiDao());
+          // --- end s3sela
+
           default: throw new AssertionError(id);
         }
       }
@@ -455,6 +501,11 @@ public final class DaggerAppComponent {
           .put(VillageScreenViewModelTagProvider.getViewModelTag(), Boolean.TRUE)
           .put(app.settings.SettingViewModelNames.getViewModelClassName(), Boolean.TRUE)
           // --- end di2
+          // --- s3sela
+          .put(app.dorrenex.DorreNexViewModelTag.tag(), Boolean.TRUE)
+          .put(app.elladex.EllaDexViewModelNameProvider.getName(), Boolean.TRUE)
+          .put(ViewModelCImpl.RENTA_TRA_VIEW_MODEL, Boolean.TRUE)
+          // --- end s3sela
           // --- s3auth
           .put(ConfigViewModelLookup.getLookupClassName(), Boolean.TRUE)
           .put(LoginViewModelKey.loginViewModelKey(), Boolean.TRUE)

@@ -9,7 +9,7 @@ import com.brarevia.welsator.model.request.ContentMangerRequest;
 import com.brarevia.welsator.model.request.SurveyRequestBodyModel;
 import com.brarevia.welsator.model.response.ApiResponseModel;
 import com.brarevia.welsator.model.response.BeneficiaryApiResponse;
-import com.brarevia.welsator.model.response.ContentResponse;
+import app.response.ContentResponse2;
 import com.brarevia.welsator.model.response.MissionResponseModel;
 import com.brarevia.welsator.model.response.SurveyResponseModel;
 import com.brarevia.welsator.model.response.UserDetailsResponse;
@@ -34,9 +34,9 @@ public interface SurveyRepository {
     Object uploadSurvey(SurveyRequestBodyModel request, Continuation<? super ApiResponseModel<SurveyResponseModel>> cont);
 
     int getUserId();
-
+    int getSurveyCount();
     int getSurveyId();
-
+    int getLanguageCount();
     String getAuthToken();
 
     int getDeviceId();
@@ -81,7 +81,7 @@ public interface SurveyRepository {
 
     Object saveMissions(List<MissionResponseModel> missionResponseModels, Continuation<? super Unit> cont);
 
-    Object downloadContents(ContentMangerRequest request, Continuation<? super ApiResponseModel<List<ContentResponse>>> cont);
+    Object downloadContents(ContentMangerRequest request, Continuation<? super ApiResponseModel<List<ContentResponse2>>> cont);
 
     Object getLastSyncTime(Continuation<? super String> cont);
 
@@ -92,7 +92,7 @@ public interface SurveyRepository {
     Object markSyncComplete(Continuation<? super Unit> cont);
 
     Object saveSurveyResponse(SurveyResponseModel response, int taskId, Continuation<? super Unit> cont);
-
+    Object deleteContents(Continuation<? super Unit> cont);
     boolean isContentCached(String contentId);
 
     Object cleanupExpiredData(Continuation<? super Unit> cont);

@@ -1,6 +1,10 @@
 package com.brarevia.welsator.utils
 
 import com.brarevia.welsator.database.entity.OptionItemEntity
+import app.livelihood2.ComplexSearchState2
+import app.livelihood2.ItemType
+import com.brarevia.welsator.model.datamodel.SectionListItem
+import com.brilalio.core.database.entities.language.LanguageEntity
 import java.util.Locale
 
 /** Helpers of the baseline screens: option lookup and the number checks and texts of the input fields. */
@@ -19,4 +23,23 @@ object ActivityUtils {
     @JvmStatic
     fun getNumberText(number: Int, locale: Locale?): String =
         String.format(locale ?: Locale.getDefault(), "%d", number)
+
+    /** The language codes of [languages] joined by commas, as the user-details request takes them. */
+    @JvmStatic
+    fun toCommaSeparated(languages: List<LanguageEntity>): String =
+        languages.joinToString(",") { it.langCode ?: "" }
+
+    /** Name under which didis of a village without a tola ("NO TOLA") are listed: the village's own name. */
+    @JvmStatic
+    fun getTolaName(villageName: String): String = villageName
+
+    /** Search hits of [sections]: each section itself, then each of its questions under it. */
+    @JvmStatic
+    fun toComplexSearchStates(sections: List<SectionListItem>): List<ComplexSearchState2> =
+        sections.flatMap { section ->
+            listOf(ComplexSearchState2(section.sectionId, -1, ItemType.Section, section.sectionName, "", true)) +
+                section.questionList.map { question ->
+                    ComplexSearchState2(question.questionId ?: 0, section.sectionId, ItemType.Question, section.sectionName, question.questionDisplay ?: "", false)
+                }
+        }
 }

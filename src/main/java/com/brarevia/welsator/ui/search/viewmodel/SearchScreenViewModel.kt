@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
-import com.brarevia.welsator.model.datamodel.ComplexSearchState
+import app.livelihood2.ComplexSearchState2 as ComplexSearchState
 import com.brarevia.welsator.utils.ActivityUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import searchevent.SearchEvent
 import searchtype.SearchType
 import app.translation.TranslationKey
-import usecase.SearchRepository
+import app.search.SearchRepository
 import viewmodel.BaseViewModel
 
 class SearchScreenViewModel(
@@ -46,7 +46,7 @@ class SearchScreenViewModel(
     override val currentScreen: TranslationKey
         get() = TranslationKey.SearchScreens
 
-    override fun <T> postEvent(event: T) {
+    override fun <T> T.postEvent() { val event = this
         // Events of other types are ignored.
         when (event) {
             is SearchEvent.UpdateSearchType -> {
