@@ -63,6 +63,24 @@ import retrofit2.Retrofit;
 import sync.network.SyncApi;
 // --- end di2
 
+// --- s3auth: the auth graph's view models (config screen) and what they are built from.
+import app.splash.ConfigViewModelFactory;
+import app.splash.ConfigViewModelLookup;
+import com.sylavik.nudge.activities.ui.splash.ConfigViewModel;
+import com.sylavik.nudge.activities.ui.login.LoginRepoFactory;
+import com.sylavik.nudge.activities.ui.login.LoginViewModel;
+import com.sylavik.nudge.activities.ui.login.LoginViewModelFactory;
+import com.sylavik.nudge.activities.ui.login.LoginViewModelKey;
+import com.sylavik.nudge.activities.ui.login.OtpRepoFactory;
+import com.sylavik.nudge.activities.ui.login.OtpVerificationViewModel;
+import com.sylavik.nudge.activities.ui.login.OtpViewModelFactory;
+import com.sylavik.nudge.activities.ui.login.OtpViewModelKey;
+import com.sylavik.nudge.activities.ui.selectlanguage.LanguageViewModel;
+import selectlanguage.LanguageRepoFactory;
+import selectlanguage.LanguageViewModelFactory;
+import selectlanguage.LanguageViewModelKey;
+// --- end s3auth
+
 import com.brilalio.syncmanager.database.SyncManagerDatabase;
 import com.sylavik.nudge.MyApplication;
 
@@ -231,6 +249,15 @@ public final class DaggerAppComponent {
     private Provider<com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel> imageViewerViewModelProvider;
     private Provider<com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanSummaryViewModel> cynoVanSummaryViewModelProvider;
     // --- end s3selb
+    // --- s3auth
+    private Provider<ConfigViewModel> configViewModelProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    private Provider<OtpVerificationViewModel> otpVerificationViewModelProvider;
+
+    private Provider<LanguageViewModel> languageViewModelProvider;
+    // --- end s3auth
 
     // --- s3sela: selection-programme view models (transect walk, wealth ranking, form A, village selection)
     private Provider<com.sylavik.nudge.activities.ui.transect_walk.DorreNexViewModel> dorreNexViewModelProvider;
@@ -270,6 +297,12 @@ public final class DaggerAppComponent {
       this.imageViewerViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 700);
       this.cynoVanSummaryViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanSummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 701);
       // --- end s3selb
+      // --- s3auth
+      this.configViewModelProvider = new SwitchingProvider<ConfigViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3001);
+      this.loginViewModelProvider = new SwitchingProvider<LoginViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3002);
+      this.otpVerificationViewModelProvider = new SwitchingProvider<OtpVerificationViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3003);
+      this.languageViewModelProvider = new SwitchingProvider<LanguageViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3004);
+      // --- end s3auth
     }
 
     @Override
@@ -295,6 +328,12 @@ public final class DaggerAppComponent {
           .put("com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel", ((Provider) imageViewerViewModelProvider))
           .put(app.cynovan.CynoVanSummaryViewModelNames.getViewModelClassName(), ((Provider) cynoVanSummaryViewModelProvider))
           // --- end s3selb
+          // --- s3auth
+          .put(ConfigViewModelLookup.getLookupClassName(), ((Provider) configViewModelProvider))
+          .put(LoginViewModelKey.loginViewModelKey(), ((Provider) loginViewModelProvider))
+          .put(OtpViewModelKey.otpViewModelKey(), ((Provider) otpVerificationViewModelProvider))
+          .put(LanguageViewModelKey.getKey(), ((Provider) languageViewModelProvider))
+          // --- end s3auth
           .build());
     }
 
@@ -380,6 +419,38 @@ public final class DaggerAppComponent {
                   singletonCImpl.sectionAnswerDao(), singletonCImpl.questionDao(), singletonCImpl.stepListDao(),
                   singletonCImpl.tolaDao())));
           // --- end s3selb
+          // --- s3auth
+          case 3001: // com.sylavik.nudge.activities.ui.splash.ConfigViewModel
+          return (T) ConfigViewModelFactory.create(
+              new app.splash.AppConfigRepository(
+                  new repository.ConfigFetcherImpl(singletonCImpl.coreApiService(), singletonCImpl.coreSharedPrefs()),
+                  singletonCImpl.coreDatabaseProvider.get().getAppConfigDao(), singletonCImpl.coreSharedPrefs()),
+              new appcore.AppContext(singletonCImpl.context()),
+              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao()),
+              new datastore.DataStoreRepository(singletonCImpl.context()), singletonCImpl.coreSharedPrefs());
+
+          case 3002: { // com.sylavik.nudge.activities.ui.login.LoginViewModel
+          com.sylavik.nudge.activities.ui.login.GetLivelihoodListFromDbUseCase loginRepo =
+              LoginRepoFactory.provideLoginRepo(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.coreSharedPrefs());
+          loginRepo.apiService = singletonCImpl.syncApiProvider.get();
+          return (T) LoginViewModelFactory.provideLoginViewModel(loginRepo);
+          }
+
+          case 3003: { // com.sylavik.nudge.activities.ui.login.OtpVerificationViewModel
+          com.sylavik.nudge.activities.ui.login.SubjectAttributeDao otpRepo = OtpRepoFactory.provideOtpRepo(
+              singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.villageDao(), singletonCImpl.coreSharedPrefs());
+          otpRepo.apiService = singletonCImpl.syncApiProvider.get();
+          return (T) OtpViewModelFactory.provideOtpViewModel(otpRepo,
+              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao()),
+              singletonCImpl.coreSharedPrefs(), new com.sylavik.nudge.utils.SessionManager(singletonCImpl.context()));
+          }
+
+          case 3004: // com.sylavik.nudge.activities.ui.selectlanguage.LanguageViewModel
+          return (T) LanguageViewModelFactory.create(
+              LanguageRepoFactory.create(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.coreSharedPrefs(),
+                  singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), singletonCImpl.villageDao()),
+              new appcore.ResourceProvider(singletonCImpl.context()), singletonCImpl.preferenceRepositoryProvider.get());
+          // --- end s3auth
 
           // --- s3sela
           case 30: { // com.sylavik.nudge.activities.ui.transect_walk.DorreNexViewModel
@@ -461,6 +532,12 @@ public final class DaggerAppComponent {
           .put("com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel", Boolean.TRUE)
           .put(app.cynovan.CynoVanSummaryViewModelNames.getViewModelClassName(), Boolean.TRUE)
           // --- end s3selb
+          // --- s3auth
+          .put(ConfigViewModelLookup.getLookupClassName(), Boolean.TRUE)
+          .put(LoginViewModelKey.loginViewModelKey(), Boolean.TRUE)
+          .put(OtpViewModelKey.otpViewModelKey(), Boolean.TRUE)
+          .put(LanguageViewModelKey.getKey(), Boolean.TRUE)
+          // --- end s3auth
           .build());
     }
 
@@ -628,6 +705,21 @@ public final class DaggerAppComponent {
       return repository;
     }
     // --- end s3selb
+
+    // --- s3auth: the core settings store and the core-settings service (app config) of the auth graph.
+    private app.storage.CoreSharedPrefs coreSharedPrefs;
+
+    private app.storage.CoreSharedPrefs coreSharedPrefs() {
+      if (coreSharedPrefs == null) {
+        coreSharedPrefs = new app.storage.CoreSharedPrefs(context());
+      }
+      return coreSharedPrefs;
+    }
+
+    private app.network.api.CoreApiService coreApiService() {
+      return retrofitProvider.get().create(app.network.api.CoreApiService.class);
+    }
+    // --- end s3auth
 
     private WorkerFactory workerFactory() {
       // No worker of the build is bound yet, so WorkManager's default (reflective) factory.
