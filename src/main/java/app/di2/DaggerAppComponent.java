@@ -227,6 +227,9 @@ public final class DaggerAppComponent {
     private Provider<VillageScreenViewModel> villageScreenViewModelProvider;
     private Provider<com.sylavik.nudge.activities.settings.SettingViewModel> settingViewModelProvider;
     // --- end di2
+    // --- s3settings: training video list
+    private Provider<com.sylavik.nudge.activities.video.VideoListViewModel> videoListViewModelProvider;
+    // --- end s3settings
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -246,6 +249,9 @@ public final class DaggerAppComponent {
       this.villageScreenViewModelProvider = new SwitchingProvider<VillageScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.settingViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.settings.SettingViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
       // --- end di2
+      // --- s3settings
+      this.videoListViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.video.VideoListViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 701);
+      // --- end s3settings
     }
 
     @Override
@@ -262,6 +268,9 @@ public final class DaggerAppComponent {
           .put(VillageScreenViewModelTagProvider.getViewModelTag(), ((Provider) villageScreenViewModelProvider))
           .put(app.settings.SettingViewModelNames.getViewModelClassName(), ((Provider) settingViewModelProvider))
           // --- end di2
+          // --- s3settings
+          .put(app.video.VideoListViewModelTag.getTag(), ((Provider) videoListViewModelProvider))
+          // --- end s3settings
           .build());
     }
 
@@ -338,6 +347,12 @@ public final class DaggerAppComponent {
               singletonCImpl.eventDao(), new setting.SettingRepository());
           // --- end di2
 
+          // --- s3settings
+          case 701: // com.sylavik.nudge.activities.video.VideoListViewModel
+          return (T) app.video.VideoListViewModelFactory.create(
+              singletonCImpl.nudgeDatabaseProvider.get().trainingVideoDao(), singletonCImpl.preferenceRepositoryProvider.get());
+          // --- end s3settings
+
           default: throw new AssertionError(id);
         }
       }
@@ -384,6 +399,9 @@ public final class DaggerAppComponent {
           .put(VillageScreenViewModelTagProvider.getViewModelTag(), Boolean.TRUE)
           .put(app.settings.SettingViewModelNames.getViewModelClassName(), Boolean.TRUE)
           // --- end di2
+          // --- s3settings
+          .put(app.video.VideoListViewModelTag.getTag(), Boolean.TRUE)
+          // --- end s3settings
           .build());
     }
 

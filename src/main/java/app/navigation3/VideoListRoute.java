@@ -15,7 +15,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 import app.video.VideoListScreen;
@@ -28,18 +28,18 @@ public final class VideoListRoute extends Lambda implements Function4 {
    public final NavHostController navController;
 
    public VideoListRoute(NavHostController navController) {
-      this.navController = navController;
-      // Four, matching the four parameters of i.
       super(4);
+      // Four, matching the four parameters of i.
+      this.navController = navController;
    }
 
    @Override
-   public Object i(Object scope, Object entry, Object composer, Object changed) {
-      this.Content((a0.b_2)scope, (androidx.navigation.NavBackStackEntry)entry, (l_2)composer, ((Number)changed).intValue());
+   public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      this.Content((androidx.compose.animation.AnimatedContentScope)scope, (androidx.navigation.NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void Content(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, l_2 composer, int $changed) {
+   public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int $changed) {
       p_2.i($this$composable, "$this$composable");
       p_2.i(it, "it");
       if (o_2.K()) {
@@ -47,8 +47,8 @@ public final class VideoListRoute extends Lambda implements Function4 {
       }
 
       NavHostController navController = this.navController;
-      androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
-      composer.A(1890788296);
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      composer.startReplaceableGroup(1890788296);
       ViewModelStoreOwner owner = q5.a_2.a_5.a(composer, q5.a_2.c);
       // Without an owner no view model can be created, so this fails at once with
       // IllegalStateException instead of drawing the screen.
@@ -56,15 +56,15 @@ public final class VideoListRoute extends Lambda implements Function4 {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       } else {
          ViewModelProvider.Factory factory = k5.a_2.a(owner, composer, 8);
-         composer.A(1729797275);
+         composer.startReplaceableGroup(1729797275);
          // Owners of type androidx.lifecycle.l_2 give their own default creation extras; any other
          // owner gets the shared fallback.
          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
          ViewModel viewModel = q5.b_2.b(VideoListViewModel.class, owner, null, factory, extras, composer, 36936, 0);
          // The two A calls above must stay matched by these two T calls, in this order, before the
          // screen call.
-         composer.T();
-         composer.T();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          VideoListScreen.Show(navController, modifier, (VideoListViewModel)viewModel, composer, 568, 0);
          if (o_2.K()) {
             o_2.V();
