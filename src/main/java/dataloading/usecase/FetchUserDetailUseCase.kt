@@ -22,10 +22,10 @@ class FetchUserDetailUseCase(private val repository: LanguageDataSource,private 
      */
     suspend operator fun invoke(): Boolean {
 
-        val localLanguageList = repository.getLanguages()
+        val localLanguageList = repository.getLanguages().orEmpty()
         // Language ids are joined with "-", e.g. ids 1 and 3 give "1-3"; an empty list gives "2".
         val languageCodeRequestString = buildLanguageRequestString(localLanguageList)
-        val response = repository.fetchLanguage(languageCodeRequestString)
+        val response = repository.fetchLanguage(languageCodeRequestString) ?: return false
 
         // Only a "SUCCESS" status counts, in any letter case. A success with null data still
         // returns true but tracks and saves nothing.

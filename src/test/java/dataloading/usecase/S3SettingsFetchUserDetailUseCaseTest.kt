@@ -1,0 +1,73 @@
+package dataloading.usecase
+
+import android.app.Application
+import androidx.room.Room
+import app.api.request.GenerateOtpRequest
+import app.api.request.ValidateOtpRequest
+import app.di3.NetworkModule
+import app.network.ApiService
+import app.repository.UserRepository
+import app.storage.CoreSharedPrefs
+import app.tracking.AnalyticsManager
+import com.brilalio.core.database.CoreDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import prefs.PreferenceRepository
+import standin.server.StandInServer
+import java.nio.file.Paths
+import java.util.Collections
+
+/** Data loading after login: the user's details come from the stand-in server and are stored in the app's preferences. */
+@RunWith(RobolectricTestRunner::class)
+class S3SettingsFetchUserDetailUseCaseTest {
+    companion object {
+        private const val MOBILE = "9000000001"
+        private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
+            System.setProperty("nudge.base_url", server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("nudge.base_url")
+        }
+    }
+
+    @Test
+    fun theLoggedInUsersDetailsAreFetchedAndStored() {
+        val app = RuntimeEnvironment.getApplication() as Application
+        val prefs = PreferenceRepository(app)
+        val retrofit = NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(), prefs, app)
+        val syncApi = NetworkModule.INSTANCE.provideApiService(retrofit)
+        runBlocking {
+            syncApi.generateOtp(GenerateOtpRequest(MOBILE, "CRP"))
+            val otp = serverLog.last { it.startsWith("OTP for $MOBILE: ") }.substringAfterLast(' ')
+            prefs.saveToken(syncApi.validateOtp(ValidateOtpRequest(otp, MOBILE, "CRP")).data!!.token)
+        }
+        val core = Room.inMemoryDatabaseBuilder(app, CoreDatabase::class.java).allowMainThreadQueries().build()
+        val coreSharedPrefs = CoreSharedPrefs(app)
+        val useCase = FetchUserDetailUseCase(
+            UserRepository(coreSharedPrefs, retrofit.create(ApiService::class.java), core.getLanguageDao()),
+            AnalyticsManager(app)
+        )
+
+        assertTrue(runBlocking { useCase() })
+
+        assertEquals("Community Resource Person", coreSharedPrefs.getUserType())
+        assertEquals("Asha Devi", prefs.getPref("key_name", ""))
+        assertEquals("CRP", prefs.getPref("role_name", ""))
+        core.close()
+    }
+}
