@@ -84,9 +84,9 @@ class SyncHistoryViewModel(val syncHistoryUseCase: SyncHistoryUseCase):BaseViewM
             }
         }
 
-    override fun getCurrentScreen(): TranslationKey =TranslationKey.SyncHistoryScreen
+    override val currentScreen: TranslationKey get() = TranslationKey.SyncHistoryScreen
 
-    override fun <T> postEvent(event: T) {
-        TODO("Not yet implemented")
+    override fun <T> onEvent(event: T) {
+        // The sync history handles no screen event.
     }
 }
