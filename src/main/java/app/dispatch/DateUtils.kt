@@ -344,4 +344,11 @@ object DateUtils {
             showToast(context, translationHelper.getText(R.string.sync_pending_before_update))
         }
     }
+
+    /** Synced for the sync history: consumed by the server, or an image event whose file no longer exists. */
+    fun isCompleted(event: Events): Boolean =
+        event.status == SyncEventStatus.CONSUMER_SUCCESS.eventSyncStatus || event.status == SyncEventStatus.IMAGE_NOT_EXIST.eventSyncStatus
+
+    /** Still to be synced: every event that is not completed. */
+    fun isPending(event: Events): Boolean = !isCompleted(event)
 }
