@@ -269,6 +269,9 @@ public final class DaggerAppComponent {
     /** The digital forms' view model has no *ViewModelKey class in the project: keyed by its name. */
     private static final String RENTA_TRA_VIEW_MODEL = "com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel";
     // --- end s3sela
+    // --- s3settings: training video list
+    private Provider<com.sylavik.nudge.activities.video.VideoListViewModel> videoListViewModelProvider;
+    // --- end s3settings
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -303,6 +306,9 @@ public final class DaggerAppComponent {
       this.otpVerificationViewModelProvider = new SwitchingProvider<OtpVerificationViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3003);
       this.languageViewModelProvider = new SwitchingProvider<LanguageViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3004);
       // --- end s3auth
+      // --- s3settings
+      this.videoListViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.video.VideoListViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 801);
+      // --- end s3settings
     }
 
     @Override
@@ -334,6 +340,9 @@ public final class DaggerAppComponent {
           .put(OtpViewModelKey.otpViewModelKey(), ((Provider) otpVerificationViewModelProvider))
           .put(LanguageViewModelKey.getKey(), ((Provider) languageViewModelProvider))
           // --- end s3auth
+          // --- s3settings
+          .put(app.video.VideoListViewModelTag.getTag(), ((Provider) videoListViewModelProvider))
+          // --- end s3settings
           .build());
     }
 
@@ -477,6 +486,12 @@ public final class DaggerAppComponent {
               singletonCImpl.poorDidiDao());
           // --- end s3sela
 
+          // --- s3settings
+          case 801: // com.sylavik.nudge.activities.video.VideoListViewModel
+          return (T) app.video.VideoListViewModelFactory.create(
+              singletonCImpl.nudgeDatabaseProvider.get().trainingVideoDao(), singletonCImpl.preferenceRepositoryProvider.get());
+          // --- end s3settings
+
           default: throw new AssertionError(id);
         }
       }
@@ -538,6 +553,9 @@ public final class DaggerAppComponent {
           .put(OtpViewModelKey.otpViewModelKey(), Boolean.TRUE)
           .put(LanguageViewModelKey.getKey(), Boolean.TRUE)
           // --- end s3auth
+          // --- s3settings
+          .put(app.video.VideoListViewModelTag.getTag(), Boolean.TRUE)
+          // --- end s3settings
           .build());
     }
 
