@@ -2,18 +2,18 @@ package ui.common_components;
 
 public final class FocusClearHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final p1.FocusManager $focusManager;
+    public final androidx.compose.ui.focus.FocusManager $focusManager;
 
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onFilterSelected;
 
     public final boolean $filterActive;
 
-    public FocusClearHandler(p1.FocusManager focusManager,
+    public FocusClearHandler(androidx.compose.ui.focus.FocusManager focusManager,
                       kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFilterSelected, boolean filterActive) {
+        super(0);
         $focusManager = focusManager;
         $onFilterSelected = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onFilterSelected;
         $filterActive = filterActive;
-        super(0);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class FocusClearHandler extends kotlin.jvm.internal.Lambda implemen
      * composition, not its negation, so the caller decides how to toggle.
      */
     public final void onFilterClick() {
-        p1.FocusManager.j($focusManager, false, 1, null);
+        p1.g_2.j($focusManager, false, 1, null);
         $onFilterSelected.invoke($filterActive);
     }
 

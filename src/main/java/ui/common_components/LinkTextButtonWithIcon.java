@@ -151,7 +151,7 @@ public final class LinkTextButtonWithIcon {
             Modifier rowModifier = IndicationKt.indication(androidx.compose.foundation.d_2.e(companion, false, null, null, (Function0) rememberedClick, 7, null), interactionSource, v0.n_2.e(true, 0.0f, r1.j0_2.b.k(), restartGroup, 390, 2)).then(modifier);
             // Row layout node holding the text and the trailing icon
             restartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(g0.c_2.a.g(), l1.c_2.a.l(), restartGroup, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), restartGroup, 0);
             // Every start call from here on is closed in reverse order after the children: the two
             // inner groups, the node, then the two outer groups. Unbalanced calls break the
             // composer's group structure.
@@ -160,7 +160,7 @@ public final class LinkTextButtonWithIcon {
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            Function3<q2_2<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -188,7 +188,7 @@ public final class LinkTextButtonWithIcon {
             // (dirty >> 3) & 14 moves text's slot 1 into slot 0, its position here (e.g. 32 >> 3 =
             // 4). dirty & 896 passes textColor's slot straight through, since it is the third
             // argument here too.
-            d3_2.b(text, null, textColor, 0L, null, null, null, 0L, y2.k_2.b.d(), null, 0L, y2.t_2.a.b(), false, 2, 0, null, ThemeTypography.linkTextStyle(), restartGroup, 100663296 | ((dirty >> 3) & 14) | (dirty & 896), 1575984, 55034);
+            d3_2.b(text, null, textColor, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 0L, y2.t_2.a.b(), false, 2, 0, null, ThemeTypography.linkTextStyle(), restartGroup, 100663296 | ((dirty >> 3) & 14) | (dirty & 896), 1575984, 55034);
             // dirty & 7168 forwards iconTint's slot, which is again the fourth argument. 48 marks
             // the null second argument as static.
             h1_2.b(s0.d_2.a(r0.a_2.a.a()), null, androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, f3.h_2.h(2), f3.h_2.h(4), 0.0f, 0.0f, 12, null), f3.h_2.h(24)), iconTint, restartGroup, (dirty & 7168) | 48, 0);

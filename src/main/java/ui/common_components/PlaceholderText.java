@@ -9,14 +9,14 @@ public final class PlaceholderText extends kotlin.jvm.internal.Lambda implements
     public final int $dirty;
 
     public PlaceholderText(String placeholderString, int dirty) {
+        super(2);
         $placeholderString = placeholderString;
         $dirty = dirty;
-        super(2);
     }
 
     @Override
     public Object invoke(Object obj, Object obj1) {
-        invoke((y0.Composer)obj, ((Number)obj1).intValue());
+        invoke((androidx.compose.runtime.Composer)obj, ((Number)obj1).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -24,27 +24,27 @@ public final class PlaceholderText extends kotlin.jvm.internal.Lambda implements
      * Mask 11 holds the force bit and the composer slot; 2 means unchanged, so the previous
      * placeholder is reused.
      */
-    public final void invoke(y0.Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         }
         else {
-            if (y0.ComposerKt.isTraceInProgress()) {
-                y0.ComposerKt.traceEventStart(-1309511386, $changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1309511386, $changed, -1,
                         "com.brarevia.welsator.ui.common_components.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterComponent.kt:82)");
             }
-            s2.FontFamily fontFamily = ui.theme.Typography.getFontFamily();
-            s2.FontWeight fontWeight = s2.FontWeight.Companion.f();
-            long fontSize = f3.TextUnitKt.getSp(14);
-            n2.TextStyle textStyle = new n2.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0,
+            androidx.compose.ui.text.font.FontFamily fontFamily = ui.theme.Typography.getFontFamily();
+            androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.f();
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+            androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777177, null);
             long textColor = ui.theme.ColorPalette.getArgb27();
             // 14 & $dirty forwards the placeholderString slot bits as the text argument's bits.
             // 384 marks the colour argument static, 3 shifted into the third slot.
             TextKt.b($placeholderString, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer,
                     14 & $dirty | 384, 0, 65530);
-            if (y0.ComposerKt.isTraceInProgress()) {
-                y0.ComposerKt.traceEventEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,42 +1,42 @@
 package app.ui.action;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import c0.BackgroundKt;
+import c0.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.PaddingKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
 
-import e2.LayoutKt;
-import e2.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import f3.Dp;
 import f3.TextUnitKt;
 
-import g0.Arrangement;
-import g0.BoxKt;
-import g0.ColumnKt;
-import g0.ColumnScopeInstance;
-import g0.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import g0.RowScope;
-import g0.RowScopeInstance;
-import g0.SpacerKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import g2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
-import k2.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import l1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import m0.RoundedCornerShapeKt;
 
-import n2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import q0.DividerKt;
 import q0.IconKt;
@@ -44,7 +44,7 @@ import q0.TextKt;
 
 import s2.FontWeight;
 
-import u1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,15 +53,15 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Applier;
-import y0.ComposablesKt;
-import y0.Composer;
-import y0.ComposerKt;
-import y0.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import y0.SkippableUpdater;
 import y0.Updater;
 
-import y2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable body of the dialog surface. Its style field is the caller's changed mask, laid out in
@@ -121,7 +121,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-836704247, changed, -1, "com.brilalio.core.ui.commonUi.componet_.component.ShowCustomDialog.<anonymous>.<anonymous> (ShowCustomDialog.kt:71)");
             }
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment boxAlignment = alignment.e();
+            Alignment boxAlignment = alignment.getCenter();
             final String dialogTitle = this.title;
             final String dialogMessage = this.message;
             final int flags = this.style;
@@ -142,7 +142,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxFactory = uiNode.getConstructor();
-           final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(modifier);
+           final Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -172,12 +172,12 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             // column below sits inside that rounded area.
             Modifier cardModifier = BackgroundKt.c(modifier, ColorTokens.getDialogBackgroundColor(), RoundedCornerShapeKt.c(Dp.h(6)));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.k(), composer, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int cardKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> cardFactory = uiNode.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardContent = LayoutKt.materializerOf(cardModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardContent = LayoutKt.materializerOf(cardModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -201,14 +201,14 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1818025613);
             // The padding is 16 dp on each side, and children are spaced 8 dp apart vertically.
             Modifier contentModifier = PaddingKt.l(modifier, Dp.h(16), Dp.h(16));
-            Arrangement.HorizontalOrVertical contentArrangement = Arrangement.INSTANCE.o(Dp.h(8));
+            Arrangement.HorizontalOrVertical contentArrangement = g0.c_2.o(Dp.h(8));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, alignment.k(), composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, alignment.getStart(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> contentFactory = uiNode.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentBody = LayoutKt.materializerOf(contentModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentBody = LayoutKt.materializerOf(contentModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -233,15 +233,15 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             // An empty title hides the whole header row and the divider. The message then becomes
             // the first item in the card.
             if (dialogTitle.length() > 0) {
-                Alignment.Vertical headerAlignment = alignment.i();
-                Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.o(DimensionTokens.getTitleRowSpacing());
+                Alignment.Vertical headerAlignment = alignment.getCenterVertically();
+                Arrangement.HorizontalOrVertical headerArrangement = g0.c_2.o(DimensionTokens.getTitleRowSpacing());
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 54);
                 composer.startReplaceableGroup(-1323940314);
                 int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> headerFactory = uiNode.getConstructor();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.materializerOf(modifier);
+                Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -261,26 +261,26 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                 }
                 headerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                RowScope headerScope = RowScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.RowScope headerScope = RowScopeInstance.INSTANCE;
                 composer.startReplaceableGroup(1527602552);
                 composer.startReplaceableGroup(1861827064);
                 if (topIconRes != null) {
                     topIconRes.intValue();
                     // (flags >> 6) & 14 moves the icon slot (bits 7 to 9) down to the first slot
                     // for painterResource. The icon takes row weight 0.2.
-                    IconKt.a(PainterResources_androidKt.painterResource(topIconRes.intValue(), composer, (flags >> 6) & 14), null, headerScope.align(SizeKt.r(RowScope.b(headerScope, modifier, 0.2f, false, 2, null), DimensionTokens.getTopIconSize()), alignment.i()), ColorTokens.getIconTint(), composer, 3128, 0);
+                    IconKt.a(PainterResources_androidKt.painterResource(topIconRes.intValue(), composer, (flags >> 6) & 14), null, headerScope.align(SizeKt.r(RowScope.b(headerScope, modifier, 0.2f, false, 2, null), DimensionTokens.getTopIconSize()), alignment.getCenterVertically()), ColorTokens.getIconTint(), composer, 3128, 0);
                 }
                 composer.endReplaceableGroup();
                 // (flags >> 12) & 7168 moves the color slot (bits 22 to 24) to MainTitle's color
                 // slot: 29360128 >> 12 = 7168. The title takes weight 1.0, so it gets most of the
                 // row.
-                ShowCustomDialogKt.MainTitle(dialogTitle, SizeKt.h(RowScope.b(headerScope, modifier, 1.0f, false, 2, null), 0.0f, 1, null), TextAlign.Companion.f(), titleColor, composer, (flags & 14) | ((flags >> 12) & 7168), 0);
+                ShowCustomDialogKt.MainTitle(dialogTitle, SizeKt.h(RowScope.b(headerScope, modifier, 1.0f, false, 2, null), 0.0f, 1, null), y2.j_2.b.f(), titleColor, composer, (flags & 14) | ((flags >> 12) & 7168), 0);
                 composer.startReplaceableGroup(1258815665);
                 if (closeIconRes != null) {
                     Painter closePainter = PainterResources_androidKt.painterResource(closeIconRes.intValue(), composer, 0);
                     // The close icon takes weight 0.1 at the far end of the header, sized by
                     // DimensionTokens.
-                    Modifier closeModifier = headerScope.align(SizeKt.r(RowScope.b(headerScope, modifier, 0.1f, false, 2, null), DimensionTokens.getCloseIconSize()), alignment.i());
+                    Modifier closeModifier = headerScope.align(SizeKt.r(RowScope.b(headerScope, modifier, 0.1f, false, 2, null), DimensionTokens.getCloseIconSize()), alignment.getCenterVertically());
                     composer.startReplaceableGroup(1157296644);
                     boolean closeChanged = composer.changed(negativeClick);
                     Object closeHandler = composer.rememberedValue();
@@ -308,18 +308,18 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // (flags >> 3) & 14 moves the message slot to TextKt.b's first slot. The message is
             // centered, 16 sp, with 5 dp of horizontal padding.
-            TextKt.b(dialogMessage, SizeKt.D(PaddingKt.m(modifier, Dp.h(5), 0.0f, 2, null), null, false, 3, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, new TextStyle(ColorTokens.getTextColor(), TextUnitKt.f(16), FontWeight.Companion.e(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777176, null), composer, ((flags >> 3) & 14) | 48, 0, 65020);
+            TextKt.b(dialogMessage, SizeKt.D(PaddingKt.m(modifier, Dp.h(5), 0.0f, 2, null), null, false, 3, null), 0L, 0L, null, null, null, 0L, null, y2.TextAlign.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, n2.j0_2.init(ColorTokens.getTextColor(), TextUnitKt.f(16), s2.c0_2.d.e(), null, null, TypographyDefaults.getFontFamilies(), null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777176, null), composer, ((flags >> 3) & 14) | 48, 0, 65020);
             SpacerKt.Spacer(SizeKt.i(modifier, Dp.h(4)), composer, 6);
             Modifier buttonsModifier = SizeKt.h(modifier, 0.0f, 1, null);
             composer.startReplaceableGroup(693286680);
             // The button row lays out its children from the start, in this order: negative or
             // spacer, an 8 dp gap, then positive.
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.l(), composer, 0);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> buttonsFactory = uiNode.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonsContent = LayoutKt.materializerOf(buttonsModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonsContent = LayoutKt.materializerOf(buttonsModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

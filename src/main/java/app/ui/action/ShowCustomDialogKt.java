@@ -1,19 +1,19 @@
 package app.ui.action;
 
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import j3.AndroidDialog_androidKt;
-import j3.DialogProperties;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.Unit;
 
-import q0.SurfaceKt;
+import q0.t2_2;
 import q0.TextKt;
 
 import r1.Color;
@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function2;
 
 import xq.Intrinsics;
 
-import y0.Composer;
-import y0.ComposerKt;
-import y0.RecomposeScopeImplKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import y2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import y2.TextOverflow;
 
 /**
@@ -87,7 +87,7 @@ public final class ShowCustomDialogKt {
             // previously resolved values are kept.
             if ((changed & 1) == 0 || restartedComposer.getDefaultsInvalid()) {
                 if ((defaults & 4) != 0) {
-                    fontFamily = TextAlign.Companion.f();
+                    fontFamily = y2.j_2.b.f();
                     // -897 is ~896. It clears the fontFamily slot after the substitution so the
                     // slot no longer claims a known state.
                     changedParam &= -897;
@@ -108,7 +108,7 @@ public final class ShowCustomDialogKt {
             // The flags are remapped to TextKt.b's parameter order. Title and modifier stay in
             // place. The color slot moves down by 3 (7168 >> 3 = 896). The alignment slot moves up
             // by 21 (896 << 21 = 1879048192).
-            TextKt.b(title, modifier, color, 0L, null, null, null, 0L, null, TextAlign.h(fontFamily), 0L, TextOverflow.Companion.b(), false, 1, 0, null, TypographyDefaults.getDisplaySmall(), restartedComposer, (changedParam & 14) | (changedParam & 112) | ((changedParam >> 3) & 896) | ((changedParam << 21) & 1879048192), 1575984, 54776);
+            TextKt.b(title, modifier, color, 0L, null, null, null, 0L, null, y2.TextAlign.h(fontFamily), 0L, y2.t_2.a.b(), false, 1, 0, null, TypographyDefaults.getDisplaySmall(), restartedComposer, (changedParam & 14) | (changedParam & 112) | ((changedParam >> 3) & 896) | ((changedParam << 21) & 1879048192), 1575984, 54776);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -284,7 +284,7 @@ public final class ShowCustomDialogKt {
            boolean freeDismissallow = cancelableValue != null ? cancelableValue.booleanValue() : false;
            boolean dismissOnBackPressAllow = cancelableValue != null ? cancelableValue.booleanValue() : true;
 
-            final DialogProperties properties = new DialogProperties(
+            final DialogProperties properties = j3.g_2.init(
                     dismissOnBackPressAllow,
                     freeDismissallow,
                     null,
@@ -323,7 +323,7 @@ public final class ShowCustomDialogKt {
                                 }
                                 // The surface fills the whole dialog window, and the body is
                                 // composed inside it.
-                                SurfaceKt.a(SizeKt.f(Modifier.Companion, 0.0f, 1, null), null, Color.Companion.i(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(dialogComposer, -836704247, true, new DialogBodyContent(titleFinal, message, changedFinal, iconFinal, colorFinal, imageOverviewFinal, onNegativeButtonClick, negativeButtonFinal, positiveButtonFinal, onPositiveButtonClick)), dialogComposer, 1573254, 58);
+                                t2_2.a(SizeKt.f(Modifier.Companion, 0.0f, 1, null), null, r1.j0_2.b.i(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(dialogComposer, -836704247, true, new DialogBodyContent(titleFinal, message, changedFinal, iconFinal, colorFinal, imageOverviewFinal, onNegativeButtonClick, negativeButtonFinal, positiveButtonFinal, onPositiveButtonClick)), dialogComposer, 1573254, 58);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                     return;

@@ -5,7 +5,7 @@ import g1.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the two shared button and picker lambdas for the date range picker. Each is wrapped once,
@@ -18,11 +18,11 @@ public final class CustomDateRangePickerLambdas {
      * The key -1963763441 must stay equal to the one ButtonContentLambda passes to ComposerKt.W.
      * The picker lambda pairs 1675251921 the same way.
      */
-    public static Function3<RowScope, Composer, Integer, Unit> buttonContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1963763441, false, ButtonContentLambda.INSTANCE);
+    public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> buttonContent = (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1963763441, false, ButtonContentLambda.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> pickerContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1675251921, false, PickerContentLambda.INSTANCE);
 
-    public final Function3<RowScope, Composer, Integer, Unit> getButtonContent() {
+    public final Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> getButtonContent() {
         return buttonContent;
     }
 

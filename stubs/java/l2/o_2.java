@@ -1,0 +1,22 @@
+// Stands for androidx.compose.ui.semantics.SemanticsModifierKt under its minified name l2.o_2: c = semantics(Modifier,
+// mergeDescendants, properties), d = semantics$default (mask bit 1 = mergeDescendants, default false). Letters read from
+// the callers' arguments (c is called with all three, d with the mask).
+package l2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class o_2 {
+    private o_2() {}
+
+    public static Modifier c(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+
+    public static Modifier d(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, Unit> properties, int mask, Object marker) {
+        return SemanticsModifierKt.semantics(modifier, (mask & 1) != 0 ? false : mergeDescendants, properties);
+    }
+}
