@@ -141,4 +141,9 @@ public final class AppResourceIds {
     public static final int string_7f120310 = 2131886864;
     public static final int string_7f1200c8 = 2131886280;
     public static final int string_7f120311 = 2131886865;
+
+    /** Default confirm label of ui.common_components.AlertDialogComponent: "Ok". */
+    public static final int DEFAULT_CONFIRM_TEXT = R.string.ok;
+    /** Default dismiss label of ui.common_components.AlertDialogComponent: "Cancel". */
+    public static final int DEFAULT_DISMISS_TEXT = R.string.cancel;
 }

@@ -9,11 +9,11 @@ import k2.i_2;
 import q0.d3_2;
 import q0.h1_2;
 import ui.theme.ColorPalette;
-import v1.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import w0.e_2;
 import y0.e2_2;
-import y0.l_2;
-import y0.o2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.o_2;
 
 public final class AlertDialogComponentKt {
@@ -24,8 +24,8 @@ public final class AlertDialogComponentKt {
       String dialogText,
       String confirmText,
       String dismissText,
-      d_2 icon,
-      l_2 $composer,
+      ImageVector icon,
+      Composer $composer,
       int $changed,
       int $defaultsChanged
   ) {
@@ -62,9 +62,9 @@ public final class AlertDialogComponentKt {
       final kotlin.jvm.functions.Function0<Unit> onDismissRequest$iv = onDismissRequest;
       final kotlin.jvm.functions.Function0<Unit> onConfirmation$iv = onConfirmation;
 
-      d_2 icon$iv = icon;
+      ImageVector icon$iv = icon;
       // The group key 400150945 is the same number passed to the trace call below.
-      l_2 $composer$iv = $composer.h(400150945);
+      Composer $composer$iv = $composer.startRestartGroup(400150945);
 
       // Each parameter owns three bits of $changed, starting at bit 1: 0xe for the first, 0x70 for
       // the second, up to 0x380000 for icon. A zero slot means the caller said nothing, so the
@@ -73,47 +73,47 @@ public final class AlertDialogComponentKt {
       if (($defaultsChanged$iv & 0x1) != 0) {
           $changed$iv |= 6;
       } else if (($changed & 0xe) == 0) {
-          $changed$iv |= $composer$iv.E(onDismissRequest$iv) ? 4 : 2;
+          $changed$iv |= $composer$iv.changedInstance(onDismissRequest$iv) ? 4 : 2;
       }
       if (($defaultsChanged$iv & 0x2) != 0) {
           $changed$iv |= 0x30 ;
       } else if (($changed & 0x70) == 0) {
-          $changed$iv |= $composer$iv.E(onConfirmation$iv) ? 0x20 : 0x10;
+          $changed$iv |= $composer$iv.changedInstance(onConfirmation$iv) ? 0x20 : 0x10;
       }
       if (($defaultsChanged$iv & 0x4) != 0) {
           $changed$iv |= 384 ;
       } else if (($changed & 896) == 0) {
-          $changed$iv |= $composer$iv.U(dialogTitle) ? 0x100 : 0x80;
+          $changed$iv |= $composer$iv.changed(dialogTitle) ? 0x100 : 0x80;
       }
       if (($defaultsChanged$iv & 0x8) != 0) {
           $changed$iv |= 3072;
       } else if (($changed & 7168) == 0) {
-          $changed$iv |= $composer$iv.U(dialogText) ? 2048 : 1024;
+          $changed$iv |= $composer$iv.changed(dialogText) ? 2048 : 1024;
       }
       if (($changed & 57344) == 0) {
           // Unlike the others, an omitted confirmText still writes 0x2000, the "same" value. Its
           // slot is cleared anyway once the default is handled below.
-          $changed$iv |= ($defaultsChanged$iv & 16)==0 && $composer$iv.U(confirmText$iv) ? 0x4000 : 0x2000;
+          $changed$iv |= ($defaultsChanged$iv & 16)==0 && $composer$iv.changed(confirmText$iv) ? 0x4000 : 0x2000;
       }
       if (($changed & 0x70000) == 0) {
-          $changed$iv |= ($defaultsChanged$iv & 32)==0 && $composer$iv.U(dismissText$iv) ? 0x20000 : 0x10000;
+          $changed$iv |= ($defaultsChanged$iv & 32)==0 && $composer$iv.changed(dismissText$iv) ? 0x20000 : 0x10000;
       }
       if (($defaultsChanged$iv & 0x40)!=0) {
           $changed$iv |= 1572864 ;
       } else if (($changed & 3670016) == 0) {
-          $changed$iv |= $composer$iv.U(icon$iv) ? 1048576 : 524288;
+          $changed$iv |= $composer$iv.changed(icon$iv) ? 1048576 : 524288;
       }
 
       // Runs the body unless no parameter changed and the composer allows skipping.
-      if ((0x2db6db & $changed$iv) != 599186 || !$composer$iv.j()) {
+      if ((0x2db6db & $changed$iv) != 599186 || !$composer$iv.getSkipping()) {
 
-          $composer$iv.F();
+          $composer$iv.startDefaults();
 
           // Bit 0 of $changed is set on a restart. Then, unless O() holds, the defaults are not
           // resolved again: the values carried by the restart are used, and only their slots are
           // cleared.
-          if (($changed & 1) != 0 && !$composer$iv.O()) {
-              $composer$iv.L();
+          if (($changed & 1) != 0 && !$composer$iv.getDefaultsInvalid()) {
+              $composer$iv.skipToGroupEnd();
               if (($defaultsChanged$iv & 16) != 0) {
                   $changed$iv &= -57345;
               }
@@ -137,7 +137,7 @@ public final class AlertDialogComponentKt {
                   icon$iv = null;
               }
           }
-          $composer$iv.v();
+          $composer$iv.endDefaults();
 
           // Tracing runs only while o_2.K() holds, and each W is matched by a V at the end of the
           // same block.
@@ -152,15 +152,15 @@ public final class AlertDialogComponentKt {
           // and dismissText slots that may already be cleared to zero.
           final int finalChanged = $changed$iv;
 
-          g_2 properties$iv = new g_2(false, false, j3.q_2.SecureOff,3,null);
-          $composer$iv.A(1157296644);
-          boolean changed$ivi = $composer$iv.U(onDismissRequest$iv);
-          Object it$iv = $composer$iv.B();
+          androidx.compose.ui.window.DialogProperties properties$iv = j3.g_2.init(false, false, androidx.compose.ui.window.SecureFlagPolicy.SecureOff,3,null);
+          $composer$iv.startReplaceableGroup(1157296644);
+          boolean changed$ivi = $composer$iv.changed(onDismissRequest$iv);
+          Object it$iv = $composer$iv.rememberedValue();
           // The dismiss lambda is built only when U reports a changed onDismissRequest or the slot
           // still holds the empty marker l_2.a.a(). Otherwise the stored instance is reused, so
           // the dialog gets the same object across passes. The button lambdas below follow the
           // same pattern.
-          if (changed$ivi || it$iv== l_2.a.a()) {
+          if (changed$ivi || it$iv== Composer.Companion.getEmpty()) {
               final kotlin.jvm.functions.Function0<Unit> finalOnDismissRequest = onDismissRequest$iv;
 
               final class DismissRequestLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -180,9 +180,9 @@ public final class AlertDialogComponentKt {
               }
 
               it$iv = new DismissRequestLambda();
-              $composer$iv.s(it$iv);
+              $composer$iv.updateRememberedValue(it$iv);
           }
-          $composer$iv.T();
+          $composer$iv.endReplaceableGroup();
 
           final String finalConfirmText = confirmText$iv;
           final class ConfirmButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -192,35 +192,35 @@ public final class AlertDialogComponentKt {
 
               @Override
               public Object invoke(Object o, Object o2) {
-                  invoke((l_2) o, ((Number) o2).intValue());
+                  invoke((Composer) o, ((Number) o2).intValue());
                   return Unit.INSTANCE;
               }
 
-              public final void invoke(l_2 c, int b) {
+              public final void invoke(Composer c, int b) {
                   // 11 keeps bit 0 and the outer bits of the first slot. The content is skipped
                   // only when that reads 2, meaning unchanged, and the composer allows it.
-                  if ((b & 11) == 2 && c.j()) {
-                      c.L();
+                  if ((b & 11) == 2 && c.getSkipping()) {
+                      c.skipToGroupEnd();
                   } else {
                       if (o_2.K()) {
                           o_2.W(-983604135, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:43)");
                       }
                       kotlin.jvm.functions.Function0<Unit> onClick = onConfirmation$iv;
-                      c.A(1157296644);
-                      boolean changed2=c.U(onClick);
-                      Object it2 = c.B();
-                      if (changed2 || it2 == l_2.a.a()) {
+                      c.startReplaceableGroup(1157296644);
+                      boolean changed2=c.changed(onClick);
+                      Object it2 = c.rememberedValue();
+                      if (changed2 || it2 == Composer.Companion.getEmpty()) {
 
                           it2 = new ConfirmLambda(onClick);
 
-                          c.s(it2);
+                          c.updateRememberedValue(it2);
                       }
-                      c.T();
+                      c.endReplaceableGroup();
                       // 805306368 is 6 << 27, the default-style value in the tenth slot, for the
                       // content lambda. 510 sets bits 1-8, marking the eight null or false
                       // arguments after the click lambda as not passed, the way $defaultsChanged
                       // does here.
-                      q0.q_2.d((kotlin.jvm.functions.Function0) it2, null, false, null, null, null, null, null, null, c_2.b(c, -294827140, true, new ConfirmTextContent(finalConfirmText, finalChanged)), c, 805306368, 510);
+                      q0.q_2.d((kotlin.jvm.functions.Function0) it2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) c_2.b(c, -294827140, true, new ConfirmTextContent(finalConfirmText, finalChanged)), c, 805306368, 510);
                       if (o_2.K()) {
                           o_2.V();
                       }
@@ -228,7 +228,7 @@ public final class AlertDialogComponentKt {
               }
           }
 
-          g1.a_2 CBL$ivp = c_2.b($composer$iv, -983604135, true, new ConfirmButtonContent());
+          androidx.compose.runtime.internal.ComposableLambda CBL$ivp = c_2.b($composer$iv, -983604135, true, new ConfirmButtonContent());
 
           final String finalDismissText = dismissText$iv;
           final class DismissButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -238,31 +238,31 @@ public final class AlertDialogComponentKt {
 
               @Override
               public Object invoke(Object o, Object o2) {
-                  invoke((l_2) o, ((Number) o2).intValue());
+                  invoke((Composer) o, ((Number) o2).intValue());
                   return Unit.INSTANCE;
               }
 
-              public final void invoke(l_2 c, int b) {
-                  if ((b & 11) == 2 && c.j()) {
-                      c.L();
+              public final void invoke(Composer c, int b) {
+                  if ((b & 11) == 2 && c.getSkipping()) {
+                      c.skipToGroupEnd();
                   } else {
                       if (o_2.K()) {
                           o_2.W(-1231572329, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:52)");
                       }
                       kotlin.jvm.functions.Function0<Unit> onClick = onDismissRequest$iv;
-                      c.A(1157296644);
-                      boolean changed2=c.U(onClick);
-                      Object it2 = c.B();
-                      if (changed2 || it2 == l_2.a.a()) {
+                      c.startReplaceableGroup(1157296644);
+                      boolean changed2=c.changed(onClick);
+                      Object it2 = c.rememberedValue();
+                      if (changed2 || it2 == Composer.Companion.getEmpty()) {
 
                           it2 = new DismissLambda(onClick);
 
-                          c.s(it2);
+                          c.updateRememberedValue(it2);
                       }
-                      c.T();
+                      c.endReplaceableGroup();
 
                       q0.q_2.d((kotlin.jvm.functions.Function0) it2, null, false, null, null, null, null, null, null,
-                              c_2.b(c, -542795334, true, new  DismissTextContent(finalDismissText, finalChanged)), c, 805306368, 510);
+                              (kotlin.jvm.functions.Function3) c_2.b(c, -542795334, true, new  DismissTextContent(finalDismissText, finalChanged)), c, 805306368, 510);
                       if (o_2.K()) {
                           o_2.V();
                       }
@@ -270,9 +270,9 @@ public final class AlertDialogComponentKt {
               }
           }
 
-          g1.a_2 CBL$ivm = c_2.b($composer$iv, -1231572329, true, new DismissButtonContent());
+          androidx.compose.runtime.internal.ComposableLambda CBL$ivm = c_2.b($composer$iv, -1231572329, true, new DismissButtonContent());
 
-          final d_2 finalIcon = icon$iv;
+          final ImageVector finalIcon = icon$iv;
           final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2{
               IconContent() {
                   super(2);
@@ -280,13 +280,13 @@ public final class AlertDialogComponentKt {
 
               @Override
               public Object invoke(Object o, Object o2) {
-                  invoke((l_2) o, ((Number) o2).intValue());
+                  invoke((Composer) o, ((Number) o2).intValue());
                   return Unit.INSTANCE;
               }
 
-              public final void invoke(l_2 c, int b) {
-                  if ((b & 11) == 2 && c.j()) {
-                      c.L();
+              public final void invoke(Composer c, int b) {
+                  if ((b & 11) == 2 && c.getSkipping()) {
+                      c.skipToGroupEnd();
                   } else {
                       if (o_2.K()) {
                           o_2.W(791927222, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:30)");
@@ -304,7 +304,7 @@ public final class AlertDialogComponentKt {
                   }
               }
           }
-          g1.a_2 CBL$ivxr = c_2.b($composer$iv, 791927222, true, new IconContent());
+          androidx.compose.runtime.internal.ComposableLambda CBL$ivxr = c_2.b($composer$iv, 791927222, true, new IconContent());
 
           final int finalChanged1 = finalChanged;
           final class TitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -314,13 +314,13 @@ public final class AlertDialogComponentKt {
 
               @Override
               public Object invoke(Object o, Object o2) {
-                  invoke((l_2) o, ((Number) o2).intValue());
+                  invoke((Composer) o, ((Number) o2).intValue());
                   return Unit.INSTANCE;
               }
 
-              public final void invoke(l_2 c, int b) {
-                  if ((b & 11) == 2 && c.j()) {
-                      c.L();
+              public final void invoke(Composer c, int b) {
+                  if ((b & 11) == 2 && c.getSkipping()) {
+                      c.skipToGroupEnd();
                   } else {
                       if (o_2.K()) {
                           o_2.W(-1479540523, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:34)");
@@ -336,7 +336,7 @@ public final class AlertDialogComponentKt {
               }
           }
 
-          g1.a_2 CBL$ivxf = c_2.b($composer$iv, -1479540523, true, new TitleContent());
+          androidx.compose.runtime.internal.ComposableLambda CBL$ivxf = c_2.b($composer$iv, -1479540523, true, new TitleContent());
 
           final class TextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
               TextContent() {
@@ -345,13 +345,13 @@ public final class AlertDialogComponentKt {
 
               @Override
               public Object invoke(Object o, Object o2) {
-                  invoke((l_2) o, ((Number) o2).intValue());
+                  invoke((Composer) o, ((Number) o2).intValue());
                   return Unit.INSTANCE;
               }
 
-              public final void invoke(l_2 c, int b) {
-                  if ((b & 11) == 2 && c.j()) {
-                      c.L();
+              public final void invoke(Composer c, int b) {
+                  if ((b & 11) == 2 && c.getSkipping()) {
+                      c.skipToGroupEnd();
                   } else {
                       if (o_2.K()) {
                           o_2.W(543959028, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:37)");
@@ -364,7 +364,7 @@ public final class AlertDialogComponentKt {
               }
           }
 
-          g1.a_2 CBL$ivt = c_2.b($composer$iv, 543959028, true, new TextContent());
+          androidx.compose.runtime.internal.ComposableLambda CBL$ivt = c_2.b($composer$iv, 543959028, true, new TextContent());
 
           kotlin.jvm.functions.Function0<Unit> onDismissRequest2 = (kotlin.jvm.functions.Function0) it$iv;
           kotlin.jvm.functions.Function2 confirmButton2 = CBL$ivp;
@@ -377,16 +377,16 @@ public final class AlertDialogComponentKt {
               o_2.V();
           }
       } else {
-          $composer$iv.L();
+          $composer$iv.skipToGroupEnd();
       }
 
 
     // A null scope means no restart is registered.
-    o2_2 scope = $composer$iv.l();
+    ScopeUpdateScope scope = $composer$iv.endRestartGroup();
     if (scope != null) {
       final String restartConfirmText = confirmText$iv;
       final String restartDismissText = dismissText$iv;
-      final d_2 restartIcon = icon$iv;
+      final ImageVector restartIcon = icon$iv;
       final class  ComposableAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
           ComposableAdapter() {
               super(2);
@@ -394,17 +394,17 @@ public final class AlertDialogComponentKt {
 
           @Override
           public Object invoke(Object o, Object o2) {
-              invoke((l_2) o, ((Number) o2).intValue());
+              invoke((Composer) o, ((Number) o2).intValue());
               return Unit.INSTANCE;
           }
 
-          public final void invoke(l_2 c, int b) {
+          public final void invoke(Composer c, int b) {
               // The restart hands back the already resolved texts and icon, the original
               // $defaultsChanged, and $changed with bit 0 set.
               alertDialogComponent(onDismissRequest,onConfirmation,dialogTitle,dialogText, restartConfirmText,restartDismissText, restartIcon,c, e2_2.a($changed | 1), $defaultsChanged);
           }
       }
-      scope.a(new ComposableAdapter());
+      scope.updateScope(new ComposableAdapter());
     }
 
   }
@@ -419,15 +419,15 @@ public final class AlertDialogComponentKt {
     }
       @Override
       public Object invoke(Object o, Object o2, Object o3) {
-          a((v0_2) o, (l_2) o2, ((Number) o3).intValue());
+          a((androidx.compose.foundation.layout.RowScope) o, (Composer) o2, ((Number) o3).intValue());
           return Unit.INSTANCE;
       }
 
-      public final void a(v0_2 in, l_2 c, int b) {
+      public final void a(androidx.compose.foundation.layout.RowScope in, Composer c, int b) {
           // 81 keeps bit 0 and the outer bits of the slot at bits 4-6. 16 means that slot reads 2
           // with bit 0 clear.
-          if ((b & 81) == 16 && c.j()) {
-              c.L();
+          if ((b & 81) == 16 && c.getSkipping()) {
+              c.skipToGroupEnd();
           } else {
               if (o_2.K()) {
                   o_2.W(-294827140, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous>.<anonymous> (AlertDialogComponent.kt:48)");
@@ -486,13 +486,13 @@ public final class AlertDialogComponentKt {
       }
       @Override
       public Object invoke(Object o, Object o2, Object o3) {
-          a((v0_2) o, (l_2) o2, ((Number) o3).intValue());
+          a((androidx.compose.foundation.layout.RowScope) o, (Composer) o2, ((Number) o3).intValue());
           return Unit.INSTANCE;
       }
 
-      public final void a(v0_2 in, l_2 c, int b) {
-          if ((b & 81) == 16 && c.j()) {
-              c.L();
+      public final void a(androidx.compose.foundation.layout.RowScope in, Composer c, int b) {
+          if ((b & 81) == 16 && c.getSkipping()) {
+              c.skipToGroupEnd();
           } else {
               if (o_2.K()) {
                   o_2.W(-542795334, b, -1, "com.brarevia.welsator.ui.common_components.AlertDialogComponent.<anonymous>.<anonymous> (AlertDialogComponent.kt:57)");

@@ -263,6 +263,21 @@ public final class ColorPalette {
 
     public static final long Argb105 = ColorConverter.fromLong(0xFFC6C8CCL);
 
+    /** Text on dialogs and cards: the palette's dark brown text colour (Argb09), as the app's other text tokens. */
+    public static final long getTextColor() {
+        return Argb09;
+    }
+
+    /** Container (background) of dialogs: the light grey Argb13, the app's container colour. */
+    public static final long getContainerColor() {
+        return Argb13;
+    }
+
+    /** Accent (tint of close icons, frames of selected images): the app's one accent blue, app.theme.ColorTokens.accentColor. */
+    public static final long getAccentColor() {
+        return app.theme.ColorTokens.getAccentColor();
+    }
+
     /**
      * Only some constants have a getter. Each getter returns its field as stored, and the fields
      * are public anyway.

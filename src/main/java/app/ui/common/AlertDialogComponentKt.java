@@ -2,25 +2,25 @@ package app.ui.common;
 
 import app.dispatch.DefaultLabels;
 import app.theme.ColorTokens;
-import g1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import g1.ComposableLambdaKt;
-import j3.DialogProperties;
-import j3.SecureFlagPolicy;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 import kotlin.Unit;
 import k2.StringResources_androidKt;
-import q0.ButtonKt;
+import q0.q_2;
 import q0.IconKt;
 import q0.TextKt;
-import v1.ImageVector;
-import w0.AndroidAlertDialog_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import w0.e_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.e2_2;
 
 public final class AlertDialogComponentKt {
@@ -34,34 +34,34 @@ public final class AlertDialogComponentKt {
         Intrinsics.i(onConfirmation, "onConfirmation");
         Intrinsics.i(dialogTitle, "dialogTitle");
         Intrinsics.i(dialogText, "dialogText");
-        Composer $composer = composer.h(-110790214);
+        Composer $composer = composer.startRestartGroup(-110790214);
         // Compute changed flags for every parameter, honouring defaulted ones
         int localChanged = $changed;
         if (($default & 1) != 0) {
             localChanged = $changed | 6;
         } else if (($changed & 14) == 0) {
-            localChanged = ($composer.E(onDismissRequest) ? 4 : 2) | $changed;
+            localChanged = ($composer.changedInstance(onDismissRequest) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             localChanged |= 48;
         } else if (($changed & 112) == 0) {
-            localChanged |= $composer.E(onConfirmation) ? 32 : 16;
+            localChanged |= $composer.changedInstance(onConfirmation) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             localChanged |= 384;
         } else if (($changed & 896) == 0) {
-            localChanged |= $composer.U(dialogTitle) ? 256 : 128;
+            localChanged |= $composer.changed(dialogTitle) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             localChanged |= 3072;
         } else if (($changed & 7168) == 0) {
-            localChanged |= $composer.U(dialogText) ? 2048 : 1024;
+            localChanged |= $composer.changed(dialogText) ? 2048 : 1024;
         }
         String confirmLabel3 = confirmLabel;
         // Unlike the other slots, an omitted label gets 2 here. It is cleared to 0 below once the
         // default is resolved.
         if (($changed & 57344) == 0) {
-            if (($default & 16) == 0 && $composer.U(confirmLabel)) {
+            if (($default & 16) == 0 && $composer.changed(confirmLabel)) {
                 localChanged |= 16384;
             } else {
                 localChanged |= 8192;
@@ -69,7 +69,7 @@ public final class AlertDialogComponentKt {
         }
         String dismissLabel2 = dismissLabel;
         if (($changed & 458752) == 0) {
-            if (($default & 32) == 0 && $composer.U(dismissLabel)) {
+            if (($default & 32) == 0 && $composer.changed(dismissLabel)) {
                 localChanged |= 131072;
             } else {
                 localChanged |= 65536;
@@ -80,19 +80,19 @@ public final class AlertDialogComponentKt {
         if (iconDefault != 0) {
             localChanged |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            localChanged |= $composer.U(icon) ? 1048576 : 524288;
+            localChanged |= $composer.changed(icon) ? 1048576 : 524288;
         }
         // 2995931 keeps bit 0 plus bits 1 and 3 of all seven slots. 599186 is 2 in every slot (2 ×
         // 299593). The test passes only when every slot reads 2 or 6 and bit 0 is clear, so a call
         // with bit 0 set never passes.
-        if ((localChanged & 2995931) == 599186 && $composer.j()) {
-            $composer.L();
+        if ((localChanged & 2995931) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.F();
+            $composer.startDefaults();
             // With bit 0 set and O() false, the labels already hold the values stored by
             // RecomposeBlock. Only their slots are cleared, and no resource lookup runs.
-            if (($changed & 1) != 0 && !$composer.O()) {
-                $composer.L();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 16) != 0) {
                     // -57345 is ~57344, which zeroes the confirmLabel slot. -458753 does the same
                     // for dismissLabel.
@@ -116,39 +116,39 @@ public final class AlertDialogComponentKt {
                     icon3 = null;
                 }
             }
-            $composer.v();
+            $composer.endDefaults();
             if (ComposerKt.K()) {
                 ComposerKt.W(-110790214, localChanged, -1, "com.brilalio.core.ui.commonUi.AlertDialogComponent (AlertDialogComponent.kt:17)");
             }
             long containerColor = ColorTokens.getContainerColor();
             long titleContentColor = ColorTokens.getTextColor();
             long textContentColor = ColorTokens.getTextColor();
-            DialogProperties properties = new DialogProperties(false, false, SecureFlagPolicy.SecureOff, 3, null);
+            DialogProperties properties = j3.g_2.init(false, false, SecureFlagPolicy.SecureOff, 3, null);
             // The dismiss handler is rebuilt only when the check on onDismissRequest is true or
             // the stored value equals Composer.a.a(). Otherwise the stored instance is reused.
-            $composer.A(1157296644);
-            boolean changed = $composer.U(onDismissRequest);
-            Object rememberedValue = $composer.B();
-            if (changed || rememberedValue == Composer.a.a()) {
+            $composer.startReplaceableGroup(1157296644);
+            boolean changed = $composer.changed(onDismissRequest);
+            Object rememberedValue = $composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 ActivateDismissRequestHandler activateDismissRequestHandler = new ActivateDismissRequestHandler(onDismissRequest);
                 rememberedValue = activateDismissRequestHandler;
-                $composer.s(activateDismissRequestHandler);
+                $composer.updateRememberedValue(activateDismissRequestHandler);
             }
-            $composer.T();
+            $composer.endReplaceableGroup();
             // localChanged is passed after the label slots were cleared, so a defaulted label
             // reaches the label content with slot value 0.
             ComposableLambda confirmButton = ComposableLambdaKt.b($composer, -1062679950, true, new ConfirmButton(onConfirmation, localChanged, confirmLabel3));
             ComposableLambda dismissButton = ComposableLambdaKt.b($composer, -1752511440, true, new DismissButton(onDismissRequest, localChanged, dismissLabel2));
-            AndroidAlertDialog_androidKt.b((Function0) rememberedValue, (Function2) confirmButton, null, (Function2) dismissButton, (Function2) ComposableLambdaKt.b($composer, -2097427185, true, new IconContent(icon3, localChanged)), (Function2) ComposableLambdaKt.b($composer, 1852624366, true, new TitleContent(dialogTitle, localChanged)), (Function2) ComposableLambdaKt.b($composer, 1507708621, true, new TextContent(dialogText, localChanged)), null, containerColor, 0L, titleContentColor, textContentColor, 0.0f, properties, $composer, 102460464, 3126, 4740);
+            e_2.b((Function0) rememberedValue, (Function2) confirmButton, null, (Function2) dismissButton, (Function2) ComposableLambdaKt.b($composer, -2097427185, true, new IconContent(icon3, localChanged)), (Function2) ComposableLambdaKt.b($composer, 1852624366, true, new TitleContent(dialogTitle, localChanged)), (Function2) ComposableLambdaKt.b($composer, 1507708621, true, new TextContent(dialogText, localChanged)), null, containerColor, 0L, titleContentColor, textContentColor, 0.0f, properties, $composer, 102460464, 3126, 4740);
             if (ComposerKt.K()) {
                 ComposerKt.V();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer.l();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved labels and icon are stored, not the raw arguments, so a later run with
             // the same $default reuses them.
-            endRestartGroup.a(new RecomposeBlock(onDismissRequest, onConfirmation, dialogTitle, dialogText, confirmLabel3, dismissLabel2, icon3, $changed, $default));
+            endRestartGroup.updateScope(new RecomposeBlock(onDismissRequest, onConfirmation, dialogTitle, dialogText, confirmLabel3, dismissLabel2, icon3, $changed, $default));
         }
     }
 
@@ -225,8 +225,8 @@ public final class AlertDialogComponentKt {
         public final void invoke(Composer composer, int i) {
             // Same mask 11 rule as in CustomIconComponent: only slot value 2 with bit 0 clear
             // passes.
-            if ((i & 11) == 2 && composer.j()) {
-                composer.L();
+            if ((i & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.K()) {
@@ -257,8 +257,8 @@ public final class AlertDialogComponentKt {
         }
 
         public final void invoke(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.j()) {
-                composer.L();
+            if ((i & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.K()) {
@@ -290,26 +290,26 @@ public final class AlertDialogComponentKt {
         }
 
         public final void invoke(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.j()) {
-                composer.L();
+            if ((i & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.K()) {
                 ComposerKt.W(-1062679950, i, -1, "com.brilalio.core.ui.commonUi.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:44)");
             }
             Function0<Unit> onClick = (Function0) this.$onConfirmation;
-            composer.A(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // Same reuse rule as the dismiss handler. ConfirmClickAction is rebuilt only when the
             // onConfirmation check is true or the stored value equals Composer.a.a().
-            boolean changed = composer.U(onClick);
-            Object rememberedValue = composer.B();
-            if (changed || rememberedValue == Composer.a.a()) {
+            boolean changed = composer.changed(onClick);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 ConfirmClickAction confirmClickAction = new ConfirmClickAction(onClick);
                 rememberedValue = confirmClickAction;
-                composer.s(confirmClickAction);
+                composer.updateRememberedValue(confirmClickAction);
             }
-            composer.T();
-            ButtonKt.d((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.b(composer, -1699855275, true, new ConfirmLabelContent((String) this.$confirmLabel, this.$buttonChanged)), composer, 805306368, 510);
+            composer.endReplaceableGroup();
+            q_2.d((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.b(composer, -1699855275, true, new ConfirmLabelContent((String) this.$confirmLabel, this.$buttonChanged)), composer, 805306368, 510);
             if (ComposerKt.K()) {
                 ComposerKt.V();
             }
@@ -332,8 +332,8 @@ public final class AlertDialogComponentKt {
         }
 
         public final void invoke(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.j()) {
-                composer.L();
+            if ((i & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.K()) {
@@ -369,24 +369,24 @@ public final class AlertDialogComponentKt {
         }
 
         public final void invoke(Composer composer, int i) {
-            if ((i & 11) == 2 && composer.j()) {
-                composer.L();
+            if ((i & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.K()) {
                 ComposerKt.W(-1752511440, i, -1, "com.brilalio.core.ui.commonUi.AlertDialogComponent.<anonymous> (AlertDialogComponent.kt:53)");
             }
             Function0<Unit> onClick = (Function0) this.$onDismissRequest;
-            composer.A(1157296644);
-            boolean changed = composer.U(onClick);
-            Object rememberedValue = composer.B();
-            if (changed || rememberedValue == Composer.a.a()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(onClick);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 DismissClickAction dismissClickAction = new DismissClickAction(onClick);
                 rememberedValue = dismissClickAction;
-                composer.s(dismissClickAction);
+                composer.updateRememberedValue(dismissClickAction);
             }
-            composer.T();
-            ButtonKt.d((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.b(composer, 1905280531, true, new DismissLabelContent((String) this.$dismissLabel, this.$buttonChanged)), composer, 805306368, 510);
+            composer.endReplaceableGroup();
+            q_2.d((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.b(composer, 1905280531, true, new DismissLabelContent((String) this.$dismissLabel, this.$buttonChanged)), composer, 805306368, 510);
             if (ComposerKt.K()) {
                 ComposerKt.V();
             }
