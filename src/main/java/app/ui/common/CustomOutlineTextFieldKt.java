@@ -1,15 +1,15 @@
 package app.ui.common;
 
-import q0.v2_2;
+import androidx.compose.material.TextFieldColors;
 import q0.w2_2;
 
-import r1.v1_2;
-import r1.w1_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
 import w0.l2_2;
 
 import y0.e2_2;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable text field with Material-style decoration. Each parameter has a three-bit slot in a
@@ -22,128 +22,128 @@ public final class CustomOutlineTextFieldKt {
      * Outlined text field drawn with a background in the given shape and a decoration box
      * that uses the given content padding.
      */
-    public static final void CustomOutlineTextField(String value, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, androidx.compose.ui.e_2 modifier, g0.m0_2 contentPadding, boolean enabled, boolean readOnly, n2.j0_2 textStyle, kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> placeholder, kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> leadingIcon, kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> trailingIcon, boolean isError, t2.y0_2 visualTransformation, n0.z_2 keyboardOptions, n0.y_2 keyboardActions, boolean singleLine, int maxLines, int minLines, f0.m_2 interactionSource, v1_2 shape, v2_2 colors, y0.l_2 composer, int changed, int changed1, int defaults) {
+    public static final void CustomOutlineTextField(String value, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> placeholder, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> leadingIcon, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> trailingIcon, boolean isError, androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         int flagsA;
         int dirty = changed;
         int flagsB = changed1;
         xq.p_2.i(value, "value");
         xq.p_2.i(onValueChange, "onValueChange");
-        y0.l_2 startedComposer = composer.h(-1377802047);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-1377802047);
         // Slot values: 6 means defaulted, 4 means the argument differs from the last call, 2 means
         // it does not. For value, an omitted argument gives 6 and a changed string gives 4.
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= startedComposer.U(value) ? 4 : 2;
+            dirty |= startedComposer.changed(value) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startedComposer.E(onValueChange) ? 32 : 16;
+            dirty |= startedComposer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startedComposer.U(modifier) ? 256 : 128;
+            dirty |= startedComposer.changed(modifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             flagsA = dirty | 3072;
         } else if ((changed & 7168) == 0) {
-            flagsA = dirty | (startedComposer.U(contentPadding) ? 2048 : 1024);
+            flagsA = dirty | (startedComposer.changed(contentPadding) ? 2048 : 1024);
         } else {
             flagsA = dirty;
         }
         if ((defaults & 16) != 0) {
             flagsA |= 24576;
         } else if ((changed & 57344) == 0) {
-            flagsA |= startedComposer.a(enabled) ? 16384 : 8192;
+            flagsA |= startedComposer.changed(enabled) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             flagsA |= 196608;
         } else if ((changed & 458752) == 0) {
-            flagsA |= startedComposer.a(readOnly) ? 131072 : 65536;
+            flagsA |= startedComposer.changed(readOnly) ? 131072 : 65536;
         }
         // No shortcut to 6 here, because the default style is read from the composition and can
         // change between calls. maxLines, shape and colors follow the same rule.
         if ((changed & 3670016) == 0) {
-            flagsA |= (defaults & 64) == 0 && startedComposer.U(textStyle) ? 1048576 : 524288;
+            flagsA |= (defaults & 64) == 0 && startedComposer.changed(textStyle) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             flagsA |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            flagsA |= startedComposer.E(placeholder) ? 8388608 : 4194304;
+            flagsA |= startedComposer.changedInstance(placeholder) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             flagsA |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            flagsA |= startedComposer.E(leadingIcon) ? 67108864 : 33554432;
+            flagsA |= startedComposer.changedInstance(leadingIcon) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             flagsA |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            flagsA |= startedComposer.E(trailingIcon) ? 536870912 : 268435456;
+            flagsA |= startedComposer.changedInstance(trailingIcon) ? 536870912 : 268435456;
         }
         if ((defaults & 1024) != 0) {
             flagsB |= 6;
         } else if ((changed1 & 14) == 0) {
-            flagsB |= startedComposer.a(isError) ? 4 : 2;
+            flagsB |= startedComposer.changed(isError) ? 4 : 2;
         }
         if ((defaults & 2048) != 0) {
             flagsB |= 48;
         } else if ((changed1 & 112) == 0) {
-            flagsB |= startedComposer.U(visualTransformation) ? 32 : 16;
+            flagsB |= startedComposer.changed(visualTransformation) ? 32 : 16;
         }
         if ((defaults & 4096) != 0) {
             flagsB |= 384;
         } else if ((changed1 & 896) == 0) {
-            flagsB |= startedComposer.U(keyboardOptions) ? 256 : 128;
+            flagsB |= startedComposer.changed(keyboardOptions) ? 256 : 128;
         }
         if ((defaults & 8192) != 0) {
             flagsB |= 3072;
         } else if ((changed1 & 7168) == 0) {
-            flagsB |= startedComposer.U(keyboardActions) ? 2048 : 1024;
+            flagsB |= startedComposer.changed(keyboardActions) ? 2048 : 1024;
         }
         if ((defaults & 16384) != 0) {
             flagsB |= 24576;
         } else if ((changed1 & 57344) == 0) {
-            flagsB |= startedComposer.a(singleLine) ? 16384 : 8192;
+            flagsB |= startedComposer.changed(singleLine) ? 16384 : 8192;
         }
         if ((changed1 & 458752) == 0) {
             // The default maxLines is derived from singleLine, so it is compared rather than
             // marked static.
-            flagsB |= (32768 & defaults) == 0 && startedComposer.d(maxLines) ? 131072 : 65536;
+            flagsB |= (32768 & defaults) == 0 && startedComposer.changed(maxLines) ? 131072 : 65536;
         }
         if ((defaults & 65536) != 0) {
             flagsB |= 1572864;
         } else if ((3670016 & changed1) == 0) {
-            flagsB |= startedComposer.d(minLines) ? 1048576 : 524288;
+            flagsB |= startedComposer.changed(minLines) ? 1048576 : 524288;
         }
         if ((defaults & 131072) != 0) {
             flagsB |= 12582912;
         } else if ((29360128 & changed1) == 0) {
-            flagsB |= startedComposer.U(interactionSource) ? 8388608 : 4194304;
+            flagsB |= startedComposer.changed(interactionSource) ? 8388608 : 4194304;
         }
         if ((234881024 & changed1) == 0) {
-            flagsB |= (262144 & defaults) == 0 && startedComposer.U(shape) ? 67108864 : 33554432;
+            flagsB |= (262144 & defaults) == 0 && startedComposer.changed(shape) ? 67108864 : 33554432;
         }
         if ((1879048192 & changed1) == 0) {
-            flagsB |= (524288 & defaults) == 0 && startedComposer.U(colors) ? 536870912 : 268435456;
+            flagsB |= (524288 & defaults) == 0 && startedComposer.changed(colors) ? 536870912 : 268435456;
         }
-        androidx.compose.ui.e_2 resolvedModifier;
-        g0.m0_2 resolvedPadding;
+        androidx.compose.ui.Modifier resolvedModifier;
+        androidx.compose.foundation.layout.PaddingValues resolvedPadding;
         kotlin.jvm.functions.Function2 resolvedPlaceholder;
         kotlin.jvm.functions.Function2 resolvedLeadingIcon;
         kotlin.jvm.functions.Function2 resolvedTrailingIcon;
-        t2.y0_2 resolvedVisualTransformation;
-        n0.z_2 resolvedKeyboardOptions;
-        n0.y_2 resolvedKeyboardActions;
-        f0.m_2 resolvedInteractionSource;
-        v1_2 resolvedShape;
-        v2_2 resolvedColors;
-        n2.j0_2 resolvedTextStyle;
+        androidx.compose.ui.text.input.VisualTransformation resolvedVisualTransformation;
+        androidx.compose.foundation.text.KeyboardOptions resolvedKeyboardOptions;
+        androidx.compose.foundation.text.KeyboardActions resolvedKeyboardActions;
+        androidx.compose.foundation.interaction.MutableInteractionSource resolvedInteractionSource;
+        Shape resolvedShape;
+        TextFieldColors resolvedColors;
+        androidx.compose.ui.text.TextStyle resolvedTextStyle;
         // Nothing changed: skip and keep the given arguments.
-        if ((flagsA & 1533916891) == 306783378 && (flagsB & 1533916891) == 306783378 && startedComposer.j()) {
-            startedComposer.L();
+        if ((flagsA & 1533916891) == 306783378 && (flagsB & 1533916891) == 306783378 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedPadding = contentPadding;
             resolvedPlaceholder = placeholder;
@@ -157,12 +157,12 @@ public final class CustomOutlineTextFieldKt {
             resolvedColors = colors;
             resolvedTextStyle = textStyle;
         } else {
-            startedComposer.F();
+            startedComposer.startDefaults();
             // Restarts pass changed | 1, so this branch gets arguments that were resolved on an
             // earlier pass. It only clears the comparison slots of the composition-derived
             // defaults instead of recomputing them.
-            if ((changed & 1) != 0 && !startedComposer.O()) {
-                startedComposer.L();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if ((defaults & 64) != 0) {
                     // Clears the textStyle slot (bits 19–21) so the resolved style is treated as
                     // uncompared.
@@ -190,7 +190,7 @@ public final class CustomOutlineTextFieldKt {
                 resolvedColors = colors;
                 resolvedShape = shape;
             } else {
-                resolvedModifier = (defaults & 4) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
+                resolvedModifier = (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
                 resolvedPadding = (defaults & 8) != 0 ? androidx.compose.foundation.layout.f_2.b(f3.h_2.h(16), f3.h_2.h(8)) : contentPadding;
                 if ((defaults & 16) != 0) {
                     enabled = true;
@@ -199,7 +199,7 @@ public final class CustomOutlineTextFieldKt {
                     readOnly = false;
                 }
                 if ((defaults & 64) != 0) {
-                    resolvedTextStyle = startedComposer.i(l2_2.d());
+                    resolvedTextStyle = startedComposer.consume(l2_2.d());
                     flagsA &= -3670017;
                 } else {
                     resolvedTextStyle = textStyle;
@@ -229,19 +229,19 @@ public final class CustomOutlineTextFieldKt {
                 // recompositions instead of being replaced on every pass.
                 if ((defaults & 131072) != 0) {
                     // Interaction source kept across recompositions.
-                    startedComposer.A(-492369756);
-                    Object remembered = startedComposer.B();
-                    if (remembered == y0.l_2.a.a()) {
+                    startedComposer.startReplaceableGroup(-492369756);
+                    Object remembered = startedComposer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = f0.l_2.a();
-                        startedComposer.s(remembered);
+                        startedComposer.updateRememberedValue(remembered);
                     }
-                    startedComposer.T();
-                    resolvedInteractionSource = (f0.m_2) remembered;
+                    startedComposer.endReplaceableGroup();
+                    resolvedInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                 } else {
                     resolvedInteractionSource = interactionSource;
                 }
                 if ((defaults & 262144) != 0) {
-                    resolvedShape = w0.v0_2.a.b(startedComposer, w0.v0_2.b).e();
+                    resolvedShape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(startedComposer, androidx.compose.material3.MaterialTheme.$stable).getSmall();
                     flagsB &= -234881025;
                 } else {
                     resolvedShape = shape;
@@ -255,50 +255,50 @@ public final class CustomOutlineTextFieldKt {
                     resolvedColors = colors;
                 }
             }
-            startedComposer.v();
+            startedComposer.endDefaults();
             if (y0.o_2.K()) {
                 y0.o_2.W(-1377802047, flagsA, flagsB, "com.brilalio.core.ui.commonUi.CustomOutlineTextField (CustomOutlineTextField.kt:27)");
             }
-            startedComposer.A(1034796716);
+            startedComposer.startReplaceableGroup(1034796716);
             // The style's own color wins unless it is unspecified.
-            long styleColor = resolvedTextStyle.j();
+            long styleColor = n2.j0_2.j(resolvedTextStyle);
             // The enabled slot (flagsA bits 13–15) and the colors slot (flagsB bits 28–30) are
             // moved into the callee's two low slots.
             long textColor = styleColor == r1.j0_2.b.j()
-                    ? ((r1.j0_2) resolvedColors.g(enabled, startedComposer, ((flagsA >> 12) & 14) | ((flagsB >> 24) & 112)).getValue()).D() : styleColor;
-            startedComposer.T();
+                    ? r1.j0_2.D(resolvedColors.textColor(enabled, startedComposer, ((flagsA >> 12) & 14) | ((flagsB >> 24) & 112)).getValue()) : styleColor;
+            startedComposer.endReplaceableGroup();
             // The defaults mask leaves only the first constructor argument, the color, explicit,
             // so the merge overrides nothing else in the style.
-            n2.j0_2 mergedTextStyle = resolvedTextStyle.K(new n2.j0_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle mergedTextStyle = resolvedTextStyle.merge(n2.j0_2.init(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null));
             // EmptySemanticsLambda contributes no properties, so only the flag argument changes
             // the semantics.
-            androidx.compose.ui.e_2 semanticsModifier = l2.o_2.c(resolvedModifier, true, EmptySemanticsLambda.INSTANCE);
+            androidx.compose.ui.Modifier semanticsModifier = l2.o_2.c(resolvedModifier, true, EmptySemanticsLambda.INSTANCE);
             int colorsFlags = (flagsB >> 24) & 112;
-            r1.j0_2 backgroundColor = (r1.j0_2) resolvedColors.a(enabled, startedComposer, ((flagsA >> 12) & 14) | colorsFlags).getValue();
+            androidx.compose.ui.graphics.Color backgroundColor = (androidx.compose.ui.graphics.Color) resolvedColors.backgroundColor(enabled, startedComposer, ((flagsA >> 12) & 14) | colorsFlags).getValue();
             // These copies exist because Java lets the local classes below capture only
             // effectively final locals. enabled, singleLine, isError and the flag words are
             // reassigned above.
             int finalDirty = flagsA;
             // The background is painted in the field's shape before the size constraints from the
             // field defaults are applied.
-            androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.c(semanticsModifier, backgroundColor.D(), resolvedShape);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.c(semanticsModifier, r1.j0_2.D(backgroundColor), resolvedShape);
             w2_2 fieldDefaults = w2_2.a;
-            androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.g_2.a(backgroundModifier, fieldDefaults.e(), fieldDefaults.d());
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.g_2.a(backgroundModifier, fieldDefaults.e(), fieldDefaults.d());
             // The cursor color follows isError, using the isError slot from flagsB bits 1–3.
-            w1_2 cursorBrush = new w1_2(((r1.j0_2) resolvedColors.h(isError, startedComposer, (flagsB & 14) | colorsFlags).getValue()).D(), null);
+            SolidColor cursorBrush = r1.SolidColor.init(r1.j0_2.D(resolvedColors.cursorColor(isError, startedComposer, (flagsB & 14) | colorsFlags).getValue()), null);
             boolean boxEnabled = enabled;
             boolean boxSingleLine = singleLine;
-            t2.y0_2 boxVisualTransformation = resolvedVisualTransformation;
-            f0.m_2 boxInteractionSource = resolvedInteractionSource;
+            androidx.compose.ui.text.input.VisualTransformation boxVisualTransformation = resolvedVisualTransformation;
+            androidx.compose.foundation.interaction.MutableInteractionSource boxInteractionSource = resolvedInteractionSource;
             boolean boxIsError = isError;
             kotlin.jvm.functions.Function2 boxPlaceholder = resolvedPlaceholder;
             kotlin.jvm.functions.Function2 boxLeadingIcon = resolvedLeadingIcon;
             kotlin.jvm.functions.Function2 boxTrailingIcon = resolvedTrailingIcon;
-            v2_2 boxColors = resolvedColors;
-            g0.m0_2 boxPadding = resolvedPadding;
+            TextFieldColors boxColors = resolvedColors;
+            androidx.compose.foundation.layout.PaddingValues boxPadding = resolvedPadding;
             int finalFlagsB = flagsB;
-            v1_2 boxShape = resolvedShape;
+            Shape boxShape = resolvedShape;
             // Decoration box lambda. It receives the inner text field and wraps it with
             // placeholder, icons, padding and the outline border.
             final class DecorationBox extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -306,15 +306,15 @@ public final class CustomOutlineTextFieldKt {
                     super(3);
                 }
 
-                public final void invoke(kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> innerTextField, y0.l_2 boxComposer, int boxChanged) {
+                public final void invoke(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> innerTextField, androidx.compose.runtime.Composer boxComposer, int boxChanged) {
                     xq.p_2.i(innerTextField, "innerTextField");
                     if ((boxChanged & 14) == 0) {
-                        boxChanged |= boxComposer.E(innerTextField) ? 4 : 2;
+                        boxChanged |= boxComposer.changedInstance(innerTextField) ? 4 : 2;
                     }
                     // Mask 91 covers the force bit and the innerTextField slot. The block is
                     // skipped only when that slot reads unchanged and bit 0 is clear.
-                    if ((boxChanged & 91) == 18 && boxComposer.j()) {
-                        boxComposer.L();
+                    if ((boxChanged & 91) == 18 && boxComposer.getSkipping()) {
+                        boxComposer.skipToGroupEnd();
                     } else {
                         if (y0.o_2.K()) {
                             y0.o_2.W(-377006901, boxChanged, -1, "com.brilalio.core.ui.commonUi.CustomOutlineTextField.<anonymous> (CustomOutlineTextField.kt:78)");
@@ -322,11 +322,11 @@ public final class CustomOutlineTextFieldKt {
                         w2_2 boxDefaults = w2_2.a;
                         // The outer flag words are passed through so the border can repack the
                         // enabled, isError, interactionSource, colors and shape slots.
-                        g1.a_2 border = g1.c_2.b(boxComposer, 76854370, true, new OutlineTextFieldContent(boxEnabled, boxIsError, boxInteractionSource, boxColors, boxShape, finalDirty, finalFlagsB));
+                        androidx.compose.runtime.internal.ComposableLambda border = g1.c_2.b(boxComposer, 76854370, true, new OutlineTextFieldContent(boxEnabled, boxIsError, boxInteractionSource, boxColors, boxShape, finalDirty, finalFlagsB));
                         // Bit 7 of the defaults mask 128 matches the null passed as the eighth
                         // argument. The shifts move each caller slot to the callee's position for
                         // the same parameter.
-                        boxDefaults.b(value, innerTextField, boxEnabled, boxSingleLine, boxVisualTransformation, boxInteractionSource, boxIsError, null, boxPlaceholder, boxLeadingIcon, boxTrailingIcon, boxColors, boxPadding, (kotlin.jvm.functions.Function2) border,
+                        boxDefaults.OutlinedTextFieldDecorationBox(value, innerTextField, boxEnabled, boxSingleLine, boxVisualTransformation, boxInteractionSource, boxIsError, null, boxPlaceholder, boxLeadingIcon, boxTrailingIcon, boxColors, boxPadding, (kotlin.jvm.functions.Function2) border,
                                 boxComposer,
                                 (finalDirty & 14) | ((boxChanged << 3) & 112) | ((finalDirty >> 6) & 896) | ((finalFlagsB >> 3) & 7168) | ((finalFlagsB << 9) & 57344)
                                 | ((finalFlagsB >> 6) & 458752) | ((finalFlagsB << 18) & 3670016) | ((finalDirty << 3) & 234881024) | ((finalDirty << 3) & 1879048192),
@@ -339,12 +339,12 @@ public final class CustomOutlineTextFieldKt {
 
                 @Override
                 public Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
-                    invoke((kotlin.jvm.functions.Function2) innerTextFieldArg, (y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((kotlin.jvm.functions.Function2) innerTextFieldArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
             }
             // The key must stay equal to the one used inside DecorationBox.invoke.
-            g1.a_2 decorationBox = g1.c_2.b(startedComposer, -377006901, true, new DecorationBox());
+            androidx.compose.runtime.internal.ComposableLambda decorationBox = g1.c_2.b(startedComposer, -377006901, true, new DecorationBox());
             int shiftedDirty = finalDirty >> 3;
             int shiftedFlagsB = flagsB << 12;
             // Bit 12 of the defaults mask 4096 matches the null passed as the thirteenth argument.
@@ -357,27 +357,27 @@ public final class CustomOutlineTextFieldKt {
                 y0.o_2.V();
             }
         }
-        o2_2 scope = startedComposer.l();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         // With no scope there is nothing to register, and this call is never replayed on its own.
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = resolvedModifier;
-            g0.m0_2 restartPadding = resolvedPadding;
+            androidx.compose.ui.Modifier restartModifier = resolvedModifier;
+            androidx.compose.foundation.layout.PaddingValues restartPadding = resolvedPadding;
             boolean restartEnabled = enabled;
             boolean restartReadOnly = readOnly;
-            n2.j0_2 restartTextStyle = resolvedTextStyle;
+            androidx.compose.ui.text.TextStyle restartTextStyle = resolvedTextStyle;
             kotlin.jvm.functions.Function2 restartPlaceholder = resolvedPlaceholder;
             kotlin.jvm.functions.Function2 restartLeadingIcon = resolvedLeadingIcon;
             kotlin.jvm.functions.Function2 restartTrailingIcon = resolvedTrailingIcon;
             boolean restartIsError = isError;
-            t2.y0_2 restartVisualTransformation = resolvedVisualTransformation;
-            n0.z_2 restartKeyboardOptions = resolvedKeyboardOptions;
-            n0.y_2 restartKeyboardActions = resolvedKeyboardActions;
+            androidx.compose.ui.text.input.VisualTransformation restartVisualTransformation = resolvedVisualTransformation;
+            androidx.compose.foundation.text.KeyboardOptions restartKeyboardOptions = resolvedKeyboardOptions;
+            androidx.compose.foundation.text.KeyboardActions restartKeyboardActions = resolvedKeyboardActions;
             boolean restartSingleLine = singleLine;
             int restartMaxLines = maxLines;
             int restartMinLines = minLines;
-            f0.m_2 restartInteractionSource = resolvedInteractionSource;
-            v1_2 restartShape = resolvedShape;
-            v2_2 restartColors = resolvedColors;
+            androidx.compose.foundation.interaction.MutableInteractionSource restartInteractionSource = resolvedInteractionSource;
+            Shape restartShape = resolvedShape;
+            TextFieldColors restartColors = resolvedColors;
             // Replays this call with the resolved values, not the originals, so defaults are not
             // re-resolved. Bit 0 is forced on changed, and defaults is passed unchanged.
             final class CustomOutlineTextFieldUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -387,16 +387,16 @@ public final class CustomOutlineTextFieldKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 updaterComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer updaterComposer, int force) {
                     CustomOutlineTextField(value, onValueChange, restartModifier, restartPadding, restartEnabled, restartReadOnly, restartTextStyle, restartPlaceholder, restartLeadingIcon, restartTrailingIcon, restartIsError, restartVisualTransformation, restartKeyboardOptions, restartKeyboardActions, restartSingleLine, restartMaxLines, restartMinLines, restartInteractionSource, restartShape, restartColors, updaterComposer, e2_2.a(changed | 1), e2_2.a(changed1),
                             defaults);
                 }
             }
-            scope.a(new CustomOutlineTextFieldUpdater());
+            scope.updateScope(new CustomOutlineTextFieldUpdater());
         }
     }
 }
