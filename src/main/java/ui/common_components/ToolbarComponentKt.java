@@ -1,24 +1,24 @@
 package ui.common_components;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.PaddingKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.model.AppUpdateBarConfigModel;
 import app.ui.common.AppUpdateBarKt;
 import e2.LayoutKt;
-import e2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import f3.Dp;
-import g0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import g0.BoxKt;
 import g0.ColumnKt;
-import g0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import g0.RowScope;
 import g1.ComposableLambdaKt;
-import g2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
-import l1.Alignment;
-import n2.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 import q0.AppBarKt;
 import q0.IconButtonKt;
 import q0.TextKt;
@@ -30,16 +30,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import y0.Applier;
+import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
-import y0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import y0.RecomposeScopeImplKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.SkippableUpdater;
 import y0.Updater;
-import y2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Top app bar with a back button and a title, optionally followed by an app update bar when a
@@ -52,38 +52,38 @@ public final class ToolbarComponentKt {
     */
    public static final void toolbarComponent(final String title, final Modifier modifier, AppUpdateBarConfigModel appUpdateBarConfigModel, final Function0<Unit> onBackIconClick, Composer $composer, final int $changed, final int $default) {
       int $dirty = $changed;
-      Composer $composer2 = $composer.h(-1189478443);
+      Composer $composer2 = $composer.startRestartGroup(-1189478443);
       // Each parameter owns a 3-bit slot in $dirty: title bits 1-3 (mask 14), modifier 4-6 (112),
       // config 7-9 (896), callback 10-12 (7168). An omitted parameter fills its whole slot (6, 48,
       // 384, 3072); otherwise one of two bits is set by the check.
       if ((1 & $default) != 0) {
          $dirty |= 6;
       } else if (($changed & 14) == 0) {
-         $dirty |= $composer2.U(title) ? 4 : 2;
+         $dirty |= $composer2.changed(title) ? 4 : 2;
       }
 
       if ((2 & $default) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= $composer2.U(modifier) ? 32 : 16;
+         $dirty |= $composer2.changed(modifier) ? 32 : 16;
       }
 
       if ((4 & $default) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= $composer2.U(appUpdateBarConfigModel) ? 256 : 128;
+         $dirty |= $composer2.changed(appUpdateBarConfigModel) ? 256 : 128;
       }
 
       if ((8 & $default) != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= $composer2.E(onBackIconClick) ? 2048 : 1024;
+         $dirty |= $composer2.changedInstance(onBackIconClick) ? 2048 : 1024;
       }
 
       // Masking with 5851 keeps bit 0 and two bits of each slot; the result equals 1170
       // (2+16+128+1024) only when every slot holds its low value and bit 0 is clear. Any other
       // state runs the body.
-      if (($dirty & 5851) != 1170 || !$composer2.j()) {
+      if (($dirty & 5851) != 1170 || !$composer2.getSkipping()) {
          if ((4 & $default) != 0) {
             // An omitted config becomes null, so no update bar is drawn below the app bar.
             appUpdateBarConfigModel = null;
@@ -97,39 +97,39 @@ public final class ToolbarComponentKt {
          Modifier modifier1 = SizeKt.h(modifierCompanion, 0.0F, 1, null);
 
          // Column holding the top app bar and the optional update bar
-         $composer2.A(-483455358);
-         MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.k(), $composer2, 0);
-         $composer2.A(-1323940314);
+         $composer2.startReplaceableGroup(-483455358);
+         MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+         $composer2.startReplaceableGroup(-1323940314);
          int compositeKeyHash = ComposablesKt.a($composer2, 0);
-         CompositionLocalMap localMap = $composer2.q();
+         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> nodeFactory = nodeCompanion.a();
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.c(modifier1);
-         if (!($composer2.k() instanceof Applier)) {
+         Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+         Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.c(modifier1);
+         if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.c();
          }
 
-         $composer2.H();
-         if ($composer2.f()) {
-            $composer2.J(nodeFactory);
+         $composer2.startReusableNode();
+         if ($composer2.getInserting()) {
+            $composer2.createNode(nodeFactory);
          } else {
-            $composer2.r();
+            $composer2.useNode();
          }
 
          Composer updater = Updater.a($composer2);
-         Updater.c(updater, columnMeasurePolicy, nodeCompanion.e());
-         Updater.c(updater, localMap, nodeCompanion.g());
-         Function2 setCompositeKeyHash = nodeCompanion.b();
-         if (updater.f() || !Intrinsics.d(updater.B(), compositeKeyHash)) {
-            updater.s(compositeKeyHash);
-            updater.n(compositeKeyHash, setCompositeKeyHash);
+         Updater.c(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+         if (updater.getInserting() || !Intrinsics.d(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
          materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
-         $composer2.A(2058660585);
+         $composer2.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         $composer2.A(2074346571);
-         long containerColor = Color.Companion.k();
+         $composer2.startReplaceableGroup(2074346571);
+         long containerColor = r1.j0_2.b.k();
          // Copied into a final local so the inner content class can pass the title's slot on to
          // the text call.
          final int dirtyForContent = $dirty;
@@ -140,30 +140,30 @@ public final class ToolbarComponentKt {
                super(3);
             }
 
-            public final void invoke(RowScope $this$TopAppBar, Composer $composer, int $changed) {
+            public final void invoke(androidx.compose.foundation.layout.RowScope $this$TopAppBar, Composer $composer, int $changed) {
                Intrinsics.i($this$TopAppBar, "$this$TopAppBar");
                // The content runs unless the masked state equals 16 and the second check also
                // holds.
-               if (($changed & 81) == 16 && $composer.j()) {
-                  $composer.L();
+               if (($changed & 81) == 16 && $composer.getSkipping()) {
+                  $composer.skipToGroupEnd();
                } else {
                   if (ComposerKt.K()) {
                      ComposerKt.W(219810298, $changed, -1, "com.brarevia.welsator.ui.common_components.ToolbarComponent.<anonymous>.<anonymous> (ToolbarComponent.kt:34)");
                   }
 
                   Function0<Unit> onBackClick = onBackIconClick;
-                  $composer.A(1157296644);
-                  boolean invalid = $composer.U(onBackClick);
-                  Object backAction = $composer.B();
+                  $composer.startReplaceableGroup(1157296644);
+                  boolean invalid = $composer.changed(onBackClick);
+                  Object backAction = $composer.rememberedValue();
                   // A new BackIconClickAction is built only when onBackClick's check reports a
                   // change or the read value equals Composer.Companion.a(); otherwise the earlier
                   // instance is reused as onClick.
-                  if (invalid || backAction == Composer.Companion.a()) {
+                  if (invalid || backAction == Composer.Companion.getEmpty()) {
                      backAction = new BackIconClickAction(onBackClick);
-                     $composer.s(backAction);
+                     $composer.updateRememberedValue(backAction);
                   }
 
-                  $composer.T();
+                  $composer.endReplaceableGroup();
                   Function0 onClick = (Function0) backAction;
                   Modifier.Companion contentModifierCompanion = Modifier.Companion;
                   IconButtonKt.a(onClick, contentModifierCompanion, false, null, ToolbarSingletons.INSTANCE.getToolbarBackContent(), $composer, 24624, 12);
@@ -172,52 +172,52 @@ public final class ToolbarComponentKt {
                   int dirty = dirtyForContent;
 
                   // Box filling the width, holding the title
-                  $composer.A(733328855);
-                  MeasurePolicy boxMeasurePolicy = BoxKt.g(Alignment.Companion.o(), false, $composer, 0);
-                  $composer.A(-1323940314);
+                  $composer.startReplaceableGroup(733328855);
+                  MeasurePolicy boxMeasurePolicy = BoxKt.g(Alignment.Companion.getTopStart(), false, $composer, 0);
+                  $composer.startReplaceableGroup(-1323940314);
                   int boxKeyHash = ComposablesKt.a($composer, 0);
-                  CompositionLocalMap boxLocalMap = $composer.q();
+                  CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                   ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.Companion;
-                  Function0<ComposeUiNode> boxNodeFactory = boxNodeCompanion.a();
-                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.c(modifier2);
-                  if (!($composer.k() instanceof Applier)) {
+                  Function0<ComposeUiNode> boxNodeFactory = boxNodeCompanion.getConstructor();
+                  Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.c(modifier2);
+                  if (!($composer.getApplier() instanceof Applier)) {
                      ComposablesKt.c();
                   }
 
-                  $composer.H();
-                  if ($composer.f()) {
-                     $composer.J(boxNodeFactory);
+                  $composer.startReusableNode();
+                  if ($composer.getInserting()) {
+                     $composer.createNode(boxNodeFactory);
                   } else {
-                     $composer.r();
+                     $composer.useNode();
                   }
 
                   Composer boxUpdater = Updater.a($composer);
-                  Updater.c(boxUpdater, boxMeasurePolicy, boxNodeCompanion.e());
-                  Updater.c(boxUpdater, boxLocalMap, boxNodeCompanion.g());
-                  Function2 boxSetCompositeKeyHash = boxNodeCompanion.b();
-                  if (boxUpdater.f() || !Intrinsics.d(boxUpdater.B(), boxKeyHash)) {
-                     boxUpdater.s(boxKeyHash);
-                     boxUpdater.n(boxKeyHash, boxSetCompositeKeyHash);
+                  Updater.c(boxUpdater, boxMeasurePolicy, boxNodeCompanion.getSetMeasurePolicy());
+                  Updater.c(boxUpdater, boxLocalMap, boxNodeCompanion.getSetResolvedCompositionLocals());
+                  Function2 boxSetCompositeKeyHash = boxNodeCompanion.getSetCompositeKeyHash();
+                  if (boxUpdater.getInserting() || !Intrinsics.d(boxUpdater.rememberedValue(), boxKeyHash)) {
+                     boxUpdater.updateRememberedValue(boxKeyHash);
+                     boxUpdater.apply(boxKeyHash, boxSetCompositeKeyHash);
                   }
 
                   boxMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-                  $composer.A(2058660585);
+                  $composer.startReplaceableGroup(2058660585);
                   BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                  $composer.A(-1509516288);
+                  $composer.startReplaceableGroup(-1509516288);
                   float horizontalPadding = 0;
                   // The title gets no horizontal padding and 3 and 7 dp on the other two edges.
                   Modifier titleModifier = PaddingKt.n(contentModifierCompanion, Dp.h(horizontalPadding), Dp.h(3), Dp.h(horizontalPadding), Dp.h(7));
                   long titleColor = ColorPalette.getArgb07();
-                  int textAlign = TextAlign.Companion.a();
+                  int textAlign = y2.j_2.b.a();
                   TextStyle titleStyle = Typography.getTitleTextStyle();
                   // (dirty & 14) forwards the title's slot unchanged; 0x1b0 (48 + 384) marks the
                   // modifier and colour slots as fixed.
-                  TextKt.b(toolbarTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer, (dirty & 14) | 0x1b0, 1572864, 65016);
-                  $composer.T();
-                  $composer.T();
-                  $composer.u();
-                  $composer.T();
-                  $composer.T();
+                  TextKt.b(toolbarTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, y2.TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer, (dirty & 14) | 0x1b0, 1572864, 65016);
+                  $composer.endReplaceableGroup();
+                  $composer.endReplaceableGroup();
+                  $composer.endNode();
+                  $composer.endReplaceableGroup();
+                  $composer.endReplaceableGroup();
                   if (ComposerKt.K()) {
                      ComposerKt.V();
                   }
@@ -226,7 +226,7 @@ public final class ToolbarComponentKt {
 
             @Override
             public Object invoke(Object receiver, Object composer, Object changed) {
-               this.invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
+               this.invoke((androidx.compose.foundation.layout.RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -243,19 +243,19 @@ public final class ToolbarComponentKt {
 
          // The number and order of these closing calls match the calls made when the column was
          // opened; change both together.
-         $composer2.T();
-         $composer2.T();
-         $composer2.u();
-         $composer2.T();
-         $composer2.T();
+         $composer2.endReplaceableGroup();
+         $composer2.endReplaceableGroup();
+         $composer2.endNode();
+         $composer2.endReplaceableGroup();
+         $composer2.endReplaceableGroup();
          if (ComposerKt.K()) {
             ComposerKt.V();
          }
       } else {
-         $composer2.L();
+         $composer2.skipToGroupEnd();
       }
 
-      ScopeUpdateScope endScope = $composer2.l();
+      ScopeUpdateScope endScope = $composer2.endRestartGroup();
       if (endScope != null) {
          // Captures the config after the default was applied, so a restart passes null rather than
          // an absent value.
@@ -280,7 +280,7 @@ public final class ToolbarComponentKt {
             }
          }
 
-         endScope.a(new RestartToolbar());
+         endScope.updateScope(new RestartToolbar());
       }
 
    }
