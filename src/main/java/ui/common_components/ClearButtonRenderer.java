@@ -18,10 +18,10 @@ public final class ClearButtonRenderer extends kotlin.jvm.internal.Lambda implem
 
     public ClearButtonRenderer(MutableState<String> searchText,
                         kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearchValueChange, int dirty) {
+        super(2);
         $searchText = searchText;
         $onSearchValueChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onSearchValueChange;
         $dirty = dirty;
-        super(2);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ClearClickHandler extends kotlin.jvm.internal.Lambda implemen
     public final MutableState<String> $searchText;
 
     public ClearClickHandler(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, MutableState<String> searchText) {
+        super(0);
         $onValueChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onValueChange;
         $searchText = searchText;
-        super(0);
     }
 
     @Override

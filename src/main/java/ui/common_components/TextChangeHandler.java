@@ -10,9 +10,9 @@ public final class TextChangeHandler extends kotlin.jvm.internal.Lambda implemen
 
     public TextChangeHandler(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearchValueChange,
                       MutableState<String> searchText) {
+        super(1);
         $onSearchValueChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onSearchValueChange;
         $searchText = searchText;
-        super(1);
     }
 
     /**
