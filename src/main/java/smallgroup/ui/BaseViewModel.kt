@@ -15,12 +15,12 @@ import appcore.AnalyticsLogger
 import appcore.AppUpdateHelper
 import app.model.AppUpdateBarConfigModel
 import com.brilalio.core.database.entities.Events
-import dependency.Dependency
+import com.brilalio.core.database.entities.EventDependencyEntity as Dependency
 import app.dispatch.SyncEventStatus
 import com.sylavik.nudge.utils.showToast
 import app.survey.model.NotificationType
 import events.LoaderEvent
-import eventwriter.EventWriterHelper
+import app.repository.EventWriterRepository as EventWriterHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import loader.LoaderState
 import app.files.AppLogger
 import resources.R
-import syncevent.SyncEventUseCase
+import app.sync.SyncDao as SyncEventUseCase
 import app.translation.TranslationHelper
 import app.translation.TranslationKey
 
