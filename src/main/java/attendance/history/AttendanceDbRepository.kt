@@ -51,8 +51,8 @@ class AttendanceDbRepository(
 
     suspend fun getAttendanceCount(state: SubjectAttendanceState): Int {
         return subjectAttributeDao.getAttributeCount(
-            subjectId = state.subjectId, attributeValue = state.date.toString(),
-            userId = sharedPrefs.userId()
+            state.subjectId, state.date.toString(),
+            sharedPrefs.userId()
         )
     }
 
@@ -63,7 +63,7 @@ class AttendanceDbRepository(
         val userId = sharedPrefs.userId()
         attributeValueReferenceDao.deleteAttributeValues(
             userId,
-            attributeIds = attrbuteIdMap.values.toList()
+            attrbuteIdMap.values.toList()
         )
     }
 
@@ -81,7 +81,7 @@ class AttendanceDbRepository(
             subjectIdList,
             AttributeType.ATTRIBUTE_ATTENDANCE.attributeType,
             subjectType,
-            attributeValue = timeStamp.toString(),
+            timeStamp.toString(),
             sharedPrefs.userId()
         )
     }
@@ -117,7 +117,7 @@ class AttendanceDbRepository(
             subjectIdList,
             AttributeType.ATTRIBUTE_ATTENDANCE.attributeType,
             subjectType,
-            attributeValue = timeStamp.toString(),
+            timeStamp.toString(),
             sharedPrefs.userId()
         )
     }

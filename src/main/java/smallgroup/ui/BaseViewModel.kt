@@ -19,7 +19,7 @@ import com.brilalio.core.database.entities.EventDependencyEntity as Dependency
 import app.dispatch.SyncEventStatus
 import com.sylavik.nudge.utils.showToast
 import app.survey.model.NotificationType
-import events.LoaderEvent
+import app.state.LoaderEvent
 import app.repository.EventWriterRepository as EventWriterHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -147,7 +147,7 @@ abstract class BaseViewModel : ViewModel() {
 
         // Always clears the loader, even when no application context is available for the file
         // log.
-        emitEvent(LoaderEvent.UpdateLoaderState(isLoading = false))
+        emitEvent(LoaderEvent.UpdateLoaderState(false))
     }
 
     abstract fun <T> emitEvent(event: T)

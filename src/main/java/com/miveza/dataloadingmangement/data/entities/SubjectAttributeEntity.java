@@ -79,4 +79,11 @@ public final class SubjectAttributeEntity {
     public final int isActive() {
         return this.isActive;
     }
+    /**
+     * A new, active attribute row (id 0 lets the table assign one), with its arguments in the order
+     * that AttendanceDbRepository passes them; no tag type is given there, so it stays empty.
+     */
+    public static SubjectAttributeEntity create(String userId, int subjectId, String subjectType, String attribute, int missionId, int taskId, String date, int tagId, int activityId) {
+        return new SubjectAttributeEntity(0, userId, subjectId, subjectType, attribute, date, tagId, "", missionId, taskId, activityId, 1);
+    }
 }

@@ -1,0 +1,52 @@
+package attendance.history
+
+import androidx.room.Room
+import app.data.dao.AttributeValueDao_Impl
+import app.data.dao.SubjectAttributeDao_Impl
+import app.data.dao.SubjectDao_Impl
+import app.storage.CoreSharedPrefs
+import attendance.history2.SubjectAttendanceState
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AttendanceDbRepositoryS3sgie2Test {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(app, AttendanceLivelihoodTablesTestDatabase::class.java).allowMainThreadQueries().build()
+
+    @After
+    fun close() = db.close()
+
+    private fun rows(sql: String): List<String> {
+        val cursor = db.openHelper.readableDatabase.query(sql)
+        return cursor.use { c -> generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString("|") { c.getString(it) ?: "null" } else null }.toList() }
+    }
+
+    @Test
+    fun markingAttendanceStoresOneAttributeRowPerDidiWithItsPresenceAndDate() = runBlocking {
+        val prefs = CoreSharedPrefs(app)
+        prefs.putString(CoreSharedPrefs.KEY_USER_ID, "u1")
+        val repository = AttendanceDbRepository(prefs, SubjectDao_Impl(db), SubjectAttributeDao_Impl(db), AttributeValueDao_Impl(db))
+        val date = 1_700_000_000_000L
+
+        repository.updateFinalAttendanceToDb(mutableListOf(SubjectAttendanceState(1, true, date), SubjectAttendanceState(2, false, date)), date)
+
+        assertEquals(
+            listOf("1|u1|1|Didi|Attendance|$date", "2|u1|2|Didi|Attendance|$date"),
+            rows("SELECT id, userId, subjectId, subjectType, attribute, date FROM subject_attribute_table ORDER BY id")
+        )
+        assertEquals(
+            listOf("1|Attendance|true", "1|AttendanceDate|$date", "2|Attendance|false", "2|AttendanceDate|$date"),
+            rows("SELECT parentReferenceId, `key`, value FROM attribute_value_reference_table ORDER BY parentReferenceId, `key`")
+        )
+
+        // Marking the same date again replaces that date's rows instead of adding more.
+        repository.updateFinalAttendanceToDb(mutableListOf(SubjectAttendanceState(1, false, date), SubjectAttendanceState(2, true, date)), date)
+        assertEquals(listOf("1|$date", "2|$date"), rows("SELECT subjectId, date FROM subject_attribute_table ORDER BY subjectId"))
+    }
+}
