@@ -10,7 +10,7 @@ import app.survey.model.AttributeType
 import app.survey.model.DataType
 import attendance.history2.SubjectAttendanceHistoryState
 import com.miveza.dataloadingmangement.data.entities.SubjectEntity
-import converters.toBoolean
+import kotlin.text.toBoolean
 import extensions.orFalse
 
 class FetchAttendanceHistoryForDateFromDbRepositoryImpl(
@@ -24,7 +24,7 @@ class FetchAttendanceHistoryForDateFromDbRepositoryImpl(
      * Subjects with no records for the date get no entry. Each subject's records split further by
      * referenceId, giving one entry per referenceId.
      */
-    override suspend fun fetchCyriVelHistoryForDate(
+    override suspend fun fetchAttendanceHistory(
         smallGroupId: Int,
         date: Long
     ): List<SubjectAttendanceHistoryState> {
@@ -69,7 +69,7 @@ class FetchAttendanceHistoryForDateFromDbRepositoryImpl(
         return smallGroupDidiMappingDao.getAllMappingsForSmallGroup(
             coreSharedPrefs.getUserId(),
             smallGroupId
-        ).map { it.subjectId }
+        ).map { it.didiId }
     }
 
     /**
@@ -98,14 +98,14 @@ class FetchAttendanceHistoryForDateFromDbRepositoryImpl(
                     key.attributeKey == AttributeType.ATTRIBUTE_ATTENDANCE_DATE.attributeType
                 }?.let {
                     it.value?.let { value ->
-                        DataType.convertValue(value, it.valueType)
+                        DataType.Companion().parseValue(value, it.valueType)
                     }
                 } as Long
                 val subjectAttendanceHistoryState = SubjectAttendanceHistoryState(
-                subjectIndex = attendanceByDate.key,
-                subject = mapOfSubjects[attendanceByDate.key]!!,
-                attendanceState = attendance,
-                attendanceDate = date
+                attendanceByDate.key,
+                mapOfSubjects[attendanceByDate.key]!!,
+                attendance,
+                date
             )
             newAttendance.add(subjectAttendanceHistoryState)
         }

@@ -1,11 +1,14 @@
 package attendance.history
 
 import androidx.room.Room
+import app.cache.SmallGroupDidiMappingDao_Impl
 import app.data.dao.AttributeValueDao_Impl
 import app.data.dao.SubjectAttributeDao_Impl
 import app.data.dao.SubjectDao_Impl
 import app.storage.CoreSharedPrefs
+import attendance.FetchAttendanceHistoryForDateUseCase
 import attendance.history2.SubjectAttendanceState
+import com.miveza.dataloadingmangement.data.entities.SubjectEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,5 +51,27 @@ class AttendanceDbRepositoryS3sgie2Test {
         // Marking the same date again replaces that date's rows instead of adding more.
         repository.updateFinalAttendanceToDb(mutableListOf(SubjectAttendanceState(1, false, date), SubjectAttendanceState(2, true, date)), date)
         assertEquals(listOf("1|$date", "2|$date"), rows("SELECT subjectId, date FROM subject_attribute_table ORDER BY subjectId"))
+    }
+
+    @Test
+    fun theAttendanceOfADateIsReadBackForTheSmallGroupsDidis() = runBlocking {
+        val prefs = CoreSharedPrefs(app)
+        prefs.putString(CoreSharedPrefs.KEY_USER_ID, "u1")
+        val sql = db.openHelper.writableDatabase
+        listOf(1, 2).forEach {
+            sql.execSQL("INSERT INTO small_group_didi_mapping_table (userId, smallGroupId, smallGroupName, didiId, date, status) VALUES ('u1', 10, 'Durga SHG', ?, 0, 1)", arrayOf<Any>(it))
+        }
+        SubjectDao_Impl(db).insertAll(listOf(1 to "Kamla", 2 to "Anita", 3 to "Other").map { (id, name) -> SubjectEntity(0, "u1", id, name, "", 0, "", "", 1, "", "", "", "", 0, "", "") })
+        val date = 1_700_000_000_000L
+        AttendanceDbRepository(prefs, SubjectDao_Impl(db), SubjectAttributeDao_Impl(db), AttributeValueDao_Impl(db))
+            .updateFinalAttendanceToDb(mutableListOf(SubjectAttendanceState(1, true, date), SubjectAttendanceState(2, false, date), SubjectAttendanceState(3, true, date)), date)
+
+        val useCase = FetchAttendanceHistoryForDateUseCase(
+            FetchAttendanceHistoryForDateFromDbRepositoryImpl(prefs, SmallGroupDidiMappingDao_Impl(db), SubjectDao_Impl(db), SubjectAttributeDao_Impl(db), AttributeValueDao_Impl(db))
+        )
+        val history = useCase.fetchAttendanceHistory(10, date).sortedBy { it.subjectId }
+
+        assertEquals(listOf("Kamla|true|$date", "Anita|false|$date"), history.map { "${it.subjectEntity.subjectName}|${it.attendance}|${it.date}" })
+        assertEquals(0, useCase.fetchAttendanceHistory(10, date + 86_400_000L).size)
     }
 }

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Test-only database holding subject_table, subject_attribute_table, attribute_value_reference_table, money_journal_table, subject_livelihood_event_mapping_table with the CREATE statements of
+ * Test-only database holding small_group_didi_mapping_table, subject_table, subject_attribute_table, attribute_value_reference_table, money_journal_table, subject_livelihood_event_mapping_table with the CREATE statements of
  * NudgeGrantDatabase_Impl (copied verbatim); NudgeGrantDatabase itself is not in the build.
  */
 public final class AttendanceLivelihoodTablesTestDatabase_Impl extends AttendanceLivelihoodTablesTestDatabase {
@@ -25,6 +25,7 @@ public final class AttendanceLivelihoodTablesTestDatabase_Impl extends Attendanc
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `small_group_didi_mapping_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` TEXT, `smallGroupId` INTEGER NOT NULL, `smallGroupName` TEXT NOT NULL, `didiId` INTEGER NOT NULL, `date` INTEGER NOT NULL, `status` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `subject_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` TEXT, `subjectId` INTEGER, `subjectName` TEXT NOT NULL, `dadaName` TEXT NOT NULL, `cohortId` INTEGER NOT NULL, `cohortName` TEXT NOT NULL, `houseNo` TEXT NOT NULL, `villageId` INTEGER NOT NULL, `villageName` TEXT NOT NULL, `crpImageName` TEXT NOT NULL, `crpImageLocalPath` TEXT NOT NULL, `ableBodied` TEXT NOT NULL, `casteId` INTEGER NOT NULL, `relationship` TEXT NOT NULL, `voName` TEXT NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `subject_attribute_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` TEXT, `subjectId` INTEGER NOT NULL, `subjectType` TEXT NOT NULL, `attribute` TEXT NOT NULL, `date` TEXT NOT NULL, `tagId` INTEGER NOT NULL, `tagType` TEXT NOT NULL, `missionId` INTEGER NOT NULL, `taskId` INTEGER NOT NULL, `activityId` INTEGER NOT NULL, `isActive` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `attribute_value_reference_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` TEXT, `key` TEXT NOT NULL, `value` TEXT NOT NULL, `valueType` TEXT NOT NULL, `parentReferenceId` INTEGER NOT NULL)");
@@ -34,6 +35,7 @@ public final class AttendanceLivelihoodTablesTestDatabase_Impl extends Attendanc
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `small_group_didi_mapping_table`");
         _db.execSQL("DROP TABLE IF EXISTS `subject_table`");
         _db.execSQL("DROP TABLE IF EXISTS `subject_attribute_table`");
         _db.execSQL("DROP TABLE IF EXISTS `attribute_value_reference_table`");
@@ -69,7 +71,7 @@ public final class AttendanceLivelihoodTablesTestDatabase_Impl extends Attendanc
 
   @Override
   public InvalidationTracker createInvalidationTracker() {
-    return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "subject_table", "subject_attribute_table", "attribute_value_reference_table", "money_journal_table", "subject_livelihood_event_mapping_table");
+    return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "small_group_didi_mapping_table", "subject_table", "subject_attribute_table", "attribute_value_reference_table", "money_journal_table", "subject_livelihood_event_mapping_table");
   }
 
   @Override
