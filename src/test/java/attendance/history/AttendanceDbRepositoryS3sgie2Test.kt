@@ -6,7 +6,14 @@ import app.data.dao.AttributeValueDao_Impl
 import app.data.dao.SubjectAttributeDao_Impl
 import app.data.dao.SubjectDao_Impl
 import app.storage.CoreSharedPrefs
+import app.attendance.model.SmallGroup
+import attendance.CyriVelUseCase
 import attendance.FetchAttendanceHistoryForDateUseCase
+import attendance.FetchDidiListForSmallGroupFromDbUseCase
+import attendance.FetchMarkedDatesUseCase
+import attendance.SaveAttendanceToDbUseCase
+import repository.FetchSmallGroupDetailsFromDbRepository
+import smallGroup.fetch.SmallGroupDetailsFetcher
 import attendance.history2.SubjectAttendanceState
 import com.miveza.dataloadingmangement.data.entities.SubjectEntity
 import kotlinx.coroutines.runBlocking
@@ -73,5 +80,36 @@ class AttendanceDbRepositoryS3sgie2Test {
 
         assertEquals(listOf("Kamla|true|$date", "Anita|false|$date"), history.map { "${it.subjectEntity.subjectName}|${it.attendance}|${it.date}" })
         assertEquals(0, useCase.fetchAttendanceHistory(10, date + 86_400_000L).size)
+    }
+
+    @Test
+    fun theAttendanceUseCaseListsTheGroupsDidisAndTheDatesAlreadyMarked() = runBlocking {
+        val prefs = CoreSharedPrefs(app)
+        prefs.putString(CoreSharedPrefs.KEY_USER_ID, "u1")
+        val sql = db.openHelper.writableDatabase
+        listOf(1, 2, 2).forEach {
+            sql.execSQL("INSERT INTO small_group_didi_mapping_table (userId, smallGroupId, smallGroupName, didiId, date, status) VALUES ('u1', 10, 'Durga SHG', ?, 0, 1)", arrayOf<Any>(it))
+        }
+        SubjectDao_Impl(db).insertAll(listOf(1 to "Kamla", 2 to "Anita", 3 to "Other").map { (id, name) -> SubjectEntity(0, "u1", id, name, "", 0, "", "", 1, "", "", "", "", 0, "", "") })
+        // The project has no implementation of these two repository interfaces; they are not used here.
+        val groups = object : FetchSmallGroupDetailsFromDbRepository {
+            override fun getUserId() = "u1"
+            override suspend fun fetchSmallGroupDetails(userId: String, smallGroupId: Int): SmallGroup = error("not used")
+        }
+        val useCase = CyriVelUseCase(
+            SmallGroupDetailsFetcher(groups),
+            FetchDidiListForSmallGroupFromDbUseCase(prefs, SmallGroupDidiMappingDao_Impl(db), SubjectDao_Impl(db)),
+            SaveAttendanceToDbUseCase(object : SaveAttendanceToDbRepository {
+                override suspend fun saveAttendance(attendanceState: List<SubjectAttendanceState>) = error("not used")
+            }),
+            FetchMarkedDatesUseCase(FetchMarkedDatesRepositoryImpl(prefs, SubjectAttributeDao_Impl(db)))
+        )
+        assertEquals(listOf("Kamla", "Anita"), useCase.didiListUseCase.fetchSubjects(10).map { it.subjectName })
+        assertEquals(emptyList<Long>(), useCase.markedDatesUseCase.fetchMarkedDates(listOf(1, 2)))
+
+        val repository = AttendanceDbRepository(prefs, SubjectDao_Impl(db), SubjectAttributeDao_Impl(db), AttributeValueDao_Impl(db))
+        repository.updateFinalAttendanceToDb(mutableListOf(SubjectAttendanceState(1, true, 2_000L), SubjectAttendanceState(2, true, 2_000L)), 2_000L)
+        repository.updateFinalAttendanceToDb(mutableListOf(SubjectAttendanceState(1, false, 1_000L)), 1_000L)
+        assertEquals(listOf(1_000L, 2_000L), useCase.markedDatesUseCase.fetchMarkedDates(listOf(1, 2)))
     }
 }
