@@ -12,6 +12,7 @@ import attendance.FetchAttendanceHistoryForDateUseCase
 import attendance.FetchDidiListForSmallGroupFromDbUseCase
 import attendance.FetchMarkedDatesUseCase
 import attendance.SaveAttendanceToDbUseCase
+import attendance.UpdateAttendanceUseCase
 import repository.FetchSmallGroupDetailsFromDbRepository
 import smallGroup.fetch.SmallGroupDetailsFetcher
 import attendance.history2.SubjectAttendanceState
@@ -44,7 +45,7 @@ class AttendanceDbRepositoryS3sgie2Test {
         val repository = AttendanceDbRepository(prefs, SubjectDao_Impl(db), SubjectAttributeDao_Impl(db), AttributeValueDao_Impl(db))
         val date = 1_700_000_000_000L
 
-        repository.updateFinalAttendanceToDb(mutableListOf(SubjectAttendanceState(1, true, date), SubjectAttendanceState(2, false, date)), date)
+        SaveAttendanceToDbUseCase(SaveAttendanceToDbRepositoryImpl(repository)).saveAttendance(listOf(SubjectAttendanceState(1, true, date), SubjectAttendanceState(2, false, date)))
 
         assertEquals(
             listOf("1|u1|1|Didi|Attendance|$date", "2|u1|2|Didi|Attendance|$date"),
@@ -55,9 +56,10 @@ class AttendanceDbRepositoryS3sgie2Test {
             rows("SELECT parentReferenceId, `key`, value FROM attribute_value_reference_table ORDER BY parentReferenceId, `key`")
         )
 
-        // Marking the same date again replaces that date's rows instead of adding more.
-        repository.updateFinalAttendanceToDb(mutableListOf(SubjectAttendanceState(1, false, date), SubjectAttendanceState(2, true, date)), date)
+        // Editing the same date replaces that date's rows instead of adding more.
+        UpdateAttendanceUseCase(UpdateAttendanceToDbRepositoryImpl(repository)).updateAttendance(listOf(SubjectAttendanceState(1, false, date), SubjectAttendanceState(2, true, date)), date)
         assertEquals(listOf("1|$date", "2|$date"), rows("SELECT subjectId, date FROM subject_attribute_table ORDER BY subjectId"))
+        assertEquals(listOf("3|Attendance|false", "4|Attendance|true"), rows("SELECT parentReferenceId, `key`, value FROM attribute_value_reference_table WHERE parentReferenceId > 2 AND `key` = 'Attendance' ORDER BY parentReferenceId"))
     }
 
     @Test
@@ -91,7 +93,8 @@ class AttendanceDbRepositoryS3sgie2Test {
             sql.execSQL("INSERT INTO small_group_didi_mapping_table (userId, smallGroupId, smallGroupName, didiId, date, status) VALUES ('u1', 10, 'Durga SHG', ?, 0, 1)", arrayOf<Any>(it))
         }
         SubjectDao_Impl(db).insertAll(listOf(1 to "Kamla", 2 to "Anita", 3 to "Other").map { (id, name) -> SubjectEntity(0, "u1", id, name, "", 0, "", "", 1, "", "", "", "", 0, "", "") })
-        // The project has no implementation of these two repository interfaces; they are not used here.
+        val repository = AttendanceDbRepository(prefs, SubjectDao_Impl(db), SubjectAttributeDao_Impl(db), AttributeValueDao_Impl(db))
+        // The project has no implementation of this repository interface; it is not used here.
         val groups = object : FetchSmallGroupDetailsFromDbRepository {
             override fun getUserId() = "u1"
             override suspend fun fetchSmallGroupDetails(userId: String, smallGroupId: Int): SmallGroup = error("not used")
@@ -99,17 +102,13 @@ class AttendanceDbRepositoryS3sgie2Test {
         val useCase = CyriVelUseCase(
             SmallGroupDetailsFetcher(groups),
             FetchDidiListForSmallGroupFromDbUseCase(prefs, SmallGroupDidiMappingDao_Impl(db), SubjectDao_Impl(db)),
-            SaveAttendanceToDbUseCase(object : SaveAttendanceToDbRepository {
-                override suspend fun saveAttendance(attendanceState: List<SubjectAttendanceState>) = error("not used")
-            }),
+            SaveAttendanceToDbUseCase(SaveAttendanceToDbRepositoryImpl(repository)),
             FetchMarkedDatesUseCase(FetchMarkedDatesRepositoryImpl(prefs, SubjectAttributeDao_Impl(db)))
         )
         assertEquals(listOf("Kamla", "Anita"), useCase.didiListUseCase.fetchSubjects(10).map { it.subjectName })
         assertEquals(emptyList<Long>(), useCase.markedDatesUseCase.fetchMarkedDates(listOf(1, 2)))
 
-        val repository = AttendanceDbRepository(prefs, SubjectDao_Impl(db), SubjectAttributeDao_Impl(db), AttributeValueDao_Impl(db))
-        repository.updateFinalAttendanceToDb(mutableListOf(SubjectAttendanceState(1, true, 2_000L), SubjectAttendanceState(2, true, 2_000L)), 2_000L)
-        repository.updateFinalAttendanceToDb(mutableListOf(SubjectAttendanceState(1, false, 1_000L)), 1_000L)
+        useCase.saveAttendanceUseCase.saveAttendance(listOf(SubjectAttendanceState(1, true, 2_000L), SubjectAttendanceState(2, true, 2_000L), SubjectAttendanceState(1, false, 1_000L)))
         assertEquals(listOf(1_000L, 2_000L), useCase.markedDatesUseCase.fetchMarkedDates(listOf(1, 2)))
     }
 }
