@@ -92,7 +92,7 @@ abstract class BaseViewModel : ViewModel() {
         return translationHelper.getText(stringRes)
     }
 
-    fun getFormattedString(stringRes: Int, vararg formatArgs: Any?): String =
+    fun getFormattedString(stringRes: Int, vararg formatArgs: Any): String =
         translationHelper.getFormattedString(stringRes, *formatArgs)
 
     fun createUpdateDialog(context: Context): AppUpdateBarConfigModel {
@@ -100,10 +100,10 @@ abstract class BaseViewModel : ViewModel() {
         val title = translationHelper.getText(R.string.update_title)
         val btnTitle = translationHelper.getText(R.string.update_button)
         return AppUpdateBarConfigModel(
-            title = title,
-            btnTitle = btnTitle,
-            isVisible = shouldRequestReview,
-            onUpdateNowClick = {
+            title,
+            btnTitle,
+            shouldRequestReview, false, // isSyncFailed takes the model's default (false)
+            {
                 val filter = savedEvents.value.filter { it.status == SyncEventStatus.CONSUMER_SUCCESS.eventSyncStatus }
                 if (filter.size == getSavedEvents().value.size) {
                     appUpdateConfigUseCase.startUpdate()
