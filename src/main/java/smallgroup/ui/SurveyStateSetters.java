@@ -5,9 +5,9 @@ import app.translation.TranslationHelper;
 import appcore.AnalyticsLogger;
 import appcore.AppUpdateHelper;
 
-import events.EventWriterHelper;
+import app.repository.EventWriterRepository;
 
-import sync.SyncEventUseCase;
+import app.sync.SyncDao;
 
 /**
  * Static setters that inject dependencies by assigning BaseViewModel fields directly. Each
@@ -18,21 +18,21 @@ public final class SurveyStateSetters {
 
     /** Sets the analytics logger. */
     public static void setCallback(BaseViewModel viewModel, AnalyticsLogger callback) {
-        viewModel.analyticsLogger = callback;
+        viewModel.analyticsEventUseCase = callback;
     }
 
     /** Sets the app update helper. */
     public static void setNotifier(BaseViewModel viewModel, AppUpdateHelper notifier) {
-        viewModel.appUpdateHelper = notifier;
+        viewModel.appUpdateConfigUseCase = notifier;
     }
 
     /** Sets the event writer helper. */
-    public static void setListener(BaseViewModel viewModel, EventWriterHelper listener) {
-        viewModel.eventWriterHelper = listener;
+    public static void setListener(BaseViewModel viewModel, EventWriterRepository listener) {
+        viewModel.eventWriterHelperImpl = listener;
     }
 
     /** Sets the sync event use case. */
-    public static void setObserver(BaseViewModel viewModel, SyncEventUseCase observer) {
+    public static void setObserver(BaseViewModel viewModel, SyncDao observer) {
         viewModel.syncEventUseCase = observer;
     }
 
