@@ -15,12 +15,12 @@ import appcore.AnalyticsLogger
 import appcore.AppUpdateHelper
 import app.model.AppUpdateBarConfigModel
 import com.brilalio.core.database.entities.Events
-import dependency.Dependency
+import com.brilalio.core.database.entities.EventDependencyEntity as Dependency
 import app.dispatch.SyncEventStatus
 import com.sylavik.nudge.utils.showToast
 import app.survey.model.NotificationType
-import events.LoaderEvent
-import eventwriter.EventWriterHelper
+import app.state.LoaderEvent
+import app.repository.EventWriterRepository as EventWriterHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import loader.LoaderState
 import app.files.AppLogger
 import resources.R
-import syncevent.SyncEventUseCase
+import app.sync.SyncDao as SyncEventUseCase
 import app.translation.TranslationHelper
 import app.translation.TranslationKey
 
@@ -92,7 +92,7 @@ abstract class BaseViewModel : ViewModel() {
         return translationHelper.getText(stringRes)
     }
 
-    fun getFormattedString(stringRes: Int, vararg formatArgs: Any?): String =
+    fun getFormattedString(stringRes: Int, vararg formatArgs: Any): String =
         translationHelper.getFormattedString(stringRes, *formatArgs)
 
     fun createUpdateDialog(context: Context): AppUpdateBarConfigModel {
@@ -100,10 +100,10 @@ abstract class BaseViewModel : ViewModel() {
         val title = translationHelper.getText(R.string.update_title)
         val btnTitle = translationHelper.getText(R.string.update_button)
         return AppUpdateBarConfigModel(
-            title = title,
-            btnTitle = btnTitle,
-            isVisible = shouldRequestReview,
-            onUpdateNowClick = {
+            title,
+            btnTitle,
+            shouldRequestReview, false, // isSyncFailed takes the model's default (false)
+            {
                 val filter = savedEvents.value.filter { it.status == SyncEventStatus.CONSUMER_SUCCESS.eventSyncStatus }
                 if (filter.size == getSavedEvents().value.size) {
                     appUpdateConfigUseCase.startUpdate()
@@ -147,7 +147,7 @@ abstract class BaseViewModel : ViewModel() {
 
         // Always clears the loader, even when no application context is available for the file
         // log.
-        emitEvent(LoaderEvent.UpdateLoaderState(isLoading = false))
+        emitEvent(LoaderEvent.UpdateLoaderState(false))
     }
 
     abstract fun <T> emitEvent(event: T)
