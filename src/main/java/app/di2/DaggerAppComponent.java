@@ -271,6 +271,7 @@ public final class DaggerAppComponent {
     // --- end s3sela
     // --- s3settings: training video list
     private Provider<com.sylavik.nudge.activities.video.VideoListViewModel> videoListViewModelProvider;
+    private Provider<com.sylavik.nudge.activities.sync.history.viewmodel.SyncHistoryViewModel> syncHistoryViewModelProvider;
     // --- end s3settings
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
@@ -308,6 +309,7 @@ public final class DaggerAppComponent {
       // --- end s3auth
       // --- s3settings
       this.videoListViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.video.VideoListViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 801);
+      this.syncHistoryViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.sync.history.viewmodel.SyncHistoryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 802);
       // --- end s3settings
     }
 
@@ -342,6 +344,7 @@ public final class DaggerAppComponent {
           // --- end s3auth
           // --- s3settings
           .put(app.video.VideoListViewModelTag.getTag(), ((Provider) videoListViewModelProvider))
+          .put(app.syncHistory.SyncHistoryViewModelKey.getViewModelKey(), ((Provider) syncHistoryViewModelProvider))
           // --- end s3settings
           .build());
     }
@@ -490,6 +493,10 @@ public final class DaggerAppComponent {
           case 801: // com.sylavik.nudge.activities.video.VideoListViewModel
           return (T) app.video.VideoListViewModelFactory.create(
               singletonCImpl.nudgeDatabaseProvider.get().trainingVideoDao(), singletonCImpl.preferenceRepositoryProvider.get());
+
+          case 802: // com.sylavik.nudge.activities.sync.history.viewmodel.SyncHistoryViewModel
+          return (T) app.syncHistory.SyncHistoryViewModelFactory.create(new events.SyncHistoryUseCase(new events.EventsRepositoryWrapper(
+              new app.events2.EventsRepository(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.eventDao()))));
           // --- end s3settings
 
           default: throw new AssertionError(id);
@@ -555,6 +562,7 @@ public final class DaggerAppComponent {
           // --- end s3auth
           // --- s3settings
           .put(app.video.VideoListViewModelTag.getTag(), Boolean.TRUE)
+          .put(app.syncHistory.SyncHistoryViewModelKey.getViewModelKey(), Boolean.TRUE)
           // --- end s3settings
           .build());
     }
