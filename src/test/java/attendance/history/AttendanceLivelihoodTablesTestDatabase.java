@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 
 /**
  * Test-only Room database over the subject, attendance attribute, money journal and livelihood event
- * mapping tables of NudgeGrantDatabase; the s3sgie2 tests build the DAO implementations on it.
+ * mapping tables of NudgeGrantDatabase; the attendance and livelihood-journal tests build the DAO implementations on it.
  */
 public abstract class AttendanceLivelihoodTablesTestDatabase extends RoomDatabase {
 }

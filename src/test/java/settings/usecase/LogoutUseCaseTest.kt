@@ -1,18 +1,13 @@
-package dataloading.usecase
+package settings.usecase
 
 import android.app.Application
-import androidx.room.Room
 import app.api.request.GenerateOtpRequest
 import app.api.request.ValidateOtpRequest
 import app.di3.NetworkModule
-import app.network.ApiService
-import app.repository.UserRepository
-import app.storage.CoreSharedPrefs
-import app.tracking.AnalyticsManager
-import com.brilalio.core.database.CoreDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,13 +15,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import prefs.PreferenceRepository
+import repository.LogoutRepositoryImpl
+import retrofit2.HttpException
 import standin.server.StandInServer
 import java.nio.file.Paths
 import java.util.Collections
 
-/** Data loading after login: the user's details come from the stand-in server and are stored in the app's preferences. */
+/** Logout through LogoutUseCase against the stand-in server: the server drops the token, the app forgets it. */
 @RunWith(RobolectricTestRunner::class)
-class S3SettingsFetchUserDetailUseCaseTest {
+class LogoutUseCaseTest {
     companion object {
         private const val MOBILE = "9000000001"
         private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
@@ -46,28 +43,25 @@ class S3SettingsFetchUserDetailUseCaseTest {
     }
 
     @Test
-    fun theLoggedInUsersDetailsAreFetchedAndStored() {
+    fun logoutEndsTheSessionOnTheServerAndClearsTheStoredToken() {
         val app = RuntimeEnvironment.getApplication() as Application
         val prefs = PreferenceRepository(app)
         val retrofit = NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(), prefs, app)
-        val syncApi = NetworkModule.INSTANCE.provideApiService(retrofit)
+        val api = NetworkModule.INSTANCE.provideApiService(retrofit)
         runBlocking {
-            syncApi.generateOtp(GenerateOtpRequest(MOBILE, "CRP"))
+            api.generateOtp(GenerateOtpRequest(MOBILE, "CRP"))
             val otp = serverLog.last { it.startsWith("OTP for $MOBILE: ") }.substringAfterLast(' ')
-            prefs.saveToken(syncApi.validateOtp(ValidateOtpRequest(otp, MOBILE, "CRP")).data!!.token)
+            prefs.saveToken(api.validateOtp(ValidateOtpRequest(otp, MOBILE, "CRP")).data!!.token)
         }
-        val core = Room.inMemoryDatabaseBuilder(app, CoreDatabase::class.java).allowMainThreadQueries().build()
-        val coreSharedPrefs = CoreSharedPrefs(app)
-        val useCase = FetchUserDetailUseCase(
-            UserRepository(coreSharedPrefs, retrofit.create(ApiService::class.java), core.getLanguageDao()),
-            AnalyticsManager(app)
-        )
+        val token = prefs.getAccessToken()!!
+        assertTrue(prefs.isLoggedIn())
 
-        assertTrue(runBlocking { useCase() })
+        assertTrue(runBlocking { LogoutUseCase(LogoutRepositoryImpl(api, prefs))() })
 
-        assertEquals("Community Resource Person", coreSharedPrefs.getUserType())
-        assertEquals("Asha Devi", prefs.getPref("key_name", ""))
-        assertEquals("CRP", prefs.getPref("role_name", ""))
-        core.close()
+        assertFalse(prefs.isLoggedIn())
+        // The old token no longer opens the user's data.
+        prefs.saveToken(token)
+        val refused = runCatching { runBlocking { api.getUser("2") } }.exceptionOrNull()
+        assertEquals(401, (refused as HttpException).code())
     }
 }

@@ -18,7 +18,7 @@ import java.util.Date
 
 /** The sync history's source lists the signed-in user's events as events_table holds them. */
 @RunWith(RobolectricTestRunner::class)
-class S3SettingsSyncHistoryUseCaseTest {
+class SyncHistoryUseCaseTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(app, SyncManagerDatabase::class.java).allowMainThreadQueries().build()
 

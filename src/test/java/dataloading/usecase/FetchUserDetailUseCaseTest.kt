@@ -1,13 +1,18 @@
-package settings.usecase
+package dataloading.usecase
 
 import android.app.Application
+import androidx.room.Room
 import app.api.request.GenerateOtpRequest
 import app.api.request.ValidateOtpRequest
 import app.di3.NetworkModule
+import app.network.ApiService
+import app.repository.UserRepository
+import app.storage.CoreSharedPrefs
+import app.tracking.AnalyticsManager
+import com.brilalio.core.database.CoreDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -15,15 +20,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import prefs.PreferenceRepository
-import repository.LogoutRepositoryImpl
-import retrofit2.HttpException
 import standin.server.StandInServer
 import java.nio.file.Paths
 import java.util.Collections
 
-/** Logout through LogoutUseCase against the stand-in server: the server drops the token, the app forgets it. */
+/** Data loading after login: the user's details come from the stand-in server and are stored in the app's preferences. */
 @RunWith(RobolectricTestRunner::class)
-class S3SettingsLogoutUseCaseTest {
+class FetchUserDetailUseCaseTest {
     companion object {
         private const val MOBILE = "9000000001"
         private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
@@ -43,25 +46,28 @@ class S3SettingsLogoutUseCaseTest {
     }
 
     @Test
-    fun logoutEndsTheSessionOnTheServerAndClearsTheStoredToken() {
+    fun theLoggedInUsersDetailsAreFetchedAndStored() {
         val app = RuntimeEnvironment.getApplication() as Application
         val prefs = PreferenceRepository(app)
         val retrofit = NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(), prefs, app)
-        val api = NetworkModule.INSTANCE.provideApiService(retrofit)
+        val syncApi = NetworkModule.INSTANCE.provideApiService(retrofit)
         runBlocking {
-            api.generateOtp(GenerateOtpRequest(MOBILE, "CRP"))
+            syncApi.generateOtp(GenerateOtpRequest(MOBILE, "CRP"))
             val otp = serverLog.last { it.startsWith("OTP for $MOBILE: ") }.substringAfterLast(' ')
-            prefs.saveToken(api.validateOtp(ValidateOtpRequest(otp, MOBILE, "CRP")).data!!.token)
+            prefs.saveToken(syncApi.validateOtp(ValidateOtpRequest(otp, MOBILE, "CRP")).data!!.token)
         }
-        val token = prefs.getAccessToken()!!
-        assertTrue(prefs.isLoggedIn())
+        val core = Room.inMemoryDatabaseBuilder(app, CoreDatabase::class.java).allowMainThreadQueries().build()
+        val coreSharedPrefs = CoreSharedPrefs(app)
+        val useCase = FetchUserDetailUseCase(
+            UserRepository(coreSharedPrefs, retrofit.create(ApiService::class.java), core.getLanguageDao()),
+            AnalyticsManager(app)
+        )
 
-        assertTrue(runBlocking { LogoutUseCase(LogoutRepositoryImpl(api, prefs))() })
+        assertTrue(runBlocking { useCase() })
 
-        assertFalse(prefs.isLoggedIn())
-        // The old token no longer opens the user's data.
-        prefs.saveToken(token)
-        val refused = runCatching { runBlocking { api.getUser("2") } }.exceptionOrNull()
-        assertEquals(401, (refused as HttpException).code())
+        assertEquals("Community Resource Person", coreSharedPrefs.getUserType())
+        assertEquals("Asha Devi", prefs.getPref("key_name", ""))
+        assertEquals("CRP", prefs.getPref("role_name", ""))
+        core.close()
     }
 }

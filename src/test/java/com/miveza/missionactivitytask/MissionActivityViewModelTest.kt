@@ -40,7 +40,7 @@ import java.lang.reflect.Proxy
  * grant database and its mission reader are out), so their rows are kept here.
  */
 @RunWith(RobolectricTestRunner::class)
-class S3mat2MissionActivityViewModelTest {
+class MissionActivityViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private inline fun <reified T> proxy(noinline answer: (String, Array<Any?>) -> Any? = { _, _ -> null }): T =

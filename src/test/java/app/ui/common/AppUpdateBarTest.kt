@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 
 /** The app-update bar (an assist chip through the w0 adapters) shows its title and button and calls back on the button. */
 @RunWith(AndroidJUnit4::class)
-class S3SharedAppUpdateBarTest {
+class AppUpdateBarTest {
     @get:Rule
     val compose = createComposeRule()
 

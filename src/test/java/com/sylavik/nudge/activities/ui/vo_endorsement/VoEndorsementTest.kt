@@ -27,7 +27,7 @@ import kotlin.concurrent.thread
 
 /** Job 18: the VO endorses a didi on the endorsement summary; the didi row and the sync event record it. */
 @RunWith(RobolectricTestRunner::class)
-class S3selbVoEndorsementTest {
+class VoEndorsementTest {
 
     private fun model() = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[CynoVanSummaryViewModel::class.java]
 

@@ -20,7 +20,7 @@ import java.util.Date
 
 /** The sync history counts the user's pending and completed events as events_table holds them. */
 @RunWith(RobolectricTestRunner::class)
-class S3SettingsSyncHistoryViewModelTest {
+class SyncHistoryViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(app, SyncManagerDatabase::class.java).allowMainThreadQueries().build()
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 /** The shared outlined text field (BasicTextField with the outlined decoration, through the n0/t2/l2 adapters) hands
  *  typed text to its caller and shows it. */
 @RunWith(AndroidJUnit4::class)
-class S3SharedTextFieldTest {
+class CustomOutlineTextFieldTest {
     @get:Rule
     val compose = createComposeRule()
 

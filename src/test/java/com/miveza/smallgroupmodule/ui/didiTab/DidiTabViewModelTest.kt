@@ -30,7 +30,7 @@ import usecase.DidiTabUseCase
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
-class DidiTabViewModelS3sgieTest {
+class DidiTabViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val groupDb = Room.inMemoryDatabaseBuilder(app, SmallGroupTablesTestDatabase::class.java).allowMainThreadQueries().build()
     private val syncDb = Room.inMemoryDatabaseBuilder(app, SyncManagerDatabase::class.java).allowMainThreadQueries().build()

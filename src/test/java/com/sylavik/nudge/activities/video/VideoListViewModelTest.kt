@@ -17,7 +17,7 @@ import prefs.PreferenceRepository
 
 /** The training video list reads training_video_table and keeps the videos of the app's language. */
 @RunWith(RobolectricTestRunner::class)
-class S3SettingsVideoListViewModelTest {
+class VideoListViewModelTest {
     private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), NudgeDatabase::class.java)
         .allowMainThreadQueries()
         .build()

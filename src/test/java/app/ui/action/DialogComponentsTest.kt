@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 
 /** The shared dialogs (window Dialog / material3 AlertDialog through the j3 and w0 adapters) render and call back. */
 @RunWith(AndroidJUnit4::class)
-class S3SharedDialogTest {
+class DialogComponentsTest {
     @get:Rule
     val compose = createComposeRule()
 

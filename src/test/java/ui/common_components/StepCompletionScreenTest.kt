@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 @RunWith(AndroidJUnit4::class)
-class StepCompletionS3baseTest {
+class StepCompletionScreenTest {
     @get:Rule
     val compose = createComposeRule()
 

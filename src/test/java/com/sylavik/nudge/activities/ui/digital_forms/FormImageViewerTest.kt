@@ -25,7 +25,7 @@ import prefs.PreferenceRepository
 // (an activity never destroyed) would otherwise keep Compose from getting idle in this one.
 @Config(instrumentedPackages = ["app.rentatra"])
 @RunWith(AndroidJUnit4::class)
-class S3selbFormImageViewerTest {
+class FormImageViewerTest {
     @get:Rule
     val compose = createComposeRule()
 

@@ -19,7 +19,7 @@ import searchtype.SearchType
 import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
-class BaselineSearchS3baseTest {
+class BaselineSearchTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(app, NudgeBaselineDatabase::class.java).allowMainThreadQueries().build()
 

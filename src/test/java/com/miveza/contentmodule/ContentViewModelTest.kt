@@ -22,7 +22,7 @@ import search.SearchEvent
 
 /** Job 47: the content list/detail and media view models over FetchContentUseCase. */
 @RunWith(RobolectricTestRunner::class)
-class S3matContentViewModelTest {
+class ContentViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun content(key: String, name: String, type: String, language: String = "en") =

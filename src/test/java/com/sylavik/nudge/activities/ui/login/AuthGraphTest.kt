@@ -33,7 +33,7 @@ import kotlin.concurrent.thread
  * against the stand-in backend (stubs/server) on loopback.
  */
 @RunWith(RobolectricTestRunner::class)
-class S3AuthGraphTest {
+class AuthGraphTest {
     companion object {
         private const val MOBILE = "9000000001"
         private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class LivelihoodJournalDaoS3sgie2Test {
+class LivelihoodJournalDaoTest {
     private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AttendanceLivelihoodTablesTestDatabase::class.java).allowMainThreadQueries().build()
 
     @After
