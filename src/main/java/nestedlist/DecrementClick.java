@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.resources.R;
 

@@ -10,17 +10,17 @@ import kotlin.Unit;
 import ui.theme.ColorPalette;
 import ui.theme.Dimens;
 
-import m0.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import m0.RoundedCornerShapeKt;
 
-import w0.FloatingActionButtonKt;
+import androidx.compose.material3.FloatingActionButtonKt;
 
 import kotlin.jvm.functions.Function3;
 
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**

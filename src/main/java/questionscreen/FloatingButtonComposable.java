@@ -7,13 +7,13 @@ import kotlin.Unit;
 import ui.theme.ColorPalette;
 import ui.theme.Dimens;
 
-import w0.AppBarKt;
+import androidx.compose.material3.AppBarKt;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**

@@ -1,6 +1,6 @@
 package questionscreen;
 
-import g0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import g0.RowScope;
 
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 import g1.ComposableLambdaKt;
 

@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 
-import res.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.resources.Drawables;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.theme.ColorTokens;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * "More action" icon with 10dp padding on every side, tinted mainColor, using the material (not

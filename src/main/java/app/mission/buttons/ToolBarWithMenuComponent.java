@@ -16,36 +16,36 @@ import app.update.AppUpdateBarComponent;
 import app.util.BooleanExtensions;
 
 import e2.LayoutKt;
-import e2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import f3.Dp;
 
-import g0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import g0.ColumnKt;
-import g0.ColumnScope;
-import g0.ColumnScopeInstance;
-import g0.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import g0.SpacerKt;
 
-import g1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import g1.ComposableLambdaKt;
 
-import g2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
 import k2.StringResources_androidKt;
 
-import l1.Alignment;
+import androidx.compose.ui.Alignment;
 
-import n2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import q0.AppBarKt;
 import q0.TextKt;
 
 import r1.Color;
 
-import w0.ScaffoldKt;
+import androidx.compose.material3.ScaffoldKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,14 +56,14 @@ import kotlin.jvm.functions.Function5;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Applier;
+import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
-import y0.CompositionLocalMap;
-import y0.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import y0.RecomposeScopeImplKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.SkippableUpdater;
 import y0.SnapshotStateKt;
 import y0.Updater;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import ui.stepcompletion.ActivitySuccessScreenKt;
 
-import a0.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.functions.Function4;
 
@@ -17,7 +17,7 @@ import androidx.navigation.NavHostController;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -32,7 +32,7 @@ public final class ActivityMessageDestination extends Lambda implements Function
         this.navController = navController;
     }
 
-    public final void renderActivityMessageScreen(final ComposableScope composableScope, final NavBackStackEntry it, final Composer composer, final int n) {
+    public final void renderActivityMessageScreen(final AnimatedContentScope composableScope, final NavBackStackEntry it, final Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
@@ -72,7 +72,7 @@ public final class ActivityMessageDestination extends Lambda implements Function
 
     @Override
     public Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.renderActivityMessageScreen((ComposableScope)o, (NavBackStackEntry)o2, (Composer)o3, ((Number)o4).intValue());
+        this.renderActivityMessageScreen((AnimatedContentScope)o, (NavBackStackEntry)o2, (Composer)o3, ((Number)o4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import k5.ViewModelStoreHelper;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import a0.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -31,7 +31,7 @@ import androidx.navigation.NavHostController;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -48,7 +48,7 @@ public final class GrantSurveyDestination extends Lambda implements Function4 {
         this.onBack = onBack;
     }
 
-    public final void renderGrantSurveyScreen(final ComposableScope composableScope, final NavBackStackEntry it, final Composer composer, final int n) {
+    public final void renderGrantSurveyScreen(final AnimatedContentScope composableScope, final NavBackStackEntry it, final Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
@@ -163,7 +163,7 @@ public final class GrantSurveyDestination extends Lambda implements Function4 {
 
     @Override
     public Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.renderGrantSurveyScreen((ComposableScope)o, (NavBackStackEntry)o2, (Composer)o3, ((Number)o4).intValue());
+        this.renderGrantSurveyScreen((AnimatedContentScope)o, (NavBackStackEntry)o2, (Composer)o3, ((Number)o4).intValue());
         return Unit.INSTANCE;
     }
 }

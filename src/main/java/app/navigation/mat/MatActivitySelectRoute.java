@@ -20,13 +20,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import q5.LocalViewModelStoreOwner;
 
-import a0.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.functions.Function0;
 
 import androidx.navigation.NavHostController;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**

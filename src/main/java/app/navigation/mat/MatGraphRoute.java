@@ -4,11 +4,11 @@ import androidx.navigation.NavBackStackEntry;
 
 import ui.stepcompletion.StepCompletionScreenKt;
 
-import a0.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavHostController;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**

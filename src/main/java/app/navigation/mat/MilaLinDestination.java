@@ -21,7 +21,7 @@ import k5.ViewModelStoreHelper;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import a0.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ import androidx.navigation.NavHostController;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -53,7 +53,7 @@ public final class MilaLinDestination extends Lambda implements Function4 {
         this.onMissionSelected = (Function1<MissionDetails, Unit>) onMissionSelected;
     }
 
-    public final void renderMilaLin(final ComposableScope composableScope, final NavBackStackEntry it, final Composer composer, final int n) {
+    public final void renderMilaLin(final AnimatedContentScope composableScope, final NavBackStackEntry it, final Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Trace start and end are both guarded by isTraceInProgress, so they stay paired.
@@ -90,7 +90,7 @@ public final class MilaLinDestination extends Lambda implements Function4 {
 
     @Override
     public Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.renderMilaLin((ComposableScope)o, (NavBackStackEntry)o2, (Composer)o3, ((Number)o4).intValue());
+        this.renderMilaLin((AnimatedContentScope)o, (NavBackStackEntry)o2, (Composer)o3, ((Number)o4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import k5.ViewModelStoreHelper;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import a0.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -32,7 +32,7 @@ import androidx.navigation.NavHostController;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -49,7 +49,7 @@ public final class SectionDestination extends Lambda implements Function4 {
         this.onBack = onBack;
     }
 
-    public final void renderSectionScreen(final ComposableScope composableScope, final NavBackStackEntry it, final Composer composer, final int n) {
+    public final void renderSectionScreen(final AnimatedContentScope composableScope, final NavBackStackEntry it, final Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
@@ -168,7 +168,7 @@ public final class SectionDestination extends Lambda implements Function4 {
 
     @Override
     public Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.renderSectionScreen((ComposableScope)o, (NavBackStackEntry)o2, (Composer)o3, ((Number)o4).intValue());
+        this.renderSectionScreen((AnimatedContentScope)o, (NavBackStackEntry)o2, (Composer)o3, ((Number)o4).intValue());
         return Unit.INSTANCE;
     }
 }
