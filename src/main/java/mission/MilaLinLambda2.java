@@ -14,13 +14,13 @@ import app.resources.Icons;
 
 import ui.theme.ColorPalette;
 
-import u1.d_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -36,7 +36,7 @@ public final class MilaLinLambda2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((l_2) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -44,19 +44,19 @@ public final class MilaLinLambda2 extends Lambda implements Function2 {
      * Skipped only when ($changed & 11) equals 2 and $composer.j() holds. Otherwise the icon is
      * emitted.
      */
-    public final void invoke(l_2 $composer, int $changed) {
-        if ((($changed & 11) == 2) && $composer.j()) {
-            $composer.L();
+    public final void invoke(Composer $composer, int $changed) {
+        if ((($changed & 11) == 2) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (o_2.K()) {
                 // Trace key 743097382 matches moreButtonLambda2 in MilaLinComposables. The
                 // string is only trace text.
                 o_2.W(743097382, $changed, -1, "com.brarevia.welsator.ui.mission_screen.presentation.ComposableSingletons$MilaLin_1Kt.lambda-2.<anonymous> (MilaLin_1.kt:121)");
             }
-            d_2 painter = e_2.d(Icons.moreActionIcon, $composer, 0);
+            Painter painter = e_2.d(Icons.moreActionIcon, $composer, 0);
             long iconTint = ColorPalette.iconTint();
             // Uses the same value of 10 as the padding in MilaLinLambda1.
-            h1_2.a(painter, "more action button", f_2.k(androidx.compose.ui.e_2.a_5, h_2.h(10)), iconTint, $composer, 3512, 0);
+            h1_2.a(painter, "more action button", f_2.k(androidx.compose.ui.Modifier.Companion, h_2.h(10)), iconTint, $composer, 3512, 0);
             if (o_2.K()) {
                 o_2.V();
             }

@@ -15,57 +15,57 @@ import app.resources.R;
 import app.focus.BorderKt;
 
 import e2.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import e2.MeasurePolicy;
 
 import f3.Dp;
 import f3.TextUnitKt;
 
-import androidx.compose.foundation.layout.Arrangement;
+import g0.Arrangement;
 import g0.BoxKt;
 import g0.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import g0.ColumnScopeInstance;
 import g0.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import g0.RowScopeInstance;
 import g0.SpacerKt;
 import g0.v0_2;
 
 import g1.ComposableLambdaKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import g2.ComposeUiNode;
 
 import kotlin.Unit;
 
 import k2.PainterResources_androidKt;
 
-import androidx.compose.ui.Alignment;
+import l1.Alignment;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import m0.RoundedCornerShape;
 import m0.RoundedCornerShapeKt;
 
-import androidx.compose.foundation.text.KeyboardOptions;
+import n0.KeyboardOptions;
 
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
+import n2.AnnotatedString;
+import n2.SpanStyle;
+import n2.TextStyle;
 
 import o1.ClipKt;
 
 import q0.IconKt;
-import androidx.compose.material.TextFieldColors;
-import androidx.compose.material.TextFieldDefaults;
+import q0.TextFieldColors;
+import q0.TextFieldDefaults;
 import q0.TextKt;
 
 import questiontype.OptionItemEntityState;
 
 import r1.Color;
 
-import androidx.compose.ui.text.font.FontFamily;
+import s2.FontFamily;
 import s2.FontWeight;
 
-import androidx.compose.ui.text.input.KeyboardCapitalization;
-import androidx.compose.ui.text.input.KeyboardType;
+import t2.KeyboardCapitalization;
+import t2.KeyboardType;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import u1.Painter;
 
 import ui.common_components.CustomAnimatedVisibilityComponentKt;
 import ui.common_components.CustomOutlineTextFieldKt;
@@ -81,14 +81,14 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Applier;
+import y0.Applier;
 import y0.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import y0.Composer;
 import y0.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import y0.CompositionLocalMap;
+import y0.MutableState;
 import y0.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.ScopeUpdateScope;
 import y0.SkippableUpdater;
 import y0.SnapshotStateKt;
 import y0.Updater;

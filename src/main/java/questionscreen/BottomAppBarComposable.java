@@ -1,6 +1,6 @@
 package questionscreen;
 
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import g0.RowScope;
@@ -21,7 +21,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Row content used as lambda3: one button with corners of Dimens.getCornerRadius, colours
@@ -34,12 +34,12 @@ public final class BottomAppBarComposable extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void render(RowScope BottomAppBar, Composer composer, int changed) {
+    public final void render(androidx.compose.foundation.layout.RowScope BottomAppBar, Composer composer, int changed) {
         Intrinsics.i(BottomAppBar, "$this$BottomAppBar");
-        if ((changed & 81) == 16 && composer.j()) {
-            composer.L();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.K()) {
+            if (y0.ComposerKt.K()) {
                 ComposerKt.traceEventStart(-1438968831, changed, -1, "com.brarevia.welsator.ui.question_screen.presentation.ComposableSingletons$QuestionScreenKt.lambda-3.<anonymous> (QuestionScreen.kt:313)");
             }
             Modifier modifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
@@ -51,15 +51,15 @@ public final class BottomAppBarComposable extends Lambda implements Function3 {
             // EmptyClickAction is the click handler, so the button draws but runs nothing when
             // pressed. lambda2 is read at render time, after the singletons exist.
             FloatingActionButtonKt.a(EmptyClickAction.INSTANCE, modifier, shape, containerColor, contentColor, null, null, QuestionScreenComposableSingletons.INSTANCE.getLambda2(), composer, 12610614, 96);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (y0.ComposerKt.K()) {
+                y0.ComposerKt.V();
             }
         }
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        render((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+        render((androidx.compose.foundation.layout.RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package questionscreen;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import g0.PaddingKt;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * This lambda (lambda4) draws AppBarKt.a with ColorPalette.getArgb42, Dimens.getElevation and
@@ -35,15 +35,15 @@ public final class FloatingButtonComposable extends Lambda implements Function2 
 
     public final void invoke(Composer composer, int changed) {
         // Same skip test as InfoButtonComposable. The bar is built only outside this branch.
-        if ((changed & 11) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.K()) {
+            if (y0.ComposerKt.K()) {
                 ComposerKt.traceEventStart(1238211593, changed, -1, "com.brarevia.welsator.ui.question_screen.presentation.ComposableSingletons$QuestionScreenKt.lambda-4.<anonymous> (QuestionScreen.kt:308)");
             }
             AppBarKt.a(null, ColorPalette.getArgb42(), 0L, Dimens.getElevation(), PaddingKt.c(Dimens.getHorizontalPadding(), 0.0f, 2, null), null, QuestionScreenComposableSingletons.INSTANCE.getLambda3(), composer, 1600560, 37);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (y0.ComposerKt.K()) {
+                y0.ComposerKt.V();
             }
         }
     }

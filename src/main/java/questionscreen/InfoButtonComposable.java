@@ -1,13 +1,13 @@
 package questionscreen;
 
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 import app.resources.Icons;
 
-import k2.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import ui.theme.ColorPalette;
 import ui.theme.Dimens;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Two-argument composable lambda (lambda1) that draws the info icon, sized by Dimens.getIconSize
@@ -40,17 +40,17 @@ public final class InfoButtonComposable extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Trace start and trace end sit under the same ComposerKt.K() check, so they are
             // always paired. Keep them guarded together.
-            if (ComposerKt.K()) {
+            if (y0.ComposerKt.K()) {
                 ComposerKt.traceEventStart(-2048320302, changed, -1, "com.brarevia.welsator.ui.question_screen.presentation.ComposableSingletons$QuestionScreenKt.lambda-1.<anonymous> (QuestionScreen.kt:129)");
             }
             IconKt.b(PainterResources_androidKt.painterResource(Icons.info, composer, 0), "question info button", SizeKt.r(Modifier.Companion, Dimens.getIconSize()), ColorPalette.getArgb07(), composer, 3512, 0);
-            if (ComposerKt.K()) {
-                ComposerKt.V();
+            if (y0.ComposerKt.K()) {
+                y0.ComposerKt.V();
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import g0.z0_2;
-import h0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -31,16 +31,16 @@ public final class ComposableSingletons {
     */
    public static Function2<Composer, Integer, Unit> titleLambda;
    public static Function2<Composer, Integer, Unit> iconLambda;
-   public static Function3<b_2, Composer, Integer, Unit> firstSpacerLambda;
-   public static Function3<b_2, Composer, Integer, Unit> secondSpacerLambda;
+   public static Function3<LazyItemScope, Composer, Integer, Unit> firstSpacerLambda;
+   public static Function3<LazyItemScope, Composer, Integer, Unit> secondSpacerLambda;
 
    static {
       // Each key passed here matches the key given to traceEventStart inside that lambda's body,
       // so change both together. The false flag is the tracked argument.
       titleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-715666828, false, TitleLambda.INSTANCE);
       iconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1873548306, false, IconLambda.INSTANCE);
-      firstSpacerLambda = (Function3<b_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(179572547, false, FirstSpacerLambda.INSTANCE);
-      secondSpacerLambda = (Function3<b_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-409705236, false, SecondSpacerLambda.INSTANCE);
+      firstSpacerLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(179572547, false, FirstSpacerLambda.INSTANCE);
+      secondSpacerLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-409705236, false, SecondSpacerLambda.INSTANCE);
    }
 
    /**
@@ -54,11 +54,11 @@ public final class ComposableSingletons {
       return iconLambda;
    }
 
-   public final Function3<b_2, Composer, Integer, Unit> getFirstSpacerLambda() {
+   public final Function3<LazyItemScope, Composer, Integer, Unit> getFirstSpacerLambda() {
       return firstSpacerLambda;
    }
 
-   public final Function3<b_2, Composer, Integer, Unit> getSecondSpacerLambda() {
+   public final Function3<LazyItemScope, Composer, Integer, Unit> getSecondSpacerLambda() {
       return secondSpacerLambda;
    }
 
@@ -155,7 +155,7 @@ public final class ComposableSingletons {
                ComposerKt.traceEventStart(1873548306, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$FormQuestionSummaryScreenKt.lambda-2.<anonymous> (FormQuestionSummaryScreen.kt:88)");
             }
 
-            v1.d_2 painter = s0.b_2.a(r0.a_2.a_3.a);
+            androidx.compose.ui.graphics.vector.ImageVector painter = s0.b_2.a(r0.a_2.a_3.a);
             // Uses the same color token as the title text, so both follow one theme value.
             h1_2.b(painter, null, Modifier.Companion, ColorTokens.getTextColor(), $composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -179,7 +179,7 @@ public final class ComposableSingletons {
          super(3);
       }
 
-      public final void invoke(b_2 $this$item, Composer $composer, int $changed) {
+      public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
          // The receiver is never read in the body. Skipping depends only on the flags masked with
          // 81 equalling 16 and on the composer.
          if (($changed & 81) != 16 || !$composer.getSkipping()) {
@@ -200,7 +200,7 @@ public final class ComposableSingletons {
 
       @Override
       public Object invoke(Object o, Object o1, Object o2) {
-         invoke((b_2) o, (Composer) o1, ((Number) o2).intValue());
+         invoke((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
          return Unit.INSTANCE;
       }
    }
@@ -221,7 +221,7 @@ public final class ComposableSingletons {
          super(3);
       }
 
-      public final void invoke(b_2 $this$item, Composer $composer, int $changed) {
+      public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
          if (($changed & 81) != 16 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-409705236, $changed, -1, "com.miveza.surveymanager.ui.screen.ComposableSingletons$FormQuestionSummaryScreenKt.lambda-4.<anonymous> (FormQuestionSummaryScreen.kt:172)");
@@ -238,7 +238,7 @@ public final class ComposableSingletons {
 
       @Override
       public Object invoke(Object o, Object o1, Object o2) {
-         invoke((b_2) o, (Composer) o1, ((Number) o2).intValue());
+         invoke((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
          return Unit.INSTANCE;
       }
    }

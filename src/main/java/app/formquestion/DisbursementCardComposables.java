@@ -4,7 +4,7 @@ import g0.v0_2;
 import g1.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 
 public final class DisbursementCardComposables {
   public static final DisbursementCardComposables INSTANCE;
@@ -17,14 +17,14 @@ public final class DisbursementCardComposables {
    * Keys -42276249 and 1335939486 must equal the values each lambda passes to o_2.W. Keep both
    * pairs in step.
    */
-  public static Function3<v0_2, l_2, Integer, Unit> lambda1 = (Function3<v0_2, l_2, Integer, Unit>) (Function3) c_2.c(-42276249, false, DisbursementCardLambda1.INSTANCE);
-  public static Function3<v0_2, l_2, Integer, Unit> lambda2 = (Function3<v0_2, l_2, Integer, Unit>) (Function3) c_2.c(1335939486, false, DisbursementCardLambda2.INSTANCE);
+  public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> lambda1 = (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (Function3) c_2.c(-42276249, false, DisbursementCardLambda1.INSTANCE);
+  public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> lambda2 = (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (Function3) c_2.c(1335939486, false, DisbursementCardLambda2.INSTANCE);
 
-  public final Function3<v0_2, l_2, Integer, Unit> getLambda1() {
+  public final Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> getLambda1() {
     return lambda1;
   }
 
-  public final Function3<v0_2, l_2, Integer, Unit> getLambda2() {
+  public final Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> getLambda2() {
     return lambda2;
   }
 

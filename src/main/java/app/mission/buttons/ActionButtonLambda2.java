@@ -6,20 +6,20 @@ import filledicons.ProceedIconKt;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.material.icons.Icons;
+import icons.Icons;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.IconKt;
+import material3.IconKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import app.theme.ColorTokens;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 
 /**
  * Draws the proceed icon, tinted with proceedIconColor and labelled "Proceed".

@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.IconKt;
+import material3.IconKt;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
+import res.PainterResources_androidKt;
 
 import app.resources.Drawables;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import app.theme.ColorTokens;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 /**
  * Search icon with 3dp top padding, tinted searchIconColor.

@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import androidx.compose.material.IconKt;
+import material.IconKt;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
+import res.PainterResources_androidKt;
 
 import app.resources.Drawables;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import app.theme.ColorTokens;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 /**
  * "More action" icon with 10dp padding on every side, tinted mainColor, using the material (not

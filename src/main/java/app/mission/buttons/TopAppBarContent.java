@@ -28,10 +28,10 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         this.$changed1 = changed1;
     }
 
-    public final void renderTopAppBar(RowScope $this$TopAppBar, Composer composer, int changed) {
+    public final void renderTopAppBar(androidx.compose.foundation.layout.RowScope $this$TopAppBar, Composer composer, int changed) {
         Intrinsics.i($this$TopAppBar, "$this$TopAppBar");
         // Redraws unless the skip bits report no change and the composer allows skipping.
-        if ((changed & 81) != 16 || !composer.j()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.K()) {
                 ComposerKt.W(1960523247, changed, -1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent.<anonymous>.<anonymous> (ToolBarWithMenuComponent.kt:124)");
             }
@@ -42,13 +42,13 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 ComposerKt.V();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        renderTopAppBar((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+        renderTopAppBar((androidx.compose.foundation.layout.RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

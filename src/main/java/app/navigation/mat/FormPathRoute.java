@@ -2,7 +2,7 @@ package app.navigation.mat;
 
 import android.os.BaseBundle;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 
 import app.media.ui.PdfViewerScreen;
@@ -16,7 +16,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -33,7 +33,7 @@ public final class FormPathRoute extends Lambda implements Function4 {
 
     @Override
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        Content((a0.b_2) obj, (NavBackStackEntry) obj2, (l_2) obj3, ((Number) obj4).intValue());
+        Content((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -41,7 +41,7 @@ public final class FormPathRoute extends Lambda implements Function4 {
      * Passes form_path to PdfViewerScreen. Unlike the other routes in this graph, it resolves no
      * view model.
      */
-    public final void Content(a0.b_2 composable, NavBackStackEntry it, l_2 composer, int i) {
+    public final void Content(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
@@ -56,7 +56,7 @@ public final class FormPathRoute extends Lambda implements Function4 {
         if (string == null) {
             string = "";
         }
-        PdfViewerScreen.Content(e_2.a_5, this.navController, string, null, composer, 70, 8);
+        PdfViewerScreen.Content(Modifier.Companion, this.navController, string, null, composer, 70, 8);
         if (o_2.K()) {
             o_2.V();
         }

@@ -2,20 +2,20 @@ package survey.description.ui;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import g0.ColumnScope;
 
 import g1.ComposeLambdaCache;
 
 import kotlin.Unit;
 
-import androidx.compose.material.ColorsKt;
-import androidx.compose.material.MaterialTheme;
-import androidx.compose.material.ModalBottomSheetDefaults;
-import androidx.compose.material.ModalBottomSheetKt;
-import androidx.compose.material.ModalBottomSheetState;
-import androidx.compose.material.ModalBottomSheetValue;
+import q0.ColorsKt;
+import q0.MaterialTheme;
+import q0.ModalBottomSheetDefaults;
+import q0.ModalBottomSheetKt;
+import q0.ModalBottomSheetState;
+import q0.ModalBottomSheetValue;
 
-import androidx.compose.ui.graphics.Shape;
+import r1.Shape;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ChangedFlagsKt;
-import androidx.compose.runtime.Composer;
+import y0.ChangedFlagsKt;
+import y0.Composer;
 import y0.ComposerKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.ScopeUpdateScope;
 
 public final class ModelBottomSheetDescriptionKt {
     /**

@@ -1,6 +1,6 @@
 package survey.navigation.baseline;
 
-import a0.b_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -20,7 +20,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -37,27 +37,27 @@ public final class BaseLineStartContent extends Lambda implements Function4 {
 
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
-        invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
+        invoke((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(b_2 $this$composable, NavBackStackEntry it, l_2 $composer, int $changed) {
+    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         if (o_2.K()) {
             o_2.W(-2083387754, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:228)");
         }
         NavHostController navController = this.$navController;
         // Each A call opened here is balanced by a T call after the view model is built. Keep them
         // in pairs.
-        $composer.A(1890788296);
+        $composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModelProvider.Factory createFactory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
-        $composer.A(1729797275);
+        $composer.startReplaceableGroup(1729797275);
         ViewModel viewModel = q5.b_2.b(BaseLineStartViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, $composer, 36936, 0);
-        $composer.T();
-        $composer.T();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         // -1 applies only to a null bundle. A missing key reads as 0 through getInt, so the screen
         // can receive either value.
         BaseLineStartScreenKt.BaseLineStartScreen(navController, (BaseLineStartViewModel) viewModel, it.getArguments() != null ? it.getArguments().getInt("didiId") : -1, it.getArguments() != null ? it.getArguments().getInt("survey_id") : -1, it.getArguments() != null ? it.getArguments().getInt("section_id") : -1, $composer, (BaseLineStartViewModel.STABLE << 3) | 0 | 8);

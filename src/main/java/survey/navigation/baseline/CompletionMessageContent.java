@@ -1,6 +1,6 @@
 package survey.navigation.baseline;
 
-import a0.b_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import android.os.BaseBundle;
 
@@ -17,7 +17,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -34,11 +34,11 @@ public final class CompletionMessageContent extends Lambda implements Function4 
 
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
-        invoke((b_2) p1, (NavBackStackEntry) p2, (l_2) p3, ((Number) p4).intValue());
+        invoke((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(b_2 $this$composable, NavBackStackEntry it, l_2 $composer, int $changed) {
+    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         if (o_2.K()) {
             o_2.W(1183685733, $changed, -1, "com.sylavik.nudge.navigation.baseline.BSNavHomeGraph.<anonymous>.<anonymous> (BSNavHomeGraph.kt:295)");
         }
