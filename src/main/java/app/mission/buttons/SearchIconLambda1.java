@@ -1,6 +1,6 @@
 package app.mission.buttons;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import material3.IconKt;
+import w0.IconKt;
 
-import res.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.resources.Drawables;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.theme.ColorTokens;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Search icon with 3dp top padding, tinted searchIconColor.
@@ -48,7 +48,7 @@ public final class SearchIconLambda1 extends Lambda implements Function2 {
         }
         // absolutePadding mask 13 defaults left, right and bottom, so only top = 3dp applies. 48 +
         // 384 of the 440 flag the literal description and modifier as static.
-        IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.searchIcon, composer, 0), "seach icon", PaddingKt.absolutePadding(Modifier.Companion, 0.0f, Dp.constructorImpl(3), 0.0f, 0.0f, 13, null), ColorTokens.searchIconColor(), composer, 440, 0);
+        IconKt.b(PainterResources_androidKt.painterResource(Drawables.searchIcon, composer, 0), "seach icon", f_2.g(Modifier.Companion, 0.0f, 3.0f, 0.0f, 0.0f, 13, null), ColorTokens.searchIconColor(), composer, 440, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,6 +1,6 @@
 package app.mission.buttons;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import material.IconKt;
+import q0.IconKt;
 
-import res.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.resources.Drawables;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.theme.ColorTokens;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * "More action" icon with 10dp padding on every side, tinted mainColor, using the material (not
@@ -48,7 +48,7 @@ public final class ToolBarMenuLambda1 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-1932839469, changed, -1, "com.miveza.missionactivitytask.ui.components.ComposableSingletons$ToolBarWithMenuComponentKt.lambda-1.<anonymous> (ToolBarWithMenuComponent.kt:125)");
         }
         // 48 + 384 of the 440 flag the literal description and the padded modifier as static.
-        IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.moreIcon, composer, 0), "more action button", PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(10)), ColorTokens.mainColor(), composer, 440, 0);
+        IconKt.a(PainterResources_androidKt.painterResource(Drawables.moreIcon, composer, 0), "more action button", f_2.k(Modifier.Companion, 10.0f), ColorTokens.mainColor(), composer, 440, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
