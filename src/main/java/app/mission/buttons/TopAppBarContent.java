@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
 
 /**
@@ -28,27 +28,27 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         this.$changed1 = changed1;
     }
 
-    public final void renderTopAppBar(RowScope $this$TopAppBar, Composer composer, int changed) {
+    public final void renderTopAppBar(androidx.compose.foundation.layout.RowScope $this$TopAppBar, Composer composer, int changed) {
         Intrinsics.i($this$TopAppBar, "$this$TopAppBar");
         // Redraws unless the skip bits report no change and the composer allows skipping.
-        if ((changed & 81) != 16 || !composer.j()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.K()) {
                 ComposerKt.W(1960523247, changed, -1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent.<anonymous>.<anonymous> (ToolBarWithMenuComponent.kt:124)");
             }
             // $changed1 is showToolBar's flags1. >> 12 & 14 moves onSettingClick's bits (57344 >>
             // 12 = 14) into the first slot of the button call.
-            IconButtonKt.a(this.$onSettingClick, null, false, null, ToolBarWithMenuComposables.INSTANCE.settingsIconContent(), composer, (this.$changed1 >> 12) & 14 | 24576, 14);
+            IconButtonKt.a(this.$onSettingClick, null, false, null, ToolBarWithMenuComposables.lambda1, composer, (this.$changed1 >> 12) & 14 | 24576, 14);
             if (ComposerKt.K()) {
                 ComposerKt.V();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        renderTopAppBar((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+        renderTopAppBar((androidx.compose.foundation.layout.RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }
