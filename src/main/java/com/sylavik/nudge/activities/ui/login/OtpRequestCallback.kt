@@ -45,7 +45,7 @@ class OtpRequestCallback(
             }
         } else {
             // On failure no navigation happens, and the message is shown as a snackbar.
-            snackbarState.show(message = message, isCompleted = false, false)
+            snackbarState.show(message, false, false)
         }
     }
 }
