@@ -21,7 +21,7 @@ class FetchSubjectIncomeExpenseSummaryUseCase(
         // assets; a repeated id overwrites its earlier entry.
         livelihoodIds.forEach {
             val assets = assetRepositoryImpl.loadAssetsByIds(listOf(it))
-            val summary = fetchSubjectIncomeExpenseSummaryRepository.updateAssetsStatus(subjectId, assets, livelihoodId = it)
+            val summary = fetchSubjectIncomeExpenseSummaryRepository.updateAssetsStatus(subjectId, assets, it)
             incomeExpenseSummaryMap[it] = summary
         }
         return incomeExpenseSummaryMap

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Test-only database holding small_group_didi_mapping_table, subject_table, subject_attribute_table, attribute_value_reference_table, money_journal_table, subject_livelihood_event_mapping_table with the CREATE statements of
+ * Test-only database holding small_group_didi_mapping_table, subject_table, subject_attribute_table, attribute_value_reference_table, money_journal_table, subject_livelihood_event_mapping_table, livelihood_event_table, livelihood_language_reference_table, assets_table, asset_journal_table (w2income) with the CREATE statements of
  * NudgeGrantDatabase_Impl (copied verbatim); NudgeGrantDatabase itself is not in the build.
  */
 public final class AttendanceLivelihoodTablesTestDatabase_Impl extends AttendanceLivelihoodTablesTestDatabase {
@@ -31,6 +31,10 @@ public final class AttendanceLivelihoodTablesTestDatabase_Impl extends Attendanc
         _db.execSQL("CREATE TABLE IF NOT EXISTS `attribute_value_reference_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` TEXT, `key` TEXT NOT NULL, `value` TEXT NOT NULL, `valueType` TEXT NOT NULL, `parentReferenceId` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `money_journal_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` TEXT NOT NULL, `transactionId` TEXT NOT NULL, `transactionDate` INTEGER NOT NULL, `transactionDetails` TEXT NOT NULL, `transactionFlow` TEXT NOT NULL, `transactionType` TEXT NOT NULL, `transactionAmount` REAL NOT NULL, `referenceId` INTEGER NOT NULL, `referenceType` TEXT NOT NULL, `subjectId` INTEGER NOT NULL, `subjectType` TEXT NOT NULL, `status` INTEGER NOT NULL, `modifiedDate` INTEGER NOT NULL, `createdDate` INTEGER NOT NULL, `eventId` INTEGER, `eventType` TEXT, `localTransactionId` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `subject_livelihood_event_mapping_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` TEXT NOT NULL, `transactionId` TEXT NOT NULL, `subjectId` INTEGER NOT NULL, `date` INTEGER NOT NULL, `livelihoodId` INTEGER NOT NULL, `livelihoodEventId` INTEGER NOT NULL, `livelihoodEventType` TEXT NOT NULL, `surveyResponse` TEXT NOT NULL, `status` INTEGER NOT NULL, `createdDate` INTEGER NOT NULL, `modifiedDate` INTEGER NOT NULL, `localTransactionId` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `livelihood_event_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `eventId` INTEGER NOT NULL, `livelihoodId` INTEGER NOT NULL, `userId` TEXT NOT NULL, `name` TEXT NOT NULL, `status` INTEGER NOT NULL, `type` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `livelihood_language_reference_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `referenceId` INTEGER NOT NULL, `referenceType` TEXT NOT NULL, `languageCode` TEXT NOT NULL, `name` TEXT NOT NULL, `userId` TEXT NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `assets_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `assetId` INTEGER NOT NULL, `livelihoodId` INTEGER NOT NULL, `userId` TEXT NOT NULL, `name` TEXT NOT NULL, `status` INTEGER NOT NULL, `type` TEXT, `value` REAL, `image` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `asset_journal_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` TEXT NOT NULL, `transactionId` TEXT NOT NULL, `transactionDate` INTEGER NOT NULL, `transactionDetails` TEXT NOT NULL, `transactionFlow` TEXT NOT NULL, `transactionType` TEXT NOT NULL, `assetId` INTEGER NOT NULL, `assetCount` INTEGER NOT NULL, `referenceId` INTEGER NOT NULL, `referenceType` TEXT NOT NULL, `subjectId` INTEGER NOT NULL, `subjectType` TEXT NOT NULL, `status` INTEGER NOT NULL, `eventId` INTEGER, `eventType` TEXT, `modifiedDate` INTEGER NOT NULL, `createdDate` INTEGER NOT NULL, `localTransactionId` TEXT)");
       }
 
       @Override
@@ -41,6 +45,10 @@ public final class AttendanceLivelihoodTablesTestDatabase_Impl extends Attendanc
         _db.execSQL("DROP TABLE IF EXISTS `attribute_value_reference_table`");
         _db.execSQL("DROP TABLE IF EXISTS `money_journal_table`");
         _db.execSQL("DROP TABLE IF EXISTS `subject_livelihood_event_mapping_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `livelihood_event_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `livelihood_language_reference_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `assets_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `asset_journal_table`");
       }
 
       @Override
@@ -71,7 +79,7 @@ public final class AttendanceLivelihoodTablesTestDatabase_Impl extends Attendanc
 
   @Override
   public InvalidationTracker createInvalidationTracker() {
-    return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "small_group_didi_mapping_table", "subject_table", "subject_attribute_table", "attribute_value_reference_table", "money_journal_table", "subject_livelihood_event_mapping_table");
+    return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "small_group_didi_mapping_table", "subject_table", "subject_attribute_table", "attribute_value_reference_table", "money_journal_table", "subject_livelihood_event_mapping_table", "livelihood_event_table", "livelihood_language_reference_table", "assets_table", "asset_journal_table");
   }
 
   @Override

@@ -6,5 +6,9 @@ package app.livelihood.model
  * by subject.
  */
 data class LivelihoodItem(
-    val subjectId: Int
+    val subjectId: Int,
+    val livelihoodId: Int,
+    val mappingType: Int,
+    val status: Int,
+    val livelihoodType: String
 )

@@ -1,0 +1,65 @@
+package app.livelihood.repository
+
+import app.livelihood.dao.AssetJournalDao
+import app.livelihood.dao.LivelihoodEventDao
+import app.livelihood.dao.MoneyJournalDao
+import app.livelihood.model.IncomeExpenseSummary
+import app.storage.CoreSharedPrefs
+import com.miveza.dataloadingmangement.data.entities.livelihood.AssetEntity
+
+/**
+ * The AssetLocalDataSource behind FetchSubjectIncomeExpenseSummaryUseCase (named after the use case's
+ * parameter): sums a didi's money journal rows for the events of the given livelihoods, one total per flow,
+ * and counts the didi's assets from the asset journal. All queries are scoped to the current user.
+ */
+class FetchSubjectIncomeExpenseSummaryRepositoryImpl(
+    private val coreSharedPrefs: CoreSharedPrefs,
+    private val livelihoodEventDao: LivelihoodEventDao,
+    private val moneyJournalDao: MoneyJournalDao,
+    private val assetJournalDao: AssetJournalDao
+) : AssetLocalDataSource {
+
+    /** Summary of one livelihood (the use case passes subject id, that livelihood's assets, livelihood id). */
+    override suspend fun updateAssetsStatus(subjectId: Int, assets: List<AssetEntity>, livelihoodId: Int): IncomeExpenseSummary =
+        summary(subjectId, assets, listOf(livelihoodId))
+
+    /** Summary across the livelihoods the given assets belong to. */
+    override suspend fun saveAssets(subjectId: Int, assets: List<AssetEntity>): IncomeExpenseSummary =
+        summary(subjectId, assets, assets.map { it.livelihoodId }.distinct())
+
+    override fun getUserId(): String = coreSharedPrefs.getUserId()
+
+    private suspend fun summary(subjectId: Int, assets: List<AssetEntity>, livelihoodIds: List<Int>): IncomeExpenseSummary {
+        val userId = coreSharedPrefs.getUserId()
+        val events = livelihoodEventDao.getEventsForLivelihoods(livelihoodIds, userId, EVENT_REFERENCE, coreSharedPrefs.getLanguageCode())
+        val eventIds = events.map { it.id }
+        val totalIncome = moneyJournalDao.getMoneyJournalSummary(INFLOW, userId, subjectId, REFERENCE_TYPE, eventIds).totalIncome
+        val totalExpense = moneyJournalDao.getMoneyJournalSummary(OUTFLOW, userId, subjectId, REFERENCE_TYPE, eventIds).totalIncome
+        val eventsMap = eventIds.associateWith { eventId ->
+            moneyJournalDao.getMoneyJournalSummary(INFLOW, userId, subjectId, REFERENCE_TYPE, listOf(eventId)).totalIncome +
+                moneyJournalDao.getMoneyJournalSummary(OUTFLOW, userId, subjectId, REFERENCE_TYPE, listOf(eventId)).totalIncome
+        }
+        // The didi's asset journal rows: inflows add to an asset's count, outflows take from it.
+        val journals = assetJournalDao.getAllAssetJournals(userId).filter { it.subjectId == subjectId }
+        val assetMap = assets.associate { asset ->
+            asset.assetId to journals.filter { it.assetId == asset.assetId }
+                .sumOf { if (it.transactionFlow == OUTFLOW) -it.assetCount else it.assetCount }
+        }
+        return IncomeExpenseSummary(
+            customerId = subjectId,
+            totalIncome = totalIncome,
+            totalExpense = totalExpense,
+            assetMap = assetMap,
+            eventsMap = eventsMap,
+            filePaths = assets.mapNotNull { it.image?.takeIf { path -> path.isNotBlank() } },
+            eventTitleMap = events.associate { it.id to it.name.orEmpty() }
+        )
+    }
+
+    private companion object {
+        const val EVENT_REFERENCE = "Event"
+        const val REFERENCE_TYPE = "LivelihoodEvent"
+        const val INFLOW = "INFLOW"
+        const val OUTFLOW = "OUTFLOW"
+    }
+}
