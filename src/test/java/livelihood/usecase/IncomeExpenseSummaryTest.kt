@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** Job 55: the data summary sums a didi's income and expense per livelihood from the money journal. */
 @RunWith(RobolectricTestRunner::class)
-class IncomeExpenseSummaryW2incomeTest {
+class IncomeExpenseSummaryTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(app, AttendanceLivelihoodTablesTestDatabase::class.java).allowMainThreadQueries().build()
 
