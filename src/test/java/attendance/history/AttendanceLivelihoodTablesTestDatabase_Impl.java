@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Test-only database holding small_group_didi_mapping_table, subject_table, subject_attribute_table, attribute_value_reference_table, money_journal_table, subject_livelihood_event_mapping_table, livelihood_event_table, livelihood_language_reference_table, assets_table, asset_journal_table (w2income) with the CREATE statements of
+ * Test-only database holding small_group_didi_mapping_table, subject_table, subject_attribute_table, attribute_value_reference_table, money_journal_table, subject_livelihood_event_mapping_table, livelihood_event_table, livelihood_language_reference_table, assets_table, asset_journal_table with the CREATE statements of
  * NudgeGrantDatabase_Impl (copied verbatim); NudgeGrantDatabase itself is not in the build.
  */
 public final class AttendanceLivelihoodTablesTestDatabase_Impl extends AttendanceLivelihoodTablesTestDatabase {
