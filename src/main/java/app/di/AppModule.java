@@ -51,5 +51,15 @@ public final class AppModule {
       app.section.SectionRepository sectionRepo) {
     return new app.search.SearchRepository(surveyRepo, sectionRepo);
   }
-}
 
+  // --- w2baseline: the baseline section source over NudgeBaselineDatabase's DAOs.
+  public final app.section.SectionRepository sectionRepository(PrefsStore prefs, app.network.ApiService api,
+      SurveyDao surveyDao, app.survey.dao.SurveyDao2 surveyDao2, app.survey.dao.SectionDao sectionDao,
+      app.survey.dao.QuestionDao questionDao, app.survey.dao.DidiSectionProgressDao progressDao,
+      app.survey.dao.SectionAnswerDao sectionAnswerDao, app.survey.dao.OptionItemDao optionItemDao,
+      app.survey.dao.OptionDao optionDao, app.survey.dao.MissionDao missionDao, app.survey.dao.ContentDao2 contentDao2,
+      app.survey.dao.InputTypeQuestionAnswerDao inputTypeQuestionAnswerDao) {
+    return new app.section.SectionRepositoryImpl(prefs, sectionDao, questionDao, sectionAnswerDao, optionItemDao,
+        surveyDao2, inputTypeQuestionAnswerDao);
+  }
+}

@@ -25,7 +25,7 @@ public final class ProvideSectionRepositoryFactory {
       SurveyDao surveyDao, SurveyDao2 surveyDao2, SectionDao sectionDao, QuestionDao questionDao,
       DidiSectionProgressDao progressDao, SectionAnswerDao sectionAnswerDao,
       OptionItemDao optionItemDao, OptionDao optionDao, MissionDao missionDao,
-      ContentDao2 contentDao2) {
-    return b_2.d(AppModule.INSTANCE.sectionRepository(prefs, api, surveyDao, surveyDao2, sectionDao, questionDao, progressDao, sectionAnswerDao, optionItemDao, optionDao, missionDao, contentDao2));
+      ContentDao2 contentDao2, app.survey.dao.InputTypeQuestionAnswerDao inputTypeQuestionAnswerDao) {
+    return b_2.d(AppModule.INSTANCE.sectionRepository(prefs, api, surveyDao, surveyDao2, sectionDao, questionDao, progressDao, sectionAnswerDao, optionItemDao, optionDao, missionDao, contentDao2, inputTypeQuestionAnswerDao));
   }
 }

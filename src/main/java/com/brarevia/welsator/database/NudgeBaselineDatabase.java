@@ -54,6 +54,8 @@ public abstract class NudgeBaselineDatabase extends RoomDatabase {
 
   public abstract ContentDao2 contentDao2();
 
+  public abstract app.survey.dao.InputTypeQuestionAnswerDao inputTypeQuestionAnswerDao();
+
   /** Empties every table of the schema in one transaction, as Room's generated code does. */
   @Override
   public void clearAllTables() {

@@ -878,4 +878,20 @@ public final class NudgeBaselineDatabase_Impl extends NudgeBaselineDatabase {
       }
     }
   }
+
+  public volatile app.survey.dao.InputTypeQuestionAnswerDao _inputTypeQuestionAnswerDao;
+
+  @Override
+  public app.survey.dao.InputTypeQuestionAnswerDao inputTypeQuestionAnswerDao() {
+    if (_inputTypeQuestionAnswerDao != null) {
+      return _inputTypeQuestionAnswerDao;
+    } else {
+      synchronized(this) {
+        if(_inputTypeQuestionAnswerDao == null) {
+          _inputTypeQuestionAnswerDao = new app.survey.dao.InputTypeQuestionAnswerDaoImpl(this);
+        }
+        return _inputTypeQuestionAnswerDao;
+      }
+    }
+  }
 }
