@@ -3,11 +3,15 @@ package app.section
 import androidx.room.Room
 import app.di.AppModule
 import app.prefs2.SecurePrefs
+import app.survey4.GetDidiSectionProgressUseCase
+import app.survey4.SectionListScreenUseCase
 import app.usecase.SectionListUseCase
 import app.usecase.SectionQueryUseCase
 import com.brarevia.welsator.database.NudgeBaselineDatabase
+import com.brarevia.welsator.database.entity.DidiSectionProgressEntity
 import com.brarevia.welsator.database.entity.OptionItemEntity
 import com.brarevia.welsator.database.entity.QuestionEntity
+import com.brarevia.welsator.database.entity.SectionAnswerEntity
 import com.brarevia.welsator.database.entity.SectionEntity
 import com.brarevia.welsator.database.entity.SurveyEntity
 import kotlinx.coroutines.runBlocking
@@ -17,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import surveydata.SurveyRepositoryImpl
 
 @RunWith(RobolectricTestRunner::class)
 class BaselineSectionsW2baselineTest {
@@ -27,7 +32,7 @@ class BaselineSectionsW2baselineTest {
     fun close() = db.close()
 
     @Test
-    fun sectionListOfASurveyReadsItsSectionsQuestionsOptionsAndTypedAnswers() = runBlocking {
+    fun sectionListOfASurveyShowsItsSectionsWithStatusQuestionsAndAnswers() = runBlocking {
         val prefs = SecurePrefs(app)
         prefs.putString2("type_name", "CRP")
         prefs.setMobileNumber("9000000003")
@@ -59,6 +64,19 @@ class BaselineSectionsW2baselineTest {
         assertEquals(listOf(51), item.optionsItemMap[5]?.map { it.optionId })
         val typed = query.getInputTypeQuestionAnswers(7, 1, 5)
         assertEquals(listOf("12"), typed.map { it.inputValue })
+
+        // The section list of didi 7 with each section's status and the didi's saved answers.
+        db.didiSectionProgressDao().insert(DidiSectionProgressEntity(userId = user, surveyId = 10, sectionId = 1, didiId = 7, sectionStatus = 2))
+        db.sectionAnswerDao().insertSectionAnswer(SectionAnswerEntity(userId = user, questionId = 5, didiId = 7, surveyId = 10, sectionId = 1,
+            questionType = "InputNumber", optionItems = listOf(OptionItemEntity(optionId = 51, questionId = 5, display = "Count"))))
+        val surveyData = SurveyRepositoryImpl(prefs, db.surveyDao(), db.sectionDao(), db.questionDao(), db.optionItemDao(),
+            db.sectionAnswerDao(), db.didiSectionProgressDao())
+        val status = GetDidiSectionProgressUseCase(surveyData).getDidiSectionProgress(10, 7, 2).associate { it.sectionId to it.sectionStatus }
+        assertEquals(mapOf(1 to 2), status)
+        val list = SectionListScreenUseCase(surveyData).getSectionList(10, 7, 2)
+        assertEquals(listOf(1, 2), list.map { it.sectionId })
+        assertEquals(listOf(51), list[0].questionAnswerMapping[5]?.map { it.optionId })
+        assertEquals(null, list[1].questionAnswerMapping[5])
     }
 
 }
