@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import surveydata.SurveyRepositoryImpl
 
 @RunWith(RobolectricTestRunner::class)
-class BaselineSectionsW2baselineTest {
+class BaselineSectionsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(app, NudgeBaselineDatabase::class.java).allowMainThreadQueries().build()
 
