@@ -273,6 +273,9 @@ public final class DaggerAppComponent {
     private Provider<com.sylavik.nudge.activities.video.VideoListViewModel> videoListViewModelProvider;
     private Provider<com.sylavik.nudge.activities.sync.history.viewmodel.SyncHistoryViewModel> syncHistoryViewModelProvider;
     // --- end s3settings
+    // --- w2settings: sync home
+    private Provider<com.sylavik.nudge.activities.sync.home.viewmodel.SyncHomeViewModel> syncHomeViewModelProvider;
+    // --- end w2settings
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -311,6 +314,9 @@ public final class DaggerAppComponent {
       this.videoListViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.video.VideoListViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 801);
       this.syncHistoryViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.sync.history.viewmodel.SyncHistoryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 802);
       // --- end s3settings
+      // --- w2settings
+      this.syncHomeViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.sync.home.viewmodel.SyncHomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4100);
+      // --- end w2settings
     }
 
     @Override
@@ -346,6 +352,9 @@ public final class DaggerAppComponent {
           .put(app.video.VideoListViewModelTag.getTag(), ((Provider) videoListViewModelProvider))
           .put(app.syncHistory.SyncHistoryViewModelKey.getViewModelKey(), ((Provider) syncHistoryViewModelProvider))
           // --- end s3settings
+          // --- w2settings
+          .put(app.sync.home.SyncHomeViewModelTag.getTag(), ((Provider) syncHomeViewModelProvider))
+          // --- end w2settings
           .build());
     }
 
@@ -499,6 +508,20 @@ public final class DaggerAppComponent {
               new app.events2.EventsRepository(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.eventDao()))));
           // --- end s3settings
 
+          // --- w2settings
+          case 4100: { // com.sylavik.nudge.activities.sync.home.viewmodel.SyncHomeViewModel
+          settings.usecase.SyncHomeRepository syncHomeRepository = new settings.usecase.SyncHomeRepository(
+              singletonCImpl.coreSharedPrefs(), singletonCImpl.eventDao());
+          return (T) app.sync.home.SyncHomeViewModelFactory.create(
+              new app.sync.domain.SyncHomeUseCase(syncHomeRepository, new app.sync.SyncSourceImpl(
+                  singletonCImpl.retrofitProvider.get().create(app.network.api.ApiInterface.class),
+                  singletonCImpl.syncManagerDatabaseProvider.get().eventStatusDao(), singletonCImpl.coreSharedPrefs(),
+                  singletonCImpl.syncManagerDatabaseProvider.get().imageStatusDao())),
+              syncHomeRepository, singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.coreSharedPrefs(),
+              new com.sylavik.nudge.utils.SessionManager(singletonCImpl.context()));
+          }
+          // --- end w2settings
+
           default: throw new AssertionError(id);
         }
       }
@@ -564,6 +587,9 @@ public final class DaggerAppComponent {
           .put(app.video.VideoListViewModelTag.getTag(), Boolean.TRUE)
           .put(app.syncHistory.SyncHistoryViewModelKey.getViewModelKey(), Boolean.TRUE)
           // --- end s3settings
+          // --- w2settings
+          .put(app.sync.home.SyncHomeViewModelTag.getTag(), Boolean.TRUE)
+          // --- end w2settings
           .build());
     }
 

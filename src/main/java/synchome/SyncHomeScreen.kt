@@ -1,0 +1,32 @@
+package synchome
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import com.brarevia.miveza.R
+import com.sylavik.nudge.activities.sync.home.viewmodel.SyncHomeViewModel
+
+/** Sync home: how many events wait to be synced, and a button that syncs them now. */
+@Composable
+fun SyncHomeScreen(navController: NavHostController, viewModel: SyncHomeViewModel) {
+    LaunchedEffect(Unit) { viewModel.fetchPendingEventCount() }
+    Column(
+        modifier = Modifier.fillMaxSize().padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        Text(text = stringResource(R.string.sync_data))
+        Text(text = stringResource(R.string.sync_home_pending_events, viewModel.pendingEventCount.value))
+        Button(onClick = { viewModel.syncNow() }, enabled = !viewModel.isSyncInProgress.value) {
+            Text(text = stringResource(R.string.sync_now))
+        }
+    }
+}
