@@ -1,13 +1,15 @@
-package synchome
+package app.compose
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -15,7 +17,7 @@ import androidx.navigation.NavHostController
 import com.brarevia.miveza.R
 import com.sylavik.nudge.activities.sync.home.viewmodel.SyncHomeViewModel
 
-/** Sync home: how many events wait to be synced, and a button that syncs them now. */
+/** Sync home: how many events wait to be synced, a refresh button, and a button that syncs them now. */
 @Composable
 fun SyncHomeScreen(navController: NavHostController, viewModel: SyncHomeViewModel) {
     LaunchedEffect(Unit) { viewModel.fetchPendingEventCount() }
@@ -24,6 +26,7 @@ fun SyncHomeScreen(navController: NavHostController, viewModel: SyncHomeViewMode
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         Text(text = stringResource(R.string.sync_data))
+        IconButton(onClick = { viewModel.fetchPendingEventCount() }, content = { SyncHomeComposables.lambda1(currentComposer, 0) })
         Text(text = stringResource(R.string.sync_home_pending_events, viewModel.pendingEventCount.value))
         Button(onClick = { viewModel.syncNow() }, enabled = !viewModel.isSyncInProgress.value) {
             Text(text = stringResource(R.string.sync_now))
