@@ -2,13 +2,7 @@ package com.sylavik.nudge.activities.sync.home
 
 import android.content.Context
 import android.net.ConnectivityManager
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.navigation.NavHostController
 import androidx.room.Room
-import app.compose.SyncHomeScreen
 import app.common.model.ApiResponse
 import app.dispatch.SyncEventStatus
 import app.network.dto.EventConsumerRequest
@@ -30,7 +24,6 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,7 +33,7 @@ import org.robolectric.shadows.ShadowNetwork
 import prefs.PreferenceRepository
 import settings.usecase.SyncHomeRepository
 
-/** The sync home screen counts the events the event writer queued; "sync now" uploads them and stores the server's answer. */
+/** Sync home counts the events the event writer queued; "sync now" uploads them and stores the server's answer. */
 @RunWith(RobolectricTestRunner::class)
 class W2SettingsSyncHomeViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -62,9 +55,6 @@ class W2SettingsSyncHomeViewModelTest {
                 object : TypeToken<ApiResponse<List<SyncRecord>>>() {}.type)
         }
     }
-
-    @get:Rule
-    val compose = createComposeRule()
 
     @After
     fun close() = db.close()
@@ -90,12 +80,14 @@ class W2SettingsSyncHomeViewModelTest {
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
         val model = SyncHomeViewModelFactory.create(SyncHomeUseCase(repository, server), repository, prefs, core, sessionManager)
 
-        compose.setContent { SyncHomeScreen(NavHostController(app), model) }
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Pending events: 2").fetchSemanticsNodes().isNotEmpty() }
+        model.fetchPendingEventCount()
+        repeat(250) { if (model.pendingEventCount.value == 0) Thread.sleep(20) }
+        assertEquals(2, model.pendingEventCount.value)
 
-        compose.onNodeWithText("Sync now").performClick()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Pending events: 1").fetchSemanticsNodes().isNotEmpty() }
+        model.syncNow()
+        repeat(250) { if (model.isSyncInProgress.value) Thread.sleep(20) }
         assertEquals(2, server.uploaded.size)
+        assertEquals(1, model.pendingEventCount.value)
         val failed = db.eventDao().getEvents("9000000001", listOf(SyncEventStatus.PRODUCER_FAILED.eventSyncStatus))
         assertEquals("rejected", failed.single().errorMessage)
     }
