@@ -35,7 +35,7 @@ import settings.usecase.SyncHomeRepository
 
 /** Sync home counts the events the event writer queued; "sync now" uploads them and stores the server's answer. */
 @RunWith(RobolectricTestRunner::class)
-class W2SettingsSyncHomeViewModelTest {
+class SyncHomeViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(app, SyncManagerDatabase::class.java).allowMainThreadQueries().build()
 
