@@ -273,6 +273,9 @@ public final class DaggerAppComponent {
     private Provider<com.sylavik.nudge.activities.video.VideoListViewModel> videoListViewModelProvider;
     private Provider<com.sylavik.nudge.activities.sync.history.viewmodel.SyncHistoryViewModel> syncHistoryViewModelProvider;
     // --- end s3settings
+    // --- w2village: village selection
+    private Provider<com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel> villageSelectionViewModelProvider;
+    // --- end w2village
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -311,6 +314,9 @@ public final class DaggerAppComponent {
       this.videoListViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.video.VideoListViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 801);
       this.syncHistoryViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.sync.history.viewmodel.SyncHistoryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 802);
       // --- end s3settings
+      // --- w2village
+      this.villageSelectionViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4000);
+      // --- end w2village
     }
 
     @Override
@@ -346,6 +352,9 @@ public final class DaggerAppComponent {
           .put(app.video.VideoListViewModelTag.getTag(), ((Provider) videoListViewModelProvider))
           .put(app.syncHistory.SyncHistoryViewModelKey.getViewModelKey(), ((Provider) syncHistoryViewModelProvider))
           // --- end s3settings
+          // --- w2village
+          .put(app.di.progress.VillageSelectionViewModelNames.getClassName(), ((Provider) villageSelectionViewModelProvider))
+          // --- end w2village
           .build());
     }
 
@@ -498,6 +507,33 @@ public final class DaggerAppComponent {
           return (T) app.syncHistory.SyncHistoryViewModelFactory.create(new events.SyncHistoryUseCase(new events.EventsRepositoryWrapper(
               new app.events2.EventsRepository(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.eventDao()))));
           // --- end s3settings
+          // --- w2village
+          case 4000: { // com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel
+          prefs.PreferenceRepository villagePrefs = singletonCImpl.preferenceRepositoryProvider.get();
+          sync.network.SyncApi villageApi = singletonCImpl.syncApiProvider.get();
+          caste.FetchCasteConfigNetworkUseCase casteUseCase = new caste.FetchCasteConfigNetworkUseCase(villageApi,
+              new app.prefs2.SecurePrefs(singletonCImpl.context()));
+          language.LanguageConfigUseCase languageUseCase =
+              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao());
+          downloader.AndroidDownloader androidDownloader = new downloader.AndroidDownloader(singletonCImpl.context());
+          return (T) app.di.progress.VillageSelectionViewModelFactory.newInstance(villagePrefs, singletonCImpl.coreSharedPrefs(),
+              villageApi, singletonCImpl.villageDao(), singletonCImpl.stepListDao(), singletonCImpl.tolaDao(),
+              singletonCImpl.nudgeDatabaseProvider.get().didiDao(), singletonCImpl.casteDao(), singletonCImpl.questionDao(),
+              singletonCImpl.nudgeDatabaseProvider.get().trainingVideoDao(), singletonCImpl.numericAnswerDao(),
+              singletonCImpl.sectionAnswerDao(), singletonCImpl.nudgeDatabaseProvider.get().bpcSummaryDao(),
+              singletonCImpl.poorDidiDao(), singletonCImpl.syncManagerDatabaseProvider.get(),
+              singletonCImpl.nudgeDatabaseProvider.get().userDao(), androidDownloader, singletonCImpl.lastTolaSelectedDao(),
+              app.di.progress.VillageSelectionRepositoryFactory.newInstance(villagePrefs, villageApi, singletonCImpl.villageDao(),
+                  singletonCImpl.stepListDao(), singletonCImpl.tolaDao(), singletonCImpl.casteDao(),
+                  singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), singletonCImpl.questionDao(),
+                  singletonCImpl.nudgeDatabaseProvider.get().trainingVideoDao(), singletonCImpl.numericAnswerDao(),
+                  singletonCImpl.sectionAnswerDao(), singletonCImpl.nudgeDatabaseProvider.get().bpcSummaryDao(),
+                  singletonCImpl.poorDidiDao(), androidDownloader, casteUseCase,
+                  new app.tracking.AnalyticsManager(singletonCImpl.context()), languageUseCase),
+              new core.AppStringProvider(singletonCImpl.context()), new core.AppConfigProvider(singletonCImpl.context()),
+              languageUseCase, casteUseCase);
+          }
+          // --- end w2village
 
           default: throw new AssertionError(id);
         }
@@ -564,6 +600,9 @@ public final class DaggerAppComponent {
           .put(app.video.VideoListViewModelTag.getTag(), Boolean.TRUE)
           .put(app.syncHistory.SyncHistoryViewModelKey.getViewModelKey(), Boolean.TRUE)
           // --- end s3settings
+          // --- w2village
+          .put(app.di.progress.VillageSelectionViewModelNames.getClassName(), Boolean.TRUE)
+          // --- end w2village
           .build());
     }
 

@@ -4,7 +4,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.util.Log
 import download.DownloadType
-import com.sylavik.nudge.activities.MainActivity
+import downloader.AndroidDownloader
 import com.sylavik.nudge.utils.AppUtils
 
 suspend fun downloadImageItem(context: Context, item: String) {
@@ -15,7 +15,7 @@ suspend fun downloadImageItem(context: Context, item: String) {
         // Only downloads when no local copy exists, so repeated calls for an image already on disk
         // start nothing new.
         if (!file.exists()) {
-            val downloader = (context as MainActivity).downloader
+            val downloader = AndroidDownloader(context)
             val downloadManager = context.getSystemService(DownloadManager::class.java)
             downloader?.download(
                 fileName,

@@ -2,7 +2,7 @@ package app.di.progress
 
 import android.util.Log
 import app.didi.ApiResponse
-import app.didi.TaskDao
+import app.didi.UserViewResponse
 import app.model2.UserDetails
 import app.model2.VillageDetailsResult
 import com.sylavik.nudge.utils.AppUtils
@@ -10,8 +10,8 @@ import com.sylavik.nudge.utils.NudgeLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun fetchUserDetailsAction(
-    response: ApiResponse<TaskDao>,
+internal suspend fun fetchUserDetailsAction(
+    response: ApiResponse<UserViewResponse>,
     repository: VillageSelectionRepository,
     onResult: (VillageDetailsResult) -> Unit
 ) {
@@ -19,24 +19,24 @@ private suspend fun fetchUserDetailsAction(
     if (response.status.equals("SUCCESS", true)) {
         response.data?.let { data ->
             // Save user details
-            VillageSelectionRepository.saveUserDetailsFor(
-                repository,
+            repository.saveUserDetails(
+                // the profile fields of /read-api/user/view
                 UserDetails(
                     userName = data.userName ?: "",
-                    mobile = data.mobile ?: "",
-                    address = data.address ?: "",
-                    city = data.city ?: "",
-                    state = data.state ?: "",
-                    district = data.district ?: "",
-                    language = data.language ?: ""
+                    name = data.name ?: "",
+                    email = data.email ?: "",
+                    identityNumber = data.identityNumber ?: "",
+                    profileImage = data.profileImage ?: "",
+                    roleName = data.roleName ?: "",
+                    typeName = data.typeName ?: ""
                 )
             )
 
 
             // Process villages
-            repository.getVillageListDao().upsertVillages(
-                villages = data.villages ?: emptyList(),
-                synced = repository.getPrefRepo().isSyncEnabled()
+            repository.villageListDao.upsertVillages(
+                data.villages ?: emptyList(),
+                repository.prefRepo.isOnlineMode()
             )
 
             // The first village's stateId is used, or 1 if it is null. With no villages this is
@@ -48,15 +48,15 @@ private suspend fun fetchUserDetailsAction(
             }
 
             // Falls back to block 2 when no block id is stored.
-            val villages = repository.getVillageListDao().getVillagesByBlock(
-                repository.getPrefRepo().getBlockId() ?: 2
+            val villages = repository.villageListDao.getVillagesByBlock(
+                repository.prefRepo.getBlockId() ?: 2
             )
 
-            val oldVillages = repository.getVillageListDao().getVillagesByBlock(2)
+            val oldVillages = repository.villageListDao.getVillagesByBlock(2)
             // The fallback here is 4, unlike the 1/-1 used for stateId above.
             val typeID = data.villages?.firstOrNull()?.stateId ?: 4
-            repository.getPrefRepo().apply {
-                putInt("type_state_id", typeID)
+            repository.prefRepo.apply {
+                savePref("type_state_id", typeID)
             }
             // A non-empty stored list for the block is returned as is. Otherwise it is merged with
             // block 2's list.
@@ -70,7 +70,7 @@ private suspend fun fetchUserDetailsAction(
                 val villagesFinal = AppUtils.mergeVillages(
                     oldVillages,
                     villages,
-                    repository.getPrefRepo().getBlockId() ?: 2
+                    repository.prefRepo.getBlockId() ?: 2
                 )
 
                 (VillageDetailsResult(
@@ -90,13 +90,13 @@ private suspend fun fetchUserDetailsAction(
         // Save sync time if available
         response.lastSyncTime?.let {
             if (it.isNotEmpty()) {
-                AppUtils.saveSyncTime(repository.getPrefRepo(), it)
+                AppUtils.saveSyncTime(repository.prefRepo, it)
             }
         }
 
         Log.d(
             "TAG",
-            "fetchUserDetails: ${repository.getPrefRepo().getLong("last_sync_time", 0L)}"
+            "fetchUserDetails: ${repository.prefRepo.getLong("last_sync_time", 0L)}"
         )
 
     } else {

@@ -23,8 +23,8 @@ import app.api.request.QuestionRequest
 import app.api.request.StepListData
 import app.response.ContentResponse2
 import app.tracking.AnalyticsManager
-import app.usecase.FetchCasteConfigNetworkUseCase
-import app.usecase.LanguageConfigUseCase
+import caste.FetchCasteConfigNetworkUseCase
+import language.LanguageConfigUseCase
 import app.video.VideoItem
 import app.viewmodel.BaseViewModel
 import com.google.gson.Gson
@@ -34,7 +34,7 @@ import com.sylavik.nudge.database.QuestionEntity
 import com.sylavik.nudge.database.StepListEntity
 import com.sylavik.nudge.database.TrainingVideoEntity
 import com.sylavik.nudge.database.VillageEntity
-import com.sylavik.nudge.download.AndroidDownloader
+import downloader.AndroidDownloader
 import download.DownloadType
 import com.sylavik.nudge.utils.ApiEndpoint
 import com.sylavik.nudge.utils.AppUtils
@@ -370,11 +370,11 @@ class VillageSelectionRepository(
                     )
 
                     // Runs only after getUser has returned, so a failed user call skips it.
-                    languageConfigUseCase.execute()
+                    // languageConfigUseCase.execute(): no language-config call exists in SyncApi; languages come from language_table
 
                     // Fetch user details on IO thread
                     withContext(Dispatchers.IO) {
-                        fetchUserDetailsAction(response, apiSuccess)
+                        fetchUserDetailsAction(response, this@VillageSelectionRepository, apiSuccess)
                     }
                 } else {
                     // Reuse cached data if available
@@ -499,7 +499,7 @@ class VillageSelectionRepository(
                         for (localStep in localStepsList) {
                             // Each locally stored step is merged with the remote step that has the
                             // same id, so the merged list follows the order of the local rows.
-                            updatedSteps.add(localStep.updateStep(stepsList[stepsList.map { it.id }.indexOf(localStep.id)]))
+                            updatedSteps.add(localStep.updateFrom(stepsList[stepsList.map { it.id }.indexOf(localStep.id)]))
                         }
 
                         // Keep the steps that exist only on one side
@@ -601,7 +601,7 @@ class VillageSelectionRepository(
 
     fun fetchCastList(refreshData: Boolean) {
         val job = CoroutineScope(Dispatchers.IO + getJobContext()).launch {
-            fetchCasteConfigNetworkUseCase.execute()
+            fetchCasteConfigNetworkUseCase.fetchCasteList()
         }
 
         addJob(job)
@@ -617,7 +617,7 @@ class VillageSelectionRepository(
     /**
      * Null fields are stored as "", so later reads never see null for these keys.
      */
-    private fun saveUserDetails(details: UserDetails) {
+    internal fun saveUserDetails(details: UserDetails) {
         prefRepo.putString("key_user_name", details.userName ?: "")
         prefRepo.putString("key_name", details.name ?: "")
         prefRepo.putString("key_email", details.email ?: "")

@@ -1,0 +1,106 @@
+package com.sylavik.nudge.activities.ui.progress
+
+import androidx.lifecycle.ViewModel
+import app.database.dao.CasteDao
+import app.di.progress.VillageSelectionRepository
+import app.didi.dao.BpcSummaryDao
+import app.didi.dao.DidiDao
+import app.didi.dao.LastTolaSelectedDao
+import app.didi.dao.NumericAnswerDao
+import app.didi.dao.PoorDidiDao
+import app.didi.dao.QuestionDao
+import app.didi.dao.SectionAnswerDao
+import app.didi.dao.StepListDao
+import app.didi.dao.TolaDao
+import app.didi.dao.TrainingVideoDao
+import app.didi.dao.UserDao
+import app.didi.dao.VillageDao
+import app.storage.CoreSharedPrefs
+import caste.FetchCasteConfigNetworkUseCase
+import com.brilalio.syncmanager.database.SyncManagerDatabase
+import com.sylavik.nudge.database.VillageEntity
+import core.AppConfigProvider
+import core.AppStringProvider
+import downloader.AndroidDownloader
+import kotlinx.coroutines.flow.MutableStateFlow
+import language.LanguageConfigUseCase
+import prefs.PreferenceRepository
+import sync.network.SyncApi
+
+/**
+ * The village selection screen (after login, and "change village" from home): the user's villages,
+ * fetched from /read-api/user/view into village_table by VillageSelectionRepository, a search over
+ * them, and the village picked, saved as the selected village. Built by
+ * VillageSelectionViewModelFactory.
+ */
+class VillageSelectionViewModel(
+    val preferences: PreferenceRepository,
+    val sharedPrefs: CoreSharedPrefs,
+    val apiService: SyncApi,
+    val villageDao: VillageDao,
+    val stepListDao: StepListDao,
+    val tolaDao: TolaDao,
+    val didiDao: DidiDao,
+    val casteDao: CasteDao,
+    val questionDao: QuestionDao,
+    val trainingVideoDao: TrainingVideoDao,
+    val numericAnswerDao: NumericAnswerDao,
+    val sectionAnswerDao: SectionAnswerDao,
+    val bpcSummaryDao: BpcSummaryDao,
+    val poorDidiDao: PoorDidiDao,
+    val database: SyncManagerDatabase,
+    val userDao: UserDao,
+    val androidDownloader: AndroidDownloader,
+    val lastTolaSelectedDao: LastTolaSelectedDao,
+    val repository: VillageSelectionRepository,
+    val stringProvider: AppStringProvider,
+    val configProvider: AppConfigProvider,
+    val languageConfigUseCase: LanguageConfigUseCase,
+    val fetchCasteConfigNetworkUseCase: FetchCasteConfigNetworkUseCase,
+) : ViewModel() {
+
+    /** All villages of the user, and those matching the search. */
+    val villageList = MutableStateFlow<List<VillageEntity>>(emptyList())
+    val filteredVillageList = MutableStateFlow<List<VillageEntity>>(emptyList())
+
+    /** Id of the village ticked in the list; the saved one while nothing was ticked. */
+    val selectedVillageId = MutableStateFlow(preferences.getSelectedVillage().id)
+
+    val showLoader = MutableStateFlow(false)
+
+    init {
+        fetchUserDetails(refreshData = false) {}
+    }
+
+    /**
+     * Reads the user's villages (from the server on [refreshData] or while none are stored) and
+     * hands on whether any came.
+     */
+    fun fetchUserDetails(refreshData: Boolean, callback: (Boolean) -> Unit) {
+        showLoader.value = true
+        repository.fetchUserAndVillageDetails(refreshData) { result ->
+            updateVillageList(result.villages)
+            showLoader.value = false
+            callback(result.villages.isNotEmpty())
+        }
+    }
+
+    fun updateVillageList(villages: List<VillageEntity>) {
+        villageList.value = villages
+        filteredVillageList.value = villages
+    }
+
+    /** Villages whose name holds [query], ignoring case; all of them for an empty query. */
+    fun filterVillages(query: String) {
+        filteredVillageList.value = if (query.isBlank()) villageList.value
+        else villageList.value.filter { it.name.contains(query.trim(), ignoreCase = true) }
+    }
+
+    /** Saves the village of [villages] whose id is selectedVillageId as the selected village. */
+    fun updateSelectedVillage(villages: List<VillageEntity>) {
+        val village = villages.firstOrNull { it.id == selectedVillageId.value } ?: return
+        repository.saveSelectedVillage(village)
+    }
+
+    fun isBpcUser(): Boolean = repository.isBpcUser()
+}
