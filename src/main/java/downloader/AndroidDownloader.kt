@@ -17,6 +17,6 @@ class AndroidDownloader(val context: Context) {
         val folder = if (type == DownloadType.IMAGE) Environment.DIRECTORY_PICTURES else Environment.DIRECTORY_DCIM
         val request = DownloadManager.Request(Uri.parse(url))
             .setDestinationInExternalFilesDir(context, folder, url.substringAfterLast('/'))
-        return context.getSystemService(DownloadManager::class.java).enqueue(request)
+        return (context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(request)
     }
 }

@@ -79,7 +79,7 @@ class VillageSelectionRepository(
                 val languages = languageConfigUseCase.getAllLanguages()
 
                 // Sends one request per language. A null langCode is sent as "en".
-                val request = languages.map { ContentRequest(langCode = it.langCode ?: "en", contentKey = "training videos") }
+                val request = languages.map { ContentRequest(it.langCode ?: "en", "training videos") }
                 NudgeLogger.d("VillageSelectionRepository", "fetch training data  request -> content_request = $request")
                 val response = apiService.getV2Content(request)
                 NudgeLogger.d("VillageSelectionRepository", "get training data response status = ${response.status}, message = ${response.message}, data = ${response.data}")
@@ -130,13 +130,13 @@ class VillageSelectionRepository(
             else
                 DownloadStatus.UNAVAILABLE.value
         return TrainingVideoEntity(
-            id = id,
-            title = datum.title.orEmpty(),
-            description = datum.description.orEmpty(),
-            thumbUrl = datum.thumbUrl.orEmpty(),
-            videoUrl = datum.contentValue.orEmpty(),
-            download = status,
-            languageCode = datum.languageCode ?: "en",
+            id,
+            datum.title.orEmpty(),
+            datum.description.orEmpty(),
+            datum.contentValue.orEmpty(),
+            datum.thumbUrl.orEmpty(),
+            status,
+            datum.languageCode ?: "en",
         )
     }
 
@@ -174,13 +174,13 @@ class VillageSelectionRepository(
                 DownloadStatus.UNAVAILABLE.value
 
         return TrainingVideoEntity(
-            id = videoItem.id,
-            title = videoItem.title.orEmpty(),
-            description = videoItem.description.orEmpty(),
-            videoUrl = videoItem.url.orEmpty(),
-            thumbUrl = videoItem.thumbUrl.orEmpty(),
-            download = status,
-            languageCode = videoItem.languageCode
+            videoItem.id,
+            videoItem.title.orEmpty(),
+            videoItem.description.orEmpty(),
+            videoItem.url.orEmpty(),
+            videoItem.thumbUrl.orEmpty(),
+            status,
+            videoItem.languageCode
         )
     }
     private fun syncTrainingVideos(
@@ -225,7 +225,7 @@ class VillageSelectionRepository(
             // Only insert if status changed (avoid unnecessary writes)
             if (videoEntity.download != newStatus) {
                 trainingVideoDao.insert(
-                    videoEntity.copy(download = newStatus)
+                    videoEntity.copy(videoEntity.id, videoEntity.title, videoEntity.description, videoEntity.url, videoEntity.thumbnailUrl, newStatus, videoEntity.languageCode)
                 )
             }
         }
@@ -310,8 +310,8 @@ class VillageSelectionRepository(
                                 for (question in questionsList) {
                                     // Every question inherits the order and action type of its
                                     // section, plus the survey fields of the response.
-                                    question?.orderNumber = section.orderNumber
-                                    question?.actionType = section.actionType
+                                    question?.`setSectionOrderNumber$app_appProdRelease`(section.orderNumber)
+                                    question?.`setActionType$app_appProdRelease`(section.actionType)
                                     question?.languageId = language.id
                                     question?.surveyId = data.surveyId
                                     question?.surveyPassingMark = data.surveyPassingMark
@@ -323,11 +323,11 @@ class VillageSelectionRepository(
                                     // get(0) throws, and the catch records the failure for this
                                     // language.
                                     if (question?.questionFlag.equals("weight") || question?.questionFlag.equals("ratio")) {
-                                        question?.headingProductAssetValue =
+                                        question?.`setHeadingProductAssetValue$app_appProdRelease`(
                                             question?.options
                                                 ?.filter { it.optionType.equals("heading", true) }
                                                 ?.get(0)
-                                                ?.display
+                                                ?.display)
                                     }
                                 }
 
