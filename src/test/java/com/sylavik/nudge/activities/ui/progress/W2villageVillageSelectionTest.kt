@@ -1,0 +1,77 @@
+package com.sylavik.nudge.activities.ui.progress
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.api.request.GenerateOtpRequest
+import app.api.request.ValidateOtpRequest
+import app.di3.NetworkModule
+import com.sylavik.nudge.HiltComponentActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import prefs.PreferenceRepository
+import standin.server.StandInServer
+import java.nio.file.Paths
+import java.util.Collections
+import kotlin.concurrent.thread
+
+/**
+ * Village selection after login: the view model, as the activity's Hilt factory builds it, loads the
+ * user's villages from the stand-in server into village_table, and the village picked is saved.
+ */
+@RunWith(RobolectricTestRunner::class)
+class W2villageVillageSelectionTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
+    private val server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
+
+    @After
+    fun close() {
+        server.stop()
+        System.clearProperty("nudge.base_url")
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue("timed out", done())
+    }
+
+    @Test
+    fun theUsersVillagesAreLoadedAndThePickedOneIsSaved() {
+        System.setProperty("nudge.base_url", server.baseUrl())
+        val prefs = PreferenceRepository(app)
+        val api = NetworkModule.INSTANCE.provideApiService(
+            NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(), prefs, app))
+        runBlocking {
+            api.generateOtp(GenerateOtpRequest("9000000001", "CRP"))
+            val otp = serverLog.last { it.startsWith("OTP for 9000000001: ") }.substringAfterLast(' ')
+            prefs.saveToken(api.validateOtp(ValidateOtpRequest(otp, "9000000001", "CRP")).data!!.token)
+        }
+
+        val model = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[VillageSelectionViewModel::class.java]
+        waitFor { model.villageList.value.isNotEmpty() }
+        assertEquals(listOf(101, 102), model.villageList.value.map { it.id }.sorted())
+        var stored = emptyList<Int>()
+        thread { stored = model.villageDao.getVillagesByBlock(2).map { it.id }.sorted() }.join()
+        assertEquals(listOf(101, 102), stored)
+        assertEquals("Asha Devi", prefs.getString("key_name", ""))
+
+        model.filterVillages("sita")
+        assertEquals(listOf("Sitapur"), model.filteredVillageList.value.map { it.name })
+        model.selectedVillageId.value = 102
+        model.updateSelectedVillage(model.filteredVillageList.value)
+        assertEquals(102, prefs.getSelectedVillage().id)
+        assertEquals("Sitapur", prefs.getSelectedVillage().name)
+    }
+}
