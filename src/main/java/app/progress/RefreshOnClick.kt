@@ -3,7 +3,7 @@ package app.progress
 import com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel
 import com.sylavik.nudge.utils.NudgeLogger
 import app.di2.SyncState
-import y0.o1_2
+import androidx.compose.runtime.MutableState as o1_2
 
 internal class RefreshOnClick(private val viewModel: VillageSelectionViewModel, private val showLoader: o1_2<Boolean>) : () -> Unit {
     override fun invoke() {
