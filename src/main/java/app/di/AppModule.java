@@ -39,7 +39,7 @@ public final class AppModule {
     return new SurveyRepositoryImpl(prefs, surveyDao, didiInfoDao);
   }
 
-  // --- s3base: the baseline search's sources.
+  // --- baseline search: the baseline search's sources.
   public final app.survey.data.SurveyRepository surveyRepositoryFull(PrefsStore prefs, app.network.ApiService api,
       app.survey.dao.SurveyDao2 surveyDao2, app.survey.dao.SectionDao sectionDao, app.survey.dao.QuestionDao questionDao,
       app.survey.dao.DidiSectionProgressDao progressDao, app.survey.dao.OptionItemDao optionItemDao, SurveyDao surveyDao,
@@ -52,7 +52,7 @@ public final class AppModule {
     return new app.search.SearchRepository(surveyRepo, sectionRepo);
   }
 
-  // --- w2baseline: the baseline section source over NudgeBaselineDatabase's DAOs.
+  // --- baseline sections: the baseline section source over NudgeBaselineDatabase's DAOs.
   public final app.section.SectionRepository sectionRepository(PrefsStore prefs, app.network.ApiService api,
       SurveyDao surveyDao, app.survey.dao.SurveyDao2 surveyDao2, app.survey.dao.SectionDao sectionDao,
       app.survey.dao.QuestionDao questionDao, app.survey.dao.DidiSectionProgressDao progressDao,

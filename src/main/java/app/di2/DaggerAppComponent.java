@@ -63,7 +63,7 @@ import retrofit2.Retrofit;
 import sync.network.SyncApi;
 // --- end di2
 
-// --- s3auth: the auth graph's view models (config screen) and what they are built from.
+// --- auth graph: the auth graph's view models (config screen) and what they are built from.
 import app.splash.ConfigViewModelFactory;
 import app.splash.ConfigViewModelLookup;
 import com.sylavik.nudge.activities.ui.splash.ConfigViewModel;
@@ -79,7 +79,7 @@ import com.sylavik.nudge.activities.ui.selectlanguage.LanguageViewModel;
 import selectlanguage.LanguageRepoFactory;
 import selectlanguage.LanguageViewModelFactory;
 import selectlanguage.LanguageViewModelKey;
-// --- end s3auth
+// --- end auth graph
 
 import com.brilalio.syncmanager.database.SyncManagerDatabase;
 import com.sylavik.nudge.MyApplication;
@@ -245,11 +245,11 @@ public final class DaggerAppComponent {
     private Provider<VillageScreenViewModel> villageScreenViewModelProvider;
     private Provider<com.sylavik.nudge.activities.settings.SettingViewModel> settingViewModelProvider;
     // --- end di2
-    // --- s3selb
+    // --- VO endorsement, image viewer
     private Provider<com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel> imageViewerViewModelProvider;
     private Provider<com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanSummaryViewModel> cynoVanSummaryViewModelProvider;
-    // --- end s3selb
-    // --- s3auth
+    // --- end VO endorsement, image viewer
+    // --- auth graph
     private Provider<ConfigViewModel> configViewModelProvider;
 
     private Provider<LoginViewModel> loginViewModelProvider;
@@ -257,9 +257,9 @@ public final class DaggerAppComponent {
     private Provider<OtpVerificationViewModel> otpVerificationViewModelProvider;
 
     private Provider<LanguageViewModel> languageViewModelProvider;
-    // --- end s3auth
+    // --- end auth graph
 
-    // --- s3sela: selection-programme view models (transect walk, wealth ranking, form A, village selection)
+    // --- selection programme: selection-programme view models (transect walk, wealth ranking, form A, village selection)
     private Provider<com.sylavik.nudge.activities.ui.transect_walk.DorreNexViewModel> dorreNexViewModelProvider;
 
     private Provider<com.sylavik.nudge.activities.ui.socialmapping.EllaDexViewModel> ellaDexViewModelProvider;
@@ -268,17 +268,17 @@ public final class DaggerAppComponent {
 
     /** The digital forms' view model has no *ViewModelKey class in the project: keyed by its name. */
     private static final String RENTA_TRA_VIEW_MODEL = "com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel";
-    // --- end s3sela
-    // --- s3settings: training video list
+    // --- end selection programme
+    // --- videos, sync history: training video list
     private Provider<com.sylavik.nudge.activities.video.VideoListViewModel> videoListViewModelProvider;
     private Provider<com.sylavik.nudge.activities.sync.history.viewmodel.SyncHistoryViewModel> syncHistoryViewModelProvider;
-    // --- end s3settings
-    // --- w2settings: sync home
+    // --- end videos, sync history
+    // --- sync home: sync home
     private Provider<com.sylavik.nudge.activities.sync.home.viewmodel.SyncHomeViewModel> syncHomeViewModelProvider;
-    // --- end w2settings
-    // --- w2village: village selection
+    // --- end sync home
+    // --- village selection: village selection
     private Provider<com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel> villageSelectionViewModelProvider;
-    // --- end w2village
+    // --- end village selection
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -298,31 +298,31 @@ public final class DaggerAppComponent {
       this.villageScreenViewModelProvider = new SwitchingProvider<VillageScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.settingViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.settings.SettingViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
       // --- end di2
-      // --- s3sela
+      // --- selection programme
       this.dorreNexViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.transect_walk.DorreNexViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
       this.ellaDexViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.socialmapping.EllaDexViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
       this.rentaTraViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
-      // --- end s3sela
-      // --- s3selb
+      // --- end selection programme
+      // --- VO endorsement, image viewer
       this.imageViewerViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 700);
       this.cynoVanSummaryViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanSummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 701);
-      // --- end s3selb
-      // --- s3auth
+      // --- end VO endorsement, image viewer
+      // --- auth graph
       this.configViewModelProvider = new SwitchingProvider<ConfigViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3001);
       this.loginViewModelProvider = new SwitchingProvider<LoginViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3002);
       this.otpVerificationViewModelProvider = new SwitchingProvider<OtpVerificationViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3003);
       this.languageViewModelProvider = new SwitchingProvider<LanguageViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3004);
-      // --- end s3auth
-      // --- s3settings
+      // --- end auth graph
+      // --- videos, sync history
       this.videoListViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.video.VideoListViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 801);
       this.syncHistoryViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.sync.history.viewmodel.SyncHistoryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 802);
-      // --- end s3settings
-      // --- w2settings
+      // --- end videos, sync history
+      // --- sync home
       this.syncHomeViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.sync.home.viewmodel.SyncHomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4100);
-      // --- end w2settings
-      // --- w2village
+      // --- end sync home
+      // --- village selection
       this.villageSelectionViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4000);
-      // --- end w2village
+      // --- end village selection
     }
 
     @Override
@@ -339,31 +339,31 @@ public final class DaggerAppComponent {
           .put(VillageScreenViewModelTagProvider.getViewModelTag(), ((Provider) villageScreenViewModelProvider))
           .put(app.settings.SettingViewModelNames.getViewModelClassName(), ((Provider) settingViewModelProvider))
           // --- end di2
-          // --- s3sela
+          // --- selection programme
           .put(app.dorrenex.DorreNexViewModelTag.tag(), ((Provider) dorreNexViewModelProvider))
           .put(app.elladex.EllaDexViewModelNameProvider.getName(), ((Provider) ellaDexViewModelProvider))
           .put(RENTA_TRA_VIEW_MODEL, ((Provider) rentaTraViewModelProvider))
-          // --- end s3sela
-          // --- s3selb
+          // --- end selection programme
+          // --- VO endorsement, image viewer
           .put("com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel", ((Provider) imageViewerViewModelProvider))
           .put(app.cynovan.CynoVanSummaryViewModelNames.getViewModelClassName(), ((Provider) cynoVanSummaryViewModelProvider))
-          // --- end s3selb
-          // --- s3auth
+          // --- end VO endorsement, image viewer
+          // --- auth graph
           .put(ConfigViewModelLookup.getLookupClassName(), ((Provider) configViewModelProvider))
           .put(LoginViewModelKey.loginViewModelKey(), ((Provider) loginViewModelProvider))
           .put(OtpViewModelKey.otpViewModelKey(), ((Provider) otpVerificationViewModelProvider))
           .put(LanguageViewModelKey.getKey(), ((Provider) languageViewModelProvider))
-          // --- end s3auth
-          // --- s3settings
+          // --- end auth graph
+          // --- videos, sync history
           .put(app.video.VideoListViewModelTag.getTag(), ((Provider) videoListViewModelProvider))
           .put(app.syncHistory.SyncHistoryViewModelKey.getViewModelKey(), ((Provider) syncHistoryViewModelProvider))
-          // --- end s3settings
-          // --- w2settings
+          // --- end videos, sync history
+          // --- sync home
           .put(app.sync.home.SyncHomeViewModelTag.getTag(), ((Provider) syncHomeViewModelProvider))
-          // --- end w2settings
-          // --- w2village
+          // --- end sync home
+          // --- village selection
           .put(app.di.progress.VillageSelectionViewModelNames.getClassName(), ((Provider) villageSelectionViewModelProvider))
-          // --- end w2village
+          // --- end village selection
           .build());
     }
 
@@ -439,7 +439,7 @@ public final class DaggerAppComponent {
                   singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao()),
               singletonCImpl.eventDao(), new setting.SettingRepository());
           // --- end di2
-          // --- s3selb
+          // --- VO endorsement, image viewer
           case 700: // com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel
           return (T) new com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel(
               singletonCImpl.preferenceRepositoryProvider.get());
@@ -448,8 +448,8 @@ public final class DaggerAppComponent {
               app.cynovan.CynoVanSummaryDependenciesFactory.newInstance(singletonCImpl.preferenceRepositoryProvider.get(),
                   singletonCImpl.sectionAnswerDao(), singletonCImpl.questionDao(), singletonCImpl.stepListDao(),
                   singletonCImpl.tolaDao())));
-          // --- end s3selb
-          // --- s3auth
+          // --- end VO endorsement, image viewer
+          // --- auth graph
           case 3001: // com.sylavik.nudge.activities.ui.splash.ConfigViewModel
           return (T) ConfigViewModelFactory.create(
               new app.splash.AppConfigRepository(
@@ -480,9 +480,9 @@ public final class DaggerAppComponent {
               LanguageRepoFactory.create(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.coreSharedPrefs(),
                   singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), singletonCImpl.villageDao()),
               new appcore.ResourceProvider(singletonCImpl.context()), singletonCImpl.preferenceRepositoryProvider.get());
-          // --- end s3auth
+          // --- end auth graph
 
-          // --- s3sela
+          // --- selection programme
           case 30: { // com.sylavik.nudge.activities.ui.transect_walk.DorreNexViewModel
           app.dorrenex.GetLivelihoodListFromDbUseCase transectWalkRepository = app.dorrenex.DorreNexViewModelFactory.create(
               singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.tolaDao(),
@@ -505,9 +505,9 @@ public final class DaggerAppComponent {
           return (T) new com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel(
               singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.nudgeDatabaseProvider.get().didiDao(),
               singletonCImpl.poorDidiDao());
-          // --- end s3sela
+          // --- end selection programme
 
-          // --- s3settings
+          // --- videos, sync history
           case 801: // com.sylavik.nudge.activities.video.VideoListViewModel
           return (T) app.video.VideoListViewModelFactory.create(
               singletonCImpl.nudgeDatabaseProvider.get().trainingVideoDao(), singletonCImpl.preferenceRepositoryProvider.get());
@@ -515,8 +515,8 @@ public final class DaggerAppComponent {
           case 802: // com.sylavik.nudge.activities.sync.history.viewmodel.SyncHistoryViewModel
           return (T) app.syncHistory.SyncHistoryViewModelFactory.create(new events.SyncHistoryUseCase(new events.EventsRepositoryWrapper(
               new app.events2.EventsRepository(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.eventDao()))));
-          // --- end s3settings
-          // --- w2village
+          // --- end videos, sync history
+          // --- village selection
           case 4000: { // com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel
           prefs.PreferenceRepository villagePrefs = singletonCImpl.preferenceRepositoryProvider.get();
           sync.network.SyncApi villageApi = singletonCImpl.syncApiProvider.get();
@@ -542,9 +542,9 @@ public final class DaggerAppComponent {
               new core.AppStringProvider(singletonCImpl.context()), new core.AppConfigProvider(singletonCImpl.context()),
               languageUseCase, casteUseCase);
           }
-          // --- end w2village
+          // --- end village selection
 
-          // --- w2settings
+          // --- sync home
           case 4100: { // com.sylavik.nudge.activities.sync.home.viewmodel.SyncHomeViewModel
           settings.usecase.SyncHomeRepository syncHomeRepository = new settings.usecase.SyncHomeRepository(
               singletonCImpl.coreSharedPrefs(), singletonCImpl.eventDao());
@@ -556,7 +556,7 @@ public final class DaggerAppComponent {
               syncHomeRepository, singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.coreSharedPrefs(),
               new com.sylavik.nudge.utils.SessionManager(singletonCImpl.context()));
           }
-          // --- end w2settings
+          // --- end sync home
 
           default: throw new AssertionError(id);
         }
@@ -604,31 +604,31 @@ public final class DaggerAppComponent {
           .put(VillageScreenViewModelTagProvider.getViewModelTag(), Boolean.TRUE)
           .put(app.settings.SettingViewModelNames.getViewModelClassName(), Boolean.TRUE)
           // --- end di2
-          // --- s3sela
+          // --- selection programme
           .put(app.dorrenex.DorreNexViewModelTag.tag(), Boolean.TRUE)
           .put(app.elladex.EllaDexViewModelNameProvider.getName(), Boolean.TRUE)
           .put(ViewModelCImpl.RENTA_TRA_VIEW_MODEL, Boolean.TRUE)
-          // --- end s3sela
-          // --- s3selb
+          // --- end selection programme
+          // --- VO endorsement, image viewer
           .put("com.sylavik.nudge.activities.ui.digital_forms.ImageViewerViewModel", Boolean.TRUE)
           .put(app.cynovan.CynoVanSummaryViewModelNames.getViewModelClassName(), Boolean.TRUE)
-          // --- end s3selb
-          // --- s3auth
+          // --- end VO endorsement, image viewer
+          // --- auth graph
           .put(ConfigViewModelLookup.getLookupClassName(), Boolean.TRUE)
           .put(LoginViewModelKey.loginViewModelKey(), Boolean.TRUE)
           .put(OtpViewModelKey.otpViewModelKey(), Boolean.TRUE)
           .put(LanguageViewModelKey.getKey(), Boolean.TRUE)
-          // --- end s3auth
-          // --- s3settings
+          // --- end auth graph
+          // --- videos, sync history
           .put(app.video.VideoListViewModelTag.getTag(), Boolean.TRUE)
           .put(app.syncHistory.SyncHistoryViewModelKey.getViewModelKey(), Boolean.TRUE)
-          // --- end s3settings
-          // --- w2settings
+          // --- end videos, sync history
+          // --- sync home
           .put(app.sync.home.SyncHomeViewModelTag.getTag(), Boolean.TRUE)
-          // --- end w2settings
-          // --- w2village
+          // --- end sync home
+          // --- village selection
           .put(app.di.progress.VillageSelectionViewModelNames.getClassName(), Boolean.TRUE)
-          // --- end w2village
+          // --- end village selection
           .build());
     }
 
@@ -784,20 +784,20 @@ public final class DaggerAppComponent {
       return nudgeDatabaseProvider.get().poorDidiDao();
     }
     // --- end di2
-    // --- s3selb
+    // --- VO endorsement, image viewer
     /** Hands the PAT/VO repositories (app.viewmodel.BaseViewModel) the didi DAO and the sync-event DAOs and writer. */
     private <R extends app.viewmodel.BaseViewModel> R eventRepository(R repository) {
       repository.setDidiDao(nudgeDatabaseProvider.get().didiDao());
       repository.setEventsDao(eventDao());
       repository.setEventDependencyDao(eventDependencyDao());
       repository.setEventWriterRepository(new app.repository.EventWriterRepositoryImpl(context(), eventDao(),
-          eventDependencyDao(), app.storage.CoreSharedPrefs.getInstance(context()),
+          eventDependencyDao(), coreSharedPrefs(),
           syncManagerDatabaseProvider.get().eventStatusDao(), syncManagerDatabaseProvider.get().imageStatusDao()));
       return repository;
     }
-    // --- end s3selb
+    // --- end VO endorsement, image viewer
 
-    // --- s3auth: the core settings store and the core-settings service (app config) of the auth graph.
+    // --- auth graph: the core settings store and the core-settings service (app config) of the auth graph.
     private app.storage.CoreSharedPrefs coreSharedPrefs;
 
     private app.storage.CoreSharedPrefs coreSharedPrefs() {
@@ -810,7 +810,7 @@ public final class DaggerAppComponent {
     private app.network.api.CoreApiService coreApiService() {
       return retrofitProvider.get().create(app.network.api.CoreApiService.class);
     }
-    // --- end s3auth
+    // --- end auth graph
 
     private WorkerFactory workerFactory() {
       // No worker of the build is bound yet, so WorkManager's default (reflective) factory.

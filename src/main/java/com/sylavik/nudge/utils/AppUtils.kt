@@ -73,11 +73,11 @@ object AppUtils {
         )
         context.startActivity(intent)
     }
-    // --- s3selb
+    // --- VO endorsement, image viewer
     /** SHA-256 (hex) of the event's topic and JSON payload: the digest kept in the event's metadata. */
     fun <T> buildDigest(data: T, topic: app.survey.model.EventTopic): String =
         java.security.MessageDigest.getInstance("SHA-256")
             .digest((topic.name + com.google.gson.Gson().toJson(data)).toByteArray(Charsets.UTF_8))
             .joinToString("") { "%02x".format(it) }
-    // --- end s3selb
+    // --- end VO endorsement, image viewer
 }
