@@ -70,8 +70,8 @@ public final class DialogContent extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1202859682, changed, -1,
                         "com.brilalio.core.ui.commonUi.ShowSingleButtonCustomDialog.<anonymous>.<anonymous> (ShowSingleButtonCustomDialog.kt:60)");
             }
-            l1.c_2.a_2 alignments = l1.c_2.a;
-            l1.c_2 boxAlignment = alignments.e();
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment boxAlignment = alignments.getCenter();
             String title = this.$title;
             String message = this.$message;
             int dialogChanged = this.$changed;
@@ -90,7 +90,7 @@ public final class DialogContent extends Lambda implements Function2 {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxFactory = uiNode.getConstructor();
-            Function3<q2_2<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = e2.w_2.c(modifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = e2.w_2.c(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -120,13 +120,13 @@ public final class DialogContent extends Lambda implements Function2 {
             // Card column with background and rounded corners
             Modifier cardModifier = androidx.compose.foundation.c_2.c(modifier, ColorTokens.surfaceColor(), m0.g_2.c(DimensionTokens.cornerRadius()));
             composer.startReplaceableGroup(-483455358);
-            g0.c_2 arrangement = g0.c_2.a;
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignments.k(), composer, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int cardHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> cardFactory = uiNode.getConstructor();
-            Function3<q2_2<ComposeUiNode>, Composer, Integer, Unit> cardMaterializer = e2.w_2.c(cardModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardMaterializer = e2.w_2.c(cardModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -152,14 +152,14 @@ public final class DialogContent extends Lambda implements Function2 {
             // Padded content column
             float verticalPadding = DimensionTokens.dialogPadding();
             Modifier contentModifier = androidx.compose.foundation.layout.f_2.l(modifier, DimensionTokens.dialogPadding(), verticalPadding);
-            g0.c_2.f_2 contentArrangement = arrangement.o(DimensionTokens.itemSpacing());
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical contentArrangement = g0.c_2.o(DimensionTokens.itemSpacing());
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, alignments.k(), composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, alignments.getStart(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int contentHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> contentFactory = uiNode.getConstructor();
-            Function3<q2_2<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer = e2.w_2.c(contentModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer = e2.w_2.c(contentModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -188,15 +188,15 @@ public final class DialogContent extends Lambda implements Function2 {
             if (title.length() > 0) {
                 // An empty title, which is also the default, drops both the row and the divider
                 // below it.
-                l1.c_2.c_3 titleAlignment = alignments.i();
-                g0.c_2.f_2 titleArrangement = arrangement.d();
+                androidx.compose.ui.Alignment.Vertical titleAlignment = alignments.getCenterVertically();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical titleArrangement = arrangement.getSpaceAround();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(titleArrangement, titleAlignment, composer, 54);
                 composer.startReplaceableGroup(-1323940314);
                 int titleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> titleFactory = uiNode.getConstructor();
-                Function3<q2_2<ComposeUiNode>, Composer, Integer, Unit> titleMaterializer = e2.w_2.c(modifier);
+                Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleMaterializer = e2.w_2.c(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -239,8 +239,8 @@ public final class DialogContent extends Lambda implements Function2 {
             long messageColor = ColorTokens.textColor();
             long messageSize = DimensionTokens.bodyTextSize();
             FontFamily fontFamily = TypographyDefaults.fontFamily();
-            s2.c0_2 fontWeight = s2.c0_2.d.e();
-            TextStyle textStyle = new TextStyle(messageColor, messageSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
+            androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.e();
+            TextStyle textStyle = n2.j0_2.init(messageColor, messageSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
                     null, null, 0L, null, null, null, null, null, null, 16777176, null);
             int messageAlign = y2.j_2.b.a();
             // dialogChanged >> 3 & 0xe moves the message slot (bits 4-6) down to bits 1-3, the
@@ -255,14 +255,14 @@ public final class DialogContent extends Lambda implements Function2 {
             // Button row
             Modifier buttonRowModifier = androidx.compose.foundation.layout.g_2.h(modifier, 0.0F, 1, null);
             composer.startReplaceableGroup(693286680);
-            g0.c_2.e_2 buttonArrangement = arrangement.g();
-            l1.c_2.c_3 buttonAlignment = alignments.l();
+            androidx.compose.foundation.layout.Arrangement.Horizontal buttonArrangement = arrangement.getStart();
+            androidx.compose.ui.Alignment.Vertical buttonAlignment = alignments.getTop();
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonArrangement, buttonAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int buttonRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> buttonRowFactory = uiNode.getConstructor();
-            Function3<q2_2<ComposeUiNode>, Composer, Integer, Unit> buttonRowMaterializer = e2.w_2.c(buttonRowModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonRowMaterializer = e2.w_2.c(buttonRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -305,7 +305,7 @@ public final class DialogContent extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     // Pass the remembered object here. A new ButtonClickAction on each composition
                     // would defeat the remember above.
-                    ActionButtonComponents.buttonPositive(buttonModifier, buttonText, false, false, true, 0L, 0L, (Function0) clickAction, composer, 24960, 104);
+                    app.ui.action.ActionButtonComponentsKt.ButtonPositive(buttonModifier, buttonText, false, false, true, 0L, 0L, (Function0) clickAction, composer, 24960, 104);
                 }
                 Unit unit = Unit.INSTANCE;
             }

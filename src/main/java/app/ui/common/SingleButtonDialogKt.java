@@ -157,7 +157,7 @@ public final class SingleButtonDialogKt {
             // The key 1652663902 must match the traceEventStart key in DialogSurface. Outside taps
             // never raise a dismiss request, because the second argument is false. The mask 4
             // leaves the third argument at its default.
-            AndroidDialog_androidKt.Dialog(noOpAction, new DialogProperties(dismissOnBackPress, false, null, 4, null), (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1652663902, true, new DialogSurface()), restartComposer,
+            AndroidDialog_androidKt.Dialog(noOpAction, j3.g_2.init(dismissOnBackPress, false, null, 4, null), (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1652663902, true, new DialogSurface()), restartComposer,
                     390, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
