@@ -4,6 +4,7 @@ package g0
 import androidx.compose.foundation.layout.g_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.wrapContentWidth
 
 object SizeKt {
     @JvmStatic fun a(m: Modifier, minWidth: Float, minHeight: Float): Modifier = g_2.a(m, minWidth, minHeight)
@@ -19,4 +20,7 @@ object SizeKt {
     @JvmStatic fun w(m: Modifier, min: Float, max: Float): Modifier = g_2.w(m, min, max)
     @JvmStatic fun z(m: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, unused: Any?): Modifier = g_2.z(m, align, unbounded, mask, unused)
     @JvmStatic fun D(m: Modifier, align: Alignment?, unbounded: Boolean, mask: Int, unused: Any?): Modifier = g_2.D(m, align, unbounded, mask, unused)
+    /** wrapContentWidth$default, under the decompiler's name (javac cannot see the synthetic original) */
+    @JvmStatic fun `wrapContentWidth$default`(m: Modifier, align: Alignment.Horizontal?, unbounded: Boolean, mask: Int, unused: Any?): Modifier =
+        m.wrapContentWidth(if (mask and 1 != 0) Alignment.CenterHorizontally else align!!, if (mask and 2 != 0) false else unbounded)
 }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.material.SurfaceKt;
-import androidx.compose.material.TextKt;
+import q0.t2_2;
+import q0.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -66,7 +66,7 @@ public final class CustomDialogKt {
                     dirty &= -897;
                 }
             } else if (($default & 4) != 0) {
-                textAlign = TextAlign.Companion.getStart();
+                textAlign = y2.j_2.b.f();
                 dirty &= -897;
             }
             composer.endDefaults();
@@ -76,8 +76,8 @@ public final class CustomDialogKt {
             }
             TextStyle style = TypographyDefaults.getTitleStyle();
             long color = ColorTokens.getTitleColor();
-            int overflow = TextOverflow.Companion.getEllipsis();
-            TextKt.Text(title, modifier, color, 0L, null, null, null, 0L, null, TextAlign.box_impl(textAlign), 0L, overflow, false, 1, 0, null, style, composer,
+            int overflow = y2.t_2.a.b();
+            TextKt.b(title, modifier, color, 0L, null, null, null, 0L, null, y2.j_2.h(textAlign), 0L, overflow, false, 1, 0, null, style, composer,
                     dirty & 14 | dirty & 112 | dirty << 21 & 1879048192, 3120, 54776);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -211,7 +211,7 @@ public final class CustomDialogKt {
             EmptyAction onDismissRequest = EmptyAction.INSTANCE;
             boolean dismissOnClickOutside = clickOutside != null ? clickOutside.booleanValue() : true;
             boolean dismissOnBackPress = backPress != null ? backPress.booleanValue() : true;
-            DialogProperties properties = new DialogProperties(dismissOnBackPress, dismissOnClickOutside, null, 4, null);
+            DialogProperties properties = j3.g_2.init(dismissOnBackPress, dismissOnClickOutside, null, 4, null);
             String contentTitle = titleText;
             int contentDirty = dirty;
             String contentNegativeText = negativeText;
@@ -235,8 +235,8 @@ public final class CustomDialogKt {
                             ComposerKt.traceEventStart(1593837497, changed, -1,
                                     "com.miveza.dataloadingmangement.ui.component.ShowCustomDialog.<anonymous> (ShowCustomDialog.kt:62)");
                         }
-                        long background = Color.Companion.getTransparent();
-                        SurfaceKt.Surface(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, background, 0L, null,
+                        long background = r1.j0_2.b.i();
+                        q0.t2_2.a(g0.SizeKt.f(Modifier.Companion, 0.0f, 1, null), null, background, 0L, null,
                                 0.0f,
                                 (Function2) ComposableLambdaKt.composableLambda($composer, 1732101629, true,
                                         new DialogContentLambda(contentTitle, scrollState, contentDirty, message, contentNegativeText, onNegativeButtonClick, contentPositiveText, onPositiveButtonClick)),

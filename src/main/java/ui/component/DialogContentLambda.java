@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import androidx.compose.material.TextKt;
+import q0.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import y0.Updater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -118,10 +118,10 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            boxContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
+            boxContent.invoke(y0.SkippableUpdater.box_impl(y0.SkippableUpdater.constructor_impl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier dialogModifier = BackgroundKt.background(companion, ColorTokens.getDialogBackgroundColor(), RoundedCornerShapeKt.RoundedCornerShape(DimensionTokens.getDialogCornerRadius()));
+            Modifier dialogModifier = c0.BackgroundKt.c(companion, ColorTokens.getDialogBackgroundColor(), RoundedCornerShapeKt.RoundedCornerShape(DimensionTokens.getDialogCornerRadius()));
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy dialogColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
@@ -147,12 +147,12 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 dialogColumnUpdater.updateRememberedValue(dialogColumnKeyHash);
                 dialogColumnUpdater.apply(dialogColumnKeyHash, setDialogColumnKeyHash);
             }
-            dialogColumnContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
+            dialogColumnContent.invoke(y0.SkippableUpdater.box_impl(y0.SkippableUpdater.constructor_impl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             float contentPadding = DimensionTokens.getDialogContentPadding();
-            Modifier contentModifier = PaddingKt.padding(companion, DimensionTokens.getDialogContentPadding(), contentPadding);
-            Arrangement.HorizontalOrVertical contentArrangement = arrangement.spacedBy(DimensionTokens.getContentSpacing());
+            Modifier contentModifier = g0.PaddingKt.l(companion, DimensionTokens.getDialogContentPadding(), contentPadding);
+            Arrangement.HorizontalOrVertical contentArrangement = g0.c_2.o(DimensionTokens.getContentSpacing());
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(contentArrangement, alignment.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
@@ -177,7 +177,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 contentUpdater.updateRememberedValue(contentKeyHash);
                 contentUpdater.apply(contentKeyHash, setContentKeyHash);
             }
-            contentColumnContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
+            contentColumnContent.invoke(y0.SkippableUpdater.box_impl(y0.SkippableUpdater.constructor_impl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1688815257);
             // The title row is only shown when a title was given
@@ -208,10 +208,10 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     titleRowUpdater.updateRememberedValue(titleRowKeyHash);
                     titleRowUpdater.apply(titleRowKeyHash, setTitleRowKeyHash);
                 }
-                titleRowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
+                titleRowContent.invoke(y0.SkippableUpdater.box_impl(y0.SkippableUpdater.constructor_impl($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
-                CustomDialogKt.mainTitle(str, SizeKt.fillMaxWidth$default(RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 1,
-                        null), TextAlign.Companion.getStart(), $composer, i2 & 14, 0);
+                CustomDialogKt.mainTitle(str, g0.SizeKt.h(g0.RowScope.b(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 1,
+                        null), y2.j_2.b.f(), $composer, i2 & 14, 0);
                 $composer.endReplaceableGroup();
                 $composer.endNode();
                 $composer.endReplaceableGroup();
@@ -219,7 +219,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             }
             $composer.endReplaceableGroup();
             float messageMaxHeight = DimensionTokens.getMessageMaxHeight();
-            Modifier messageBoxModifier = ScrollKt.verticalScroll$default(PaddingKt.padding$default(SizeKt.heightIn(companion,
+            Modifier messageBoxModifier = c0.ScrollKt.verticalScroll$default(g0.PaddingKt.m(g0.SizeKt.j(companion,
                     DimensionTokens.getMessageMinHeight(), messageMaxHeight), DimensionTokens.getMessageHorizontalPadding(), 0.0f, 2, null), scrollState, false, null, false, 14, null);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy messageBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
@@ -245,21 +245,21 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 messageBoxUpdater.updateRememberedValue(messageBoxKeyHash);
                 messageBoxUpdater.apply(messageBoxKeyHash, setMessageBoxKeyHash);
             }
-            messageBoxContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
+            messageBoxContent.invoke(y0.SkippableUpdater.box_impl(y0.SkippableUpdater.constructor_impl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            TextStyle messageStyle = TextStyle.copy$default(TypographyDefaults.getMessageStyle(), ColorTokens.getMessageColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle messageStyle = n2.j0_2.e(TypographyDefaults.getMessageStyle(), ColorTokens.getMessageColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null);
-            Modifier messageModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
-            int messageAlign = TextAlign.Companion.getStart();
-            int messageOverflow = TextOverflow.Companion.getClip();
-            TextKt.Text(str2, messageModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(messageAlign), 0L, messageOverflow, false, Integer.MAX_VALUE, 0, null,
+            Modifier messageModifier = g0.SizeKt.h(companion, 0.0f, 1, null);
+            int messageAlign = y2.j_2.b.f();
+            int messageOverflow = y2.t_2.a.a();
+            TextKt.b(str2, messageModifier, 0L, 0L, null, null, null, 0L, null, y2.j_2.h(messageAlign), 0L, messageOverflow, false, Integer.MAX_VALUE, 0, null,
                     messageStyle, $composer, i2 >> 3 & 14 | 48, 3120, 54780);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            SpacerKt.Spacer(SizeKt.height(companion, DimensionTokens.getButtonTopSpacing()), $composer, 0);
-            Modifier buttonRowModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            SpacerKt.Spacer(g0.SizeKt.i(companion, DimensionTokens.getButtonTopSpacing()), $composer, 0);
+            Modifier buttonRowModifier = g0.SizeKt.h(companion, 0.0f, 1, null);
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy buttonRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
@@ -284,13 +284,13 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 buttonRowUpdater.updateRememberedValue(buttonRowKeyHash);
                 buttonRowUpdater.apply(buttonRowKeyHash, setButtonRowKeyHash);
             }
-            buttonRowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
+            buttonRowContent.invoke(y0.SkippableUpdater.box_impl(y0.SkippableUpdater.constructor_impl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Without a negative button text, a wider spacer takes its place
             if (str3 != null && str3.length() != 0) {
                 $composer.startReplaceableGroup(-1073340395);
-                Modifier negativeModifier = RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
+                Modifier negativeModifier = g0.RowScope.b(rowScope, companion, 1.0f, false, 2, null);
                 $composer.startReplaceableGroup(1157296644);
                 boolean negativeChanged = $composer.changed(onNegativeButtonClick);
                 Object negativeAction = $composer.rememberedValue();
@@ -299,16 +299,16 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     $composer.updateRememberedValue(negativeAction);
                 }
                 $composer.endReplaceableGroup();
-                ButtonComponentKt.secondaryButton(negativeModifier, str3, 0.0f, false, (Function0) negativeAction, $composer, i2 >> 6 & 112 | 3072, 4);
+                app.ui.action.ActionButtonComponentsKt.ButtonNegative(negativeModifier, str3, 0.0f, false, 0L, true, (Function0) negativeAction, $composer, 0, 52);
             } else {
                 $composer.startReplaceableGroup(-1073339980);
-                SpacerKt.Spacer(RowScope.weight$default(rowScope, companion, 2.0f, false, 2, null), $composer, 0);
+                SpacerKt.Spacer(g0.RowScope.b(rowScope, companion, 2.0f, false, 2, null), $composer, 0);
             }
             $composer.endReplaceableGroup();
-            SpacerKt.Spacer(SizeKt.width(companion, DimensionTokens.getContentSpacing()), $composer, 0);
+            SpacerKt.Spacer(g0.SizeKt.v(companion, DimensionTokens.getContentSpacing()), $composer, 0);
             if (str4 != null) {
                 if (str4.length() > 0) {
-                    Modifier positiveModifier = PaddingKt.padding$default(RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null), 0.0f,
+                    Modifier positiveModifier = g0.PaddingKt.m(g0.RowScope.b(rowScope, companion, 1.0f, false, 2, null), 0.0f,
                             DimensionTokens.getButtonVerticalPadding(), 1, null);
                     $composer.startReplaceableGroup(1157296644);
                     boolean positiveChanged = $composer.changed(onPositiveButtonClick);
@@ -318,7 +318,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                         $composer.updateRememberedValue(positiveAction);
                     }
                     $composer.endReplaceableGroup();
-                    ButtonComponentKt.primaryButton(positiveModifier, str4, false, false, true, 0L, 0L, (Function0) positiveAction, $composer, 24960, 104);
+                    app.ui.action.ActionButtonComponentsKt.ButtonPositive(positiveModifier, str4, false, false, true, 0L, 0L, (Function0) positiveAction, $composer, 24960, 104);
                 }
                 Unit unit = Unit.INSTANCE;
             }

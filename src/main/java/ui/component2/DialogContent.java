@@ -1,27 +1,27 @@
 package ui.component2;
 
-import androidx.compose.foundation.BackgroundKt;
+import c0.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import g0.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import m0.RoundedCornerShapeKt;
 import androidx.compose.material.DividerKt;
-import androidx.compose.material.TextKt;
+import q0.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import y0.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -31,7 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -130,16 +130,16 @@ public final class DialogContent extends Lambda implements Function2 {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            boxMaterializer.invoke(SkippableUpdater.m27boximpl(SkippableUpdater.m28constructorimpl(composer)), composer, 0);
+            boxMaterializer.invoke(y0.SkippableUpdater.m27boximpl(y0.SkippableUpdater.m28constructorimpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
             // Card column with rounded background
-            Modifier cardModifier = BackgroundKt.backgroundbw27NRU(modifier, ColorTokens.getDialogBackground(),
+            Modifier cardModifier = c0.BackgroundKt.c(modifier, ColorTokens.getDialogBackground(),
                     RoundedCornerShapeKt.RoundedCornerShape0680j_4(Dp.constructorimpl(6)));
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getStart(), composer, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int cardKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class DialogContent extends Lambda implements Function2 {
                 cardUpdater.updateRememberedValue(cardKeyHash);
                 cardUpdater.apply(cardKeyHash, cardSetKeyHash);
             }
-            cardMaterializer.invoke(SkippableUpdater.m27boximpl(SkippableUpdater.m28constructorimpl(composer)), composer, 0);
+            cardMaterializer.invoke(y0.SkippableUpdater.m27boximpl(y0.SkippableUpdater.m28constructorimpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
@@ -170,9 +170,9 @@ public final class DialogContent extends Lambda implements Function2 {
             float contentPadding = 16;
             float verticalPadding = Dp.constructorimpl(contentPadding);
             // The card gets 16dp padding on all sides, and its children are spaced 8dp apart.
-            Modifier contentModifier = PaddingKt.paddingVpY3zN4(modifier, Dp.constructorimpl(contentPadding), verticalPadding);
+            Modifier contentModifier = g0.PaddingKt.l(modifier, Dp.constructorimpl(contentPadding), verticalPadding);
             float spacing = 8;
-            Arrangement.HorizontalOrVertical contentArrangement = arrangement.o(Dp.constructorimpl(spacing));
+            Arrangement.HorizontalOrVertical contentArrangement = g0.c_2.o(Dp.constructorimpl(spacing));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, alignment.getStart(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -197,7 +197,7 @@ public final class DialogContent extends Lambda implements Function2 {
                 contentUpdater.updateRememberedValue(contentKeyHash);
                 contentUpdater.apply(contentKeyHash, contentSetKeyHash);
             }
-            contentMaterializer.invoke(SkippableUpdater.m27boximpl(SkippableUpdater.m28constructorimpl(composer)), composer, 0);
+            contentMaterializer.invoke(y0.SkippableUpdater.m27boximpl(y0.SkippableUpdater.m28constructorimpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
             // Title row and divider, only when a title is given
@@ -206,7 +206,7 @@ public final class DialogContent extends Lambda implements Function2 {
             // divider. The surrounding group keeps slot positions the same either way.
             if (title != null && title.length() > 0) {
                 Alignment.Vertical titleVertical = alignment.getCenterVertically();
-                Arrangement.HorizontalOrVertical titleHorizontal = arrangement.d();
+                Arrangement.HorizontalOrVertical titleHorizontal = arrangement.getSpaceAround();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(titleHorizontal, titleVertical, composer, 54);
                 composer.startReplaceableGroup(-1323940314);
@@ -231,13 +231,13 @@ public final class DialogContent extends Lambda implements Function2 {
                     titleUpdater.updateRememberedValue(titleKeyHash);
                     titleUpdater.apply(titleKeyHash, titleSetKeyHash);
                 }
-                titleMaterializer.invoke(SkippableUpdater.m27boximpl(SkippableUpdater.m28constructorimpl(composer)), composer, 0);
+                titleMaterializer.invoke(y0.SkippableUpdater.m27boximpl(y0.SkippableUpdater.m28constructorimpl(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // Weight 1 plus full width gives the title the whole row. `dirty & 0xe` forwards
                 // the title's slot, and defaults 0 means every argument is given.
                 DialogsKt.m21931MainTitlek1o6a5Q(title,
-                        SizeKt.fillMaxWidth$default(RowScope.weight$default(RowScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null),
-                                0.0F, 1, null), TextAlign.Companion.a(), composer, dirty & 0xe, 0);
+                        g0.SizeKt.h(g0.RowScope.b(RowScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null),
+                                0.0F, 1, null), y2.j_2.b.a(), composer, dirty & 0xe, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -245,7 +245,7 @@ public final class DialogContent extends Lambda implements Function2 {
                 float dividerThickness = Dp.constructorimpl(1);
                 // 384 = 0x180 marks the thickness, the third parameter, as static. Defaults 9 =
                 // 0b1001 leaves the first and fourth parameters at their defaults.
-                DividerKt.DivideroMI9zvI(null, ColorTokens.getDividerColor(), dividerThickness, 0.0F, composer, 384, 9);
+                q0.DividerKt.a(null, ColorTokens.getDividerColor(), dividerThickness, 0.0F, composer, 384, 9);
             }
             composer.endReplaceableGroup();
 
@@ -253,25 +253,25 @@ public final class DialogContent extends Lambda implements Function2 {
             long messageColor = ColorTokens.getOnSurface();
             long messageSize = TextUnitKt.getSp(16);
             FontFamily messageFontFamily = TextStyles.getFontFamily();
-            FontWeight messageWeight = FontWeight.Companion.e();
-            TextStyle messageStyle = new TextStyle(messageColor, messageSize, messageWeight, null, null, messageFontFamily, null, 0L,
+            FontWeight messageWeight = s2.c0_2.d.e();
+            TextStyle messageStyle = n2.j0_2.init(messageColor, messageSize, messageWeight, null, null, messageFontFamily, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
-            int messageAlign = TextAlign.Companion.a();
+            int messageAlign = y2.j_2.b.a();
             // `dirty >> 3 & 0xe` moves the message slot (bits 4–6) onto Text's first slot, and
             // 0x30 marks the modifier static. The message has 5dp horizontal padding.
-            TextKt.m9063Text4IGK_g(message,
-                    SizeKt.wrapContentWidth$default(PaddingKt.paddingVpY3zN4$default(modifier, Dp.constructorimpl(5),
+            q0.TextKt.b(message,
+                    g0.SizeKt.wrapContentWidth$default(g0.PaddingKt.m(modifier, Dp.constructorimpl(5),
                             0.0F, 2, null), null, false, 3, null), 0L, 0L, null, null, null, 0L, null,
-                    TextAlign.m6256boximpl(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, composer,
+                    y2.j_2.h(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, composer,
                     dirty >> 3 & 0xe | 0x30, 0, 65020);
             // Together with the column's 8dp spacing on both sides, the gap between the message
             // and the buttons is 8 + 4 + 8 = 20dp.
-            SpacerKt.Spacer(SizeKt.height3ABfNKs(modifier, Dp.constructorimpl(4)), composer, 6);
+            SpacerKt.Spacer(g0.SizeKt.i(modifier, Dp.constructorimpl(4)), composer, 6);
 
             // Button row
-            Modifier buttonRowModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            Modifier buttonRowModifier = g0.SizeKt.h(modifier, 0.0F, 1, null);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.getTop(), composer, 0);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
@@ -294,7 +294,7 @@ public final class DialogContent extends Lambda implements Function2 {
                 buttonRowUpdater.updateRememberedValue(buttonRowKeyHash);
                 buttonRowUpdater.apply(buttonRowKeyHash, buttonRowSetKeyHash);
             }
-            buttonRowMaterializer.invoke(SkippableUpdater.m27boximpl(SkippableUpdater.m28constructorimpl(composer)), composer, 0);
+            buttonRowMaterializer.invoke(y0.SkippableUpdater.m27boximpl(y0.SkippableUpdater.m28constructorimpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The two branches use different group keys, so switching between them replaces the
@@ -303,7 +303,7 @@ public final class DialogContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-2030499290);
                 // Weight 1 on each button means that, when both are present, they split the free
                 // width equally.
-                Modifier negativeModifier = RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null);
+                Modifier negativeModifier = g0.RowScope.b(rowScope, modifier, 1.0F, false, 2, null);
                 // The wrapper is rebuilt only when the callback instance changes, so the button
                 // keeps the same lambda across recompositions and can skip.
                 composer.startReplaceableGroup(1157296644);
@@ -324,16 +324,16 @@ public final class DialogContent extends Lambda implements Function2 {
                 // Without a negative button, a weight-2 spacer leaves the positive button a third
                 // of the free width. For a 308dp row, removing the 8dp gap leaves 300dp: a 200dp
                 // spacer and a 100dp button.
-                SpacerKt.Spacer(RowScope.weight$default(rowScope, modifier, 2.0F, false, 2, null), composer, 0);
+                SpacerKt.Spacer(g0.RowScope.b(rowScope, modifier, 2.0F, false, 2, null), composer, 0);
             }
             composer.endReplaceableGroup();
             // This 8dp gap is always present, even when one or both buttons are absent.
-            SpacerKt.Spacer(SizeKt.width3ABfNKs(modifier, Dp.constructorimpl(spacing)), composer, 6);
+            SpacerKt.Spacer(g0.SizeKt.v(modifier, Dp.constructorimpl(spacing)), composer, 6);
             // A null or empty positive text shows no button and no placeholder, so a lone negative
             // button takes all the free width.
             if (positiveButtonText != null) {
                 if (positiveButtonText.length() > 0) {
-                    Modifier positiveModifier = PaddingKt.paddingVpY3zN4$default(RowScope.weight$default(rowScope, modifier, 1.0F, false,
+                    Modifier positiveModifier = g0.PaddingKt.m(g0.RowScope.b(rowScope, modifier, 1.0F, false,
                             2, null), 0.0F, Dp.constructorimpl(2), 1, null);
                     composer.startReplaceableGroup(1157296644);
                     // Same remembering rule as for the negative button.

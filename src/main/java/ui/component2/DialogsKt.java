@@ -1,8 +1,8 @@
 package ui.component2;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.SurfaceKt;
-import androidx.compose.material.TextKt;
+import q0.t2_2;
+import q0.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -75,7 +75,7 @@ public final class DialogsKt {
                     dirty &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                textAlign = TextAlign.Companion.f();
+                textAlign = y2.j_2.b.f();
                 dirty &= ~0x380;
             }
             restartComposer.endDefaults();
@@ -85,11 +85,11 @@ public final class DialogsKt {
             }
             TextStyle titleStyle = TextStyles.getTitleTextStyle();
             long titleColor = ColorTokens.getOnSurface();
-            int overflow = TextOverflow.Companion.m6280getEllipsisgIe3tQ8();
+            int overflow = y2.t_2.a.b();
             // The title and modifier slots pass straight through. The alignment slot (bits 7–9)
             // shifted left by 21 lands on bits 28–30, which is Text's tenth parameter, textAlign.
             // Ellipsis with softWrap false and maxLines 1 keeps the title on one truncated line.
-            TextKt.m9063Text4IGK_g(title, modifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.m6256boximpl(textAlign), 0L,
+            q0.TextKt.b(title, modifier, titleColor, 0L, null, null, null, 0L, null, y2.j_2.h(textAlign), 0L,
                     overflow, false, 1, 0, null, titleStyle, restartComposer,
                     dirty & 0xe | dirty & 0x70 | dirty << 21 & 0x70000000, 3120, 54776);
             if (ComposerKt.isTraceInProgress()) {
@@ -204,7 +204,7 @@ public final class DialogsKt {
             // A null cancelable passed explicitly is treated like the default, true.
             boolean dismissOnBackPress = cancelableValue != null ? cancelableValue.booleanValue() : true;
             // Outside taps never dismiss. The trailing 4 leaves the third property at its default.
-            DialogProperties properties = new DialogProperties(dismissOnBackPress, false, null, 4, null);
+            DialogProperties properties = j3.g_2.init(dismissOnBackPress, false, null, 4, null);
             // Effectively final copies so the local classes below can capture the resolved values.
             String dialogTitle = titleValue;
             int dialogDirty = dirty;
@@ -232,8 +232,8 @@ public final class DialogsKt {
                         }
                         // The surface fills the whole dialog window, and DialogContent centers the
                         // card inside it.
-                        long surfaceColor = Color.Companion.i();
-                        SurfaceKt.SurfaceFjzlyU(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
+                        long surfaceColor = r1.j0_2.b.i();
+                        q0.t2_2.a(g0.SizeKt.f(Modifier.Companion, 0.0F, 1, null),
                                 null, surfaceColor, 0L, null, 0.0F,
                                 (Function2) ComposableLambdaKt.composableLambda(innerComposer, 40795250, true,
                                         new DialogContent(dialogTitle, message, dialogDirty, dialogNegativeText,
