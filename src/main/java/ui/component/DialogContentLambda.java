@@ -299,7 +299,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     $composer.updateRememberedValue(negativeAction);
                 }
                 $composer.endReplaceableGroup();
-                app.ui.action.ActionButtonComponentsKt.ButtonNegative(negativeModifier, str3, 0.0f, false, 0L, true, (Function0) negativeAction, $composer, 0, 52);
+                app.ui.action.ActionButtonComponentsKt.ButtonNegative(negativeModifier, str3, 0.0f, false, 0L, true, (Function0) negativeAction, $composer, 0, 20);
             } else {
                 $composer.startReplaceableGroup(-1073339980);
                 SpacerKt.Spacer(g0.RowScope.b(rowScope, companion, 2.0f, false, 2, null), $composer, 0);

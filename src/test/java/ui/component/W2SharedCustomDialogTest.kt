@@ -3,19 +3,14 @@ package ui.component
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/**
- * The two-button custom dialog (title row, scrolling message, shared negative/positive buttons) renders and its buttons call
- * back. The buttons are driven through their click action: injected touches (performClick) did not reach them under
- * Robolectric in this dialog (they do in the single-button one), which is left open.
- */
+/** The two-button custom dialog (title row, scrolling message, shared negative/positive buttons) renders and calls back. */
 @RunWith(AndroidJUnit4::class)
 class W2SharedCustomDialogTest {
     @get:Rule
@@ -32,9 +27,9 @@ class W2SharedCustomDialogTest {
         }
         compose.onNodeWithText("Discard changes").assertExists()
         compose.onNodeWithText("Your answers are not saved").assertExists()
-        compose.onNodeWithText("Keep").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Keep").performClick()
         compose.runOnIdle { assertEquals(1, negative) }
-        compose.onNodeWithText("Discard").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Discard").performClick()
         compose.runOnIdle { assertEquals(1, positive) }
     }
 }
