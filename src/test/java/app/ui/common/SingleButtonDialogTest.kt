@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 
 /** The shared single-button dialog (window Dialog, its divider and the shared positive button) renders and calls back. */
 @RunWith(AndroidJUnit4::class)
-class W2SharedSingleButtonDialogTest {
+class SingleButtonDialogTest {
     @get:Rule
     val compose = createComposeRule()
 

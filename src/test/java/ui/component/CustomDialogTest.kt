@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 
 /** The two-button custom dialog (title row, scrolling message, shared negative/positive buttons) renders and calls back. */
 @RunWith(AndroidJUnit4::class)
-class W2SharedCustomDialogTest {
+class CustomDialogTest {
     @get:Rule
     val compose = createComposeRule()
 
