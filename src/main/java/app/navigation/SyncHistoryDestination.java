@@ -79,7 +79,7 @@ public final class SyncHistoryDestination extends Lambda implements Function4 {
         ViewModel viewModel = ViewModelKt.viewModel(SyncHistoryViewModel.class, owner, null, factory, extras, composer, 36936, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        SyncHistoryScreenKt.syncHistoryScreen(navController, syncType, (SyncHistoryViewModel) viewModel, composer, 520);
+        SyncHistoryScreenKt.SyncHistoryScreen(navController, syncType, (SyncHistoryViewModel) viewModel, composer, 520);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -66,7 +66,7 @@ public final class SyncHistoryScreen extends Lambda implements Function4 {
         ViewModel viewModel = q5.b_2.b(SyncHistoryViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
         $composer.T();
         $composer.T();
-        SyncHistoryScreenKt.syncHistoryScreen(navController, syncType, (SyncHistoryViewModel) viewModel, $composer, 520);
+        SyncHistoryScreenKt.SyncHistoryScreen(navController, syncType, (SyncHistoryViewModel) viewModel, $composer, 520);
         if (o_2.K()) {
             o_2.V();
         }

@@ -41,12 +41,12 @@ fun SyncHistoryScreen(
     // Keyed on Unit, so this runs once when the screen enters composition and not on
     // recomposition. Setup is always called before the events are fetched.
     LaunchedEffect(key1 = Unit) {
-        viewModel.setupSyncHistory()
-        viewModel.fetchSyncEvents()
+        viewModel.pendingStatusCounts.clear(); viewModel.completedStatusCounts.clear()
+        viewModel.getAllEventStatusForUser()
     }
 
     ToolbarWithMenuComponent(
-        title = viewModel.getString(R.string.sync_data_history),
+        title = viewModel.translate(R.string.sync_data_history),
         modifier = Modifier.fillMaxWidth(),
         isMenuIconVisible = false,
         refreshCallBack = {
@@ -69,7 +69,7 @@ fun SyncHistoryScreen(
         ) {
             // The trailing lambda is empty, so nothing happens on this callback.
             showLastSyncTime(
-                viewModel.syncInfoProvider.lastSyncTime(),
+                viewModel.syncTimestamp.longValue,
                 viewModel.lastSyncDetails,
                 translationHelper = viewModel.translationHelper
             ) {
@@ -88,19 +88,19 @@ fun renderEventList(viewModel: SyncHistoryViewModel, height: Dp) {
 
 @Composable
 fun CreateEventUIList(viewModel: SyncHistoryViewModel, height: Dp) {
-    val syncFilterDataRangeValue = viewModel.syncFilterDataRange.value
+    val syncFilterDataRangeValue = viewModel.eventsList.value
     // An empty filter range shows the "no history" message instead of the two count cards.
     if (syncFilterDataRangeValue.isNotEmpty()){
         // The data card and the image card differ only in their label, count and dot flag.
         EventTypeHistoryCard(
-            typeText = viewModel.getString(R.string.sync_data),
+            typeText = viewModel.translate(R.string.sync_data),
             syncedEventCount = viewModel.syncedDataEventCount.value.toInt(),
             isShowDot = viewModel.showDataDot
         ) {
 
         }
         EventTypeHistoryCard(
-            typeText = viewModel.getString(R.string.sync_images),
+            typeText = viewModel.translate(R.string.sync_images),
             syncedEventCount = viewModel.syncedImageEventCount.value.toInt(),
             isShowDot = viewModel.showImageDot
         ) {
@@ -129,7 +129,7 @@ fun CreateEventUIList(viewModel: SyncHistoryViewModel, height: Dp) {
                             )
                         ) {
                             append(
-                                viewModel.getString(
+                                viewModel.translate(
                                     R.string.no_history_available_right_now
                                 )
                             )
