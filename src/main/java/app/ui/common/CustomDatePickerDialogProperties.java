@@ -2,12 +2,12 @@ package app.ui.common;
 
 import androidx.compose.ui.Modifier;
 
-import app.datepicker.DatePickerColors;
+import androidx.compose.material3.DatePickerColors;
 
-import r1.v1_2;
+import androidx.compose.ui.graphics.Shape;
 
 import y0.b3_2;
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dialog settings plus an observable visibility flag. show, hide and setShowDatePickerDialog
@@ -17,14 +17,14 @@ import y0.o1_2;
 public final class CustomDatePickerDialogProperties {
    public final Modifier modifier;
    public boolean showDatePickerDialog;
-   public final o1_2<Boolean> showDatePickerDialogState;
-   public final v1_2 shape;
+   public final MutableState<Boolean> showDatePickerDialogState;
+   public final Shape shape;
    public final float tonalElevation;
    public final DatePickerColors colors;
-   public final j3.g_2 properties;
+   public final androidx.compose.ui.window.DialogProperties properties;
    public static final int stabilityFlags = 8;
 
-   public CustomDatePickerDialogProperties(Modifier modifier, boolean showDatePickerDialog, v1_2 shape, float tonalElevation, DatePickerColors colors, j3.g_2 properties) {
+   public CustomDatePickerDialogProperties(Modifier modifier, boolean showDatePickerDialog, Shape shape, float tonalElevation, DatePickerColors colors, androidx.compose.ui.window.DialogProperties properties) {
       this.modifier = modifier;
       this.showDatePickerDialog = showDatePickerDialog;
       this.shape = shape;
@@ -39,7 +39,7 @@ public final class CustomDatePickerDialogProperties {
    /**
     * The marker argument only separates this overload and is ignored.
     */
-   public CustomDatePickerDialogProperties(Modifier modifier, boolean showDatePickerDialog, v1_2 shape, float tonalElevation, DatePickerColors colors, j3.g_2 properties, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+   public CustomDatePickerDialogProperties(Modifier modifier, boolean showDatePickerDialog, Shape shape, float tonalElevation, DatePickerColors colors, androidx.compose.ui.window.DialogProperties properties, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this(modifier, showDatePickerDialog, shape, tonalElevation, colors, properties);
    }
 
@@ -47,15 +47,15 @@ public final class CustomDatePickerDialogProperties {
       return this.colors;
    }
 
-   public final j3.g_2 getProperties() {
+   public final androidx.compose.ui.window.DialogProperties getProperties() {
       return this.properties;
    }
 
-   public final o1_2<Boolean> getShowDatePickerDialogState() {
+   public final MutableState<Boolean> getShowDatePickerDialogState() {
       return this.showDatePickerDialogState;
    }
 
-   public final v1_2 getShape() {
+   public final Shape getShape() {
       return this.shape;
    }
 

@@ -1,47 +1,47 @@
 package app.ui.common;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import app.dispatch.DateUtils;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
-import g0.m0_2;
-import g0.m_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
 import g1.c_2;
 import j3.g_2;
 import kotlin.Unit;
-import r1.v1_2;
+import androidx.compose.ui.graphics.Shape;
 import y0.e2_2;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.o_2;
 
 public final class DatePickerComponentKt {
     /**
      * Bottom is left out. ActionPadding below has no top and reuses the end spacing as its bottom.
      */
-    public static final m0_2 ContentPadding = androidx.compose.foundation.layout.f_2.e(DimensionTokens.getStartSpacing(), DimensionTokens.getTopSpacing(), DimensionTokens.getEndSpacing(), 0.0f, 8, null);
-    public static final m0_2 ActionPadding = androidx.compose.foundation.layout.f_2.e(DimensionTokens.getStartSpacing(), 0.0f, DimensionTokens.getEndSpacing(), DimensionTokens.getEndSpacing(), 2, null);
+    public static final PaddingValues ContentPadding = androidx.compose.foundation.layout.f_2.e(DimensionTokens.getStartSpacing(), DimensionTokens.getTopSpacing(), DimensionTokens.getEndSpacing(), 0.0f, 8, null);
+    public static final PaddingValues ActionPadding = androidx.compose.foundation.layout.f_2.e(DimensionTokens.getStartSpacing(), 0.0f, DimensionTokens.getEndSpacing(), DimensionTokens.getEndSpacing(), 2, null);
 
     /**
      * Shows the date picker dialog only while the dialog properties' show state is true. Omitted
      * arguments are flagged in defaults: bit 1 is modifier, 2 is datePickerProperties, 4 is
      * dialogProperties, 8 is onDismissRequest and 16 is onConfirmButtonClicked.
      */
-    public static final void CustomDatePickerComponent(e_2 modifier, final DatePickerProperties datePickerProperties, CustomDatePickerDialogProperties dialogProperties, final kotlin.jvm.functions.Function0<Unit> onDismissRequest, final kotlin.jvm.functions.Function0<Unit> onConfirmButtonClicked, y0.l_2 composer, final int changed, final int defaults) {
+    public static final void CustomDatePickerComponent(Modifier modifier, final DatePickerProperties datePickerProperties, CustomDatePickerDialogProperties dialogProperties, final kotlin.jvm.functions.Function0<Unit> onDismissRequest, final kotlin.jvm.functions.Function0<Unit> onConfirmButtonClicked, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         xq.p_2.i(datePickerProperties, "datePickerProperties");
         xq.p_2.i(onDismissRequest, "onDismissRequest");
         xq.p_2.i(onConfirmButtonClicked, "onConfirmButtonClicked");
-        y0.l_2 currentComposer = composer.h(866881860);
+        androidx.compose.runtime.Composer currentComposer = composer.startRestartGroup(866881860);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (currentComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (currentComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= currentComposer.U(datePickerProperties) ? 32 : 16;
+            dirty |= currentComposer.changed(datePickerProperties) ? 32 : 16;
         }
         int dialogPropertiesDefault = defaults & 4;
         if (dialogPropertiesDefault != 0) {
@@ -50,24 +50,24 @@ public final class DatePickerComponentKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= currentComposer.E(onDismissRequest) ? 2048 : 1024;
+            dirty |= currentComposer.changedInstance(onDismissRequest) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= currentComposer.E(onConfirmButtonClicked) ? 16384 : 8192;
+            dirty |= currentComposer.changedInstance(onConfirmButtonClicked) ? 16384 : 8192;
         }
         CustomDatePickerDialogProperties resolvedDialogProperties;
         // Skipping is only allowed while the default dialog properties are in use
-        if (dialogPropertiesDefault == 4 && (46811 & dirty) == 9362 && currentComposer.j()) {
-            currentComposer.L();
+        if (dialogPropertiesDefault == 4 && (46811 & dirty) == 9362 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
             resolvedDialogProperties = dialogProperties;
         } else {
-            currentComposer.F();
+            currentComposer.startDefaults();
             // On a call with the lowest bit of changed set, the passed values are kept and no
             // defaults are rebuilt.
-            if ((changed & 1) != 0 && !currentComposer.O()) {
-                currentComposer.L();
+            if ((changed & 1) != 0 && !currentComposer.getDefaultsInvalid()) {
+                currentComposer.skipToGroupEnd();
                 if (dialogPropertiesDefault != 0) {
                     // The dialog properties slot is cleared once its value is settled, so the flag
                     // set earlier no longer counts as unchanged.
@@ -76,7 +76,7 @@ public final class DatePickerComponentKt {
                 resolvedDialogProperties = dialogProperties;
             } else {
                 if (modifierDefault != 0) {
-                    modifier = e_2.a_5;
+                    modifier = Modifier.Companion;
                 }
                 if (dialogPropertiesDefault != 0) {
                     // 63 is 1+2+4+8+16+32, so all six parameters take their defaults, including
@@ -87,26 +87,26 @@ public final class DatePickerComponentKt {
                     resolvedDialogProperties = dialogProperties;
                 }
             }
-            currentComposer.v();
+            currentComposer.endDefaults();
             if (o_2.K()) {
                 o_2.W(866881860, dirty, -1, "com.brilalio.core.ui.commonUi.CustomDatePickerComponent (CustomDatePickerComponent.kt:34)");
             }
             // While this reads false, nothing is emitted for the dialog.
             if (((Boolean) resolvedDialogProperties.getShowDatePickerDialogState().getValue()).booleanValue()) {
-                e_2 paddedModifier = androidx.compose.foundation.layout.f_2.k(modifier, f3.h_2.h(20));
-                v1_2 shape = resolvedDialogProperties.getShape();
+                Modifier paddedModifier = androidx.compose.foundation.layout.f_2.k(modifier, f3.h_2.h(20));
+                Shape shape = resolvedDialogProperties.getShape();
                 float tonalElevation = resolvedDialogProperties.getTonalElevation();
-                g_2 properties = resolvedDialogProperties.getProperties();
+                androidx.compose.ui.window.DialogProperties properties = resolvedDialogProperties.getProperties();
                 // 524286 is 2^19-2, so only the first color (the container) is given explicitly.
                 // The dialog container uses ColorTokens regardless of the colors held in the
                 // dialog properties, which only reach the picker content.
-                zg.h_2 dialogColors = zg.i_2.a.c(ColorTokens.getContainerColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, currentComposer, 6, 805306368, 524286);
+                androidx.compose.material3.DatePickerColors dialogColors = zg.i_2.a.c(ColorTokens.getContainerColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, currentComposer, 6, 805306368, 524286);
                 // The dismiss wrapper is cached and rebuilt only when onDismissRequest differs
                 // from the stored one, or when nothing has been stored yet.
-                currentComposer.A(1157296644);
-                boolean dismissChanged = currentComposer.U(onDismissRequest);
-                Object dismissCallback = currentComposer.B();
-                if (dismissChanged || dismissCallback == y0.l_2.a.a()) {
+                currentComposer.startReplaceableGroup(1157296644);
+                boolean dismissChanged = currentComposer.changed(onDismissRequest);
+                Object dismissCallback = currentComposer.rememberedValue();
+                if (dismissChanged || dismissCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     final class DismissRequestLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         DismissRequestLambda() {
                             super(0);
@@ -119,9 +119,9 @@ public final class DatePickerComponentKt {
                         }
                     }
                     dismissCallback = new DismissRequestLambda();
-                    currentComposer.s(dismissCallback);
+                    currentComposer.updateRememberedValue(dismissCallback);
                 }
-                currentComposer.T();
+                currentComposer.endReplaceableGroup();
                 // A final copy is needed because resolvedDialogProperties is assigned in several
                 // branches, and Java lambdas and local classes capture only effectively final
                 // locals.
@@ -133,25 +133,25 @@ public final class DatePickerComponentKt {
 
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
-                        invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                        invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(y0.l_2 innerComposer, int innerChanged) {
-                        if ((innerChanged & 11) == 2 && innerComposer.j()) {
-                            innerComposer.L();
+                    public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+                        if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                             return;
                         }
                         if (o_2.K()) {
                             o_2.W(-1343631930, innerChanged, -1, "com.brilalio.core.ui.commonUi.CustomDatePickerComponent.<anonymous> (CustomDatePickerComponent.kt:52)");
                         }
                         final kotlin.jvm.functions.Function0<Unit> confirmCallback = onConfirmButtonClicked;
-                        innerComposer.A(1157296644);
+                        innerComposer.startReplaceableGroup(1157296644);
                         // As with dismiss, the click wrapper is rebuilt only when
                         // onConfirmButtonClicked changes.
-                        boolean confirmChanged = innerComposer.U(confirmCallback);
-                        Object confirmClick = innerComposer.B();
-                        if (confirmChanged || confirmClick == y0.l_2.a.a()) {
+                        boolean confirmChanged = innerComposer.changed(confirmCallback);
+                        Object confirmClick = innerComposer.rememberedValue();
+                        if (confirmChanged || confirmClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             final class ConfirmClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                                 private final kotlin.jvm.functions.Function0<Unit> callback;
 
@@ -167,10 +167,10 @@ public final class DatePickerComponentKt {
                                 }
                             }
                             confirmClick = new ConfirmClickLambda(confirmCallback);
-                            innerComposer.s(confirmClick);
+                            innerComposer.updateRememberedValue(confirmClick);
                         }
-                        innerComposer.T();
-                        q0.q_2.d((kotlin.jvm.functions.Function0) confirmClick, null, false, null, null, null, null, null, null, DatePickerComponentSingletons.INSTANCE.getConfirmButtonLabel(), innerComposer, 805306368, 510);
+                        innerComposer.endReplaceableGroup();
+                        q0.q_2.d((kotlin.jvm.functions.Function0) confirmClick, null, false, null, null, null, null, null, null, DatePickerComponentSingletons.instance.getTextButtonContent(), innerComposer, 805306368, 510);
                         if (o_2.K()) {
                             o_2.V();
                         }
@@ -183,14 +183,14 @@ public final class DatePickerComponentKt {
 
                     @Override
                     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                        invoke((m_2) scopeArg, (y0.l_2) composerArg, ((Number) changedArg).intValue());
+                        invoke((ColumnScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(m_2 dialogScope, y0.l_2 innerComposer, int innerChanged) {
+                    public final void invoke(ColumnScope dialogScope, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                         xq.p_2.i(dialogScope, "$this$CustomDatePickerDialog");
-                        if ((innerChanged & 81) == 16 && innerComposer.j()) {
-                            innerComposer.L();
+                        if ((innerChanged & 81) == 16 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                             return;
                         }
                         if (o_2.K()) {
@@ -200,7 +200,7 @@ public final class DatePickerComponentKt {
                         kotlin.jvm.functions.Function1<Long, Boolean> dateValidator = datePickerProperties.getDateValidator();
                         // Picker content takes its colors from the dialog properties, not from
                         // datePickerProperties.getColors().
-                        zg.k_2.a(state, null, datePickerProperties.getDateFormatter(), dateValidator, datePickerProperties.getHeadline(), datePickerProperties.getSubheadline(), datePickerProperties.getShowModeToggle(), shownDialogProperties.getColors(), innerComposer, 0, 2);
+                        zg.k_2.a(state, null, datePickerProperties.getDateFormatter(), dateValidator, datePickerProperties.getTitle(), datePickerProperties.getHeadline(), datePickerProperties.getShowModeToggle(), shownDialogProperties.getColors(), innerComposer, 0, 2);
                         if (o_2.K()) {
                             o_2.V();
                         }
@@ -212,11 +212,11 @@ public final class DatePickerComponentKt {
                 o_2.V();
             }
         }
-        o2_2 restartScope = currentComposer.l();
+        ScopeUpdateScope restartScope = currentComposer.endRestartGroup();
         if (restartScope != null) {
             // Final copies are needed because modifier and resolvedDialogProperties are reassigned
             // above.
-            final e_2 restartModifier = modifier;
+            final Modifier restartModifier = modifier;
             final CustomDatePickerDialogProperties restartDialogProperties = resolvedDialogProperties;
             final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartLambda() {
@@ -225,25 +225,25 @@ public final class DatePickerComponentKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 innerComposer, int innerChanged) {
+                public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     // Re-invokes with the same arguments and with the lowest bit of changed set,
                     // which is the bit tested before defaults are resolved.
                     DatePickerComponentKt.CustomDatePickerComponent(restartModifier, datePickerProperties, restartDialogProperties, onDismissRequest, onConfirmButtonClicked, innerComposer, e2_2.a(changed | 1), defaults);
                 }
             }
-            restartScope.a(new RestartLambda());
+            restartScope.updateScope(new RestartLambda());
         }
     }
 
-    public static final m0_2 getContentPadding() {
+    public static final PaddingValues getContentPadding() {
         return ContentPadding;
     }
 
-    public static final m0_2 getActionPadding() {
+    public static final PaddingValues getActionPadding() {
         return ActionPadding;
     }
 
@@ -251,15 +251,15 @@ public final class DatePickerComponentKt {
      * Builds dialog properties from the given values, or from defaults flagged in defaults (bits
      * 1, 2, 4, 8, 16, 32 in parameter order). A new object is returned on every call.
      */
-    public static final CustomDatePickerDialogProperties rememberCustomDatePickerDialogProperties(e_2 modifier, boolean showDatePickerDialog, v1_2 shape, float tonalElevation, zg.h_2 colors, g_2 properties, y0.l_2 composer, int changed, int defaults) {
-        composer.A(1954424987);
-        e_2 resolvedModifier = (defaults & 1) != 0 ? e_2.a_5 : modifier;
+    public static final CustomDatePickerDialogProperties rememberCustomDatePickerDialogProperties(Modifier modifier, boolean showDatePickerDialog, Shape shape, float tonalElevation, androidx.compose.material3.DatePickerColors colors, androidx.compose.ui.window.DialogProperties properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1954424987);
+        Modifier resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         boolean resolvedShowDialog = (defaults & 2) != 0 ? false : showDatePickerDialog;
-        v1_2 resolvedShape = (defaults & 4) != 0 ? zg.i_2.a.d(composer, 6) : shape;
+        Shape resolvedShape = (defaults & 4) != 0 ? zg.i_2.a.d(composer, 6) : shape;
         float resolvedTonalElevation = (defaults & 8) != 0 ? zg.i_2.a.e() : tonalElevation;
-        zg.h_2 resolvedColors = (defaults & 16) != 0 ? zg.i_2.a.c(ColorTokens.getContainerColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 6, 805306368, 524286) : colors;
+        androidx.compose.material3.DatePickerColors resolvedColors = (defaults & 16) != 0 ? zg.i_2.a.c(ColorTokens.getContainerColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 6, 805306368, 524286) : colors;
         // The fallback dialog window properties come from a fresh g_2 built here.
-        g_2 resolvedProperties = (defaults & 32) != 0 ? new g_2(false, false, null, false, false, 23, null) : properties;
+        androidx.compose.ui.window.DialogProperties resolvedProperties = (defaults & 32) != 0 ? j3.g_2.init(false, false, null, false, false, 23, null) : properties;
         if (o_2.K()) {
             o_2.W(1954424987, changed, -1, "com.brilalio.core.ui.commonUi.rememberCustomDatePickerDialogProperties (CustomDatePickerComponent.kt:92)");
         }
@@ -267,7 +267,7 @@ public final class DatePickerComponentKt {
         if (o_2.K()) {
             o_2.V();
         }
-        composer.T();
+        composer.endReplaceableGroup();
         return customDatePickerDialogProperties;
     }
 
@@ -275,8 +275,8 @@ public final class DatePickerComponentKt {
      * Builds a picker state. Bit 1 defaults the selected date from DateUtils, bit 2 the displayed
      * date, bit 4 the year range and bit 8 the display mode.
      */
-    public static final zg.l_2 rememberCustomDatePickerState(Long selectedDateMillis, Long displayedDateMillis, dr.f_2 yearRange, int displayMode, y0.l_2 composer, int changed, int defaults) {
-        composer.A(1039953282);
+    public static final zg.l_2 rememberCustomDatePickerState(Long selectedDateMillis, Long displayedDateMillis, kotlin.ranges.IntRange yearRange, int displayMode, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1039953282);
         // This runs first so that a defaulted displayed date follows the resolved selected date.
         if ((defaults & 1) != 0) {
             selectedDateMillis = Long.valueOf(DateUtils.getDefaultSelectedDateMillis());
@@ -286,7 +286,7 @@ public final class DatePickerComponentKt {
         if ((defaults & 4) != 0) {
             yearRange = zg.i_2.a.f();
         }
-        dr.f_2 resolvedYearRange = yearRange;
+        kotlin.ranges.IntRange resolvedYearRange = yearRange;
         int resolvedDisplayMode = (defaults & 8) != 0 ? zg.t_2.b.b() : displayMode;
         if (o_2.K()) {
             o_2.W(1039953282, changed, -1, "com.brilalio.core.ui.commonUi.rememberCustomDatePickerState (CustomDatePickerComponent.kt:76)");
@@ -295,7 +295,7 @@ public final class DatePickerComponentKt {
         if (o_2.K()) {
             o_2.V();
         }
-        composer.T();
+        composer.endReplaceableGroup();
         return datePickerState;
     }
 
@@ -303,18 +303,18 @@ public final class DatePickerComponentKt {
      * Collects picker settings. Any omitted formatter, validator, headline, subheadline, mode
      * toggle or colors get a default here; state is required.
      */
-    public static final DatePickerProperties rememberDatePickerProperties(e_2 modifier, final zg.l_2 state, zg.j_2 dateFormatter, kotlin.jvm.functions.Function1<? super Long, Boolean> dateValidator, kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, Unit> headline, kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, Unit> subheadline, boolean showModeToggle, zg.h_2 colors, y0.l_2 composer, final int changed, int defaults) {
+    public static final DatePickerProperties rememberDatePickerProperties(Modifier modifier, final zg.l_2 state, zg.j_2 dateFormatter, kotlin.jvm.functions.Function1<? super Long, Boolean> dateValidator, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> headline, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> subheadline, boolean showModeToggle, androidx.compose.material3.DatePickerColors colors, androidx.compose.runtime.Composer composer, final int changed, int defaults) {
         xq.p_2.i(state, "state");
-        composer.A(1143952789);
-        e_2 resolvedModifier = (defaults & 1) != 0 ? e_2.a_5 : modifier;
+        composer.startReplaceableGroup(1143952789);
+        Modifier resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         zg.j_2 resolvedDateFormatter;
         if ((defaults & 4) != 0) {
             // The default formatter is stored once in the composition and reused on later calls,
             // since nothing triggers a rebuild.
-            Object rememberedFormatter = composer.B();
-            if (rememberedFormatter == y0.l_2.a.a()) {
+            Object rememberedFormatter = composer.rememberedValue();
+            if (rememberedFormatter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedFormatter = new zg.j_2(null, null, null, 7, null);
-                composer.s(rememberedFormatter);
+                composer.updateRememberedValue(rememberedFormatter);
             }
             resolvedDateFormatter = (zg.j_2) rememberedFormatter;
         } else {
@@ -329,13 +329,13 @@ public final class DatePickerComponentKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(y0.l_2 innerComposer, int innerChanged) {
-                if ((innerChanged & 11) == 2 && innerComposer.j()) {
-                    innerComposer.L();
+            public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+                if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                     return;
                 }
                 if (o_2.K()) {
@@ -343,7 +343,7 @@ public final class DatePickerComponentKt {
                 }
                 // Shifting changed by 3 moves state's slot (second parameter) into the first slot
                 // expected by the callee.
-                zg.i_2.a.b(state, androidx.compose.foundation.layout.f_2.j(e_2.a_5, DatePickerComponentKt.getContentPadding()), innerComposer, ((changed >> 3) & 14) | 432, 0);
+                zg.i_2.a.b(state, androidx.compose.foundation.layout.f_2.j(Modifier.Companion, DatePickerComponentKt.getContentPadding()), innerComposer, ((changed >> 3) & 14) | 432, 0);
                 if (o_2.K()) {
                     o_2.V();
                 }
@@ -364,13 +364,13 @@ public final class DatePickerComponentKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 innerComposer, int innerChanged) {
-                    if ((innerChanged & 11) == 2 && innerComposer.j()) {
-                        innerComposer.L();
+                public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                         return;
                     }
                     if (o_2.K()) {
@@ -379,7 +379,7 @@ public final class DatePickerComponentKt {
                     zg.i_2 datePickerDefaults = zg.i_2.a;
                     zg.l_2 headlineState = state;
                     zg.j_2 headlineFormatter = subheadlineFormatter;
-                    e_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(e_2.a_5, DatePickerComponentKt.getActionPadding());
+                    Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, DatePickerComponentKt.getActionPadding());
                     int shiftedChanged = changed >> 3;
                     datePickerDefaults.a(headlineState, headlineFormatter, paddedModifier, innerComposer, (shiftedChanged & 14) | 3456 | (shiftedChanged & 112), 0);
                     if (o_2.K()) {
@@ -393,7 +393,7 @@ public final class DatePickerComponentKt {
         }
         // The mode toggle is hidden unless asked for.
         boolean resolvedShowModeToggle = (defaults & 64) != 0 ? false : showModeToggle;
-        zg.h_2 resolvedColors;
+        androidx.compose.material3.DatePickerColors resolvedColors;
         if ((defaults & 128) != 0) {
             // 524287 is 2^19-1, so all nineteen colors take their defaults.
             resolvedColors = zg.i_2.a.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 805306368, 524287);
@@ -407,7 +407,7 @@ public final class DatePickerComponentKt {
         if (o_2.K()) {
             o_2.V();
         }
-        composer.T();
+        composer.endReplaceableGroup();
         return datePickerProperties;
     }
 }

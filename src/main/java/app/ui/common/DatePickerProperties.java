@@ -8,16 +8,16 @@ import androidx.compose.ui.Modifier;
  */
 public final class DatePickerProperties {
     public static final int $stable = 0;
-    public final zg.h_2 colors;
+    public final androidx.compose.material3.DatePickerColors colors;
     public final zg.j_2 dateFormatter;
     public final kotlin.jvm.functions.Function1<Long, Boolean> dateValidator;
-    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> headline;
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> headline;
     public final Modifier modifier;
     public final boolean showModeToggle;
     public final zg.l_2 state;
-    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> title;
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> title;
 
-    public DatePickerProperties(Modifier modifier, zg.l_2 state, zg.j_2 dateFormatter, kotlin.jvm.functions.Function1<? super Long, Boolean> dateValidator, kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> title, kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> headline, boolean showModeToggle, zg.h_2 colors) {
+    public DatePickerProperties(Modifier modifier, zg.l_2 state, zg.j_2 dateFormatter, kotlin.jvm.functions.Function1<? super Long, Boolean> dateValidator, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> title, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> headline, boolean showModeToggle, androidx.compose.material3.DatePickerColors colors) {
         xq.p_2.i(modifier, "modifier");
         xq.p_2.i(state, "state");
         xq.p_2.i(dateFormatter, "dateFormatter");
@@ -28,8 +28,8 @@ public final class DatePickerProperties {
         this.dateFormatter = dateFormatter;
         // Unchecked casts only narrow the wildcard types for storage; the same objects are kept.
         this.dateValidator = (kotlin.jvm.functions.Function1<Long, Boolean>) dateValidator;
-        this.title = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) title;
-        this.headline = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) headline;
+        this.title = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) title;
+        this.headline = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) headline;
         this.showModeToggle = showModeToggle;
         this.colors = colors;
     }
@@ -42,7 +42,7 @@ public final class DatePickerProperties {
         return this.dateValidator;
     }
 
-    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getHeadline() {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getHeadline() {
         return this.headline;
     }
 
@@ -54,7 +54,7 @@ public final class DatePickerProperties {
         return this.state;
     }
 
-    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getTitle() {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getTitle() {
         return this.title;
     }
 
@@ -78,9 +78,9 @@ public final class DatePickerProperties {
         // reference field is dereferenced directly and must be non-null. showModeToggle adds 1 or
         // 0 before the last multiply.
         int hash = ((((((this.modifier.hashCode() * 31) + this.state.hashCode()) * 31) + this.dateFormatter.hashCode()) * 31) + this.dateValidator.hashCode()) * 31;
-        kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> title = this.title;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> title = this.title;
         int result = (hash + (title == null ? 0 : title.hashCode())) * 31;
-        kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> headline = this.headline;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> headline = this.headline;
         return (((result + (headline != null ? headline.hashCode() : 0)) * 31) + (this.showModeToggle ? 1 : 0)) * 31 + this.colors.hashCode();
     }
 

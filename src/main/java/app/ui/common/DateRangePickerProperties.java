@@ -9,18 +9,18 @@ import androidx.compose.ui.Modifier;
 public final class DateRangePickerProperties {
     public static final int $stable = 0;
 
-    public final zg.h_2 colors;
+    public final androidx.compose.material3.DatePickerColors colors;
 
     public final zg.j_2 dateFormatter;
 
     public final kotlin.jvm.functions.Function1<Long, Boolean> dateValidator;
 
-    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> headline;
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> headline;
     public final boolean showModeToggle;
 
-    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> title;
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> title;
 
-    public final zg.o_2 state;
+    public final androidx.compose.material3.DateRangePickerState state;
 
     public final Modifier modifier;
 
@@ -28,7 +28,7 @@ public final class DateRangePickerProperties {
      * modifier, state, dateFormatter, dateValidator and colors are passed to xq.p_2.i by name;
      * title and headline may be null.
      */
-    public DateRangePickerProperties(Modifier modifier, zg.o_2 state, zg.j_2 dateFormatter, kotlin.jvm.functions.Function1<? super Long, Boolean> dateValidator, kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> title, kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> headline, boolean showModeToggle, zg.h_2 colors) {
+    public DateRangePickerProperties(Modifier modifier, androidx.compose.material3.DateRangePickerState state, zg.j_2 dateFormatter, kotlin.jvm.functions.Function1<? super Long, Boolean> dateValidator, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> title, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> headline, boolean showModeToggle, androidx.compose.material3.DatePickerColors colors) {
         xq.p_2.i(modifier, "modifier");
         xq.p_2.i(state, "state");
         xq.p_2.i(dateFormatter, "dateFormatter");
@@ -40,13 +40,13 @@ public final class DateRangePickerProperties {
         // Unchecked casts only narrow the wildcard types; the objects passed in are stored
         // unchanged.
         this.dateValidator = (kotlin.jvm.functions.Function1<Long, Boolean>) dateValidator;
-        this.title = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) title;
-        this.headline = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) headline;
+        this.title = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) title;
+        this.headline = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) headline;
         this.showModeToggle = showModeToggle;
         this.colors = colors;
     }
 
-    public final zg.h_2 getColors() {
+    public final androidx.compose.material3.DatePickerColors getColors() {
         return this.colors;
     }
 
@@ -58,7 +58,7 @@ public final class DateRangePickerProperties {
         return this.dateValidator;
     }
 
-    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getHeadline() {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getHeadline() {
         return this.headline;
     }
 
@@ -66,11 +66,11 @@ public final class DateRangePickerProperties {
         return this.modifier;
     }
 
-    public final zg.o_2 getState() {
+    public final androidx.compose.material3.DateRangePickerState getState() {
         return this.state;
     }
 
-    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getTitle() {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getTitle() {
         return this.title;
     }
 
@@ -97,9 +97,9 @@ public final class DateRangePickerProperties {
         // showModeToggle contributes 1 or 0, and the other references must be non-null or this
         // dereference fails.
         int hash = ((((((this.modifier.hashCode() * 31) + this.state.hashCode()) * 31) + this.dateFormatter.hashCode()) * 31) + this.dateValidator.hashCode()) * 31;
-        kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> title = this.title;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> title = this.title;
         int result = (hash + (title == null ? 0 : title.hashCode())) * 31;
-        kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> headline = this.headline;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> headline = this.headline;
         return ((((result + (headline != null ? headline.hashCode() : 0)) * 31) + (this.showModeToggle ? 1 : 0)) * 31) + this.colors.hashCode();
     }
 
