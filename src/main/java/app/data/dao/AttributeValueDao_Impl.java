@@ -36,15 +36,7 @@ public final class AttributeValueDao_Impl implements AttributeValueDao {
 
   private void execute(final String sql, final Object... args) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __db.compileStatement(sql);
-    SimpleSQLiteQuery.bind(_stmt, args);
-    __db.beginTransaction();
-    try {
-      _stmt.executeUpdateDelete();
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-    }
+    RoomStatements.update(__db, sql, args);
   }
 
   @Override

@@ -40,16 +40,7 @@ public final class SubjectAttributeDao_Impl implements SubjectAttributeDao {
 
   private int execute(final String sql, final Object... args) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __db.compileStatement(sql);
-    SimpleSQLiteQuery.bind(_stmt, args);
-    __db.beginTransaction();
-    try {
-      final int _count = _stmt.executeUpdateDelete();
-      __db.setTransactionSuccessful();
-      return _count;
-    } finally {
-      __db.endTransaction();
-    }
+    return RoomStatements.update(__db, sql, args);
   }
 
   private static String placeholders(final int count) {
@@ -80,12 +71,7 @@ public final class SubjectAttributeDao_Impl implements SubjectAttributeDao {
 
   private int count(final String sql, final Object... args) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = __db.query(new SimpleSQLiteQuery(sql, args), null);
-    try {
-      return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
-    } finally {
-      _cursor.close();
-    }
+    return (int) RoomStatements.count(__db, sql, args);
   }
 
   @Override

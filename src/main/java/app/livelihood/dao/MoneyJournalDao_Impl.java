@@ -6,6 +6,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import app.data.dao.RoomStatements;
 import com.miveza.dataloadingmangement.data.entities.livelihood.MoneyJournalEntity;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,35 +40,11 @@ public final class MoneyJournalDao_Impl implements MoneyJournalDao {
   }
 
   private Object execute(final String sql, final Object[] args, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      public Unit call() {
-        final SupportSQLiteStatement _stmt = __db.compileStatement(sql);
-        SimpleSQLiteQuery.bind(_stmt, args);
-        __db.beginTransaction();
-        try {
-          _stmt.executeUpdateDelete();
-          __db.setTransactionSuccessful();
-        } finally {
-          __db.endTransaction();
-        }
-        return Unit.INSTANCE;
-      }
-    }, continuation);
+    return RoomStatements.updateAsync(__db, sql, args, continuation);
   }
 
   private Object count(final String sql, final Object[] args, final Continuation<? super Integer> continuation) {
-    return CoroutinesRoom.execute(__db, false, new Callable<Integer>() {
-      @Override
-      public Integer call() {
-        final Cursor _cursor = __db.query(new SimpleSQLiteQuery(sql, args), null);
-        try {
-          return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
-        } finally {
-          _cursor.close();
-        }
-      }
-    }, continuation);
+    return RoomStatements.countAsync(__db, sql, args, continuation);
   }
 
   private List<MoneyJournalEntity> queryJournals(final String sql, final Object[] args) {

@@ -6,6 +6,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import app.data.dao.RoomStatements;
 import app.livelihood.model.EventWithDetails;
 import app.livelihood.model.SubjectLivelihoodEventSummaryUiModel;
 import com.miveza.dataloadingmangement.data.entities.livelihood.SubjectLivelihoodEventMappingEntity;
@@ -41,43 +42,19 @@ public final class SubjectLivelihoodEventMappingDao_Impl implements SubjectLivel
   }
 
   private void update(final String sql, final Object[] args) {
-    final SupportSQLiteStatement _stmt = __db.compileStatement(sql);
-    SimpleSQLiteQuery.bind(_stmt, args);
-    __db.beginTransaction();
-    try {
-      _stmt.executeUpdateDelete();
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-    }
+    RoomStatements.update(__db, sql, args);
   }
 
   private Object execute(final String sql, final Object[] args, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      public Unit call() {
-        update(sql, args);
-        return Unit.INSTANCE;
-      }
-    }, continuation);
+    return RoomStatements.updateAsync(__db, sql, args, continuation);
   }
 
   private long countRows(final String sql, final Object[] args) {
-    final Cursor _cursor = __db.query(new SimpleSQLiteQuery(sql, args), null);
-    try {
-      return _cursor.moveToFirst() ? _cursor.getLong(0) : 0L;
-    } finally {
-      _cursor.close();
-    }
+    return RoomStatements.count(__db, sql, args);
   }
 
   private Object count(final String sql, final Object[] args, final Continuation<? super Integer> continuation) {
-    return CoroutinesRoom.execute(__db, false, new Callable<Integer>() {
-      @Override
-      public Integer call() {
-        return (int) countRows(sql, args);
-      }
-    }, continuation);
+    return RoomStatements.countAsync(__db, sql, args, continuation);
   }
 
   private List<SubjectLivelihoodEventMappingEntity> queryMappings(final String sql, final Object[] args) {
