@@ -152,7 +152,7 @@ abstract class BaseViewModel : ViewModel() {
         this.job = job
     }
 
-    protected fun setTranslationConfig()
+    fun setTranslationConfig()
     {
         // Translations for currentScreen load before the update events are read, both on the IO
         // dispatcher.

@@ -279,6 +279,9 @@ public final class DaggerAppComponent {
     // --- village selection: village selection
     private Provider<com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel> villageSelectionViewModelProvider;
     // --- end village selection
+    // --- baseline survey: search
+    private Provider<com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel> baselineSearchScreenViewModelProvider;
+    // --- end baseline survey
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -323,6 +326,9 @@ public final class DaggerAppComponent {
       // --- village selection
       this.villageSelectionViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4000);
       // --- end village selection
+      // --- baseline survey
+      this.baselineSearchScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5301);
+      // --- end baseline survey
     }
 
     @Override
@@ -364,6 +370,9 @@ public final class DaggerAppComponent {
           // --- village selection
           .put(app.di.progress.VillageSelectionViewModelNames.getClassName(), ((Provider) villageSelectionViewModelProvider))
           // --- end village selection
+          // --- baseline survey
+          .put(search.SearchScreenViewModelKey.getViewModelKey(), ((Provider) baselineSearchScreenViewModelProvider))
+          // --- end baseline survey
           .build());
     }
 
@@ -558,6 +567,21 @@ public final class DaggerAppComponent {
           }
           // --- end sync home
 
+          // --- baseline survey
+          case 5301: { // com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel
+          com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
+          app.prefs2.SecurePrefs baselinePrefs = new app.prefs2.SecurePrefs(singletonCImpl.context());
+          return (T) search.SearchScreenViewModelFactory.create(app.di.AppModule.INSTANCE.searchRepository(
+              app.di.AppModule.INSTANCE.surveyRepositoryFull(baselinePrefs, null, baselineDb.surveyDao2(), baselineDb.sectionDao(),
+                  baselineDb.questionDao(), baselineDb.didiSectionProgressDao(), baselineDb.optionItemDao(), baselineDb.surveyDao(),
+                  baselineDb.contentDao2(), baselineDb.taskDao()),
+              app.di.AppModule.INSTANCE.sectionRepository(baselinePrefs, null, baselineDb.surveyDao(), baselineDb.surveyDao2(),
+                  baselineDb.sectionDao(), baselineDb.questionDao(), baselineDb.didiSectionProgressDao(), baselineDb.sectionAnswerDao(),
+                  baselineDb.optionItemDao(), baselineDb.optionDao(), baselineDb.missionDao(), baselineDb.contentDao2(),
+                  baselineDb.inputTypeQuestionAnswerDao())));
+          }
+          // --- end baseline survey
+
           default: throw new AssertionError(id);
         }
       }
@@ -629,6 +653,9 @@ public final class DaggerAppComponent {
           // --- village selection
           .put(app.di.progress.VillageSelectionViewModelNames.getClassName(), Boolean.TRUE)
           // --- end village selection
+          // --- baseline survey
+          .put(search.SearchScreenViewModelKey.getViewModelKey(), Boolean.TRUE)
+          // --- end baseline survey
           .build());
     }
 
@@ -711,6 +738,10 @@ public final class DaggerAppComponent {
     private Provider<Retrofit> retrofitProvider;
 
     private Provider<SyncApi> syncApiProvider;
+
+    // --- baseline survey: the baseline survey database (NudgeBaselineDatabase)
+    private Provider<com.brarevia.welsator.database.NudgeBaselineDatabase> nudgeBaselineDatabaseProvider;
+    // --- end baseline survey
     // --- end di2
 
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
@@ -727,6 +758,9 @@ public final class DaggerAppComponent {
       // --- di2
       this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 5));
       this.syncApiProvider = DoubleCheck.provider(new SwitchingProvider<SyncApi>(singletonCImpl, 6));
+      // --- baseline survey
+      this.nudgeBaselineDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<com.brarevia.welsator.database.NudgeBaselineDatabase>(singletonCImpl, 5300));
+      // --- end baseline survey
       // --- end di2
     }
 
@@ -876,6 +910,14 @@ public final class DaggerAppComponent {
           case 6: // sync.network.SyncApi
           return (T) ApiServiceProvider.provide(singletonCImpl.retrofitProvider.get());
           // --- end di2
+
+          // --- baseline survey
+          case 5300: // com.brarevia.welsator.database.NudgeBaselineDatabase
+          // As DatabaseModule.buildDatabase (out: its migrations 1-3 are missing): truncate journal, destructive fallback.
+          return (T) Room.databaseBuilder(singletonCImpl.context(), com.brarevia.welsator.database.NudgeBaselineDatabase.class,
+              "NudgeBaselineDatabase").setJournalMode(androidx.room.RoomDatabase.JournalMode.TRUNCATE)
+              .fallbackToDestructiveMigration().build();
+          // --- end baseline survey
 
           default: throw new AssertionError(id);
         }

@@ -44,9 +44,9 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import com.brarevia.welsator.R
 import com.brarevia.welsator.navigation.navigateToSearchResult
-import ui.common_components.CustomOutlineTextField
+import androidx.compose.material.OutlinedTextField as CustomOutlineTextField
 import com.brarevia.welsator.ui.common_components.SearchFilter
-import com.brarevia.welsator.ui.search.events.SearchEvent
+import searchevent.SearchEvent
 import com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel
 import theme.appFontFamily
 import theme.borderColor
@@ -71,9 +71,9 @@ fun SearchScreens(
     fromScreen:String= "from_section_screen",
     navController: NavController
 ) {
-    val query by viewModel.getQuery().collectAsState()
-    val searchActive by viewModel.getSearchActive().collectAsState()
-    var searchResults = viewModel.getSearchResults().value
+    val query by viewModel.query.collectAsState()
+    val searchActive by viewModel.searchActive.collectAsState()
+    var searchResults = viewModel.searchResults.value
     val context= LocalContext.current
 
     // Keyed on Unit, so this runs once each time the screen enters composition and not on
@@ -233,7 +233,7 @@ fun SearchScreens(
                 LazyColumn(modifier = Modifier.background(listBackgroundColor)) {
                     // Rows come from getFilteredResults(), which is a separate call from the
                     // searchResults value behind the "No Data Found" check above.
-                    itemsIndexed(viewModel.getFilteredResults()) { _, searchState ->
+                    itemsIndexed(viewModel.filteredResults) { _, searchState ->
                         val annotatedString = buildAnnotatedString {
                             withStyle(
                                 SpanStyle(

@@ -33,7 +33,7 @@ public final class CompletionMessageAltContent extends Lambda implements Functio
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         invoke((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }

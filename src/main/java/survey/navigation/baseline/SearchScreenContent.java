@@ -40,7 +40,7 @@ public final class SearchScreenContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         invoke((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
@@ -74,7 +74,7 @@ public final class SearchScreenContent extends Lambda implements Function4 {
         if (fromScreenArgs == null || (fromScreen = fromScreenArgs.getString("fromScreen")) == null) {
             fromScreen = "from_section_screen";
         }
-        SearchScreenKt.SearchScreens(null, viewModel2, surveyId, sectionId, didiId, fromScreen, this.$navController, $composer, (SearchScreenViewModel.PAGE_LIMIT << 3) | 0 | 2097152, 1);
+        SearchScreenKt.SearchScreens(null, viewModel2, surveyId, sectionId, didiId, fromScreen, this.$navController, $composer, (SearchScreenViewModel.$stable << 3) | 0 | 2097152, 1);
         if (o_2.K()) {
             o_2.V();
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
 import app.livelihood2.ComplexSearchState2 as ComplexSearchState
+import com.brarevia.welsator.ui.common_components.SearchFilter
 import com.brarevia.welsator.utils.ActivityUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,6 +43,20 @@ class SearchScreenViewModel(
 
     var filteredResults: SnapshotStateList<ComplexSearchState> = mutableStateListOf()
 
+    private val filterSelected: MutableState<SearchFilter> = mutableStateOf(SearchFilter.All)
+
+    /** The search screen's tab: the filter that its next query uses. */
+    fun getFilterSelected(): State<SearchFilter> = filterSelected
+
+    /** A text of the screen in the surveyor's language (translations loaded by setTranslationConfig). */
+    fun getString(id: Int): String = translate(id)
+
+    fun getTranslatedString(id: Int): String = translate(id)
+
+    override fun <T> onEvent(event: T) {
+        event.postEvent()
+    }
+
 
     override val currentScreen: TranslationKey
         get() = TranslationKey.SearchScreens
@@ -57,6 +72,13 @@ class SearchScreenViewModel(
 
             is SearchEvent.FilterResults -> {
                 filterResults(event.query, event.type)
+            }
+
+            is SearchEvent.PerformSearch -> filterResults(event.query, event.filter.searchType)
+
+            is SearchEvent.FilterChanged -> {
+                filterSelected.value = event.filter
+                mutableSearchType.value = event.filter.searchType
             }
         }
     }
