@@ -571,14 +571,17 @@ public final class DaggerAppComponent {
           case 5301: { // com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel
           com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
           app.prefs2.SecurePrefs baselinePrefs = new app.prefs2.SecurePrefs(singletonCImpl.context());
-          return (T) search.SearchScreenViewModelFactory.create(app.di.AppModule.INSTANCE.searchRepository(
+          // translationHelper stays unset: the translation-config DAO (dao.CasteDao) has no implementation yet.
+          return (T) viewmodel.BaseViewModelSetters.setCollaborators(search.SearchScreenViewModelFactory.create(app.di.AppModule.INSTANCE.searchRepository(
               app.di.AppModule.INSTANCE.surveyRepositoryFull(baselinePrefs, null, baselineDb.surveyDao2(), baselineDb.sectionDao(),
                   baselineDb.questionDao(), baselineDb.didiSectionProgressDao(), baselineDb.optionItemDao(), baselineDb.surveyDao(),
                   baselineDb.contentDao2(), baselineDb.taskDao()),
               app.di.AppModule.INSTANCE.sectionRepository(baselinePrefs, null, baselineDb.surveyDao(), baselineDb.surveyDao2(),
                   baselineDb.sectionDao(), baselineDb.questionDao(), baselineDb.didiSectionProgressDao(), baselineDb.sectionAnswerDao(),
                   baselineDb.optionItemDao(), baselineDb.optionDao(), baselineDb.missionDao(), baselineDb.contentDao2(),
-                  baselineDb.inputTypeQuestionAnswerDao())));
+                  baselineDb.inputTypeQuestionAnswerDao()))),
+              new appcore.AnalyticsLogger(new app.tracking.AnalyticsManager(singletonCImpl.context())),
+              new appcore.AppUpdateHelper(new repository.UpdateStatusImpl(singletonCImpl.coreSharedPrefs(), singletonCImpl.eventDao())));
           }
           // --- end baseline survey
 
