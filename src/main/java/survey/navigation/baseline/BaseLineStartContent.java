@@ -60,7 +60,7 @@ public final class BaseLineStartContent extends Lambda implements Function4 {
         $composer.endReplaceableGroup();
         // -1 applies only to a null bundle. A missing key reads as 0 through getInt, so the screen
         // can receive either value.
-        BaseLineStartScreenKt.BaseLineStartScreen(navController, (BaseLineStartViewModel) viewModel, it.getArguments() != null ? it.getArguments().getInt("didiId") : -1, it.getArguments() != null ? it.getArguments().getInt("survey_id") : -1, it.getArguments() != null ? it.getArguments().getInt("section_id") : -1, $composer, (BaseLineStartViewModel.STABLE << 3) | 0 | 8);
+        BaseLineStartScreenKt.BaseLineStartScreen(navController, (BaseLineStartViewModel) viewModel, it.getArguments() != null ? it.getArguments().getInt("didiId") : -1, it.getArguments() != null ? it.getArguments().getInt("survey_id") : -1, it.getArguments() != null ? it.getArguments().getInt("section_id") : -1, $composer, (BaseLineStartViewModel.$stable << 3) | 0 | 8);
         if (o_2.K()) {
             o_2.V();
         }

@@ -81,7 +81,7 @@ public final class DataLoadingContent extends Lambda implements Function4 {
         if (subMissionDetailNameArgs == null || (subMissionDetailName = subMissionDetailNameArgs.getString("sub_mission_detail_name")) == null) {
             subMissionDetailName = "";
         }
-        DataLoadingScreenComponentKt.DataLoadingScreenComponent(null, (DataLoadingScreenViewModel) viewModel, this.$navController, missionId, missionName, subMissionName, subMissionDetailName, $composer, (DataLoadingScreenViewModel.STABLE << 3) | 0 | 512, 1);
+        DataLoadingScreenComponentKt.DataLoadingScreenComponent(null, (DataLoadingScreenViewModel) viewModel, this.$navController, missionId, missionName, subMissionName, subMissionDetailName, $composer, (DataLoadingScreenViewModel.$stable << 3) | 0 | 512, 1);
         if (o_2.K()) {
             o_2.V();
         }

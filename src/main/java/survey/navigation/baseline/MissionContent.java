@@ -58,7 +58,7 @@ public final class MissionContent extends Lambda implements Function4 {
         ViewModel viewModel = q5.b_2.b(MissionViewModel.class, viewModelStoreOwner, null, createFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, $composer, 36936, 0);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
-        MilaLinKt.MilaLin(navController, (MissionViewModel) viewModel, $composer, (MissionViewModel.DEFAULT_LIMIT << 3) | 0 | 8, 0);
+        MilaLinKt.MilaLin(navController, (MissionViewModel) viewModel, $composer, (MissionViewModel.$stable << 3) | 0 | 8, 0);
         if (o_2.K()) {
             o_2.V();
         }

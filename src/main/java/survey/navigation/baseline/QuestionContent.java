@@ -59,7 +59,7 @@ public final class QuestionContent extends Lambda implements Function4 {
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         // Each id is 0 when the bundle is null or the key is missing, since getInt defaults to 0.
-        QuestionScreenHandlerKt.QuestionScreenHandler(navController, (QuestionScreenViewModel) viewModel, it.getArguments() != null ? it.getArguments().getInt("didiId") : 0, it.getArguments() != null ? it.getArguments().getInt("section_id") : 0, it.getArguments() != null ? it.getArguments().getInt("survey_id") : 0, $composer, (QuestionScreenViewModel.STABLE << 3) | 0 | 8);
+        QuestionScreenHandlerKt.QuestionScreenHandler(navController, (QuestionScreenViewModel) viewModel, it.getArguments() != null ? it.getArguments().getInt("didiId") : 0, it.getArguments() != null ? it.getArguments().getInt("section_id") : 0, it.getArguments() != null ? it.getArguments().getInt("survey_id") : 0, $composer, (QuestionScreenViewModel.$stable << 3) | 0 | 8);
         if (o_2.K()) {
             o_2.V();
         }

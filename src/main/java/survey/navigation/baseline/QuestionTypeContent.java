@@ -61,7 +61,7 @@ public final class QuestionTypeContent extends Lambda implements Function4 {
         $composer.endReplaceableGroup();
         // -1 is used only when the bundle is null. A bundle without the key still yields 0 from
         // getInt, so a missing question_id gives 0, not -1.
-        GardeMexScreenKt.GardeMexScreen(navController, (QuestionTypeScreenViewModel) viewModel, it.getArguments() != null ? it.getArguments().getInt("survey_id") : -1, it.getArguments() != null ? it.getArguments().getInt("section_id") : -1, it.getArguments() != null ? it.getArguments().getInt("question_id") : -1, it.getArguments() != null ? it.getArguments().getInt("didiId") : -1, SessionManager.INSTANCE.getSelectedLanguage(), $composer, (QuestionTypeScreenViewModel.STABLE << 3) | 0 | 8, 0);
+        GardeMexScreenKt.GardeMexScreen(navController, (QuestionTypeScreenViewModel) viewModel, it.getArguments() != null ? it.getArguments().getInt("survey_id") : -1, it.getArguments() != null ? it.getArguments().getInt("section_id") : -1, it.getArguments() != null ? it.getArguments().getInt("question_id") : -1, it.getArguments() != null ? it.getArguments().getInt("didiId") : -1, SessionManager.INSTANCE.getSelectedLanguage(), $composer, (QuestionTypeScreenViewModel.$stable << 3) | 0 | 8, 0);
         if (o_2.K()) {
             o_2.V();
         }

@@ -60,7 +60,7 @@ public final class SectionListContent extends Lambda implements Function4 {
         $composer.endReplaceableGroup();
         // Both ids are 0 when the bundle is null, and getInt also yields 0 for a missing key, so
         // the screen cannot tell a missing id from a real 0.
-        SectionListScreenKt.SectionListScreen(navController, (SectionListScreenViewModel) viewModel, null, it.getArguments() != null ? it.getArguments().getInt("didiId") : 0, it.getArguments() != null ? it.getArguments().getInt("survey_id") : 0, $composer, (SectionListScreenViewModel.STABLE << 3) | 0 | 8, 4);
+        SectionListScreenKt.SectionListScreen(navController, (SectionListScreenViewModel) viewModel, null, it.getArguments() != null ? it.getArguments().getInt("didiId") : 0, it.getArguments() != null ? it.getArguments().getInt("survey_id") : 0, $composer, (SectionListScreenViewModel.$stable << 3) | 0 | 8, 4);
         if (o_2.K()) {
             o_2.V();
         }

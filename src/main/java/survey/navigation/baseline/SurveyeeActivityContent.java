@@ -81,7 +81,7 @@ public final class SurveyeeActivityContent extends Lambda implements Function4 {
         int surveyId = it.getArguments() != null ? it.getArguments().getInt("survey_id") : 0;
         // The screen takes mission id, activity id, sub-mission name, activity date and survey id
         // in that order, which is not the order they are read.
-        SurveyeeListScreenKt.SurveyeeListScreen(null, this.$navController, (SurveyeeScreenViewModel) viewModel, missionId, activityId, subMissionName, activityDate, surveyId, $composer, (SurveyeeScreenViewModel.PAGE_SIZE << 6) | 0 | 64, 1);
+        SurveyeeListScreenKt.SurveyeeListScreen(null, this.$navController, (SurveyeeScreenViewModel) viewModel, missionId, activityId, subMissionName, activityDate, surveyId, $composer, (SurveyeeScreenViewModel.$stable << 6) | 0 | 64, 1);
         if (o_2.K()) {
             o_2.V();
         }

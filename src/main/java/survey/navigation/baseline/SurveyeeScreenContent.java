@@ -60,7 +60,7 @@ public final class SurveyeeScreenContent extends Lambda implements Function4 {
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         SurveyeeScreenViewModel viewModel2 = (SurveyeeScreenViewModel) viewModel;
-        SurveyeeListScreenKt.SurveyeeListScreen(null, this.$navController, viewModel2, 0, "", "", "", 0, $composer, (SurveyeeScreenViewModel.PAGE_SIZE << 6) | 0 | 14380096, 1);
+        SurveyeeListScreenKt.SurveyeeListScreen(null, this.$navController, viewModel2, 0, "", "", "", 0, $composer, (SurveyeeScreenViewModel.$stable << 6) | 0 | 14380096, 1);
         if (o_2.K()) {
             o_2.V();
         }

@@ -58,7 +58,7 @@ public final class TelreRenContent extends Lambda implements Function4 {
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         // All four ids are 0 with a null bundle, and a missing key also gives 0 through getInt.
-        FormQuestionSummaryScreenKt.FormQuestionSummaryScreen(null, (TelreRenScreenViewModel) viewModel, this.$navController, it.getArguments() != null ? it.getArguments().getInt("survey_id") : 0, it.getArguments() != null ? it.getArguments().getInt("section_id") : 0, it.getArguments() != null ? it.getArguments().getInt("question_id") : 0, it.getArguments() != null ? it.getArguments().getInt("didiId") : 0, $composer, (TelreRenScreenViewModel.STABLE << 3) | 0 | 512, 1);
+        FormQuestionSummaryScreenKt.FormQuestionSummaryScreen(null, (TelreRenScreenViewModel) viewModel, this.$navController, it.getArguments() != null ? it.getArguments().getInt("survey_id") : 0, it.getArguments() != null ? it.getArguments().getInt("section_id") : 0, it.getArguments() != null ? it.getArguments().getInt("question_id") : 0, it.getArguments() != null ? it.getArguments().getInt("didiId") : 0, $composer, (TelreRenScreenViewModel.$stable << 3) | 0 | 512, 1);
         if (o_2.K()) {
             o_2.V();
         }
