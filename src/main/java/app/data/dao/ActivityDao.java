@@ -52,4 +52,22 @@ public interface ActivityDao {
     Object getMissionActivitySummaries(String userId, String languageCode, int missionId, List<String> taskStatuses, Continuation<? super List<ActivityUiModel>> $completion);
 
     Object countActivities(String userId, int missionId, int activityId, Continuation<? super Integer> $completion);
+
+    /**
+     * The bodies of the interface's two default (@Transaction) methods, which ActivityDaoImpl runs inside a
+     * transaction. Decompiling lost them and no caller shows what they do (activityId comes as text here, as a
+     * number in updateActiveState), so each throws with that reason; no job calls them.
+     */
+    final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        public static void updateActiveAndOrder(ActivityDao dao, String userId, int missionId, String activityId, int order) {
+            throw new UnsupportedOperationException("ActivityDao.updateActiveAndOrder: its body is in no file");
+        }
+
+        public static void updateActivityState(ActivityDao dao, String userId, int missionId, String activityId, int state) {
+            throw new UnsupportedOperationException("ActivityDao.updateActivityState: its body is in no file");
+        }
+    }
 }

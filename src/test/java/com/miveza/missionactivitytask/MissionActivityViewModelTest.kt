@@ -22,6 +22,14 @@ import dataloading.usecase.EventUseCase
 import dataloading.usecase.MATStatusEventWriterUseCase
 import livelihood.domain.GetLivelihoodListUseCase
 import loader.GetLocationEventUseCase
+import androidx.room.Room
+import app.data.dao.ActivityDaoImpl
+import app.data.dao.ActivityTaskDao_Impl
+import app.data.dao.MissionDao_Impl
+import app.repository.ActivityRepositoryImpl
+import app.repository.MissionActivityDaoImpl
+import com.miveza.dataloadingmangement.data.entities.ActivityTaskEntity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -35,26 +43,41 @@ import vallara.MilaLinViewModelFactory
 import java.lang.reflect.Proxy
 
 /**
- * Jobs 33 and 34: the mission list and a mission's activity list through their view models and
- * use cases. The build has no implementation of MissionActivityDao / ActivityRepository yet (the
- * grant database and its mission reader are out), so their rows are kept here.
+ * Jobs 33 and 34: the mission list and a mission's activity list through their view models, use cases and
+ * repositories (MissionActivityDaoImpl, ActivityRepositoryImpl) over the grant DAOs, on a test-only database made
+ * from NudgeGrantDatabase_Impl's CREATE statements (the grant database itself stays out of the build).
  */
 @RunWith(RobolectricTestRunner::class)
 class MissionActivityViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(app, MatTablesTestDatabase::class.java).allowMainThreadQueries().build()
+    private val prefs = CoreSharedPrefs(app)
+    private val user = prefs.getUniqueUserIdentifier()
+    private val missionDao = MissionDao_Impl(db)
+    private val activityDao = ActivityDaoImpl(db)
+    private val taskDao = ActivityTaskDao_Impl(db)
+
+    @After
+    fun close() = db.close()
 
     private inline fun <reified T> proxy(noinline answer: (String, Array<Any?>) -> Any? = { _, _ -> null }): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
             answer(method.name, args ?: emptyArray())
         } as T
 
-    private fun mission(missionId: Int, programmeId: Int, dataLoaded: Int) = MissionEntity(
-        missionId, "u1", programmeId, missionId, 0, 0, "", "", "", 0, "INPROGRESS", 0, 0, "", "", dataLoaded, 1, missionId
+    private fun mission(missionId: Int, programmeId: Int, dataLoaded: Int, userId: String = user) = MissionEntity(
+        0, userId, programmeId, missionId, 0, 0, "", "", "INPROGRESS", 0, "INPROGRESS", 0, 0, "", "", dataLoaded, 1, missionId
     )
 
     private fun activity(missionId: Int, activityId: Int, status: String) = ActivityEntity(
-        activityId, "u1", missionId, activityId, 0, 0, "", "", status, 0, status, 0, false, 1, activityId
+        0, user, missionId, activityId, 0, 0, "", "", status, 0, status, 0, false, 1, activityId
     )
+
+    private fun task(missionId: Int, activityId: Int, taskId: Int, status: String) = ActivityTaskEntity(
+        0, user, missionId, activityId, taskId, status, "", "", taskId, "", 0, 0, 1
+    )
+
+    private fun sql(statement: String, vararg args: Any) = db.openHelper.writableDatabase.execSQL(statement, args)
 
     private fun waitFor(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 5000
@@ -66,17 +89,10 @@ class MissionActivityViewModelTest {
 
     @Test
     fun missionListCountsActivitiesAndChecksLoadedData() {
-        val missions = listOf(mission(1, 10, 1), mission(2, 10, 0))
-        val activities = mapOf(
-            1 to listOf(activity(1, 11, "COMPLETED"), activity(1, 12, "INPROGRESS"), activity(1, 13, "NOT_STARTED"))
-        )
-        val dao = proxy<MissionActivityDao> { name, args ->
-            when (name) {
-                "getAllMissions" -> missions
-                "getActivitiesByMission" -> activities[args[0] as Int] ?: emptyList<ActivityEntity>()
-                else -> null
-            }
-        }
+        listOf(mission(1, 10, 1), mission(2, 10, 0), mission(3, 10, 1, userId = "someone else")).forEach(missionDao::insert)
+        listOf(activity(1, 11, "COMPLETED"), activity(1, 12, "INPROGRESS"), activity(1, 13, "NOT_STARTED"))
+            .forEach(activityDao::insert)
+        val dao: MissionActivityDao = MissionActivityDaoImpl(taskDao, prefs, missionDao, activityDao)
         val model = MilaLinViewModelFactory.newInstance(
             EventUseCase(), app, ActivityMissionUseCase(dao, proxy<IMATRepository>()),
             MATStatusEventWriterUseCase(proxy<IMATRepository>(), proxy<EventWriterRepository>()),
@@ -109,17 +125,23 @@ class MissionActivityViewModelTest {
 
     @Test
     fun activityListOfAMission() {
-        val rows = listOf(
-            ActivityUiModel(5, 51, "Visit didis", "INPROGRESS", 4, 1, "GRANT", 3, null),
-            ActivityUiModel(5, 52, "Sanction grant", "NOT_STARTED", 2, 2, "GRANT", 3, null)
-        )
-        val repository = proxy<ActivityRepository> { name, args ->
-            if (name == "getActivitiesByMission") rows.filter { it.missionId == args[0] as Int } else null
+        activityDao.insert(activity(5, 51, "INPROGRESS"))
+        activityDao.insert(activity(5, 52, "NOT_STARTED"))
+        listOf(task(5, 51, 1, "COMPLETED"), task(5, 51, 2, "COMPLETED"), task(5, 51, 3, "COMPLETED"),
+            task(5, 51, 4, "INPROGRESS"), task(5, 52, 5, "NOT_STARTED"), task(5, 52, 6, "NOT_STARTED")).forEach(taskDao::insert)
+        for ((activityId, name) in listOf(51 to "Visit didis", 52 to "Sanction grant")) {
+            sql("INSERT INTO activity_config_table (userId, activityType, activityTypeId, surveyId, doer, reviewer, subject, " +
+                "taskCompletion, activityId, missionId, icon) VALUES (?, 'GRANT', 3, 0, '', '', '', '', ?, 5, '')", user, activityId)
+            sql("INSERT INTO activity_language_attribute_table (userId, languageCode, description, activityId, missionId) " +
+                "VALUES (?, 'en', ?, ?, 5)", user, name, activityId)
         }
+        val repository: ActivityRepository = ActivityRepositoryImpl(prefs, activityDao, missionDao, taskDao,
+            proxy(), proxy(), proxy(), proxy())
         val model = ActivityScreenViewModel(ActivityUseCase(repository))
         model.loadActivities(5)
         waitFor { !model.loaderState.value.isLoaderVisible }
         assertEquals(listOf("Visit didis", "Sanction grant"), model.activityList.value.map { it.description })
+        assertEquals(listOf(4, 2), model.activityList.value.map { it.taskCount })
         assertEquals(listOf(1, 2), model.activityList.value.map { it.pendingTaskCount })
         model.loadActivities(6)
         waitFor { !model.loaderState.value.isLoaderVisible }
