@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kq.r_2;
 import livelihood.LivelihoodPlaningScreenKt;
 import mission.BaselineMission;
-import model.SurveyFlow;
+import app.survey.model.SurveyFlow;
 import app.navigation2.NavRoutes;
 import screens.FormQuestionScreenKt;
 import app.formquestion.FormQuestionSummaryScreenKt;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 import y0.o_2;
 
 public final class MatNavGraphKt {
-    public static final void matGraph(NavGraphBuilder navGraphBuilder, NavHostController navController, kotlin.jvm.functions.Function0<Unit> onSettingIconClick,
+    public static final void addMatGraph(NavGraphBuilder navGraphBuilder, NavHostController navController, kotlin.jvm.functions.Function0<Unit> onSettingIconClick,
             Function1<? super BaselineMission, Unit> onNavigateToBaselineMission, kotlin.jvm.functions.Function0<Unit> onBackPressed) {
         String graphRoute = NavRoutes.Companion.getMatGraphRoute();
 
@@ -47,163 +47,163 @@ public final class MatNavGraphKt {
                 // registered in this builder. It declares no arguments, so it can be opened
                 // without any.
                 h_2.b($this$navigation, ScreenRoute.MilaLin.INSTANCE.getRoute(), null, null, null, null, null, null,
-                        c_2.c(438110014, true, new Destinations.MilaLinContent(navController, onSettingIconClick,
+                        c_2.c(438110014, true, new MilaLinDestination(navController, onSettingIconClick,
                                 onBackPressed, onNavigateToBaselineMission)), 126, null);
                 // Each argument name must match a placeholder in the route pattern for this
                 // screen, or the value is not extracted into the entry's bundle.
                 h_2.b($this$navigation, ScreenRoute.ActivityScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mission_id", Destinations.ActivityScreenMissionIdArg.INSTANCE),
-                        x7.d_2.a("mission_name", Destinations.ActivityScreenMissionNameArg.INSTANCE),
-                        x7.d_2.a("mission_completed", Destinations.ActivityScreenMissionCompletedArg.INSTANCE),
-                        x7.d_2.a("program_id", Destinations.ActivityScreenProgramIdArg.INSTANCE)}), null, null,
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mission_id", ActivityStringNavArgument.INSTANCE),
+                        x7.d_2.a("mission_name", ArgSpec01.INSTANCE),
+                        x7.d_2.a("mission_completed", ArgSpec15.INSTANCE),
+                        x7.d_2.a("program_id", ActivityTypeNavArgument.INSTANCE)}), null, null,
                         null, null, null,
-                        c_2.c(-351917643, true, new Destinations.ActivityScreenContent(navController, onSettingIconClick)),
+                        c_2.c(-351917643, true, new MissionActivityRoute(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.DorvoViaScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mission_id", Destinations.DorvoViaMissionIdArg.INSTANCE),
-                        x7.d_2.a("activity_id", Destinations.DorvoViaActivityIdArg.INSTANCE),
-                        x7.d_2.a("activity_name", Destinations.DorvoViaActivityNameArg.INSTANCE),
-                        x7.d_2.a("program_id", Destinations.DorvoViaProgramIdArg.INSTANCE)}), null, null, null,
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mission_id", ArgSpec04.INSTANCE),
+                        x7.d_2.a("activity_id", ArgSpec08.INSTANCE),
+                        x7.d_2.a("activity_name", ArgSpec02.INSTANCE),
+                        x7.d_2.a("program_id", ArgSpec09.INSTANCE)}), null, null, null,
                         null, null,
-                        c_2.c(1794648822, true, new Destinations.DorvoViaContent(navController, onSettingIconClick)),
+                        c_2.c(1794648822, true, new MatDorvoViaRoute(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.LivelihoodTaskScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mission_id", Destinations.LivelihoodTaskMissionIdArg.INSTANCE),
-                        x7.d_2.a("activity_id", Destinations.LivelihoodTaskActivityIdArg.INSTANCE),
-                        x7.d_2.a("activity_name", Destinations.LivelihoodTaskActivityNameArg.INSTANCE),
-                        x7.d_2.a("program_id", Destinations.LivelihoodTaskProgramIdArg.INSTANCE)}), null, null, null,
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mission_id", ArgSpec10.INSTANCE),
+                        x7.d_2.a("activity_id", ArgSpec12.INSTANCE),
+                        x7.d_2.a("activity_name", ArgSpec03.INSTANCE),
+                        x7.d_2.a("program_id", ArgSpec13.INSTANCE)}), null, null, null,
                         null, null,
-                        c_2.c(-353752009, true, new Destinations.LivelihoodTaskContent(navController, onSettingIconClick)),
+                        c_2.c(-353752009, true, new LivelihoodTaskRoute(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.SurveyTaskScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mission_id", Destinations.SurveyTaskMissionIdArg.INSTANCE),
-                        x7.d_2.a("activity_id", Destinations.SurveyTaskActivityIdArg.INSTANCE),
-                        x7.d_2.a("activity_name", Destinations.SurveyTaskActivityNameArg.INSTANCE),
-                        x7.d_2.a("program_id", Destinations.SurveyTaskProgramIdArg.INSTANCE)}), null, null, null,
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mission_id", ArgSpec14.INSTANCE),
+                        x7.d_2.a("activity_id", ArgSpec17.INSTANCE),
+                        x7.d_2.a("activity_name", ArgSpec05.INSTANCE),
+                        x7.d_2.a("program_id", ArgSpec18.INSTANCE)}), null, null, null,
                         null, null,
-                        c_2.c(1792814456, true, new Destinations.SurveyTaskContent(navController, onSettingIconClick)),
+                        c_2.c(1792814456, true, new SurveyTaskDestination(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.MediaPlayerScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("content_key", Destinations.MediaPlayerContentKeyArg.INSTANCE),
-                        x7.d_2.a("content_type", Destinations.MediaPlayerContentTypeArg.INSTANCE),
-                        x7.d_2.a("content_title", Destinations.MediaPlayerContentTitleArg.INSTANCE)}), null, null,
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("content_key", ArgSpec06.INSTANCE),
+                        x7.d_2.a("content_type", ArgSpec07.INSTANCE),
+                        x7.d_2.a("content_title", ArgSpec11.INSTANCE)}), null, null,
                         null, null, null,
-                        c_2.c(-355586375, true, new Destinations.MediaPlayerContent(navController)), 124, null);
+                        c_2.c(-355586375, true, new MediaRoute(navController)), 124, null);
                 h_2.b($this$navigation, ScreenRoute.ContentDetailScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mat_id", Destinations.ContentDetailMatIdArg.INSTANCE),
-                        x7.d_2.a("content_screen_category", Destinations.ContentDetailScreenCategoryArg.INSTANCE)}),
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mat_id", ArgTypeSetupA0.INSTANCE),
+                        x7.d_2.a("content_screen_category", ArgTypeSetupC0.INSTANCE)}),
                         null, null, null, null, null,
-                        c_2.c(1790980090, true, new Destinations.ContentDetailContent(navController, onSettingIconClick)),
+                        c_2.c(1790980090, true, new ContentDetailRouteContent(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.BaseSurveyScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", Destinations.BaseSurveyTaskIdArg.INSTANCE),
-                        x7.d_2.a("section_id", Destinations.BaseSurveySectionIdArg.INSTANCE),
-                        x7.d_2.a("survey_id", Destinations.BaseSurveySurveyIdArg.INSTANCE),
-                        x7.d_2.a("subject_type", Destinations.BaseSurveySubjectTypeArg.INSTANCE),
-                        x7.d_2.a("toolbar_title", Destinations.BaseSurveyToolbarTitleArg.INSTANCE),
-                        x7.d_2.a("referenceId", Destinations.BaseSurveyReferenceIdArg.INSTANCE),
-                        x7.d_2.a("activity_config_id", Destinations.BaseSurveyActivityConfigIdArg.INSTANCE),
-                        x7.d_2.a("grant_id", Destinations.BaseSurveyGrantIdArg.INSTANCE),
-                        x7.d_2.a("grant_type", Destinations.BaseSurveyGrantTypeArg.INSTANCE),
-                        x7.d_2.a("sanctioned_amount", Destinations.BaseSurveySanctionedAmountArg.INSTANCE),
-                        x7.d_2.a("total_submitted_amount", Destinations.BaseSurveyTotalSubmittedAmountArg.INSTANCE)}),
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", ArgTypeSetupD.INSTANCE),
+                        x7.d_2.a("section_id", ArgTypeSetupD0.INSTANCE),
+                        x7.d_2.a("survey_id", ArgTypeSetupE.INSTANCE),
+                        x7.d_2.a("subject_type", ArgSpec16.INSTANCE),
+                        x7.d_2.a("toolbar_title", ArgSpec19.INSTANCE),
+                        x7.d_2.a("referenceId", ArgTypeSetupB.INSTANCE),
+                        x7.d_2.a("activity_config_id", ArgTypeSetupE0.INSTANCE),
+                        x7.d_2.a("grant_id", ArgTypeSetupF0.INSTANCE),
+                        x7.d_2.a("grant_type", ArgTypeSetupC.INSTANCE),
+                        x7.d_2.a("sanctioned_amount", ArgTypeSetupG.INSTANCE),
+                        x7.d_2.a("total_submitted_amount", ArgTypeSetupG0.INSTANCE)}),
                         null, null, null, null, null,
-                        c_2.c(-357420741, true, new Destinations.BaseSurveyContent(navController, onSettingIconClick)),
+                        c_2.c(-357420741, true, new SurveyScreenRoute(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.GrantSurveyScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", Destinations.GrantSurveyTaskIdArg.INSTANCE),
-                        x7.d_2.a("section_id", Destinations.GrantSurveySectionIdArg.INSTANCE),
-                        x7.d_2.a("survey_id", Destinations.GrantSurveySurveyIdArg.INSTANCE),
-                        x7.d_2.a("subject_type", Destinations.GrantSurveySubjectTypeArg.INSTANCE),
-                        x7.d_2.a("toolbar_title", Destinations.GrantSurveyToolbarTitleArg.INSTANCE),
-                        x7.d_2.a("referenceId", Destinations.GrantSurveyReferenceIdArg.INSTANCE),
-                        x7.d_2.a("activity_config_id", Destinations.GrantSurveyActivityConfigIdArg.INSTANCE),
-                        x7.d_2.a("grant_id", Destinations.GrantSurveyGrantIdArg.INSTANCE),
-                        x7.d_2.a("grant_type", Destinations.GrantSurveyGrantTypeArg.INSTANCE),
-                        x7.d_2.a("sanctioned_amount", Destinations.GrantSurveySanctionedAmountArg.INSTANCE),
-                        x7.d_2.a("total_submitted_amount", Destinations.GrantSurveyTotalSubmittedAmountArg.INSTANCE)}),
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", ArgTypeSetupH.INSTANCE),
+                        x7.d_2.a("section_id", ArgTypeSetupI.INSTANCE),
+                        x7.d_2.a("survey_id", ArgTypeSetupJ.INSTANCE),
+                        x7.d_2.a("subject_type", ArgTypeSetupF.INSTANCE),
+                        x7.d_2.a("toolbar_title", ArgTypeSetupH0.INSTANCE),
+                        x7.d_2.a("referenceId", ArgTypeSetupI0.INSTANCE),
+                        x7.d_2.a("activity_config_id", ArgTypeSetupL.INSTANCE),
+                        x7.d_2.a("grant_id", ArgTypeSetupL0.INSTANCE),
+                        x7.d_2.a("grant_type", ArgTypeSetupJ0.INSTANCE),
+                        x7.d_2.a("sanctioned_amount", ArgTypeSetupM.INSTANCE),
+                        x7.d_2.a("total_submitted_amount", ArgTypeSetupN.INSTANCE)}),
                         null, null, null, null, null,
-                        c_2.c(1789145724, true, new Destinations.GrantSurveyContent(navController, onSettingIconClick)),
+                        c_2.c(1789145724, true, new GrantSurveyDestination(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.SurveyScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", Destinations.SurveyScreenTaskIdArg.INSTANCE),
-                        x7.d_2.a("section_id", Destinations.SurveyScreenSectionIdArg.INSTANCE),
-                        x7.d_2.a("survey_id", Destinations.SurveyScreenSurveyIdArg.INSTANCE),
-                        x7.d_2.a("subject_type", Destinations.SurveyScreenSubjectTypeArg.INSTANCE),
-                        x7.d_2.a("toolbar_title", Destinations.SurveyScreenToolbarTitleArg.INSTANCE),
-                        x7.d_2.a("activity_config_id", Destinations.SurveyScreenActivityConfigIdArg.INSTANCE),
-                        x7.d_2.a("grant_id", Destinations.SurveyScreenGrantIdArg.INSTANCE),
-                        x7.d_2.a("grant_type", Destinations.SurveyScreenGrantTypeArg.INSTANCE),
-                        x7.d_2.a("sanctioned_amount", Destinations.SurveyScreenSanctionedAmountArg.INSTANCE),
-                        x7.d_2.a("total_submitted_amount", Destinations.SurveyScreenTotalSubmittedAmountArg.INSTANCE),
-                        x7.d_2.a("activity_id", Destinations.SurveyScreenActivityIdArg.INSTANCE),
-                        x7.d_2.a("mission_id", Destinations.SurveyScreenMissionIdArg.INSTANCE)}), null, null, null,
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", ArgTypeSetupO.INSTANCE),
+                        x7.d_2.a("section_id", ArgTypeSetupY2.INSTANCE),
+                        x7.d_2.a("survey_id", ArgTypeSetupZ0.INSTANCE),
+                        x7.d_2.a("subject_type", ArgTypeSetupM0.INSTANCE),
+                        x7.d_2.a("toolbar_title", IntNavArgument.INSTANCE),
+                        x7.d_2.a("activity_config_id", ArgTypeSetupZ2.INSTANCE),
+                        x7.d_2.a("grant_id", MatNavArgSetupA.INSTANCE),
+                        x7.d_2.a("grant_type", MatNavArgSetupG.INSTANCE),
+                        x7.d_2.a("sanctioned_amount", MatNavArgSetupB.INSTANCE),
+                        x7.d_2.a("total_submitted_amount", MatNavArgSetupC.INSTANCE),
+                        x7.d_2.a("activity_id", MatNavArgSetupD.INSTANCE),
+                        x7.d_2.a("mission_id", MatNavArgSetupE.INSTANCE)}), null, null, null,
                         null, null,
-                        c_2.c(-359255107, true, new Destinations.SurveyScreenContent(navController, onSettingIconClick)),
+                        c_2.c(-359255107, true, new SurveyScreenDestination(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.GrantSurveySummaryScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", Destinations.GrantSurveySummaryTaskIdArg.INSTANCE),
-                        x7.d_2.a("section_id", Destinations.GrantSurveySummarySectionIdArg.INSTANCE),
-                        x7.d_2.a("survey_id", Destinations.GrantSurveySummarySurveyIdArg.INSTANCE),
-                        x7.d_2.a("subject_type", Destinations.GrantSurveySummarySubjectTypeArg.INSTANCE),
-                        x7.d_2.a("subject_name", Destinations.GrantSurveySummarySubjectNameArg.INSTANCE),
-                        x7.d_2.a("activity_config_id", Destinations.GrantSurveySummaryActivityConfigIdArg.INSTANCE),
-                        x7.d_2.a("sanctioned_amount", Destinations.GrantSurveySummarySanctionedAmountArg.INSTANCE)}),
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", MatNavArgSetupF.INSTANCE),
+                        x7.d_2.a("section_id", MatNavArgSetupJ.INSTANCE),
+                        x7.d_2.a("survey_id", MatNavArgSetupK.INSTANCE),
+                        x7.d_2.a("subject_type", MatNavArgSetupH.INSTANCE),
+                        x7.d_2.a("subject_name", MatNavArgSetupI.INSTANCE),
+                        x7.d_2.a("activity_config_id", MatNavArgSetupN.INSTANCE),
+                        x7.d_2.a("sanctioned_amount", MatNavArgSetupP.INSTANCE)}),
                         null, null, null, null, null,
                         c_2.c(1365737611, true,
-                                new Destinations.GrantSurveySummaryContent(navController, onSettingIconClick)),
+                                new DisbursementSummaryRoute2(navController, onSettingIconClick)),
                         124, null);
                 // The key is spelled "activity_massage" and must match the placeholder in the
                 // route as written.
                 h_2.b($this$navigation, ScreenRoute.ActivityCompletionScreen.INSTANCE.getRoute(),
                         r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("activity_massage",
-                                Destinations.ActivityCompletionMessageArg.INSTANCE),
-                        x7.d_2.a("is_from_activity", Destinations.ActivityCompletionIsFromActivityArg.INSTANCE),
-                        x7.d_2.a("activity_name", Destinations.ActivityCompletionActivityNameArg.INSTANCE)}), null,
+                                MatNavArgSetupL.INSTANCE),
+                        x7.d_2.a("is_from_activity", ArgTypeSetupZ1.INSTANCE),
+                        x7.d_2.a("activity_name", MatNavArgSetupM.INSTANCE)}), null,
                         null, null, null, null,
-                        c_2.c(-782663220, true, new Destinations.ActivityCompletionContent(navController)), 124, null);
+                        c_2.c(-782663220, true, new ActivityMessageDestination(navController)), 124, null);
                 // No arguments are declared, so this route needs no segments.
                 h_2.b($this$navigation, ScreenRoute.MissionFinalStepScreen.INSTANCE.getRoute(), null, null, null, null,
-                        null, null, c_2.c(1363903245, true, new Destinations.MissionFinalStepContent(navController)), 126,
+                        null, null, c_2.c(1363903245, true, new MatGraphRoute(navController)), 126,
                         null);
                 h_2.b($this$navigation, ScreenRoute.DisbursmentSummaryScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("activity_id", Destinations.DisbursmentSummaryActivityIdArg.INSTANCE),
-                        x7.d_2.a("mission_id", Destinations.DisbursmentSummaryMissionIdArg.INSTANCE),
-                        x7.d_2.a("task_id_list", Destinations.DisbursmentSummaryTaskIdListArg.INSTANCE),
-                        x7.d_2.a("isFromSettingScreen", Destinations.DisbursmentSummaryIsFromSettingScreenArg.INSTANCE)}),
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("activity_id", MatNavArgSetupR.INSTANCE),
+                        x7.d_2.a("mission_id", MatNavArgSetupS.INSTANCE),
+                        x7.d_2.a("task_id_list", MatNavArgSetupO.INSTANCE),
+                        x7.d_2.a("isFromSettingScreen", MatNavArgSetupU.INSTANCE)}),
                         null, null, null, null, null,
                         c_2.c(-784497586, true,
-                                new Destinations.DisbursmentSummaryContent(navController, onSettingIconClick)),
+                                new DisbursementSummaryRoute(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.PdfViewerScreen.INSTANCE.getRoute(),
-                        kq.q_2.e(x7.d_2.a("form_path", Destinations.PdfViewerFormPathArg.INSTANCE)), null, null, null,
-                        null, null, c_2.c(1362068879, true, new Destinations.PdfViewerContent(navController)), 124, null);
+                        kq.q_2.e(x7.d_2.a("form_path", NavArgNullableDefaultA.INSTANCE)), null, null, null,
+                        null, null, c_2.c(1362068879, true, new FormPathRoute(navController)), 124, null);
                 h_2.b($this$navigation, ScreenRoute.AddImageScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("activity_id", Destinations.AddImageActivityIdArg.INSTANCE),
-                        x7.d_2.a("mission_id", Destinations.AddImageMissionIdArg.INSTANCE),
-                        x7.d_2.a("task_id_list", Destinations.AddImageTaskIdListArg.INSTANCE),
-                        x7.d_2.a("activity_type", Destinations.AddImageActivityTypeArg.INSTANCE)}), null, null, null,
-                        null, null, c_2.c(-786331952, true, new Destinations.AddImageContent(navController)), 124, null);
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("activity_id", MatNavArgSetupT.INSTANCE),
+                        x7.d_2.a("mission_id", MatNavArgSetupV.INSTANCE),
+                        x7.d_2.a("task_id_list", NavArgNullableDefaultB.INSTANCE),
+                        x7.d_2.a("activity_type", NavArgNullableDefaultC.INSTANCE)}), null, null, null,
+                        null, null, c_2.c(-786331952, true, new SubmitMideVexDestination(navController)), 124, null);
                 h_2.b($this$navigation, ScreenRoute.MatSectionScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", Destinations.MatSectionTaskIdArg.INSTANCE),
-                        x7.d_2.a("survey_id", Destinations.MatSectionSurveyIdArg.INSTANCE),
-                        x7.d_2.a("subject_type", Destinations.MatSectionSubjectTypeArg.INSTANCE),
-                        x7.d_2.a("subject_name", Destinations.MatSectionSubjectNameArg.INSTANCE),
-                        x7.d_2.a("activity_config_id", Destinations.MatSectionActivityConfigIdArg.INSTANCE),
-                        x7.d_2.a("sanctioned_amount", Destinations.MatSectionSanctionedAmountArg.INSTANCE),
-                        x7.d_2.a("activity_type", Destinations.MatSectionActivityTypeArg.INSTANCE),
-                        x7.d_2.a("activity_id", Destinations.MatSectionActivityIdArg.INSTANCE),
-                        x7.d_2.a("mission_id", Destinations.MatSectionMissionIdArg.INSTANCE)}), null, null, null, null,
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", MatNavArgSetupW.INSTANCE),
+                        x7.d_2.a("survey_id", NavArgBoolDefault.INSTANCE),
+                        x7.d_2.a("subject_type", NavArgNullableDefaultD.INSTANCE),
+                        x7.d_2.a("subject_name", NavArgNullableDefaultE.INSTANCE),
+                        x7.d_2.a("activity_config_id", NavArgDefaultTypeA.INSTANCE),
+                        x7.d_2.a("sanctioned_amount", NavArgDefaultTypeB.INSTANCE),
+                        x7.d_2.a("activity_type", NavArgumentMixedJ0.INSTANCE),
+                        x7.d_2.a("activity_id", NavArgDefaultTypeC.INSTANCE),
+                        x7.d_2.a("mission_id", NavArgDefaultTypeD.INSTANCE)}), null, null, null, null,
                         null,
-                        c_2.c(1360234513, true, new Destinations.MatSectionContent(navController, onSettingIconClick)),
+                        c_2.c(1360234513, true, new SectionDestination(navController, onSettingIconClick)),
                         124, null);
                 h_2.b($this$navigation, ScreenRoute.ActivitySelectScreen.INSTANCE.getRoute(),
-                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mission_id", Destinations.ActivitySelectMissionIdArg.INSTANCE),
-                        x7.d_2.a("activity_id", Destinations.ActivitySelectActivityIdArg.INSTANCE),
-                        x7.d_2.a("activity_name", Destinations.ActivitySelectActivityNameArg.INSTANCE),
-                        x7.d_2.a("program_id", Destinations.ActivitySelectProgramIdArg.INSTANCE)}), null, null, null,
+                        r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("mission_id", NavArgDefaultTypeE.INSTANCE),
+                        x7.d_2.a("activity_id", NavArgDefaultTypeF.INSTANCE),
+                        x7.d_2.a("activity_name", NavArgumentMixedJ1.INSTANCE),
+                        x7.d_2.a("program_id", NavArgDefaultTypeG.INSTANCE)}), null, null, null,
                         null, null,
-                        c_2.c(-788166318, true, new Destinations.ActivitySelectContent(navController, onSettingIconClick)),
+                        c_2.c(-788166318, true, new MatActivitySelectRoute(navController, onSettingIconClick)),
                         124, null);
             }
 
@@ -274,7 +274,7 @@ public final class MatNavGraphKt {
                 boolean clickChanged = composer.U(onSettingIconClick);
                 Object rememberedValue = composer.B();
                 if (clickChanged || rememberedValue == y0.l_2.a.a()) {
-                    rememberedValue = new Destinations.LivelihoodDropdownSettingClick(onSettingIconClick);
+                    rememberedValue = new CallbackForwarderZ(onSettingIconClick);
                     composer.s(rememberedValue);
                 }
                 composer.T();
@@ -297,10 +297,10 @@ public final class MatNavGraphKt {
         // This and the destinations registered after it go on the outer builder, not inside the
         // graphRoute graph. They are siblings of that nested graph.
         h_2.b(navGraphBuilder, ScreenRoute.LivelihoodDropdownScreen.INSTANCE.getRoute(),
-                r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", Destinations.LivelihoodDropdownTaskIdArg.INSTANCE),
-                x7.d_2.a("activity_id", Destinations.LivelihoodDropdownActivityIdArg.INSTANCE),
-                x7.d_2.a("mission_id", Destinations.LivelihoodDropdownMissionIdArg.INSTANCE),
-                x7.d_2.a("subject_name", Destinations.LivelihoodDropdownSubjectNameArg.INSTANCE)}), null, null, null,
+                r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", NavArgDefaultTypeH.INSTANCE),
+                x7.d_2.a("activity_id", NavArgDefaultTypeI.INSTANCE),
+                x7.d_2.a("mission_id", NavArgDefaultTypeJ.INSTANCE),
+                x7.d_2.a("subject_name", NavArgumentMixedJ2.INSTANCE)}), null, null, null,
                 null, null, c_2.c(-878007853, true, new LivelihoodDropdownContent()), 124, null);
 
         final class LivelihoodPopSurveyContent extends Lambda implements kotlin.jvm.functions.Function4 {
@@ -394,18 +394,18 @@ public final class MatNavGraphKt {
         // "referenceId" is not declared for this destination. The content reads it only if the
         // entry's bundle happens to hold it.
         h_2.b(navGraphBuilder, ScreenRoute.LivelihoodPopSurveyScreen.INSTANCE.getRoute(),
-                r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", Destinations.LivelihoodPopSurveyTaskIdArg.INSTANCE),
-                x7.d_2.a("section_id", Destinations.LivelihoodPopSurveySectionIdArg.INSTANCE),
-                x7.d_2.a("survey_id", Destinations.LivelihoodPopSurveySurveyIdArg.INSTANCE),
-                x7.d_2.a("subject_type", Destinations.LivelihoodPopSurveySubjectTypeArg.INSTANCE),
-                x7.d_2.a("toolbar_title", Destinations.LivelihoodPopSurveyToolbarTitleArg.INSTANCE),
-                x7.d_2.a("activity_config_id", Destinations.LivelihoodPopSurveyActivityConfigIdArg.INSTANCE),
-                x7.d_2.a("grant_id", Destinations.LivelihoodPopSurveyGrantIdArg.INSTANCE),
-                x7.d_2.a("grant_type", Destinations.LivelihoodPopSurveyGrantTypeArg.INSTANCE),
-                x7.d_2.a("sanctioned_amount", Destinations.LivelihoodPopSurveySanctionedAmountArg.INSTANCE),
-                x7.d_2.a("total_submitted_amount", Destinations.LivelihoodPopSurveyTotalSubmittedAmountArg.INSTANCE),
-                x7.d_2.a("activity_id", Destinations.LivelihoodPopSurveyActivityIdArg.INSTANCE),
-                x7.d_2.a("mission_id", Destinations.LivelihoodPopSurveyMissionIdArg.INSTANCE)}), null, null, null,
+                r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", NavArgDefaultTypeK.INSTANCE),
+                x7.d_2.a("section_id", NavArgDoubleDefault.INSTANCE),
+                x7.d_2.a("survey_id", NavArgEnumDefault.INSTANCE),
+                x7.d_2.a("subject_type", NavArgumentMixedL.INSTANCE),
+                x7.d_2.a("toolbar_title", NavArgumentMixedM0.INSTANCE),
+                x7.d_2.a("activity_config_id", NavArgFloatDefault.INSTANCE),
+                x7.d_2.a("grant_id", NavArgIntDefault.INSTANCE),
+                x7.d_2.a("grant_type", ArgSpec01.INSTANCE),
+                x7.d_2.a("sanctioned_amount", NavArgListDefault.INSTANCE),
+                x7.d_2.a("total_submitted_amount", NavArgLongDefault.INSTANCE),
+                x7.d_2.a("activity_id", NavArgObjectDefault.INSTANCE),
+                x7.d_2.a("mission_id", NavArgParcelableDefault.INSTANCE)}), null, null, null,
                 null, null, c_2.c(-952962870, true, new LivelihoodPopSurveyContent()), 124, null);
 
         final class FormQuestionContent extends Lambda implements kotlin.jvm.functions.Function4 {
@@ -448,14 +448,14 @@ public final class MatNavGraphKt {
                 BaseBundle subjectTypeArgs = it.getArguments();
                 String subjectType = ValueExtensionsKt.value(
                         subjectTypeArgs != null ? subjectTypeArgs.getString("subject_type") : null);
-                Destinations.FormQuestionNavCallback navCallback = new Destinations.FormQuestionNavCallback(
+                SurveyActionCallback navCallback = new SurveyActionCallback(
                         navController);
                 // The click handler is remembered until onSettingIconClick changes
                 composer.A(1157296644);
                 boolean clickChanged = composer.U(onSettingIconClick);
                 Object rememberedValue = composer.B();
                 if (clickChanged || rememberedValue == y0.l_2.a.a()) {
-                    rememberedValue = new Destinations.FormQuestionSettingClick(onSettingIconClick);
+                    rememberedValue = new CallbackForwarderN(onSettingIconClick);
                     composer.s(rememberedValue);
                 }
                 composer.T();
@@ -463,7 +463,7 @@ public final class MatNavGraphKt {
                 // config, mission. Swapping two of them still compiles.
                 FormQuestionScreenKt.FormQuestionScreen(null, navController, null, taskId, sectionId, surveyId, formId,
                         activityId, activityConfigId, missionId, referenceId, subjectType, navCallback,
-                        (kotlin.jvm.functions.Function0) rememberedValue, new Destinations.FormQuestionExitCallback(navController), composer,
+                        (kotlin.jvm.functions.Function0) rememberedValue, new ContentCallbackInvoker(navController), composer,
                         64, 0, 5);
                 if (o_2.K()) {
                     o_2.V();
@@ -478,15 +478,15 @@ public final class MatNavGraphKt {
             }
         }
         h_2.b(navGraphBuilder, ScreenRoute.FormQuestionScreen.INSTANCE.getRoute(),
-                r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", Destinations.FormQuestionTaskIdArg.INSTANCE),
-                x7.d_2.a("section_id", Destinations.FormQuestionSectionIdArg.INSTANCE),
-                x7.d_2.a("survey_id", Destinations.FormQuestionSurveyIdArg.INSTANCE),
-                x7.d_2.a("form_id", Destinations.FormQuestionFormIdArg.INSTANCE),
-                x7.d_2.a("activity_id", Destinations.FormQuestionActivityIdArg.INSTANCE),
-                x7.d_2.a("mission_id", Destinations.FormQuestionMissionIdArg.INSTANCE),
-                x7.d_2.a("activity_config_id", Destinations.FormQuestionActivityConfigIdArg.INSTANCE),
-                x7.d_2.a("referenceId", Destinations.FormQuestionReferenceIdArg.INSTANCE),
-                x7.d_2.a("subject_type", Destinations.FormQuestionSubjectTypeArg.INSTANCE)}), null, null, null, null,
+                r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", NavArgSerializableDefault.INSTANCE),
+                x7.d_2.a("section_id", NavArgStringDefault.INSTANCE),
+                x7.d_2.a("survey_id", NavArgumentDefaultJ.INSTANCE),
+                x7.d_2.a("form_id", NavArgumentDefaultK.INSTANCE),
+                x7.d_2.a("activity_id", NavArgumentDefaultK0.INSTANCE),
+                x7.d_2.a("mission_id", NavArgumentDefaultK1.INSTANCE),
+                x7.d_2.a("activity_config_id", NavArgumentDefaultL0.INSTANCE),
+                x7.d_2.a("referenceId", ArgSpec02.INSTANCE),
+                x7.d_2.a("subject_type", ArgSpec03.INSTANCE)}), null, null, null, null,
                 null, c_2.c(-1837698677, true, new FormQuestionContent()), 124, null);
 
         final class IxneLiaContent extends Lambda implements kotlin.jvm.functions.Function4 {
@@ -518,7 +518,7 @@ public final class MatNavGraphKt {
                         sectionId, formId,
                         ValueExtensionsKt.value(activityConfigIdArgs != null
                                 ? Integer.valueOf(activityConfigIdArgs.getInt("activity_config_id")) : null),
-                        new Destinations.IxneLiaNavCallback(navController), composer, 512, 3);
+                        new ActivityLaunchForwarder(navController), composer, 512, 3);
                 if (o_2.K()) {
                     o_2.V();
                 }
@@ -532,11 +532,11 @@ public final class MatNavGraphKt {
             }
         }
         h_2.b(navGraphBuilder, ScreenRoute.IxneLiaScreen.INSTANCE.getRoute(),
-                r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", Destinations.IxneLiaTaskIdArg.INSTANCE),
-                x7.d_2.a("survey_id", Destinations.IxneLiaSurveyIdArg.INSTANCE),
-                x7.d_2.a("section_id", Destinations.IxneLiaSectionIdArg.INSTANCE),
-                x7.d_2.a("form_id", Destinations.IxneLiaFormIdArg.INSTANCE),
-                x7.d_2.a("activity_config_id", Destinations.IxneLiaActivityConfigIdArg.INSTANCE)}), null, null,
+                r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("task_id", NavArgumentDefaultL1.INSTANCE),
+                x7.d_2.a("survey_id", NavArgumentDefaultL2.INSTANCE),
+                x7.d_2.a("section_id", NavArgumentDefaultM.INSTANCE),
+                x7.d_2.a("form_id", NavArgumentDefaultM1.INSTANCE),
+                x7.d_2.a("activity_config_id", NavArgumentDefaultM2.INSTANCE)}), null, null,
                 null, null, null, c_2.c(1572532812, true, new IxneLiaContent()), 124, null);
 
         final class ComplexSearchContent extends Lambda implements kotlin.jvm.functions.Function4 {
@@ -574,7 +574,7 @@ public final class MatNavGraphKt {
                 // The positional order is survey, section, task, config, then the three strings.
                 SearchScreenKt.ComplexSearchScreen(null, null, surveyId, sectionId, taskId, activityConfigId,
                         fromScreen, subjectType, activityType, navController,
-                        new Destinations.ComplexSearchNavCallback(navController), composer, 1073741824, 0, 3);
+                        new TaskSearchForwarder(navController), composer, 1073741824, 0, 3);
                 if (o_2.K()) {
                     o_2.V();
                 }
@@ -588,13 +588,13 @@ public final class MatNavGraphKt {
             }
         }
         h_2.b(navGraphBuilder, ScreenRoute.ComplexSearchScreen.INSTANCE.getRoute(),
-                r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("survey_id", Destinations.ComplexSearchSurveyIdArg.INSTANCE),
-                x7.d_2.a("section_id", Destinations.ComplexSearchSectionIdArg.INSTANCE),
-                x7.d_2.a("task_id", Destinations.ComplexSearchTaskIdArg.INSTANCE),
-                x7.d_2.a("activity_config_id", Destinations.ComplexSearchActivityConfigIdArg.INSTANCE),
-                x7.d_2.a("from_screen", Destinations.ComplexSearchFromScreenArg.INSTANCE),
-                x7.d_2.a("subject_type", Destinations.ComplexSearchSubjectTypeArg.INSTANCE),
-                x7.d_2.a("activity_type", Destinations.ComplexSearchActivityTypeArg.INSTANCE)}), null, null, null,
+                r_2.o(new androidx.navigation.NamedNavArgument[]{x7.d_2.a("survey_id", NavArgumentDefaultN1.INSTANCE),
+                x7.d_2.a("section_id", NavArgumentDefaultO.INSTANCE),
+                x7.d_2.a("task_id", StringNavArgument.INSTANCE),
+                x7.d_2.a("activity_config_id", SubjectNavArgument.INSTANCE),
+                x7.d_2.a("from_screen", ArgSpec05.INSTANCE),
+                x7.d_2.a("subject_type", ArgSpec06.INSTANCE),
+                x7.d_2.a("activity_type", ArgSpec07.INSTANCE)}), null, null, null,
                 null, null, c_2.c(687797005, true, new ComplexSearchContent()), 124, null);
     }
 
