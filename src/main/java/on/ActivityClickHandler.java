@@ -44,21 +44,21 @@ public final class ActivityClickHandler extends Lambda implements Function1 {
         String lowerCase = this.activity.getActivityType().toLowerCase(Locale.ROOT);
         String lowerCase2 = ActivityType.GRANT.name().toLowerCase(Locale.ENGLISH);
         if (Intrinsics.areEqual(lowerCase, lowerCase2)) {
-            MatNavGraphKt.navigateToGrantScreen(this.navController, this.activity.getMissionId(), this.activity.getActivityId(), this.activity.getDescription(), this.missionId);
+            MatNavGraphKt.navigateToDorvoVia(this.navController, this.activity.getMissionId(), this.activity.getActivityId(), this.activity.getDescription(), this.missionId);
             return;
         }
         String lowerCase3 = ActivityType.LIVELIHOOD.name().toLowerCase(Locale.ENGLISH);
         if (Intrinsics.areEqual(lowerCase, lowerCase3)) {
-            MatNavGraphKt.navigateToLivelihoodScreen(this.navController, this.activity.getMissionId(), this.activity.getActivityId(), this.activity.getDescription(), this.missionId);
+            MatNavGraphKt.navigateToLivelihoodTask(this.navController, this.activity.getMissionId(), this.activity.getActivityId(), this.activity.getDescription(), this.missionId);
             return;
         }
         String lowerCase4 = ActivityType.SURVEY.name().toLowerCase(Locale.ENGLISH);
         // SURVEY, BASIC and LIVELIHOOD_PoP share the survey screen. Equality is exact, so the
         // earlier LIVELIHOOD check never catches LIVELIHOOD_PoP.
         if (Intrinsics.areEqual(lowerCase, lowerCase4) || Intrinsics.areEqual(lowerCase, ActivityType.BASIC.name().toLowerCase(Locale.ENGLISH)) || Intrinsics.areEqual(lowerCase, ActivityType.LIVELIHOOD_PoP.name().toLowerCase(Locale.ENGLISH))) {
-            MatNavGraphKt.navigateToSurveyScreen(this.navController, this.activity.getMissionId(), this.activity.getActivityId(), this.activity.getDescription(), this.missionId);
+            MatNavGraphKt.navigateToSurveyTask(this.navController, this.activity.getMissionId(), this.activity.getActivityId(), this.activity.getDescription(), this.missionId);
         } else if (Intrinsics.areEqual(lowerCase, ActivityType.SELECT.name().toLowerCase(Locale.ENGLISH)) || Intrinsics.areEqual(lowerCase, ActivityType.TRAINING.name().toLowerCase(Locale.ENGLISH))) {
-            MatNavGraphKt.navigateToSelectScreen(this.navController, this.activity.getMissionId(), this.activity.getActivityId(), this.activity.getDescription(), this.missionId);
+            MatNavGraphKt.navigateToActivitySelect(this.navController, this.activity.getMissionId(), this.activity.getActivityId(), this.activity.getDescription(), this.missionId);
         }
     }
 }

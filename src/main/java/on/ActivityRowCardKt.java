@@ -134,7 +134,7 @@ public final class ActivityRowCardKt {
                 if (!openContentList) {
                     contentActions.invoke(contentValue, contentKey, contentType, contentTitle);
                 } else {
-                    MatNavGraphKt.navigateToContentScreen(navController, subSchemeId, EntityType.MISSION.ordinal());
+                    MatNavGraphKt.navigateToContentDetail(navController, subSchemeId, EntityType.MISSION.ordinal());
                 }
             }
 

@@ -24,7 +24,7 @@ public final class ShowMessageHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(msg, "msg");
         // msg must be non-null. The remaining arguments are fixed at false, null, 12 and null on
         // every call.
-        MatNavGraphKt.navigateToActivityCompletion(navController, msg, false, null, 12, null);
+        MatNavGraphKt.navigateToActivityCompletion$default(navController, msg, false, null, 12, null);
     }
 
     @Override
