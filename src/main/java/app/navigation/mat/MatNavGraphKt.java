@@ -286,7 +286,7 @@ public final class MatNavGraphKt {
             }
 
             @Override
-            public Object i(Object scope, Object entry, Object composer, Object changed) {
+            public Object invoke(Object scope, Object entry, Object composer, Object changed) {
                 // This bridges the four-argument interface. changed must be a Number, and its int
                 // value is passed on.
                 invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
@@ -385,7 +385,7 @@ public final class MatNavGraphKt {
             }
 
             @Override
-            public Object i(Object scope, Object entry, Object composer, Object changed) {
+            public Object invoke(Object scope, Object entry, Object composer, Object changed) {
                 invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
@@ -471,7 +471,7 @@ public final class MatNavGraphKt {
             }
 
             @Override
-            public Object i(Object scope, Object entry, Object composer, Object changed) {
+            public Object invoke(Object scope, Object entry, Object composer, Object changed) {
                 invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
@@ -525,7 +525,7 @@ public final class MatNavGraphKt {
             }
 
             @Override
-            public Object i(Object scope, Object entry, Object composer, Object changed) {
+            public Object invoke(Object scope, Object entry, Object composer, Object changed) {
                 invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
@@ -581,7 +581,7 @@ public final class MatNavGraphKt {
             }
 
             @Override
-            public Object i(Object scope, Object entry, Object composer, Object changed) {
+            public Object invoke(Object scope, Object entry, Object composer, Object changed) {
                 invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
