@@ -29,10 +29,10 @@ public abstract class AttendanceEvent{
         this();
     }
 
-   public static final class LoadSmallGroupDetailsForSmallGroupIdEvent extends AttendanceEvent {
+   public static final class LoadSmallGroupDetailsEvent extends AttendanceEvent {
         public final int smallGroupId;
 
-        public LoadSmallGroupDetailsForSmallGroupIdEvent(int smallGroupId) {
+        public LoadSmallGroupDetailsEvent(int smallGroupId) {
             super(null);
             this.smallGroupId = smallGroupId;
         }
@@ -46,10 +46,10 @@ public abstract class AttendanceEvent{
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof LoadSmallGroupDetailsForSmallGroupIdEvent)) {
+            if (!(other instanceof LoadSmallGroupDetailsEvent)) {
                 return false;
             }
-            LoadSmallGroupDetailsForSmallGroupIdEvent that = (LoadSmallGroupDetailsForSmallGroupIdEvent) other;
+            LoadSmallGroupDetailsEvent that = (LoadSmallGroupDetailsEvent) other;
             // Equality depends only on smallGroupId, so two requests for the same group compare
             // equal.
             return smallGroupId == that.smallGroupId;
@@ -62,7 +62,7 @@ public abstract class AttendanceEvent{
 
         @Override
         public String toString() {
-            return "LoadSmallGroupDetailsForSmallGroupIdEvent(smallGroupId=" + smallGroupId + ")";
+            return "LoadSmallGroupDetailsEvent(smallGroupId=" + smallGroupId + ")";
         }
     }
 

@@ -86,7 +86,7 @@ abstract class BaseViewModel : ViewModel() {
      * Subclasses override this so that setTranslationConfig loads the translations for their own
      * screen.
      */
-    open val currentScreen: TranslationKey = TranslationKey.NoScreen
+    open fun getCurrentScreen(): TranslationKey = TranslationKey.NoScreen
 
     fun getString(stringRes: Int): String {
         return translationHelper.getText(stringRes)
@@ -126,7 +126,7 @@ abstract class BaseViewModel : ViewModel() {
         return translationHelper.getString(id)
     }
 
-    fun getMutableUiState(): MutableState<LoaderState> {
+    val mutableUiState: MutableState<LoaderState> get() {
         return loaderState
     }
 
@@ -150,7 +150,7 @@ abstract class BaseViewModel : ViewModel() {
         emitEvent(LoaderEvent.UpdateLoaderState(false))
     }
 
-    abstract fun <T> emitEvent(event: T)
+    open fun <T> emitEvent(event: T) = onEvent(event)
 
     suspend fun saveDataIntoDbAndWriteEvent(
         event: Events,
@@ -189,9 +189,22 @@ abstract class BaseViewModel : ViewModel() {
     fun setTranslationConfig() {
         // Work runs on IO and is cancelled when this ViewModel is cleared.
         ioViewModelScope {
-            translationHelper.initTranslations(screenName = currentScreen)
+            translationHelper.initTranslations(screenName = getCurrentScreen())
             // Fills the list that the update button checks. Until this runs, the list is empty.
             savedEvents.value = appUpdateConfigUseCase.getEvents()
         }
     }
+
+    /** Screens send their events through emitEvent; view models that take them as onEvent override this. */
+    open fun <T> onEvent(event: T) {}
+
+    val mainDispatcher: CoroutineDispatcher get() = mainContext
+
+    /** Runs [block] on the IO dispatcher in viewModelScope; failures go to exceptionHandler. */
+    fun launchInScope(block: suspend CoroutineScope.() -> Unit) {
+        viewModelScope.launch(ioContext + exceptionHandler) { block() }
+    }
+
+    /** Builds the attendance events that saveDataIntoDbAndWriteEvent writes. */
+    val eventWriterHelper: SmallGroupEventWriterHelper get() = SmallGroupEventWriterHelper(eventWriterHelperImpl)
 }

@@ -15,11 +15,11 @@ import kotlinx.coroutines.withContext
 import app.attendance.model.SmallGroup
 import app.screen.state.ScreenState
 import app.translation.TranslationKey
-import usecase.GetLivelihoodListFromDbUseCase
+import usecase.CyriVelEditUseCase
 import app.dispatch.DateUtils
 
 class CyriVelEditScreenViewModel(
-    private val cyriVelEditUserCase: GetLivelihoodListFromDbUseCase
+    private val cyriVelEditUserCase: CyriVelEditUseCase
 ) :
     BaseViewModel() {
     private val _smallGroupState = mutableStateOf(SmallGroup.empty())
@@ -43,8 +43,8 @@ class CyriVelEditScreenViewModel(
         isPresent: Boolean
     ): Events {
         // Throws NullPointerException when didiRow is null or has no subjectEntity.
-        return eventWriterHelper.createAttendanceEvent(
-            didiRow?.subjectEntity!!,  small = smallGroup,
+        return eventWriterHelper.createSaveAttendanceEvent(
+            didiRow?.subjectEntity!!,  smallGroup = smallGroup,
             isPresent = isPresent, date = selectedDate.value
         )
     }
@@ -54,7 +54,7 @@ class CyriVelEditScreenViewModel(
         // duplicates from the fetcher become a single row.
         _subjects.value.clear()
         _subjects.value.addAll(
-            cyriVelEditUserCase.didiFetcher.fetchDidiList(smallGroupId)
+            cyriVelEditUserCase.didiFetcher.fetchSubjects(smallGroupId)
                 .distinctBy { it.subjectId })
     }
 
@@ -80,12 +80,12 @@ class CyriVelEditScreenViewModel(
     private suspend fun saveAttendanceBatch() {
         val attendanceStateRows = didiRows.value.map { didi ->
             SubjectAttendanceState(
-                subjectId = DateUtils.intValue(didi.id),
-                isPresent = DateUtils.booleanValue(attendanceByDidi.value[didi.id]),
-                selectedDate = selectedDate.value
+                DateUtils.intValue(didi.id),
+                DateUtils.booleanValue(attendanceByDidi.value[didi.id]),
+                selectedDate.value
             )
         }
-        cyriVelEditUserCase.attendanceBatchSaver.saveAttendance(
+        cyriVelEditUserCase.attendanceBatchSaver.updateAttendance(
             attendanceStateRows,
             selectedDate.value
         )

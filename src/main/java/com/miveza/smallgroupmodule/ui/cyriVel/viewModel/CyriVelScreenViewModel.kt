@@ -21,7 +21,7 @@ import attendance.history2.SubjectAttendanceState
 import app.translation.TranslationKey
 import attendance.CyriVelUseCase
 import utils.toAttendanceStatus
-import utils.toIdString
+
 import utils.today
 
 class CyriVelScreenViewModel(
@@ -57,7 +57,7 @@ class CyriVelScreenViewModel(
             }
             is LoaderState.UpdateLoaderState -> {
                 mutableUiState.value =
-                    mutableUiState.value.copy(isLoaderVisible = event.showLoader)
+                    mutableUiState.value.copy(event.showLoader)
             }
             is FilterEvent.SearchValueChangedEvent -> {
                 filterDidiList(event.searchQuery)
@@ -174,15 +174,15 @@ class CyriVelScreenViewModel(
         didiList.value.forEach { itevoem ->
             payload.add(
                 SubjectAttendanceState(
-                    subjectId = toIdString(itevoem.subjectId),
-                    status = toAttendanceStatus(
+                    itevoem.subjectId,
+                    toAttendanceStatus(
                         attendanceMarks.value[itevoem.subjectId]
                     ),
-                    timestamp = selectedDate.value
+                    selectedDate.value
                 )
             )
         }
-        cyriVelUserCase.saveAttendanceUseCase.save(payload)
+        cyriVelUserCase.saveAttendanceUseCase.saveAttendance(payload)
     }
 
     private suspend fun fetchSmallGroupDetails(smallGroupId: Int) {
@@ -243,7 +243,7 @@ class CyriVelScreenViewModel(
         // not empty, but it trims to "", which every name contains, so all didis are shown.
         _filteredDidiList.value = if (searchQuery.isNotEmpty()) {
             didiList.value.filter {
-                it.entity.name.trim().lowercase()
+                it.entity.subjectName.trim().lowercase()
                     .contains(searchQuery.trim().lowercase())
             }
         } else {

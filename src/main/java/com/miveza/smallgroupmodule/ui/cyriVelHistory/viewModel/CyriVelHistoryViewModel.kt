@@ -6,11 +6,11 @@ import attendance.event.AttendanceEvent
 import smallgroup.ui.BaseViewModel
 import com.brilalio.core.database.entities.Events
 import dateutils.getCurrentTimeInMillis
-import dateutils.getPastDateInMillis
+import app.dispatch.DateUtils.getDateBeforeDays as getPastDateInMillis
 import dialog.DialogState
 import app.events.DialogEvent
 import app.events.FilterEvent
-import formatter.formatDate
+import app.dispatch.DateUtils.formatDate
 import attendance.history2.SubjectAttendanceHistoryMapper
 import attendance.history2.SubjectAttendanceHistoryState
 import kotlinx.coroutines.Dispatchers
@@ -62,8 +62,8 @@ class CyriVelHistoryViewModel(private val cyriVelHistoryUseCase: SmallGroupAtten
                     setDateRangeStartDateToOldestEntryDate(event.smallGroupId)
                     _attendanceList.value =
                         cyriVelHistoryUseCase.attendanceHistoryFetcher.fetchAttendanceHistoryInRange(
-                            smallGroupId = event.smallGroupId,
-                            dateRange = dateRange.value
+                            event.smallGroupId,
+                            dateRange.value
                         ).sortedByDescending { it.date }
                     // groupBy keeps first-seen key order, so dates stay newest first in the map.
                     _groupedAttendance.value = attendanceList.value.groupBy { it.date }.toMutableMap()
@@ -80,7 +80,7 @@ class CyriVelHistoryViewModel(private val cyriVelHistoryUseCase: SmallGroupAtten
                 launchInScope {
                     _attendanceList.value =
                         cyriVelHistoryUseCase.attendanceHistoryFetcher.fetchAttendanceHistoryInRange(
-                            smallGroupId = selectedSession.value.id, dateRange = getEffectiveDateRangeValue()
+                            selectedSession.value.id, getEffectiveDateRangeValue()
                         ).sortedByDescending { it.date }
                     _groupedAttendance.value = attendanceList.value.groupBy { it.date }.toMutableMap()
                 }
@@ -162,7 +162,7 @@ class CyriVelHistoryViewModel(private val cyriVelHistoryUseCase: SmallGroupAtten
         attendanceHistory: SubjectAttendanceHistoryState,
         startOfDayMilliSeconds: Long
     ): Events {
-        return getEventWriterHelper().createDeleteAttendanceEvent(
+        return eventWriterHelper.createDeleteAttendanceEvent(
             attendanceHistory.subjectEntity,
             selectedSession.value,
             startOfDayMilliSeconds

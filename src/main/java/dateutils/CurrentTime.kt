@@ -1,0 +1,4 @@
+package dateutils
+
+/** The current moment in epoch millis. */
+fun getCurrentTimeInMillis(): Long = System.currentTimeMillis()

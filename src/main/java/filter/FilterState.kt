@@ -1,0 +1,6 @@
+package filter
+
+/** Dialog state of the edit-attendance screen. */
+data class FilterState(
+    val showDialog: Boolean = false
+)
