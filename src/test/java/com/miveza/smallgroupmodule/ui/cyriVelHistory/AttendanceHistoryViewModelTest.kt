@@ -1,0 +1,115 @@
+package com.miveza.smallgroupmodule.ui.cyriVelHistory
+
+import androidx.room.Room
+import app.cache.SmallGroupDidiMappingDao_Impl
+import app.data.dao.AttributeValueDao_Impl
+import app.data.dao.SubjectAttributeDao_Impl
+import app.data.dao.SubjectDao_Impl
+import app.dispatch.SyncEventStatus
+import app.repository.EventWriterRepositoryImpl
+import app.storage.CoreSharedPrefs
+import app.survey.model.EventTopic
+import attendance.FetchAttendanceHistoryForDateUseCase
+import attendance.FetchDidiListForSmallGroupFromDbUseCase
+import attendance.FetchMarkedDatesUseCase
+import attendance.UpdateAttendanceUseCase
+import attendance.event.AttendanceEvent
+import attendance.history.AttendanceDbRepository
+import attendance.history.AttendanceLivelihoodTablesTestDatabase
+import attendance.history.FetchAttendanceHistoryForDateFromDbRepositoryImpl
+import attendance.history.FetchMarkedDatesRepositoryImpl
+import attendance.history.UpdateAttendanceToDbRepositoryImpl
+import attendance.history2.SubjectAttendanceState
+import com.brilalio.syncmanager.database.SyncManagerDatabase
+import com.miveza.dataloadingmangement.data.entities.SubjectEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import repository.FetchCyriVelHistoryFromDbRepositoryImpl
+import repository.FetchSmallGroupDetailsFromDbRepositoryImpl
+import smallGroup.fetch.AttendanceHistoryFetcher
+import smallGroup.fetch.SmallGroupDetailsFetcher
+import com.miveza.smallgroupmodule.ui.cyriVelHistory.viewModel.CyriVelHistoryViewModel
+import usecase.DeleteAttendanceForDateUseCase
+import usecase.SmallGroupAttendanceHistoryUseCase
+
+@RunWith(RobolectricTestRunner::class)
+class AttendanceHistoryViewModelTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(app, AttendanceLivelihoodTablesTestDatabase::class.java).allowMainThreadQueries().build()
+    private val syncDb = Room.inMemoryDatabaseBuilder(app, SyncManagerDatabase::class.java).allowMainThreadQueries().build()
+    private val prefs = CoreSharedPrefs(app).apply {
+        putString(CoreSharedPrefs.KEY_USER_ID, "u1")
+        putString(CoreSharedPrefs.KEY_MOBILE_NUMBER, "9000000001")
+    }
+    private val repository = AttendanceDbRepository(prefs, SubjectDao_Impl(db), SubjectAttributeDao_Impl(db), AttributeValueDao_Impl(db))
+    private val historyForDate = FetchAttendanceHistoryForDateFromDbRepositoryImpl(prefs, SmallGroupDidiMappingDao_Impl(db), SubjectDao_Impl(db), SubjectAttributeDao_Impl(db), AttributeValueDao_Impl(db))
+    private val markedDates = FetchMarkedDatesRepositoryImpl(prefs, SubjectAttributeDao_Impl(db))
+    private val groupDetails = SmallGroupDetailsFetcher(FetchSmallGroupDetailsFromDbRepositoryImpl(prefs, SmallGroupDidiMappingDao_Impl(db)))
+    private val eventWriter = EventWriterRepositoryImpl(app, syncDb.eventDao(), syncDb.eventDependencyDao(), prefs, syncDb.eventStatusDao(), syncDb.imageStatusDao())
+
+    @After
+    fun close() {
+        db.close()
+        syncDb.close()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Small group 10 ("Durga SHG") with didis 1 and 2, and their attendance on [dates]. */
+    private fun groupWithAttendance(vararg dates: Long) = runBlocking {
+        val sql = db.openHelper.writableDatabase
+        listOf(1, 2).forEach {
+            sql.execSQL("INSERT INTO small_group_didi_mapping_table (userId, smallGroupId, smallGroupName, didiId, date, status) VALUES ('u1', 10, 'Durga SHG', ?, 0, 1)", arrayOf<Any>(it))
+        }
+        SubjectDao_Impl(db).insertAll(listOf(1 to "Kamla", 2 to "Anita").map { (id, name) -> SubjectEntity(id, "u1", id, name, "", 0, "", "", 1, "", "", "", "", 0, "", "") })
+        dates.forEach { repository.updateFinalAttendanceToDb(mutableListOf(SubjectAttendanceState(1, true, it), SubjectAttendanceState(2, false, it)), it) }
+    }
+
+    private fun queuedTopics() = syncDb.eventDao().getEvents("9000000001", listOf(SyncEventStatus.OPEN.eventSyncStatus)).map { it.name }
+
+    @Test
+    fun theHistoryGroupsTheMarkedDaysAndDeletingADayRemovesItsAttendance() {
+        val day1 = 1_700_000_000_000L
+        val day2 = day1 + 86_400_000L
+        groupWithAttendance(day1, day2)
+        val viewModel = CyriVelHistoryViewModel(
+            SmallGroupAttendanceHistoryUseCase(
+                groupDetails,
+                AttendanceHistoryFetcher(FetchCyriVelHistoryFromDbRepositoryImpl(historyForDate, markedDates)),
+                FetchMarkedDatesUseCase(markedDates),
+                DeleteAttendanceForDateUseCase(repository)
+            )
+        )
+        viewModel.eventWriterHelperImpl = eventWriter
+
+        viewModel.emitEvent(AttendanceEvent.LoadSmallGroupDetailsEvent(10))
+        waitFor { viewModel.selectedSession.value.name.isNotEmpty() }
+        assertEquals("Durga SHG", viewModel.selectedSession.value.name)
+        assertTrue(viewModel.hasAttendance.value)
+        assertEquals(listOf(day2, day1), viewModel.groupedAttendance.value.keys.toList())
+        assertEquals(listOf("Kamla|true", "Anita|false"), viewModel.groupedAttendance.value[day1]!!.map { "${it.subjectEntity.subjectName}|${it.attendance}" })
+
+        var deleted = false
+        viewModel.emitEvent(AttendanceEvent.InitiateDeleteForDateEvent(Pair(10, day1)))
+        viewModel.emitEvent(AttendanceEvent.DeleteAttendanceForDateEvent { deleted = true })
+        waitFor { deleted && queuedTopics().size == 2 }
+
+        assertEquals(listOf(day2), viewModel.groupedAttendance.value.keys.toList())
+        assertEquals(listOf(day2), runBlocking { markedDates.fetchMarkedDates(listOf(1, 2)) })
+        assertEquals(listOf(EventTopic.DELETE_SUBJECT_ATTENDANCE_EVENT.name, EventTopic.DELETE_SUBJECT_ATTENDANCE_EVENT.name), queuedTopics())
+    }
+}
