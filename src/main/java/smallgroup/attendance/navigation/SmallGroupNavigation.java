@@ -13,7 +13,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavType;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import cyrivel.editor.CyriVelEditScreenKt;
 import attendance.CyriVelScreenKt;
@@ -37,24 +37,24 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import history.SmallGroupAttendanceHistoryScreenKt;
+import app.attendance.ui.AttendanceHistoryScreenKt;
 
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navgraph.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 import navgraph.NavArguments;
-import navgraph.NavGraphBuilder;
-import navgraph.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import app.navigation2.NavRoutes;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.dispatch.DateUtils;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import viewmodel.ViewModelResolver;
 
 /**
@@ -198,7 +198,7 @@ public final class SmallGroupNavigation {
             this.onSettingIconClick = onSettingIconClick;
         }
 
-        public final void invoke(ComposableScope composable, NavBackStackEntry it, Composer composer, int i) {
+        public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
             // Tracing runs only when a trace is active. The key matches the composableLambda key
@@ -236,12 +236,12 @@ public final class SmallGroupNavigation {
             Object rememberedCallback = composer.rememberedValue();
             // Empty marks the first composition. A new wrapper is built then, or when the callback
             // identity changes.
-            if (changed || rememberedCallback == Composer.INSTANCE.getEmpty()) {
+            if (changed || rememberedCallback == Composer.Companion.getEmpty()) {
                 rememberedCallback = new HistorySettingClick(this.onSettingIconClick);
                 composer.updateRememberedValue(rememberedCallback);
             }
             composer.endReplaceableGroup();
-            SmallGroupAttendanceHistoryScreenKt.CyriVelHistoryScreen(null, this.navController, smallGroupId, cyriVelHistoryViewModel, (Function0) rememberedCallback, composer, 4160, 1);
+            AttendanceHistoryScreenKt.CyriVelHistoryScreen(null, this.navController, smallGroupId, cyriVelHistoryViewModel, (Function0) rememberedCallback, composer, 4160, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -250,7 +250,7 @@ public final class SmallGroupNavigation {
         @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             // Generic entry point. It unboxes the change flags, which must arrive as a Number.
-            invoke((ComposableScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+            invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -313,7 +313,7 @@ public final class SmallGroupNavigation {
             this.onSettingIconClick = onSettingIconClick;
         }
 
-        public final void invoke(ComposableScope composable, NavBackStackEntry it, Composer composer, int i) {
+        public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
@@ -339,7 +339,7 @@ public final class SmallGroupNavigation {
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(this.onSettingIconClick);
             Object rememberedCallback = composer.rememberedValue();
-            if (changed || rememberedCallback == Composer.INSTANCE.getEmpty()) {
+            if (changed || rememberedCallback == Composer.Companion.getEmpty()) {
                 rememberedCallback = new AttendanceSettingClick(this.onSettingIconClick);
                 composer.updateRememberedValue(rememberedCallback);
             }
@@ -352,7 +352,7 @@ public final class SmallGroupNavigation {
 
         @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-            invoke((ComposableScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+            invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -438,7 +438,7 @@ public final class SmallGroupNavigation {
             this.onSettingIconClick = onSettingIconClick;
         }
 
-        public final void invoke(ComposableScope composable, NavBackStackEntry it, Composer composer, int i) {
+        public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
@@ -468,7 +468,7 @@ public final class SmallGroupNavigation {
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(this.onSettingIconClick);
             Object rememberedCallback = composer.rememberedValue();
-            if (changed || rememberedCallback == Composer.INSTANCE.getEmpty()) {
+            if (changed || rememberedCallback == Composer.Companion.getEmpty()) {
                 rememberedCallback = new EditSettingClick(this.onSettingIconClick);
                 composer.updateRememberedValue(rememberedCallback);
             }
@@ -481,7 +481,7 @@ public final class SmallGroupNavigation {
 
         @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-            invoke((ComposableScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+            invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
