@@ -33,7 +33,7 @@ import com.brilalio.incomeexpensemodule.ui.edit_history_screen.EditHistoryScreen
 
 import editHistory.ui.EditHistoryScreenKt;
 
-import extensions.ExtensionsKt;
+import extensions.BooleanExtensionsKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -448,7 +448,7 @@ public final class IncomeExpenseNavigationKt {
             BaseBundle deleteButtonBundle = it.getArguments();
             // The view model argument is left to its default
             BrasaVikKt.BrasaVik(controller, null, subjectId, subjectName, transactionId,
-                    ExtensionsKt.orFalse(deleteButtonBundle != null ? Boolean.valueOf(deleteButtonBundle.getBoolean("show_delete_button")) : null),
+                    BooleanExtensionsKt.orFalse(deleteButtonBundle != null ? Boolean.valueOf(deleteButtonBundle.getBoolean("show_delete_button")) : null),
                     onSettingIconClick, composer, 8, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

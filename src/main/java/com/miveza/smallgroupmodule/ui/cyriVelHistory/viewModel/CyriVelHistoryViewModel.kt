@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import attendance.event.AttendanceEvent
 import smallgroup.ui.BaseViewModel
 import com.brilalio.core.database.entities.Events
-import dateutils.getCurrentTimeInMillis
+import app.core.utils.getCurrentTimeInMillis
 import app.dispatch.DateUtils.getDateBeforeDays as getPastDateInMillis
 import dialog.DialogState
 import app.events.DialogEvent
