@@ -1,0 +1,4 @@
+package app.core.utils
+
+/** The current moment in epoch millis. */
+fun getCurrentTimeInMillis(): Long = System.currentTimeMillis()
