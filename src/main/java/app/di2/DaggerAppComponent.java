@@ -279,6 +279,9 @@ public final class DaggerAppComponent {
     // --- village selection: village selection
     private Provider<com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel> villageSelectionViewModelProvider;
     // --- end village selection
+    // --- settings, backup, video: settings menu
+    private Provider<com.sylavik.nudge.activities.settings.viewmodel.SettingBSViewModel> settingBSViewModelProvider;
+    // --- end settings, backup, video
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -323,6 +326,9 @@ public final class DaggerAppComponent {
       // --- village selection
       this.villageSelectionViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4000);
       // --- end village selection
+      // --- settings, backup, video
+      this.settingBSViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.settings.viewmodel.SettingBSViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5600);
+      // --- end settings, backup, video
     }
 
     @Override
@@ -364,6 +370,9 @@ public final class DaggerAppComponent {
           // --- village selection
           .put(app.di.progress.VillageSelectionViewModelNames.getClassName(), ((Provider) villageSelectionViewModelProvider))
           // --- end village selection
+          // --- settings, backup, video
+          .put(app.settings.di.SettingBSViewModelClassName.className(), ((Provider) settingBSViewModelProvider))
+          // --- end settings, backup, video
           .build());
     }
 
@@ -557,6 +566,22 @@ public final class DaggerAppComponent {
               new com.sylavik.nudge.utils.SessionManager(singletonCImpl.context()));
           }
           // --- end sync home
+          // --- settings, backup, video
+          case 5600: { // com.sylavik.nudge.activities.settings.viewmodel.SettingBSViewModel
+          prefs.PreferenceRepository settingPrefs = singletonCImpl.preferenceRepositoryProvider.get();
+          return (T) app.settings.di.SettingBSViewModelFactory.create(
+              new settings.usecase.SyncHomeRepository(singletonCImpl.coreSharedPrefs(), singletonCImpl.eventDao()),
+              new app.sync.upload.SyncDataRepository(singletonCImpl.syncApiProvider.get(), settingPrefs,
+                  singletonCImpl.nudgeDatabaseProvider.get().didiDao(), singletonCImpl.tolaDao(),
+                  singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao()),
+              new app.prefs2.SecurePrefs(singletonCImpl.context()), settingPrefs,
+              new app.splash.AppConfigRepository(
+                  new repository.ConfigFetcherImpl(singletonCImpl.coreApiService(), singletonCImpl.coreSharedPrefs()),
+                  singletonCImpl.coreDatabaseProvider.get().getAppConfigDao(), singletonCImpl.coreSharedPrefs()),
+              new selectlanguage.LanguageSelectionHelper(singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), settingPrefs),
+              new com.sylavik.nudge.utils.SessionManager(singletonCImpl.context()));
+          }
+          // --- end settings, backup, video
 
           default: throw new AssertionError(id);
         }
@@ -626,6 +651,9 @@ public final class DaggerAppComponent {
           // --- sync home
           .put(app.sync.home.SyncHomeViewModelTag.getTag(), Boolean.TRUE)
           // --- end sync home
+          // --- settings, backup, video
+          .put(app.settings.di.SettingBSViewModelClassName.className(), Boolean.TRUE)
+          // --- end settings, backup, video
           // --- village selection
           .put(app.di.progress.VillageSelectionViewModelNames.getClassName(), Boolean.TRUE)
           // --- end village selection

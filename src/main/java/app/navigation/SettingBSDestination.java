@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import settingbs.SettingBSScreenKt;
+import settingsheet.SettingBSScreenKt;
 
 /**
  * Destination for the settings route. It renders the settings screen with a Hilt view model and
@@ -68,7 +68,7 @@ public final class SettingBSDestination extends Lambda implements Function4 {
         ViewModel viewModel = ViewModelKt.viewModel(SettingBSViewModel.class, owner, null, factory, extras, composer, 36936, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        SettingBSScreenKt.settingBSScreen((SettingBSViewModel) viewModel, this.$navController, composer, 72, 0);
+        SettingBSScreenKt.SettingBSScreen((SettingBSViewModel) viewModel, this.$navController, composer, 72, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -11,7 +11,7 @@ import app.prefs2.PrefsStore;
 
 import prefs.PreferenceRepository;
 
-import appconfig.AppConfigRepository;
+import app.splash.AppConfigRepository;
 
 import selectlanguage.LanguageSelectionHelper;
 
