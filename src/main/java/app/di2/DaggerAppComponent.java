@@ -281,6 +281,7 @@ public final class DaggerAppComponent {
     // --- end village selection
     // --- settings, backup, video: settings menu
     private Provider<com.sylavik.nudge.activities.settings.viewmodel.SettingBSViewModel> settingBSViewModelProvider;
+    private Provider<com.sylavik.nudge.activities.video.VideDetailPlayerViewModel> videDetailPlayerViewModelProvider;
     // --- end settings, backup, video
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
@@ -328,6 +329,7 @@ public final class DaggerAppComponent {
       // --- end village selection
       // --- settings, backup, video
       this.settingBSViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.settings.viewmodel.SettingBSViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5600);
+      this.videDetailPlayerViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.video.VideDetailPlayerViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5601);
       // --- end settings, backup, video
     }
 
@@ -372,6 +374,7 @@ public final class DaggerAppComponent {
           // --- end village selection
           // --- settings, backup, video
           .put(app.settings.di.SettingBSViewModelClassName.className(), ((Provider) settingBSViewModelProvider))
+          .put(app.video.VideoDetailViewModelClassName.getClassName(), ((Provider) videDetailPlayerViewModelProvider))
           // --- end settings, backup, video
           .build());
     }
@@ -581,6 +584,8 @@ public final class DaggerAppComponent {
               new selectlanguage.LanguageSelectionHelper(singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), settingPrefs),
               new com.sylavik.nudge.utils.SessionManager(singletonCImpl.context()));
           }
+          case 5601: // com.sylavik.nudge.activities.video.VideDetailPlayerViewModel
+          return (T) app.video.VideoDetailViewModelFactory.create(singletonCImpl.nudgeDatabaseProvider.get().trainingVideoDao());
           // --- end settings, backup, video
 
           default: throw new AssertionError(id);
@@ -653,6 +658,7 @@ public final class DaggerAppComponent {
           // --- end sync home
           // --- settings, backup, video
           .put(app.settings.di.SettingBSViewModelClassName.className(), Boolean.TRUE)
+          .put(app.video.VideoDetailViewModelClassName.getClassName(), Boolean.TRUE)
           // --- end settings, backup, video
           // --- village selection
           .put(app.di.progress.VillageSelectionViewModelNames.getClassName(), Boolean.TRUE)

@@ -1,4 +1,4 @@
-package app.video
+@file:JvmName("VideoDetailPlayerScreenKt") package app.video
 
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
@@ -261,7 +261,7 @@ private fun MediaContent(
             controllerAutoShow = true,
             controller = { state ->
                 SimpleController(
-                    playerState = playerState,
+                    mediaState = playerState,
                     modifier = Modifier
                         .fillMaxSize()
                 )

@@ -74,7 +74,7 @@ fun SimpleController(mediaState: MediaState, modifier: Modifier = Modifier) {
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Image(
-                        painter = painterResource(id = com.google.android.exoplayer2.ui.R.drawable.exo_ic_rewind),
+                        painter = painterResource(id = androidx.media3.ui.R.drawable.exo_ic_rewind),
                         contentDescription = null,
                         modifier = Modifier
                             .size(52.dp)
@@ -105,7 +105,7 @@ fun SimpleController(mediaState: MediaState, modifier: Modifier = Modifier) {
                     )
 
                     Image(
-                        painter = painterResource(id = com.google.android.exoplayer2.ui.R.drawable.exo_ic_forward),
+                        painter = painterResource(id = androidx.media3.ui.R.drawable.exo_ic_forward),
                         contentDescription = null,
                         modifier = Modifier
                             .size(52.dp)
