@@ -68,7 +68,7 @@ public final class ExportImportDestination extends Lambda implements Function4 {
         ViewModel viewModel = ViewModelKt.viewModel(ExportImportViewModel.class, owner, null, factory, extras, composer, 36936, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        ExportImportScreenKt.exportImportScreen((ExportImportViewModel) viewModel, this.$navController, composer, 72, 0);
+        ExportImportScreenKt.ExportImportScreen((ExportImportViewModel) viewModel, this.$navController, composer, 72, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
