@@ -30,7 +30,8 @@ import com.sylavik.nudge.activities.settings.viewmodel.SettingBSViewModel
 
 /**
  * The settings menu: a bar with the title, then one row per option of [SettingBSViewModel]
- * (title, subtitle such as the pending sync count); a row opens the option's route.
+ * (title, subtitle such as the pending sync count); a row opens the option's route, the logout
+ * row once the session has ended.
  */
 @Composable
 fun SettingBSScreen(viewModel: SettingBSViewModel = hiltViewModel(), navController: NavController) {
@@ -48,7 +49,16 @@ fun SettingBSScreen(viewModel: SettingBSViewModel = hiltViewModel(), navControll
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickable { navController.navigate(viewModel.routeFor(option)) }
+                        .clickable {
+                            if (option.optionName == SettingBSViewModel.OPTION_LOGOUT) {
+                                // Back to login with nothing left on the back stack once the session has ended.
+                                viewModel.logout { done ->
+                                    if (done) navController.navigate(viewModel.routeFor(option)) { popUpTo(0) }
+                                }
+                            } else {
+                                navController.navigate(viewModel.routeFor(option))
+                            }
+                        }
                         .padding(16.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.model.SettingOptionModel
+import app.navigation2.AuthRoutes
 import app.navigation2.Route
 import app.prefs2.PrefsStore
 import app.splash.AppConfigRepository
@@ -14,14 +15,17 @@ import com.brarevia.miveza.R
 import com.sylavik.nudge.utils.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import prefs.PreferenceRepository
 import selectlanguage.LanguageSelectionHelper
+import repository.LogoutRepositoryImpl
+import settings.usecase.LogoutUseCase
 import settings.usecase.SyncHomeRepository
 
 /**
  * The settings menu (setting_screen): one option per settings destination. The sync option
  * carries the number of events still waiting for upload, the language option the language in
- * use; a selected option names the route it opens.
+ * use; a selected option names the route it opens. Logout ends the session first.
  */
 class SettingBSViewModel(
     val syncHomeRepository: SyncHomeRepository,
@@ -51,12 +55,24 @@ class SettingBSViewModel(
                 SettingOptionModel(5, label(R.string.setting_training_videos), "", OPTION_VIDEOS, R.drawable.ic_share_icon),
                 SettingOptionModel(6, label(R.string.setting_backup_recovery), "", OPTION_BACKUP, R.drawable.ic_share_icon),
                 SettingOptionModel(7, label(R.string.export_data), "", OPTION_EXPORT, R.drawable.ic_share_icon),
-                SettingOptionModel(8, label(R.string.setting_activity_reopening), "", OPTION_REOPEN, R.drawable.ic_share_icon)
+                SettingOptionModel(8, label(R.string.setting_activity_reopening), "", OPTION_REOPEN, R.drawable.ic_share_icon),
+                SettingOptionModel(9, label(R.string.logout), "", OPTION_LOGOUT, R.drawable.ic_share_icon)
             )
         }
     }
 
-    /** The route an option opens. */
+    /**
+     * Ends the session on the server and forgets the token ([LogoutUseCase]); [onDone] gets
+     * whether it worked, on the main thread.
+     */
+    fun logout(onDone: (Boolean) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val loggedOut = LogoutUseCase(LogoutRepositoryImpl(syncDataRepository.apiService, prefRepo))()
+            withContext(Dispatchers.Main) { onDone(loggedOut) }
+        }
+    }
+
+    /** The route an option opens (logout: the login screen). */
     fun routeFor(option: SettingOptionModel): String = when (option.optionName) {
         OPTION_PROFILE -> Route.ProfileRoute.INSTANCE.route
         OPTION_FORMS -> Route.SettingFormsRoute.INSTANCE.route
@@ -65,6 +81,7 @@ class SettingBSViewModel(
         OPTION_VIDEOS -> Route.VideoListRoute.INSTANCE.route
         OPTION_BACKUP -> Route.BackupRecoveryRoute.INSTANCE.route
         OPTION_REOPEN -> Route.ActivityReopeningRoute.INSTANCE.route
+        OPTION_LOGOUT -> AuthRoutes.LoginRoute.route
         else -> Route.ExportBackupFileRoute.INSTANCE.route
     }
 
@@ -77,5 +94,6 @@ class SettingBSViewModel(
         const val OPTION_BACKUP = "BACKUP_RECOVERY"
         const val OPTION_EXPORT = "EXPORT_DATA"
         const val OPTION_REOPEN = "ACTIVITY_REOPENING"
+        const val OPTION_LOGOUT = "LOGOUT"
     }
 }
