@@ -283,6 +283,9 @@ public final class DaggerAppComponent {
     private Provider<com.sylavik.nudge.activities.settings.viewmodel.SettingBSViewModel> settingBSViewModelProvider;
     private Provider<com.sylavik.nudge.activities.video.VideDetailPlayerViewModel> videDetailPlayerViewModelProvider;
     // --- end settings, backup, video
+    // --- baseline survey: search
+    private Provider<com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel> baselineSearchScreenViewModelProvider;
+    // --- end baseline survey
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -331,6 +334,9 @@ public final class DaggerAppComponent {
       this.settingBSViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.settings.viewmodel.SettingBSViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5600);
       this.videDetailPlayerViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.video.VideDetailPlayerViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5601);
       // --- end settings, backup, video
+      // --- baseline survey
+      this.baselineSearchScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5301);
+      // --- end baseline survey
     }
 
     @Override
@@ -376,6 +382,9 @@ public final class DaggerAppComponent {
           .put(app.settings.di.SettingBSViewModelClassName.className(), ((Provider) settingBSViewModelProvider))
           .put(app.video.VideoDetailViewModelClassName.getClassName(), ((Provider) videDetailPlayerViewModelProvider))
           // --- end settings, backup, video
+          // --- baseline survey
+          .put(search.SearchScreenViewModelKey.getViewModelKey(), ((Provider) baselineSearchScreenViewModelProvider))
+          // --- end baseline survey
           .build());
     }
 
@@ -588,6 +597,24 @@ public final class DaggerAppComponent {
           return (T) app.video.VideoDetailViewModelFactory.create(singletonCImpl.nudgeDatabaseProvider.get().trainingVideoDao());
           // --- end settings, backup, video
 
+          // --- baseline survey
+          case 5301: { // com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel
+          com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
+          app.prefs2.SecurePrefs baselinePrefs = new app.prefs2.SecurePrefs(singletonCImpl.context());
+          // translationHelper stays unset: the translation-config DAO (dao.CasteDao) has no implementation yet.
+          return (T) viewmodel.BaseViewModelSetters.setCollaborators(search.SearchScreenViewModelFactory.create(app.di.AppModule.INSTANCE.searchRepository(
+              app.di.AppModule.INSTANCE.surveyRepositoryFull(baselinePrefs, null, baselineDb.surveyDao2(), baselineDb.sectionDao(),
+                  baselineDb.questionDao(), baselineDb.didiSectionProgressDao(), baselineDb.optionItemDao(), baselineDb.surveyDao(),
+                  baselineDb.contentDao2(), baselineDb.taskDao()),
+              app.di.AppModule.INSTANCE.sectionRepository(baselinePrefs, null, baselineDb.surveyDao(), baselineDb.surveyDao2(),
+                  baselineDb.sectionDao(), baselineDb.questionDao(), baselineDb.didiSectionProgressDao(), baselineDb.sectionAnswerDao(),
+                  baselineDb.optionItemDao(), baselineDb.optionDao(), baselineDb.missionDao(), baselineDb.contentDao2(),
+                  baselineDb.inputTypeQuestionAnswerDao()))),
+              new appcore.AnalyticsLogger(new app.tracking.AnalyticsManager(singletonCImpl.context())),
+              new appcore.AppUpdateHelper(new repository.UpdateStatusImpl(singletonCImpl.coreSharedPrefs(), singletonCImpl.eventDao())));
+          }
+          // --- end baseline survey
+
           default: throw new AssertionError(id);
         }
       }
@@ -663,6 +690,9 @@ public final class DaggerAppComponent {
           // --- village selection
           .put(app.di.progress.VillageSelectionViewModelNames.getClassName(), Boolean.TRUE)
           // --- end village selection
+          // --- baseline survey
+          .put(search.SearchScreenViewModelKey.getViewModelKey(), Boolean.TRUE)
+          // --- end baseline survey
           .build());
     }
 
@@ -745,6 +775,10 @@ public final class DaggerAppComponent {
     private Provider<Retrofit> retrofitProvider;
 
     private Provider<SyncApi> syncApiProvider;
+
+    // --- baseline survey: the baseline survey database (NudgeBaselineDatabase)
+    private Provider<com.brarevia.welsator.database.NudgeBaselineDatabase> nudgeBaselineDatabaseProvider;
+    // --- end baseline survey
     // --- end di2
 
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
@@ -761,6 +795,9 @@ public final class DaggerAppComponent {
       // --- di2
       this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 5));
       this.syncApiProvider = DoubleCheck.provider(new SwitchingProvider<SyncApi>(singletonCImpl, 6));
+      // --- baseline survey
+      this.nudgeBaselineDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<com.brarevia.welsator.database.NudgeBaselineDatabase>(singletonCImpl, 5300));
+      // --- end baseline survey
       // --- end di2
     }
 
@@ -910,6 +947,14 @@ public final class DaggerAppComponent {
           case 6: // sync.network.SyncApi
           return (T) ApiServiceProvider.provide(singletonCImpl.retrofitProvider.get());
           // --- end di2
+
+          // --- baseline survey
+          case 5300: // com.brarevia.welsator.database.NudgeBaselineDatabase
+          // As DatabaseModule.buildDatabase (out: its migrations 1-3 are missing): truncate journal, destructive fallback.
+          return (T) Room.databaseBuilder(singletonCImpl.context(), com.brarevia.welsator.database.NudgeBaselineDatabase.class,
+              "NudgeBaselineDatabase").setJournalMode(androidx.room.RoomDatabase.JournalMode.TRUNCATE)
+              .fallbackToDestructiveMigration().build();
+          // --- end baseline survey
 
           default: throw new AssertionError(id);
         }
