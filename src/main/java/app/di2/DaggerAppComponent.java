@@ -279,6 +279,10 @@ public final class DaggerAppComponent {
     // --- village selection: village selection
     private Provider<com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel> villageSelectionViewModelProvider;
     // --- end village selection
+    // --- settings, backup, video: settings menu
+    private Provider<com.sylavik.nudge.activities.settings.viewmodel.SettingBSViewModel> settingBSViewModelProvider;
+    private Provider<com.sylavik.nudge.activities.video.VideDetailPlayerViewModel> videDetailPlayerViewModelProvider;
+    // --- end settings, backup, video
     // --- baseline survey: search
     private Provider<com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel> baselineSearchScreenViewModelProvider;
     // --- end baseline survey
@@ -326,6 +330,10 @@ public final class DaggerAppComponent {
       // --- village selection
       this.villageSelectionViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4000);
       // --- end village selection
+      // --- settings, backup, video
+      this.settingBSViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.settings.viewmodel.SettingBSViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5600);
+      this.videDetailPlayerViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.video.VideDetailPlayerViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5601);
+      // --- end settings, backup, video
       // --- baseline survey
       this.baselineSearchScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5301);
       // --- end baseline survey
@@ -370,6 +378,10 @@ public final class DaggerAppComponent {
           // --- village selection
           .put(app.di.progress.VillageSelectionViewModelNames.getClassName(), ((Provider) villageSelectionViewModelProvider))
           // --- end village selection
+          // --- settings, backup, video
+          .put(app.settings.di.SettingBSViewModelClassName.className(), ((Provider) settingBSViewModelProvider))
+          .put(app.video.VideoDetailViewModelClassName.getClassName(), ((Provider) videDetailPlayerViewModelProvider))
+          // --- end settings, backup, video
           // --- baseline survey
           .put(search.SearchScreenViewModelKey.getViewModelKey(), ((Provider) baselineSearchScreenViewModelProvider))
           // --- end baseline survey
@@ -566,6 +578,24 @@ public final class DaggerAppComponent {
               new com.sylavik.nudge.utils.SessionManager(singletonCImpl.context()));
           }
           // --- end sync home
+          // --- settings, backup, video
+          case 5600: { // com.sylavik.nudge.activities.settings.viewmodel.SettingBSViewModel
+          prefs.PreferenceRepository settingPrefs = singletonCImpl.preferenceRepositoryProvider.get();
+          return (T) app.settings.di.SettingBSViewModelFactory.create(
+              new settings.usecase.SyncHomeRepository(singletonCImpl.coreSharedPrefs(), singletonCImpl.eventDao()),
+              new app.sync.upload.SyncDataRepository(singletonCImpl.syncApiProvider.get(), settingPrefs,
+                  singletonCImpl.nudgeDatabaseProvider.get().didiDao(), singletonCImpl.tolaDao(),
+                  singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao()),
+              new app.prefs2.SecurePrefs(singletonCImpl.context()), settingPrefs,
+              new app.splash.AppConfigRepository(
+                  new repository.ConfigFetcherImpl(singletonCImpl.coreApiService(), singletonCImpl.coreSharedPrefs()),
+                  singletonCImpl.coreDatabaseProvider.get().getAppConfigDao(), singletonCImpl.coreSharedPrefs()),
+              new selectlanguage.LanguageSelectionHelper(singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), settingPrefs),
+              new com.sylavik.nudge.utils.SessionManager(singletonCImpl.context()));
+          }
+          case 5601: // com.sylavik.nudge.activities.video.VideDetailPlayerViewModel
+          return (T) app.video.VideoDetailViewModelFactory.create(singletonCImpl.nudgeDatabaseProvider.get().trainingVideoDao());
+          // --- end settings, backup, video
 
           // --- baseline survey
           case 5301: { // com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel
@@ -653,6 +683,10 @@ public final class DaggerAppComponent {
           // --- sync home
           .put(app.sync.home.SyncHomeViewModelTag.getTag(), Boolean.TRUE)
           // --- end sync home
+          // --- settings, backup, video
+          .put(app.settings.di.SettingBSViewModelClassName.className(), Boolean.TRUE)
+          .put(app.video.VideoDetailViewModelClassName.getClassName(), Boolean.TRUE)
+          // --- end settings, backup, video
           // --- village selection
           .put(app.di.progress.VillageSelectionViewModelNames.getClassName(), Boolean.TRUE)
           // --- end village selection
