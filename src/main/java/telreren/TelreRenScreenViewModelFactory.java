@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import rd.ViewModelDependency;
 
-import wc.BaseLineStartDependency;
+import app.baseline.BaseLineStartDependency;
 
 public final class TelreRenScreenViewModelFactory {
     

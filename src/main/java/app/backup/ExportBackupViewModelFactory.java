@@ -11,7 +11,7 @@ import app.survey.dao.QuestionDao;
 import app.survey.dao.SectionDao;
 import app.survey.dao.SurveyDao;
 
-import baseline.BaseLineStartDependency;
+import app.baseline.BaseLineStartDependency;
 
 import dataloading.usecase.ActivityTaskUseCase;
 import dataloading.usecase.DataLoadingUseCase;

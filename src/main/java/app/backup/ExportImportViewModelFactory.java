@@ -10,7 +10,7 @@ import appcore.AppConfigStore;
 import appcore.SecureConfigStore;
 import appcore.SyncConfigStore;
 
-import baseline.BaseLineStartDependency;
+import app.baseline.BaseLineStartDependency;
 
 import checksum.ChecksumHelper;
 

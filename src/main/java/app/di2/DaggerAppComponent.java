@@ -282,6 +282,9 @@ public final class DaggerAppComponent {
     // --- baseline survey: search
     private Provider<com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel> baselineSearchScreenViewModelProvider;
     // --- end baseline survey
+    // --- baseline answers
+    private Provider<com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel> baselineQuestionScreenViewModelProvider;
+    // --- end baseline answers
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -329,6 +332,9 @@ public final class DaggerAppComponent {
       // --- baseline survey
       this.baselineSearchScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5301);
       // --- end baseline survey
+      // --- baseline answers
+      this.baselineQuestionScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5302);
+      // --- end baseline answers
     }
 
     @Override
@@ -373,6 +379,9 @@ public final class DaggerAppComponent {
           // --- baseline survey
           .put(search.SearchScreenViewModelKey.getViewModelKey(), ((Provider) baselineSearchScreenViewModelProvider))
           // --- end baseline survey
+          // --- baseline answers
+          .put(app.survey.viewmodel2.QuestionScreenViewModelClassName.className(), ((Provider) baselineQuestionScreenViewModelProvider))
+          // --- end baseline answers
           .build());
     }
 
@@ -585,6 +594,13 @@ public final class DaggerAppComponent {
           }
           // --- end baseline survey
 
+          // --- baseline answers
+          case 5302: // com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel
+          return (T) app.survey.viewmodel2.QuestionScreenViewModelFactory.newInstance(
+              new app.usecase.GetLivelihoodListFromDbUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore())),
+              singletonCImpl.baseLineStartDependency());
+          // --- end baseline answers
+
           default: throw new AssertionError(id);
         }
       }
@@ -659,6 +675,9 @@ public final class DaggerAppComponent {
           // --- baseline survey
           .put(search.SearchScreenViewModelKey.getViewModelKey(), Boolean.TRUE)
           // --- end baseline survey
+          // --- baseline answers
+          .put(app.survey.viewmodel2.QuestionScreenViewModelClassName.className(), Boolean.TRUE)
+          // --- end baseline answers
           .build());
     }
 
@@ -833,6 +852,41 @@ public final class DaggerAppComponent {
       return repository;
     }
     // --- end VO endorsement, image viewer
+
+    // --- baseline answers
+    private app.repository.EventWriterRepository eventWriterRepository() {
+      return new app.repository.EventWriterRepositoryImpl(context(), eventDao(), eventDependencyDao(), coreSharedPrefs(),
+          syncManagerDatabaseProvider.get().eventStatusDao(), syncManagerDatabaseProvider.get().imageStatusDao());
+    }
+
+    private app.baseline.BaseLineStartDependency baseLineStartDependency() {
+      return new app.baseline.BaseLineStartDependency(new app.prefs2.SecurePrefs(context()),
+          nudgeBaselineDatabaseProvider.get().sectionAnswerDao(), eventWriterRepository());
+    }
+
+    /** The event store of the baseline use cases: events and images go to the project's event writer. */
+    private app.repo.EventStore baselineEventStore() {
+      final app.repository.EventWriterRepository writer = eventWriterRepository();
+      return new app.repo.EventStore() {
+        @Override public Object saveEvent(com.brilalio.core.database.entities.Events event,
+            java.util.List<com.brilalio.core.database.entities.EventDependencyEntity> dependencies,
+            app.survey.model.NotificationType type, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+          return writer.saveEvent(event, dependencies, type, continuation);
+        }
+
+        @Override public Object saveEventWithValue(com.brilalio.core.database.entities.Events event,
+            java.util.List<com.brilalio.core.database.entities.EventDependencyEntity> dependencies,
+            app.survey.model.NotificationType type, String newValue, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+          return writer.saveEvent(event, dependencies, type, continuation);
+        }
+
+        @Override public Object saveEventImage(com.brilalio.core.database.entities.Events event, android.net.Uri uri,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+          return writer.uploadImage(event, uri, continuation);
+        }
+      };
+    }
+    // --- end baseline answers
 
     // --- auth graph: the core settings store and the core-settings service (app config) of the auth graph.
     private app.storage.CoreSharedPrefs coreSharedPrefs;

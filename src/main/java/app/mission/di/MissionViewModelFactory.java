@@ -4,7 +4,7 @@ import com.brarevia.welsator.ui.mission_screen.viewmodel.MissionViewModel;
 
 import app.mission.MilaLinUseCase;
 import app.mission.usecase.MissionUseCase;
-import baseline.BaseLineStartDependency;
+import app.baseline.BaseLineStartDependency;
 import dagger.internal.Factory;
 
 /**

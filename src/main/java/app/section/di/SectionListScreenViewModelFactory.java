@@ -4,7 +4,7 @@ import com.brarevia.welsator.ui.section_screen.viewmode.SectionListScreenViewMod
 
 import app.mission.usecase.MissionUseCase;
 import app.section.SectionListUseCase;
-import baseline.BaseLineStartDependency;
+import app.baseline.BaseLineStartDependency;
 import caste.FetchCasteConfigNetworkUseCase;
 import dagger.internal.Factory;
 

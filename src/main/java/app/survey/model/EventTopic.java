@@ -26,7 +26,9 @@ public enum EventTopic {
     UPDATE_FORM_DETAILS_EVENT,
     UPDATE_SECTION_PROGRESS_FOR_DIDI_EVENT,
     UPLOAD_DOCUMENT_EVENT,
-    UPLOAD_IMAGE_EVENT;
+    UPLOAD_IMAGE_EVENT,
+    /** A baseline survey answer (BaseLineStartDependency). */
+    SAVE_ANSWER_EVENT;
 
     public final int getId() {
         return ordinal();

@@ -4,7 +4,7 @@ import com.brarevia.welsator.ui.start_screen.viewmodel.BaseLineStartViewModel;
 
 import javax.inject.Provider;
 
-import shared.BaseLineStartDependency;
+import app.baseline.BaseLineStartDependency;
 
 import startscreen.BaseLineStartInput;
 

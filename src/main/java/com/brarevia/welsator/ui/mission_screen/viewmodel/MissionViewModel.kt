@@ -7,7 +7,7 @@ import com.brarevia.welsator.R
 import com.brarevia.welsator.database.entity.MissionEntity
 import com.sylavik.nudge.utils.ToastUtils
 import com.brarevia.welsator.utils.BaselineCore
-import eventwriter.BaseLineStartDependency
+import app.baseline.BaseLineStartDependency
 import events.ApiResponse
 import events.MissionEvent
 import fetchusecase.FetchDataUseCase

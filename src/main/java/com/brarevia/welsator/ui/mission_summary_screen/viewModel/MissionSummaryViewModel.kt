@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import com.brarevia.welsator.database.entity.MissionActivityEntity
 import com.brarevia.welsator.database.entity.MissionEntity
 import app.survey.model.NotificationType
-import eventwriter.BaseLineStartDependency
+import app.baseline.BaseLineStartDependency
 import events.SaveEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

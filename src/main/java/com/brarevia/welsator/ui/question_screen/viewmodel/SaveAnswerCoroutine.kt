@@ -2,7 +2,7 @@ package com.brarevia.welsator.ui.question_screen.viewmodel
 
 import com.brarevia.welsator.utils.toOptionItemStates
 import event.SaveEvent
-import sync.EventType
+import app.survey.model.NotificationType as EventType
 
 /**
  * Saves the answer, records the resulting event and, unless this was the last question, reports the save.
@@ -43,8 +43,8 @@ internal class SaveAnswerCoroutine(
 
         // Packets from either branch are synced as STATEFUL events before QuestionSaved is sent.
         model.getUseCases().eventSyncUseCase.syncEventDependencies(
-            packets = packets,
-            eventType = EventType.STATEFUL
+            packets, emptyList(),
+            EventType.STATEFUL
         )
 
         // The last question sends no QuestionSaved event.

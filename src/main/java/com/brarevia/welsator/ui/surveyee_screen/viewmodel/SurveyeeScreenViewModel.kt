@@ -16,7 +16,7 @@ import app.survey.model.NotificationType
 import events.EventWriterEvent
 import events.SaveCompleted
 import events.SaveEvent
-import helper.BaseLineStartDependency
+import app.baseline.BaseLineStartDependency
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
