@@ -3,8 +3,10 @@ package app.baseline
 import app.prefs2.PrefsStore
 import app.repository.EventWriterRepository
 import app.survey.dao.SectionAnswerDao
+import app.survey.dao.TaskDao
 import app.survey.model.EventTopic
 import app.survey.model.NotificationType
+import com.brarevia.welsator.database.entity.ActivityTaskEntity
 import com.brarevia.welsator.database.entity.OptionItemEntity
 import com.brarevia.welsator.database.entity.SectionAnswerEntity
 import com.brilalio.core.database.entities.Events
@@ -14,13 +16,40 @@ import com.brilalio.core.database.entities.Events
  * answer of a surveyee (subjectId) to a question is stored in ques_answer_table through the baseline
  * database's SectionAnswerDao (one row per user, surveyee, section, survey and question: a second
  * save of the question updates that row), and a stateful answer event is built with the project's
- * event writer and handed back for the caller to sync.
+ * event writer and handed back for the caller to sync. The surveyee list reads and sets the task of
+ * a surveyee through the baseline TaskDao and builds the status events it writes.
  */
 class BaseLineStartDependency(
     private val prefs: PrefsStore,
     private val sectionAnswerDao: SectionAnswerDao,
+    private val taskDao: TaskDao,
     private val eventWriterRepository: EventWriterRepository
 ) {
+
+    /** The task (with its mission and activity) of surveyee [subjectId]; null when it has none. */
+    fun getActivityFromSubjectId(subjectId: Int): ActivityTaskEntity? = taskDao.getTaskByDidi(prefs.getUserKey(), subjectId)
+
+    /** Sets the status of the task to the status's name. */
+    fun updateMissionActivityTaskStatus(missionId: Int, activityId: Int, taskId: Int, status: Enum<*>) {
+        taskDao.updateStatus(prefs.getUserKey(), taskId, activityId, missionId, status.name)
+    }
+
+    /** The stateful event of a surveyee's new status (not yet written). */
+    suspend fun createDidiStatusUpdateEvent(didiId: Int, status: Enum<*>): Events =
+        event(mapOf("didiId" to didiId, "status" to status.name), EventTopic.TASKS_STATUS_EVENT)
+
+    /** The stateful event of the new status of a section of a surveyee (not yet written). */
+    suspend fun <S> createSectionStatusUpdateEvent(didiId: Int, sectionId: Int, status: S): Events =
+        event(mapOf("didiId" to didiId, "sectionId" to sectionId, "status" to status), EventTopic.UPDATE_SECTION_PROGRESS_FOR_DIDI_EVENT)
+
+    /** The stateful answer event of [answer] in section [sectionId] (not yet written). */
+    suspend fun <A> createEvent(sectionId: Int, answer: A): Events =
+        event(mapOf("sectionId" to sectionId, "answer" to answer), EventTopic.SAVE_ANSWER_EVENT)
+
+    private suspend fun event(payload: Map<String, Any?>, topic: EventTopic): Events =
+        checkNotNull(eventWriterRepository.createEvent(payload, topic, NotificationType.STATEFUL, "", true)) {
+            "no ${topic.name} event built"
+        }
 
     /**
      * Form questions: the row holds the question's option items, each replaced by its answered
@@ -87,8 +116,6 @@ class BaseLineStartDependency(
             "optionId" to optionId, "answerValue" to answerValue, "isLastQuestion" to isLastQuestion,
             "options" to items
         )
-        return checkNotNull(eventWriterRepository.createEvent(payload, EventTopic.SAVE_ANSWER_EVENT, NotificationType.STATEFUL, "", true)) {
-            "no event built for the answer to question $questionId"
-        }
+        return event(payload, EventTopic.SAVE_ANSWER_EVENT)
     }
 }

@@ -861,7 +861,7 @@ public final class DaggerAppComponent {
 
     private app.baseline.BaseLineStartDependency baseLineStartDependency() {
       return new app.baseline.BaseLineStartDependency(new app.prefs2.SecurePrefs(context()),
-          nudgeBaselineDatabaseProvider.get().sectionAnswerDao(), eventWriterRepository());
+          nudgeBaselineDatabaseProvider.get().sectionAnswerDao(), nudgeBaselineDatabaseProvider.get().taskDao(), eventWriterRepository());
     }
 
     /** The event store of the baseline use cases: events and images go to the project's event writer. */
