@@ -19,7 +19,7 @@ import app.translation.TranslationHelper
 import app.ui.state.LoaderState
 import app.ui.state.ScreenState
 import appcore.SecureConfigStore
-import baseline.BaseLineStartDependency
+import app.baseline.BaseLineStartDependency
 import com.brarevia.miveza.R
 import dataloading.usecase.ActivityTaskUseCase
 import dataloading.usecase.DataLoadingUseCase

@@ -10,7 +10,7 @@ import app.storage.CoreSharedPrefs
 import appcore.AppConfigStore
 import appcore.SecureConfigStore
 import appcore.SyncConfigStore
-import baseline.BaseLineStartDependency
+import app.baseline.BaseLineStartDependency
 import checksum.ChecksumHelper
 import dataloading.usecase.DataLoadingUseCase
 import kotlinx.coroutines.Dispatchers
