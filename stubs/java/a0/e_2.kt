@@ -1,5 +1,5 @@
 // Stands for androidx.compose.animation.AnimatedVisibilityKt under its minified name a0.e_2 (f = AnimatedVisibility,
-// d = ColumnScope.AnimatedVisibility). Same parameters and defaults as the real ones, so the composer, $changed and
+// d = ColumnScope.AnimatedVisibility, the scope as receiver so the $default bits skip it as in the real one). Same parameters and defaults as the real ones, so the composer, $changed and
 // $default arguments that callers pass line up.
 @file:Suppress("INAPPLICABLE_JVM_NAME")
 package a0
@@ -27,9 +27,9 @@ object e_2 {
     ) = AnimatedVisibility(visible, modifier, enter, exit, label, content)
 
     @JvmStatic @JvmName("d") @Composable
-    fun d(
-        scope: ColumnScope, visible: Boolean, modifier: Modifier = Modifier, enter: EnterTransition = fadeIn() + expandVertically(),
+    fun ColumnScope.d(
+        visible: Boolean, modifier: Modifier = Modifier, enter: EnterTransition = fadeIn() + expandVertically(),
         exit: ExitTransition = fadeOut() + shrinkVertically(), label: String = "AnimatedVisibility",
         content: @Composable AnimatedVisibilityScope.() -> Unit,
-    ) = with(scope) { AnimatedVisibility(visible, modifier, enter, exit, label, content) }
+    ) = AnimatedVisibility(visible, modifier, enter, exit, label, content)
 }

@@ -2,15 +2,15 @@ package app.customviews;
 
 import androidx.compose.ui.platform.s2_2;
 
-import b0.k1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.focus.i0_2;
 
-import e2.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import g0.n_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import g0.u0_2;
-import g0.w0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.z0_2;
 
 import java.util.Timer;
@@ -30,11 +30,11 @@ import kotlin.jvm.internal.Lambda;
 
 import y0.b3_2;
 import y0.e2_2;
-import y0.k0_2;
-import y0.l3_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 import y0.m0_2;
-import y0.o1_2;
-import y0.o2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.o_2;
 import y0.q2_2;
 import y0.q3_2;
@@ -54,29 +54,29 @@ public final class CustomSnackBarViewKt {
      * Fixed values here are a duration of 3000 ms, the tick icon, and paddings of 12 and 30. The
      * default onState is SuccessState, while SnackBarCustom's own default is FailureState.
      */
-    public static final void CustomSnackBarShow(androidx.compose.ui.e_2 modifier, SnackbarStateHolder snackbarState,
-            ResultState onState, y0.l_2 composer, int changed, int defaults) {
+    public static final void CustomSnackBarShow(androidx.compose.ui.Modifier modifier, SnackbarStateHolder snackbarState,
+            ResultState onState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Bit 0 of changed is set only by the restart below (changed | 1). Each parameter then
         // owns a three-bit field: modifier 0xe, state 0x70, onState 0x380. A defaulted parameter
         // writes 6 into its field (6, 0x30, 0x180).
         int dirty = changed;
         p_2.i(snackbarState, "state");
-        y0.l_2 group = composer.h(-617265543);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-617265543);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier2 = modifier;
-            dirty = (group.U(modifier) ? 4 : 2) | changed;
+            dirty = (group.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= group.U(snackbarState) ? 32 : 16;
+            dirty |= group.changed(snackbarState) ? 32 : 16;
         }
         int onStateDefault = defaults & 4;
         ResultState onState2;
@@ -85,17 +85,17 @@ public final class CustomSnackBarViewKt {
             onState2 = onState;
         } else if ((changed & 0x380) == 0) {
             onState2 = onState;
-            dirty |= group.U(onState) ? 256 : 128;
+            dirty |= group.changed(onState) ? 256 : 128;
         } else {
             onState2 = onState;
         }
         // 0x2db keeps bit 0 and two bits of each field. 146 is 0x2 | 0x10 | 0x80, so the test
         // passes only when all three fields read 2 and bit 0 is clear.
-        if ((dirty & 0x2db) == 146 && group.j()) {
-            group.L();
+        if ((dirty & 0x2db) == 146 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.e_2.a_5;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (onStateDefault != 0) {
                 onState2 = ResultState.SuccessState.INSTANCE;
@@ -121,9 +121,9 @@ public final class CustomSnackBarViewKt {
         }
         // The restart passes the values resolved in this pass with bit 0 set. defaults goes
         // through unchanged, so a defaulted argument resolves to the same value again.
-        o2_2 scope = group.l();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = modifier2;
+            androidx.compose.ui.Modifier restartModifier = modifier2;
             ResultState restartOnState = onState2;
             final class ShowRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public ShowRestart() {
@@ -132,16 +132,16 @@ public final class CustomSnackBarViewKt {
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    invoke((y0.l_2) o, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 restartedComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartedComposer, int force) {
                     CustomSnackBarViewKt.CustomSnackBarShow(restartModifier, snackbarState, restartOnState, restartedComposer,
                             e2_2.a(changed | 1), defaults);
                 }
             }
-            scope.a(new ShowRestart());
+            scope.updateScope(new ShowRestart());
         }
     }
 
@@ -153,85 +153,85 @@ public final class CustomSnackBarViewKt {
      */
     public static final void CustomSnackBarViewComponent(SnackbarStateHolder snackbarState, long durationMillis, ResultState onState,
             long contentColor, long backgroundColor, float verticalPadding, float horizontalPadding, int iconRes,
-            androidx.compose.animation.g_2 enterAnimation, androidx.compose.animation.h_2 exitAnimation, y0.l_2 composer,
+            androidx.compose.animation.EnterTransition enterAnimation, androidx.compose.animation.ExitTransition exitAnimation, androidx.compose.runtime.Composer composer,
             int changed) {
         int dirty = changed;
         p_2.i(snackbarState, "state");
         p_2.i(onState, "position");
         p_2.i(enterAnimation, "enterAnimation");
         p_2.i(exitAnimation, "exitAnimation");
-        y0.l_2 group = composer.h(1723741908);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1723741908);
         if ((changed & 0xe) == 0) {
-            dirty = (group.U(snackbarState) ? 4 : 2) | changed;
+            dirty = (group.changed(snackbarState) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= group.e(durationMillis) ? 32 : 16;
+            dirty |= group.changed(durationMillis) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= group.U(onState) ? 256 : 128;
+            dirty |= group.changed(onState) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= group.e(contentColor) ? 2048 : 1024;
+            dirty |= group.changed(contentColor) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= group.e(backgroundColor) ? 16384 : 8192;
+            dirty |= group.changed(backgroundColor) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= group.b(verticalPadding) ? 131072 : 65536;
+            dirty |= group.changed(verticalPadding) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= group.b(horizontalPadding) ? 1048576 : 524288;
+            dirty |= group.changed(horizontalPadding) ? 1048576 : 524288;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= group.U(enterAnimation) ? 67108864 : 33554432;
+            dirty |= group.changed(enterAnimation) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
-            dirty |= group.U(exitAnimation) ? 536870912 : 268435456;
+            dirty |= group.changed(exitAnimation) ? 536870912 : 268435456;
         }
-        if ((dirty & 0x5a2db6db) == 302589074 && group.j()) {
-            group.L();
+        if ((dirty & 0x5a2db6db) == 302589074 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             if (o_2.K()) {
                 o_2.W(1723741908, dirty, -1,
                         "com.sylavik.nudge.customviews.CustomSnackBarViewComponent (CustomSnackBarView.kt:203)");
             }
-            group.A(-492369756);
-            Object remembered = group.B();
-            y0.l_2.a_2 composerCompanion = y0.l_2.a;
-            Object empty = composerCompanion.a();
+            group.startReplaceableGroup(-492369756);
+            Object remembered = group.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+            Object empty = composerCompanion.getEmpty();
             int dirtyFlags = dirty;
             // shown is created as false only when nothing is stored yet. Later passes reuse the
             // same holder, so the timer and the UI share one flag.
             if (remembered == empty) {
                 remembered = b3_2.j(Boolean.FALSE, null, 2, null);
-                group.s(remembered);
+                group.updateRememberedValue(remembered);
             }
-            group.T();
-            o1_2 shown = (o1_2) remembered;
+            group.endReplaceableGroup();
+            MutableState shown = (MutableState) remembered;
             // Each holder value is read as state. getCount supplies the icon id, isVisible the
             // custom-icon flag and getError the isSuccess flag.
-            l3_2 message = b3_2.o(snackbarState.getMessage().getValue(), group, 0);
-            l3_2 icon = b3_2.o(snackbarState.getCount().getValue(), group, 0);
-            l3_2 error = b3_2.o(snackbarState.getError().getValue(), group, 0);
-            l3_2 visible = b3_2.o(snackbarState.isVisible().getValue(), group, 0);
-            Boolean stateFlag = snackbarState.isStateFlag();
+            State message = b3_2.o(snackbarState.getMessage().getValue(), group, 0);
+            State icon = b3_2.o(snackbarState.getCount().getValue(), group, 0);
+            State error = b3_2.o(snackbarState.getError().getValue(), group, 0);
+            State visible = b3_2.o(snackbarState.getVisible().getValue(), group, 0);
+            Boolean stateFlag = snackbarState.getShown();
             Long durationKey = durationMillis;
-            group.A(511388516);
-            boolean shownChanged = group.U(shown);
-            boolean keysChanged = group.U(durationKey) | shownChanged;
-            Object effect = group.B();
+            group.startReplaceableGroup(511388516);
+            boolean shownChanged = group.changed(shown);
+            boolean keysChanged = group.changed(durationKey) | shownChanged;
+            Object effect = group.rememberedValue();
             // The effect lambda is rebuilt when the check on shown or on durationMillis reports a
             // change, or when nothing is stored yet. A rebuilt lambda does not restart a running
             // effect; only a change of the effect key does.
-            if (keysChanged || effect == composerCompanion.a()) {
+            if (keysChanged || effect == composerCompanion.getEmpty()) {
                 // Shows the snack bar and hides it again once the duration has elapsed.
-                final class HideTimerEffect extends Lambda<y0.j0_2> implements kotlin.jvm.functions.Function1<k0_2, y0.j0_2> {
+                final class HideTimerEffect extends Lambda<androidx.compose.runtime.DisposableEffectResult> implements kotlin.jvm.functions.Function1<DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> {
                     public HideTimerEffect() {
                         super(1);
                     }
 
                     @Override
-                    public final y0.j0_2 invoke(k0_2 $this$DisposableEffect) {
+                    public final androidx.compose.runtime.DisposableEffectResult invoke(DisposableEffectScope $this$DisposableEffect) {
                         p_2.i($this$DisposableEffect, "$this$DisposableEffect");
                         // shown is set before the timer is scheduled, so the bar appears at once
                         // and the timer's later write of false is the only thing that hides it.
@@ -241,20 +241,20 @@ public final class CustomSnackBarViewKt {
                         // schedule throw IllegalArgumentException, and 0 hides almost immediately.
                         Timer timer = new Timer("Animation Timer", true);
                         long delay = durationMillis;
-                        o1_2<Boolean> hideState = shown;
+                        MutableState<Boolean> hideState = shown;
                         timer.schedule(new HideSnackBarTask(hideState), delay);
                         return new TimerDisposable(timer);
                     }
                 }
                 effect = new HideTimerEffect();
-                group.s(effect);
+                group.updateRememberedValue(effect);
             }
-            group.T();
+            group.endReplaceableGroup();
             // The DisposableEffect is keyed on isStateFlag(). Changing that value disposes the old
             // timer and starts a new show cycle. Repeating the same value does not show the bar
             // again once the timer has hidden it.
             m0_2.c(stateFlag, (kotlin.jvm.functions.Function1) effect, group, 0);
-            androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.e_2.a_5, 0.0F, 1,
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1,
                     null);
             // Only the two ResultState subtypes are accepted; the padding and arrangement choices
             // below throw for anything else.
@@ -268,50 +268,50 @@ public final class CustomSnackBarViewKt {
                 }
                 bottomPadding = f3.h_2.h(0);
             }
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.o(fullWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7, null);
-            g0.c_2.m_2 verticalArrangement;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.o(fullWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7, null);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
             if (isSuccessState) {
-                verticalArrangement = g0.c_2.a.h();
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             } else {
                 if (!(onState instanceof ResultState.FailureState)) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                verticalArrangement = g0.c_2.a.a();
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
             }
-            l1.c_2.b_2 horizontalAlignment = l1.c_2.a.g();
-            group.A(-483455358);
-            g0_2 columnPolicy = g0.l_2.a(verticalArrangement, horizontalAlignment, group, 48);
-            group.A(-1323940314);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            group.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = g0.l_2.a(verticalArrangement, horizontalAlignment, group, 48);
+            group.startReplaceableGroup(-1323940314);
             int keyHash = y0.i_2.a(group, 0);
-            y0.w_2 localMap = group.q();
-            g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> content = e2.w_2.c(columnModifier);
-            if (!(group.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> content = e2.w_2.c(columnModifier);
+            if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            group.H();
-            if (group.f()) {
-                group.J(nodeFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
             } else {
-                group.r();
+                group.useNode();
             }
-            y0.l_2 updater = q3_2.a(group);
-            q3_2.c(updater, columnPolicy, nodeCompanion.e());
-            q3_2.c(updater, localMap, nodeCompanion.g());
-            kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.b();
-            if (updater.f() || !p_2.d(updater.B(), keyHash)) {
-                updater.s(keyHash);
-                updater.n(keyHash, setKeyHash);
+            androidx.compose.runtime.Composer updater = q3_2.a(group);
+            q3_2.c(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !p_2.d(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            q2_2 skippableUpdater = q2_2.a(q2_2.b(group));
+            androidx.compose.runtime.SkippableUpdater skippableUpdater = q2_2.a(q2_2.b(group));
             boolean showNow = false;
             content.invoke(skippableUpdater, group, 0);
-            group.A(2058660585);
-            n_2 columnScope = n_2.a;
+            group.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Both flags must hold. For example, if isShowing() is still true after the timer has
             // written false, showNow stays false and the bar stays hidden.
-            if (snackbarState.isShowing() && readShown(shown)) {
+            if (snackbarState.hasMessage() && readShown(shown)) {
                 showNow = true;
             }
             if (!isSuccessState && !(onState instanceof ResultState.FailureState)) {
@@ -325,7 +325,7 @@ public final class CustomSnackBarViewKt {
                     super(3);
                 }
 
-                public final void invoke(a0.f_2 $this$AnimatedVisibility, y0.l_2 contentComposer, int contentChanged) {
+                public final void invoke(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                     p_2.i($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (o_2.K()) {
                         o_2.W(1394179270, contentChanged, -1,
@@ -355,22 +355,22 @@ public final class CustomSnackBarViewKt {
 
                 @Override
                 public Object invoke(Object o, Object o2, Object o3) {
-                    invoke((a0.f_2) o, (y0.l_2) o2, ((Number) o3).intValue());
+                    invoke((androidx.compose.animation.AnimatedVisibilityScope) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // showNow drives AnimatedVisibility with the caller's enter and exit transitions. The
             // content reads the message and flags when it runs.
             a0.e_2.d(columnScope, showNow, null, enterAnimation, exitAnimation, null, (kotlin.jvm.functions.Function3) g1.c_2.b(group, 1394179270, true, new SnackBarContent()), group, 1572870, 18);
-            group.T();
-            group.u();
-            group.T();
-            group.T();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
             if (o_2.K()) {
                 o_2.V();
             }
         }
-        o2_2 scope = group.l();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             final class ComponentRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public ComponentRestart() {
@@ -379,24 +379,24 @@ public final class CustomSnackBarViewKt {
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    invoke((y0.l_2) o, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 restartedComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartedComposer, int force) {
                     // The restart re-invokes with the same arguments and sets bit 0 of changed.
                     CustomSnackBarViewKt.CustomSnackBarViewComponent(snackbarState, durationMillis, onState, contentColor, backgroundColor,
                             verticalPadding, horizontalPadding, iconRes, enterAnimation, exitAnimation, restartedComposer, e2_2.a(changed | 1));
                 }
             }
-            scope.a(new ComponentRestart());
+            scope.updateScope(new ComponentRestart());
         }
     }
 
     /**
      * A null Boolean in the state throws NullPointerException on unboxing.
      */
-    public static final boolean readVisibleFlag(l3_2<Boolean> state) {
+    public static final boolean readVisibleFlag(State<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
@@ -404,32 +404,32 @@ public final class CustomSnackBarViewKt {
      * A null Boolean throws NullPointerException on unboxing. shown itself only ever receives true
      * or false here.
      */
-    public static final boolean readShown(o1_2<Boolean> state) {
+    public static final boolean readShown(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    public static final void writeShown(o1_2<Boolean> state, boolean shown) {
+    public static final void writeShown(MutableState<Boolean> state, boolean shown) {
         state.setValue(shown);
     }
 
     /**
      * May return null; SnackBarView then shows "Unknown".
      */
-    public static final String readMessage(l3_2<String> state) {
+    public static final String readMessage(State<String> state) {
         return state.getValue();
     }
 
     /**
      * May return null; the caller falls back to the tick icon.
      */
-    public static final Integer readIcon(l3_2<Integer> state) {
+    public static final Integer readIcon(State<Integer> state) {
         return state.getValue();
     }
 
     /**
      * A null Boolean throws NullPointerException on unboxing.
      */
-    public static final boolean readErrorFlag(l3_2<Boolean> state) {
+    public static final boolean readErrorFlag(State<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
@@ -440,23 +440,23 @@ public final class CustomSnackBarViewKt {
      * vertical 12 and horizontal 8. changed holds bit 0 plus ten three-bit fields (31 bits), so
      * horizontal padding's field lives in changed1.
      */
-    public static final void SnackBarCustom(androidx.compose.ui.e_2 modifier, SnackbarStateHolder snackbarState, ResultState onState,
+    public static final void SnackBarCustom(androidx.compose.ui.Modifier modifier, SnackbarStateHolder snackbarState, ResultState onState,
             long durationMillis, int iconRes, long contentColor, long backgroundColor,
-            androidx.compose.animation.g_2 enterTransition, androidx.compose.animation.h_2 exitTransition, float verticalPadding,
-            float horizontalPadding, y0.l_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, float verticalPadding,
+            float horizontalPadding, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         p_2.i(snackbarState, "state");
-        y0.l_2 group = composer.h(-1484331039);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1484331039);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.U(modifier) ? 4 : 2) | changed;
+            dirty = (group.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= group.U(snackbarState) ? 32 : 16;
+            dirty |= group.changed(snackbarState) ? 32 : 16;
         }
         int onStateDefault = defaults & 4;
         ResultState onState2;
@@ -465,7 +465,7 @@ public final class CustomSnackBarViewKt {
             onState2 = onState;
         } else if ((changed & 0x380) == 0) {
             onState2 = onState;
-            dirty |= group.U(onState) ? 256 : 128;
+            dirty |= group.changed(onState) ? 256 : 128;
         } else {
             onState2 = onState;
         }
@@ -473,64 +473,64 @@ public final class CustomSnackBarViewKt {
         if (durationDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= group.e(durationMillis) ? 2048 : 1024;
+            dirty |= group.changed(durationMillis) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= group.d(iconRes) ? 16384 : 8192;
+            dirty |= group.changed(iconRes) ? 16384 : 8192;
         }
         int contentColorDefault = defaults & 0x20;
         if (contentColorDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= group.e(contentColor) ? 131072 : 65536;
+            dirty |= group.changed(contentColor) ? 131072 : 65536;
         }
         int backgroundColorDefault = defaults & 0x40;
         if (backgroundColorDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= group.e(backgroundColor) ? 1048576 : 524288;
+            dirty |= group.changed(backgroundColor) ? 1048576 : 524288;
         }
         // A defaulted transition is never checked. Its field takes 0x400000 (0x2000000 for exit),
         // the same value a check that reports no change would give.
         if ((changed & 0x1c00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && group.U(enterTransition) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && group.changed(enterTransition) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && group.U(exitTransition) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && group.changed(exitTransition) ? 67108864 : 33554432;
         }
         int verticalPaddingDefault = defaults & 0x200;
         if (verticalPaddingDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= group.b(verticalPadding) ? 536870912 : 268435456;
+            dirty |= group.changed(verticalPadding) ? 536870912 : 268435456;
         }
         int horizontalPaddingDefault = defaults & 0x400;
         int dirty1;
         if (horizontalPaddingDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (group.b(horizontalPadding) ? 4 : 2);
+            dirty1 = changed1 | (group.changed(horizontalPadding) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
-        androidx.compose.ui.e_2 modifier2;
-        androidx.compose.animation.g_2 enterTransition2;
-        androidx.compose.animation.h_2 exitTransition2;
+        androidx.compose.ui.Modifier modifier2;
+        androidx.compose.animation.EnterTransition enterTransition2;
+        androidx.compose.animation.ExitTransition exitTransition2;
         // 306783378 is 0x12492492: all ten fields read 2 and bit 0 is clear. (dirty1 & 0xb) == 2
         // applies the same rule to horizontal padding.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && group.j()) {
-            group.L();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && group.getSkipping()) {
+            group.skipToGroupEnd();
             modifier2 = modifier;
             enterTransition2 = enterTransition;
             exitTransition2 = exitTransition;
         } else {
-            group.F();
+            group.startDefaults();
             // On this path the arguments are used as passed. The fields of defaulted transitions
             // are cleared: 0xfe3fffff is ~0x1c00000 and 0xf1ffffff is ~0xe000000.
-            if ((changed & 1) != 0 && !group.O()) {
-                group.L();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     dirty &= 0xfe3fffff;
                 }
@@ -542,7 +542,7 @@ public final class CustomSnackBarViewKt {
                 modifier2 = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = androidx.compose.ui.e_2.a_5;
+                    modifier2 = androidx.compose.ui.Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -558,15 +558,15 @@ public final class CustomSnackBarViewKt {
                     // The default transitions depend on onState, with one alignment for success
                     // and another for failure. The field is cleared because the value is built
                     // fresh on each pass.
-                    k1_2 tween = b0.j_2.k(0, 300, null, 5, null);
-                    l1.c_2.c_3 expandFrom;
+                    TweenSpec tween = b0.j_2.k(0, 300, null, 5, null);
+                    androidx.compose.ui.Alignment.Vertical expandFrom;
                     if (onState2 instanceof ResultState.SuccessState) {
-                        expandFrom = l1.c_2.a.l();
+                        expandFrom = androidx.compose.ui.Alignment.Companion.getTop();
                     } else {
                         if (!(onState2 instanceof ResultState.FailureState)) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        expandFrom = l1.c_2.a.a();
+                        expandFrom = androidx.compose.ui.Alignment.Companion.getBottom();
                     }
                     enterTransition2 = androidx.compose.animation.f_2.m(tween, expandFrom, false, null, 12, null);
                     dirty &= 0xfe3fffff;
@@ -574,15 +574,15 @@ public final class CustomSnackBarViewKt {
                     enterTransition2 = enterTransition;
                 }
                 if ((defaults & 0x100) != 0) {
-                    k1_2 tween = b0.j_2.k(0, 300, null, 5, null);
-                    l1.c_2.c_3 shrinkTowards;
+                    TweenSpec tween = b0.j_2.k(0, 300, null, 5, null);
+                    androidx.compose.ui.Alignment.Vertical shrinkTowards;
                     if (onState2 instanceof ResultState.SuccessState) {
-                        shrinkTowards = l1.c_2.a.l();
+                        shrinkTowards = androidx.compose.ui.Alignment.Companion.getTop();
                     } else {
                         if (!(onState2 instanceof ResultState.FailureState)) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        shrinkTowards = l1.c_2.a.a();
+                        shrinkTowards = androidx.compose.ui.Alignment.Companion.getBottom();
                     }
                     exitTransition2 = androidx.compose.animation.f_2.y(tween, shrinkTowards, false, null, 12, null);
                     dirty = 0xf1ffffff & dirty;
@@ -596,39 +596,39 @@ public final class CustomSnackBarViewKt {
                     horizontalPadding = f3.h_2.h(8);
                 }
             }
-            group.v();
+            group.endDefaults();
             if (o_2.K()) {
                 o_2.W(-1484331039, dirty, dirty1, "com.sylavik.nudge.customviews.SnackBarCustom (CustomSnackBarView.kt:54)");
             }
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.g_2.f(modifier2, 0.0F, 1, null);
-            group.A(733328855);
-            g0_2 boxPolicy = g0.f_2.g(l1.c_2.a.o(), false, group, 0);
-            group.A(-1323940314);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.f(modifier2, 0.0F, 1, null);
+            group.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = g0.f_2.g(androidx.compose.ui.Alignment.Companion.getTopStart(), false, group, 0);
+            group.startReplaceableGroup(-1323940314);
             int keyHash = y0.i_2.a(group, 0);
-            y0.w_2 localMap = group.q();
-            g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> content = e2.w_2.c(boxModifier);
-            if (!(group.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> content = e2.w_2.c(boxModifier);
+            if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            group.H();
-            if (group.f()) {
-                group.J(nodeFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
             } else {
-                group.r();
+                group.useNode();
             }
-            y0.l_2 updater = q3_2.a(group);
-            q3_2.c(updater, boxPolicy, nodeCompanion.e());
-            q3_2.c(updater, localMap, nodeCompanion.g());
-            kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.b();
-            if (updater.f() || !p_2.d(updater.B(), keyHash)) {
-                updater.s(keyHash);
-                updater.n(keyHash, setKeyHash);
+            androidx.compose.runtime.Composer updater = q3_2.a(group);
+            q3_2.c(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !p_2.d(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
             content.invoke(q2_2.a(q2_2.b(group)), group, 0);
-            group.A(2058660585);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            group.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Worked examples of the field mapping: duration 0x1c00 >> 6 = 0x70, vertical
             // 0x70000000 >> 12 = 0x70000, horizontal 0xe << 18 = 0x380000, iconRes 0xe000 << 9 =
             // 0x1c00000, enter 0x1c00000 << 3 = 0xe000000.
@@ -637,25 +637,25 @@ public final class CustomSnackBarViewKt {
             CustomSnackBarViewComponent(snackbarState, durationMillis, onState2, contentColor, backgroundColor, verticalPadding, horizontalPadding, iconRes, enterTransition2, exitTransition2, group,
                     dirty >> 3 & 0xe | shiftedRight & 0x70 | dirty & 0x380 | shiftedRight & 0x1c00 | shiftedRight & 0xe000 | dirty >> 12 & 0x70000
                     | dirty1 << 18 & 0x380000 | dirty << 9 & 0x1c00000 | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000);
-            group.T();
-            group.u();
-            group.T();
-            group.T();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
             if (o_2.K()) {
                 o_2.V();
             }
         }
         // The restart carries the resolved values. changed gets bit 0 set, while changed1 is
         // passed without it.
-        o2_2 scope = group.l();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = modifier2;
+            androidx.compose.ui.Modifier restartModifier = modifier2;
             ResultState restartOnState = onState2;
             long restartDuration = durationMillis;
             long restartContentColor = contentColor;
             long restartBackgroundColor = backgroundColor;
-            androidx.compose.animation.g_2 restartEnter = enterTransition2;
-            androidx.compose.animation.h_2 restartExit = exitTransition2;
+            androidx.compose.animation.EnterTransition restartEnter = enterTransition2;
+            androidx.compose.animation.ExitTransition restartExit = exitTransition2;
             float restartVerticalPadding = verticalPadding;
             float restartHorizontalPadding = horizontalPadding;
             final class CustomRestart extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -665,17 +665,17 @@ public final class CustomSnackBarViewKt {
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    invoke((y0.l_2) o, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 restartedComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartedComposer, int force) {
                     CustomSnackBarViewKt.SnackBarCustom(restartModifier, snackbarState, restartOnState, restartDuration, iconRes,
                             restartContentColor, restartBackgroundColor, restartEnter, restartExit, restartVerticalPadding,
                             restartHorizontalPadding, restartedComposer, e2_2.a(changed | 1), e2_2.a(changed1), defaults);
                 }
             }
-            scope.a(new CustomRestart());
+            scope.updateScope(new CustomRestart());
         }
     }
 
@@ -686,142 +686,142 @@ public final class CustomSnackBarViewKt {
      */
     public static final void SnackBarView(String message, ResultState onState, long contentColor, long backgroundColor,
             float verticalPadding, float horizontalPadding, int iconRes, boolean useCustomIcon, boolean isSuccess,
-            y0.l_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         String text = message;
         int dirty = changed;
         p_2.i(onState, "position");
-        y0.l_2 group = composer.h(228288809);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(228288809);
         if ((changed & 0xe) == 0) {
-            dirty = (group.U(message) ? 4 : 2) | changed;
+            dirty = (group.changed(message) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= group.U(onState) ? 32 : 16;
+            dirty |= group.changed(onState) ? 32 : 16;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= group.b(verticalPadding) ? 16384 : 8192;
+            dirty |= group.changed(verticalPadding) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= group.b(horizontalPadding) ? 131072 : 65536;
+            dirty |= group.changed(horizontalPadding) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= group.d(iconRes) ? 1048576 : 524288;
+            dirty |= group.changed(iconRes) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
-            dirty |= group.a(useCustomIcon) ? 8388608 : 4194304;
+            dirty |= group.changed(useCustomIcon) ? 8388608 : 4194304;
         }
         // The mask leaves out the contentColor and backgroundColor fields. 38346770 is 0x2492012:
         // every remaining field reads 2 and bit 0 is clear.
-        if ((((0xe000000 & changed) == 0 ? dirty | (group.a(isSuccess) ? 67108864 : 33554432) : dirty) & 0xb6da05b) == 38346770 && group.j()) {
-            group.L();
+        if ((((0xe000000 & changed) == 0 ? dirty | (group.changed(isSuccess) ? 67108864 : 33554432) : dirty) & 0xb6da05b) == 38346770 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             if (o_2.K()) {
                 o_2.W(228288809, changed, -1, "com.sylavik.nudge.customviews.SnackBarView (CustomSnackBarView.kt:284)");
             }
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 outerModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.f_2.o(modifierCompanion,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.f_2.o(modifierCompanion,
                     0.0F, f3.h_2.h(90), 0.0F, 0.0F, 13, null), horizontalPadding);
-            group.A(693286680);
-            g0.c_2 arrangement = g0.c_2.a;
-            g0.c_2.e_2 startArrangement = arrangement.g();
-            l1.c_2.a_2 alignment = l1.c_2.a;
-            g0_2 outerPolicy = u0_2.a(startArrangement, alignment.l(), group, 0);
-            group.A(-1323940314);
+            group.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = arrangement.getStart();
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy outerPolicy = u0_2.a(startArrangement, alignment.getTop(), group, 0);
+            group.startReplaceableGroup(-1323940314);
             int outerKeyHash = y0.i_2.a(group, 0);
-            y0.w_2 outerLocalMap = group.q();
-            g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> outerFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> outerContent = e2.w_2.c(outerModifier);
-            if (!(group.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap outerLocalMap = group.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> outerFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> outerContent = e2.w_2.c(outerModifier);
+            if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            group.H();
-            if (group.f()) {
-                group.J(outerFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(outerFactory);
             } else {
-                group.r();
+                group.useNode();
             }
-            y0.l_2 outerUpdater = q3_2.a(group);
-            q3_2.c(outerUpdater, outerPolicy, nodeCompanion.e());
-            q3_2.c(outerUpdater, outerLocalMap, nodeCompanion.g());
-            kotlin.jvm.functions.Function2 outerSetKeyHash = nodeCompanion.b();
-            if (outerUpdater.f() || !p_2.d(outerUpdater.B(), outerKeyHash)) {
-                outerUpdater.s(outerKeyHash);
-                outerUpdater.n(outerKeyHash, outerSetKeyHash);
+            androidx.compose.runtime.Composer outerUpdater = q3_2.a(group);
+            q3_2.c(outerUpdater, outerPolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(outerUpdater, outerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 outerSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (outerUpdater.getInserting() || !p_2.d(outerUpdater.rememberedValue(), outerKeyHash)) {
+                outerUpdater.updateRememberedValue(outerKeyHash);
+                outerUpdater.apply(outerKeyHash, outerSetKeyHash);
             }
             outerContent.invoke(q2_2.a(q2_2.b(group)), group, 0);
-            group.A(2058660585);
-            w0_2 rowScope = w0_2.a;
+            group.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float borderWidth = f3.h_2.h(1);
             j0_2.a_2 colors = j0_2.b;
             long borderColor = colors.k();
             // Border and shadow are both built from this radius, so their shapes match.
             float cornerRadius = 6;
-            androidx.compose.ui.e_2 bordered = c0.h_2.f(modifierCompanion, borderWidth, borderColor, m0.g_2.c(f3.h_2.h(cornerRadius)));
+            androidx.compose.ui.Modifier bordered = c0.h_2.f(modifierCompanion, borderWidth, borderColor, m0.g_2.c(f3.h_2.h(cornerRadius)));
             float elevation = f3.h_2.h(16);
             long ambientColor = colors.k();
             long spotColor = colors.a();
-            androidx.compose.ui.e_2 shadowed = o1.p_2.b(bordered, elevation, m0.g_2.c(f3.h_2.h(cornerRadius)), false, ambientColor, spotColor, 4, null);
+            androidx.compose.ui.Modifier shadowed = o1.p_2.b(bordered, elevation, m0.g_2.c(f3.h_2.h(cornerRadius)), false, ambientColor, spotColor, 4, null);
             long surfaceColor = colors.k();
             // onState is used here only to reject anything other than the two subtypes.
             if (!(onState instanceof ResultState.SuccessState) && !(onState instanceof ResultState.FailureState)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            androidx.compose.ui.e_2 snackbarModifier = s2_2.a(androidx.compose.animation.e_2.b(androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.c_2.c(shadowed,
+            androidx.compose.ui.Modifier snackbarModifier = s2_2.a(androidx.compose.animation.e_2.b(androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.c_2.c(shadowed,
                     surfaceColor, p1_2.a()), 0.0F, verticalPadding, 1, null), horizontalPadding, 0.0F, 2, null), null, null, 3, null), "snackbar");
-            l1.c_2.c_3 centerVertically = alignment.i();
-            group.A(693286680);
-            g0_2 snackbarPolicy = u0_2.a(arrangement.g(), centerVertically, group, 48);
-            group.A(-1323940314);
+            androidx.compose.ui.Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            group.startReplaceableGroup(693286680);
+            MeasurePolicy snackbarPolicy = u0_2.a(arrangement.getStart(), centerVertically, group, 48);
+            group.startReplaceableGroup(-1323940314);
             int snackbarKeyHash = y0.i_2.a(group, 0);
-            y0.w_2 snackbarLocalMap = group.q();
-            kotlin.jvm.functions.Function0<g2.g_2> snackbarFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> snackbarContent = e2.w_2.c(snackbarModifier);
-            if (!(group.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap snackbarLocalMap = group.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> snackbarFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> snackbarContent = e2.w_2.c(snackbarModifier);
+            if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            group.H();
-            if (group.f()) {
-                group.J(snackbarFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(snackbarFactory);
             } else {
-                group.r();
+                group.useNode();
             }
-            y0.l_2 snackbarUpdater = q3_2.a(group);
-            q3_2.c(snackbarUpdater, snackbarPolicy, nodeCompanion.e());
-            q3_2.c(snackbarUpdater, snackbarLocalMap, nodeCompanion.g());
-            kotlin.jvm.functions.Function2 snackbarSetKeyHash = nodeCompanion.b();
-            if (snackbarUpdater.f() || !p_2.d(snackbarUpdater.B(), snackbarKeyHash)) {
-                snackbarUpdater.s(snackbarKeyHash);
-                snackbarUpdater.n(snackbarKeyHash, snackbarSetKeyHash);
+            androidx.compose.runtime.Composer snackbarUpdater = q3_2.a(group);
+            q3_2.c(snackbarUpdater, snackbarPolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(snackbarUpdater, snackbarLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 snackbarSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (snackbarUpdater.getInserting() || !p_2.d(snackbarUpdater.rememberedValue(), snackbarKeyHash)) {
+                snackbarUpdater.updateRememberedValue(snackbarKeyHash);
+                snackbarUpdater.apply(snackbarKeyHash, snackbarSetKeyHash);
             }
             snackbarContent.invoke(q2_2.a(q2_2.b(group)), group, 0);
-            group.A(2058660585);
-            l1.c_2.c_3 innerCenterVertically = alignment.i();
-            group.A(693286680);
-            g0_2 innerPolicy = u0_2.a(arrangement.g(), innerCenterVertically, group, 48);
-            group.A(-1323940314);
+            group.startReplaceableGroup(2058660585);
+            androidx.compose.ui.Alignment.Vertical innerCenterVertically = alignment.getCenterVertically();
+            group.startReplaceableGroup(693286680);
+            MeasurePolicy innerPolicy = u0_2.a(arrangement.getStart(), innerCenterVertically, group, 48);
+            group.startReplaceableGroup(-1323940314);
             int innerKeyHash = y0.i_2.a(group, 0);
-            y0.w_2 innerLocalMap = group.q();
-            kotlin.jvm.functions.Function0<g2.g_2> innerFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> innerContent = e2.w_2.c(modifierCompanion);
-            if (!(group.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = group.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> innerFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> innerContent = e2.w_2.c(modifierCompanion);
+            if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            group.H();
-            if (group.f()) {
-                group.J(innerFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(innerFactory);
             } else {
-                group.r();
+                group.useNode();
             }
-            y0.l_2 innerUpdater = q3_2.a(group);
-            q3_2.c(innerUpdater, innerPolicy, nodeCompanion.e());
-            q3_2.c(innerUpdater, innerLocalMap, nodeCompanion.g());
-            kotlin.jvm.functions.Function2 innerSetKeyHash = nodeCompanion.b();
-            if (innerUpdater.f() || !p_2.d(innerUpdater.B(), innerKeyHash)) {
-                innerUpdater.s(innerKeyHash);
-                innerUpdater.n(innerKeyHash, innerSetKeyHash);
+            androidx.compose.runtime.Composer innerUpdater = q3_2.a(group);
+            q3_2.c(innerUpdater, innerPolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(innerUpdater, innerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 innerSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (innerUpdater.getInserting() || !p_2.d(innerUpdater.rememberedValue(), innerKeyHash)) {
+                innerUpdater.updateRememberedValue(innerKeyHash);
+                innerUpdater.apply(innerKeyHash, innerSetKeyHash);
             }
             innerContent.invoke(q2_2.a(q2_2.b(group)), group, 0);
-            group.A(2058660585);
+            group.startReplaceableGroup(2058660585);
             // A custom icon wins; otherwise the tick for success and the error icon for failure.
             i0_2.a(k2.e_2.d(useCustomIcon ? iconRes
                     : isSuccess ? com.brarevia.miveza.R.drawable.ic_completed_tick
@@ -832,23 +832,23 @@ public final class CustomSnackBarViewKt {
             // A null message is shown as "Unknown".
             d3_2.b(message == null ? "Unknown" : text, s2_2.a(modifierCompanion, "snackbarMessage"), colors.a(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, WealthTypography.bodyTextStyle(), group, 432, 1572864, 65528);
-            group.T();
-            group.u();
-            group.T();
-            group.T();
-            group.T();
-            group.u();
-            group.T();
-            group.T();
-            group.T();
-            group.u();
-            group.T();
-            group.T();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
             if (o_2.K()) {
                 o_2.V();
             }
         }
-        o2_2 scope = group.l();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             final class ViewRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public ViewRestart() {
@@ -857,36 +857,36 @@ public final class CustomSnackBarViewKt {
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    invoke((y0.l_2) o, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 restartedComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartedComposer, int force) {
                     CustomSnackBarViewKt.SnackBarView(message, onState, contentColor, backgroundColor, verticalPadding, horizontalPadding,
                             iconRes, useCustomIcon, isSuccess, restartedComposer, e2_2.a(changed | 1));
                 }
             }
-            scope.a(new ViewRestart());
+            scope.updateScope(new ViewRestart());
         }
     }
 
-    public static final boolean access$readVisibleFlag(l3_2 state) {
+    public static final boolean access$readVisibleFlag(State state) {
         return readVisibleFlag(state);
     }
 
-    public static final void access$writeShown(o1_2 state, boolean shown) {
+    public static final void access$writeShown(MutableState state, boolean shown) {
         writeShown(state, shown);
     }
 
-    public static final String access$readMessage(l3_2 state) {
+    public static final String access$readMessage(State state) {
         return readMessage(state);
     }
 
-    public static final Integer access$readIcon(l3_2 state) {
+    public static final Integer access$readIcon(State state) {
         return readIcon(state);
     }
 
-    public static final boolean access$readErrorFlag(l3_2 state) {
+    public static final boolean access$readErrorFlag(State state) {
         return readErrorFlag(state);
     }
 
@@ -894,23 +894,23 @@ public final class CustomSnackBarViewKt {
      * Creates one SnackbarStateHolder the first time this call site runs and returns that same
      * instance on every later pass.
      */
-    public static final SnackbarStateHolder rememberSnackBarState(y0.l_2 composer, int changed) {
-        composer.A(521585978);
+    public static final SnackbarStateHolder rememberSnackBarState(androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(521585978);
         if (o_2.K()) {
             o_2.W(521585978, changed, -1, "com.sylavik.nudge.customviews.rememberSnackBarState (CustomSnackBarView.kt:49)");
         }
-        composer.A(-492369756);
-        Object remembered = composer.B();
-        if (remembered == y0.l_2.a.a()) {
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new SnackbarStateHolder();
-            composer.s(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.T();
+        composer.endReplaceableGroup();
         SnackbarStateHolder snackbarState = (SnackbarStateHolder) remembered;
         if (o_2.K()) {
             o_2.V();
         }
-        composer.T();
+        composer.endReplaceableGroup();
         return snackbarState;
     }
 }

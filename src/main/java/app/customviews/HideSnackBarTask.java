@@ -2,15 +2,15 @@ package app.customviews;
 
 import java.util.TimerTask;
 
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Marks the snack bar as hidden when the timer fires.
  */
 public final class HideSnackBarTask extends TimerTask {
-    public final o1_2 state;
+    public final MutableState state;
 
-    public HideSnackBarTask(o1_2 state) {
+    public HideSnackBarTask(MutableState state) {
         this.state = state;
     }
 

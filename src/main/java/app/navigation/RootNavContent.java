@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -29,7 +29,7 @@ public final class RootNavContent extends Lambda implements Function4 {
         this.outerChanged = outerChanged;
     }
 
-    public final void invoke(a0.b_2 $this$composable, NavBackStackEntry it, l_2 composer, int $changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int $changed) {
         p_2.i($this$composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
@@ -45,8 +45,8 @@ public final class RootNavContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object i(Object scope, Object entry, Object composer, Object changed) {
-        invoke((a0.b_2) scope, (NavBackStackEntry) entry, (l_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import y0.e2_2;
-import y0.l_2;
-import y0.o2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.o_2;
 
 public final class RootNavGraph {
@@ -26,11 +26,11 @@ public final class RootNavGraph {
      * Builds the root NavHost. It starts at "auth_graph", is itself routed as "root_graph", and
      * holds the auth graph plus the home destination.
      */
-    public static final void RootNavigationGraph(NavHostController navController, PreferenceRepository prefRepo, l_2 outerComposer,
+    public static final void RootNavigationGraph(NavHostController navController, PreferenceRepository prefRepo, Composer outerComposer,
             int changed) {
         p_2.i(navController, "navController");
         p_2.i(prefRepo, "prefRepo");
-        l_2 composer = outerComposer.h(-1953323864);
+        Composer composer = outerComposer.startRestartGroup(-1953323864);
         if (o_2.K()) {
             o_2.W(-1953323864, changed, -1, "com.sylavik.nudge.navigation.RootNavigationGraph (RootNavGraph.kt:13)");
         }
@@ -62,7 +62,7 @@ public final class RootNavGraph {
             o_2.V();
         }
         // Registers a restart so the graph is recomposed with the same arguments.
-        o2_2 scope = composer.l();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
@@ -71,17 +71,17 @@ public final class RootNavGraph {
 
                 @Override
                 public Object invoke(Object restartComposer, Object force) {
-                    invoke((l_2) restartComposer, ((Number) force).intValue());
+                    invoke((Composer) restartComposer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 restartComposer, int force) {
+                public final void invoke(Composer restartComposer, int force) {
                     // Re-enters with the same controller and repository, and with the caller's
                     // mask with its lowest bit set, e.g. 6 becomes 7.
                     RootNavGraph.RootNavigationGraph(navController, prefRepo, restartComposer, e2_2.a(changed | 1));
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -52,11 +52,11 @@ import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.brarevia.miveza.R
 import com.sylavik.nudge.activities.MainActivity
 import com.sylavik.nudge.utils.isOnlyNumber
-import com.sylavik.nudge.utils.stringToInt
-import customviews.CustomSnackBarShow
-import customviews.LogoHeader
-import customviews.rememberSnackBarState
-import dispatch.configureActivity
+import com.sylavik.nudge.utils.AppUtils.toIntSafe as stringToInt
+import app.customviews.CustomSnackBarShow
+import app.customviews.mivezaLogoTextViewV2 as LogoHeader
+import app.customviews.rememberSnackBarState
+import app.dispatch.DateUtils.configureWindow as configureActivity
 import app.navigation2.NavRoutes
 import theme.appFontFamily
 import theme.paletteColor06
@@ -76,7 +76,7 @@ fun LoginScreen(
     configureActivity(baseActivity)
 
 
-    val msg = viewModel.message.value
+    val msg = viewModel.title.value
 
     // Back closes the activity instead of popping the navigation stack, so the user can't go back
     // past the login screen.
@@ -89,8 +89,8 @@ fun LoginScreen(
     // The message is cleared right after queuing it so later recompositions don't add the same
     // snackbar again. The write itself triggers one more recomposition, in which msg is empty.
     if (msg.isNotEmpty()) {
-        snackBarState.addMessage(msg, false, false)
-        viewModel.message.value = ""
+        snackBarState.show(msg, false, false)
+        viewModel.title.value = ""
     }
     // The caller's modifier is chained after the padding, so it applies inside the padded area.
     Box(
@@ -106,7 +106,7 @@ fun LoginScreen(
 
         // The spinner is centered over the form while showLoader is true and fades in and out.
         AnimatedVisibility(
-            visible = viewModel.showLoader.value, modifier = Modifier.align(Alignment.Center),
+            visible = viewModel.loading.value, modifier = Modifier.align(Alignment.Center),
             enter = fadeIn(),
             exit = fadeOut()
         ) {
@@ -166,13 +166,13 @@ fun LoginScreen(
 
                 TextField(
                     modifier = Modifier.background(Color.Transparent),
-                    value = viewModel.mobileNumber.value,
+                    value = viewModel.state.value,
                     onValueChange = {
                         // Accept digits only, up to 10 of them
                         if (isOnlyNumber(it.text) && it.text.length <= 10) {
                             // An edit that fails the check is discarded whole, not truncated, so
                             // the field keeps its previous value.
-                            viewModel.mobileNumber.value = it
+                            viewModel.state.value = it
                         }
                     },
                     keyboardOptions = KeyboardOptions(
@@ -218,8 +218,8 @@ fun LoginScreen(
             Button(
                 modifier = Modifier.fillMaxWidth().background(Color.Transparent),
                 shape = RoundedCornerShape(dimensionResource(R.dimen.dp_6)),
-                enabled = (viewModel.mobileNumber.value.text.length == 10),
-                colors = if (viewModel.mobileNumber.value.text.length == 10) {
+                enabled = (viewModel.state.value.text.length == 10),
+                colors = if (viewModel.state.value.text.length == 10) {
                     ButtonDefaults.buttonColors(backgroundColor = paletteColor06)
                 } else {
                     ButtonDefaults.buttonColors(backgroundColor = paletteColor07)
@@ -227,8 +227,8 @@ fun LoginScreen(
                 onClick = {
                     focusManager.clearFocus()
                     // A first digit below 6 is rejected as an invalid mobile number
-                    if (stringToInt(viewModel.mobileNumber.value.text[0].toString()) < 6) {
-                        snackBarState.addMessage(
+                    if (stringToInt(viewModel.state.value.text[0].toString()) < 6) {
+                        snackBarState.show(
                             context.getString(R.string.invalid_mobile_number),
                             false,
                             false
@@ -241,7 +241,7 @@ fun LoginScreen(
                                 val currentGraphRoute = navController.graph.route
                                 if (currentGraphRoute
                                         ?.equals(
-                                            NavRoutes.graphRoute,
+                                            NavRoutes.authGraph,
                                             ignoreCase = true
                                         ) == true
                                 ) {
@@ -249,15 +249,15 @@ fun LoginScreen(
                                     // "otp_verification_screen/9876543210". Digits-only input
                                     // means no escaping is needed.
                                     navController.navigate(
-                                        "otp_verification_screen/${viewModel.mobileNumber.value.text}"
+                                        "otp_verification_screen/${viewModel.state.value.text}"
                                     )
                                 } else {
                                     navController.navigate(
-                                        "otp_verification_screen/${viewModel.mobileNumber.value.text}"
+                                        "otp_verification_screen/${viewModel.state.value.text}"
                                     )
                                 }
                             } else {
-                                snackBarState.addMessage(message, false, false)
+                                snackBarState.show(message, false, false)
                             }
                         }
                     }
@@ -272,7 +272,7 @@ fun LoginScreen(
                     fontFamily = appFontFamily,
                     fontSize = 18.sp,
                     fontWeight = FontWeight.SemiBold,
-                    color = if (viewModel.mobileNumber.value.text.length == 10) Color.White else paletteColor06
+                    color = if (viewModel.state.value.text.length == 10) Color.White else paletteColor06
                 )
             }
 

@@ -38,9 +38,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.customviews.MivezaLogoTextViewV2
-import customviews.rememberSnackBarState
-import customviews.showCustomSnackBar
+import app.customviews.mivezaLogoTextViewV2
+import app.customviews.rememberSnackBarState
+import app.customviews.showCustomSnackBar
 import app.dispatch.DateUtils
 import app.theme.DimensionTokens
 import app.theme.TypographyDefaults
@@ -74,7 +74,7 @@ fun LoginScreenV2(
     // Both calls run on every recomposition, not just on the first one.
     RequestPermissions()
     DateUtils.configureWindow(activity)
-    val mobileNumber = viewModel.phoneNumber.value
+    val mobileNumber = viewModel.title.value
 
     // Back finishes the activity instead of popping the navigation stack, so the user cannot
     // return to a previous screen.
@@ -86,8 +86,8 @@ fun LoginScreenV2(
     // A non-empty phoneNumber is treated as a one-shot snackbar message. Clearing it right after
     // showing stops later recompositions from showing it again.
     if (mobileNumber.isNotEmpty()){
-        snackbarState.show(mobileNumber, isCompleted = false, false)
-        viewModel.phoneNumber.value = ""
+        snackbarState.show(mobileNumber, false, false)
+        viewModel.title.value = ""
     }
 
     // Full-screen sizing is applied first, and the caller's modifier is chained after it.
@@ -101,7 +101,7 @@ fun LoginScreenV2(
             contentScale = ContentScale.Crop
         )
 
-        MivezaLogoTextViewV2()
+        mivezaLogoTextViewV2()
 
         // The spinner fades in and out with viewModel.loading and sits centred above the
         // background and logo.
@@ -205,7 +205,7 @@ fun LoginScreenV2(
                     focusManager.clearFocus()
                     // numbers whose first digit is below 6 are rejected
                     if (AppUtils.toIntSafe(viewModel.state.value.text[0].toString()) < 6) {
-                        snackbarState.show(context.getString(R.string.invalid_mobile_number), isCompleted = false, false)
+                        snackbarState.show(context.getString(R.string.invalid_mobile_number), false, false)
                     } else {
                         // Navigation and error display are handed to the callback, which runs when
                         // generateOtp reports a result.

@@ -45,8 +45,8 @@ import androidx.navigation.NavController
 import com.brarevia.miveza.R
 import com.sylavik.nudge.utils.AppConstants
 import app.customviews.CustomSnackBarView
-import customviews.ScreenHeader
-import customviews.rememberSnackBarState
+import app.customviews.mivezaLogoTextViewV2 as ScreenHeader
+import app.customviews.rememberSnackBarState
 import app.di2.SyncState
 import app.theme2.NudgeColors
 import app.theme2.WealthTypography
@@ -79,9 +79,9 @@ fun OtpVerificationScreen(
     val autoFillOtp = viewModel.snackbarMessage.value
     if (autoFillOtp.isNotEmpty()) {
         snackbarState.show(
-            msg = autoFillOtp,
-            showOK = false,
-            showCrossIcon = false
+            autoFillOtp,
+            false,
+            false
         )
         viewModel.snackbarMessage.value = ""
     }
@@ -148,7 +148,7 @@ fun OtpVerificationScreen(
             ) {
                 // The length of 6 must match the length == 6 checks that enable and colour the
                 // submit button.
-                OtpInputField(length = 6, otpText = otpText, onOtpChanged = {
+                OtpInputField(length = 6, autoReadOtp = otpText, onOtpChanged = {
                     otpText.value = it
                     viewModel.otpNumber.value = otpText.value
                 })
@@ -228,9 +228,9 @@ fun OtpVerificationScreen(
                                 // shown whenever the callback runs.
                                 viewModel.resendOtp { flag, msg ->
                                     snackbarState.show(
-                                        msg = context.getString(R.string.otp_resend_to_mobile_number_message, mobileNumber),
-                                        showOK = true,
-                                        showCrossIcon = false
+                                        context.getString(R.string.otp_resend_to_mobile_number_message, mobileNumber),
+                                        true,
+                                        false
                                     )
                                 }
                                 // These run straight after resendOtp is called, without waiting
@@ -264,9 +264,9 @@ fun OtpVerificationScreen(
                             // snackbar.
                             Log.e("TAG", "OtpVerificationScreen: ${message}", )
                             snackbarState.show(
-                                msg = message,
-                                showOK = false,
-                                showCrossIcon = false
+                                message,
+                                false,
+                                false
                             )
                         }
                     }
@@ -296,9 +296,9 @@ fun OtpVerificationScreen(
     // the number changes.
     LaunchedEffect(mobileNumber) {
         snackbarState.show(
-            msg = context.getString(R.string.otp_send_to_mobile_number_message, mobileNumber),
-            showOK = true,
-            showCrossIcon = false
+            context.getString(R.string.otp_send_to_mobile_number_message, mobileNumber),
+            true,
+            false
         )
     }
 

@@ -51,8 +51,8 @@ import androidx.navigation.NavController
 import com.brarevia.miveza.R
 import com.sylavik.nudge.utils.AppConstants
 import app.customviews.MivezaLogoTextViewV2
-import customviews.rememberSnackBarState
-import customviews.showCustomSnackBar
+import app.customviews.rememberSnackBarState
+import app.customviews.showCustomSnackBar
 import extensions.maskMobileNumber
 import extensions.orFalse
 import java.text.SimpleDateFormat
