@@ -1,7 +1,8 @@
 // Stands for androidx.compose.material.AppBarKt under the readable stand-in name q0.AppBarKt (c = TopAppBar-HsRjFd4:
 // modifier, backgroundColor, contentColor, elevation, contentPadding, content; the letter is inferred from the
 // caller's arguments). The mangled name cannot be written in Java, so the call is handed on unchanged by reflection,
-// with the composer, $changed and $default the compiled caller passes.
+// with the composer, $changed and $default the compiled caller passes. e = TopAppBar-xWeB9-s (title, modifier,
+// navigationIcon, actions, backgroundColor, contentColor, elevation; inferred from the caller's arguments).
 package q0;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -20,6 +21,22 @@ public final class AppBarKt {
             Method m = androidx.compose.material.AppBarKt.class.getMethod("TopAppBar-HsRjFd4", Modifier.class, long.class, long.class,
                     float.class, PaddingValues.class, Function3.class, Composer.class, int.class, int.class);
             m.invoke(null, modifier, backgroundColor, contentColor, elevation, contentPadding, content, composer, changed, defaults);
+        } catch (InvocationTargetException e) {
+            Throwable c = e.getCause();
+            if (c instanceof RuntimeException) throw (RuntimeException) c;
+            if (c instanceof Error) throw (Error) c;
+            throw new IllegalStateException(c);
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+    public static void e(kotlin.jvm.functions.Function2<?, ?, ?> title, Modifier modifier, kotlin.jvm.functions.Function2<?, ?, ?> navigationIcon,
+            Function3<?, ?, ?, ?> actions, long backgroundColor, long contentColor, float elevation, Composer composer, int changed, int defaults) {
+        try {
+            Method m = androidx.compose.material.AppBarKt.class.getMethod("TopAppBar-xWeB9-s", kotlin.jvm.functions.Function2.class,
+                    Modifier.class, kotlin.jvm.functions.Function2.class, Function3.class, long.class, long.class, float.class,
+                    Composer.class, int.class, int.class);
+            m.invoke(null, title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation, composer, changed, defaults);
         } catch (InvocationTargetException e) {
             Throwable c = e.getCause();
             if (c instanceof RuntimeException) throw (RuntimeException) c;

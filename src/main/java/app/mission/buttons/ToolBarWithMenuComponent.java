@@ -1,7 +1,7 @@
 package app.mission.buttons;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.PaddingKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
@@ -12,8 +12,8 @@ import res.Strings;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
-import app.update.AppUpdateBarComponent;
-import app.util.BooleanExtensions;
+import app.ui.common.AppUpdateBarKt;
+import app.dispatch.DateUtils;
 
 import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,7 +45,7 @@ import q0.TextKt;
 
 import r1.Color;
 
-import androidx.compose.material3.ScaffoldKt;
+import w0.ScaffoldKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +93,7 @@ public final class ToolBarWithMenuComponent {
         Intrinsics.i(onContentUI, "onContentUI");
         Intrinsics.i(onSettingClick, "onSettingClick");
         Intrinsics.i(onRetry, "onRetry");
-        Composer restartComposer = composer.h(-208797756);
+        Composer restartComposer = composer.startRestartGroup(-208797756);
         // Per-parameter flags: defaulted, changed or unchanged since the last composition
         if ((defaults & 1) != 0) {
             dirty |= 6;
@@ -101,94 +101,94 @@ public final class ToolBarWithMenuComponent {
             // Each parameter owns three bits: title uses mask 14, subtitle 112 (14 << 3),
             // subtitleColor 896 (14 << 6), and so on. A state the caller already put in changed is
             // kept and not computed again.
-            dirty |= restartComposer.U(title) ? 4 : 2;
+            dirty |= restartComposer.changed(title) ? 4 : 2;
         }
         int subtitleDefault = defaults & 2;
         if (subtitleDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.U(subtitle) ? 32 : 16;
+            dirty |= restartComposer.changed(subtitle) ? 32 : 16;
         }
         // If subtitleColor, backIcon or searchLabel is defaulted, it is marked with the
         // "unchanged" pattern (e.g. 128) for now. Its default is only read further down, and the
         // bits are cleared once that value is set.
         if ((changed & 896) == 0) {
-            dirty |= (defaults & 4) == 0 && restartComposer.e(subtitleColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restartComposer.changed(subtitleColor) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.U(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         }
         int showResultDefault = defaults & 16;
         if (showResultDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= restartComposer.a(showResult) ? 16384 : 8192;
+            dirty |= restartComposer.changed(showResult) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= (defaults & 32) == 0 && restartComposer.d(backIcon) ? 131072 : 65536;
+            dirty |= (defaults & 32) == 0 && restartComposer.changed(backIcon) ? 131072 : 65536;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= (defaults & 128) == 0 && restartComposer.U(searchLabel) ? 8388608 : 4194304;
+            dirty |= (defaults & 128) == 0 && restartComposer.changed(searchLabel) ? 8388608 : 4194304;
         }
         int updateBarDefault = defaults & 256;
         if (updateBarDefault != 0) {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            dirty |= restartComposer.U(appUpdateBarConfigModel) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(appUpdateBarConfigModel) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= restartComposer.E(onBackIconClick) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(onBackIconClick) ? 536870912 : 268435456;
         }
         if ((defaults & 1024) != 0) {
             dirty1 |= 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 |= restartComposer.E(onSearchValueChange) ? 4 : 2;
+            dirty1 |= restartComposer.changedInstance(onSearchValueChange) ? 4 : 2;
         }
         int toggleSearchDefault = defaults & 2048;
         if (toggleSearchDefault != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= restartComposer.a(toggleSearch) ? 32 : 16;
+            dirty1 |= restartComposer.changed(toggleSearch) ? 32 : 16;
         }
         if ((defaults & 4096) != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 896) == 0) {
-            dirty1 |= restartComposer.E(onBottomUI) ? 256 : 128;
+            dirty1 |= restartComposer.changedInstance(onBottomUI) ? 256 : 128;
         }
         if ((defaults & 8192) != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 7168) == 0) {
-            dirty1 |= restartComposer.E(onContentUI) ? 2048 : 1024;
+            dirty1 |= restartComposer.changedInstance(onContentUI) ? 2048 : 1024;
         }
         if ((defaults & 16384) != 0) {
             dirty1 |= 24576;
         } else if ((changed1 & 57344) == 0) {
-            dirty1 |= restartComposer.E(onSettingClick) ? 16384 : 8192;
+            dirty1 |= restartComposer.changedInstance(onSettingClick) ? 16384 : 8192;
         }
         if ((defaults & 32768) != 0) {
             dirty1 |= 196608;
         } else if ((changed1 & 458752) == 0) {
-            dirty1 |= restartComposer.E(onRetry) ? 131072 : 65536;
+            dirty1 |= restartComposer.changedInstance(onRetry) ? 131072 : 65536;
         }
         final int flags1 = dirty1;
         // navController is never compared, so the body can be skipped only when it was left out
         // (bit 64 set).
         int navControllerDefault = defaults & 64;
         // Skip the whole body when no input changed and the composer allows skipping
-        if (navControllerDefault == 64 && (dirty & 1531295451) == 306259090 && (flags1 & 374491) == 74898 && restartComposer.j()) {
-            restartComposer.L();
+        if (navControllerDefault == 64 && (dirty & 1531295451) == 306259090 && (flags1 & 374491) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.F();
+            restartComposer.startDefaults();
             // The low bit of changed is set by the restart at the end (changed | 1). When the
             // composer check also passes, the values captured from the earlier run are reused and
             // no defaults are recomputed; only the flag bits of the resource-based defaults are
             // cleared.
-            if ((changed & 1) != 0 && !restartComposer.O()) {
-                restartComposer.L();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // -897 is ~896 and clears subtitleColor's bits. In the same way, -458753,
                     // -3670017 and -29360129 clear the bits of backIcon (458752), navController
@@ -222,7 +222,7 @@ public final class ToolBarWithMenuComponent {
                 }
                 if (navControllerDefault != 0) {
                     // When no controller is passed, one is created with no extra navigators.
-                    navController = NavHostControllerKt.e(new Navigator[0], restartComposer, 8);
+                    navController = NavHostControllerKt.rememberNavController(new Navigator[0], restartComposer, 8);
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
@@ -237,33 +237,33 @@ public final class ToolBarWithMenuComponent {
                     toggleSearch = false;
                 }
             }
-            restartComposer.v();
+            restartComposer.endDefaults();
             if (ComposerKt.K()) {
                 ComposerKt.W(-208797756, dirty, flags1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent (ToolBarWithMenuComponent.kt:50)");
             }
             // Built straight from toggleSearch on every run. titleState and subtitleState below
             // are different: they are reused until their source string changes.
             final MutableState<Boolean> toggleSearchState = SnapshotStateKt.j(toggleSearch, null, 2, null);
-            restartComposer.A(1157296644);
-            boolean titleChanged = restartComposer.U(title);
-            Object rememberedTitle = restartComposer.B();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean titleChanged = restartComposer.changed(title);
+            Object rememberedTitle = restartComposer.rememberedValue();
             // A new holder is made only when title differs from the last run or nothing was stored
             // yet. Otherwise TitleContent gets the same stored object again.
-            if (titleChanged || rememberedTitle == Composer.a.a()) {
+            if (titleChanged || rememberedTitle == Composer.Companion.getEmpty()) {
                 rememberedTitle = SnapshotStateKt.j(title, null, 2, null);
-                restartComposer.s(rememberedTitle);
+                restartComposer.updateRememberedValue(rememberedTitle);
             }
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
             final MutableState<String> titleState = (MutableState<String>) rememberedTitle;
-            restartComposer.A(1157296644);
-            boolean subtitleChanged = restartComposer.U(subtitle);
-            Object rememberedSubtitle = restartComposer.B();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean subtitleChanged = restartComposer.changed(subtitle);
+            Object rememberedSubtitle = restartComposer.rememberedValue();
             // Same rule as for titleState, keyed on subtitle.
-            if (subtitleChanged || rememberedSubtitle == Composer.a.a()) {
+            if (subtitleChanged || rememberedSubtitle == Composer.Companion.getEmpty()) {
                 rememberedSubtitle = SnapshotStateKt.j(subtitle, null, 2, null);
-                restartComposer.s(rememberedSubtitle);
+                restartComposer.updateRememberedValue(rememberedSubtitle);
             }
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
             final MutableState<String> subtitleState = (MutableState<String>) rememberedSubtitle;
             long backgroundColor = ColorTokens.screenBackground();
             // These copies stay fixed from here on. dirty, backIcon and subtitleColor are
@@ -284,8 +284,8 @@ public final class ToolBarWithMenuComponent {
                 }
 
                 public final void invoke(Composer lambdaComposer, int lambdaChanged) {
-                    if ((lambdaChanged & 11) == 2 && lambdaComposer.j()) {
-                        lambdaComposer.L();
+                    if ((lambdaChanged & 11) == 2 && lambdaComposer.getSkipping()) {
+                        lambdaComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.K()) {
                             ComposerKt.W(-884815488, lambdaChanged, -1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent.<anonymous> (ToolBarWithMenuComponent.kt:81)");
@@ -313,8 +313,8 @@ public final class ToolBarWithMenuComponent {
                 }
 
                 public final void invoke(Composer lambdaComposer, int lambdaChanged) {
-                    if ((lambdaChanged & 11) == 2 && lambdaComposer.j()) {
-                        lambdaComposer.L();
+                    if ((lambdaChanged & 11) == 2 && lambdaComposer.getSkipping()) {
+                        lambdaComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.K()) {
                             ComposerKt.W(-960654049, lambdaChanged, -1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent.<anonymous> (ToolBarWithMenuComponent.kt:139)");
@@ -342,97 +342,97 @@ public final class ToolBarWithMenuComponent {
                 public final void renderContent(PaddingValues it, Composer lambdaComposer, int lambdaChanged) {
                     Intrinsics.i(it, "it");
                     if ((lambdaChanged & 14) == 0) {
-                        lambdaChanged |= lambdaComposer.U(it) ? 4 : 2;
+                        lambdaChanged |= lambdaComposer.changed(it) ? 4 : 2;
                     }
-                    if ((lambdaChanged & 91) == 18 && lambdaComposer.j()) {
-                        lambdaComposer.L();
+                    if ((lambdaChanged & 91) == 18 && lambdaComposer.getSkipping()) {
+                        lambdaComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.K()) {
                             ComposerKt.W(-970376043, lambdaChanged, -1, "com.miveza.missionactivitytask.ui.components.ToolBarWithMenuComponent.<anonymous> (ToolBarWithMenuComponent.kt:142)");
                         }
-                        Modifier.Companion companion = Modifier.a_5;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier fillWidth = SizeKt.f(companion, 0.0F, 1, null);
                         // Extra top padding while the update bar is visible
                         Modifier contentModifier = PaddingKt.o(fillWidth, 0.0F,
-                                BooleanExtensions.isTrue(updateBarConfig != null ? Boolean.valueOf(updateBarConfig.isVisible()) : null) ? DimensionTokens.topPaddingWithUpdateBar() : DimensionTokens.topPadding(),
+                                DateUtils.isTrue(updateBarConfig != null ? Boolean.valueOf(updateBarConfig.isShowAppUpdateBar()) : null) ? DimensionTokens.topPaddingWithUpdateBar() : DimensionTokens.topPadding(),
                                 0.0F, 0.0F, 13, null);
-                        Arrangement arrangement = Arrangement.a;
-                        Arrangement.Vertical spacedArrangement = arrangement.o(DimensionTokens.contentSpacing());
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Vertical spacedArrangement = g0.c_2.o(DimensionTokens.contentSpacing());
                         Function5 contentUI = onContentUI;
-                        lambdaComposer.A(-483455358);
-                        Alignment.Companion alignment = Alignment.a;
-                        MeasurePolicy columnPolicy = ColumnKt.a(spacedArrangement, alignment.k(), lambdaComposer, 0);
-                        lambdaComposer.A(-1323940314);
+                        lambdaComposer.startReplaceableGroup(-483455358);
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy columnPolicy = ColumnKt.a(spacedArrangement, alignment.getStart(), lambdaComposer, 0);
+                        lambdaComposer.startReplaceableGroup(-1323940314);
                         int keyHash = ComposablesKt.a(lambdaComposer, 0);
-                        CompositionLocalMap localMap = lambdaComposer.q();
-                        ComposeUiNode.Companion node = ComposeUiNode.e_4;
-                        Function0<ComposeUiNode> factory = node.a();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.c(contentModifier);
-                        if (!(lambdaComposer.k() instanceof Applier)) {
+                        CompositionLocalMap localMap = lambdaComposer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> factory = node.getConstructor();
+                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.c(contentModifier);
+                        if (!(lambdaComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.c();
                         }
-                        lambdaComposer.H();
-                        if (lambdaComposer.f()) {
-                            lambdaComposer.J(factory);
+                        lambdaComposer.startReusableNode();
+                        if (lambdaComposer.getInserting()) {
+                            lambdaComposer.createNode(factory);
                         } else {
-                            lambdaComposer.r();
+                            lambdaComposer.useNode();
                         }
                         Composer updater = Updater.a(lambdaComposer);
-                        Updater.c(updater, columnPolicy, node.e());
-                        Updater.c(updater, localMap, node.g());
-                        Function2 setKeyHash = node.b();
-                        if (updater.f() || !Intrinsics.d(updater.B(), keyHash)) {
-                            updater.s(keyHash);
-                            updater.n(keyHash, setKeyHash);
+                        Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
+                        Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = node.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !Intrinsics.d(updater.rememberedValue(), keyHash)) {
+                            updater.updateRememberedValue(keyHash);
+                            updater.apply(keyHash, setKeyHash);
                         }
                         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(lambdaComposer)), lambdaComposer, 0);
-                        lambdaComposer.A(2058660585);
-                        ColumnScope columnScope = ColumnScopeInstance.a;
-                        lambdaComposer.A(-2037719797);
-                        lambdaComposer.A(-1957912669);
+                        lambdaComposer.startReplaceableGroup(2058660585);
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                        lambdaComposer.startReplaceableGroup(-2037719797);
+                        lambdaComposer.startReplaceableGroup(-1957912669);
                         // The bar is drawn whenever a config exists. Its visible flag is passed
                         // on, so a hidden config still takes this branch, while the padding above
                         // falls back to the smaller value.
                         if (updateBarConfig != null) {
-                            String barTitle = updateBarConfig.getTitle();
-                            boolean barVisible = updateBarConfig.isVisible();
-                            AppUpdateBarComponent.show(companion, barTitle, updateBarConfig.getMessage(), barVisible, updateBarConfig.getActionLabel(), updateBarConfig.getAction(), lambdaComposer, 6, 0);
+                            String barTitle = updateBarConfig.getBarTitle();
+                            boolean barVisible = updateBarConfig.isShowAppUpdateBar();
+                            AppUpdateBarKt.AppUpdateBarComponent(companion, barTitle, updateBarConfig.getButtonTitle(), barVisible, updateBarConfig.isSyncFailed(), updateBarConfig.getOnUpdateNowClick(), lambdaComposer, 6, 0);
                         }
-                        lambdaComposer.T();
+                        lambdaComposer.endReplaceableGroup();
                         // Either the retry section or the caller's content is shown
                         if (toggleSearchState.getValue().booleanValue()) {
-                            lambdaComposer.A(-1957912214);
-                            Modifier retryModifier = columnScope.c(PaddingKt.m(SizeKt.f(companion, 0.0F, 1, null), Dp.h(16), 0.0F, 2, null), alignment.g());
-                            Arrangement.Vertical topArrangement = arrangement.b();
-                            lambdaComposer.A(-483455358);
-                            MeasurePolicy retryPolicy = ColumnKt.a(topArrangement, alignment.k(), lambdaComposer, 6);
-                            lambdaComposer.A(-1323940314);
+                            lambdaComposer.startReplaceableGroup(-1957912214);
+                            Modifier retryModifier = columnScope.align(PaddingKt.m(SizeKt.f(companion, 0.0F, 1, null), Dp.h(16), 0.0F, 2, null), alignment.getCenterHorizontally());
+                            Arrangement.Vertical topArrangement = arrangement.getCenter();
+                            lambdaComposer.startReplaceableGroup(-483455358);
+                            MeasurePolicy retryPolicy = ColumnKt.a(topArrangement, alignment.getStart(), lambdaComposer, 6);
+                            lambdaComposer.startReplaceableGroup(-1323940314);
                             int retryKeyHash = ComposablesKt.a(lambdaComposer, 0);
-                            CompositionLocalMap retryLocalMap = lambdaComposer.q();
-                            Function0<ComposeUiNode> retryFactory = node.a();
-                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> retryMaterializer = LayoutKt.c(retryModifier);
-                            if (!(lambdaComposer.k() instanceof Applier)) {
+                            CompositionLocalMap retryLocalMap = lambdaComposer.getCurrentCompositionLocalMap();
+                            Function0<ComposeUiNode> retryFactory = node.getConstructor();
+                            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> retryMaterializer = LayoutKt.c(retryModifier);
+                            if (!(lambdaComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.c();
                             }
-                            lambdaComposer.H();
-                            if (lambdaComposer.f()) {
-                                lambdaComposer.J(retryFactory);
+                            lambdaComposer.startReusableNode();
+                            if (lambdaComposer.getInserting()) {
+                                lambdaComposer.createNode(retryFactory);
                             } else {
-                                lambdaComposer.r();
+                                lambdaComposer.useNode();
                             }
                             Composer retryUpdater = Updater.a(lambdaComposer);
-                            Updater.c(retryUpdater, retryPolicy, node.e());
-                            Updater.c(retryUpdater, retryLocalMap, node.g());
-                            Function2 retrySetKeyHash = node.b();
-                            if (retryUpdater.f() || !Intrinsics.d(retryUpdater.B(), retryKeyHash)) {
-                                retryUpdater.s(retryKeyHash);
-                                retryUpdater.n(retryKeyHash, retrySetKeyHash);
+                            Updater.c(retryUpdater, retryPolicy, node.getSetMeasurePolicy());
+                            Updater.c(retryUpdater, retryLocalMap, node.getSetResolvedCompositionLocals());
+                            Function2 retrySetKeyHash = node.getSetCompositeKeyHash();
+                            if (retryUpdater.getInserting() || !Intrinsics.d(retryUpdater.rememberedValue(), retryKeyHash)) {
+                                retryUpdater.updateRememberedValue(retryKeyHash);
+                                retryUpdater.apply(retryKeyHash, retrySetKeyHash);
                             }
                             retryMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(lambdaComposer)), lambdaComposer, 0);
-                            lambdaComposer.A(2058660585);
-                            lambdaComposer.A(-82244132);
+                            lambdaComposer.startReplaceableGroup(2058660585);
+                            lambdaComposer.startReplaceableGroup(-82244132);
                             Modifier fillWidthText = SizeKt.h(companion, 0.0F, 1, null);
-                            int textAlign = TextAlign.b.a();
+                            int textAlign = y2.j_2.b.a();
                             TextStyle messageStyle = TypographyDefaults.bodyStyle();
                             // The searchLabel text serves as the message here. flags >> 21 & 14
                             // moves searchLabel's bits (29360128 >> 21 = 14) into the first
@@ -441,36 +441,36 @@ public final class ToolBarWithMenuComponent {
                                     0, null, messageStyle, lambdaComposer, flags >> 21 & 14 | 48, 0, 65016);
                             SpacerKt.a(PaddingKt.m(companion, 0.0F, Dp.h(10), 1, null), lambdaComposer, 6);
                             String retryLabel = StringResources_androidKt.b(Strings.retry, lambdaComposer, 0);
-                            lambdaComposer.A(1157296644);
-                            boolean retryChanged = lambdaComposer.U(onRetry);
-                            Object retryAction = lambdaComposer.B();
+                            lambdaComposer.startReplaceableGroup(1157296644);
+                            boolean retryChanged = lambdaComposer.changed(onRetry);
+                            Object retryAction = lambdaComposer.rememberedValue();
                             // The wrapper is rebuilt only when onRetry changes, so the button
                             // keeps the same click object between runs.
-                            if (retryChanged || retryAction == Composer.a.a()) {
+                            if (retryChanged || retryAction == Composer.Companion.getEmpty()) {
                                 retryAction = new RetryClickAction(onRetry);
-                                lambdaComposer.s(retryAction);
+                                lambdaComposer.updateRememberedValue(retryAction);
                             }
-                            lambdaComposer.T();
+                            lambdaComposer.endReplaceableGroup();
                             app.ui.action.ActionButtonComponentsKt.ButtonPositive(null, retryLabel, false, false, true, 0L, 0L, (Function0) retryAction, lambdaComposer, 24960, 105);
-                            lambdaComposer.T();
-                            lambdaComposer.T();
-                            lambdaComposer.u();
-                            lambdaComposer.T();
-                            lambdaComposer.T();
+                            lambdaComposer.endReplaceableGroup();
+                            lambdaComposer.endReplaceableGroup();
+                            lambdaComposer.endNode();
+                            lambdaComposer.endReplaceableGroup();
+                            lambdaComposer.endReplaceableGroup();
                         } else {
-                            lambdaComposer.A(-1957911192);
+                            lambdaComposer.startReplaceableGroup(-1957911192);
                             // Flags for contentUI are built as follows. The padding bits stay as
                             // they are (& 14). showResult moves from 57344 to 112 (>> 9).
                             // onSearchValueChange moves from 14 to 896 (<< 6). onContentUI's own
                             // bits stay at 7168.
-                            contentUI.t(it, showResultValue, onSearchValueChange, lambdaComposer, lambdaChanged & 14 | flags >> 9 & 112 | flags1 << 6 & 896 | flags1 & 7168);
+                            contentUI.invoke(it, showResultValue, onSearchValueChange, lambdaComposer, lambdaChanged & 14 | flags >> 9 & 112 | flags1 << 6 & 896 | flags1 & 7168);
                         }
-                        lambdaComposer.T();
-                        lambdaComposer.T();
-                        lambdaComposer.T();
-                        lambdaComposer.u();
-                        lambdaComposer.T();
-                        lambdaComposer.T();
+                        lambdaComposer.endReplaceableGroup();
+                        lambdaComposer.endReplaceableGroup();
+                        lambdaComposer.endReplaceableGroup();
+                        lambdaComposer.endNode();
+                        lambdaComposer.endReplaceableGroup();
+                        lambdaComposer.endReplaceableGroup();
                         if (ComposerKt.K()) {
                             ComposerKt.V();
                         }
@@ -492,7 +492,7 @@ public final class ToolBarWithMenuComponent {
         }
         // When a scope exists, a restart calls this method again with the values left after
         // defaults were filled in, so those defaults are not rebuilt.
-        ScopeUpdateScope scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final String finalSubtitle = subtitle;
             final long finalSubtitleColor = subtitleColor;
@@ -519,7 +519,7 @@ public final class ToolBarWithMenuComponent {
                     ToolBarWithMenuComponent.showToolBar(title, finalSubtitle, finalSubtitleColor, modifier, finalShowResult, finalBackIcon, finalNavController, finalSearchLabel, finalUpdateBarConfig, onBackIconClick, onSearchValueChange, finalToggleSearch, onBottomUI, onContentUI, onSettingClick, onRetry, recomposeComposer, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaults);
                 }
             }
-            scope.a(new RecomposeLambda());
+            scope.updateScope(new RecomposeLambda());
         }
     }
 }

@@ -1,27 +1,27 @@
 package app.ui.common;
 
-import q0.w1_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import r1.v1_2;
+import androidx.compose.ui.graphics.Shape;
 
 public final class CustomBottomSheetScaffoldProperties {
     /**
      * Stability is taken from the sheet state type's own flag.
      */
     public static final int $stable;
-    public final androidx.compose.ui.e_2 modifier;
-    public final w1_2 sheetState;
-    public final v1_2 sheetShape;
+    public final androidx.compose.ui.Modifier modifier;
+    public final ModalBottomSheetState sheetState;
+    public final Shape sheetShape;
     public final float sheetElevation;
     public final long sheetBackgroundColor;
     public final long sheetContentColor;
     public final long scrimColor;
 
     static {
-        $stable = w1_2.f;
+        $stable = ModalBottomSheetState.$stable;
     }
 
-    public CustomBottomSheetScaffoldProperties(androidx.compose.ui.e_2 modifier, w1_2 sheetState, v1_2 sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor) {
+    public CustomBottomSheetScaffoldProperties(androidx.compose.ui.Modifier modifier, ModalBottomSheetState sheetState, Shape sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor) {
         this.modifier = modifier;
         this.sheetState = sheetState;
         this.sheetShape = sheetShape;
@@ -34,15 +34,15 @@ public final class CustomBottomSheetScaffoldProperties {
     /**
      * The trailing xq.h_2 only distinguishes this overload, and it is ignored.
      */
-    public CustomBottomSheetScaffoldProperties(androidx.compose.ui.e_2 modifier, w1_2 sheetState, v1_2 sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public CustomBottomSheetScaffoldProperties(androidx.compose.ui.Modifier modifier, ModalBottomSheetState sheetState, Shape sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(modifier, sheetState, sheetShape, sheetElevation, sheetBackgroundColor, sheetContentColor, scrimColor);
     }
 
-    public final v1_2 getSheetShape() {
+    public final Shape getSheetShape() {
         return this.sheetShape;
     }
 
-    public final w1_2 getSheetState() {
+    public final ModalBottomSheetState getSheetState() {
         return this.sheetState;
     }
 

@@ -1,8 +1,8 @@
 package app.ui.common;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderKt;
-import androidx.compose.foundation.ClickableKt;
+import c0.BorderKt;
+import c0.ClickableKt;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -18,10 +18,10 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
-import androidx.compose.foundation.selection.SelectableKt;
+import c0.SelectableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.ripple.RippleKt;
-import androidx.compose.material3.TextKt;
+import w0.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -30,14 +30,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import y0.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.semantics.Role;
+import l2.Role;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import app.dispatch.CounterStore;
@@ -86,11 +86,11 @@ public final class CustomSubTabLayoutComponent {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1569799583, changed, -1, "com.brilalio.core.ui.commonUi.CustomFixedCountSubTabLayoutWithCallBack (CustomSubTabLayoutComponent.kt:126)");
         }
-        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m507spacedBy0680j_4(DimensionTokens.getTabPadding());
+        Arrangement.HorizontalOrVertical spacing = g0.c_2.o(DimensionTokens.getTabPadding());
         // The caller's modifier is chained after the full-width and scroll modifiers, so it adds
         // to them rather than replacing them. The scroll state is remembered, so the offset
         // survives recomposition.
-        Modifier rowModifier = ScrollKt.horizontalScroll$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), ScrollKt.rememberScrollState(0, restartGroup, 0, 1), false, null, false, 14, null).then(outerModifier);
+        Modifier rowModifier = c0.ScrollKt.horizontalScroll$default(g0.SizeKt.h(Modifier.Companion, 0.0f, 1, null), ScrollKt.rememberScrollState(0, restartGroup, 0, 1), false, null, false, 14, null).then(outerModifier);
         restartGroup.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), restartGroup, 6);
         restartGroup.startReplaceableGroup(-1323940314);
@@ -120,7 +120,7 @@ public final class CustomSubTabLayoutComponent {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        materializer.invoke(SkippableUpdater.m655boximpl(SkippableUpdater.m656constructorimpl(restartGroup)), restartGroup, 0);
+        materializer.invoke(y0.SkippableUpdater.m655boximpl(y0.SkippableUpdater.m656constructorimpl(restartGroup)), restartGroup, 0);
         restartGroup.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         restartGroup.startReplaceableGroup(73768061);
@@ -138,9 +138,9 @@ public final class CustomSubTabLayoutComponent {
                 }
                 float weight = DimensionTokens.getTabWeight();
                 final int tabIndex = index;
-                Modifier weightedModifier = RowScope.weight$default(rowScope, itemModifier, weight, false, 2, null);
+                Modifier weightedModifier = g0.RowScope.b(rowScope, itemModifier, weight, false, 2, null);
                 float verticalPadding = DimensionTokens.getTabVerticalPadding();
-                Modifier paddedModifier = PaddingKt.padding(itemPaddingModifier, DimensionTokens.getTabPadding(), verticalPadding);
+                Modifier paddedModifier = g0.PaddingKt.l(itemPaddingModifier, DimensionTokens.getTabPadding(), verticalPadding);
                 // Selection is not held here. A tab is selected when the value CounterStore holds
                 // under selectionKey equals its index, so layouts sharing a key show the same
                 // selection.
@@ -157,7 +157,7 @@ public final class CustomSubTabLayoutComponent {
                     rememberedClick = (Function0<Unit>) () -> {
                         // The store is written before onClick runs, so the callback already reads
                         // the new selection.
-                        CounterStore.INSTANCE.setValue(selectionKey, tabIndex);
+                        CounterStore.INSTANCE.setCachedValue(selectionKey, tabIndex);
                         onClick.invoke();
                         return Unit.INSTANCE;
                     };
@@ -207,8 +207,8 @@ public final class CustomSubTabLayoutComponent {
             ComposerKt.traceEventStart(1690722234, changed, -1, "com.brilalio.core.ui.commonUi.CustomSubTabLayout (CustomSubTabLayoutComponent.kt:46)");
         }
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restartGroup, 0, 3);
-        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m507spacedBy0680j_4(DimensionTokens.getTabSpacing());
-        Modifier rowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        Arrangement.HorizontalOrVertical spacing = g0.c_2.o(DimensionTokens.getTabSpacing());
+        Modifier rowModifier = g0.SizeKt.h(Modifier.Companion, 0.0f, 1, null);
         // Items get no explicit key, so the lazy row identifies each tab by position. Remembered
         // per-item state follows the position, not the step.
         Function1<LazyListScope, Unit> rowContent = lazyRow -> {
@@ -245,8 +245,8 @@ public final class CustomSubTabLayoutComponent {
             ComposerKt.traceEventStart(-806268986, changed, -1, "com.brilalio.core.ui.commonUi.CustomSubTabLayoutWithCallBack (CustomSubTabLayoutComponent.kt:85)");
         }
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restartGroup, 0, 3);
-        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m507spacedBy0680j_4(DimensionTokens.getTabSpacing());
-        Modifier rowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null).then(outerModifier);
+        Arrangement.HorizontalOrVertical spacing = g0.c_2.o(DimensionTokens.getTabSpacing());
+        Modifier rowModifier = g0.SizeKt.h(Modifier.Companion, 0.0f, 1, null).then(outerModifier);
         Function1<LazyListScope, Unit> rowContent = lazyRow -> {
             Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
             // The item content receives the outer changed flags, so it can tell tabItem whether
@@ -337,11 +337,11 @@ public final class CustomSubTabLayoutComponent {
                 restartGroup.updateRememberedValue(rememberedValue);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
-            Indication ripple = RippleKt.m890rememberRipple9IZ8Weo(true, 0.0f, containerColor, restartGroup, 6, 2);
+            Indication ripple = v0.n_2.e(true, 0.0f, containerColor, restartGroup, 6, 2);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Border, background and selectable are chained in that order, and the caller's
             // modifier comes after all three.
-            Modifier tabModifier = SelectableKt.m32selectableO2vRcR0(BackgroundKt.background(BorderKt.m24border2O2_8spw(modifierCompanion, DimensionTokens.getBorderWidth(), borderColor, RoundedCornerShapeKt.RoundedCornerShape(DimensionTokens.getCornerRadius())), containerColor, RoundedCornerShapeKt.RoundedCornerShape(DimensionTokens.getCornerRadius())), selected, interactionSource, ripple, true, Role.m2748boximpl(Role.Companion.m2755getTabo7Vup1c()), onClick).then(boxModifier);
+            Modifier tabModifier = SelectableKt.m32selectableO2vRcR0(c0.BackgroundKt.c(BorderKt.f(modifierCompanion, DimensionTokens.getBorderWidth(), borderColor, m0.RoundedCornerShapeKt.c(DimensionTokens.getCornerRadius())), containerColor, m0.RoundedCornerShapeKt.c(DimensionTokens.getCornerRadius())), selected, interactionSource, ripple, true, Role.m2748boximpl(Role.Companion.m2755getTabo7Vup1c()), onClick).then(boxModifier);
             Alignment contentAlignment = Alignment.Companion.getTopStart();
             restartGroup.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, restartGroup, 6);
@@ -368,7 +368,7 @@ public final class CustomSubTabLayoutComponent {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.m655boximpl(SkippableUpdater.m656constructorimpl(restartGroup)), restartGroup, 0);
+            materializer.invoke(y0.SkippableUpdater.m655boximpl(y0.SkippableUpdater.m656constructorimpl(restartGroup)), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-451838102);
             restartGroup.startReplaceableGroup(1157296644);
@@ -389,7 +389,7 @@ public final class CustomSubTabLayoutComponent {
             TextStyle textStyle = TypographyDefaults.getDisplaySmall();
             // dirty >> 12 & 14 moves the text bits (mask 57344) into Text's first slot, so Text
             // knows whether the string changed. For example, 16384 >> 12 = 4, which means changed.
-            TextKt.m1207Text4IGK_g(text, clickableModifier, textColor, 0L, null, null, null, 0L, null, TextAlign.m2945boximpl(TextAlign.Companion.m2952getCentere0LSkKk()), 0L, 0, false, 1, 0, null, textStyle, restartGroup, dirty >> 12 & 14 | 384, 1575936, 56824);
+            TextKt.b(text, clickableModifier, textColor, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 1, 0, null, textStyle, restartGroup, dirty >> 12 & 14 | 384, 1575936, 56824);
             restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
             restartGroup.endNode();
@@ -423,7 +423,7 @@ public final class CustomSubTabLayoutComponent {
         }
         // Reading the helper as a composition local ties the result to the provider in scope at
         // this point of the tree.
-        TranslationHelper translationHelper = (TranslationHelper) composer.consume(TranslationHelperProviderKt.getLocalTranslationHelper());
+        TranslationHelper translationHelper = (TranslationHelper) composer.consume(TranslationHelperProviderKt.getTranslationHelperLocal());
         if (Intrinsics.areEqual(tab, SyncStep.Step0.INSTANCE)) {
             textId = TabStrings.STEP_0;
         } else if (Intrinsics.areEqual(tab, SyncStep.Step1.INSTANCE)) {

@@ -83,7 +83,7 @@ public final class TabItemContentLambda extends Lambda implements Function4 {
          if ((contentDirty & 5841) == 1168 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, this.horizontalPadding, this.verticalPadding);
+            Modifier paddedModifier = g0.PaddingKt.l(Modifier.Companion, this.horizontalPadding, this.verticalPadding);
             boolean selected = CounterStore.INSTANCE.getValue(this.selectedIndex) == index;
             Integer keyValue = this.selectedIndex;
             Integer indexValue = index;

@@ -89,7 +89,7 @@ public final class TabItemsContentLambda extends Lambda implements Function4 {
             float horizontalPadding = DimensionTokens.getTabPadding();
             // The standard padding from DimensionTokens is chained after the caller's padding
             // modifier, so both apply.
-            Modifier paddedModifier = PaddingKt.padding(this.paddingModifier, horizontalPadding, verticalPadding);
+            Modifier paddedModifier = g0.PaddingKt.l(this.paddingModifier, horizontalPadding, verticalPadding);
             boolean selected = CounterStore.INSTANCE.getValue(this.selectedIndex) == index;
             Integer keyValue = this.selectedIndex;
             Integer indexValue = index;

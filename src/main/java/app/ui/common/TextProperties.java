@@ -14,23 +14,23 @@ public final class TextProperties<T> {
    public final Modifier modifier;
    public final long color;
    public final long fontSize;
-   public final s2.x_2 fontStyle;
-   public final s2.m_2 fontFamily;
+   public final androidx.compose.ui.text.font.FontStyle fontStyle;
+   public final androidx.compose.ui.text.font.FontFamily fontFamily;
    public final long letterSpacing;
-   public final y2.k_2 textDecoration;
-   public final y2.j_2 textAlign;
+   public final androidx.compose.ui.text.style.TextDecoration textDecoration;
+   public final androidx.compose.ui.text.style.TextAlign textAlign;
    public final long lineHeight;
    public final int overflow;
    public final boolean softWrap;
    public final int maxLines;
    public final int minLines;
-   public final kotlin.jvm.functions.Function1<n2.f0_2, kotlin.Unit> onTextLayout;
-   public final n2.j0_2 style;
-   public final s2.c0_2 fontWeight;
+   public final kotlin.jvm.functions.Function1<androidx.compose.ui.text.TextLayoutResult, kotlin.Unit> onTextLayout;
+   public final androidx.compose.ui.text.TextStyle style;
+   public final androidx.compose.ui.text.font.FontWeight fontWeight;
    public static final int stabilityFlags = 0;
    public static final TextProperties.Companion Companion = new TextProperties.Companion(null);
 
-   public TextProperties(T text, Modifier modifier, long color, long fontSize, s2.x_2 fontStyle, s2.c0_2 fontWeight, s2.m_2 fontFamily, long letterSpacing, y2.k_2 textDecoration, y2.j_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1<? super n2.f0_2, kotlin.Unit> onTextLayout, n2.j0_2 style) {
+   public TextProperties(T text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1<? super androidx.compose.ui.text.TextLayoutResult, kotlin.Unit> onTextLayout, androidx.compose.ui.text.TextStyle style) {
       this.text = text;
       this.modifier = modifier;
       this.color = color;
@@ -45,7 +45,7 @@ public final class TextProperties<T> {
       this.softWrap = softWrap;
       this.maxLines = maxLines;
       this.minLines = minLines;
-      this.onTextLayout = (kotlin.jvm.functions.Function1<n2.f0_2, kotlin.Unit>) onTextLayout;
+      this.onTextLayout = (kotlin.jvm.functions.Function1<androidx.compose.ui.text.TextLayoutResult, kotlin.Unit>) onTextLayout;
       this.style = style;
       this.fontWeight = fontWeight;
    }
@@ -56,7 +56,7 @@ public final class TextProperties<T> {
     * nullable styling fields fall back to null. No bit covers text or style, so both always pass
     * through as given.
     */
-   public TextProperties(Object text, Modifier modifier, long color, long fontSize, s2.x_2 fontStyle, s2.c0_2 fontWeight, s2.m_2 fontFamily, long letterSpacing, y2.k_2 textDecoration, y2.j_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, n2.j0_2 style, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+   public TextProperties(Object text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this(text, (mask & 2) != 0 ? Modifier.Companion : modifier, (mask & 4) != 0 ? r1.j0_2.b.j() : color,
             (mask & 8) != 0 ? f3.v_2.b.a() : fontSize, (mask & 0x10) != 0 ? null : fontStyle, (mask & 0x20) != 0 ? null : fontWeight,
             (mask & 0x40) != 0 ? null : fontFamily, (mask & 0x80) != 0 ? f3.v_2.b.a() : letterSpacing, (mask & 0x100) != 0 ? null : textDecoration,
@@ -66,12 +66,12 @@ public final class TextProperties<T> {
             (mask & 0x8000) != 0 ? TextProperties$DefaultOnTextLayout.INSTANCE : onTextLayout, style, null);
    }
 
-   public TextProperties(Object text, Modifier modifier, long color, long fontSize, s2.x_2 fontStyle, s2.c0_2 fontWeight, s2.m_2 fontFamily, long letterSpacing, y2.k_2 textDecoration, y2.j_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, n2.j0_2 style, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+   public TextProperties(Object text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this((T) text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style);
    }
 
    // Bit i of mask keeps the current value of the i-th property
-   public static TextProperties copy$default(TextProperties properties, Object text, Modifier modifier, long color, long fontSize, s2.x_2 fontStyle, s2.c0_2 fontWeight, s2.m_2 fontFamily, long letterSpacing, y2.k_2 textDecoration, y2.j_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, n2.j0_2 style, int mask, Object unused) {
+   public static TextProperties copy$default(TextProperties properties, Object text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style, int mask, Object unused) {
       // For example, mask 0x10001 keeps the current text and style and takes every other argument
       // as passed.
       return properties.copy((mask & 1) != 0 ? properties.text : text, (mask & 2) != 0 ? properties.modifier : modifier, (mask & 4) != 0 ? properties.color : color,
@@ -86,7 +86,7 @@ public final class TextProperties<T> {
     * Only modifier, onTextLayout and style go through xq.p_2.i. text and the styling fields may be
     * null, and hashCode allows for that.
     */
-   public final TextProperties<T> copy(T text, Modifier modifier, long color, long fontSize, s2.x_2 fontStyle, s2.c0_2 fontWeight, s2.m_2 fontFamily, long letterSpacing, y2.k_2 textDecoration, y2.j_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1<? super n2.f0_2, kotlin.Unit> onTextLayout, n2.j0_2 style) {
+   public final TextProperties<T> copy(T text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1<? super androidx.compose.ui.text.TextLayoutResult, kotlin.Unit> onTextLayout, androidx.compose.ui.text.TextStyle style) {
       xq.p_2.i(modifier, "modifier");
       xq.p_2.i(onTextLayout, "onTextLayout");
       xq.p_2.i(style, "style");
@@ -98,7 +98,7 @@ public final class TextProperties<T> {
       return this.color;
    }
 
-   public final s2.m_2 getFontFamily() {
+   public final androidx.compose.ui.text.font.FontFamily getFontFamily() {
       return this.fontFamily;
    }
 
@@ -106,11 +106,11 @@ public final class TextProperties<T> {
       return this.fontSize;
    }
 
-   public final s2.x_2 getFontStyle() {
+   public final androidx.compose.ui.text.font.FontStyle getFontStyle() {
       return this.fontStyle;
    }
 
-   public final s2.c0_2 getFontWeight() {
+   public final androidx.compose.ui.text.font.FontWeight getFontWeight() {
       return this.fontWeight;
    }
 
@@ -130,7 +130,7 @@ public final class TextProperties<T> {
       return this.modifier;
    }
 
-   public final kotlin.jvm.functions.Function1<n2.f0_2, kotlin.Unit> getOnTextLayout() {
+   public final kotlin.jvm.functions.Function1<androidx.compose.ui.text.TextLayoutResult, kotlin.Unit> getOnTextLayout() {
       return this.onTextLayout;
    }
 
@@ -142,7 +142,7 @@ public final class TextProperties<T> {
       return this.softWrap;
    }
 
-   public final n2.j0_2 getStyle() {
+   public final androidx.compose.ui.text.TextStyle getStyle() {
       return this.style;
    }
 
@@ -150,11 +150,11 @@ public final class TextProperties<T> {
       return this.text;
    }
 
-   public final y2.j_2 getTextAlign() {
+   public final androidx.compose.ui.text.style.TextAlign getTextAlign() {
       return this.textAlign;
    }
 
-   public final y2.k_2 getTextDecoration() {
+   public final androidx.compose.ui.text.style.TextDecoration getTextDecoration() {
       return this.textDecoration;
    }
 
@@ -215,12 +215,12 @@ public final class TextProperties<T> {
       result = result * 31 + this.modifier.hashCode();
       result = result * 31 + r1.j0_2.B(this.color);
       result = result * 31 + f3.v_2.i(this.fontSize);
-      result = result * 31 + (this.fontStyle == null ? 0 : s2.x_2.g(this.fontStyle.i()));
+      result = result * 31 + (this.fontStyle == null ? 0 : s2.x_2.g(this.fontStyle.getValue()));
       result = result * 31 + (this.fontWeight == null ? 0 : this.fontWeight.hashCode());
       result = result * 31 + (this.fontFamily == null ? 0 : this.fontFamily.hashCode());
       result = result * 31 + f3.v_2.i(this.letterSpacing);
       result = result * 31 + (this.textDecoration == null ? 0 : this.textDecoration.hashCode());
-      result = result * 31 + (this.textAlign == null ? 0 : y2.j_2.l(this.textAlign.n()));
+      result = result * 31 + (this.textAlign == null ? 0 : this.textAlign.hashCode());
       result = result * 31 + f3.v_2.i(this.lineHeight);
       result = result * 31 + y2.t_2.f(this.overflow);
       result = result * 31 + (this.softWrap ? 1 : 0);

@@ -1,0 +1,109 @@
+package app.ui.common
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Dp
+import androidx.navigation.NavController
+import app.model.AppUpdateBarConfigModel
+import app.survey.model.SyncStep
+
+// Kotlin entries to the shared Java composables of this package (and to the toolbar scaffold of app.mission.buttons),
+// for Kotlin screens that call them with named arguments. Arguments left out keep the defaults of the Java bodies
+// (their bits are set in the defaults mask).
+
+/** LoaderComponentKt.LoaderComponent: the loader, shown while isVisible. */
+@Composable
+fun LoaderComponent(modifier: Modifier = Modifier, isVisible: Boolean = true) =
+    LoaderComponentKt.LoaderComponent(modifier, isVisible, currentComposer, 0, 0)
+
+/**
+ * CustomSubTabLayoutComponent.customSubTabLayout: a lazy row of tabs; the selected index is kept in CounterStore under
+ * parentTabIndex, and a tap changes it only while isTabEnabled returns true. Paddings come from DimensionTokens.
+ */
+@Composable
+fun CustomSubTabLayoutComponent(
+    parentTabIndex: Int,
+    tabList: List<SyncStep>,
+    countMap: Map<SyncStep, Int> = emptyMap(),
+    isTabEnabled: () -> Boolean = { true },
+) = CustomSubTabLayoutComponent.customSubTabLayout(
+    parentTabIndex, tabList, countMap, 0f, 0f, isTabEnabled, currentComposer, 0, 8 or 16,
+)
+
+/**
+ * CustomSubTabLayoutComponent.customSubTabLayoutWithCallBack: the same row of tabs; a tap stores the index under
+ * parentTabIndex, then runs onClick.
+ */
+@Composable
+fun subTabLayoutWithCallBack(
+    parentTabIndex: Int,
+    tabs: List<SyncStep>,
+    countMap: Map<SyncStep, Int> = emptyMap(),
+    modifier: Modifier = Modifier,
+    tabModifier: Modifier = Modifier,
+    tabPaddingModifier: Modifier = Modifier,
+    onClick: () -> Unit,
+) = CustomSubTabLayoutComponent.customSubTabLayoutWithCallBack(
+    modifier, tabModifier, tabPaddingModifier, parentTabIndex, tabs, countMap, onClick, currentComposer, 0, 0,
+)
+
+/** CustomTextViewComponent.renderCustomText: the text (a String or an AnnotatedString) with its properties. */
+@Composable
+fun <T> CustomTextViewComponent(textProperties: TextProperties<T>, fitToWidth: Boolean = false) =
+    CustomTextViewComponent.renderCustomText(textProperties, fitToWidth, currentComposer, 0, 0)
+
+/** CustomSpacerKt.CustomVerticalSpacer: a vertical gap (its default height when size is not given). */
+@Composable
+fun CustomVerticalSpacer(modifier: Modifier = Modifier, size: Dp = Dp.Unspecified) =
+    CustomSpacerKt.CustomVerticalSpacer(modifier, size.value, currentComposer, 0, if (size == Dp.Unspecified) 2 else 0)
+
+/** CustomSpacerKt.CustomHorizontalSpacer: a horizontal gap (its default width when size is not given). */
+@Composable
+fun CustomHorizontalSpacer(modifier: Modifier = Modifier, size: Dp = Dp.Unspecified) =
+    CustomSpacerKt.CustomHorizontalSpacer(modifier, size.value, currentComposer, 0, if (size == Dp.Unspecified) 2 else 0)
+
+/**
+ * AlertDialogComponentKt.AlertDialogComponent: a dialog with title, text, confirm and dismiss buttons and an optional
+ * icon; labels left out come from the string resources of the Java body.
+ */
+@Composable
+fun AlertDialogComponent(
+    onDismissRequest: () -> Unit,
+    onConfirmation: () -> Unit,
+    dialogTitle: String,
+    dialogText: String,
+    confirmLabel: String? = null,
+    dismissLabel: String? = null,
+    icon: ImageVector? = null,
+) = AlertDialogComponentKt.AlertDialogComponent(
+    onDismissRequest, onConfirmation, dialogTitle, dialogText, confirmLabel ?: "", dismissLabel ?: "", icon,
+    currentComposer, 0, (if (confirmLabel == null) 16 else 0) or (if (dismissLabel == null) 32 else 0) or (if (icon == null) 64 else 0),
+)
+
+/** The toolbar scaffold of app.mission.buttons (ToolBarWithMenuComponent.showToolBar), reached from this package. */
+@Composable
+fun ToolBarWithMenuComponent(
+    title: String,
+    modifier: Modifier = Modifier,
+    subtitle: String? = null,
+    subtitleColor: Color = Color.Unspecified,
+    showResult: Boolean = false,
+    backIcon: Int? = null,
+    navController: NavController? = null,
+    searchLabel: String? = null,
+    appUpdateBarConfig: AppUpdateBarConfigModel? = null,
+    onBackIconClick: () -> Unit = {},
+    onSearchValueChange: (String) -> Unit = {},
+    isDataNotAvailable: Boolean = false,
+    onBottomUI: @Composable () -> Unit = {},
+    onSettingClick: () -> Unit = {},
+    onRetry: () -> Unit = {},
+    onContentUI: @Composable (PaddingValues, Boolean, (String) -> Unit) -> Unit,
+) = app.mission.buttons.ToolBarWithMenuComponent(
+    title, modifier, subtitle, subtitleColor, showResult, backIcon, navController, searchLabel, appUpdateBarConfig,
+    onBackIconClick, onSearchValueChange, isDataNotAvailable, onBottomUI, onSettingClick, onRetry, onContentUI,
+)
