@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.selection.SelectableKt under the readable stand-in name c0.SelectableKt, for the
 // decompiler's name of selectable-O2vRcR0 (modifier, selected, interactionSource, indication, enabled, role, onClick),
 // which Java cannot call by its mangled name.
+@file:Suppress("INAPPLICABLE_JVM_NAME")
 package c0
 
 import androidx.compose.foundation.Indication
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
 object SelectableKt {
-    @JvmStatic
+    @JvmStatic @JvmName("m32selectableO2vRcR0")
     fun m32selectableO2vRcR0(
         m: Modifier, selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?,
         enabled: Boolean, role: Role?, onClick: () -> Unit,

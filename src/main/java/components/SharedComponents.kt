@@ -1,0 +1,85 @@
+package components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Dp
+import app.model.AppUpdateBarConfigModel
+
+// The shared components under the package name `components` that Kotlin screens import: each hands on to the one
+// shared copy in the build (named in its comment), with that copy's defaults for arguments left out.
+
+/** ui/common_components/ToolbarComponentKt.toolbarComponent: top bar with back button and title, then the update bar. */
+@Composable
+fun toolbarComponent(
+    title: String,
+    modifier: Modifier = Modifier,
+    appUpdateBarConfigModel: AppUpdateBarConfigModel? = null,
+    onBackIconClick: () -> Unit,
+) {
+    ui.common_components.ToolbarComponentKt.toolbarComponent(title, modifier, appUpdateBarConfigModel, onBackIconClick, currentComposer, 0, 0)
+}
+
+/** ui/common_components/AlertDialogComponentKt.alertDialogComponent: confirm/dismiss dialog; labels default to its strings. */
+@Composable
+fun alertDialogComponent(
+    onDismissRequest: () -> Unit,
+    onConfirmation: () -> Unit,
+    dialogTitle: String,
+    dialogText: String,
+    confirmText: String? = null,
+    dismissText: String? = null,
+    icon: ImageVector? = null,
+) {
+    val defaults = (if (confirmText == null) 16 else 0) or (if (dismissText == null) 32 else 0) or (if (icon == null) 64 else 0)
+    ui.common_components.AlertDialogComponentKt.alertDialogComponent(
+        onDismissRequest, onConfirmation, dialogTitle, dialogText, confirmText ?: "", dismissText ?: "", icon, currentComposer, 0, defaults,
+    )
+}
+
+/** app/ui/action/ShowCustomDialogKt.ShowCustomDialog (through app.ui.action.ShowCustomDialog). */
+@Composable
+fun ShowCustomDialog(
+    title: String = "",
+    message: String,
+    icon: Int? = null,
+    imageOverview: Int? = null,
+    positiveButton: String = "",
+    negativeButton: String = "",
+    cancelable: Boolean = true,
+    color: Color = Color.Unspecified,
+    onPositiveButtonClick: () -> Unit,
+    onNegativeButtonClick: () -> Unit,
+) = app.ui.action.ShowCustomDialog(
+    title, message, icon, imageOverview, positiveButton, negativeButton, cancelable, color, onPositiveButtonClick, onNegativeButtonClick,
+)
+
+/** The shared positive button (app/ui/action/ActionButtonComponentsKt.ButtonPositive): text, enabled while isActive. */
+@Composable
+fun PrimaryButton(
+    modifier: Modifier = Modifier,
+    text: String,
+    isActive: Boolean = true,
+    isArrowRequired: Boolean = false,
+    onClick: () -> Unit,
+) = app.ui.action.ButtonPositive(modifier, text, isArrowRequired, isActive, onClick)
+
+/** app/ui/action/ActionButtonComponentsKt.ButtonPositiveComponent (through app.mission.buttons.ButtonPositiveComponent). */
+@Composable
+fun ButtonPositiveComponent(
+    modifier: Modifier = Modifier,
+    text: String,
+    isEnabled: Boolean = true,
+    isVisible: Boolean = true,
+    onClick: () -> Unit,
+) = app.mission.buttons.ButtonPositiveComponent(modifier, text, isEnabled, isVisible, onClick)
+
+/** app/ui/common/CustomSpacerKt.CustomVerticalSpacer. */
+@Composable
+fun CustomVerticalSpacer(modifier: Modifier = Modifier, size: Dp = Dp.Unspecified) = app.ui.common.CustomVerticalSpacer(modifier, size)
+
+/** app/ui/common/CustomSpacerKt.CustomHorizontalSpacer. */
+@Composable
+fun CustomHorizontalSpacer(modifier: Modifier = Modifier, size: Dp = Dp.Unspecified) = app.ui.common.CustomHorizontalSpacer(modifier, size)
