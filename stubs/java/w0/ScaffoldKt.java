@@ -2,7 +2,7 @@
 // modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
 // contentColor, contentWindowInsets, content; the letter is inferred from the caller's arguments). The mangled name
 // cannot be written in Java, so the call is handed on unchanged by reflection, with the composer, $changed and $default
-// the compiled caller passes. (Its minified name, w0.m1_2, is what ui/common_components/ToolbarWithMenuComponentKt calls.)
+// the compiled caller passes. Its minified name w0.m1_2 hands on to it.
 package w0;
 
 import androidx.compose.foundation.layout.WindowInsets;

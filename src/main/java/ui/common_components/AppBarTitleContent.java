@@ -35,102 +35,102 @@ public final class AppBarTitleContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+        invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(y0.l_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // The body runs unless bits 0-3 equal 2 and j() is true; in that case L() runs instead.
-        if ((changed & 11) != 2 || !composer.j()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (y0.o_2.K()) {
                 y0.o_2.W(-1117803467, changed, -1, "com.brarevia.welsator.ui.common_components.ToolbarWithMenuComponent.<anonymous>.<anonymous> (ToolbarWithMenuComponent.kt:73)");
             }
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.$onBackIconClick;
             int flag = this.$flag;
             String title = this.$title;
             String subtitle = this.$subtitle;
             long subtitleColor = this.$subtitleColor;
             // Row: back icon followed by the title column.
-            composer.A(693286680);
-            g0.c_2 arrangement = g0.c_2.a;
-            g0.c_2.e_2 horizontalArrangement = arrangement.g();
-            l1.c_2.a_2 alignment = l1.c_2.a;
-            e2.g0_2 rowPolicy = g0.u0_2.a(horizontalArrangement, alignment.l(), composer, 0);
-            composer.A(-1323940314);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = g0.u0_2.a(horizontalArrangement, alignment.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
             int rowHash = y0.i_2.a(composer, 0);
-            y0.w_2 rowLocals = composer.q();
-            g2.g_2.a_2 node = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowContent = e2.w_2.c(modifier);
-            if (!(composer.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = e2.w_2.c(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            y0.l_2 rowUpdater = q3_2.a(composer);
-            q3_2.c(rowUpdater, rowPolicy, node.e());
-            q3_2.c(rowUpdater, rowLocals, node.g());
-            kotlin.jvm.functions.Function2 setRowHash = node.b();
+            androidx.compose.runtime.Composer rowUpdater = q3_2.a(composer);
+            q3_2.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setRowHash = node.getSetCompositeKeyHash();
             // The hash is written only on first insert or when it differs from the stored one.
-            if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
-                rowUpdater.s(rowHash);
-                rowUpdater.n(rowHash, setRowHash);
+            if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowHash)) {
+                rowUpdater.updateRememberedValue(rowHash);
+                rowUpdater.apply(rowHash, setRowHash);
             }
             rowContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-            composer.A(2058660585);
-            g0.v0_2 rowScope = g0.w0_2.a;
-            composer.A(360589209);
-            composer.A(1157296644);
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(360589209);
+            composer.startReplaceableGroup(1157296644);
             // A new BackIconClickAction is stored only when onClick differs or the slot holds the
             // y0.l_2.a.a() marker. This way the icon button gets the same instance across
             // recompositions.
-            boolean clickChanged = composer.U(onClick);
-            Object cachedClick = composer.B();
-            if (clickChanged || cachedClick == y0.l_2.a.a()) {
+            boolean clickChanged = composer.changed(onClick);
+            Object cachedClick = composer.rememberedValue();
+            if (clickChanged || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cachedClick = new BackIconClickAction(onClick);
-                composer.s(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
-            composer.T();
-            g1_2.a((kotlin.jvm.functions.Function0) cachedClick, modifier, false, null, ToolbarWithMenuSingletons.INSTANCE.getBackIconContent(), composer, 24624, 12);
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.o(rowScope.c(modifier,
-                    alignment.i()), 0.0F, 0.0F, 0.0F, f3.h_2.h(5), 7, null), 0.0F, 1, null);
-            g0.c_2.f_2 verticalArrangement = arrangement.b();
-            l1.c_2.b_2 horizontalAlignment = alignment.k();
+            composer.endReplaceableGroup();
+            g1_2.a((kotlin.jvm.functions.Function0) cachedClick, modifier, false, null, ToolbarWithMenuSingletons.INSTANCE.getMenuBackContent(), composer, 24624, 12);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.o(rowScope.align(modifier,
+                    alignment.getCenterVertically()), 0.0F, 0.0F, 0.0F, f3.h_2.h(5), 7, null), 0.0F, 1, null);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.getCenter();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignment.getStart();
             // Column: title and optional subtitle.
-            composer.A(-483455358);
-            e2.g0_2 columnPolicy = g0.l_2.a(verticalArrangement, horizontalAlignment, composer, 54);
-            composer.A(-1323940314);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = g0.l_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+            composer.startReplaceableGroup(-1323940314);
             int columnHash = y0.i_2.a(composer, 0);
-            y0.w_2 columnLocals = composer.q();
-            kotlin.jvm.functions.Function0<g2.g_2> columnFactory = node.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnContent = e2.w_2.c(columnModifier);
-            if (!(composer.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = e2.w_2.c(columnModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            y0.l_2 columnUpdater = q3_2.a(composer);
-            q3_2.c(columnUpdater, columnPolicy, node.e());
-            q3_2.c(columnUpdater, columnLocals, node.g());
-            kotlin.jvm.functions.Function2 setColumnHash = node.b();
-            if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), columnHash)) {
-                columnUpdater.s(columnHash);
-                columnUpdater.n(columnHash, setColumnHash);
+            androidx.compose.runtime.Composer columnUpdater = q3_2.a(composer);
+            q3_2.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            q3_2.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setColumnHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), columnHash)) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, setColumnHash);
             }
             columnContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-            composer.A(2058660585);
-            g0.n_2 columnScope = g0.n_2.a;
-            composer.A(550815503);
-            n2.j0_2 titleStyle = TypographyDefaults.getDisplaySmall();
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(550815503);
+            androidx.compose.ui.text.TextStyle titleStyle = TypographyDefaults.getDisplaySmall();
             y2.t_2.a_2 overflow = y2.t_2.a;
             int ellipsis = overflow.b();
             // flag & 14 passes the title's slot (bits 1-3) on unchanged.
@@ -140,7 +140,7 @@ public final class AppBarTitleContent extends kotlin.jvm.internal.Lambda impleme
             // subtitle.
             if (!TextUtils.isEmpty(subtitle)) {
                 z0_2.a(androidx.compose.foundation.layout.g_2.i(modifier, f3.h_2.h(2)), composer, 6);
-                n2.j0_2 subtitleStyle = n2.j0_2.c(TypographyDefaults.getHeadlineSmall(), subtitleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                androidx.compose.ui.text.TextStyle subtitleStyle = n2.j0_2.c(TypographyDefaults.getHeadlineSmall(), subtitleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 // (flag >> 3) & 14 moves the subtitle slot 0x70 down to bits 1-3.
                 d3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0, null, subtitleStyle, composer,
@@ -149,22 +149,22 @@ public final class AppBarTitleContent extends kotlin.jvm.internal.Lambda impleme
             // These ends close the open groups innermost first: the column's five, with u()
             // closing H(), then the row's five. Adding or removing a group above needs a matching
             // end here.
-            composer.T();
-            composer.T();
-            composer.u();
-            composer.T();
-            composer.T();
-            composer.T();
-            composer.T();
-            composer.u();
-            composer.T();
-            composer.T();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             if (y0.o_2.K()) {
                 y0.o_2.V();
                 return;
             }
             return;
         }
-        composer.L();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,10 +1,77 @@
 package ui.common_components
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.TextFieldColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.navigation.NavController
 
 // Kotlin entries under this package name for shared components whose one copy in the build lives elsewhere.
 
 /** The shared loader (app/ui/common/LoaderComponentKt.LoaderComponent); ui/common_components/LoaderComponent.java repeats it. */
 @Composable
 fun LoaderComponent(modifier: Modifier = Modifier, isVisible: Boolean = true) = app.ui.common.LoaderComponent(modifier, isVisible)
+
+/** The shared outlined text field (app/ui/common/CustomOutlineTextFieldKt, through app.ui.common.CustomOutlineTextField). */
+@Composable
+fun CustomOutlineTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues? = null,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: VisualTransformation? = null,
+    keyboardOptions: KeyboardOptions? = null,
+    keyboardActions: KeyboardActions? = null,
+    singleLine: Boolean = false,
+    maxLines: Int? = null,
+    minLines: Int = 1,
+    interactionSource: MutableInteractionSource? = null,
+    shape: Shape? = null,
+    colors: TextFieldColors? = null,
+) = app.ui.common.CustomOutlineTextField(
+    value, onValueChange, modifier, contentPadding, enabled, readOnly, textStyle, placeholder, leadingIcon, trailingIcon, isError,
+    visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
+)
+
+/**
+ * Kotlin entry to ToolbarWithMenuComponentKt.ToolbarWithMenuComponent: a scaffold whose top bar shows the back button,
+ * the title and subtitle and the actions (by default an icon button that goes back with navController, shown while
+ * showBackButton), the caller's bottom bar and the caller's content. Arguments left out keep the Java body's defaults.
+ */
+@Composable
+fun ToolbarWithMenuComponent(
+    title: String,
+    modifier: Modifier = Modifier,
+    subtitle: String? = null,
+    subtitleColor: Color = Color.Unspecified,
+    navController: NavController? = null,
+    showBackButton: Boolean = true,
+    actionsUI: (@Composable () -> Unit)? = null,
+    onBackIconClick: () -> Unit = {},
+    onBottomUI: @Composable () -> Unit = {},
+    onContentUI: @Composable (PaddingValues) -> Unit,
+) {
+    // defaults bits of the Java body: 2 subtitle, 4 subtitleColor, 16 navController, 64 actionsUI
+    val defaults = (if (subtitle == null) 2 else 0) or (if (subtitleColor == Color.Unspecified) 4 else 0) or
+        (if (navController == null) 16 else 0) or (if (actionsUI == null) 64 else 0)
+    ToolbarWithMenuComponentKt.ToolbarWithMenuComponent(
+        title, subtitle ?: "", subtitleColor.value.toLong(), modifier, navController, showBackButton,
+        actionsUI?.let { app.mission.buttons.asJavaFunction(it) }, onBackIconClick, app.mission.buttons.asJavaFunction(onBottomUI),
+        app.mission.buttons.asJavaFunction(onContentUI), currentComposer, 0, defaults,
+    )
+}

@@ -9,7 +9,7 @@ import app.theme.ColorTokens;
 import w0.m1_2;
 
 import y0.e2_2;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1, in parameter order.
@@ -17,10 +17,10 @@ import y0.o2_2;
  */
 public final class ToolbarWithMenuComponentKt {
     public static final void ToolbarWithMenuComponent(String title, String subtitle, long subtitleColor,
-            androidx.compose.ui.e_2 modifier, androidx.navigation.NavController navController, Boolean showBackButton,
-            kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> actionsUI, kotlin.jvm.functions.Function0<kotlin.Unit> onBackIconClick,
-            kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> onBottomUI,
-            kotlin.jvm.functions.Function3<? super g0.m0_2, ? super y0.l_2, ? super Integer, kotlin.Unit> onContentUI, y0.l_2 composer,
+            androidx.compose.ui.Modifier modifier, androidx.navigation.NavController navController, Boolean showBackButton,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> actionsUI, kotlin.jvm.functions.Function0<kotlin.Unit> onBackIconClick,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> onBottomUI,
+            kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.PaddingValues, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> onContentUI, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         xq.p_2.i(title, "title");
@@ -28,7 +28,7 @@ public final class ToolbarWithMenuComponentKt {
         xq.p_2.i(onBackIconClick, "onBackIconClick");
         xq.p_2.i(onBottomUI, "onBottomUI");
         xq.p_2.i(onContentUI, "onContentUI");
-        y0.l_2 restartComposer = composer.h(2135662261);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2135662261);
         // Collect per-parameter change bits used by the skip check below.
         if ((defaults & 1) != 0) {
             // A defaulted slot gets 6 (binary 110). Otherwise the slot gets 4 or 2 depending on
@@ -36,7 +36,7 @@ public final class ToolbarWithMenuComponentKt {
             // bits 4-6.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.U(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         int subtitleDefault = defaults & 2;
         String currentSubtitle;
@@ -45,7 +45,7 @@ public final class ToolbarWithMenuComponentKt {
             currentSubtitle = subtitle;
         } else if ((changed & 0x70) == 0) {
             currentSubtitle = subtitle;
-            dirty |= restartComposer.U(subtitle) ? 32 : 16;
+            dirty |= restartComposer.changed(subtitle) ? 32 : 16;
         } else {
             currentSubtitle = subtitle;
         }
@@ -53,7 +53,7 @@ public final class ToolbarWithMenuComponentKt {
             int colorBits;
             // A defaulted color always lands on 128, the "2" pattern of its slot, so it never
             // blocks the early path.
-            if ((defaults & 4) == 0 && restartComposer.e(subtitleColor)) {
+            if ((defaults & 4) == 0 && restartComposer.changed(subtitleColor)) {
                 colorBits = 256;
             } else {
                 colorBits = 128;
@@ -63,7 +63,7 @@ public final class ToolbarWithMenuComponentKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.U(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         }
         int navControllerDefault = defaults & 0x10;
         // navController is never compared. Its slot (0xe000) is set only when it is defaulted, and
@@ -75,20 +75,20 @@ public final class ToolbarWithMenuComponentKt {
         if (showBackDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= restartComposer.U(showBackButton) ? 131072 : 65536;
+            dirty |= restartComposer.changed(showBackButton) ? 131072 : 65536;
         }
         int actionsDefault = defaults & 0x40;
         if (actionsDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= restartComposer.E(actionsUI) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(actionsUI) ? 1048576 : 524288;
         }
         int backClickBits;
         if ((defaults & 0x80) != 0) {
             backClickBits = 12582912;
             dirty |= backClickBits;
         } else if ((0x1c00000 & changed) == 0) {
-            backClickBits = restartComposer.E(onBackIconClick) ? 8388608 : 4194304;
+            backClickBits = restartComposer.changedInstance(onBackIconClick) ? 8388608 : 4194304;
             dirty |= backClickBits;
         }
         int bottomUIBits;
@@ -96,7 +96,7 @@ public final class ToolbarWithMenuComponentKt {
             bottomUIBits = 100663296;
             dirty |= bottomUIBits;
         } else if ((0xe000000 & changed) == 0) {
-            bottomUIBits = restartComposer.E(onBottomUI) ? 67108864 : 33554432;
+            bottomUIBits = restartComposer.changedInstance(onBottomUI) ? 67108864 : 33554432;
             dirty |= bottomUIBits;
         }
         int contentUIBits;
@@ -104,7 +104,7 @@ public final class ToolbarWithMenuComponentKt {
             contentUIBits = 805306368;
             dirty |= contentUIBits;
         } else if ((0x70000000 & changed) == 0) {
-            contentUIBits = restartComposer.E(onContentUI) ? 536870912 : 268435456;
+            contentUIBits = restartComposer.changedInstance(onContentUI) ? 536870912 : 268435456;
             dirty |= contentUIBits;
         }
         androidx.navigation.NavController currentNavController;
@@ -114,18 +114,18 @@ public final class ToolbarWithMenuComponentKt {
         // 0x5b6db6db. Per slot the mask keeps binary 101, and the target 0x12492492 needs 010
         // there, so values 2 and 6 pass and 4 fails. For example, a changed title gives 4 & 0xa =
         // 0, not 2. Bit 0 must also be clear.
-        if (navControllerDefault == 16 && (0x5b6db6db & dirty) == 306783378 && restartComposer.j()) {
-            restartComposer.L();
+        if (navControllerDefault == 16 && (0x5b6db6db & dirty) == 306783378 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentNavController = navController;
             currentShowBackButton = showBackButton;
             currentActionsUI = actionsUI;
         } else {
-            restartComposer.F();
+            restartComposer.startDefaults();
             // RestartContent passes changed | 1 (through e2_2.a) together with the values it
             // captured, which already hold the resolved defaults. On this path, when O() is false,
             // the defaults are not recomputed.
-            if ((changed & 1) != 0 && !restartComposer.O()) {
-                restartComposer.L();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 // Defaulted slots are zeroed, so the defaulted color and controller pass slot
                 // value 0 to anything reading dirty.
                 if ((defaults & 4) != 0) {
@@ -170,13 +170,13 @@ public final class ToolbarWithMenuComponentKt {
 
                         @Override
                         public Object invoke(Object composerArg, Object changedArg) {
-                            invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                            invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                             return kotlin.Unit.INSTANCE;
                         }
 
-                        public final void invoke(y0.l_2 innerComposer, int innerChanged) {
-                            if ((innerChanged & 0xb) == 2 && innerComposer.j()) {
-                                innerComposer.L();
+                        public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+                            if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                                innerComposer.skipToGroupEnd();
                             } else {
                                 if (y0.o_2.K()) {
                                     y0.o_2.W(-468972892, innerChanged, -1,
@@ -186,7 +186,7 @@ public final class ToolbarWithMenuComponentKt {
                                     // The default icon's click goes through NavigateBackAction
                                     // with the controller, not through onBackIconClick.
                                     g1_2.a(new NavigateBackAction(controller), null, false, null,
-                                            ToolbarWithMenuSingletons.INSTANCE.getActionIconContent(), innerComposer, 24576, 14);
+                                            ToolbarWithMenuSingletons.INSTANCE.getMoreButtonContent(), innerComposer, 24576, 14);
                                 }
                                 if (y0.o_2.K()) {
                                     y0.o_2.V();
@@ -204,7 +204,7 @@ public final class ToolbarWithMenuComponentKt {
             // written back at the end.
             String finalSubtitle = currentSubtitle;
             long finalSubtitleColor = subtitleColor;
-            restartComposer.v();
+            restartComposer.endDefaults();
             if (y0.o_2.K()) {
                 y0.o_2.W(2135662261, dirty, -1,
                         "com.brarevia.welsator.ui.common_components.ToolbarWithMenuComponent (ToolbarWithMenuComponent.kt:40)");
@@ -222,13 +222,13 @@ public final class ToolbarWithMenuComponentKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 innerComposer, int innerChanged) {
-                    if ((innerChanged & 0xb) == 2 && innerComposer.j()) {
-                        innerComposer.L();
+                public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (y0.o_2.K()) {
                             y0.o_2.W(-668186511, innerChanged, -1,
@@ -244,7 +244,7 @@ public final class ToolbarWithMenuComponentKt {
                     }
                 }
             }
-            g1.a_2 topBar = g1.c_2.b(restartComposer, -668186511, true, new TopBarContent());
+            androidx.compose.runtime.internal.ComposableLambda topBar = g1.c_2.b(restartComposer, -668186511, true, new TopBarContent());
             int scaffoldDirty = dirty;
             final class BottomBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public BottomBarContent() {
@@ -253,13 +253,13 @@ public final class ToolbarWithMenuComponentKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 innerComposer, int innerChanged) {
-                    if ((innerChanged & 0xb) == 2 && innerComposer.j()) {
-                        innerComposer.L();
+                public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (y0.o_2.K()) {
                             y0.o_2.W(626232336, innerChanged, -1,
@@ -278,14 +278,14 @@ public final class ToolbarWithMenuComponentKt {
                     super(3);
                 }
 
-                public final void content(g0.m0_2 it, y0.l_2 innerComposer, int innerChanged) {
+                public final void content(androidx.compose.foundation.layout.PaddingValues it, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     xq.p_2.i(it, "it");
                     // The padding argument takes slot bits 1-3 of innerChanged.
                     if ((innerChanged & 0xe) == 0) {
-                        innerChanged |= innerComposer.U(it) ? 4 : 2;
+                        innerChanged |= innerComposer.changed(it) ? 4 : 2;
                     }
-                    if ((innerChanged & 0x5b) == 18 && innerComposer.j()) {
-                        innerComposer.L();
+                    if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (y0.o_2.K()) {
                             y0.o_2.W(1286988678, innerChanged, -1,
@@ -302,7 +302,7 @@ public final class ToolbarWithMenuComponentKt {
 
                 @Override
                 public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                    content((g0.m0_2) paddingArg, (y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    content((androidx.compose.foundation.layout.PaddingValues) paddingArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -318,7 +318,7 @@ public final class ToolbarWithMenuComponentKt {
             subtitleColor = finalSubtitleColor;
         }
         // When l() returns null, nothing is passed to scope.a.
-        o2_2 scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             String restartSubtitle = currentSubtitle;
             long restartSubtitleColor = subtitleColor;
@@ -335,17 +335,17 @@ public final class ToolbarWithMenuComponentKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 innerComposer, int innerChanged) {
+                public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     ToolbarWithMenuComponentKt.ToolbarWithMenuComponent(title, restartSubtitle, restartSubtitleColor, modifier,
                             restartNavController, restartShowBackButton, restartActionsUI, onBackIconClick, onBottomUI,
                             onContentUI, innerComposer, e2_2.a(changed | 1), defaults);
                 }
             }
-            scope.a(new RestartContent());
+            scope.updateScope(new RestartContent());
         }
     }
 }

@@ -478,4 +478,10 @@ public final class ColorPalette {
     public static final long getSelectedButtonColor() {
         return Argb07;
     }
+
+    /** Container of the toolbar scaffold (ui.common_components.ToolbarWithMenuComponent): the screen background, as
+     * the app's other toolbar scaffold (app.mission.buttons.ToolBarWithMenuComponent) uses. */
+    public static final long getTopBarColor() {
+        return app.theme.ColorTokens.screenBackground();
+    }
 }

@@ -1,11 +1,18 @@
 package app.ui.common
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Dp
 import androidx.navigation.NavController
 import app.model.AppUpdateBarConfigModel
@@ -107,3 +114,44 @@ fun ToolBarWithMenuComponent(
     title, modifier, subtitle, subtitleColor, showResult, backIcon, navController, searchLabel, appUpdateBarConfig,
     onBackIconClick, onSearchValueChange, isDataNotAvailable, onBottomUI, onSettingClick, onRetry, onContentUI,
 )
+
+/**
+ * CustomOutlineTextFieldKt.CustomOutlineTextField: an outlined text field in the given shape whose decoration uses the
+ * given content padding. Arguments left out (null) keep the defaults of the Java body.
+ */
+@Composable
+fun CustomOutlineTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues? = null,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: VisualTransformation? = null,
+    keyboardOptions: KeyboardOptions? = null,
+    keyboardActions: KeyboardActions? = null,
+    singleLine: Boolean = false,
+    maxLines: Int? = null,
+    minLines: Int = 1,
+    interactionSource: MutableInteractionSource? = null,
+    shape: Shape? = null,
+    colors: TextFieldColors? = null,
+) {
+    // defaults bits of the Java body, one per parameter in order (bit 3 contentPadding ... bit 19 colors)
+    val defaults = (if (contentPadding == null) 8 else 0) or (if (textStyle == null) 64 else 0) or
+        (if (placeholder == null) 128 else 0) or (if (leadingIcon == null) 256 else 0) or (if (trailingIcon == null) 512 else 0) or
+        (if (visualTransformation == null) 2048 else 0) or (if (keyboardOptions == null) 4096 else 0) or
+        (if (keyboardActions == null) 8192 else 0) or (if (maxLines == null) 32768 else 0) or
+        (if (interactionSource == null) 131072 else 0) or (if (shape == null) 262144 else 0) or (if (colors == null) 524288 else 0)
+    CustomOutlineTextFieldKt.CustomOutlineTextField(
+        value, onValueChange, modifier, contentPadding, enabled, readOnly, textStyle,
+        placeholder?.let { app.mission.buttons.asJavaFunction(it) }, leadingIcon?.let { app.mission.buttons.asJavaFunction(it) },
+        trailingIcon?.let { app.mission.buttons.asJavaFunction(it) }, isError, visualTransformation, keyboardOptions, keyboardActions,
+        singleLine, maxLines ?: 0, minLines, interactionSource, shape, colors, currentComposer, 0, 0, defaults,
+    )
+}
