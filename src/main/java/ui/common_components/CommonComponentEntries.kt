@@ -75,3 +75,23 @@ fun ToolbarWithMenuComponent(
         app.mission.buttons.asJavaFunction(onContentUI), currentComposer, 0, defaults,
     )
 }
+
+/**
+ * The confirm dialog of ui/component2/DialogsKt.ShowCustomDialog (title, message, positive and negative buttons);
+ * arguments left out keep the Java body's defaults (no title, empty button labels, cancelable).
+ */
+@Composable
+fun ShowCustomDialog(
+    title: String = "",
+    message: String,
+    positiveButtonText: String = "",
+    negativeButtonText: String = "",
+    cancelable: Boolean = true,
+    onPositiveButtonClick: () -> Unit,
+    onNegativeButtonClick: () -> Unit,
+) {
+    ui.component2.DialogsKt.ShowCustomDialog(
+        title, message, positiveButtonText, negativeButtonText, cancelable, onPositiveButtonClick, onNegativeButtonClick,
+        currentComposer, 0, 0,
+    )
+}
