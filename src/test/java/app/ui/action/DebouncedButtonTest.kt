@@ -1,9 +1,10 @@
-package com.sylavik.nudge.utils
+package app.ui.action
 
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.sylavik.nudge.utils.ButtonPositiveWithDebounce
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
