@@ -6,14 +6,14 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import g0.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.AppBarKt;
+import g0.SizeKt;
+import q0.AppBarKt;
 import androidx.compose.material.IconButtonKt;
-import androidx.compose.material.TextKt;
+import q0.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import y0.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -33,7 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -136,10 +136,10 @@ public final class MediaToolbarComponentKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Shifting by 6 moves onBackIconClick's bits into slot 0, where IconButton
                         // expects its onClick.
-                        IconButtonKt.IconButton(backClick, modifierCompanion, false, null, MediaToolbarComponentSingletons.INSTANCE.getBackIconContent(), composer2, (dirty >> 6 & 14) | 24624, 12);
+                        IconButtonKt.IconButton(backClick, modifierCompanion, false, null, MediaToolbarComponentSingletons.INSTANCE.getBackButtonLambda(), composer2, (dirty >> 6 & 14) | 24624, 12);
                         // The weight of 1 gives the title box all the width left between the two
                         // buttons.
-                        Modifier boxModifier = SizeKt.h(RowScope.weight$default(TopAppBar, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null);
+                        Modifier boxModifier = SizeKt.h(g0.RowScope.b(TopAppBar, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null);
                         String str = title;
                         int i = dirty;
 
@@ -176,18 +176,18 @@ public final class MediaToolbarComponentKt {
                             boxUpdater.updateRememberedValue(compositeKeyHash);
                             boxUpdater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                        materializerOf.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment.e());
+                        Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment.getCenter());
                         float zero = 0;
                         // The only padding is 7 dp at the bottom; the other three sides are zero.
                         Modifier paddedModifier = PaddingKt.n(alignedModifier, Dp.h(zero), Dp.h(zero), Dp.h(zero), Dp.h(7));
                         long titleColor = AppColors.getTitleColor();
-                        int textAlign = TextAlign.Companion.a();
+                        int textAlign = y2.j_2.b.a();
                         TextStyle titleStyle = TypographyDefaults.getDisplayMedium();
                         // The mask with 14 forwards only the title's bits as the flags for Text's
                         // first parameter.
-                        TextKt.b(str, paddedModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle,
+                        TextKt.b(str, paddedModifier, titleColor, 0L, null, null, null, 0L, null, y2.TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle,
                                 composer2, i & 14, 0, 65016);
                         // These end calls close the groups and the node in reverse order of
                         // opening. Unbalanced start and end calls corrupt the slot table.
@@ -226,7 +226,7 @@ public final class MediaToolbarComponentKt {
                             rowUpdater.updateRememberedValue(rowCompositeKeyHash);
                             rowUpdater.apply(rowCompositeKeyHash, setCompositeKeyHash2);
                         }
-                        materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                        materializerOf2.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // A new action instance is built on every pass over the row, so it always
@@ -252,7 +252,7 @@ public final class MediaToolbarComponentKt {
             // Shifting dirty by 3 moves modifier's bits into the slot for the app bar's first
             // parameter. The title and callbacks reach the content only through captured
             // variables.
-            AppBarKt.c(currentModifier, Color.Companion.k(), 0L, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(startedComposer, 906793518, true, new TopAppBarContent()), startedComposer,
+            AppBarKt.c(currentModifier, r1.j0_2.b.k(), 0L, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(startedComposer, 906793518, true, new TopAppBarContent()), startedComposer,
                     196656 | (dirty >> 3 & 14), 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
