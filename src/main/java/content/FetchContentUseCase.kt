@@ -36,7 +36,7 @@ class FetchContentUseCase (private val repository: ContentLocalSource,private va
     fun getLocalFile(filePath:String):File{
         return downloaderManager.getLocalFile(filePath)
     }
-    fun getLocalUri(filePath:String):Uri{
+    fun getLocalUri(filePath:String):Uri?{
         return downloaderManager.getLocalUri(filePath)
     }
 

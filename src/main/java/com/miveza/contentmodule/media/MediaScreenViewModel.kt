@@ -28,7 +28,7 @@ class MediaScreenViewModel(
         return fetchContentUseCase.getLocalFile(filePath)
     }
 
-    fun resolveContentUri(filePath: String): Uri {
+    fun resolveContentUri(filePath: String): Uri? {
         return fetchContentUseCase.getLocalUri(filePath)
     }
 
