@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import androidx.compose.material.IconKt;
+import q0.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
