@@ -37,16 +37,16 @@ public interface SubjectLivelihoodEventMappingDao {
      * livelihoodId and subjectId are strings here, unlike the int subjectId elsewhere, so callers
      * must convert them before calling.
      */
-    Object getEventSummaries(String userId, String livelihoodId, String subjectId, String eventType, Continuation<? super List<EventWithDetails>> continuation);
+    Object getEventSummaries(String transactionId, String userId, String languageCode, String referenceType, Continuation<? super List<EventWithDetails>> continuation);
 
     /**
      * This count resolves to a Long, while the count methods above resolve to Integer.
      */
     Object getEventCount(String userId, int status, Continuation<? super Long> continuation);
 
-    Object getLivelihoodSummaries(String userId, int status, Continuation<? super List<SubjectLivelihoodEventSummaryUiModel>> continuation);
+    Object getLivelihoodSummaries(int subjectId, String userId, Continuation<? super List<SubjectLivelihoodEventSummaryUiModel>> continuation);
 
-    Object getSubjectLivelihoodSummaries(String userId, int status, Continuation<? super List<SubjectLivelihoodEventSummaryUiModel>> continuation);
+    Object getSubjectLivelihoodSummaries(int subjectId, String userId, Continuation<? super List<SubjectLivelihoodEventSummaryUiModel>> continuation);
 
     Object updateEventStatus(String userId, String transactionId, int status, long modifiedDate, Continuation<? super Unit> continuation);
 }

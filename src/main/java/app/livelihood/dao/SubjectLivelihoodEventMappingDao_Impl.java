@@ -88,7 +88,7 @@ public final class SubjectLivelihoodEventMappingDao_Impl implements SubjectLivel
 
   @Override
   public Object countByLivelihoodEvent(final String userId, final String livelihoodEventId, final Continuation<? super Integer> continuation) {
-    return count("SELECT COUNT(*) FROM subject_livelihood_event_mapping_table WHERE userId = ? AND livelihoodEventId = ?", new Object[] {userId, livelihoodEventId}, continuation);
+    return count("SELECT COUNT(*) FROM subject_livelihood_event_mapping_table WHERE userId = ? AND transactionId = ?", new Object[] {userId, livelihoodEventId}, continuation);
   }
 
   @Override
@@ -145,11 +145,12 @@ public final class SubjectLivelihoodEventMappingDao_Impl implements SubjectLivel
   }
 
   @Override
-  public Object getEventSummaries(final String userId, final String livelihoodId, final String subjectId, final String eventType, final Continuation<? super List<EventWithDetails>> continuation) {
+  public Object getEventSummaries(final String transactionId, final String userId, final String languageCode, final String referenceType, final Continuation<? super List<EventWithDetails>> continuation) {
+    // The rows of one transaction, oldest first; EventWithDetails carries no translated text, so languageCode and referenceType select nothing yet.
     return CoroutinesRoom.execute(__db, false, new Callable<List<EventWithDetails>>() {
       @Override
       public List<EventWithDetails> call() {
-        final Cursor _cursor = __db.query(new SimpleSQLiteQuery("SELECT date FROM subject_livelihood_event_mapping_table WHERE userId = ? AND livelihoodId = ? AND subjectId = ? AND livelihoodEventType = ?", new Object[] {userId, livelihoodId, subjectId, eventType}), null);
+        final Cursor _cursor = __db.query(new SimpleSQLiteQuery("SELECT date FROM subject_livelihood_event_mapping_table WHERE transactionId = ? AND userId = ? ORDER BY modifiedDate, id", new Object[] {transactionId, userId}), null);
         try {
           final List<EventWithDetails> _result = new ArrayList<EventWithDetails>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -174,13 +175,13 @@ public final class SubjectLivelihoodEventMappingDao_Impl implements SubjectLivel
   }
 
   @Override
-  public Object getLivelihoodSummaries(final String userId, final int status, final Continuation<? super List<SubjectLivelihoodEventSummaryUiModel>> continuation) {
+  public Object getLivelihoodSummaries(final int subjectId, final String userId, final Continuation<? super List<SubjectLivelihoodEventSummaryUiModel>> continuation) {
     // The summary joins money, asset and livelihood tables on keys and flows that the signature does not give.
     throw new UnsupportedOperationException("getLivelihoodSummaries: the query is not determined by its parameters");
   }
 
   @Override
-  public Object getSubjectLivelihoodSummaries(final String userId, final int status, final Continuation<? super List<SubjectLivelihoodEventSummaryUiModel>> continuation) {
+  public Object getSubjectLivelihoodSummaries(final int subjectId, final String userId, final Continuation<? super List<SubjectLivelihoodEventSummaryUiModel>> continuation) {
     // Same signature as getLivelihoodSummaries; what sets the two apart is not determined.
     throw new UnsupportedOperationException("getSubjectLivelihoodSummaries: the query is not determined by its parameters");
   }

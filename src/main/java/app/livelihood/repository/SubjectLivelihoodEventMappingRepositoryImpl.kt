@@ -43,7 +43,7 @@ internal class SubjectLivelihoodEventMappingRepositoryImpl(
                 beneficiaryAssetMapping.transactionId
             )
         if (countByLivelihoodEvent > 0) {
-            updateEventStatus(beneficiaryAssetMapping.transactionId, beneficiaryAssetMapping.mappingId)
+            updateEventStatus(beneficiaryAssetMapping.transactionId, beneficiaryAssetMapping.subjectId)
         }
         subjectLivelihoodEventMappingDao.insertSubjectLivelihoodEventMapping(beneficiaryAssetMapping)
     }
@@ -55,26 +55,26 @@ internal class SubjectLivelihoodEventMappingRepositoryImpl(
      */
     override suspend fun getEventBalance(eventRecord: EventRecord, didiId: Long, livelihoodId: Long): SaveLivelihoodEventDto {
         val beneficiaryLivelihoodEventDto = SaveLivelihoodEventDto(
-            eventRecord.eventType,
-            eventRecord.startDate,
-            eventRecord.totalIncome,
-            eventRecord.prompt,
-            eventRecord.livelihoodName,
-            eventRecord.status,
-            eventRecord.livelihoodId,
-            eventRecord.livelihoodType,
-            eventRecord.didiId,
-            eventRecord.surveyId,
-            eventRecord.category,
-            eventRecord.phoneNumber,
-            eventRecord.labourRate,
+            eventRecord.subjectId,
+            eventRecord.amount,
+            eventRecord.eventDate,
+            eventRecord.assetCount,
+            eventRecord.programLivelihoodId,
+            eventRecord.livelihoodValue,
+            eventRecord.eventId,
+            eventRecord.eventValue,
+            eventRecord.productId,
+            eventRecord.productValue,
+            eventRecord.assetType,
+            eventRecord.assetTypeValue,
+            eventRecord.transactionId,
             didiId,
             livelihoodId,
             1,
-            eventRecord.surveyName.name,
-            eventRecord.calendarEvent ?: "",
-            eventRecord.incomeDetail,
-            eventRecord.labourCount
+            eventRecord.eventType,
+            eventRecord.localTransactionId ?: "",
+            eventRecord.toAssetType,
+            eventRecord.toAssetTypeValue
         )
         return beneficiaryLivelihoodEventDto
     }
@@ -107,9 +107,9 @@ internal class SubjectLivelihoodEventMappingRepositoryImpl(
 
     override suspend fun getEventById(didiId: Int, livelihoodId: String): SubjectLivelihoodEventMappingEntity {
         return subjectLivelihoodEventMappingDao.getSubjectLivelihoodEventMapping(
-            subjectId = didiId,
-            livelihoodId = livelihoodId,
-            userId = coreSharedPrefs.getUserId()
+            didiId,
+            livelihoodId,
+            coreSharedPrefs.getUserId()
         )
     }
 
@@ -118,24 +118,24 @@ internal class SubjectLivelihoodEventMappingRepositoryImpl(
      */
     suspend fun getAssetLanguageReferences(): List<LivelihoodLanguageReferenceEntity> {
         return livelihoodLanguageDao.getReferences(
-            userId = coreSharedPrefs.getUserId(),
-            reference = "Asset",
-            languageCode = coreSharedPrefs.getSelectedLanguageCode()
+            coreSharedPrefs.getUserId(),
+            "Asset",
+            coreSharedPrefs.getSelectedLanguageCode()
         )
     }
 
     suspend fun getLivelihoodMappings(didiId: Int): List<SubjectLivelihoodEventSummaryUiModel> {
         return subjectLivelihoodEventMappingDao.getSubjectLivelihoodSummaries(
-            didiId = didiId,
-            userId = coreSharedPrefs.getUserId()
+            didiId,
+            coreSharedPrefs.getUserId()
         )
     }
 
     suspend fun getUnsyncedMappings(didiId: Int):
             List<SubjectLivelihoodEventSummaryUiModel> {
         return subjectLivelihoodEventMappingDao.getLivelihoodSummaries(
-            didiId = didiId,
-            userId = coreSharedPrefs.getUserId()
+            didiId,
+            coreSharedPrefs.getUserId()
         )
     }
 
@@ -144,17 +144,17 @@ internal class SubjectLivelihoodEventMappingRepositoryImpl(
      */
     suspend fun getEventReferences(livelihoodId: String): List<EventWithDetails> {
         return subjectLivelihoodEventMappingDao.getEventSummaries(
-            livelihoodId = livelihoodId,
-            userId = coreSharedPrefs.getUserId(),
-            languageCode = coreSharedPrefs.getSelectedLanguageCode(),
-            reference = "Event"
+            livelihoodId,
+            coreSharedPrefs.getUserId(),
+            coreSharedPrefs.getSelectedLanguageCode(),
+            "Event"
         )
     }
 
     suspend fun getEventMappingsForLivelihood(didiId: Int): List<SubjectLivelihoodEventMappingEntity> {
         return subjectLivelihoodEventMappingDao.getMappingsForSubject(
-            didiId = didiId,
-            userId = coreSharedPrefs.getUserId()
+            didiId,
+            coreSharedPrefs.getUserId()
         )
     }
 

@@ -22,7 +22,7 @@ public interface SubjectLivelihoodEventSource {
     /**
      * Sync marking is scoped to one user and one event range.
      */
-    Object markEventSynced(EventRecord event, long from, long to, String userId, Continuation<? super Unit> continuation);
+    Object addOrUpdateLivelihoodEvent(EventRecord event, long from, long to, String userId, Continuation<? super Unit> continuation);
 
     Object getEventById(int id, String userId, Continuation<? super SubjectLivelihoodEventMappingEntity> continuation);
 

@@ -16,6 +16,7 @@ import app.common.model.AppContextProvider
 import app.dispatch.DateUtils
 import download.DownloadTask
 import app.files.AppLogger
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -53,7 +54,7 @@ abstract class BaseViewModel() : ViewModel() {
     /**
      * onError passes an UpdateLoaderState here, so every implementation must accept that type.
      */
-    abstract fun <T> updateState(defValue: T)
+    open fun <T> updateState(defValue: T) = onEvent(defValue)
 
 
     /**
@@ -153,5 +154,23 @@ abstract class BaseViewModel() : ViewModel() {
             translationHelper.initTranslations(screen)
             eventsState.value = appUpdateConfigUseCase.getEvents()
         }
+    }
+
+    /** Screens send their events here; each view model takes the ones it handles. */
+    open fun <T> onEvent(event: T) {}
+
+    /** The main dispatcher, for view models that switch back to it after work on IO. */
+    fun mainDispatcher(): CoroutineDispatcher = mainDispatcher
+
+    /** The loader state that screens observe and view models update. */
+    fun loaderState(): MutableState<LoaderState> = loaderStateStore
+
+    fun showLoader() {
+        loaderStateStore.value = loaderStateStore.value.copy(true)
+    }
+
+    /** Runs [block] on the IO dispatcher in viewModelScope; failures go to the exception handler. */
+    fun launchInScope(block: suspend CoroutineScope.() -> Unit) {
+        viewModelScope.launch(ioDispatcher + exceptionHandler) { block() }
     }
 }

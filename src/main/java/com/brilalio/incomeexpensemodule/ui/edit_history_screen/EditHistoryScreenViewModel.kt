@@ -91,7 +91,7 @@ internal class EditHistoryScreenViewModel(
         filteredHistory.addAll(filtered)
     }
 
-    override fun getScreen(): TranslationKey = TranslationKey.EditHistoryScreen
+    override val screen: TranslationKey get() = TranslationKey.EditHistoryScreen
 
     override fun <T> onEvent(event: T) {
         when (event) {
@@ -103,7 +103,7 @@ internal class EditHistoryScreenViewModel(
             }
 
             is LoaderState.UpdateLoaderState -> {
-                loaderState().value = loaderState().value.copy(isLoading = event.showLoader)
+                loaderState().value = loaderState().value.copy(event.showLoader)
             }
 
             is FilterEvent.UpdateDateRange -> {
