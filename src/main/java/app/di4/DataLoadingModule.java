@@ -136,4 +136,9 @@ public final class DataLoadingModule {
       SubjectLivelihoodMappingSource livelihoodOptionRepository, CoreSharedPrefs prefRepo) {
     return new FetchLivelihoodOptionNetworkUseCase(livelihoodOptionRepository, prefRepo);
   }
+
+  public final livelihood.domain.SubjectLivelihoodEventUseCase provideOpenSubjectLivelihoodEventUseCase(
+      app.livelihood.repository.SubjectLivelihoodEventMappingRepositoryImpl subjectLivelihoodEventMappingRepository) {
+    return new livelihood.domain.SubjectLivelihoodEventUseCase(subjectLivelihoodEventMappingRepository);
+  }
 }
