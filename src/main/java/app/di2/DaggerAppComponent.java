@@ -279,6 +279,12 @@ public final class DaggerAppComponent {
     // --- village selection: village selection
     private Provider<com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel> villageSelectionViewModelProvider;
     // --- end village selection
+    // --- PAT success screen
+    private Provider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel> patSuccessScreenViewModelProvider;
+
+    /** The PAT success screen's view model has no key class in the project: keyed by its name. */
+    private static final String PAT_SUCCESS_SCREEN_VIEW_MODEL = "com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel";
+    // --- end PAT success screen
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -323,6 +329,9 @@ public final class DaggerAppComponent {
       // --- village selection
       this.villageSelectionViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4000);
       // --- end village selection
+      // --- PAT success screen
+      this.patSuccessScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5200);
+      // --- end PAT success screen
     }
 
     @Override
@@ -364,6 +373,9 @@ public final class DaggerAppComponent {
           // --- village selection
           .put(app.di.progress.VillageSelectionViewModelNames.getClassName(), ((Provider) villageSelectionViewModelProvider))
           // --- end village selection
+          // --- PAT success screen
+          .put(PAT_SUCCESS_SCREEN_VIEW_MODEL, ((Provider) patSuccessScreenViewModelProvider))
+          // --- end PAT success screen
           .build());
     }
 
@@ -558,6 +570,11 @@ public final class DaggerAppComponent {
           }
           // --- end sync home
 
+          // --- PAT success screen
+          case 5200: // com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel
+          return (T) new com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel(singletonCImpl.preferenceRepositoryProvider.get());
+          // --- end PAT success screen
+
           default: throw new AssertionError(id);
         }
       }
@@ -629,6 +646,9 @@ public final class DaggerAppComponent {
           // --- village selection
           .put(app.di.progress.VillageSelectionViewModelNames.getClassName(), Boolean.TRUE)
           // --- end village selection
+          // --- PAT success screen
+          .put(ViewModelCImpl.PAT_SUCCESS_SCREEN_VIEW_MODEL, Boolean.TRUE)
+          // --- end PAT success screen
           .build());
     }
 

@@ -100,6 +100,18 @@ class DorreNexViewModel(val repository: GetLivelihoodListFromDbUseCase) : ViewMo
         }
     }
 
+    /**
+     * Marks the transect walk [transectId] of [villageId] as completed, to be posted with the
+     * village's other pending steps; [onDone] runs on the main thread once it is stored.
+     */
+    fun markTransectWalkComplete(villageId: Int, transectId: Int, onDone: () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.stepListDao.updateStepStatus(transectId, ProgressStatus.COMPLETED.ordinal, villageId)
+            repository.stepListDao.updateStepFlag(transectId, villageId, true)
+            withContext(Dispatchers.Main) { onDone() }
+        }
+    }
+
     /** Posts the village's tolas that have no server id yet and stores the ids the server gives. */
     private suspend fun postTolas(api: SyncApi, villageId: Int) {
         val pending = repository.tolaDao.getTolasByBlock(villageId).filter { it.needsToPost && it.serverId == 0 }
