@@ -417,7 +417,7 @@ public final class DaggerAppComponent {
           return (T) EllaDexSurveyViewModelFactory.newInstance(EllaDexSurveyDependenciesFactory.newInstance(
               singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.tolaDao(),
               singletonCImpl.stepListDao(), singletonCImpl.villageDao(), singletonCImpl.sectionAnswerDao(),
-              singletonCImpl.numericAnswerDao(), singletonCImpl.questionDao(), singletonCImpl.syncApiProvider.get()));
+              singletonCImpl.numericAnswerDao(), singletonCImpl.questionDao(), singletonCImpl.syncApiProvider.get()).withDidiDao(singletonCImpl.nudgeDatabaseProvider.get().didiDao()));
 
           case 2: // com.sylavik.nudge.activities.ui.vo_endorsement.FormPictureScreenViewModel
           return (T) FormPictureScreenViewModelFactory.create(FormPictureDependenciesFactory.create(

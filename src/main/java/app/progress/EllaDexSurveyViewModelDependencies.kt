@@ -1,5 +1,6 @@
 package app.progress
 
+import app.didi.dao.DidiDao
 import app.didi.dao.NumericAnswerDao
 import app.didi.dao.QuestionDao
 import app.didi.dao.SectionAnswerDao
@@ -19,4 +20,10 @@ class EllaDexSurveyViewModelDependencies(
     val numericAnswerDao: NumericAnswerDao,
     val questionDao: QuestionDao,
     val syncApi: SyncApi
-)
+) {
+    /** The didis, read by the wealth-ranking survey summary; the graph (DaggerAppComponent) hands it over. */
+    var didiDao: DidiDao? = null
+        private set
+
+    fun withDidiDao(dao: DidiDao): EllaDexSurveyViewModelDependencies = apply { didiDao = dao }
+}

@@ -1,0 +1,128 @@
+package app.elladex
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Button
+import androidx.compose.material.Card
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.navigation3.WealthRoute
+import app.theme2.NudgeColors
+import app.theme2.WealthTypography
+import com.brarevia.miveza.R
+import com.sylavik.nudge.activities.EllaDexSurveyViewModel
+import com.sylavik.nudge.utils.TolaRank
+import com.sylavik.nudge.utils.ToastUtils
+
+/**
+ * The wealth-ranking survey summary of step [stepId] (route wealth_ranking_survey/{stepId}/{isStepComplete}):
+ * how many didis of the selected village got each rank, the didis by rank (a tap shows a didi's
+ * details; a tap on them hides them), and, while the step is not complete, the button that completes it once the step before
+ * it is complete, then opens the wealth-ranking completion screen.
+ */
+@Composable
+fun EllaDexSurveyScreen(
+    modifier: Modifier = Modifier,
+    navController: NavHostController,
+    viewModel: EllaDexSurveyViewModel,
+    stepId: Int,
+    isStepComplete: Boolean
+) {
+    val context = LocalContext.current
+    val didis by viewModel.didiList.collectAsState()
+    val stepComplete by viewModel.isStepComplete.collectAsState()
+    val selectedDidi by viewModel.selectedDidi.collectAsState()
+    val showDidiDetail by viewModel.showDidiDetail.collectAsState()
+
+    LaunchedEffect(stepId) {
+        viewModel.loadSummary(stepId)
+    }
+
+    val ranks = listOf(
+        TolaRank.POOR to R.string.poor_text,
+        TolaRank.MEDIUM to R.string.medium_text,
+        TolaRank.RICH to R.string.rich_text
+    )
+
+    Column(modifier = modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(
+            text = stringResource(R.string.particaptory_wealth_ranking_text, "").trim(),
+            color = NudgeColors.paletteColor06,
+            style = WealthTypography.titleTextStyle
+        )
+        ranks.forEach { (rank, label) ->
+            Row(modifier = Modifier.fillMaxWidth()) {
+                Text(text = stringResource(label, "").trim() + ":", modifier = Modifier.weight(1f), style = WealthTypography.regularTextStyle)
+                Text(text = didis.count { it.ellaDex == rank.rank }.toString(), style = WealthTypography.titleTextStyle)
+            }
+        }
+        if (showDidiDetail) {
+            selectedDidi?.let { didi ->
+                Card(modifier = Modifier.fillMaxWidth().clickable { viewModel.showDidiDetail.value = false }) {
+                    Column(modifier = Modifier.padding(12.dp)) {
+                        Text(text = didi.name, style = WealthTypography.titleTextStyle)
+                        Text(text = stringResource(R.string.dada_name, "").trim() + ": " + didi.guardianName)
+                        Text(text = stringResource(R.string.caste, "").trim() + ": " + didi.castName)
+                        Text(text = stringResource(R.string.tola, "").trim() + ": " + didi.cohortName)
+                    }
+                }
+            }
+        }
+        LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            items(didis.sortedBy { didi -> ranks.indexOfFirst { it.first.rank == didi.ellaDex }.let { if (it < 0) ranks.size else it } }, key = { it.id }) { didi ->
+                val rankLabel = ranks.firstOrNull { it.first.rank == didi.ellaDex }?.second
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clickable {
+                            viewModel.selectedDidi.value = didi
+                            viewModel.setSelectedDidiId(didi.id)
+                            viewModel.showDidiDetail.value = true
+                        }
+                        .padding(vertical = 4.dp)
+                ) {
+                    Text(text = didi.name, modifier = Modifier.weight(1f), color = NudgeColors.textColorDark)
+                    if (rankLabel != null) {
+                        Text(text = stringResource(rankLabel, "").trim(), style = WealthTypography.regularTextStyle)
+                    }
+                }
+            }
+        }
+        if (!isStepComplete && !stepComplete) {
+            Button(
+                modifier = Modifier.fillMaxWidth(),
+                onClick = {
+                    viewModel.checkPreviousStepStatus(stepId) { isPreviousComplete ->
+                        if (isPreviousComplete) {
+                            viewModel.markEllaDexComplete(viewModel.villageId, stepId) {
+                                val message = context.getString(R.string.wealth_ranking_completed_message)
+                                    .replace("{VILLAGE_NAME}", viewModel.selectedVillage?.name ?: "")
+                                navController.navigate(
+                                    WealthRoute.WrStepCompletionScreen.INSTANCE.route.replace("{completion_message}", message)
+                                )
+                            }
+                        } else {
+                            ToastUtils.showMessage(context, context.getString(R.string.previous_step_not_complete_messgae_text))
+                        }
+                    }
+                }
+            ) {
+                Text(text = stringResource(R.string.mark_complete))
+            }
+        }
+    }
+}
