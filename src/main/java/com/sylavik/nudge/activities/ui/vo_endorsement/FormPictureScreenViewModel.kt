@@ -2,8 +2,15 @@ package com.sylavik.nudge.activities.ui.vo_endorsement
 
 import android.net.Uri
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.cynovan.FormPictureDependencies
+import com.sylavik.nudge.utils.ApprovalStatus
+import com.sylavik.nudge.utils.DidiStatus
+import com.sylavik.nudge.utils.ProgressStatus
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * State of the VO endorsement picture screen: the photographed pages of form C and form D of the
@@ -43,6 +50,47 @@ class FormPictureScreenViewModel(val dependencies: FormPictureDependencies) : Vi
     /** Preference key under which the image path of [pageKey] is kept for the selected village. */
     fun resolvePageKey(pageKey: String): String =
         "${pageKey}_${dependencies.preferenceRepository.getSelectedVillage().id}"
+
+    /**
+     * Keeps the picture at [path] as the next page of [form] ("form_C" or "form_D"), or in place of
+     * page [selectedIndex] + 1 while a page is recaptured; a form holds at most 15 pages.
+     */
+    fun savePage(form: String, path: String) {
+        val photos = if (form == "form_C") formCPhotos else formDPhotos
+        val pages = photos.value.toMutableList()
+        val index = selectedIndex.value
+        if (index in pages.indices) pages[index] = path
+        else if (pages.size < MAX_PAGES) pages.add(path)
+        else return
+        pages.forEachIndexed { i, page ->
+            dependencies.preferenceRepository.savePreference(resolvePageKey(buildPageKey(form, i + 1)), page)
+        }
+        photos.value = pages
+        formPageCount.value = formCPhotos.value.size
+        pageCount.value = formDPhotos.value.size
+        selectedForm.value = "" to false
+        selectedIndex.value = -1
+    }
+
+    /**
+     * Completes the VO endorsement step [stepId] of the selected village once its forms are
+     * photographed: the step is marked completed (to be posted), the completion date kept, and
+     * [onDone] gets, on the main thread, the number of the village's active didis the VO endorsed.
+     */
+    fun completeEndorsementStep(stepId: Int, onDone: (Int) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val prefs = dependencies.preferenceRepository
+            val villageId = prefs.getSelectedVillage().id
+            dependencies.stepListDao.updateStepStatus(stepId, ProgressStatus.COMPLETED.ordinal, villageId)
+            dependencies.stepListDao.updateStepFlag(stepId, villageId, true)
+            prefs.savePref("vo_endorsement_completion_date_$villageId", System.currentTimeMillis())
+            val endorsed = dependencies.poorDidiDao.getByVillage(villageId).count {
+                it.forCynoVan == 1 && it.cynoVanStatus == ApprovalStatus.ENDORSED.ordinal &&
+                    it.activeStatus == DidiStatus.DIDI_ACTIVE.ordinal
+            }
+            withContext(Dispatchers.Main) { onDone(endorsed) }
+        }
+    }
 
     /** Paths stored for pages 1 to 15 of [form], skipping pages with none. */
     private fun storedPages(form: String): MutableList<String> =
