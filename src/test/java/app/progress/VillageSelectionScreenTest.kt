@@ -1,0 +1,74 @@
+package app.progress
+
+import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.compose.rememberNavController
+import app.api.request.GenerateOtpRequest
+import app.api.request.ValidateOtpRequest
+import app.di3.NetworkModule
+import com.sylavik.nudge.HiltComponentActivity
+import com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import prefs.PreferenceRepository
+import standin.server.StandInServer
+import java.nio.file.Paths
+import java.util.Collections
+
+/** Village selection screen: the user's villages from the server, searched, one ticked and saved on continue. */
+@RunWith(RobolectricTestRunner::class)
+class VillageSelectionScreenTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
+    private val server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
+
+    @After
+    fun close() {
+        server.stop()
+        System.clearProperty("nudge.base_url")
+    }
+
+    @Test
+    fun tickedVillageIsSavedOnContinue() {
+        System.setProperty("nudge.base_url", server.baseUrl())
+        val prefs = PreferenceRepository(app)
+        val api = NetworkModule.INSTANCE.provideApiService(
+            NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(), prefs, app))
+        runBlocking {
+            api.generateOtp(GenerateOtpRequest("9000000001", "CRP"))
+            val otp = serverLog.last { it.startsWith("OTP for 9000000001: ") }.substringAfterLast(' ')
+            prefs.saveToken(api.validateOtp(ValidateOtpRequest(otp, "9000000001", "CRP")).data!!.token)
+        }
+        // Built as VillageScreen gets it: the activity's Hilt factory (DaggerAppComponent).
+        val model = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[VillageSelectionViewModel::class.java]
+        var continued = 0
+        compose.setContent {
+            VillageSelectionScreen(navController = rememberNavController(), viewModel = model, onNavigateToSetting = { continued++ })
+        }
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Sitapur")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput("sita")
+        compose.onNodeWithText("Sitapur").performClick()
+        compose.onNodeWithText("Continue").performClick()
+        compose.runOnIdle {
+            assertEquals(1, continued)
+            assertEquals("Sitapur", prefs.getSelectedVillage().name)
+        }
+    }
+}
