@@ -279,6 +279,9 @@ public final class DaggerAppComponent {
     // --- village selection: village selection
     private Provider<com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel> villageSelectionViewModelProvider;
     // --- end village selection
+    // --- baseline survey: search
+    private Provider<com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel> baselineSearchScreenViewModelProvider;
+    // --- end baseline survey
     // --- PAT success screen
     private Provider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel> patSuccessScreenViewModelProvider;
 
@@ -329,6 +332,9 @@ public final class DaggerAppComponent {
       // --- village selection
       this.villageSelectionViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4000);
       // --- end village selection
+      // --- baseline survey
+      this.baselineSearchScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5301);
+      // --- end baseline survey
       // --- PAT success screen
       this.patSuccessScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5200);
       // --- end PAT success screen
@@ -373,6 +379,9 @@ public final class DaggerAppComponent {
           // --- village selection
           .put(app.di.progress.VillageSelectionViewModelNames.getClassName(), ((Provider) villageSelectionViewModelProvider))
           // --- end village selection
+          // --- baseline survey
+          .put(search.SearchScreenViewModelKey.getViewModelKey(), ((Provider) baselineSearchScreenViewModelProvider))
+          // --- end baseline survey
           // --- PAT success screen
           .put(PAT_SUCCESS_SCREEN_VIEW_MODEL, ((Provider) patSuccessScreenViewModelProvider))
           // --- end PAT success screen
@@ -570,6 +579,23 @@ public final class DaggerAppComponent {
           }
           // --- end sync home
 
+          // --- baseline survey
+          case 5301: { // com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel
+          com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
+          app.prefs2.SecurePrefs baselinePrefs = new app.prefs2.SecurePrefs(singletonCImpl.context());
+          // translationHelper stays unset: the translation-config DAO (dao.CasteDao) has no implementation yet.
+          return (T) viewmodel.BaseViewModelSetters.setCollaborators(search.SearchScreenViewModelFactory.create(app.di.AppModule.INSTANCE.searchRepository(
+              app.di.AppModule.INSTANCE.surveyRepositoryFull(baselinePrefs, null, baselineDb.surveyDao2(), baselineDb.sectionDao(),
+                  baselineDb.questionDao(), baselineDb.didiSectionProgressDao(), baselineDb.optionItemDao(), baselineDb.surveyDao(),
+                  baselineDb.contentDao2(), baselineDb.taskDao()),
+              app.di.AppModule.INSTANCE.sectionRepository(baselinePrefs, null, baselineDb.surveyDao(), baselineDb.surveyDao2(),
+                  baselineDb.sectionDao(), baselineDb.questionDao(), baselineDb.didiSectionProgressDao(), baselineDb.sectionAnswerDao(),
+                  baselineDb.optionItemDao(), baselineDb.optionDao(), baselineDb.missionDao(), baselineDb.contentDao2(),
+                  baselineDb.inputTypeQuestionAnswerDao()))),
+              new appcore.AnalyticsLogger(new app.tracking.AnalyticsManager(singletonCImpl.context())),
+              new appcore.AppUpdateHelper(new repository.UpdateStatusImpl(singletonCImpl.coreSharedPrefs(), singletonCImpl.eventDao())));
+          }
+          // --- end baseline survey
           // --- PAT success screen
           case 5200: // com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel
           return (T) new com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel(singletonCImpl.preferenceRepositoryProvider.get());
@@ -646,6 +672,9 @@ public final class DaggerAppComponent {
           // --- village selection
           .put(app.di.progress.VillageSelectionViewModelNames.getClassName(), Boolean.TRUE)
           // --- end village selection
+          // --- baseline survey
+          .put(search.SearchScreenViewModelKey.getViewModelKey(), Boolean.TRUE)
+          // --- end baseline survey
           // --- PAT success screen
           .put(ViewModelCImpl.PAT_SUCCESS_SCREEN_VIEW_MODEL, Boolean.TRUE)
           // --- end PAT success screen
@@ -731,6 +760,10 @@ public final class DaggerAppComponent {
     private Provider<Retrofit> retrofitProvider;
 
     private Provider<SyncApi> syncApiProvider;
+
+    // --- baseline survey: the baseline survey database (NudgeBaselineDatabase)
+    private Provider<com.brarevia.welsator.database.NudgeBaselineDatabase> nudgeBaselineDatabaseProvider;
+    // --- end baseline survey
     // --- end di2
 
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
@@ -747,6 +780,9 @@ public final class DaggerAppComponent {
       // --- di2
       this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 5));
       this.syncApiProvider = DoubleCheck.provider(new SwitchingProvider<SyncApi>(singletonCImpl, 6));
+      // --- baseline survey
+      this.nudgeBaselineDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<com.brarevia.welsator.database.NudgeBaselineDatabase>(singletonCImpl, 5300));
+      // --- end baseline survey
       // --- end di2
     }
 
@@ -896,6 +932,14 @@ public final class DaggerAppComponent {
           case 6: // sync.network.SyncApi
           return (T) ApiServiceProvider.provide(singletonCImpl.retrofitProvider.get());
           // --- end di2
+
+          // --- baseline survey
+          case 5300: // com.brarevia.welsator.database.NudgeBaselineDatabase
+          // As DatabaseModule.buildDatabase (out: its migrations 1-3 are missing): truncate journal, destructive fallback.
+          return (T) Room.databaseBuilder(singletonCImpl.context(), com.brarevia.welsator.database.NudgeBaselineDatabase.class,
+              "NudgeBaselineDatabase").setJournalMode(androidx.room.RoomDatabase.JournalMode.TRUNCATE)
+              .fallbackToDestructiveMigration().build();
+          // --- end baseline survey
 
           default: throw new AssertionError(id);
         }
