@@ -1,7 +1,6 @@
 package app.cynovan
 
 import android.app.Activity
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.material.Text
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -36,6 +35,16 @@ class FormPictureScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<ComponentActivity>()
 
+    /** Waits for [done], letting the main thread (compose, and the view model's main-thread callbacks) run in between. */
+    private fun waitFor(timeoutMs: Long, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            compose.waitForIdle()
+        }
+    }
+
     @Test
     fun photographedPagesAreKeptAndSubmitCompletesTheStep() {
         val prefs = PreferenceRepository(RuntimeEnvironment.getApplication())
@@ -44,7 +53,7 @@ class FormPictureScreenTest {
         val model = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[FormPictureScreenViewModel::class.java]
         val steps = model.dependencies.stepListDao
         thread { steps.insertAll(listOf(StepListEntity(31, 15, 5, "VO endorsement", "INPROGRESS", ProgressStatus.INPROGRESS.ordinal, false, 101, 0, 0, 0L))) }.join()
-        fun stepState(): Int { shadowOf(Looper.getMainLooper()).idle(); var state = -1; thread { state = steps.getStep(101, 15)!!.isComplete }.join(); return state }
+        fun stepState(): Int { var state = -1; thread { state = steps.getStep(101, 15)!!.isComplete }.join(); return state }
 
         compose.setContent {
             val navController = rememberNavController()
@@ -72,7 +81,7 @@ class FormPictureScreenTest {
         photograph("Form d photo button")
         assertEquals(1, model.formDPhotos.value.size)
         compose.onNodeWithText("Review and submit button").performClick()
-        compose.waitUntil(5_000) { stepState() == ProgressStatus.COMPLETED.ordinal }
-        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("done: 0 Vo endorsement completed")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor(5_000) { stepState() == ProgressStatus.COMPLETED.ordinal }
+        waitFor(5_000) { compose.onAllNodes(hasText("done: 0 Vo endorsement completed")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -2,7 +2,6 @@ package app.dorrenex
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.os.Looper
 import androidx.compose.material.Text
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -36,6 +35,16 @@ class TransectWalkScreenTest {
     @get:Rule
     val compose = createComposeRule()
 
+    /** Waits for [done], letting the main thread (compose, and the view model's main-thread callbacks) run in between. */
+    private fun waitFor(timeoutMs: Long, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            compose.waitForIdle()
+        }
+    }
+
     @Test
     fun addedTolaIsStoredAndCompletingTheWalkMarksTheStepDone() {
         val app = RuntimeEnvironment.getApplication()
@@ -45,7 +54,7 @@ class TransectWalkScreenTest {
         val model = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[DorreNexViewModel::class.java]
         val steps = model.repository.stepListDao
         thread { steps.insertAll(listOf(StepListEntity(11, 11, 1, "Transect walk", "NOT_STARTED", ProgressStatus.NOT_STARTED.ordinal, false, 101, 0, 0, 0L))) }.join()
-        fun stepState(): Int { shadowOf(Looper.getMainLooper()).idle(); var state = -1; thread { state = steps.getStep(101, 11)!!.isComplete }.join(); return state }
+        fun stepState(): Int { var state = -1; thread { state = steps.getStep(101, 11)!!.isComplete }.join(); return state }
 
         compose.setContent {
             val navController = rememberNavController()
@@ -56,14 +65,14 @@ class TransectWalkScreenTest {
         }
         compose.onNode(hasSetTextAction()).performTextInput("Tola East")
         compose.onNodeWithText("Save tola").performClick()
-        compose.waitUntil(5_000) { stepState() == ProgressStatus.INPROGRESS.ordinal }
+        waitFor(5_000) { stepState() == ProgressStatus.INPROGRESS.ordinal }
         var names = emptyList<String>()
         thread { names = model.repository.tolaDao.getTolasByBlock(101).map { it.name } }.join()
         assertEquals(listOf("Tola East"), names)
         compose.onNodeWithText("Tola East").assertExists()
 
         compose.onNodeWithText("Complete").performClick()
-        compose.waitUntil(5_000) { stepState() == ProgressStatus.COMPLETED.ordinal }
-        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("done: Transect walk completed")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor(5_000) { stepState() == ProgressStatus.COMPLETED.ordinal }
+        waitFor(5_000) { compose.onAllNodes(hasText("done: Transect walk completed")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -1,6 +1,5 @@
 package app.elladex
 
-import android.os.Looper
 import androidx.compose.material.Text
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import prefs.PreferenceRepository
 import kotlin.concurrent.thread
 
@@ -32,6 +30,16 @@ import kotlin.concurrent.thread
 class WealthRankingSummaryScreenTest {
     @get:Rule
     val compose = createComposeRule()
+
+    /** Waits for [done], letting the main thread (compose, and the view model's main-thread callbacks) run in between. */
+    private fun waitFor(timeoutMs: Long, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            compose.waitForIdle()
+        }
+    }
 
     @Test
     fun summaryShowsTheRanksAndCompletesTheStep() {
@@ -47,7 +55,7 @@ class WealthRankingSummaryScreenTest {
             model.dependencies.didiDao!!.insertDidi(DidiEntity(id = 1, name = "Sunita Devi", villageId = 101, activeStatus = 1, ellaDex = TolaRank.POOR.rank))
             model.dependencies.didiDao!!.insertDidi(DidiEntity(id = 2, name = "Kamla Devi", guardianName = "Ram Lal", villageId = 101, activeStatus = 1, ellaDex = TolaRank.RICH.rank))
         }.join()
-        fun stepState(): Int { shadowOf(Looper.getMainLooper()).idle(); var state = -1; thread { state = steps.getStep(101, 12)!!.isComplete }.join(); return state }
+        fun stepState(): Int { var state = -1; thread { state = steps.getStep(101, 12)!!.isComplete }.join(); return state }
 
         compose.setContent {
             val navController = rememberNavController()
@@ -61,7 +69,7 @@ class WealthRankingSummaryScreenTest {
         compose.onNodeWithText("Dada name: Ram Lal").assertExists()
 
         compose.onNodeWithText("Mark complete").performClick()
-        compose.waitUntil(5_000) { stepState() == ProgressStatus.COMPLETED.ordinal }
-        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("done: Wealth ranking completed")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor(5_000) { stepState() == ProgressStatus.COMPLETED.ordinal }
+        waitFor(5_000) { compose.onAllNodes(hasText("done: Wealth ranking completed")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

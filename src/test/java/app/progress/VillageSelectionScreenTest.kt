@@ -1,6 +1,5 @@
 package app.progress
 
-import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import prefs.PreferenceRepository
 import standin.server.StandInServer
 import java.nio.file.Paths
@@ -34,6 +32,16 @@ import java.util.Collections
 class VillageSelectionScreenTest {
     @get:Rule
     val compose = createComposeRule()
+
+    /** Waits for [done], letting the main thread (compose, and the view model's main-thread callbacks) run in between. */
+    private fun waitFor(timeoutMs: Long, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            compose.waitForIdle()
+        }
+    }
 
     private val app = RuntimeEnvironment.getApplication()
     private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
@@ -62,7 +70,7 @@ class VillageSelectionScreenTest {
         compose.setContent {
             VillageSelectionScreen(navController = rememberNavController(), viewModel = model, onNavigateToSetting = { continued++ })
         }
-        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Sitapur")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor(20_000) { compose.onAllNodes(hasText("Sitapur")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextInput("sita")
         compose.onNodeWithText("Sitapur").performClick()
         compose.onNodeWithText("Continue").performClick()
