@@ -279,9 +279,16 @@ public final class DaggerAppComponent {
     // --- village selection: village selection
     private Provider<com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel> villageSelectionViewModelProvider;
     // --- end village selection
+    // --- settings, backup, video: settings menu
+    private Provider<com.sylavik.nudge.activities.settings.viewmodel.SettingBSViewModel> settingBSViewModelProvider;
+    private Provider<com.sylavik.nudge.activities.video.VideDetailPlayerViewModel> videDetailPlayerViewModelProvider;
+    // --- end settings, backup, video
     // --- baseline survey: search
     private Provider<com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel> baselineSearchScreenViewModelProvider;
     // --- end baseline survey
+    // --- baseline answers
+    private Provider<com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel> baselineQuestionScreenViewModelProvider;
+    // --- end baseline answers
     // --- PAT success screen
     private Provider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel> patSuccessScreenViewModelProvider;
 
@@ -332,9 +339,16 @@ public final class DaggerAppComponent {
       // --- village selection
       this.villageSelectionViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4000);
       // --- end village selection
+      // --- settings, backup, video
+      this.settingBSViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.settings.viewmodel.SettingBSViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5600);
+      this.videDetailPlayerViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.video.VideDetailPlayerViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5601);
+      // --- end settings, backup, video
       // --- baseline survey
       this.baselineSearchScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5301);
       // --- end baseline survey
+      // --- baseline answers
+      this.baselineQuestionScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5302);
+      // --- end baseline answers
       // --- PAT success screen
       this.patSuccessScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5200);
       // --- end PAT success screen
@@ -379,9 +393,16 @@ public final class DaggerAppComponent {
           // --- village selection
           .put(app.di.progress.VillageSelectionViewModelNames.getClassName(), ((Provider) villageSelectionViewModelProvider))
           // --- end village selection
+          // --- settings, backup, video
+          .put(app.settings.di.SettingBSViewModelClassName.className(), ((Provider) settingBSViewModelProvider))
+          .put(app.video.VideoDetailViewModelClassName.getClassName(), ((Provider) videDetailPlayerViewModelProvider))
+          // --- end settings, backup, video
           // --- baseline survey
           .put(search.SearchScreenViewModelKey.getViewModelKey(), ((Provider) baselineSearchScreenViewModelProvider))
           // --- end baseline survey
+          // --- baseline answers
+          .put(app.survey.viewmodel2.QuestionScreenViewModelClassName.className(), ((Provider) baselineQuestionScreenViewModelProvider))
+          // --- end baseline answers
           // --- PAT success screen
           .put(PAT_SUCCESS_SCREEN_VIEW_MODEL, ((Provider) patSuccessScreenViewModelProvider))
           // --- end PAT success screen
@@ -578,6 +599,24 @@ public final class DaggerAppComponent {
               new com.sylavik.nudge.utils.SessionManager(singletonCImpl.context()));
           }
           // --- end sync home
+          // --- settings, backup, video
+          case 5600: { // com.sylavik.nudge.activities.settings.viewmodel.SettingBSViewModel
+          prefs.PreferenceRepository settingPrefs = singletonCImpl.preferenceRepositoryProvider.get();
+          return (T) app.settings.di.SettingBSViewModelFactory.create(
+              new settings.usecase.SyncHomeRepository(singletonCImpl.coreSharedPrefs(), singletonCImpl.eventDao()),
+              new app.sync.upload.SyncDataRepository(singletonCImpl.syncApiProvider.get(), settingPrefs,
+                  singletonCImpl.nudgeDatabaseProvider.get().didiDao(), singletonCImpl.tolaDao(),
+                  singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao()),
+              new app.prefs2.SecurePrefs(singletonCImpl.context()), settingPrefs,
+              new app.splash.AppConfigRepository(
+                  new repository.ConfigFetcherImpl(singletonCImpl.coreApiService(), singletonCImpl.coreSharedPrefs()),
+                  singletonCImpl.coreDatabaseProvider.get().getAppConfigDao(), singletonCImpl.coreSharedPrefs()),
+              new selectlanguage.LanguageSelectionHelper(singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), settingPrefs),
+              new com.sylavik.nudge.utils.SessionManager(singletonCImpl.context()));
+          }
+          case 5601: // com.sylavik.nudge.activities.video.VideDetailPlayerViewModel
+          return (T) app.video.VideoDetailViewModelFactory.create(singletonCImpl.nudgeDatabaseProvider.get().trainingVideoDao());
+          // --- end settings, backup, video
 
           // --- baseline survey
           case 5301: { // com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel
@@ -600,6 +639,13 @@ public final class DaggerAppComponent {
           case 5200: // com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel
           return (T) new com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel(singletonCImpl.preferenceRepositoryProvider.get());
           // --- end PAT success screen
+
+          // --- baseline answers
+          case 5302: // com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel
+          return (T) app.survey.viewmodel2.QuestionScreenViewModelFactory.newInstance(
+              new app.usecase.GetLivelihoodListFromDbUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore())),
+              singletonCImpl.baseLineStartDependency());
+          // --- end baseline answers
 
           default: throw new AssertionError(id);
         }
@@ -669,12 +715,19 @@ public final class DaggerAppComponent {
           // --- sync home
           .put(app.sync.home.SyncHomeViewModelTag.getTag(), Boolean.TRUE)
           // --- end sync home
+          // --- settings, backup, video
+          .put(app.settings.di.SettingBSViewModelClassName.className(), Boolean.TRUE)
+          .put(app.video.VideoDetailViewModelClassName.getClassName(), Boolean.TRUE)
+          // --- end settings, backup, video
           // --- village selection
           .put(app.di.progress.VillageSelectionViewModelNames.getClassName(), Boolean.TRUE)
           // --- end village selection
           // --- baseline survey
           .put(search.SearchScreenViewModelKey.getViewModelKey(), Boolean.TRUE)
           // --- end baseline survey
+          // --- baseline answers
+          .put(app.survey.viewmodel2.QuestionScreenViewModelClassName.className(), Boolean.TRUE)
+          // --- end baseline answers
           // --- PAT success screen
           .put(ViewModelCImpl.PAT_SUCCESS_SCREEN_VIEW_MODEL, Boolean.TRUE)
           // --- end PAT success screen
@@ -852,6 +905,41 @@ public final class DaggerAppComponent {
       return repository;
     }
     // --- end VO endorsement, image viewer
+
+    // --- baseline answers
+    private app.repository.EventWriterRepository eventWriterRepository() {
+      return new app.repository.EventWriterRepositoryImpl(context(), eventDao(), eventDependencyDao(), coreSharedPrefs(),
+          syncManagerDatabaseProvider.get().eventStatusDao(), syncManagerDatabaseProvider.get().imageStatusDao());
+    }
+
+    private app.baseline.BaseLineStartDependency baseLineStartDependency() {
+      return new app.baseline.BaseLineStartDependency(new app.prefs2.SecurePrefs(context()),
+          nudgeBaselineDatabaseProvider.get().sectionAnswerDao(), nudgeBaselineDatabaseProvider.get().taskDao(), eventWriterRepository());
+    }
+
+    /** The event store of the baseline use cases: events and images go to the project's event writer. */
+    private app.repo.EventStore baselineEventStore() {
+      final app.repository.EventWriterRepository writer = eventWriterRepository();
+      return new app.repo.EventStore() {
+        @Override public Object saveEvent(com.brilalio.core.database.entities.Events event,
+            java.util.List<com.brilalio.core.database.entities.EventDependencyEntity> dependencies,
+            app.survey.model.NotificationType type, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+          return writer.saveEvent(event, dependencies, type, continuation);
+        }
+
+        @Override public Object saveEventWithValue(com.brilalio.core.database.entities.Events event,
+            java.util.List<com.brilalio.core.database.entities.EventDependencyEntity> dependencies,
+            app.survey.model.NotificationType type, String newValue, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+          return writer.saveEvent(event, dependencies, type, continuation);
+        }
+
+        @Override public Object saveEventImage(com.brilalio.core.database.entities.Events event, android.net.Uri uri,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+          return writer.uploadImage(event, uri, continuation);
+        }
+      };
+    }
+    // --- end baseline answers
 
     // --- auth graph: the core settings store and the core-settings service (app config) of the auth graph.
     private app.storage.CoreSharedPrefs coreSharedPrefs;
