@@ -289,6 +289,12 @@ public final class DaggerAppComponent {
     // --- baseline answers
     private Provider<com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel> baselineQuestionScreenViewModelProvider;
     // --- end baseline answers
+    // --- PAT success screen
+    private Provider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel> patSuccessScreenViewModelProvider;
+
+    /** The PAT success screen's view model has no key class in the project: keyed by its name. */
+    private static final String PAT_SUCCESS_SCREEN_VIEW_MODEL = "com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel";
+    // --- end PAT success screen
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -343,6 +349,9 @@ public final class DaggerAppComponent {
       // --- baseline answers
       this.baselineQuestionScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5302);
       // --- end baseline answers
+      // --- PAT success screen
+      this.patSuccessScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5200);
+      // --- end PAT success screen
     }
 
     @Override
@@ -394,6 +403,9 @@ public final class DaggerAppComponent {
           // --- baseline answers
           .put(app.survey.viewmodel2.QuestionScreenViewModelClassName.className(), ((Provider) baselineQuestionScreenViewModelProvider))
           // --- end baseline answers
+          // --- PAT success screen
+          .put(PAT_SUCCESS_SCREEN_VIEW_MODEL, ((Provider) patSuccessScreenViewModelProvider))
+          // --- end PAT success screen
           .build());
     }
 
@@ -435,7 +447,7 @@ public final class DaggerAppComponent {
           return (T) EllaDexSurveyViewModelFactory.newInstance(EllaDexSurveyDependenciesFactory.newInstance(
               singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.tolaDao(),
               singletonCImpl.stepListDao(), singletonCImpl.villageDao(), singletonCImpl.sectionAnswerDao(),
-              singletonCImpl.numericAnswerDao(), singletonCImpl.questionDao(), singletonCImpl.syncApiProvider.get()));
+              singletonCImpl.numericAnswerDao(), singletonCImpl.questionDao(), singletonCImpl.syncApiProvider.get()).withDidiDao(singletonCImpl.nudgeDatabaseProvider.get().didiDao()));
 
           case 2: // com.sylavik.nudge.activities.ui.vo_endorsement.FormPictureScreenViewModel
           return (T) FormPictureScreenViewModelFactory.create(FormPictureDependenciesFactory.create(
@@ -623,6 +635,10 @@ public final class DaggerAppComponent {
               new appcore.AppUpdateHelper(new repository.UpdateStatusImpl(singletonCImpl.coreSharedPrefs(), singletonCImpl.eventDao())));
           }
           // --- end baseline survey
+          // --- PAT success screen
+          case 5200: // com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel
+          return (T) new com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel(singletonCImpl.preferenceRepositoryProvider.get());
+          // --- end PAT success screen
 
           // --- baseline answers
           case 5302: // com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel
@@ -712,6 +728,9 @@ public final class DaggerAppComponent {
           // --- baseline answers
           .put(app.survey.viewmodel2.QuestionScreenViewModelClassName.className(), Boolean.TRUE)
           // --- end baseline answers
+          // --- PAT success screen
+          .put(ViewModelCImpl.PAT_SUCCESS_SCREEN_VIEW_MODEL, Boolean.TRUE)
+          // --- end PAT success screen
           .build());
     }
 
