@@ -96,6 +96,8 @@ class PreferenceRepository(context: Context) {
     fun getAppLanguageId(): Int? =
         if (prefs.contains(CoreSharedPrefs.KEY_LANGUAGE_ID)) prefs.getInt(CoreSharedPrefs.KEY_LANGUAGE_ID, 2) else null
 
+    fun saveAppLanguageId(languageId: Int) = savePref(CoreSharedPrefs.KEY_LANGUAGE_ID, languageId)
+
     // ---- selected village ----
 
     /** The village saved by saveSelectedVillage, or an empty village (id 0) while none is saved. */

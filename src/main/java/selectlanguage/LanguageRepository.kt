@@ -19,4 +19,16 @@ class LanguageRepository(
     fun getAllLanguages(): List<LanguageEntity> = languageDao.getAll()
 
     fun getUserType(): String = prefRepo.getUserType()
+
+    /**
+     * Whether the language choice is restricted for users who are not UPCMs (the screen then refuses
+     * "ky" to them). It is an app config value: the config screen stores every value the server's
+     * config returns in the shared settings under its own name (DataStoreRepository), and no such
+     * value means no restriction.
+     */
+    fun isLanguageRestricted(): Boolean = prefRepo.getPref(KEY_LANGUAGE_RESTRICTED, false)
+
+    companion object {
+        const val KEY_LANGUAGE_RESTRICTED = "LANGUAGE_RESTRICTED"
+    }
 }

@@ -39,16 +39,16 @@ import com.sylavik.nudge.activities.ui.selectlanguage.LanguageViewModel
 import com.sylavik.nudge.utils.NudgeLogger
 import com.sylavik.nudge.utils.PageType
 import com.sylavik.nudge.utils.ToastUtils
-import app.customviews.MivezaLogoTextView
+import app.customviews.mivezaLogoTextView
 import components.toolbarComponent
-import ui.theme.ColorPalette
-import ui.theme.Dimens
+import app.theme.ColorTokens
+import app.theme.DimensionTokens
 import r1.j0_2
 import app.navigation2.AppRoute
 import app.navigation2.NavRoutes
 import app.navigation2.OnboardingRoute
-import routes.ProgressRoutes
-import app.navigation2.SettingRoute
+import app.navigation2.AuthRoutes
+import app.navigation2.AppRoute.ProgressRoute
 import s2.c0_2
 import app.theme2.NudgeColors
 import app.theme2.WealthTypography
@@ -73,14 +73,14 @@ fun LanguageScreen(
             }
         },
         bottomBar = {},
-        backgroundColor = ColorPalette.screenBackground,
+        backgroundColor = ColorTokens.screenBackground(),
     ) {
         Box(modifier = Modifier
             .background(Color.White)
             .fillMaxSize()
             .padding(
                 start = dimensionResource(id = R.dimen.padding_16dp),
-                top = it.calculateTopPadding() + Dimens.topBarPadding,
+                top = it.calculateTopPadding() + DimensionTokens.topBarPadding(),
                 end = dimensionResource(id = R.dimen.padding_16dp),
                 bottom = dimensionResource(id = R.dimen.padding_32dp)
             )
@@ -89,7 +89,7 @@ fun LanguageScreen(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 if (pageFrom == "from_home") {
-                    MivezaLogoTextView()
+                    mivezaLogoTextView()
                     Text(
                         text = viewModel.getString(R.string.choose_language),
                         color = NudgeColors.paletteColor11,
@@ -283,12 +283,12 @@ fun ContinueButton(
                             // everything above it are removed from the stack.
                             if (navController.currentRouteEquals(ctRoute = NavRoutes.upcmHomeRoute())) {
                                 navController.navigateToRoute(
-                                    nextRoute = OnboardingRoute.DataLoadingWithArgsRoute.route,
-                                    popUpRoute = AppRoute.LoginRoute.route
+                                    nextRoute = OnboardingRoute.DataLoadingWithArgsRoute.INSTANCE.route,
+                                    popUpRoute = AuthRoutes.LoginRoute.route
                                 )
                             } else {
                                 if (navController.currentRouteEquals(NavRoutes.upcmProgressRoute())) {
-                                    navController.navigate(ProgressRoutes.ProgressRoute.route)
+                                    navController.navigate(ProgressRoute.INSTANCE.route)
                                 } else {
                                     // Pops the current entry first, so the UPCM home route is not
                                     // stacked on top of it.
@@ -298,13 +298,13 @@ fun ContinueButton(
                             }
                         } else if (navController.currentRouteEquals(ctRoute = NavRoutes.upcmHomeRoute())) {
                             navController.navigateToRoute(
-                                nextRoute = OnboardingRoute.VillageSelectionRoute.route,
-                                popUpRoute = AppRoute.LoginRoute.route
+                                nextRoute = OnboardingRoute.VillageSelectionRoute.INSTANCE.route,
+                                popUpRoute = AuthRoutes.LoginRoute.route
                             )
                         } else {
                             navController.navigateToRoute(
                                 nextRoute = AppRoute.PSHomeRoute.route,
-                                popUpRoute = AppRoute.LoginRoute.route
+                                popUpRoute = AuthRoutes.LoginRoute.route
                             )
                         }
                     } else {
@@ -312,7 +312,7 @@ fun ContinueButton(
                         // screen, keeping it on the stack.
                         viewModel.repository
                             .prefRepo.savePref("open_from_home", false)
-                        navController.popBackStack(SettingRoute.SettingScreen.route, false)
+                        navController.popBackStack(AuthRoutes.SettingBSRoute.route, false)
                     }
                 }
             } catch (e: Exception) {
@@ -321,7 +321,7 @@ fun ContinueButton(
 
         }, modifier = Modifier
             .fillMaxWidth()
-            .background(j0_2.b.i()),
+            .background(Color.Transparent),
         shape = RoundedCornerShape(6.dp),
         colors = ButtonDefaults.buttonColors(
             backgroundColor = NudgeColors.paletteColor06

@@ -1,14 +1,14 @@
 package app.customviews;
 
-import androidx.compose.foundation.BackgroundKt;
+import c0.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.PaddingKt;
+import g0.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.runtime.Applier;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import y0.Updater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -28,9 +28,9 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 
-import colors.AppColors;
+import app.theme2.AppColors;
 
 import com.brarevia.miveza.R;
 
@@ -60,7 +60,7 @@ public final class MivezaLogoTextView {
       if (ComposerKt.isTraceInProgress())
         ComposerKt.traceEventStart(838937420, $changed, -1, "com.sylavik.nudge.customviews.MivezaLogoTextView (MivezaLogoTextView.kt:22)"); 
       Modifier.Companion companion = Modifier.Companion;
-      Modifier modifier1 = SizeKt.h(BackgroundKt.d(companion, Color.Companion.k(), null, 2, null), 0.0F, 1, null);
+      Modifier modifier1 = SizeKt.h(BackgroundKt.d(companion, r1.j0_2.b.k(), null, 2, null), 0.0F, 1, null);
       // outer Box layout node
       $composer3.startReplaceableGroup(733328855);
       Alignment.Companion alignment = Alignment.Companion;
@@ -95,10 +95,10 @@ public final class MivezaLogoTextView {
       } 
       // The modifier is materialized only after the measure policy and composition locals are set
       // on the node.
-      boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
+      boxContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b($composer3)), $composer3, 0);
       $composer3.startReplaceableGroup(2058660585);
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-      Alignment.Horizontal horizontalAlignment = alignment.g();
+      Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
       Modifier modifier2 = SizeKt.h(companion, 0.0F, 1, null);
       // Column holding the logo and the line below it
       $composer3.startReplaceableGroup(-483455358);
@@ -124,14 +124,14 @@ public final class MivezaLogoTextView {
         columnUpdater.updateRememberedValue(columnKeyHash);
         columnUpdater.apply(columnKeyHash, columnSetKeyHash);
       } 
-      columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
+      columnContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b($composer3)), $composer3, 0);
       $composer3.startReplaceableGroup(2058660585);
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       // The logo uses 90 and 65 dp, and 12 dp is passed as the last of four padding values. The
       // null content description leaves it unannounced.
       ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.miveza_logo_full, $composer3, 0), null, PaddingKt.o(SizeKt.s(companion, Dp.h(90), Dp.h(65)), 0.0F, 0.0F, 0.0F, Dp.h(12), 7, null), null, null, 0.0F, null, $composer3, 440, 120);
       // thin coloured line under the logo
-      SpacerKt.Spacer(BackgroundKt.d(SizeKt.i(SizeKt.v(companion, Dp.h(158)), Dp.h(1)), AppColors.getIconColor(), null, 2, null), $composer3, 6);
+      SpacerKt.Spacer(BackgroundKt.d(SizeKt.i(SizeKt.v(companion, Dp.h(158)), Dp.h(1)), AppColors.iconColor(), null, 2, null), $composer3, 6);
       // This adds 20 dp after the line.
       SpacerKt.Spacer(SizeKt.i(companion, Dp.h(20)), $composer3, 6);
       // Closing runs in reverse: the column content group, the column node, then the column's two

@@ -12,3 +12,9 @@ import androidx.compose.ui.Modifier
 fun mivezaLogoTextViewV2(modifier: Modifier = Modifier, showMivezaLogo: Boolean = true) {
     MivezaLogoTextViewV2.Content(modifier, showMivezaLogo, currentComposer, 0, 0)
 }
+
+/** Kotlin entry to the logo header MivezaLogoTextView (logo with a line under it). */
+@Composable
+fun mivezaLogoTextView() {
+    MivezaLogoTextView.Content(currentComposer, 0)
+}

@@ -5,6 +5,7 @@ import app.model2.ErrorModel2
 import app.model2.ErrorModelWithApi
 import app.storage.CoreSharedPrefs
 import app.viewmodel.BaseViewModel2
+import com.sylavik.nudge.utils.PageType
 import com.sylavik.nudge.utils.SessionManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -60,6 +61,16 @@ class OtpVerificationViewModel(
                 onResult(response.status.equals("SUCCESS", ignoreCase = true), response.message.orEmpty())
             }
         }
+    }
+
+    /**
+     * After a valid OTP of a user who is not a UPCM: such a user's home is the village-based home
+     * graph, and the language screen (next after the OTP) pops back to a village page when the stored
+     * page type says so. A fresh login starts at home, so the page type left by an earlier session is
+     * reset to the home page; the language screen then goes on to the home graph.
+     */
+    fun handleNonUpcmUser() {
+        otpRepository.prefRepo.savePageType(PageType.HOME_PAGE.ordinal)
     }
 
     /** Public, as the OTP screen (v2) clears it itself; the session manager's network callback goes with it. */

@@ -46,6 +46,21 @@ class LanguageViewModel(
         onSaved()
     }
 
+    /**
+     * Makes the language with [languageId] the app's language (its id and code). [onFailed] runs when
+     * no language of the list has that id or it has no code; the screen then falls back to English.
+     */
+    fun updateSelectedLanguage(languageId: Int, onFailed: () -> Unit) {
+        val language = languageList.value?.firstOrNull { it.id == languageId }
+        val code = language?.langCode
+        if (code == null) {
+            onFailed()
+            return
+        }
+        prefRepo.saveAppLanguageId(languageId)
+        prefRepo.saveAppLanguage(code)
+    }
+
     fun getUserType(): String = repository.getUserType()
 
     fun getString(@StringRes id: Int): String = resourceProvider.getString(id)
