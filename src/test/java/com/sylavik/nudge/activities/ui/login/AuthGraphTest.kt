@@ -9,6 +9,7 @@ import com.brilalio.core.database.entities.language.LanguageEntity
 import com.sylavik.nudge.HiltComponentActivity
 import com.sylavik.nudge.activities.ui.selectlanguage.LanguageViewModel
 import com.sylavik.nudge.activities.ui.splash.ConfigViewModel
+import com.sylavik.nudge.utils.PageType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -140,5 +141,34 @@ class AuthGraphTest {
         waitFor { language.languageList.value != null }
         language.onLanguageSelected {}
         assertEquals("home_graph", next())
+    }
+
+    @Test
+    fun otpOfAUserWhoIsNoUpcmStartsAtTheHomePage() {
+        prefs.savePageType(PageType.VILLAGE_PAGE.ordinal)
+        requestOtp()
+        val verify = models[OtpVerificationViewModel::class.java]
+        verify.otpNumber.value = lastOtp()
+        var userType: String? = null
+        verify.validateOtp { type, ok, _ -> if (ok) userType = type }
+        waitFor { userType != null }
+        // What the OTP screen does after a valid OTP of a user type other than UPCM.
+        if (userType != "Ultra Poor change maker (UPCM)") verify.handleNonUpcmUser()
+        assertEquals(PageType.HOME_PAGE.ordinal, prefs.getPageType())
+    }
+
+    @Test
+    fun languageUpdateFallsBackWhenTheLanguageIsUnknown() {
+        val language = models[LanguageViewModel::class.java]
+        thread { language.repository.languageDao.insert(listOf(LanguageEntity(2, 1, "English", "en", "English"), LanguageEntity(3, 2, "Hindi", "hi", "Hindi"))) }.join()
+        language.fetchLanguages()
+        waitFor { language.languageList.value != null }
+        var failed = false
+        language.updateSelectedLanguage(9) { failed = true }
+        assertTrue(failed)
+        language.updateSelectedLanguage(3) { failed = false }
+        assertTrue(failed)
+        assertEquals("hi", prefs.getAppLanguage())
+        assertEquals(3, prefs.getAppLanguageId())
     }
 }
