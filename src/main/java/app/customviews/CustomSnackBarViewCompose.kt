@@ -33,3 +33,7 @@ fun showCustomSnackBar(
 @Composable
 fun CustomSnackBarView(snackBarState: SnackbarStateHolder, modifier: Modifier = Modifier) =
     CustomSnackBarShow(modifier, snackBarState)
+
+/** The holder's show with the argument names the newer screens use (Java methods take no named arguments). */
+fun SnackbarStateHolder.showMessage(message: String, isSuccess: Boolean, isLoading: Boolean) =
+    show(message, isSuccess, isLoading)

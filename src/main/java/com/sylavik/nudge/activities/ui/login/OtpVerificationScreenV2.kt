@@ -50,14 +50,15 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import com.brarevia.miveza.R
 import com.sylavik.nudge.utils.AppConstants
-import app.customviews.MivezaLogoTextViewV2
+import app.customviews.mivezaLogoTextViewV2
 import app.customviews.rememberSnackBarState
 import app.customviews.showCustomSnackBar
+import app.customviews.showMessage
 import extensions.maskMobileNumber
 import extensions.orFalse
 import java.text.SimpleDateFormat
 import java.util.Date
-import state.OtpStateHolder
+import app.di2.SyncState
 import app.theme2.NudgeColors
 import app.theme2.WealthTypography
 import app.theme.ColorTokens
@@ -74,7 +75,7 @@ fun OtpVerificationScreenV2(
     val context = LocalContext.current
     // This is the state object from the shared holder, so edits here are visible wherever
     // OtpStateHolder.otp is read.
-    val otp = remember { OtpStateHolder.otp }
+    val otp = remember { SyncState.otpState() }
     var snackBarState = rememberSnackBarState()
 
 
@@ -85,14 +86,14 @@ fun OtpVerificationScreenV2(
 
     // The view model's error is reset to an empty string after it is shown, so each error raises
     // one snackbar. An empty string means no error.
-    val error = viewModel.errorLiveData.value
+    val error = viewModel.snackbarMessage.value
     if (error.isNotEmpty()) {
-        snackBarState.show(
+        snackBarState.showMessage(
             message = error,
             isSuccess = false,
             isLoading = false
         )
-        viewModel.errorLiveData.value = ""
+        viewModel.snackbarMessage.value = ""
     }
 
     // Starts false, so the countdown row shows first and the resend link stays hidden until the
@@ -103,7 +104,7 @@ fun OtpVerificationScreenV2(
     // in the view model from an earlier visit.
     LaunchedEffect(key1 = true) {
         otp.value = ""
-        viewModel.otpLiveData.value = ""
+        viewModel.otpNumber.value = ""
     }
 
     // A blank OTP clears the failed-verification state
@@ -131,11 +132,11 @@ fun OtpVerificationScreenV2(
             contentScale = ContentScale.Crop
         )
 
-        MivezaLogoTextViewV2()
+        mivezaLogoTextViewV2()
 
         // The spinner covers the screen centre while showMessageLiveData is true.
         AnimatedVisibility(
-            visible = viewModel.showMessageLiveData.value,
+            visible = viewModel.showLoader.value,
             modifier = Modifier.align(Alignment.Center),
             enter = fadeIn(), exit = fadeOut()
         ) {
@@ -176,7 +177,7 @@ fun OtpVerificationScreenV2(
                     fontFamily = WealthTypography.getFontFamily(),
                     textAlign = TextAlign.Center
                 )
-                OtpSentMessage(viewModel.savedMobileNumber)
+                OtpSentMessage(mobileNumber)
                 Spacer(modifier = Modifier.height(DimensionTokens.getSpacing8()))
             }
             Spacer(modifier = Modifier.height(6.dp))
@@ -191,7 +192,7 @@ fun OtpVerificationScreenV2(
                 // the latest entry.
                 OtpInputField(6, otp, otpVerifyClickForSnackMessage.orFalse()) { enteredOtp ->
                     otp.value = enteredOtp
-                    viewModel.otpLiveData.value = otp.value
+                    viewModel.otpNumber.value = otp.value
                 }
             }
 
@@ -208,7 +209,7 @@ fun OtpVerificationScreenV2(
                 ) {
                     // A new timer object is built on every recomposition of this row, but only the
                     // one captured when the effect below runs is started and later cancelled.
-                    val timer = object : CountDownTimer(AppConstants.timerForOtpResend(), 1000L) {
+                    val timer = object : CountDownTimer(AppConstants.timeoutMillis, 1000L) {
                         override fun onTick(millisUntilFinished: Long) {
                             // Only the seconds field is formatted; the leading "00:" is literal
                             // text, so the display is right only while under 60 s remain. For
@@ -264,21 +265,21 @@ fun OtpVerificationScreenV2(
             val buttonEnabled = otp.value.length == 6
             Button(
                 onClick = {
-                    viewModel.verifyOtp { userType, success, message ->
+                    viewModel.validateOtp { userType, success, message ->
                         otpVerifyClickForSnackMessage = !success
                         if (success) {
                             // Only an exact match of this user type string skips navigateToHome.
                             // Both branches still navigate to the language screen.
                             if (userType != "Ultra Poor change maker (UPCM)") {
-                                viewModel.navigateToHome()
+                                viewModel.handleNonUpcmUser()
                             }
                             navController.navigate("language_screen/from_home")
                             // The OTP lives in the shared OtpStateHolder, so it is cleared here to
                             // keep it from being prefilled on a later visit.
-                            OtpStateHolder.otp.value = ""
+                            SyncState.otpState().value = ""
                         } else {
                             Log.e("TAG", "OtpVerificationScreen: $message")
-                            snackBarState.show(
+                            snackBarState.showMessage(
                                 message = message,
                                 isSuccess = false,
                                 isLoading = false
@@ -330,7 +331,7 @@ fun OtpVerificationScreenV2(
                                             // The callback's success and message are not read; the
                                             // resend confirmation shows for every callback.
                                             success, message ->
-                                        snackBarState.show(
+                                        snackBarState.showMessage(
                                             message = context.getString(
                                                 R.string.otp_resend_to_mobile_number_message, mobileNumber),
                                             isSuccess = true,
@@ -355,7 +356,7 @@ fun OtpVerificationScreenV2(
     // Keyed on the number, so the "OTP sent" message shows once per number and not on every
     // recomposition.
     LaunchedEffect(mobileNumber) {
-        snackBarState.show(
+        snackBarState.showMessage(
             message = context.getString(R.string.otp_send_to_mobile_number_message,
                 mobileNumber),
             isSuccess = true,
@@ -370,7 +371,7 @@ fun OtpVerificationScreenV2(
         showCustomSnackBar(
             modifier = Modifier
                 .padding(vertical = DimensionTokens.getSnackBarVerticalPadding()),
-            snackBarState = snackBarState)
+            state = snackBarState)
     }
 }
 
