@@ -16,6 +16,7 @@ object j_2 {
     class a_2 {
         fun a(): Int = raw(TextAlign.Center)
         fun f(): Int = raw(TextAlign.Start)
+        fun b(): Int = raw(TextAlign.End)
     }
 
     /** TextAlign.box-impl */

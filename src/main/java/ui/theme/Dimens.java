@@ -244,4 +244,17 @@ public final class Dimens {
     public static final float getDimen40() {
         return Dimen40;
     }
+
+    // Spacing of the sync history cards (app.sync.history.EventTypeHistoryCardKt), from the dimensions above.
+    public static final float getCardSpacing() {
+        return Dimen12;
+    }
+
+    public static final float getCardContentPadding() {
+        return Dimen17;
+    }
+
+    public static final float getRowPadding() {
+        return app.theme.DimensionTokens.getRowPadding();
+    }
 }

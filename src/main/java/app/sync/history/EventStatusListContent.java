@@ -24,15 +24,15 @@ public final class EventStatusListContent extends Lambda implements Function1 {
     * The item count and both lambdas use one list reference, so every index they receive refers to
     * a position in that same list.
     */
-   public final void buildList(v_2 $this$LazyColumn) {
+   public final void buildList(androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn) {
       p_2.i($this$LazyColumn, "$this$LazyColumn");
       List<kotlin.Pair<String, Integer>> statusItems = this.eventStatusList;
-      $this$LazyColumn.j(statusItems.size(), null, new ListItemKeyLambda(statusItems), (Function4) g1.c_2.c(-1091073711, true, new ListItemContentLambda(statusItems)));
+      $this$LazyColumn.items(statusItems.size(), null, new ListItemKeyLambda(statusItems), (Function4) g1.c_2.c(-1091073711, true, new ListItemContentLambda(statusItems)));
    }
 
    @Override
    public Object invoke(Object scope) {
-      this.buildList((v_2) scope);
+      this.buildList((androidx.compose.foundation.lazy.LazyListScope) scope);
       return Unit.INSTANCE;
    }
 }

@@ -3,20 +3,20 @@ package app.sync.history;
 import androidx.compose.foundation.d_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.theme.ColorTokens;
 
 import app.theme2.WealthTypography;
 
-import e2.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import f3.h_2;
 
-import g0.n_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import g0.u0_2;
 import g0.v0_2;
-import g0.w0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import java.util.List;
 
@@ -37,8 +37,8 @@ import kotlin.jvm.internal.Lambda;
 
 import y0.e2_2;
 import y0.i_2;
-import y0.l_2;
-import y0.o2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.o_2;
 import y0.q2_2;
 import y0.q3_2;
@@ -50,26 +50,26 @@ public final  class EventTypeHistoryCardKt {
     * A card showing the title, a "Total Events" count, a divider and one row per label/count pair.
     * onCardClick is reached through clickHandler.
     */
-   public static final void EventTypeHistoryCard(String cardTitle, int eventCount, List<kotlin.Pair<String, Integer>> eventStatusList, kotlin.jvm.functions.Function0<Unit> onCardClick, l_2 $composer, int $changed) {
+   public static final void EventTypeHistoryCard(String cardTitle, int eventCount, List<kotlin.Pair<String, Integer>> eventStatusList, kotlin.jvm.functions.Function0<Unit> onCardClick, Composer $composer, int $changed) {
       p_2.i(cardTitle, "cardTitle");
       p_2.i(eventStatusList, "eventStatusList");
       p_2.i(onCardClick, "onCardClick");
       // h(209347123) pairs with the $composer.l() call at the end, so both must stay around all
       // the content.
-      $composer = $composer.h(209347123);
+      $composer = $composer.startRestartGroup(209347123);
       if (o_2.K()) {
          o_2.W(209347123, $changed, -1, "com.sylavik.nudge.activities.sync.history.presentation.EventTypeHistoryCard (EventTypeHistoryCard.kt:31)");
       }
 
-      e_2 cardModifier = g_2.h(e_2.a_5, 0.0F, 1, null);
-      e_2 modifier = f_2.k(cardModifier, Dimens.getCardSpacing());
+      Modifier cardModifier = g_2.h(Modifier.Companion, 0.0F, 1, null);
+      Modifier modifier = f_2.k(cardModifier, Dimens.getCardSpacing());
       // The click wrapper is rebuilt only when U reports that onCardClick changed or the stored
       // slot still holds l_2.a.a(). It is then stored with s, and the A and T calls bracket this
       // step.
-      $composer.A(1157296644);
-      boolean invalidate = $composer.U(onCardClick);
-      Object clickHandler = $composer.B();
-      if (invalidate || clickHandler == l_2.a.a()) {
+      $composer.startReplaceableGroup(1157296644);
+      boolean invalidate = $composer.changed(onCardClick);
+      Object clickHandler = $composer.rememberedValue();
+      if (invalidate || clickHandler == Composer.Companion.getEmpty()) {
          final class CardClickLambda extends Lambda implements kotlin.jvm.functions.Function0 {
             public CardClickLambda() {
                super(0);
@@ -86,10 +86,10 @@ public final  class EventTypeHistoryCardKt {
             }
          }
          clickHandler = new CardClickLambda();
-         $composer.s(clickHandler);
+         $composer.updateRememberedValue(clickHandler);
       }
 
-      $composer.T();
+      $composer.endReplaceableGroup();
       final class CardContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
          public CardContentLambda() {
             super(2);
@@ -97,95 +97,95 @@ public final  class EventTypeHistoryCardKt {
 
          @Override
          public Object invoke(Object composer, Object changed) {
-            this.invoke((l_2) composer, ((Number) changed).intValue());
+            this.invoke((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
          }
 
-         public final void invoke(l_2 composer, int changed) {
-            if ((changed & 11) != 2 || !composer.j()) {
+         public final void invoke(Composer composer, int changed) {
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
                if (o_2.K()) {
                   o_2.W(1156916374, changed, -1, "com.sylavik.nudge.activities.sync.history.presentation.EventTypeHistoryCard.<anonymous> (EventTypeHistoryCard.kt:43)");
                }
 
-               e_2.a_2 companion = e_2.a_5;
-               e_2 columnModifier = f_2.k(androidx.compose.foundation.c_2.d(companion, j0_2.b.k(), null, 2, null), Dimens.getCardContentPadding());
+               Modifier.Companion companion = Modifier.Companion;
+               Modifier columnModifier = f_2.k(androidx.compose.foundation.c_2.d(companion, j0_2.b.k(), null, 2, null), Dimens.getCardContentPadding());
                // These locals capture the outer parameters for use by the content below.
                String title = cardTitle;
                int cardChanged = $changed;
                int count = eventCount;
                List<kotlin.Pair<String, Integer>> items = eventStatusList;
-               composer.A(-483455358);
-               g0.c_2 arrangement = g0.c_2.a;
-               g0.c_2.m_2 verticalArrangement = arrangement.h();
-               l1.c_2.a_2 alignment = l1.c_2.a;
-               g0_2 columnMeasurePolicy = g0.l_2.a(verticalArrangement, alignment.k(), composer, 0);
-               composer.A(-1323940314);
+               composer.startReplaceableGroup(-483455358);
+               androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+               androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
+               androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+               MeasurePolicy columnMeasurePolicy = g0.l_2.a(verticalArrangement, alignment.getStart(), composer, 0);
+               composer.startReplaceableGroup(-1323940314);
                int columnHash = i_2.a(composer, 0);
-               y0.w_2 columnLocals = composer.q();
-               g2.g_2.a_2 node = g2.g_2.e_4;
-               kotlin.jvm.functions.Function0<g2.g_2> columnFactory = node.a();
-               kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> columnContent = e2.w_2.c(columnModifier);
-               if (!(composer.k() instanceof y0.e_2)) {
+               androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+               kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
+               kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnContent = e2.w_2.c(columnModifier);
+               if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                   i_2.c();
                }
 
-               composer.H();
+               composer.startReusableNode();
                // f() chooses between J with the node factory and r(), and both paths are followed
                // by the same updates.
-               if (composer.f()) {
-                  composer.J(columnFactory);
+               if (composer.getInserting()) {
+                  composer.createNode(columnFactory);
                } else {
-                  composer.r();
+                  composer.useNode();
                }
 
-               l_2 columnUpdater = q3_2.a(composer);
-               q3_2.c(columnUpdater, columnMeasurePolicy, node.e());
-               q3_2.c(columnUpdater, columnLocals, node.g());
-               kotlin.jvm.functions.Function2 setColumnHash = node.b();
+               Composer columnUpdater = q3_2.a(composer);
+               q3_2.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+               q3_2.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+               kotlin.jvm.functions.Function2 setColumnHash = node.getSetCompositeKeyHash();
                // The hash is written only when f() is true or the stored value differs from
                // columnHash.
-               if (columnUpdater.f() || !p_2.d(columnUpdater.B(), columnHash)) {
-                  columnUpdater.s(columnHash);
-                  columnUpdater.n(columnHash, setColumnHash);
+               if (columnUpdater.getInserting() || !p_2.d(columnUpdater.rememberedValue(), columnHash)) {
+                  columnUpdater.updateRememberedValue(columnHash);
+                  columnUpdater.apply(columnHash, setColumnHash);
                }
 
                columnContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
                // The row opened here is closed by the T, u, T, T calls after the second text, so
                // the divider and list become column children below the row.
-               composer.A(2058660585);
-               n_2 columnScope = n_2.a;
-               e_2 rowModifier = f_2.k(g_2.h(companion, 0.0F, 1, null), Dimens.getRowPadding());
-               composer.A(693286680);
-               g0_2 rowMeasurePolicy = u0_2.a(arrangement.g(), alignment.l(), composer, 0);
-               composer.A(-1323940314);
+               composer.startReplaceableGroup(2058660585);
+               ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+               Modifier rowModifier = f_2.k(g_2.h(companion, 0.0F, 1, null), Dimens.getRowPadding());
+               composer.startReplaceableGroup(693286680);
+               MeasurePolicy rowMeasurePolicy = u0_2.a(arrangement.getStart(), alignment.getTop(), composer, 0);
+               composer.startReplaceableGroup(-1323940314);
                int rowHash = i_2.a(composer, 0);
-               y0.w_2 rowLocals = composer.q();
-               kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
-               kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
-               if (!(composer.k() instanceof y0.e_2)) {
+               androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+               kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
+               kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
+               if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                   i_2.c();
                }
 
-               composer.H();
-               if (composer.f()) {
-                  composer.J(rowFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(rowFactory);
                } else {
-                  composer.r();
+                  composer.useNode();
                }
 
-               l_2 rowUpdater = q3_2.a(composer);
-               q3_2.c(rowUpdater, rowMeasurePolicy, node.e());
-               q3_2.c(rowUpdater, rowLocals, node.g());
-               kotlin.jvm.functions.Function2 setRowHash = node.b();
-               if (rowUpdater.f() || !p_2.d(rowUpdater.B(), rowHash)) {
-                  rowUpdater.s(rowHash);
-                  rowUpdater.n(rowHash, setRowHash);
+               Composer rowUpdater = q3_2.a(composer);
+               q3_2.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+               q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+               kotlin.jvm.functions.Function2 setRowHash = node.getSetCompositeKeyHash();
+               if (rowUpdater.getInserting() || !p_2.d(rowUpdater.rememberedValue(), rowHash)) {
+                  rowUpdater.updateRememberedValue(rowHash);
+                  rowUpdater.apply(rowHash, setRowHash);
                }
 
                rowContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-               composer.A(2058660585);
-               w0_2 rowScope = w0_2.a;
-               n2.j0_2 textStyle = WealthTypography.getTitleTextStyle();
+               composer.startReplaceableGroup(2058660585);
+               RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+               androidx.compose.ui.text.TextStyle textStyle = WealthTypography.getTitleTextStyle();
                long textColor = ColorTokens.getTextColor();
                j_2.a_2 textAlign = j_2.b;
                int align = textAlign.f();
@@ -199,26 +199,26 @@ public final  class EventTypeHistoryCardKt {
                textColor = ColorTokens.getTextColor();
                align = textAlign.b();
                d3_2.b(totalText, v0_2.b(rowScope, companion, 1.0F, false, 2, null), textColor, 0L, null, null, null, 0L, null, j_2.h(align), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
-               composer.T();
-               composer.u();
-               composer.T();
-               composer.T();
+               composer.endReplaceableGroup();
+               composer.endNode();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
                long dividerColor = ColorTokens.getTextColor();
                m0_2.a(g_2.i(g_2.h(companion, 0.0F, 1, null), h_2.h(1)), dividerColor, 0.0F, 0.0F, composer, 6, 12);
                // The list content gets the same eventStatusList reference that was passed to the
                // card.
                h0.a_2.a(g_2.h(companion, 0.0F, 1, null), null, null, false, null, null, null, false, new EventStatusListContent(items), composer, 6, 254);
                // This closes the column, mirroring the row's closing sequence above.
-               composer.T();
-               composer.u();
-               composer.T();
-               composer.T();
+               composer.endReplaceableGroup();
+               composer.endNode();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
                if (o_2.K()) {
                   o_2.V();
                }
 
             } else {
-               composer.L();
+               composer.skipToGroupEnd();
             }
          }
       }
@@ -230,7 +230,7 @@ public final  class EventTypeHistoryCardKt {
 
       // When l() returns a restart group, that group gets a lambda that calls this function again
       // with the same captured arguments and $changed | 1 through e2_2.a.
-      final o2_2 endRestartGroup = $composer.l();
+      final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
       if (endRestartGroup != null) {
          final class RecomposeLambda extends Lambda implements kotlin.jvm.functions.Function2 {
             public RecomposeLambda() {
@@ -239,15 +239,15 @@ public final  class EventTypeHistoryCardKt {
 
             @Override
             public Object invoke(Object composer, Object force) {
-               this.invoke((l_2) composer, ((Number) force).intValue());
+               this.invoke((Composer) composer, ((Number) force).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void invoke(l_2 composer, int force) {
+            public final void invoke(Composer composer, int force) {
                EventTypeHistoryCardKt.EventTypeHistoryCard(cardTitle, eventCount, eventStatusList, onCardClick, composer, e2_2.a($changed | 1));
             }
          }
-         endRestartGroup.a(new RecomposeLambda());
+         endRestartGroup.updateScope(new RecomposeLambda());
       }
 
    }

@@ -2,17 +2,17 @@ package app.sync.history;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.theme.ColorTokens;
 
 import app.theme2.WealthTypography;
 
-import e2.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import g0.u0_2;
 import g0.v0_2;
-import g0.w0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import java.util.List;
 
@@ -28,11 +28,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import y0.i_2;
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 import y0.q2_2;
 import y0.q3_2;
-import y0.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import y2.j_2;
 
@@ -49,92 +49,92 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
    }
 
    @Override
-   public Object i(Object scope, Object index, Object composer, Object changed) {
-      this.renderItem((h0.b_2) scope, ((Number) index).intValue(), (l_2) composer, ((Number) changed).intValue());
+   public Object invoke(Object scope, Object index, Object composer, Object changed) {
+      this.renderItem((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
       return kotlin.Unit.INSTANCE;
    }
 
-   public final void renderItem(h0.b_2 $this$itemsIndexed, int index, l_2 $composer, int $changed) {
+   public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$itemsIndexed, int index, Composer $composer, int $changed) {
       // When the bits under mask 14 are unset, they are filled from U on the scope: 4 if it
       // reports a change, 2 otherwise.
       if (($changed & 14) == 0) {
-         $changed |= $composer.U($this$itemsIndexed) ? 4 : 2;
+         $changed |= $composer.changed($this$itemsIndexed) ? 4 : 2;
       }
 
       // The same applies to the index bits under mask 112: 32 if d reports a change, 16 otherwise.
       if (($changed & 112) == 0) {
-         $changed |= $composer.d(index) ? 32 : 16;
+         $changed |= $composer.changed(index) ? 32 : 16;
       }
 
       // L() runs only when the bits under mask 731 equal 146 and j() is true; in every other case
       // the row is emitted.
-      if (($changed & 731) != 146 || !$composer.j()) {
+      if (($changed & 731) != 146 || !$composer.getSkipping()) {
          if (o_2.K()) {
             o_2.W(-1091073711, $changed, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:183)");
          }
 
          // The list is raw here, so an element that is not a jq.l_2 fails at this cast.
          kotlin.Pair item = (kotlin.Pair) this.eventStatusList.get(index);
-         e_2.a_2 companion = e_2.a_5;
-         e_2 rowModifier = g_2.h(companion, 0.0F, 1, null);
-         g0.c_2.f_2 horizontalArrangement = g0.c_2.a.e();
-         $composer.A(693286680);
-         g0_2 rowMeasurePolicy = u0_2.a(horizontalArrangement, l1.c_2.a.l(), $composer, 6);
-         $composer.A(-1323940314);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier rowModifier = g_2.h(companion, 0.0F, 1, null);
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+         $composer.startReplaceableGroup(693286680);
+         MeasurePolicy rowMeasurePolicy = u0_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
+         $composer.startReplaceableGroup(-1323940314);
          int rowHash = i_2.a($composer, 0);
-         w_2 rowLocals = $composer.q();
-         g2.g_2.a_2 node = g2.g_2.e_4;
-         kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
-         kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
-         if (!($composer.k() instanceof y0.e_2)) {
+         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
+         kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
+         if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             i_2.c();
          }
 
-         $composer.H();
-         if ($composer.f()) {
-            $composer.J(rowFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(rowFactory);
          } else {
-            $composer.r();
+            $composer.useNode();
          }
 
-         l_2 rowUpdater = q3_2.a($composer);
-         q3_2.c(rowUpdater, rowMeasurePolicy, node.e());
-         q3_2.c(rowUpdater, rowLocals, node.g());
-         Function2 setRowHash = node.b();
-         if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
-            rowUpdater.s(rowHash);
-            rowUpdater.n(rowHash, setRowHash);
+         Composer rowUpdater = q3_2.a($composer);
+         q3_2.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+         q3_2.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+         Function2 setRowHash = node.getSetCompositeKeyHash();
+         if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowHash)) {
+            rowUpdater.updateRememberedValue(rowHash);
+            rowUpdater.apply(rowHash, setRowHash);
          }
 
          rowContent.invoke(q2_2.a(q2_2.b($composer)), $composer, 0);
-         $composer.A(2058660585);
-         w0_2 rowScope = w0_2.a;
+         $composer.startReplaceableGroup(2058660585);
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // e() must hold a String, or this cast throws.
-         String text = (String) item.e();
+         String text = (String) item.getFirst();
          long labelColor = ColorTokens.getTextColor();
-         j0_2 labelStyle = WealthTypography.getItemTextStyle();
+         androidx.compose.ui.text.TextStyle labelStyle = WealthTypography.getItemTextStyle();
          j_2.a_2 textAlign = j_2.b;
          int labelAlign = textAlign.f();
          d3_2.b(text, f_2.k(v0_2.b(rowScope, companion, 1.0F, false, 2, null), Dimens.getRowPadding()), labelColor, 0L, null, null, null, 0L, null, j_2.h(labelAlign), 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 1572864, 65016);
          // f() must hold a Number, which is shown through intValue, so a pair whose second value
          // is 12 displays "12".
-         text = String.valueOf(((Number) item.f()).intValue());
+         text = String.valueOf(((Number) item.getSecond()).intValue());
          labelColor = ColorTokens.getTextColor();
          labelStyle = WealthTypography.getItemTextStyle();
          labelAlign = textAlign.b();
          d3_2.b(text, f_2.k(v0_2.b(rowScope, companion, 1.0F, false, 2, null), Dimens.getRowPadding()), labelColor, 0L, null, null, null, 0L, null, j_2.h(labelAlign), 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 1572864, 65016);
          // This closing sequence mirrors the card's row and must stay balanced with the opening
          // calls above.
-         $composer.T();
-         $composer.u();
-         $composer.T();
-         $composer.T();
+         $composer.endReplaceableGroup();
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
          if (o_2.K()) {
             o_2.V();
          }
 
       } else {
-         $composer.L();
+         $composer.skipToGroupEnd();
       }
    }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("SyncHistoryScreenKt")
 package app.sync.history
 
 import androidx.compose.foundation.background
@@ -48,29 +49,29 @@ fun SyncHistoryScreen(
     ToolbarWithMenuComponent(
         title = viewModel.translate(R.string.sync_data_history),
         modifier = Modifier.fillMaxWidth(),
-        isMenuIconVisible = false,
-        refreshCallBack = {
+        showBackButton = false,
+        onBackIconClick = {
             navController.popBackStack()
         },
-        bottomContent = {}
+        onBottomUI = {}
     ) {
         Column(
             modifier = Modifier
                 .background(
-                    j0_2.b
-                        .k()
+                    androidx.compose.ui.graphics.Color(j0_2.b
+                        .k().toULong())
                 )
                 .padding(
-                    start = Dimens.dimen14,
-                    top = Dimens.dimen27,
-                    end = Dimens.dimen14
+                    start = Dimens.Dimen14.dp,
+                    top = Dimens.Dimen27.dp,
+                    end = Dimens.Dimen14.dp
                 )
                 .fillMaxHeight()
         ) {
             // The trailing lambda is empty, so nothing happens on this callback.
             showLastSyncTime(
                 viewModel.syncTimestamp.longValue,
-                viewModel.lastSyncDetails,
+                viewModel.syncToken,
                 translationHelper = viewModel.translationHelper
             ) {
 
@@ -93,16 +94,16 @@ fun CreateEventUIList(viewModel: SyncHistoryViewModel, height: Dp) {
     if (syncFilterDataRangeValue.isNotEmpty()){
         // The data card and the image card differ only in their label, count and dot flag.
         EventTypeHistoryCard(
-            typeText = viewModel.translate(R.string.sync_data),
-            syncedEventCount = viewModel.syncedDataEventCount.value.toInt(),
-            isShowDot = viewModel.showDataDot
+            cardTitle = viewModel.translate(R.string.sync_pending_events),
+            eventCount = viewModel.pendingCount.value,
+            eventStatusList = viewModel.eventStatusCountsState.value
         ) {
 
         }
         EventTypeHistoryCard(
-            typeText = viewModel.translate(R.string.sync_images),
-            syncedEventCount = viewModel.syncedImageEventCount.value.toInt(),
-            isShowDot = viewModel.showImageDot
+            cardTitle = viewModel.translate(R.string.sync_completed_events),
+            eventCount = viewModel.completedCount.value,
+            eventStatusList = viewModel.completedStatusCounts
         ) {
 
         }
@@ -123,7 +124,7 @@ fun CreateEventUIList(viewModel: SyncHistoryViewModel, height: Dp) {
                         withStyle(
                             style = SpanStyle(
                                 color = NudgeColors.paletteColor08,
-                                fontSize = Dimens.dimen35,
+                                fontSize = androidx.compose.ui.unit.TextUnit(16f, androidx.compose.ui.unit.TextUnitType.Sp), // Dimens.Dimen35
                                 fontWeight = c0_2.d.e(),
                                 fontFamily = WealthTypography.fontFamily
                             )
@@ -135,7 +136,7 @@ fun CreateEventUIList(viewModel: SyncHistoryViewModel, height: Dp) {
                             )
                         }
                     },
-                    modifier = Modifier.padding(top = Dimens.dimen24)
+                    modifier = Modifier.padding(top = Dimens.Dimen24.dp)
                 )
             }
         }
