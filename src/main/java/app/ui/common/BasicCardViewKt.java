@@ -1,9 +1,9 @@
 package app.ui.common;
 
-import androidx.compose.foundation.BackgroundKt;
+import c0.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.PaddingKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.dispatch.DateUtils;
 import app.theme.ColorTokens;
@@ -12,44 +12,44 @@ import app.theme.TypographyDefaults;
 import java.io.File;
 
 import app.focus.BorderKt;
-import app.focus.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import e2.LayoutKt;
-import e2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import g0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import g0.BoxKt;
-import g0.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import g0.ColumnKt;
-import g0.ColumnScope;
-import g0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import g0.RowKt;
 import g0.RowScope;
-import g0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import g1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import g1.ComposableLambdaKt;
 
-import g2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
-import l1.Alignment;
+import androidx.compose.ui.Alignment;
 
-import m0.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import m0.RoundedCornerShapeKt;
 
-import n2.TextStyle;
+import n2.j0_2;
 
 import o1.ClipKt;
 
 import q0.TextKt;
 
-import r1.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import w0.CardColors;
+import androidx.compose.material3.CardColors;
 import w0.CardDefaults;
-import w0.CardElevation;
+import androidx.compose.material3.CardElevation;
 import w0.CardKt;
 
 import kotlin.jvm.functions.Function0;
@@ -59,13 +59,13 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Applier;
+import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
-import y0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import y0.RecomposeScopeImplKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.SkippableUpdater;
 import y0.Updater;
 
@@ -85,13 +85,13 @@ public final class BasicCardViewKt {
             Composer composer, final int changed, final int defaultBits) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer composerH = composer.h(508007346);
+        Composer composerH = composer.startRestartGroup(508007346);
         // An omitted modifier gets 6 in its slot. Otherwise 4 or 2 is picked from
         // composerH.U(modifier), and only when the caller left the slot at 0.
         if ((defaultBits & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerH.U(modifier) ? 4 : 2) | changed;
+            dirty = (composerH.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
             int shapeFlag;
@@ -101,7 +101,7 @@ public final class BasicCardViewKt {
                 shapeFlag = 16;
             } else {
                 shapeFlag = 16;
-                if (composerH.U(shape)) {
+                if (composerH.changed(shape)) {
                     shapeFlag = 32;
                 }
             }
@@ -113,7 +113,7 @@ public final class BasicCardViewKt {
                 colorsFlag = 128;
             } else {
                 colorsFlag = 128;
-                if (composerH.U(colors)) {
+                if (composerH.changed(colors)) {
                     colorsFlag = 256;
                 }
             }
@@ -125,7 +125,7 @@ public final class BasicCardViewKt {
                 elevationFlag = 1024;
             } else {
                 elevationFlag = 1024;
-                if (composerH.U(elevation)) {
+                if (composerH.changed(elevation)) {
                     elevationFlag = 2048;
                 }
             }
@@ -137,7 +137,7 @@ public final class BasicCardViewKt {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
             int borderFlag;
-            if (composerH.U(border)) {
+            if (composerH.changed(border)) {
                 borderFlag = 16384;
             } else {
                 borderFlag = 8192;
@@ -148,21 +148,21 @@ public final class BasicCardViewKt {
         if ((defaultBits & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerH.E(content) ? 131072 : 65536;
+            dirty |= composerH.changedInstance(content) ? 131072 : 65536;
         }
         // 374491 keeps bit 0 plus the low and high bit of every slot, and 74898 =
         // 2+16+128+1024+8192+65536 is 2 in every slot. A slot holding 2 or 6 passes, since 6
         // differs from 2 only in a masked-out bit. Any slot holding 4, or a set bit 0, forces the
         // body to run.
-        if ((374491 & dirty) == 74898 && composerH.j()) {
-            composerH.L();
+        if ((374491 & dirty) == 74898 && composerH.getSkipping()) {
+            composerH.skipToGroupEnd();
         } else {
-            composerH.F();
+            composerH.startDefaults();
             // Defaults are built only when bit 0 of changed is clear or composerH.O() returns
             // true. Restarts pass changed | 1, so unless O() is true they take the else branch and
             // keep the values captured for the restart.
-            if ((changed & 1) == 0 || composerH.O()) {
-                Modifier defaultModifier = (defaultBits & 1) != 0 ? Modifier.a_5 : modifier;
+            if ((changed & 1) == 0 || composerH.getDefaultsInvalid()) {
+                Modifier defaultModifier = (defaultBits & 1) != 0 ? Modifier.Companion : modifier;
                 if ((defaultBits & 2) != 0) {
                     shape = RoundedCornerShapeKt.c(DimensionTokens.cardCornerRadius());
                     // -113 is ~112. The shape is no longer the caller's value, so its slot is
@@ -183,7 +183,7 @@ public final class BasicCardViewKt {
             } else {
                 // Parameters keep what was passed in. The same slots are cleared as in the branch
                 // above, so the flags sent to CardKt.a agree on both paths.
-                composerH.L();
+                composerH.skipToGroupEnd();
                 if ((defaultBits & 2) != 0) {
                     dirty &= -113;
                 }
@@ -194,7 +194,7 @@ public final class BasicCardViewKt {
                     dirty &= -7169;
                 }
             }
-            composerH.v();
+            composerH.endDefaults();
             if (ComposerKt.K()) {
                 ComposerKt.W(508007346, dirty, -1, "com.brilalio.core.ui.commonUi.BasicCardView (BasicCardView.kt:46)");
             }
@@ -209,12 +209,12 @@ public final class BasicCardViewKt {
                 public final void invoke(ColumnScope Card, Composer composer2, int flags) {
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     if ((flags & 14) == 0) {
-                        flags |= composer2.U(Card) ? 4 : 2;
+                        flags |= composer2.changed(Card) ? 4 : 2;
                     }
                     // Slot 0 here holds the ColumnScope receiver. The body is skipped only when
                     // bit 0 is clear and that slot holds 2 or 6.
-                    if ((flags & 91) == 18 && composer2.j()) {
-                        composer2.L();
+                    if ((flags & 91) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.K()) {
@@ -238,7 +238,7 @@ public final class BasicCardViewKt {
             // Slot 0 is left at 0 because a newly built modifier chain is passed instead of the
             // caller's. The content slot is fixed at 6 (196608), slots 1 to 4 are forwarded as-is,
             // and the trailing 0 means no defaults remain.
-            CardKt.a(Modifier.a_5.n(modifier), shape, colors, elevation, border,
+            CardKt.a(Modifier.Companion.then(modifier), shape, colors, elevation, border,
                     (Function3) ComposableLambdaKt.b(composerH, 641440384, true, new BasicCardViewContent()), composerH,
                     (dirty & 112) | 196608 | (dirty & 896) | (dirty & 7168) | (dirty & 57344), 0);
             if (ComposerKt.K()) {
@@ -247,7 +247,7 @@ public final class BasicCardViewKt {
         }
         // Reached on both the skip and the full path. The restart captures the parameters after
         // defaults were resolved and reuses the original defaultBits.
-        ScopeUpdateScope scopeUpdateScope = composerH.l();
+        ScopeUpdateScope scopeUpdateScope = composerH.endRestartGroup();
         if (scopeUpdateScope != null) {
             final Modifier restartModifier = modifier;
             final Shape restartShape = shape;
@@ -270,7 +270,7 @@ public final class BasicCardViewKt {
                     BasicCardViewKt.basicCardView(restartModifier, restartShape, restartColors, restartElevation, restartBorder, content, composer2, RecomposeScopeImplKt.a(changed | 1), defaultBits);
                 }
             }
-            scopeUpdateScope.a(new BasicCardViewRestart());
+            scopeUpdateScope.updateScope(new BasicCardViewRestart());
         }
     }
 
@@ -281,110 +281,110 @@ public final class BasicCardViewKt {
      * modifier 0, imageProperties 1, mainContent 2.
      */
     public static final void contentWithImage(Modifier modifier, final ImageProperties imageProperties,
-            final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> mainContent, Composer composer,
+            final Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> mainContent, Composer composer,
             final int changed, final int defaultBits) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(imageProperties, "imageProperties");
         Intrinsics.checkNotNullParameter(mainContent, "mainContent");
-        Composer composerH = composer.h(-1095609337);
+        Composer composerH = composer.startRestartGroup(-1095609337);
         if ((defaultBits & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerH.U(modifier) ? 4 : 2) | changed;
+            dirty = (composerH.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaultBits & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerH.U(imageProperties) ? 32 : 16;
+            dirty |= composerH.changed(imageProperties) ? 32 : 16;
         }
         if ((defaultBits & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerH.E(mainContent) ? 256 : 128;
+            dirty |= composerH.changedInstance(mainContent) ? 256 : 128;
         }
         // 731 keeps bit 0 and slots 0-2, and 146 = 2+16+128 means all three slots hold 2.
-        if ((dirty & 731) == 146 && composerH.j()) {
-            composerH.L();
+        if ((dirty & 731) == 146 && composerH.getSkipping()) {
+            composerH.skipToGroupEnd();
         } else {
             // modifier is the only parameter with a default. It is applied only on the full path,
             // with no separate default block.
             if ((defaultBits & 1) != 0) {
-                modifier = Modifier.a_5;
+                modifier = Modifier.Companion;
             }
             if (ComposerKt.K()) {
                 ComposerKt.W(-1095609337, dirty, -1, "com.brilalio.core.ui.commonUi.ContentWithImage (BasicCardView.kt:101)");
             }
-            Modifier.Companion companion = Modifier.a_5;
-            Modifier columnModifier = PaddingKt.k(BackgroundKt.d(SizeKt.h(companion, 0.0f, 1, null), ColorTokens.cardBackground(), null, 2, null), DimensionTokens.contentSpacing()).n(modifier);
-            composerH.A(-483455358);
-            Arrangement arrangement = Arrangement.a;
-            Arrangement.Vertical verticalArrangement = arrangement.h();
-            Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.k(), composerH, 0);
-            composerH.A(-1323940314);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.k(BackgroundKt.d(SizeKt.h(companion, 0.0f, 1, null), ColorTokens.cardBackground(), null, 2, null), DimensionTokens.contentSpacing()).then(modifier);
+            composerH.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.getStart(), composerH, 0);
+            composerH.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.a(composerH, 0);
-            CompositionLocalMap columnLocals = composerH.q();
-            ComposeUiNode.Companion node = ComposeUiNode.e_4;
-            Function0<ComposeUiNode> columnFactory = node.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.c(columnModifier);
-            if (!(composerH.k() instanceof Applier)) {
+            CompositionLocalMap columnLocals = composerH.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = node.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.c(columnModifier);
+            if (!(composerH.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composerH.H();
-            if (composerH.f()) {
-                composerH.J(columnFactory);
+            composerH.startReusableNode();
+            if (composerH.getInserting()) {
+                composerH.createNode(columnFactory);
             } else {
-                composerH.r();
+                composerH.useNode();
             }
             Composer columnUpdater = Updater.a(composerH);
-            Updater.c(columnUpdater, columnPolicy, node.e());
-            Updater.c(columnUpdater, columnLocals, node.g());
-            Function2 columnSetKeyHash = node.b();
-            if (columnUpdater.f() || !Intrinsics.areEqual(columnUpdater.B(), Integer.valueOf(columnKeyHash))) {
-                columnUpdater.s(Integer.valueOf(columnKeyHash));
-                columnUpdater.n(Integer.valueOf(columnKeyHash), columnSetKeyHash);
+            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
             columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composerH)), composerH, 0);
-            composerH.A(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            composerH.A(370695037);
+            composerH.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            composerH.startReplaceableGroup(370695037);
             Modifier rowModifier = PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), DimensionTokens.horizontalPadding(), 0.0f, 2, null);
-            Arrangement.Horizontal horizontalArrangement = arrangement.o(DimensionTokens.contentSpacing());
-            Alignment.Vertical verticalAlignment = alignment.i();
-            composerH.A(693286680);
+            Arrangement.Horizontal horizontalArrangement = g0.c_2.o(DimensionTokens.contentSpacing());
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+            composerH.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composerH, 54);
-            composerH.A(-1323940314);
+            composerH.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposablesKt.a(composerH, 0);
-            CompositionLocalMap rowLocals = composerH.q();
-            Function0<ComposeUiNode> rowFactory = node.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.c(rowModifier);
-            if (!(composerH.k() instanceof Applier)) {
+            CompositionLocalMap rowLocals = composerH.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> rowFactory = node.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.c(rowModifier);
+            if (!(composerH.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composerH.H();
-            if (composerH.f()) {
-                composerH.J(rowFactory);
+            composerH.startReusableNode();
+            if (composerH.getInserting()) {
+                composerH.createNode(rowFactory);
             } else {
-                composerH.r();
+                composerH.useNode();
             }
             Composer rowUpdater = Updater.a(composerH);
-            Updater.c(rowUpdater, rowPolicy, node.e());
-            Updater.c(rowUpdater, rowLocals, node.g());
-            Function2 rowSetKeyHash = node.b();
-            if (rowUpdater.f() || !Intrinsics.areEqual(rowUpdater.B(), Integer.valueOf(rowKeyHash))) {
-                rowUpdater.s(Integer.valueOf(rowKeyHash));
-                rowUpdater.n(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
             rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composerH)), composerH, 0);
-            composerH.A(2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            composerH.A(1393544673);
+            composerH.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            composerH.startReplaceableGroup(1393544673);
             // The File is built before the empty-path test, so DateUtils.toFilePath also runs on
             // an empty path and must accept it.
             File file = new File(DateUtils.toFilePath(imageProperties.getImagePath()));
             // A directory or a missing path falls through to the label branch.
             if (!Intrinsics.areEqual(imageProperties.getImagePath(), "") && file.isFile() && file.exists()) {
-                composerH.A(-983225075);
+                composerH.startReplaceableGroup(-983225075);
                 float borderWidth = DimensionTokens.borderWidth();
                 RoundedCornerShape circleShape = RoundedCornerShapeKt.f();
                 // imageProperties is slot 1 both here and in renderCircularImage, so dirty & 112
@@ -392,79 +392,79 @@ public final class BasicCardViewKt {
                 CircularImageView.renderCircularImage(BackgroundKt.d(SizeKt.i(SizeKt.v(ClipKt.a(BorderKt.f(companion,
                         borderWidth, ColorTokens.accentColor(), circleShape), RoundedCornerShapeKt.f()), DimensionTokens.imageSize()), DimensionTokens.imageSize()), ColorTokens.imageBackground(), null, 2, null), imageProperties, composerH,
                         dirty & 112, 0);
-                composerH.T();
+                composerH.endReplaceableGroup();
             } else {
                 // With no usable image and an empty label, nothing is drawn in the circle's place,
                 // but mainContent still runs.
                 if (!Intrinsics.areEqual(imageProperties.getLabel(), "")) {
-                    composerH.A(-983224568);
+                    composerH.startReplaceableGroup(-983224568);
                     float borderWidth = DimensionTokens.borderWidth();
                     RoundedCornerShape circleShape = RoundedCornerShapeKt.f();
                     Modifier boxModifier = BackgroundKt.d(SizeKt.i(SizeKt.v(ClipKt.a(BorderKt.f(companion,
                             borderWidth, ColorTokens.accentColor(), circleShape), RoundedCornerShapeKt.f()), DimensionTokens.imageSize()), DimensionTokens.imageSize()), ColorTokens.imageBackground(), null, 2, null);
-                    composerH.A(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.g(alignment.o(), false, composerH, 0);
-                    composerH.A(-1323940314);
+                    composerH.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxKt.g(alignment.getTopStart(), false, composerH, 0);
+                    composerH.startReplaceableGroup(-1323940314);
                     int boxKeyHash = ComposablesKt.a(composerH, 0);
-                    CompositionLocalMap boxLocals = composerH.q();
-                    Function0<ComposeUiNode> boxFactory = node.a();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.c(boxModifier);
-                    if (!(composerH.k() instanceof Applier)) {
+                    CompositionLocalMap boxLocals = composerH.getCurrentCompositionLocalMap();
+                    Function0<ComposeUiNode> boxFactory = node.getConstructor();
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.c(boxModifier);
+                    if (!(composerH.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    composerH.H();
-                    if (composerH.f()) {
-                        composerH.J(boxFactory);
+                    composerH.startReusableNode();
+                    if (composerH.getInserting()) {
+                        composerH.createNode(boxFactory);
                     } else {
-                        composerH.r();
+                        composerH.useNode();
                     }
                     Composer boxUpdater = Updater.a(composerH);
-                    Updater.c(boxUpdater, boxPolicy, node.e());
-                    Updater.c(boxUpdater, boxLocals, node.g());
-                    Function2 boxSetKeyHash = node.b();
-                    if (boxUpdater.f() || !Intrinsics.areEqual(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
-                        boxUpdater.s(Integer.valueOf(boxKeyHash));
-                        boxUpdater.n(Integer.valueOf(boxKeyHash), boxSetKeyHash);
+                    Updater.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                    Updater.c(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+                    Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
+                    if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                        boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
                     }
                     boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composerH)), composerH, 0);
-                    composerH.A(2058660585);
-                    BoxScope boxScope = BoxScopeInstance.a;
-                    composerH.A(1250355435);
+                    composerH.startReplaceableGroup(2058660585);
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                    composerH.startReplaceableGroup(1250355435);
                     // The badge shows DateUtils.toDisplayText(label), not the raw label, aligned
                     // within the circle.
-                    TextKt.b(DateUtils.toDisplayText(imageProperties.getLabel()), boxScope.d(companion, alignment.e()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.b(DateUtils.toDisplayText(imageProperties.getLabel()), boxScope.align(companion, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
-                            TextStyle.e(TypographyDefaults.getDisplaySmall(), ColorTokens.accentColor(), 0L, null, null, null, null, null, 0L, null, null, null,
+                            j0_2.e(TypographyDefaults.getDisplaySmall(), ColorTokens.accentColor(), 0L, null, null, null, null, null, 0L, null, null, null,
                             0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null),
                             composerH, 0, 0, 65532);
-                    composerH.T();
-                    composerH.T();
-                    composerH.u();
-                    composerH.T();
-                    composerH.T();
+                    composerH.endReplaceableGroup();
+                    composerH.endReplaceableGroup();
+                    composerH.endNode();
+                    composerH.endReplaceableGroup();
+                    composerH.endReplaceableGroup();
                 } else {
-                    composerH.A(-983223913);
+                    composerH.startReplaceableGroup(-983223913);
                 }
-                composerH.T();
+                composerH.endReplaceableGroup();
             }
             // mainContent's slot is bits 7-9 (896), and >> 3 moves it to slot 1 (112). Slot 0 is
             // set to 6 for the RowScope receiver. Example: 256 (value 4) becomes 32.
             mainContent.invoke(rowScope, composerH, ((dirty >> 3) & 112) | 6);
-            composerH.T();
-            composerH.T();
-            composerH.u();
-            composerH.T();
-            composerH.T();
-            composerH.T();
-            composerH.T();
-            composerH.u();
-            composerH.T();
-            composerH.T();
+            composerH.endReplaceableGroup();
+            composerH.endReplaceableGroup();
+            composerH.endNode();
+            composerH.endReplaceableGroup();
+            composerH.endReplaceableGroup();
+            composerH.endReplaceableGroup();
+            composerH.endReplaceableGroup();
+            composerH.endNode();
+            composerH.endReplaceableGroup();
+            composerH.endReplaceableGroup();
             if (ComposerKt.K()) {
                 ComposerKt.V();
             }
         }
-        ScopeUpdateScope scopeUpdateScope = composerH.l();
+        ScopeUpdateScope scopeUpdateScope = composerH.endRestartGroup();
         if (scopeUpdateScope != null) {
             // This may already be Modifier.a_5. defaultBits still marks the modifier as omitted,
             // so the restart replaces it again.
@@ -484,7 +484,7 @@ public final class BasicCardViewKt {
                     BasicCardViewKt.contentWithImage(restartModifier, imageProperties, mainContent, composer2, RecomposeScopeImplKt.a(changed | 1), defaultBits);
                 }
             }
-            scopeUpdateScope.a(new ContentWithImageRestart());
+            scopeUpdateScope.updateScope(new ContentWithImageRestart());
         }
     }
 
@@ -502,11 +502,11 @@ public final class BasicCardViewKt {
         Intrinsics.checkNotNullParameter(imageProperties, "imageProperties");
         Intrinsics.checkNotNullParameter(bottomContent, "bottomContent");
         Intrinsics.checkNotNullParameter(mainContent, "mainContent");
-        Composer composerH = composer.h(-1302595319);
+        Composer composerH = composer.startRestartGroup(-1302595319);
         if ((defaultBits & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerH.U(modifier) ? 4 : 2) | changed;
+            dirty = (composerH.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
             int shapeFlag;
@@ -514,7 +514,7 @@ public final class BasicCardViewKt {
                 shapeFlag = 16;
             } else {
                 shapeFlag = 16;
-                if (composerH.U(shape)) {
+                if (composerH.changed(shape)) {
                     shapeFlag = 32;
                 }
             }
@@ -526,7 +526,7 @@ public final class BasicCardViewKt {
                 colorsFlag = 128;
             } else {
                 colorsFlag = 128;
-                if (composerH.U(colors)) {
+                if (composerH.changed(colors)) {
                     colorsFlag = 256;
                 }
             }
@@ -538,7 +538,7 @@ public final class BasicCardViewKt {
                 elevationFlag = 1024;
             } else {
                 elevationFlag = 1024;
-                if (composerH.U(elevation)) {
+                if (composerH.changed(elevation)) {
                     elevationFlag = 2048;
                 }
             }
@@ -547,31 +547,31 @@ public final class BasicCardViewKt {
         if ((defaultBits & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerH.U(border) ? 16384 : 8192;
+            dirty |= composerH.changed(border) ? 16384 : 8192;
         }
         if ((defaultBits & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerH.U(imageProperties) ? 131072 : 65536;
+            dirty |= composerH.changed(imageProperties) ? 131072 : 65536;
         }
         if ((defaultBits & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composerH.E(bottomContent) ? 1048576 : 524288;
+            dirty |= composerH.changedInstance(bottomContent) ? 1048576 : 524288;
         }
         if ((defaultBits & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= composerH.E(mainContent) ? 8388608 : 4194304;
+            dirty |= composerH.changedInstance(mainContent) ? 8388608 : 4194304;
         }
         // 4793490 = 74898 + 524288 + 4194304, which is value 2 in all eight slots (slot k holds 2
         // << 3k).
-        if ((dirty & 23967451) == 4793490 && composerH.j()) {
-            composerH.L();
+        if ((dirty & 23967451) == 4793490 && composerH.getSkipping()) {
+            composerH.skipToGroupEnd();
         } else {
-            composerH.F();
-            if ((changed & 1) == 0 || composerH.O()) {
-                Modifier defaultModifier = (defaultBits & 1) != 0 ? Modifier.a_5 : modifier;
+            composerH.startDefaults();
+            if ((changed & 1) == 0 || composerH.getDefaultsInvalid()) {
+                Modifier defaultModifier = (defaultBits & 1) != 0 ? Modifier.Companion : modifier;
                 if ((defaultBits & 2) != 0) {
                     shape = RoundedCornerShapeKt.c(DimensionTokens.cardCornerRadius());
                     dirty &= -113;
@@ -592,7 +592,7 @@ public final class BasicCardViewKt {
                 modifier = defaultModifier;
                 border = defaultBorder;
             } else {
-                composerH.L();
+                composerH.skipToGroupEnd();
                 if ((defaultBits & 2) != 0) {
                     dirty &= -113;
                 }
@@ -606,7 +606,7 @@ public final class BasicCardViewKt {
             // Final copy so the nested class can shift out the slots of imageProperties,
             // bottomContent and mainContent.
             final int cardDirty = dirty;
-            composerH.v();
+            composerH.endDefaults();
             if (ComposerKt.K()) {
                 ComposerKt.W(-1302595319, cardDirty, -1, "com.brilalio.core.ui.commonUi.ImageCardWithBottomContent (BasicCardView.kt:153)");
             }
@@ -622,82 +622,82 @@ public final class BasicCardViewKt {
                     Intrinsics.checkNotNullParameter(BasicCardView, "$this$BasicCardView");
                     // 81 keeps bit 0 and the low and high bits of slot 1. The receiver slot is not
                     // tested, so skipping depends only on those bits.
-                    if ((flags & 81) == 16 && composer2.j()) {
-                        composer2.L();
+                    if ((flags & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.K()) {
                         ComposerKt.W(2127005324, flags, -1, "com.brilalio.core.ui.commonUi.ImageCardWithBottomContent.<anonymous> (BasicCardView.kt:172)");
                     }
-                    Modifier.Companion companion = Modifier.a_5;
-                    Modifier columnModifier = PaddingKt.k(BackgroundKt.d(SizeKt.h(companion, 0.0f, 1, null), ColorTokens.cardBackground(), null, 2, null), DimensionTokens.contentSpacing()).n(cardModifier);
-                    composer2.A(-483455358);
-                    Arrangement arrangement = Arrangement.a;
-                    Arrangement.Vertical verticalArrangement = arrangement.h();
-                    Alignment.Companion alignment = Alignment.a;
-                    MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.k(), composer2, 0);
-                    composer2.A(-1323940314);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier columnModifier = PaddingKt.k(BackgroundKt.d(SizeKt.h(companion, 0.0f, 1, null), ColorTokens.cardBackground(), null, 2, null), DimensionTokens.contentSpacing()).then(cardModifier);
+                    composer2.startReplaceableGroup(-483455358);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical verticalArrangement = arrangement.getTop();
+                    Alignment.Companion alignment = Alignment.Companion;
+                    MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.getStart(), composer2, 0);
+                    composer2.startReplaceableGroup(-1323940314);
                     int columnKeyHash = ComposablesKt.a(composer2, 0);
-                    CompositionLocalMap columnLocals = composer2.q();
-                    ComposeUiNode.Companion node = ComposeUiNode.e_4;
-                    Function0<ComposeUiNode> columnFactory = node.a();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.c(columnModifier);
-                    if (!(composer2.k() instanceof Applier)) {
+                    CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> columnFactory = node.getConstructor();
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.c(columnModifier);
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    composer2.H();
-                    if (composer2.f()) {
-                        composer2.J(columnFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(columnFactory);
                     } else {
-                        composer2.r();
+                        composer2.useNode();
                     }
                     Composer columnUpdater = Updater.a(composer2);
-                    Updater.c(columnUpdater, columnPolicy, node.e());
-                    Updater.c(columnUpdater, columnLocals, node.g());
-                    Function2 columnSetKeyHash = node.b();
-                    if (columnUpdater.f() || !Intrinsics.areEqual(columnUpdater.B(), Integer.valueOf(columnKeyHash))) {
-                        columnUpdater.s(Integer.valueOf(columnKeyHash));
-                        columnUpdater.n(Integer.valueOf(columnKeyHash), columnSetKeyHash);
+                    Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                    Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                    Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+                    if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                        columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
                     }
                     columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                    composer2.A(2058660585);
-                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-                    composer2.A(-1823109802);
+                    composer2.startReplaceableGroup(2058660585);
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                    composer2.startReplaceableGroup(-1823109802);
                     Modifier rowModifier = PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), DimensionTokens.horizontalPadding(), 0.0f, 2, null);
-                    Arrangement.Horizontal horizontalArrangement = arrangement.o(DimensionTokens.contentSpacing());
-                    Alignment.Vertical verticalAlignment = alignment.i();
-                    composer2.A(693286680);
+                    Arrangement.Horizontal horizontalArrangement = g0.c_2.o(DimensionTokens.contentSpacing());
+                    Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+                    composer2.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer2, 54);
-                    composer2.A(-1323940314);
+                    composer2.startReplaceableGroup(-1323940314);
                     int rowKeyHash = ComposablesKt.a(composer2, 0);
-                    CompositionLocalMap rowLocals = composer2.q();
-                    Function0<ComposeUiNode> rowFactory = node.a();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.c(rowModifier);
-                    if (!(composer2.k() instanceof Applier)) {
+                    CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                    Function0<ComposeUiNode> rowFactory = node.getConstructor();
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.c(rowModifier);
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    composer2.H();
-                    if (composer2.f()) {
-                        composer2.J(rowFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(rowFactory);
                     } else {
-                        composer2.r();
+                        composer2.useNode();
                     }
                     Composer rowUpdater = Updater.a(composer2);
-                    Updater.c(rowUpdater, rowPolicy, node.e());
-                    Updater.c(rowUpdater, rowLocals, node.g());
-                    Function2 rowSetKeyHash = node.b();
-                    if (rowUpdater.f() || !Intrinsics.areEqual(rowUpdater.B(), Integer.valueOf(rowKeyHash))) {
-                        rowUpdater.s(Integer.valueOf(rowKeyHash));
-                        rowUpdater.n(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+                    Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                    Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                    Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
+                    if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                        rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                     }
                     rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                    composer2.A(2058660585);
-                    RowScopeInstance rowScope = RowScopeInstance.a;
-                    composer2.A(-712807310);
+                    composer2.startReplaceableGroup(2058660585);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    composer2.startReplaceableGroup(-712807310);
                     // As in contentWithImage, toFilePath also runs when the image path is empty.
                     File file = new File(DateUtils.toFilePath(imageProperties.getImagePath()));
                     if (!Intrinsics.areEqual(imageProperties.getImagePath(), "") && file.isFile() && file.exists()) {
-                        composer2.A(80411304);
+                        composer2.startReplaceableGroup(80411304);
                         float borderWidth = DimensionTokens.borderWidth();
                         RoundedCornerShape circleShape = RoundedCornerShapeKt.f();
                         // imageProperties is slot 5 (bits 16-18), and >> 12 places it in slot 1
@@ -705,73 +705,73 @@ public final class BasicCardViewKt {
                         CircularImageView.renderCircularImage(BackgroundKt.d(SizeKt.i(SizeKt.v(ClipKt.a(BorderKt.f(companion,
                                 borderWidth, ColorTokens.accentColor(), circleShape), RoundedCornerShapeKt.f()), DimensionTokens.imageSize()), DimensionTokens.imageSize()), ColorTokens.imageBackground(), null, 2,
                                 null), imageProperties, composer2, (cardDirty >> 12) & 112, 0);
-                        composer2.T();
+                        composer2.endReplaceableGroup();
                     } else if (!Intrinsics.areEqual(imageProperties.getLabel(), "")) {
-                        composer2.A(80411851);
+                        composer2.startReplaceableGroup(80411851);
                         float borderWidth = DimensionTokens.borderWidth();
                         RoundedCornerShape circleShape = RoundedCornerShapeKt.f();
                         Modifier boxModifier = BackgroundKt.d(SizeKt.i(SizeKt.v(ClipKt.a(BorderKt.f(companion,
                                 borderWidth, ColorTokens.accentColor(), circleShape), RoundedCornerShapeKt.f()), DimensionTokens.imageSize()), DimensionTokens.imageSize()), ColorTokens.imageBackground(), null, 2,
                                 null);
-                        composer2.A(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.g(alignment.o(), false, composer2, 0);
-                        composer2.A(-1323940314);
+                        composer2.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.g(alignment.getTopStart(), false, composer2, 0);
+                        composer2.startReplaceableGroup(-1323940314);
                         int boxKeyHash = ComposablesKt.a(composer2, 0);
-                        CompositionLocalMap boxLocals = composer2.q();
-                        Function0<ComposeUiNode> boxFactory = node.a();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.c(boxModifier);
-                        if (!(composer2.k() instanceof Applier)) {
+                        CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+                        Function0<ComposeUiNode> boxFactory = node.getConstructor();
+                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.c(boxModifier);
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.c();
                         }
-                        composer2.H();
-                        if (composer2.f()) {
-                            composer2.J(boxFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(boxFactory);
                         } else {
-                            composer2.r();
+                            composer2.useNode();
                         }
                         Composer boxUpdater = Updater.a(composer2);
-                        Updater.c(boxUpdater, boxPolicy, node.e());
-                        Updater.c(boxUpdater, boxLocals, node.g());
-                        Function2 boxSetKeyHash = node.b();
-                        if (boxUpdater.f() || !Intrinsics.areEqual(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
-                            boxUpdater.s(Integer.valueOf(boxKeyHash));
-                            boxUpdater.n(Integer.valueOf(boxKeyHash), boxSetKeyHash);
+                        Updater.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                        Updater.c(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+                        Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
+                        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                            boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
                         }
                         boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                        composer2.A(2058660585);
-                        BoxScope boxScope = BoxScopeInstance.a;
-                        composer2.A(1706341160);
-                        TextKt.b(DateUtils.toDisplayText(imageProperties.getLabel()), boxScope.d(companion, alignment.e()), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        composer2.startReplaceableGroup(2058660585);
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                        composer2.startReplaceableGroup(1706341160);
+                        TextKt.b(DateUtils.toDisplayText(imageProperties.getLabel()), boxScope.align(companion, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
-                                TextStyle.e(TypographyDefaults.getDisplaySmall(), ColorTokens.accentColor(), 0L, null, null, null, null, null, 0L, null, null,
+                                j0_2.e(TypographyDefaults.getDisplaySmall(), ColorTokens.accentColor(), 0L, null, null, null, null, null, 0L, null, null,
                                 null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null,
                                 16777214, null), composer2, 0, 0, 65532);
-                        composer2.T();
-                        composer2.T();
-                        composer2.u();
-                        composer2.T();
-                        composer2.T();
-                        composer2.T();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
                     } else {
-                        composer2.A(80412566);
-                        composer2.T();
+                        composer2.startReplaceableGroup(80412566);
+                        composer2.endReplaceableGroup();
                     }
                     // mainContent is slot 7 (bits 22-24), and >> 21 puts it in slot 0, its only
                     // slot. Example: 8388608 (value 4) becomes 4.
                     mainContent.invoke(composer2, Integer.valueOf((cardDirty >> 21) & 14));
-                    composer2.T();
-                    composer2.T();
-                    composer2.u();
-                    composer2.T();
-                    composer2.T();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                     // bottomContent is slot 6 (bits 19-21), and >> 18 lands it in slot 0. It is
                     // always called after mainContent.
                     bottomContent.invoke(composer2, Integer.valueOf((cardDirty >> 18) & 14));
-                    composer2.T();
-                    composer2.T();
-                    composer2.u();
-                    composer2.T();
-                    composer2.T();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                     if (ComposerKt.K()) {
                         ComposerKt.V();
                     }
@@ -795,7 +795,7 @@ public final class BasicCardViewKt {
         }
         // The restart passes the resolved values together with the original defaultBits. With
         // changed | 1 the defaults are rebuilt only if composerH.O() returns true.
-        ScopeUpdateScope scopeUpdateScope = composerH.l();
+        ScopeUpdateScope scopeUpdateScope = composerH.endRestartGroup();
         if (scopeUpdateScope != null) {
             final Modifier restartModifier = modifier;
             final Shape restartShape = shape;
@@ -817,7 +817,7 @@ public final class BasicCardViewKt {
                     BasicCardViewKt.imageCardWithBottomContent(restartModifier, restartShape, restartColors, restartElevation, restartBorder, imageProperties, bottomContent, mainContent, composer2, RecomposeScopeImplKt.a(changed | 1), defaultBits);
                 }
             }
-            scopeUpdateScope.a(new ImageCardWithBottomContentRestart());
+            scopeUpdateScope.updateScope(new ImageCardWithBottomContentRestart());
         }
     }
 }

@@ -155,3 +155,24 @@ fun CustomOutlineTextField(
         singleLine, maxLines ?: 0, minLines, interactionSource, shape, colors, currentComposer, 0, 0, defaults,
     )
 }
+
+/**
+ * BasicCardViewKt.basicCardView: a card (rounded by DimensionTokens.cardCornerRadius, cardBackground colour and
+ * cardElevation by default) holding the caller's content. Arguments left out (null) keep the Java body's defaults.
+ */
+@Composable
+fun BasicCardView(
+    modifier: Modifier = Modifier,
+    shape: Shape? = null,
+    colors: androidx.compose.material3.CardColors? = null,
+    elevation: androidx.compose.material3.CardElevation? = null,
+    border: androidx.compose.foundation.BorderStroke? = null,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) {
+    // defaults bits of the Java body: 2 shape, 4 colors, 8 elevation, 16 border
+    val defaults = (if (shape == null) 2 else 0) or (if (colors == null) 4 else 0) or
+        (if (elevation == null) 8 else 0) or (if (border == null) 16 else 0)
+    BasicCardViewKt.basicCardView(
+        modifier, shape, colors, elevation, border, app.mission.buttons.asJavaFunction(content), currentComposer, 0, defaults,
+    )
+}

@@ -140,4 +140,14 @@ public final class ImageProperties {
     public String toString() {
         return "ImageProperties(path=" + this.path + ", altText=" + this.altText + ", contentDescription=" + this.contentDescription + ", modifier=" + this.modifier + ", alignment=" + this.alignment + ", contentScale=" + this.contentScale + ", alpha=" + this.alpha + ", colorFilter=" + this.colorFilter + ")";
     }
+
+    /** The image path as the card view (BasicCardViewKt) reads it: the same as path. */
+    public final String getImagePath() {
+        return this.path;
+    }
+
+    /** The text the card view shows in the circle when there is no image file: the alt text. */
+    public final String getLabel() {
+        return this.altText;
+    }
 }
