@@ -2,9 +2,11 @@ package app.data.dao;
 
 import android.database.Cursor;
 import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +14,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The statement and count steps that the hand-written DAO implementations share (their queries were lost in
  * decompiling, so no Room-generated code holds these): one UPDATE/DELETE in a transaction, one COUNT, and their
- * suspending forms run through CoroutinesRoom.
+ * suspending forms run through CoroutinesRoom; and a suspending insert of a list in one transaction.
  */
 public final class RoomStatements {
   private RoomStatements() {
@@ -61,6 +63,24 @@ public final class RoomStatements {
       @Override
       public Integer call() {
         return (int) count(db, sql, args);
+      }
+    }, continuation);
+  }
+
+  /** Inserts {@code entities} through {@code adapter} in one transaction, as a suspending call. */
+  public static <T> Object insertAsync(final RoomDatabase db, final EntityInsertionAdapter<T> adapter,
+      final List<? extends T> entities, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() {
+        db.beginTransaction();
+        try {
+          adapter.insert(entities);
+          db.setTransactionSuccessful();
+        } finally {
+          db.endTransaction();
+        }
+        return Unit.INSTANCE;
       }
     }, continuation);
   }

@@ -163,19 +163,7 @@ public final class MoneyJournalDao_Impl implements MoneyJournalDao {
 
   @Override
   public Object insertMoneyJournals(final List<MoneyJournalEntity> moneyJournalEntities, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      public Unit call() {
-        __db.beginTransaction();
-        try {
-          __insertionAdapterOfMoneyJournalEntity.insert(moneyJournalEntities);
-          __db.setTransactionSuccessful();
-        } finally {
-          __db.endTransaction();
-        }
-        return Unit.INSTANCE;
-      }
-    }, continuation);
+    return RoomStatements.insertAsync(__db, __insertionAdapterOfMoneyJournalEntity, moneyJournalEntities, continuation);
   }
 
   @Override

@@ -98,19 +98,7 @@ public final class SubjectLivelihoodEventMappingDao_Impl implements SubjectLivel
 
   @Override
   public Object insertSubjectLivelihoodEventMappings(final List<SubjectLivelihoodEventMappingEntity> mappings, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      public Unit call() {
-        __db.beginTransaction();
-        try {
-          __insertionAdapterOfSubjectLivelihoodEventMappingEntity.insert(mappings);
-          __db.setTransactionSuccessful();
-        } finally {
-          __db.endTransaction();
-        }
-        return Unit.INSTANCE;
-      }
-    }, continuation);
+    return RoomStatements.insertAsync(__db, __insertionAdapterOfSubjectLivelihoodEventMappingEntity, mappings, continuation);
   }
 
   @Override
