@@ -289,6 +289,10 @@ public final class DaggerAppComponent {
     // --- baseline answers
     private Provider<com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel> baselineQuestionScreenViewModelProvider;
     // --- end baseline answers
+    // --- t5base
+    private Provider<com.brarevia.welsator.ui.section_screen.viewmode.SectionListScreenViewModel> baselineSectionListScreenViewModelProvider;
+    private Provider<com.brarevia.welsator.ui.start_screen.viewmodel.BaseLineStartViewModel> baselineStartViewModelProvider;
+    // --- end t5base
     // --- PAT success screen
     private Provider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel> patSuccessScreenViewModelProvider;
 
@@ -349,6 +353,10 @@ public final class DaggerAppComponent {
       // --- baseline answers
       this.baselineQuestionScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5302);
       // --- end baseline answers
+      // --- t5base
+      this.baselineSectionListScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.section_screen.viewmode.SectionListScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6400);
+      this.baselineStartViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.start_screen.viewmodel.BaseLineStartViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6401);
+      // --- end t5base
       // --- PAT success screen
       this.patSuccessScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5200);
       // --- end PAT success screen
@@ -403,6 +411,10 @@ public final class DaggerAppComponent {
           // --- baseline answers
           .put(app.survey.viewmodel2.QuestionScreenViewModelClassName.className(), ((Provider) baselineQuestionScreenViewModelProvider))
           // --- end baseline answers
+          // --- t5base
+          .put(app.section.di.SectionListScreenViewModelKey.getKey(), ((Provider) baselineSectionListScreenViewModelProvider))
+          .put(app.viewmodel.startscreen.BaseLineStartViewModelKey.getKey(), ((Provider) baselineStartViewModelProvider))
+          // --- end t5base
           // --- PAT success screen
           .put(PAT_SUCCESS_SCREEN_VIEW_MODEL, ((Provider) patSuccessScreenViewModelProvider))
           // --- end PAT success screen
@@ -647,6 +659,24 @@ public final class DaggerAppComponent {
               singletonCImpl.baseLineStartDependency());
           // --- end baseline answers
 
+          // --- t5base
+          case 6400: { // com.brarevia.welsator.ui.section_screen.viewmode.SectionListScreenViewModel
+          com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
+          app.prefs2.SecurePrefs baselinePrefs = new app.prefs2.SecurePrefs(singletonCImpl.context());
+          return (T) app.section.di.SectionListScreenViewModelFactory.newInstance(
+              new app.usecase.SectionListUseCase(singletonCImpl.baselineSectionRepository()),
+              new app.mission.usecase.MissionUseCase(baselinePrefs, baselineDb.missionDao2()),
+              singletonCImpl.baseLineStartDependency(),
+              new caste.FetchCasteConfigNetworkUseCase(singletonCImpl.syncApiProvider.get(), baselinePrefs));
+          }
+          case 6401: { // com.brarevia.welsator.ui.start_screen.viewmodel.BaseLineStartViewModel
+          com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
+          return (T) app.viewmodel.startscreen.BaseLineStartViewModelFactory.create(new startscreen.BaseLineStartInput(
+              new app.prefs2.SecurePrefs(singletonCImpl.context()), baselineDb.surveyDao(), baselineDb.didiInfoDao()),
+              singletonCImpl.baseLineStartDependency());
+          }
+          // --- end t5base
+
           default: throw new AssertionError(id);
         }
       }
@@ -728,6 +758,10 @@ public final class DaggerAppComponent {
           // --- baseline answers
           .put(app.survey.viewmodel2.QuestionScreenViewModelClassName.className(), Boolean.TRUE)
           // --- end baseline answers
+          // --- t5base
+          .put(app.section.di.SectionListScreenViewModelKey.getKey(), Boolean.TRUE)
+          .put(app.viewmodel.startscreen.BaseLineStartViewModelKey.getKey(), Boolean.TRUE)
+          // --- end t5base
           // --- PAT success screen
           .put(ViewModelCImpl.PAT_SUCCESS_SCREEN_VIEW_MODEL, Boolean.TRUE)
           // --- end PAT success screen
@@ -940,6 +974,16 @@ public final class DaggerAppComponent {
       };
     }
     // --- end baseline answers
+
+    // --- t5base
+    /** The baseline section repository (AppModule.sectionRepository) over the baseline database of the logged-in user. */
+    private app.section.SectionRepository baselineSectionRepository() {
+      com.brarevia.welsator.database.NudgeBaselineDatabase db = nudgeBaselineDatabaseProvider.get();
+      return app.di.AppModule.INSTANCE.sectionRepository(new app.prefs2.SecurePrefs(context()), null, db.surveyDao(), db.surveyDao2(),
+          db.sectionDao(), db.questionDao(), db.didiSectionProgressDao(), db.sectionAnswerDao(), db.optionItemDao(), db.optionDao(),
+          db.missionDao(), db.contentDao2(), db.inputTypeQuestionAnswerDao());
+    }
+    // --- end t5base
 
     // --- auth graph: the core settings store and the core-settings service (app config) of the auth graph.
     private app.storage.CoreSharedPrefs coreSharedPrefs;

@@ -3,7 +3,7 @@ package app.section.di;
 import com.brarevia.welsator.ui.section_screen.viewmode.SectionListScreenViewModel;
 
 import app.mission.usecase.MissionUseCase;
-import app.section.SectionListUseCase;
+import app.usecase.SectionListUseCase;
 import app.baseline.BaseLineStartDependency;
 import caste.FetchCasteConfigNetworkUseCase;
 import dagger.internal.Factory;

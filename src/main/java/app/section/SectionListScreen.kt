@@ -1,0 +1,67 @@
+package app.section
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.navigation2.NavigationExtensionsKt.navigateToBaselineQuestion
+import com.brarevia.welsator.R
+import com.brarevia.welsator.ui.section_screen.viewmode.SectionListScreenViewModel
+
+/**
+ * The sections of surveyee [didiId]'s survey [surveyId]; a section opens its questions. The back
+ * arrow returns to the previous screen.
+ */
+@Composable
+fun SectionListScreen(
+    navController: NavController,
+    viewModel: SectionListScreenViewModel,
+    modifier: Modifier = Modifier,
+    didiId: Int,
+    surveyId: Int,
+) {
+    LaunchedEffect(didiId, surveyId) { viewModel.init(didiId, surveyId) }
+    Column(modifier.fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { navController.popBackStack() }) {
+                Icon(Icons.Filled.ArrowBack, contentDescription = null)
+            }
+            Column {
+                Text(viewModel.activityName.value.ifEmpty { stringResource(R.string.sections) }, style = MaterialTheme.typography.titleMedium)
+                if (viewModel.missionName.value.isNotEmpty()) {
+                    Text(viewModel.missionName.value, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(viewModel.sections.value, key = { it.sectionId }) { section ->
+                Text(
+                    text = section.sectionName,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clickable { navigateToBaselineQuestion(navController, didiId, section.sectionId, surveyId) }
+                        .padding(16.dp)
+                )
+                HorizontalDivider()
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.brarevia.welsator.ui.section_screen.viewmode
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.baseline.BaseLineStartDependency
+import app.mission.usecase.MissionUseCase
+import app.usecase.SectionListUseCase
+import caste.FetchCasteConfigNetworkUseCase
+import com.brarevia.welsator.database.entity.SectionEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import viewmodel.BaseViewModel
+
+/**
+ * The section list of one surveyee's baseline survey: the survey's sections (in section order) and,
+ * as its header, the surveyee's task (activity) and the mission it belongs to.
+ */
+class SectionListScreenViewModel(
+    private val sectionListUseCase: SectionListUseCase,
+    private val missionUseCase: MissionUseCase,
+    private val baseLineStartDependency: BaseLineStartDependency,
+    private val fetchCasteConfigNetworkUseCase: FetchCasteConfigNetworkUseCase,
+) : BaseViewModel() {
+
+    private val _sections = mutableStateOf<List<SectionEntity>>(emptyList())
+    val sections: State<List<SectionEntity>> get() = _sections
+
+    private val _activityName = mutableStateOf("")
+    val activityName: State<String> get() = _activityName
+
+    private val _missionName = mutableStateOf("")
+    val missionName: State<String> get() = _missionName
+
+    /** Loads the sections of survey [surveyId] and the header of surveyee [didiId]. */
+    fun init(didiId: Int, surveyId: Int) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val sections = sectionListUseCase.getSections(didiId).filter { it.surveyId == surveyId }
+            val task = baseLineStartDependency.getActivityFromSubjectId(didiId)
+            val missionName = task?.let { missionUseCase.getMissionName(it.missionId) }
+            withContext(Dispatchers.Main) {
+                _sections.value = sections
+                _activityName.value = task?.activityName.orEmpty()
+                _missionName.value = missionName.orEmpty()
+            }
+        }
+    }
+}
