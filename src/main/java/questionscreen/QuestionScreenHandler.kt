@@ -39,7 +39,7 @@ fun QuestionScreenHandler(
         navController.navigateUp()
     }
 
-    Scaffold(modifier = Modifier.fillMaxWidth(), backgroundColor = r1.Color.k()) {
+    Scaffold(modifier = Modifier.fillMaxWidth(), backgroundColor = Color.White) {
         QuestionScreen(
             navController = navController,
             viewModel = viewModel, surveyeeId = surveyeeId,

@@ -655,7 +655,7 @@ public final class DaggerAppComponent {
           // --- baseline answers
           case 5302: // com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel
           return (T) app.survey.viewmodel2.QuestionScreenViewModelFactory.newInstance(
-              new app.usecase.GetLivelihoodListFromDbUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore())),
+              new app.usecase.GetLivelihoodListFromDbUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore()), singletonCImpl.baselineSectionRepository()),
               singletonCImpl.baseLineStartDependency());
           // --- end baseline answers
 

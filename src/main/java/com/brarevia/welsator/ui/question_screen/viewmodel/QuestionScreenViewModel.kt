@@ -10,10 +10,13 @@ import app.baseline.BaseLineStartDependency
 import app.ui.state.LoaderState
 import app.usecase.GetLivelihoodListFromDbUseCase
 import com.brarevia.welsator.database.entity.DidiInfoEntity
+import com.brarevia.welsator.database.entity.OptionItemEntity
+import com.brarevia.welsator.database.entity.QuestionEntity
 import com.brarevia.welsator.model.datamodel.SectionListItem
 import event.SaveEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import viewmodel.BaseViewModel
 
 /**
@@ -82,5 +85,50 @@ class QuestionScreenViewModel(
 
     override fun <Event> Event.postEvent() {
         onEvent(this)
+    }
+
+    /**
+     * Loads the sections of survey [surveyId] (their questions and options, and the answers
+     * surveyee [surveyeeId] saved) into sectionsList; [sectionId] is the section the screen shows.
+     */
+    fun loadSurvey(surveyeeId: Int, surveyId: Int, sectionId: Int) {
+        this.sectionId = sectionId
+        this.surveyeeId = surveyeeId
+        viewModelScope.launch(Dispatchers.IO) {
+            val repository = useCases.sectionRepository
+            val sections = repository.getSections(surveyeeId, repository.getSectionCount()).filter { it.surveyId == surveyId }
+            val items = sections.map { section ->
+                val answers = repository.getSectionAnswers(surveyeeId, section.sectionOrder)
+                repository.getSectionListItem(section.sectionId, surveyId, section.sectionOrder)
+                    .copy(questionAnswerMapping = answers.associate { it.questionId to it.optionItems })
+            }
+            withContext(Dispatchers.Main) { sectionsState.value = items }
+        }
+    }
+
+    /**
+     * Answers [question] of the shown section with [option] (one option per question): the answer
+     * is shown at once and saved through a QuestionSaveEvent.
+     */
+    fun answer(question: QuestionEntity, option: OptionItemEntity) {
+        val questionId = question.questionId ?: return
+        val selected = option.copy(isSelected = true)
+        val section = getOptionsState()
+        sectionsState.value = sectionsState.value.map {
+            if (it.sectionId == sectionId) it.copy(questionAnswerMapping = it.questionAnswerMapping + (questionId to listOf(selected))) else it
+        }
+        onEvent(
+            SaveEvent.QuestionSaveEvent(
+                surveyId = section.surveyId,
+                subjectId = surveyeeId,
+                livelihoodId = 0,
+                questionId = questionId,
+                questionType = question.type.orEmpty(),
+                optionId = option.optionId ?: 0,
+                answerValue = option.display.orEmpty(),
+                isLastQuestion = section.questionList.lastOrNull()?.questionId == questionId,
+                optionItems = listOf(selected)
+            )
+        )
     }
 }

@@ -1,0 +1,79 @@
+package questionscreen
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import com.brarevia.welsator.R
+import com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel
+
+/**
+ * The questions of one section of a surveyee's baseline survey, each with its options; choosing an
+ * option saves it as the question's answer. QuestionScreenHandler hands in the destination's ids in
+ * this order: [indexToStart] is the section to show (the route's section_id) and [sectionId] the
+ * survey it belongs to (the route's survey_id, which completion returns to). The submit button runs
+ * [onFormComplete].
+ */
+@Composable
+fun QuestionScreen(
+    navController: NavController,
+    viewModel: QuestionScreenViewModel,
+    surveyeeId: Int,
+    sectionId: Int,
+    indexToStart: Int,
+    onFormComplete: () -> Unit,
+) {
+    LaunchedEffect(surveyeeId, sectionId, indexToStart) { viewModel.loadSurvey(surveyeeId, sectionId, indexToStart) }
+    val section = viewModel.sectionsList.value.firstOrNull { it.sectionId == indexToStart }
+    Column(Modifier.fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { navController.navigateUp() }) {
+                Icon(Icons.Filled.ArrowBack, contentDescription = null)
+            }
+            Text(section?.sectionName.orEmpty(), style = MaterialTheme.typography.titleMedium)
+        }
+        if (section != null) {
+            LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+                items(section.questionList, key = { it.questionId ?: it.id }) { question ->
+                    val answered = section.questionAnswerMapping[question.questionId].orEmpty().mapNotNull { it.optionId }
+                    Column(Modifier.padding(16.dp)) {
+                        Text(question.questionDisplay.orEmpty(), style = MaterialTheme.typography.bodyLarge)
+                        section.optionsItemMap[question.questionId].orEmpty().sortedBy { it.order }.forEach { option ->
+                            Row(
+                                Modifier.fillMaxWidth().clickable { viewModel.answer(question, option) },
+                                verticalAlignment = Alignment.CenterVertically
+                            ) {
+                                RadioButton(selected = option.optionId in answered, onClick = { viewModel.answer(question, option) })
+                                Text(option.display.orEmpty())
+                            }
+                        }
+                    }
+                    HorizontalDivider()
+                }
+            }
+        }
+        Button(onClick = onFormComplete, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(stringResource(R.string.submit))
+        }
+    }
+}
