@@ -1,6 +1,7 @@
 package event
 
 import com.brarevia.welsator.database.entity.OptionItemEntity
+import com.brarevia.welsator.database.entity.SectionAnswerEntity
 
 /** Events of the baseline question screen (QuestionScreenViewModel, SaveAnswerCoroutine). */
 sealed class SaveEvent {
@@ -26,5 +27,11 @@ sealed class SaveEvent {
         val questionId: Int,
         val answerValue: String,
         val optionItems: List<OptionItemEntity>
+    ) : SaveEvent()
+
+    /** Saves [answer] in section [sectionId] (MissionSummaryViewModel) and syncs its answer event. */
+    data class Answer(
+        val sectionId: Int,
+        val answer: SectionAnswerEntity
     ) : SaveEvent()
 }

@@ -118,4 +118,11 @@ class BaseLineStartDependency(
         )
         return event(payload, EventTopic.SAVE_ANSWER_EVENT)
     }
+
+    /**
+     * Called by the mission screens before their first reads. Everything this class uses is handed
+     * to its constructor (DAOs and the event writer), so there is nothing left to start: it returns
+     * at once.
+     */
+    suspend fun ensureStarted() = Unit
 }

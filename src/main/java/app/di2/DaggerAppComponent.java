@@ -292,6 +292,9 @@ public final class DaggerAppComponent {
     // --- t5base
     private Provider<com.brarevia.welsator.ui.section_screen.viewmode.SectionListScreenViewModel> baselineSectionListScreenViewModelProvider;
     private Provider<com.brarevia.welsator.ui.start_screen.viewmodel.BaseLineStartViewModel> baselineStartViewModelProvider;
+    private Provider<com.brarevia.welsator.ui.mission_summary_screen.viewModel.MissionSummaryViewModel> baselineMissionSummaryViewModelProvider;
+    /** MissionSummaryViewModel has no key class: its map key is its class name. */
+    static final String BASELINE_MISSION_SUMMARY_VIEW_MODEL = "com.brarevia.welsator.ui.mission_summary_screen.viewModel.MissionSummaryViewModel";
     // --- end t5base
     // --- PAT success screen
     private Provider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel> patSuccessScreenViewModelProvider;
@@ -356,6 +359,7 @@ public final class DaggerAppComponent {
       // --- t5base
       this.baselineSectionListScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.section_screen.viewmode.SectionListScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6400);
       this.baselineStartViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.start_screen.viewmodel.BaseLineStartViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6401);
+      this.baselineMissionSummaryViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.mission_summary_screen.viewModel.MissionSummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6402);
       // --- end t5base
       // --- PAT success screen
       this.patSuccessScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5200);
@@ -414,6 +418,7 @@ public final class DaggerAppComponent {
           // --- t5base
           .put(app.section.di.SectionListScreenViewModelKey.getKey(), ((Provider) baselineSectionListScreenViewModelProvider))
           .put(app.viewmodel.startscreen.BaseLineStartViewModelKey.getKey(), ((Provider) baselineStartViewModelProvider))
+          .put(BASELINE_MISSION_SUMMARY_VIEW_MODEL, ((Provider) baselineMissionSummaryViewModelProvider))
           // --- end t5base
           // --- PAT success screen
           .put(PAT_SUCCESS_SCREEN_VIEW_MODEL, ((Provider) patSuccessScreenViewModelProvider))
@@ -675,6 +680,17 @@ public final class DaggerAppComponent {
               new app.prefs2.SecurePrefs(singletonCImpl.context()), baselineDb.surveyDao(), baselineDb.didiInfoDao()),
               singletonCImpl.baseLineStartDependency());
           }
+          case 6402: { // com.brarevia.welsator.ui.mission_summary_screen.viewModel.MissionSummaryViewModel
+          com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
+          app.prefs2.SecurePrefs baselinePrefs = new app.prefs2.SecurePrefs(singletonCImpl.context());
+          return (T) new com.brarevia.welsator.ui.mission_summary_screen.viewModel.MissionSummaryViewModel(new summaryusecase.MissionSummaryScreenUseCase(
+              new summaryusecase.MissionDetailUseCase(baselinePrefs, baselineDb.missionDao2(), baselineDb.missionActivityDao()),
+              new summaryusecase.ProgressCountUseCase(baselinePrefs, baselineDb.taskDao()),
+              new summaryusecase.ProgressUpdateUseCase(baselinePrefs, baselineDb.missionDao2()),
+              new summaryusecase.AnswerUseCase(baselinePrefs, baselineDb.sectionAnswerDao()),
+              new summaryusecase.MissionEventSyncUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore()))),
+              singletonCImpl.baseLineStartDependency());
+          }
           // --- end t5base
 
           default: throw new AssertionError(id);
@@ -761,6 +777,7 @@ public final class DaggerAppComponent {
           // --- t5base
           .put(app.section.di.SectionListScreenViewModelKey.getKey(), Boolean.TRUE)
           .put(app.viewmodel.startscreen.BaseLineStartViewModelKey.getKey(), Boolean.TRUE)
+          .put(ViewModelCImpl.BASELINE_MISSION_SUMMARY_VIEW_MODEL, Boolean.TRUE)
           // --- end t5base
           // --- PAT success screen
           .put(ViewModelCImpl.PAT_SUCCESS_SCREEN_VIEW_MODEL, Boolean.TRUE)

@@ -7,7 +7,7 @@ import com.brarevia.welsator.database.entity.MissionActivityEntity
 import com.brarevia.welsator.database.entity.MissionEntity
 import app.survey.model.NotificationType
 import app.baseline.BaseLineStartDependency
-import events.SaveEvent
+import event.SaveEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
