@@ -19,7 +19,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -35,11 +35,11 @@ public final class AddDidiRoute extends Lambda implements Function4 {
 
    @Override
    public Object i(Object scope, Object entry, Object composer, Object changed) {
-      this.Content((a0.b_2)scope, (androidx.navigation.NavBackStackEntry)entry, (l_2)composer, ((Number)changed).intValue());
+      this.Content((androidx.compose.animation.AnimatedContentScope)scope, (androidx.navigation.NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void Content(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, l_2 composer, int $changed) {
+   public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int $changed) {
       p_2.i($this$composable, "$this$composable");
       p_2.i(it, "it");
       if (o_2.K()) {
@@ -47,18 +47,18 @@ public final class AddDidiRoute extends Lambda implements Function4 {
       }
 
       NavHostController navController = this.navController;
-      androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.e_2.a_5, 0.0F, 1, null);
-      composer.A(1890788296);
+      androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+      composer.startReplaceableGroup(1890788296);
       ViewModelStoreOwner owner = q5.a_2.a_5.a(composer, q5.a_2.c);
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       } else {
          ViewModelProvider.Factory factory = k5.a_2.a(owner, composer, 8);
-         composer.A(1729797275);
+         composer.startReplaceableGroup(1729797275);
          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
          ViewModel viewModel = q5.b_2.b(AddDidiViewModel.class, owner, null, factory, extras, composer, 36936, 0);
-         composer.T();
-         composer.T();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          AddDidiViewModel model = (AddDidiViewModel)viewModel;
          BaseBundle bundle = it.getArguments();
          int villageId;

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -34,7 +34,7 @@ import screens.AddDidiScreenKt;
 import viewmodel.CreationExtras;
 
 /* compiled from: NavHomeGraph.kt */
-public final class AddDidiScreen extends Lambda<Unit> implements Function4<a0.b_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class AddDidiScreen extends Lambda<Unit> implements Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $this_AddDidiScreen;
 
     public AddDidiScreen(NavHostController $receiver) {
@@ -43,7 +43,7 @@ public final class AddDidiScreen extends Lambda<Unit> implements Function4<a0.b_
     }
 
     @Override
-    public Unit invoke(a0.b_2 $this$composable, NavBackStackEntry it, Composer $composer, Integer num) {
+    public Unit invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, Integer num) {
         invoke($this$composable, it, $composer, num.intValue());
         return Unit.INSTANCE;
     }
@@ -52,7 +52,7 @@ public final class AddDidiScreen extends Lambda<Unit> implements Function4<a0.b_
      * Composable body for the add-didi destination: resolves an AddDidiViewModel through Hilt and
      * hands it to AddDidiScreenKt.show.
      */
-    public final void invoke(a0.b_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import a0.b_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import android.os.BaseBundle;
 
@@ -40,7 +40,7 @@ public final class AddDidiScreenContent extends Lambda implements Function4 {
     this.navController = navController;
   }
 
-  public final void renderContent(final b_2 $this$composable, final NavBackStackEntry it,
+  public final void renderContent(final AnimatedContentScope $this$composable, final NavBackStackEntry it,
       Composer $composer, int $changed) {
     // Trace start and end are gated on the same check, so they stay paired.
     if (ComposerKt.isTraceInProgress()) {
@@ -94,7 +94,7 @@ public final class AddDidiScreenContent extends Lambda implements Function4 {
   @Override
   public Object invoke(Object scope, Object entry, Object composer, Object changed) {
     // A wrong argument type throws ClassCastException here; changed only needs to be a Number.
-    this.renderContent((b_2)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
+    this.renderContent((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -19,7 +19,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -35,9 +35,9 @@ public final class BpcAddMoreDidiScreenContent extends Lambda implements Functio
     }
 
     public final void renderContent(
-            a0.b_2 composableScope,
+            androidx.compose.animation.AnimatedContentScope composableScope,
             androidx.navigation.NavBackStackEntry navBackStackEntry,
-            l_2 composer,
+            Composer composer,
             int changed
     ) {
         p_2.i(composableScope, "$this$composable");
@@ -52,7 +52,7 @@ public final class BpcAddMoreDidiScreenContent extends Lambda implements Functio
 
         // Both composer.A calls are closed by the two composer.T calls right after the view model
         // is built. Any added steps must keep that nesting.
-        composer.A(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
         if (current == null) {
             throw new IllegalStateException(
@@ -61,7 +61,7 @@ public final class BpcAddMoreDidiScreenContent extends Lambda implements Functio
         }
 
         ViewModelProvider.Factory hiltViewModelFactory = k5.a_2.a(current, composer, 8);
-        composer.A(1729797275);
+        composer.startReplaceableGroup(1729797275);
 
         androidx.lifecycle.viewmodel.CreationExtras defaultExtras;
         // Default creation extras come from the owner when it provides them, and otherwise from
@@ -83,8 +83,8 @@ public final class BpcAddMoreDidiScreenContent extends Lambda implements Functio
                 0
         );
 
-        composer.T();
-        composer.T();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         BpcAddMoreDidiViewModel bpcAddMoreDidiViewModel =
                 (BpcAddMoreDidiViewModel) viewModel;
@@ -117,9 +117,9 @@ public final class BpcAddMoreDidiScreenContent extends Lambda implements Functio
             Object p4
     ) {
         renderContent(
-                (a0.b_2) p1,
+                (androidx.compose.animation.AnimatedContentScope) p1,
                 (androidx.navigation.NavBackStackEntry) p2,
-                (l_2) p3,
+                (Composer) p3,
                 ((Number) p4).intValue()
         );
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -35,9 +35,9 @@ public final class BpcDidiListScreenContent extends Lambda implements Function4 
     }
 
     public final void renderContent(
-            a0.b_2 composableScope,
+            androidx.compose.animation.AnimatedContentScope composableScope,
             androidx.navigation.NavBackStackEntry navBackStackEntry,
-            l_2 composer,
+            Composer composer,
             int changed
     ) {
         p_2.i(composableScope, "$this$composable");
@@ -51,7 +51,7 @@ public final class BpcDidiListScreenContent extends Lambda implements Function4 
 
         // The two composer.A calls must stay matched by the two composer.T calls made after the
         // view model is obtained.
-        composer.A(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
         // Without an owner, rendering stops with IllegalStateException before any view model is
         // requested.
@@ -62,7 +62,7 @@ public final class BpcDidiListScreenContent extends Lambda implements Function4 
         }
 
         ViewModelProvider.Factory hiltViewModelFactory = k5.a_2.a(current, composer, 8);
-        composer.A(1729797275);
+        composer.startReplaceableGroup(1729797275);
 
         androidx.lifecycle.viewmodel.CreationExtras defaultExtras;
         // Owners that expose default creation extras pass them on. Other owners get p5.a_2.a_3.b.
@@ -83,8 +83,8 @@ public final class BpcDidiListScreenContent extends Lambda implements Function4 
                 0
         );
 
-        composer.T();
-        composer.T();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         BpcDidiListViewModel bpcDidiListViewModel = (BpcDidiListViewModel) viewModel;
 
@@ -121,9 +121,9 @@ public final class BpcDidiListScreenContent extends Lambda implements Function4 
             Object p4
     ) {
         renderContent(
-                (a0.b_2) p1,
+                (androidx.compose.animation.AnimatedContentScope) p1,
                 (androidx.navigation.NavBackStackEntry) p2,
-                (l_2) p3,
+                (Composer) p3,
                 ((Number) p4).intValue()
         );
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /* compiled from: NavHomeGraph.kt */
-public final class BpcRouteContent extends Lambda<Unit> implements Function4<a0.b_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class BpcRouteContent extends Lambda<Unit> implements Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final PreferenceRepository $pref;
     public final NavHostController $this_BpcRouteContent;
     public final int $$changed;
@@ -36,12 +36,12 @@ public final class BpcRouteContent extends Lambda<Unit> implements Function4<a0.
     }
 
     @Override
-    public Unit invoke(a0.b_2 $this$composable, NavBackStackEntry it, Composer $composer, Integer num) {
+    public Unit invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, Integer num) {
         invoke($this$composable, it, $composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a0.b_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Trace start and end use the same guard, so they stay paired.

@@ -13,7 +13,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 public final class CompletionMessageScreenContent extends Lambda implements Function4 {
@@ -26,17 +26,17 @@ public final class CompletionMessageScreenContent extends Lambda implements Func
 
     @Override // wq.r_2
     public Object i(Object scope, Object entry, Object composer, Object changed) {
-        invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (l_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a0.b_2 composable, androidx.navigation.NavBackStackEntry it, l_2 composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer composer, int changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
             o_2.W(1143534983, changed, -1, "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1210)");
         }
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         BaseBundle args = it.getArguments();
         // A missing bundle and a missing key both give null. Null becomes "", so the screen never
         // receives a null message.

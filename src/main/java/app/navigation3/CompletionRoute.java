@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 import app.progress.StepCompletionScreenKt;
@@ -30,11 +30,11 @@ public final class CompletionRoute extends Lambda implements Function4 {
 
    @Override
    public Object i(Object scope, Object entry, Object composer, Object changed) {
-      this.Content((a0.b_2)scope, (androidx.navigation.NavBackStackEntry)entry, (l_2)composer, ((Number)changed).intValue());
+      this.Content((androidx.compose.animation.AnimatedContentScope)scope, (androidx.navigation.NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void Content(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, l_2 composer, int $changed) {
+   public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int $changed) {
       p_2.i($this$composable, "$this$composable");
       p_2.i(it, "it");
       if (o_2.K()) {
@@ -42,7 +42,7 @@ public final class CompletionRoute extends Lambda implements Function4 {
       }
 
       NavHostController navController = this.navController;
-      androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       BaseBundle bundle = it.getArguments();
       String message;
       // getString returns null when the key is absent. Both that case and a missing bundle fall

@@ -23,7 +23,7 @@ import app.navigation2.NavRoutes;
 import androidx.navigation.NavHostController;
 import androidx.navigation.PopUpToBuilder;
 
-import a0.b_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Destination body for the step completion screen. It shows the passed message and supplies the
@@ -39,11 +39,11 @@ public final class CompletionScreenComposable extends Lambda implements Function
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        Content((b_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+        Content((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(b_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void Content(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -57,7 +57,7 @@ public final class CynoVanComposable extends Lambda implements Function4 {
             int $dirty = $changed;
             ComposerKt.traceEventStart(-1695486141, $dirty, -1, "com.sylavik.nudge.navigation.selection.voEndorsmentNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:841)");
         }
-        $composer.A(1890788296);
+        $composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner viewModelStoreOwner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         // Composing outside any ViewModelStoreOwner fails here with IllegalStateException instead
         // of building a view model with no store.
@@ -65,14 +65,14 @@ public final class CynoVanComposable extends Lambda implements Function4 {
             throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());
         }
         ViewModelProvider.Factory factory$iv = ViewModelStoreHelper.createFactory(viewModelStoreOwner$iv, $composer, 8);
-        $composer.A(1729797275);
+        $composer.startReplaceableGroup(1729797275);
         // Owners with a default factory supply their own creation extras, and any other owner gets
         // empty extras.
         CreationExtras extras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel$iv = ViewModelResolver.resolve(CynoVanScreenViewModel.class, viewModelStoreOwner$iv, null, factory$iv, extras$iv, $composer, 36936, 0);
-        $composer.T();
+        $composer.endReplaceableGroup();
         cynoVanScreenViewModel = (CynoVanScreenViewModel) viewModel$iv;
-        $composer.T();
+        $composer.endReplaceableGroup();
         // With no arguments bundle, stepId falls back to -1 and isStepComplete to false. A bundle
         // lacking a key yields Bundle's own defaults, 0 and false.
         CynoVanStepScreenKt.cynoVanStepScreen(SizeKt.f(Modifier.Companion, 0.0f, 1, (Object) null), this.$navController, cynoVanScreenViewModel, it.getArguments() != null ? it.getArguments().getInt("stepId") : -1, it.getArguments() != null ? it.getArguments().getBoolean("isStepComplete") : false, (Function0) new Function0<Unit>() {

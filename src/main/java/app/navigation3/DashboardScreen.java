@@ -17,7 +17,7 @@ import runtime.ComposerKt;
 import app.progress.VillageScreenKt;
 
 /* compiled from: NavHomeGraph.kt */
-public final class DashboardScreen extends Lambda<Unit> implements Function4<a0.b_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class DashboardScreen extends Lambda<Unit> implements Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $this_DashboardScreen;
 
     public DashboardScreen(NavHostController $receiver) {
@@ -26,7 +26,7 @@ public final class DashboardScreen extends Lambda<Unit> implements Function4<a0.
     }
 
     @Override
-    public Unit invoke(a0.b_2 $this$composable, NavBackStackEntry it, Composer $composer, Integer num) {
+    public Unit invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, Integer num) {
         invoke($this$composable, it, $composer, num.intValue());
         return Unit.INSTANCE;
     }
@@ -35,7 +35,7 @@ public final class DashboardScreen extends Lambda<Unit> implements Function4<a0.
      * Renders VillageScreen with the captured controller; its dashboard callback is a new
      * DashboardRouteAction created on every recomposition.
      */
-    public final void invoke(a0.b_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Start and end tracing share the same guard, so they stay paired.

@@ -31,7 +31,7 @@ import runtime.ComposerKt;
 import viewmodel.CreationExtras;
 
 /* compiled from: NavHomeGraph.kt */
-public final class DataTabScreen extends Lambda<Unit> implements Function4<a0.b_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class DataTabScreen extends Lambda<Unit> implements Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $this_DataTabScreen;
 
     public DataTabScreen(NavHostController $receiver) {
@@ -40,7 +40,7 @@ public final class DataTabScreen extends Lambda<Unit> implements Function4<a0.b_
     }
 
     @Override
-    public Unit invoke(a0.b_2 $this$composable, NavBackStackEntry it, Composer $composer, Integer num) {
+    public Unit invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, Integer num) {
         invoke($this$composable, it, $composer, num.intValue());
         return Unit.INSTANCE;
     }
@@ -49,7 +49,7 @@ public final class DataTabScreen extends Lambda<Unit> implements Function4<a0.b_
      * Composable body for the data tab: resolves DataTabScreenViewModel through Hilt, then shows
      * DataTabScreen with clear and back callbacks.
      */
-    public final void invoke(a0.b_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {

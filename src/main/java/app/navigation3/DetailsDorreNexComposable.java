@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
 
-import a0.b_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Navigation destination body for the transect walk screen. invoke unpacks the four untyped
@@ -44,11 +44,11 @@ public final class DetailsDorreNexComposable extends Lambda implements Function4
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // The casts rely on that argument order; passing any other types fails here with
         // ClassCastException.
-        Content((b_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+        Content((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(b_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void Content(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Start and end tracing sit behind the same check, so they always come in pairs.
@@ -57,7 +57,7 @@ public final class DetailsDorreNexComposable extends Lambda implements Function4
         }
         Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null);
         // Hilt view model scoped to the current ViewModelStoreOwner
-        $composer.A(1890788296);
+        $composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner local$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         // Rendering this destination without a ViewModelStoreOwner in scope throws here instead of
         // building an unscoped view model.
@@ -65,13 +65,13 @@ public final class DetailsDorreNexComposable extends Lambda implements Function4
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory$iv$iv = HiltViewModelKt.createHiltViewModelFactory(local$iv, $composer, 8);
-        $composer.A(1729797275);
+        $composer.startReplaceableGroup(1729797275);
         // Uses the owner's default creation extras when it has a default factory, otherwise empty
         // extras.
         CreationExtras extras$iv$iv = local$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel$iv = ViewModelKt.viewModel(DorreNexViewModel.class, local$iv, null, factory$iv$iv, extras$iv$iv, $composer, 36936, 0);
-        $composer.T();
-        $composer.T();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         DorreNexViewModel viewModel = (DorreNexViewModel) viewModel$iv;
         BaseBundle bundle = it.getArguments();
         // No arguments bundle gives 0, and a bundle without "villageId" also gives 0, since getInt

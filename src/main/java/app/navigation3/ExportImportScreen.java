@@ -17,7 +17,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -32,14 +32,14 @@ public final class ExportImportScreen extends Lambda implements Function4 {
         this.$navController = $navController;
     }
 
-    public final void renderExportImport(a0.b_2 composable, androidx.navigation.NavBackStackEntry it, l_2 $composer, int $changed) {
+    public final void renderExportImport(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
             o_2.W(709394218, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:793)");
         }
         // Obtains the view model from the nearest ViewModelStoreOwner
-        $composer.A(1890788296);
+        $composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
         // With no owner in scope there is nowhere to keep the view model, so this throws instead
         // of rendering without one.
@@ -47,13 +47,13 @@ public final class ExportImportScreen extends Lambda implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModelProvider.Factory factory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
-        $composer.A(1729797275);
+        $composer.startReplaceableGroup(1729797275);
         // Owners that expose default creation extras supply them. Every other owner falls back to
         // the fixed extras.
         androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = q5.b_2.b(ExportImportViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
-        $composer.T();
-        $composer.T();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         ExportImportScreenKt.ExportImportScreen((ExportImportViewModel) viewModel, this.$navController, $composer, 72, 0);
         if (o_2.K()) {
             o_2.V();
@@ -64,7 +64,7 @@ public final class ExportImportScreen extends Lambda implements Function4 {
     public Object i(Object o1, Object o2, Object o3, Object o4) {
         // The arguments must arrive in this order and with these types. A fourth argument that is
         // not a Number throws ClassCastException.
-        renderExportImport((a0.b_2) o1, (androidx.navigation.NavBackStackEntry) o2, (l_2) o3, ((Number) o4).intValue());
+        renderExportImport((androidx.compose.animation.AnimatedContentScope) o1, (androidx.navigation.NavBackStackEntry) o2, (Composer) o3, ((Number) o4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -28,7 +28,7 @@ public final class FormPathScreen extends Lambda implements Function4 {
         this.$navController = $navController;
     }
 
-    public final void renderFormPath(a0.b_2 composable, androidx.navigation.NavBackStackEntry it, l_2 $composer, int $changed) {
+    public final void renderFormPath(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
@@ -42,7 +42,7 @@ public final class FormPathScreen extends Lambda implements Function4 {
         if (arguments == null || (formPath = arguments.getString("form_path")) == null) {
             formPath = "";
         }
-        PdfViewerKt.PdfViewer(androidx.compose.ui.e_2.a_5, this.$navController, formPath, null, $composer, 70, 8);
+        PdfViewerKt.PdfViewer(androidx.compose.ui.Modifier.Companion, this.$navController, formPath, null, $composer, 70, 8);
         if (o_2.K()) {
             o_2.V();
         }
@@ -52,7 +52,7 @@ public final class FormPathScreen extends Lambda implements Function4 {
     public Object i(Object o1, Object o2, Object o3, Object o4) {
         // The casts fix the argument order. If the fourth argument is not a Number,
         // ClassCastException is thrown.
-        renderFormPath((a0.b_2) o1, (androidx.navigation.NavBackStackEntry) o2, (l_2) o3, ((Number) o4).intValue());
+        renderFormPath((androidx.compose.animation.AnimatedContentScope) o1, (androidx.navigation.NavBackStackEntry) o2, (Composer) o3, ((Number) o4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -51,21 +51,21 @@ public final class FormPictureComposable extends Lambda implements Function4 {
             int $dirty = $changed;
             ComposerKt.traceEventStart(1295730362, $dirty, -1, "com.sylavik.nudge.navigation.selection.voEndorsmentNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:858)");
         }
-        $composer.A(1890788296);
+        $composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner viewModelStoreOwner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         // Composing outside any ViewModelStoreOwner fails here with IllegalStateException.
         if (viewModelStoreOwner$iv == null) {
             throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());
         }
         ViewModelProvider.Factory factory$iv = ViewModelStoreHelper.createFactory(viewModelStoreOwner$iv, $composer, 8);
-        $composer.A(1729797275);
+        $composer.startReplaceableGroup(1729797275);
         // Owners with a default factory supply their own creation extras, and any other owner gets
         // empty extras.
         CreationExtras extras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel$iv = ViewModelResolver.resolve(FormPictureScreenViewModel.class, viewModelStoreOwner$iv, null, factory$iv, extras$iv, $composer, 36936, 0);
-        $composer.T();
+        $composer.endReplaceableGroup();
         formPictureScreenViewModel = (FormPictureScreenViewModel) viewModel$iv;
-        $composer.T();
+        $composer.endReplaceableGroup();
         // stepId is -1 only when there is no bundle at all. A bundle without the key yields
         // Bundle's default of 0.
         FormPictureScreenKt.FormPictureScreen(null, this.$navController, formPictureScreenViewModel, it.getArguments() != null ? it.getArguments().getInt("stepId") : -1, $composer, 576, 1);

@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /* compiled from: NavHomeGraph.kt */
-public final class FormScreen extends Lambda<Unit> implements Function4<a0.b_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class FormScreen extends Lambda<Unit> implements Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $this_FormScreen;
 
     public FormScreen(NavHostController $receiver) {
@@ -26,7 +26,7 @@ public final class FormScreen extends Lambda<Unit> implements Function4<a0.b_2, 
     }
 
     @Override
-    public Unit invoke(a0.b_2 $this$composable, NavBackStackEntry it, Composer $composer, Integer num) {
+    public Unit invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, Integer num) {
         invoke($this$composable, it, $composer, num.intValue());
         return Unit.INSTANCE;
     }
@@ -35,7 +35,7 @@ public final class FormScreen extends Lambda<Unit> implements Function4<a0.b_2, 
      * Renders DidiTabScreen with the captured controller. ResetFormAction is shared, while
      * FormBackAction is created anew on each recomposition.
      */
-    public final void invoke(a0.b_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Start and end tracing share the same guard, so they remain paired.

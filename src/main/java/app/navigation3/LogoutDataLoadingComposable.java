@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
 
-import a0.b_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Destination body for the data loading screen in the logout graph. It reads the mission arguments
@@ -41,18 +41,18 @@ public final class LogoutDataLoadingComposable extends Lambda implements Functio
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        Content((b_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+        Content((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(b_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void Content(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-306293579, $changed, -1, "com.sylavik.nudge.navigation.selection.logoutGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1030)");
         }
         // Hilt view model scoped to the current ViewModelStoreOwner
-        $composer.A(1890788296);
+        $composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner local$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         // Throws when no ViewModelStoreOwner is in scope, because the view model cannot be
         // resolved without one.
@@ -60,13 +60,13 @@ public final class LogoutDataLoadingComposable extends Lambda implements Functio
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory$iv$iv = HiltViewModelKt.createHiltViewModelFactory(local$iv, $composer, 8);
-        $composer.A(1729797275);
+        $composer.startReplaceableGroup(1729797275);
         // Uses the owner's default creation extras when it has a default factory, otherwise empty
         // extras.
         CreationExtras extras$iv$iv = local$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel$iv = ViewModelKt.viewModel(DataLoadingScreenViewModel.class, local$iv, null, factory$iv$iv, extras$iv$iv, $composer, 36936, 0);
-        $composer.T();
-        $composer.T();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         DataLoadingScreenViewModel viewModel = (DataLoadingScreenViewModel) viewModel$iv;
         NavHostController navController = this.$navController;
         BaseBundle bundle = it.getArguments();

@@ -15,7 +15,7 @@ import app.navigation2.OnboardingRoute;
 import app.navigation2.Route;
 import app.survey.model.FeatureFlag;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import incomeexpense.navigation.IncomeExpenseNavigationKt;
 
@@ -42,10 +42,10 @@ import androidx.navigation.NavHostController;
 
 import xq.Intrinsics;
 
-import y0.Composer;
-import y0.ComposerKt;
-import y0.RecomposeScopeImplKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Static builders for the app's navigation tree: NavHomeGraph creates the host, and each add*
@@ -335,7 +335,7 @@ public final class NavGraphs {
             $this$addDidiDetailsGraph,
             ScreenRoute.AddDidiRoute.INSTANCE.getRoute(),
             startDestination,
-            CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("didi_details_id", AddDidiGraph.GraphDidiDetailsIdArgument.INSTANCE)),
+            CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("didi_details_id", AddDidiGraph.DidiIdNavArgument.INSTANCE)),
             (List) null,
             (Function1) null,
             (Function1) null,
@@ -393,8 +393,8 @@ public final class NavGraphs {
             BpcRoute.DidiListRoute.INSTANCE.getRoute(),
             startDestination,
             CollectionsKt__CollectionsKt.listOf(
-                NamedNavArgumentKt.navArgument("villageId", VillageStepGraph.GraphVillageIdArgument.INSTANCE),
-                NamedNavArgumentKt.navArgument("stepId", VillageStepGraph.GraphStepIdArgument.INSTANCE)
+                NamedNavArgumentKt.navArgument("villageId", VillageStepGraph.NavArgTypeDefaultE.INSTANCE),
+                NamedNavArgumentKt.navArgument("stepId", VillageStepGraph.NavArgTypeDefaultF.INSTANCE)
             ),
             (List) null,
             (Function1) null,
@@ -413,7 +413,7 @@ public final class NavGraphs {
                         $this$navigation,
                         BpcRoute.DidiListRoute.INSTANCE.getRoute(),
                         CollectionsKt__CollectionsKt.listOf(
-                            NamedNavArgumentKt.navArgument("villageId", VillageStepGraph.BpcNavArgumentK.INSTANCE),
+                            NamedNavArgumentKt.navArgument("villageId", VillageStepGraph.BpcCompleteSummaryIntNavArgument.INSTANCE),
                             NamedNavArgumentKt.navArgument("stepId", VillageStepGraph.NavArgTypeDefaultC.INSTANCE)
                         ),
                         (List) null,
@@ -453,8 +453,8 @@ public final class NavGraphs {
                     // change the other.
                     List<NamedNavArgument> args2 = CollectionsKt__CollectionsKt.listOf(
                         NamedNavArgumentKt.navArgument("didiId", VillageStepGraph.NavArgTypeDefaultD.INSTANCE),
-                        NamedNavArgumentKt.navArgument("section_type", VillageStepGraph.BpcTypeMNavArgument.INSTANCE),
-                        NamedNavArgumentKt.navArgument("question_index", VillageStepGraph.BpcDidiIdNavArgumentB.INSTANCE)
+                        NamedNavArgumentKt.navArgument("section_type", VillageStepGraph.BpcQuestionSectionTypeNavArgument.INSTANCE),
+                        NamedNavArgumentKt.navArgument("question_index", VillageStepGraph.BpcQuestionIndexNavArgument.INSTANCE)
                     );
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
@@ -475,8 +475,8 @@ public final class NavGraphs {
                     // objects.
                     List<NamedNavArgument> args3 = CollectionsKt__CollectionsKt.listOf(
                         NamedNavArgumentKt.navArgument("didiId", VillageStepGraph.BpcDidiIdNavArgument.INSTANCE),
-                        NamedNavArgumentKt.navArgument("section_type", VillageStepGraph.BpcTypeMNavArgumentAlt.INSTANCE),
-                        NamedNavArgumentKt.navArgument("question_index", VillageStepGraph.BpcDidiIdNavArgumentC.INSTANCE)
+                        NamedNavArgumentKt.navArgument("section_type", VillageStepGraph.BpcSectionTypeNavArgument.INSTANCE),
+                        NamedNavArgumentKt.navArgument("question_index", VillageStepGraph.BpcQuestionIntNavArgument.INSTANCE)
                     );
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
@@ -496,7 +496,7 @@ public final class NavGraphs {
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         BpcRoute.PatSectionOneSummaryRoute.INSTANCE.getRoute(),
-                        CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("didiId", VillageStepGraph.BpcNavArgumentE.INSTANCE)),
+                        CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("didiId", VillageStepGraph.BpcSummaryDidiIdNavArgument.INSTANCE)),
                         (List) null,
                         (Function1) null,
                         (Function1) null,
@@ -512,7 +512,7 @@ public final class NavGraphs {
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
                         BpcRoute.PatSectionTwoSummaryRoute.INSTANCE.getRoute(),
-                        CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("didiId", VillageStepGraph.BpcNavArgumentG.INSTANCE)),
+                        CollectionsKt__CollectionsJVMKt.listOf(NamedNavArgumentKt.navArgument("didiId", VillageStepGraph.BpcSummaryAltDidiIdNavArgument.INSTANCE)),
                         (List) null,
                         (Function1) null,
                         (Function1) null,
@@ -527,8 +527,8 @@ public final class NavGraphs {
                     // didiId together with fromScreen; the second key tells this destination which
                     // screen opened it.
                     List<NamedNavArgument> args4 = CollectionsKt__CollectionsKt.listOf(
-                        NamedNavArgumentKt.navArgument("didiId", VillageStepGraph.BpcNavArgumentI.INSTANCE),
-                        NamedNavArgumentKt.navArgument("fromScreen", VillageStepGraph.BpcTypeMNavArgumentJ.INSTANCE)
+                        NamedNavArgumentKt.navArgument("didiId", VillageStepGraph.BpcCompleteSummaryDidiIdNavArgument.INSTANCE),
+                        NamedNavArgumentKt.navArgument("fromScreen", VillageStepGraph.BpcFromScreenNavArgument.INSTANCE)
                     );
                     androidx.navigation.compose.h_2.b(
                         $this$navigation,
@@ -645,7 +645,7 @@ public final class NavGraphs {
             ScreenRoute.DorreNexRoute.INSTANCE.getRoute(),
             startDestination,
             CollectionsKt__CollectionsKt.listOf(
-                NamedNavArgumentKt.navArgument("villageId", VillageSummaryGraph.GraphVillageIdArgument.INSTANCE),
+                NamedNavArgumentKt.navArgument("villageId", VillageSummaryGraph.DidiIdNavArgumentAlt.INSTANCE),
                 NamedNavArgumentKt.navArgument("stepId", VillageSummaryGraph.GraphStepIdArgument.INSTANCE)
             ),
             (List) null,
@@ -853,8 +853,8 @@ public final class NavGraphs {
             SelectionRoute.PatListRoute.INSTANCE.getRoute(),
             startDestination,
             CollectionsKt__CollectionsKt.listOf(
-                NamedNavArgumentKt.navArgument("villageId", PatientGraph.GraphVillageIdArgument.INSTANCE),
-                NamedNavArgumentKt.navArgument("stepId", PatientGraph.GraphStepIdArgument.INSTANCE)
+                NamedNavArgumentKt.navArgument("villageId", PatientGraph.NavArgConfigA.INSTANCE),
+                NamedNavArgumentKt.navArgument("stepId", PatientGraph.NavArgConfigB.INSTANCE)
             ),
             (List) null,
             (Function1) null,
@@ -1353,8 +1353,8 @@ public final class NavGraphs {
             SmRoute.SmDidiRoute.INSTANCE.getRoute(),
             startDestination,
             CollectionsKt__CollectionsKt.listOf(
-                NamedNavArgumentKt.navArgument("villageId", SurveyGraph.GraphVillageIdArgument.INSTANCE),
-                NamedNavArgumentKt.navArgument("stepId", SurveyGraph.GraphStepIdArgument.INSTANCE)
+                NamedNavArgumentKt.navArgument("villageId", SurveyGraph.SettingsNavArgTwo.INSTANCE),
+                NamedNavArgumentKt.navArgument("stepId", SurveyGraph.SettingsNavArgThree.INSTANCE)
             ),
             (List) null,
             (Function1) null,
@@ -1616,8 +1616,8 @@ public final class NavGraphs {
             WealthRoute.EllaDexScreen.INSTANCE.getRoute(),
             startDestination,
             CollectionsKt__CollectionsKt.listOf(
-                NamedNavArgumentKt.navArgument("villageId", VillageSelectionGraph.GraphVillageIdArgument.INSTANCE),
-                NamedNavArgumentKt.navArgument("stepId", VillageSelectionGraph.GraphStepIdArgument.INSTANCE)
+                NamedNavArgumentKt.navArgument("villageId", VillageSelectionGraph.SurveySummaryStepArgument.INSTANCE),
+                NamedNavArgumentKt.navArgument("stepId", VillageSelectionGraph.SurveySummaryCompleteArgument.INSTANCE)
             ),
             (List) null,
             (Function1) null,

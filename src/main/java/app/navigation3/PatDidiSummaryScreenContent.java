@@ -19,7 +19,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 public final class PatDidiSummaryScreenContent extends Lambda implements Function4 {
@@ -32,35 +32,35 @@ public final class PatDidiSummaryScreenContent extends Lambda implements Functio
 
     @Override // wq.r_2
     public Object i(Object scope, Object entry, Object composer, Object changed) {
-        invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (l_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a0.b_2 composable, androidx.navigation.NavBackStackEntry it, l_2 composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer composer, int changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
             o_2.W(1380152808, changed, -1, "com.sylavik.nudge.navigation.selection.bpcDidiListNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:1191)");
         }
-        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.e_2.a_5, 0.0F, 1, null);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
         BaseBundle args = it.getArguments();
         // didiId is 0 both when there are no arguments and when the bundle lacks "didiId".
         int didiId = args != null ? args.getInt("didiId") : 0;
         // Each composer.A here is closed by one of the two composer.T calls after the view model
         // is built.
-        composer.A(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModelProvider.Factory hiltViewModelFactory = k5.a_2.a(current, composer, 8);
-        composer.A(1729797275);
+        composer.startReplaceableGroup(1729797275);
         // Owners that expose default creation extras supply their own. Any other owner falls back
         // to p5.a_2.a_3.b.
         androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = q5.b_2.b(PatDidiSummaryViewModel.class, current, null, hiltViewModelFactory, defaultExtras, composer, 36936, 0);
-        composer.T();
-        composer.T();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         PatDidiSummaryViewModel summaryViewModel = (PatDidiSummaryViewModel) viewModel;
         BaseBundle args2 = it.getArguments();
         boolean fromPatSummaryScreen = args2 != null ? args2.getBoolean("from_pat_summary_screen") : false;

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import a0.b_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.runtime.Composer;
@@ -39,7 +39,7 @@ public final class PatFromScreenContent extends Lambda implements Function4 {
     this.navController = navController;
   }
 
-  public final void renderContent(final b_2 $this$composable, final NavBackStackEntry it,
+  public final void renderContent(final AnimatedContentScope $this$composable, final NavBackStackEntry it,
       Composer $composer, int $changed) {
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventStart(
@@ -86,7 +86,7 @@ public final class PatFromScreenContent extends Lambda implements Function4 {
   @Override
   public Object invoke(Object scope, Object entry, Object composer, Object changed) {
     // Unchecked casts: wrong argument types throw ClassCastException.
-    this.renderContent((b_2)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
+    this.renderContent((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -15,7 +15,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 import profile.presentation.ProfileBSScreenKt;
@@ -34,11 +34,11 @@ public final class ProfileBSRoute extends Lambda implements Function4 {
 
    @Override
    public Object i(Object scope, Object entry, Object composer, Object changed) {
-      this.Content((a0.b_2)scope, (androidx.navigation.NavBackStackEntry)entry, (l_2)composer, ((Number)changed).intValue());
+      this.Content((androidx.compose.animation.AnimatedContentScope)scope, (androidx.navigation.NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void Content(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, l_2 composer, int $changed) {
+   public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int $changed) {
       p_2.i($this$composable, "$this$composable");
       p_2.i(it, "it");
       if (o_2.K()) {
@@ -46,7 +46,7 @@ public final class ProfileBSRoute extends Lambda implements Function4 {
       }
 
       NavHostController navController = this.navController;
-      composer.A(1890788296);
+      composer.startReplaceableGroup(1890788296);
       ViewModelStoreOwner owner = q5.a_2.a_5.a(composer, q5.a_2.c);
       // With no owner there is nothing to hold the view model, so this throws
       // IllegalStateException.
@@ -54,12 +54,12 @@ public final class ProfileBSRoute extends Lambda implements Function4 {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       } else {
          ViewModelProvider.Factory factory = k5.a_2.a(owner, composer, 8);
-         composer.A(1729797275);
+         composer.startReplaceableGroup(1729797275);
          // Owners of type androidx.lifecycle.l_2 supply their own extras; others use the fallback.
          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
          ViewModel viewModel = q5.b_2.b(ProfileBSViewModel.class, owner, null, factory, extras, composer, 36936, 0);
-         composer.T();
-         composer.T();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          // Unlike the other routes, the view model comes first here and navController second. Keep
          // that order.
          ProfileBSScreenKt.ProfileBSScreen((ProfileBSViewModel)viewModel, navController, composer, 64 | ProfileBSViewModel.ITEM_LIMIT, 0);

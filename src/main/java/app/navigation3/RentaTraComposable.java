@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 
 import app.rentatra.RentaTraCScreenKt;
 
@@ -55,21 +55,21 @@ public final class RentaTraComposable extends Lambda implements Function4 {
             int $dirty = $changed;
             ComposerKt.traceEventStart(2019891134, $dirty, -1, "com.sylavik.nudge.navigation.selection.voEndorsmentNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:907)");
         }
-        $composer.A(1890788296);
+        $composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner viewModelStoreOwner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         // Composing outside any ViewModelStoreOwner fails here with IllegalStateException.
         if (viewModelStoreOwner$iv == null) {
             throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());
         }
         ViewModelProvider.Factory factory$iv = ViewModelStoreHelper.createFactory(viewModelStoreOwner$iv, $composer, 8);
-        $composer.A(1729797275);
+        $composer.startReplaceableGroup(1729797275);
         // Owners with a default factory supply their own creation extras, and any other owner gets
         // empty extras.
         CreationExtras extras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel$iv = ViewModelResolver.resolve(RentaTraViewModel.class, viewModelStoreOwner$iv, null, factory$iv, extras$iv, $composer, 36936, 0);
-        $composer.T();
+        $composer.endReplaceableGroup();
         rentaTraViewModel = (RentaTraViewModel) viewModel$iv;
-        $composer.T();
+        $composer.endReplaceableGroup();
         // The view model comes from the current owner on every composition and is never stored in
         // this lambda.
         RentaTraCScreenKt.RentaTraCScreen(this.$navController, rentaTraViewModel, SizeKt.f(Modifier.Companion, 0.0f, 1, (Object) null), null, $composer, 456, 8);

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;

@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 
 import app.rentatra.RentaTraAScreenKt;
 
@@ -55,21 +55,21 @@ public final class RentaTraSettingComposable extends Lambda implements Function4
             int $dirty = $changed;
             ComposerKt.traceEventStart(234487872, $dirty, -1, "com.sylavik.nudge.navigation.selection.voEndorsmentNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:923)");
         }
-        $composer.A(1890788296);
+        $composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner viewModelStoreOwner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         // Composing outside any ViewModelStoreOwner fails here with IllegalStateException.
         if (viewModelStoreOwner$iv == null) {
             throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());
         }
         ViewModelProvider.Factory factory$iv = ViewModelStoreHelper.createFactory(viewModelStoreOwner$iv, $composer, 8);
-        $composer.A(1729797275);
+        $composer.startReplaceableGroup(1729797275);
         // Owners with a default factory supply their own creation extras, and any other owner gets
         // empty extras.
         CreationExtras extras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel$iv = ViewModelResolver.resolve(RentaTraViewModel.class, viewModelStoreOwner$iv, null, factory$iv, extras$iv, $composer, 36936, 0);
-        $composer.T();
+        $composer.endReplaceableGroup();
         rentaTraViewModel = (RentaTraViewModel) viewModel$iv;
-        $composer.T();
+        $composer.endReplaceableGroup();
         // The literal "from_setting" is always passed; nothing from the back stack entry reaches
         // the screen.
         RentaTraAScreenKt.RentaTraAScreen(this.$navController, rentaTraViewModel, SizeKt.f(Modifier.Companion, 0.0f, 1, (Object) null), "from_setting", $composer, 3528, 0);

@@ -17,7 +17,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 public final class ScoreComparisonScreenContent extends Lambda implements Function4 {
@@ -31,11 +31,11 @@ public final class ScoreComparisonScreenContent extends Lambda implements Functi
     @Override // wq.r_2
     public Object i(Object scope, Object entry, Object composer, Object changed) {
         // changed is unboxed through Number, so a null or non-Number fourth argument throws.
-        invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (l_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a0.b_2 composable, androidx.navigation.NavBackStackEntry it, l_2 composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer composer, int changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
@@ -43,7 +43,7 @@ public final class ScoreComparisonScreenContent extends Lambda implements Functi
         }
         // The two composer.A calls are closed by the two composer.T calls once the view model
         // exists. Keep them balanced.
-        composer.A(1890788296);
+        composer.startReplaceableGroup(1890788296);
         // Rendering fails with IllegalStateException if no ViewModelStoreOwner is in scope.
         // Nothing below runs then.
         ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
@@ -51,11 +51,11 @@ public final class ScoreComparisonScreenContent extends Lambda implements Functi
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModelProvider.Factory hiltViewModelFactory = k5.a_2.a(current, composer, 8);
-        composer.A(1729797275);
+        composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = q5.b_2.b(ScoreComparisonViewModel.class, current, null, hiltViewModelFactory, defaultExtras, composer, 36936, 0);
-        composer.T();
-        composer.T();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         ScoreComparisionScreenKt.ScoreComparisionScreen(null, this.$navController, (ScoreComparisonViewModel) viewModel, composer, 576, 1);
         if (o_2.K()) {
             o_2.V();

@@ -22,7 +22,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 // Composable destination that shows the section summary screen for the didi id in the back stack entry.
@@ -38,19 +38,19 @@ public final class SectionSummaryRouteB extends Lambda implements Function4 {
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         // Each argument is cast to its expected type, so a caller passing the wrong type fails
         // with ClassCastException.
-        invoke((a0.b_2) obj, (NavBackStackEntry) obj2, (l_2) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a0.b_2 composable, NavBackStackEntry it, l_2 composer, int dc) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int dc) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
             o_2.W(1862527653, dc, -1, "com.sylavik.nudge.navigation.selection.patNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:595)");
         }
         NavHostController navController = this.$navController;
-        Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.a_5, 0.0f, 1, null);
-        composer.A(1890788296);
+        Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null);
+        composer.startReplaceableGroup(1890788296);
         Object owner = q5.a_2.a_5.a(composer, q5.a_2.c);
         // Rendering fails fast unless an enclosing composition provides a ViewModelStoreOwner; the
         // view model cannot be obtained otherwise.
@@ -58,12 +58,12 @@ public final class SectionSummaryRouteB extends Lambda implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModelProvider.Factory factory = k5.a_2.a((ViewModelStoreOwner) owner, composer, 8);
-        composer.A(1729797275);
+        composer.startReplaceableGroup(1729797275);
         // Owners with default creation extras pass them on; any other owner gets the p5.a_2.a_3.b
         // extras.
         ViewModel viewModel = q5.b_2.b(PatSectionSummaryViewModel.class, (ViewModelStoreOwner) owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 36936, 0);
-        composer.T();
-        composer.T();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         BaseBundle arguments = it.getArguments();
         // The didi id is 0 when the bundle or the didiId key is missing, since Bundle.getInt
         // defaults to 0.

@@ -17,7 +17,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 import app.video.VideoDetailPlayerScreenKt;
@@ -36,11 +36,11 @@ public final class VideoDetailRoute extends Lambda implements Function4 {
 
    @Override
    public Object i(Object scope, Object entry, Object composer, Object changed) {
-      this.Content((a0.b_2)scope, (androidx.navigation.NavBackStackEntry)entry, (l_2)composer, ((Number)changed).intValue());
+      this.Content((androidx.compose.animation.AnimatedContentScope)scope, (androidx.navigation.NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void Content(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, l_2 composer, int $changed) {
+   public final void Content(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int $changed) {
       p_2.i($this$composable, "$this$composable");
       p_2.i(it, "it");
       if (o_2.K()) {
@@ -48,7 +48,7 @@ public final class VideoDetailRoute extends Lambda implements Function4 {
       }
 
       NavHostController navController = this.navController;
-      composer.A(1890788296);
+      composer.startReplaceableGroup(1890788296);
       ViewModelStoreOwner owner = q5.a_2.a_5.a(composer, q5.a_2.c);
       // A missing ViewModelStoreOwner throws IllegalStateException before any view model or screen
       // is built.
@@ -56,13 +56,13 @@ public final class VideoDetailRoute extends Lambda implements Function4 {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       } else {
          ViewModelProvider.Factory factory = k5.a_2.a(owner, composer, 8);
-         composer.A(1729797275);
+         composer.startReplaceableGroup(1729797275);
          // Owners of type androidx.lifecycle.l_2 give their own creation extras; other owners get
          // the fallback.
          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
          ViewModel viewModel = q5.b_2.b(VideDetailPlayerViewModel.class, owner, null, factory, extras, composer, 36936, 0);
-         composer.T();
-         composer.T();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          VideDetailPlayerViewModel model = (VideDetailPlayerViewModel)viewModel;
          BaseBundle bundle = it.getArguments();
          int videoId;

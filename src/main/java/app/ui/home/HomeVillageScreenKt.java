@@ -25,8 +25,8 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
 import y0.e2_2;
-import y0.l_2;
-import y0.o2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.o_2;
 
 public final class HomeVillageScreenKt {
@@ -34,8 +34,8 @@ public final class HomeVillageScreenKt {
      * Shows the village screen when a token is stored, otherwise one of two login screens chosen
      * by a preference flag.
      */
-    public static final void HomeVillageScreen(NavHostController navController, PreferenceRepository prefRepo, l_2 composer, int changed) {
-        l_2 scopedComposer = composer.h(-660770109);
+    public static final void HomeVillageScreen(NavHostController navController, PreferenceRepository prefRepo, Composer composer, int changed) {
+        Composer scopedComposer = composer.startRestartGroup(-660770109);
         if (o_2.K()) {
             o_2.W(-660770109, changed, -1, "com.sylavik.nudge.activities.ui.home.HomeVillageScreen (HomeVillageScreen.kt:16)");
         }
@@ -44,7 +44,7 @@ public final class HomeVillageScreenKt {
         CharSequence accessToken = prefRepo.getAccessToken();
         // A stored token leads to the village screen, otherwise the login screen is shown.
         if (accessToken != null && accessToken.length() > 0) {
-            scopedComposer.A(-719282758);
+            scopedComposer.startReplaceableGroup(-719282758);
             // Captures navController, so invoking it always navigates to the village route on that
             // same controller.
             final class NavigateAction extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -63,13 +63,13 @@ public final class HomeVillageScreenKt {
                 }
             }
             VillageScreenKt.VillageScreen(null, navController, null, new NavigateAction(), scopedComposer, 64, 5);
-            scopedComposer.T();
+            scopedComposer.endReplaceableGroup();
         } else {
-            scopedComposer.A(-719282608);
+            scopedComposer.startReplaceableGroup(-719282608);
             // An unset flag reads as false, so the older login screen is the default.
             if (prefRepo.getPref(FeatureFlag.V2TheameEnable.name(), false)) {
-                scopedComposer.A(-719282530);
-                scopedComposer.A(1890788296);
+                scopedComposer.startReplaceableGroup(-719282530);
+                scopedComposer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = q5.a_2.a_5.a(scopedComposer, q5.a_2.c);
                 // Without an owner no LoginViewModel can be obtained, so rendering stops here with
                 // this exception.
@@ -77,46 +77,46 @@ public final class HomeVillageScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 ViewModelProvider.Factory factory = k5.a_2.a(owner, scopedComposer, 8);
-                scopedComposer.A(1729797275);
+                scopedComposer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = q5.b_2.b(LoginViewModel.class, owner, null, factory, defaultViewModelCreationExtras, scopedComposer, 36936, 0);
-                scopedComposer.T();
-                scopedComposer.T();
+                scopedComposer.endReplaceableGroup();
+                scopedComposer.endReplaceableGroup();
                 // Both branches obtain the same LoginViewModel class in the same way; only the
                 // screen they hand it to differs.
-                LoginScreenV2Kt.LoginScreenV2(navController, (LoginViewModel) viewModel, g_2.f(androidx.compose.ui.e_2.a_5, 0.0f, 1, null), scopedComposer, 392);
+                LoginScreenV2Kt.LoginScreenV2(navController, (LoginViewModel) viewModel, g_2.f(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), scopedComposer, 392);
             } else {
-                scopedComposer.A(-719282346);
-                scopedComposer.A(1890788296);
+                scopedComposer.startReplaceableGroup(-719282346);
+                scopedComposer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner2 = q5.a_2.a_5.a(scopedComposer, q5.a_2.c);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 ViewModelProvider.Factory factory2 = k5.a_2.a(owner2, scopedComposer, 8);
-                scopedComposer.A(1729797275);
+                scopedComposer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel2 = q5.b_2.b(LoginViewModel.class, owner2, null, factory2, defaultViewModelCreationExtras2, scopedComposer, 36936, 0);
-                scopedComposer.T();
-                scopedComposer.T();
-                LoginScreenKt.LoginScreen(navController, (LoginViewModel) viewModel2, g_2.f(androidx.compose.ui.e_2.a_5, 0.0f, 1, null), scopedComposer, 392);
+                scopedComposer.endReplaceableGroup();
+                scopedComposer.endReplaceableGroup();
+                LoginScreenKt.LoginScreen(navController, (LoginViewModel) viewModel2, g_2.f(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), scopedComposer, 392);
             }
             // These two T() calls close the A() opened before the flag check and the first A() of
             // whichever branch ran. Either login path opens four and closes four, so any A() added
             // inside a branch needs its own T().
-            scopedComposer.T();
-            scopedComposer.T();
+            scopedComposer.endReplaceableGroup();
+            scopedComposer.endReplaceableGroup();
         }
         if (o_2.K()) {
             o_2.V();
         }
-        o2_2 scope = scopedComposer.l();
+        ScopeUpdateScope scope = scopedComposer.endRestartGroup();
         if (scope != null) {
             // The callback reruns this function with the same navController and prefRepo. changed
             // | 1 sets the lowest bit, so 6 becomes 7.
-            scope.a(new kotlin.jvm.functions.Function2() {
+            scope.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    HomeVillageScreen(navController, prefRepo, (l_2) obj, e2_2.a(changed | 1));
+                    HomeVillageScreen(navController, prefRepo, (Composer) obj, e2_2.a(changed | 1));
                     return Unit.INSTANCE;
                 }
             });
