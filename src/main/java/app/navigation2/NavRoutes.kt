@@ -50,5 +50,33 @@ class NavRoutes private constructor() {
 
         /** The progress screen, start of the home graph. */
         fun progressRoute(): String = AppRoute.ProgressRoute.INSTANCE.route
+
+        /** The companion under the name the home graph's completion screens read it by. */
+        @JvmField
+        val ROUTES: Companion = this
+
+        /**
+         * Where a finished step leads: back to the progress screen (callers pop the stack up to
+         * it, inclusive, so the screen is built anew with the step's new state).
+         */
+        val stepCompletionNextRoute: String
+            get() = CompletionNextRoute.route
+
+        /**
+         * Where the village screen's settings action leads from the home graph: the settings graph
+         * (the same route NavGraphs.navigateToRoot opens).
+         */
+        val shgCardRoute: String
+            get() = rootRoute
+
+        /** The completion target as the object Java callers read its route from. */
+        @JvmField
+        val completion: CompletionNextRoute = CompletionNextRoute
+    }
+
+    /** Route a step-completion screen opens when its "next" button is pressed: the progress screen. */
+    object CompletionNextRoute {
+        val route: String
+            get() = AppRoute.ProgressRoute.INSTANCE.route
     }
 }

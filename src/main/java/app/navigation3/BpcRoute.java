@@ -57,8 +57,8 @@ public abstract class BpcRoute {
      public PatSectionOneSummaryRoute() { super("bpc_pat_section_one_summary_screen/{didiId}"); }
    }
 
-   // Extends the separate top-level QuestionScreenRoute rather than BpcRoute.
-   public static final class SingleQuestionRoute extends QuestionScreenRoute {
+   // A BPC route like the others: NavGraphs holds it as a BpcRoute.
+   public static final class SingleQuestionRoute extends BpcRoute {
      public static final SingleQuestionRoute INSTANCE = new SingleQuestionRoute();
      /**
       * Same placeholder shape as YesNoQuestionRoute, differing only in prefix. Because it is not a

@@ -260,7 +260,7 @@ public final class NavGraphs {
                     // controller, so they act on this host's back stack.
                     BpcGraph.MissionBackAction matMissingBack = new BpcGraph.MissionBackAction(navController);
                     BpcGraph.DataLoadingRouteAction matDataLoading = new BpcGraph.DataLoadingRouteAction(navController);
-                    MatNavGraphKt.addMatGraph($this$NavHost, matNavController, matMissingBack, matDataLoading, BpcGraph.ResetAction.INSTANCE);
+                    MatNavGraphKt.matGraph($this$NavHost, matNavController, matMissingBack, matDataLoading, BpcGraph.ResetAction.INSTANCE);
                     
                     NavHostController attendanceNavController = navController;
                     // The small-group graph gets the same controller, and its back action is built
@@ -758,7 +758,7 @@ public final class NavGraphs {
                         (Function1) null,
                         (Function1) null,
                         
-                        ComposableLambdaKt.composableLambdaInstance(224327666, true, new MissionGraph.LoginDestinationComposable(prefRepo, navController)),
+                        ComposableLambdaKt.composableLambdaInstance(224327666, true, new LoginDestinationComposable(prefRepo, navController)),
                         126, (Object) null
                     );
                     
@@ -774,7 +774,7 @@ public final class NavGraphs {
                         (Function1) null,
                         (Function1) null,
                         
-                        ComposableLambdaKt.composableLambdaInstance(1479109683, true, new MissionGraph.OtpVerificationComposable(prefRepo, navController)),
+                        ComposableLambdaKt.composableLambdaInstance(1479109683, true, new OtpVerificationComposable(prefRepo, navController)),
                         124, (Object) null
                     );
                     
@@ -1117,7 +1117,7 @@ public final class NavGraphs {
                         (Function1) null,
                         (Function1) null,
                         
-                        ComposableLambdaKt.composableLambdaInstance(630403008, true, new FormGraph.LanguageSelectionScreen(navController)),
+                        ComposableLambdaKt.composableLambdaInstance(630403008, true, new LanguageSelectionScreen(navController)),
                         124, (Object) null
                     );
                     
