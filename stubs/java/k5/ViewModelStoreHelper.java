@@ -13,4 +13,13 @@ public final class ViewModelStoreHelper {
     public static ViewModelProvider.Factory createViewModelFactory(ViewModelStoreOwner owner, Composer composer, int changed) {
         return HiltViewModelKt.createHiltViewModelFactory(owner, composer, changed);
     }
+
+    // createFactory / rememberFactory: the same call under the names other destinations use.
+    public static ViewModelProvider.Factory createFactory(ViewModelStoreOwner owner, Composer composer, int changed) {
+        return HiltViewModelKt.createHiltViewModelFactory(owner, composer, changed);
+    }
+
+    public static ViewModelProvider.Factory rememberFactory(ViewModelStoreOwner owner, Composer composer, int changed) {
+        return HiltViewModelKt.createHiltViewModelFactory(owner, composer, changed);
+    }
 }

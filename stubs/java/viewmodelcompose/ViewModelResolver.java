@@ -16,4 +16,10 @@ public final class ViewModelResolver {
             ViewModelProvider.Factory factory, CreationExtras extras, Composer composer, int changed, int defaults) {
         return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, changed, defaults);
     }
+
+    // viewModel: the same call under the name other destinations use.
+    public static <VM extends ViewModel> VM viewModel(Class<VM> modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer, int changed, int defaults) {
+        return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, changed, defaults);
+    }
 }

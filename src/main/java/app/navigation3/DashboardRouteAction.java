@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
-import routes.DashboardRoutes;
+import app.navigation2.NavRoutes;
 
 /* compiled from: NavHomeGraph.kt */
 public final class DashboardRouteAction extends Lambda<Unit> implements Function0<Unit> {
@@ -26,7 +26,7 @@ public final class DashboardRouteAction extends Lambda<Unit> implements Function
      * each time the action runs.
      */
     public final void perform() {
-        this.$navController.navigate(DashboardRoutes.Dashboard.INSTANCE.getRoute(), null, null);
+        this.$navController.navigate(NavRoutes.ROUTES.getShgCardRoute(), null, null);
     }
 
     @Override

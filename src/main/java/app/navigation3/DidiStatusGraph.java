@@ -13,18 +13,18 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel;
 import app.cynovan.CynoVanStepScreenKt;
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import navhost.AppNavController;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelResolver;
-import viewmodelfactory.ViewModelStoreHelper;
+import k5.ViewModelStoreHelper;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -40,18 +40,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import com.sylavik.nudge.activities.ui.vo_endorsement.FormPictureScreenViewModel;
 import app.cynovan.FormPictureScreenKt;
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import navhost.AppNavController;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelResolver;
-import viewmodelfactory.ViewModelStoreHelper;
+import k5.ViewModelStoreHelper;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -77,16 +77,16 @@ import androidx.navigation.NavBackStackEntry;
 import app.cynovan.CynoVanSummaryScreenKt;
 import com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanSummaryViewModel;
 import kotlin.Unit;
-import factories.ViewModelStoreHelper;
+import k5.ViewModelStoreHelper;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.OwnerLocal;
-import viewmodels.ViewModelResolver;
+import viewmodelcompose.ViewModelResolver;
 import kotlin.jvm.functions.Function4;
-import routing.RouteController;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
-import app.events3.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.events3.UiTracing;
-import scopes.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
@@ -109,16 +109,16 @@ import androidx.navigation.NavBackStackEntry;
 import app.survey2.SurveySummaryKt;
 import com.sylavik.nudge.activities.survey.SurveySummaryViewModel;
 import kotlin.Unit;
-import factories.ViewModelStoreHelper;
+import k5.ViewModelStoreHelper;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.OwnerLocal;
-import viewmodels.ViewModelResolver;
+import viewmodelcompose.ViewModelResolver;
 import kotlin.jvm.functions.Function4;
-import routing.RouteController;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
-import app.events3.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.events3.UiTracing;
-import scopes.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
@@ -132,11 +132,12 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import app.progress.CompletionMessageKt;
-import animation.ComposableScope;
+import app.navigation2.NavRoutes;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import navhost.AppNavController;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -150,18 +151,18 @@ import com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel;
 import androidx.compose.ui.Modifier;
 import g0.SizeKt;
 import app.rentatra.RentaTraCScreenKt;
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import navhost.AppNavController;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelResolver;
-import viewmodelfactory.ViewModelStoreHelper;
+import k5.ViewModelStoreHelper;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -200,18 +201,18 @@ import com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel;
 import androidx.compose.ui.Modifier;
 import g0.SizeKt;
 import app.rentatra.RentaTraAScreenKt;
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import navhost.AppNavController;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelResolver;
-import viewmodelfactory.ViewModelStoreHelper;
+import k5.ViewModelStoreHelper;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModel;
@@ -222,18 +223,18 @@ import com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel;
 import androidx.compose.ui.Modifier;
 import g0.SizeKt;
 import app.rentatra.RentaTraBScreenKt;
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import navhost.AppNavController;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelResolver;
-import viewmodelfactory.ViewModelStoreHelper;
+import k5.ViewModelStoreHelper;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
@@ -246,14 +247,14 @@ public interface DidiStatusGraph {
      * by the screen and by its completion action.
      */
     public final class CynoVanComposable extends Lambda implements Function4 {
-        public final AppNavController $navController;
+        public final NavHostController $navController;
 
-        public CynoVanComposable(AppNavController $navController) {
+        public CynoVanComposable(NavHostController $navController) {
             super(4);
             this.$navController = $navController;
         }
 
-        public final void invoke(ComposableScope $this$composable, final NavBackStackEntry it, Composer $composer, int $changed) {
+        public final void invoke(AnimatedContentScope $this$composable, final NavBackStackEntry it, Composer $composer, int $changed) {
             CynoVanScreenViewModel cynoVanScreenViewModel;
             Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
@@ -298,7 +299,7 @@ public interface DidiStatusGraph {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2, Object o3) {
-            invoke((ComposableScope) o, (NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
+            invoke((AnimatedContentScope) o, (NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -336,14 +337,14 @@ public interface DidiStatusGraph {
      * Destination content for the form picture screen of one endorsement step, identified by stepId.
      */
     public final class FormPictureComposable extends Lambda implements Function4 {
-        public final AppNavController $navController;
+        public final NavHostController $navController;
 
-        public FormPictureComposable(AppNavController $navController) {
+        public FormPictureComposable(NavHostController $navController) {
             super(4);
             this.$navController = $navController;
         }
 
-        public final void invoke(ComposableScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+        public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
             FormPictureScreenViewModel formPictureScreenViewModel;
             Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
@@ -378,7 +379,7 @@ public interface DidiStatusGraph {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2, Object o3) {
-            invoke((ComposableScope) o, (NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
+            invoke((AnimatedContentScope) o, (NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -446,9 +447,9 @@ public interface DidiStatusGraph {
      * entry, composer and change flags, then renders the summary screen.
      */
     public final class CynoVanSummaryComposable extends Lambda implements Function4 {
-        public final RouteController navController;
+        public final NavHostController navController;
 
-        public CynoVanSummaryComposable(RouteController navController) {
+        public CynoVanSummaryComposable(NavHostController navController) {
             super(4);
             this.navController = navController;
         }
@@ -459,17 +460,17 @@ public interface DidiStatusGraph {
          */
         @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-            Content((ComposableScope) scope, (NavBackStackEntry) entry, (UiComposer) composer, ((Number) changed).intValue());
+            Content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(ComposableScope composable, NavBackStackEntry it, UiComposer composer, int changed) {
+        public final void Content(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
             if (UiTracing.isTraceInProgress()) {
                 UiTracing.traceEventStart(-1744454917, changed, -1, "com.sylavik.nudge.navigation.selection.voEndorsmentNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:869)");
             }
-            RouteController controller = this.navController;
+            NavHostController controller = this.navController;
             // Resolve the view model from the current ViewModelStoreOwner
-            composer.startGroup(1890788296);
+            composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = OwnerLocal.INSTANCE.current(composer, OwnerLocal.stable);
             // Without a store owner the view model cannot be scoped, so rendering stops here with an
             // exception.
@@ -477,15 +478,15 @@ public interface DidiStatusGraph {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             ViewModelProvider.Factory rememberFactory = ViewModelStoreHelper.rememberFactory(owner, composer, 8);
-            composer.startGroup(1729797275);
+            composer.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras hand them to the factory; any other owner
             // gets the empty extras.
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelResolver.viewModel(CynoVanSummaryViewModel.class, owner, null, rememberFactory, defaultViewModelCreationExtras, composer, 36936, 0);
             // These two endGroup calls close the groups opened above in reverse order and must stay
             // paired with them.
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             CynoVanSummaryViewModel cynoVanSummaryViewModel = (CynoVanSummaryViewModel) viewModel;
             BaseBundle idArguments = it.getArguments();
             // A missing bundle gives didiId 0, and so does a bundle without the key.
@@ -542,27 +543,27 @@ public interface DidiStatusGraph {
      * id and completion flag.
      */
     public final class SurveySummaryComposable extends Lambda implements Function4 {
-        public final RouteController navController;
+        public final NavHostController navController;
 
-        public SurveySummaryComposable(RouteController navController) {
+        public SurveySummaryComposable(NavHostController navController) {
             super(4);
             this.navController = navController;
         }
 
         @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-            Content((ComposableScope) scope, (NavBackStackEntry) entry, (UiComposer) composer, ((Number) changed).intValue());
+            Content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(ComposableScope composable, NavBackStackEntry it, UiComposer composer, int changed) {
+        public final void Content(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
             // Tracing runs only while a trace is active; the start here and the end below share the
             // same guard.
             if (UiTracing.isTraceInProgress()) {
                 UiTracing.traceEventStart(-489672900, changed, -1, "com.sylavik.nudge.navigation.selection.voEndorsmentNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:885)");
             }
             // Resolve the view model from the current ViewModelStoreOwner
-            composer.startGroup(1890788296);
+            composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = OwnerLocal.INSTANCE.current(composer, OwnerLocal.stable);
             // Fails fast when no store owner is provided, since the view model cannot be scoped
             // without one.
@@ -570,12 +571,12 @@ public interface DidiStatusGraph {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             ViewModelProvider.Factory rememberFactory = ViewModelStoreHelper.rememberFactory(owner, composer, 8);
-            composer.startGroup(1729797275);
+            composer.startReplaceableGroup(1729797275);
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelResolver.viewModel(SurveySummaryViewModel.class, owner, null, rememberFactory, defaultViewModelCreationExtras, composer, 36936, 0);
-            composer.endGroup();
+            composer.endReplaceableGroup();
             // Closes both groups in reverse order of opening; removing either breaks the pairing.
-            composer.endGroup();
+            composer.endReplaceableGroup();
             SurveySummaryViewModel surveySummaryViewModel = (SurveySummaryViewModel) viewModel;
             BaseBundle stepArguments = it.getArguments();
             // A missing bundle gives -1, but a bundle without the key gives 0 from getInt.
@@ -624,14 +625,14 @@ public interface DidiStatusGraph {
      * NavRoutes.CompletionNextRoute.
      */
     public final class CompletionMessageComposable extends Lambda implements Function4 {
-        public final AppNavController $navController;
+        public final NavHostController $navController;
 
-        public CompletionMessageComposable(AppNavController $navController) {
+        public CompletionMessageComposable(NavHostController $navController) {
             super(4);
             this.$navController = $navController;
         }
 
-        public final void invoke(ComposableScope $this$composable, final NavBackStackEntry it, Composer $composer, int $changed) {
+        public final void invoke(AnimatedContentScope $this$composable, final NavBackStackEntry it, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
             // Trace start and end sit behind the same isTraceInProgress check, so move or remove them
@@ -660,7 +661,7 @@ public interface DidiStatusGraph {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2, Object o3) {
-            invoke((ComposableScope) o, (NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
+            invoke((AnimatedContentScope) o, (NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -670,14 +671,14 @@ public interface DidiStatusGraph {
      * arguments.
      */
     public final class RentaTraComposable extends Lambda implements Function4 {
-        public final AppNavController $navController;
+        public final NavHostController $navController;
 
-        public RentaTraComposable(AppNavController $navController) {
+        public RentaTraComposable(NavHostController $navController) {
             super(4);
             this.$navController = $navController;
         }
 
-        public final void invoke(ComposableScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+        public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
             RentaTraViewModel rentaTraViewModel;
             Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
@@ -712,7 +713,7 @@ public interface DidiStatusGraph {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2, Object o3) {
-            invoke((ComposableScope) o, (NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
+            invoke((AnimatedContentScope) o, (NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -809,14 +810,14 @@ public interface DidiStatusGraph {
      * arguments.
      */
     public final class RentaTraSettingComposable extends Lambda implements Function4 {
-        public final AppNavController $navController;
+        public final NavHostController $navController;
 
-        public RentaTraSettingComposable(AppNavController $navController) {
+        public RentaTraSettingComposable(NavHostController $navController) {
             super(4);
             this.$navController = $navController;
         }
 
-        public final void invoke(ComposableScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+        public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
             RentaTraViewModel rentaTraViewModel;
             Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
@@ -851,7 +852,7 @@ public interface DidiStatusGraph {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2, Object o3) {
-            invoke((ComposableScope) o, (NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
+            invoke((AnimatedContentScope) o, (NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -861,14 +862,14 @@ public interface DidiStatusGraph {
      * arguments.
      */
     public final class RentaTraSettingAltComposable extends Lambda implements Function4 {
-        public final AppNavController $navController;
+        public final NavHostController $navController;
 
-        public RentaTraSettingAltComposable(AppNavController $navController) {
+        public RentaTraSettingAltComposable(NavHostController $navController) {
             super(4);
             this.$navController = $navController;
         }
 
-        public final void invoke(ComposableScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+        public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
             RentaTraViewModel rentaTraViewModel;
             Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
@@ -903,7 +904,7 @@ public interface DidiStatusGraph {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2, Object o3) {
-            invoke((ComposableScope) o, (NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
+            invoke((AnimatedContentScope) o, (NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
             return Unit.INSTANCE;
         }
     }

@@ -277,7 +277,7 @@ public interface FormGraph {
         }
 
         @Override
-        public Object i(Object o1, Object o2, Object o3, Object o4) {
+        public Object invoke(Object o1, Object o2, Object o3, Object o4) {
             // The casts fix the argument order. A fourth argument that is not a Number throws
             // ClassCastException.
             renderSettingBottomSheet((androidx.compose.animation.AnimatedContentScope) o1, (androidx.navigation.NavBackStackEntry) o2, (Composer) o3, ((Number) o4).intValue());
@@ -394,12 +394,12 @@ public interface FormGraph {
        public final NavHostController navController;
 
        public VideoDetailRoute(NavHostController navController) {
-          this.navController = navController;
           super(4);
+          this.navController = navController;
        }
 
        @Override
-       public Object i(Object scope, Object entry, Object composer, Object changed) {
+       public Object invoke(Object scope, Object entry, Object composer, Object changed) {
           this.Content((androidx.compose.animation.AnimatedContentScope)scope, (androidx.navigation.NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
           return Unit.INSTANCE;
        }
@@ -455,12 +455,12 @@ public interface FormGraph {
        public final NavHostController navController;
 
        public ProfileBSRoute(NavHostController navController) {
-          this.navController = navController;
           super(4);
+          this.navController = navController;
        }
 
        @Override
-       public Object i(Object scope, Object entry, Object composer, Object changed) {
+       public Object invoke(Object scope, Object entry, Object composer, Object changed) {
           this.Content((androidx.compose.animation.AnimatedContentScope)scope, (androidx.navigation.NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
           return Unit.INSTANCE;
        }
@@ -557,12 +557,12 @@ public interface FormGraph {
        public final NavHostController navController;
 
        public RentaTraAltRoute(NavHostController navController) {
-          this.navController = navController;
           super(4);
+          this.navController = navController;
        }
 
        @Override
-       public Object i(Object scope, Object entry, Object composer, Object changed) {
+       public Object invoke(Object scope, Object entry, Object composer, Object changed) {
           this.Content((androidx.compose.animation.AnimatedContentScope)scope, (androidx.navigation.NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
           return Unit.INSTANCE;
        }
@@ -724,7 +724,7 @@ public interface FormGraph {
         }
 
         @Override
-        public Object i(Object o1, Object o2, Object o3, Object o4) {
+        public Object invoke(Object o1, Object o2, Object o3, Object o4) {
             // The casts fix the argument order. If the fourth argument is not a Number,
             // ClassCastException is thrown.
             renderFormPath((androidx.compose.animation.AnimatedContentScope) o1, (androidx.navigation.NavBackStackEntry) o2, (Composer) o3, ((Number) o4).intValue());
@@ -854,7 +854,7 @@ public interface FormGraph {
         }
 
         @Override
-        public Object i(Object o1, Object o2, Object o3, Object o4) {
+        public Object invoke(Object o1, Object o2, Object o3, Object o4) {
             // The arguments must arrive in this order and with these types. A fourth argument that is
             // not a Number throws ClassCastException.
             renderExportImport((androidx.compose.animation.AnimatedContentScope) o1, (androidx.navigation.NavBackStackEntry) o2, (Composer) o3, ((Number) o4).intValue());
@@ -904,7 +904,7 @@ public interface FormGraph {
         }
 
         @Override
-        public Object i(Object o1, Object o2, Object o3, Object o4) {
+        public Object invoke(Object o1, Object o2, Object o3, Object o4) {
             // The casts fix the argument order. A fourth argument that is not a Number throws
             // ClassCastException.
             renderExportBackup((androidx.compose.animation.AnimatedContentScope) o1, (androidx.navigation.NavBackStackEntry) o2, (Composer) o3, ((Number) o4).intValue());
@@ -953,7 +953,7 @@ public interface FormGraph {
         }
 
         @Override
-        public Object i(Object o1, Object o2, Object o3, Object o4) {
+        public Object invoke(Object o1, Object o2, Object o3, Object o4) {
             // The casts fix the argument order. A fourth argument that is not a Number throws
             // ClassCastException.
             renderSyncHome((androidx.compose.animation.AnimatedContentScope) o1, (androidx.navigation.NavBackStackEntry) o2, (Composer) o3, ((Number) o4).intValue());
@@ -1034,7 +1034,7 @@ public interface FormGraph {
         }
 
         @Override
-        public Object i(Object o1, Object o2, Object o3, Object o4) {
+        public Object invoke(Object o1, Object o2, Object o3, Object o4) {
             // Arguments must keep this order. If the fourth is not a Number, the cast throws.
             renderSyncHistory((androidx.compose.animation.AnimatedContentScope) o1, (androidx.navigation.NavBackStackEntry) o2, (Composer) o3, ((Number) o4).intValue());
             return Unit.INSTANCE;
@@ -1068,7 +1068,7 @@ public interface FormGraph {
         }
 
         @Override
-        public Object i(Object o1, Object o2, Object o3, Object o4) {
+        public Object invoke(Object o1, Object o2, Object o3, Object o4) {
             // The casts fix the argument order. A non-Number fourth argument throws
             // ClassCastException.
             renderSettingsPlaceholder((androidx.compose.animation.AnimatedContentScope) o1, (androidx.navigation.NavBackStackEntry) o2, (Composer) o3, ((Number) o4).intValue());
@@ -1117,7 +1117,7 @@ public interface FormGraph {
         }
 
         @Override
-        public Object i(Object o1, Object o2, Object o3, Object o4) {
+        public Object invoke(Object o1, Object o2, Object o3, Object o4) {
             // The casts fix the argument order. A fourth argument that is not a Number throws
             // ClassCastException.
             renderSettingForms((androidx.compose.animation.AnimatedContentScope) o1, (androidx.navigation.NavBackStackEntry) o2, (Composer) o3, ((Number) o4).intValue());

@@ -28,7 +28,7 @@ import prefs.PreferenceRepository;
 
 import androidx.navigation.NavHostController;
 
-import androidx.compose.animation.AnimatedContentScope;
+import a0.b_2;
 
 /**
  * Destination body for login. A preference flag picks between the V2 login screen and the original
@@ -46,11 +46,11 @@ public final class LoginDestinationComposable extends Lambda implements Function
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        Content((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+        Content((b_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void Content(b_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
@@ -61,44 +61,44 @@ public final class LoginDestinationComposable extends Lambda implements Function
         if (this.$preferenceRepository.getPref(FeatureFlag.V2TheameEnable.name(), false)) {
             // Each branch starts with an A call under its own key, and the single T call after the
             // if matches it. Keep exactly one such call per branch.
-            $composer.startReplaceableGroup(1425688332);
+            $composer.A(1425688332);
             NavHostController navController = this.$navController;
             Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null);
             // Hilt view model scoped to the current ViewModelStoreOwner
-            $composer.startReplaceableGroup(1890788296);
+            $composer.A(1890788296);
             ViewModelStoreOwner local$iv$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
             // Throws when no ViewModelStoreOwner is in scope, in either branch.
             if (local$iv$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelProvider.Factory factory$iv$iv$iv = HiltViewModelKt.createHiltViewModelFactory(local$iv$iv, $composer, 8);
-            $composer.startReplaceableGroup(1729797275);
+            $composer.A(1729797275);
             CreationExtras extras$iv$iv$iv = local$iv$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local$iv$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // Both branches ask the current owner for LoginViewModel without a key, so whichever
             // screen shows gets the instance stored there for that class.
             ViewModel viewModel$iv$iv2 = ViewModelKt.viewModel(LoginViewModel.class, local$iv$iv, null, factory$iv$iv$iv, extras$iv$iv$iv, $composer, 36936, 0);
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
+            $composer.T();
+            $composer.T();
             LoginScreenV2Kt.LoginScreenV2(navController, (LoginViewModel) viewModel$iv$iv2, modifier, $composer, 392);
         } else {
-            $composer.startReplaceableGroup(1425688540);
+            $composer.A(1425688540);
             NavHostController navController2 = this.$navController;
             Modifier modifier2 = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null);
-            $composer.startReplaceableGroup(1890788296);
+            $composer.A(1890788296);
             ViewModelStoreOwner local$iv$iv2 = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
             if (local$iv$iv2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelProvider.Factory factory$iv$iv$iv2 = HiltViewModelKt.createHiltViewModelFactory(local$iv$iv2, $composer, 8);
-            $composer.startReplaceableGroup(1729797275);
+            $composer.A(1729797275);
             CreationExtras extras$iv$iv$iv2 = local$iv$iv2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local$iv$iv2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel$iv$iv3 = ViewModelKt.viewModel(LoginViewModel.class, local$iv$iv2, null, factory$iv$iv$iv2, extras$iv$iv$iv2, $composer, 36936, 0);
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
+            $composer.T();
+            $composer.T();
             LoginScreenKt.LoginScreen(navController2, (LoginViewModel) viewModel$iv$iv3, modifier2, $composer, 392);
         }
         // Matches the branch-level A call from whichever branch ran.
-        $composer.endReplaceableGroup();
+        $composer.T();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

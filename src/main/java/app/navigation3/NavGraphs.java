@@ -92,7 +92,7 @@ public final class NavGraphs {
         // NavHost takes the controller, the start destination, a modifier and a content alignment
         // (both null here), then the host's own route. So the progress route is the first screen
         // shown and the home route names the whole graph. The closing pair of integers are the
-        // Compose change flags and the default mask for this call.
+        // Compose change flags (two words) and the default mask, size transform included.
         NavHostKt.NavHost(
             navController,
             AppRoute.ProgressRoute.INSTANCE.getRoute(),
@@ -106,7 +106,7 @@ public final class NavGraphs {
             (Function1) null,
             
             (Function1) null,
-            
+            (Function1) null,
             (Function1) null,
             (Function1) (new Function1() {
                 // Runs when NavHost builds its graph. Every route the app navigates to must be
@@ -282,7 +282,7 @@ public final class NavGraphs {
                     return Unit.INSTANCE;
                 }
             }),
-            composer2, 8, 492
+            composer2, 8, 0, 1004
         );
         
         // Must run before endRestartGroup so the trace section closes inside the group it was
@@ -565,7 +565,7 @@ public final class NavGraphs {
                         124, (Object) null
                     );
                     
-                    BpcRoute didiRouteSummary = BpcRoute.PatDidiSummaryRoute.INSTANCE;
+                    BpcRoute didiRouteSummary = BpcRoute.DidiPatSummaryRoute.INSTANCE;
                     // didiId and from_pat_summary_screen; the patient graph declares the same pair
                     // for its own didi summary route.
                     List<NamedNavArgument> args6 = CollectionsKt__CollectionsKt.listOf(

@@ -12,8 +12,8 @@ public final class NavigateToAddDidiAction extends Lambda implements Function0 {
    public final NavHostController navController;
 
    public NavigateToAddDidiAction(NavHostController navController) {
-      this.navController = navController;
       super(0);
+      this.navController = navController;
    }
 
    @Override

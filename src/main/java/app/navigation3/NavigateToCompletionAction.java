@@ -18,8 +18,8 @@ public final class NavigateToCompletionAction extends Lambda implements Function
    public final NavHostController navController;
 
    public NavigateToCompletionAction(NavHostController navController) {
-      this.navController = navController;
       super(0);
+      this.navController = navController;
    }
 
    @Override

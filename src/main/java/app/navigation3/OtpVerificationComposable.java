@@ -30,7 +30,7 @@ import prefs.PreferenceRepository;
 
 import androidx.navigation.NavHostController;
 
-import androidx.compose.animation.AnimatedContentScope;
+import a0.b_2;
 
 /**
  * Destination body for OTP verification. A preference flag picks the V2 or the original screen,
@@ -48,11 +48,11 @@ public final class OtpVerificationComposable extends Lambda implements Function4
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        Content((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+        Content((b_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void Content(b_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
@@ -63,23 +63,23 @@ public final class OtpVerificationComposable extends Lambda implements Function4
         if (theamEnable) {
             // Each branch begins with an A call under its own key, balanced by the single T call
             // after the if.
-            $composer.startReplaceableGroup(1425689046);
+            $composer.A(1425689046);
             NavHostController navController = this.$navController;
             // Hilt view model scoped to the current ViewModelStoreOwner
-            $composer.startReplaceableGroup(1890788296);
+            $composer.A(1890788296);
             ViewModelStoreOwner local$iv$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
             // Throws when no ViewModelStoreOwner is in scope, in either branch.
             if (local$iv$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelProvider.Factory factory$iv$iv$iv = HiltViewModelKt.createHiltViewModelFactory(local$iv$iv, $composer, 8);
-            $composer.startReplaceableGroup(1729797275);
+            $composer.A(1729797275);
             CreationExtras extras$iv$iv$iv = local$iv$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local$iv$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // Both branches ask the current owner for OtpVerificationViewModel without a key, so
             // changing the flag reuses the instance already stored for that class.
             ViewModel viewModel$iv$iv2 = ViewModelKt.viewModel(OtpVerificationViewModel.class, local$iv$iv, null, factory$iv$iv$iv, extras$iv$iv$iv, $composer, 36936, 0);
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
+            $composer.T();
+            $composer.T();
             OtpVerificationViewModel otpVerificationViewModel = (OtpVerificationViewModel) viewModel$iv$iv2;
             Modifier modifier2 = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null);
             BaseBundle bundle = it.getArguments();
@@ -87,19 +87,19 @@ public final class OtpVerificationComposable extends Lambda implements Function4
             // key therefore reaches the screen as "null", not as an empty string.
             OtpVerificationScreenV2Kt.OtpVerificationScreenV2(navController, otpVerificationViewModel, modifier2, String.valueOf(bundle != null ? bundle.getString("mobile") : null), $composer, 456, 0);
         } else {
-            $composer.startReplaceableGroup(1425689339);
+            $composer.A(1425689339);
             NavHostController navController2 = this.$navController;
-            $composer.startReplaceableGroup(1890788296);
+            $composer.A(1890788296);
             ViewModelStoreOwner local$iv$iv2 = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
             if (local$iv$iv2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelProvider.Factory factory$iv$iv$iv2 = HiltViewModelKt.createHiltViewModelFactory(local$iv$iv2, $composer, 8);
-            $composer.startReplaceableGroup(1729797275);
+            $composer.A(1729797275);
             CreationExtras extras$iv$iv$iv2 = local$iv$iv2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local$iv$iv2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel$iv$iv3 = ViewModelKt.viewModel(OtpVerificationViewModel.class, local$iv$iv2, null, factory$iv$iv$iv2, extras$iv$iv$iv2, $composer, 36936, 0);
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
+            $composer.T();
+            $composer.T();
             OtpVerificationViewModel otpVerificationViewModel2 = (OtpVerificationViewModel) viewModel$iv$iv3;
             Modifier modifier4 = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null);
             BaseBundle bundle2 = it.getArguments();
@@ -108,7 +108,7 @@ public final class OtpVerificationComposable extends Lambda implements Function4
             OtpVerificationScreenKt.OtpVerificationScreen(navController2, otpVerificationViewModel2, modifier4, String.valueOf(bundle2 != null ? bundle2.getString("mobile") : null), $composer, 456, 0);
         }
         // Matches the branch-level A call from whichever branch ran.
-        $composer.endReplaceableGroup();
+        $composer.T();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

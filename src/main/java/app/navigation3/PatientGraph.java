@@ -767,7 +767,7 @@ public interface PatientGraph {
         }
 
         @Override
-        public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             // Each argument is cast to its expected type, so a caller passing the wrong type fails
             // with ClassCastException.
             invoke((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
@@ -889,7 +889,7 @@ public interface PatientGraph {
         }
 
         @Override
-        public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             // Each argument is cast to its expected type, so a caller passing the wrong type fails
             // with ClassCastException.
             invoke((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
@@ -967,7 +967,7 @@ public interface PatientGraph {
         }
 
         @Override
-        public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             // Each argument is cast to its expected type, so a caller passing the wrong type fails
             // with ClassCastException.
             invoke((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
@@ -1038,7 +1038,7 @@ public interface PatientGraph {
         }
 
         @Override
-        public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             // Each argument is cast to its expected type, so a caller passing the wrong type fails
             // with ClassCastException.
             invoke((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
@@ -1132,7 +1132,7 @@ public interface PatientGraph {
         }
 
         @Override
-        public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             // Each argument is cast to its expected type, so a caller passing the wrong type fails
             // with ClassCastException.
             invoke((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());

@@ -160,12 +160,12 @@ public interface SurveyGraph {
        public final NavHostController navController;
 
        public AddDidiRoute(NavHostController navController) {
-          this.navController = navController;
           super(4);
+          this.navController = navController;
        }
 
        @Override
-       public Object i(Object scope, Object entry, Object composer, Object changed) {
+       public Object invoke(Object scope, Object entry, Object composer, Object changed) {
           this.Content((androidx.compose.animation.AnimatedContentScope)scope, (androidx.navigation.NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
           return Unit.INSTANCE;
        }
@@ -253,12 +253,12 @@ public interface SurveyGraph {
        public final NavHostController navController;
 
        public CompletionRoute(NavHostController navController) {
-          this.navController = navController;
           super(4);
+          this.navController = navController;
        }
 
        @Override
-       public Object i(Object scope, Object entry, Object composer, Object changed) {
+       public Object invoke(Object scope, Object entry, Object composer, Object changed) {
           this.Content((androidx.compose.animation.AnimatedContentScope)scope, (androidx.navigation.NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
           return Unit.INSTANCE;
        }

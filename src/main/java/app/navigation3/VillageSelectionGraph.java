@@ -37,16 +37,16 @@ import androidx.navigation.NavBackStackEntry;
 import elladex.EllaDexScreenKt;
 import com.sylavik.nudge.activities.ui.socialmapping.EllaDexViewModel;
 import kotlin.Unit;
-import factories.ViewModelStoreHelper;
+import k5.ViewModelStoreHelper;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.OwnerLocal;
-import viewmodels.ViewModelResolver;
+import viewmodelcompose.ViewModelResolver;
 import kotlin.jvm.functions.Function4;
-import routing.RouteController;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
-import app.events3.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.events3.UiTracing;
-import scopes.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
@@ -70,16 +70,16 @@ import androidx.navigation.NavBackStackEntry;
 import elladex.EllaDexSurveyScreenKt;
 import com.sylavik.nudge.activities.EllaDexSurveyViewModel;
 import kotlin.Unit;
-import factories.ViewModelStoreHelper;
+import k5.ViewModelStoreHelper;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.OwnerLocal;
-import viewmodels.ViewModelResolver;
+import viewmodelcompose.ViewModelResolver;
 import kotlin.jvm.functions.Function4;
-import routing.RouteController;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
-import app.events3.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.events3.UiTracing;
-import scopes.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
@@ -94,11 +94,11 @@ import ui.common_components.StepCompletionScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
-import routing.RouteController;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
-import app.events3.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.events3.UiTracing;
-import scopes.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -109,16 +109,16 @@ import androidx.navigation.NavBackStackEntry;
 import app.rentatra.RentaTraAScreenKt;
 import com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel;
 import kotlin.Unit;
-import factories.ViewModelStoreHelper;
+import k5.ViewModelStoreHelper;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.OwnerLocal;
-import viewmodels.ViewModelResolver;
+import viewmodelcompose.ViewModelResolver;
 import kotlin.jvm.functions.Function4;
-import routing.RouteController;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
-import app.events3.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.events3.UiTracing;
-import scopes.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Destination lambdas of one nested graph of NavGraphs (VillageSelectionGraph), kept together as its nested
@@ -206,26 +206,26 @@ public interface VillageSelectionGraph {
      * back-stack entry.
      */
     public final class EllaDexComposable extends Lambda implements Function4 {
-        public final RouteController navController;
+        public final NavHostController navController;
 
-        public EllaDexComposable(RouteController navController) {
+        public EllaDexComposable(NavHostController navController) {
             super(4);
             this.navController = navController;
         }
 
         @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-            Content((ComposableScope) scope, (NavBackStackEntry) entry, (UiComposer) composer, ((Number) changed).intValue());
+            Content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(ComposableScope composable, NavBackStackEntry it, UiComposer composer, int changed) {
+        public final void Content(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
             if (UiTracing.isTraceInProgress()) {
                 UiTracing.traceEventStart(-2121564518, changed, -1, "com.sylavik.nudge.navigation.selection.ellaDexNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:412)");
             }
-            RouteController controller = this.navController;
+            NavHostController controller = this.navController;
             // Resolve the view model from the current ViewModelStoreOwner
-            composer.startGroup(1890788296);
+            composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = OwnerLocal.INSTANCE.current(composer, OwnerLocal.stable);
             // Fails fast when no store owner is provided, since the view model cannot be scoped
             // without one.
@@ -233,15 +233,15 @@ public interface VillageSelectionGraph {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             ViewModelProvider.Factory rememberFactory = ViewModelStoreHelper.rememberFactory(owner, composer, 8);
-            composer.startGroup(1729797275);
+            composer.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras hand them to the factory; any other owner
             // gets the empty extras.
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelResolver.viewModel(EllaDexViewModel.class, owner, null, rememberFactory, defaultViewModelCreationExtras, composer, 36936, 0);
-            composer.endGroup();
+            composer.endReplaceableGroup();
             // Closes both groups in reverse order of opening; they must stay paired with the
             // startGroup calls.
-            composer.endGroup();
+            composer.endReplaceableGroup();
             EllaDexViewModel ellaDexViewModel = (EllaDexViewModel) viewModel;
             Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null);
             BaseBundle villageArguments = it.getArguments();
@@ -299,25 +299,25 @@ public interface VillageSelectionGraph {
      * from the entry.
      */
     public final class EllaDexSurveyComposable extends Lambda implements Function4 {
-        public final RouteController navController;
+        public final NavHostController navController;
 
-        public EllaDexSurveyComposable(RouteController navController) {
+        public EllaDexSurveyComposable(NavHostController navController) {
             super(4);
             this.navController = navController;
         }
 
         @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-            Content((ComposableScope) scope, (NavBackStackEntry) entry, (UiComposer) composer, ((Number) changed).intValue());
+            Content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(ComposableScope composable, NavBackStackEntry entry, UiComposer composer, int changed) {
+        public final void Content(AnimatedContentScope composable, NavBackStackEntry entry, Composer composer, int changed) {
             if (UiTracing.isTraceInProgress()) {
                 UiTracing.traceEventStart(411833859, changed, -1, "com.sylavik.nudge.navigation.selection.ellaDexNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:431)");
             }
             // Resolve the view model from the current ViewModelStoreOwner
-            composer.startGroup(1890788296);
+            composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = OwnerLocal.INSTANCE.current(composer, OwnerLocal.stable);
             // Fails fast when no store owner is provided, since the view model cannot be scoped
             // without one.
@@ -325,15 +325,15 @@ public interface VillageSelectionGraph {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             ViewModelProvider.Factory rememberFactory = ViewModelStoreHelper.rememberFactory(owner, composer, 8);
-            composer.startGroup(1729797275);
+            composer.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras hand them to the factory; any other owner
             // gets the empty extras.
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelResolver.viewModel(EllaDexSurveyViewModel.class, owner, null, rememberFactory, defaultViewModelCreationExtras, composer, 36936, 0);
-            composer.endGroup();
+            composer.endReplaceableGroup();
             // Closes both groups in reverse order of opening; they must stay paired with the
             // startGroup calls.
-            composer.endGroup();
+            composer.endReplaceableGroup();
             EllaDexSurveyViewModel ellaDexSurveyViewModel = (EllaDexSurveyViewModel) viewModel;
             Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null);
             BaseBundle stepArguments = entry.getArguments();
@@ -372,24 +372,24 @@ public interface VillageSelectionGraph {
      * way on to digital form A.
      */
     public final class StepCompletionComposable extends Lambda implements Function4 {
-        public final RouteController navController;
+        public final NavHostController navController;
 
-        public StepCompletionComposable(RouteController navController) {
+        public StepCompletionComposable(NavHostController navController) {
             super(4);
             this.navController = navController;
         }
 
         @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-            Content((ComposableScope) scope, (NavBackStackEntry) entry, (UiComposer) composer, ((Number) changed).intValue());
+            Content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(ComposableScope composable, NavBackStackEntry it, UiComposer composer, int changed) {
+        public final void Content(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
             if (UiTracing.isTraceInProgress()) {
                 UiTracing.traceEventStart(655370722, changed, -1, "com.sylavik.nudge.navigation.selection.ellaDexNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:446)");
             }
-            RouteController controller = this.navController;
+            NavHostController controller = this.navController;
             Modifier.Companion modifier = Modifier.Companion;
             BaseBundle arguments = it.getArguments();
             // Starts empty so the screen always gets a non-null message. It is replaced only when the
@@ -410,9 +410,9 @@ public interface VillageSelectionGraph {
          * Click action that opens the digital form A route. It holds only the controller.
          */
         public static final class OpenRentaTraAction extends Lambda implements Function0 {
-            public final RouteController navController;
+            public final NavHostController navController;
 
-            public OpenRentaTraAction(RouteController navController) {
+            public OpenRentaTraAction(NavHostController navController) {
                 super(0);
                 this.navController = navController;
             }
@@ -434,26 +434,26 @@ public interface VillageSelectionGraph {
      * Destination body for digital form A. It reads nothing from the back-stack entry.
      */
     public final class RentaTraComposable extends Lambda implements Function4 {
-        public final RouteController navController;
+        public final NavHostController navController;
 
-        public RentaTraComposable(RouteController navController) {
+        public RentaTraComposable(NavHostController navController) {
             super(4);
             this.navController = navController;
         }
 
         @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-            Content((ComposableScope) scope, (NavBackStackEntry) entry, (UiComposer) composer, ((Number) changed).intValue());
+            Content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(ComposableScope composable, NavBackStackEntry it, UiComposer composer, int changed) {
+        public final void Content(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
             if (UiTracing.isTraceInProgress()) {
                 UiTracing.traceEventStart(898907585, changed, -1, "com.sylavik.nudge.navigation.selection.ellaDexNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:459)");
             }
-            RouteController controller = this.navController;
+            NavHostController controller = this.navController;
             // Resolve the view model from the current ViewModelStoreOwner
-            composer.startGroup(1890788296);
+            composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = OwnerLocal.INSTANCE.current(composer, OwnerLocal.stable);
             // Fails fast when no store owner is provided, since the view model cannot be scoped
             // without one.
@@ -461,15 +461,15 @@ public interface VillageSelectionGraph {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             ViewModelProvider.Factory rememberFactory = ViewModelStoreHelper.rememberFactory(owner, composer, 8);
-            composer.startGroup(1729797275);
+            composer.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras hand them to the factory; any other owner
             // gets the empty extras.
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelResolver.viewModel(RentaTraViewModel.class, owner, null, rememberFactory, defaultViewModelCreationExtras, composer, 36936, 0);
-            composer.endGroup();
+            composer.endReplaceableGroup();
             // Closes both groups in reverse order of opening; they must stay paired with the
             // startGroup calls.
-            composer.endGroup();
+            composer.endReplaceableGroup();
             RentaTraAScreenKt.RentaTraAScreen(controller, (RentaTraViewModel) viewModel, androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 0.0f, 1, null), null, composer, 456, 8);
             if (UiTracing.isTraceInProgress()) {
                 UiTracing.traceEventEnd();

@@ -483,7 +483,7 @@ public interface VillageStepGraph {
         }
 
         @Override
-        public Object i(
+        public Object invoke(
                 Object p1,
                 Object p2,
                 Object p3,
@@ -610,7 +610,7 @@ public interface VillageStepGraph {
         }
 
         @Override
-        public Object i(
+        public Object invoke(
                 Object p1,
                 Object p2,
                 Object p3,
@@ -1198,7 +1198,7 @@ public interface VillageStepGraph {
         }
 
         @Override // wq.r_2
-        public Object i(Object scope, Object entry, Object composer, Object changed) {
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
@@ -1292,7 +1292,7 @@ public interface VillageStepGraph {
         }
 
         @Override // wq.r_2
-        public Object i(Object scope, Object entry, Object composer, Object changed) {
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
@@ -1371,7 +1371,7 @@ public interface VillageStepGraph {
         }
 
         @Override // wq.r_2
-        public Object i(Object scope, Object entry, Object composer, Object changed) {
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
@@ -1413,7 +1413,7 @@ public interface VillageStepGraph {
         }
 
         @Override // wq.r_2
-        public Object i(Object scope, Object entry, Object composer, Object changed) {
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             // changed is unboxed through Number, so a null or non-Number fourth argument throws.
             invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
 
 import app.survey.model.FeatureFlag;
-import navigation.HomeRoutes;
+import app.navigation2.NavRoutes;
 import app.progress.VillageScreenKt;
 
 import com.sylavik.nudge.activities.ui.login.LoginScreenKt;
@@ -59,7 +59,7 @@ public final class HomeVillageScreenKt {
                 }
 
                 public final void navigate() {
-                    navController.navigate(HomeRoutes.VillageRoute.INSTANCE.getRoute(), null, null);
+                    navController.navigate(NavRoutes.ROUTES.getShgCardRoute(), null, null);
                 }
             }
             VillageScreenKt.VillageScreen(null, navController, null, new NavigateAction(), scopedComposer, 64, 5);
