@@ -394,7 +394,7 @@ public interface BpcGraph {
             $composer.endReplaceableGroup();
             // The view model's FLAGS value is shifted three places and merged with 3584 to form the
             // change bits.
-            DataTabScreenKt.DataTabScreen(null, (DataTabScreenViewModel) viewModel, this.$this_DataTabScreen, ClearDataAction.INSTANCE, new DataTabBackAction(this.$this_DataTabScreen), $composer, DataTabScreenViewModel.FLAGS << 3 | 3584, 1);
+            DataTabScreenKt.DataTabScreen(null, (DataTabScreenViewModel) viewModel, this.$this_DataTabScreen, ClearDataAction.INSTANCE, new DataTabBackAction(this.$this_DataTabScreen), $composer, DataTabScreenViewModel.$stable << 3 | 3584, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

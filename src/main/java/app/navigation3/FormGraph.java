@@ -489,7 +489,7 @@ public interface FormGraph {
              composer.endReplaceableGroup();
              // Unlike the other routes, the view model comes first here and navController second. Keep
              // that order.
-             ProfileBSScreenKt.ProfileBSScreen((ProfileBSViewModel)viewModel, navController, composer, 64 | ProfileBSViewModel.ITEM_LIMIT, 0);
+             ProfileBSScreenKt.ProfileBSScreen((ProfileBSViewModel)viewModel, navController, composer, 64 | ProfileBSViewModel.$stable, 0);
              if (o_2.K()) {
                 o_2.V();
              }
