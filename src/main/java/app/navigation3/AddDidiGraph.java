@@ -39,8 +39,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
 
 /**
- * Destination lambdas of one nested graph of NavGraphs (AddDidiGraph), kept together as its nested
- * classes; NavGraphs refers to them as AddDidiGraph.Name.
+ * Destination lambdas and argument builders of the add/edit didi graph (add_didi_graph, NavGraphs.addDidiDetailsGraph), kept together as
+ * nested classes; NavGraphs refers to them as AddDidiGraph.Name. An interface, so the nested classes are
+ * public and static without saying so.
  */
 public interface AddDidiGraph {
     public final class DidiIdNavArgument extends Lambda implements Function1 {

@@ -63,7 +63,7 @@ import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import screens.AddDidiScreenKt;
+import app.progress.SocialMappingDidiListScreenKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.navigation.NavBackStackEntry;
@@ -132,8 +132,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Destination lambdas of one nested graph of NavGraphs (BpcGraph), kept together as its nested
- * classes; NavGraphs refers to them as BpcGraph.Name.
+ * Destination lambdas and argument builders of the home NavHost itself (NavGraphs.NavHomeGraph: progress, BPC progress, village selection, didi and tab screens) and the actions it hands to the feature graphs, kept together as
+ * nested classes; NavGraphs refers to them as BpcGraph.Name. An interface, so the nested classes are
+ * public and static without saying so.
  */
 public interface BpcGraph {
     /* compiled from: NavHomeGraph.kt */
@@ -280,7 +281,7 @@ public interface BpcGraph {
 
         /**
          * Composable body for the add-didi destination: resolves an AddDidiViewModel through Hilt and
-         * hands it to AddDidiScreenKt.show.
+         * hands it to SocialMappingDidiListScreen.
          */
         public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
@@ -309,7 +310,7 @@ public interface BpcGraph {
             $composer.endReplaceableGroup();
             // Both numeric arguments are passed as -1. The forward callback is rebuilt on every
             // recomposition, while the NoOpAction instance is shared.
-            AddDidiScreenKt.show(navController, modifier, (AddDidiViewModel) viewModel, -1, -1, new AddDidiRouteAction(this.$this_AddDidiScreen), NoOpAction.INSTANCE, $composer, 1601080, 0);
+            SocialMappingDidiListScreenKt.SocialMappingDidiListScreen(navController, modifier, (AddDidiViewModel) viewModel, -1, -1, new AddDidiRouteAction(this.$this_AddDidiScreen), NoOpAction.INSTANCE, $composer, 1601080, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -238,8 +238,9 @@ import k5.ViewModelStoreHelper;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * Destination lambdas of one nested graph of NavGraphs (DidiStatusGraph), kept together as its nested
- * classes; NavGraphs refers to them as DidiStatusGraph.Name.
+ * Destination lambdas and argument builders of the VO endorsement graph (didi_status_graph, NavGraphs.addDidiStatusGraph), kept together as
+ * nested classes; NavGraphs refers to them as DidiStatusGraph.Name. An interface, so the nested classes are
+ * public and static without saying so.
  */
 public interface DidiStatusGraph {
     /**

@@ -231,8 +231,9 @@ import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
- * Destination lambdas of one nested graph of NavGraphs (FormGraph), kept together as its nested
- * classes; NavGraphs refers to them as FormGraph.Name.
+ * Destination lambdas and argument builders of the settings graph (setting_graph, NavGraphs.addFormGraph), kept together as
+ * nested classes; NavGraphs refers to them as FormGraph.Name. An interface, so the nested classes are
+ * public and static without saying so.
  */
 public interface FormGraph {
     /**

@@ -85,8 +85,9 @@ import androidx.navigation.NavHostController;
 import androidx.compose.animation.AnimatedContentScope;
 
 /**
- * Destination lambdas of one nested graph of NavGraphs (MissionGraph), kept together as its nested
- * classes; NavGraphs refers to them as MissionGraph.Name.
+ * Destination lambdas and argument builders of the logout/login graph (mission_graph, NavGraphs.addMissionGraph), kept together as
+ * nested classes; NavGraphs refers to them as MissionGraph.Name. An interface, so the nested classes are
+ * public and static without saying so.
  */
 public interface MissionGraph {
     /**

@@ -351,8 +351,9 @@ import kotlin.jvm.internal.Lambda;
 import app.survey2.PatSuccessScreenKt;
 
 /**
- * Destination lambdas of one nested graph of NavGraphs (PatientGraph), kept together as its nested
- * classes; NavGraphs refers to them as PatientGraph.Name.
+ * Destination lambdas and argument builders of the PAT graph (patient_graph, NavGraphs.addPatientGraph), kept together as
+ * nested classes; NavGraphs refers to them as PatientGraph.Name. An interface, so the nested classes are
+ * public and static without saying so.
  */
 public interface PatientGraph {
     // Sets the type of a navigation argument.
@@ -536,7 +537,7 @@ public interface PatientGraph {
              };
              // Navigation happens only when the content invokes these callbacks. Building them here
              // has no side effect.
-             progress.AddDidiScreen.Content(navController, modifier, addDidiViewModel, villageId, stepId, onAddDidi, onOpenSummary, composer, 568, 0);
+             app.progress.SocialMappingDidiListScreenKt.SocialMappingDidiListScreen(navController, modifier, addDidiViewModel, villageId, stepId, onAddDidi, onOpenSummary, composer, 568, 0);
              if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
              }

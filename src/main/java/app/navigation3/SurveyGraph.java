@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.sylavik.nudge.activities.AddDidiViewModel;
 import kotlin.Unit;
-import app.progress.AddDidiScreen;
+import app.progress.SocialMappingDidiListScreenKt;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
 import xq.p_2;
@@ -57,8 +57,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Destination lambdas of one nested graph of NavGraphs (SurveyGraph), kept together as its nested
- * classes; NavGraphs refers to them as SurveyGraph.Name.
+ * Destination lambdas and argument builders of the social mapping graph (survey_graph, NavGraphs.addSurveyGraph), kept together as
+ * nested classes; NavGraphs refers to them as SurveyGraph.Name. An interface, so the nested classes are
+ * public and static without saying so.
  */
 public interface SurveyGraph {
     /**
@@ -213,7 +214,7 @@ public interface SurveyGraph {
 
              // The first callback navigates to "add_didi_graph/0" on this same controller. The second
              // does nothing.
-             AddDidiScreen.Show(navController, modifier, model, villageId, stepId, new NavigateToAddDidiAction(this.navController), NoOpAction.INSTANCE, composer, 1573432, 0);
+             SocialMappingDidiListScreenKt.SocialMappingDidiListScreen(navController, modifier, model, villageId, stepId, new NavigateToAddDidiAction(this.navController), NoOpAction.INSTANCE, composer, 1573432, 0);
              if (o_2.K()) {
                 o_2.V();
              }

@@ -121,8 +121,9 @@ import app.events3.UiTracing;
 import androidx.compose.animation.AnimatedContentScope;
 
 /**
- * Destination lambdas of one nested graph of NavGraphs (VillageSelectionGraph), kept together as its nested
- * classes; NavGraphs refers to them as VillageSelectionGraph.Name.
+ * Destination lambdas and argument builders of the wealth ranking graph (village_selection_graph, NavGraphs.addVillageSelectionGraph), kept together as
+ * nested classes; NavGraphs refers to them as VillageSelectionGraph.Name. An interface, so the nested classes are
+ * public and static without saying so.
  */
 public interface VillageSelectionGraph {
     /**

@@ -298,8 +298,9 @@ import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
- * Destination lambdas of one nested graph of NavGraphs (VillageStepGraph), kept together as its nested
- * classes; NavGraphs refers to them as VillageStepGraph.Name.
+ * Destination lambdas and argument builders of the BPC village step graph (bpc_graph, NavGraphs.addVillageStepGraph), kept together as
+ * nested classes; NavGraphs refers to them as VillageStepGraph.Name. An interface, so the nested classes are
+ * public and static without saying so.
  */
 public interface VillageStepGraph {
     /**

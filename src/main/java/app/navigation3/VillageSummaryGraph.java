@@ -68,8 +68,9 @@ import androidx.navigation.PopUpToBuilder;
 import androidx.compose.animation.AnimatedContentScope;
 
 /**
- * Destination lambdas of one nested graph of NavGraphs (VillageSummaryGraph), kept together as its nested
- * classes; NavGraphs refers to them as VillageSummaryGraph.Name.
+ * Destination lambdas and argument builders of the transect walk graph (village_summary_graph, NavGraphs.addVillageSummaryGraph), kept together as
+ * nested classes; NavGraphs refers to them as VillageSummaryGraph.Name. An interface, so the nested classes are
+ * public and static without saying so.
  */
 public interface VillageSummaryGraph {
     public final class DidiIdNavArgumentAlt extends Lambda implements Function1 {
