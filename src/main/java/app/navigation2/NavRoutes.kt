@@ -72,6 +72,24 @@ class NavRoutes private constructor() {
         /** The completion target as the object Java callers read its route from. */
         @JvmField
         val completion: CompletionNextRoute = CompletionNextRoute
+
+        /**
+         * Where a finished form leads when it was not opened from settings: the progress screen
+         * (callers pop the stack up to it, inclusive, as after a finished step).
+         */
+        val route: String
+            get() = CompletionNextRoute.route
+
+        /**
+         * The graph the login screen first runs in (the auth graph); the login screen compares the
+         * current graph's route with it before opening OTP entry.
+         */
+        val graphRoute: String
+            get() = authGraph
+
+        /** Where cancelled data loading leads: back to the mission list, the start of the mat graph. */
+        val fallbackRoute: String
+            get() = matGraphRoute
     }
 
     /** Route a step-completion screen opens when its "next" button is pressed: the progress screen. */
