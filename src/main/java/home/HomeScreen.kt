@@ -37,7 +37,7 @@ fun HomeScreen(
 }
 
 /** Route of the nested graph of the step at [index] of the progress list; null past the last step. */
-fun stepGraphRoute(index: Int, villageId: Int, stepId: Int, isComplete: Boolean): String? = when (index) {
+private fun stepGraphRoute(index: Int, villageId: Int, stepId: Int, isComplete: Boolean): String? = when (index) {
     0 -> "village_summary_graph/$villageId/$stepId"
     1 -> "survey_graph/$villageId/$stepId"
     2 -> "village_selection_graph/$villageId/$stepId"
