@@ -346,7 +346,7 @@ fun VillageSelectorDropDown(
             .fillMaxWidth()
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(bounded = true, color = Color.Black)
+                indication = androidx.compose.material.ripple(bounded = true, color = Color.Black)
             ) { onClick() }
             .then(modifier),
         ) {

@@ -26,7 +26,7 @@ class ProgressScreenContent(
         // The saved flag and the page type are set before onDismiss, so the next screen can read
         // them.
         TopAppBar(
-            title = progressScreenLambda2,
+            title = { ProgressScreenLambdas.lambda2.invoke(androidx.compose.runtime.currentComposer, 0) },
             actions = {
                 IconButton(
                     onClick = {
@@ -34,7 +34,7 @@ class ProgressScreenContent(
                         viewModel.setPageFrom(PageType.HOME_PAGE.ordinal)
                         onDismiss()
                     },
-                    content = progressScreenLambda3
+                    content = { ProgressScreenLambdas.lambda3.invoke(androidx.compose.runtime.currentComposer, 0) }
                 )
             },
             backgroundColor = Color.White,

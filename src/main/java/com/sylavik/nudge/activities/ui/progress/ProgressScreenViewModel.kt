@@ -84,4 +84,57 @@ class ProgressScreenViewModel(val repository: ProgressScreenRepository) : ViewMo
     fun saveFromScreen(screen: String) = repository.prefRepo.saveFromPage(screen)
 
     fun setPageFrom(pageType: Int) = repository.prefRepo.savePageFrom(pageType)
+
+    // --- t5nav: state the progress screen (app.progress.ProgressScreen) keeps across recompositions
+
+    /** True once the user picked a village in the village sheet of the progress screen. */
+    val villageSelected = MutableStateFlow(false)
+
+    /** Order number of the step the user opened last; -1 while none was opened. */
+    val stepSelected = MutableStateFlow(-1)
+
+    /** True while the summary of the selected village (its steps and their status) is shown. */
+    val showSummaryDialog = MutableStateFlow(false)
+
+    /** True after reading the villages or steps failed; the screen then offers to read them again. */
+    val showRetryDialog = MutableStateFlow(false)
+
+    /** True while the villages or steps are being read. */
+    val syncInProgress = MutableStateFlow(false)
+
+    /**
+     * Whether the activity's bottom bar is kept hidden on the progress screen: with no village
+     * loaded there is nothing for it to switch between.
+     */
+    fun showBottomBar(): Boolean = villageList.value.isEmpty()
+
+    /** Makes [village] the selected one and reads its steps (picked in the village sheet). */
+    fun selectVillage(village: VillageEntity) {
+        val index = villageList.value.indexOfFirst { it.id == village.id }
+        if (index >= 0) selectedVillageIndex.value = index
+        selectedVillageName.value = village.name
+        setSelectedVillage(village)
+        villageSelected.value = true
+        reload { stepList.value = repository.getSteps(village.id) }
+    }
+
+    /** Reads the villages and the selected village's steps again (the retry of the progress screen). */
+    fun retry() {
+        showRetryDialog.value = false
+        onScreenStart()
+    }
+
+    /** Runs [read] off the main thread, marking [syncInProgress] meanwhile and [showRetryDialog] if it fails. */
+    private fun reload(read: suspend () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            syncInProgress.value = true
+            try {
+                read()
+            } catch (e: Exception) {
+                showRetryDialog.value = true
+            } finally {
+                syncInProgress.value = false
+            }
+        }
+    }
 }
