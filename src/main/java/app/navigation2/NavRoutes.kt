@@ -97,4 +97,15 @@ class NavRoutes private constructor() {
         val route: String
             get() = AppRoute.ProgressRoute.INSTANCE.route
     }
+
+    // --- t5nav
+
+    /**
+     * The home graph itself (its NavHost's route): navigating to it opens its start, the progress
+     * screen. The VO endorsement forms go there once submitted.
+     */
+    object Home {
+        val route: String
+            get() = homeRoute
+    }
 }
