@@ -38,10 +38,12 @@ import kotlinx.coroutines.launch
 
 /**
  * Body of the progress screen (ProgressScreen, the home graph's start): the top bar
- * (ProgressScreenContent: title, and the settings action [onNavigateToSetting]), the selected
- * village (tapping it opens the village sheet) and the village's steps in their order. A step that
- * is in progress or complete opens its graph through [onNavigateToStep] (village id, step id, index
- * of the step in the list, whether it is complete).
+ * (ProgressScreenContent: title, and the settings action [onNavigateToSetting]), the user (name
+ * and id), the selected village (tapping it opens the village sheet) and the village's steps in
+ * their order. A step that is in progress or complete, and the first step, open their graph
+ * through [onNavigateToStep] (village id, step id, index of the step in the list, whether it is
+ * complete). A failed read offers a retry; once every step of a picked village is complete, a
+ * summary is shown.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -68,12 +70,13 @@ fun ProgressScreenScaffold(
     val syncing by syncInProgress.collectAsState()
     val retry by showRetryDialog.collectAsState()
     val summary by showSummaryDialog.collectAsState()
+    val picked by villageSelected.collectAsState()
     val ordered = steps.sortedBy { it.orderNumber }
     val village = villages.getOrNull(villageIndex)
 
     // Once every step of the picked village is complete, the summary is shown.
-    LaunchedEffect(ordered, villageSelected.value) {
-        if (villageSelected.value && ordered.isNotEmpty() && ordered.all { it.isComplete == ProgressStatus.COMPLETED.ordinal }) {
+    LaunchedEffect(ordered, picked) {
+        if (picked && ordered.isNotEmpty() && ordered.all { it.isComplete == ProgressStatus.COMPLETED.ordinal }) {
             showSummaryDialog.value = true
         }
     }
@@ -83,10 +86,11 @@ fun ProgressScreenScaffold(
             if (syncing) {
                 LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
             }
+            val prefs = viewModel.repository.prefRepo
             UserDataView(
-                name = village?.name ?: villageName,
-                identity = village?.federationName ?: "",
-                isHidden = village == null,
+                name = listOfNotNull(prefs.getFirstName(), prefs.getLastName()).joinToString(" ").trim(),
+                identity = prefs.getUserId(),
+                isHidden = prefs.getUserId().isEmpty(),
                 showNegative = false,
                 onBackClick = onBackClick
             )
