@@ -90,22 +90,41 @@ class NavRoutes private constructor() {
         /** Where cancelled data loading leads: back to the mission list, the start of the mat graph. */
         val fallbackRoute: String
             get() = matGraphRoute
-    }
 
-    /** Route a step-completion screen opens when its "next" button is pressed: the progress screen. */
-    object CompletionNextRoute {
-        val route: String
+        // --- t5nav
+
+        /**
+         * Where the VO endorsement forms lead once done (callers pop the stack up to it, inclusive):
+         * the progress screen, the home graph's start.
+         */
+        val HOME: String
             get() = AppRoute.ProgressRoute.INSTANCE.route
     }
 
     // --- t5nav
 
-    /**
-     * The home graph itself (its NavHost's route): navigating to it opens its start, the progress
-     * screen. The VO endorsement forms go there once submitted.
-     */
+    /** The home graph's start, the progress screen, as the VO endorsement form B leaves for it. */
     object Home {
         val route: String
-            get() = homeRoute
+            get() = AppRoute.ProgressRoute.INSTANCE.route
+    }
+
+    /** The progress screen, as a finished step's summary leaves for it. */
+    object PROGRESS_SCREEN {
+        val route: String
+            get() = AppRoute.ProgressRoute.INSTANCE.route
+    }
+
+    /** The menu of the mission list's top bar: the settings graph (its start, the setting screen). */
+    object Menu {
+        val route: String
+            get() = rootRoute
+    }
+    // --- t5nav end
+
+    /** Route a step-completion screen opens when its "next" button is pressed: the progress screen. */
+    object CompletionNextRoute {
+        val route: String
+            get() = AppRoute.ProgressRoute.INSTANCE.route
     }
 }
