@@ -1,5 +1,6 @@
 package app.progress
 
+import android.app.Activity
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -27,7 +28,6 @@ import androidx.compose.ui.unit.dp
 import app.customviews.CustomSnackBarShow
 import app.customviews.SnackbarStateHolder
 import com.brarevia.miveza.R
-import com.sylavik.nudge.activities.MainActivity
 import com.sylavik.nudge.activities.ui.progress.ProgressScreenViewModel
 import com.sylavik.nudge.database.StepListEntity
 import com.sylavik.nudge.database.VillageEntity
@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
  * their order. A step that is in progress or complete, and the first step, open their graph
  * through [onNavigateToStep] (village id, step id, index of the step in the list, whether it is
  * complete). A failed read offers a retry; once every step of a picked village is complete, a
- * summary is shown.
+ * summary is shown. [activity] is the host ProgressScreen hands in; the body reads nothing of it.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -62,7 +62,7 @@ fun ProgressScreenScaffold(
     syncInProgress: MutableStateFlow<Boolean>,
     context: Context,
     villages: List<VillageEntity>,
-    activity: MainActivity?,
+    activity: Activity?,
     onNavigateToStep: (Int, Int, Int, Boolean) -> Unit
 ) {
     val villageName by viewModel.selectedVillageName.collectAsState()
@@ -116,7 +116,6 @@ fun ProgressScreenScaffold(
                             if (open) {
                                 stepSelected.value = step.orderNumber
                                 viewModel.selectedStepIndex.value = index
-                                activity?.showBottomBar?.value = false
                                 onNavigateToStep(village?.id ?: step.villageId, step.id, index, complete)
                             }
                         }
