@@ -81,7 +81,7 @@ fun ProgressScreenScaffold(
         }
     }
 
-    Scaffold(topBar = ProgressScreenContent(viewModel, onNavigateToSetting)) { padding ->
+    Scaffold(topBar = { ProgressScreenContent(viewModel, onNavigateToSetting).drawProgressTopBar() }) { padding ->
         Column(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
             if (syncing) {
                 LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
