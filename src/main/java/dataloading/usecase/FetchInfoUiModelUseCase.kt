@@ -13,7 +13,7 @@ class FetchInfoUiModelUseCase(
      * check.
      */
     suspend fun fetchActivityInfo(activityId: Int, didiId: Int): ActivityInfoUIModel {
-        return repository.getActivityProgress(activityId, didiId) ?: ActivityInfoUIModel.empty()
+        return repository.getActivityProgress(activityId, didiId) ?: ActivityInfoUIModel.Companion().createDefault()
     }
 
     suspend fun fetchMissionInfo(didiId: Int): MissionInfo {

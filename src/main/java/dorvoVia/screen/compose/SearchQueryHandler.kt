@@ -14,8 +14,8 @@ class SearchQueryHandler (
         model.onEvent(
             SearchEvent.PerformSearch(
                 queryTerm,
-                isGroupingApplied = model.isGroupingApplied.value,
-                isFilterApplied = model.isFilterApplied.value
+                model.isGroupingApplied.value,
+                model.isFilterApplied.value
             )
         )
     }

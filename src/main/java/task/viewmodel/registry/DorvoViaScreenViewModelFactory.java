@@ -15,7 +15,7 @@ import dataloading.usecase.ActivityUseCase;
 import dataloading.usecase.FetchInfoUiModelUseCase;
 import dataloading.usecase.FormUiConfigUseCase;
 import dataloading.usecase.MATStatusEventWriterUseCase;
-import usecase.RemoteQueryAuditTrailDaoImpl;
+import app.database.dao.RemoteQueryAuditDao;
 import dataloading.usecase.SaveSurveyAnswerUseCase;
 import usecase.SectionDao;
 import usecase.TaskLookupUseCase;
@@ -30,7 +30,7 @@ public final class DorvoViaScreenViewModelFactory {
      * instance. Here remoteQueryAuditTrailDao and formUiConfigUseCase sit between activityUseCase
      * and taskLookupUseCase, which the other task-screen factories do not have.
      */
-    public static com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.DorvoViaScreenViewModel create(ActivityTaskUseCase activityTaskUseCase, SaveSurveyAnswerUseCase saveSurveyAnswerUseCase, ActivityConfigUseCase activityConfigUseCase, SessionManager sessionManager, FetchContentUseCase fetchContentUseCase, ActivityMissionUseCase activityMissionUseCase, MATStatusEventWriterUseCase matStatusEventWriterUseCase, ActivityUseCase activityUseCase, RemoteQueryAuditTrailDaoImpl remoteQueryAuditTrailDao, FormUiConfigUseCase formUiConfigUseCase, TaskLookupUseCase taskLookupUseCase, DataLoader dataLoaderV2, FetchInfoUiModelUseCase fetchInfoUiModelUseCase, SectionDao sectionDao) {
+    public static com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.DorvoViaScreenViewModel create(ActivityTaskUseCase activityTaskUseCase, SaveSurveyAnswerUseCase saveSurveyAnswerUseCase, ActivityConfigUseCase activityConfigUseCase, SessionManager sessionManager, FetchContentUseCase fetchContentUseCase, ActivityMissionUseCase activityMissionUseCase, MATStatusEventWriterUseCase matStatusEventWriterUseCase, ActivityUseCase activityUseCase, RemoteQueryAuditDao remoteQueryAuditTrailDao, FormUiConfigUseCase formUiConfigUseCase, TaskLookupUseCase taskLookupUseCase, DataLoader dataLoaderV2, FetchInfoUiModelUseCase fetchInfoUiModelUseCase, SectionDao sectionDao) {
 
 		return new com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.DorvoViaScreenViewModel(activityTaskUseCase, saveSurveyAnswerUseCase, activityConfigUseCase, sessionManager, fetchContentUseCase, activityMissionUseCase, matStatusEventWriterUseCase, activityUseCase, remoteQueryAuditTrailDao, formUiConfigUseCase, taskLookupUseCase, dataLoaderV2, fetchInfoUiModelUseCase, sectionDao);
 

@@ -1,0 +1,134 @@
+package com.miveza.missionactivitytask.ui.dorvoVia.viewmodel
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.attendance.model.ActivityInfoUIModel
+import app.attendance.model.TaskUiModel
+import app.state.LoaderEvent
+import app.state.SearchEvent
+import base.BaseViewModel
+import com.brarevia.welsator.database.entity.SectionEntity
+import com.miveza.dataloadingmangement.data.entities.ActivityConfigEntity
+import content.FetchContentUseCase
+import dataloading.usecase.ActivityConfigUseCase
+import dataloading.usecase.ActivityMissionUseCase
+import dataloading.usecase.ActivityTaskUseCase
+import dataloading.usecase.ActivityUseCase
+import dataloading.usecase.FetchInfoUiModelUseCase
+import dataloading.usecase.MATStatusEventWriterUseCase
+import dataloading.usecase.SaveSurveyAnswerUseCase
+import loader.DataLoader
+import session.SessionManager
+import usecase.SectionDao
+import usecase.TaskLookupUseCase
+
+/**
+ * Where a task of the activity opens: the activity's survey (from its activity config) and that survey's
+ * sections in the session's language. One section opens its questions, several open the section list.
+ */
+data class TaskTarget(
+    val task: TaskUiModel,
+    val config: ActivityConfigEntity?,
+    val sections: List<SectionEntity>,
+)
+
+/**
+ * The tasks of one activity (routes grant_task_screen, livelihood_task_screen and survey_task_screen of the MAT
+ * graph; task/viewmodel/registry/TaskScreenViewModelFactory gives the constructor). [setTaskScreen] reads the
+ * activity's config and its tasks from the database, a search filters the tasks last read, [openTask] finds where
+ * a task leads.
+ */
+open class TaskScreenViewModel(
+    val getTaskUseCase: ActivityTaskUseCase,
+    val saveSurveyAnswerUseCase: SaveSurveyAnswerUseCase,
+    val getActivityConfigUseCase: ActivityConfigUseCase,
+    val sessionManager: SessionManager,
+    val fetchContentUseCase: FetchContentUseCase,
+    val getActivityUseCase: ActivityMissionUseCase,
+    val eventWriterUseCase: MATStatusEventWriterUseCase,
+    val activityUseCase: ActivityUseCase,
+    val taskLookupUseCase: TaskLookupUseCase,
+    val fetchInfoUiModelUseCase: FetchInfoUiModelUseCase,
+    val sectionDao: SectionDao,
+    val dataLoaderV2: DataLoader,
+) : BaseViewModel() {
+
+    var missionId: Int = 0
+        private set
+    var activityId: Int = 0
+        private set
+    var programId: Int = 0
+        private set
+    var activityName: String = ""
+        private set
+
+    /** The activity's config (survey, subject and type of its tasks); null until read or when there is none. */
+    var activityConfig: ActivityConfigEntity? = null
+        private set
+
+    /** Every task of the activity read last; the search filters from these. */
+    var currentTasks: List<TaskUiModel> = emptyList()
+        private set
+
+    /** The tasks the screen shows. */
+    val taskList: MutableState<List<TaskUiModel>> = mutableStateOf(emptyList())
+
+    val activityInfo: MutableState<ActivityInfoUIModel?> = mutableStateOf(null)
+
+    val searchQuery: MutableState<String> = mutableStateOf("")
+    val isGroupingApplied: MutableState<Boolean> = mutableStateOf(false)
+    val isFilterApplied: MutableState<Boolean> = mutableStateOf(false)
+
+    override fun <T> onEvent(event: T) {
+        when (event) {
+            is LoaderEvent.UpdateLoaderState -> loaderState.value = loaderState.value.copy(event.showLoader)
+            is SearchEvent.PerformSearch -> {
+                searchQuery.value = event.searchTerm
+                isGroupingApplied.value = event.isGroupingApplied
+                isFilterApplied.value = event.isFilterApplied
+                applyTaskStatus(currentTasks)
+            }
+        }
+    }
+
+    fun postEvent(event: Any) = onEvent(event)
+
+    /** Reads the activity's config and tasks for the screen opened with these ids. */
+    fun setTaskScreen(missionId: Int, activityId: Int, activityName: String, programId: Int) {
+        this.missionId = missionId
+        this.activityId = activityId
+        this.activityName = activityName
+        this.programId = programId
+        dataLoaderV2.load(viewModelScope, loaderState, exceptionHandler, {
+            val config: ActivityConfigEntity? = getActivityConfigUseCase.getActivityConfig(missionId, activityId)
+            config to getTaskUseCase.getTasksByActivity(activityId, missionId)
+        }) { (config, tasks) ->
+            activityConfig = config
+            applyTaskStatus(tasks)
+        }
+    }
+
+    /** Reads the tasks again (after a status change). */
+    fun refreshTasks() {
+        dataLoaderV2.load(viewModelScope, loaderState, exceptionHandler, {
+            getTaskUseCase.getTasksByActivity(activityId, missionId)
+        }) { applyTaskStatus(it) }
+    }
+
+    /** Keeps [tasks] as the activity's tasks and shows those the search matches (task id or status). */
+    fun applyTaskStatus(tasks: List<TaskUiModel>) {
+        currentTasks = tasks
+        val query = searchQuery.value.trim()
+        taskList.value = if (query.isEmpty()) tasks
+        else tasks.filter { it.taskId.toString().contains(query) || it.status.contains(query, ignoreCase = true) }
+    }
+
+    /** Hands [onOpen] the task's survey and its sections. */
+    fun openTask(task: TaskUiModel, onOpen: (TaskTarget) -> Unit) {
+        dataLoaderV2.load(viewModelScope, loaderState, exceptionHandler, {
+            val config = activityConfig ?: getActivityConfigUseCase.getActivityConfig(missionId, activityId)
+            TaskTarget(task, config, config?.let { sectionDao.getSections(it.surveyId) } ?: emptyList())
+        }, onOpen)
+    }
+}

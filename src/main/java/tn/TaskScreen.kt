@@ -1,0 +1,141 @@
+package tn
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Card
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.customviews.SearchWithFilterView
+import app.navigation.mat.MatNavGraphKt
+import com.brarevia.miveza.R
+import com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.TaskScreenViewModel
+import com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.TaskTarget
+import dorvoVia.screen.compose.SearchQueryHandler
+
+/**
+ * The survey tasks of an activity (route survey_task_screen/{mission_id}/{activity_id}/{activity_name}/{program_id},
+ * SurveyTaskDestination). A task opens its survey: the questions when the survey has one section, the section list
+ * when it has several.
+ */
+@Composable
+fun TaskScreen(
+    navController: NavHostController,
+    viewModel: TaskScreenViewModel,
+    missionId: Int,
+    activityName: String,
+    activityId: Int,
+    programId: Int,
+    onSettingClick: () -> Unit = {},
+) {
+    TaskListFrame(navController, viewModel, missionId, activityName, activityId, programId, onSettingClick) { target ->
+        val config = target.config ?: return@TaskListFrame
+        val task = target.task
+        when (target.sections.size) {
+            0 -> Unit
+            1 -> MatNavGraphKt.navigateToSurveyScreen(
+                navController, activityId, missionId, task.taskId, config.surveyId, target.sections[0].sectionId,
+                config.subject, target.sections[0].sectionName, config.id, 0, config.activityType, null, null,
+            )
+            else -> MatNavGraphKt.navigateToMatSection(
+                navController, missionId, activityId, task.taskId, config.surveyId, config.subject,
+                task.subjectId.toString(), config.activityType, config.id, null,
+            )
+        }
+    }
+}
+
+/**
+ * The frame the three task screens share: a bar with the activity's name (back, settings), the search over the
+ * tasks and the list of tasks (id and status); a click hands the task's target to [onOpen].
+ */
+@Composable
+fun TaskListFrame(
+    navController: NavHostController,
+    viewModel: TaskScreenViewModel,
+    missionId: Int,
+    activityName: String,
+    activityId: Int,
+    programId: Int,
+    onSettingClick: () -> Unit,
+    onOpen: (TaskTarget) -> Unit,
+) {
+    LaunchedEffect(missionId, activityId) {
+        viewModel.setTaskScreen(missionId, activityId, activityName, programId)
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(text = activityName) },
+                navigationIcon = {
+                    IconButton(onClick = { navController.popBackStack() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+                actions = {
+                    IconButton(onClick = onSettingClick) {
+                        Icon(Icons.Filled.Settings, contentDescription = null)
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+            SearchWithFilterView(
+                placeholderString = stringResource(R.string.search),
+                modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                isFilterAvailable = false,
+                needSorting = false,
+                onFilterSelected = {},
+                onSearchValueChange = SearchQueryHandler(viewModel),
+                onSortedSelected = {},
+            )
+            Box(modifier = Modifier.fillMaxSize()) {
+                if (viewModel.loaderState.value.isLoaderVisible) {
+                    CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
+                } else {
+                    LazyColumn(modifier = Modifier.fillMaxSize().testTag("task_list")) {
+                        items(viewModel.taskList.value, key = { it.taskId }) { task ->
+                            Card(
+                                modifier = Modifier
+                                    .fillMaxWidth()
+                                    .padding(horizontal = 16.dp, vertical = 4.dp)
+                                    .clickable { viewModel.openTask(task, onOpen) },
+                            ) {
+                                Row(
+                                    modifier = Modifier.padding(16.dp).fillMaxWidth(),
+                                    horizontalArrangement = Arrangement.SpaceBetween,
+                                ) {
+                                    Text(text = "${task.taskId}")
+                                    Text(text = task.status)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
