@@ -14,8 +14,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import y0.SkippableUpdater;
+import y0.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -91,7 +91,7 @@ public final class ActivityRowCardKt {
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = uiNode.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent =
+        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent =
                 LayoutKt.modifierMaterializerOf(modifierCompanion);
         // Emitting a layout node requires an Applier. Without one the runtime throws before any
         // node is created.
@@ -166,7 +166,7 @@ public final class ActivityRowCardKt {
                                 new ItemContentLambda(list, list, controller, id)));
                 // The footer spacer is always appended, so an empty activity list still yields one
                 // lazy item.
-                LazyListScope.item$default(lazyColumn, null, null, ActivityRowCardSingletons.INSTANCE.getLambda1(), 3, null);
+                h0.v_2.b(lazyColumn, null, null, ActivityRowCardSingletons.INSTANCE.getLambda1(), 3, null);
             }
 
             @Override
@@ -176,7 +176,7 @@ public final class ActivityRowCardKt {
             }
         }
         // Mask 254 defaults every LazyColumn argument except the modifier and the content lambda.
-        LazyDslKt.LazyColumn(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+        LazyDslKt.LazyColumn(g0.PaddingKt.m(g0.SizeKt.h(modifierCompanion, 0.0F, 1, null),
                 DimensionTokens.getListHorizontalPadding(), 0.0F, 2, null), null, null, false, null, null, null, false,
                 new ActivityListContent(), restartComposer, 0, 254);
         // Groups close in reverse order of opening: the two inner groups, then the node, then the

@@ -38,7 +38,7 @@ public final class ActivityRowCardLambda extends Lambda implements Function3 {
             }
             // The spacer height comes from DimensionTokens.getListBottomSpacing(). Mask 1 leaves
             // the modifier at its default.
-            CustomSpacerKt.CustomSpacer(null, DimensionTokens.getListBottomSpacing(), composer, 0, 1);
+            CustomSpacerKt.CustomVerticalSpacer(null, DimensionTokens.getListBottomSpacing(), composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

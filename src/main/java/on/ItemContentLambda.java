@@ -101,7 +101,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 // flag.
                 boolean isNotLastItem = i != CollectionsKt.getLastIndex(this.sourceList);
                 // A null version is replaced by an empty string before mapping.
-                String versionNumber = activityUiModel.getVersionNumber();
+                String versionNumber = null; // ActivityUiModel carries no version (activity_table keeps none), so rows show none
                 // rowDirty << 9 masked with 0xe000 moves the index's change bits into the fifth
                 // argument's slot. 0x40000 marks the mapped version (sixth argument) as changed.
                 ActivityRowKt.ActivityRow(null, description, sb2.toString(), position, i,

@@ -29,8 +29,8 @@ fun BaseContentScreen(
     // Keyed on contentCategory only, so a change of matId alone does not restart loading. The
     // loader is switched on before the screen state is initialised.
     LaunchedEffect(contentCategory) {
-        model.handleEvent(LoaderState.UpdateLoaderState(true))
-        model.handleEvent(ScreenState.InitContentScreenState(contentCategory,matId))
+        model.onEvent(LoaderState.UpdateLoaderState(true))
+        model.onEvent(ScreenState.InitContentScreenState(contentCategory,matId))
     }
 
     // Nothing is drawn while contents is empty.
@@ -45,11 +45,11 @@ fun BaseContentScreen(
                     contentType = item.contentType,
                     isLastElement = index == 3,
                     totalRemainingContent = model.contents.value.size - 3,
-                    categoryName = item.categoryName,
+                    categoryName = item.contentName,
                     onClick = {
                         onClick(
                             item.contentType, item.contentKey, item.contentName,
-                            index == 3, item.categoryName
+                            index == 3, item.contentName
                         )
                     }
                 )

@@ -51,7 +51,7 @@ public final class MatDorvoViaRoute extends kotlin.jvm.internal.Lambda implement
             ComposerKt.W(1794648822, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:191)");
         }
         // Resolve the screen's view model from the current ViewModelStoreOwner.
-        composer.A(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner current = LocalViewModelStoreOwner.a_5.a(composer, LocalViewModelStoreOwner.c);
         // Without a ViewModelStoreOwner in scope the view model cannot be scoped, so composition
         // stops with IllegalStateException.
@@ -59,7 +59,7 @@ public final class MatDorvoViaRoute extends kotlin.jvm.internal.Lambda implement
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModelProvider.Factory factory = k5.a_2.a(current, composer, 8);
-        composer.A(1729797275);
+        composer.startReplaceableGroup(1729797275);
         CreationExtras extras = CreationExtras.Empty.INSTANCE;
         // Owners with a default factory pass their own creation extras; any other owner gets
         // CreationExtras.Empty.
@@ -67,8 +67,8 @@ public final class MatDorvoViaRoute extends kotlin.jvm.internal.Lambda implement
             extras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
         }
         ViewModel viewModel = q5.b_2.b(DorvoViaScreenViewModel.class, current, null, factory, extras, composer, 36936, 0);
-        composer.T();
-        composer.T();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         DorvoViaScreenViewModel dorvoViaScreenViewModel = (DorvoViaScreenViewModel) viewModel;
         // Each argument is read on its own; with no bundle the ids become 0, and Bundle.getInt
         // also gives 0 for an absent key.

@@ -20,7 +20,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /* compiled from: NavMATGraph.kt */
@@ -38,7 +38,7 @@ public final class MissionActivityRoute extends Lambda implements Function4 {
      * Builds the activity screen from this entry's bundle. If backStackEntry.c() returns null,
      * every argument falls back to 0, false or "".
      */
-    public final void invoke(a0.b_2 composableScope, NavBackStackEntry backStackEntry, l_2 composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composableScope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
         BaseBundle args;
         BaseBundle args2;
         BaseBundle args3;
@@ -47,20 +47,20 @@ public final class MissionActivityRoute extends Lambda implements Function4 {
             o_2.W(-351917643, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:155)");
         }
         // View model lookup through the current ViewModelStoreOwner and its Hilt factory
-        composer.A(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = q5.a_2.a_5.a(composer, q5.a_2.c);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = k5.a_2.a(owner, composer, 8);
-        composer.A(1729797275);
+        composer.startReplaceableGroup(1729797275);
         // Owners without a default factory use the fallback extras p5.a_2.a_3.b instead of their
         // own creation extras.
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = q5.b_2.b(ActivityScreenViewModel.class, owner, null, factory, extras, composer, 36936, 0);
-        composer.T();
-        composer.T();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         ActivityScreenViewModel activityScreenViewModel = (ActivityScreenViewModel) viewModel;
         args = backStackEntry.getArguments();
         int missionId = args != null ? args.getInt("mission_id") : 0;
@@ -85,7 +85,7 @@ public final class MissionActivityRoute extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((a0.b_2) obj, (NavBackStackEntry) obj2, (l_2) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }
