@@ -5,18 +5,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
-import androidx.compose.foundation.BackgroundKt;
+import c0.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.AppBarKt;
+import g0.SizeKt;
+import q0.AppBarKt;
 import androidx.compose.material.IconButtonKt;
-import androidx.compose.material.ScaffoldKt;
-import androidx.compose.material.TextKt;
+import q0.ScaffoldKt;
+import q0.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -28,7 +28,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.core.content.ContextCompat;
 import androidx.navigation.NavController;
@@ -64,7 +64,7 @@ public final class PdfViewerScreen {
       Intrinsics.checkNotNullParameter(filePath, "filePath");
       Composer composer = $composer.startRestartGroup(1705318761);
       Modifier actualModifier = ($default & 1) != 0 ? Modifier.Companion : modifier;
-      Arrangement.Vertical actualArrangement = ($default & 8) != 0 ? Arrangement.INSTANCE.o(Dp.h(8)) : verticalArrangement;
+      Arrangement.Vertical actualArrangement = ($default & 8) != 0 ? g0.c_2.o(Dp.h(8)) : verticalArrangement;
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(1705318761, $changed, -1, "com.miveza.contentmodule.media.PdfViewer (PdfViewer.kt:49)");
       }
@@ -116,7 +116,7 @@ public final class PdfViewerScreen {
                // PdfBackButton and PdfTopBarActions. 28038 and 98 follow the argument positions.
                AppBarKt.e((Function2) ComposableLambdaKt.composableLambda(innerComposer, -694306774, true, new PdfTitleText(filePath, $changed)), null,
                        (Function2) ComposableLambdaKt.composableLambda(innerComposer, 2097562216, true, new PdfBackButton(navController)),
-                       (Function3) ComposableLambdaKt.composableLambda(innerComposer, -1906964257, true, new PdfTopBarActions(context, file)), Color.Companion.k(), 0L, 0.0F, innerComposer,
+                       (Function3) ComposableLambdaKt.composableLambda(innerComposer, -1906964257, true, new PdfTopBarActions(context, file)), r1.j0_2.b.k(), 0L, 0.0F, innerComposer,
                        28038, 98);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -146,7 +146,7 @@ public final class PdfViewerScreen {
                }
                // The scaffold padding `it` is applied before the horizontal 10, so the PDF sits
                // below the top bar.
-               BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.m(PaddingKt.padding(BackgroundKt.d(SizeKt.h(contentModifier,
+               BoxWithConstraintsKt.BoxWithConstraints(g0.PaddingKt.m(PaddingKt.padding(BackgroundKt.d(SizeKt.h(contentModifier,
                        0.0F, 1, null), ColorTokens.getScreenBackgroundColor(), null, 2, null), it), Dp.h(10), 0.0F, 2, null), null, false,
                        (Function3) ComposableLambdaKt.composableLambda(innerComposer, 398660221, true, new PdfBoxContent(pdfView, uri)), innerComposer, 3072, 6);
                if (ComposerKt.isTraceInProgress()) {
@@ -219,12 +219,12 @@ public final class PdfViewerScreen {
 
             long color = ColorTokens.getTopBarContentColor();
             Modifier modifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
-            int textAlign = TextAlign.Companion.f();
+            int textAlign = y2.j_2.b.f();
             TextStyle style = TypographyDefaults.getDisplaySmall();
             // Moves the filePath bits of the outer PdfViewer call into the first-argument slot,
             // then ORs in 48. Example: an outer $changed of 128 gives 128 >> 6 = 2, 2 & 14 = 2,
             // and 2 | 48 = 50.
-            TextKt.b(this.filePath, modifier, color, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, style, $composer, this.$changed >> 6 & 14 | 48, 0, 65016);
+            TextKt.b(this.filePath, modifier, color, 0L, null, null, null, 0L, null, y2.TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, style, $composer, this.$changed >> 6 & 14 | 48, 0, 65016);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

@@ -56,7 +56,7 @@ public final class FormPathRoute extends Lambda implements Function4 {
         if (string == null) {
             string = "";
         }
-        PdfViewerScreen.Content(Modifier.Companion, this.navController, string, null, composer, 70, 8);
+        PdfViewerScreen.PdfViewer(Modifier.Companion, this.navController, string, null, composer, 70, 8);
         if (o_2.K()) {
             o_2.V();
         }

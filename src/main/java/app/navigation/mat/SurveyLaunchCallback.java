@@ -56,7 +56,7 @@ public final class SurveyLaunchCallback extends Lambda implements Function6 {
     }
 
     @Override
-    public Object l(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         // Each Number is unboxed, so a null passed for any int slot throws NullPointerException.
         invoke((String) obj, ((Number) obj2).intValue(), ((Number) obj3).intValue(), (String) obj4, ((Number) obj5).intValue(), ((Number) obj6).intValue());
         return Unit.INSTANCE;
