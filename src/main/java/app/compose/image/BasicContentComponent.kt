@@ -36,3 +36,23 @@ fun basicContentComponent(
         }
     }
 }
+
+/**
+ * One content of a mission's content list (app.contentdetail.compose.ContentDetailScreen): the content's type as
+ * title, its name as subtitle and its file or text below; a click runs [onClick].
+ */
+@Composable
+fun BasicContentComponent(
+    title: String,
+    contentValue: String,
+    subtitle: String,
+    onClick: () -> Unit,
+) {
+    Card(modifier = Modifier.padding(vertical = 4.dp).clickable(onClick = onClick)) {
+        Column(modifier = Modifier.padding(8.dp)) {
+            Text(text = title)
+            Text(text = subtitle)
+            if (contentValue.isNotBlank()) Text(text = contentValue)
+        }
+    }
+}

@@ -3,7 +3,7 @@ package app.navigation.mat;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import y0.ComposerKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -39,14 +39,14 @@ public final class ContentDetailRouteContent extends Lambda implements Function4
         this.onBack = $onBack;
     }
 
-    public final void ComposeContentDetail(a0.b_2 composableScope, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void ComposeContentDetail(androidx.compose.animation.AnimatedContentScope composableScope, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.K()) {
             ComposerKt.W(1790980090, $changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:331)");
         }
         // Obtain the ContentDetailViewModel from the current ViewModelStoreOwner
-        $composer.A(1890788296);
+        $composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
         // Fails at once when no owner is available, because the view model cannot be scoped
         // without one.
@@ -54,13 +54,13 @@ public final class ContentDetailRouteContent extends Lambda implements Function4
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModelProvider.Factory factory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
-        $composer.A(1729797275);
+        $composer.startReplaceableGroup(1729797275);
         // Owners that supply default creation extras pass them on. Any other owner gets
         // CreationExtras.Empty.
         CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = q5.b_2.b(ContentDetailViewModel.class, viewModelStoreOwner, (String) null, factory, extras, $composer, 36936, 0);
-        $composer.T();
-        $composer.T();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         ContentDetailViewModel viewModel2 = (ContentDetailViewModel) viewModel;
         // Both route ints fall back to 0, either because the argument bundle is null or because
         // Bundle.getInt returns 0 for an absent key.
@@ -70,16 +70,16 @@ public final class ContentDetailRouteContent extends Lambda implements Function4
         int category = bundle2 != null ? bundle2.getInt("content_screen_category") : 0;
         NavHostController navController = this.navController;
         Function0<Unit> function0 = this.onBack;
-        $composer.A(1157296644);
-        boolean changed = $composer.U(function0);
-        Object it$iv = $composer.B();
+        $composer.startReplaceableGroup(1157296644);
+        boolean changed = $composer.changed(function0);
+        Object it$iv = $composer.rememberedValue();
         // A new forwarder is created and stored only when changed is set or the stored value
         // equals Composer.Companion.a(). Otherwise the stored instance is reused.
-        if (changed || it$iv == Composer.Companion.a()) {
+        if (changed || it$iv == Composer.Companion.getEmpty()) {
             it$iv = new CallbackForwarderZ(function0);
-            $composer.s(it$iv);
+            $composer.updateRememberedValue(it$iv);
         }
-        $composer.T();
+        $composer.endReplaceableGroup();
         // The content-open callback is not stored like the back callback, so a new instance is
         // passed on every run.
         ContentDetailScreenKt.ContentDetailScreen(navController, viewModel2, null, null, null, matId, category, (Function0) it$iv, new ContentOpenForwarder(this.navController), $composer, 8 | ContentDetailViewModel.PAGE_SIZE << 3, 28);
@@ -90,7 +90,7 @@ public final class ContentDetailRouteContent extends Lambda implements Function4
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeContentDetail((a0.b_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        ComposeContentDetail((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }
