@@ -56,7 +56,7 @@ fun DataLoadingScreenComponent(
                         ) {
                             // Inclusive popUpTo removes this loading screen from the back stack,
                             // so back from the summary does not land here again.
-                            popUpTo(OnboardingRoute.DataLoadingWithArgsRoute.route) { inclusive = true }
+                            popUpTo(OnboardingRoute.DataLoadingWithArgsRoute.INSTANCE.route) { inclusive = true }
                         }
 
 
@@ -67,7 +67,7 @@ fun DataLoadingScreenComponent(
                 navController.navigate(
                     "mission_summary_screen/${missionId}/${missionDescription}/${if(!TextUtils.isEmpty(missionSubDescription)) missionSubDescription else null}/${if(!TextUtils.isEmpty(missionSubDescriptionDetail)) missionSubDescriptionDetail else null}"
                 ) {
-                    popUpTo(OnboardingRoute.DataLoadingWithArgsRoute.route) { inclusive = true }
+                    popUpTo(OnboardingRoute.DataLoadingWithArgsRoute.INSTANCE.route) { inclusive = true }
                 }
             }
 
@@ -75,7 +75,7 @@ fun DataLoadingScreenComponent(
             navController.navigate(
                 "mission_summary_screen/${missionId}/${missionDescription}/${if(!TextUtils.isEmpty(missionSubDescription)) missionSubDescription else null}/${if(!TextUtils.isEmpty(missionSubDescriptionDetail)) missionSubDescriptionDetail else null}"
             ) {
-                popUpTo(OnboardingRoute.DataLoadingWithArgsRoute.route) { inclusive = true }
+                popUpTo(OnboardingRoute.DataLoadingWithArgsRoute.INSTANCE.route) { inclusive = true }
             }
         }
 
@@ -92,7 +92,7 @@ fun DataLoadingScreenComponent(
             navController.navigate(
                 "mission_summary_screen/${missionId}/${missionDescription}/${if(!TextUtils.isEmpty(missionSubDescription)) missionSubDescription else null}/${if(!TextUtils.isEmpty(missionSubDescriptionDetail)) missionSubDescriptionDetail else null}"
             ) {
-                popUpTo(OnboardingRoute.DataLoadingWithArgsRoute.route) { inclusive = true }
+                popUpTo(OnboardingRoute.DataLoadingWithArgsRoute.INSTANCE.route) { inclusive = true }
             }
 
 
@@ -114,7 +114,7 @@ fun DataLoadingScreenComponent(
         if(viewModel.dialogState.value.isDialogVisible)
             ShowCustomDialog(
                 title = stringResource(R.string.dialog_title),
-                details = stringResource(R.string.dialog_message),
+                message = stringResource(R.string.dialog_message),
                 positiveButtonText = stringResource(R.string.dialog_positive_button),
                 negativeButtonText = stringResource(R.string.dialog_negative_button),
                 false,
@@ -131,7 +131,7 @@ fun DataLoadingScreenComponent(
                                 navController.navigate(
                                     "mission_summary_screen/${missionId}/${missionDescription}/${if(!TextUtils.isEmpty(missionSubDescription)) missionSubDescription else null}/${if(!TextUtils.isEmpty(missionSubDescriptionDetail)) missionSubDescriptionDetail else null}"
                                 ) {
-                                    popUpTo(OnboardingRoute.DataLoadingWithArgsRoute.route) { inclusive = true }
+                                    popUpTo(OnboardingRoute.DataLoadingWithArgsRoute.INSTANCE.route) { inclusive = true }
                                 }
                             }
                     }

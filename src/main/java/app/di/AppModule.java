@@ -62,4 +62,10 @@ public final class AppModule {
     return new app.section.SectionRepositoryImpl(prefs, sectionDao, questionDao, sectionAnswerDao, optionItemDao,
         surveyDao2, inputTypeQuestionAnswerDao);
   }
+
+  // --- t5settings
+  /** The profile sheet's input: the signed-in user's stored details behind the location source. */
+  public final profile.ProfileBSViewModelInput profileBsInput(LocationSource locationSource) {
+    return new profile.ProfileBSViewModelInput(locationSource);
+  }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.prefs.LocationSource;
-import app.profile.ProfileBSViewModelInput;
+import profile.ProfileBSViewModelInput;
 import javax.inject.Provider;
 import app.di5.b_2;
 

@@ -283,6 +283,9 @@ public final class DaggerAppComponent {
     private Provider<com.sylavik.nudge.activities.settings.viewmodel.SettingBSViewModel> settingBSViewModelProvider;
     private Provider<com.sylavik.nudge.activities.video.VideDetailPlayerViewModel> videDetailPlayerViewModelProvider;
     // --- end settings, backup, video
+    // --- t5settings: backup and recovery
+    private Provider<com.sylavik.nudge.activities.backup.viewmodel.ExportImportViewModel> exportImportViewModelProvider;
+    // --- end t5settings
     // --- baseline survey: search
     private Provider<com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel> baselineSearchScreenViewModelProvider;
     // --- end baseline survey
@@ -343,6 +346,9 @@ public final class DaggerAppComponent {
       this.settingBSViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.settings.viewmodel.SettingBSViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5600);
       this.videDetailPlayerViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.video.VideDetailPlayerViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5601);
       // --- end settings, backup, video
+      // --- t5settings
+      this.exportImportViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.backup.viewmodel.ExportImportViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6600);
+      // --- end t5settings
       // --- baseline survey
       this.baselineSearchScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5301);
       // --- end baseline survey
@@ -397,6 +403,9 @@ public final class DaggerAppComponent {
           .put(app.settings.di.SettingBSViewModelClassName.className(), ((Provider) settingBSViewModelProvider))
           .put(app.video.VideoDetailViewModelClassName.getClassName(), ((Provider) videDetailPlayerViewModelProvider))
           // --- end settings, backup, video
+          // --- t5settings
+          .put(app.backup.ExportImportViewModelKey.getViewModelKey(), ((Provider) exportImportViewModelProvider))
+          // --- end t5settings
           // --- baseline survey
           .put(search.SearchScreenViewModelKey.getViewModelKey(), ((Provider) baselineSearchScreenViewModelProvider))
           // --- end baseline survey
@@ -617,6 +626,22 @@ public final class DaggerAppComponent {
           case 5601: // com.sylavik.nudge.activities.video.VideDetailPlayerViewModel
           return (T) app.video.VideoDetailViewModelFactory.create(singletonCImpl.nudgeDatabaseProvider.get().trainingVideoDao());
           // --- end settings, backup, video
+          // --- t5settings
+          case 6600: { // com.sylavik.nudge.activities.backup.viewmodel.ExportImportViewModel
+          repository.BackupRepository backupRepository = new repository.BackupRepository(singletonCImpl.context());
+          app.splash.AppConfigRepository appConfigRepository = new app.splash.AppConfigRepository(
+              new repository.ConfigFetcherImpl(singletonCImpl.coreApiService(), singletonCImpl.coreSharedPrefs()),
+              singletonCImpl.coreDatabaseProvider.get().getAppConfigDao(), singletonCImpl.coreSharedPrefs());
+          return (T) app.backup.ExportImportViewModelFactory.create(backupRepository, singletonCImpl.baseLineStartDependency(),
+              new app.prefs2.SecurePrefs(singletonCImpl.context()), new app.di2.LocalStorageHelper(backupRepository),
+              singletonCImpl.coreSharedPrefs(), new dataloading.usecase.DataLoadingUseCase(), new appcore.AppConfigStore(),
+              new progress.ExportProgressTracker(), new repository.ImportRepository(singletonCImpl.context()),
+              new appcore.SyncConfigStore(), new checksum.ChecksumHelper(),
+              new appcore.SecureConfigStore(new repository.SyncRepositoryImpl(appConfigRepository,
+                  singletonCImpl.coreDatabaseProvider.get().getAppConfigDao(), singletonCImpl.coreSharedPrefs()),
+                  singletonCImpl.coreSharedPrefs()));
+          }
+          // --- end t5settings
 
           // --- baseline survey
           case 5301: { // com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel
@@ -719,6 +744,9 @@ public final class DaggerAppComponent {
           .put(app.settings.di.SettingBSViewModelClassName.className(), Boolean.TRUE)
           .put(app.video.VideoDetailViewModelClassName.getClassName(), Boolean.TRUE)
           // --- end settings, backup, video
+          // --- t5settings
+          .put(app.backup.ExportImportViewModelKey.getViewModelKey(), Boolean.TRUE)
+          // --- end t5settings
           // --- village selection
           .put(app.di.progress.VillageSelectionViewModelNames.getClassName(), Boolean.TRUE)
           // --- end village selection

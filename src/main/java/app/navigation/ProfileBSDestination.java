@@ -69,7 +69,7 @@ public final class ProfileBSDestination extends Lambda implements Function4 {
         ViewModel viewModel = ViewModelKt.viewModel(ProfileBSViewModel.class, owner, null, factory, extras, composer, 36936, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        ProfileBSScreenKt.ProfileBSScreen((ProfileBSViewModel) viewModel, this.$navController, composer, ProfileBSViewModel.ITEM_LIMIT | 64, 0);
+        ProfileBSScreenKt.ProfileBSScreen((ProfileBSViewModel) viewModel, this.$navController, composer, ProfileBSViewModel.$stable | 64, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

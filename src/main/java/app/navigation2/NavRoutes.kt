@@ -50,5 +50,51 @@ class NavRoutes private constructor() {
 
         /** The progress screen, start of the home graph. */
         fun progressRoute(): String = AppRoute.ProgressRoute.INSTANCE.route
+
+        /** The companion under the name the home graph's completion screens read it by. */
+        @JvmField
+        val ROUTES: Companion = this
+
+        /**
+         * Where a finished step leads: back to the progress screen (callers pop the stack up to
+         * it, inclusive, so the screen is built anew with the step's new state).
+         */
+        val stepCompletionNextRoute: String
+            get() = CompletionNextRoute.route
+
+        /**
+         * Where the village screen's settings action leads from the home graph: the settings graph
+         * (the same route NavGraphs.navigateToRoot opens).
+         */
+        val shgCardRoute: String
+            get() = rootRoute
+
+        /** The completion target as the object Java callers read its route from. */
+        @JvmField
+        val completion: CompletionNextRoute = CompletionNextRoute
+
+        /**
+         * Where a finished form leads when it was not opened from settings: the progress screen
+         * (callers pop the stack up to it, inclusive, as after a finished step).
+         */
+        val route: String
+            get() = CompletionNextRoute.route
+
+        /**
+         * The graph the login screen first runs in (the auth graph); the login screen compares the
+         * current graph's route with it before opening OTP entry.
+         */
+        val graphRoute: String
+            get() = authGraph
+
+        /** Where cancelled data loading leads: back to the mission list, the start of the mat graph. */
+        val fallbackRoute: String
+            get() = matGraphRoute
+    }
+
+    /** Route a step-completion screen opens when its "next" button is pressed: the progress screen. */
+    object CompletionNextRoute {
+        val route: String
+            get() = AppRoute.ProgressRoute.INSTANCE.route
     }
 }

@@ -146,4 +146,11 @@ public final class AppResourceIds {
     public static final int DEFAULT_CONFIRM_TEXT = R.string.ok;
     /** Default dismiss label of ui.common_components.AlertDialogComponent: "Cancel". */
     public static final int DEFAULT_DISMISS_TEXT = R.string.cancel;
+    // --- t5settings: row labels of the profile sheet (ProfileBSViewModel)
+    public static final int userNameLabel = R.string.profile_user_name_label;
+    public static final int userRoleLabel = R.string.profile_user_role_label;
+    public static final int identityLabel = R.string.profile_identity_label;
+    public static final int primaryDateLabel = R.string.profile_primary_date_label;
+    public static final int secondaryDateLabel = R.string.profile_secondary_date_label;
+    public static final int tertiaryDateLabel = R.string.profile_tertiary_date_label;
 }

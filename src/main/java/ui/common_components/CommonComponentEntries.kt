@@ -95,3 +95,19 @@ fun ShowCustomDialog(
         currentComposer, 0, 0,
     )
 }
+
+// --- t5settings
+/**
+ * The shared loader (ui/common_components/LoaderComponentWithText.java, visible) with the caller's text under it,
+ * when there is one (the data-loading screen's progress).
+ */
+@Composable
+fun LoaderComponentWithText(modifier: Modifier = Modifier, loadingText: String) {
+    androidx.compose.foundation.layout.Column(
+        modifier = modifier,
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+    ) {
+        LoaderComponentWithText.LoaderComponentWithText(Modifier, true, currentComposer, 0, 0)
+        if (loadingText.isNotEmpty()) androidx.compose.material3.Text(text = loadingText)
+    }
+}

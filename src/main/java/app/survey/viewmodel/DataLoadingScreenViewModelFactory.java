@@ -1,7 +1,7 @@
 package app.survey.viewmodel;
 
-import app.caste.usecase.FetchCasteConfigNetworkUseCase;
-import app.mission.usecase.FetchMissionUseCase;
+import caste.FetchCasteConfigNetworkUseCase;
+import usecase.FetchDataUseCase;
 import welsator.usecase.UpdateBaselineStatusOnInitUseCase;
 import com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel;
 
@@ -11,7 +11,7 @@ public final class DataLoadingScreenViewModelFactory {
    * unchanged and in constructor order.
    */
   public static DataLoadingScreenViewModel createDataLoadingScreenViewModel(
-      FetchMissionUseCase fetchMissionUseCase,
+      FetchDataUseCase fetchMissionUseCase,
       UpdateBaselineStatusOnInitUseCase updateBaselineStatusOnInitUseCase,
       FetchCasteConfigNetworkUseCase fetchCasteConfigNetworkUseCase) {
     return new DataLoadingScreenViewModel(fetchMissionUseCase, updateBaselineStatusOnInitUseCase, fetchCasteConfigNetworkUseCase);

@@ -2,7 +2,7 @@ package app.viewmodel.profile;
 
 import com.brarevia.welsator.ui.profile.viewmodel.ProfileBSViewModel;
 
-import he.ProfileBSViewModelInput;
+import profile.ProfileBSViewModelInput;
 
 import javax.inject.Provider;
 
