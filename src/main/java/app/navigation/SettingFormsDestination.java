@@ -68,7 +68,7 @@ public final class SettingFormsDestination extends Lambda implements Function4 {
         ViewModel viewModel = ViewModelKt.viewModel(SettingFormsViewModel.class, owner, null, factory, extras, composer, 36936, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        SettingFormsScreenKt.settingFormsScreen((SettingFormsViewModel) viewModel, this.$navController, composer, 72, 0);
+        SettingFormsScreenKt.SettingFormsScreen((SettingFormsViewModel) viewModel, this.$navController, composer, 72, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
