@@ -433,4 +433,21 @@ public final class ActivityTaskDao_Impl implements ActivityTaskDao {
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
+
+  // --- t5settings
+  @Override
+  public void updateTaskStatusOfUser(final String userId, final int taskId, final String status) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE task_table set status = ? where userId = ? and taskId = ?");
+    bindText(_stmt, 1, status);
+    bindText(_stmt, 2, userId);
+    _stmt.bindLong(3, taskId);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
 }
