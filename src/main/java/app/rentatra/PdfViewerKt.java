@@ -5,39 +5,39 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import c0.BackgroundKt;
+import g0.PaddingKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.n0_2;
 
 import app.theme2.NudgeColors;
 import app.theme2.WealthTypography;
 
-import b4.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.sylavik.nudge.utils.AppUtils;
 
 import f3.Dp;
 
-import g0.BoxWithConstraintsKt;
-import g0.BoxWithConstraintsScope;
-import g0.PaddingValues;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import g0.RowScope;
 
-import g1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import g1.ComposableLambdaKt;
 
-import h0.z_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
-import i3.AndroidView_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import java.io.File;
 
 import kotlin.Unit;
 
-import n2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import q0.AppBarKt;
 import q0.IconButtonKt;
@@ -54,9 +54,9 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.e2_2;
 
 import y2.TextAlign;
@@ -67,38 +67,38 @@ public final class PdfViewerKt {
      * Renders the PDF at filePath, resolved against the app's external Documents directory. The
      * top bar shows the path as title, with back and share buttons, over the view.
      */
-    public static final void PdfViewer(Modifier modifier, final androidx.navigation.NavController navController, final String filePath, g0.c_2.m_2 arrangement, Composer composer, final int changed, final int defaults) {
+    public static final void PdfViewer(Modifier modifier, final androidx.navigation.NavController navController, final String filePath, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Composer composer, final int changed, final int defaults) {
         Intrinsics.i(navController, "navController");
         Intrinsics.i(filePath, "filePath");
-        Composer startedComposer = composer.h(1398381743);
+        Composer startedComposer = composer.startRestartGroup(1398381743);
         // Bit 1 of defaults selects the default modifier and bit 8 the default arrangement (first
         // and fourth parameters).
-        Modifier screenModifier = (defaults & 1) != 0 ? Modifier.a_5 : modifier;
-        g0.c_2.m_2 screenArrangement = (defaults & 8) != 0 ? g0.c_2.a.o(Dp.h(8)) : arrangement;
+        Modifier screenModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        androidx.compose.foundation.layout.Arrangement.Vertical screenArrangement = (defaults & 8) != 0 ? g0.c_2.o(Dp.h(8)) : arrangement;
         if (ComposerKt.K()) {
             ComposerKt.W(1398381743, changed, -1, "com.sylavik.nudge.activities.ui.digital_forms.PdfViewer (PdfViewer.kt:49)");
         }
-        Context context = startedComposer.i(n0_2.g());
+        Context context = startedComposer.consume(n0_2.g());
         File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
         // A missing documents directory yields the literal "null" parent path.
         File file = new File(String.valueOf(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null), filePath);
         // The Uri is derived once per composition for display. ShareFile derives its own from the
         // same File at click time.
         final Uri uri = AppUtils.getFileUri(context, file);
-        startedComposer.A(-492369756);
+        startedComposer.startReplaceableGroup(-492369756);
         // A new PDFView is built only when the stored value equals Composer.a.a(). Otherwise the
         // earlier instance is cast and reused, so every recomposition hands the same view object
         // to PdfFactory.
-        Object remembered = startedComposer.B();
-        if (remembered == Composer.a.a()) {
+        Object remembered = startedComposer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new PDFView(context, null);
-            startedComposer.s(remembered);
+            startedComposer.updateRememberedValue(remembered);
         }
-        startedComposer.T();
+        startedComposer.endReplaceableGroup();
         // The cast is sound because the only value ever stored in this slot is a PDFView.
         PDFView pdfView = (PDFView) remembered;
         tr.c_2.a(0.0f, 0L, null, startedComposer, 0, 7);
-        z_2.c(0, 0, startedComposer, 0, 3);
+        LazyListStateKt.rememberLazyListState(0, 0, startedComposer, 0, 3);
         ComposableLambda topBar = ComposableLambdaKt.b(startedComposer, -57627468, true, new TopBar(navController, filePath, changed, context, file));
         long backgroundColor = NudgeColors.getBackgroundColor();
         // screenModifier goes only to the body, and the Scaffold itself gets no modifier. Sizing
@@ -110,9 +110,9 @@ public final class PdfViewerKt {
         }
         // A restart lambda is registered only when a scope is returned. It captures the already
         // resolved modifier and arrangement plus the original defaults.
-        ScopeUpdateScope scope = startedComposer.l();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new Recompose(screenModifier, navController, filePath, screenArrangement, changed, defaults));
+            scope.updateScope(new Recompose(screenModifier, navController, filePath, screenArrangement, changed, defaults));
         }
     }
 
@@ -142,8 +142,8 @@ public final class PdfViewerKt {
         }
 
         public final void invoke(Composer composer, int flags) {
-            if ((flags & 11) == 2 && composer.j()) {
-                composer.L();
+            if ((flags & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.K()) {
@@ -178,16 +178,16 @@ public final class PdfViewerKt {
         }
 
         public final void invoke(Composer composer, int flags) {
-            if ((flags & 11) == 2 && composer.j()) {
-                composer.L();
+            if ((flags & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.K()) {
                 ComposerKt.W(2070321520, flags, -1, "com.sylavik.nudge.activities.ui.digital_forms.PdfViewer.<anonymous>.<anonymous> (PdfViewer.kt:97)");
             }
             long paletteColor08 = NudgeColors.getPaletteColor08();
-            Modifier fillWidth = SizeKt.h(Modifier.a_5, 0.0f, 1, null);
-            int textAlign = TextAlign.b.f();
+            Modifier fillWidth = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+            int textAlign = y2.j_2.b.f();
             TextStyle titleStyle = WealthTypography.getTitleTextStyle();
             // Shifts the filePath bits of changed (third parameter) down six places into the text
             // argument's slot. For example, changed 256 gives 4, and OR-ing in 432 gives 436.
@@ -213,8 +213,8 @@ public final class PdfViewerKt {
         }
 
         public final void invoke(Composer composer, int flags) {
-            if ((flags & 11) == 2 && composer.j()) {
-                composer.L();
+            if ((flags & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.K()) {
@@ -250,7 +250,7 @@ public final class PdfViewerKt {
      * Rebuilds the share action from the captured context and file each time it composes. No file
      * state is stored between taps.
      */
-    static final class TopBarActions extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
+    static final class TopBarActions extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> {
         final Context context;
         final File file;
 
@@ -261,15 +261,15 @@ public final class PdfViewerKt {
         }
 
         @Override
-        public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
+        public Unit invoke(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, Integer num) {
             invoke(rowScope, composer, num.intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(RowScope rowScope, Composer composer, int flags) {
+        public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int flags) {
             Intrinsics.i(rowScope, "$this$TopAppBar");
-            if ((flags & 81) == 16 && composer.j()) {
-                composer.L();
+            if ((flags & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.K()) {
@@ -335,9 +335,9 @@ public final class PdfViewerKt {
             // value: true gives dirty 4, false gives dirty 2. With flags 16 and U false, dirty is
             // 18, and (18 & 91) equals 18, so the skip branch can run if composer.j() holds. Any
             // other low-bit value forces the body to run.
-            int dirty = (flags & 14) == 0 ? (composer.U(it) ? 4 : 2) | flags : flags;
-            if ((dirty & 91) == 18 && composer.j()) {
-                composer.L();
+            int dirty = (flags & 14) == 0 ? (composer.changed(it) ? 4 : 2) | flags : flags;
+            if ((dirty & 91) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.K()) {
@@ -346,7 +346,7 @@ public final class PdfViewerKt {
             // Builds on the caller's modifier and takes the Scaffold inner padding from it. This
             // keeps the PDF clear of the top bar.
             Modifier boxModifier = PaddingKt.m(PaddingKt.j(BackgroundKt.d(SizeKt.h(modifier, 0.0f, 1, null), NudgeColors.getBackgroundColor(), null, 2, null), it), Dp.h(10), 0.0f, 2, null);
-            BoxWithConstraintsKt.a(boxModifier, null, false, (Function3) ComposableLambdaKt.b(composer, -1314198077, true, new PdfContent(pdfView, uri)), composer, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(boxModifier, null, false, (Function3) ComposableLambdaKt.b(composer, -1314198077, true, new PdfContent(pdfView, uri)), composer, 3072, 6);
             if (ComposerKt.K()) {
                 ComposerKt.V();
             }
@@ -371,17 +371,17 @@ public final class PdfViewerKt {
 
         public final void invoke(BoxWithConstraintsScope scope, Composer composer, int flags) {
             Intrinsics.i(scope, "$this$BoxWithConstraints");
-            if ((flags & 81) == 16 && composer.j()) {
-                composer.L();
+            if ((flags & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.K()) {
                 ComposerKt.W(-1314198077, flags, -1, "com.sylavik.nudge.activities.ui.digital_forms.PdfViewer.<anonymous>.<anonymous> (PdfViewer.kt:138)");
             }
-            Modifier viewModifier = BackgroundKt.d(SizeKt.f(Modifier.a_5, 0.0f, 1, null), NudgeColors.getBackgroundColor(), null, 2, null);
+            Modifier viewModifier = BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), NudgeColors.getBackgroundColor(), null, 2, null);
             // PdfUpdate only checks its argument, so loading happens only in PdfFactory. A later
             // uri reaching this lambda is not applied by the update step.
-            AndroidView_androidKt.b(new PdfFactory(pdfView, uri), viewModifier, PdfUpdate.INSTANCE, composer, 432, 0);
+            AndroidView_androidKt.AndroidView(new PdfFactory(pdfView, uri), viewModifier, PdfUpdate.INSTANCE, composer, 432, 0);
             if (ComposerKt.K()) {
                 ComposerKt.V();
             }
@@ -437,11 +437,11 @@ public final class PdfViewerKt {
         final Modifier modifier;
         final androidx.navigation.NavController navController;
         final String filePath;
-        final g0.c_2.m_2 arrangement;
+        final androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
         final int changed;
         final int defaults;
 
-        Recompose(Modifier modifier, androidx.navigation.NavController navController, String filePath, g0.c_2.m_2 arrangement, int changed, int defaults) {
+        Recompose(Modifier modifier, androidx.navigation.NavController navController, String filePath, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.navController = navController;

@@ -1,0 +1,33 @@
+// Stands for net.engawapg.lib.zoomable.ZoomStateKt (the zoomable library in pom.xml, which app/rentatra/ImageViewer.kt
+// uses by its real name) under its minified name tr.c_2 (a = rememberZoomState-bGhzSjQ: maxScale, contentSize,
+// velocityDecay; the letters are inferred from the caller's arguments: a float, a long and an object, all three
+// defaulted). The mangled name cannot be written in Java, so the call is handed on unchanged by reflection, with the
+// composer, $changed and $default the compiled caller passes.
+package tr;
+
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import net.engawapg.lib.zoomable.ZoomState;
+import net.engawapg.lib.zoomable.ZoomStateKt;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static ZoomState a(float maxScale, long contentSize, DecayAnimationSpec<Float> velocityDecay, Composer composer,
+            int changed, int defaults) {
+        try {
+            Method m = ZoomStateKt.class.getMethod("rememberZoomState-bGhzSjQ", float.class, long.class,
+                    DecayAnimationSpec.class, Composer.class, int.class, int.class);
+            return (ZoomState) m.invoke(null, maxScale, contentSize, velocityDecay, composer, changed, defaults);
+        } catch (InvocationTargetException e) {
+            Throwable c = e.getCause();
+            if (c instanceof RuntimeException) throw (RuntimeException) c;
+            if (c instanceof Error) throw (Error) c;
+            throw new IllegalStateException(c);
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
