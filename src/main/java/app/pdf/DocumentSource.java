@@ -3,13 +3,13 @@ package app.pdf;
 import android.content.Context;
 
 import com.shockwave.pdfium.PdfiumCore;
-import com.shockwave.pdfium.a_2;
+import com.shockwave.pdfium.PdfDocument;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Opens a PDF from some origin; the password is passed through unchanged.
  */
 public interface DocumentSource {
-    a_2 open(Context context, PdfiumCore pdfiumCore, String password) throws FileNotFoundException;
+    PdfDocument open(Context context, PdfiumCore pdfiumCore, String password) throws IOException;
 }

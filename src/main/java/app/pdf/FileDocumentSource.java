@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.ParcelFileDescriptor;
 
 import com.shockwave.pdfium.PdfiumCore;
-import com.shockwave.pdfium.a_2;
+import com.shockwave.pdfium.PdfDocument;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Document source backed by a file on local storage.
@@ -20,8 +20,8 @@ public class FileDocumentSource implements DocumentSource {
     }
 
     @Override
-    public a_2 open(Context context, PdfiumCore pdfiumCore, String password) throws FileNotFoundException {
-        return pdfiumCore.j(
+    public PdfDocument open(Context context, PdfiumCore pdfiumCore, String password) throws IOException {
+        return pdfiumCore.newDocument(
                 ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY),
                 password);
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.shockwave.pdfium.PdfiumCore;
-import com.shockwave.pdfium.a_2;
+import com.shockwave.pdfium.PdfDocument;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Document source backed by a content Uri, read through the content resolver.
@@ -19,8 +19,8 @@ public class UriDocumentSource implements DocumentSource {
     }
 
     @Override
-    public a_2 open(Context context, PdfiumCore pdfiumCore, String password) throws FileNotFoundException {
-        return pdfiumCore.j(
+    public PdfDocument open(Context context, PdfiumCore pdfiumCore, String password) throws IOException {
+        return pdfiumCore.newDocument(
                 context.getContentResolver().openFileDescriptor(uri, "r"), password);
     }
 }
