@@ -12,7 +12,9 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.core.content.FileProvider
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +24,13 @@ import org.junit.runner.RunWith
 class PdfViewerScreenTest {
     @get:Rule
     val compose = createComposeRule()
+
+    /** FileProvider keeps each authority's folders in a static cache: drop the folders of an earlier test's run. */
+    @Before
+    fun forgetEarlierFileProviderFolders() {
+        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        synchronized(cache.get(null)!!) { (cache.get(null) as MutableMap<*, *>).clear() }
+    }
 
     @Test
     fun showsTheFormsFileNameAndGoesBack() {
