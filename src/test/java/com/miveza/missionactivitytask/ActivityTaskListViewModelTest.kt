@@ -83,7 +83,7 @@ class ActivityTaskListViewModelTest {
                 "taskCompletion, activityId, missionId, icon) VALUES (?, 'SURVEY', 1, 44, '', '', 'Didi', '', 51, 5, '')",
             arrayOf<Any>(prefs.getUserId())
         )
-        val taskRepository = TaskRepositoryImpl(taskDao, prefs)
+        val taskRepository = TaskRepositoryImpl(prefs, taskDao, proxy())
         val session = SessionManager(prefs)
         val missionDao = MissionDao_Impl(db)
         val model = SurveyTaskScreenViewModelFactory.create(
