@@ -295,6 +295,14 @@ public final class DaggerAppComponent {
     /** The PAT success screen's view model has no key class in the project: keyed by its name. */
     private static final String PAT_SUCCESS_SCREEN_VIEW_MODEL = "com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel";
     // --- end PAT success screen
+    // --- t5pat
+    private Provider<com.sylavik.nudge.activities.survey.QuestionScreenViewModel> patQuestionScreenViewModelProvider;
+    private Provider<com.sylavik.nudge.activities.PatSectionSummaryViewModel> patSectionSummaryViewModelProvider;
+    private Provider<com.sylavik.nudge.activities.ui.bpc.score_comparision.ScoreComparisonViewModel> scoreComparisonViewModelProvider;
+
+    /** The PAT question screens' view model has no key class in the project: keyed by its name. */
+    private static final String PAT_QUESTION_SCREEN_VIEW_MODEL = "com.sylavik.nudge.activities.survey.QuestionScreenViewModel";
+    // --- end t5pat
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -352,6 +360,11 @@ public final class DaggerAppComponent {
       // --- PAT success screen
       this.patSuccessScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5200);
       // --- end PAT success screen
+      // --- t5pat
+      this.patQuestionScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.survey.QuestionScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6200);
+      this.patSectionSummaryViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.PatSectionSummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6201);
+      this.scoreComparisonViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.score_comparision.ScoreComparisonViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6202);
+      // --- end t5pat
     }
 
     @Override
@@ -406,6 +419,11 @@ public final class DaggerAppComponent {
           // --- PAT success screen
           .put(PAT_SUCCESS_SCREEN_VIEW_MODEL, ((Provider) patSuccessScreenViewModelProvider))
           // --- end PAT success screen
+          // --- t5pat
+          .put(PAT_QUESTION_SCREEN_VIEW_MODEL, ((Provider) patQuestionScreenViewModelProvider))
+          .put(app.progress.PatSectionSummaryViewModelName.viewModelClassName(), ((Provider) patSectionSummaryViewModelProvider))
+          .put(app.scorecomparison.ViewModelKeyProvider.getViewModelKey(), ((Provider) scoreComparisonViewModelProvider))
+          // --- end t5pat
           .build());
     }
 
@@ -639,6 +657,16 @@ public final class DaggerAppComponent {
           case 5200: // com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel
           return (T) new com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel(singletonCImpl.preferenceRepositoryProvider.get());
           // --- end PAT success screen
+          // --- t5pat
+          case 6200: // com.sylavik.nudge.activities.survey.QuestionScreenViewModel (PAT)
+          return (T) new com.sylavik.nudge.activities.survey.QuestionScreenViewModel(singletonCImpl.patSectionDependencies());
+          case 6201: // com.sylavik.nudge.activities.PatSectionSummaryViewModel
+          return (T) app.progress.PatSectionSummaryViewModelFactory.newInstance(singletonCImpl.patSectionDependencies());
+          case 6202: // com.sylavik.nudge.activities.ui.bpc.score_comparision.ScoreComparisonViewModel
+          return (T) app.scorecomparison.ScoreComparisonViewModelFactory.create(singletonCImpl.preferenceRepositoryProvider.get(),
+              singletonCImpl.nudgeDatabaseProvider.get().didiDao(), singletonCImpl.questionDao(), singletonCImpl.sectionAnswerDao(),
+              singletonCImpl.nudgeDatabaseProvider.get().bpcScorePercentageDao());
+          // --- end t5pat
 
           // --- baseline answers
           case 5302: // com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel
@@ -731,6 +759,11 @@ public final class DaggerAppComponent {
           // --- PAT success screen
           .put(ViewModelCImpl.PAT_SUCCESS_SCREEN_VIEW_MODEL, Boolean.TRUE)
           // --- end PAT success screen
+          // --- t5pat
+          .put(ViewModelCImpl.PAT_QUESTION_SCREEN_VIEW_MODEL, Boolean.TRUE)
+          .put(app.progress.PatSectionSummaryViewModelName.viewModelClassName(), Boolean.TRUE)
+          .put(app.scorecomparison.ViewModelKeyProvider.getViewModelKey(), Boolean.TRUE)
+          // --- end t5pat
           .build());
     }
 
@@ -875,6 +908,12 @@ public final class DaggerAppComponent {
     private SectionAnswerDao sectionAnswerDao() {
       return nudgeDatabaseProvider.get().sectionAnswerDao();
     }
+
+    // --- t5pat
+    private usecase.SectionSummaryDependencies patSectionDependencies() {
+      return eventRepository(new usecase.SectionSummaryDependencies(preferenceRepositoryProvider.get(), questionDao(), sectionAnswerDao()));
+    }
+    // --- end t5pat
 
     private NumericAnswerDao numericAnswerDao() {
       return nudgeDatabaseProvider.get().numericAnswerDao();
