@@ -1,4 +1,4 @@
-package app.cynovan
+@file:JvmName("CynoVanSummaryScreenKt") package app.cynovan
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility

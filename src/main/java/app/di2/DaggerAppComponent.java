@@ -475,7 +475,7 @@ public final class DaggerAppComponent {
 
           case 3: // com.sylavik.nudge.activities.survey.SurveySummaryViewModel
           return (T) SurveySummaryViewModelFactory.create(
-              new ActivityLanguageAttributeDao(singletonCImpl.preferenceRepositoryProvider.get()));
+              singletonCImpl.eventRepository(new ActivityLanguageAttributeDao(singletonCImpl.preferenceRepositoryProvider.get())).withStepListDao(singletonCImpl.stepListDao())); // t5pat: didi and step DAOs
 
           case 4: // com.sylavik.nudge.activities.ui.progress.ProgressScreenViewModel
           return (T) ProgressScreenViewModelFactory.newInstance(ProgressScreenRepositoryFactory.newInstance(

@@ -1,4 +1,4 @@
-package app.progress
+@file:JvmName("SylaVikCompleteSummaryKt") package app.progress
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
@@ -107,13 +107,13 @@ fun SylaVikCompleteSummary(
                 if (fromScreen == "from_pat_summary_screen") {
                     navController.popBackStack()
                 } else {
-                    navController.popBackStack(BpcRoute.DidiListRoute.route, false)
+                    navController.popBackStack(BpcRoute.DidiListRoute.INSTANCE.route, false)
                 }
             } else {
                 if (fromScreen == "from_pat_summary_screen") {
                     navController.popBackStack()
                 } else {
-                    navController.popBackStack(SelectionRoute.PatListRoute.route, false)
+                    navController.popBackStack(SelectionRoute.PatListRoute.INSTANCE.route, false)
                 }
             }
         }
@@ -410,7 +410,7 @@ fun SylaVikCompleteSummary(
                             // Otherwise it returns to the BPC didi list.
                             navController.popBackStack()
                         } else {
-                            navController.popBackStack(BpcRoute.DidiListRoute.route, false)
+                            navController.popBackStack(BpcRoute.DidiListRoute.INSTANCE.route, false)
                         }
                     } else {
                         if (fromScreen == "from_pat_summary_screen") {
@@ -419,7 +419,7 @@ fun SylaVikCompleteSummary(
                         } else {
                             // Non-BPC users outside the PAT-summary flow return to the PAT list,
                             // which stays on the stack.
-                            navController.popBackStack(SelectionRoute.PatListRoute.route, false)
+                            navController.popBackStack(SelectionRoute.PatListRoute.INSTANCE.route, false)
                         }
                     }
                 },

@@ -1,4 +1,4 @@
-package app.rentatra
+@file:JvmName("RentaTraBScreenKt") package app.rentatra
 
 import android.content.Context
 import android.content.Intent

@@ -1,4 +1,4 @@
-package app.survey2
+@file:JvmName("SurveySummaryKt") package app.survey2
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
@@ -112,7 +112,7 @@ fun SurveySummary(
         } else if (showDialog) {
             showDialog = !showDialog
         } else if(surveySummaryViewModel.isStepComplete.value) {
-             navController.navigate(NavRoutes.PROGRESS_SCREEN.route, {})
+             navController.navigate(NavRoutes.progressRoute(), {})
         } else {
             navController.popBackStack()
         }

@@ -90,3 +90,16 @@ fun ButtonOutlineWithTopIcon(
         Text(text = buttonTitle, color = textColor)
     }
 }
+
+// --- t5pat
+// The positive button as the PAT summaries call it: a title, an optional arrow, and the click
+// (negativeButtonOnClick is not drawn: this button has no negative side).
+@Composable
+fun ButtonPositive(
+    modifier: Modifier = Modifier,
+    buttonTitle: String,
+    isArrowRequired: Boolean = false,
+    positiveButtonOnClick: () -> Unit,
+    negativeButtonOnClick: () -> Unit
+) = app.ui.action.ButtonPositive(modifier, buttonTitle, isArrowRequired, true, positiveButtonOnClick, Color.Unspecified, Color.Unspecified)
+// --- end t5pat

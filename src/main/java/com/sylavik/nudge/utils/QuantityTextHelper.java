@@ -71,4 +71,16 @@ public final class QuantityTextHelper {
     public final void setEnabled(boolean enabled) {
         QuantityTextHelper.enabled = enabled;
     }
+
+    // --- t5pat
+    /**
+     * The one-item form of the plural resource in the language of languageCode (the app's
+     * language), whatever the device's locale.
+     */
+    public static String getPluralText(android.content.Context context, String languageCode, int pluralResId) {
+        android.content.res.Configuration configuration = new android.content.res.Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(new java.util.Locale(languageCode));
+        return context.createConfigurationContext(configuration).getResources().getQuantityString(pluralResId, 1);
+    }
+    // --- end t5pat
 }

@@ -1,11 +1,20 @@
 package com.sylavik.nudge.activities.survey
 
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.survey2.ActivityLanguageAttributeDao
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.database.VillageEntity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import survey.model2.ProgressStatus as DidiStatus2
 
 /** State of the PAT survey summary screen, built by SurveySummaryViewModelFactory. */
 class SurveySummaryViewModel(val repository: ActivityLanguageAttributeDao) : ViewModel() {
@@ -17,4 +26,69 @@ class SurveySummaryViewModel(val repository: ActivityLanguageAttributeDao) : Vie
     /** The village of the summary and whether its step is complete (updateVillageState). */
     val selectedVillage = MutableLiveData<VillageEntity>()
     val stepCompleted = MutableLiveData(false)
+
+    // --- t5pat
+    /** The village's didis the summary counts (loadDidiList / loadBpcDidiList). */
+    private val _didiList = MutableStateFlow<List<DidiEntity>>(emptyList())
+    val didiList: StateFlow<List<DidiEntity>> get() = _didiList
+
+    /** The status the summary's drill-down list showed when the screen was left. */
+    val summaryStatus: MutableState<Int> = mutableStateOf(DidiStatus2.NOT_STARTED.ordinal)
+    val isStepComplete: MutableState<Boolean> = mutableStateOf(false)
+    val showDidiImageDialog: MutableState<Boolean> = mutableStateOf(false)
+    val dialogDidiEntity: MutableState<DidiEntity?> = mutableStateOf(null)
+
+    /** The didis the confirmation dialog lists, with the texts of its PAT message. */
+    val dialogDidiList: MutableState<List<DidiEntity>> = mutableStateOf(emptyList())
+    val completedCountText: MutableState<String> = mutableStateOf("")
+    val completedDidiName: MutableState<String> = mutableStateOf("")
+    val completedDidiTola: MutableState<String> = mutableStateOf("")
+    val notAvailableCount: MutableState<Int> = mutableStateOf(0)
+
+    val languageCode: String get() = repository.prefRepo.getAppLanguage()
+
+    fun loadDidiList() = loadDidis()
+
+    fun loadBpcDidiList() = loadDidis()
+
+    private fun loadDidis() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val didis = repository.getAllDidis()
+            withContext(Dispatchers.Main) {
+                _didiList.value = didis
+                notAvailableCount.value = didis.count {
+                    it.sylaVikStatus == DidiStatus2.NOT_AVAILABLE.ordinal ||
+                        it.sylaVikStatus == DidiStatus2.NOT_AVAILABLE_WITH_CONTINUE.ordinal
+                }
+            }
+        }
+    }
+
+    /** The step the summary belongs to; reads whether it is complete. */
+    fun setStepIndex(index: Int) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val complete = repository.isStepComplete(index)
+            withContext(Dispatchers.Main) { isStepComplete.value = complete }
+        }
+    }
+
+    /** Fills the PAT confirmation texts: the didis whose finished PAT is still to be sent. */
+    fun prepareCompletionMessage(context: Context) {
+        val toSend = didiList.value.filter {
+            (it.sylaVikStatus == DidiStatus2.COMPLETED.ordinal ||
+                it.sylaVikStatus == DidiStatus2.NOT_AVAILABLE.ordinal ||
+                it.sylaVikStatus == DidiStatus2.NOT_AVAILABLE_WITH_CONTINUE.ordinal) && it.needsToPostPAT
+        }
+        if (dialogDidiList.value != toSend) dialogDidiList.value = toSend
+        completedCountText.value = toSend.size.toString()
+        completedDidiName.value = toSend.firstOrNull()?.name ?: ""
+        completedDidiTola.value = toSend.firstOrNull()?.cohortName ?: ""
+    }
+
+    /** Marks the summary's step complete (the confirmation dialog's positive button). */
+    fun markStepComplete(index: Int, context: Context, fromScreen: String) {
+        isStepComplete.value = true
+        viewModelScope.launch(Dispatchers.IO) { repository.markStepComplete(index) }
+    }
+    // --- end t5pat
 }
