@@ -299,6 +299,7 @@ public final class DaggerAppComponent {
     private Provider<com.sylavik.nudge.activities.survey.QuestionScreenViewModel> patQuestionScreenViewModelProvider;
     private Provider<com.sylavik.nudge.activities.PatSectionSummaryViewModel> patSectionSummaryViewModelProvider;
     private Provider<com.sylavik.nudge.activities.ui.bpc.score_comparision.ScoreComparisonViewModel> scoreComparisonViewModelProvider;
+    private Provider<com.sylavik.nudge.activities.PatDidiSummaryViewModel> patDidiSummaryViewModelProvider;
 
     /** The PAT question screens' view model has no key class in the project: keyed by its name. */
     private static final String PAT_QUESTION_SCREEN_VIEW_MODEL = "com.sylavik.nudge.activities.survey.QuestionScreenViewModel";
@@ -364,6 +365,7 @@ public final class DaggerAppComponent {
       this.patQuestionScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.survey.QuestionScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6200);
       this.patSectionSummaryViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.PatSectionSummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6201);
       this.scoreComparisonViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.score_comparision.ScoreComparisonViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6202);
+      this.patDidiSummaryViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.PatDidiSummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6203);
       // --- end t5pat
     }
 
@@ -423,6 +425,7 @@ public final class DaggerAppComponent {
           .put(PAT_QUESTION_SCREEN_VIEW_MODEL, ((Provider) patQuestionScreenViewModelProvider))
           .put(app.progress.PatSectionSummaryViewModelName.viewModelClassName(), ((Provider) patSectionSummaryViewModelProvider))
           .put(app.scorecomparison.ViewModelKeyProvider.getViewModelKey(), ((Provider) scoreComparisonViewModelProvider))
+          .put(app.progress.PatDidiSummaryViewModelKey.provideKey(), ((Provider) patDidiSummaryViewModelProvider))
           // --- end t5pat
           .build());
     }
@@ -666,6 +669,9 @@ public final class DaggerAppComponent {
           return (T) app.scorecomparison.ScoreComparisonViewModelFactory.create(singletonCImpl.preferenceRepositoryProvider.get(),
               singletonCImpl.nudgeDatabaseProvider.get().didiDao(), singletonCImpl.questionDao(), singletonCImpl.sectionAnswerDao(),
               singletonCImpl.nudgeDatabaseProvider.get().bpcScorePercentageDao());
+          case 6203: // com.sylavik.nudge.activities.PatDidiSummaryViewModel
+          return (T) app.progress.PatDidiSummaryViewModelFactory.newInstance(singletonCImpl.eventRepository(
+              new usecase.GetLivelihoodListFromDbUseCase(singletonCImpl.preferenceRepositoryProvider.get())));
           // --- end t5pat
 
           // --- baseline answers
@@ -763,6 +769,7 @@ public final class DaggerAppComponent {
           .put(ViewModelCImpl.PAT_QUESTION_SCREEN_VIEW_MODEL, Boolean.TRUE)
           .put(app.progress.PatSectionSummaryViewModelName.viewModelClassName(), Boolean.TRUE)
           .put(app.scorecomparison.ViewModelKeyProvider.getViewModelKey(), Boolean.TRUE)
+          .put(app.progress.PatDidiSummaryViewModelKey.provideKey(), Boolean.TRUE)
           // --- end t5pat
           .build());
     }

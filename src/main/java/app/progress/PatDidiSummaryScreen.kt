@@ -58,13 +58,13 @@ fun PatDidiSummaryScreen(
     LaunchedEffect(true) {
         patDidiSummaryViewModel.getReportDetailsByRankAndDidiPatStatus(stepId)
         delay(100)
-        name.value = patDidiSummaryViewModel.didiByRank.value.beneficiaryName
-        age.value = patDidiSummaryViewModel.didiByRank.value.age
+        name.value = patDidiSummaryViewModel.didiByRank.value.shgFlag
+        age.value = patDidiSummaryViewModel.didiByRank.value.ableBodiedFlag
     }
 
     // The custom back action is registered only while the rank-validation status equals this page
     // type's ordinal; otherwise the default back behaviour applies.
-    if (patDidiSummaryViewModel.didiPatStatus.value.isRankValidationCompleted == PageType.NOT_AVAILABLE_STEP_COMPLETE_CAMERA_PAGE.ordinal) {
+    if (patDidiSummaryViewModel.didiPatStatus.value == PageType.NOT_AVAILABLE_STEP_COMPLETE_CAMERA_PAGE.ordinal) {
         BackHandler {
             (context as MainActivity).isBackFromSummary.value = true
             navController.popBackStack()
