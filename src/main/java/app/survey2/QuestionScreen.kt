@@ -10,11 +10,17 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
 import androidx.compose.material.OutlinedButton
+import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.foundation.text.KeyboardOptions
+import app.didi.OptionsItem
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -79,6 +85,25 @@ internal fun PatQuestionPage(
         Text(text = question.questionDisplay ?: question.questionSummary ?: "")
         Spacer(modifier = Modifier.height(16.dp))
         val selected = answers.find { it.questionId == question.questionId }?.optionId
+        if (question.options.isNullOrEmpty()) {
+            // A question without options (a numeric one) takes the value typed in.
+            val saved = answers.find { it.questionId == question.questionId }?.answerValue ?: ""
+            val value = remember(question.questionId) { mutableStateOf(saved) }
+            OutlinedTextField(
+                value = value.value,
+                onValueChange = { text -> value.value = text.filter { it.isDigit() || it == '.' } },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                modifier = Modifier.fillMaxWidth().testTag("pat_numeric_value")
+            )
+            Button(
+                onClick = {
+                    val entered = OptionsItem(value.value, null, null, value.value.toDoubleOrNull()?.toInt(), question.questionSummary, false, 0, "", "")
+                    viewModel.saveAnswer(didiId, sectionType, question, entered, onAnswered)
+                },
+                enabled = value.value.isNotEmpty(),
+                modifier = Modifier.fillMaxWidth().testTag("pat_numeric_submit")
+            ) { Text(text = stringResource(R.string.next)) }
+        }
         question.options.orEmpty().forEach { option ->
             val label = option.display ?: ""
             val onClick = { viewModel.saveAnswer(didiId, sectionType, question, option, onAnswered) }
