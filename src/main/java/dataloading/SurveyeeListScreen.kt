@@ -40,7 +40,7 @@ import components.BottomButtonBox
 import ui.common_components.ToolbarWithMenuComponent
 import events.StatusEvent
 import navigation.navigateToSection
-import resources.R
+import com.brarevia.welsator.R
 import app.survey.model.ScreenType
 import states.SectionStatus
 import states.ToggleState
@@ -78,7 +78,7 @@ fun SurveyeeListScreen(
     // repeated on recomposition.
     LaunchedEffect(true) {
         viewModel.init(
-            activityId = activityId,
+            id = activityId,
             activityName = activityName,
             missionId = missionId,
         )
@@ -339,7 +339,7 @@ fun navigateFromButton(
     // Success, Loading and Empty items all open the section screen for the given activity and
     // mission. Any other item type does nothing.
     when (buttonName) {
-        is SurveyeeListItem.Success, is SurveyeeListItem.Loading, is SurveyeeListItem.Empty -> {
+        is SurveyeeListItem.Content, is SurveyeeListItem.Loading, is SurveyeeListItem.Empty -> {
             navController.navigateToSection(activityId, missionId)
         }
 

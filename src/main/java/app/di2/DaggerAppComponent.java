@@ -296,6 +296,11 @@ public final class DaggerAppComponent {
     /** MissionSummaryViewModel has no key class: its map key is its class name. */
     static final String BASELINE_MISSION_SUMMARY_VIEW_MODEL = "com.brarevia.welsator.ui.mission_summary_screen.viewModel.MissionSummaryViewModel";
     // --- end t5base
+    // --- t5base2
+    private Provider<com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel> baselineSurveyeeScreenViewModelProvider;
+    /** SurveyeeScreenViewModel has no key class: its map key is its class name. */
+    static final String BASELINE_SURVEYEE_SCREEN_VIEW_MODEL = "com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel";
+    // --- end t5base2
     // --- PAT success screen
     private Provider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel> patSuccessScreenViewModelProvider;
 
@@ -361,6 +366,9 @@ public final class DaggerAppComponent {
       this.baselineStartViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.start_screen.viewmodel.BaseLineStartViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6401);
       this.baselineMissionSummaryViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.mission_summary_screen.viewModel.MissionSummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6402);
       // --- end t5base
+      // --- t5base2
+      this.baselineSurveyeeScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6450);
+      // --- end t5base2
       // --- PAT success screen
       this.patSuccessScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5200);
       // --- end PAT success screen
@@ -420,6 +428,9 @@ public final class DaggerAppComponent {
           .put(app.viewmodel.startscreen.BaseLineStartViewModelKey.getKey(), ((Provider) baselineStartViewModelProvider))
           .put(BASELINE_MISSION_SUMMARY_VIEW_MODEL, ((Provider) baselineMissionSummaryViewModelProvider))
           // --- end t5base
+          // --- t5base2
+          .put(BASELINE_SURVEYEE_SCREEN_VIEW_MODEL, ((Provider) baselineSurveyeeScreenViewModelProvider))
+          // --- end t5base2
           // --- PAT success screen
           .put(PAT_SUCCESS_SCREEN_VIEW_MODEL, ((Provider) patSuccessScreenViewModelProvider))
           // --- end PAT success screen
@@ -692,6 +703,31 @@ public final class DaggerAppComponent {
               singletonCImpl.baseLineStartDependency());
           }
           // --- end t5base
+          // --- t5base2
+          case 6450: { // com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel
+          com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
+          app.prefs2.SecurePrefs baselinePrefs = new app.prefs2.SecurePrefs(singletonCImpl.context());
+          caste.FetchCasteConfigNetworkUseCase casteUseCase = new caste.FetchCasteConfigNetworkUseCase(singletonCImpl.syncApiProvider.get(), baselinePrefs);
+          app.survey.repository.SurveyRepository surveyRepository = new app.survey.repository.SurveyRepositoryImpl(baselinePrefs, baselineDb.surveyDao(),
+              baselineDb.taskDao(), baselineDb.contentDao2(), singletonCImpl.coreDatabaseProvider.get().getLanguageDao());
+          return (T) new com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel(new usecase.SurveyeeScreenUseCases(
+              new usecase.SurveyeeListUseCase(baselinePrefs, baselineDb.taskDao(), baselineDb.surveyDao()),
+              new usecase.MissionActivityUseCase(baselinePrefs, baselineDb.missionActivityDao(), baselineDb.taskDao()),
+              new usecase.ActivityStateUseCase(baselinePrefs, baselineDb.taskDao()),
+              new usecase.SurveyeeFlagUseCase(baselineDb.surveyDao()),
+              new usecase.SectionStatusUseCase(baselinePrefs, baselineDb.didiSectionProgressDao()),
+              new usecase.SurveyStatusUseCase(baselineDb.surveyDao()),
+              new usecase.TaskStatusUseCase(baselinePrefs, baselineDb.taskDao()),
+              new usecase.EventsWriterUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore()))),
+              singletonCImpl.baseLineStartDependency(),
+              new usecase.FetchDataUseCase(new app.mission.usecase.FetchSurveyFromNetworkUseCase(surveyRepository),
+                  new app.mission.FetchMissionDataUseCase(surveyRepository), casteUseCase,
+                  new app.mission.usecase.FetchUserDetailFromNetworkUseCase(surveyRepository),
+                  new app.mission.usecase.FetchSurveyeeListFromNetworkUseCase(surveyRepository),
+                  new app.mission.usecase.FetchContentDataFromNetworkUseCase(surveyRepository)),
+              casteUseCase);
+          }
+          // --- end t5base2
 
           default: throw new AssertionError(id);
         }
@@ -779,6 +815,9 @@ public final class DaggerAppComponent {
           .put(app.viewmodel.startscreen.BaseLineStartViewModelKey.getKey(), Boolean.TRUE)
           .put(ViewModelCImpl.BASELINE_MISSION_SUMMARY_VIEW_MODEL, Boolean.TRUE)
           // --- end t5base
+          // --- t5base2
+          .put(ViewModelCImpl.BASELINE_SURVEYEE_SCREEN_VIEW_MODEL, Boolean.TRUE)
+          // --- end t5base2
           // --- PAT success screen
           .put(ViewModelCImpl.PAT_SUCCESS_SCREEN_VIEW_MODEL, Boolean.TRUE)
           // --- end PAT success screen

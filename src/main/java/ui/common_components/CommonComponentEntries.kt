@@ -95,3 +95,24 @@ fun ShowCustomDialog(
         currentComposer, 0, 0,
     )
 }
+
+// --- t5base2
+/**
+ * ToolbarWithMenuComponent as the baseline surveyee list calls it (subTitle, onBackClick, bottomContent, content).
+ * The Java body draws its own toolbar colours: [backgroundColor] has nothing to hand on to.
+ */
+@Composable
+fun ToolbarWithMenuComponent(
+    title: String,
+    subTitle: String,
+    backgroundColor: Color,
+    modifier: Modifier = Modifier,
+    navController: NavController? = null,
+    onBackClick: () -> Unit = {},
+    bottomContent: @Composable () -> Unit = {},
+    content: @Composable (PaddingValues) -> Unit,
+) = ToolbarWithMenuComponent(
+    title = title, modifier = modifier, subtitle = subTitle, navController = navController,
+    onBackIconClick = onBackClick, onBottomUI = bottomContent, onContentUI = content,
+)
+// --- end t5base2

@@ -42,4 +42,10 @@ object ActivityUtils {
                     ComplexSearchState2(question.questionId ?: 0, section.sectionId, ItemType.Question, section.sectionName, question.questionDisplay ?: "", false)
                 }
         }
+
+    /** Shows [message] as a short toast. */
+    @JvmStatic
+    fun showToast(context: android.content.Context, message: String) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.LiveData
-import castconfig.FetchCasteConfigNetworkUseCase
+import caste.FetchCasteConfigNetworkUseCase
 import com.brarevia.welsator.R
 import com.brarevia.welsator.database.entity.MissionActivityEntity
 import com.brarevia.welsator.database.entity.SurveyeeEntity
@@ -292,7 +292,7 @@ class SurveyeeScreenViewModel(
         this.activityId = id
         onEvent(LoaderState.UpdateLoaderState(true))
 
-        job = CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
+        setJob(CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
 
             val missionActivity = surveyeeScreenUseCase.missionActivityUseCase.getMissionActivity(id)
 
@@ -344,7 +344,7 @@ class SurveyeeScreenViewModel(
                 onEvent(LoaderState.UpdateLoaderState(false))
             }
 
-        }
+        })
 
     }
 
@@ -356,7 +356,7 @@ class SurveyeeScreenViewModel(
      * When sortData is false, the flat list is filtered. When it is true, the current groups are
      * filtered into displayedGroups. Both sides are lowercased, so matching ignores case.
      */
-    override fun search(queryTerm: String, sortData: Boolean, fromScreen: String) {
+    fun search(queryTerm: String, sortData: Boolean, fromScreen: String) {
         // In the flat search, dadaName and houseNo are matched only when the screen is not
         // DIDI_LIST.
         val isDidiOnly = (fromScreen == "DIDI_LIST")
@@ -406,7 +406,7 @@ class SurveyeeScreenViewModel(
      * groups cohortSurveyees by cohortName and leaves the displayed groups unchanged. Groups keep
      * the order in which each key is first seen.
      */
-    override fun groupSurveyees(fromScreen: String) {
+    fun groupSurveyees(fromScreen: String) {
 
         val groupedSurveyees = mutableMapOf<String, MutableList<MissionActivityItem>>()
 
