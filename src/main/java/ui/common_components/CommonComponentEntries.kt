@@ -111,3 +111,23 @@ fun LoaderComponentWithText(modifier: Modifier = Modifier, loadingText: String) 
         if (loadingText.isNotEmpty()) androidx.compose.material3.Text(text = loadingText)
     }
 }
+// --- t5base2
+/**
+ * ToolbarWithMenuComponent as the baseline surveyee list calls it (subTitle, onBackClick, bottomContent, content).
+ * The Java body draws its own toolbar colours: [backgroundColor] has nothing to hand on to.
+ */
+@Composable
+fun ToolbarWithMenuComponent(
+    title: String,
+    subTitle: String,
+    backgroundColor: Color,
+    modifier: Modifier = Modifier,
+    navController: NavController? = null,
+    onBackClick: () -> Unit = {},
+    bottomContent: @Composable () -> Unit = {},
+    content: @Composable (PaddingValues) -> Unit,
+) = ToolbarWithMenuComponent(
+    title = title, modifier = modifier, subtitle = subTitle, navController = navController,
+    onBackIconClick = onBackClick, onBottomUI = bottomContent, onContentUI = content,
+)
+// --- end t5base2
