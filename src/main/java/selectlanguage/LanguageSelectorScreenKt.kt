@@ -1,4 +1,4 @@
-package selectlanguage
+@file:JvmName("LanguageSelectorScreenKt") package selectlanguage
 
 import android.content.Context
 import androidx.activity.compose.BackHandler

@@ -229,4 +229,27 @@ public abstract class AppRoute {
         public static final DataTabRoute INSTANCE = new DataTabRoute();
         public DataTabRoute() { super("data_tab_screen"); }
     }
+
+    // --- t5auth
+    /**
+     * The village page (village selection screen, OnboardingRoute.VillageSelectionRoute), which the
+     * language screen pops back to when the stored page type is VILLAGE_PAGE.
+     */
+    public static final class VillagePageRoute {
+        public static final String route = OnboardingRoute.VillageSelectionRoute.INSTANCE.getRoute();
+
+        private VillagePageRoute() {
+        }
+    }
+
+    /**
+     * Home of a user who is not a UPCM: the home graph of the root NavHost (NavRoutes.homeRoute),
+     * where the config screen also sends a signed-in user.
+     */
+    public static final class PSHomeRoute {
+        public static final String route = NavRoutes.Companion.getHomeRoute();
+
+        private PSHomeRoute() {
+        }
+    }
 }

@@ -50,5 +50,15 @@ class NavRoutes private constructor() {
 
         /** The progress screen, start of the home graph. */
         fun progressRoute(): String = AppRoute.ProgressRoute.INSTANCE.route
+
+        // --- t5auth
+        /**
+         * Home of a UPCM user: the home graph of the root NavHost. The language screen sends a UPCM
+         * user there once a language is chosen after login.
+         */
+        fun upcmHomeRoute(): String = homeRoute
+
+        /** The progress screen, as the language screen compares a UPCM user's current route with it. */
+        fun upcmProgressRoute(): String = progressRoute()
     }
 }

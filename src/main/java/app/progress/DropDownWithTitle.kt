@@ -138,7 +138,7 @@ fun <T> DropDownWithTitle(
 
         // `selected` is drawn as the placeholder, which the text field shows only while `value`
         // (here `placeHolder`) is empty.
-        CustomOutlinedTextField(
+        app.ui.common.CustomOutlineTextField(
             value = placeHolder,
             onValueChange = {},
             modifier = Modifier

@@ -191,15 +191,15 @@ fun DropDownView() {
         modifier = Modifier
             .fillMaxWidth(),
         items = list,
-        selectedText = selectedIssue,
-        isOpen = isOpen,
-        fieldSize =fieldSize,
-        onDdClick = { isOpen = !it },
-        onDismiss = { isOpen = false },
-        onChangeFieldSize = { coordinates ->
+        selected = selectedIssue,
+        expanded = isOpen,
+        textFieldSize =fieldSize,
+        onExpandedChange = { isOpen = !it },
+        onDismissRequest = { isOpen = false },
+        onGlobalPositioned = { coordinates ->
             fieldSize = coordinates.size.toSize()
         },
-        onPress = {
+        onItemSelected = {
             selectedIssue = it
             isOpen = false
         },

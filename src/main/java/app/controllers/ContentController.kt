@@ -1,0 +1,7 @@
+package app.controllers
+
+/**
+ * Handed to MainActivityViewModel (as `vgcontroller`) by app/progress/MainActivityViewModelFactory.
+ * No caller reads a member of it; it is written as the bare type the factory and view model name.
+ */
+class ContentController
