@@ -176,3 +176,8 @@ fun BasicCardView(
         modifier, shape, colors, elevation, border, app.mission.buttons.asJavaFunction(content), currentComposer, 0, defaults,
     )
 }
+
+// --- t5auth
+/** A gap item at the end of a lazy list (CustomVerticalSpacer, of its default height when size is not given). */
+fun androidx.compose.foundation.lazy.LazyListScope.CustomSpacer(size: Dp = Dp.Unspecified) =
+    item { CustomVerticalSpacer(size = size) }

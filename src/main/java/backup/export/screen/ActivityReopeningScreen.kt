@@ -60,13 +60,13 @@ import theme.requiredMarkColor
 import theme.rowItemSpacing
 import theme.screenHorizontalPadding
 import theme.whiteColor
-import app.dispatch.CounterStore
+import app.dispatch.CounterStore.INSTANCE as CounterStore
 import com.sylavik.nudge.utils.showToast
 import utils.toNonNullString
 import widgets.ButtonPositive
 import widgets.ToolbarWithMenuComponent
 
-@Composable
+@Composable @JvmName("activityReopeningScreen")
 fun ActivityReopeningScreen(
     modifier: Modifier = Modifier,
     navController: NavController,
@@ -76,7 +76,7 @@ fun ActivityReopeningScreen(
 
     // CounterStore holds positions in this list rather than steps. Step9 is 0 and Step10 is 1, so
     // reordering the list changes what every stored index means.
-    val tabStates = listOf(SyncStep.Step9, SyncStep.Step10)
+    val tabStates = listOf(SyncStep.Step9.INSTANCE, SyncStep.Step10.INSTANCE)
 
     // Runs once each time the screen enters composition. It resets the settings sub tab to the
     // first step, so the screen always opens on mission selection, even if the tab was last left
@@ -84,9 +84,9 @@ fun ActivityReopeningScreen(
     LaunchedEffect(key1 = Unit) {
         CounterStore.setCachedValue(
             TabType.SettingsTab.getTabIndex(),
-            tabStates.indexOf(SyncStep.Step9)
+            tabStates.indexOf(SyncStep.Step9.INSTANCE)
         )
-        model.onEvent(ScreenState.InitIdleState)
+        model.onEvent(ScreenState.InitIdleState.instance)
     }
 
     // Restores the mission tab's sub tab when leaving this screen
@@ -123,7 +123,7 @@ fun ActivityReopeningScreen(
                 // The footer and the body both choose their step from the same stored index. If
                 // that index matches neither step, no button and no step content is drawn.
                 when (CounterStore.getValue(TabType.SettingsTab.getTabIndex())) {
-                    tabStates.indexOf(SyncStep.Step9) -> {
+                    tabStates.indexOf(SyncStep.Step9.INSTANCE) -> {
                         // next button
                         ButtonPositive(
                             text = model.translate(R.string.next),
@@ -137,7 +137,7 @@ fun ActivityReopeningScreen(
                                 )
                                 CounterStore.setCachedValue(
                                     TabType.SettingsTab.getTabIndex(),
-                                    tabStates.indexOf(SyncStep.Step10)
+                                    tabStates.indexOf(SyncStep.Step10.INSTANCE)
                                 )
                             }
                         )
@@ -145,7 +145,7 @@ fun ActivityReopeningScreen(
                     // The submit result decides what happens next. Only a true result shows the
                     // toast and leaves the screen. On false the user stays on the activity step
                     // with no message from here.
-                    tabStates.indexOf(SyncStep.Step10) -> {
+                    tabStates.indexOf(SyncStep.Step10.INSTANCE) -> {
                         // final submit button
                         ButtonPositive(
                             text = model.translate(R.string.submit),
@@ -188,8 +188,8 @@ fun ActivityReopeningScreen(
                         }
                     )
                     when (CounterStore.getValue(TabType.SettingsTab.getTabIndex())) {
-                        tabStates.indexOf(SyncStep.Step9) -> Step1TabContent(model = model)
-                        tabStates.indexOf(SyncStep.Step10) -> Step2TabContent(model = model)
+                        tabStates.indexOf(SyncStep.Step9.INSTANCE) -> Step1TabContent(model = model)
+                        tabStates.indexOf(SyncStep.Step10.INSTANCE) -> Step2TabContent(model = model)
                     }
                 }
             }
@@ -229,7 +229,7 @@ private fun Step1Card(
             // Missions are identified by livelihoodOrder, and the same value is stored as
             // selectedMissionId.
             RadioButton(
-                selected = model.isMissionSelected(item.livelihoodOrder),
+                selected = model.isMissionSelected(item.missionId),
                 onClick = {
                     onClick.invoke(item)
                 },
@@ -348,7 +348,7 @@ private fun Step2TabContent(
                         // If no mission matches the selected id, the name becomes an empty string.
                         // The header then shows only the prompt, without a trailing space.
                         val missionName = model.missionList.value
-                            .find { it.livelihoodOrder == model.selectedMissionId.value }
+                            .find { it.missionId == model.selectedMissionId.value }
                             ?.description
                             .toNonNullString()
                         append(model.translate(R.string.select_activity_for))
@@ -370,7 +370,7 @@ private fun Step2TabContent(
             // "Select all" entry that toggles every activity of the selected mission
             item {
                 Step2Card(
-                    item = ActivityUiModel.createSelectAllItem(
+                    item = ActivityUiModel.Companion().createDefault(
                         model.selectedMissionId.value,
                         model.translate(R.string.select_all)
                     ),
@@ -439,7 +439,7 @@ fun missionItemColor(
 ): Color {
     // Only the mission whose livelihoodOrder equals selectedMissionId gets the primary border, and
     // every other mission gets grey.
-    return if (item.livelihoodOrder == viewModel.selectedMissionId.value) {
+    return if (item.missionId == viewModel.selectedMissionId.value) {
         primaryColor
     } else {
         greyColor
