@@ -1,0 +1,142 @@
+package backup.export.screen
+
+import activitystatus.ActivityStatusRepository
+import androidx.compose.material3.Text
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.room.Room
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.backup.ActivityReopeningViewModelFactory
+import app.data.dao.ActivityDaoImpl
+import app.data.dao.ActivityTaskDao_Impl
+import app.data.dao.MissionDao_Impl
+import app.navigation2.Route
+import app.repository.ActivityRepositoryImpl
+import app.storage.CoreSharedPrefs
+import app.storage.KeyValueStore
+import app.translation.TranslationConfigUIModel
+import app.translation.TranslationHelper
+import app.translation.TranslationHelperProviderKt
+import appcore.BaselineV1Checker
+import appcore.SecureConfigStore
+import com.miveza.dataloadingmangement.data.entities.ActivityEntity
+import com.miveza.dataloadingmangement.data.entities.MissionEntity
+import com.miveza.missionactivitytask.MatTablesTestDatabase
+import dao.CasteDao
+import dataloading.usecase.ActivityReopenUseCase
+import dataloading.usecase.ActivityUseCase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import repository.ActivityDataRepository
+import repository.BaselineVersionSourceImpl
+import repository.SyncRepository
+import java.lang.reflect.Proxy
+
+/**
+ * The settings graph's activity reopening screen (the auth graph's activity-reopening destination) on a test-only
+ * database with the grant tables it reads: a completed activity of a mission is picked and marked in progress again.
+ */
+@RunWith(AndroidJUnit4::class)
+class ActivityReopeningScreenTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(app, MatTablesTestDatabase::class.java).allowMainThreadQueries().build()
+    private val prefs = CoreSharedPrefs(app)
+    private val user = prefs.getUniqueUserIdentifier()
+
+    @After
+    fun close() = db.close()
+
+    private inline fun <reified T> proxy(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+    private fun sql(statement: String, vararg args: Any) = db.openHelper.writableDatabase.execSQL(statement, args)
+
+    private fun status(table: String, column: String, where: String, id: Int): String =
+        db.openHelper.readableDatabase.query("SELECT $column FROM $table WHERE $where = ?", arrayOf<Any>(id))
+            .use { it.moveToFirst(); it.getString(0) }
+
+    /** Lets the view model's IO work and its hand-back to the main thread run, for at most 5 s. */
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < until) {
+            compose.waitForIdle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached within 5 s")
+    }
+
+    @Test
+    fun aCompletedActivityOfTheChosenMissionIsMarkedInProgress() {
+        val missionDao = MissionDao_Impl(db)
+        val activityDao = ActivityDaoImpl(db)
+        missionDao.insert(MissionEntity(0, user, 10, 7, 0, 0, "", "", "COMPLETED", 0, "COMPLETED", 0, 0, "", "", 1, 1, 1))
+        activityDao.insert(ActivityEntity(0, user, 7, 71, 0, 0, "", "", "COMPLETED", 0, "COMPLETED", 0, false, 1, 1))
+        activityDao.insert(ActivityEntity(0, user, 7, 72, 0, 0, "", "", "INPROGRESS", 0, "INPROGRESS", 0, false, 1, 2))
+        sql("CREATE TABLE IF NOT EXISTS `mission_language_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
+            "`userId` TEXT, `languageCode` TEXT NOT NULL, `description` TEXT NOT NULL, `missionId` INTEGER NOT NULL)")
+        sql("INSERT INTO mission_language_table (userId, languageCode, description, missionId) VALUES (?, ?, 'Grant mission', 7)",
+            user, prefs.getSelectedLanguageCode())
+        for ((activityId, name) in listOf(71 to "Visit didis", 72 to "Sanction grant")) {
+            sql("INSERT INTO activity_config_table (userId, activityType, activityTypeId, surveyId, doer, reviewer, subject, " +
+                "taskCompletion, activityId, missionId, icon) VALUES (?, 'GRANT', 3, 0, '', '', '', '', ?, 7, '')", user, activityId)
+            sql("INSERT INTO activity_language_attribute_table (userId, languageCode, description, activityId, missionId) " +
+                "VALUES (?, 'en', ?, ?, 7)", user, name, activityId)
+        }
+        val statusRepository = ActivityStatusRepository(prefs, activityDao, missionDao)
+        val model = ActivityReopeningViewModelFactory.create(
+            ActivityDataRepository(app, prefs, missionDao, db),
+            ActivityReopenUseCase(statusRepository),
+            ActivityUseCase(ActivityRepositoryImpl(prefs, activityDao, missionDao, ActivityTaskDao_Impl(db), proxy(), proxy(), proxy(), proxy())),
+            statusRepository,
+            SecureConfigStore(proxy<SyncRepository>(), proxy<KeyValueStore>()),
+            BaselineV1Checker(BaselineVersionSourceImpl(prefs)),
+        )
+
+        // No translations stored: the sub tabs' texts fall back to the string resources.
+        val noTranslations = object : CasteDao {
+            override suspend fun fetchScreenNameKeys(customerShortId: String, screenNameKeys: List<String>, companyId: String) =
+                emptyList<TranslationConfigUIModel>()
+        }
+        val translationHelper = TranslationHelper(noTranslations, prefs, app)
+
+        lateinit var navController: NavHostController
+        compose.setContent {
+            navController = rememberNavController()
+            CompositionLocalProvider(TranslationHelperProviderKt.getTranslationHelperLocal() provides translationHelper) {
+                NavHost(navController, startDestination = "start") {
+                    composable("start") { Text("start") }
+                    composable(Route.ActivityReopeningRoute.INSTANCE.route) { ActivityReopeningScreen(navController = navController, model = model) }
+                }
+            }
+        }
+        compose.runOnIdle { navController.navigate(Route.ActivityReopeningRoute.INSTANCE.route) }
+        waitFor { model.missionList.value.isNotEmpty() && !model.loaderState.value.isLoaderVisible }
+
+        compose.onNodeWithText("Grant mission").performClick()
+        compose.onNodeWithText("Next").performClick()
+        waitFor { model.activityList.value.isNotEmpty() && !model.loaderState.value.isLoaderVisible }
+
+        // Only the completed activity can be reopened.
+        compose.onNodeWithText("Visit didis").performClick()
+        compose.onNodeWithText("Sanction grant").assertDoesNotExist()
+        compose.onNodeWithText("Submit").performClick()
+        waitFor { navController.currentDestination?.route == "start" }
+
+        assertEquals("INPROGRESS", status("activity_table", "status", "activityId", 71))
+        assertEquals("INPROGRESS", status("mission_table", "missionStatus", "missionId", 7))
+    }
+}
