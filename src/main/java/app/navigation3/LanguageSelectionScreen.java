@@ -19,7 +19,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -34,14 +34,14 @@ public final class LanguageSelectionScreen extends Lambda implements Function4 {
         this.$navController = $navController;
     }
 
-    public final void renderLanguageSelection(a0.b_2 composable, androidx.navigation.NavBackStackEntry it, l_2 $composer, int $changed) {
+    public final void renderLanguageSelection(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
         p_2.i(composable, "$this$composable");
         p_2.i(it, "it");
         if (o_2.K()) {
             o_2.W(630403008, $changed, -1, "com.sylavik.nudge.navigation.selection.settingNavGraph.<anonymous>.<anonymous> (NavHomeGraph.kt:722)");
         }
         // Obtains the view model from the nearest ViewModelStoreOwner
-        $composer.A(1890788296);
+        $composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a($composer, q5.a_2.c);
         // With no owner in scope there is nowhere to keep the view model, so this throws before
         // any arguments are read.
@@ -49,15 +49,15 @@ public final class LanguageSelectionScreen extends Lambda implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModelProvider.Factory factory = k5.a_2.a(viewModelStoreOwner, $composer, 8);
-        $composer.A(1729797275);
+        $composer.startReplaceableGroup(1729797275);
         // Default creation extras are used only when the owner exposes them. Otherwise the
         // fallback extras apply.
         androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = q5.b_2.b(LanguageViewModel.class, viewModelStoreOwner, null, factory, extras, $composer, 36936, 0);
-        $composer.T();
-        $composer.T();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         LanguageViewModel languageViewModel = (LanguageViewModel) viewModel;
-        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.e_2.a_5, 0.0f, 1, null);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
         BaseBundle arguments = it.getArguments();
         String fromPage;
         // A null bundle or a missing entry gives an empty string, so LanguageScreen never receives
@@ -72,10 +72,10 @@ public final class LanguageSelectionScreen extends Lambda implements Function4 {
     }
 
     @Override
-    public Object i(Object o1, Object o2, Object o3, Object o4) {
+    public Object invoke(Object o1, Object o2, Object o3, Object o4) {
         // The casts fix the argument order. A fourth argument that is not a Number throws
         // ClassCastException.
-        renderLanguageSelection((a0.b_2) o1, (androidx.navigation.NavBackStackEntry) o2, (l_2) o3, ((Number) o4).intValue());
+        renderLanguageSelection((androidx.compose.animation.AnimatedContentScope) o1, (androidx.navigation.NavBackStackEntry) o2, (Composer) o3, ((Number) o4).intValue());
         return Unit.INSTANCE;
     }
 }
