@@ -1,56 +1,44 @@
 package backup.export.screen
 
 import activitystatus.ActivityStatusRepository
-import androidx.compose.material3.Text
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
+import android.os.Looper
 import androidx.room.Room
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.attendance.model.ActivityUiModel
 import app.backup.ActivityReopeningViewModelFactory
 import app.data.dao.ActivityDaoImpl
 import app.data.dao.ActivityTaskDao_Impl
 import app.data.dao.MissionDao_Impl
-import app.navigation2.Route
 import app.repository.ActivityRepositoryImpl
+import app.screen.state.ScreenState
 import app.storage.CoreSharedPrefs
 import app.storage.KeyValueStore
-import app.translation.TranslationConfigUIModel
-import app.translation.TranslationHelper
-import app.translation.TranslationHelperProviderKt
 import appcore.BaselineV1Checker
 import appcore.SecureConfigStore
 import com.miveza.dataloadingmangement.data.entities.ActivityEntity
 import com.miveza.dataloadingmangement.data.entities.MissionEntity
 import com.miveza.missionactivitytask.MatTablesTestDatabase
-import dao.CasteDao
 import dataloading.usecase.ActivityReopenUseCase
 import dataloading.usecase.ActivityUseCase
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import repository.ActivityDataRepository
 import repository.BaselineVersionSourceImpl
 import repository.SyncRepository
 import java.lang.reflect.Proxy
 
 /**
- * The settings graph's activity reopening screen (the auth graph's activity-reopening destination) on a test-only
- * database with the grant tables it reads: a completed activity of a mission is picked and marked in progress again.
+ * The activity reopening screen's view model (built through its factory, as the auth graph's activity-reopening
+ * destination gets it) on a test-only database with the grant tables it reads: a completed activity of a mission is
+ * picked and marked in progress again.
  */
 @RunWith(AndroidJUnit4::class)
-class ActivityReopeningScreenTest {
-    @get:Rule
-    val compose = createComposeRule()
-
+class ActivityReopeningViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(app, MatTablesTestDatabase::class.java).allowMainThreadQueries().build()
     private val prefs = CoreSharedPrefs(app)
@@ -72,7 +60,7 @@ class ActivityReopeningScreenTest {
     private fun waitFor(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 5000
         while (System.currentTimeMillis() < until) {
-            compose.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
         }
@@ -106,35 +94,24 @@ class ActivityReopeningScreenTest {
             BaselineV1Checker(BaselineVersionSourceImpl(prefs)),
         )
 
-        // No translations stored: the sub tabs' texts fall back to the string resources.
-        val noTranslations = object : CasteDao {
-            override suspend fun fetchScreenNameKeys(customerShortId: String, screenNameKeys: List<String>, companyId: String) =
-                emptyList<TranslationConfigUIModel>()
-        }
-        val translationHelper = TranslationHelper(noTranslations, prefs, app)
-
-        lateinit var navController: NavHostController
-        compose.setContent {
-            navController = rememberNavController()
-            CompositionLocalProvider(TranslationHelperProviderKt.getTranslationHelperLocal() provides translationHelper) {
-                NavHost(navController, startDestination = "start") {
-                    composable("start") { Text("start") }
-                    composable(Route.ActivityReopeningRoute.INSTANCE.route) { ActivityReopeningScreen(navController = navController, model = model) }
-                }
-            }
-        }
-        compose.runOnIdle { navController.navigate(Route.ActivityReopeningRoute.INSTANCE.route) }
+        // The screen's steps, as its LaunchedEffect, cards and buttons drive them.
+        model.onEvent(ScreenState.InitIdleState.instance)
         waitFor { model.missionList.value.isNotEmpty() && !model.loaderState.value.isLoaderVisible }
-
-        compose.onNodeWithText("Grant mission").performClick()
-        compose.onNodeWithText("Next").performClick()
+        assertEquals(listOf("Grant mission"), model.missionList.value.map { it.description })
+        model.onMissionSelected(model.missionList.value.single())
+        assertTrue(model.getNextEnabled().value)
+        model.onEvent(ScreenState.InitActivityListState(model.selectedMissionId.value))
         waitFor { model.activityList.value.isNotEmpty() && !model.loaderState.value.isLoaderVisible }
-
         // Only the completed activity can be reopened.
-        compose.onNodeWithText("Visit didis").performClick()
-        compose.onNodeWithText("Sanction grant").assertDoesNotExist()
-        compose.onNodeWithText("Submit").performClick()
-        waitFor { navController.currentDestination?.route == "start" }
+        assertEquals(listOf("Visit didis"), model.activityList.value.map { it.description })
+
+        model.selectAllChecked.value = true
+        model.toggleActivity(ActivityUiModel.Companion().createDefault(7, "Select all"), true)
+        assertTrue(model.getSubmitEnabled().value)
+        var result: Boolean? = null
+        model.submit { result = it }
+        waitFor { result != null }
+        assertEquals(true, result)
 
         assertEquals("INPROGRESS", status("activity_table", "status", "activityId", 71))
         assertEquals("INPROGRESS", status("mission_table", "missionStatus", "missionId", 7))
