@@ -99,6 +99,16 @@ class NavRoutes private constructor() {
          */
         val HOME: String
             get() = AppRoute.ProgressRoute.INSTANCE.route
+
+        // --- t5auth
+        /**
+         * Home of a UPCM user: the home graph of the root NavHost. The language screen sends a UPCM
+         * user there once a language is chosen after login.
+         */
+        fun upcmHomeRoute(): String = homeRoute
+
+        /** The progress screen, as the language screen compares a UPCM user's current route with it. */
+        fun upcmProgressRoute(): String = progressRoute()
     }
 
     // --- t5nav
