@@ -83,3 +83,45 @@ fun CustomVerticalSpacer(modifier: Modifier = Modifier, size: Dp = Dp.Unspecifie
 /** app/ui/common/CustomSpacerKt.CustomHorizontalSpacer. */
 @Composable
 fun CustomHorizontalSpacer(modifier: Modifier = Modifier, size: Dp = Dp.Unspecified) = app.ui.common.CustomHorizontalSpacer(modifier, size)
+
+// --- t5grant
+/** An icon as the icon-with-text rows take it: its painter, description and tint (unspecified: the content colour). */
+data class IconProperties(
+    val painter: androidx.compose.ui.graphics.painter.Painter,
+    val contentDescription: String?,
+    val tint: Color = Color.Unspecified,
+)
+
+/** A text as the icon-with-text rows take it: the text, its colour and style. */
+data class TextProperties(
+    val text: String,
+    val color: Color = Color.Unspecified,
+    val style: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.Default,
+)
+
+/** An icon followed by its text in one row, centred vertically. */
+@Composable
+fun IconWithTextComponent(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start,
+    iconProperties: IconProperties,
+    textProperties: TextProperties,
+) {
+    androidx.compose.foundation.layout.Row(
+        modifier = modifier,
+        horizontalArrangement = horizontalArrangement,
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        androidx.compose.foundation.layout.Row(
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(8f)),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Icon(
+                painter = iconProperties.painter,
+                contentDescription = iconProperties.contentDescription,
+                tint = if (iconProperties.tint == Color.Unspecified) androidx.compose.material3.LocalContentColor.current else iconProperties.tint,
+            )
+            androidx.compose.material3.Text(text = textProperties.text, color = textProperties.color, style = textProperties.style)
+        }
+    }
+}

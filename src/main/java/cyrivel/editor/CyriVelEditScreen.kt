@@ -71,7 +71,7 @@ fun CyriVelEditScreen(
         cyriVelEditScreenViewModel.onEvent(
             AttendanceEvent.LoadCyriVelForGroupForDateEvent(smallGroupId, selectedDate)
         )
-        cyriVelEditScreenViewModel.onEvent(ScreenState.InitIdleState)
+        cyriVelEditScreenViewModel.onEvent(ScreenState.InitIdleState.instance)
     }
 
     // Saves and leaves when any member is marked present, otherwise asks the user first.
@@ -81,7 +81,7 @@ fun CyriVelEditScreen(
         val selectedCount = cyriVelEditScreenViewModel.attendanceByDidi.value.filter { it.value }
         if (selectedCount.isEmpty()){
             cyriVelEditScreenViewModel.onEvent(
-                DialogEvent.ShowAttendanceDialogEvent(showDialog = true, isShowToast = isShowToast)
+                DialogEvent.ShowAttendanceDialogEvent(true, isShowToast)
             )
         }else{
             // The toast and navigateUp live inside the event's callback, so the screen stays open

@@ -434,7 +434,7 @@ fun CyriVelHistoryScreen(
     // smallGroupId does not reload. The details load is emitted before the idle state.
     LaunchedEffect(Unit) {
         cyriVelHistoryViewModel.emitEvent(AttendanceEvent.LoadSmallGroupDetailsEvent(smallGroupId))
-        cyriVelHistoryViewModel.emitEvent(ScreenState.InitIdleState)
+        cyriVelHistoryViewModel.emitEvent(ScreenState.InitIdleState.instance)
     }
 
     // With half-expanded skipped, the sheet moves only between hidden and fully expanded.
@@ -468,7 +468,7 @@ fun CyriVelHistoryScreen(
             positiveButtonColor = dialogAccentColor,
             onPositiveClick = {
                 cyriVelHistoryViewModel.emitEvent(
-                    AttendanceEvent.DismissAttendanceEvent {
+                    AttendanceEvent.DeleteAttendanceForDateEvent {
                         // On OK, hiding the dialog is handed to the dismiss event as a callback.
                         // On Cancel it is emitted straight after the cancel event.
                         cyriVelHistoryViewModel.emitEvent(DialogEvents.ShowDialogEvent(false))
@@ -476,7 +476,7 @@ fun CyriVelHistoryScreen(
                 )
             },
             onNegativeClick = {
-                cyriVelHistoryViewModel.emitEvent(AttendanceEvent.CancelDialogEvent)
+                cyriVelHistoryViewModel.emitEvent(AttendanceEvent.DismissAttendanceEvent.INSTANCE)
                 cyriVelHistoryViewModel.emitEvent(DialogEvents.ShowDialogEvent(false))
             })
     }
@@ -497,7 +497,7 @@ fun CyriVelHistoryScreen(
                 startDateRange.state.selectedEndDateMillis
             )
         )
-        cyriVelHistoryViewModel.emitEvent(AttendanceEvent.ResetAttendanceEvent)
+        cyriVelHistoryViewModel.emitEvent(AttendanceEvent.ResetAttendanceEvent.INSTANCE)
         coroutineScope.launch { sheetState.hide() }
     }
 
@@ -520,7 +520,7 @@ fun CyriVelHistoryScreen(
                     onClick = { navigateToTakeAttendanceScreen(navController, smallGroupId) }
                 )
             },
-            onContentUI = { paddingValues, _ ->
+            onContentUI = { paddingValues, _, _ ->
                 BoxWithConstraints(
                     modifier = modifier
                         .fillMaxSize()
@@ -563,7 +563,7 @@ fun CyriVelHistoryScreen(
                                             navigateToEditAttendanceScreen(navController, smallGroupId, entry.key)
                                         },
                                         onDeleteClicked = {
-                                            showDialogState.value = true
+                                            cyriVelHistoryViewModel.emitEvent(AttendanceEvent.InitiateDeleteForDateEvent(Pair(smallGroupId, entry.key)))
                                             cyriVelHistoryViewModel.emitEvent(DialogEvents.ShowDialogEvent(true))
                                         },
                                     )

@@ -52,3 +52,50 @@ fun ToolBarWithMenuComponent(
  */
 @Suppress("UNCHECKED_CAST")
 internal fun <F> asJavaFunction(composable: Any): F = composable as F
+
+// --- t5grant
+/**
+ * The same scaffold for screens that name its arguments as the attendance edit screen does: dataLoadingState is the
+ * update bar's config (the view model builds it from the context), onBackClick the back button. The scaffold always
+ * shows its menu (settings) button; isMenuIconVisible is taken for it.
+ */
+@Composable
+fun ToolBarWithMenuComponent(
+    title: String,
+    modifier: Modifier = Modifier,
+    isMenuIconVisible: Boolean,
+    navController: NavController? = null,
+    dataLoadingState: AppUpdateBarConfigModel? = null,
+    onBackClick: () -> Unit = {},
+    onSearchValueChange: (String) -> Unit = {},
+    isDataNotAvailable: Boolean = false,
+    onBottomUI: @Composable () -> Unit = {},
+    onSettingClick: () -> Unit = {},
+    onRetry: () -> Unit = {},
+    onContentUI: @Composable (PaddingValues, Boolean, (String) -> Unit) -> Unit,
+) = ToolBarWithMenuComponent(
+    title = title,
+    modifier = modifier,
+    navController = navController,
+    appUpdateBarConfig = dataLoadingState,
+    onBackIconClick = onBackClick,
+    onSearchValueChange = onSearchValueChange,
+    isDataNotAvailable = isDataNotAvailable,
+    onBottomUI = onBottomUI,
+    onSettingClick = onSettingClick,
+    onRetry = onRetry,
+    onContentUI = onContentUI,
+)
+
+/** Icon and text properties of the icon-with-text row (components/SharedComponents.kt). */
+typealias IconProperties = components.IconProperties
+typealias TextProperties = components.TextProperties
+
+/** components.IconWithTextComponent: the icon, then its text, in one row arranged by horizontalArrangement. */
+@Composable
+fun TextWithIconComponent(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start,
+    iconProperties: IconProperties,
+    textProperties: TextProperties,
+) = components.IconWithTextComponent(modifier, horizontalArrangement, iconProperties, textProperties)

@@ -176,3 +176,28 @@ fun BasicCardView(
         modifier, shape, colors, elevation, border, app.mission.buttons.asJavaFunction(content), currentComposer, 0, defaults,
     )
 }
+
+// --- t5grant
+/**
+ * LazyColumnWithVerticalPaddingKt.LazyColumnWithVerticalPadding: the caller's items in a LazyColumn between a top and a
+ * bottom spacer; everything but the modifier and the items keeps the Java body's defaults.
+ */
+@Composable
+fun LazyColumnWithVerticalPadding(
+    modifier: Modifier = Modifier,
+    content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+) = LazyColumnWithVerticalPaddingKt.LazyColumnWithVerticalPadding(
+    modifier, null, null, false, null, null, null, true, 0f, 0f, content, currentComposer, 0, 0, 1022,
+)
+
+/** ImageProperties with a path, its alt text (the badge shown while there is no image) and description; rest defaulted. */
+fun ImageProperties(path: String?, altText: String?, contentDescription: String?): ImageProperties =
+    ImageProperties(path.orEmpty(), altText.orEmpty(), contentDescription, Modifier, null, null, 0f, null, 8 or 16 or 32 or 64 or 128, null)
+
+/** BasicCardViewKt.contentWithImage: a row with the round image (or the alt-text badge), then mainContent. */
+@Composable
+fun ContentWithImage(
+    modifier: Modifier = Modifier,
+    imageProperties: ImageProperties,
+    mainContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+) = BasicCardViewKt.contentWithImage(modifier, imageProperties, app.mission.buttons.asJavaFunction(mainContent), currentComposer, 0, 0)
