@@ -167,7 +167,7 @@ class CyriVelEditScreenViewModel(
                     saveAttendanceBatch()
                     // The result is reported only after every event and the batch save have
                     // finished.
-                    withContext(defaultContext) {
+                    withContext(mainContext) {
                         event.result(true)
                     }
                 }
