@@ -139,7 +139,7 @@ fun CyriVelScreen(
         bottomBar = {
             Button(
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
-                enabled = cyriVelScreenViewModel.didiList.value.isNotEmpty(),
+                enabled = cyriVelScreenViewModel.attendanceMarks.value.isNotEmpty(), // one mark per listed didi (the list itself is refilled in place)
                 onClick = {
                     cyriVelScreenViewModel.onEvent(AttendanceEvent.SubmitAttendanceForDateEvent { saved ->
                         if (saved) {
