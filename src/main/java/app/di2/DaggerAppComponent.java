@@ -295,6 +295,9 @@ public final class DaggerAppComponent {
     /** The PAT success screen's view model has no key class in the project: keyed by its name. */
     private static final String PAT_SUCCESS_SCREEN_VIEW_MODEL = "com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel";
     // --- end PAT success screen
+    // --- t5bpc: BPC village, didi lists, progress and data tab
+    private Provider<com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.BpcVillageScreenViewModel> bpcVillageScreenViewModelProvider;
+    // --- end t5bpc
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -352,6 +355,9 @@ public final class DaggerAppComponent {
       // --- PAT success screen
       this.patSuccessScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5200);
       // --- end PAT success screen
+      // --- t5bpc
+      this.bpcVillageScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.BpcVillageScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6300);
+      // --- end t5bpc
     }
 
     @Override
@@ -406,6 +412,9 @@ public final class DaggerAppComponent {
           // --- PAT success screen
           .put(PAT_SUCCESS_SCREEN_VIEW_MODEL, ((Provider) patSuccessScreenViewModelProvider))
           // --- end PAT success screen
+          // --- t5bpc
+          .put(app.bpc.village.BpcVillageViewModelClassName.resolveViewModelClassName(), ((Provider) bpcVillageScreenViewModelProvider))
+          // --- end t5bpc
           .build());
     }
 
@@ -440,7 +449,7 @@ public final class DaggerAppComponent {
               singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.casteDao(),
               singletonCImpl.tolaDao(), singletonCImpl.stepListDao(), singletonCImpl.villageDao(),
               singletonCImpl.lastTolaSelectedDao(), singletonCImpl.questionDao(),
-              singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao()));
+              singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao()).withDidiDao(singletonCImpl.nudgeDatabaseProvider.get().didiDao()));
 
           // --- di2: village-step view models
           case 1: // com.sylavik.nudge.activities.EllaDexSurveyViewModel
@@ -647,6 +656,30 @@ public final class DaggerAppComponent {
               singletonCImpl.baseLineStartDependency());
           // --- end baseline answers
 
+          // --- t5bpc
+          case 6300: { // com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.BpcVillageScreenViewModel
+          prefs.PreferenceRepository bpcVillagePrefs = singletonCImpl.preferenceRepositoryProvider.get();
+          sync.network.SyncApi bpcVillageApi = singletonCImpl.syncApiProvider.get();
+          language.LanguageConfigUseCase bpcLanguageUseCase =
+              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao());
+          return (T) app.bpc.village.BpcVillageViewModelFactory.createViewModel(singletonCImpl.villageDao(),
+              singletonCImpl.stepListDao(), singletonCImpl.tolaDao(), singletonCImpl.nudgeDatabaseProvider.get().didiDao(),
+              singletonCImpl.casteDao(), singletonCImpl.questionDao(), singletonCImpl.nudgeDatabaseProvider.get().trainingVideoDao(),
+              singletonCImpl.numericAnswerDao(), singletonCImpl.sectionAnswerDao(),
+              singletonCImpl.nudgeDatabaseProvider.get().bpcSummaryDao(), singletonCImpl.poorDidiDao(),
+              singletonCImpl.nudgeDatabaseProvider.get().userDao(), singletonCImpl.lastTolaSelectedDao(),
+              app.di.progress.VillageSelectionRepositoryFactory.newInstance(bpcVillagePrefs, bpcVillageApi, singletonCImpl.villageDao(),
+                  singletonCImpl.stepListDao(), singletonCImpl.tolaDao(), singletonCImpl.casteDao(),
+                  singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), singletonCImpl.questionDao(),
+                  singletonCImpl.nudgeDatabaseProvider.get().trainingVideoDao(), singletonCImpl.numericAnswerDao(),
+                  singletonCImpl.sectionAnswerDao(), singletonCImpl.nudgeDatabaseProvider.get().bpcSummaryDao(),
+                  singletonCImpl.poorDidiDao(), new downloader.AndroidDownloader(singletonCImpl.context()),
+                  new caste.FetchCasteConfigNetworkUseCase(bpcVillageApi, new app.prefs2.SecurePrefs(singletonCImpl.context())),
+                  new app.tracking.AnalyticsManager(singletonCImpl.context()), bpcLanguageUseCase),
+              singletonCImpl.syncManagerDatabaseProvider.get(), new com.sylavik.nudge.utils.SessionManager(singletonCImpl.context()),
+              bpcLanguageUseCase, bpcVillagePrefs, new core.AppStringProvider(singletonCImpl.context()));
+          }
+          // --- end t5bpc
           default: throw new AssertionError(id);
         }
       }
@@ -731,6 +764,9 @@ public final class DaggerAppComponent {
           // --- PAT success screen
           .put(ViewModelCImpl.PAT_SUCCESS_SCREEN_VIEW_MODEL, Boolean.TRUE)
           // --- end PAT success screen
+          // --- t5bpc
+          .put(app.bpc.village.BpcVillageViewModelClassName.resolveViewModelClassName(), Boolean.TRUE)
+          // --- end t5bpc
           .build());
     }
 

@@ -1,6 +1,7 @@
 package app.progress
 
 import app.database.dao.CasteDao
+import app.didi.dao.DidiDao
 import app.didi.dao.LastTolaSelectedDao
 import app.didi.dao.NumericAnswerDao
 import app.didi.dao.QuestionDao
@@ -23,4 +24,13 @@ class AddDidiViewModelDependencies(
     val numericAnswerDao: NumericAnswerDao
 ) {
     fun putInt(key: String, value: Int) = prefs.savePref(key, value)
+
+    /** The didi rows the add-didi form writes and the didi list reads; the graph (DaggerAppComponent) hands it over. */
+    var didiDao: DidiDao? = null
+        private set
+
+    fun withDidiDao(dao: DidiDao): AddDidiViewModelDependencies = apply { didiDao = dao }
+
+    /** The preferences, under the name the add-didi screen reads them by (village box). */
+    fun preferenceDao(): PreferenceRepository = prefs
 }

@@ -14,10 +14,10 @@ import app.didi.dao.TrainingVideoDao;
 import app.didi.dao.UserDao;
 import app.didi.dao.VillageDao;
 import app.di.progress.VillageSelectionRepository;
-import app.language.LanguageConfigUseCase;
+import language.LanguageConfigUseCase;
 import prefs.PreferenceRepository;
-import appcore.ResourceHelper;
-import appcore.SessionManager;
+import core.AppStringProvider;
+import com.sylavik.nudge.utils.SessionManager;
 import com.brilalio.syncmanager.database.SyncManagerDatabase;
 import com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.BpcVillageScreenViewModel;
 import javax.inject.Provider;
@@ -48,7 +48,7 @@ public final class BpcVillageViewModelFactory {
         SessionManager sessionManager,
         LanguageConfigUseCase languageConfigUseCase,
         PreferenceRepository preferenceRepository,
-        ResourceHelper resourceHelper
+        AppStringProvider resourceHelper
     ) {
         return new BpcVillageScreenViewModel(villageDao, stepListDao, tolaDao, didiDao, casteDao, questionDao, trainingVideoDao, numericAnswerDao, sectionAnswerDao, bpcSummaryDao, poorDidiDao, userDao, lastTolaSelectedDao, villageSelectionRepository, database, sessionManager, languageConfigUseCase, preferenceRepository, resourceHelper);
     }

@@ -2,14 +2,20 @@ package com.sylavik.nudge.activities
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.callbacks.DidiSaveCallbacks
+import app.callbacks.SelectionCallbacks
 import app.progress.AddDidiViewModelDependencies
+import com.brilalio.core.database.entities.CasteEntity
 import com.sylavik.nudge.database.DidiEntity
+import com.sylavik.nudge.database.TolaEntity
 import com.sylavik.nudge.database.VillageEntity
+import com.sylavik.nudge.utils.DidiStatus
 import com.sylavik.nudge.utils.ProgressStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.UUID
 
 /** State of the add/edit/delete-didi screens (social mapping), built by AddDidiViewModelFactory. */
 class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewModel() {
@@ -59,6 +65,183 @@ class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewMod
     }
 
     fun accessServiceDao() = dependencies.didiLastTolaSelectedDao
+
+    // --- t5bpc: the didi list of the village and the add/edit-didi form
+
+    /** Reads the active didis of village [villageId] (newest first) into [didiList] and [didiCount]. */
+    fun loadDidis(villageId: Int) {
+        val dao = dependencies.didiDao ?: return
+        isFetching.value = true
+        viewModelScope.launch(Dispatchers.IO) {
+            val didis = dao.getActiveDidisByVillage(villageId)
+            val step = if (socialMappingStepId.value != -1) dependencies.stepListDao.getStep(villageId, socialMappingStepId.value) else null
+            withContext(Dispatchers.Main) {
+                _didiList.value = didis
+                updateDidiList(this@AddDidiViewModel, didis)
+                didiCount.value = didis.size
+                if (step != null) isStepComplete.value = step.isComplete == ProgressStatus.COMPLETED.ordinal
+                isFetching.value = false
+            }
+        }
+    }
+
+    /** Marks step [stepId] of village [villageId] completed and the step after it in progress, then runs [onDone] on the main thread. */
+    fun markStepComplete(villageId: Int, stepId: Int, onDone: () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val step = dependencies.stepListDao.getStep(villageId, stepId) ?: return@launch
+            dependencies.stepListDao.updateStepStatus(stepId, ProgressStatus.COMPLETED.ordinal, villageId)
+            dependencies.stepListDao.updateStepState(step.orderNumber + 1, ProgressStatus.INPROGRESS.ordinal, villageId)
+            withContext(Dispatchers.Main) {
+                isStepComplete.value = true
+                onDone()
+            }
+        }
+    }
+
+    val didiName = MutableStateFlow("")
+    private val guardianName = MutableStateFlow("")
+    private val houseNumber = MutableStateFlow("")
+    private val selectedCaste = MutableStateFlow(Pair(-1, ""))
+    private val casteList = MutableStateFlow<List<CasteEntity>>(emptyList())
+    private val tolaList = MutableStateFlow<List<TolaEntity>>(emptyList())
+    private val loader = MutableStateFlow(false)
+
+    fun fatherNameFloat() = guardianName
+    fun houseValueFloat() = houseNumber
+    fun castFloat() = selectedCaste
+    fun casteListFloat() = casteList
+    fun tolaFloat() = selectedTola
+    fun optionListFloat() = tolaList
+    fun showLoader() = loader
+    fun repository() = dependencies
+
+    /** The form may be saved once name, guardian name, house number, caste and tola are all given. */
+    fun validateFields() {
+        isButtonEnabled.value = didiName.value.isNotBlank() && guardianName.value.isNotBlank() &&
+            houseNumber.value.isNotBlank() && selectedCaste.value.first != -1 && selectedTola.value.first != -1
+    }
+
+    /** Clears the form for a new didi. */
+    fun resetState() {
+        didiName.value = ""
+        guardianName.value = ""
+        houseNumber.value = ""
+        selectedCaste.value = Pair(-1, "")
+        selectedTola.value = Pair(-1, "")
+        isButtonEnabled.value = false
+    }
+
+    /** Fills the form with the saved details of didi [didiId]. */
+    fun getDidiDetails(didiId: Int) {
+        val dao = dependencies.didiDao ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            val didi = dao.getById(didiId) ?: return@launch
+            withContext(Dispatchers.Main) {
+                didiName.value = didi.name
+                guardianName.value = didi.guardianName
+                houseNumber.value = didi.address
+                selectedCaste.value = Pair(didi.castId, didi.castName)
+                selectedTola.value = Pair(didi.cohortId, didi.cohortName)
+                validateFields()
+            }
+        }
+    }
+
+    /** Loads the castes of the app language (2 when none is stored). */
+    fun getAllCaste() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val castes = dependencies.casteDao.findByLanguageId(dependencies.prefs.getAppLanguageId() ?: 2)
+            withContext(Dispatchers.Main) { casteList.value = castes }
+        }
+    }
+
+    /** Loads the tolas of the selected village, the options of the tola drop-down. */
+    fun optionList() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val tolas = dependencies.tolaDao.getTolasByBlock(selectedVillageId)
+            withContext(Dispatchers.Main) { tolaList.value = tolas }
+        }
+    }
+
+    fun setTola(tolaId: Int, tolaName: String) {
+        selectedTola.value = Pair(tolaId, tolaName)
+    }
+
+    /**
+     * Writes the form as a new active didi of the selected village, marked to be sent by the next sync
+     * ([isOnline] and [selectionCallbacks] are for an immediate upload, which this view model has no API for).
+     * A didi with the same name, house number, guardian name and tola in the village is not added twice.
+     */
+    fun saveDidiIntoDatabase(isOnline: Boolean, didiSaveCallbacks: DidiSaveCallbacks, selectionCallbacks: SelectionCallbacks) {
+        validateFields()
+        val dao = dependencies.didiDao ?: return
+        if (!isButtonEnabled.value) return
+        val villageId = selectedVillageId
+        val name = didiName.value.trim()
+        val house = houseNumber.value.trim()
+        val guardian = guardianName.value.trim()
+        val caste = selectedCaste.value
+        val tola = selectedTola.value
+        loader.value = true
+        viewModelScope.launch(Dispatchers.IO) {
+            val exists = dao.countDuplicateDidis(name, house, guardian, tola.first, villageId) > 0
+            if (!exists) {
+                val now = System.currentTimeMillis()
+                dao.insertDidi(
+                    DidiEntity(
+                        localUniqueId = UUID.randomUUID().toString(), name = name, address = house,
+                        guardianName = guardian, castId = caste.first, castName = caste.second,
+                        cohortId = tola.first, cohortName = tola.second, villageId = villageId, needsToPost = true,
+                        createdDate = now, modifiedDate = now, localCreatedDate = now, localModifiedDate = now,
+                        activeStatus = DidiStatus.DIDI_ACTIVE.ordinal
+                    )
+                )
+            }
+            val didis = dao.getActiveDidisByVillage(villageId)
+            withContext(Dispatchers.Main) {
+                _didiList.value = didis
+                updateDidiList(this@AddDidiViewModel, didis)
+                didiCount.value = didis.size
+                loader.value = false
+                if (exists) didiSaveCallbacks.onAlreadyExists() else didiSaveCallbacks.onSaved()
+            }
+        }
+    }
+
+    /** Writes the form over didi [didiId], marked to be sent again by the next sync; see [saveDidiIntoDatabase]. */
+    fun updateDidiIntoDatabase(didiId: Int, isOnline: Boolean, selectionCallbacks: SelectionCallbacks, didiSaveCallbacks: DidiSaveCallbacks) {
+        validateFields()
+        val dao = dependencies.didiDao ?: return
+        if (!isButtonEnabled.value) return
+        val name = didiName.value.trim()
+        val house = houseNumber.value.trim()
+        val guardian = guardianName.value.trim()
+        val caste = selectedCaste.value
+        val tola = selectedTola.value
+        loader.value = true
+        viewModelScope.launch(Dispatchers.IO) {
+            val didi = dao.getById(didiId)
+            val changed = didi != null && (didi.name != name || didi.address != house || didi.guardianName != guardian || didi.cohortId != tola.first)
+            val exists = changed && dao.countDuplicateDidis(name, house, guardian, tola.first, didi!!.villageId) > 0
+            if (didi != null && !exists) {
+                dao.insertDidi(
+                    didi.copy(
+                        name = name, address = house, guardianName = guardian, castId = caste.first, castName = caste.second,
+                        cohortId = tola.first, cohortName = tola.second, needsToPost = true,
+                        localModifiedDate = System.currentTimeMillis()
+                    )
+                )
+            }
+            val didis = dao.getActiveDidisByVillage(didi?.villageId ?: selectedVillageId)
+            withContext(Dispatchers.Main) {
+                _didiList.value = didis
+                updateDidiList(this@AddDidiViewModel, didis)
+                didiCount.value = didis.size
+                loader.value = false
+                if (exists) didiSaveCallbacks.onAlreadyExists() else if (didi != null) didiSaveCallbacks.onSaved()
+            }
+        }
+    }
 
     companion object {
         /** The full list read from the database, before any filtering for the screen. */

@@ -1,0 +1,105 @@
+package app.progress
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Button
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.theme2.NudgeColors
+import app.theme2.WealthTypography
+import com.brarevia.miveza.R
+import com.sylavik.nudge.activities.AddDidiViewModel
+
+/**
+ * The didis of the village (social mapping): their count, a search by name, and for each didi its name,
+ * guardian name, house number and tola. Tapping a didi opens it in the add-didi form ("add_didi_graph/{id}")
+ * unless editing is locked; "Add didi" runs [onNavigation] (the destinations open the empty form).
+ * When the screen is opened for a step ([stepId] other than -1) and that step is not complete yet,
+ * "Complete didi addition" marks it completed and then runs [onNavigateToSummary].
+ */
+@Composable
+fun SocialMappingDidiListScreen(
+    navController: NavHostController,
+    modifier: Modifier = Modifier,
+    didiViewModel: AddDidiViewModel,
+    villageId: Int,
+    stepId: Int,
+    onNavigation: () -> Unit,
+    onNavigateToSummary: () -> Unit
+) {
+    val didis by didiViewModel.didiList.collectAsState()
+    val stepComplete by didiViewModel.isStepComplete.collectAsState()
+    val editLocked by didiViewModel.isEditLocked.collectAsState()
+    var query by remember { mutableStateOf("") }
+    // villageId 0 means "the selected village".
+    val village = if (villageId != 0) villageId else didiViewModel.selectedVillageId
+
+    LaunchedEffect(village, stepId) {
+        if (stepId != -1) didiViewModel.updateSocialMappingStep(stepId)
+        didiViewModel.loadDidis(village)
+    }
+
+    val shown = if (query.isBlank()) didis else didis.filter { it.name.contains(query.trim(), ignoreCase = true) }
+    Column(modifier = modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(
+            text = pluralStringResource(R.plurals.didis_added, didis.size, didis.size),
+            color = NudgeColors.paletteColor06,
+            style = WealthTypography.titleTextStyle
+        )
+        OutlinedTextField(
+            value = query,
+            onValueChange = { query = it },
+            placeholder = { Text(text = stringResource(R.string.search_didis)) },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth()
+        )
+        LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            items(shown, key = { it.id }) { didi ->
+                Column(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clickable(enabled = !editLocked) {
+                            navController.navigate("add_didi_graph/${didi.id}") { launchSingleTop = true }
+                        }
+                        .padding(vertical = 6.dp)
+                ) {
+                    Text(text = didi.name, style = WealthTypography.titleTextStyle, color = NudgeColors.textColorDark)
+                    Text(
+                        text = listOf(didi.guardianName, didi.address, didi.cohortName).filter { it.isNotBlank() }.joinToString(" | "),
+                        style = WealthTypography.regularTextStyle
+                    )
+                }
+            }
+        }
+        OutlinedButton(modifier = Modifier.fillMaxWidth(), onClick = onNavigation) {
+            Text(text = stringResource(R.string.add_didi))
+        }
+        if (stepId != -1 && !stepComplete) {
+            Button(
+                modifier = Modifier.fillMaxWidth(),
+                enabled = didis.isNotEmpty(),
+                onClick = { didiViewModel.markStepComplete(village, stepId, onNavigateToSummary) }
+            ) {
+                Text(text = stringResource(R.string.complete_didi_addition))
+            }
+        }
+    }
+}
