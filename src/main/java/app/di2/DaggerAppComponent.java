@@ -297,6 +297,7 @@ public final class DaggerAppComponent {
     // --- end PAT success screen
     // --- t5bpc: BPC village, didi lists, progress and data tab
     private Provider<com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.BpcVillageScreenViewModel> bpcVillageScreenViewModelProvider;
+    private Provider<com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel> bpcAddMoreDidiViewModelProvider;
     // --- end t5bpc
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
@@ -357,6 +358,7 @@ public final class DaggerAppComponent {
       // --- end PAT success screen
       // --- t5bpc
       this.bpcVillageScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.BpcVillageScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6300);
+      this.bpcAddMoreDidiViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6301);
       // --- end t5bpc
     }
 
@@ -414,6 +416,7 @@ public final class DaggerAppComponent {
           // --- end PAT success screen
           // --- t5bpc
           .put(app.bpc.village.BpcVillageViewModelClassName.resolveViewModelClassName(), ((Provider) bpcVillageScreenViewModelProvider))
+          .put("com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel", ((Provider) bpcAddMoreDidiViewModelProvider))
           // --- end t5bpc
           .build());
     }
@@ -679,6 +682,10 @@ public final class DaggerAppComponent {
               singletonCImpl.syncManagerDatabaseProvider.get(), new com.sylavik.nudge.utils.SessionManager(singletonCImpl.context()),
               bpcLanguageUseCase, bpcVillagePrefs, new core.AppStringProvider(singletonCImpl.context()));
           }
+          case 6301: // com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel
+          return (T) new com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel(
+              singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.poorDidiDao(),
+              singletonCImpl.nudgeDatabaseProvider.get().didiDao());
           // --- end t5bpc
           default: throw new AssertionError(id);
         }
@@ -766,6 +773,7 @@ public final class DaggerAppComponent {
           // --- end PAT success screen
           // --- t5bpc
           .put(app.bpc.village.BpcVillageViewModelClassName.resolveViewModelClassName(), Boolean.TRUE)
+          .put("com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel", Boolean.TRUE)
           // --- end t5bpc
           .build());
     }
