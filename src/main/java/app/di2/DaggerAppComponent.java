@@ -478,7 +478,7 @@ public final class DaggerAppComponent {
 
           case 5: // com.sylavik.nudge.activities.VillageScreenViewModel
           return (T) VillageScreenViewModelFactory.createViewModel(singletonCImpl.preferenceRepositoryProvider.get(),
-              singletonCImpl.syncApiProvider.get());
+              singletonCImpl.syncApiProvider.get()).withVillageDao(singletonCImpl.villageDao());
           case 6: // com.sylavik.nudge.activities.settings.SettingViewModel
           return (T) app.settings.SettingViewModelFactory.createSettingViewModel(
               singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.syncApiProvider.get(),

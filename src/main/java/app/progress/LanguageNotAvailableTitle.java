@@ -25,15 +25,15 @@ public final class LanguageNotAvailableTitle extends kotlin.jvm.internal.Lambda 
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((y0.l_2) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(y0.l_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // 0xb keeps bit 0 and the low bits of the single composer slot. A value of 2 means nothing
         // changed.
-        if ((changed & 0xb) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (y0.o_2.K()) {
                 y0.o_2.W(-184762597, changed, -1,
@@ -44,15 +44,15 @@ public final class LanguageNotAvailableTitle extends kotlin.jvm.internal.Lambda 
             VillageScreenViewModel model = viewModel;
             // With no view model, the plural form is chosen for quantity 4. Otherwise it is chosen
             // for the view model's village count.
-            String title = QuantityTextHelper.getQuantityString$default(helper, titleContext,
+            String title = QuantityTextHelper.getQuantityTextDefault$default(helper, titleContext,
                     model != null ? model.getVillageCount() : 4,
                     com.brarevia.miveza.R.plurals.seletc_village_screen_text, null, 8, null);
-            s2.m_2 fontFamily = WealthTypography.getFontFamily();
+            androidx.compose.ui.text.font.FontFamily fontFamily = WealthTypography.getFontFamily();
             int textAlign = y2.j_2.b.a();
-            s2.c0_2 fontWeight = s2.c0_2.d.f();
+            androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.f();
             long fontSize = f3.w_2.f(24);
             long textColor = NudgeColors.getTextColor();
-            d3_2.b(title, androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null),
+            d3_2.b(title, androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
                     textColor, fontSize, null, fontWeight, fontFamily, 0L, null, y2.j_2.h(textAlign), 0L, 0, false, 0,
                     0, null, null, composer, 1772976, 0, 130448);
             if (y0.o_2.K()) {

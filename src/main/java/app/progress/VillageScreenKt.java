@@ -15,7 +15,7 @@ import q0.d3_2;
 import q0.g2_2;
 
 import y0.e2_2;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -30,17 +30,17 @@ public final class VillageScreenKt {
      * accepted, and the title then falls back to a fixed quantity.
      */
     public static final void LanguageNotAvailableScreen(VillageScreenViewModel villageScreenViewModel,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateToSetting, y0.l_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateToSetting, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         // onNavigateToSetting must be non-null. A null fails here, before any composer call.
         xq.p_2.i(onNavigateToSetting, "onNavigateToSetting");
-        y0.l_2 restartComposer = composer.h(1812301338);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1812301338);
         // First slot (mask 14) is 6 when defaulted. Otherwise it is 4 or 2, depending on how U()
         // compares the view model.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.U(villageScreenViewModel) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(villageScreenViewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -48,12 +48,12 @@ public final class VillageScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.E(onNavigateToSetting) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onNavigateToSetting) ? 32 : 16;
         }
         // 91 keeps bit 0 and the two low bits of both slots. 18 = 2 + 16 means both slots hold the
         // low value and bit 0 is clear, and only then can the body be bypassed.
-        if ((dirty & 91) == 18 && restartComposer.j()) {
-            restartComposer.L();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default is applied after the test above, so a defaulted call still reaches this
             // point and gets null.
@@ -64,7 +64,7 @@ public final class VillageScreenKt {
                 y0.o_2.W(1812301338, dirty, -1, "com.sylavik.nudge.activities.LanguageNotAvailableScreen (VillageScreen.kt:65)");
             }
             // The context is read once here and then captured by the title.
-            Context context = restartComposer.i(androidx.compose.ui.platform.n0_2.g());
+            Context context = restartComposer.consume(androidx.compose.ui.platform.n0_2.g());
             // Copied to a local because the parameter is reassigned above, and Java local classes
             // can capture only effectively final values.
             VillageScreenViewModel topBarViewModel = villageScreenViewModel;
@@ -75,15 +75,15 @@ public final class VillageScreenKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((y0.l_2) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 topBarComposer, int topBarChanged) {
+                public final void invoke(androidx.compose.runtime.Composer topBarComposer, int topBarChanged) {
                     // 0xb keeps bit 0 and bits 1 and 3. A value equal to 2 means only the low bit
                     // is set.
-                    if ((topBarChanged & 0xb) == 2 && topBarComposer.j()) {
-                        topBarComposer.L();
+                    if ((topBarChanged & 0xb) == 2 && topBarComposer.getSkipping()) {
+                        topBarComposer.skipToGroupEnd();
                     } else {
                         if (y0.o_2.K()) {
                             y0.o_2.W(358273887, topBarChanged, -1,
@@ -106,94 +106,94 @@ public final class VillageScreenKt {
                     super(3);
                 }
 
-                public final void invoke(g0.m0_2 padding, y0.l_2 contentComposer, int contentChanged) {
+                public final void invoke(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                     xq.p_2.i(padding, "it");
                     // The padding slot is computed inline here. 0x5b is 91, the same mask as the
                     // outer screen.
-                    if ((((contentChanged & 0xe) == 0 ? (contentComposer.U(padding) ? 4 : 2) | contentChanged
-                            : contentChanged) & 0x5b) == 18 && contentComposer.j()) {
-                        contentComposer.L();
+                    if ((((contentChanged & 0xe) == 0 ? (contentComposer.changed(padding) ? 4 : 2) | contentChanged
+                            : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         if (y0.o_2.K()) {
                             y0.o_2.W(-1687606824, contentChanged, -1,
                                     "com.sylavik.nudge.activities.LanguageNotAvailableScreen.<anonymous> (VillageScreen.kt:94)");
                         }
-                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // The box fills its size and is padded by 10 plus a value taken from the
                         // padding argument.
-                        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.k(
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.k(
                                 androidx.compose.foundation.layout.g_2.f(companion, 0.0F, 1, null),
-                                f3.h_2.h(f3.h_2.h(10) + padding.c()));
+                                f3.h_2.h(f3.h_2.h(10) + g0.m0_2.c(padding)));
                         kotlin.jvm.functions.Function0<kotlin.Unit> onClick = onNavigateToSetting;
-                        contentComposer.A(733328855);
-                        l1.c_2.a_2 alignmentCompanion = l1.c_2.a;
-                        e2.g0_2 boxMeasurePolicy = g0.f_2.g(alignmentCompanion.o(), false, contentComposer, 0);
-                        contentComposer.A(-1323940314);
+                        contentComposer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = g0.f_2.g(alignmentCompanion.getTopStart(), false, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = y0.i_2.a(contentComposer, 0);
-                        y0.w_2 boxLocalMap = contentComposer.q();
-                        g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-                        kotlin.jvm.functions.Function0<g2.g_2> boxFactory = nodeCompanion.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxMaterializer = e2.w_2.c(boxModifier);
-                        if (!(contentComposer.k() instanceof y0.e_2)) {
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = contentComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = nodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxMaterializer = e2.w_2.c(boxModifier);
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             y0.i_2.c();
                         }
-                        contentComposer.H();
-                        if (contentComposer.f()) {
-                            contentComposer.J(boxFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(boxFactory);
                         } else {
-                            contentComposer.r();
+                            contentComposer.useNode();
                         }
-                        y0.l_2 boxUpdater = q3_2.a(contentComposer);
-                        q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
-                        q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.g());
-                        kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.b();
+                        androidx.compose.runtime.Composer boxUpdater = q3_2.a(contentComposer);
+                        q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written only when f() holds or the stored value differs,
                         // so an unchanged hash causes no write.
-                        if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), boxKeyHash)) {
-                            boxUpdater.s(boxKeyHash);
-                            boxUpdater.n(boxKeyHash, boxSetKeyHash);
+                        if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), boxKeyHash)) {
+                            boxUpdater.updateRememberedValue(boxKeyHash);
+                            boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                         }
                         boxMaterializer.invoke(q2_2.a(q2_2.b(contentComposer)), contentComposer, 0);
-                        contentComposer.A(2058660585);
+                        contentComposer.startReplaceableGroup(2058660585);
                         // The column sits inside the box, aligned by alignmentCompanion.e(), and
                         // repeats the same node steps as the box.
-                        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.c_2.a.d(companion,
-                                alignmentCompanion.e());
-                        contentComposer.A(-483455358);
-                        e2.g0_2 columnMeasurePolicy = g0.l_2.a(g0.c_2.a.h(), alignmentCompanion.k(), contentComposer,
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion,
+                                alignmentCompanion.getCenter());
+                        contentComposer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = g0.l_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignmentCompanion.getStart(), contentComposer,
                                 0);
-                        contentComposer.A(-1323940314);
+                        contentComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = y0.i_2.a(contentComposer, 0);
-                        y0.w_2 columnLocalMap = contentComposer.q();
-                        kotlin.jvm.functions.Function0<g2.g_2> columnFactory = nodeCompanion.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnMaterializer = e2.w_2.c(columnModifier);
-                        if (!(contentComposer.k() instanceof y0.e_2)) {
+                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = contentComposer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnMaterializer = e2.w_2.c(columnModifier);
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             y0.i_2.c();
                         }
-                        contentComposer.H();
-                        if (contentComposer.f()) {
-                            contentComposer.J(columnFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(columnFactory);
                         } else {
-                            contentComposer.r();
+                            contentComposer.useNode();
                         }
-                        y0.l_2 columnUpdater = q3_2.a(contentComposer);
-                        q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
-                        q3_2.c(columnUpdater, columnLocalMap, nodeCompanion.g());
-                        kotlin.jvm.functions.Function2 columnSetKeyHash = nodeCompanion.b();
-                        if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), columnKeyHash)) {
-                            columnUpdater.s(columnKeyHash);
-                            columnUpdater.n(columnKeyHash, columnSetKeyHash);
+                        androidx.compose.runtime.Composer columnUpdater = q3_2.a(contentComposer);
+                        q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        q3_2.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), columnKeyHash)) {
+                            columnUpdater.updateRememberedValue(columnKeyHash);
+                            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
                         columnMaterializer.invoke(q2_2.a(q2_2.b(contentComposer)), contentComposer, 0);
-                        contentComposer.A(2058660585);
-                        g0.n_2 columnScope = g0.n_2.a;
+                        contentComposer.startReplaceableGroup(2058660585);
+                        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         // Both texts come from string resources, so they follow the app's current
                         // locale.
                         String message = k2.i_2.b(com.brarevia.miveza.R.string.this_language_is_not_available_for_selection,
                                 contentComposer, 0);
-                        s2.m_2 fontFamily = WealthTypography.getFontFamily();
+                        androidx.compose.ui.text.font.FontFamily fontFamily = WealthTypography.getFontFamily();
                         int textAlign = y2.j_2.b.a();
-                        s2.c0_2 fontWeight = s2.c0_2.d.f();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.f();
                         long fontSize = f3.w_2.f(20);
                         long textColor = NudgeColors.getTextColor();
                         d3_2.b(message, androidx.compose.foundation.layout.g_2.h(companion, 0.0F, 1, null), textColor,
@@ -202,31 +202,31 @@ public final class VillageScreenKt {
                         // 20 units of space separate the message from the button.
                         g0.z0_2.a(androidx.compose.foundation.layout.g_2.i(companion, f3.h_2.h(20)), contentComposer, 6);
                         String buttonText = k2.i_2.b(com.brarevia.miveza.R.string.change_language, contentComposer, 0);
-                        androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.m(companion, 0.0F,
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f_2.m(companion, 0.0F,
                                 0.0F, 3, null);
-                        contentComposer.A(1157296644);
-                        boolean clickChanged = contentComposer.U(onClick);
-                        Object onClickAction = contentComposer.B();
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean clickChanged = contentComposer.changed(onClick);
+                        Object onClickAction = contentComposer.rememberedValue();
                         // A new callback is built only when onClick differs or nothing is stored
                         // yet. Otherwise the stored instance is passed to the button again.
-                        if (clickChanged || onClickAction == y0.l_2.a.a()) {
+                        if (clickChanged || onClickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onClickAction = new NavigateToSettingCallback(onClick);
-                            contentComposer.s(onClickAction);
+                            contentComposer.updateRememberedValue(onClickAction);
                         }
-                        contentComposer.T();
+                        contentComposer.endReplaceableGroup();
                         ButtonsUtilKt.ActionButton(buttonModifier, buttonText, false, false, 0L, 0L,
                                 (kotlin.jvm.functions.Function0) onClickAction, contentComposer, 390, 56);
                         // Together with the T() above the button, these seven T() calls match the
                         // seven A() openings in this class, and the two u() calls match the two
                         // H() calls. Add or remove them in matching pairs.
-                        contentComposer.T();
-                        contentComposer.u();
-                        contentComposer.T();
-                        contentComposer.T();
-                        contentComposer.T();
-                        contentComposer.u();
-                        contentComposer.T();
-                        contentComposer.T();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         if (y0.o_2.K()) {
                             y0.o_2.V();
                         }
@@ -235,13 +235,13 @@ public final class VillageScreenKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    invoke((g0.m0_2) p1, (y0.l_2) p2, ((Number) p3).intValue());
+                    invoke((androidx.compose.foundation.layout.PaddingValues) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
             }
             // Top bar and content are wrapped with the same keys used in their own trace calls,
             // 358273887 and -1687606824.
-            g2_2.b(androidx.compose.ui.e_2.a_5, null, (kotlin.jvm.functions.Function2) g1.c_2.b(restartComposer, 358273887, true, new TopBar()),
+            g2_2.b(androidx.compose.ui.Modifier.Companion, null, (kotlin.jvm.functions.Function2) g1.c_2.b(restartComposer, 358273887, true, new TopBar()),
                     null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (kotlin.jvm.functions.Function3) g1.c_2.b(restartComposer, -1687606824, true, new Content()), restartComposer, 390,
                     12582912, 131066);
@@ -251,7 +251,7 @@ public final class VillageScreenKt {
         }
         // Registered after the body so that a later pass can rerun this screen with the same
         // arguments.
-        o2_2 scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             VillageScreenViewModel restartViewModel = villageScreenViewModel;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -261,18 +261,18 @@ public final class VillageScreenKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((y0.l_2) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 recomposer, int recomposeChanged) {
+                public final void invoke(androidx.compose.runtime.Composer recomposer, int recomposeChanged) {
                     // Bit 0 is forced on and defaults are passed through unchanged, so a defaulted
                     // view model becomes null again on rerun.
                     VillageScreenKt.LanguageNotAvailableScreen(restartViewModel, onNavigateToSetting, recomposer,
                             e2_2.a(changed | 1), defaults);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -280,21 +280,21 @@ public final class VillageScreenKt {
      * Routes to the language notice, the BPC screen or the regular village selection. Slots:
      * modifier 14, navController 112, view model 896 (0x380), callback 7168.
      */
-    public static final void VillageScreen(androidx.compose.ui.e_2 modifier, androidx.navigation.NavController navController,
-            VillageScreenViewModel villageScreenViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateToSetting, y0.l_2 composer,
+    public static final void VillageScreen(androidx.compose.ui.Modifier modifier, androidx.navigation.NavController navController,
+            VillageScreenViewModel villageScreenViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateToSetting, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         xq.p_2.i(navController, "navController");
         xq.p_2.i(onNavigateToSetting, "onNavigateToSetting");
-        y0.l_2 restartComposer = composer.h(455415134);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(455415134);
         // defaults bit 1 replaces the modifier with a fill-size one.
-        androidx.compose.ui.e_2 screenModifier = (defaults & 1) != 0
-                ? androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.e_2.a_5, 0.0F, 1, null) : modifier;
+        androidx.compose.ui.Modifier screenModifier = (defaults & 1) != 0
+                ? androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null) : modifier;
         int dirty;
         VillageScreenViewModel viewModel;
         // defaults bit 4 takes the view model from the nearest store owner instead of from the
         // argument.
         if ((defaults & 4) != 0) {
-            restartComposer.A(1890788296);
+            restartComposer.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner storeOwner = q5.a_2.a_5.a(restartComposer, q5.a_2.c);
             // Having no store owner in scope is a hard error, and composition stops with this
             // exception.
@@ -303,15 +303,15 @@ public final class VillageScreenKt {
                         .toString());
             }
             androidx.lifecycle.ViewModelProvider.Factory factory = k5.a_2.a(storeOwner, restartComposer, 8);
-            restartComposer.A(1729797275);
+            restartComposer.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras pass them on. All others get the fixed
             // fallback.
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel resolved = q5.b_2.b(VillageScreenViewModel.class, storeOwner, null, factory,
                     creationExtras, restartComposer, 36936, 0);
-            restartComposer.T();
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             viewModel = (VillageScreenViewModel) resolved;
             // Clears the view model slot (0x380), so no state recorded for the omitted argument
             // carries over to the resolved one.
@@ -325,7 +325,7 @@ public final class VillageScreenKt {
         }
         // Village selection is not offered in this language
         if (xq.p_2.d(viewModel.getPrefRepo().getLanguageCode(), "ky")) {
-            restartComposer.A(619762307);
+            restartComposer.startReplaceableGroup(619762307);
             VillageScreenViewModel languageViewModel = viewModel;
             final class OnNavigateFromLanguageScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public OnNavigateFromLanguageScreen() {
@@ -349,19 +349,19 @@ public final class VillageScreenKt {
             // defaults is 0 because both arguments are supplied.
             LanguageNotAvailableScreen(viewModel, new OnNavigateFromLanguageScreen(), restartComposer, dirty >> 6 & 0xe,
                     0);
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
         } else {
-            restartComposer.A(619762504);
+            restartComposer.startReplaceableGroup(619762504);
             // BPC users get their own screen. changed 64 and defaults 5 (1 + 4) mark its first and
             // third arguments as omitted.
             if (viewModel.isBpcUser()) {
-                restartComposer.A(619762541);
-                restartComposer.A(1157296644);
-                boolean callbackChanged = restartComposer.U(onNavigateToSetting);
-                Object onBack = restartComposer.B();
+                restartComposer.startReplaceableGroup(619762541);
+                restartComposer.startReplaceableGroup(1157296644);
+                boolean callbackChanged = restartComposer.changed(onNavigateToSetting);
+                Object onBack = restartComposer.rememberedValue();
                 // Same rule as for the notice button: the wrapper is rebuilt only when
                 // onNavigateToSetting changes.
-                if (callbackChanged || onBack == y0.l_2.a.a()) {
+                if (callbackChanged || onBack == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     final class OnNavigateFromBpcSelection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         public OnNavigateFromBpcSelection() {
                             super(0);
@@ -378,34 +378,34 @@ public final class VillageScreenKt {
                         }
                     }
                     onBack = new OnNavigateFromBpcSelection();
-                    restartComposer.s(onBack);
+                    restartComposer.updateRememberedValue(onBack);
                 }
-                restartComposer.T();
+                restartComposer.endReplaceableGroup();
                 BpcVillageSelectionScreenKt.BpcVillageSelectionScreen(null, navController, null, (kotlin.jvm.functions.Function0) onBack,
                         restartComposer, 64, 5);
             } else {
-                restartComposer.A(619762712);
+                restartComposer.startReplaceableGroup(619762712);
                 // VillageSelectionViewModel is always taken from the store owner, never from an
                 // argument, and the same error is thrown when no owner exists.
-                restartComposer.A(1890788296);
+                restartComposer.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelStoreOwner storeOwner = q5.a_2.a_5.a(restartComposer, q5.a_2.c);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = k5.a_2.a(storeOwner, restartComposer, 8);
-                restartComposer.A(1729797275);
+                restartComposer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel resolved = q5.b_2.b(VillageSelectionViewModel.class, storeOwner, null, factory,
                         creationExtras, restartComposer, 36936, 0);
-                restartComposer.T();
-                restartComposer.T();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 VillageSelectionViewModel villageSelectionViewModel = (VillageSelectionViewModel) resolved;
-                restartComposer.A(1157296644);
-                boolean callbackChanged = restartComposer.U(onNavigateToSetting);
-                Object onBack = restartComposer.B();
-                if (callbackChanged || onBack == y0.l_2.a.a()) {
+                restartComposer.startReplaceableGroup(1157296644);
+                boolean callbackChanged = restartComposer.changed(onNavigateToSetting);
+                Object onBack = restartComposer.rememberedValue();
+                if (callbackChanged || onBack == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     final class OnNavigateFromVillageSelection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         public OnNavigateFromVillageSelection() {
                             super(0);
@@ -422,24 +422,24 @@ public final class VillageScreenKt {
                         }
                     }
                     onBack = new OnNavigateFromVillageSelection();
-                    restartComposer.s(onBack);
+                    restartComposer.updateRememberedValue(onBack);
                 }
-                restartComposer.T();
+                restartComposer.endReplaceableGroup();
                 // defaults 1 omits only the modifier. The resolved view model is passed
                 // explicitly.
                 VillageSelectionScreenKt.VillageSelectionScreen(null, navController, villageSelectionViewModel,
                         (kotlin.jvm.functions.Function0) onBack, restartComposer, 576, 1);
             }
             // Closes the branch group and the outer 619762504 group for both user types.
-            restartComposer.T();
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
         if (y0.o_2.K()) {
             y0.o_2.V();
         }
-        o2_2 scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = screenModifier;
+            androidx.compose.ui.Modifier restartModifier = screenModifier;
             // The resolved model is captured, but defaults still carries bit 4, so a rerun
             // resolves it again from the store.
             VillageScreenViewModel restartViewModel = viewModel;
@@ -450,16 +450,16 @@ public final class VillageScreenKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((y0.l_2) p1, ((Number) p2).intValue());
+                    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 recomposer, int recomposeChanged) {
+                public final void invoke(androidx.compose.runtime.Composer recomposer, int recomposeChanged) {
                     VillageScreenKt.VillageScreen(restartModifier, navController, restartViewModel, onNavigateToSetting,
                             recomposer, e2_2.a(changed | 1), defaults);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -51,4 +51,25 @@ public final class VillageScreenViewModel extends BaseViewModel2 {
         this.prefRepo = prefRepo;
         this.apiService = apiService;
     }
+
+    /** Number of stored villages (0 until read); the title of the language-not-available screen shows it. */
+    private volatile int villageCount;
+
+    public final int getVillageCount() {
+        return villageCount;
+    }
+
+    /** BPC users choose their village on the BPC village selection, the others on the CRP one. */
+    public final boolean isBpcUser() {
+        return prefRepo.isBpcUser();
+    }
+
+    /** Hands over the village table the village count is read from (DaggerAppComponent). */
+    public final VillageScreenViewModel withVillageDao(app.didi.dao.VillageDao villageDao) {
+        app.progress.VillageCountLoaderKt.loadVillageCount(this, villageDao, count -> {
+            villageCount = count;
+            return kotlin.Unit.INSTANCE;
+        });
+        return this;
+    }
 }
