@@ -298,6 +298,7 @@ public final class DaggerAppComponent {
     // --- t5bpc: BPC village, didi lists, progress and data tab
     private Provider<com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.BpcVillageScreenViewModel> bpcVillageScreenViewModelProvider;
     private Provider<com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel> bpcAddMoreDidiViewModelProvider;
+    private Provider<com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel> bpcProgressScreenViewModelProvider;
     // --- end t5bpc
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
@@ -359,6 +360,7 @@ public final class DaggerAppComponent {
       // --- t5bpc
       this.bpcVillageScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.BpcVillageScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6300);
       this.bpcAddMoreDidiViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6301);
+      this.bpcProgressScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6302);
       // --- end t5bpc
     }
 
@@ -417,6 +419,7 @@ public final class DaggerAppComponent {
           // --- t5bpc
           .put(app.bpc.village.BpcVillageViewModelClassName.resolveViewModelClassName(), ((Provider) bpcVillageScreenViewModelProvider))
           .put("com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel", ((Provider) bpcAddMoreDidiViewModelProvider))
+          .put(app.bpc.progress.BpcProgressScreenViewModelKey.getViewModelKey(), ((Provider) bpcProgressScreenViewModelProvider))
           // --- end t5bpc
           .build());
     }
@@ -686,6 +689,10 @@ public final class DaggerAppComponent {
           return (T) new com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel(
               singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.poorDidiDao(),
               singletonCImpl.nudgeDatabaseProvider.get().didiDao());
+          case 6302: // com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
+          return (T) app.bpc.progress.BpcProgressScreenViewModelProvider.newInstance(new app.bpc.progress.BpcProgressViewModel(
+              singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.stepListDao(),
+              singletonCImpl.nudgeDatabaseProvider.get().bpcSummaryDao()));
           // --- end t5bpc
           default: throw new AssertionError(id);
         }
@@ -774,6 +781,7 @@ public final class DaggerAppComponent {
           // --- t5bpc
           .put(app.bpc.village.BpcVillageViewModelClassName.resolveViewModelClassName(), Boolean.TRUE)
           .put("com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel", Boolean.TRUE)
+          .put(app.bpc.progress.BpcProgressScreenViewModelKey.getViewModelKey(), Boolean.TRUE)
           // --- end t5bpc
           .build());
     }

@@ -1,0 +1,71 @@
+package com.sylavik.nudge.activities.ui.bpc.progress_screens
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bpc.progress.BpcProgressViewModel
+import com.sylavik.nudge.database.BpcSummaryEntity
+import com.sylavik.nudge.database.StepListEntity
+import com.sylavik.nudge.utils.ProgressStatus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The BPC progress screen (BpcProgressScreen): the steps of the selected village with their state, the
+ * village's BPC summary, and the step in progress. A refresh reads them again.
+ */
+class BpcProgressScreenViewModel(val repository: BpcProgressViewModel) : ViewModel() {
+
+    /** True while a refresh runs (the screen's pull-refresh indicator). */
+    val showBottomSheet = mutableStateOf(false)
+
+    private val loadingState = MutableStateFlow(false)
+    private val summaryState = MutableStateFlow<BpcSummaryEntity?>(null)
+    private val stepsState = MutableStateFlow<List<StepListEntity>>(emptyList())
+    private val villageId = repository.selectedVillageId()
+    private val summaryLiveData: LiveData<BpcSummaryEntity> = repository.observeSummary(villageId)
+    private val stepsLiveData: LiveData<List<StepListEntity>> = repository.observeSteps(villageId)
+
+    fun getLoadingState(): StateFlow<Boolean> = loadingState
+    fun getSummaryState(): StateFlow<BpcSummaryEntity?> = summaryState
+    fun getStepsState(): StateFlow<List<StepListEntity>> = stepsState
+    fun getSummaryLiveData(): LiveData<BpcSummaryEntity> = summaryLiveData
+    fun getStepsLiveData(): LiveData<List<StepListEntity>> = stepsLiveData
+
+    /** Id of the village's step in progress; -1 when none is. */
+    fun getTimerState(): Int = stepsState.value.firstOrNull { it.isComplete == ProgressStatus.INPROGRESS.ordinal }?.id ?: -1
+
+    /** Reads the village's steps into the step state. */
+    fun loadSteps(context: Context) {
+        loadingState.value = true
+        viewModelScope.launch(Dispatchers.IO) {
+            val steps = repository.getSteps(villageId)
+            withContext(Dispatchers.Main) {
+                stepsState.value = steps
+                summaryLiveData.value?.let { summaryState.value = it }
+                loadingState.value = false
+                showBottomSheet.value = false
+            }
+        }
+    }
+
+    /** Pull-to-refresh: shows the indicator and reads the steps again. */
+    fun refreshData() {
+        showBottomSheet.value = true
+        loadingState.value = true
+        viewModelScope.launch(Dispatchers.IO) {
+            val steps = repository.getSteps(villageId)
+            withContext(Dispatchers.Main) {
+                stepsState.value = steps
+                summaryLiveData.value?.let { summaryState.value = it }
+                loadingState.value = false
+                showBottomSheet.value = false
+            }
+        }
+    }
+}
