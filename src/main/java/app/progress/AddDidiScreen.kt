@@ -102,9 +102,9 @@ fun AddDidiScreen(
         // Without a model the form renders with empty values.
         model?.repository()?.preferenceDao()?.let {
             voAndVillageBoxView(
-                preferenceDao = it,
+                prefRepo = it,
                 modifier = Modifier.fillMaxWidth(),
-                contentPadding = 14.dp
+                startPadding = 14.dp
             )
         }
 
@@ -325,6 +325,6 @@ fun AddDidiScreen(
     }
 
     showCustomSnackBar(
-        snackBarState = snackbarHostState
+        state = snackbarHostState
     )
 }

@@ -151,5 +151,10 @@ public final class BpcSummaryEntity {
             Integer num = 0;
             return new BpcSummaryEntity(0, num, num, num, num, num, Integer.valueOf(villageId));
         }
+
+        /** The summary to show: [summary] itself, or an all-zero one while none is stored. */
+        public final BpcSummaryEntity summaryOf(BpcSummaryEntity summary) {
+            return summary != null ? summary : createEmpty();
+        }
     }
 }
