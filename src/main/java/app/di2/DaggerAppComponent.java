@@ -319,6 +319,11 @@ public final class DaggerAppComponent {
     /** The PAT question screens' view model has no key class in the project: keyed by its name. */
     private static final String PAT_QUESTION_SCREEN_VIEW_MODEL = "com.sylavik.nudge.activities.survey.QuestionScreenViewModel";
     // --- end t5pat
+    // --- t5bpc: BPC village, didi lists, progress and data tab
+    private Provider<com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.BpcVillageScreenViewModel> bpcVillageScreenViewModelProvider;
+    private Provider<com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel> bpcAddMoreDidiViewModelProvider;
+    private Provider<com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel> bpcProgressScreenViewModelProvider;
+    // --- end t5bpc
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -393,6 +398,11 @@ public final class DaggerAppComponent {
       this.scoreComparisonViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.score_comparision.ScoreComparisonViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6202);
       this.patDidiSummaryViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.PatDidiSummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6203);
       // --- end t5pat
+      // --- t5bpc
+      this.bpcVillageScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.BpcVillageScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6300);
+      this.bpcAddMoreDidiViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6301);
+      this.bpcProgressScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6302);
+      // --- end t5bpc
     }
 
     @Override
@@ -464,6 +474,11 @@ public final class DaggerAppComponent {
           .put(app.scorecomparison.ViewModelKeyProvider.getViewModelKey(), ((Provider) scoreComparisonViewModelProvider))
           .put(app.progress.PatDidiSummaryViewModelKey.provideKey(), ((Provider) patDidiSummaryViewModelProvider))
           // --- end t5pat
+          // --- t5bpc
+          .put(app.bpc.village.BpcVillageViewModelClassName.resolveViewModelClassName(), ((Provider) bpcVillageScreenViewModelProvider))
+          .put("com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel", ((Provider) bpcAddMoreDidiViewModelProvider))
+          .put(app.bpc.progress.BpcProgressScreenViewModelKey.getViewModelKey(), ((Provider) bpcProgressScreenViewModelProvider))
+          // --- end t5bpc
           .build());
     }
 
@@ -498,7 +513,7 @@ public final class DaggerAppComponent {
               singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.casteDao(),
               singletonCImpl.tolaDao(), singletonCImpl.stepListDao(), singletonCImpl.villageDao(),
               singletonCImpl.lastTolaSelectedDao(), singletonCImpl.questionDao(),
-              singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao()));
+              singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao()).withDidiDao(singletonCImpl.nudgeDatabaseProvider.get().didiDao()));
 
           // --- di2: village-step view models
           case 1: // com.sylavik.nudge.activities.EllaDexSurveyViewModel
@@ -524,7 +539,7 @@ public final class DaggerAppComponent {
 
           case 5: // com.sylavik.nudge.activities.VillageScreenViewModel
           return (T) VillageScreenViewModelFactory.createViewModel(singletonCImpl.preferenceRepositoryProvider.get(),
-              singletonCImpl.syncApiProvider.get());
+              singletonCImpl.syncApiProvider.get()).withVillageDao(singletonCImpl.villageDao());
           case 6: // com.sylavik.nudge.activities.settings.SettingViewModel
           return (T) app.settings.SettingViewModelFactory.createSettingViewModel(
               singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.syncApiProvider.get(),
@@ -734,6 +749,38 @@ public final class DaggerAppComponent {
               singletonCImpl.baseLineStartDependency());
           // --- end baseline answers
 
+          // --- t5bpc
+          case 6300: { // com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.BpcVillageScreenViewModel
+          prefs.PreferenceRepository bpcVillagePrefs = singletonCImpl.preferenceRepositoryProvider.get();
+          sync.network.SyncApi bpcVillageApi = singletonCImpl.syncApiProvider.get();
+          language.LanguageConfigUseCase bpcLanguageUseCase =
+              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao());
+          return (T) app.bpc.village.BpcVillageViewModelFactory.createViewModel(singletonCImpl.villageDao(),
+              singletonCImpl.stepListDao(), singletonCImpl.tolaDao(), singletonCImpl.nudgeDatabaseProvider.get().didiDao(),
+              singletonCImpl.casteDao(), singletonCImpl.questionDao(), singletonCImpl.nudgeDatabaseProvider.get().trainingVideoDao(),
+              singletonCImpl.numericAnswerDao(), singletonCImpl.sectionAnswerDao(),
+              singletonCImpl.nudgeDatabaseProvider.get().bpcSummaryDao(), singletonCImpl.poorDidiDao(),
+              singletonCImpl.nudgeDatabaseProvider.get().userDao(), singletonCImpl.lastTolaSelectedDao(),
+              app.di.progress.VillageSelectionRepositoryFactory.newInstance(bpcVillagePrefs, bpcVillageApi, singletonCImpl.villageDao(),
+                  singletonCImpl.stepListDao(), singletonCImpl.tolaDao(), singletonCImpl.casteDao(),
+                  singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), singletonCImpl.questionDao(),
+                  singletonCImpl.nudgeDatabaseProvider.get().trainingVideoDao(), singletonCImpl.numericAnswerDao(),
+                  singletonCImpl.sectionAnswerDao(), singletonCImpl.nudgeDatabaseProvider.get().bpcSummaryDao(),
+                  singletonCImpl.poorDidiDao(), new downloader.AndroidDownloader(singletonCImpl.context()),
+                  new caste.FetchCasteConfigNetworkUseCase(bpcVillageApi, new app.prefs2.SecurePrefs(singletonCImpl.context())),
+                  new app.tracking.AnalyticsManager(singletonCImpl.context()), bpcLanguageUseCase),
+              singletonCImpl.syncManagerDatabaseProvider.get(), new com.sylavik.nudge.utils.SessionManager(singletonCImpl.context()),
+              bpcLanguageUseCase, bpcVillagePrefs, new core.AppStringProvider(singletonCImpl.context()));
+          }
+          case 6301: // com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel
+          return (T) new com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel(
+              singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.poorDidiDao(),
+              singletonCImpl.nudgeDatabaseProvider.get().didiDao());
+          case 6302: // com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
+          return (T) app.bpc.progress.BpcProgressScreenViewModelProvider.newInstance(new app.bpc.progress.BpcProgressViewModel(
+              singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.stepListDao(),
+              singletonCImpl.nudgeDatabaseProvider.get().bpcSummaryDao()));
+          // --- end t5bpc
           // --- t5base
           case 6400: { // com.brarevia.welsator.ui.section_screen.viewmode.SectionListScreenViewModel
           com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
@@ -889,6 +936,11 @@ public final class DaggerAppComponent {
           .put(app.scorecomparison.ViewModelKeyProvider.getViewModelKey(), Boolean.TRUE)
           .put(app.progress.PatDidiSummaryViewModelKey.provideKey(), Boolean.TRUE)
           // --- end t5pat
+          // --- t5bpc
+          .put(app.bpc.village.BpcVillageViewModelClassName.resolveViewModelClassName(), Boolean.TRUE)
+          .put("com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel", Boolean.TRUE)
+          .put(app.bpc.progress.BpcProgressScreenViewModelKey.getViewModelKey(), Boolean.TRUE)
+          // --- end t5bpc
           .build());
     }
 
