@@ -3,18 +3,27 @@ package com.brilalio.incomeexpensemodule.viewmodel
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.dispatch.DateUtils
+import app.livelihood.model.EventRecord
 import form.FormField
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import livelihood.usecase.SaveLivelihoodEventUseCase
 import survey.model.ValueDto
+import java.util.UUID
 
 /**
  * State of the add/edit event screen (BrasaVik): the selected livelihood, event type and asset/product
  * ids, the entered date, the validation result of each form field and the dialog flags.
- * BrasaVik obtains it through viewModel(), so it has no constructor arguments.
+ * Saving and deleting go through [SaveLivelihoodEventUseCase] (the didi's event mapping table).
  */
-class AddEventViewModel : ViewModel() {
+class AddEventViewModel internal constructor(
+    private val saveLivelihoodEventUseCase: SaveLivelihoodEventUseCase
+) : ViewModel() {
 
     private val selectedLivelihoodIdState: MutableState<Int> = mutableStateOf(-1)
     val eventTypeId: MutableState<Int> = mutableStateOf(-1)
@@ -26,6 +35,12 @@ class AddEventViewModel : ViewModel() {
     private val selectedDate: MutableState<Long?> = mutableStateOf(null)
 
     private val assetValid: MutableState<Boolean> = mutableStateOf(true)
+
+    private val editMode: MutableState<Boolean> = mutableStateOf(false)
+    private val positiveButtonEnabled: MutableState<Boolean> = mutableStateOf(true)
+    private val amountTextState: MutableState<String> = mutableStateOf("")
+    private val assetCountTextState: MutableState<String> = mutableStateOf("")
+    private val eventTypeName: MutableState<String> = mutableStateOf("")
 
     // The delete dialog is opened by the negative (edit-mode) button and cleared by HideDialogAction.
     private val showDeleteDialog: MutableState<Boolean> = mutableStateOf(false)
@@ -74,6 +89,64 @@ class AddEventViewModel : ViewModel() {
 
     fun onEventTypeSelected(selectedValue: ValueDto, subjectId: Int) {
         eventTypeId.value = selectedValue.id
+        eventTypeName.value = selectedValue.value
+    }
+
+    fun isEditMode(): MutableState<Boolean> = editMode
+
+    fun isPositiveButtonEnabled(): MutableState<Boolean> = positiveButtonEnabled
+
+    // The delete button belongs to edit mode only.
+    fun isNegativeButtonVisible(): MutableState<Boolean> = editMode
+
+    fun amountText(): MutableState<String> = amountTextState
+
+    fun assetCountText(): MutableState<String> = assetCountTextState
+
+    fun updateFieldValidation(fieldName: String, result: Pair<Boolean, String>) {
+        setFieldValidation(fieldName, result)
+    }
+
+    /**
+     * Stores the entered event for [subjectId] (a new transaction id when [transactionId] is blank,
+     * else the edited one), enables the button again and then runs [onComplete].
+     */
+    fun onPositiveButtonClick(subjectId: Int, transactionId: String, onComplete: () -> Unit) {
+        val id = transactionId.ifBlank { UUID.randomUUID().toString() }
+        val record = EventRecord(
+            subjectId = subjectId,
+            eventDate = selectedDate.value ?: System.currentTimeMillis(),
+            amount = amountTextState.value.toIntOrNull() ?: 0,
+            assetCount = assetCountTextState.value.toIntOrNull() ?: 0,
+            programLivelihoodId = selectedLivelihoodIdState.value,
+            livelihoodValue = "",
+            productValue = "",
+            assetTypeValue = "",
+            eventId = eventTypeId.value,
+            eventValue = eventTypeName.value,
+            productId = productTypeId.value,
+            assetType = assetTypeId.value,
+            transactionId = id,
+            eventType = eventTypeName.value,
+            localTransactionId = id,
+            toAssetType = childAssetTypeId.value,
+            toAssetTypeValue = "",
+        )
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                saveLivelihoodEventUseCase.addOrEditEvent(record, subjectId, selectedLivelihoodIdState.value, "")
+            }
+            positiveButtonEnabled.value = true
+            onComplete()
+        }
+    }
+
+    // Marks the event deleted; a null id deletes nothing.
+    fun deleteEvent(eventId: String?, subjectId: Int) {
+        if (eventId == null) return
+        viewModelScope.launch(Dispatchers.IO) {
+            saveLivelihoodEventUseCase.deleteLivelihoodEvent(eventId, subjectId, System.currentTimeMillis())
+        }
     }
 
     // The negative button is shown only in edit mode; it asks for the delete confirmation.
