@@ -39,6 +39,8 @@ import org.robolectric.RuntimeEnvironment
 import repository.FetchSmallGroupDetailsFromDbRepositoryImpl
 import repository.UpdateStatusImpl
 import smallGroup.fetch.SmallGroupDetailsFetcher
+import appcore.AnalyticsLogger
+import app.tracking.AnalyticsManager
 
 @RunWith(AndroidJUnit4::class)
 class MarkAttendanceScreenTest {
@@ -80,6 +82,7 @@ class MarkAttendanceScreenTest {
             )
         )
         viewModel.eventWriterHelperImpl = EventWriterRepositoryImpl(app, syncDb.eventDao(), syncDb.eventDependencyDao(), prefs, syncDb.eventStatusDao(), syncDb.imageStatusDao())
+        viewModel.analyticsEventUseCase = AnalyticsLogger(AnalyticsManager(app))
         viewModel.appUpdateConfigUseCase = AppUpdateHelper(UpdateStatusImpl(prefs, syncDb.eventDao()))
         val noTranslations = object : CasteDao {
             override suspend fun fetchScreenNameKeys(customerShortId: String, screenNameKeys: List<String>, companyId: String) =

@@ -45,6 +45,8 @@ import smallGroup.fetch.AttendanceHistoryFetcher
 import smallGroup.fetch.SmallGroupDetailsFetcher
 import usecase.DeleteAttendanceForDateUseCase
 import usecase.SmallGroupAttendanceHistoryUseCase
+import appcore.AnalyticsLogger
+import app.tracking.AnalyticsManager
 
 @RunWith(AndroidJUnit4::class)
 class AttendanceHistoryScreenTest {
@@ -89,6 +91,7 @@ class AttendanceHistoryScreenTest {
             )
         )
         viewModel.eventWriterHelperImpl = EventWriterRepositoryImpl(app, syncDb.eventDao(), syncDb.eventDependencyDao(), prefs, syncDb.eventStatusDao(), syncDb.imageStatusDao())
+        viewModel.analyticsEventUseCase = AnalyticsLogger(AnalyticsManager(app))
         viewModel.appUpdateConfigUseCase = AppUpdateHelper(UpdateStatusImpl(prefs, syncDb.eventDao()))
         // No translations stored: every text falls back to the string resources.
         val noTranslations = object : CasteDao {

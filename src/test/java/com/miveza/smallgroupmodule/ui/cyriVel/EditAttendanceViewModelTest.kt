@@ -38,6 +38,8 @@ import smallGroup.fetch.AttendanceHistoryFetcher
 import smallGroup.fetch.SmallGroupDetailsFetcher
 import com.miveza.smallgroupmodule.ui.cyriVel.viewModel.CyriVelEditScreenViewModel
 import usecase.CyriVelEditUseCase
+import appcore.AnalyticsLogger
+import app.tracking.AnalyticsManager
 
 @RunWith(RobolectricTestRunner::class)
 class EditAttendanceViewModelTest {
@@ -93,6 +95,7 @@ class EditAttendanceViewModelTest {
             )
         )
         viewModel.eventWriterHelperImpl = eventWriter
+        viewModel.analyticsEventUseCase = AnalyticsLogger(AnalyticsManager(app))
 
         viewModel.emitEvent(AttendanceEvent.LoadCyriVelForGroupForDateEvent(10, day))
         waitFor { viewModel.didiRows.value.size == 2 && viewModel.smallGroupState.value.name.isNotEmpty() }

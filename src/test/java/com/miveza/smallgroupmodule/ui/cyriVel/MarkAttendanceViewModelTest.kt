@@ -32,6 +32,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import repository.FetchSmallGroupDetailsFromDbRepositoryImpl
 import smallGroup.fetch.SmallGroupDetailsFetcher
+import appcore.AnalyticsLogger
+import app.tracking.AnalyticsManager
 
 @RunWith(RobolectricTestRunner::class)
 class MarkAttendanceViewModelTest {
@@ -73,6 +75,7 @@ class MarkAttendanceViewModelTest {
             )
         )
         viewModel.eventWriterHelperImpl = EventWriterRepositoryImpl(app, syncDb.eventDao(), syncDb.eventDependencyDao(), prefs, syncDb.eventStatusDao(), syncDb.imageStatusDao())
+        viewModel.analyticsEventUseCase = AnalyticsLogger(AnalyticsManager(app))
 
         viewModel.emitEvent(AttendanceEvent.LoadSmallGroupDetailsEvent(10))
         waitFor { viewModel.didiList.value.size == 2 && viewModel.screenState.value.name.isNotEmpty() }

@@ -39,6 +39,8 @@ import smallGroup.fetch.SmallGroupDetailsFetcher
 import com.miveza.smallgroupmodule.ui.cyriVelHistory.viewModel.CyriVelHistoryViewModel
 import usecase.DeleteAttendanceForDateUseCase
 import usecase.SmallGroupAttendanceHistoryUseCase
+import appcore.AnalyticsLogger
+import app.tracking.AnalyticsManager
 
 @RunWith(RobolectricTestRunner::class)
 class AttendanceHistoryViewModelTest {
@@ -95,6 +97,7 @@ class AttendanceHistoryViewModelTest {
             )
         )
         viewModel.eventWriterHelperImpl = eventWriter
+        viewModel.analyticsEventUseCase = AnalyticsLogger(AnalyticsManager(app))
 
         viewModel.emitEvent(AttendanceEvent.LoadSmallGroupDetailsEvent(10))
         waitFor { viewModel.selectedSession.value.name.isNotEmpty() }
