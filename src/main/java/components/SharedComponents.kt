@@ -125,3 +125,9 @@ fun IconWithTextComponent(
         }
     }
 }
+
+// --- w6mat
+/** CustomVerticalSpacer as an item of a lazy list (its default height when size is not given). */
+fun androidx.compose.foundation.lazy.LazyListScope.customVerticalSpacer(size: Dp = Dp.Unspecified) {
+    item { CustomVerticalSpacer(size = size) }
+}

@@ -68,7 +68,7 @@ import theme.listEndSpacerSize
 import theme.refreshIndicatorColor
 import theme.screenPaddingHorizontal
 import app.mission.buttons.ToolBarWithMenuComponent
-import utils.isNetworkAvailable
+import app.dispatch.DateUtils.isNetworkAvailable
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -119,7 +119,7 @@ fun MilaLin(
         // Runs once when the screen enters composition: the loader shows and the empty state is
         // set before any list data arrives.
         viewModel.onEvent(LoaderEvent.UpdateLoaderState(true))
-        viewModel.onEvent(ScreenState.EmptyState)
+        viewModel.onEvent(ScreenState.EmptyState.INSTANCE)
     }
 
     DisposableEffect(true) {
@@ -226,7 +226,7 @@ fun MilaLin(
         navController = navController,
         onBack = { navController.popBackStack() },
         onSearch = { searchedTerm ->
-            viewModel.onEvent(SearchEvent.PerformSearch(searchedTerm, true))
+            viewModel.onEvent(SearchEvent.PerformSearch(searchedTerm, true, false))
         },
         onBottomUI = { },
         onContentUI = { paddingValues, isSearch, onSearchValueChanged ->
@@ -244,7 +244,7 @@ fun MilaLin(
                             countMap = viewModel.tabCountMap,
                             onTabChange = {
                                 missionId?.value = 0
-                                viewModel.onEvent(FilterEvent.ResetFilter)
+                                viewModel.onEvent(FilterEvent.ResetFilter.instance)
                             }
                         )
                     }

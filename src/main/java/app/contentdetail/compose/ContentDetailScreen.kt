@@ -58,11 +58,11 @@ import app.theme.DimensionTokens
 import app.theme.TypographyDefaults
 import download.MimeCategory
 import app.compose.image.BasicContentComponent
-import app.compose.image.ButtonPositive
+import app.ui.action.ButtonPositive
 import app.ui.common.SearchWithFilterViewComponent
-import app.screen.state.ContentEvent
+import app.screen.state.ScreenState
 import app.screen.state.LoaderState
-import app.search.SearchEvent
+import search.SearchEvent
 import app.dispatch.DateUtils
 import java.util.Locale
 import kotlinx.coroutines.launch
@@ -84,7 +84,7 @@ fun ContentDetailScreen(
     // content for contentCategory and matId loads.
     LaunchedEffect(key1 = true) {
         model.sendEvent(LoaderState.UpdateLoaderState(true))
-        model.sendEvent(ContentEvent.InitContentScreenState(contentCategory, matId))
+        model.sendEvent(ScreenState.InitContentScreenState(matId, contentCategory))
     }
 
     val context = LocalContext.current
@@ -153,7 +153,7 @@ fun ContentDetailScreen(
                 ButtonPositive(
                     buttonTitle = stringResource(R.string.back_button),
                     isArrowRequired = true,
-                    isActive = true,
+                    isEnable = true,
                     onClick = {
                         navController.popBackStack()
                     }
@@ -187,7 +187,7 @@ fun ContentDetailScreen(
                         },
                         onSearchValueChange = { queryTerm ->
                             model.sendEvent(
-                                SearchEvent.SearchQueryChanged(
+                                SearchEvent.PerformQueryEvent(
                                     queryTerm,
                                     model.loadingState.value,
                                     ""

@@ -99,3 +99,40 @@ fun TextWithIconComponent(
     iconProperties: IconProperties,
     textProperties: TextProperties,
 ) = components.IconWithTextComponent(modifier, horizontalArrangement, iconProperties, textProperties)
+
+// --- w6mat
+/**
+ * The same scaffold named as the mission list calls it: isSearch is the flag handed to onContentUI (search mode),
+ * appUpdate the update bar's config, onBack the back button, onSearch the search field's text, onSettings the
+ * settings button and onMenu the retry/reload action. iconResId is the toolbar icon the caller shows.
+ */
+@Composable
+fun ToolBarWithMenuComponent(
+    title: String,
+    modifier: Modifier = Modifier,
+    isSearch: Boolean,
+    iconResId: Int? = null,
+    isDataNotAvailable: Boolean = false,
+    appUpdate: AppUpdateBarConfigModel? = null,
+    navController: NavController? = null,
+    onBack: () -> Unit = {},
+    onSearch: (String) -> Unit = {},
+    onBottomUI: @Composable () -> Unit = {},
+    onContentUI: @Composable (PaddingValues, Boolean, (String) -> Unit) -> Unit,
+    onSettings: () -> Unit = {},
+    onMenu: () -> Unit = {},
+) = ToolBarWithMenuComponent(
+    title = title,
+    modifier = modifier,
+    showResult = isSearch,
+    backIcon = iconResId,
+    navController = navController,
+    appUpdateBarConfig = appUpdate,
+    onBackIconClick = onBack,
+    onSearchValueChange = onSearch,
+    isDataNotAvailable = isDataNotAvailable,
+    onBottomUI = onBottomUI,
+    onSettingClick = onSettings,
+    onRetry = onMenu,
+    onContentUI = onContentUI,
+)

@@ -205,3 +205,35 @@ fun ContentWithImage(
     imageProperties: ImageProperties,
     mainContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
 ) = BasicCardViewKt.contentWithImage(modifier, imageProperties, app.mission.buttons.asJavaFunction(mainContent), currentComposer, 0, 0)
+
+// --- w6mat
+/**
+ * The sub-tab row of customSubTabLayoutWithCallBack named as the mission list calls it: a tap stores the index under
+ * parentTabIndex, then runs onTabChange.
+ */
+@Composable
+@JvmName("CustomSubTabLayoutWithTabChange")
+fun CustomSubTabLayoutComponent(
+    parentTabIndex: Int,
+    tabs: List<SyncStep>,
+    countMap: Map<SyncStep, Int> = emptyMap(),
+    onTabChange: () -> Unit,
+) = subTabLayoutWithCallBack(parentTabIndex = parentTabIndex, tabs = tabs, countMap = countMap, onClick = onTabChange)
+
+/**
+ * One chip of a filter row: the filter's label, outlined when it is the selected one; a tap runs onItemClick.
+ * (FilterRowItemKt, the Java body with the filter's image, is out: it needs app.dispatch.DrawableIds.)
+ */
+@Composable
+fun FilterRowItem(
+    selectedItem: com.brilalio.core.model.FilterUiModel?,
+    filterUiModel: com.brilalio.core.model.FilterUiModel,
+    onItemClick: () -> Unit,
+) {
+    val selected = selectedItem == filterUiModel
+    androidx.compose.material3.FilterChip(
+        selected = selected,
+        onClick = onItemClick,
+        label = { androidx.compose.material3.Text(filterUiModel.filterLabel) },
+    )
+}

@@ -17,8 +17,10 @@ fun SearchWithFilterViewComponent(
     onFilterSelected: (Boolean) -> Unit,
     onSearchValueChange: (String) -> Unit,
 ) {
-    SearchWithFilterViewComponentKt.SearchWithFilterViewComponent(
-        placeholderString, modifier, selected, showFilter, onFilterSelected, onSearchValueChange,
+    // SearchWithFilterViewComponentKt is a duplicate of the shared search field (out): hand on to the shared copy,
+    // without its sort icon.
+    app.customviews.SearchWithFilterViewKt.SearchWithFilterView(
+        placeholderString, modifier, showFilter, false, onFilterSelected, onSearchValueChange, {},
         currentComposer, 0, 0,
     )
 }

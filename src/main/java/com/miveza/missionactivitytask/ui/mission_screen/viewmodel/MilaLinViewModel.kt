@@ -2,11 +2,18 @@ package com.miveza.missionactivitytask.ui.mission_screen.viewmodel
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
 import com.miveza.dataloadingmangement.data.entities.ActivityEntity
 import com.miveza.dataloadingmangement.data.entities.MissionEntity
 import app.attendance.model.Mission
+import app.events.FilterEvent
+import app.model.AppUpdateBarConfigModel
+import app.survey.model.SyncStep
+import com.brilalio.core.model.FilterType
+import com.brilalio.core.model.FilterUiModel
 import app.state.LoaderEvent
 import app.state.SearchEvent
 import appcore.BaselineV1Checker
@@ -52,6 +59,27 @@ class MilaLinViewModel(
 
     private var searchTerm: String = ""
 
+    /**
+     * Sub-tabs above the mission list and their counts. The screen's callers name no tab set for the
+     * mission list (its tab change only resets the filter), so none is shown.
+     */
+    val tabs: List<SyncStep> = emptyList()
+    val tabCountMap: Map<SyncStep, Int> = emptyMap()
+
+    /** The livelihood filters of the filter row ("All" first) and the one selected. */
+    var filterState: MissionFilterState by mutableStateOf(MissionFilterState())
+        private set
+
+    /** The heading above the list: how many missions it shows. */
+    val headerTitle: MutableState<String> = mutableStateOf("")
+
+    /** The filter a mission's card shows: the livelihood filter whose value is the mission's filterId. */
+    fun getFilterUiModel(filterId: Int): FilterUiModel? =
+        filterState.filterList.firstOrNull { (it.type as? FilterType.OtherFilterType)?.filterValue == filterId }
+
+    /** The app-update bar: this view model has no update source, so the screen shows no bar. */
+    fun getAppUpdateConfig(context: Context): AppUpdateBarConfigModel? = null
+
     fun setScreen(screenName: String) {
         this.screenName = screenName
     }
@@ -63,6 +91,14 @@ class MilaLinViewModel(
                 searchTerm = event.searchTerm
                 missionList.value = filter(originalMissionList.value)
             }
+            is FilterEvent.OnFilterUiModelSelected -> {
+                filterState = filterState.copy(selectedFilter = event.filterUiModel)
+                missionList.value = filter(originalMissionList.value)
+            }
+            is FilterEvent.ResetFilter -> {
+                filterState = filterState.copy(selectedFilter = filterState.filterList.firstOrNull())
+                missionList.value = filter(originalMissionList.value)
+            }
         }
     }
 
@@ -71,8 +107,11 @@ class MilaLinViewModel(
         onEvent(LoaderEvent.UpdateLoaderState(true))
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             val missions = loadMissions()
+            val filters = loadFilters()
             withContext(Dispatchers.Main) {
                 originalMissionList.value = missions
+                val selected = filters.firstOrNull { it == filterState.selectedFilter } ?: filters.firstOrNull()
+                filterState = MissionFilterState(filters, selected)
                 missionList.value = filter(missions)
                 onEvent(LoaderEvent.UpdateLoaderState(false))
             }
@@ -98,11 +137,24 @@ class MilaLinViewModel(
 
     fun getStringResource(context: Context, stringId: Int): String = context.getString(stringId)
 
-    private fun filter(missions: List<Mission>): List<Mission> =
-        if (searchTerm.isBlank()) missions
-        else missions.filter {
+    private fun filter(missions: List<Mission>): List<Mission> {
+        val selectedType = filterState.selectedFilter?.type as? FilterType.OtherFilterType
+        val byFilter = if (selectedType == null) missions else missions.filter { it.filterId == selectedType.filterValue }
+        val shown = if (searchTerm.isBlank()) byFilter
+        else byFilter.filter {
             it.missionName.contains(searchTerm, ignoreCase = true) || it.description.contains(searchTerm, ignoreCase = true)
         }
+        headerTitle.value = applicationContext.getString(com.sylavik.nudge.R.string.mission_list_header, shown.size)
+        return shown
+    }
+
+    /** "All", then one filter per livelihood (its id as the value a mission's filterId matches). */
+    private suspend fun loadFilters(): List<FilterUiModel> {
+        val all = FilterUiModel(FilterType.AllFilterType.INSTANCE, "", applicationContext.getString(com.sylavik.nudge.R.string.mission_filter_all), null)
+        return listOf(all) + getLivelihoodListUseCase.getLivelihoodList().map {
+            FilterUiModel(FilterType.OtherFilterType(it.programLivelihoodId), it.programLivelihoodId.toString(), it.name, it.image)
+        }
+    }
 
     private suspend fun missionEntities(): List<MissionEntity> = activityMissionUseCase.getMissions()
 
@@ -120,3 +172,9 @@ class MilaLinViewModel(
         )
     }
 }
+
+/** The filter row's state: its filters and the selected one (null before the first load). */
+data class MissionFilterState(
+    val filterList: List<FilterUiModel> = emptyList(),
+    val selectedFilter: FilterUiModel? = null,
+)
