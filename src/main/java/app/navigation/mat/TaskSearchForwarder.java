@@ -31,7 +31,7 @@ public final class TaskSearchForwarder extends Lambda implements Function6 {
         // The id passed is the parent id for a parent search, otherwise the item's own id.
         // Mission, subject and task ids come from taskEntity. Every call passes the same three
         // literal zeros.
-        MatNavGraphKt.navigateToSurveyScreen(this.navController, taskEntity.getMissionId(), taskEntity.getSubjectId(), activityId, complexSearchState.isParentSearch() ? complexSearchState.getParentId() : complexSearchState.getItemId(), taskEntity.getTaskId(), subjectType, complexSearchState.getItemName(), beneficiaryId, 0, activityType, 0, 0);
+        MatNavGraphKt.navigateToSurveyScreen(this.navController, taskEntity.getMissionId(), taskEntity.getSubjectId(), activityId, !complexSearchState.isSectionSearchOnly() ? complexSearchState.getItemParentId() : complexSearchState.getItemId(), taskEntity.getTaskId(), subjectType, complexSearchState.getSectionName(), beneficiaryId, 0, activityType, 0, 0);
     }
 
     @Override
