@@ -48,7 +48,7 @@ public final class MatNavGraphKt {
                 // without any.
                 h_2.b($this$navigation, ScreenRoute.MilaLin.INSTANCE.getRoute(), null, null, null, null, null, null,
                         c_2.c(438110014, true, new MilaLinDestination(navController, onSettingIconClick,
-                                onBackPressed, onNavigateToBaselineMission)), 126, null);
+                                onBackPressed, new BaselineMissionForwarder(onNavigateToBaselineMission))), 126, null);
                 // Each argument name must match a placeholder in the route pattern for this
                 // screen, or the value is not extracted into the entry's bundle.
                 h_2.b($this$navigation, ScreenRoute.ActivityScreen.INSTANCE.getRoute(),
