@@ -107,6 +107,7 @@ class MissionActivityViewModelTest {
         assertEquals(listOf(1, 2), model.missionList.value.map { it.missionId })
         assertEquals(listOf(3, 0), model.missionList.value.map { it.activityCount })
         assertEquals(listOf(2, 0), model.missionList.value.map { it.pendingActivityCount })
+        assertEquals(app.getString(com.sylavik.nudge.R.string.mission_list_header, 2), model.headerTitle.value)
 
         var loaded: Boolean? = null
         model.checkMissionData(1, 10) { loaded = it }

@@ -107,13 +107,19 @@ class MilaLinViewModel(
         onEvent(LoaderEvent.UpdateLoaderState(true))
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             val missions = loadMissions()
-            val filters = loadFilters()
             withContext(Dispatchers.Main) {
                 originalMissionList.value = missions
-                val selected = filters.firstOrNull { it == filterState.selectedFilter } ?: filters.firstOrNull()
-                filterState = MissionFilterState(filters, selected)
                 missionList.value = filter(missions)
                 onEvent(LoaderEvent.UpdateLoaderState(false))
+            }
+        }
+        // The filter row loads on its own, so the list does not wait for (or fail with) the livelihoods.
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+            val filters = loadFilters()
+            withContext(Dispatchers.Main) {
+                val selected = filters.firstOrNull { it == filterState.selectedFilter } ?: filters.firstOrNull()
+                filterState = MissionFilterState(filters, selected)
+                missionList.value = filter(originalMissionList.value)
             }
         }
     }
