@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import app.model.AppUpdateBarConfigModel
 
 // The shared components under the package name `components` that Kotlin screens import: each hands on to the one
@@ -125,3 +128,60 @@ fun IconWithTextComponent(
         }
     }
 }
+
+// --- w6form
+/** Confirm/dismiss dialog with the argument names of the form summary: hands on to alertDialogComponent above. */
+@Composable
+fun alertDialogComponent(
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit,
+    title: String,
+    message: String,
+    confirmText: String,
+    dismissText: String,
+) = alertDialogComponent(
+    onDismissRequest = onDismiss,
+    onConfirmation = onConfirm,
+    dialogTitle = title,
+    dialogText = message,
+    confirmText = confirmText,
+    dismissText = dismissText,
+)
+
+/**
+ * One filled form of the form summary: each option item of the question with the value this form gives
+ * it (items the form leaves empty are skipped), then edit and delete buttons when [isAvailableItem].
+ */
+@Composable
+fun FormResponseCard(
+    formResponseObjectDto: com.brarevia.welsator.model.FormResponseObjectDto,
+    optionItemEntityList: List<com.brarevia.welsator.database.entity.OptionItemEntity>,
+    viewModel: androidx.lifecycle.ViewModel,
+    isAvailableItem: Boolean,
+    onDelete: () -> Unit,
+    onUpdate: () -> Unit,
+) {
+    androidx.compose.material3.Card(modifier = Modifier.fillMaxWidth()) {
+        androidx.compose.foundation.layout.Column(modifier = Modifier.padding(12.dp)) {
+            optionItemEntityList.forEach { option ->
+                val value = formResponseObjectDto.memberDetailsMap[option.optionId ?: -1]
+                if (!value.isNullOrEmpty()) {
+                    androidx.compose.material3.Text(text = "${option.display.orEmpty()}: $value")
+                }
+            }
+            formResponseObjectDto.memberDetailsMap.filterKeys { id -> optionItemEntityList.none { it.optionId == id } }
+                .forEach { (_, value) -> androidx.compose.material3.Text(text = value) }
+            if (isAvailableItem) {
+                androidx.compose.foundation.layout.Row {
+                    androidx.compose.material3.TextButton(onClick = onUpdate) {
+                        androidx.compose.material3.Text(text = androidx.compose.ui.res.stringResource(app.resources.AppResourceIds.formEdit))
+                    }
+                    androidx.compose.material3.TextButton(onClick = onDelete) {
+                        androidx.compose.material3.Text(text = androidx.compose.ui.res.stringResource(app.resources.AppResourceIds.formDelete))
+                    }
+                }
+            }
+        }
+    }
+}
+// --- end w6form

@@ -29,8 +29,8 @@ import components.alertDialogComponent
 import gardemex.SelectionEvent
 import navgraph.navigateToFormTypeQuestion
 import app.resources.AppResourceIds
-import ui.theme.ColorPalette
-import ui.theme.Dimens
+import ixnelia.FormSummaryPalette as ColorPalette
+import ixnelia.FormSummaryDimens as Dimens
 
 // Dialog hidden, no response selected
 val dialogState: Pair<Boolean, FormResponseObjectDto?> = Pair(first = false, second = null)

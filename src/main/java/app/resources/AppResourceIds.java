@@ -153,4 +153,12 @@ public final class AppResourceIds {
     public static final int primaryDateLabel = R.string.profile_primary_date_label;
     public static final int secondaryDateLabel = R.string.profile_secondary_date_label;
     public static final int tertiaryDateLabel = R.string.profile_tertiary_date_label;
+    // --- w6form: the form summary (ixnelia.FormQuestionSummaryScreen) and its cards
+    public static final int dialogTitle = R.string.form_response_delete_title;
+    public static final int dialogMessage = R.string.form_response_delete_message;
+    public static final int dialogConfirm = R.string.ok;
+    public static final int dialogDismiss = R.string.cancel;
+    public static final int formQuestionTag = R.string.form_question_tag;
+    public static final int formEdit = R.string.form_response_edit;
+    public static final int formDelete = R.string.form_response_delete;
 }

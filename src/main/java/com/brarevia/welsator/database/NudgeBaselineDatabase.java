@@ -56,6 +56,8 @@ public abstract class NudgeBaselineDatabase extends RoomDatabase {
 
   public abstract app.survey.dao.InputTypeQuestionAnswerDao inputTypeQuestionAnswerDao();
 
+  public abstract app.survey.dao.FormQuestionResponseDao formQuestionResponseDao();
+
   /** Empties every table of the schema in one transaction, as Room's generated code does. */
   @Override
   public void clearAllTables() {

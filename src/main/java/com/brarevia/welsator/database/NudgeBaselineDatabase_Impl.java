@@ -894,4 +894,20 @@ public final class NudgeBaselineDatabase_Impl extends NudgeBaselineDatabase {
       }
     }
   }
+
+  public volatile app.survey.dao.FormQuestionResponseDao _formQuestionResponseDao;
+
+  @Override
+  public app.survey.dao.FormQuestionResponseDao formQuestionResponseDao() {
+    if (_formQuestionResponseDao != null) {
+      return _formQuestionResponseDao;
+    } else {
+      synchronized(this) {
+        if(_formQuestionResponseDao == null) {
+          _formQuestionResponseDao = new app.survey.dao.FormQuestionResponseDaoImpl(this);
+        }
+        return _formQuestionResponseDao;
+      }
+    }
+  }
 }
