@@ -304,6 +304,9 @@ public final class DaggerAppComponent {
     /** SurveyeeScreenViewModel has no key class: its map key is its class name. */
     static final String BASELINE_SURVEYEE_SCREEN_VIEW_MODEL = "com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel";
     // --- end t5base2
+    // --- w6form
+    private Provider<com.brarevia.welsator.ui.form_response_summary_screen.viewmodel.TelreRenScreenViewModel> baselineFormSummaryViewModelProvider;
+    // --- end w6form
     // --- PAT success screen
     private Provider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel> patSuccessScreenViewModelProvider;
 
@@ -384,6 +387,9 @@ public final class DaggerAppComponent {
       // --- t5base2
       this.baselineSurveyeeScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6450);
       // --- end t5base2
+      // --- w6form
+      this.baselineFormSummaryViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.form_response_summary_screen.viewmodel.TelreRenScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6460);
+      // --- end w6form
       // --- PAT success screen
       this.patSuccessScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5200);
       // --- end PAT success screen
@@ -455,6 +461,9 @@ public final class DaggerAppComponent {
           // --- t5base2
           .put(BASELINE_SURVEYEE_SCREEN_VIEW_MODEL, ((Provider) baselineSurveyeeScreenViewModelProvider))
           // --- end t5base2
+          // --- w6form
+          .put(telreren.TelreRenScreenViewModelKey.getViewModelKey(), ((Provider) baselineFormSummaryViewModelProvider))
+          // --- end w6form
           // --- PAT success screen
           .put(PAT_SUCCESS_SCREEN_VIEW_MODEL, ((Provider) patSuccessScreenViewModelProvider))
           // --- end PAT success screen
@@ -787,6 +796,13 @@ public final class DaggerAppComponent {
               casteUseCase);
           }
           // --- end t5base2
+          // --- w6form
+          case 6460: { // com.brarevia.welsator.ui.form_response_summary_screen.viewmodel.TelreRenScreenViewModel
+          com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
+          return (T) telreren.TelreRenScreenViewModelFactory.create(new rd.ViewModelDependency(new app.prefs2.SecurePrefs(singletonCImpl.context()),
+              baselineDb.questionDao(), baselineDb.optionItemDao(), baselineDb.formQuestionResponseDao()), singletonCImpl.baseLineStartDependency());
+          }
+          // --- end w6form
 
           default: throw new AssertionError(id);
         }
@@ -880,6 +896,9 @@ public final class DaggerAppComponent {
           // --- t5base2
           .put(ViewModelCImpl.BASELINE_SURVEYEE_SCREEN_VIEW_MODEL, Boolean.TRUE)
           // --- end t5base2
+          // --- w6form
+          .put(telreren.TelreRenScreenViewModelKey.getViewModelKey(), Boolean.TRUE)
+          // --- end w6form
           // --- PAT success screen
           .put(ViewModelCImpl.PAT_SUCCESS_SCREEN_VIEW_MODEL, Boolean.TRUE)
           // --- end PAT success screen

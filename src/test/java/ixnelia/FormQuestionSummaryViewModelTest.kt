@@ -1,0 +1,74 @@
+package ixnelia
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.room.Room
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.prefs2.SecurePrefs
+import app.storage.CoreSharedPrefs
+import com.brarevia.welsator.database.NudgeBaselineDatabase
+import com.brarevia.welsator.database.entity.FormQuestionResponseEntity
+import com.brarevia.welsator.database.entity.OptionItemEntity
+import com.brarevia.welsator.database.entity.QuestionEntity
+import com.brarevia.welsator.ui.form_response_summary_screen.viewmodel.TelreRenScreenViewModel
+import com.sylavik.nudge.HiltComponentActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The baseline graph's form summary destination through its view model as the destination gets it
+ * (the activity's Hilt factory, DaggerAppComponent): saved form answers are listed, one entry per form,
+ * and a removed form leaves the list and the database.
+ */
+@RunWith(AndroidJUnit4::class)
+class FormQuestionSummaryViewModelTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = Room.databaseBuilder(app, NudgeBaselineDatabase::class.java, "NudgeBaselineDatabase").allowMainThreadQueries().build()
+
+    @After
+    fun close() = db.close()
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun savedFormAnswersAreListedPerFormAndARemovedFormLeaves() {
+        val prefs = SecurePrefs(app)
+        prefs.putString2("type_name", "CRP")
+        prefs.setMobileNumber("9000000031")
+        prefs.setLanguageId(2)
+        CoreSharedPrefs.getInstance(app).putString(CoreSharedPrefs.KEY_MOBILE_NUMBER, "9000000031")
+        val user = prefs.getUserKey()
+        db.questionDao().insertQuestion(QuestionEntity(userId = user, questionId = 30, sectionId = 3, surveyId = 1, type = "Form", questionDisplay = "Household members", languageId = 2))
+        db.optionItemDao().insertOption(OptionItemEntity(userId = user, sectionId = 3, surveyId = 1, questionId = 30, optionId = 301, display = "Name", languageId = 2))
+        db.optionItemDao().insertOption(OptionItemEntity(userId = user, sectionId = 3, surveyId = 1, questionId = 30, optionId = 302, display = "Age", languageId = 2))
+        val dao = db.formQuestionResponseDao()
+        dao.insertFormResponse(FormQuestionResponseEntity(userId = user, didiId = 7, surveyId = 1, sectionId = 3, questionId = 30, optionId = 301, selectedValue = "Sita", referenceId = "a"))
+        dao.insertFormResponse(FormQuestionResponseEntity(userId = user, didiId = 7, surveyId = 1, sectionId = 3, questionId = 30, optionId = 302, selectedValue = "34", referenceId = "a"))
+        dao.insertFormResponse(FormQuestionResponseEntity(userId = user, didiId = 7, surveyId = 1, sectionId = 3, questionId = 30, optionId = 301, selectedValue = "Gita", referenceId = "b"))
+
+        val model = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[TelreRenScreenViewModel::class.java]
+        model.init(1, 3, 30, 7)
+        waitFor { model.getFormResponseObjectDtoList().value.size == 2 }
+
+        val forms = model.getFormResponseObjectDtoList().value.sortedBy { it.referenceId }
+        assertEquals(listOf(mapOf(301 to "Sita", 302 to "34"), mapOf(301 to "Gita")), forms.map { it.memberDetailsMap })
+        assertEquals("Household members", model.getQuestionEntity()?.questionDisplay)
+        assertEquals(listOf("Name", "Age"), model.getOptionItemEntityList().map { it.display })
+
+        model.removeFormResponse("a")
+        waitFor { model.getFormResponseObjectDtoList().value.size == 1 }
+        assertEquals(listOf("b"), dao.getFormResponses(user, 1, 3, 30, 7).map { it.referenceId }.distinct())
+    }
+}
