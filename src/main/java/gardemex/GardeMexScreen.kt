@@ -54,8 +54,8 @@ import app.resources.AppResourceIds
 import app.events.LoaderEvent
 import app.dialog.DialogEvents
 import app.ui.state.DescriptionContentState
-import ui.theme.ColorPalette
-import ui.theme.Dimens
+import gardemex.QuestionTypePalette as ColorPalette
+import gardemex.QuestionTypeDimens as Dimens
 import ui.theme.TextStyles
 import ui.common_components.ButtonWithView
 import ui.common_components.LoaderComponent
@@ -316,7 +316,7 @@ fun GardeMexScreen(
 
                     LoaderComponent(
                         modifier = Modifier.padding(paddingValues),
-                        show = viewModel.optionsState.value.isLoading()
+                        isVisible = viewModel.optionsState.value.isLoading()
                     )
                 }
             }

@@ -161,4 +161,13 @@ public final class AppResourceIds {
     public static final int formQuestionTag = R.string.form_question_tag;
     public static final int formEdit = R.string.form_response_edit;
     public static final int formDelete = R.string.form_response_delete;
+    public static final int loaderTitle = R.string.form_question_leave_title;
+    public static final int loaderMessage = R.string.form_question_leave_message;
+    public static final int loaderHint = R.string.ok;
+    public static final int loaderAction = R.string.cancel;
+    public static final int submit = R.string.submit;
+    public static final int question_not_marked_error = R.string.form_question_not_marked_error;
+    public static final int descriptionImage = R.string.form_question_description_image;
+    public static final int descriptionVideo = R.string.form_question_description_video;
+    public static final int formSave = R.string.form_question_save;
 }

@@ -8,6 +8,7 @@ import androidx.compose.material.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
@@ -131,3 +132,21 @@ fun ToolbarWithMenuComponent(
     onBackIconClick = onBackClick, onBottomUI = bottomContent, onContentUI = content,
 )
 // --- end t5base2
+// --- w6form
+/** A full-width button with [title]; [isArrowRequired] adds a trailing arrow; disabled unless [isEnabled]. */
+@Composable
+fun ButtonWithView(
+    title: String,
+    isArrowRequired: Boolean = true,
+    isEnabled: Boolean = true,
+    onClick: () -> Unit,
+) {
+    androidx.compose.material3.Button(
+        onClick = onClick,
+        enabled = isEnabled,
+        modifier = Modifier.fillMaxWidth(),
+    ) {
+        androidx.compose.material3.Text(text = if (isArrowRequired) "$title \u2192" else title)
+    }
+}
+// --- end w6form

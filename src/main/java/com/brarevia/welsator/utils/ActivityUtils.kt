@@ -48,4 +48,23 @@ object ActivityUtils {
     fun showToast(context: android.content.Context, message: String) {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
     }
+
+    // --- w6form
+    /** Confirm/dismiss dialog (components.ShowCustomDialog): [cardTitle] confirms, [subTitle] dismisses. */
+    @androidx.compose.runtime.Composable
+    fun ShowCustomDialog(
+        title: String,
+        description: String,
+        cardTitle: String,
+        subTitle: String,
+        onConfirm: () -> Unit,
+        onDismiss: () -> Unit
+    ) = components.ShowCustomDialog(
+        title = title,
+        message = description,
+        positiveButton = cardTitle,
+        negativeButton = subTitle,
+        onPositiveButtonClick = onConfirm,
+        onNegativeButtonClick = onDismiss
+    )
 }

@@ -11,4 +11,22 @@ object SessionManager {
         get() = mutableStateOf(
             AppContextProvider.applicationContextOrNull?.let { !SecurePrefs(it).getAccessToken().isNullOrEmpty() } ?: false
         )
+
+    // --- w6form: the question the form-type question screen has open, and whether it was left submitted
+    var questionId: String = ""
+        private set
+    var isSubmitted: Boolean = false
+        private set
+
+    fun setQuestionId(questionId: String) {
+        this.questionId = questionId
+    }
+
+    fun setSubmitted(submitted: Boolean) {
+        isSubmitted = submitted
+    }
+
+    /** The language code the user chose (empty before one is chosen). */
+    fun getSelectedLanguage(): String =
+        AppContextProvider.applicationContextOrNull?.let { SecurePrefs(it).getLanguageCode() }.orEmpty()
 }
