@@ -7,11 +7,13 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.prefs2.SecurePrefs
 import app.storage.CoreSharedPrefs
 import com.brarevia.welsator.database.NudgeBaselineDatabase
-import com.brarevia.welsator.database.entity.FormQuestionResponseEntity
 import com.brarevia.welsator.database.entity.OptionItemEntity
 import com.brarevia.welsator.database.entity.QuestionEntity
 import com.brarevia.welsator.ui.form_response_summary_screen.viewmodel.TelreRenScreenViewModel
+import com.brarevia.welsator.ui.question_type_screen.viewmodel.QuestionTypeScreenViewModel
 import com.sylavik.nudge.HiltComponentActivity
+import gardemex.QuestionTypeEvent
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,8 +24,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The baseline graph's form summary destination through its view model as the destination gets it
- * (the activity's Hilt factory, DaggerAppComponent): saved form answers are listed, one entry per form,
- * and a removed form leaves the list and the database.
+ * (the activity's Hilt factory, DaggerAppComponent): forms filled and saved on the form-type question are
+ * listed in the summary, one entry per form, and a removed form leaves the list and the database.
  */
 @RunWith(AndroidJUnit4::class)
 class FormQuestionSummaryViewModelTest {
@@ -43,7 +45,7 @@ class FormQuestionSummaryViewModelTest {
     }
 
     @Test
-    fun savedFormAnswersAreListedPerFormAndARemovedFormLeaves() {
+    fun formsSavedOnTheFormQuestionAreListedInTheSummaryAndARemovedFormLeaves() {
         val prefs = SecurePrefs(app)
         prefs.putString2("type_name", "CRP")
         prefs.setMobileNumber("9000000031")
@@ -53,22 +55,32 @@ class FormQuestionSummaryViewModelTest {
         db.questionDao().insertQuestion(QuestionEntity(userId = user, questionId = 30, sectionId = 3, surveyId = 1, type = "Form", questionDisplay = "Household members", languageId = 2))
         db.optionItemDao().insertOption(OptionItemEntity(userId = user, sectionId = 3, surveyId = 1, questionId = 30, optionId = 301, display = "Name", languageId = 2))
         db.optionItemDao().insertOption(OptionItemEntity(userId = user, sectionId = 3, surveyId = 1, questionId = 30, optionId = 302, display = "Age", languageId = 2))
-        val dao = db.formQuestionResponseDao()
-        dao.insertFormResponse(FormQuestionResponseEntity(userId = user, didiId = 7, surveyId = 1, sectionId = 3, questionId = 30, optionId = 301, selectedValue = "Sita", referenceId = "a"))
-        dao.insertFormResponse(FormQuestionResponseEntity(userId = user, didiId = 7, surveyId = 1, sectionId = 3, questionId = 30, optionId = 302, selectedValue = "34", referenceId = "a"))
-        dao.insertFormResponse(FormQuestionResponseEntity(userId = user, didiId = 7, surveyId = 1, sectionId = 3, questionId = 30, optionId = 301, selectedValue = "Gita", referenceId = "b"))
+        val provider = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())
+        val question = provider[QuestionTypeScreenViewModel::class.java]
+        runBlocking { question.loadQuestion(3, 1, 30, 7, "en") }
+        assertEquals(listOf(301, 302), question.options.map { it.optionId })
+        fun saveForm(vararg values: Pair<Int, String>) {
+            values.forEach { (optionId, value) -> question.onEvent(QuestionTypeEvent.OptionValueChanged(optionId, value)) }
+            question.formEntities().forEach { question.onEvent(QuestionTypeEvent.Saved(it)) }
+            question.resetQuestion()
+        }
+        saveForm(301 to "Sita", 302 to "34")
+        waitFor { question.currentIndex.value == 1 }
+        saveForm(301 to "Gita")
+        waitFor { question.currentIndex.value == 2 && db.formQuestionResponseDao().getFormResponses(user, 1, 3, 30, 7).size == 3 }
 
-        val model = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[TelreRenScreenViewModel::class.java]
+        val model = provider[TelreRenScreenViewModel::class.java]
         model.init(1, 3, 30, 7)
         waitFor { model.getFormResponseObjectDtoList().value.size == 2 }
 
-        val forms = model.getFormResponseObjectDtoList().value.sortedBy { it.referenceId }
-        assertEquals(listOf(mapOf(301 to "Sita", 302 to "34"), mapOf(301 to "Gita")), forms.map { it.memberDetailsMap })
+        val forms = model.getFormResponseObjectDtoList().value
+        assertEquals(setOf(mapOf(301 to "Sita", 302 to "34"), mapOf(301 to "Gita")), forms.map { it.memberDetailsMap }.toSet())
         assertEquals("Household members", model.getQuestionEntity()?.questionDisplay)
         assertEquals(listOf("Name", "Age"), model.getOptionItemEntityList().map { it.display })
 
-        model.removeFormResponse("a")
+        val gita = forms.single { it.memberDetailsMap[301] == "Gita" }.referenceId
+        model.removeFormResponse(forms.single { it.memberDetailsMap[301] == "Sita" }.referenceId)
         waitFor { model.getFormResponseObjectDtoList().value.size == 1 }
-        assertEquals(listOf("b"), dao.getFormResponses(user, 1, 3, 30, 7).map { it.referenceId }.distinct())
+        assertEquals(listOf(gita), db.formQuestionResponseDao().getFormResponses(user, 1, 3, 30, 7).map { it.referenceId }.distinct())
     }
 }

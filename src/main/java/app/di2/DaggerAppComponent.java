@@ -306,6 +306,9 @@ public final class DaggerAppComponent {
     // --- end t5base2
     // --- w6form
     private Provider<com.brarevia.welsator.ui.form_response_summary_screen.viewmodel.TelreRenScreenViewModel> baselineFormSummaryViewModelProvider;
+    private Provider<com.brarevia.welsator.ui.question_type_screen.viewmodel.QuestionTypeScreenViewModel> baselineFormQuestionViewModelProvider;
+    /** QuestionTypeScreenViewModel has no key class: its map key is its class name. */
+    static final String BASELINE_FORM_QUESTION_VIEW_MODEL = "com.brarevia.welsator.ui.question_type_screen.viewmodel.QuestionTypeScreenViewModel";
     // --- end w6form
     // --- PAT success screen
     private Provider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel> patSuccessScreenViewModelProvider;
@@ -389,6 +392,7 @@ public final class DaggerAppComponent {
       // --- end t5base2
       // --- w6form
       this.baselineFormSummaryViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.form_response_summary_screen.viewmodel.TelreRenScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6460);
+      this.baselineFormQuestionViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.question_type_screen.viewmodel.QuestionTypeScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6461);
       // --- end w6form
       // --- PAT success screen
       this.patSuccessScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5200);
@@ -463,6 +467,7 @@ public final class DaggerAppComponent {
           // --- end t5base2
           // --- w6form
           .put(telreren.TelreRenScreenViewModelKey.getViewModelKey(), ((Provider) baselineFormSummaryViewModelProvider))
+          .put(BASELINE_FORM_QUESTION_VIEW_MODEL, ((Provider) baselineFormQuestionViewModelProvider))
           // --- end w6form
           // --- PAT success screen
           .put(PAT_SUCCESS_SCREEN_VIEW_MODEL, ((Provider) patSuccessScreenViewModelProvider))
@@ -802,6 +807,11 @@ public final class DaggerAppComponent {
           return (T) telreren.TelreRenScreenViewModelFactory.create(new rd.ViewModelDependency(new app.prefs2.SecurePrefs(singletonCImpl.context()),
               baselineDb.questionDao(), baselineDb.optionItemDao(), baselineDb.formQuestionResponseDao()), singletonCImpl.baseLineStartDependency());
           }
+          case 6461: { // com.brarevia.welsator.ui.question_type_screen.viewmodel.QuestionTypeScreenViewModel
+          com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
+          return (T) new com.brarevia.welsator.ui.question_type_screen.viewmodel.QuestionTypeScreenViewModel(new rd.ViewModelDependency(new app.prefs2.SecurePrefs(singletonCImpl.context()),
+              baselineDb.questionDao(), baselineDb.optionItemDao(), baselineDb.formQuestionResponseDao()), singletonCImpl.baseLineStartDependency());
+          }
           // --- end w6form
 
           default: throw new AssertionError(id);
@@ -898,6 +908,7 @@ public final class DaggerAppComponent {
           // --- end t5base2
           // --- w6form
           .put(telreren.TelreRenScreenViewModelKey.getViewModelKey(), Boolean.TRUE)
+          .put(ViewModelCImpl.BASELINE_FORM_QUESTION_VIEW_MODEL, Boolean.TRUE)
           // --- end w6form
           // --- PAT success screen
           .put(ViewModelCImpl.PAT_SUCCESS_SCREEN_VIEW_MODEL, Boolean.TRUE)
