@@ -319,6 +319,9 @@ public final class DaggerAppComponent {
     /** The PAT question screens' view model has no key class in the project: keyed by its name. */
     private static final String PAT_QUESTION_SCREEN_VIEW_MODEL = "com.sylavik.nudge.activities.survey.QuestionScreenViewModel";
     // --- end t5pat
+    // --- w6vo
+    private Provider<com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel> cynoVanScreenViewModelProvider;
+    // --- end w6vo
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -393,6 +396,9 @@ public final class DaggerAppComponent {
       this.scoreComparisonViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.score_comparision.ScoreComparisonViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6202);
       this.patDidiSummaryViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.PatDidiSummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6203);
       // --- end t5pat
+      // --- w6vo
+      this.cynoVanScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6250);
+      // --- end w6vo
     }
 
     @Override
@@ -464,6 +470,9 @@ public final class DaggerAppComponent {
           .put(app.scorecomparison.ViewModelKeyProvider.getViewModelKey(), ((Provider) scoreComparisonViewModelProvider))
           .put(app.progress.PatDidiSummaryViewModelKey.provideKey(), ((Provider) patDidiSummaryViewModelProvider))
           // --- end t5pat
+          // --- w6vo
+          .put(app.cynovan.CynoVanViewModelKeyProvider.getKey(), ((Provider) cynoVanScreenViewModelProvider))
+          // --- end w6vo
           .build());
     }
 
@@ -726,6 +735,13 @@ public final class DaggerAppComponent {
           return (T) app.progress.PatDidiSummaryViewModelFactory.newInstance(singletonCImpl.eventRepository(
               new usecase.GetLivelihoodListFromDbUseCase(singletonCImpl.preferenceRepositoryProvider.get())));
           // --- end t5pat
+          // --- w6vo
+          case 6250: // com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel
+          return (T) app.cynovan.CynoVanScreenViewModelFactory.create(singletonCImpl.eventRepository(
+              app.cynovan.CynoVanDependenciesFactory.create(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.tolaDao(),
+                  singletonCImpl.questionDao(), singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao(),
+                  singletonCImpl.stepListDao())));
+          // --- end w6vo
 
           // --- baseline answers
           case 5302: // com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel
@@ -889,6 +905,9 @@ public final class DaggerAppComponent {
           .put(app.scorecomparison.ViewModelKeyProvider.getViewModelKey(), Boolean.TRUE)
           .put(app.progress.PatDidiSummaryViewModelKey.provideKey(), Boolean.TRUE)
           // --- end t5pat
+          // --- w6vo
+          .put(app.cynovan.CynoVanViewModelKeyProvider.getKey(), Boolean.TRUE)
+          // --- end w6vo
           .build());
     }
 

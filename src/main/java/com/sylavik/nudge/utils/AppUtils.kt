@@ -80,4 +80,27 @@ object AppUtils {
             .digest((topic.name + com.google.gson.Gson().toJson(data)).toByteArray(Charsets.UTF_8))
             .joinToString("") { "%02x".format(it) }
     // --- end VO endorsement, image viewer
+    // --- w6vo
+    /**
+     * A didi's selection for the VO endorsement is its forCynoVan flag (1 = selected). Returns a new
+     * list in which the didi at [index] is a copy with that flag flipped (an index out of range
+     * changes nothing); the rows are not written to the database here.
+     */
+    fun toggleInList(index: Int, list: List<com.sylavik.nudge.database.DidiEntity>): List<com.sylavik.nudge.database.DidiEntity> =
+        list.mapIndexed { i, didi -> if (i == index) didi.copy(forCynoVan = if (didi.forCynoVan == 1) 0 else 1) else didi }
+
+    /** As [toggleInList], [index] counting the didis of all groups in the map's order. */
+    fun toggleInGroups(
+        index: Int,
+        groups: Map<String, List<com.sylavik.nudge.database.DidiEntity>>
+    ): Map<String, List<com.sylavik.nudge.database.DidiEntity>> {
+        var offset = 0
+        val result = LinkedHashMap<String, List<com.sylavik.nudge.database.DidiEntity>>()
+        groups.forEach { (key, list) ->
+            result[key] = toggleInList(index - offset, list)
+            offset += list.size
+        }
+        return result
+    }
+    // --- end w6vo
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.model2.ErrorModel2
 import app.model2.ErrorModelWithApi
 import app.viewmodel.BaseViewModel2
-import cynovan.CynoVanRepository
+import app.cynovan.CynoVanDependencies as CynoVanRepository
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.database.SectionAnswerEntity
 import com.sylavik.nudge.utils.ApprovalStatus
@@ -82,10 +82,10 @@ class CynoVanScreenViewModel(val repository: CynoVanRepository) : BaseViewModel2
         // didis. Before the fetch finishes, didis is empty and both maps come out empty.
         val map=mutableMapOf<String, MutableList<DidiEntity>>()
         didis.value.forEach { didis ->
-            if (map.containsKey(didis.category)){
-                map[didis.category]?.add(didis)
+            if (map.containsKey(didis.cohortName)){
+                map[didis.cohortName]?.add(didis)
             }else{
-                map[didis.category] = mutableListOf(didis)
+                map[didis.cohortName] = mutableListOf(didis)
             }
         }
         setGroupedDidis(map)
@@ -164,14 +164,14 @@ class CynoVanScreenViewModel(val repository: CynoVanRepository) : BaseViewModel2
             filterdidi.forEach {
                 val didiEntity=repository.getDidiById(it.id)
                 if (didiEntity!=null){
-                    it.status=didiEntity.status
+                    it.cynoVanStatus=didiEntity.cynoVanStatus
                 }
             }
             withContext(Dispatchers.Main){
                 // Counts NOT_STARTED across the full list, not the filtered one. Items share
                 // instances with didis when the filter came from it, so the statuses set above
                 // show up here. The write runs on Main because selectedIndex is Compose state.
-                selectedIndex.value=didis.value.filter { it.status==ApprovalStatus.NOT_STARTED.ordinal }.size
+                selectedIndex.value=didis.value.filter { it.cynoVanStatus==ApprovalStatus.NOT_STARTED.ordinal }.size
             }
         }
     }
