@@ -57,8 +57,8 @@ import androidx.navigation.NavController
 import com.brarevia.miveza.R
 import com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanSummaryViewModel
 import com.sylavik.nudge.database.DidiEntity
-import com.sylavik.nudge.utils.DidiEndorsementStatus
-import com.sylavik.nudge.utils.NudgeLogger
+import com.sylavik.nudge.utils.ApprovalStatus as DidiEndorsementStatus
+import com.sylavik.nudge.utils.NudgeLogger; import com.sylavik.nudge.utils.DidiStatus
 import com.sylavik.nudge.utils.PageType
 import com.sylavik.nudge.utils.ProgressStatus
 import com.sylavik.nudge.utils.ShowDidiDialog
@@ -114,7 +114,7 @@ fun CynoVanSummaryScreen(
         mutableStateOf(DidiEndorsementStatus.ENDORSED.ordinal)
     }
 
-    val selectedDidi by viewModel.selectedDidi.collectAsState()
+    val selectedDidi = viewModel.selectedDidi.value
 
     // Runs once per entry into composition. It picks the starting didi from isShgTab before the
     // scroll effect reads selectedDidiIndex.
@@ -171,7 +171,7 @@ fun CynoVanSummaryScreen(
         ) {
             val (bottomActionBox, mainBox) = createRefs()
 
-            if (showAcceptRejectDialog) {
+            if (showAcceptRejectDialog && selectedDidi != null) {
                 ShowAcceptRejectDialog(
                     didi = selectedDidi,
                     buttonStatus = buttonStatus,
@@ -235,7 +235,7 @@ fun CynoVanSummaryScreen(
             // Accept and reject are offered only while the current didi's endorsement has not
             // started. A null current didi hides them.
             AnimatedVisibility(
-                visible = currentDidi?.value?.endorsementStatus == DidiEndorsementStatus.NOT_STARTED.ordinal,
+                visible = currentDidi?.value?.cynoVanStatus == DidiEndorsementStatus.NOT_STARTED.ordinal,
                 modifier = Modifier
                     .constrainAs(bottomActionBox) {
                         bottom.linkTo(parent.bottom)
@@ -270,10 +270,10 @@ fun CynoVanSummaryScreen(
             // The forward button shows when the didi was already handled or shgFlag is set, while
             // the step is not completed. A null isActive counts as active.
             AnimatedVisibility(
-                visible = (currentDidi?.value?.endorsementStatus != DidiEndorsementStatus.NOT_STARTED.ordinal
+                visible = (currentDidi?.value?.cynoVanStatus != DidiEndorsementStatus.NOT_STARTED.ordinal
                         || shgFlag != DidiEndorsementStatus.NOT_STARTED.ordinal)
                         && viewModel.stepStatus.value != ProgressStatus.COMPLETED.ordinal
-                        && (currentDidi?.value?.isActive ?: true),
+                        && (currentDidi?.value?.let { it.activeStatus == DidiStatus.DIDI_ACTIVE.ordinal } ?: true),
                 modifier = Modifier
                     .constrainAs(bottomActionBox) {
                         bottom.linkTo(parent.bottom)

@@ -47,6 +47,9 @@ class CynoVanSummaryViewModel(val repository: CynoVanSummaryRepository) : BaseVi
     val showDidiDialog = mutableStateOf(false)
     val dialogShown = mutableStateOf(false)
 
+    /** Status (a ProgressStatus ordinal) of the village's VO-endorsement step, its last step by order. */
+    val stepStatus = mutableStateOf(com.sylavik.nudge.utils.ProgressStatus.NOT_STARTED.ordinal)
+
     init {
         job = CoroutineScope(Dispatchers.IO + exceptionHandler).launch { loadDidis() }
     }
@@ -55,6 +58,7 @@ class CynoVanSummaryViewModel(val repository: CynoVanSummaryRepository) : BaseVi
     private fun loadDidis() {
         _didiList.value = repository.getDidis().filter { it.forCynoVan == 1 && it.section2Status == 2 }
         _questionList.value = repository.getQuestions()
+        repository.getSteps().maxByOrNull { it.orderNumber }?.let { stepStatus.value = it.isComplete }
     }
 
     /** Starts the summary on the didi with [didiId] (the route's argument). */
