@@ -21,7 +21,7 @@ class NavigateToSummaryByEntity(
             PageType.VO_ENDORSEMENT_LIST_PAGE.ordinal
         )
         navController.navigate(
-            "vo_endorsement_summary_screen/${entity.id}/${entity.approvalStatus}"
+            "vo_endorsement_summary_screen/${entity.id}/${entity.cynoVanStatus}"
         )
         // Runs after navigate, with an empty query and the current filter mode.
         model.performQuery("", filterVisible.value)

@@ -22,7 +22,7 @@ class NavigateToSummaryByName(
         // If groupKey is absent, both route segments become the text "null". An index outside the
         // group's list throws.
         navController.navigate(
-            "vo_endorsement_summary_screen/${groups[groupKey]?.get(index)?.id}/${groups[groupKey]?.get(index)?.approvalStatus}"
+            "vo_endorsement_summary_screen/${groups[groupKey]?.get(index)?.id}/${groups[groupKey]?.get(index)?.cynoVanStatus}"
         )
         // Runs after navigation starts, with an empty query and the current filter mode.
         model.performQuery("", filterVisible.value)
