@@ -330,6 +330,9 @@ public final class DaggerAppComponent {
     private Provider<com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel> bpcAddMoreDidiViewModelProvider;
     private Provider<com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel> bpcProgressScreenViewModelProvider;
     // --- end t5bpc
+    // --- w6vo
+    private Provider<com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel> cynoVanScreenViewModelProvider;
+    // --- end w6vo
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -413,6 +416,9 @@ public final class DaggerAppComponent {
       this.bpcAddMoreDidiViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6301);
       this.bpcProgressScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6302);
       // --- end t5bpc
+      // --- w6vo
+      this.cynoVanScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6250);
+      // --- end w6vo
     }
 
     @Override
@@ -493,6 +499,9 @@ public final class DaggerAppComponent {
           .put("com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel", ((Provider) bpcAddMoreDidiViewModelProvider))
           .put(app.bpc.progress.BpcProgressScreenViewModelKey.getViewModelKey(), ((Provider) bpcProgressScreenViewModelProvider))
           // --- end t5bpc
+          // --- w6vo
+          .put(app.cynovan.CynoVanViewModelKeyProvider.getKey(), ((Provider) cynoVanScreenViewModelProvider))
+          // --- end w6vo
           .build());
     }
 
@@ -755,6 +764,13 @@ public final class DaggerAppComponent {
           return (T) app.progress.PatDidiSummaryViewModelFactory.newInstance(singletonCImpl.eventRepository(
               new usecase.GetLivelihoodListFromDbUseCase(singletonCImpl.preferenceRepositoryProvider.get())));
           // --- end t5pat
+          // --- w6vo
+          case 6250: // com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel
+          return (T) app.cynovan.CynoVanScreenViewModelFactory.create(singletonCImpl.eventRepository(
+              app.cynovan.CynoVanDependenciesFactory.create(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.tolaDao(),
+                  singletonCImpl.questionDao(), singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao(),
+                  singletonCImpl.stepListDao())));
+          // --- end w6vo
 
           // --- baseline answers
           case 5302: // com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel
@@ -971,6 +987,9 @@ public final class DaggerAppComponent {
           .put("com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel", Boolean.TRUE)
           .put(app.bpc.progress.BpcProgressScreenViewModelKey.getViewModelKey(), Boolean.TRUE)
           // --- end t5bpc
+          // --- w6vo
+          .put(app.cynovan.CynoVanViewModelKeyProvider.getKey(), Boolean.TRUE)
+          // --- end w6vo
           .build());
     }
 
