@@ -283,7 +283,7 @@ public interface DidiStatusGraph {
             $composer.endReplaceableGroup();
             // With no arguments bundle, stepId falls back to -1 and isStepComplete to false. A bundle
             // lacking a key yields Bundle's own defaults, 0 and false.
-            CynoVanStepScreenKt.cynoVanStepScreen(SizeKt.f(Modifier.Companion, 0.0f, 1, (Object) null), this.$navController, cynoVanScreenViewModel, it.getArguments() != null ? it.getArguments().getInt("stepId") : -1, it.getArguments() != null ? it.getArguments().getBoolean("isStepComplete") : false, (Function0) new Function0<Unit>() {
+            CynoVanStepScreenKt.CynoVanStepScreen(SizeKt.f(Modifier.Companion, 0.0f, 1, (Object) null), this.$navController, cynoVanScreenViewModel, it.getArguments() != null ? it.getArguments().getInt("stepId") : -1, it.getArguments() != null ? it.getArguments().getBoolean("isStepComplete") : false, (Function0) new Function0<Unit>() {
                 @Override
                 public final Unit invoke() {
                     // stepId is read again when the action fires. For example, stepId 3 gives
@@ -494,7 +494,7 @@ public interface DidiStatusGraph {
             int didiId = idArguments != null ? idArguments.getInt("didiId") : 0;
             BaseBundle statusArguments = it.getArguments();
             // didi_status is read as an int and falls back to 0 when the entry has no arguments.
-            CynoVanSummaryScreenKt.cynoVanSummaryScreen(controller, cynoVanSummaryViewModel, didiId, statusArguments != null ? statusArguments.getInt("didi_status") : 0, composer, 72);
+            CynoVanSummaryScreenKt.CynoVanSummaryScreen(controller, cynoVanSummaryViewModel, didiId, statusArguments != null ? statusArguments.getInt("didi_status") : 0, composer, 72);
             if (UiTracing.isTraceInProgress()) {
                 UiTracing.traceEventEnd();
             }
