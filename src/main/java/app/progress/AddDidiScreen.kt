@@ -173,7 +173,7 @@ fun AddDidiScreen(
             // selection it is an empty string.
             DropDownWithTitle(
                 title = stringResource(id = R.string.caste),
-                list = model?.casteListFloat()?.value ?: emptyList(),
+                items = model?.casteListFloat()?.value ?: emptyList(),
                 modifier = Modifier
                     .padding(
                         start = startPadding,
@@ -181,12 +181,12 @@ fun AddDidiScreen(
                         top = space
                     )
                     .fillMaxWidth(),
-                selectedItem = model?.castFloat()?.value?.second ?: "",
-                isDropDownExpanded = casteDropDownExpanded,
-                dropDownSize = casteDropDownSize,
-                onDropDownExpandedChange = { casteDropDownExpanded = !it },
+                selected = model?.castFloat()?.value?.second ?: "",
+                expanded = casteDropDownExpanded,
+                textFieldSize = casteDropDownSize,
+                onExpandedChange = { casteDropDownExpanded = !it },
                 onDismissRequest = { casteDropDownExpanded = false },
-                onSizeChange = { casteDropDownSize = it.size.toSize() }
+                onGlobalPositioned = { casteDropDownSize = it.size.toSize() }
             ) {
                 // A caste without an id is stored as -1, so the pair always has an Int first
                 // value.
@@ -197,7 +197,7 @@ fun AddDidiScreen(
 
             DropDownWithTitle(
                 title = stringResource(id = R.string.tola),
-                list = model?.optionListFloat()?.value ?: emptyList(),
+                items = model?.optionListFloat()?.value ?: emptyList(),
                 modifier = Modifier
                     .padding(
                         start = startPadding,
@@ -205,12 +205,12 @@ fun AddDidiScreen(
                         top = space
                     )
                     .fillMaxWidth(),
-                selectedItem = model?.tolaFloat()?.value?.second ?: "",
-                isDropDownExpanded = tolaNameList,
-                dropDownSize = tolaDropDownSize,
-                onDropDownExpandedChange = { tolaNameList = !it },
+                selected = model?.tolaFloat()?.value?.second ?: "",
+                expanded = tolaNameList,
+                textFieldSize = tolaDropDownSize,
+                onExpandedChange = { tolaNameList = !it },
                 onDismissRequest = { tolaNameList = false },
-                onSizeChange = { tolaDropDownSize = it.size.toSize() }
+                onGlobalPositioned = { tolaDropDownSize = it.size.toSize() }
             ) {
                 val tolaName = if (it.name != "NO TOLA") {
                     it.name

@@ -7,18 +7,18 @@ import com.sylavik.nudge.utils.InputPatterns;
 import n0.z_2;
 
 import q0.d3_2;
-import q0.o1_2;
-import q0.v2_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextFieldColors;
 import q0.w2_2;
 
-import r1.v1_2;
-import r1.w1_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.theme2.NudgeColors;
 import app.theme2.WealthTypography;
 
 import y0.e2_2;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -36,18 +36,18 @@ public final class EditTextWithTitleKt {
      * and defaultFlags bits 0-18 follow the full parameter order.
      */
     public static final void CustomOutlineTextField(String value, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange,
-            androidx.compose.ui.e_2 modifier, boolean enabled, boolean readOnly, n2.j0_2 textStyle,
-            kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> placeholder,
-            kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> leadingIcon,
-            kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> trailingIcon, boolean isError,
-            t2.y0_2 visualTransformation, z_2 keyboardOptions, n0.y_2 keyboardActions, boolean singleLine,
-            int maxLines, int minLines, f0.m_2 interactionSource, v1_2 shape, v2_2 colors, y0.l_2 composer,
+            androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> placeholder,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> leadingIcon,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> trailingIcon, boolean isError,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine,
+            int maxLines, int minLines, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, androidx.compose.runtime.Composer composer,
             int changed1, int changed2, int defaultFlags) {
         int dirty1 = changed1;
         int dirty2 = changed2;
         xq.p_2.i(value, "value");
         xq.p_2.i(onValueChange, "onValueChange");
-        y0.l_2 currentComposer = composer.h(-1371240509);
+        androidx.compose.runtime.Composer currentComposer = composer.startRestartGroup(-1371240509);
 
         // change-tracking bits for every parameter
         if ((defaultFlags & 1) != 0) {
@@ -55,18 +55,18 @@ public final class EditTextWithTitleKt {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
             // Computed only when the caller left the slot at 0.
-            dirty1 = (currentComposer.U(value) ? 4 : 2) | changed1;
+            dirty1 = (currentComposer.changed(value) ? 4 : 2) | changed1;
         }
         if ((defaultFlags & 2) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= currentComposer.E(onValueChange) ? 32 : 16;
+            dirty1 |= currentComposer.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaultFlags & 4;
         if (modifierDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= currentComposer.U(modifier) ? 256 : 128;
+            dirty1 |= currentComposer.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaultFlags & 8;
         // Holds 2048, the 0b100 pattern of dirty2 slot 3 (singleLine), used below.
@@ -74,7 +74,7 @@ public final class EditTextWithTitleKt {
         if (enabledDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= currentComposer.a(enabled) ? 2048 : 1024;
+            dirty1 |= currentComposer.changed(enabled) ? 2048 : 1024;
         }
         int readOnlyDefault = defaultFlags & 0x10;
         // Holds 8192, the 0b010 pattern of the slot at bits 13-15; it is used below for maxLines
@@ -83,101 +83,101 @@ public final class EditTextWithTitleKt {
         if (readOnlyDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0xe000) == 0) {
-            dirty1 |= currentComposer.a(readOnly) ? 16384 : 8192;
+            dirty1 |= currentComposer.changed(readOnly) ? 16384 : 8192;
         }
         // textStyle, maxLines, shape and colors get defaults that need the composer or another
         // argument, so they are not marked 0b110. Once such a default is filled in, its slot is
         // cleared to 0.
         if ((changed1 & 0x70000) == 0) {
-            dirty1 |= (defaultFlags & 0x20) == 0 && currentComposer.U(textStyle) ? 131072 : 65536;
+            dirty1 |= (defaultFlags & 0x20) == 0 && currentComposer.changed(textStyle) ? 131072 : 65536;
         }
         int placeholderDefault = defaultFlags & 0x40;
         if (placeholderDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x380000) == 0) {
-            dirty1 |= currentComposer.E(placeholder) ? 1048576 : 524288;
+            dirty1 |= currentComposer.changedInstance(placeholder) ? 1048576 : 524288;
         }
         int leadingIconDefault = defaultFlags & 0x80;
         if (leadingIconDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0x1c00000) == 0) {
-            dirty1 |= currentComposer.E(leadingIcon) ? 8388608 : 4194304;
+            dirty1 |= currentComposer.changedInstance(leadingIcon) ? 8388608 : 4194304;
         }
         int trailingIconDefault = defaultFlags & 0x100;
         if (trailingIconDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0xe000000) == 0) {
-            dirty1 |= currentComposer.E(trailingIcon) ? 67108864 : 33554432;
+            dirty1 |= currentComposer.changedInstance(trailingIcon) ? 67108864 : 33554432;
         }
         int isErrorDefault = defaultFlags & 0x200;
         if (isErrorDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x70000000) == 0) {
-            dirty1 |= currentComposer.a(isError) ? 536870912 : 268435456;
+            dirty1 |= currentComposer.changed(isError) ? 536870912 : 268435456;
         }
         int visualTransformationDefault = defaultFlags & 0x400;
         if (visualTransformationDefault != 0) {
             dirty2 = changed2 | 6;
         } else if ((changed2 & 0xe) == 0) {
-            dirty2 = changed2 | (currentComposer.U(visualTransformation) ? 4 : 2);
+            dirty2 = changed2 | (currentComposer.changed(visualTransformation) ? 4 : 2);
         }
         int keyboardOptionsDefault = defaultFlags & 0x800;
         if (keyboardOptionsDefault != 0) {
             dirty2 |= 0x30;
         } else if ((changed2 & 0x70) == 0) {
-            dirty2 |= currentComposer.U(keyboardOptions) ? 32 : 16;
+            dirty2 |= currentComposer.changed(keyboardOptions) ? 32 : 16;
         }
         int keyboardActionsDefault = defaultFlags & 0x1000;
         if (keyboardActionsDefault != 0) {
             dirty2 |= 0x180;
         } else if ((changed2 & 0x380) == 0) {
-            dirty2 |= currentComposer.U(keyboardActions) ? 256 : 128;
+            dirty2 |= currentComposer.changed(keyboardActions) ? 256 : 128;
         }
         int singleLineDefault = defaultFlags & 0x2000;
         if (singleLineDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((changed2 & 0x1c00) == 0) {
             // Inverted test with the same outcome: true gives 2048, false gives 1024.
-            dirty2 |= !currentComposer.a(singleLine) ? 1024 : singleLineChanged;
+            dirty2 |= !currentComposer.changed(singleLine) ? 1024 : singleLineChanged;
         }
         if ((changed2 & 0xe000) == 0) {
-            dirty2 |= (defaultFlags & 0x4000) == 0 && currentComposer.d(maxLines) ? 16384 : maxLinesUnchanged;
+            dirty2 |= (defaultFlags & 0x4000) == 0 && currentComposer.changed(maxLines) ? 16384 : maxLinesUnchanged;
         }
         int minLinesDefault = defaultFlags & 0x8000;
         if (minLinesDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((changed2 & 0x70000) == 0) {
-            dirty2 |= currentComposer.d(minLines) ? 131072 : 65536;
+            dirty2 |= currentComposer.changed(minLines) ? 131072 : 65536;
         }
         int interactionSourceDefault = defaultFlags & 0x10000;
         if (interactionSourceDefault != 0) {
             dirty2 |= 0x180000;
         } else if ((changed2 & 0x380000) == 0) {
-            dirty2 |= currentComposer.U(interactionSource) ? 1048576 : 524288;
+            dirty2 |= currentComposer.changed(interactionSource) ? 1048576 : 524288;
         }
         if ((changed2 & 0x1c00000) == 0) {
-            dirty2 |= (defaultFlags & 0x20000) == 0 && currentComposer.U(shape) ? 8388608 : 4194304;
+            dirty2 |= (defaultFlags & 0x20000) == 0 && currentComposer.changed(shape) ? 8388608 : 4194304;
         }
         if ((changed2 & 0xe000000) == 0) {
-            dirty2 |= (defaultFlags & 0x40000) == 0 && currentComposer.U(colors) ? 67108864 : 33554432;
+            dirty2 |= (defaultFlags & 0x40000) == 0 && currentComposer.changed(colors) ? 67108864 : 33554432;
         }
 
-        androidx.compose.ui.e_2 modifier1;
-        n2.j0_2 textStyle1;
+        androidx.compose.ui.Modifier modifier1;
+        androidx.compose.ui.text.TextStyle textStyle1;
         kotlin.jvm.functions.Function2 leadingIcon1;
         kotlin.jvm.functions.Function2 trailingIcon1;
-        t2.y0_2 visualTransformation1;
-        z_2 keyboardOptions1;
-        n0.y_2 keyboardActions1;
-        f0.m_2 interactionSource1;
-        v1_2 shape1;
-        v2_2 colors1;
+        androidx.compose.ui.text.input.VisualTransformation visualTransformation1;
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions1;
+        androidx.compose.foundation.text.KeyboardActions keyboardActions1;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource1;
+        Shape shape1;
+        TextFieldColors colors1;
         kotlin.jvm.functions.Function2 placeholder1;
         // 306783378 is 0x12492492, which is 0b010 in each of ten slots. The mask keeps bit 0 and
         // the low and high bit of every slot, so each slot must read 0b010 or 0b110 with bit 0
         // clear. For dirty2, 38347922 (0x2492492) applies the same rule to nine slots.
-        if ((dirty1 & 0x5b6db6db) == 306783378 && (0xb6db6db & dirty2) == 38347922 && currentComposer.j()) {
-            currentComposer.L();
+        if ((dirty1 & 0x5b6db6db) == 306783378 && (0xb6db6db & dirty2) == 38347922 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
             modifier1 = modifier;
             textStyle1 = textStyle;
             leadingIcon1 = leadingIcon;
@@ -190,11 +190,11 @@ public final class EditTextWithTitleKt {
             colors1 = colors;
             placeholder1 = placeholder;
         } else {
-            currentComposer.F();
+            currentComposer.startDefaults();
             // Bit 0 of changed1 with O() false keeps the given values. Slots whose defaults depend
             // on the composer are cleared so they claim nothing.
-            if ((changed1 & 1) != 0 && !currentComposer.O()) {
-                currentComposer.L();
+            if ((changed1 & 1) != 0 && !currentComposer.getDefaultsInvalid()) {
+                currentComposer.skipToGroupEnd();
                 if ((defaultFlags & 0x20) != 0) {
                     dirty1 &= ~0x70000;
                 }
@@ -220,7 +220,7 @@ public final class EditTextWithTitleKt {
                 colors1 = colors;
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = androidx.compose.ui.e_2.a_5;
+                    modifier1 = androidx.compose.ui.Modifier.Companion;
                 } else {
                     modifier1 = modifier;
                 }
@@ -231,7 +231,7 @@ public final class EditTextWithTitleKt {
                     readOnly = false;
                 }
                 if ((defaultFlags & 0x20) != 0) {
-                    textStyle1 = currentComposer.i(d3_2.e());
+                    textStyle1 = currentComposer.consume(d3_2.e());
                     dirty1 &= ~0x70000;
                 } else {
                     textStyle1 = textStyle;
@@ -282,19 +282,19 @@ public final class EditTextWithTitleKt {
                 if (interactionSourceDefault != 0) {
                     // A new source is created only when B() returns the empty marker. Later passes
                     // get the stored one back, so the field keeps one source across passes.
-                    currentComposer.A(-492369756);
-                    Object cached = currentComposer.B();
-                    if (cached == y0.l_2.a.a()) {
+                    currentComposer.startReplaceableGroup(-492369756);
+                    Object cached = currentComposer.rememberedValue();
+                    if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = f0.l_2.a();
-                        currentComposer.s(cached);
+                        currentComposer.updateRememberedValue(cached);
                     }
-                    currentComposer.T();
-                    interactionSource1 = (f0.m_2) cached;
+                    currentComposer.endReplaceableGroup();
+                    interactionSource1 = (androidx.compose.foundation.interaction.MutableInteractionSource) cached;
                 } else {
                     interactionSource1 = interactionSource;
                 }
                 if ((defaultFlags & 0x20000) != 0) {
-                    shape1 = o1_2.a.b(currentComposer, o1_2.b | 0).e();
+                    shape1 = MaterialTheme.INSTANCE.getShapes(currentComposer, MaterialTheme.$stable | 0).getSmall();
                     dirty2 = 0xfe3fffff & dirty2;
                 } else {
                     shape1 = shape;
@@ -308,57 +308,57 @@ public final class EditTextWithTitleKt {
                     colors1 = colors;
                 }
             }
-            currentComposer.v();
+            currentComposer.endDefaults();
 
             if (y0.o_2.K()) {
                 y0.o_2.W(-1371240509, dirty1, dirty2,
                         "com.sylavik.nudge.activities.CustomOutlineTextField (EditTextWithTitle.kt:117)");
             }
 
-            currentComposer.A(850973082);
+            currentComposer.startReplaceableGroup(850973082);
             // A style color equal to r1.j0_2.b.j() is replaced by colors1.g for the enabled state.
             // The shifts move the enabled slot (dirty1 bits 10-12) to bits 1-3 and the colors slot
             // (dirty2 bits 25-27) to bits 4-6.
-            long textColor = textStyle1.j();
+            long textColor = n2.j0_2.j(textStyle1);
             long unspecifiedColor = r1.j0_2.b.j();
             boolean unspecified = textColor == unspecifiedColor;
             if (unspecified) {
-                textColor = ((r1.j0_2) colors1.g(enabled, currentComposer, dirty1 >> 9 & 0xe | dirty2 >> 21 & 0x70)
-                        .getValue()).D();
+                textColor = r1.j0_2.D(colors1.textColor(enabled, currentComposer, dirty1 >> 9 & 0xe | dirty2 >> 21 & 0x70)
+                        .getValue());
             }
-            currentComposer.T();
+            currentComposer.endReplaceableGroup();
             // Mask 16777214 (2^24 - 2) flags every argument but the first as omitted, so only the
             // color takes part in the merge.
-            n2.j0_2 mergedTextStyle = textStyle1.K(new n2.j0_2(textColor, 0L, null, null, null, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle mergedTextStyle = textStyle1.merge(n2.j0_2.init(textColor, 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
             // merges the semantics of the field's children into the field
-            androidx.compose.ui.e_2 semanticsModifier = l2.o_2.c(modifier1, true, EmptySemanticsBlock.INSTANCE);
+            androidx.compose.ui.Modifier semanticsModifier = l2.o_2.c(modifier1, true, EmptySemanticsBlock.INSTANCE);
             int colorFlags = dirty2 >> 21 & 0x70;
-            r1.j0_2 backgroundColor = (r1.j0_2) colors1.a(enabled, currentComposer, dirty1 >> 9 & 0xe | colorFlags)
+            androidx.compose.ui.graphics.Color backgroundColor = (androidx.compose.ui.graphics.Color) colors1.backgroundColor(enabled, currentComposer, dirty1 >> 9 & 0xe | colorFlags)
                     .getValue();
             final int finalDirty1 = dirty1;
-            androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.c(semanticsModifier,
-                    backgroundColor.D(), shape1);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.c(semanticsModifier,
+                    r1.j0_2.D(backgroundColor), shape1);
             w2_2 fieldDefaults = w2_2.a;
-            androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.g_2.a(backgroundModifier,
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.g_2.a(backgroundModifier,
                     fieldDefaults.e(), fieldDefaults.d());
             // The cursor color follows isError; dirty1 >> 27 moves its slot (bits 28-30) to bits
             // 1-3.
-            w1_2 cursorBrush = new w1_2(((r1.j0_2) colors1.h(isError, currentComposer,
-                    finalDirty1 >> 27 & 0xe | colorFlags).getValue()).D(), null);
+            SolidColor cursorBrush = r1.SolidColor.init(r1.j0_2.D(colors1.cursorColor(isError, currentComposer,
+                    finalDirty1 >> 27 & 0xe | colorFlags).getValue()), null);
             // The local classes below can capture only effectively final locals, and several of
             // these were reassigned while defaults were filled in.
             final boolean boxEnabled = enabled;
             final boolean boxSingleLine = singleLine;
-            final t2.y0_2 boxVisualTransformation = visualTransformation1;
-            final f0.m_2 boxInteractionSource = interactionSource1;
+            final androidx.compose.ui.text.input.VisualTransformation boxVisualTransformation = visualTransformation1;
+            final androidx.compose.foundation.interaction.MutableInteractionSource boxInteractionSource = interactionSource1;
             final boolean boxIsError = isError;
             final kotlin.jvm.functions.Function2 boxPlaceholder = placeholder1;
             final kotlin.jvm.functions.Function2 boxLeadingIcon = leadingIcon1;
             final kotlin.jvm.functions.Function2 boxTrailingIcon = trailingIcon1;
-            final v2_2 boxColors = colors1;
+            final TextFieldColors boxColors = colors1;
             final int finalDirty2 = dirty2;
-            final v1_2 boxShape = shape1;
+            final Shape boxShape = shape1;
             // Lays out the inner text field with padding built from 16 dp and 8 dp, the
             // placeholder and icons, and OutlineContainer as its container.
             final class DecorationBox extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -366,27 +366,27 @@ public final class EditTextWithTitleKt {
                     super(3);
                 }
 
-                public final void invoke(kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> innerTextField,
-                        y0.l_2 boxComposer, int changed) {
+                public final void invoke(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> innerTextField,
+                        androidx.compose.runtime.Composer boxComposer, int changed) {
                     xq.p_2.i(innerTextField, "innerTextField");
                     if ((changed & 0xe) == 0) {
-                        changed |= boxComposer.E(innerTextField) ? 4 : 2;
+                        changed |= boxComposer.changedInstance(innerTextField) ? 4 : 2;
                     }
                     // 0x5b == 18 holds when both slots read 0b010 and bit 0 is clear.
-                    if ((changed & 0x5b) == 18 && boxComposer.j()) {
-                        boxComposer.L();
+                    if ((changed & 0x5b) == 18 && boxComposer.getSkipping()) {
+                        boxComposer.skipToGroupEnd();
                     } else {
                         if (y0.o_2.K()) {
                             y0.o_2.W(961038585, changed, -1,
                                     "com.sylavik.nudge.activities.CustomOutlineTextField.<anonymous> (EditTextWithTitle.kt:167)");
                         }
                         w2_2 boxDefaults = w2_2.a;
-                        g0.m0_2 contentPadding = androidx.compose.foundation.layout.f_2.b(f3.h_2.h(16),
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.f_2.b(f3.h_2.h(16),
                                 f3.h_2.h(8));
-                        kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> placeholderContent = boxPlaceholder;
-                        kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> leadingIconContent = boxLeadingIcon;
-                        kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> trailingIconContent = boxTrailingIcon;
-                        g1.a_2 container = g1.c_2.b(boxComposer, 1721798210, true,
+                        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> placeholderContent = boxPlaceholder;
+                        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> leadingIconContent = boxLeadingIcon;
+                        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> trailingIconContent = boxTrailingIcon;
+                        androidx.compose.runtime.internal.ComposableLambda container = g1.c_2.b(boxComposer, 1721798210, true,
                                 new OutlineContainer(boxEnabled, boxIsError, boxInteractionSource, boxColors,
                                         boxShape, finalDirty1, finalDirty2));
                         // Each captured slot moves to the position of the matching argument of b.
@@ -394,7 +394,7 @@ public final class EditTextWithTitleKt {
                         // isError from bits 28-30 to slot 6 (>> 9). In the second int, 0x6d80
                         // marks slots 2-4 static, and 128 flags the null eighth argument as
                         // omitted.
-                        boxDefaults.b(value, innerTextField, boxEnabled, boxSingleLine, boxVisualTransformation,
+                        boxDefaults.OutlinedTextFieldDecorationBox(value, innerTextField, boxEnabled, boxSingleLine, boxVisualTransformation,
                                 boxInteractionSource, boxIsError, null, placeholderContent, leadingIconContent,
                                 trailingIconContent, boxColors, contentPadding, (kotlin.jvm.functions.Function2) container, boxComposer,
                                 finalDirty1 & 0xe | changed << 3 & 0x70 | finalDirty1 >> 3 & 0x380
@@ -410,12 +410,12 @@ public final class EditTextWithTitleKt {
 
                 @Override
                 public Object invoke(Object o, Object o2, Object o3) {
-                    invoke((kotlin.jvm.functions.Function2) o, (y0.l_2) o2, ((Number) o3).intValue());
+                    invoke((kotlin.jvm.functions.Function2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
             }
             // This key matches the trace key inside DecorationBox.
-            g1.a_2 decorationBox = g1.c_2.b(currentComposer, 961038585, true, new DecorationBox());
+            androidx.compose.runtime.internal.ComposableLambda decorationBox = g1.c_2.b(currentComposer, 961038585, true, new DecorationBox());
             int shiftedDirty2 = dirty2 << 15;
             // The value, onValueChange, enabled and readOnly slots keep their positions. dirty2 <<
             // 15 moves keyboardOptions through maxLines to slots 6-9. 4096 flags the thirteenth
@@ -435,25 +435,25 @@ public final class EditTextWithTitleKt {
         // Rerun hook that re-enters with the resolved values rather than the omitted ones.
         // changed1 | 1 sets bit 0, which fails the skip test and, with O() false, selects the
         // branch that keeps the given values.
-        o2_2 scope = currentComposer.l();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 lastModifier = modifier1;
+            androidx.compose.ui.Modifier lastModifier = modifier1;
             boolean lastEnabled = enabled;
             boolean lastReadOnly = readOnly;
-            n2.j0_2 lastTextStyle = textStyle1;
+            androidx.compose.ui.text.TextStyle lastTextStyle = textStyle1;
             kotlin.jvm.functions.Function2 lastPlaceholder = placeholder1;
             kotlin.jvm.functions.Function2 lastLeadingIcon = leadingIcon1;
             kotlin.jvm.functions.Function2 lastTrailingIcon = trailingIcon1;
             boolean lastIsError = isError;
-            t2.y0_2 lastVisualTransformation = visualTransformation1;
-            z_2 lastKeyboardOptions = keyboardOptions1;
-            n0.y_2 lastKeyboardActions = keyboardActions1;
+            androidx.compose.ui.text.input.VisualTransformation lastVisualTransformation = visualTransformation1;
+            androidx.compose.foundation.text.KeyboardOptions lastKeyboardOptions = keyboardOptions1;
+            androidx.compose.foundation.text.KeyboardActions lastKeyboardActions = keyboardActions1;
             boolean lastSingleLine = singleLine;
             int lastMaxLines = maxLines;
             int lastMinLines = minLines;
-            f0.m_2 lastInteractionSource = interactionSource1;
-            v1_2 lastShape = shape1;
-            v2_2 lastColors = colors1;
+            androidx.compose.foundation.interaction.MutableInteractionSource lastInteractionSource = interactionSource1;
+            Shape lastShape = shape1;
+            TextFieldColors lastColors = colors1;
             final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartGroup() {
                     super(2);
@@ -461,11 +461,11 @@ public final class EditTextWithTitleKt {
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    invoke((y0.l_2) o, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 restartComposer, int changed) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int changed) {
                     CustomOutlineTextField(value, onValueChange, lastModifier, lastEnabled, lastReadOnly,
                             lastTextStyle, lastPlaceholder, lastLeadingIcon, lastTrailingIcon, lastIsError,
                             lastVisualTransformation, lastKeyboardOptions, lastKeyboardActions, lastSingleLine,
@@ -473,7 +473,7 @@ public final class EditTextWithTitleKt {
                             e2_2.a(changed1 | 1), e2_2.a(changed2), defaultFlags);
                 }
             }
-            scope.a(new RestartGroup());
+            scope.updateScope(new RestartGroup());
         }
     }
 
@@ -482,54 +482,54 @@ public final class EditTextWithTitleKt {
      * blocked-input filter before reaching onValueChange. An omitted isMandatory is false, and an
      * omitted placeholder is the string R.string.enter.
      */
-    public static final void EditTextWithTitle(String titleText, boolean isMandatory, androidx.compose.ui.e_2 modifier,
+    public static final void EditTextWithTitle(String titleText, boolean isMandatory, androidx.compose.ui.Modifier modifier,
             String currentString, String placeholder, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange,
-            y0.l_2 composer, int changed, int defaultFlags) {
+            androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
         xq.p_2.i(titleText, "titleText");
         xq.p_2.i(modifier, "modifier");
         xq.p_2.i(currentString, "currentString");
         xq.p_2.i(onValueChange, "onValueChange");
-        y0.l_2 currentComposer = composer.h(-117006105);
+        androidx.compose.runtime.Composer currentComposer = composer.startRestartGroup(-117006105);
 
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (currentComposer.U(titleText) ? 4 : 2) | changed;
+            dirty = (currentComposer.changed(titleText) ? 4 : 2) | changed;
         }
         int isMandatoryDefault = defaultFlags & 2;
         if (isMandatoryDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= currentComposer.a(isMandatory) ? 32 : 16;
+            dirty |= currentComposer.changed(isMandatory) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= currentComposer.U(modifier) ? 256 : 128;
+            dirty |= currentComposer.changed(modifier) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= currentComposer.U(currentString) ? 2048 : 1024;
+            dirty |= currentComposer.changed(currentString) ? 2048 : 1024;
         }
         String placeholder1 = placeholder;
         if ((changed & 0xe000) == 0) {
-            dirty |= (defaultFlags & 0x10) == 0 && currentComposer.U(placeholder) ? 16384 : 8192;
+            dirty |= (defaultFlags & 0x10) == 0 && currentComposer.changed(placeholder) ? 16384 : 8192;
         }
         if ((defaultFlags & 0x20) != 0) {
             dirty |= 196608;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= currentComposer.E(onValueChange) ? 131072 : 65536;
+            dirty |= currentComposer.changedInstance(onValueChange) ? 131072 : 65536;
         }
 
         // 74898 is 0x12492: all six slots must read 0b010 or 0b110 with bit 0 clear.
-        if ((dirty & 0x5b6db) == 74898 && currentComposer.j()) {
-            currentComposer.L();
+        if ((dirty & 0x5b6db) == 74898 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
-            currentComposer.F();
-            if ((changed & 1) != 0 && !currentComposer.O()) {
-                currentComposer.L();
+            currentComposer.startDefaults();
+            if ((changed & 1) != 0 && !currentComposer.getDefaultsInvalid()) {
+                currentComposer.skipToGroupEnd();
                 // The placeholder default was read from resources, so its slot is cleared.
                 if ((defaultFlags & 0x10) != 0) {
                     dirty &= ~0xe000;
@@ -543,103 +543,103 @@ public final class EditTextWithTitleKt {
                     dirty &= ~0xe000;
                 }
             }
-            currentComposer.v();
+            currentComposer.endDefaults();
 
             if (y0.o_2.K()) {
                 y0.o_2.W(-117006105, dirty, -1,
                         "com.sylavik.nudge.activities.EditTextWithTitle (EditTextWithTitle.kt:36)");
             }
-            l1.c_2.b_2 horizontalAlignment = l1.c_2.a.k();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // dirty >> 6 moves the modifier slot (bits 7-9) to bits 1-3, and 0x180 marks slot 2
             // static.
             int columnFlags = dirty >> 6 & 0xe | 0x180;
-            currentComposer.A(-483455358);
-            g0.c_2.m_2 verticalArrangement = g0.c_2.a.h();
+            currentComposer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             int measurePolicyFlags = columnFlags >> 3;
-            e2.g0_2 measurePolicy = g0.l_2.a(verticalArrangement, horizontalAlignment, currentComposer,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = g0.l_2.a(verticalArrangement, horizontalAlignment, currentComposer,
                     measurePolicyFlags & 0x70 | measurePolicyFlags & 0xe);
-            currentComposer.A(-1323940314);
+            currentComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = y0.i_2.a(currentComposer, 0);
-            y0.w_2 localMap = currentComposer.q();
-            g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> factory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializer = e2.w_2.c(modifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = e2.w_2.c(modifier);
             int materializerFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(currentComposer.k() instanceof y0.e_2)) {
+            if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            currentComposer.H();
-            if (currentComposer.f()) {
-                currentComposer.J(factory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(factory);
             } else {
-                currentComposer.r();
+                currentComposer.useNode();
             }
-            y0.l_2 updater = q3_2.a(currentComposer);
-            q3_2.c(updater, measurePolicy, nodeCompanion.e());
-            q3_2.c(updater, localMap, nodeCompanion.g());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+            androidx.compose.runtime.Composer updater = q3_2.a(currentComposer);
+            q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The hash is written only when f() is true or the stored value differs from
             // compositeKeyHash.
-            if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {
-                updater.s(compositeKeyHash);
-                updater.n(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             materializer.invoke(q2_2.a(q2_2.b(currentComposer)), currentComposer, materializerFlags >> 3 & 0x70);
-            currentComposer.A(2058660585);
-            g0.n_2 columnScope = g0.n_2.a;
+            currentComposer.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
             // title, followed by a red asterisk when the field is mandatory
-            n2.d_2.a_2 titleBuilder = new n2.d_2.a_2(0, 1, null);
+            androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
             s2.c0_2.a_2 fontWeights;
             // Mask 65496 leaves arguments 0, 1, 2 and 5 set (65535 - 65496 = 39 = 0b100111):
             // color, size 14, weight and font family.
-            int titleStyleIndex = titleBuilder.l(new n2.b0_2(NudgeColors.getPaletteColor08(), f3.w_2.f(14),
+            int titleStyleIndex = titleBuilder.pushStyle(n2.b0_2.init(NudgeColors.getPaletteColor08(), f3.w_2.f(14),
                     (fontWeights = s2.c0_2.d).f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null,
                     null, 0L, null, null, null, null, 65496, null));
             try {
-                titleBuilder.g(titleText);
+                titleBuilder.append(titleText);
                 kotlin.Unit done = kotlin.Unit.INSTANCE;
             } finally {
                 // Closing in finally pairs every l with a k even if g throws.
-                titleBuilder.k(titleStyleIndex);
+                titleBuilder.pop(titleStyleIndex);
             }
             if (isMandatory) {
-                int asteriskStyleIndex = titleBuilder.l(new n2.b0_2(NudgeColors.getPaletteColor10(), f3.w_2.f(14),
+                int asteriskStyleIndex = titleBuilder.pushStyle(n2.b0_2.init(NudgeColors.getPaletteColor10(), f3.w_2.f(14),
                         fontWeights.f(), null, null, WealthTypography.getFontFamily(), null, 0L, null, null, null, 0L,
                         null, null, null, null, 65496, null));
                 try {
-                    titleBuilder.g("*");
+                    titleBuilder.append("*");
                 } finally {
-                    titleBuilder.k(asteriskStyleIndex);
+                    titleBuilder.pop(asteriskStyleIndex);
                 }
             }
-            n2.d_2 annotatedTitle = titleBuilder.m();
+            androidx.compose.ui.text.AnnotatedString annotatedTitle = titleBuilder.toAnnotatedString();
             int savedDirty = dirty;
             String placeholderText = placeholder1;
             d3_2.c(annotatedTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     null, currentComposer, 0, 0, 262142);
-            s2.m_2 fontFamily = WealthTypography.getFontFamily();
-            s2.c0_2 fontWeight = fontWeights.f();
+            androidx.compose.ui.text.font.FontFamily fontFamily = WealthTypography.getFontFamily();
+            androidx.compose.ui.text.font.FontWeight fontWeight = fontWeights.f();
             long fontSize = f3.w_2.f(14);
             // Mask 16777177 leaves arguments 1, 2 and 5 set (16777215 - 16777177 = 38): size,
             // weight and family. The color is left at its default.
-            n2.j0_2 inputStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null,
+            androidx.compose.ui.text.TextStyle inputStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
             // 2097050 = 2^21 - 1 - 101 (0b1100101), so arguments 0, 2, 5 and 6 are given and every
             // other color keeps its default.
-            v2_2 fieldColors = w2_2.a.m(NudgeColors.getPaletteColor08(), 0L, r1.j0_2.b.k(), 0L, 0L,
+            TextFieldColors fieldColors = w2_2.a.m(NudgeColors.getPaletteColor08(), 0L, r1.j0_2.b.k(), 0L, 0L,
                     NudgeColors.getPaletteColor31(), NudgeColors.getPaletteColor31(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, currentComposer, 1769862, 0, 48, 2097050);
-            androidx.compose.ui.e_2 fieldModifier = androidx.compose.foundation.layout.g_2.i(
-                    androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null),
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.g_2.i(
+                    androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
                     f3.h_2.h(40));
-            currentComposer.A(1157296644);
+            currentComposer.startReplaceableGroup(1157296644);
             // Rebuilt only when U(onValueChange) is true or nothing is stored. The filter
             // therefore wraps the current onValueChange and is otherwise the same object on each
             // pass.
-            boolean invalid = currentComposer.U(onValueChange);
-            Object cached = currentComposer.B();
-            if (invalid || cached == y0.l_2.a.a()) {
+            boolean invalid = currentComposer.changed(onValueChange);
+            Object cached = currentComposer.rememberedValue();
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class FilteredValueChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public FilteredValueChange() {
                         super(1);
@@ -652,10 +652,10 @@ public final class EditTextWithTitleKt {
                     public final void invoke(String it) {
                         xq.p_2.i(it, "it");
                         // input matching any blocked pattern is dropped
-                        if (!InputPatterns.getFirstBlockedPattern().a(it)
-                                && !InputPatterns.getSecondBlockedPattern().a(it)
-                                && !InputPatterns.getThirdBlockedPattern().a(it)
-                                && !InputPatterns.getFourthBlockedPattern().a(it)
+                        if (!InputPatterns.getFirstBlockedPattern().containsMatchIn(it)
+                                && !InputPatterns.getSecondBlockedPattern().containsMatchIn(it)
+                                && !InputPatterns.getThirdBlockedPattern().containsMatchIn(it)
+                                && !InputPatterns.getFourthBlockedPattern().containsMatchIn(it)
                                 && !InputChecks.containsBlockedText(it)) {
                             onValueChange.invoke(it);
                         }
@@ -668,9 +668,9 @@ public final class EditTextWithTitleKt {
                     }
                 }
                 cached = new FilteredValueChange();
-                currentComposer.s(cached);
+                currentComposer.updateRememberedValue(cached);
             }
-            currentComposer.T();
+            currentComposer.endReplaceableGroup();
             kotlin.jvm.functions.Function1 filteredChange = (kotlin.jvm.functions.Function1) cached;
             final class PlaceholderText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public PlaceholderText() {
@@ -679,22 +679,22 @@ public final class EditTextWithTitleKt {
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    invoke((y0.l_2) o, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 placeholderComposer, int placeholderChanged) {
-                    if ((placeholderChanged & 0xb) == 2 && placeholderComposer.j()) {
-                        placeholderComposer.L();
+                public final void invoke(androidx.compose.runtime.Composer placeholderComposer, int placeholderChanged) {
+                    if ((placeholderChanged & 0xb) == 2 && placeholderComposer.getSkipping()) {
+                        placeholderComposer.skipToGroupEnd();
                     } else {
                         if (y0.o_2.K()) {
                             y0.o_2.W(-68622292, placeholderChanged, -1,
                                     "com.sylavik.nudge.activities.EditTextWithTitle.<anonymous>.<anonymous> (EditTextWithTitle.kt:86)");
                         }
-                        s2.m_2 placeholderFontFamily = WealthTypography.getFontFamily();
-                        s2.c0_2 placeholderFontWeight = s2.c0_2.d.f();
+                        androidx.compose.ui.text.font.FontFamily placeholderFontFamily = WealthTypography.getFontFamily();
+                        androidx.compose.ui.text.font.FontWeight placeholderFontWeight = s2.c0_2.d.f();
                         long placeholderFontSize = f3.w_2.f(14);
-                        n2.j0_2 placeholderStyle = new n2.j0_2(0L, placeholderFontSize, placeholderFontWeight, null,
+                        androidx.compose.ui.text.TextStyle placeholderStyle = n2.j0_2.init(0L, placeholderFontSize, placeholderFontWeight, null,
                                 null, placeholderFontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                                 0L, null, null, null, 0, 0, null, 16777177, null);
                         long placeholderColor = NudgeColors.getPlaceholderColor();
@@ -709,7 +709,7 @@ public final class EditTextWithTitleKt {
                     }
                 }
             }
-            g1.a_2 placeholderContent = g1.c_2.b(currentComposer, -68622292, true, new PlaceholderText());
+            androidx.compose.runtime.internal.ComposableLambda placeholderContent = g1.c_2.b(currentComposer, -68622292, true, new PlaceholderText());
             // Lets the rerun hook receive the resolved placeholder instead of resolving the
             // default again.
             placeholder1 = placeholderText;
@@ -723,16 +723,16 @@ public final class EditTextWithTitleKt {
                     fieldColors, currentComposer, savedDirty >> 9 & 0xe | 0x180180, 27648, 237464);
             // Closes the groups opened above in reverse order; any group added or removed above
             // needs a matching close here.
-            currentComposer.T();
-            currentComposer.u();
-            currentComposer.T();
-            currentComposer.T();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endNode();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
         }
 
-        o2_2 scope = currentComposer.l();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             boolean lastIsMandatory = isMandatory;
             String lastPlaceholder = placeholder1;
@@ -743,7 +743,7 @@ public final class EditTextWithTitleKt {
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    invoke((y0.l_2) o, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -751,12 +751,12 @@ public final class EditTextWithTitleKt {
                  * Reruns with the resolved isMandatory and placeholder; defaultFlags is passed
                  * unchanged.
                  */
-                public final void invoke(y0.l_2 restartComposer, int restartChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     EditTextWithTitle(titleText, lastIsMandatory, modifier, currentString, lastPlaceholder,
                             onValueChange, restartComposer, e2_2.a(changed | 1), defaultFlags);
                 }
             }
-            scope.a(new RestartGroup());
+            scope.updateScope(new RestartGroup());
         }
     }
 }
