@@ -28,7 +28,10 @@ import androidx.navigation.NavController
 import app.theme2.NudgeColors
 import app.theme2.WealthTypography
 import com.brarevia.miveza.R
+import com.sylavik.nudge.database.VillageEntity
 import com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The village selection of a CRP (VillageScreen's branch for users who are not BPC): the user's
@@ -43,10 +46,38 @@ fun VillageSelectionScreen(
     viewModel: VillageSelectionViewModel,
     onNavigateToSetting: () -> Unit
 ) {
-    val villages by viewModel.filteredVillageList.collectAsState()
-    val allVillages by viewModel.villageList.collectAsState()
-    val selectedId by viewModel.selectedVillageId.collectAsState()
-    val showLoader by viewModel.showLoader.collectAsState()
+    VillageSelectionList(
+        modifier = modifier,
+        villageList = viewModel.villageList,
+        filteredVillageList = viewModel.filteredVillageList,
+        selectedVillageId = viewModel.selectedVillageId,
+        showLoader = viewModel.showLoader,
+        filterVillages = viewModel::filterVillages
+    ) { allVillages ->
+        viewModel.updateSelectedVillage(allVillages)
+        onNavigateToSetting()
+    }
+}
+
+/**
+ * The villages of a village selection view model: a count, a search field over [filterVillages],
+ * one radio row per village (ticking sets [selectedVillageId]) and Continue, enabled while the
+ * ticked village is one of the user's, handing the whole list to [onContinue].
+ */
+@Composable
+internal fun VillageSelectionList(
+    modifier: Modifier,
+    villageList: StateFlow<List<VillageEntity>>,
+    filteredVillageList: StateFlow<List<VillageEntity>>,
+    selectedVillageId: MutableStateFlow<Int>,
+    showLoader: StateFlow<Boolean>,
+    filterVillages: (String) -> Unit,
+    onContinue: (List<VillageEntity>) -> Unit
+) {
+    val villages by filteredVillageList.collectAsState()
+    val allVillages by villageList.collectAsState()
+    val selectedId by selectedVillageId.collectAsState()
+    val showLoader by showLoader.collectAsState()
     var query by remember { mutableStateOf("") }
 
     Column(modifier = modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -59,7 +90,7 @@ fun VillageSelectionScreen(
             value = query,
             onValueChange = {
                 query = it
-                viewModel.filterVillages(it)
+                filterVillages(it)
             },
             placeholder = { Text(text = stringResource(R.string.search_village)) },
             singleLine = true,
@@ -76,9 +107,9 @@ fun VillageSelectionScreen(
                     verticalAlignment = Alignment.CenterVertically,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .selectable(selected = village.id == selectedId) { viewModel.selectedVillageId.value = village.id }
+                        .selectable(selected = village.id == selectedId) { selectedVillageId.value = village.id }
                 ) {
-                    RadioButton(selected = village.id == selectedId, onClick = { viewModel.selectedVillageId.value = village.id })
+                    RadioButton(selected = village.id == selectedId, onClick = { selectedVillageId.value = village.id })
                     Column {
                         Text(text = village.name, style = WealthTypography.titleTextStyle, color = NudgeColors.textColorDark)
                         if (!village.federationName.isNullOrBlank()) {
@@ -92,8 +123,7 @@ fun VillageSelectionScreen(
             modifier = Modifier.fillMaxWidth(),
             enabled = allVillages.any { it.id == selectedId },
             onClick = {
-                viewModel.updateSelectedVillage(allVillages)
-                onNavigateToSetting()
+                onContinue(allVillages)
             }
         ) {
             Text(text = stringResource(R.string.continue_text))

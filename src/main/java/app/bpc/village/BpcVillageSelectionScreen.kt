@@ -1,34 +1,10 @@
 package app.bpc.village
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.selection.selectable
-import androidx.compose.material.Button
-import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.OutlinedTextField
-import androidx.compose.material.RadioButton
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.pluralStringResource
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import app.theme2.NudgeColors
-import app.theme2.WealthTypography
-import com.brarevia.miveza.R
+import app.progress.VillageSelectionList
 import com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.BpcVillageScreenViewModel
 
 /**
@@ -44,59 +20,14 @@ fun BpcVillageSelectionScreen(
     viewModel: BpcVillageScreenViewModel = hiltViewModel(),
     onNavigateToSetting: () -> Unit
 ) {
-    val villages by viewModel.filteredVillageList.collectAsState()
-    val allVillages by viewModel.villageList.collectAsState()
-    val selectedId by viewModel.selectedVillageId.collectAsState()
-    val showLoader by viewModel.showLoader.collectAsState()
-    var query by remember { mutableStateOf("") }
-
-    Column(modifier = modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(
-            text = pluralStringResource(R.plurals.seletc_village_screen_text, allVillages.size, allVillages.size),
-            color = NudgeColors.paletteColor06,
-            style = WealthTypography.titleTextStyle
-        )
-        OutlinedTextField(
-            value = query,
-            onValueChange = {
-                query = it
-                viewModel.filterVillages(it)
-            },
-            placeholder = { Text(text = stringResource(R.string.search_village)) },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth()
-        )
-        if (showLoader) {
-            CircularProgressIndicator(modifier = Modifier.align(Alignment.CenterHorizontally))
-        } else if (villages.isEmpty()) {
-            Text(text = stringResource(R.string.no_village_found), color = NudgeColors.textColorDark)
-        }
-        LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            items(villages, key = { it.id }) { village ->
-                Row(
-                    verticalAlignment = Alignment.CenterVertically,
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .selectable(selected = village.id == selectedId) { viewModel.selectedVillageId.value = village.id }
-                ) {
-                    RadioButton(selected = village.id == selectedId, onClick = { viewModel.selectedVillageId.value = village.id })
-                    Column {
-                        Text(text = village.name, style = WealthTypography.titleTextStyle, color = NudgeColors.textColorDark)
-                        if (!village.federationName.isNullOrBlank()) {
-                            Text(text = village.federationName, style = WealthTypography.regularTextStyle)
-                        }
-                    }
-                }
-            }
-        }
-        Button(
-            modifier = Modifier.fillMaxWidth(),
-            enabled = allVillages.any { it.id == selectedId },
-            onClick = {
-                if (viewModel.saveSelectedVillage()) onNavigateToSetting()
-            }
-        ) {
-            Text(text = stringResource(R.string.continue_text))
-        }
+    VillageSelectionList(
+        modifier = modifier,
+        villageList = viewModel.villageList,
+        filteredVillageList = viewModel.filteredVillageList,
+        selectedVillageId = viewModel.selectedVillageId,
+        showLoader = viewModel.showLoader,
+        filterVillages = viewModel::filterVillages
+    ) {
+        if (viewModel.saveSelectedVillage()) onNavigateToSetting()
     }
 }
