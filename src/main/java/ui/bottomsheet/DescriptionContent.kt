@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -16,7 +15,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui.state.DescriptionContentState
 
-/** A modal bottom sheet (material ModalBottomSheetLayout) over [content]. */
+/** The modal bottom sheet of bottomsheet.ModelBottomSheetDescriptionContentComponent, under this package's name. */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ModelBottomSheetDescriptionContentComponent(
@@ -26,16 +25,14 @@ fun ModelBottomSheetDescriptionContentComponent(
     sheetElevation: Dp,
     sheetBackgroundColor: Color,
     content: @Composable () -> Unit
-) {
-    ModalBottomSheetLayout(
-        sheetContent = sheetContent,
-        sheetState = sheetState,
-        sheetShape = sheetShape,
-        sheetElevation = sheetElevation,
-        sheetBackgroundColor = sheetBackgroundColor,
-        content = content
-    )
-}
+) = bottomsheet.ModelBottomSheetDescriptionContentComponent(
+    sheetContent = sheetContent,
+    sheetState = sheetState,
+    sheetShape = sheetShape,
+    sheetElevation = sheetElevation,
+    sheetBackgroundColor = sheetBackgroundColor,
+    content = content
+)
 
 /**
  * The description of a question: its text, then buttons for its image and video where it has them, and a

@@ -92,8 +92,7 @@ class VillageSelectionViewModel(
 
     /** Villages whose name holds [query], ignoring case; all of them for an empty query. */
     fun filterVillages(query: String) {
-        filteredVillageList.value = if (query.isBlank()) villageList.value
-        else villageList.value.filter { it.name.contains(query.trim(), ignoreCase = true) }
+        filteredVillageList.value = villagesNamed(villageList.value, query)
     }
 
     /** Saves the village of [villages] whose id is selectedVillageId as the selected village. */
@@ -104,3 +103,7 @@ class VillageSelectionViewModel(
 
     fun isBpcUser(): Boolean = repository.isBpcUser()
 }
+
+/** The villages of [villages] whose name holds [query], ignoring case; all of them for a blank query. */
+fun villagesNamed(villages: List<VillageEntity>, query: String): List<VillageEntity> =
+    if (query.isBlank()) villages else villages.filter { it.name.contains(query.trim(), ignoreCase = true) }

@@ -16,6 +16,7 @@ import app.didi.dao.TrainingVideoDao
 import app.didi.dao.UserDao
 import app.didi.dao.VillageDao
 import com.brilalio.syncmanager.database.SyncManagerDatabase
+import com.sylavik.nudge.activities.ui.progress.villagesNamed
 import com.sylavik.nudge.database.VillageEntity
 import com.sylavik.nudge.utils.SessionManager
 import core.AppStringProvider
@@ -74,8 +75,7 @@ class BpcVillageScreenViewModel(
 
     /** Villages whose name holds [query], ignoring case; all of them for an empty query. */
     fun filterVillages(query: String) {
-        filteredVillageList.value = if (query.isBlank()) villageList.value
-        else villageList.value.filter { it.name.contains(query.trim(), ignoreCase = true) }
+        filteredVillageList.value = villagesNamed(villageList.value, query)
     }
 
     /** Saves the ticked village as the selected village; false when no listed village is ticked. */

@@ -41,22 +41,15 @@ class BpcProgressScreenViewModel(val repository: BpcProgressViewModel) : ViewMod
     fun getTimerState(): Int = stepsState.value.firstOrNull { it.isComplete == ProgressStatus.INPROGRESS.ordinal }?.id ?: -1
 
     /** Reads the village's steps into the step state. */
-    fun loadSteps(context: Context) {
-        loadingState.value = true
-        viewModelScope.launch(Dispatchers.IO) {
-            val steps = repository.getSteps(villageId)
-            withContext(Dispatchers.Main) {
-                stepsState.value = steps
-                summaryLiveData.value?.let { summaryState.value = it }
-                loadingState.value = false
-                showBottomSheet.value = false
-            }
-        }
-    }
+    fun loadSteps(context: Context) = readSteps()
 
     /** Pull-to-refresh: shows the indicator and reads the steps again. */
     fun refreshData() {
         showBottomSheet.value = true
+        readSteps()
+    }
+
+    private fun readSteps() {
         loadingState.value = true
         viewModelScope.launch(Dispatchers.IO) {
             val steps = repository.getSteps(villageId)
