@@ -10,6 +10,8 @@ import com.sylavik.nudge.database.VillageEntity
 import com.sylavik.nudge.utils.ProgressStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,23 +39,30 @@ class ProgressScreenViewModelTest {
         }
     }
 
-    @Test
-    fun theSavedVillageIsSelectedWithItsStepsAndAStepStatusIsStored() {
+    private val prefs = PreferenceRepository(RuntimeEnvironment.getApplication())
+
+    /** Villages Beta (7, saved as selected; steps 40, 41) and Alpha (8; steps 50, 51); the started model. */
+    private fun startedModel(): ProgressScreenViewModel {
         db.villageDao().insert(village(7, "Beta"))
         db.villageDao().insert(village(8, "Alpha"))
         db.stepListDao().insertAll(listOf(
             StepListEntity(0, 41, 2, "Social mapping", "NOT_STARTED", 0, false, 7, 1, 0, null),
             StepListEntity(0, 40, 1, "Transect walk", "COMPLETED", 2, false, 7, 1, 0, null),
             StepListEntity(0, 50, 1, "Transect walk", "NOT_STARTED", 0, false, 8, 1, 0, null),
+            StepListEntity(0, 51, 2, "Social mapping", "NOT_STARTED", 0, false, 8, 1, 0, null),
         ))
-        val prefs = PreferenceRepository(RuntimeEnvironment.getApplication())
         prefs.saveSelectedVillage(village(7, "Beta"))
         val model = ProgressScreenViewModelFactory.newInstance(
             ProgressScreenRepositoryFactory.newInstance(prefs, db.stepListDao(), db.villageDao(), db.tolaDao())
         )
-
         model.onScreenStart()
         waitFor { model.stepList.value.isNotEmpty() }
+        return model
+    }
+
+    @Test
+    fun theSavedVillageIsSelectedWithItsStepsAndAStepStatusIsStored() {
+        val model = startedModel()
         assertEquals(listOf("Alpha", "Beta"), model.villageList.value.map { it.name })
         assertEquals(1, model.selectedVillageIndex.value)
         assertEquals("Beta", model.selectedVillageName.value)
@@ -63,5 +72,22 @@ class ProgressScreenViewModelTest {
         waitFor { model.stepList.value.last().isComplete == ProgressStatus.INPROGRESS.ordinal }
         assertEquals(ProgressStatus.INPROGRESS.ordinal, db.stepListDao().getStep(7, 41).isComplete)
         assertEquals(0, db.stepListDao().getStep(8, 50).isComplete)
+    }
+
+    @Test
+    fun pickingAVillageInTheSheetSelectsItSavesItAndReadsItsSteps() {
+        val model = startedModel()
+        assertFalse(model.villageSelected.value)
+
+        model.selectVillage(model.villageList.value.first { it.name == "Alpha" })
+        waitFor { model.stepList.value.map { it.id } == listOf(50, 51) && !model.syncInProgress.value }
+
+        assertEquals(listOf(50, 51), model.stepList.value.map { it.id })
+        assertEquals(0, model.selectedVillageIndex.value)
+        assertEquals("Alpha", model.selectedVillageName.value)
+        assertEquals(8, prefs.getSelectedVillage().id)
+        assertTrue(model.villageSelected.value)
+        assertFalse(model.syncInProgress.value)
+        assertFalse(model.showRetryDialog.value)
     }
 }
