@@ -27,7 +27,7 @@ class AddEventLazyColumnContent(
     private val datePickerState: DatePickerState,
     private val datePickerProperties: DatePickerProperties,
     private val customDatePickerDialogProperties: CustomDatePickerDialogProperties
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
 
     /**
      * Items are added in this order, so the screen shows the fields in this order; the two
@@ -100,7 +100,7 @@ class AddEventLazyColumnContent(
                         datePickerState = datePickerState,
                         datePickerProperties = datePickerProperties,
                         customDatePickerDialogProperties = customDatePickerDialogProperties,
-                        onDateSelected = DateSelectHandler(eventViewModel, index, eventName)
+                        onDateSelected = DateSelectHandler(eventViewModel, index, eventName)::onSelected
                     )
                 }
             }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import app.theme.ColorTokens
 import app.theme.DimensionTokens
 import app.theme.TypographyDefaults
-import app.ui.action.InputComponent
+import app.ui.action.InputComponentEntry as InputComponent
 import form.FormField as AssetField
 import com.brilalio.incomeexpensemodule.viewmodel.AddEventViewModel
 import res.Strings

@@ -51,8 +51,8 @@ fun BrasaVik(
     LaunchedEffect(Unit) {
         model.isEditMode().value = isEdit
         val initEventHandler = ScreenState.InitAddEventState(
-            subjectId = subjectId,
-            transactionID = transactionId
+            subjectId,
+            transactionId
         )
         model.onEvent(initEventHandler)
     }
@@ -110,14 +110,14 @@ fun BrasaVik(
                     .fillMaxWidth()
             ) {
                 AddEventLazyColumnContent(
-                    model = model,
-                    isEdit = isEdit,
-                    transactionId = transactionId,
-                    subjectId = subjectId,
+                    eventViewModel = model,
+                    isEnabled = isEdit,
+                    index = subjectId,
+                    eventName = transactionId,
                     datePickerState = datePickerState,
                     datePickerProperties = datePickerProperties,
-                    datePickerDialogProperties = datePickerDialogProperties
-                ).addContent(this)
+                    customDatePickerDialogProperties = datePickerDialogProperties
+                ).invoke(this)
 
             }
             if (model.showConfirmationDialog().value) {

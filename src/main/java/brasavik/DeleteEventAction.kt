@@ -3,7 +3,7 @@ package brasavik
 import android.content.Context
 import app.resources.R
 import com.brilalio.incomeexpensemodule.viewmodel.AddEventViewModel
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 
 /**
  * Lambda that runs the BrasaVik confirm-delete flow: deletes the event, clears
@@ -19,7 +19,7 @@ class DeleteEventAction(
     private val viewModel: AddEventViewModel,
     private val eventId: String?,
     private val index: Int,
-    private val navController: NavHostController,
+    private val navController: NavController,
     private val context: Context
 ) : () -> Unit {
 

@@ -7,7 +7,12 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -236,4 +241,121 @@ fun FilterRowItem(
         onClick = onItemClick,
         label = { androidx.compose.material3.Text(filterUiModel.filterLabel) },
     )
+}
+// --- u6income
+/** CustomSpacerKt.customVerticalSpacer: a gap item of [size] (the default spacing when not given) in a lazy list. */
+fun androidx.compose.foundation.lazy.LazyListScope.customVerticalSpacer(modifier: Modifier = Modifier, size: Dp = Dp.Unspecified) =
+    CustomSpacerKt.`customVerticalSpacer$default`(this, modifier, size.value, if (size == Dp.Unspecified) 2 else 0, null)
+
+/**
+ * The toolbar scaffold under the names the add-event screen gives its arguments: subtitle is the bar's text,
+ * updateConfig the update bar, bottomBarContent the bottom bar, backPressAction the back button, contentView the
+ * content (padding, search mode, search text callback), onSync the scaffold's retry action. The scaffold shows no
+ * upload status, so uploadFileStatusText is never called.
+ */
+@Composable
+fun ToolBarWithMenuComponent(
+    subtitle: String,
+    modifier: Modifier = Modifier,
+    navController: NavController? = null,
+    updateConfig: AppUpdateBarConfigModel? = null,
+    bottomBarContent: @Composable () -> Unit = {},
+    backPressAction: () -> Unit = {},
+    uploadFileStatusText: (String) -> Unit = {},
+    contentView: @Composable (PaddingValues, Boolean, (String) -> Unit) -> Unit,
+    onSync: () -> Unit = {},
+    onSettingClick: () -> Unit = {},
+) = app.mission.buttons.ToolBarWithMenuComponent(
+    title = subtitle,
+    modifier = modifier,
+    navController = navController,
+    appUpdateBarConfig = updateConfig,
+    onBackIconClick = backPressAction,
+    onBottomUI = bottomBarContent,
+    onSettingClick = onSettingClick,
+    onRetry = onSync,
+    onContentUI = contentView,
+)
+
+/**
+ * A number field for a count: placeHolder is its label (shown above it when labelVisible), value the current text.
+ * Digits only, at most as many as maxCount has (maxCount 0: no limit); enabled is the error flag the callers pass.
+ * The typed text is handed to onBlur when the field loses focus.
+ */
+@Composable
+fun CountInput(
+    placeHolder: String,
+    value: String,
+    editable: Boolean = true,
+    onBlur: (String) -> Unit,
+    maxCount: Int = 0,
+    enabled: Boolean = false,
+    labelVisible: Boolean = false,
+) {
+    var text by androidx.compose.runtime.remember(value) { androidx.compose.runtime.mutableStateOf(value) }
+    var focused by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.foundation.layout.Column(modifier = Modifier.fillMaxWidth()) {
+        if (labelVisible) androidx.compose.material3.Text(text = placeHolder)
+        androidx.compose.material3.OutlinedTextField(
+            value = text,
+            onValueChange = { typed ->
+                val digits = typed.filter { it.isDigit() }
+                if (maxCount <= 0 || (digits.toLongOrNull() ?: 0L) <= maxCount) text = digits
+            },
+            enabled = editable,
+            isError = enabled,
+            singleLine = true,
+            placeholder = { androidx.compose.material3.Text(text = placeHolder) },
+            keyboardOptions = KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Number),
+            modifier = Modifier.fillMaxWidth().onFocusChanged { state ->
+                if (focused && !state.isFocused) onBlur(text)
+                focused = state.isFocused
+            },
+        )
+    }
+}
+
+/**
+ * A date field: label above a read-only field showing text (placeholder while empty); a tap opens the date picker of
+ * datePickerState/datePickerProperties in the dialog of customDatePickerDialogProperties, and its confirm button
+ * hands the chosen date (milliseconds, or null) to onDateSelected. requiredField marks the label with a star.
+ */
+@Composable
+fun DownloadStatus(
+    label: String?,
+    placeholder: String,
+    text: String,
+    requiredField: Boolean = false,
+    isEnabled: Boolean = true,
+    datePickerState: zg.l_2,
+    datePickerProperties: DatePickerProperties,
+    customDatePickerDialogProperties: CustomDatePickerDialogProperties,
+    onDateSelected: (Long?) -> Unit,
+) {
+    androidx.compose.foundation.layout.Column(modifier = Modifier.fillMaxWidth()) {
+        androidx.compose.material3.Text(text = if (requiredField) "${label.orEmpty()}*" else label.orEmpty())
+        androidx.compose.foundation.layout.Box(
+            modifier = Modifier.fillMaxWidth().clickable(enabled = isEnabled) { customDatePickerDialogProperties.show() }
+        ) {
+            androidx.compose.material3.OutlinedTextField(
+                value = text,
+                onValueChange = {},
+                readOnly = true,
+                enabled = false,
+                placeholder = { androidx.compose.material3.Text(text = placeholder) },
+                modifier = Modifier.fillMaxWidth(),
+            )
+        }
+        if (customDatePickerDialogProperties.showDatePickerDialogState.value) {
+            DatePickerComponentKt.CustomDatePickerComponent(
+                Modifier, datePickerProperties, customDatePickerDialogProperties,
+                { customDatePickerDialogProperties.hide() },
+                {
+                    customDatePickerDialogProperties.hide()
+                    onDateSelected(datePickerState.selectedDateMillis)
+                },
+                currentComposer, 0, 1,
+            )
+        }
+    }
 }

@@ -1,10 +1,16 @@
 package com.brilalio.incomeexpensemodule.viewmodel
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.common.enums.EventFieldType
+import app.common.model.AppContextProvider
 import app.dispatch.DateUtils
+import app.model.AppUpdateBarConfigModel
+import app.screen.state.ScreenState
 import app.livelihood.model.EventRecord
 import form.FormField
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +46,7 @@ class AddEventViewModel internal constructor(
     private val positiveButtonEnabled: MutableState<Boolean> = mutableStateOf(true)
     private val amountTextState: MutableState<String> = mutableStateOf("")
     private val assetCountTextState: MutableState<String> = mutableStateOf("")
-    private val eventTypeName: MutableState<String> = mutableStateOf("")
+    private val eventTypeNameState: MutableState<String> = mutableStateOf("")
 
     // The delete dialog is opened by the negative (edit-mode) button and cleared by HideDialogAction.
     private val showDeleteDialog: MutableState<Boolean> = mutableStateOf(false)
@@ -89,7 +95,7 @@ class AddEventViewModel internal constructor(
 
     fun onEventTypeSelected(selectedValue: ValueDto, subjectId: Int) {
         eventTypeId.value = selectedValue.id
-        eventTypeName.value = selectedValue.value
+        eventTypeNameState.value = selectedValue.value
     }
 
     fun isEditMode(): MutableState<Boolean> = editMode
@@ -123,11 +129,11 @@ class AddEventViewModel internal constructor(
             productValue = "",
             assetTypeValue = "",
             eventId = eventTypeId.value,
-            eventValue = eventTypeName.value,
+            eventValue = eventTypeNameState.value,
             productId = productTypeId.value,
             assetType = assetTypeId.value,
             transactionId = id,
-            eventType = eventTypeName.value,
+            eventType = eventTypeNameState.value,
             localTransactionId = id,
             toAssetType = childAssetTypeId.value,
             toAssetTypeValue = "",
@@ -176,6 +182,84 @@ class AddEventViewModel internal constructor(
     fun requestDropdownResult(index: Int, fieldName: String, key: String, callback: (Boolean, String) -> Unit) {
         validateField(index, fieldName, key, callback)
     }
+
+    // --- u6income: what the add-event screen (brasavik) reads and sets
+    private var subjectId: Int = -1
+    private var transactionId: String = ""
+
+    // The pickers' options: livelihoods, their event types, asset, child/adult asset and product types.
+    private val livelihoodOptions: MutableState<List<ValueDto>> = mutableStateOf(emptyList())
+    private val eventTypeOptionsState: MutableState<List<ValueDto>> = mutableStateOf(emptyList())
+    private val assetTypeOptionsState: MutableState<List<ValueDto>> = mutableStateOf(emptyList())
+    private val childAssetTypeOptions: MutableState<List<ValueDto>> = mutableStateOf(emptyList())
+    private val adultAssetTypeOptions: MutableState<List<ValueDto>> = mutableStateOf(emptyList())
+    private val productTypeOptionsState: MutableState<List<ValueDto>> = mutableStateOf(emptyList())
+    private val adultAssetTypeId: MutableState<Int> = mutableStateOf(-1)
+    private val maxAssetCountState: MutableState<Int> = mutableStateOf(0)
+    private val fieldVisibility: MutableState<Map<EventFieldType, Boolean>> = mutableStateOf(emptyMap())
+
+    val primaryTypeId: MutableState<Int> get() = selectedLivelihoodIdState
+    val primaryTypeOptions: List<ValueDto> get() = livelihoodOptions.value
+    val eventTypeOptions: List<ValueDto> get() = eventTypeOptionsState.value
+    val assetTypeOptions: List<ValueDto> get() = assetTypeOptionsState.value
+    val productTypeOptions: List<ValueDto> get() = productTypeOptionsState.value
+
+    /** Flow type (AssetJournalEntryFlowType name) of the chosen event; an outflow keeps the asset type editable. */
+    val selectedFlowType: MutableState<String> = mutableStateOf("")
+
+    /** The date field is shown once the screen has been set up for a subject. */
+    val isShowDatePicker: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The chosen date as the date field shows it. */
+    val eventDate: State<String> get() = dateTextState
+
+    /** Sets the screen up for [ScreenState.InitAddEventState]'s subject and (in edit mode) transaction. */
+    fun onEvent(event: Any) {
+        if (event is ScreenState.InitAddEventState) {
+            subjectId = event.subjectId
+            transactionId = event.transactionId
+            isShowDatePicker.value = true
+        }
+    }
+
+    fun livelihoodDropdownItems(): List<ValueDto> = livelihoodOptions.value
+
+    fun childAssetTypes(): List<ValueDto> = childAssetTypeOptions.value
+
+    fun adultAssetTypes(): List<ValueDto> = adultAssetTypeOptions.value
+
+    fun selectedChildAssetTypeId(): MutableState<Int> = childAssetTypeId
+
+    fun selectedAdultAssetTypeId(): MutableState<Int> = adultAssetTypeId
+
+    fun eventTypeName(): String = eventTypeNameState.value
+
+    fun amount(): MutableState<String> = amountTextState
+
+    fun assetCount(): MutableState<String> = assetCountTextState
+
+    fun maxAssetCount(): MutableState<Int> = maxAssetCountState
+
+    /** Which optional fields the chosen event type shows (a field missing from the map is hidden). */
+    fun getFieldVisibility(): Map<EventFieldType, Boolean> = fieldVisibility.value
+
+    /** The info dialog shares its flag with the back dialog (ResetDialogFlagAction clears it). */
+    fun showInfoDialog(): MutableState<Boolean> = showBackDialog
+
+    fun setAssetTypeValid(isValid: Boolean) = setAssetValidity(isValid)
+
+    fun updateValidation(fieldName: String, result: Pair<Boolean, String>) = setFieldValidation(fieldName, result)
+
+    /** The text of string resource [id] (empty before the application context is known). */
+    fun getString(id: Int): String = AppContextProvider.getApplicationContextOrNull()?.getString(id).orEmpty()
+
+    fun getResourceString(id: Int): String = getString(id)
+
+    fun str(id: Int): String? = AppContextProvider.getApplicationContextOrNull()?.getString(id)
+
+    /** This screen shows no app-update bar. */
+    fun getAppUpdateBarConfig(context: Context): AppUpdateBarConfigModel? = null
+    // --- end u6income
 
     companion object {
         // The form can be saved once a livelihood, an event type and a date are chosen and the asset is valid.
