@@ -333,6 +333,15 @@ public final class DaggerAppComponent {
     // --- w6vo
     private Provider<com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel> cynoVanScreenViewModelProvider;
     // --- end w6vo
+    // --- u6mat
+    private Provider<com.miveza.surveymanager.ui.screen.BaseSurveyScreenViewModel> matBaseSurveyScreenViewModelProvider;
+    private Provider<com.miveza.surveymanager.ui.screen.SurveyScreenViewModel> matSurveyScreenViewModelProvider;
+    private Provider<com.miveza.surveymanager.ui.screen.LivelihoodPopSurveyScreenViewModel> matLivelihoodPopSurveyScreenViewModelProvider;
+    private Provider<com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel> matSectionScreenViewModelProvider;
+
+    /** The MAT section list's view model has no key class in the project: keyed by its name. */
+    private static final String MAT_SECTION_SCREEN_VIEW_MODEL = "com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel";
+    // --- end u6mat
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -419,6 +428,12 @@ public final class DaggerAppComponent {
       // --- w6vo
       this.cynoVanScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6250);
       // --- end w6vo
+      // --- u6mat
+      this.matBaseSurveyScreenViewModelProvider = new SwitchingProvider<com.miveza.surveymanager.ui.screen.BaseSurveyScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6500);
+      this.matSurveyScreenViewModelProvider = new SwitchingProvider<com.miveza.surveymanager.ui.screen.SurveyScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6501);
+      this.matLivelihoodPopSurveyScreenViewModelProvider = new SwitchingProvider<com.miveza.surveymanager.ui.screen.LivelihoodPopSurveyScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6502);
+      this.matSectionScreenViewModelProvider = new SwitchingProvider<com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6503);
+      // --- end u6mat
     }
 
     @Override
@@ -502,6 +517,12 @@ public final class DaggerAppComponent {
           // --- w6vo
           .put(app.cynovan.CynoVanViewModelKeyProvider.getKey(), ((Provider) cynoVanScreenViewModelProvider))
           // --- end w6vo
+          // --- u6mat
+          .put(app.formquestion.BaseSurveyScreenViewModelName.getBaseSurveyScreenViewModelName(), ((Provider) matBaseSurveyScreenViewModelProvider))
+          .put(app.formquestion.SurveyScreenViewModelName.getSurveyScreenViewModelName(), ((Provider) matSurveyScreenViewModelProvider))
+          .put(app.formquestion.LivelihoodPopSurveyViewModelName.getLivelihoodPopSurveyViewModelName(), ((Provider) matLivelihoodPopSurveyScreenViewModelProvider))
+          .put(MAT_SECTION_SCREEN_VIEW_MODEL, ((Provider) matSectionScreenViewModelProvider))
+          // --- end u6mat
           .build());
     }
 
@@ -771,6 +792,24 @@ public final class DaggerAppComponent {
                   singletonCImpl.questionDao(), singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao(),
                   singletonCImpl.stepListDao())));
           // --- end w6vo
+          // --- u6mat: the MAT survey screens read the baseline database's sections and questions
+          case 6500: // com.miveza.surveymanager.ui.screen.BaseSurveyScreenViewModel
+          return (T) new com.miveza.surveymanager.ui.screen.BaseSurveyScreenViewModel(
+              singletonCImpl.nudgeBaselineDatabaseProvider.get().questionDao(),
+              new session.SessionManager(singletonCImpl.coreSharedPrefs()), new loader.DataLoader());
+          case 6501: // com.miveza.surveymanager.ui.screen.SurveyScreenViewModel
+          return (T) new com.miveza.surveymanager.ui.screen.SurveyScreenViewModel(
+              singletonCImpl.nudgeBaselineDatabaseProvider.get().questionDao(),
+              new session.SessionManager(singletonCImpl.coreSharedPrefs()), new loader.DataLoader());
+          case 6502: // com.miveza.surveymanager.ui.screen.LivelihoodPopSurveyScreenViewModel
+          return (T) new com.miveza.surveymanager.ui.screen.LivelihoodPopSurveyScreenViewModel(
+              singletonCImpl.nudgeBaselineDatabaseProvider.get().questionDao(),
+              new session.SessionManager(singletonCImpl.coreSharedPrefs()), new loader.DataLoader());
+          case 6503: // com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel
+          return (T) new com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel(
+              new usecase.SectionDao(singletonCImpl.nudgeBaselineDatabaseProvider.get().sectionDao(),
+                  new session.SessionManager(singletonCImpl.coreSharedPrefs())), new loader.DataLoader());
+          // --- end u6mat
 
           // --- baseline answers
           case 5302: // com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel

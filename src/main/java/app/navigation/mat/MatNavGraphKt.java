@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
-import y0.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class MatNavGraphKt {
     public static final void addMatGraph(NavGraphBuilder navGraphBuilder, NavHostController navController, kotlin.jvm.functions.Function0<Unit> onSettingIconClick,
@@ -226,15 +226,15 @@ public final class MatNavGraphKt {
                 super(4);
             }
 
-            public final void invoke(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, y0.l_2 composer,
+            public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer composer,
                     int changed) {
-                if (o_2.K()) {
+                if (ComposerKt.isTraceInProgress()) {
                     // This key is the same one used to register this content with c_2.c at the
                     // registration below.
-                    o_2.W(-878007853, changed, -1,
+                    ComposerKt.traceEventStart(-878007853, changed, -1,
                             "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous> (NavMATGraph.kt:969)");
                 }
-                composer.A(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 // The ViewModel owner comes from the current composition. Without one, this throws
                 // IllegalStateException before any screen is shown.
                 ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a(composer, q5.a_2.c);
@@ -242,7 +242,7 @@ public final class MatNavGraphKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = k5.a_2.a(viewModelStoreOwner, composer, 8);
-                composer.A(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // An owner that offers default creation extras supplies them. Any other owner gets
                 // the fixed fallback.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -250,8 +250,8 @@ public final class MatNavGraphKt {
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = q5.b_2.b(LivelihoodPlaningViewModel.class, viewModelStoreOwner, null, factory,
                         creationExtras, composer, 36936, 0);
-                composer.T();
-                composer.T();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 LivelihoodPlaningViewModel model = (LivelihoodPlaningViewModel) viewModel;
                 // Each argument re-reads the entry's arguments. A null bundle is handled
                 // separately for every field.
@@ -270,18 +270,18 @@ public final class MatNavGraphKt {
                 String subjectName = ValueExtensionsKt.value(
                         subjectNameArgs != null ? subjectNameArgs.getString("subject_name") : null);
                 // The click handler is remembered until onSettingIconClick changes
-                composer.A(1157296644);
-                boolean clickChanged = composer.U(onSettingIconClick);
-                Object rememberedValue = composer.B();
-                if (clickChanged || rememberedValue == y0.l_2.a.a()) {
+                composer.startReplaceableGroup(1157296644);
+                boolean clickChanged = composer.changed(onSettingIconClick);
+                Object rememberedValue = composer.rememberedValue();
+                if (clickChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new CallbackForwarderZ(onSettingIconClick);
-                    composer.s(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                composer.T();
+                composer.endReplaceableGroup();
                 LivelihoodPlaningScreenKt.LivelihoodPlaningScreen(navController, model, taskId, activityId, missionId,
                         subjectName, (kotlin.jvm.functions.Function0) rememberedValue, composer, LivelihoodPlaningViewModel.$stable << 3 | 8, 0);
-                if (o_2.K()) {
-                    o_2.V();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -289,7 +289,7 @@ public final class MatNavGraphKt {
             public Object invoke(Object scope, Object entry, Object composer, Object changed) {
                 // This bridges the four-argument interface. changed must be a Number, and its int
                 // value is passed on.
-                invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
+                invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
@@ -308,26 +308,26 @@ public final class MatNavGraphKt {
                 super(4);
             }
 
-            public final void invoke(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, y0.l_2 composer,
+            public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer composer,
                     int changed) {
-                if (o_2.K()) {
-                    o_2.W(-952962870, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-952962870, changed, -1,
                             "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous> (NavMATGraph.kt:1025)");
                 }
-                composer.A(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = q5.a_2.a_5.a(composer, q5.a_2.c);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = k5.a_2.a(viewModelStoreOwner, composer, 8);
-                composer.A(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = q5.b_2.b(LivelihoodPopSurveyScreenViewModel.class, viewModelStoreOwner, null, factory,
                         creationExtras, composer, 36936, 0);
-                composer.T();
-                composer.T();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 LivelihoodPopSurveyScreenViewModel model = (LivelihoodPopSurveyScreenViewModel) viewModel;
                 BaseBundle taskIdArgs = it.getArguments();
                 // A null bundle or a missing int key both give 0.
@@ -379,14 +379,14 @@ public final class MatNavGraphKt {
                         subjectType, referenceId, toolbarTitle, activityConfigId, grantId, grantType, sanctionedAmount,
                         totalSubmittedAmount, onSettingIconClick, composer,
                         LivelihoodPopSurveyScreenViewModel.$stable << 3 | 8, 0, 0);
-                if (o_2.K()) {
-                    o_2.V();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
             public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-                invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
+                invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
@@ -413,10 +413,10 @@ public final class MatNavGraphKt {
                 super(4);
             }
 
-            public final void invoke(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, y0.l_2 composer,
+            public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer composer,
                     int changed) {
-                if (o_2.K()) {
-                    o_2.W(-1837698677, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1837698677, changed, -1,
                             "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous> (NavMATGraph.kt:1099)");
                 }
                 // A missing int key reads as 0 from a non-null bundle. A null bundle passes null
@@ -451,28 +451,28 @@ public final class MatNavGraphKt {
                 SurveyActionCallback navCallback = new SurveyActionCallback(
                         navController);
                 // The click handler is remembered until onSettingIconClick changes
-                composer.A(1157296644);
-                boolean clickChanged = composer.U(onSettingIconClick);
-                Object rememberedValue = composer.B();
-                if (clickChanged || rememberedValue == y0.l_2.a.a()) {
+                composer.startReplaceableGroup(1157296644);
+                boolean clickChanged = composer.changed(onSettingIconClick);
+                Object rememberedValue = composer.rememberedValue();
+                if (clickChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new CallbackForwarderN(onSettingIconClick);
-                    composer.s(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                composer.T();
+                composer.endReplaceableGroup();
                 // The ids are passed positionally, as task, section, survey, form, activity,
                 // config, mission. Swapping two of them still compiles.
                 FormQuestionScreenKt.FormQuestionScreen(null, navController, null, taskId, sectionId, surveyId, formId,
                         activityId, activityConfigId, missionId, referenceId, subjectType, navCallback,
                         (kotlin.jvm.functions.Function0) rememberedValue, new ContentCallbackInvoker(navController), composer,
                         64, 0, 5);
-                if (o_2.K()) {
-                    o_2.V();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
             public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-                invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
+                invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
@@ -494,10 +494,10 @@ public final class MatNavGraphKt {
                 super(4);
             }
 
-            public final void invoke(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, y0.l_2 composer,
+            public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer composer,
                     int changed) {
-                if (o_2.K()) {
-                    o_2.W(1572532812, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1572532812, changed, -1,
                             "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous> (NavMATGraph.kt:1145)");
                 }
                 BaseBundle taskIdArgs = it.getArguments();
@@ -519,14 +519,14 @@ public final class MatNavGraphKt {
                         ValueExtensionsKt.value(activityConfigIdArgs != null
                                 ? Integer.valueOf(activityConfigIdArgs.getInt("activity_config_id")) : null),
                         new ActivityLaunchForwarder(navController), composer, 512, 3);
-                if (o_2.K()) {
-                    o_2.V();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
             public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-                invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
+                invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
@@ -544,10 +544,10 @@ public final class MatNavGraphKt {
                 super(4);
             }
 
-            public final void invoke(a0.b_2 $this$composable, androidx.navigation.NavBackStackEntry it, y0.l_2 composer,
+            public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer composer,
                     int changed) {
-                if (o_2.K()) {
-                    o_2.W(687797005, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(687797005, changed, -1,
                             "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous> (NavMATGraph.kt:1194)");
                 }
                 BaseBundle surveyIdArgs = it.getArguments();
@@ -575,14 +575,14 @@ public final class MatNavGraphKt {
                 SearchScreenKt.ComplexSearchScreen(null, null, surveyId, sectionId, taskId, activityConfigId,
                         fromScreen, subjectType, activityType, navController,
                         new TaskSearchForwarder(navController), composer, 1073741824, 0, 3);
-                if (o_2.K()) {
-                    o_2.V();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
             public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-                invoke((a0.b_2) scope, (androidx.navigation.NavBackStackEntry) entry, (y0.l_2) composer,
+                invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }

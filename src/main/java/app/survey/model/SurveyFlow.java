@@ -5,5 +5,7 @@ package app.survey.model;
  * screen for this flow, the generic survey screen for any other (or none).
  */
 public enum SurveyFlow {
-    LivelihoodPopSurveyScreen
+    LivelihoodPopSurveyScreen,
+    /** The generic survey screen (survey_screen), what a section of the MAT section list opens. */
+    SurveyScreen
 }
