@@ -1029,6 +1029,12 @@ public final class DaggerAppComponent {
           // --- w6vo
           .put(app.cynovan.CynoVanViewModelKeyProvider.getKey(), Boolean.TRUE)
           // --- end w6vo
+          // --- u6mat
+          .put(app.formquestion.BaseSurveyScreenViewModelName.getBaseSurveyScreenViewModelName(), Boolean.TRUE)
+          .put(app.formquestion.SurveyScreenViewModelName.getSurveyScreenViewModelName(), Boolean.TRUE)
+          .put(app.formquestion.LivelihoodPopSurveyViewModelName.getLivelihoodPopSurveyViewModelName(), Boolean.TRUE)
+          .put(ViewModelCImpl.MAT_SECTION_SCREEN_VIEW_MODEL, Boolean.TRUE)
+          // --- end u6mat
           .build());
     }
 

@@ -351,4 +351,9 @@ object DateUtils {
 
     /** Still to be synced: every event that is not completed. */
     fun isPending(event: Events): Boolean = !isCompleted(event)
+
+    // --- u6mat
+    /** A number argument read from the route's bundle (null without one); 0 when missing. */
+    @JvmStatic
+    fun toIntOrZero(value: Int?): Int = value ?: 0
 }

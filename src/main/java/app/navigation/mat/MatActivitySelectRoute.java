@@ -53,7 +53,7 @@ public final class MatActivitySelectRoute extends kotlin.jvm.internal.Lambda imp
             ComposerKt.W(-788166318, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:935)");
         }
         // Resolve the screen's view model from the current ViewModelStoreOwner.
-        composer.A(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner current = LocalViewModelStoreOwner.a_5.a(composer, LocalViewModelStoreOwner.c);
         // Without a ViewModelStoreOwner in scope the view model cannot be scoped, so composition
         // stops with IllegalStateException.
@@ -61,7 +61,7 @@ public final class MatActivitySelectRoute extends kotlin.jvm.internal.Lambda imp
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModelProvider.Factory factory = k5.a_2.a(current, composer, 8);
-        composer.A(1729797275);
+        composer.startReplaceableGroup(1729797275);
         CreationExtras extras = CreationExtras.Empty.INSTANCE;
         // Owners with a default factory pass their own creation extras; any other owner gets
         // CreationExtras.Empty.
@@ -69,8 +69,8 @@ public final class MatActivitySelectRoute extends kotlin.jvm.internal.Lambda imp
             extras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
         }
         ViewModel viewModel = q5.b_2.b(ActivitySelectTaskViewModel.class, current, null, factory, extras, composer, 36936, 0);
-        composer.T();
-        composer.T();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         ActivitySelectTaskViewModel activitySelectTaskViewModel = (ActivitySelectTaskViewModel) viewModel;
         // Each argument is read on its own; with no bundle the ids become 0, and Bundle.getInt
         // also gives 0 for an absent key.

@@ -32,7 +32,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import app.formquestion.FormQuestionScreenKt;
 
@@ -50,7 +50,7 @@ public final class SurveyScreenDestination extends Lambda implements Function4 {
         this.onBack = onBack;
     }
 
-    public final void renderContent(a0.b_2 $this$composable,
+    public final void renderContent(androidx.compose.animation.AnimatedContentScope $this$composable,
                                     NavBackStackEntry it,
                                     Composer $composer,
                                     int $changed) {
@@ -132,7 +132,7 @@ public final class SurveyScreenDestination extends Lambda implements Function4 {
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // The fourth argument arrives boxed and is unboxed to the changed-flags int.
-        renderContent((a0.b_2) p0, (NavBackStackEntry) p1, (Composer) p2, ((Number) p3).intValue());
+        renderContent((androidx.compose.animation.AnimatedContentScope) p0, (NavBackStackEntry) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
-import y0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composable route for the survey screen of the MatNavigation graph.
@@ -40,7 +40,7 @@ public final class SurveyScreenRoute extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Content((a0.b_2) obj, (NavBackStackEntry) obj2, (l_2) obj3, ((Number) obj4).intValue());
+        Content((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -48,7 +48,7 @@ public final class SurveyScreenRoute extends Lambda implements Function4 {
      * Reads eleven navigation arguments for FormElementScreen. Each missing bundle or key becomes
      * 0 or an empty string, never null.
      */
-    public final void Content(a0.b_2 composable, NavBackStackEntry backStackEntry, l_2 composer, int i) {
+    public final void Content(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry backStackEntry, Composer composer, int i) {
         int i2;
         int i3;
         int i4;
@@ -63,24 +63,24 @@ public final class SurveyScreenRoute extends Lambda implements Function4 {
         p_2.i(composable, "$this$composable");
         p_2.i(backStackEntry, "it");
         // The V call at the end is guarded by the same K check, so it runs only when W did.
-        if (o_2.K()) {
-            o_2.W(-357420741, i, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:390)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-357420741, i, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:390)");
         }
-        composer.A(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
         // Rendering stops with IllegalStateException when no ViewModelStoreOwner is provided.
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModelProvider.Factory createViewModelFactory = k5.a_2.a(current, composer, 8);
-        composer.A(1729797275);
+        composer.startReplaceableGroup(1729797275);
         // Extras come from the owner when it exposes them, and otherwise from the shared fallback
         // constant.
         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel resolveViewModel = q5.b_2.b(BaseSurveyScreenViewModel.class, current, null, createViewModelFactory, defaultViewModelCreationExtras, composer, 36936, 0);
         // These two T calls balance the two A calls above. Keep their counts equal.
-        composer.T();
-        composer.T();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         BaseSurveyScreenViewModel baseSurveyScreenViewModel = (BaseSurveyScreenViewModel) resolveViewModel;
         BaseBundle c2 = backStackEntry.getArguments();
         if (c2 != null) {
@@ -166,8 +166,8 @@ public final class SurveyScreenRoute extends Lambda implements Function4 {
         // before task_id (i2), and referenceId (str3) comes before toolbar_title (str2). The
         // question and no-op callbacks discard their input.
         FormElementScreen.Content(this.navController, baseSurveyScreenViewModel, i3, i4, i2, str, str3, str2, i5, grantId, str4, i6, QuestionUiModelIgnore.INSTANCE, i7, NoOpCallback.INSTANCE, this.onBack, null, null, null, composer, (BaseSurveyScreenViewModel.stability << 3) | 8, 24960, 458752);
-        if (o_2.K()) {
-            o_2.V();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }
