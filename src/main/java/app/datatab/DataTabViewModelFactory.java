@@ -2,7 +2,7 @@ package app.datatab;
 
 import com.brilalio.incomeexpensemodule.ui.screens.dataTab.viewModel.DataTabScreenViewModel;
 
-import incomeexpense.domain.DataTabUseCase;
+import usecase.DataTabUseCase;
 
 import livelihood.domain.GetLivelihoodListUseCase;
 

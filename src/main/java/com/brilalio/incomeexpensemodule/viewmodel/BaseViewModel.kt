@@ -173,4 +173,25 @@ abstract class BaseViewModel() : ViewModel() {
     fun launchInScope(block: suspend CoroutineScope.() -> Unit) {
         viewModelScope.launch(ioDispatcher + exceptionHandler) { block() }
     }
+
+    // --- u6data
+    /** Runs [block] in viewModelScope on the IO dispatcher; failures go to the exception handler (as launchInScope). */
+    fun launchTask(block: suspend CoroutineScope.() -> Unit) = launchInScope(block)
+
+    /** The dispatcher view models switch back to after work on IO, to update what the screen shows. */
+    fun dispatcher(): CoroutineDispatcher = mainDispatcher
+
+    /** The translation helper, for view models that read translated strings. */
+    fun translationHelper(): TranslationHelper = translationHelper
+
+    /** The screen this view model serves. */
+    open fun screenKey(): app.screens.ScreenKey = app.screens.ScreenKey.NoScreen
+
+    /** Called when the screen starts; view models load what the screen shows first. */
+    open fun onStart() {}
+
+    /** Hides the loader, so a reload starts from the idle state. */
+    open fun resetState() {
+        loaderStateStore.value = loaderStateStore.value.copy(false)
+    }
 }

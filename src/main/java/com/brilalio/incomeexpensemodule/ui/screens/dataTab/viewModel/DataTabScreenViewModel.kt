@@ -16,7 +16,7 @@ import app.screen.state.ScreenState
 import app.screens.ScreenKey
 import app.survey.model.SyncStep
 import app.survey.model.TabType
-import app.translation.TranslationKey
+import com.brarevia.miveza.R
 import com.brilalio.incomeexpensemodule.viewmodel.BaseViewModel
 import kotlinx.coroutines.withContext
 import livelihood.domain.GetLivelihoodListUseCase
@@ -30,7 +30,7 @@ class DataTabScreenViewModel(
 ) : BaseViewModel() {
 
     // List of sync steps
-    val syncSteps = listOf(SyncStep.Step2, SyncStep.Step3, SyncStep.Step4)
+    val syncSteps = listOf(SyncStep.Step2.INSTANCE, SyncStep.Step3.INSTANCE, SyncStep.Step4.INSTANCE)
 
     // List of livelihood models to display in UI
     val livelihoodModels = mutableStateListOf<LivelihoodModel>()
@@ -106,7 +106,7 @@ class DataTabScreenViewModel(
         livelihoodModels.clear()
         // Index 0 is always the translated "Add Livelihood" placeholder, so real livelihoods start
         // at index 1.
-        livelihoodModels.add(LivelihoodModel.empty().copy(name = translationHelper().getString(TranslationKey.AddLivelihood)))
+        livelihoodModels.add(LivelihoodModel(translationHelper().getString(R.string.add_livelihood), 0, "", emptyList(), 0, "", "", ""))
         livelihoodModels.addAll(distinctLivelihoodList)
     }
 
@@ -150,8 +150,8 @@ class DataTabScreenViewModel(
     private fun countForStep(step: SyncStep): Int {
         val now = DateUtils.nowMillis()
         val cutoffDays = when (step) {
-            SyncStep.Step3 -> 30L
-            SyncStep.Step4 -> 7L
+            SyncStep.Step3.INSTANCE -> 30L
+            SyncStep.Step4.INSTANCE -> 7L
             else -> return livelihoodTotals.size
         }
         // Counts summaries whose timestamp falls outside the range from cutoffDays ago to now,
@@ -181,9 +181,9 @@ class DataTabScreenViewModel(
 
     /** Updates sync step counts for all steps. */
     private fun updateSyncStepCounts() {
-        syncStepCounts[SyncStep.Step2] = summaries.value.size
-        syncStepCounts[SyncStep.Step4] = countForStep(SyncStep.Step4)
-        syncStepCounts[SyncStep.Step3] = countForStep(SyncStep.Step3)
+        syncStepCounts[SyncStep.Step2.INSTANCE] = summaries.value.size
+        syncStepCounts[SyncStep.Step4.INSTANCE] = countForStep(SyncStep.Step4.INSTANCE)
+        syncStepCounts[SyncStep.Step3.INSTANCE] = countForStep(SyncStep.Step3.INSTANCE)
     }
 
     /** Rebuilds summaries based on current filtered livelihoods and totals. */
@@ -202,19 +202,19 @@ class DataTabScreenViewModel(
     private fun applyStepFilter(step: SyncStep) {
         val now = DateUtils.nowMillis()
         when (step) {
-            SyncStep.Step2 -> {
+            SyncStep.Step2.INSTANCE -> {
                 // Show all with the current livelihood filter
                 filteredLivelihoods.value = currentLivelihoods()
                 refreshSummaries()
             }
-            SyncStep.Step4 -> {
+            SyncStep.Step4.INSTANCE -> {
                 // Entries not within the last 7 days
                 filteredLivelihoods.value = currentLivelihoods()
                 // Unlike refreshSummaries, this result is not re-sorted by name.
                 summaries.value = LivelihoodSummaryItem.build(filteredLivelihoods.value, livelihoodTotals)
                     .filter { !(it.timestamp <= now && it.timestamp >= DateUtils.daysAgoMillis(7)) }
             }
-            SyncStep.Step3 -> {
+            SyncStep.Step3.INSTANCE -> {
                 // Entries not within the last 30 days
                 filteredLivelihoods.value = currentLivelihoods()
                 summaries.value = LivelihoodSummaryItem.build(filteredLivelihoods.value, livelihoodTotals)
@@ -255,7 +255,7 @@ class DataTabScreenViewModel(
             }
 
             is LoaderState.UpdateLoaderState -> {
-                loaderState().value = loaderState().value.copy(isLoaderVisible = event.showLoader)
+                loaderState().value = loaderState().value.copy(event.showLoader)
             }
 
             is LivelihoodEvent.ShowAssetDialogForSubject -> {
@@ -277,7 +277,7 @@ class DataTabScreenViewModel(
             is LivelihoodEvent.ResetFilters -> {
                 // The stored DataTab counter indexes syncSteps, so it must be 0, 1 or 2, meaning
                 // Step2, Step3 or Step4; any other value throws IndexOutOfBoundsException.
-                val currentStepType = syncSteps[CounterStore.instance.getValue(tabType = TabType.DataTab.tabIndex)]
+                val currentStepType = syncSteps[CounterStore.INSTANCE.getValue(TabType.DataTab.tabIndex)]
                 applyStepFilter(currentStepType)
             }
         }
