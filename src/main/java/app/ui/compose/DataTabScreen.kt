@@ -60,14 +60,14 @@ import app.ui.common.ToolBarWithMenuComponent
 import app.ui.common.customIconButton
 import app.ui.common.rememberCustomBottomSheetScaffoldProperties
 import app.ui.common.subTabLayoutWithCallBack
-import incomeexpense.navigation.navigateToEditEventScreen
-import incomeexpense.resources.IncomeExpenseStrings
+import incomeexpense.navigation.IncomeExpenseNavigationKt.navigateToDataSummary
+import com.brarevia.miveza.R.string as IncomeExpenseStrings
 import livelihood.ui.AssetsDialog
 import livelihood.ui.LivelihoodEventCard
-import ui.component.showCustomDialog
+import dialogs.showCustomDialog
 import app.theme.TypographyDefaults
 import app.resources.Drawables as AppDrawables
-import app.AppStrings
+import com.brarevia.miveza.R.string as AppStrings
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterialApi::class)
@@ -86,7 +86,7 @@ fun DataTabScreen(
     // A constant key runs this effect once each time the screen enters composition, and never
     // again on recomposition.
     LaunchedEffect(key1 = true) {
-        dataTabScreenViewModel.onEvent(ScreenState.InitIdleState)
+        dataTabScreenViewModel.onEvent(ScreenState.InitIdleState.instance)
     }
 
     var showDialog by remember { mutableStateOf(false) }
@@ -115,19 +115,19 @@ fun DataTabScreen(
             message = message,
             positiveButtonText = positiveButtonText,
             negativeButtonText = negativeButtonText,
-            positiveButtonClick = { onBackPressed() },
-            negativeButtonClick = { showDialog = false }
+            onPositiveClick = { onBackPressed() },
+            onNegativeClick = { showDialog = false }
         )
 
     }
     // dialogState is (visible, key into summaries, livelihood types to keep). Only livelihoods
     // whose type is in the third element reach the dialog, so an empty list gives the dialog no
     // livelihoods.
-    if (dataTabScreenViewModel.dialogState.value.first) {
+    if (dataTabScreenViewModel.assetDialog.value.first) {
         val summaryItem =
-            dataTabScreenViewModel.summaries[dataTabScreenViewModel.dialogState.value.second]
-        val filteredLivelihoods = dataTabScreenViewModel.livelihoods.filter { income ->
-            dataTabScreenViewModel.dialogState.value.third.contains(income.type)
+            dataTabScreenViewModel.incomeExpenseSummaries[dataTabScreenViewModel.assetDialog.value.second]
+        val filteredLivelihoods = dataTabScreenViewModel.livelihoodModels.filter { income ->
+            dataTabScreenViewModel.assetDialog.value.third.contains(income.programLivelihoodId)
         }
         AssetsDialog(
             summaryItem = summaryItem,
@@ -135,7 +135,7 @@ fun DataTabScreen(
         ) {
             // Dismissing resets the state to hidden, key -1 and no types, so no earlier selection
             // carries into the next opening.
-            dataTabScreenViewModel.onEvent(LivelihoodEvent.ShowAssetDialog(false, -1, emptyList()))
+            dataTabScreenViewModel.onEvent(LivelihoodEvent.ShowAssetDialogForSubject(false, -1, emptyList()))
         }
     }
     // This handler serves pull-to-refresh. With no network it only shows a toast, so syncState is
@@ -143,10 +143,9 @@ fun DataTabScreen(
     // the sync carries this screen as its origin.
     val uploadBtnClk: () -> Unit = {
         if (DateUtils.isNetworkAvailable(context)) {
-            dataTabScreenViewModel.setSyncScreenName(ScreenType.DATA_TAB_SCREEN.screenName)
-            dataTabScreenViewModel.sync()
+            dataTabScreenViewModel.loadAddDataForDataTab(isLocalDbOnly = false)
         } else DateUtils.showToast(
-            context, dataTabScreenViewModel.getStringValue(
+            context, dataTabScreenViewModel.getString(
                 AppStrings.lbl_no_internet
             )
         )
@@ -154,7 +153,7 @@ fun DataTabScreen(
     // The refreshing flag follows the sync loader, so the indicator stays visible for as long as
     // the sync shows its loader.
     val pullRefreshState = rememberPullRefreshState(
-        refreshing = dataTabScreenViewModel.syncState.value.isLoaderVisible,
+        refreshing = dataTabScreenViewModel.loaderState().value.isLoaderVisible,
         onRefresh = uploadBtnClk
     )
 
@@ -171,18 +170,18 @@ fun DataTabScreen(
     // The path dialog needs all three checks: the flag, a non-null URI and a URI other than
     // Uri.EMPTY. Because the reset below writes Uri.EMPTY, the dialog stays hidden even if the
     // flag were set back to true alone.
-    if (dataTabScreenViewModel.pathDialogState.value.first &&
-        dataTabScreenViewModel.pathDialogState.value.third != null &&
-        dataTabScreenViewModel.pathDialogState.value.third != Uri.EMPTY
+    if (dataTabScreenViewModel.exportState.value.first &&
+        dataTabScreenViewModel.exportState.value.third != null &&
+        dataTabScreenViewModel.exportState.value.third != Uri.EMPTY
     ) {
         // A null title becomes an empty string before it reaches the button.
-        val title = dataTabScreenViewModel.pathDialogState.value.second ?: ""
-        val uri = dataTabScreenViewModel.pathDialogState.value.third
+        val title = dataTabScreenViewModel.exportState.value.second ?: ""
+        val uri = dataTabScreenViewModel.exportState.value.third
         customIconButton(
             title = title, uri = uri
         ) {
             // Reset the dialog state to prevent showing the dialog again
-            dataTabScreenViewModel.pathDialogState.value =
+            dataTabScreenViewModel.exportState.value =
                 Triple(false, "", Uri.EMPTY)
         }
     }
@@ -192,19 +191,17 @@ fun DataTabScreen(
         // option's type.
         CustomBottomSheetScaffold(
             properties = state,
-            items = dataTabScreenViewModel.livelihoodOptions.toList(),
+            items = dataTabScreenViewModel.livelihoodModels.toList(),
             onItemSelected = { index ->
                 dataTabScreenViewModel.onEvent(
-                    LivelihoodEvent.SelectLivelihood(dataTabScreenViewModel.livelihoodOptions[index].type)
+                    LivelihoodEvent.LivelihoodFilterApplied(dataTabScreenViewModel.livelihoodModels[index].programLivelihoodId)
                 )
             }
         ) {
             ToolBarWithMenuComponent(
                 title = dataTabScreenViewModel.getString(IncomeExpenseStrings.data_tab_title),
                 modifier = modifier,
-                isMenuIconAvailable = true,
-                iconResId = AppDrawables.ic_menu,
-                syncBannerProperties = dataTabScreenViewModel.getSyncBannerProperties(context),
+                appUpdateBarConfig = null,
                 onBackIconClick = {},
                 onSearchValueChange = {},
                 isDataNotAvailable = false,
@@ -218,7 +215,7 @@ fun DataTabScreen(
                         // zIndex 1 draws the indicator above the column, which would otherwise
                         // cover it.
                         PullRefreshIndicator(
-                            refreshing = dataTabScreenViewModel.syncState.value.isLoaderVisible,
+                            refreshing = dataTabScreenViewModel.loaderState().value.isLoaderVisible,
                             state = pullRefreshState,
                             modifier = Modifier
                                 .align(Alignment.TopCenter)
@@ -232,10 +229,10 @@ fun DataTabScreen(
                         ) {
                             subTabLayoutWithCallBack(
                                 parentTabIndex = TabType.DataTab.tabIndex,
-                                tabs = dataTabScreenViewModel.subTabList,
-                                countMap = dataTabScreenViewModel.subTabCounts,
+                                tabs = dataTabScreenViewModel.syncSteps,
+                                countMap = dataTabScreenViewModel.syncStepCounts,
                                 onClick = {
-                                    dataTabScreenViewModel.onEvent(LivelihoodEvent.TabClicked)
+                                    dataTabScreenViewModel.onEvent(LivelihoodEvent.ResetFilters.INSTANCE)
                                 }
                             )
                             Row(
@@ -248,14 +245,14 @@ fun DataTabScreen(
                                         .weight(1f),
                                     DimensionTokens.searchBarHeight
                                 ) {
-                                    dataTabScreenViewModel.onEvent(LivelihoodEvent.SearchQuery(it))
+                                    dataTabScreenViewModel.onEvent(LivelihoodEvent.OnSearchQueryChanged(it))
                                 }
                                 // Showing the bottom sheet is a suspend call, so it is launched in
                                 // the composition scope instead of running in the click handler.
                                 CustomOutlineIconButton(
                                     onClick = {
                                         scope.launch {
-                                            state.modalBottomSheetState.show()
+                                            state.sheetState.show()
                                         }
                                     },
                                     icon = painterResource(id = CommonDrawables.ic_filter),
@@ -273,7 +270,7 @@ fun DataTabScreen(
                             // name.
                             if (dataTabScreenViewModel.isFilterApplied.value) {
                                 CustomTextViewComponent(
-                                    TextProperties.fromAnnotatedString(
+                                    textPropertiesOf(
                                         buildAnnotatedString {
                                             append(dataTabScreenViewModel.getString(AppStrings.filter_result_prefix))
                                             withStyle(
@@ -285,7 +282,7 @@ fun DataTabScreen(
                                                 // N is the size of eventList, so it counts the
                                                 // events currently listed after filtering and
                                                 // search.
-                                                append(" " + dataTabScreenViewModel.eventList.value.size)
+                                                append(" " + dataTabScreenViewModel.summaries.value.size)
                                             }
                                             append(dataTabScreenViewModel.getString(AppStrings.filter_result_infix))
                                             withStyle(
@@ -298,8 +295,8 @@ fun DataTabScreen(
                                                 // equals selectedLivelihoodId. When no option
                                                 // matches, the null name is passed through orEmpty.
                                                 val selectedLivelihood =
-                                                    dataTabScreenViewModel.livelihoodOptions.toList().firstOrNull {
-                                                        it.type == dataTabScreenViewModel.selectedLivelihoodId.value
+                                                    dataTabScreenViewModel.livelihoodModels.toList().firstOrNull {
+                                                        it.programLivelihoodId == dataTabScreenViewModel.selectedLivelihoodId.value
                                                     }
                                                 append(DateUtils.orEmpty(selectedLivelihood?.name))
                                             }
@@ -310,8 +307,8 @@ fun DataTabScreen(
                             // The empty-state message shows only when no sync loader is visible
                             // and the list is empty. While a sync runs, an empty list renders as
                             // an empty LazyColumn instead of the "no data" text.
-                            if (!dataTabScreenViewModel.syncState.value.isLoaderVisible &&
-                                dataTabScreenViewModel.eventList.value.isEmpty()
+                            if (!dataTabScreenViewModel.loaderState().value.isLoaderVisible &&
+                                dataTabScreenViewModel.summaries.value.isEmpty()
                             ) {
                                 Column(
                                     modifier = Modifier
@@ -321,7 +318,7 @@ fun DataTabScreen(
                                 ) {
                                     Text(
                                         text = dataTabScreenViewModel.getString(
-                                            if (dataTabScreenViewModel.isSearchApplied.value) AppStrings.no_search_result_found else AppStrings.no_data_available
+                                            if (dataTabScreenViewModel.isSearchActive.value) AppStrings.no_search_result_found else AppStrings.no_data_available
                                         ),
                                         modifier = Modifier.fillMaxWidth(),
                                         color = ColorTokens.textColor,
@@ -337,39 +334,28 @@ fun DataTabScreen(
                                     // livelihoodId. The assets passed in are those whose
                                     // livelihoodId equals that summary's id, and a missing summary
                                     // is turned into a number by orZero.
-                                    itemsIndexed(dataTabScreenViewModel.eventList.value) { _, item ->
-                                        val summary = dataTabScreenViewModel.summaries[item.livelihoodId]
+                                    itemsIndexed(dataTabScreenViewModel.summaries.value) { _, item ->
+                                        val summary = dataTabScreenViewModel.incomeExpenseSummaries[item.id]
                                         LivelihoodEventCard(
-                                            item.livelihoodId,
-                                            item.transactionId,
-                                            item.eventType,
-                                            item.amount,
-                                            item.assetType,
-                                            DateUtils.getFormattedDate(item.date),
-                                            item.assetCount,
+                                            item.name,
+                                            DateUtils.getFormattedDate(item.timestamp),
                                             summary,
-                                            dataTabScreenViewModel.livelihoodAssets.value.filter {
-                                                it.livelihoodId == DateUtils.orZero(summary?.id)
-                                            },
-                                            { index ->
+                                            {
                                                 dataTabScreenViewModel.onEvent(
-                                                    LivelihoodEvent.ShowAssetDialog(true, index, item.typeIds)
+                                                    LivelihoodEvent.ShowAssetDialogForSubject(true, item.id, listOf(item.livelihoodId))
                                                 )
                                             },
                                             {
-                                                // Opening the edit screen clears isFilterApplied,
+                                                // Opening the didi's data summary clears isFilterApplied,
                                                 // which switches off the filtered button styling and
                                                 // the summary text. The shown code leaves
                                                 // selectedLivelihoodId unchanged.
-                                                navigateToEditEventScreen(
+                                                navigateToDataSummary(
                                                     navHostController,
-                                                    item.livelihoodId,
-                                                    item.transactionId
+                                                    item.id,
+                                                    item.name
                                                 )
                                                 dataTabScreenViewModel.isFilterApplied.value = false
-                                            },
-                                            { path ->
-                                                dataTabScreenViewModel.pathDialogState.value = path
                                             }
                                         )
                                     }

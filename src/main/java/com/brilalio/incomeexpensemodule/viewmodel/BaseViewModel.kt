@@ -78,7 +78,7 @@ abstract class BaseViewModel() : ViewModel() {
     }
 
     // Convenience methods to fetch translations using the TranslationHelper.
-    protected fun getString(resId: Int): String {
+    fun getString(resId: Int): String {
         return translationHelper.getString(resId)
     }
 

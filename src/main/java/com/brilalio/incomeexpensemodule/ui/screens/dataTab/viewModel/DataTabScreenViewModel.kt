@@ -173,7 +173,7 @@ class DataTabScreenViewModel(
         // Case-insensitive substring match applied on top of the livelihood filter; an empty query
         // restores the filtered list.
         val filteredList = if (!TextUtils.isEmpty(searchQuery)) {
-            sourceList.filter { it.name.toLowerCase().contains(searchQuery.toLowerCase()) }
+            sourceList.filter { it.name.lowercase().contains(searchQuery.lowercase()) }
         } else sourceList
         filteredLivelihoods.value = filteredList
         refreshSummaries()
@@ -191,7 +191,7 @@ class DataTabScreenViewModel(
         // The ClearSearch event below re-sorts summaries by name, so callers always see them in
         // case-insensitive name order.
         summaries.value = LivelihoodSummaryItem.build(filteredLivelihoods.value, livelihoodTotals)
-        onEvent(LivelihoodEvent.ClearSearch) // Sorts the summaries by name
+        onEvent(LivelihoodEvent.ClearSearch.INSTANCE) // Sorts the summaries by name
         return summaries.value
     }
 

@@ -1,0 +1,120 @@
+package com.brilalio.incomeexpensemodule.ui.screens.dataTab.viewModel
+
+import android.os.Looper
+import app.common.model.ApiResponse
+import app.datatab.DataTabViewModelFactory
+import app.livelihood.dao.AssetDao
+import app.livelihood.events.LivelihoodEvent
+import app.livelihood.model.IncomeExpenseSummary
+import app.livelihood.model.LivelihoodItem
+import app.livelihood.repository.AssetLocalDataSource
+import app.livelihood.repository.AssetRepository
+import app.livelihood.repository.LivelihoodDataSource
+import app.livelihood.repository.LivelihoodLastModifiedSource
+import app.livelihood.repository.SubjectListSource
+import app.livelihood.repository.SubjectLivelihoodMappingSource
+import app.livelihood2.LivelihoodModel
+import app.storage.CoreSharedPrefs
+import app.survey.model.SyncStep
+import app.tracking.AnalyticsManager
+import app.translation.TranslationConfigUIModel
+import app.translation.TranslationHelper
+import appcore.AnalyticsLogger
+import com.miveza.dataloadingmangement.data.entities.livelihood.AssetEntity
+import com.miveza.dataloadingmangement.data.entities.livelihood.SubjectLivelihoodMappingEntity
+import dao.CasteDao
+import kotlin.coroutines.Continuation
+import livelihood.domain.FetchLivelihoodOptionNetworkUseCase
+import livelihood.domain.GetDidiLivelihoodMappingUseCase
+import livelihood.domain.GetLivelihoodListUseCase
+import livelihood.domain.LivelihoodOptionResponse
+import livelihood.usecase.FetchSubjectIncomeExpenseSummaryUseCase
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import usecase.DataTabUseCase
+import usecase.LivelihoodTotalsUseCase
+
+@RunWith(RobolectricTestRunner::class)
+class DataTabScreenViewModelTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val day = 24 * 60 * 60 * 1000L
+
+    @Test
+    fun loadsTheDidisLivelihoodRowsCountsTheStaleOnesAndSearchesByName() {
+        val prefs = CoreSharedPrefs(app)
+        // The sources under the project's use cases: two mapping rows, one changed today and one 10 days ago.
+        val rows = object : SubjectListSource {
+            override fun getSubjects(continuation: Continuation<in List<LivelihoodItem>>) =
+                listOf(LivelihoodItem(1, 10, 1, 1, "Poultry"), LivelihoodItem(2, 11, 1, 1, "Goat rearing"))
+        }
+        val lastChanged = object : LivelihoodLastModifiedSource {
+            override fun getLastModifiedMap(ids: List<Int>, continuation: Continuation<in Map<Int, Long>>) =
+                mapOf(1 to System.currentTimeMillis(), 2 to System.currentTimeMillis() - 10 * day)
+        }
+        val totals = object : AssetLocalDataSource {
+            override fun updateAssetsStatus(livelihoodId: Int, assets: List<AssetEntity>, status: Int, continuation: Continuation<in IncomeExpenseSummary>) = error("not used")
+            override fun saveAssets(livelihoodId: Int, assets: List<AssetEntity>, continuation: Continuation<in IncomeExpenseSummary>) =
+                IncomeExpenseSummary(livelihoodId, 100.0 * livelihoodId, 0.0, emptyMap(), emptyMap(), emptyList(), emptyMap())
+            override fun getUserId() = "u1"
+        }
+        val noAssets = object : AssetDao {
+            override fun deleteByUserId(userId: String) = Unit
+            override fun getAssetsByLivelihood(livelihoodId: Int, userId: String, referenceType: String, languageCode: String) = emptyList<Nothing>()
+            override fun getAssetsByIds(assetIds: List<Int>, userId: String, languageCode: String, referenceType: String) = emptyList<AssetEntity>()
+        }
+        val livelihoods = object : LivelihoodDataSource {
+            override fun getAllLivelihoods(continuation: Continuation<in List<LivelihoodModel>>) =
+                listOf(10, 11, 11).map { LivelihoodModel("Livelihood $it", 1, "", emptyList(), it, "", "", "") }
+            override fun getActiveLivelihoods(continuation: Continuation<in List<LivelihoodModel>>) = error("not used")
+            override fun getLivelihoodsByIds(list: List<Int>, continuation: Continuation<in List<LivelihoodModel>>) = error("not used")
+        }
+        val noNetwork = object : SubjectLivelihoodMappingSource {
+            override fun getMappingCount(continuation: Continuation<in Int>) = error("not used")
+            override fun hasMappings(continuation: Continuation<in Boolean>) = error("not used")
+            override fun saveSubjectLivelihoodMappings(list: List<SubjectLivelihoodMappingEntity>, continuation: Continuation<in Unit>) = error("not used")
+            override fun fetchLivelihoods(subjectId: Int, continuation: Continuation<in ApiResponse<List<LivelihoodOptionResponse>>>) = error("not used")
+        }
+        val viewModel = DataTabViewModelFactory.newInstance(
+            DataTabUseCase(
+                GetDidiLivelihoodMappingUseCase(rows),
+                FetchSubjectIncomeExpenseSummaryUseCase(totals, AssetRepository(noAssets, prefs)),
+                LivelihoodTotalsUseCase(lastChanged),
+                FetchLivelihoodOptionNetworkUseCase(noNetwork, prefs),
+            ),
+            GetLivelihoodListUseCase(livelihoods),
+        )
+        viewModel.analyticsEventUseCase = AnalyticsLogger(AnalyticsManager(app))
+        val noTranslations = object : CasteDao {
+            override suspend fun fetchScreenNameKeys(customerShortId: String, screenNameKeys: List<String>, companyId: String) =
+                emptyList<TranslationConfigUIModel>()
+        }
+        viewModel.translationHelper = TranslationHelper(noTranslations, prefs, app)
+
+        // Starting the screen reads the local database only; the loader closes once everything is filled.
+        viewModel.onStart()
+        val deadline = System.currentTimeMillis() + 5000
+        while ((viewModel.loaderState.value.isLoaderVisible || viewModel.livelihoodModels.isEmpty()) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        assertEquals(listOf("Goat rearing", "Poultry"), viewModel.summaries.value.map { it.name })
+        assertEquals(mapOf(1 to 100.0, 2 to 200.0), viewModel.incomeExpenseSummaries.mapValues { it.value.totalIncome })
+        // "Add Livelihood" first, then each livelihood once.
+        assertEquals(listOf("Add Livelihood", "Livelihood 10", "Livelihood 11"), viewModel.livelihoodModels.map { it.name })
+        // All rows; those not changed in the last 7 days; those not changed in the last 30 days.
+        assertEquals(2, viewModel.syncStepCounts[SyncStep.Step2.INSTANCE])
+        assertEquals(1, viewModel.syncStepCounts[SyncStep.Step4.INSTANCE])
+        assertEquals(0, viewModel.syncStepCounts[SyncStep.Step3.INSTANCE])
+
+        viewModel.onEvent(LivelihoodEvent.OnSearchQueryChanged("GOAT"))
+        assertEquals(listOf(2), viewModel.summaries.value.map { it.id })
+        viewModel.onEvent(LivelihoodEvent.OnSearchQueryChanged(""))
+        viewModel.onEvent(LivelihoodEvent.LivelihoodFilterApplied(10))
+        assertEquals(listOf("Poultry"), viewModel.summaries.value.map { it.name })
+    }
+}
