@@ -23,7 +23,6 @@ import appcore.AnalyticsLogger
 import com.miveza.dataloadingmangement.data.entities.livelihood.AssetEntity
 import com.miveza.dataloadingmangement.data.entities.livelihood.SubjectLivelihoodMappingEntity
 import dao.CasteDao
-import kotlin.coroutines.Continuation
 import livelihood.domain.FetchLivelihoodOptionNetworkUseCase
 import livelihood.domain.GetDidiLivelihoodMappingUseCase
 import livelihood.domain.GetLivelihoodListUseCase
@@ -48,16 +47,16 @@ class DataTabScreenViewModelTest {
         val prefs = CoreSharedPrefs(app)
         // The sources under the project's use cases: two mapping rows, one changed today and one 10 days ago.
         val rows = object : SubjectListSource {
-            override fun getSubjects(continuation: Continuation<in List<LivelihoodItem>>) =
+            override suspend fun getSubjects(): List<LivelihoodItem> =
                 listOf(LivelihoodItem(1, 10, 1, 1, "Poultry"), LivelihoodItem(2, 11, 1, 1, "Goat rearing"))
         }
         val lastChanged = object : LivelihoodLastModifiedSource {
-            override fun getLastModifiedMap(ids: List<Int>, continuation: Continuation<in Map<Int, Long>>) =
+            override suspend fun getLastModifiedMap(ids: List<Int>): Map<Int, Long> =
                 mapOf(1 to System.currentTimeMillis(), 2 to System.currentTimeMillis() - 10 * day)
         }
         val totals = object : AssetLocalDataSource {
-            override fun updateAssetsStatus(livelihoodId: Int, assets: List<AssetEntity>, status: Int, continuation: Continuation<in IncomeExpenseSummary>) = error("not used")
-            override fun saveAssets(livelihoodId: Int, assets: List<AssetEntity>, continuation: Continuation<in IncomeExpenseSummary>) =
+            override suspend fun updateAssetsStatus(livelihoodId: Int, assets: List<AssetEntity>, status: Int): IncomeExpenseSummary = error("not used")
+            override suspend fun saveAssets(livelihoodId: Int, assets: List<AssetEntity>): IncomeExpenseSummary =
                 IncomeExpenseSummary(livelihoodId, 100.0 * livelihoodId, 0.0, emptyMap(), emptyMap(), emptyList(), emptyMap())
             override fun getUserId() = "u1"
         }
@@ -67,16 +66,16 @@ class DataTabScreenViewModelTest {
             override fun getAssetsByIds(assetIds: List<Int>, userId: String, languageCode: String, referenceType: String) = emptyList<AssetEntity>()
         }
         val livelihoods = object : LivelihoodDataSource {
-            override fun getAllLivelihoods(continuation: Continuation<in List<LivelihoodModel>>) =
+            override suspend fun getAllLivelihoods(): List<LivelihoodModel> =
                 listOf(10, 11, 11).map { LivelihoodModel("Livelihood $it", 1, "", emptyList(), it, "", "", "") }
-            override fun getActiveLivelihoods(continuation: Continuation<in List<LivelihoodModel>>) = error("not used")
-            override fun getLivelihoodsByIds(list: List<Int>, continuation: Continuation<in List<LivelihoodModel>>) = error("not used")
+            override suspend fun getActiveLivelihoods(): List<LivelihoodModel> = error("not used")
+            override suspend fun getLivelihoodsByIds(list: List<Int>): List<LivelihoodModel> = error("not used")
         }
         val noNetwork = object : SubjectLivelihoodMappingSource {
-            override fun getMappingCount(continuation: Continuation<in Int>) = error("not used")
-            override fun hasMappings(continuation: Continuation<in Boolean>) = error("not used")
-            override fun saveSubjectLivelihoodMappings(list: List<SubjectLivelihoodMappingEntity>, continuation: Continuation<in Unit>) = error("not used")
-            override fun fetchLivelihoods(subjectId: Int, continuation: Continuation<in ApiResponse<List<LivelihoodOptionResponse>>>) = error("not used")
+            override suspend fun getMappingCount(): Int = error("not used")
+            override suspend fun hasMappings(): Boolean = error("not used")
+            override suspend fun saveSubjectLivelihoodMappings(list: List<SubjectLivelihoodMappingEntity>): Unit = error("not used")
+            override suspend fun fetchLivelihoods(subjectId: Int): ApiResponse<List<LivelihoodOptionResponse>> = error("not used")
         }
         val viewModel = DataTabViewModelFactory.newInstance(
             DataTabUseCase(
