@@ -78,7 +78,7 @@ abstract class BaseViewModel() : ViewModel() {
     }
 
     // Convenience methods to fetch translations using the TranslationHelper.
-    protected fun getString(resId: Int): String {
+    fun getString(resId: Int): String {
         return translationHelper.getString(resId)
     }
 
@@ -172,5 +172,26 @@ abstract class BaseViewModel() : ViewModel() {
     /** Runs [block] on the IO dispatcher in viewModelScope; failures go to the exception handler. */
     fun launchInScope(block: suspend CoroutineScope.() -> Unit) {
         viewModelScope.launch(ioDispatcher + exceptionHandler) { block() }
+    }
+
+    // --- u6data
+    /** Runs [block] in viewModelScope on the IO dispatcher; failures go to the exception handler (as launchInScope). */
+    fun launchTask(block: suspend CoroutineScope.() -> Unit) = launchInScope(block)
+
+    /** The dispatcher view models switch back to after work on IO, to update what the screen shows. */
+    fun dispatcher(): CoroutineDispatcher = mainDispatcher
+
+    /** The translation helper, for view models that read translated strings. */
+    fun translationHelper(): TranslationHelper = translationHelper
+
+    /** The screen this view model serves. */
+    open fun screenKey(): app.screens.ScreenKey = app.screens.ScreenKey.NoScreen
+
+    /** Called when the screen starts; view models load what the screen shows first. */
+    open fun onStart() {}
+
+    /** Hides the loader, so a reload starts from the idle state. */
+    open fun resetState() {
+        loaderStateStore.value = loaderStateStore.value.copy(false)
     }
 }
