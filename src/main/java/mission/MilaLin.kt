@@ -39,10 +39,10 @@ import com.brarevia.welsator.ui.mission_screen.viewmodel.MissionViewModel
 import com.brarevia.welsator.utils.SessionManager
 import com.sylavik.nudge.utils.showToast
 import dialog.ExitDialog
-import events.SearchEvent
+import events.MissionEvent
 import ui.common_components.SearchWithFilterComponent
 import ui.common_components.CommonButton
-import ui.theme.ColorPalette
+import app.theme.ColorTokens as ColorPalette
 import ui.theme.TextStyles
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterialApi::class)
@@ -51,7 +51,7 @@ fun MilaLin(navController: NavController = rememberNavController(),
                   model: MissionViewModel = hiltViewModel()) {
     val context = LocalContext.current
 
-    val activeTaskList = model.getFilteredMissions()
+    val activeTaskList = model.filteredMissions
 
     val screenState = model.uiState.value
 
@@ -73,7 +73,7 @@ fun MilaLin(navController: NavController = rememberNavController(),
     // The constant key runs this once when the screen enters composition, not on every
     // recomposition. The loader is posted before the fetch so the loading state shows at once.
     LaunchedEffect(true) {
-        model.postEvent(LoaderState.UpdateLoaderState(showLoader = true))
+        model.onEvent(LoaderState.UpdateLoaderState(true))
         model.fetchMissions()
     }
     // Confirming exit ends the whole process, not just this screen.
@@ -83,10 +83,10 @@ fun MilaLin(navController: NavController = rememberNavController(),
 
 
     Scaffold(modifier = Modifier, topBar = {
-        TopAppBar(title = MilaLinComposables.getMoreButtonLambda1(), actions = {
+        TopAppBar(title = { MilaLinComposables.moreButtonLambda1(androidx.compose.runtime.currentComposer, 0) }, actions = {
 
             IconButton(
-                content =MilaLinComposables.getMoreButtonLambda2(),
+                content = { MilaLinComposables.moreButtonLambda2(androidx.compose.runtime.currentComposer, 0) },
                 onClick = {
                     navController.navigate(NavRoutes.Menu.route)
                 })
@@ -110,7 +110,7 @@ fun MilaLin(navController: NavController = rememberNavController(),
                 addFilter = false,
                 onFilterSelected = {},
                 onSearch = { query ->
-                    model.postEvent(SearchEvent.Query(query, forceSearch = false, label = ""))
+                    model.onEvent(MissionEvent.Search(query, isFiltered = false, fromScreen = ""))
                 }
             )
 

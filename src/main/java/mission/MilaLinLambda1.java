@@ -1,16 +1,16 @@
 package mission;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
-import e2.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import f3.h_2;
 
 import g0.u0_2;
-import g0.w0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import g2.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -19,12 +19,12 @@ import q0.h1_2;
 import app.resources.Icons;
 
 import s2.c0_2;
-import s2.m_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import ui.theme.ColorPalette;
 import ui.theme.Typography;
 
-import u1.d_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import w0.l2_2;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import y0.i_2;
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 import y0.q2_2;
 import y0.q3_2;
@@ -53,7 +53,7 @@ public final class MilaLinLambda1 extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((l_2) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -61,9 +61,9 @@ public final class MilaLinLambda1 extends Lambda implements Function2 {
      * Work is skipped only when ($changed & 11) equals 2 and $composer.j() also holds. Otherwise
      * the row is rebuilt.
      */
-    public final void invoke(l_2 $composer, int $changed) {
-        if ((($changed & 11) == 2) && $composer.j()) {
-            $composer.L();
+    public final void invoke(Composer $composer, int $changed) {
+        if ((($changed & 11) == 2) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (o_2.K()) {
                 // Runs only when o_2.K() holds and is paired with o_2.V() at the end. The key
@@ -71,55 +71,55 @@ public final class MilaLinLambda1 extends Lambda implements Function2 {
                 o_2.W(209212503, $changed, -1, "com.brarevia.welsator.ui.mission_screen.presentation.ComposableSingletons$MilaLin_1Kt.lambda-1.<anonymous> (MilaLin_1.kt:98)");
             }
             // Row holding the title bar icon and the app name.
-            $composer.A(693286680);
-            e_2.a_2 modifier = e_2.a_5;
-            g0_2 measurePolicy = u0_2.a(g0.c_2.a.g(), l1.c_2.a.l(), $composer, 0);
-            $composer.A(-1323940314);
+            $composer.startReplaceableGroup(693286680);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = u0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = i_2.a($composer, 0);
-            y0.w_2 localMap = $composer.q();
-            g_2.a_2 node = g_2.e_4;
-            kotlin.jvm.functions.Function0<g_2> nodeFactory = node.a();
-            kotlin.jvm.functions.Function3<q2_2<g_2>, l_2, Integer, Unit> content = e2.w_2.c(modifier);
-            if (!($composer.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = node.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = e2.w_2.c(modifier);
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 i_2.c();
             }
-            $composer.H();
-            if ($composer.f()) {
-                $composer.J(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.r();
+                $composer.useNode();
             }
-            l_2 updater = q3_2.a($composer);
-            q3_2.c(updater, measurePolicy, node.e());
-            q3_2.c(updater, localMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
+            Composer updater = q3_2.a($composer);
+            q3_2.c(updater, measurePolicy, node.getSetMeasurePolicy());
+            q3_2.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The hash is written when updater.f() holds or the stored value differs, so an equal
             // hash skips the write.
-            if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {
-                updater.s(compositeKeyHash);
-                updater.n(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             content.invoke(q2_2.a(q2_2.b($composer)), $composer, 0);
-            $composer.A(2058660585);
-            w0_2 rowScope = w0_2.a;
-            $composer.A(-1840952645);
-            d_2 painter = k2.e_2.d(Icons.titleBarIcon, $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            $composer.startReplaceableGroup(-1840952645);
+            Painter painter = k2.e_2.d(Icons.titleBarIcon, $composer, 0);
             long iconTint = ColorPalette.iconTint();
             // One padding value spaces both the icon and the text.
             float padding = 10;
             h1_2.a(painter, "more action button", f_2.m(modifier, 0.0F, h_2.h(padding), 1, null), iconTint, $composer, 3512, 0);
-            m_2 fontFamily = Typography.titleFontFamily();
-            c0_2 fontWeight = c0_2.d.f();
+            FontFamily fontFamily = Typography.titleFontFamily();
+            androidx.compose.ui.text.font.FontWeight fontWeight = c0_2.d.f();
             long fontSize = f3.w_2.f(24);
             long textColor = ColorPalette.titleTextColor();
             l2_2.b("MIVEZA",
                     f_2.m(androidx.compose.foundation.layout.g_2.h(modifier, 0.0F, 1, null), h_2.h(padding), 0.0F, 2, null), textColor, fontSize,
                     null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1772982, 0, 130960);
-            $composer.T();
-            $composer.T();
-            $composer.u();
-            $composer.T();
-            $composer.T();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             if (o_2.K()) {
                 o_2.V();
             }

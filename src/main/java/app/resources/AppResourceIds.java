@@ -170,4 +170,9 @@ public final class AppResourceIds {
     public static final int descriptionImage = R.string.form_question_description_image;
     public static final int descriptionVideo = R.string.form_question_description_video;
     public static final int formSave = R.string.form_question_save;
+    // --- u6base: the baseline mission list (mission.MilaLin)
+    public static final int searchHint = R.string.mission_search_hint;
+    public static final int failedPleaseTryAgain = R.string.refresh_failed_please_try_again;
+    public static final int emptyMissionsMessage = R.string.mission_list_empty;
+    public static final int refreshButtonText = R.string.mission_list_refresh;
 }

@@ -150,3 +150,33 @@ fun ButtonWithView(
     }
 }
 // --- end w6form
+// --- u6base
+/**
+ * The shared search field (app.ui.common.SearchWithFilterViewComponent) under the names the baseline mission
+ * list uses: [showFilter] shows the filter icon, [addFilter] is whether the filter starts selected.
+ */
+@Composable
+fun SearchWithFilterComponent(
+    searchPlaceholder: String,
+    modifier: Modifier = Modifier,
+    showFilter: Boolean = true,
+    addFilter: Boolean = false,
+    onFilterSelected: (Boolean) -> Unit,
+    onSearch: (String) -> Unit,
+) = app.ui.common.SearchWithFilterViewComponent(
+    placeholderString = searchPlaceholder, modifier = modifier, selected = addFilter, showFilter = showFilter,
+    onFilterSelected = onFilterSelected, onSearchValueChange = onSearch,
+)
+
+/** The shared positive button (com.sylavik.nudge.utils.PrimaryButton) with [text]; [showIcon] adds its arrow. */
+@Composable
+fun CommonButton(
+    text: String,
+    modifier: Modifier = Modifier,
+    showIcon: Boolean = false,
+    isActive: Boolean = true,
+    onClick: () -> Unit,
+) = com.sylavik.nudge.utils.PrimaryButton(
+    modifier = modifier, buttonTitle = text, isArrowRequired = showIcon, isActive = isActive, onClick = onClick,
+)
+// --- end u6base

@@ -484,4 +484,15 @@ public final class ColorPalette {
     public static final long getTopBarColor() {
         return app.theme.ColorTokens.screenBackground();
     }
+
+    // --- u6base: the baseline mission list's top bar (mission.MilaLinLambda1/2)
+    /** Tint of the top bar's icons. */
+    public static final long iconTint() {
+        return app.theme.ColorTokens.iconTint();
+    }
+
+    /** Colour of the top bar's title. */
+    public static final long titleTextColor() {
+        return app.theme.ColorTokens.appBarTitleColor();
+    }
 }

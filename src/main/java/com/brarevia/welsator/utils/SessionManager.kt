@@ -29,4 +29,9 @@ object SessionManager {
     /** The language code the user chose (empty before one is chosen). */
     fun getSelectedLanguage(): String =
         AppContextProvider.applicationContextOrNull?.let { SecurePrefs(it).getLanguageCode() }.orEmpty()
+
+    // --- u6base: whether the device has a network (the mission list's pull to refresh asks before fetching)
+    fun isNetworkAvailable(): State<Boolean> = mutableStateOf(
+        AppContextProvider.applicationContextOrNull?.let { app.dispatch.DateUtils.isNetworkAvailable(it) } ?: false
+    )
 }

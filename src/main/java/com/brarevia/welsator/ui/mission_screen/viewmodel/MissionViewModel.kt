@@ -8,9 +8,9 @@ import com.brarevia.welsator.database.entity.MissionEntity
 import com.sylavik.nudge.utils.ToastUtils
 import com.brarevia.welsator.utils.BaselineCore
 import app.baseline.BaseLineStartDependency
-import events.ApiResponse
+import event.ServerErrorEvent
 import events.MissionEvent
-import fetchusecase.FetchDataUseCase
+import usecase.FetchDataUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.ui.state.LoaderState
 import app.mission.MilaLinUseCase
-import uimodel.ScreenState
+import app.ui.state.ScreenState
 import viewmodel.BaseViewModel
 
 /**
@@ -49,13 +49,13 @@ class MissionViewModel(
             }
 
             is LoaderState.UpdateLoaderState -> {
-                _uiState.value = _uiState.value.withLoader(event.showLoader)
+                _uiState.value = _uiState.value.copy(isLoading = event.showLoader)
             }
 
-            is ApiResponse -> {
+            is ServerErrorEvent -> {
                 // Only status 200 counts as success. Any other status, even another 2xx, shows the
                 // response message and does not reload missions.
-                if (event.status == 200) {
+                if (event.statusCode == 200) {
                     ToastUtils.showMessage(
                         BaselineCore.getAppContext(),
                         BaselineCore.getAppContext()
@@ -100,7 +100,7 @@ class MissionViewModel(
             }
 
             missions?.forEach {
-                val activityCount = milaLinUseCase.taskDetailsUseCase.getActivityCount(it.missionId)
+                val activityCount = milaLinUseCase.taskDetailsUseCase.getTaskCount(it.missionId)
                 // Counts are keyed by missionId, so a repeated missionId overwrites the earlier
                 // entry.
                 _activityCounts.value[it.missionId] = activityCount
