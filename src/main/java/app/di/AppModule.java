@@ -68,4 +68,18 @@ public final class AppModule {
   public final profile.ProfileBSViewModelInput profileBsInput(LocationSource locationSource) {
     return new profile.ProfileBSViewModelInput(locationSource);
   }
+
+  // --- u6base: the baseline mission list's sources.
+  /** The missions of the logged-in user and their counts, over the baseline mission, activity and task tables. */
+  public final app.mission.store.MissionRepository missionRepositoryWithDao(app.survey.dao.MissionDao2 missionDao,
+      app.survey.dao.MissionActivityDao missionActivityDao, app.survey.dao.TaskDao taskDao, PrefsStore prefs) {
+    return new app.mission.store.MissionRepository(missionDao, missionActivityDao, taskDao, prefs);
+  }
+
+  /** The mission list's use cases: missions fetched through [surveyRepo], read and counted through [missionRepo]. */
+  public final app.mission.MilaLinUseCase milaLinUseCase(app.mission.store.MissionRepository missionRepo,
+      app.survey.repository.SurveyRepository surveyRepo) {
+    return new app.mission.MilaLinUseCase(new app.mission.FetchMissionDataUseCase(surveyRepo),
+        new app.mission.GetMissionListFromDbUseCase(missionRepo), new app.mission.GetTaskDetailsFromDbUseCase(missionRepo));
+  }
 }

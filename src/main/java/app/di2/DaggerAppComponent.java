@@ -299,6 +299,9 @@ public final class DaggerAppComponent {
     /** MissionSummaryViewModel has no key class: its map key is its class name. */
     static final String BASELINE_MISSION_SUMMARY_VIEW_MODEL = "com.brarevia.welsator.ui.mission_summary_screen.viewModel.MissionSummaryViewModel";
     // --- end t5base
+    // --- u6base
+    private Provider<com.brarevia.welsator.ui.mission_screen.viewmodel.MissionViewModel> baselineMissionViewModelProvider;
+    // --- end u6base
     // --- t5base2
     private Provider<com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel> baselineSurveyeeScreenViewModelProvider;
     /** SurveyeeScreenViewModel has no key class: its map key is its class name. */
@@ -395,6 +398,9 @@ public final class DaggerAppComponent {
       this.baselineStartViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.start_screen.viewmodel.BaseLineStartViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6401);
       this.baselineMissionSummaryViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.mission_summary_screen.viewModel.MissionSummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6402);
       // --- end t5base
+      // --- u6base
+      this.baselineMissionViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.mission_screen.viewmodel.MissionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6403);
+      // --- end u6base
       // --- t5base2
       this.baselineSurveyeeScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6450);
       // --- end t5base2
@@ -478,6 +484,9 @@ public final class DaggerAppComponent {
           .put(app.viewmodel.startscreen.BaseLineStartViewModelKey.getKey(), ((Provider) baselineStartViewModelProvider))
           .put(BASELINE_MISSION_SUMMARY_VIEW_MODEL, ((Provider) baselineMissionSummaryViewModelProvider))
           // --- end t5base
+          // --- u6base
+          .put(app.mission.di.MissionViewModelKey.getKey(), ((Provider) baselineMissionViewModelProvider))
+          // --- end u6base
           // --- t5base2
           .put(BASELINE_SURVEYEE_SCREEN_VIEW_MODEL, ((Provider) baselineSurveyeeScreenViewModelProvider))
           // --- end t5base2
@@ -839,13 +848,22 @@ public final class DaggerAppComponent {
               singletonCImpl.baseLineStartDependency());
           }
           // --- end t5base
+          // --- u6base
+          case 6403: { // com.brarevia.welsator.ui.mission_screen.viewmodel.MissionViewModel
+          com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
+          app.prefs2.SecurePrefs baselinePrefs = new app.prefs2.SecurePrefs(singletonCImpl.context());
+          return (T) app.mission.di.MissionViewModelFactory.newInstance(
+              app.di.ProvideMilaLinUseCaseFactory.get(app.di.ProvideMissionRepositoryWithDaoFactory.get(baselineDb.missionDao2(),
+                  baselineDb.missionActivityDao(), baselineDb.taskDao(), baselinePrefs), singletonCImpl.baselineSurveyRepository()),
+              singletonCImpl.baselineFetchDataUseCase(new caste.FetchCasteConfigNetworkUseCase(singletonCImpl.syncApiProvider.get(), baselinePrefs)),
+              singletonCImpl.baseLineStartDependency());
+          }
+          // --- end u6base
           // --- t5base2
           case 6450: { // com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel
           com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
           app.prefs2.SecurePrefs baselinePrefs = new app.prefs2.SecurePrefs(singletonCImpl.context());
           caste.FetchCasteConfigNetworkUseCase casteUseCase = new caste.FetchCasteConfigNetworkUseCase(singletonCImpl.syncApiProvider.get(), baselinePrefs);
-          app.survey.repository.SurveyRepository surveyRepository = new app.survey.repository.SurveyRepositoryImpl(baselinePrefs, baselineDb.surveyDao(),
-              baselineDb.taskDao(), baselineDb.contentDao2(), singletonCImpl.coreDatabaseProvider.get().getLanguageDao());
           return (T) new com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel(new usecase.SurveyeeScreenUseCases(
               new usecase.SurveyeeListUseCase(baselinePrefs, baselineDb.taskDao(), baselineDb.surveyDao()),
               new usecase.MissionActivityUseCase(baselinePrefs, baselineDb.missionActivityDao(), baselineDb.taskDao()),
@@ -855,13 +873,7 @@ public final class DaggerAppComponent {
               new usecase.SurveyStatusUseCase(baselineDb.surveyDao()),
               new usecase.TaskStatusUseCase(baselinePrefs, baselineDb.taskDao()),
               new usecase.EventsWriterUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore()))),
-              singletonCImpl.baseLineStartDependency(),
-              new usecase.FetchDataUseCase(new app.mission.usecase.FetchSurveyFromNetworkUseCase(surveyRepository),
-                  new app.mission.FetchMissionDataUseCase(surveyRepository), casteUseCase,
-                  new app.mission.usecase.FetchUserDetailFromNetworkUseCase(surveyRepository),
-                  new app.mission.usecase.FetchSurveyeeListFromNetworkUseCase(surveyRepository),
-                  new app.mission.usecase.FetchContentDataFromNetworkUseCase(surveyRepository)),
-              casteUseCase);
+              singletonCImpl.baseLineStartDependency(), singletonCImpl.baselineFetchDataUseCase(casteUseCase), casteUseCase);
           }
           // --- end t5base2
           // --- w6form
@@ -966,6 +978,9 @@ public final class DaggerAppComponent {
           .put(app.viewmodel.startscreen.BaseLineStartViewModelKey.getKey(), Boolean.TRUE)
           .put(ViewModelCImpl.BASELINE_MISSION_SUMMARY_VIEW_MODEL, Boolean.TRUE)
           // --- end t5base
+          // --- u6base
+          .put(app.mission.di.MissionViewModelKey.getKey(), Boolean.TRUE)
+          // --- end u6base
           // --- t5base2
           .put(ViewModelCImpl.BASELINE_SURVEYEE_SCREEN_VIEW_MODEL, Boolean.TRUE)
           // --- end t5base2
@@ -1215,6 +1230,24 @@ public final class DaggerAppComponent {
           db.missionDao(), db.contentDao2(), db.inputTypeQuestionAnswerDao());
     }
     // --- end t5base
+    // --- u6base
+    /** The baseline survey repository (missions, surveys, surveyees and content fetched and stored for the logged-in user). */
+    private app.survey.repository.SurveyRepository baselineSurveyRepository() {
+      com.brarevia.welsator.database.NudgeBaselineDatabase db = nudgeBaselineDatabaseProvider.get();
+      return new app.survey.repository.SurveyRepositoryImpl(new app.prefs2.SecurePrefs(context()), db.surveyDao(),
+          db.taskDao(), db.contentDao2(), coreDatabaseProvider.get().getLanguageDao());
+    }
+
+    /** The baseline refresh (surveys, missions, castes, user, surveyees and content fetched again). */
+    private usecase.FetchDataUseCase baselineFetchDataUseCase(caste.FetchCasteConfigNetworkUseCase casteUseCase) {
+      app.survey.repository.SurveyRepository surveyRepository = baselineSurveyRepository();
+      return new usecase.FetchDataUseCase(new app.mission.usecase.FetchSurveyFromNetworkUseCase(surveyRepository),
+          new app.mission.FetchMissionDataUseCase(surveyRepository), casteUseCase,
+          new app.mission.usecase.FetchUserDetailFromNetworkUseCase(surveyRepository),
+          new app.mission.usecase.FetchSurveyeeListFromNetworkUseCase(surveyRepository),
+          new app.mission.usecase.FetchContentDataFromNetworkUseCase(surveyRepository));
+    }
+    // --- end u6base
 
     // --- auth graph: the core settings store and the core-settings service (app config) of the auth graph.
     private app.storage.CoreSharedPrefs coreSharedPrefs;

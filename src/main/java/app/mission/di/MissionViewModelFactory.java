@@ -3,7 +3,7 @@ package app.mission.di;
 import com.brarevia.welsator.ui.mission_screen.viewmodel.MissionViewModel;
 
 import app.mission.MilaLinUseCase;
-import app.mission.usecase.MissionUseCase;
+import usecase.FetchDataUseCase;
 import app.baseline.BaseLineStartDependency;
 import dagger.internal.Factory;
 
@@ -12,7 +12,7 @@ import dagger.internal.Factory;
  */
 public final class MissionViewModelFactory {
   public static MissionViewModel newInstance(MilaLinUseCase useCase,
-      MissionUseCase useCase2, BaseLineStartDependency appDeps) {
+      FetchDataUseCase useCase2, BaseLineStartDependency appDeps) {
     // Arguments are passed through in the order the constructor expects.
     return new MissionViewModel(useCase, useCase2, appDeps);
   }
