@@ -15,6 +15,7 @@ import com.brarevia.welsator.database.entity.OptionItemEntity
 import com.brarevia.welsator.database.entity.QuestionEntity
 import com.brarevia.welsator.database.entity.SectionEntity
 import com.brarevia.welsator.database.entity.SurveyeeEntity
+import com.brarevia.welsator.ui.mission_screen.viewmodel.MissionViewModel
 import com.brarevia.welsator.ui.mission_summary_screen.viewModel.MissionSummaryViewModel
 import com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel
 import com.brarevia.welsator.ui.section_screen.viewmode.SectionListScreenViewModel
@@ -23,6 +24,8 @@ import com.sylavik.nudge.HiltComponentActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import app.ui.state.LoaderState
+import events.MissionEvent
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -145,6 +148,34 @@ class BaselineDestinationViewModelsTest {
         assertEquals(listOf(1, 1), listOf(mission.activityComplete, mission.pendingActivity))
 
         val pending = model.observeProgress(9)
+        var count: Int? = null
+        val observer = androidx.lifecycle.Observer<Int> { count = it }
+        pending.observeForever(observer)
+        waitFor { count != null }
+        pending.removeObserver(observer)
+        assertEquals(1, count)
+    }
+
+    @Test
+    fun missionListShowsTheUsersMissionsWithTheirCountsAndFiltersThemByName() {
+        logIn("9000000015")
+        db.missionDao2().insertMission(MissionEntity(userId = user, missionId = 5, missionName = "Baseline Farm Survey", isActive = 1))
+        db.missionDao2().insertMission(MissionEntity(userId = user, missionId = 6, missionName = "Hamlet survey", isActive = 1))
+        db.missionActivityDao().insertActivity(MissionActivityEntity(userId = user, missionId = 5, activityId = 6, activityName = "Household survey", status = "COMPLETED", isActive = 1))
+        db.taskDao().insert(ActivityTaskEntity(userId = user, missionId = 5, activityId = 6, taskId = 1, didiId = 7, status = "INPROGRESS", isActive = 1))
+        db.taskDao().insert(ActivityTaskEntity(userId = user, missionId = 5, activityId = 6, taskId = 2, didiId = 8, status = "COMPLETED", isActive = 1))
+
+        val model = viewModel<MissionViewModel>()
+        model.onEvent(LoaderState.UpdateLoaderState(true))
+        model.fetchMissions()
+        waitFor { !model.uiState.value.isLoading }
+        assertEquals(listOf("Baseline Farm Survey", "Hamlet survey"), model.filteredMissions.value.map { it.missionName }.sorted())
+        assertEquals(1, model.completedCounts.value[5])
+
+        model.onEvent(MissionEvent.Search("farm", isFiltered = false, fromScreen = ""))
+        assertEquals(listOf(5), model.filteredMissions.value.map { it.missionId })
+
+        val pending = model.observeCount(5)
         var count: Int? = null
         val observer = androidx.lifecycle.Observer<Int> { count = it }
         pending.observeForever(observer)
