@@ -852,11 +852,11 @@ public final class DaggerAppComponent {
           case 6403: { // com.brarevia.welsator.ui.mission_screen.viewmodel.MissionViewModel
           com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
           app.prefs2.SecurePrefs baselinePrefs = new app.prefs2.SecurePrefs(singletonCImpl.context());
-          return (T) app.mission.di.MissionViewModelFactory.newInstance(
+          return (T) singletonCImpl.baselineCollaborators(app.mission.di.MissionViewModelFactory.newInstance(
               app.di.ProvideMilaLinUseCaseFactory.get(app.di.ProvideMissionRepositoryWithDaoFactory.get(baselineDb.missionDao2(),
                   baselineDb.missionActivityDao(), baselineDb.taskDao(), baselinePrefs), singletonCImpl.baselineSurveyRepository()),
               singletonCImpl.baselineFetchDataUseCase(new caste.FetchCasteConfigNetworkUseCase(singletonCImpl.syncApiProvider.get(), baselinePrefs)),
-              singletonCImpl.baseLineStartDependency());
+              singletonCImpl.baseLineStartDependency()));
           }
           // --- end u6base
           // --- t5base2
@@ -864,7 +864,7 @@ public final class DaggerAppComponent {
           com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
           app.prefs2.SecurePrefs baselinePrefs = new app.prefs2.SecurePrefs(singletonCImpl.context());
           caste.FetchCasteConfigNetworkUseCase casteUseCase = new caste.FetchCasteConfigNetworkUseCase(singletonCImpl.syncApiProvider.get(), baselinePrefs);
-          return (T) new com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel(new usecase.SurveyeeScreenUseCases(
+          return (T) singletonCImpl.baselineCollaborators(new com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel(new usecase.SurveyeeScreenUseCases(
               new usecase.SurveyeeListUseCase(baselinePrefs, baselineDb.taskDao(), baselineDb.surveyDao()),
               new usecase.MissionActivityUseCase(baselinePrefs, baselineDb.missionActivityDao(), baselineDb.taskDao()),
               new usecase.ActivityStateUseCase(baselinePrefs, baselineDb.taskDao()),
@@ -873,7 +873,7 @@ public final class DaggerAppComponent {
               new usecase.SurveyStatusUseCase(baselineDb.surveyDao()),
               new usecase.TaskStatusUseCase(baselinePrefs, baselineDb.taskDao()),
               new usecase.EventsWriterUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore()))),
-              singletonCImpl.baseLineStartDependency(), singletonCImpl.baselineFetchDataUseCase(casteUseCase), casteUseCase);
+              singletonCImpl.baseLineStartDependency(), singletonCImpl.baselineFetchDataUseCase(casteUseCase), casteUseCase));
           }
           // --- end t5base2
           // --- w6form
@@ -1246,6 +1246,13 @@ public final class DaggerAppComponent {
           new app.mission.usecase.FetchUserDetailFromNetworkUseCase(surveyRepository),
           new app.mission.usecase.FetchSurveyeeListFromNetworkUseCase(surveyRepository),
           new app.mission.usecase.FetchContentDataFromNetworkUseCase(surveyRepository));
+    }
+
+    /** Hands a baseline list view model the analytics logger of its error handler and the app-update helper (its refresh fails over them). */
+    private <T extends viewmodel.BaseViewModel> T baselineCollaborators(T viewModel) {
+      return viewmodel.BaseViewModelSetters.setCollaborators(viewModel,
+          new appcore.AnalyticsLogger(new app.tracking.AnalyticsManager(context())),
+          new appcore.AppUpdateHelper(new repository.UpdateStatusImpl(coreSharedPrefs(), eventDao())));
     }
     // --- end u6base
 
