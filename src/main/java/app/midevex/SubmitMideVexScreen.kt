@@ -7,11 +7,11 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.j
-import androidx.compose.foundation.layout.o
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.v
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material.BottomAppBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -32,8 +32,8 @@ import app.theme.DimensionTokens
 import app.theme.TypographyDefaults
 import app.navigation.mat.navigateToActivityCompletion
 import app.midevex.SubmitFormComposables
-import gr.t_2
-import kq.i0
+import kotlin.text.replace
+import kotlin.collections.firstOrNull
 import ui.component2.ActionButtonComponent
 import ui.component2.SelectionListComponent
 
@@ -61,25 +61,25 @@ fun SubmitMideVexScreen(
         viewModel.setTaskDetails(taskId, formId)
     }
     Scaffold(
-        modifier = Modifier.h(),
+        modifier = Modifier.fillMaxWidth(),
         topBar = {
-            SubmitFormComposables.SubmitFormTopBar()
+            Unit // the top bar draws nothing (SubmitFormComposables.lambda1 is empty)
         },
         bottomBar = {
             BottomAppBar(
                 modifier = Modifier
-                    .h()
-                    .j(
+                    .fillMaxWidth()
+                    .size(
                         DimensionTokens.bottomBarWidth(),
                         DimensionTokens.bottomBarHeight()
                     ),
                 backgroundColor = ColorTokens.screenBackground()) {
                 Row(
                     modifier = Modifier
-                        .h()
+                        .fillMaxWidth()
                         .padding(DimensionTokens.bottomBarPadding()),
-                    horizontalArrangement = Arrangement.g(),
-                    verticalAlignment = Alignment.l()
+                    horizontalArrangement = Arrangement.Center,
+                    verticalAlignment = Alignment.CenterVertically
                 ) {
                     // Cancel is always enabled and submits nothing.
                     ActionButtonComponent.ButtonNegative(
@@ -90,7 +90,7 @@ fun SubmitMideVexScreen(
                             navController.popBackStack()
                         }
                     )
-                    Spacer(Modifier.v(10.dp))
+                    Spacer(Modifier.width(10.dp))
                     // onSubmitClick runs before submitForm. The callback's message, the "%1s"
                     // token and formCount's current value build the completion message, so the
                     // count is read when the callback runs.
@@ -103,7 +103,7 @@ fun SubmitMideVexScreen(
                             viewModel.onSubmitClick(taskId)
                             viewModel.submitForm(formId, taskId, taskIdList) { message ->
                                 navController.navigateToActivityCompletion(
-                                    message = t_2.D(
+                                    message = { text: String, token: String, value: String -> text.replace(token, value) }(
                                         message,
                                         "%1s",
                                         viewModel.formCount().value.toString()),
@@ -119,16 +119,16 @@ fun SubmitMideVexScreen(
         content = { paddingValues ->
             Column(
                 modifier = Modifier
-                    .h()
+                    .fillMaxWidth()
                     .padding(DimensionTokens.contentPadding()),
-                verticalArrangement = Arrangement.h(),
-                horizontalAlignment = Alignment.k()
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
             ) {
                 Text(
                     viewModel.titleText().value,
                     modifier = Modifier
-                        .h()
-                        .o(bottom = DimensionTokens.titleBottomPadding()),
+                        .fillMaxWidth()
+                        .padding(bottom = DimensionTokens.titleBottomPadding()),
                     style = TypographyDefaults.displayMedium
                 )
                 BoxWithConstraints(
@@ -143,7 +143,7 @@ fun SubmitMideVexScreen(
                             toggleFileSelection(selectedValue, viewModel.documentList().value as ArrayList<DocumentUiModel>?, isSelected)
                             viewModel.onDocumentsChanged()
                         },
-                        maxWidth = b()
+                        maxWidth = maxWidth
                     )
                 }
 
@@ -156,7 +156,7 @@ fun SubmitMideVexScreen(
 fun toggleFileSelection(filePath: String, fileList: ArrayList<DocumentUiModel>?, isSelected: Boolean) {
     // All selected paths share one encoded filePath, and a null list is decoded from an empty
     // string.
-    val separatedFiles = FormAnswerCodec.decode(fileList?.i0()?.filePath ?: "")
+    val separatedFiles = FormAnswerCodec.decode(fileList?.firstOrNull()?.filePath ?: "")
     val filesList = ArrayList<String>().apply { addAll(separatedFiles) }
     if (isSelected) {
         // remove drops only the first match, and add never checks for duplicates, so a path added
@@ -171,9 +171,9 @@ fun toggleFileSelection(filePath: String, fileList: ArrayList<DocumentUiModel>?,
     if (filesList.isNotEmpty() && fileList != null) {
         val refreshPaths = FormAnswerCodec.encode(filesList)
         fileList.add(
-            DocumentUiModel(filePath = refreshPaths, isSelected = false)
+            DocumentUiModel(refreshPaths, false)
         )
     }
     // The flag is true exactly when paths remain.
-    fileList?.i0()?.isSelected = filesList.isNotEmpty()
+    fileList?.firstOrNull()?.isSelected = filesList.isNotEmpty()
 }

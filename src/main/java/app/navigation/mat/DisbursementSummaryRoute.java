@@ -20,7 +20,7 @@ import androidx.navigation.NavHostController;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -40,7 +40,7 @@ public final class DisbursementSummaryRoute extends Lambda implements Function4 
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Content((a0.b_2) obj, (NavBackStackEntry) obj2, (l_2) obj3, ((Number) obj4).intValue());
+        Content((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -48,7 +48,7 @@ public final class DisbursementSummaryRoute extends Lambda implements Function4 
      * Reads four navigation arguments and shows the disbursement summary. A missing bundle or key
      * gives 0, false or an empty string instead of an error.
      */
-    public final void Content(a0.b_2 composable, NavBackStackEntry backStackEntry, l_2 composer, int i) {
+    public final void Content(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry backStackEntry, Composer composer, int i) {
         int i2;
         int i3;
         p_2.i(composable, "$this$composable");
@@ -56,7 +56,7 @@ public final class DisbursementSummaryRoute extends Lambda implements Function4 
         if (o_2.K()) {
             o_2.W(-784497586, i, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:768)");
         }
-        composer.A(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner current = q5.a_2.a_5.a(composer, q5.a_2.c);
         // Without a ViewModelStoreOwner no view model can be resolved, so rendering stops here
         // with IllegalStateException.
@@ -64,14 +64,14 @@ public final class DisbursementSummaryRoute extends Lambda implements Function4 
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModelProvider.Factory createViewModelFactory = k5.a_2.a(current, composer, 8);
-        composer.A(1729797275);
+        composer.startReplaceableGroup(1729797275);
         // Owners that expose getDefaultViewModelCreationExtras supply their own extras. Any other
         // owner gets the shared fallback constant.
         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel resolveViewModel = q5.b_2.b(DisbursementIxneLiaScreenViewModel.class, current, null, createViewModelFactory, defaultViewModelCreationExtras, composer, 36936, 0);
         // These two T calls balance the two A calls above. Keep their counts equal when editing.
-        composer.T();
-        composer.T();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         DisbursementIxneLiaScreenViewModel disbursementIxneLiaScreenViewModel = (DisbursementIxneLiaScreenViewModel) resolveViewModel;
         BaseBundle c2 = backStackEntry.getArguments();
         if (c2 != null) {

@@ -20,7 +20,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /* compiled from: NavMATGraph.kt */
@@ -38,7 +38,7 @@ public final class DisbursementSummaryRoute2 extends Lambda implements Function4
      * Builds the disbursement summary from seven bundle values; each falls back to 0 or "" when
      * missing.
      */
-    public final void invoke(a0.b_2 composableScope, NavBackStackEntry backStackEntry, l_2 composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composableScope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
         BaseBundle args;
         BaseBundle args2;
         BaseBundle args3;
@@ -50,18 +50,18 @@ public final class DisbursementSummaryRoute2 extends Lambda implements Function4
             o_2.W(1365737611, changed, -1, "com.miveza.missionactivitytask.navigation.MatNavigation.<anonymous>.<anonymous> (NavMATGraph.kt:647)");
         }
         // View model lookup through the current ViewModelStoreOwner and its Hilt factory
-        composer.A(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = q5.a_2.a_5.a(composer, q5.a_2.c);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = k5.a_2.a(owner, composer, 8);
-        composer.A(1729797275);
+        composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = q5.b_2.b(DisbursementSummaryScreenViewModel.class, owner, null, factory, extras, composer, 36936, 0);
-        composer.T();
-        composer.T();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         DisbursementSummaryScreenViewModel disbursementSummaryScreenViewModel = (DisbursementSummaryScreenViewModel) viewModel;
         args = backStackEntry.getArguments();
         // sanctionedAmount stays 0 when backStackEntry.c() returns null below.
@@ -101,7 +101,7 @@ public final class DisbursementSummaryRoute2 extends Lambda implements Function4
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((a0.b_2) obj, (NavBackStackEntry) obj2, (l_2) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composable body for the grant survey route. It resolves GrantSurveyScreenViewModel, reads the
@@ -155,7 +155,7 @@ public final class GrantSurveyDestination extends Lambda implements Function4 {
         // GrantSurveyForm takes these values in a different order from the reads above: survey,
         // section and task, then subject type, referenceId and toolbar title. When editing, keep
         // this call aligned with GrantSurveyForm's parameter order.
-        GrantSurveyFormKt.GrantSurveyForm(this.navController, grantSurveyScreenViewModel, surveyId, sectionId, taskId, subjectType, referenceId, toolbarTitle, activityConfigId, grantId, grantType, sanctionedAmount, totalSubmittedAmount, this.onBack, composer, GrantSurveyScreenViewModel.STABILITY << 3 | 0x8, 0, 0);
+        GrantSurveyFormKt.GrantSurveyForm(this.navController, grantSurveyScreenViewModel, surveyId, sectionId, taskId, subjectType, referenceId, toolbarTitle, activityConfigId, grantId, grantType, sanctionedAmount, totalSubmittedAmount, this.onBack, composer, GrantSurveyScreenViewModel.$stable << 3 | 0x8, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

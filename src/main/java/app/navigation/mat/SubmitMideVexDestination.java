@@ -31,7 +31,7 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Body of the physical form submission destination. It scopes its Hilt view model to the current
@@ -45,7 +45,7 @@ public final class SubmitMideVexDestination extends Lambda implements Function4 
         this.navController = navController;
     }
 
-    public final void renderContent(a0.b_2 $this$composable,
+    public final void renderContent(androidx.compose.animation.AnimatedContentScope $this$composable,
                                     NavBackStackEntry it,
                                     Composer $composer,
                                     int $changed) {
@@ -96,7 +96,7 @@ public final class SubmitMideVexDestination extends Lambda implements Function4 
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        renderContent((a0.b_2) p0, (NavBackStackEntry) p1, (Composer) p2, ((Number) p3).intValue());
+        renderContent((androidx.compose.animation.AnimatedContentScope) p0, (NavBackStackEntry) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }
