@@ -1,4 +1,4 @@
-package app.formquestion
+@file:JvmName("DisbursementSummaryScreenKt") package app.formquestion
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -62,7 +62,7 @@ fun DisbursementSummaryScreen(
 
         viewModel.setPreviousScreenData(referenceId, surveyId, sessionId, subjectType, pageId, stageId)
 
-        viewModel.onEvent(ScreenState.InitIdleState)
+        viewModel.onEvent(ScreenState.InitIdleState.instance)
     }
     ScreenTopBar(
         title = subjectName,
@@ -227,7 +227,7 @@ fun DisbursementSummaryScreen(
                                                 // again so the list and counts are reloaded from the
                                                 // view model.
                                                 viewModel.deleteEntry(deleteReferenceId) {
-                                                    viewModel.onEvent(ScreenState.InitIdleState)
+                                                    viewModel.onEvent(ScreenState.InitIdleState.instance)
                                                     AppLogger.log(
                                                         context,
                                                         "DisbursementSummaryScreen",

@@ -13,7 +13,7 @@ class GrantConfigUseCase(private val grantConfigRepositoryImpl: GrantConfigRepos
         // The component value is null when no decoded entry carries the user token; the first
         // match wins.
         return GrantConfig(
-            getGrantComponentValues(config.grantComponentValues),
+            getGrantComponentValues(config.grantComponent),
             config.grantType,
             config.grantId
         )

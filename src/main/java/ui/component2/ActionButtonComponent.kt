@@ -27,4 +27,15 @@ object ActionButtonComponent {
         isEnable: Boolean = true,
         onClick: () -> Unit,
     ) = app.ui.action.ButtonNegative(modifier, buttonTitle, isArrowRequired, isEnable = isEnable, onClick = onClick)
+
+    // --- u6grant
+    /** The positive button called as ActionButtonComponent(...): the arrow and icon flags ask for the arrow. */
+    @Composable
+    operator fun invoke(
+        buttonTitle: String,
+        isIcon: Boolean = false,
+        isArrowRequired: Boolean = false,
+        isActive: Boolean = true,
+        onClick: () -> Unit,
+    ) = ButtonPositive(Modifier, buttonTitle, isArrowRequired || isIcon, isActive, onClick)
 }

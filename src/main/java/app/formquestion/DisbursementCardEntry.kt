@@ -1,0 +1,60 @@
+package app.formquestion
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Card
+import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/**
+ * Kotlin callers' disbursement card (the card of DisbursementCardKt.java, whose Compose body is not in
+ * the build): title and amount, a divider, the detail rows that are not empty, then the footer text when
+ * [isFooterVisible], else the edit control and, unless [editOnly], the delete control.
+ */
+@Composable
+fun DisbursementCard(
+    title: String,
+    amount: String,
+    firstDetail: String,
+    secondDetail: String,
+    thirdDetail: String,
+    editOnly: Boolean,
+    onEditSurvey: () -> Unit,
+    onDeleteSurvey: () -> Unit,
+    isFooterVisible: Boolean,
+    footerText: String = "",
+) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Row(modifier = Modifier.fillMaxWidth()) {
+                Text(title, fontWeight = FontWeight.SemiBold)
+                Spacer(Modifier.weight(1f))
+                Text(amount, fontWeight = FontWeight.SemiBold)
+            }
+            Divider(modifier = Modifier.padding(vertical = 8.dp))
+            listOf(firstDetail, secondDetail, thirdDetail).filter { it.isNotEmpty() }.forEach { Text(it) }
+            if (isFooterVisible) {
+                Text(footerText)
+            } else {
+                Row {
+                    IconButton(onClick = onEditSurvey) { Icon(Icons.Filled.Edit, contentDescription = null) }
+                    if (!editOnly) {
+                        IconButton(onClick = onDeleteSurvey) { Icon(Icons.Filled.Delete, contentDescription = null) }
+                    }
+                }
+            }
+        }
+    }
+}
