@@ -21,7 +21,7 @@ public final class SectionMapper {
                 section.getSectionId(), 0, ItemType.Section,
                 section.getSectionName(), "", true, 2, null));
         for (FormElement element : elements) {
-            String itemId = DateUtils.formatId(Integer.valueOf(element.getId()));
+            int itemId = element.getId();
             ComplexSearchState2 item = new ComplexSearchState2(
                     itemId, element.getParentId(), ItemType.Question, section.getSectionName(),
                     DateUtils.formatTitle(element.getTitle()), false);
