@@ -67,7 +67,7 @@ fun FormQuestionSummaryScreen(
             activityNum,
             formQuestionID,
         )
-        model.onEvent(ScreenState.InitIdleState)
+        model.onEvent(ScreenState.InitIdleState.instance)
     }
     // System back makes the same call as the toolbar icon.
     BackHandler {
@@ -145,7 +145,7 @@ fun FormQuestionSummaryScreen(
                         model.getSectionId(),
                         mReferenceId.first,
                         model.getQuestionId(),
-                        mActivityConfigEntity?.getActivityConfigId().intOrDefault(),
+                        mActivityConfigEntity?.getId().intOrDefault(),
                         model.getActivityId(),
                         mActivityConfigEntity?.getMissionId().intOrDefault(),
                         mActivityConfigEntity?.getActivityType().stringOrDefault()

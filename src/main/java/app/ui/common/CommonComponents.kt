@@ -237,3 +237,35 @@ fun FilterRowItem(
         label = { androidx.compose.material3.Text(filterUiModel.filterLabel) },
     )
 }
+
+// --- u6grant
+/** AlertDialogComponent as the form summary calls it: yes/no labels, the yes click confirms. */
+@Composable
+fun AlertDialogComponent(
+    onDismissRequest: () -> Unit,
+    onYesClick: () -> Unit,
+    titleText: String,
+    descriptionText: String,
+    noText: String,
+    yesText: String,
+) = AlertDialogComponent(
+    onDismissRequest = onDismissRequest, onConfirmation = onYesClick, dialogTitle = titleText,
+    dialogText = descriptionText, confirmLabel = yesText, dismissLabel = noText,
+)
+
+/**
+ * One saved form of a form question: its answers one under another; edit ([onEditClick]) and delete
+ * ([openImageDialog]) controls hand on the form's reference and question while [isFormEditable].
+ * [mCardImage], [isScreenShotTaken] and [eventName] are taken for the callers' form; no picture is drawn.
+ */
+@Composable
+fun IxneLiaCard(
+    mQuestions: String,
+    mResponseValue: List<com.miveza.dataloadingmangement.data.entities.SurveyAnswerEntity>,
+    mCardImage: Map<String, String>,
+    isScreenShotTaken: Boolean,
+    isFormEditable: Boolean,
+    eventName: String,
+    openImageDialog: (Pair<String, Int>) -> Unit,
+    onEditClick: (Pair<String, Int>) -> Unit,
+) = IxneLiaCardBody(mQuestions, mResponseValue, isFormEditable, openImageDialog, onEditClick)
