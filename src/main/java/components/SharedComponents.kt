@@ -190,3 +190,11 @@ fun FormResponseCard(
     }
 }
 // --- end w6form
+// --- u6bpc
+/** The selected village (name and federation) above a BPC list, read from [prefRepo]. */
+@Composable
+fun VillageDetailView(prefRepo: prefs.PreferenceRepository, modifier: Modifier) {
+    val village = prefRepo.getSelectedVillage()
+    app.villageheader.VillageDetailView(village.name ?: "", village.federationName ?: "", prefRepo.getLanguageCode(), modifier)
+}
+// --- end u6bpc

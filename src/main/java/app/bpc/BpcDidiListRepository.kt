@@ -35,11 +35,11 @@ class BpcDidiListRepository(
 ) : BaseViewModel() {
 
     fun getDidis(): List<DidiEntity> {
-        return getDidiDao().getAllDidisForVillage(prefRepo.getSelectedVillage().id)
+        return getDidiDao().getDidisByVillage(prefRepo.getSelectedVillage().id)
     }
 
     fun getCountDidis(): Int {
-        return getDidiDao().getDidisCountForVillage(prefRepo.getSelectedVillage().id)
+        return getDidiDao().countActiveDidi(prefRepo.getSelectedVillage().id)
     }
 
     fun getStepList(): List<StepListEntity> {
@@ -47,7 +47,7 @@ class BpcDidiListRepository(
     }
 
     fun getTolas(): List<TolaEntity> {
-        return tolaDao.getAllTolasForVillage(prefRepo.getSelectedVillage().id)
+        return tolaDao.getTolasByVillageId(prefRepo.getSelectedVillage().id)
     }
 
     /**
@@ -101,17 +101,17 @@ class BpcDidiListRepository(
 
         val baseEvent = when (topic) {
             EventTopic.SAVE_PAT_ANSWERS -> {
-                val patScore = AppUtils.createPatAnswersRequest(
-                    data, answerDao, numericAnswerDao, questionListDao, prefRepo
-                )
-                createEventForPatAnswers(data, topic, type, patScore, prefRepo)
+                // No PAT answers request builder is in the project: the event writer builds the
+                // event from the didi itself, as for the other topics (answerDao, numericAnswerDao
+                // and questionListDao stay for the screen's cards).
+                super.createEvent(data, topic, type)
             }
 
             EventTopic.NOT_AVAILBLE_PAT_SCORE -> {
-                val score = AppUtils.createPatScoreRequest(
-                    data, questionListDao, prefRepo, "", data.id
-                )
-                createEventForPatScore(data, topic, type, score, prefRepo)
+                // No PAT score request builder is in the project either: the event writer builds
+                // the not-available score event from the didi (its id is the event's local id).
+                // questionListDao stays for the screen's cards.
+                super.createEvent(data, topic, type)
             }
 
             else -> null
@@ -135,8 +135,8 @@ class BpcDidiListRepository(
                 Gson().toJson(it, EventPayload::class.java)
             }
 
-        return baseEvent.copy(
-            metadata = mergedMetadata
+        return Events.copyDefault(
+            baseEvent, null, null, null, null, null, null, null, null, null, null, null, 0, null, mergedMetadata, null, null, null, 131071 - 8192, null
         )
     }
 
@@ -193,7 +193,13 @@ class BpcDidiListRepository(
         }
     }
 
-    fun setDidiProgress(didiId: Int, progress: Int) {
-        getDidiDao().updateDidiProgress(didiId, progress)
+    fun setDidiProgress(didiId: Int, status: Int) {
+        getDidiDao().updateDidiProgress(didiId, status)
     }
+
+    // --- u6bpc
+    /** The status of the step [stepId] of the selected village, as the didi [didiId]'s PAT step. */
+    fun getPatStepStatus(didiId: Int, stepId: Int): Int =
+        stepsListDao.getStep(prefRepo.getSelectedVillage().id, stepId)?.isComplete ?: ProgressStatus.NOT_STARTED.ordinal
+    // --- end u6bpc
 }

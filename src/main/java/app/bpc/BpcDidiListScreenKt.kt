@@ -1,4 +1,4 @@
-package app.bpc
+@file:JvmName("BpcDidiListScreenKt") package app.bpc
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -55,14 +55,14 @@ import com.sylavik.nudge.utils.BpcConfirmDialog
 import com.sylavik.nudge.utils.DidiCardBpc
 import com.sylavik.nudge.utils.DoubleButtonBox
 import com.sylavik.nudge.utils.VillageDidiGroupBpc
-import com.sylavik.nudge.utils.WealthRank
+import com.sylavik.nudge.utils.TolaRank as WealthRank
 import app.customviews.SearchWithFilterView
 import components.VillageDetailView
 import dropdown.SortDropdown
 import dropdown.rememberSortDropdownState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import navigation.BpcScreens
+import app.navigation3.BpcRoute as BpcScreens
 import theme.appFontFamily
 import theme.dividerColor
 import theme.emptyStateTextColor
@@ -92,7 +92,7 @@ fun BpcDidiListScreen(
         bpcDidiListViewModel.showDialog.value = true
         bpcDidiListViewModel.isStepComplete { _, complete ->
             if (complete) {
-                navController.navigate(BpcScreens.ScoreComparisonRoute.route)
+                navController.navigate(BpcScreens.ScoreComparisonRoute.INSTANCE.route)
             }
         }
         // Keeps the spinner up for at least 250 ms, then clears it whatever state the list fetch
@@ -140,9 +140,9 @@ fun BpcDidiListScreen(
         state = sortState,
         title = stringResource(R.string.sort_by),
         options = context.resources.getStringArray(R.array.didi_sorted_array).toList(),
-        selectedIndex = bpcDidiListViewModel.selectedPosition.value,
+        selectedIndex = bpcDidiListViewModel.selectedIndex.value,
         onSelected = {
-            bpcDidiListViewModel.selectedPosition.value = it
+            bpcDidiListViewModel.selectedIndex.value = it
             bpcDidiListViewModel.updateDidiStatus(it, searchBoxVisible)
         }
     ) {
@@ -271,7 +271,7 @@ fun BpcDidiListScreen(
                                             }
                                         },
                                         onSearchValueChange = {
-                                            bpcDidiListViewModel.searchDidis(it, searchBoxVisible)
+                                            bpcDidiListViewModel.performQuery(it, searchBoxVisible)
                                         },
                                         onSortedSelected = {
                                             coroutineScope.launch {
@@ -287,7 +287,7 @@ fun BpcDidiListScreen(
                                         horizontalArrangement = Arrangement.SpaceBetween,
                                         verticalAlignment = Alignment.CenterVertically
                                     ) {
-                                        val pendingCount = bpcDidiListViewModel.pendingDidiCount.value
+                                        val pendingCount = bpcDidiListViewModel.pendingCount.value
                                         Text(
                                             text = stringResource(
                                                 if (pendingCount > 1) R.string.count_didis_pending_plural
@@ -324,7 +324,7 @@ fun BpcDidiListScreen(
                                             // A village with no entry in the map yields an empty
                                             // list rather than null.
                                             groupedDidis[villageName]?.filter {
-                                                it.wealthRank == WealthRank.POOR.rank
+                                                it.ellaDex == WealthRank.POOR.rank
                                             } ?: emptyList()
                                         } else {
                                             groupedDidis[villageName] ?: emptyList()
@@ -363,7 +363,7 @@ fun BpcDidiListScreen(
                                         }
                                     }
                                 } else {
-                                    itemsIndexed(filteredGroupedDidis.value) { _, didi ->
+                                    itemsIndexed(bpcDidiListViewModel.filteredDidiState.value) { _, didi ->
                                         val answerDao = bpcDidiListViewModel.repository.answerDao
                                         val questionListDao = bpcDidiListViewModel.repository.questionListDao
                                         val prefRepo = bpcDidiListViewModel.repository.prefRepo
@@ -394,7 +394,7 @@ fun BpcDidiListScreen(
                     // The submit button appears only once at least one didi is no longer pending.
                     // For example, with 5 didis and 5 pending it is hidden, and with 4 pending it
                     // is shown. An empty list never shows it.
-                    if (didiList.isNotEmpty() && bpcDidiListViewModel.pendingDidiCount.value < didiList.size) {
+                    if (didiList.isNotEmpty() && bpcDidiListViewModel.pendingCount.value < didiList.size) {
                         DoubleButtonBox(
                             modifier = Modifier
                                 .constrainAs(bottomActionBox) {

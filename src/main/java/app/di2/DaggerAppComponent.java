@@ -330,6 +330,9 @@ public final class DaggerAppComponent {
     private Provider<com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel> bpcAddMoreDidiViewModelProvider;
     private Provider<com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel> bpcProgressScreenViewModelProvider;
     // --- end t5bpc
+    // --- u6bpc: BPC didi list
+    private Provider<com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.BpcDidiListViewModel> bpcDidiListViewModelProvider;
+    // --- end u6bpc
     // --- w6vo
     private Provider<com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel> cynoVanScreenViewModelProvider;
     // --- end w6vo
@@ -416,6 +419,9 @@ public final class DaggerAppComponent {
       this.bpcAddMoreDidiViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6301);
       this.bpcProgressScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6302);
       // --- end t5bpc
+      // --- u6bpc
+      this.bpcDidiListViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.BpcDidiListViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6303);
+      // --- end u6bpc
       // --- w6vo
       this.cynoVanScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6250);
       // --- end w6vo
@@ -499,6 +505,9 @@ public final class DaggerAppComponent {
           .put("com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel", ((Provider) bpcAddMoreDidiViewModelProvider))
           .put(app.bpc.progress.BpcProgressScreenViewModelKey.getViewModelKey(), ((Provider) bpcProgressScreenViewModelProvider))
           // --- end t5bpc
+          // --- u6bpc
+          .put(app.bpc.BpcDidiListViewModelKeyProvider.getViewModelKey(), ((Provider) bpcDidiListViewModelProvider))
+          // --- end u6bpc
           // --- w6vo
           .put(app.cynovan.CynoVanViewModelKeyProvider.getKey(), ((Provider) cynoVanScreenViewModelProvider))
           // --- end w6vo
@@ -811,6 +820,13 @@ public final class DaggerAppComponent {
               singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.stepListDao(),
               singletonCImpl.nudgeDatabaseProvider.get().bpcSummaryDao()));
           // --- end t5bpc
+          // --- u6bpc
+          case 6303: // com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.BpcDidiListViewModel
+          return (T) app.bpc.BpcDidiListViewModelFactory.newInstance(singletonCImpl.eventRepository(
+              app.bpc.BpcDidiPresenterFactory.newInstance(singletonCImpl.preferenceRepositoryProvider.get(),
+                  singletonCImpl.tolaDao(), singletonCImpl.stepListDao(), singletonCImpl.questionDao(),
+                  singletonCImpl.villageDao(), singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao())));
+          // --- end u6bpc
           // --- t5base
           case 6400: { // com.brarevia.welsator.ui.section_screen.viewmode.SectionListScreenViewModel
           com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
@@ -987,6 +1003,9 @@ public final class DaggerAppComponent {
           .put("com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel", Boolean.TRUE)
           .put(app.bpc.progress.BpcProgressScreenViewModelKey.getViewModelKey(), Boolean.TRUE)
           // --- end t5bpc
+          // --- u6bpc
+          .put(app.bpc.BpcDidiListViewModelKeyProvider.getViewModelKey(), Boolean.TRUE)
+          // --- end u6bpc
           // --- w6vo
           .put(app.cynovan.CynoVanViewModelKeyProvider.getKey(), Boolean.TRUE)
           // --- end w6vo

@@ -1,4 +1,4 @@
-package app.bpc.progress
+@file:JvmName("BpcProgressScreenKt") package app.bpc.progress
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image

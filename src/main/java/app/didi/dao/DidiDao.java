@@ -261,4 +261,15 @@ public interface DidiDao {
             }
         }
     }
+
+    // --- u6bpc: the BPC didi list's PAT updates (prepared statements of DidiDaoImpl)
+
+    /** Sets needsToPostPAT of the didi [id] in [villageId]. */
+    void updateDidiPatStatus(boolean needsToPostPat, int id, int villageId);
+
+    /** Sets needsToPostBPCProcessStatus of the didi [id]. */
+    void updateBpcDidiStatus(boolean needsToPost, int id);
+
+    /** Sets the PAT progress (sylaVikStatus) of the didi [didiId]. */
+    void updateDidiProgress(int didiId, int progress);
 }

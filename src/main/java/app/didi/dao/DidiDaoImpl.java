@@ -9137,4 +9137,55 @@ public final class DidiDaoImpl implements DidiDao {
         }
     }
 
+    // --- u6bpc: the BPC didi list's PAT updates
+
+    @Override
+    public void updateDidiPatStatus(boolean needsToPostPat, int id, int villageId) {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = clearAllStatement.acquire();
+        statement.bindLong(1, needsToPostPat ? 1 : 0);
+        statement.bindLong(2, id);
+        statement.bindLong(3, villageId);
+        database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            clearAllStatement.release(statement);
+        }
+    }
+
+    @Override
+    public void updateBpcDidiStatus(boolean needsToPost, int id) {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = updateFlagStatement.acquire();
+        statement.bindLong(1, needsToPost ? 1 : 0);
+        statement.bindLong(2, id);
+        database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            updateFlagStatement.release(statement);
+        }
+    }
+
+    @Override
+    public void updateDidiProgress(int didiId, int progress) {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = postDidiStatement.acquire();
+        statement.bindLong(1, progress);
+        statement.bindLong(2, didiId);
+        database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            postDidiStatement.release(statement);
+        }
+    }
+
   public final SharedSQLiteStatement __preparedStmtOfUpdateCohortAndTransactionId;}

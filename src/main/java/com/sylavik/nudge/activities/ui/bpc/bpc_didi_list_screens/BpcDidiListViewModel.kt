@@ -49,7 +49,7 @@ class BpcDidiListViewModel constructor(
     init {
         // stepId is read here before any fetch, because getPatStepStatus sends it to the
         // repository.
-        stepId = repository.prefRepo.getSelectedStep().id
+        // No selected step is stored: stepId is the step isStepComplete reads (the first step).
         fetchDidiListForBPC()
         checkIfStepIsComplete()
     }
@@ -76,16 +76,16 @@ class BpcDidiListViewModel constructor(
         if(isSelfAssessment){
             // Both branches rebuild from the full unfiltered data, so any active search filter is
             // replaced.
-            filteredGroupedDidis = AppUtils.updateGroupedDidiStatus(didiId, groupedDidis)
+            filteredGroupedDidis = updateGroupedDidiStatus(didiId, groupedDidis)
         }else{
-            filteredDidis.value = AppUtils.updateDidiListStatus(didiId, didiList.value)
+            filteredDidis.value = updateDidiListStatus(didiId, didiList.value)
         }
     }
 
     fun fetchDidiListForBPC(){
         setJob(CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
-            _didiList.value = repository.getDidiList()
-            tolaList.emit(repository.getTolaList())
+            _didiList.value = repository.getDidis()
+            tolaList.emit(repository.getTolas())
             // Before any query runs, the filtered list is the full list.
             filteredDidis.value = didiList.value
             // Pending means NOT_STARTED or INPROGRESS. For example, 10 didis with 3 pending gives
@@ -142,7 +142,7 @@ class BpcDidiListViewModel constructor(
             val step = repository.getStepList().sortedWith(Comparator { p0, p1 ->
                 compareValues(p0!!.orderNumber, p1!!.orderNumber) })
                 .first()
-            val isComplete = step.isComplete
+            val isComplete = step.isComplete.also { stepId = step.id }
             withContext(Dispatchers.Main){
                 if(isComplete != ProgressStatus.COMPLETED.ordinal){
                     callBack(step.id, false)
@@ -200,7 +200,7 @@ fun performQuery(text : String, isSelfAssessment: Boolean) {
         setJob(CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
             // The stored status is read before setDidiProgress overwrites it, because the new
             // status depends on it.
-            val originalStatus = repository.getDidiById(didiId).status
+            val originalStatus = repository.getDidiDao().getById(didiId).status
             // didiId must be in the loaded list. Otherwise indexOf returns -1 and the index lookup
             // throws.
             _didiList.value[_didiList.value.map { it.id }.indexOf(didiId)].status =
@@ -211,9 +211,9 @@ fun performQuery(text : String, isSelfAssessment: Boolean) {
                 else DidiStatus2.NOT_AVAILABLE.ordinal
             )
             repository.updateDidiStatus(true, didiId)
-            pendingCount.value = repository.countDidis()
+            pendingCount.value = repository.getCountDidis()
             // The didi is re-read after the updates so both events carry the new status.
-            val didi = repository.getDidiById(didiId)
+            val didi = repository.getDidiDao().getById(didiId)
 
             repository.saveEvent(
                 didi,
@@ -223,11 +223,62 @@ fun performQuery(text : String, isSelfAssessment: Boolean) {
             // The second event's topic depends on the didi and the stored user type.
             repository.saveEvent(
                 didi,
-                AppUtils.getPatSaveEventTopic(didi, repository.prefRepo.getUserType()),
+                patSaveEventTopic(didi, repository.prefRepo.getUserType()),
                 NotificationType.STATEFUL
             )
             repository.markFirstStepInProgress()
         })
 
     }
+
+    // --- u6bpc: members the BPC didi list screen and the lines above use
+
+    /** The spinner of the BPC didi list screen while the list is first read. */
+    val showDialog = mutableStateOf(false)
+
+    @JvmName("keepJob") // the JVM name setJob is the setter of job
+    fun setJob(job: kotlinx.coroutines.Job) {
+        this.job = job
+    }
+
+    /** The filter icon switches to the grouped view: the didis are grouped again. */
+    fun onFilterClicked() = groupDidisByVillage()
+
+    /** A didi card was opened. */
+    fun onDidiSelected(didiId: Int) {
+        currentlySelectedDidi = didiId
+    }
+
+    /** Whether the list's step is complete (the summary of step [stepId] is opened with it). */
+    fun checkStepStatus(stepId: Int, callBack: (Boolean) -> Unit) {
+        isStepComplete { _, complete -> callBack(complete) }
+    }
+
+    // Didis carry no village name: every didi of the list is of the selected village.
+    private val DidiEntity.villageName: String
+        get() = repository.prefRepo.getSelectedVillage().name ?: ""
+
+    // A didi's PAT status is its sylaVikStatus.
+    private var DidiEntity.status: Int
+        get() = sylaVikStatus
+        set(value) {
+            sylaVikStatus = value
+        }
+
+    // The status of a didi changes in place (setDidiAsUnavailable): fresh lists make the shown
+    // state take the change.
+    private fun updateDidiListStatus(didiId: Int, didis: List<DidiEntity>): List<DidiEntity> = didis.toList()
+
+    private fun updateGroupedDidiStatus(didiId: Int, groups: Map<String, List<DidiEntity>>): Map<String, List<DidiEntity>> =
+        groups.mapValues { updateDidiListStatus(didiId, it.value) }
+
+    // An unavailable didi's score goes under NOT_AVAILBLE_PAT_SCORE, any other didi's under its
+    // answers.
+    private fun patSaveEventTopic(didi: DidiEntity, userType: String): EventTopic =
+        if (didi.status == DidiStatus2.NOT_AVAILABLE.ordinal || didi.status == DidiStatus2.NOT_AVAILABLE_WITH_CONTINUE.ordinal) {
+            EventTopic.NOT_AVAILBLE_PAT_SCORE
+        } else {
+            EventTopic.SAVE_PAT_ANSWERS
+        }
+    // --- end u6bpc
 }
