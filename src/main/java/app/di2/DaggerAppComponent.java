@@ -821,11 +821,16 @@ public final class DaggerAppComponent {
               singletonCImpl.nudgeDatabaseProvider.get().bpcSummaryDao()));
           // --- end t5bpc
           // --- u6bpc
-          case 6303: // com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.BpcDidiListViewModel
-          return (T) app.bpc.BpcDidiListViewModelFactory.newInstance(singletonCImpl.eventRepository(
+          case 6303: { // com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.BpcDidiListViewModel
+          com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.BpcDidiListViewModel bpcDidiList =
+              app.bpc.BpcDidiListViewModelFactory.newInstance(singletonCImpl.eventRepository(
               app.bpc.BpcDidiPresenterFactory.newInstance(singletonCImpl.preferenceRepositoryProvider.get(),
                   singletonCImpl.tolaDao(), singletonCImpl.stepListDao(), singletonCImpl.questionDao(),
                   singletonCImpl.villageDao(), singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao())));
+          // A failed background read is logged through it (BaseViewModel2's exception handler).
+          bpcDidiList.setAnalyticsEventUseCase(new appcore.AnalyticsLogger(new app.tracking.AnalyticsManager(singletonCImpl.context())));
+          return (T) bpcDidiList;
+          }
           // --- end u6bpc
           // --- t5base
           case 6400: { // com.brarevia.welsator.ui.section_screen.viewmode.SectionListScreenViewModel
