@@ -86,3 +86,6 @@ fun ConstraintSetScope.i(ref: ConstrainedLayoutReference, block: ConstrainScope.
 fun DesignInfoProvider.g(composer: Composer, changed: Int) {
     javaClass.getMethod("createDesignElements", Composer::class.java, Int::class.javaPrimitiveType).invoke(this, composer, changed)
 }
+
+/** ConstrainScope.setHeight (i, beside j = setWidth) */
+fun ConstrainScope.i(height: Dimension) { this.height = height }

@@ -152,7 +152,7 @@ import y0.o_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import backup.ExportImportScreenKt;
+import backup.export.screen.ExportImportScreenKt;
 import com.sylavik.nudge.activities.backup.viewmodel.ExportImportViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -28,7 +28,7 @@ import com.sylavik.nudge.utils.ToastUtils
 import java.io.File
 import k3.a0_2
 import k3.i0_2
-import k3.w_2
+import k3.*
 import android.app.Activity
 import android.net.Uri
 import android.os.Environment
@@ -69,7 +69,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.core.content.ContextCompat
 import com.sylavik.nudge.utils.ActionButton
-import dialog.showCustomDialog
+import components.ShowCustomDialog as showCustomDialog
 import theme.appFontFamily
 import theme.bottomButtonColor
 import theme.downloadButtonColor
@@ -103,10 +103,6 @@ private fun ignoreResult(success: Boolean, file: File?) {
 
 private fun MutableState<Boolean>.setToTrue() {
     this.value = true
-}
-
-private fun Context.runAppAction() {
-    AppUtils.performAction(this)
 }
 
 private fun Context.shareFile(success: Boolean, file: File?) {
@@ -169,7 +165,7 @@ private fun RentaTraViewModel.RentaTraBContent(
     NudgeLogger.debug(
         "RentaTraBScreen",
         "Before LazyColumn -> didiList with filter size: ${
-            didiListState.value.filter { it.includeFlag == 1 && it.surveyStatus == DidiStatus2.COMPLETED.ordinal && it.activeStatus == DidiStatus.DIDI_ACTIVE.ordinal && !it.isHidden }.size
+            didiListState.value.filter { it.forCynoVan == 1 && it.sylaVikStatus == DidiStatus2.COMPLETED.ordinal && it.activeStatus == DidiStatus.DIDI_ACTIVE.ordinal }.size
         }"
     )
     LazyColumn(modifier = Modifier.fillMaxWidth()) {
@@ -184,19 +180,19 @@ private fun LazyListScope.buildDidiItems(
 ) {
     // BPC users get poor didis without the completed-survey check. Everyone else sees only didis
     // whose survey is COMPLETED.
-    if (model.preferences.isUserBPC()) {
+    if (model.prefRepo.isUserBPC()) {
         val poorDidis =
-            poorDidiListState.value.filter { it.includeFlag == 1 && it.activeStatus == DidiStatus.DIDI_ACTIVE.ordinal && !it.isHidden }
+            poorDidiListState.value.filter { it.forCynoVan == 1 && it.activeStatus == DidiStatus.DIDI_ACTIVE.ordinal }
         items(poorDidis) { card ->
             NudgeLogger.debug(
                 "RentaTraBScreen",
-                "LazyColumn isUserBPC -> card.id: ${card.id}, card.name: ${card.name}"
+                "LazyColumn isUserBPC -> card.id: ${card.localId}, card.name: ${card.name}"
             )
             PoorDidiVillageItem(card)
         }
     } else {
         val didis =
-            didiListState.value.filter { it.includeFlag == 1 && it.surveyStatus == DidiStatus2.COMPLETED.ordinal && it.activeStatus == DidiStatus.DIDI_ACTIVE.ordinal && !it.isHidden }
+            didiListState.value.filter { it.forCynoVan == 1 && it.sylaVikStatus == DidiStatus2.COMPLETED.ordinal && it.activeStatus == DidiStatus.DIDI_ACTIVE.ordinal }
         items(didis) { card ->
             NudgeLogger.debug(
                 "RentaTraBScreen",
@@ -425,7 +421,7 @@ fun RentaTraBScreen(
                             R.string.download_button_text
                         }
                     ),
-                    isLoading = downloadState,
+                    isActive = !downloadState,
                     onClick = {
                         if (pdfFile.isFile) {
                             // Only the file name goes into the route, not the full path.

@@ -114,11 +114,11 @@ class RentaTraContent(
                 // The label text depends on getVillageCount(), while the value beside it is the
                 // selected village's federationName.
                 Text(
-                    text = QuantityTextHelper
+                    text = QuantityTextHelper.INSTANCE
                         .getQuantityText(context,
                             model
                                 .getVillageCount(),
-                            R.plurals.seletc_village_screen_text)+
+                            R.plurals.seletc_village_screen_text, null)+
                             ":",
                     Modifier.padding(top = dimensionResource(id = R.dimen.dp_5)),
                     color = Color.Black,
@@ -167,7 +167,7 @@ class RentaTraContent(
                         // declaration order. Reordering ApprovalStatus, DidiStatus or DidiStatus2
                         // changes this count. An empty list gives 0.
                         didiList.value.filter { didi -> didi.forCynoVan == 1
-                                && didi.surveyStatus == DidiStatus2.COMPLETED.ordinal
+                                && didi.sylaVikStatus == DidiStatus2.COMPLETED.ordinal
                                 && didi.cynoVanStatus == ApprovalStatus.ENDORSED.ordinal
                                 && didi.activeStatus== DidiStatus.DIDI_ACTIVE.ordinal
                         }

@@ -7,20 +7,25 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Environment
+import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
 import app.didi.dao.DidiDao
 import app.didi.dao.PoorDidiDao
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.database.PoorDidiEntity
 import com.sylavik.nudge.utils.AppUtils
+import com.sylavik.nudge.utils.ApprovalStatus
+import com.sylavik.nudge.utils.DidiStatus
 import com.sylavik.nudge.utils.TolaRank
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import prefs.PreferenceRepository
+import survey.model2.ProgressStatus
 import java.io.File
 import java.io.FileOutputStream
 
@@ -79,30 +84,37 @@ class RentaTraViewModel(
 
     /** Writes form A and offers it to the apps that take a PDF. */
     fun shareFormA(context: Context) {
-        downloadFormA(context) { file ->
-            val intent = Intent(Intent.ACTION_SEND).apply {
-                type = "application/pdf"
-                putExtra(Intent.EXTRA_STREAM, AppUtils.getFileUri(context, file))
-                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            }
-            context.startActivity(Intent.createChooser(intent, file.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        downloadFormA(context) { file -> sharePdf(context, file) }
+    }
+
+    private fun sharePdf(context: Context, file: File) {
+        val intent = Intent(Intent.ACTION_SEND).apply {
+            type = "application/pdf"
+            putExtra(Intent.EXTRA_STREAM, AppUtils.getFileUri(context, file))
+            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
+        context.startActivity(Intent.createChooser(intent, file.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     /** One A4 page per 40 didis: the village, then number, name, guardian and tola of each didi. */
     private fun writeFormA(context: Context): File {
         loadFormA()
-        val village = prefRepo.getSelectedVillage()
         val rows = if (didiList.value.isNotEmpty()) {
             didiList.value.map { listOf(it.name, it.guardianName, it.cohortName) }
         } else {
             poorDidiList.value.map { listOf(it.name, it.guardianName, it.cohortName) }
         }
+        return writeForm(context, "a", rows)
+    }
+
+    /** Writes the rows (name, guardian, tola) of form [form] of the selected village to digital_form_<form>_<village id>.pdf. */
+    private fun writeForm(context: Context, form: String, rows: List<List<String>>): File {
+        val village = prefRepo.getSelectedVillage()
         val folder = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) ?: context.filesDir
         folder.mkdirs()
-        val file = File(folder, "digital_form_a_${village.id}.pdf")
+        val file = File(folder, "digital_form_${form}_${village.id}.pdf")
         val pages = rows.chunked(ROWS_PER_PAGE).ifEmpty { listOf(emptyList()) }.mapIndexed { pageIndex, pageRows ->
-            val lines = mutableListOf(Triple(40, 800, "Form A: ${village.name} (${village.federationName})"))
+            val lines = mutableListOf(Triple(40, 800, "Form ${form.uppercase()}: ${village.name} (${village.federationName})"))
             pageRows.forEachIndexed { i, row ->
                 val y = 770 - i * 18
                 lines.add(Triple(40, y, "${pageIndex * ROWS_PER_PAGE + i + 1}"))
@@ -150,6 +162,115 @@ class RentaTraViewModel(
         out.write(trailer.toByteArray(Charsets.ISO_8859_1))
         return out.toByteArray()
     }
+
+    // --- u6vo: form B (the PAT result: the village's didis included after a completed PAT) and form C (the VO
+    // endorsement result: the included didis the VO endorsed)
+
+    val didiListFlow = MutableStateFlow<List<DidiEntity>>(emptyList())
+    val poorDidiListFlow = MutableStateFlow<List<PoorDidiEntity>>(emptyList())
+
+    /** Form C's poor-didi list (read in poor-didi mode), filled by [generateFormPdf]. */
+    val selectedDidiList = MutableStateFlow<List<PoorDidiEntity>>(emptyList())
+
+    /** Reads the village's didis and poor didis form B shows, then calls [onReady] on the main thread. */
+    fun loadFormData(context: Context, onReady: () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            loadFormB()
+            withContext(Dispatchers.Main) { onReady() }
+        }
+    }
+
+    private fun loadFormB() {
+        val villageId = prefRepo.getSelectedVillage().id
+        didiListFlow.value = didiDao.getDidisByVillage(villageId)
+        poorDidiListFlow.value = poorDidiDao.getByVillage(villageId)
+    }
+
+    /** Form B's rows: for a BPC the included active poor didis, else the included active didis with a completed PAT. */
+    private fun formBRows(): List<List<String>> = if (prefRepo.isUserBPC()) {
+        poorDidiListFlow.value.filter { it.forCynoVan == 1 && it.activeStatus == DidiStatus.DIDI_ACTIVE.ordinal }
+            .map { listOf(it.name, it.guardianName, it.cohortName) }
+    } else {
+        didiListFlow.value.filter {
+            it.forCynoVan == 1 && it.sylaVikStatus == ProgressStatus.COMPLETED.ordinal && it.activeStatus == DidiStatus.DIDI_ACTIVE.ordinal
+        }.map { listOf(it.name, it.guardianName, it.cohortName) }
+    }
+
+    /** Writes form B to a PDF; [onResult] hears (true, file) or (false, null) on the main thread. */
+    fun createFormBPdf(context: Context, onResult: (Boolean, File?) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val file = runCatching { loadFormB(); writeForm(context, "b", formBRows()) }.getOrNull()
+            withContext(Dispatchers.Main) { onResult(file != null, file) }
+        }
+    }
+
+    /** Writes form B to a PDF and hands the file to [onDownloaded] on the main thread. */
+    fun generateFormBPdf(context: Context, onDownloaded: (File) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            loadFormB()
+            val file = writeForm(context, "b", formBRows())
+            withContext(Dispatchers.Main) { onDownloaded(file) }
+        }
+    }
+
+    /** Writes form B and offers it to the apps that take a PDF. */
+    fun shareFormBPdf(context: Context) {
+        generateFormBPdf(context) { file -> sharePdf(context, file) }
+    }
+
+    /** Form C's rows: the included, endorsed, active poor didis (poor-didi mode) or didis with a completed PAT. */
+    private fun formCRows(): List<List<String>> = if (prefRepo.isPoorDidiMode()) {
+        selectedDidiList.value.filter {
+            it.forCynoVan == 1 && it.cynoVanStatus == ApprovalStatus.ENDORSED.ordinal && it.activeStatus == DidiStatus.DIDI_ACTIVE.ordinal
+        }.map { listOf(it.name, it.guardianName, it.cohortName) }
+    } else {
+        didiList.value.filter {
+            it.forCynoVan == 1 && it.sylaVikStatus == ProgressStatus.COMPLETED.ordinal &&
+                it.cynoVanStatus == ApprovalStatus.ENDORSED.ordinal && it.activeStatus == DidiStatus.DIDI_ACTIVE.ordinal
+        }.map { listOf(it.name, it.guardianName, it.cohortName) }
+    }
+
+    /** Reads the lists form C shows, writes form C to a PDF and hands the file to [onDone] on the main thread. */
+    fun generateFormPdf(context: Context, onDone: (File) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            loadFormA()
+            selectedDidiList.value = poorDidiList.value
+            val file = writeForm(context, "c", formCRows())
+            withContext(Dispatchers.Main) { onDone(file) }
+        }
+    }
+
+    /** As [checkStoragePermission], but [onDenied] hears only a missing permission. */
+    fun checkAndRequestPermission(activity: Activity, viewModel: RentaTraViewModel, onDenied: () -> Unit) {
+        checkStoragePermission(activity, viewModel) { denied -> if (denied) onDenied() }
+    }
+
+    /** Writes form C and offers it to the apps that take a PDF. */
+    fun share(context: Context) {
+        generateFormPdf(context) { file -> sharePdf(context, file) }
+    }
+
+    /** Opens the written form C in the PDF viewer, or writes it first (showing [isDownloading] meanwhile). */
+    fun download(
+        filePath: MutableState<File>,
+        navController: NavController,
+        isDownloading: MutableState<Boolean>,
+        viewModel: RentaTraViewModel,
+        context: Context
+    ) {
+        if (filePath.value.isFile) {
+            navController.navigate("pdf_viewer/${filePath.value.name}")
+        } else {
+            isDownloading.value = true
+            viewModel.generateFormPdf(context) { file ->
+                filePath.value = file
+                isDownloading.value = false
+            }
+        }
+    }
+
+    /** The villages the forms cover: the selected one, if any. */
+    fun getVillageCount(): Int = if (prefRepo.getSelectedVillageId() != null) 1 else 0
 
     private companion object {
         const val ROWS_PER_PAGE = 40
