@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.semantics.SemanticsModifierKt under its minified name l2.o_2: c = semantics(Modifier,
-// mergeDescendants, properties) (letter read from the callers' arguments; semantics$default, d, waits in the helper's
-// pending adapters until a caller is in the build).
+// mergeDescendants, properties), d = semantics$default (mask bit 1: mergeDescendants at its default, false); letters read
+// from the callers' arguments.
 package l2;
 
 import androidx.compose.ui.Modifier;
@@ -14,5 +14,10 @@ public final class o_2 {
 
     public static Modifier c(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** semantics$default: mask bit 1 leaves mergeDescendants at its default, false (letter read from the callers). */
+    public static Modifier d(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, Unit> properties, int mask, Object marker) {
+        return SemanticsModifierKt.semantics(modifier, (mask & 1) != 0 ? false : mergeDescendants, properties);
     }
 }

@@ -159,4 +159,7 @@ object DimensionTokens {
     @JvmStatic val topSpacing: Dp @JvmName("getTopSpacing") get() = 8.dp
     @JvmStatic val verticalPadding: Dp @JvmName("getVerticalPadding") get() = 16.dp
     @JvmStatic @JvmName("verticalPadding") fun verticalPadding(): Dp = verticalPadding
+
+    // --- u6vo
+    @JvmStatic val buttonHorizontalPadding: Dp @JvmName("getButtonHorizontalPadding") get() = 16.dp
 }

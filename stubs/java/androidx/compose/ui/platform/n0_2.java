@@ -13,4 +13,6 @@ public final class n0_2 {
     @SuppressWarnings("deprecation")
     public static ProvidableCompositionLocal<LifecycleOwner> i() { return AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(); }
     public static ProvidableCompositionLocal<View> k() { return AndroidCompositionLocals_androidKt.getLocalView(); }
+    /** f = LocalConfiguration (read from its caller, which takes screenHeightDp off the value). */
+    public static ProvidableCompositionLocal<android.content.res.Configuration> f() { return AndroidCompositionLocals_androidKt.getLocalConfiguration(); }
 }
