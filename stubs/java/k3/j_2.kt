@@ -29,7 +29,8 @@ fun g(
             // Read so that a change of the scope's helpers (which flips the state) measures again.
             remeasureRequesterState.value
             layout(layoutSize.width, layoutSize.height) {
-                with(measurer) { performLayout(measurables) }
+                val placementScope = this
+                with(measurer) { placementScope.performLayout(measurables) }
             }
         }
         val onHelpersChanged = {

@@ -284,7 +284,7 @@ fun RentaTraBScreen(
     LaunchedEffect(context) {
         // The cast requires the hosting `LocalContext` to be an `Activity`; any other context
         // throws here. Keyed on `context`, so the check reruns only when the context changes.
-        viewModel.checkStoragePermission(context as Activity, viewModel) {
+        viewModel.checkAndRequestPermission(context as Activity, viewModel) {
             showPermissionDialog = true
         }
     }
