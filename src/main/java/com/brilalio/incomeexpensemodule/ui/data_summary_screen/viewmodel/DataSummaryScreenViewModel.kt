@@ -14,10 +14,10 @@ import app.events.DialogEvent
 import app.events.FilterEvent
 import app.files.AppLogger
 import app.files.Quad
-import app.livelihood.enums.EventType
+import app.livelihood.model.LivelihoodItem
 import app.livelihood.enums.LivelihoodType
 import app.livelihood.events.LivelihoodFilterEvent
-import app.livelihood.item.LivelihoodItem
+
 import app.livelihood.model.IncomeExpenseSummary
 import app.livelihood.model.LivelihoodEvent
 import app.livelihood.model.SubjectLivelihoodEventSummaryUiModel
@@ -41,7 +41,7 @@ import livelihood.domain.SubjectLivelihoodEventUseCase
 import livelihood.usecase.FetchLivelihoodEventUseCase
 import livelihood.usecase.FetchSubjectIncomeExpenseSummaryUseCase
 import livelihood.usecase.SaveLivelihoodEventUseCase
-import livelihood.usecase.WriteLivelihoodEventUseCase
+
 import survey.model.ValueDto
 import unnamed.FormResponseParser
 
@@ -53,20 +53,20 @@ class DataSummaryScreenViewModel(
     private val getLivelihoodListFromDbUseCase: GetLivelihoodListUseCase,
     private val fetchAppConfigFromCacheOrDbUsecase: SecureConfigStore,
     private val saveLivelihoodEventUseCase: SaveLivelihoodEventUseCase,
-    private val writeLivelihoodEventUseCase: WriteLivelihoodEventUseCase,
+    // A delete reaches the server through the event mapping row (status deleted), as on the add-event screen.
 ) : BaseViewModel() {
 
     private val tag = DataSummaryScreenViewModel::class.java.simpleName
     private val DEFAULT_SELECTION = -1
     private var selectedSubjectId = -1
     private val syncStepList = listOf(
-        SyncStep.Step5,
-        SyncStep.Step6,
-        SyncStep.Step7,
-        SyncStep.Step8,
+        SyncStep.Step5.INSTANCE,
+        SyncStep.Step6.INSTANCE,
+        SyncStep.Step7.INSTANCE,
+        SyncStep.Step8.INSTANCE,
     )
     private val _loaderState: MutableState<Boolean> = mutableStateOf(true)
-    val loaderState: MutableState<Boolean>
+    val dataLoaderState: MutableState<Boolean>
         get() = _loaderState
 
     val livelihoodEventMap = HashMap<Int, List<LivelihoodEvent>>()
@@ -99,7 +99,7 @@ class DataSummaryScreenViewModel(
         get() = _dialogState
 
 
-    override fun getTranslationKey(): TranslationKey {
+    override val screen: TranslationKey get() {
        return TranslationKey.DataSummaryScreen
     }
 
@@ -158,7 +158,7 @@ class DataSummaryScreenViewModel(
             }
 
             is LoaderState.UpdateLoaderState -> {
-                uiState.value = uiState.value.copy(isLoaderVisible = stateEvent.showLoader)
+                loaderStateStore.value = loaderStateStore.value.copy(stateEvent.showLoader)
             }
 
             is LivelihoodFilterEvent.UpdatePeriodFilter -> {
@@ -177,7 +177,7 @@ class DataSummaryScreenViewModel(
                 // the previous filterParams.
                 selectedLivelihoodId.value = stateEvent.value
                 filterParams = Triple(
-                    CounterStore.getValue(
+                    CounterStore.INSTANCE.getValue(
                         TabType.DataSummaryTab.tabIndex
                     ),
                     selectedLivelihoodId.value,
@@ -189,7 +189,7 @@ class DataSummaryScreenViewModel(
             is LivelihoodFilterEvent.UpdateCategoryFilter -> {
                 selectedCategoryIndex.value = stateEvent.value
                 filterParams = Triple(
-                    CounterStore.getValue(
+                    CounterStore.INSTANCE.getValue(
                         TabType.DataSummaryTab.tabIndex
                     ),
                     selectedLivelihoodId.value,
@@ -208,7 +208,7 @@ class DataSummaryScreenViewModel(
             }
 
             is ScreenState.InitDataSummaryScreenState -> {
-                initScreen()
+                showLoader()
                 loadAddDataSummaryData(stateEvent.subjectId)
             }
 
@@ -222,9 +222,9 @@ class DataSummaryScreenViewModel(
         val context = AppContextProvider.applicationContextOrNull
         _categoryOptionList.addAll(
             listOf(
-                ValueDto(1, translationHelper.getString(R.string.all) ?: "All"),
-                ValueDto(2, translationHelper.getString(R.string.assets) ?: "Assets"),
-                ValueDto(3, translationHelper.getString(R.string.income_expense) ?: "Income/Expense")
+                ValueDto(1, translationHelper.getString(R.string.all) ?: "All", false, null),
+                ValueDto(2, translationHelper.getString(R.string.assets) ?: "Assets", false, null),
+                ValueDto(3, translationHelper.getString(R.string.income_expense) ?: "Income/Expense", false, null)
             )
         )
     }
@@ -240,16 +240,16 @@ class DataSummaryScreenViewModel(
             AppContextProvider.applicationContextOrNull?.getString(R.string.all)
                 ?.let {
                     livelihoodOptionList.add(
-                        ValueDto(id = -1, value = it, isSelected = false)
+                        ValueDto(-1, it, false, null)
                     ) //add All option
                 }
 
         livelihoodModelList.forEach {
             _livelihoodOptionList.add(
                 ValueDto(
-                    id = it.type,
-                    value = it.name,
-                    isSelected = selectedLivelihoodId.value == it.type
+                    it.programLivelihoodId,
+                    it.name,
+                    selectedLivelihoodId.value == it.programLivelihoodId, null
                 )
             )
         }
@@ -265,7 +265,7 @@ class DataSummaryScreenViewModel(
         // populateCategoryOptions having run first.
         selectedCategoryIndex.value = categoryOptionList.first().id
         filterParams = Triple(
-            CounterStore.getValue(TabType.DataSummaryTab.tabIndex),
+            CounterStore.INSTANCE.getValue(TabType.DataSummaryTab.tabIndex),
             selectedLivelihoodId.value,
             selectedCategoryIndex.value
         )
@@ -279,22 +279,22 @@ class DataSummaryScreenViewModel(
         // 30 days, 2 is 90 days, and 3 is the custom dateRangeState, inclusive at both ends. Any
         // index outside 0..3 throws IndexOutOfBoundsException.
         return when (syncStepList[selectedPeriodIndex].index) {
-            SyncStep.Step5.index -> list.filter {
+            SyncStep.Step5.INSTANCE.index -> list.filter {
                 DateUtils.toMillis(it.date) <= DateUtils.todayMillis() &&
                         DateUtils.toMillis(it.date) >= DateUtils.daysAgoMillis(7)
             }
 
-            SyncStep.Step6.index -> list.filter {
+            SyncStep.Step6.INSTANCE.index -> list.filter {
                 DateUtils.toMillis(it.date) <= DateUtils.todayMillis() &&
                         DateUtils.toMillis(it.date) >= DateUtils.daysAgoMillis(30)
             }
 
-            SyncStep.Step7.index -> list.filter {
+            SyncStep.Step7.INSTANCE.index -> list.filter {
                 DateUtils.toMillis(it.date) <= DateUtils.todayMillis() &&
                         DateUtils.toMillis(it.date) >= DateUtils.daysAgoMillis(90)
             }
 
-            SyncStep.Step8.index -> list.filter {
+            SyncStep.Step8.INSTANCE.index -> list.filter {
                 DateUtils.toMillis(it.date) >= dateRangeState.value.first &&
                         DateUtils.toMillis(it.date) <= dateRangeState.value.second
             }
@@ -321,7 +321,7 @@ class DataSummaryScreenViewModel(
         // adds nothing. With a single id the result is null when that id has no events.
         return if (selectedLivelihoodId.value == DEFAULT_SELECTION) {
             buildList {
-                livelihoodModelList.forEach { add(livelihoodEventMap[it.type] ?: emptyList()) }
+                livelihoodModelList.forEach { add(livelihoodEventMap[it.programLivelihoodId] ?: emptyList()) }
             }.flatten()
         } else livelihoodEventMap[selectedLivelihoodId.value]
     }
@@ -335,7 +335,7 @@ class DataSummaryScreenViewModel(
         // livelihoodId is not in that list are dropped.
         val events =
             if (selectedLivelihoodId == DEFAULT_SELECTION) livelihoodModelList.flatMap { livelihood ->
-                eventSummaryList.filter { it.livelihoodId == livelihood.type }
+                eventSummaryList.filter { it.livelihoodId == livelihood.programLivelihoodId }
             } else {
                 eventSummaryList.filter { it.livelihoodId == selectedLivelihoodId }
             }
@@ -400,7 +400,7 @@ class DataSummaryScreenViewModel(
 
     fun loadAddDataSummaryData(subjectId: Int) {
         populateCategoryOptions()
-        launchSafe {
+        launchInScope {
             try {
                 fetchSubjectLivelihoodEventMappingUseCase.getSubjectLivelihoodEventMappings(
                     subjectId
@@ -476,7 +476,7 @@ class DataSummaryScreenViewModel(
                     )
                     .forEach { responseId ->
 
-                        livelihoods.firstOrNull { it.type == responseId?.first }?.let {
+                        livelihoods.firstOrNull { it.programLivelihoodId == responseId?.first }?.let {
                             livelihoodModelList.add(
                                 it
                             )
@@ -497,7 +497,7 @@ class DataSummaryScreenViewModel(
 
                 // A tab index of -1 is stored as 0. filterParams was already built from the
                 // earlier value, which the period filter also treats as 0.
-                with(CounterStore) {
+                with(CounterStore.INSTANCE) {
                     val index = getValue(TabType.DataSummaryTab.tabIndex)
                     if (index == -1) {
                         setCachedValue(TabType.DataSummaryTab.tabIndex, 0)
@@ -556,7 +556,7 @@ class DataSummaryScreenViewModel(
     }
 
     fun onDeleteClick(transactionId: String, subjectId: Int, eventType: String) {
-        launchSafe {
+        launchInScope {
             val modifiedAt = System.currentTimeMillis()
             // The row is removed from the visible list first so the UI updates straight away. The
             // stored delete and the written delete event then share the same modifiedAt.
@@ -564,14 +564,14 @@ class DataSummaryScreenViewModel(
             saveLivelihoodEventUseCase.deleteLivelihoodEvent(
                 transactionId = transactionId,
                 subjectId = subjectId,
-                eventType = EventType.fromName(eventType),
+                // (the row is found by its transaction id; eventType only picks the visible row above)
                 modifiedAt = modifiedAt
             )
-            writeLivelihoodEventUseCase.writeDeleteLivelihoodEvent(
-                transactionId = transactionId,
-                subjectId = subjectId,
-                modifiedAt = modifiedAt
-            )
+            // The project has no event topic for a deleted livelihood event: the status change of the
+            // mapping row above (same transaction id, subject and modifiedAt) is the whole delete,
+            // as on the add-event screen.
+
+
         }
     }
 
