@@ -608,4 +608,9 @@ class DataSummaryScreenViewModel(
     fun getFilteredEvents(): SnapshotStateList<SubjectLivelihoodEventSummaryUiModel> {
         return _filteredEventList
     }
+
+    // --- u6sum
+    /** The chosen livelihood id (-1: all), for the screen's livelihood filter. */
+    val livelihoodIdState: State<Int>
+        get() = selectedLivelihoodId
 }

@@ -1,0 +1,172 @@
+package ui.datasummary
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.dispatch.CounterStore
+import app.dispatch.DateUtils
+import app.files.Quad
+import app.livelihood.events.LivelihoodFilterEvent
+import app.screen.state.ScreenState
+import app.survey.model.TabType
+import com.brarevia.miveza.R
+import com.brilalio.incomeexpensemodule.ui.data_summary_screen.viewmodel.DataSummaryScreenViewModel
+import incomeexpense.navigation.IncomeExpenseNavigationKt
+import java.util.UUID
+
+// The data summary destination of the income-expense graph (IncomeExpenseNavigationKt.DataSummaryContent). The
+// decompiled parts of the original screen in this package wait for members in no file; this is the screen the graph
+// calls, in its plainest working form.
+
+/**
+ * One didi's livelihood events: the header (back, [subjectName], settings), the income/expense totals of the chosen
+ * livelihood, the period, livelihood and category filters, the filtered events (a tap opens the event for editing
+ * when editing is enabled; history and delete per event) and the add-event button. Deleting asks first.
+ */
+@Composable
+fun DataSummaryScreen(
+    navController: NavHostController,
+    viewModel: DataSummaryScreenViewModel,
+    subjectId: Int,
+    subjectName: String,
+    onSettingIconClick: () -> Unit,
+) {
+    LaunchedEffect(subjectId) {
+        viewModel.setSelection(subjectId, 0)
+        viewModel.onEvent(ScreenState.InitDataSummaryScreenState(subjectId))
+    }
+    val periods = listOf(
+        R.string.data_summary_last_7_days,
+        R.string.data_summary_last_30_days,
+        R.string.data_summary_last_90_days,
+        R.string.data_summary_date_range,
+    )
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
+            Text(subjectName, fontWeight = FontWeight.Bold, modifier = Modifier.padding(top = 12.dp))
+            IconButton(onClick = onSettingIconClick) { Icon(Icons.Filled.Settings, contentDescription = null) }
+        }
+        if (viewModel.loaderState.value.isLoaderVisible) {
+            CircularProgressIndicator()
+            return@Column
+        }
+        val summary = viewModel.getIncomeExpenseSummary()
+        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text(stringResource(R.string.data_tab_income, summary?.totalIncome ?: 0.0))
+            Text(stringResource(R.string.data_tab_expense, summary?.totalExpense ?: 0.0))
+        }
+        val selectedPeriod = CounterStore.INSTANCE.getValue(TabType.DataSummaryTab.tabIndex)
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(periods.indices.toList()) { index ->
+                FilterChip(
+                    selected = index == selectedPeriod,
+                    onClick = {
+                        CounterStore.INSTANCE.setCachedValue(TabType.DataSummaryTab.tabIndex, index)
+                        viewModel.onEvent(LivelihoodFilterEvent.UpdatePeriodFilter(index))
+                    },
+                    label = { Text(stringResource(periods[index])) },
+                )
+            }
+        }
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(viewModel.livelihoodOptionList.toList()) { option ->
+                FilterChip(
+                    selected = option.id == viewModel.livelihoodIdState.value,
+                    onClick = { viewModel.onEvent(LivelihoodFilterEvent.UpdateLivelihoodFilter(option.id)) },
+                    label = { Text(option.value) },
+                )
+            }
+        }
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(viewModel.categoryOptionList.toList()) { option ->
+                FilterChip(
+                    selected = option.id == viewModel.categoryIndexState.value,
+                    onClick = { viewModel.onEvent(LivelihoodFilterEvent.UpdateCategoryFilter(option.id)) },
+                    label = { Text(option.value) },
+                )
+            }
+        }
+        val eventNames = viewModel.eventsForSelectedLivelihood().orEmpty().associate { it.id to (it.name ?: "") }
+        LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(viewModel.getFilteredEvents().toList(), key = { "${it.transactionId}/${it.livelihoodEventType}/${it.eventId}" }) { event ->
+                val transactionId = event.transactionId ?: ""
+                Card(
+                    modifier = Modifier.fillMaxWidth().clickable {
+                        if (viewModel.isIncomeExpenseEditEnabled) {
+                            IncomeExpenseNavigationKt.navigateToAddEvent(navController, subjectId, subjectName, transactionId, true)
+                        }
+                    },
+                ) {
+                    Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        Text(eventNames[event.livelihoodEventId] ?: (event.livelihoodEventType ?: ""), fontWeight = FontWeight.Bold)
+                        Text(DateUtils.formatDate(DateUtils.toMillis(event.date)))
+                        event.transactionAmount?.let {
+                            Text(stringResource(R.string.data_summary_event_amount, event.moneyJournalFlow ?: "", it))
+                        }
+                        event.assetCount?.let { Text("${event.assetJournalFlow ?: ""}: $it") }
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            TextButton(onClick = { IncomeExpenseNavigationKt.navigateToEditHistory(navController, transactionId) }) {
+                                Text(stringResource(R.string.edit_history))
+                            }
+                            TextButton(onClick = {
+                                viewModel.dialogState.value = Quad(true, transactionId, subjectId, event.livelihoodEventType)
+                            }) {
+                                Text(stringResource(R.string.delete))
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        Button(
+            modifier = Modifier.fillMaxWidth(),
+            onClick = {
+                IncomeExpenseNavigationKt.navigateToAddEvent(navController, subjectId, subjectName, UUID.randomUUID().toString(), false)
+            },
+        ) {
+            Text(stringResource(R.string.add_event))
+        }
+    }
+    val dialog = viewModel.dialogState.value
+    if (dialog.first) {
+        val close = { viewModel.dialogState.value = Quad(false, null, -1, null) }
+        AlertDialog(
+            onDismissRequest = close,
+            confirmButton = {
+                TextButton(onClick = {
+                    viewModel.onDeleteClick(dialog.second ?: "", dialog.third, dialog.fourth ?: "")
+                    close()
+                }) { Text(stringResource(R.string.delete)) }
+            },
+            dismissButton = { TextButton(onClick = close) { Text(stringResource(R.string.cancel)) } },
+            text = { Text(stringResource(R.string.data_summary_delete_event)) },
+        )
+    }
+}
