@@ -55,7 +55,7 @@ import res.Strings as StringResources
 import ui.component2.CustomOutlineTextField
 
 @Composable
-fun SearchScreens(
+fun ComplexSearchScreen(
     modifier: Modifier = Modifier,
     model: SearchScreenViewModel = hiltViewModel(),
     deIdSubjectId: Int,
@@ -76,9 +76,9 @@ fun SearchScreens(
     ) -> Unit,
 ) {
 
-    val searchFieldValue by model.getSearchQuery().collectAsState()
-    val showSearchView by model.isSearchVisible().collectAsState()
-    val results = model.getSearchResults().value
+    val searchFieldValue by model.searchQuery.collectAsState()
+    val showSearchView by model.isSearchVisible.collectAsState()
+    val results = model.searchResults.value
     val context = LocalContext.current
     val tabs = listOf("All", "Questions", "Sections")
     // Starts on "All" (index 0). Uses remember rather than rememberSaveable, so the chosen tab is
@@ -89,14 +89,14 @@ fun SearchScreens(
     // earlier search survives, then the screen ids are stored before loadSearchData runs.
     LaunchedEffect(Unit) {
         model.resetState()
-        model.setScreenData(
+        model.setSearchParams(
             deIdSubjectId,
             subjectId,
             surveyConfigId,
             formId,
             fromSectionScreen,
         )
-        model.loadSearchData()
+        model.initSearch()
 
     }
 
@@ -108,7 +108,7 @@ fun SearchScreens(
             CustomOutlineTextField(
                 value = searchFieldValue,
                 onValueChange = {
-                    model.onEvent(PerformComplexSearch(it, model.getUiState2().value))
+                    model.onEvent(PerformComplexSearch(it, model.uiState2.value))
 
                 },
                 modifier = Modifier
@@ -156,7 +156,7 @@ fun SearchScreens(
                                 .clickable {
                                     // Clearing sends an empty query with the current state. The
                                     // empty query then hides the results panel below.
-                                    model.onEvent(PerformComplexSearch("", model.getUiState2().value))
+                                    model.onEvent(PerformComplexSearch("", model.uiState2.value))
                                 },
                             tint = ColorTokens.getTextColor()
                         )
@@ -199,13 +199,13 @@ fun SearchScreens(
                             selectedTabIndex = index
                             when (tabs[selectedTabIndex]) {
                                 "Sections" -> {
-                                    model.onEvent(PerformComplexSearch(searchFieldValue, SyncState.Completed))
-                                    model.onEvent(SearchEvent.SearchTabChanged(SyncState.Completed))
+                                    model.onEvent(PerformComplexSearch(searchFieldValue, SyncState.Completed.INSTANCE))
+                                    model.onEvent(SearchEvent.SearchTabChanged(SyncState.Completed.INSTANCE))
                                 }
 
                                 "All" -> {
-                                    model.onEvent(PerformComplexSearch(searchFieldValue, SyncState.Idle))
-                                    model.onEvent(SearchEvent.SearchTabChanged(SyncState.Idle))
+                                    model.onEvent(PerformComplexSearch(searchFieldValue, SyncState.Idle.INSTANCE))
+                                    model.onEvent(SearchEvent.SearchTabChanged(SyncState.Idle.INSTANCE))
                                 }
 
                                 "Questions" -> {
@@ -213,13 +213,13 @@ fun SearchScreens(
                                     // two tabs send the search first.
                                     model.onEvent(
                                         SearchEvent.SearchTabChanged(
-                                            SyncState.InProgress
+                                            SyncState.InProgress.INSTANCE
                                         )
                                     )
                                     model.onEvent(
                                         PerformComplexSearch(
                                             searchFieldValue,
-                                            SyncState.InProgress
+                                            SyncState.InProgress.INSTANCE
                                         )
                                     )
                                 }
@@ -269,7 +269,7 @@ fun SearchScreens(
                     // question title. For example, a section "Household" and a question "Age of
                     // head" give "Household >> Age of head". A section-only match shows just
                     // "Household".
-                    itemsIndexed(model.getFilteredResults()) { _, item ->
+                    itemsIndexed(model.filteredResults) { _, item ->
                         // Section name, followed by the question title unless the match is section-only
                         val resultText = buildAnnotatedString {
                             withStyle(
@@ -302,7 +302,7 @@ fun SearchScreens(
                                     if (fromSectionScreen == "from_section_screen") {
                                         // With no selected task the click does nothing, because
                                         // the callback needs an ActivityTaskEntity.
-                                        model.getSelectedTask()?.let {
+                                        model.selectedTask?.let {
                                             onSearchItemClicked(
                                                 deIdSubjectId,
                                                 formId,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
-import app.attendance.model.Section
+import app.attendance.model.SectionModel as Section
 import app.dispatch.SyncState
 import app.events.SearchEvent
 import app.livelihood2.ComplexSearchState2
@@ -34,7 +34,7 @@ class SearchScreenViewModel(private val searchScreenUserCase: SearchScreenUseCas
     // Private mutable StateFlow
     private val _isSearchVisible = MutableStateFlow(false)
     val isSearchVisible: StateFlow<Boolean> = _isSearchVisible.asStateFlow()
-    private val _uiState2 = mutableStateOf<SyncState>(SyncState.Idle)
+    private val _uiState2 = mutableStateOf<SyncState>(SyncState.Idle.INSTANCE)
     val uiState2: MutableState<SyncState> = _uiState2
 
     private val _searchQuery = MutableStateFlow("") // Observable search query
@@ -47,7 +47,7 @@ class SearchScreenViewModel(private val searchScreenUserCase: SearchScreenUseCas
 
     // Filtered Search Results
     var filteredResults: SnapshotStateList<ComplexSearchState2> = mutableStateListOf()
-    override fun getScreen(): TranslationKey {
+    override val screen: TranslationKey get() {
         return TranslationKey.SearchScreens
     }
 
@@ -55,7 +55,7 @@ class SearchScreenViewModel(private val searchScreenUserCase: SearchScreenUseCas
         section: Section, task: ActivityTaskEntity?
     ) {
         // A null task sends 0 for the activity, task and subtask ids.
-        val questionList = searchScreenUserCase.activityFormUseCase.getFormsByActivity(
+        val questionList = searchScreenUserCase.getFormsByActivity(
             projectId,
             task?.activityId ?: 0,
             section.sectionId,
@@ -63,30 +63,30 @@ class SearchScreenViewModel(private val searchScreenUserCase: SearchScreenUseCas
             questionId,
             0,
             task?.taskId ?: 0,
-            task?.subTaskId ?: 0
+            0
         )
         // Appends to the list already held in the state instead of replacing it, and nothing here
         // clears it, so each call adds to earlier results.
-        _searchResults.value.addAll(SectionMapper.toItems(questionList, section))
+        _searchResults.value.addAll(SectionMapper.buildItems(questionList, section))
     }
 
     fun initSearch() {
         viewModelScope.launch(Dispatchers.IO) {
-            selectedTask = searchScreenUserCase.activityTaskUseCase.getTaskById(activityId)
+            selectedTask = searchScreenUserCase.getTaskById(activityId)
             // Nothing is loaded when no task is found for activityId.
             selectedTask?.let {
 
                 // Any fromScreen other than this exact string loads only the one section given by
                 // sectionId.
                 if (fromScreen == "from_section_screen") {
-                    searchScreenUserCase.sectionUseCase.getSections(
+                    searchScreenUserCase.getSections(
                         projectId
                     )
                         .forEach { section ->
                             getComplexSearchStateForQuestionsForSection(section, it)
                         }
                 } else {
-                    val section = searchScreenUserCase.sectionUseCase.getSection(
+                    val section = searchScreenUserCase.getSection(
                         projectId,
                         sectionId
                     )
@@ -113,7 +113,7 @@ class SearchScreenViewModel(private val searchScreenUserCase: SearchScreenUseCas
 
         _searchQuery.value = searchText
         val filteredList = when (searchTab) {
-            SyncState.Completed -> searchResults.value.filter { it.isSectionSearchOnly }
+            is SyncState.Completed -> searchResults.value.filter { it.isSectionSearchOnly }
                 .filter {
                     searchText.isNotEmpty() && it.sectionName.contains(
                         searchText,
@@ -121,7 +121,7 @@ class SearchScreenViewModel(private val searchScreenUserCase: SearchScreenUseCas
                     )
                 }
 
-            SyncState.InProgress -> searchResults.value.filter {
+            is SyncState.InProgress -> searchResults.value.filter {
                 searchText.isNotEmpty() && it.questionTitle.contains(
                     searchText,
                     ignoreCase = true
@@ -175,5 +175,16 @@ class SearchScreenViewModel(private val searchScreenUserCase: SearchScreenUseCas
         }
     }
 
+    // --- u6fq
+    /** Sends an event of the search screen to [emitState]. */
+    fun <T> onEvent(event: T) = emitState(event)
 
+    /** Forgets the query, the results and the task of an earlier search (the screen calls it before a new one). */
+    fun resetState() {
+        _searchQuery.value = ""
+        _uiState2.value = SyncState.Idle.INSTANCE
+        _searchResults.value = mutableListOf()
+        filteredResults.clear()
+        selectedTask = null
+    }
 }
