@@ -960,10 +960,7 @@ public final class DaggerAppComponent {
    * MainActivityInjector: its PreferenceRepository and TranslationHelper) is bound here once
    * MainActivity is in the build.
    */
-  private static final class ActivityCImpl implements ActivityComponent,
-      DefaultViewModelFactories.ActivityEntryPoint,
-      HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
-      GeneratedComponent {
+  private static final class ActivityCImpl extends app.di2.BaseActivity {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1081,6 +1078,15 @@ public final class DaggerAppComponent {
     public ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
+
+    // --- t5auth
+    /** MainActivityInjector: MainActivity's fields (MainActivityBindingsKt). */
+    @Override
+    public void inject(com.sylavik.nudge.activities.MainActivity main) {
+      app.progress.MainActivityBindingsKt.setSessionStore(main, singletonCImpl.preferenceRepositoryProvider.get());
+      app.progress.MainActivityBindingsKt.setOfflineCache(main, singletonCImpl.translationHelperProvider.get());
+    }
+    // --- end t5auth
   }
 
   /** Lives as long as the activity's retained state (across configuration changes). */
@@ -1162,6 +1168,10 @@ public final class DaggerAppComponent {
     // --- end baseline survey
     // --- end di2
 
+    // --- t5auth: the translations overlay MainActivity provides to its screens
+    private Provider<app.translation.TranslationHelper> translationHelperProvider;
+    // --- end t5auth
+
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
@@ -1180,6 +1190,9 @@ public final class DaggerAppComponent {
       this.nudgeBaselineDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<com.brarevia.welsator.database.NudgeBaselineDatabase>(singletonCImpl, 5300));
       // --- end baseline survey
       // --- end di2
+      // --- t5auth
+      this.translationHelperProvider = DoubleCheck.provider(new SwitchingProvider<app.translation.TranslationHelper>(singletonCImpl, 6000));
+      // --- end t5auth
     }
 
     private Context context() {
@@ -1412,6 +1425,13 @@ public final class DaggerAppComponent {
               "NudgeBaselineDatabase").setJournalMode(androidx.room.RoomDatabase.JournalMode.TRUNCATE)
               .fallbackToDestructiveMigration().build();
           // --- end baseline survey
+
+          // --- t5auth
+          case 6000: // app.translation.TranslationHelper
+          return (T) new app.translation.TranslationHelper(
+              new dao.CasteDaoImpl(singletonCImpl.coreDatabaseProvider.get(), singletonCImpl.coreSharedPrefs()),
+              singletonCImpl.coreSharedPrefs(), singletonCImpl.context());
+          // --- end t5auth
 
           default: throw new AssertionError(id);
         }

@@ -260,7 +260,7 @@ public final class NavGraphs {
                     // controller, so they act on this host's back stack.
                     BpcGraph.MissionBackAction matMissingBack = new BpcGraph.MissionBackAction(navController);
                     BpcGraph.DataLoadingRouteAction matDataLoading = new BpcGraph.DataLoadingRouteAction(navController);
-                    MatNavGraphKt.matGraph($this$NavHost, matNavController, matMissingBack, matDataLoading, BpcGraph.ResetAction.INSTANCE);
+                    MatNavGraphKt.addMatGraph($this$NavHost, matNavController, matMissingBack, matDataLoading, BpcGraph.ResetAction.INSTANCE);
                     
                     NavHostController attendanceNavController = navController;
                     // The small-group graph gets the same controller, and its back action is built

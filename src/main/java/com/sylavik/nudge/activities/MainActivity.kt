@@ -43,6 +43,8 @@ class MainActivity : HiltInjectedActivity() {
 
     val hideBottomBar: MutableLiveData<Boolean> = MutableLiveData()
 
+    val stepLiveData: MutableLiveData<Int> = MutableLiveData()
+
     private val activityFlag: MutableState<Boolean> = mutableStateOf(false)
 
     private var networkCallback: ConnectivityManager.NetworkCallback? = null
