@@ -9,7 +9,7 @@ import survey.model.Content2
  * Content callback passed to FormElementItem: hides the bottom sheet when
  * it is visible and forwards the selected content to [onContentList].
  */
-class ContentListCallback(
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class) class ContentListCallback(
     private val scope: CoroutineScope,
     private val onContentList: (Content2) -> Unit,
     private val sheetState: SheetState

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * waits briefly and then shows the bottom sheet, or hides it when it is
  * already visible.
  */
-class ScrollAfterDelayAction(
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class) class ScrollAfterDelayAction(
     private val scope: CoroutineScope,
     private val answerStore: MutableState<DescriptionContentState>,
     private val element: FormElement,

@@ -10,7 +10,7 @@ import app.events.DialogEvent
 class RefreshHistoryAction(private val viewModel: CyriVelHistoryViewModel) : () -> Unit {
     override operator fun invoke() {
         // The dismiss event goes out before the dialog event carrying false.
-        viewModel.emitEvent(AttendanceEvent.DismissAttendanceEvent)
+        viewModel.emitEvent(AttendanceEvent.DismissAttendanceEvent.INSTANCE)
         viewModel.emitEvent(DialogEvent.ShowDialogEvent(false))
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import app.data.dao.SubjectDao;
 import app.livelihood.dao.SubjectLivelihoodMappingDao;
 import app.livelihood.model.LivelihoodItem;
-import app.livelihood.model.LivelihoodType;
+import app.livelihood.enums.LivelihoodType;
 import app.storage.CoreSharedPrefs;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;

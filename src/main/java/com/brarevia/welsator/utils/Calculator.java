@@ -96,8 +96,8 @@ public final class Calculator {
             return mNumStack.pop();
         } catch (Exception e) {
             // Any failure, including a null input, is logged and yields the default value.
-            BaselineLogger.logError$default(BaselineLogger.INSTANCE, TAG, "calculate -> exception: " + e.getMessage(), e,
-                    true, 0, 16, null);
+            app.files.AppLogger.logError(app.files.AppLogger.INSTANCE, null, TAG, "calculate -> exception: " + e.getMessage(), e,
+                    true, 0, 32, null);
             return CalculatorDefaults.getDefaultValue();
         }
     }

@@ -36,7 +36,7 @@ class ControllerState(private val stateOfPlayerState: State<ManagedPlayer?>) {
                             last.first + last.second
                         }
                     } else {
-                        val index = managedPlayer?.currentMediaItemIndex!!
+                        val index = managedPlayer?.currentMediaItemIndex2!!
                         windows[index].second
                     }
                 } ?: C.TIME_UNSET
@@ -105,7 +105,7 @@ class ControllerState(private val stateOfPlayerState: State<ManagedPlayer?>) {
     val windowStart: Long
             by derivedStateOf {
                 windowList?.let {
-                    val index = managedPlayer?.currentMediaItemIndex!!
+                    val index = managedPlayer?.currentMediaItemIndex2!!
                     it[index]?.first ?: 0L
                 } ?: 0L
             }
@@ -151,7 +151,7 @@ class ControllerState(private val stateOfPlayerState: State<ManagedPlayer?>) {
     fun seekTo(position: Long) {
         val current = managedPlayer ?: return
         var clampedPosition = position
-        var mediaItemIndex = current.currentMediaItemIndex
+        var mediaItemIndex = current.currentMediaItemIndex2
         if (isSeekable) {
             val windowCount = current.timeline.windowCount
             mediaItemIndex = 0

@@ -32,5 +32,5 @@ public interface ManagedPlayer {
 
    Tracks getCurrentTracks2();
 
-   y5.d_2 getCurrentCues2();
+   androidx.media3.common.text.CueGroup getCurrentCues2();
 }

@@ -5,7 +5,7 @@ import app.common.model.ApiResponse
 import app.livelihood.LivelihoodSaveEventResponse
 import app.livelihood.dao.SubjectLivelihoodEventMappingDao
 import app.livelihood.model.EventRecord
-import app.livelihood.model.EventType
+import model.EventType
 import app.storage.CoreSharedPrefs
 import com.miveza.dataloadingmangement.data.entities.livelihood.SubjectLivelihoodEventMappingEntity
 
@@ -43,7 +43,7 @@ class GetLivelihoodSaveEventRepositoryImpl(
                             productId = event.productId,
                             assetType = event.assetType,
                             transactionId = event.transactionId,
-                            eventType = EventType.fromValue(event.eventType ?: ""),
+                            eventType = event.eventType ?: "",
                             localTransactionId = event.localTransactionId ?: "",
                             toAssetType = event.toAssetType,
                             toAssetTypeValue = event.toAssetTypeValue ?: "",
