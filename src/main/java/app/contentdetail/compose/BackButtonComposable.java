@@ -1,6 +1,6 @@
 package app.contentdetail.compose;
 
-import icons.ContentIcons;
+import app.resources.Drawables;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -31,21 +31,21 @@ public final class BackButtonComposable extends Lambda implements Function2 {
     // Untyped entry point that forwards to the typed composable body.
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((l_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((changed & 0xb) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Key 945019963 equals the one in ContentDetailComposables; o_2.W and o_2.V run under
             // the same o_2.K check and are called as a pair.
             if (o_2.K()) {
                 o_2.W(945019963, changed, -1, "com.example.contentmodule.ui.content_detail_screen.screen.ComposableSingletons$ContentDetailScreenKt.lambda-1.<anonymous> (ContentDetailScreen.kt:110)");
             }
-            h1_2.a(e_2.d(ContentIcons.backIcon, composer, 0), "Back Button", null, ColorTokens.getIconTint(), composer, 56, 4);
+            h1_2.a(e_2.d(Drawables.backIcon, composer, 0), "Back Button", null, ColorTokens.getIconTint(), composer, 56, 4);
             if (o_2.K()) {
                 o_2.V();
             }

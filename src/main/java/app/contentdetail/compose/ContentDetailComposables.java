@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the two shared lambdas for the detail screen; the integer keys must match the ones each
@@ -16,15 +16,15 @@ public final class ContentDetailComposables {
 
     public static final ContentDetailComposables instance = new ContentDetailComposables();
 
-    public static Function2<l_2, Integer, Unit> backButtonLambda = (Function2<l_2, Integer, Unit>) (Function2) c_2.c(945019963, false, BackButtonComposable.instance);
+    public static Function2<Composer, Integer, Unit> backButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) c_2.c(945019963, false, BackButtonComposable.instance);
 
-    public static Function2<l_2, Integer, Unit> moreActionButtonLambda = (Function2<l_2, Integer, Unit>) (Function2) c_2.c(-547621556, false, MoreActionButtonComposable.instance);
+    public static Function2<Composer, Integer, Unit> moreActionButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) c_2.c(-547621556, false, MoreActionButtonComposable.instance);
 
-    public final Function2<l_2, Integer, Unit> getBackButtonLambda() {
+    public final Function2<Composer, Integer, Unit> getBackButtonLambda() {
         return backButtonLambda;
     }
 
-    public final Function2<l_2, Integer, Unit> getMoreActionButtonLambda() {
+    public final Function2<Composer, Integer, Unit> getMoreActionButtonLambda() {
         return moreActionButtonLambda;
     }
 }

@@ -2,7 +2,7 @@ package app.contentdetail.compose;
 
 import androidx.compose.foundation.layout.f_2;
 
-import icons.ContentIcons;
+import app.resources.Drawables;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -34,21 +34,21 @@ public final class MoreActionButtonComposable extends Lambda implements Function
     // Untyped entry point that forwards to the typed composable body.
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((l_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((changed & 0xb) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Key -547621556 must match the one ContentDetailComposables passes to c_2.c; the
             // o_2.W and o_2.V calls are guarded by the same o_2.K check.
             if (o_2.K()) {
                 o_2.W(-547621556, changed, -1, "com.example.contentmodule.ui.content_detail_screen.screen.ComposableSingletons$ContentDetailScreenKt.lambda-2.<anonymous> (ContentDetailScreen.kt:137)");
             }
-            h1_2.a(e_2.d(ContentIcons.moreActionIcon, composer, 0), "more action button", f_2.k(androidx.compose.ui.e_2.a_5, DimensionTokens.getIconDimension()), ColorTokens.getIconTint(), composer, 56, 0);
+            h1_2.a(e_2.d(Drawables.moreAction, composer, 0), "more action button", f_2.k(androidx.compose.ui.Modifier.Companion, DimensionTokens.getIconDimension()), ColorTokens.getIconTint(), composer, 56, 0);
             if (o_2.K()) {
                 o_2.V();
             }
