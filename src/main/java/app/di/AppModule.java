@@ -82,4 +82,16 @@ public final class AppModule {
     return new app.mission.MilaLinUseCase(new app.mission.FetchMissionDataUseCase(surveyRepo),
         new app.mission.GetMissionListFromDbUseCase(missionRepo), new app.mission.GetTaskDetailsFromDbUseCase(missionRepo));
   }
+
+  // --- v6di
+  /** The baseline survey repository (surveys, tasks and content of the logged-in user), as the component builds it. */
+  public final app.survey.repository.SurveyRepository surveyRepository(PrefsStore prefs, app.network.ApiService api,
+      app.language.data.LanguageDao languageDao, SurveyDao surveyDao, app.survey.dao.SurveyDao2 surveyDao2,
+      app.survey.dao.SectionDao sectionDao, app.survey.dao.QuestionDao questionDao, app.survey.dao.OptionItemDao optionItemDao,
+      app.survey.dao.MissionDao2 missionDao2, app.survey.dao.MissionActivityDao missionActivityDao, app.survey.dao.TaskDao taskDao,
+      app.survey.dao.ContentDao2 contentDao2, com.brarevia.welsator.database.NudgeBaselineDatabase db,
+      app.survey.dao.DidiSectionProgressDao didiSectionProgressDao, app.database.dao.ApiStatusDao apiStatusDao,
+      app.storage.KeyValueStore keyValueStore, download.FileDownloader fileDownloader) {
+    return new app.survey.repository.SurveyRepositoryImpl(prefs, surveyDao, taskDao, contentDao2, languageDao);
+  }
 }
