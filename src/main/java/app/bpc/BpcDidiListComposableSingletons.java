@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 // Cached composable lambdas for the spacer items of the didi list screen.
 public final class BpcDidiListComposableSingletons {

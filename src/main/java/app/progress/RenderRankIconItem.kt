@@ -14,6 +14,6 @@ class RenderRankIconItem(
     fun renderRankIcon(item: LazyItemScope) {
         // Reading rankIcon.value during composition makes this spacer recompose when the size
         // changes; the item scope is unused.
-        Spacer(modifier = androidx.compose.foundation.layout.g_2.i(Modifier, rankIcon.value))
+        Spacer(modifier = androidx.compose.foundation.layout.g_2.i(Modifier, rankIcon.value.value))
     }
 }

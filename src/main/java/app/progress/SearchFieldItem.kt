@@ -2,7 +2,7 @@ package app.progress
 
 import androidx.compose.runtime.Composable
 import com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel
-import h0.b_2
+import androidx.compose.foundation.lazy.LazyItemScope as b_2
 import k2.i_2
 import app.customviews.SearchWithFilterView
 
@@ -11,6 +11,6 @@ class SearchFieldItem(private val viewModel: VillageSelectionViewModel) {
     fun renderSearchItem(scope: b_2) {
         // Filtering is switched off and its callbacks do nothing; only typed text reaches
         // viewModel.filterVillages.
-        SearchWithFilterView(placeholderString = i_2.b(com.brarevia.miveza.R.string.search_village), isFilterAvailable = false, needSorting = false, onFilterSelected = NoOpBooleanBlock, onSearchValueChange = { viewModel.filterVillages(it) }, onSortedSelected = NoOpAction)
+        SearchWithFilterView(placeholderString = androidx.compose.ui.res.stringResource(com.brarevia.miveza.R.string.search_village), isFilterAvailable = false, needSorting = false, onFilterSelected = NoOpBooleanBlock, onSearchValueChange = { viewModel.filterVillages(it) }, onSortedSelected = NoOpAction)
     }
 }

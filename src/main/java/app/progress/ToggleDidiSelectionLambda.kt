@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.sylavik.nudge.database.DidiEntity
-import constants.expandAnimationDuration
+import app.dispatch.SyncSteps
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ class ToggleDidiSelectionLambda(
             scope.launch {
                 // Waits 100 ms less than the expand animation, e.g. a 400 ms duration gives 300
                 // ms.
-                val delayTime = expandAnimationDuration.toLong() - 100
+                val delayTime = SyncSteps.timeoutMs.toLong() - 100
                 delay(delayTime)
                 // Target is index + 3, e.g. item 5 scrolls to item 8.
                 listState.element.scrollToItem(index + 3)

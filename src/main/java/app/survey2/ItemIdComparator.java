@@ -2,7 +2,7 @@ package app.survey2;
 
 import app.didi.OptionsItem;
 import java.util.Comparator;
-import kotlin.comparisons.ComparisonsKt__ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders by getOptionValue. A null option or null value sorts before any value, and under
@@ -14,6 +14,6 @@ public final class ItemIdComparator<T> implements Comparator {
       OptionsItem first = (OptionsItem)a;
       Integer firstValue = first != null ? first.getOptionValue() : null;
       OptionsItem second = (OptionsItem)b;
-      return ComparisonsKt__ComparisonsKt.compareValues(firstValue, second != null ? second.getOptionValue() : null);
+      return ComparisonsKt.compareValues(firstValue, second != null ? second.getOptionValue() : null);
    }
 }

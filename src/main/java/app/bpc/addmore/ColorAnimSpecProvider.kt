@@ -8,7 +8,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.graphics.Color
-import constants.AnimationDurations
+import app.dispatch.SyncSteps
 
 /**
  * Color spec for the card's expand transition. The segment is ignored, so expanding and collapsing
@@ -28,7 +28,7 @@ object ColorAnimSpecProvider : Function3<Transition.Segment<Boolean>, Composer, 
                 "com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.ExpandableDidiItemCardForBpc.<anonymous> (BpcAddMoreDidiScreen.kt:405)"
             )
         }
-        val value = tween<Color>(durationMillis = AnimationDurations.expandTransitionDuration())
+        val value = tween<Color>(durationMillis = SyncSteps.timeoutMs)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

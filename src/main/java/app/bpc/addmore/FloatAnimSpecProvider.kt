@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import constants.AnimationDurations
+import app.dispatch.SyncSteps
 
 /**
  * Float spec. Its segment is ignored, so both directions share one timing.
@@ -27,7 +27,7 @@ object FloatAnimSpecProvider : Function3<Transition.Segment<Boolean>, Composer, 
         }
         // Uses the same duration as ColorAnimSpecProvider. Changing only one makes the color and
         // float animations end at different times.
-        val value = tween<Float>(durationMillis = AnimationDurations.expandTransitionDuration())
+        val value = tween<Float>(durationMillis = SyncSteps.timeoutMs)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -16,8 +16,8 @@ class SelectionToggleAction(
 ) : (Boolean) -> Unit {
     /** Sets the flag to the inverse of [enable] and refreshes the model; no-op when the didi list is empty. */
     fun onToggle(enable: Boolean) {
-        if (getDidis(didis).isNotEmpty()) {
-            setFlag(flag, !enable)
+        if (didis.value.isNotEmpty()) {
+            flag.value = !enable
             model.refresh()
         }
     }

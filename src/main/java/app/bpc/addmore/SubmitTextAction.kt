@@ -11,7 +11,7 @@ class SubmitTextAction(
      * The flag is read on each call, so the value it holds at submit time is the one sent.
      */
     fun onTextSubmitted(text: String) {
-        model.submitText(text, getFlag(flag))
+        model.submitText(text, flag.value)
     }
 
     override fun invoke(text: String) {

@@ -4,7 +4,7 @@ import android.content.Context
 import com.brarevia.miveza.R
 import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
 import com.sylavik.nudge.utils.ToastUtils
-import y0.o1_2
+import androidx.compose.runtime.MutableState as o1_2
 
 class NetworkCheckAction(
     private val isNetworkAvailable: o1_2<Boolean>,

@@ -13,8 +13,8 @@ class OpenFromHomeAction(
      * them.
      */
     override fun invoke() {
-        model.repository().prefRepo().savePref("open_from_home", true)
-        model.repository().prefRepo().savePageFrom(PageType.HOME_PAGE.ordinal)
+        model.repository.prefRepo.savePref("open_from_home", true)
+        model.repository.prefRepo.savePageFrom(PageType.HOME_PAGE.ordinal)
         onBack.invoke()
     }
 }

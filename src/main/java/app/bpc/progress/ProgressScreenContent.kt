@@ -3,7 +3,7 @@ package app.bpc.progress
 import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
 import q0.j_2
 import r1.j0_2
-import y0.l_2
+import androidx.compose.runtime.Composer as l_2
 
 class ProgressScreenContent(
     private val model: BpcProgressScreenViewModel,
