@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
+import y0.Composer;
 
 // Cached composable lambdas for the spacer items of the didi list screen.
 public final class BpcDidiListComposableSingletons {

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import y0.Composer;
+import y0.ComposerKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -38,7 +38,7 @@ public final class BpcDidiListScreenLambda1 extends Lambda implements Function3 
       if(ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(298902136, $changed, -1, "com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.ComposableSingletons$BpcDidiListScreenKt.lambda-1.<anonymous> (BpcDidiListScreen.kt:260)");
       }
-      Spacer.emit(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, Dimensions.dp(14)), 0.0F, 1, null), $composer, 6);
+      Spacer.emit(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.e_2.a_5, Dimensions.dp(14)), 0.0F, 1, null), $composer, 6);
       if(ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

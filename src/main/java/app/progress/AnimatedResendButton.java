@@ -3,13 +3,13 @@ package app.progress;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import c0.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
-import g0.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import q0.TextKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -17,17 +17,17 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
-import y0.Updater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import e2.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
-import f3.Dp;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import com.brarevia.miveza.R;
@@ -73,9 +73,9 @@ public final class AnimatedResendButton extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1553769341, changed, -1, "com.sylavik.nudge.activities.ShowOptDialogForVillageScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReLoginScreen.kt:153)");
         }
-        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.g();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier rowModifier = g0.SizeKt.h(companion, 0.0f, 1, null);
+        Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
         // This content is composed only while otpSent is true or while it fades out, so the
         // otpSent reads below are normally true.
         MutableState<Boolean> otpSent = this.$otpSent;
@@ -83,7 +83,7 @@ public final class AnimatedResendButton extends Lambda implements Function3 {
         SnackbarStateHolder snackState = this.$snackState;
         Context context = this.$context;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer, 6);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.l(), composer, 6);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -107,11 +107,11 @@ public final class AnimatedResendButton extends Lambda implements Function3 {
             rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
             rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
         }
-        rowContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composer)), composer, 0);
+        rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Clickable only once the countdown has finished
-        TextKt.b(StringResources_androidKt.stringResource(R.string.resend_otp, composer, 0), ClickableKt.e(PaddingKt.o(companion, Dp.h(2), 0.0f, 0.0f, 0.0f, 14, null), otpSent.getValue().booleanValue(), null, null, new ResendOtpClick(timerText, otpSent, snackState, context), 6, null), otpSent.getValue().booleanValue() ? AppColors.getActiveColor() : AppColors.getInactiveColor(), TextUnitKt.getSp(14), null, s2.c0_2.d.f(), AppTypography.getFontFamily(), 0L, TextDecoration.Companion.getUnderline(), y2.TextAlign.h(y2.j_2.b.f()), 0L, 0, false, 0, 0, null, null, composer, 102435840, 0, 130192);
+        TextKt.b(StringResources_androidKt.stringResource(R.string.resend_otp, composer, 0), ClickableKt.e(PaddingKt.o(companion, Dp.h(2), 0.0f, 0.0f, 0.0f, 14, null), otpSent.getValue().booleanValue(), null, null, new ResendOtpClick(timerText, otpSent, snackState, context), 6, null), otpSent.getValue().booleanValue() ? AppColors.getActiveColor() : AppColors.getInactiveColor(), TextUnitKt.getSp(14), null, FontWeight.Companion.f(), AppTypography.getFontFamily(), 0L, TextDecoration.Companion.d(), TextAlign.h(TextAlign.Companion.f()), 0L, 0, false, 0, 0, null, null, composer, 102435840, 0, 130192);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
  * Runs the layout helper's composable setup, then the wrapped content.
  */
 internal class DidiWrappedContentLambda(
-    private val wrapper: androidx.constraintlayout.compose.Measurer,
+    private val wrapper: k3.e0_2,
     private val content: kotlin.jvm.functions.Function2<Composer, Int, Unit>,
     private val changed: Int,
 ) : kotlin.jvm.internal.Lambda<Unit>(2), kotlin.jvm.functions.Function2<Composer, Int, Unit> {

@@ -11,13 +11,13 @@ public final class SocialMappingSwitchLambda extends kotlin.jvm.internal.Lambda 
     
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
-        invoke((androidx.compose.runtime.Composer) composer, ((java.lang.Number) changed).intValue());
+        invoke((y0.l_2) composer, ((java.lang.Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
     
-    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
-        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+    public final void invoke(y0.l_2 $composer, int $changed) {
+        if (($changed & 0xb) == 2 && $composer.j()) {
+            $composer.L();
         } else {
             if (y0.o_2.K()) {
                 y0.o_2.W(-1261238428, $changed, -1,

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import com.sylavik.nudge.activities.ui.progress.VillageSelectionViewModel
 import com.sylavik.nudge.database.VillageEntity
 import com.sylavik.nudge.utils.NudgeLogger
-import androidx.compose.foundation.lazy.LazyItemScope as b_2
-import androidx.compose.runtime.State as l3_2
+import h0.b_2
+import y0.l3_2
 
 class VillageListItemContent(private val villages: List<VillageEntity>, private val viewModel: VillageSelectionViewModel, private val context: Context, private val villagesState: l3_2<List<VillageEntity>>) {
     @Composable

@@ -6,7 +6,7 @@ import app.theme2.AppFonts
 import app.theme2.NudgeColors
 import k3.a0_2
 import k3.i0_2
-import androidx.constraintlayout.compose.ConstraintLayoutScope as l_2
+import k3.l_2
 import q0.d3_2
 import q0.h1_2
 
@@ -15,9 +15,9 @@ class VillageRow(private val layoutScope: l_2, private val rowKey: Int, private 
     operator fun invoke() {
         // Read before the children are emitted; onRefresh runs at the end only if this value
         // changed meanwhile.
-        val helpersHashCode = layoutScope.helpersHashCode
-        layoutScope.reset()
-        val refs = layoutScope.createRefs()
+        val helpersHashCode = layoutScope.e()
+        layoutScope.g()
+        val refs = layoutScope.k()
         val villageIcon = refs.a()
         val villageTitle = refs.d()
         val villageSubtitle = refs.e()
@@ -42,6 +42,6 @@ class VillageRow(private val layoutScope: l_2, private val rowKey: Int, private 
         } }, f3.h_2.h(20)), f3.h_2.h(1), if (selectedVillageId == villageId) NudgeColors.paletteColor06 else NudgeColors.paletteColor46, m0.g_2.f()), f3.h_2.h(3))) {
             q1(if (villageId == selectedVillageId) NudgeColors.paletteColor06 else r1.j0_2.b.k())
         }
-        if (layoutScope.helpersHashCode != helpersHashCode) onRefresh()
+        if (layoutScope.e() != helpersHashCode) onRefresh()
     }
 }

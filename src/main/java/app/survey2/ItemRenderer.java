@@ -1,12 +1,12 @@
 package app.survey2;
 
-import g0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import f3.Dp;
+import androidx.compose.ui.unit.Dp;
 import app.didi.OptionsItem;
 import java.util.List;
 import kotlin.Unit;

@@ -1,13 +1,13 @@
 package app.survey2;
 
-import androidx.compose.runtime.MutableState;
+import y0.o1_2;
 
 public final class NextButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function2<Integer, Boolean, kotlin.Unit> onOptionSelected;
-    public final MutableState<Integer> selectedOption;
+    public final o1_2<Integer> selectedOption;
 
-    public NextButtonClick(boolean enabled, kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onOptionSelected, MutableState<Integer> selectedOption) {
+    public NextButtonClick(boolean enabled, kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onOptionSelected, o1_2<Integer> selectedOption) {
         super(0);
         this.enabled = enabled;
         this.onOptionSelected = (kotlin.jvm.functions.Function2<Integer, Boolean, kotlin.Unit>) onOptionSelected;

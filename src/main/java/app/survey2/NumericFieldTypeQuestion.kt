@@ -285,7 +285,7 @@ fun NumericFieldTypeQuestion(
                         Text(
                             text = totalValueTitle,
                             modifier = Modifier.padding(start = 5.dp, bottom = 5.dp),
-                            color = r1.Color.Black,
+                            color = Color.Black,
                             style = TextStyle(
                                 fontSize = 14.sp,
                                 fontWeight = FontWeight.SemiBold,
@@ -297,9 +297,9 @@ fun NumericFieldTypeQuestion(
                                 .fillMaxWidth()
                                 .padding(horizontal = 5.dp)
                                 .padding(bottom = 60.dp)
-                                .background(r1.Color.White)
+                                .background(Color.White)
                                 .wrapContentHeight()
-                                .border(1.dp, r1.Color.Black, RoundedCornerShape(6.dp))
+                                .border(1.dp, Color.Black, RoundedCornerShape(6.dp))
                         ) {
                             // The field is read-only, so it only displays model.totalAmount,
                             // formatted by AppUtils, and shows 0.0 when there is no model.
@@ -329,9 +329,9 @@ fun NumericFieldTypeQuestion(
                                 maxLines = 1,
                                 colors = TextFieldDefaults.textFieldColors(
                                     textColor = textColorDark,
-                                    backgroundColor = r1.Color.Transparent,
-                                    focusedIndicatorColor = r1.Color.Transparent,
-                                    unfocusedIndicatorColor = r1.Color.Transparent
+                                    backgroundColor = Color.Transparent,
+                                    focusedIndicatorColor = Color.Transparent,
+                                    unfocusedIndicatorColor = Color.Transparent
                                 )
                             )
                         }

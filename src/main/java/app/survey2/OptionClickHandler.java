@@ -1,14 +1,14 @@
 package app.survey2;
 
-import androidx.compose.runtime.MutableState;
+import y0.o1_2;
 
 public final class OptionClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function2<Integer, Boolean, kotlin.Unit> onOptionSelected;
     public final int index;
-    public final MutableState<Integer> selectedOption;
+    public final o1_2<Integer> selectedOption;
 
-    public OptionClickHandler(boolean enabled, kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onOptionSelected, int index, MutableState<Integer> selectedOption) {
+    public OptionClickHandler(boolean enabled, kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onOptionSelected, int index, o1_2<Integer> selectedOption) {
         super(1);
         this.enabled = enabled;
         this.onOptionSelected = (kotlin.jvm.functions.Function2<Integer, Boolean, kotlin.Unit>) onOptionSelected;

@@ -4,15 +4,15 @@ import app.didi.OptionsItem;
 
 import java.util.List;
 
-import androidx.compose.runtime.MutableState;
+import y0.o1_2;
 
 public final class OptionItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List options;
     public final boolean enabled;
-    public final MutableState selectedOption;
+    public final o1_2 selectedOption;
     public final kotlin.jvm.functions.Function2 onOptionSelected;
 
-    public OptionItemContent(List options, boolean enabled, MutableState selectedOption, kotlin.jvm.functions.Function2 onOptionSelected) {
+    public OptionItemContent(List options, boolean enabled, o1_2 selectedOption, kotlin.jvm.functions.Function2 onOptionSelected) {
         super(4);
         this.options = options;
         this.enabled = enabled;
@@ -25,17 +25,17 @@ public final class OptionItemContent extends kotlin.jvm.internal.Lambda implemen
      * selection goes into radioButtonOptionCard as correctAnswer, so the selected card is
      * highlighted. optionValue goes in as selectedOption, so value 1 shows the check icon.
      */
-    public final void drawOptionItem(androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
+    public final void drawOptionItem(i0.q_2 itemScope, int index, y0.l_2 composer, int changed) {
         int changed1;
         if ((changed & 14) == 0) {
-            changed1 = changed | (composer.changed(itemScope) ? 4 : 2);
+            changed1 = changed | (composer.U(itemScope) ? 4 : 2);
         } else {
             changed1 = changed;
         }
         if ((changed & 112) == 0) {
-            changed1 |= composer.changed(index) ? 32 : 16;
+            changed1 |= composer.d(index) ? 32 : 16;
         }
-        if ((changed1 & 731) != 146 || !composer.getSkipping()) {
+        if ((changed1 & 731) != 146 || !composer.j()) {
             if (y0.o_2.K()) {
                 y0.o_2.W(1229287273, changed1, -1, "androidx.compose.foundation.lazy.grid.itemsIndexed.<anonymous> (LazyGridDsl.kt:494)");
             }
@@ -57,17 +57,17 @@ public final class OptionItemContent extends kotlin.jvm.internal.Lambda implemen
             // Reading the state here means this item redraws whenever the selection changes.
             int selectedOption = RadioButtonTypeQuestion.readSelectedOption(this.selectedOption);
             Object[] keys = {Boolean.valueOf(this.enabled), this.selectedOption, this.onOptionSelected, Integer.valueOf(index)};
-            composer.startReplaceableGroup(-568225417);
+            composer.A(-568225417);
             boolean anyChanged = false;
             for (; keyIndex < 4; keyIndex++) {
-                anyChanged |= composer.changed(keys[keyIndex]);
+                anyChanged |= composer.U(keys[keyIndex]);
             }
-            Object onSelect = composer.rememberedValue();
-            if (anyChanged || onSelect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            Object onSelect = composer.B();
+            if (anyChanged || onSelect == y0.l_2.a.a()) {
                 onSelect = new OptionClickHandler(this.enabled, this.onOptionSelected, index, this.selectedOption);
-                composer.updateRememberedValue(onSelect);
+                composer.s(onSelect);
             }
-            composer.endReplaceableGroup();
+            composer.T();
             // itemChanged << 3 & 896 moves the index bits (mask 112) into the card's index slot
             // (mask 896); for example, 32 becomes 256. The scope bits fall away. $default 1
             // defaults the modifier.
@@ -76,13 +76,13 @@ public final class OptionItemContent extends kotlin.jvm.internal.Lambda implemen
                 y0.o_2.V();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
     }
 
     @Override
     public Object i(Object arg1, Object arg2, Object arg3, Object arg4) {
-        drawOptionItem((androidx.compose.foundation.lazy.grid.LazyGridItemScope) arg1, ((Number) arg2).intValue(), (androidx.compose.runtime.Composer) arg3, ((Number) arg4).intValue());
+        drawOptionItem((i0.q_2) arg1, ((Number) arg2).intValue(), (y0.l_2) arg3, ((Number) arg4).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

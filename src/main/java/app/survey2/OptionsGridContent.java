@@ -4,15 +4,15 @@ import app.didi.OptionsItem;
 
 import java.util.List;
 
-import androidx.compose.runtime.MutableState;
+import y0.o1_2;
 
 public final class OptionsGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<OptionsItem> options;
     public final boolean enabled;
-    public final MutableState<Integer> selectedOption;
+    public final o1_2<Integer> selectedOption;
     public final kotlin.jvm.functions.Function2<Integer, Boolean, kotlin.Unit> onOptionSelected;
 
-    public OptionsGridContent(List<OptionsItem> options, boolean enabled, MutableState<Integer> selectedOption, kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onOptionSelected) {
+    public OptionsGridContent(List<OptionsItem> options, boolean enabled, o1_2<Integer> selectedOption, kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onOptionSelected) {
         super(1);
         this.options = options;
         this.enabled = enabled;
@@ -25,21 +25,21 @@ public final class OptionsGridContent extends kotlin.jvm.internal.Lambda impleme
      * null never reaches the grid. The enabled flag passes through unchanged; the caller supplies
      * isNextLoading for it.
      */
-    public final void buildOptionsGrid(androidx.compose.foundation.lazy.grid.LazyGridScope $this$LazyVerticalGrid) {
+    public final void buildOptionsGrid(i0.b0_2 $this$LazyVerticalGrid) {
         xq.p_2.i($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         List<OptionsItem> list = this.options;
         if (list == null) {
             list = kq.r_2.l();
         }
         boolean enabledValue = this.enabled;
-        MutableState<Integer> selectedState = this.selectedOption;
+        o1_2<Integer> selectedState = this.selectedOption;
         kotlin.jvm.functions.Function2<Integer, Boolean, kotlin.Unit> callback = this.onOptionSelected;
-        $this$LazyVerticalGrid.items(list.size(), null, null, new OptionKeyLookup(list), (kotlin.jvm.functions.Function4) g1.c_2.c(1229287273, true, new OptionItemContent(list, enabledValue, selectedState, callback)));
+        $this$LazyVerticalGrid.g(list.size(), null, null, new OptionKeyLookup(list), (kotlin.jvm.functions.Function4) g1.c_2.c(1229287273, true, new OptionItemContent(list, enabledValue, selectedState, callback)));
     }
 
     @Override
     public Object invoke(Object arg) {
-        buildOptionsGrid((androidx.compose.foundation.lazy.grid.LazyGridScope) arg);
+        buildOptionsGrid((i0.b0_2) arg);
         return kotlin.Unit.INSTANCE;
     }
 }

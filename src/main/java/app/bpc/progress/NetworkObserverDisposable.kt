@@ -2,7 +2,7 @@ package app.bpc.progress
 
 import androidx.lifecycle.Observer
 import com.sylavik.nudge.utils.SubjectAttributeDao
-import androidx.compose.runtime.DisposableEffectResult as j0_2
+import y0.j0_2
 
 class NetworkObserverDisposable(
     private val connectionLiveData: SubjectAttributeDao,

@@ -4,7 +4,7 @@ import com.sylavik.nudge.utils.NetworkInfo
 import com.sylavik.nudge.utils.NudgeLogger
 import com.sylavik.nudge.utils.QuantityTextHelper
 import app.survey.model.j_2
-import androidx.compose.runtime.MutableState as o1_2
+import y0.o1_2
 
 /**
  * Runs on each connection update; an offline update always yields false.

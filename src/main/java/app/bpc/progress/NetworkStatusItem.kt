@@ -5,12 +5,12 @@ import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenVie
 import components.VillageSelectorDropDown
 import g0.u0_2
 import g0.v0_2
-import androidx.compose.foundation.layout.RowScopeInstance as w0_2
-import androidx.compose.foundation.lazy.LazyItemScope as b_2
+import g0.w0_2
+import h0.b_2
 import q0.g1_2
 import y0.i_2
-import androidx.compose.runtime.Composer as l_2
-import androidx.compose.runtime.MutableState as o1_2
+import y0.l_2
+import y0.o1_2
 import y0.q2_2
 import y0.q3_2
 
@@ -25,28 +25,28 @@ class NetworkStatusItem(
     }
 
     private fun NetworkItemContent(scope: b_2, composer: l_2) {
-        val verticalAlignment = androidx.compose.ui.Alignment.Companion.centerVertically
+        val verticalAlignment = l1.c_2.a.i()
         // The three A(...) calls here are matched by the three T() calls at the end, in reverse
         // order; keep them paired.
-        composer.startReplaceableGroup(693286680)
-        val modifier = androidx.compose.ui.Modifier.Companion
-        val measurePolicy = u0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.start, verticalAlignment, composer, 48)
+        composer.A(693286680)
+        val modifier = androidx.compose.ui.e_2.a_5
+        val measurePolicy = u0_2.a(g0.c_2.a.g(), verticalAlignment, composer, 48)
 
         // Row layout node: creation, measure policy, locals and composite key
-        composer.startReplaceableGroup(-1323940314)
+        composer.A(-1323940314)
         val compositeKeyHash = i_2.a(composer, 0)
-        val localMap = composer.currentCompositionLocalMap
-        val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion
+        val localMap = composer.q()
+        val nodeFactory = g2.g_2.e_4
         val nodeConstructor = nodeFactory.a()
         val rowContent = e2.w_2.c(modifier)
-        if (composer.applier !is androidx.compose.runtime.Applier) {
+        if (composer.k() !is y0.e_2) {
             i_2.c()
         }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(nodeConstructor)
+        composer.H()
+        if (composer.f()) {
+            composer.J(nodeConstructor)
         } else {
-            composer.useNode()
+            composer.r()
         }
         val updater = q3_2.a(composer)
         q3_2.c(updater, measurePolicy, nodeFactory.e())
@@ -58,11 +58,11 @@ class NetworkStatusItem(
         }
         rowContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0)
 
-        composer.startReplaceableGroup(2058660585)
+        composer.A(2058660585)
         // The dropdown gets weight 1.0 in the row, and its click does nothing, so the village is
         // shown here but never changed.
         VillageSelectorDropDown(
-            v0_2.b(w0_2.INSTANCE, modifier, 1.0f, false, 2, null),
+            v0_2.b(w0_2.a, modifier, 1.0f, false, 2, null),
             model.villageNameState().value,
             false,
             EmptyClickAction,
@@ -81,9 +81,9 @@ class NetworkStatusItem(
             24576,
             14
         )
-        composer.endReplaceableGroup()
-        composer.endNode()
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
+        composer.T()
+        composer.u()
+        composer.T()
+        composer.T()
     }
 }

@@ -7,7 +7,7 @@ import com.sylavik.nudge.database.StepListEntity
 import com.sylavik.nudge.utils.ProgressStatus
 import j1.v_2
 import kotlin.jvm.internal.Ref.IntRef
-import androidx.compose.runtime.MutableState as o1_2
+import y0.o1_2
 
 class ProgressLazyListBuilder(
     private val stepStatus: IntRef,
@@ -19,14 +19,14 @@ class ProgressLazyListBuilder(
     private val summary: o1_2<BpcSummaryEntity>,
     private val steps: v_2<StepListEntity>,
     private val onStepNavigate: (Int, Int) -> Unit
-) : (androidx.compose.foundation.lazy.LazyListScope) -> Unit {
+) : (h0.v_2) -> Unit {
 
-    override fun invoke(lazyScope: androidx.compose.foundation.lazy.LazyListScope) {
+    override fun invoke(lazyScope: h0.v_2) {
         buildLazyList(lazyScope)
     }
 
     // Each entry is added as a list item with default key and content type
-    private fun buildLazyList(lazyScope: androidx.compose.foundation.lazy.LazyListScope) {
+    private fun buildLazyList(lazyScope: h0.v_2) {
         // Items are added in display order: user info, network row, spacer, summary, verification,
         // tall spacer.
         h0.v_2.b(lazyScope, null, null, g1.c_2.c(790104702, true, UserInfoItemBuilder(model, onBack, index)), 3, null)

@@ -2,8 +2,8 @@ package app.bpc.progress
 
 import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
 import components.UserDataView
-import androidx.compose.foundation.lazy.LazyItemScope as b_2
-import androidx.compose.runtime.Composer as l_2
+import h0.b_2
+import y0.l_2
 
 class UserInfoItemBuilder(
     private val model: BpcProgressScreenViewModel,
@@ -16,21 +16,21 @@ class UserInfoItemBuilder(
     }
 
     private fun UserInfoItemContent(scope: b_2, composer: l_2) {
-        val modifier = androidx.compose.ui.Modifier.Companion
+        val modifier = androidx.compose.ui.e_2.a_5
         // A missing name or identity number falls back to an empty string, never null.
         val userName = model.repository().prefRepo().getPref("key_name", "") ?: ""
         val userIdentityNumber = model.repository().prefRepo().getPref("key_identity_number", "") ?: ""
 
         // Back callback is remembered and only recreated when onBack changes
-        composer.startReplaceableGroup(1157296644)
-        val onBackChanged = composer.changed(onBack)
-        var onBackClick = composer.rememberedValue()
+        composer.A(1157296644)
+        val onBackChanged = composer.U(onBack)
+        var onBackClick = composer.B()
         // A wrapper is also created on the first pass, while the slot still equals l_2.a.a().
-        if (onBackChanged || onBackClick == l_2.Companion.empty) {
+        if (onBackChanged || onBackClick == l_2.a.a()) {
             onBackClick = BackCallbackWrapper(onBack)
-            composer.updateRememberedValue(onBackClick)
+            composer.s(onBackClick)
         }
-        composer.endReplaceableGroup()
+        composer.T()
 
         // The stored value is a BackCallbackWrapper, which is a () -> Unit, so the cast holds.
         @Suppress("UNCHECKED_CAST")

@@ -5,11 +5,11 @@ import com.brarevia.miveza.R
 import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
 import com.sylavik.nudge.database.StepListEntity
 import com.sylavik.nudge.utils.ProgressStatus
-import androidx.compose.foundation.lazy.LazyItemScope as b_2
+import h0.b_2
 import j1.v_2
 import k2.i_2
 import kotlin.jvm.internal.Ref.IntRef
-import androidx.compose.runtime.Composer as l_2
+import y0.l_2
 
 class VerificationItem(
     private val stepStatus: IntRef,

@@ -2,7 +2,7 @@ package app.bpc.progress
 
 import androidx.lifecycle.Observer
 import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
-import androidx.compose.runtime.DisposableEffectResult as j0_2
+import y0.j0_2
 
 class ViewModelObserverDisposable(
     private val model: BpcProgressScreenViewModel,
