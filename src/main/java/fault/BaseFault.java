@@ -15,7 +15,7 @@ public class BaseFault extends Exception {
     }
 
     public String[] getDetails() {
-        return dt.a_2.a(details);
+        return details == null ? null : details.clone();
     }
 
     public long getTimestamp() {

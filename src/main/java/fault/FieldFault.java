@@ -1,6 +1,6 @@
 package fault;
 
-import at.c_2;
+import java.util.ArrayList;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
@@ -28,6 +28,6 @@ public class FieldFault extends AbstractFault {
     public FieldFault(final Class<?> type, final List<Field> fields, final String s) {
         super(s);
         this.type = type;
-        this.fields = new c_2<>(fields);
+        this.fields = java.util.Collections.unmodifiableList(new ArrayList<>(fields));
     }
 }
