@@ -38,7 +38,7 @@ import app.translation.TranslationHelper
 import app.translation.TranslationKey
 import res.Strings as StringKeys
 import app.livelihood.enums.AssetJournalEntryFlowType
-import app.livelihood.enums.EventType
+import model.EventType
 import app.livelihood.model.EventRecord
 import app.livelihood.model.EventWithDetails
 import app.ui.common.BasicCardView

@@ -1,12 +1,12 @@
 package editHistory.ui;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class EditHistoryScreenComposables {
     public static final EditHistoryScreenComposables INSTANCE = new EditHistoryScreenComposables();

@@ -180,3 +180,16 @@ fun CommonButton(
     modifier = modifier, buttonTitle = text, isArrowRequired = showIcon, isActive = isActive, onClick = onClick,
 )
 // --- end u6base
+// --- v6shared
+/**
+ * Kotlin entry to CustomAnimatedVisibilityComponentKt.VerticalAnimatedVisibilityComponent: shows content while visible,
+ * sliding it vertically in and out; modifier, enter, exit and label keep the Java body's defaults.
+ */
+@Composable
+fun VerticalAnimatedVisibilityComponent(
+    visible: Boolean,
+    content: @Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit,
+) = CustomAnimatedVisibilityComponentKt.VerticalAnimatedVisibilityComponent(
+    visible, Modifier, null, null, null, app.mission.buttons.asJavaFunction(content), currentComposer, 0, 2 or 4 or 8 or 16,
+)
+// --- end v6shared

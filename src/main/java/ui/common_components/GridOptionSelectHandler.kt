@@ -50,7 +50,7 @@ class GridOptionSelectHandler(
                 // conditions.
                 val multiSelectHasNoneMarked =
                     selectedOpt?.conditions?.let { cond ->
-                        cond.map { it?.resultType }.contains("NoneMarked")
+                        cond.map { it?.get("resultType") }.contains("NoneMarked")
                     } ?: false
                 if (multiSelectHasNoneMarked) {
                     if (selectedIds.value.contains(
@@ -130,7 +130,7 @@ class GridOptionSelectHandler(
             // the tapped id.
             isNoneMarkedOption =
                 entity.conditions?.let { cond ->
-                    cond.map { it?.resultType }.contains("NoneMarked")
+                    cond.map { it?.get("resultType") }.contains("NoneMarked")
                 } ?: false
             // Only NoneMarked cards react in single-select mode. Other taps leave both sets
             // untouched and skip onChange.

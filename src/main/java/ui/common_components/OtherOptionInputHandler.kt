@@ -38,7 +38,7 @@ class OtherOptionInputHandler(
             com.sylavik.nudge.utils.ToastUtils.showMessage(context, message)
             return
         }
-        val updatedOption = entity.copy(optionValue = value)
+        val updatedOption = entity.copy(selectedValue = value)
         try {
             if (!selectedIds.value.contains(
                     updatedOption.optionId
