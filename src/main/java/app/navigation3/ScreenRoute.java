@@ -28,7 +28,7 @@ public abstract class ScreenRoute {
 
     public static final class DorreNexRoute extends ScreenRoute {
         public static final DorreNexRoute INSTANCE = new DorreNexRoute();
-        public DorreNexRoute() { super("transect_walk_screen"); }
+        public DorreNexRoute() { super("transect_walk_screen/{villageId}/{stepId}"); }
     }
 
     public static final class AddDidiRoute extends ScreenRoute {
