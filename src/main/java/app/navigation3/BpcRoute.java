@@ -90,8 +90,8 @@ public abstract class BpcRoute {
    public static final class DidiListRoute extends BpcRoute {
      public static final DidiListRoute INSTANCE = new DidiListRoute();
      /**
-      * Has no placeholders, so it can be navigated to exactly as written.
+      * Names the villageId and stepId its destination declares; it is the graph's start.
       */
-     public DidiListRoute() { super("bpc_did_list"); }
+     public DidiListRoute() { super("bpc_did_list/{villageId}/{stepId}"); }
    }
 }

@@ -33,6 +33,6 @@ public abstract class ScreenRoute {
 
     public static final class AddDidiRoute extends ScreenRoute {
         public static final AddDidiRoute INSTANCE = new AddDidiRoute();
-        public AddDidiRoute() { super("add_didi_screen"); }
+        public AddDidiRoute() { super("add_didi_screen/{didi_details_id}"); }
     }
 }

@@ -40,7 +40,7 @@ public abstract class SelectionRoute {
         public static final PatListRoute INSTANCE = new PatListRoute();
 
         public PatListRoute() {
-            super("pat_list_screen", null);
+            super("pat_list_screen/{villageId}/{stepId}", null);
         }
     }
 

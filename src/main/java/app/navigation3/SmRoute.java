@@ -12,7 +12,7 @@ public abstract class SmRoute {
         public static final SmDidiRoute INSTANCE = new SmDidiRoute();
 
         public SmDidiRoute() {
-            super("sm_didi_screen", null);
+            super("sm_didi_screen/{villageId}/{stepId}", null);
         }
     }
 

@@ -16,7 +16,7 @@ public abstract class WealthRoute {
         public static final EllaDexScreen INSTANCE = new EllaDexScreen();
 
         public EllaDexScreen() {
-            super("wealth_ranking");
+            super("wealth_ranking/{villageId}/{stepId}");
         }
     }
 
