@@ -13,15 +13,15 @@ public final class SocialMappingContentLambda extends kotlin.jvm.internal.Lambda
     
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
-        invoke((y0.l_2) composer, ((java.lang.Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((java.lang.Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
     
-    public final void invoke(y0.l_2 $composer, int $changed) {
+    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         // 0xb is 11. Only 2 in those bits, together with $composer.j() being true, skips
         // rendering.
-        if (($changed & 0xb) == 2 && $composer.j()) {
-            $composer.L();
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (y0.o_2.K()) {
                 y0.o_2.W(102920118, $changed, -1,

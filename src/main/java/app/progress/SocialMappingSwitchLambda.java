@@ -11,13 +11,13 @@ public final class SocialMappingSwitchLambda extends kotlin.jvm.internal.Lambda 
     
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
-        invoke((y0.l_2) composer, ((java.lang.Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((java.lang.Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
     
-    public final void invoke(y0.l_2 $composer, int $changed) {
-        if (($changed & 0xb) == 2 && $composer.j()) {
-            $composer.L();
+    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (y0.o_2.K()) {
                 y0.o_2.W(-1261238428, $changed, -1,
@@ -25,7 +25,7 @@ public final class SocialMappingSwitchLambda extends kotlin.jvm.internal.Lambda 
             }
             // lambda2 is fetched through the getter on each call rather than held, so reassigning
             // SocialMappingLambdas.lambda2 changes this content as well.
-            NudgeTextStyles.theme(false, SocialMappingLambdas.INSTANCE.getSocialMappingLambda2(), $composer, 48, 1);
+            NudgeTextStyles.NudgeTheme(false, SocialMappingLambdas.INSTANCE.getSocialMappingLambda2(), $composer, 48, 1);
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }

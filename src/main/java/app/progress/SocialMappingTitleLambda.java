@@ -1,6 +1,6 @@
 package app.progress;
 
-import q0.o1_2;
+
 import q0.t2_2;
 
 public final class SocialMappingTitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -12,13 +12,13 @@ public final class SocialMappingTitleLambda extends kotlin.jvm.internal.Lambda i
     
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
-        invoke((y0.l_2) composer, ((java.lang.Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((java.lang.Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
     
-    public final void invoke(y0.l_2 $composer, int $changed) {
-        if (($changed & 0xb) == 2 && $composer.j()) {
-            $composer.L();
+    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (y0.o_2.K()) {
                 y0.o_2.W(-1466041443, $changed, -1,
@@ -27,8 +27,8 @@ public final class SocialMappingTitleLambda extends kotlin.jvm.internal.Lambda i
             // getSocialMappingLambda1() is read on every call, so the content is whatever
             // SocialMappingLambdas.lambda1 holds at that moment. The colour comes from
             // o1_2.a.a(...).c().
-            t2_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.e_2.a_5, 0.0F, 1, null), null,
-                    o1_2.a.a($composer, o1_2.b | 0).c(), 0L, null, 0.0F, SocialMappingLambdas.INSTANCE.getSocialMappingLambda1(), $composer, 1572870, 58);
+            t2_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null,
+                    SocialMappingScreen.backgroundColor($composer, 0), 0L, null, 0.0F, SocialMappingLambdas.INSTANCE.getSocialMappingLambda1(), $composer, 1572870, 58);
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
