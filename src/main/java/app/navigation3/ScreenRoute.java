@@ -28,11 +28,11 @@ public abstract class ScreenRoute {
 
     public static final class DorreNexRoute extends ScreenRoute {
         public static final DorreNexRoute INSTANCE = new DorreNexRoute();
-        public DorreNexRoute() { super("transect_walk_screen"); }
+        public DorreNexRoute() { super("transect_walk_screen/{villageId}/{stepId}"); }
     }
 
     public static final class AddDidiRoute extends ScreenRoute {
         public static final AddDidiRoute INSTANCE = new AddDidiRoute();
-        public AddDidiRoute() { super("add_didi_screen"); }
+        public AddDidiRoute() { super("add_didi_screen/{didi_details_id}"); }
     }
 }
