@@ -1,7 +1,7 @@
 package app.rentatra
 
 import androidx.navigation.NavOptionsBuilder
-import app.navigation2.AppRoute.ProgressRoute
+import app.navigation2.ProgressRoute
 
 internal object NavigateLambda : (NavOptionsBuilder) -> Unit {
     override fun invoke(navigate: NavOptionsBuilder) {

@@ -18,6 +18,6 @@ import app.navigation2.AppRoute
     }
 
     override fun invoke(navController: NavOptionsBuilder) {
-        navController.popUpTo(AppRoute.ProgressRoute.route, NavPopUpToOptions)
+        navController.popUpTo(AppRoute.ProgressRoute.INSTANCE.route, NavPopUpToOptions)
     }
 }

@@ -15,7 +15,7 @@ fun RentaTraNavigateAction(
         // Only the exact string "from_setting" pops back; any other route, even empty, goes to
         // Home.
         if (route == "from_setting") navController.popBackStack() else navController.navigate(
-            NavRoutes.Home.route, FormNavigationBuilder
+            app.navigation2.NavRoutes.Home.route, FormNavigationBuilder
         )
     }
 }
