@@ -11,17 +11,17 @@ import app.theme2.WealthTypography
 import com.brarevia.miveza.R
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.utils.ApprovalStatus
-import f3.w_2
-import r1.j0_2
-import s2.c0_2
-import y2.j_2
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 
 class PendingCountHeader(private val didis: State<List<DidiEntity>>) {
     @Composable
     fun PendingCountText() {
         // Counts only didis whose stored approvalStatus equals the NOT_STARTED ordinal, so
         // reordering ApprovalStatus changes this count.
-        val pendingCount = didis.value.count { it.approvalStatus == ApprovalStatus.NOT_STARTED.ordinal }
+        val pendingCount = didis.value.count { it.cynoVanStatus == ApprovalStatus.NOT_STARTED.ordinal }
         // Zero and one both use the singular string, so 0 and 1 get singular and 2 gets plural.
         val label = if (pendingCount <= 1) {
             stringResource(R.string.count_didis_pending_singular, pendingCount)
@@ -31,11 +31,11 @@ class PendingCountHeader(private val didis: State<List<DidiEntity>>) {
         Text(
             text = label,
             modifier = Modifier.padding(vertical = dimensionResource(R.dimen.dp_6)),
-            color = j0_2.b.a(),
-            fontSize = w_2.f(12),
+            color = Color.Black,
+            fontSize = 12.sp,
             fontFamily = WealthTypography.fontFamily,
-            fontWeight = c0_2.d.f(),
-            textAlign = j_2.b.f()
+            fontWeight = FontWeight.SemiBold,
+            textAlign = TextAlign.Start
         )
     }
 }

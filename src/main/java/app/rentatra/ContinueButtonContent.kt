@@ -24,11 +24,11 @@ class ContinueButtonContent(private val route: String) {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 3.5.dp, bottom = dimensionResource(id = R.dimen.dp_6)),
-            color = r1.j0_2.b.k(),
+            color = androidx.compose.ui.graphics.Color.White,
             fontSize = 16.sp,
-            fontWeight = s2.c0_2.d.f(),
+            fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
             fontFamily = WealthTypography.bodyFont(),
-            textAlign = y2.j_2.h(y2.j_2.b.a())
+            textAlign = androidx.compose.ui.text.style.TextAlign.Center
         )
     }
 }

@@ -103,3 +103,36 @@ fun ButtonPositive(
     negativeButtonOnClick: () -> Unit
 ) = app.ui.action.ButtonPositive(modifier, buttonTitle, isArrowRequired, true, positiveButtonOnClick, Color.Unspecified, Color.Unspecified)
 // --- end t5pat
+
+// --- v6vo
+// An outlined button in the caller's colours (the tola form's delete button): the text in textColor
+// inside a 1dp border of borderColor.
+@Composable
+fun ButtonOutlineColored(
+    modifier: Modifier = Modifier,
+    text: String,
+    textColor: Color,
+    borderColor: Color,
+    onClickAction: () -> Unit,
+) = OutlinedButton(
+    onClick = onClickAction,
+    modifier = modifier,
+    border = BorderStroke(1.dp, borderColor),
+    colors = ButtonDefaults.outlinedButtonColors(contentColor = textColor),
+) {
+    Text(text = text, color = textColor)
+}
+
+// The transect walk's button that opens the add-tola form (shown once a tola exists).
+@Composable
+fun AddTolaButton(
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+) = ButtonOutlineColored(
+    modifier = modifier,
+    text = androidx.compose.ui.res.stringResource(com.brarevia.miveza.R.string.add_tola),
+    textColor = androidx.compose.material3.MaterialTheme.colorScheme.primary,
+    borderColor = androidx.compose.material3.MaterialTheme.colorScheme.primary,
+    onClickAction = onClick,
+)
+// --- end v6vo
