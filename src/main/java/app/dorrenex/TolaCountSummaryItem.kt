@@ -138,7 +138,7 @@ internal fun LazyItemScope.TolaCountSummaryItem(
                                 // The context must be a MainActivity; any other host fails this
                                 // cast at runtime.
                                 model.updateStepStatus(villageId = villageId, transectId = transectId,
-                                    isOnline = (context as MainActivity).isOnline().value,
+                                    isOnline = (context as MainActivity).isOnline.value,
                                     object : SelectionCallbacks {
                                         override fun onFailed() {
 
