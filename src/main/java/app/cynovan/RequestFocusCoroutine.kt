@@ -9,7 +9,7 @@ class RequestFocusCoroutine(
     /**
      * Only the sheet state call runs; nothing is awaited after it.
      */
-    override suspend fun invoke(scope: CoroutineScope) {
-        properties.sheetState.o()
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class) override suspend fun invoke(scope: CoroutineScope) {
+        properties.sheetState.show()
     }
 }
