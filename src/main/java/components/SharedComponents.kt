@@ -87,7 +87,6 @@ fun CustomVerticalSpacer(modifier: Modifier = Modifier, size: Dp = Dp.Unspecifie
 @Composable
 fun CustomHorizontalSpacer(modifier: Modifier = Modifier, size: Dp = Dp.Unspecified) = app.ui.common.CustomHorizontalSpacer(modifier, size)
 
-// --- t5grant
 /** An icon as the icon-with-text rows take it: its painter, description and tint (unspecified: the content colour). */
 data class IconProperties(
     val painter: androidx.compose.ui.graphics.painter.Painter,
@@ -129,12 +128,10 @@ fun IconWithTextComponent(
     }
 }
 
-// --- w6mat
 /** CustomVerticalSpacer as an item of a lazy list (its default height when size is not given). */
 fun androidx.compose.foundation.lazy.LazyListScope.customVerticalSpacer(size: Dp = Dp.Unspecified) {
     item { CustomVerticalSpacer(size = size) }
 }
-// --- w6form
 /** Confirm/dismiss dialog with the argument names of the form summary: hands on to alertDialogComponent above. */
 @Composable
 fun alertDialogComponent(
@@ -189,12 +186,9 @@ fun FormResponseCard(
         }
     }
 }
-// --- end w6form
-// --- u6bpc
 /** The selected village (name and federation) above a BPC list, read from [prefRepo]. */
 @Composable
 fun VillageDetailView(prefRepo: prefs.PreferenceRepository, modifier: Modifier) {
     val village = prefRepo.getSelectedVillage()
     app.villageheader.VillageDetailView(village.name ?: "", village.federationName ?: "", prefRepo.getLanguageCode(), modifier)
 }
-// --- end u6bpc

@@ -13,7 +13,6 @@ object FormResponseParser {
     fun toSubjectLivelihoodMappingEntities(items: List<LivelihoodItem>, userId: String): List<SubjectLivelihoodMappingEntity> =
         items.map { SubjectLivelihoodMappingEntity(0, userId, it.subjectId, it.livelihoodId, it.mappingType, it.status, it.livelihoodType) }
 
-    // --- u6sum
     /** Each mapping as (livelihood id, mapping type), the order the data summary screen lists livelihoods in. */
     fun toLivelihoodIdPairs(mappings: List<SubjectLivelihoodMappingEntity>): List<Pair<Int, Int>?> =
         mappings.map { it.livelihoodId to it.mappingType }

@@ -197,9 +197,7 @@ class BpcDidiListRepository(
         getDidiDao().updateDidiProgress(didiId, status)
     }
 
-    // --- u6bpc
     /** The status of the step [stepId] of the selected village, as the didi [didiId]'s PAT step. */
     fun getPatStepStatus(didiId: Int, stepId: Int): Int =
         stepsListDao.getStep(prefRepo.getSelectedVillage().id, stepId)?.isComplete ?: ProgressStatus.NOT_STARTED.ordinal
-    // --- end u6bpc
 }

@@ -30,6 +30,5 @@ fun rememberCustomDatePickerDialogProperties(): CustomDatePickerDialogProperties
         null, false, null, 0f, null, null, currentComposer, 0, 1 or 2 or 4 or 8 or 16 or 32
     )
 
-// --- u6income
 /** The date picker state that rememberCustomDatePickerState returns (material3's DatePickerState, minified zg.l_2). */
 typealias DatePickerState = zg.l_2

@@ -63,13 +63,12 @@ public final class AppModule {
         surveyDao2, inputTypeQuestionAnswerDao);
   }
 
-  // --- t5settings
   /** The profile sheet's input: the signed-in user's stored details behind the location source. */
   public final profile.ProfileBSViewModelInput profileBsInput(LocationSource locationSource) {
     return new profile.ProfileBSViewModelInput(locationSource);
   }
 
-  // --- u6base: the baseline mission list's sources.
+  // the baseline mission list's sources.
   /** The missions of the logged-in user and their counts, over the baseline mission, activity and task tables. */
   public final app.mission.store.MissionRepository missionRepositoryWithDao(app.survey.dao.MissionDao2 missionDao,
       app.survey.dao.MissionActivityDao missionActivityDao, app.survey.dao.TaskDao taskDao, PrefsStore prefs) {
@@ -83,7 +82,6 @@ public final class AppModule {
         new app.mission.GetMissionListFromDbUseCase(missionRepo), new app.mission.GetTaskDetailsFromDbUseCase(missionRepo));
   }
 
-  // --- v6di
   /** The baseline survey repository (surveys, tasks and content of the logged-in user), as the component builds it. */
   public final app.survey.repository.SurveyRepository surveyRepository(PrefsStore prefs, app.network.ApiService api,
       app.language.data.LanguageDao languageDao, SurveyDao surveyDao, app.survey.dao.SurveyDao2 surveyDao2,

@@ -283,43 +283,33 @@ public final class DaggerAppComponent {
     private Provider<com.sylavik.nudge.activities.settings.viewmodel.SettingBSViewModel> settingBSViewModelProvider;
     private Provider<com.sylavik.nudge.activities.video.VideDetailPlayerViewModel> videDetailPlayerViewModelProvider;
     // --- end settings, backup, video
-    // --- t5settings: backup and recovery
+    // backup and recovery
     private Provider<com.sylavik.nudge.activities.backup.viewmodel.ExportImportViewModel> exportImportViewModelProvider;
-    // --- end t5settings
     // --- baseline survey: search
     private Provider<com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel> baselineSearchScreenViewModelProvider;
     // --- end baseline survey
     // --- baseline answers
     private Provider<com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel> baselineQuestionScreenViewModelProvider;
     // --- end baseline answers
-    // --- t5base
     private Provider<com.brarevia.welsator.ui.section_screen.viewmode.SectionListScreenViewModel> baselineSectionListScreenViewModelProvider;
     private Provider<com.brarevia.welsator.ui.start_screen.viewmodel.BaseLineStartViewModel> baselineStartViewModelProvider;
     private Provider<com.brarevia.welsator.ui.mission_summary_screen.viewModel.MissionSummaryViewModel> baselineMissionSummaryViewModelProvider;
     /** MissionSummaryViewModel has no key class: its map key is its class name. */
     static final String BASELINE_MISSION_SUMMARY_VIEW_MODEL = "com.brarevia.welsator.ui.mission_summary_screen.viewModel.MissionSummaryViewModel";
-    // --- end t5base
-    // --- u6base
     private Provider<com.brarevia.welsator.ui.mission_screen.viewmodel.MissionViewModel> baselineMissionViewModelProvider;
-    // --- end u6base
-    // --- t5base2
     private Provider<com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel> baselineSurveyeeScreenViewModelProvider;
     /** SurveyeeScreenViewModel has no key class: its map key is its class name. */
     static final String BASELINE_SURVEYEE_SCREEN_VIEW_MODEL = "com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel";
-    // --- end t5base2
-    // --- w6form
     private Provider<com.brarevia.welsator.ui.form_response_summary_screen.viewmodel.TelreRenScreenViewModel> baselineFormSummaryViewModelProvider;
     private Provider<com.brarevia.welsator.ui.question_type_screen.viewmodel.QuestionTypeScreenViewModel> baselineFormQuestionViewModelProvider;
     /** QuestionTypeScreenViewModel has no key class: its map key is its class name. */
     static final String BASELINE_FORM_QUESTION_VIEW_MODEL = "com.brarevia.welsator.ui.question_type_screen.viewmodel.QuestionTypeScreenViewModel";
-    // --- end w6form
     // --- PAT success screen
     private Provider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel> patSuccessScreenViewModelProvider;
 
     /** The PAT success screen's view model has no key class in the project: keyed by its name. */
     private static final String PAT_SUCCESS_SCREEN_VIEW_MODEL = "com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel";
     // --- end PAT success screen
-    // --- t5pat
     private Provider<com.sylavik.nudge.activities.survey.QuestionScreenViewModel> patQuestionScreenViewModelProvider;
     private Provider<com.sylavik.nudge.activities.PatSectionSummaryViewModel> patSectionSummaryViewModelProvider;
     private Provider<com.sylavik.nudge.activities.ui.bpc.score_comparision.ScoreComparisonViewModel> scoreComparisonViewModelProvider;
@@ -327,19 +317,13 @@ public final class DaggerAppComponent {
 
     /** The PAT question screens' view model has no key class in the project: keyed by its name. */
     private static final String PAT_QUESTION_SCREEN_VIEW_MODEL = "com.sylavik.nudge.activities.survey.QuestionScreenViewModel";
-    // --- end t5pat
-    // --- t5bpc: BPC village, didi lists, progress and data tab
+    // BPC village, didi lists, progress and data tab
     private Provider<com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.BpcVillageScreenViewModel> bpcVillageScreenViewModelProvider;
     private Provider<com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel> bpcAddMoreDidiViewModelProvider;
     private Provider<com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel> bpcProgressScreenViewModelProvider;
-    // --- end t5bpc
-    // --- u6bpc: BPC didi list
+    // BPC didi list
     private Provider<com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.BpcDidiListViewModel> bpcDidiListViewModelProvider;
-    // --- end u6bpc
-    // --- w6vo
     private Provider<com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel> cynoVanScreenViewModelProvider;
-    // --- end w6vo
-    // --- u6mat
     private Provider<com.miveza.surveymanager.ui.screen.BaseSurveyScreenViewModel> matBaseSurveyScreenViewModelProvider;
     private Provider<com.miveza.surveymanager.ui.screen.SurveyScreenViewModel> matSurveyScreenViewModelProvider;
     private Provider<com.miveza.surveymanager.ui.screen.LivelihoodPopSurveyScreenViewModel> matLivelihoodPopSurveyScreenViewModelProvider;
@@ -347,7 +331,6 @@ public final class DaggerAppComponent {
 
     /** The MAT section list's view model has no key class in the project: keyed by its name. */
     private static final String MAT_SECTION_SCREEN_VIEW_MODEL = "com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel";
-    // --- end u6mat
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -396,56 +379,36 @@ public final class DaggerAppComponent {
       this.settingBSViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.settings.viewmodel.SettingBSViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5600);
       this.videDetailPlayerViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.video.VideDetailPlayerViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5601);
       // --- end settings, backup, video
-      // --- t5settings
       this.exportImportViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.backup.viewmodel.ExportImportViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6600);
-      // --- end t5settings
       // --- baseline survey
       this.baselineSearchScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5301);
       // --- end baseline survey
       // --- baseline answers
       this.baselineQuestionScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5302);
       // --- end baseline answers
-      // --- t5base
       this.baselineSectionListScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.section_screen.viewmode.SectionListScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6400);
       this.baselineStartViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.start_screen.viewmodel.BaseLineStartViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6401);
       this.baselineMissionSummaryViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.mission_summary_screen.viewModel.MissionSummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6402);
-      // --- end t5base
-      // --- u6base
       this.baselineMissionViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.mission_screen.viewmodel.MissionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6403);
-      // --- end u6base
-      // --- t5base2
       this.baselineSurveyeeScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6450);
-      // --- end t5base2
-      // --- w6form
       this.baselineFormSummaryViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.form_response_summary_screen.viewmodel.TelreRenScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6460);
       this.baselineFormQuestionViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.question_type_screen.viewmodel.QuestionTypeScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6461);
-      // --- end w6form
       // --- PAT success screen
       this.patSuccessScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5200);
       // --- end PAT success screen
-      // --- t5pat
       this.patQuestionScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.survey.QuestionScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6200);
       this.patSectionSummaryViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.PatSectionSummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6201);
       this.scoreComparisonViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.score_comparision.ScoreComparisonViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6202);
       this.patDidiSummaryViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.PatDidiSummaryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6203);
-      // --- end t5pat
-      // --- t5bpc
       this.bpcVillageScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.BpcVillageScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6300);
       this.bpcAddMoreDidiViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6301);
       this.bpcProgressScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6302);
-      // --- end t5bpc
-      // --- u6bpc
       this.bpcDidiListViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.BpcDidiListViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6303);
-      // --- end u6bpc
-      // --- w6vo
       this.cynoVanScreenViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6250);
-      // --- end w6vo
-      // --- u6mat
       this.matBaseSurveyScreenViewModelProvider = new SwitchingProvider<com.miveza.surveymanager.ui.screen.BaseSurveyScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6500);
       this.matSurveyScreenViewModelProvider = new SwitchingProvider<com.miveza.surveymanager.ui.screen.SurveyScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6501);
       this.matLivelihoodPopSurveyScreenViewModelProvider = new SwitchingProvider<com.miveza.surveymanager.ui.screen.LivelihoodPopSurveyScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6502);
       this.matSectionScreenViewModelProvider = new SwitchingProvider<com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6503);
-      // --- end u6mat
     }
 
     @Override
@@ -491,56 +454,36 @@ public final class DaggerAppComponent {
           .put(app.settings.di.SettingBSViewModelClassName.className(), ((Provider) settingBSViewModelProvider))
           .put(app.video.VideoDetailViewModelClassName.getClassName(), ((Provider) videDetailPlayerViewModelProvider))
           // --- end settings, backup, video
-          // --- t5settings
           .put(app.backup.ExportImportViewModelKey.getViewModelKey(), ((Provider) exportImportViewModelProvider))
-          // --- end t5settings
           // --- baseline survey
           .put(search.SearchScreenViewModelKey.getViewModelKey(), ((Provider) baselineSearchScreenViewModelProvider))
           // --- end baseline survey
           // --- baseline answers
           .put(app.survey.viewmodel2.QuestionScreenViewModelClassName.className(), ((Provider) baselineQuestionScreenViewModelProvider))
           // --- end baseline answers
-          // --- t5base
           .put(app.section.di.SectionListScreenViewModelKey.getKey(), ((Provider) baselineSectionListScreenViewModelProvider))
           .put(app.viewmodel.startscreen.BaseLineStartViewModelKey.getKey(), ((Provider) baselineStartViewModelProvider))
           .put(BASELINE_MISSION_SUMMARY_VIEW_MODEL, ((Provider) baselineMissionSummaryViewModelProvider))
-          // --- end t5base
-          // --- u6base
           .put(app.mission.di.MissionViewModelKey.getKey(), ((Provider) baselineMissionViewModelProvider))
-          // --- end u6base
-          // --- t5base2
           .put(BASELINE_SURVEYEE_SCREEN_VIEW_MODEL, ((Provider) baselineSurveyeeScreenViewModelProvider))
-          // --- end t5base2
-          // --- w6form
           .put(telreren.TelreRenScreenViewModelKey.getViewModelKey(), ((Provider) baselineFormSummaryViewModelProvider))
           .put(BASELINE_FORM_QUESTION_VIEW_MODEL, ((Provider) baselineFormQuestionViewModelProvider))
-          // --- end w6form
           // --- PAT success screen
           .put(PAT_SUCCESS_SCREEN_VIEW_MODEL, ((Provider) patSuccessScreenViewModelProvider))
           // --- end PAT success screen
-          // --- t5pat
           .put(PAT_QUESTION_SCREEN_VIEW_MODEL, ((Provider) patQuestionScreenViewModelProvider))
           .put(app.progress.PatSectionSummaryViewModelName.viewModelClassName(), ((Provider) patSectionSummaryViewModelProvider))
           .put(app.scorecomparison.ViewModelKeyProvider.getViewModelKey(), ((Provider) scoreComparisonViewModelProvider))
           .put(app.progress.PatDidiSummaryViewModelKey.provideKey(), ((Provider) patDidiSummaryViewModelProvider))
-          // --- end t5pat
-          // --- t5bpc
           .put(app.bpc.village.BpcVillageViewModelClassName.resolveViewModelClassName(), ((Provider) bpcVillageScreenViewModelProvider))
           .put("com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel", ((Provider) bpcAddMoreDidiViewModelProvider))
           .put(app.bpc.progress.BpcProgressScreenViewModelKey.getViewModelKey(), ((Provider) bpcProgressScreenViewModelProvider))
-          // --- end t5bpc
-          // --- u6bpc
           .put(app.bpc.BpcDidiListViewModelKeyProvider.getViewModelKey(), ((Provider) bpcDidiListViewModelProvider))
-          // --- end u6bpc
-          // --- w6vo
           .put(app.cynovan.CynoVanViewModelKeyProvider.getKey(), ((Provider) cynoVanScreenViewModelProvider))
-          // --- end w6vo
-          // --- u6mat
           .put(app.formquestion.BaseSurveyScreenViewModelName.getBaseSurveyScreenViewModelName(), ((Provider) matBaseSurveyScreenViewModelProvider))
           .put(app.formquestion.SurveyScreenViewModelName.getSurveyScreenViewModelName(), ((Provider) matSurveyScreenViewModelProvider))
           .put(app.formquestion.LivelihoodPopSurveyViewModelName.getLivelihoodPopSurveyViewModelName(), ((Provider) matLivelihoodPopSurveyScreenViewModelProvider))
           .put(MAT_SECTION_SCREEN_VIEW_MODEL, ((Provider) matSectionScreenViewModelProvider))
-          // --- end u6mat
           .build());
     }
 
@@ -592,7 +535,7 @@ public final class DaggerAppComponent {
 
           case 3: // com.sylavik.nudge.activities.survey.SurveySummaryViewModel
           return (T) SurveySummaryViewModelFactory.create(
-              singletonCImpl.eventRepository(new ActivityLanguageAttributeDao(singletonCImpl.preferenceRepositoryProvider.get())).withStepListDao(singletonCImpl.stepListDao())); // t5pat: didi and step DAOs
+              singletonCImpl.eventRepository(new ActivityLanguageAttributeDao(singletonCImpl.preferenceRepositoryProvider.get())).withStepListDao(singletonCImpl.stepListDao())); // didi and step DAOs
 
           case 4: // com.sylavik.nudge.activities.ui.progress.ProgressScreenViewModel
           return (T) ProgressScreenViewModelFactory.newInstance(ProgressScreenRepositoryFactory.newInstance(
@@ -752,7 +695,6 @@ public final class DaggerAppComponent {
           case 5601: // com.sylavik.nudge.activities.video.VideDetailPlayerViewModel
           return (T) app.video.VideoDetailViewModelFactory.create(singletonCImpl.nudgeDatabaseProvider.get().trainingVideoDao());
           // --- end settings, backup, video
-          // --- t5settings
           case 6600: { // com.sylavik.nudge.activities.backup.viewmodel.ExportImportViewModel
           repository.BackupRepository backupRepository = new repository.BackupRepository(singletonCImpl.context());
           app.splash.AppConfigRepository appConfigRepository = new app.splash.AppConfigRepository(
@@ -767,7 +709,6 @@ public final class DaggerAppComponent {
                   singletonCImpl.coreDatabaseProvider.get().getAppConfigDao(), singletonCImpl.coreSharedPrefs()),
                   singletonCImpl.coreSharedPrefs()));
           }
-          // --- end t5settings
 
           // --- baseline survey
           case 5301: { // com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel
@@ -790,7 +731,6 @@ public final class DaggerAppComponent {
           case 5200: // com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel
           return (T) new com.sylavik.nudge.activities.survey.PatSuccessScreenViewModel(singletonCImpl.preferenceRepositoryProvider.get());
           // --- end PAT success screen
-          // --- t5pat
           case 6200: // com.sylavik.nudge.activities.survey.QuestionScreenViewModel (PAT)
           return (T) new com.sylavik.nudge.activities.survey.QuestionScreenViewModel(singletonCImpl.patSectionDependencies());
           case 6201: // com.sylavik.nudge.activities.PatSectionSummaryViewModel
@@ -802,15 +742,12 @@ public final class DaggerAppComponent {
           case 6203: // com.sylavik.nudge.activities.PatDidiSummaryViewModel
           return (T) app.progress.PatDidiSummaryViewModelFactory.newInstance(singletonCImpl.eventRepository(
               new usecase.GetLivelihoodListFromDbUseCase(singletonCImpl.preferenceRepositoryProvider.get())));
-          // --- end t5pat
-          // --- w6vo
           case 6250: // com.sylavik.nudge.activities.ui.vo_endorsement.CynoVanScreenViewModel
           return (T) app.cynovan.CynoVanScreenViewModelFactory.create(singletonCImpl.eventRepository(
               app.cynovan.CynoVanDependenciesFactory.create(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.tolaDao(),
                   singletonCImpl.questionDao(), singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao(),
                   singletonCImpl.stepListDao())));
-          // --- end w6vo
-          // --- u6mat: the MAT survey screens read the baseline database's sections and questions
+          // the MAT survey screens read the baseline database's sections and questions
           case 6500: // com.miveza.surveymanager.ui.screen.BaseSurveyScreenViewModel
           return (T) new com.miveza.surveymanager.ui.screen.BaseSurveyScreenViewModel(
               singletonCImpl.nudgeBaselineDatabaseProvider.get().questionDao(),
@@ -827,7 +764,6 @@ public final class DaggerAppComponent {
           return (T) new com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel(
               new usecase.SectionDao(singletonCImpl.nudgeBaselineDatabaseProvider.get().sectionDao(),
                   new session.SessionManager(singletonCImpl.coreSharedPrefs())), new loader.DataLoader());
-          // --- end u6mat
 
           // --- baseline answers
           case 5302: // com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel
@@ -836,7 +772,6 @@ public final class DaggerAppComponent {
               singletonCImpl.baseLineStartDependency());
           // --- end baseline answers
 
-          // --- t5bpc
           case 6300: { // com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.BpcVillageScreenViewModel
           prefs.PreferenceRepository bpcVillagePrefs = singletonCImpl.preferenceRepositoryProvider.get();
           sync.network.SyncApi bpcVillageApi = singletonCImpl.syncApiProvider.get();
@@ -867,8 +802,6 @@ public final class DaggerAppComponent {
           return (T) app.bpc.progress.BpcProgressScreenViewModelProvider.newInstance(new app.bpc.progress.BpcProgressViewModel(
               singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.stepListDao(),
               singletonCImpl.nudgeDatabaseProvider.get().bpcSummaryDao()));
-          // --- end t5bpc
-          // --- u6bpc
           case 6303: { // com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.BpcDidiListViewModel
           com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.BpcDidiListViewModel bpcDidiList =
               app.bpc.BpcDidiListViewModelFactory.newInstance(singletonCImpl.eventRepository(
@@ -879,8 +812,6 @@ public final class DaggerAppComponent {
           bpcDidiList.setAnalyticsEventUseCase(new appcore.AnalyticsLogger(new app.tracking.AnalyticsManager(singletonCImpl.context())));
           return (T) bpcDidiList;
           }
-          // --- end u6bpc
-          // --- t5base
           case 6400: { // com.brarevia.welsator.ui.section_screen.viewmode.SectionListScreenViewModel
           com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
           app.prefs2.SecurePrefs baselinePrefs = new app.prefs2.SecurePrefs(singletonCImpl.context());
@@ -907,8 +838,6 @@ public final class DaggerAppComponent {
               new summaryusecase.MissionEventSyncUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore()))),
               singletonCImpl.baseLineStartDependency());
           }
-          // --- end t5base
-          // --- u6base
           case 6403: { // com.brarevia.welsator.ui.mission_screen.viewmodel.MissionViewModel
           com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
           app.prefs2.SecurePrefs baselinePrefs = new app.prefs2.SecurePrefs(singletonCImpl.context());
@@ -918,8 +847,6 @@ public final class DaggerAppComponent {
               singletonCImpl.baselineFetchDataUseCase(new caste.FetchCasteConfigNetworkUseCase(singletonCImpl.syncApiProvider.get(), baselinePrefs)),
               singletonCImpl.baseLineStartDependency()));
           }
-          // --- end u6base
-          // --- t5base2
           case 6450: { // com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel
           com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
           app.prefs2.SecurePrefs baselinePrefs = new app.prefs2.SecurePrefs(singletonCImpl.context());
@@ -935,8 +862,6 @@ public final class DaggerAppComponent {
               new usecase.EventsWriterUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore()))),
               singletonCImpl.baseLineStartDependency(), singletonCImpl.baselineFetchDataUseCase(casteUseCase), casteUseCase));
           }
-          // --- end t5base2
-          // --- w6form
           case 6460: { // com.brarevia.welsator.ui.form_response_summary_screen.viewmodel.TelreRenScreenViewModel
           com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
           return (T) telreren.TelreRenScreenViewModelFactory.create(new rd.ViewModelDependency(new app.prefs2.SecurePrefs(singletonCImpl.context()),
@@ -947,7 +872,6 @@ public final class DaggerAppComponent {
           return (T) new com.brarevia.welsator.ui.question_type_screen.viewmodel.QuestionTypeScreenViewModel(new rd.ViewModelDependency(new app.prefs2.SecurePrefs(singletonCImpl.context()),
               baselineDb.questionDao(), baselineDb.optionItemDao(), baselineDb.formQuestionResponseDao()), singletonCImpl.baseLineStartDependency());
           }
-          // --- end w6form
 
           default: throw new AssertionError(id);
         }
@@ -1018,9 +942,7 @@ public final class DaggerAppComponent {
           .put(app.settings.di.SettingBSViewModelClassName.className(), Boolean.TRUE)
           .put(app.video.VideoDetailViewModelClassName.getClassName(), Boolean.TRUE)
           // --- end settings, backup, video
-          // --- t5settings
           .put(app.backup.ExportImportViewModelKey.getViewModelKey(), Boolean.TRUE)
-          // --- end t5settings
           // --- village selection
           .put(app.di.progress.VillageSelectionViewModelNames.getClassName(), Boolean.TRUE)
           // --- end village selection
@@ -1030,47 +952,29 @@ public final class DaggerAppComponent {
           // --- baseline answers
           .put(app.survey.viewmodel2.QuestionScreenViewModelClassName.className(), Boolean.TRUE)
           // --- end baseline answers
-          // --- t5base
           .put(app.section.di.SectionListScreenViewModelKey.getKey(), Boolean.TRUE)
           .put(app.viewmodel.startscreen.BaseLineStartViewModelKey.getKey(), Boolean.TRUE)
           .put(ViewModelCImpl.BASELINE_MISSION_SUMMARY_VIEW_MODEL, Boolean.TRUE)
-          // --- end t5base
-          // --- u6base
           .put(app.mission.di.MissionViewModelKey.getKey(), Boolean.TRUE)
-          // --- end u6base
-          // --- t5base2
           .put(ViewModelCImpl.BASELINE_SURVEYEE_SCREEN_VIEW_MODEL, Boolean.TRUE)
-          // --- end t5base2
-          // --- w6form
           .put(telreren.TelreRenScreenViewModelKey.getViewModelKey(), Boolean.TRUE)
           .put(ViewModelCImpl.BASELINE_FORM_QUESTION_VIEW_MODEL, Boolean.TRUE)
-          // --- end w6form
           // --- PAT success screen
           .put(ViewModelCImpl.PAT_SUCCESS_SCREEN_VIEW_MODEL, Boolean.TRUE)
           // --- end PAT success screen
-          // --- t5pat
           .put(ViewModelCImpl.PAT_QUESTION_SCREEN_VIEW_MODEL, Boolean.TRUE)
           .put(app.progress.PatSectionSummaryViewModelName.viewModelClassName(), Boolean.TRUE)
           .put(app.scorecomparison.ViewModelKeyProvider.getViewModelKey(), Boolean.TRUE)
           .put(app.progress.PatDidiSummaryViewModelKey.provideKey(), Boolean.TRUE)
-          // --- end t5pat
-          // --- t5bpc
           .put(app.bpc.village.BpcVillageViewModelClassName.resolveViewModelClassName(), Boolean.TRUE)
           .put("com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDidiViewModel", Boolean.TRUE)
           .put(app.bpc.progress.BpcProgressScreenViewModelKey.getViewModelKey(), Boolean.TRUE)
-          // --- end t5bpc
-          // --- u6bpc
           .put(app.bpc.BpcDidiListViewModelKeyProvider.getViewModelKey(), Boolean.TRUE)
-          // --- end u6bpc
-          // --- w6vo
           .put(app.cynovan.CynoVanViewModelKeyProvider.getKey(), Boolean.TRUE)
-          // --- end w6vo
-          // --- u6mat
           .put(app.formquestion.BaseSurveyScreenViewModelName.getBaseSurveyScreenViewModelName(), Boolean.TRUE)
           .put(app.formquestion.SurveyScreenViewModelName.getSurveyScreenViewModelName(), Boolean.TRUE)
           .put(app.formquestion.LivelihoodPopSurveyViewModelName.getLivelihoodPopSurveyViewModelName(), Boolean.TRUE)
           .put(ViewModelCImpl.MAT_SECTION_SCREEN_VIEW_MODEL, Boolean.TRUE)
-          // --- end u6mat
           .build());
     }
 
@@ -1079,14 +983,12 @@ public final class DaggerAppComponent {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
-    // --- t5auth
     /** MainActivityInjector: MainActivity's fields (MainActivityBindingsKt). */
     @Override
     public void inject(com.sylavik.nudge.activities.MainActivity main) {
       app.progress.MainActivityBindingsKt.setSessionStore(main, singletonCImpl.preferenceRepositoryProvider.get());
       app.progress.MainActivityBindingsKt.setOfflineCache(main, singletonCImpl.translationHelperProvider.get());
     }
-    // --- end t5auth
   }
 
   /** Lives as long as the activity's retained state (across configuration changes). */
@@ -1168,9 +1070,8 @@ public final class DaggerAppComponent {
     // --- end baseline survey
     // --- end di2
 
-    // --- t5auth: the translations overlay MainActivity provides to its screens
+    // the translations overlay MainActivity provides to its screens
     private Provider<app.translation.TranslationHelper> translationHelperProvider;
-    // --- end t5auth
 
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
@@ -1190,9 +1091,7 @@ public final class DaggerAppComponent {
       this.nudgeBaselineDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<com.brarevia.welsator.database.NudgeBaselineDatabase>(singletonCImpl, 5300));
       // --- end baseline survey
       // --- end di2
-      // --- t5auth
       this.translationHelperProvider = DoubleCheck.provider(new SwitchingProvider<app.translation.TranslationHelper>(singletonCImpl, 6000));
-      // --- end t5auth
     }
 
     private Context context() {
@@ -1232,11 +1131,9 @@ public final class DaggerAppComponent {
       return nudgeDatabaseProvider.get().sectionAnswerDao();
     }
 
-    // --- t5pat
     private usecase.SectionSummaryDependencies patSectionDependencies() {
       return eventRepository(new usecase.SectionSummaryDependencies(preferenceRepositoryProvider.get(), questionDao(), sectionAnswerDao()));
     }
-    // --- end t5pat
 
     private NumericAnswerDao numericAnswerDao() {
       return nudgeDatabaseProvider.get().numericAnswerDao();
@@ -1303,7 +1200,6 @@ public final class DaggerAppComponent {
     }
     // --- end baseline answers
 
-    // --- t5base
     /** The baseline section repository (AppModule.sectionRepository) over the baseline database of the logged-in user. */
     private app.section.SectionRepository baselineSectionRepository() {
       com.brarevia.welsator.database.NudgeBaselineDatabase db = nudgeBaselineDatabaseProvider.get();
@@ -1311,8 +1207,6 @@ public final class DaggerAppComponent {
           db.sectionDao(), db.questionDao(), db.didiSectionProgressDao(), db.sectionAnswerDao(), db.optionItemDao(), db.optionDao(),
           db.missionDao(), db.contentDao2(), db.inputTypeQuestionAnswerDao());
     }
-    // --- end t5base
-    // --- u6base
     /** The baseline survey repository (missions, surveys, surveyees and content fetched and stored for the logged-in user). */
     private app.survey.repository.SurveyRepository baselineSurveyRepository() {
       com.brarevia.welsator.database.NudgeBaselineDatabase db = nudgeBaselineDatabaseProvider.get();
@@ -1336,7 +1230,6 @@ public final class DaggerAppComponent {
           new appcore.AnalyticsLogger(new app.tracking.AnalyticsManager(context())),
           new appcore.AppUpdateHelper(new repository.UpdateStatusImpl(coreSharedPrefs(), eventDao())));
     }
-    // --- end u6base
 
     // --- auth graph: the core settings store and the core-settings service (app config) of the auth graph.
     private app.storage.CoreSharedPrefs coreSharedPrefs;
@@ -1426,12 +1319,10 @@ public final class DaggerAppComponent {
               .fallbackToDestructiveMigration().build();
           // --- end baseline survey
 
-          // --- t5auth
           case 6000: // app.translation.TranslationHelper
           return (T) new app.translation.TranslationHelper(
               new dao.CasteDaoImpl(singletonCImpl.coreDatabaseProvider.get(), singletonCImpl.coreSharedPrefs()),
               singletonCImpl.coreSharedPrefs(), singletonCImpl.context());
-          // --- end t5auth
 
           default: throw new AssertionError(id);
         }

@@ -352,12 +352,10 @@ object DateUtils {
     /** Still to be synced: every event that is not completed. */
     fun isPending(event: Events): Boolean = !isCompleted(event)
 
-    // --- u6mat
     /** A number argument read from the route's bundle (null without one); 0 when missing. */
     @JvmStatic
     fun toIntOrZero(value: Int?): Int = value ?: 0
 
-    // --- u6sum
     /** value, or default when it is null. */
     @JvmStatic
     fun valueOr(value: Int?, default: Int): Int = value ?: default

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 fun <T> createDropdownState(expanded: Boolean = false, items: List<T>): DropdownState<T> =
     DropdownStateKt.createDropdownState(expanded, items)
 
-// --- u6income
 /**
  * The titled type dropdown (TypeDropDownKt.TypeDropDownComponent, whose Java body is not in the build yet), plainly: the
  * title (a star when labelVisible marks it mandatory), a field showing value (hint while nothing is chosen) that opens

@@ -230,7 +230,6 @@ public abstract class AppRoute {
         public DataTabRoute() { super("data_tab_screen"); }
     }
 
-    // --- t5auth
     /**
      * The village page (village selection screen, OnboardingRoute.VillageSelectionRoute), which the
      * language screen pops back to when the stored page type is VILLAGE_PAGE.

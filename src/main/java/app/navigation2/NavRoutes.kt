@@ -91,7 +91,6 @@ class NavRoutes private constructor() {
         val fallbackRoute: String
             get() = matGraphRoute
 
-        // --- t5nav
 
         /**
          * Where the VO endorsement forms lead once done (callers pop the stack up to it, inclusive):
@@ -100,7 +99,6 @@ class NavRoutes private constructor() {
         val HOME: String
             get() = AppRoute.ProgressRoute.INSTANCE.route
 
-        // --- t5auth
         /**
          * Home of a UPCM user: the home graph of the root NavHost. The language screen sends a UPCM
          * user there once a language is chosen after login.
@@ -111,7 +109,6 @@ class NavRoutes private constructor() {
         fun upcmProgressRoute(): String = progressRoute()
     }
 
-    // --- t5nav
 
     /** The home graph's start, the progress screen, as the VO endorsement form B leaves for it. */
     object Home {
@@ -130,7 +127,6 @@ class NavRoutes private constructor() {
         val route: String
             get() = rootRoute
     }
-    // --- t5nav end
 
     /** Route a step-completion screen opens when its "next" button is pressed: the progress screen. */
     object CompletionNextRoute {

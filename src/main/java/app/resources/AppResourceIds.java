@@ -146,14 +146,14 @@ public final class AppResourceIds {
     public static final int DEFAULT_CONFIRM_TEXT = R.string.ok;
     /** Default dismiss label of ui.common_components.AlertDialogComponent: "Cancel". */
     public static final int DEFAULT_DISMISS_TEXT = R.string.cancel;
-    // --- t5settings: row labels of the profile sheet (ProfileBSViewModel)
+    // row labels of the profile sheet (ProfileBSViewModel)
     public static final int userNameLabel = R.string.profile_user_name_label;
     public static final int userRoleLabel = R.string.profile_user_role_label;
     public static final int identityLabel = R.string.profile_identity_label;
     public static final int primaryDateLabel = R.string.profile_primary_date_label;
     public static final int secondaryDateLabel = R.string.profile_secondary_date_label;
     public static final int tertiaryDateLabel = R.string.profile_tertiary_date_label;
-    // --- w6form: the form summary (ixnelia.FormQuestionSummaryScreen) and its cards
+    // the form summary (ixnelia.FormQuestionSummaryScreen) and its cards
     public static final int dialogTitle = R.string.form_response_delete_title;
     public static final int dialogMessage = R.string.form_response_delete_message;
     public static final int dialogConfirm = R.string.ok;
@@ -170,7 +170,7 @@ public final class AppResourceIds {
     public static final int descriptionImage = R.string.form_question_description_image;
     public static final int descriptionVideo = R.string.form_question_description_video;
     public static final int formSave = R.string.form_question_save;
-    // --- u6base: the baseline mission list (mission.MilaLin)
+    // the baseline mission list (mission.MilaLin)
     public static final int searchHint = R.string.mission_search_hint;
     public static final int failedPleaseTryAgain = R.string.refresh_failed_please_try_again;
     public static final int emptyMissionsMessage = R.string.mission_list_empty;

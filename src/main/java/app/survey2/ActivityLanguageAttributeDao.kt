@@ -11,7 +11,6 @@ import prefs.PreferenceRepository
  * the step DAO through [withStepListDao] (the DI graph sets both).
  */
 class ActivityLanguageAttributeDao(val prefRepo: PreferenceRepository) : BaseViewModel() {
-    // --- t5pat
     var stepListDao: StepListDao? = null
         private set
 
@@ -28,5 +27,4 @@ class ActivityLanguageAttributeDao(val prefRepo: PreferenceRepository) : BaseVie
     fun markStepComplete(stepId: Int) {
         stepListDao?.updateStepStatus(stepId, com.sylavik.nudge.utils.ProgressStatus.COMPLETED.ordinal, prefRepo.getSelectedVillage().id)
     }
-    // --- end t5pat
 }

@@ -157,7 +157,7 @@ object ColorTokens {
     @JvmStatic val white: Color @JvmName("getWhite") get() = Color(0xFFFFFFFF)
     @JvmStatic @JvmName("white") fun white(): Color = white
     @JvmStatic val whiteColor: Color @JvmName("getWhiteColor") get() = Color(0xFFFFFFFF)
-    // --- u6base: the baseline mission list (mission.MilaLin)
+    // the baseline mission list (mission.MilaLin)
     @JvmStatic @JvmName("refreshIndicatorColor") fun refreshIndicatorColor(): Color = theme.refreshIndicatorColor
     @JvmStatic @JvmName("emptyMessageColor") fun emptyMessageColor(): Color = defaultTextColor
 }

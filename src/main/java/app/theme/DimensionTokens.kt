@@ -160,6 +160,5 @@ object DimensionTokens {
     @JvmStatic val verticalPadding: Dp @JvmName("getVerticalPadding") get() = 16.dp
     @JvmStatic @JvmName("verticalPadding") fun verticalPadding(): Dp = verticalPadding
 
-    // --- u6vo
     @JvmStatic val buttonHorizontalPadding: Dp @JvmName("getButtonHorizontalPadding") get() = 16.dp
 }

@@ -97,7 +97,6 @@ fun ShowCustomDialog(
     )
 }
 
-// --- t5settings
 /**
  * The shared loader (ui/common_components/LoaderComponentWithText.java, visible) with the caller's text under it,
  * when there is one (the data-loading screen's progress).
@@ -112,7 +111,6 @@ fun LoaderComponentWithText(modifier: Modifier = Modifier, loadingText: String) 
         if (loadingText.isNotEmpty()) androidx.compose.material3.Text(text = loadingText)
     }
 }
-// --- t5base2
 /**
  * ToolbarWithMenuComponent as the baseline surveyee list calls it (subTitle, onBackClick, bottomContent, content).
  * The Java body draws its own toolbar colours: [backgroundColor] has nothing to hand on to.
@@ -131,8 +129,6 @@ fun ToolbarWithMenuComponent(
     title = title, modifier = modifier, subtitle = subTitle, navController = navController,
     onBackIconClick = onBackClick, onBottomUI = bottomContent, onContentUI = content,
 )
-// --- end t5base2
-// --- w6form
 /** A full-width button with [title]; [isArrowRequired] adds a trailing arrow; disabled unless [isEnabled]. */
 @Composable
 fun ButtonWithView(
@@ -149,8 +145,6 @@ fun ButtonWithView(
         androidx.compose.material3.Text(text = if (isArrowRequired) "$title \u2192" else title)
     }
 }
-// --- end w6form
-// --- u6base
 /**
  * The shared search field (app.ui.common.SearchWithFilterViewComponent) under the names the baseline mission
  * list uses: [showFilter] shows the filter icon, [addFilter] is whether the filter starts selected.
@@ -179,8 +173,6 @@ fun CommonButton(
 ) = com.sylavik.nudge.utils.PrimaryButton(
     modifier = modifier, buttonTitle = text, isArrowRequired = showIcon, isActive = isActive, onClick = onClick,
 )
-// --- end u6base
-// --- v6shared
 /**
  * Kotlin entry to CustomAnimatedVisibilityComponentKt.VerticalAnimatedVisibilityComponent: shows content while visible,
  * sliding it vertically in and out; modifier, enter, exit and label keep the Java body's defaults.
@@ -192,4 +184,3 @@ fun VerticalAnimatedVisibilityComponent(
 ) = CustomAnimatedVisibilityComponentKt.VerticalAnimatedVisibilityComponent(
     visible, Modifier, null, null, null, app.mission.buttons.asJavaFunction(content), currentComposer, 0, 2 or 4 or 8 or 16,
 )
-// --- end v6shared

@@ -28,7 +28,6 @@ object ActionButtonComponent {
         onClick: () -> Unit,
     ) = app.ui.action.ButtonNegative(modifier, buttonTitle, isArrowRequired, isEnable = isEnable, onClick = onClick)
 
-    // --- u6grant
     /** The positive button called as ActionButtonComponent(...): the arrow and icon flags ask for the arrow. */
     @Composable
     operator fun invoke(

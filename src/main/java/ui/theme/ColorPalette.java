@@ -485,7 +485,7 @@ public final class ColorPalette {
         return app.theme.ColorTokens.screenBackground();
     }
 
-    // --- u6base: the baseline mission list's top bar (mission.MilaLinLambda1/2)
+    // the baseline mission list's top bar (mission.MilaLinLambda1/2)
     /** Tint of the top bar's icons. */
     public static final long iconTint() {
         return app.theme.ColorTokens.iconTint();

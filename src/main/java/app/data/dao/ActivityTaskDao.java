@@ -148,7 +148,6 @@ public interface ActivityTaskDao {
     }
   }
 
-  // --- t5settings
   /** The status of one task of the user, with the user id as the grant tables store it (text). */
   @Query("UPDATE task_table set status = :status where userId = :userId and taskId = :taskId")
   void updateTaskStatusOfUser(String userId, int taskId, String status);

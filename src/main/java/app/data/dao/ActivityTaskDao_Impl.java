@@ -434,7 +434,6 @@ public final class ActivityTaskDao_Impl implements ActivityTaskDao {
     return Collections.emptyList();
   }
 
-  // --- t5settings
   @Override
   public void updateTaskStatusOfUser(final String userId, final int taskId, final String status) {
     __db.assertNotSuspendingTransaction();

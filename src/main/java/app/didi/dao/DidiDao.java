@@ -262,7 +262,7 @@ public interface DidiDao {
         }
     }
 
-    // --- u6bpc: the BPC didi list's PAT updates (prepared statements of DidiDaoImpl)
+    // the BPC didi list's PAT updates (prepared statements of DidiDaoImpl)
 
     /** Sets needsToPostPAT of the didi [id] in [villageId]. */
     void updateDidiPatStatus(boolean needsToPostPat, int id, int villageId);

@@ -9137,7 +9137,7 @@ public final class DidiDaoImpl implements DidiDao {
         }
     }
 
-    // --- u6bpc: the BPC didi list's PAT updates
+    // the BPC didi list's PAT updates
 
     @Override
     public void updateDidiPatStatus(boolean needsToPostPat, int id, int villageId) {

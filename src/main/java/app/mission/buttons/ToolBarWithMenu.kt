@@ -53,7 +53,6 @@ fun ToolBarWithMenuComponent(
 @Suppress("UNCHECKED_CAST")
 internal fun <F> asJavaFunction(composable: Any): F = composable as F
 
-// --- t5grant
 /**
  * The same scaffold for screens that name its arguments as the attendance edit screen does: dataLoadingState is the
  * update bar's config (the view model builds it from the context), onBackClick the back button. The scaffold always
@@ -100,7 +99,6 @@ fun TextWithIconComponent(
     textProperties: TextProperties,
 ) = components.IconWithTextComponent(modifier, horizontalArrangement, iconProperties, textProperties)
 
-// --- w6mat
 /**
  * The same scaffold named as the mission list calls it: isSearch is the flag handed to onContentUI (search mode),
  * appUpdate the update bar's config, onBack the back button, onSearch the search field's text, onSettings the

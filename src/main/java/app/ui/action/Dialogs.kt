@@ -30,7 +30,6 @@ fun ShowCustomDialog(
     )
 }
 
-// --- u6income
 /**
  * The same dialog under the names the add-event screen gives its arguments: headerText the title, alertMessageText the
  * message, headerIcon the icon, alertIcon the picture, headerTextColor the text colour.

@@ -182,11 +182,9 @@ fun BasicCardView(
     )
 }
 
-// --- t5auth
 /** A gap item at the end of a lazy list (CustomVerticalSpacer, of its default height when size is not given). */
 fun androidx.compose.foundation.lazy.LazyListScope.CustomSpacer(size: Dp = Dp.Unspecified) =
     item { CustomVerticalSpacer(size = size) }
-// --- t5grant
 /**
  * LazyColumnWithVerticalPaddingKt.LazyColumnWithVerticalPadding: the caller's items in a LazyColumn between a top and a
  * bottom spacer; everything but the modifier and the items keeps the Java body's defaults.
@@ -211,7 +209,6 @@ fun ContentWithImage(
     mainContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
 ) = BasicCardViewKt.contentWithImage(modifier, imageProperties, app.mission.buttons.asJavaFunction(mainContent), currentComposer, 0, 0)
 
-// --- w6mat
 /**
  * The sub-tab row of customSubTabLayoutWithCallBack named as the mission list calls it: a tap stores the index under
  * parentTabIndex, then runs onTabChange.
@@ -242,7 +239,6 @@ fun FilterRowItem(
         label = { androidx.compose.material3.Text(filterUiModel.filterLabel) },
     )
 }
-// --- u6income
 /** CustomSpacerKt.customVerticalSpacer: a gap item of [size] (the default spacing when not given) in a lazy list. */
 fun androidx.compose.foundation.lazy.LazyListScope.customVerticalSpacer(modifier: Modifier = Modifier, size: Dp = Dp.Unspecified) =
     CustomSpacerKt.`customVerticalSpacer$default`(this, modifier, size.value, if (size == Dp.Unspecified) 2 else 0, null)
@@ -360,7 +356,6 @@ fun DownloadStatus(
     }
 }
 
-// --- u6grant
 /** AlertDialogComponent as the form summary calls it: yes/no labels, the yes click confirms. */
 @Composable
 fun AlertDialogComponent(

@@ -49,7 +49,6 @@ object ActivityUtils {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
     }
 
-    // --- w6form
     /** Confirm/dismiss dialog (components.ShowCustomDialog): [cardTitle] confirms, [subTitle] dismisses. */
     @androidx.compose.runtime.Composable
     fun ShowCustomDialog(

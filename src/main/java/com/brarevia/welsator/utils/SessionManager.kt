@@ -12,7 +12,7 @@ object SessionManager {
             AppContextProvider.applicationContextOrNull?.let { !SecurePrefs(it).getAccessToken().isNullOrEmpty() } ?: false
         )
 
-    // --- w6form: the question the form-type question screen has open, and whether it was left submitted
+    // the question the form-type question screen has open, and whether it was left submitted
     var questionId: String = ""
         private set
     var isSubmitted: Boolean = false
@@ -30,7 +30,7 @@ object SessionManager {
     fun getSelectedLanguage(): String =
         AppContextProvider.applicationContextOrNull?.let { SecurePrefs(it).getLanguageCode() }.orEmpty()
 
-    // --- u6base: whether the device has a network (the mission list's pull to refresh asks before fetching)
+    // whether the device has a network (the mission list's pull to refresh asks before fetching)
     fun isNetworkAvailable(): State<Boolean> = mutableStateOf(
         AppContextProvider.applicationContextOrNull?.let { app.dispatch.DateUtils.isNetworkAvailable(it) } ?: false
     )

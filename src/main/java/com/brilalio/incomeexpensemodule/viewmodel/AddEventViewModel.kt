@@ -183,7 +183,7 @@ class AddEventViewModel internal constructor(
         validateField(index, fieldName, key, callback)
     }
 
-    // --- u6income: what the add-event screen (brasavik) reads and sets
+    // what the add-event screen (brasavik) reads and sets
     private var subjectId: Int = -1
     private var transactionId: String = ""
 
@@ -259,7 +259,6 @@ class AddEventViewModel internal constructor(
 
     /** This screen shows no app-update bar. */
     fun getAppUpdateBarConfig(context: Context): AppUpdateBarConfigModel? = null
-    // --- end u6income
 
     companion object {
         // The form can be saved once a livelihood, an event type and a date are chosen and the asset is valid.

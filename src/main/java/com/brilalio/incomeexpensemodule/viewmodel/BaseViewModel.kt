@@ -174,7 +174,6 @@ abstract class BaseViewModel() : ViewModel() {
         viewModelScope.launch(ioDispatcher + exceptionHandler) { block() }
     }
 
-    // --- u6data
     /** Runs [block] in viewModelScope on the IO dispatcher; failures go to the exception handler (as launchInScope). */
     fun launchTask(block: suspend CoroutineScope.() -> Unit) = launchInScope(block)
 

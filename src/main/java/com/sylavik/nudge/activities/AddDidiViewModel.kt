@@ -66,7 +66,7 @@ class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewMod
 
     fun accessServiceDao() = dependencies.didiLastTolaSelectedDao
 
-    // --- t5bpc: the didi list of the village and the add/edit-didi form
+    // the didi list of the village and the add/edit-didi form
 
     /** Reads the active didis of village [villageId] (newest first) into [didiList] and [didiCount]. */
     fun loadDidis(villageId: Int) {

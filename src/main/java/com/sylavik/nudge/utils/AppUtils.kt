@@ -80,7 +80,6 @@ object AppUtils {
             .digest((topic.name + com.google.gson.Gson().toJson(data)).toByteArray(Charsets.UTF_8))
             .joinToString("") { "%02x".format(it) }
     // --- end VO endorsement, image viewer
-    // --- w6vo
     /**
      * A didi's selection for the VO endorsement is its forCynoVan flag (1 = selected). Returns a new
      * list in which the didi at [index] is a copy with that flag flipped (an index out of range
@@ -102,5 +101,4 @@ object AppUtils {
         }
         return result
     }
-    // --- end w6vo
 }

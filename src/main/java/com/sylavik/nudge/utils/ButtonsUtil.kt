@@ -91,7 +91,6 @@ fun ButtonOutlineWithTopIcon(
     }
 }
 
-// --- t5pat
 // The positive button as the PAT summaries call it: a title, an optional arrow, and the click
 // (negativeButtonOnClick is not drawn: this button has no negative side).
 @Composable
@@ -102,9 +101,7 @@ fun ButtonPositive(
     positiveButtonOnClick: () -> Unit,
     negativeButtonOnClick: () -> Unit
 ) = app.ui.action.ButtonPositive(modifier, buttonTitle, isArrowRequired, true, positiveButtonOnClick, Color.Unspecified, Color.Unspecified)
-// --- end t5pat
 
-// --- v6vo
 // An outlined button in the caller's colours (the tola form's delete button): the text in textColor
 // inside a 1dp border of borderColor.
 @Composable
@@ -135,4 +132,3 @@ fun AddTolaButton(
     borderColor = androidx.compose.material3.MaterialTheme.colorScheme.primary,
     onClickAction = onClick,
 )
-// --- end v6vo

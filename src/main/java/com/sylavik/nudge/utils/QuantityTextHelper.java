@@ -72,7 +72,6 @@ public final class QuantityTextHelper {
         QuantityTextHelper.enabled = enabled;
     }
 
-    // --- t5pat
     /**
      * The one-item form of the plural resource in the language of languageCode (the app's
      * language), whatever the device's locale.
@@ -82,5 +81,4 @@ public final class QuantityTextHelper {
         configuration.setLocale(new java.util.Locale(languageCode));
         return context.createConfigurationContext(configuration).getResources().getQuantityString(pluralResId, 1);
     }
-    // --- end t5pat
 }

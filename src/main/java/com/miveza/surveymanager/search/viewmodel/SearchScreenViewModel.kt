@@ -175,7 +175,6 @@ class SearchScreenViewModel(private val searchScreenUserCase: SearchScreenUseCas
         }
     }
 
-    // --- u6fq
     /** Sends an event of the search screen to [emitState]. */
     fun <T> onEvent(event: T) = emitState(event)
 

@@ -27,7 +27,6 @@ class SurveySummaryViewModel(val repository: ActivityLanguageAttributeDao) : Vie
     val selectedVillage = MutableLiveData<VillageEntity>()
     val stepCompleted = MutableLiveData(false)
 
-    // --- t5pat
     /** The village's didis the summary counts (loadDidiList / loadBpcDidiList). */
     private val _didiList = MutableStateFlow<List<DidiEntity>>(emptyList())
     val didiList: StateFlow<List<DidiEntity>> get() = _didiList
@@ -90,5 +89,4 @@ class SurveySummaryViewModel(val repository: ActivityLanguageAttributeDao) : Vie
         isStepComplete.value = true
         viewModelScope.launch(Dispatchers.IO) { repository.markStepComplete(index) }
     }
-    // --- end t5pat
 }

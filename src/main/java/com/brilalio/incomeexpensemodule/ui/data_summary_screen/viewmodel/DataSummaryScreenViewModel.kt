@@ -609,7 +609,6 @@ class DataSummaryScreenViewModel(
         return _filteredEventList
     }
 
-    // --- u6sum
     /** The chosen livelihood id (-1: all), for the screen's livelihood filter. */
     val livelihoodIdState: State<Int>
         get() = selectedLivelihoodId

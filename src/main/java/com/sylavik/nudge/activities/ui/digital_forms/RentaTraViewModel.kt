@@ -163,7 +163,7 @@ class RentaTraViewModel(
         return out.toByteArray()
     }
 
-    // --- u6vo: form B (the PAT result: the village's didis included after a completed PAT) and form C (the VO
+    // form B (the PAT result: the village's didis included after a completed PAT) and form C (the VO
     // endorsement result: the included didis the VO endorsed)
 
     val didiListFlow = MutableStateFlow<List<DidiEntity>>(emptyList())

@@ -85,7 +85,7 @@ class ProgressScreenViewModel(val repository: ProgressScreenRepository) : ViewMo
 
     fun setPageFrom(pageType: Int) = repository.prefRepo.savePageFrom(pageType)
 
-    // --- t5nav: state the progress screen (app.progress.ProgressScreen) keeps across recompositions
+    // state the progress screen (app.progress.ProgressScreen) keeps across recompositions
 
     /** True once the user picked a village in the village sheet of the progress screen. */
     val villageSelected = MutableStateFlow(false)

@@ -231,7 +231,7 @@ fun performQuery(text : String, isSelfAssessment: Boolean) {
 
     }
 
-    // --- u6bpc: members the BPC didi list screen and the lines above use
+    // members the BPC didi list screen and the lines above use
 
     /** The spinner of the BPC didi list screen while the list is first read. */
     val showDialog = mutableStateOf(false)
@@ -280,5 +280,4 @@ fun performQuery(text : String, isSelfAssessment: Boolean) {
         } else {
             EventTopic.SAVE_PAT_ANSWERS
         }
-    // --- end u6bpc
 }
