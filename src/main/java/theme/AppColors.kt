@@ -69,28 +69,28 @@ val listBackgroundColor: Color get() = Color(0xFFF7F7F7)
 val ongoingBackgroundColor: Color get() = Color(0xFFFFF4E3)
 
 @get:JvmName("getPaletteColor06")
-val paletteColor06: Color get() = Color(0xFFE2E2E2)
+val paletteColor06: Color get() = Color(0xFF222E50)
 
 @get:JvmName("getPaletteColor07")
-val paletteColor07: Color get() = Color(0xFFEBEBEB)
+val paletteColor07: Color get() = Color(0xFFEFF2FC)
 
 @get:JvmName("getPaletteColor27")
-val paletteColor27: Color get() = Color(0xFFEBEBEB)
+val paletteColor27: Color get() = Color(0xCCF7F7F7)
 
 @get:JvmName("getPaletteColor38")
-val paletteColor38: Color get() = Color(0xFFFFF4E3)
+val paletteColor38: Color get() = Color(0xFFFCF6F0)
 
 @get:JvmName("getPaletteColor42")
-val paletteColor42: Color get() = Color(0xFFFAFAFA)
+val paletteColor42: Color get() = Color(0xFFFFFFFF)
 
 @get:JvmName("getPaletteColor43")
 val paletteColor43: Color get() = Color(0xFF271914)
 
 @get:JvmName("getPaletteColor79")
-val paletteColor79: Color get() = Color(0xFF52453D)
+val paletteColor79: Color get() = Color(0xB2B1B1B1)
 
 @get:JvmName("getPaletteColor80")
-val paletteColor80: Color get() = Color(0xFFFCA62D)
+val paletteColor80: Color get() = Color(0x00C6C5B9)
 
 @get:JvmName("getPlaceholderColor")
 val placeholderColor: Color get() = Color(0xFF888888)
