@@ -19,13 +19,17 @@ import com.sylavik.nudge.database.NudgeDatabase
 import com.sylavik.nudge.database.StepListEntity
 import com.sylavik.nudge.database.VillageEntity
 import com.sylavik.nudge.utils.ProgressStatus
+import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import prefs.PreferenceRepository
+import standin.server.StandInServer
+import java.nio.file.Paths
 import java.time.Duration
 
 /**
@@ -92,5 +96,24 @@ class SignedInStartTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         }
         assertTrue("timed out; ${what()}", done())
+    }
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        /** Before the application is created, so the app's network calls go to the backend stand-in on loopback. */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { }
+            System.setProperty("nudge.base_url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+            System.clearProperty("nudge.base_url")
+        }
     }
 }
