@@ -355,8 +355,4 @@ object DateUtils {
     /** A number argument read from the route's bundle (null without one); 0 when missing. */
     @JvmStatic
     fun toIntOrZero(value: Int?): Int = value ?: 0
-
-    /** value, or default when it is null. */
-    @JvmStatic
-    fun valueOr(value: Int?, default: Int): Int = value ?: default
 }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetDefaults
 import androidx.compose.material.ModalBottomSheetLayout
@@ -19,19 +18,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.OutlinedIconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.livelihood2.LivelihoodModel
@@ -121,27 +115,17 @@ fun CustomOutlineIconButton(
     Icon(painter = icon, contentDescription = contentDescription, tint = iconTintColor)
 }
 
-/** A search field of the given [height] showing [placeholder] while empty; every change goes to [onSearchValueChange]. */
+/** The shared search field (no filter icon) at the given [height], showing [placeholder] while empty; every change goes to [onSearchValueChange]. */
 @Composable
 fun SearchWithFilterViewComponent(
     placeholder: String,
     modifier: Modifier = Modifier,
     height: Dp,
     onSearchValueChange: (String) -> Unit,
-) {
-    var query by remember { mutableStateOf("") }
-    OutlinedTextField(
-        value = query,
-        onValueChange = {
-            query = it
-            onSearchValueChange(it)
-        },
-        modifier = modifier.height(height),
-        placeholder = { Text(placeholder) },
-        singleLine = true,
-        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-    )
-}
+) = SearchWithFilterViewComponent(
+    placeholderString = placeholder, modifier = modifier.height(height), showFilter = false,
+    onFilterSelected = {}, onSearchValueChange = onSearchValueChange,
+)
 
 /** The dialog that tells where an exported file was written: [title] (its path) and an OK button that runs [onDismiss]. */
 @Composable
