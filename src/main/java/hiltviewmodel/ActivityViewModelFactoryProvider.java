@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import qp.c_2;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public final class ActivityViewModelFactoryProvider {
   public static ViewModelProvider.Factory createFactory(ComponentActivity activity,
@@ -21,9 +21,9 @@ public final class ActivityViewModelFactoryProvider {
   public static final class ViewModelFactoryWrapper {
     public final Set<String> keys;
 
-    public final c_2 delegate;
+    public final ViewModelComponentBuilder delegate;
 
-    public ViewModelFactoryWrapper(Set<String> keys, c_2 delegate) {
+    public ViewModelFactoryWrapper(Set<String> keys, ViewModelComponentBuilder delegate) {
       this.keys = keys;
       this.delegate = delegate;
     }

@@ -3,10 +3,10 @@ package hiltviewmodel;
 import java.util.HashSet;
 import java.util.Set;
 
-import np.c_2;
+import dagger.hilt.android.ViewModelLifecycle;
 
-public final class DisposableRegistry implements np.a_2, c_2 {
-  public final Set<tp.a_2> disposables = new HashSet<>();
+public final class DisposableRegistry implements dagger.hilt.android.ActivityRetainedLifecycle, ViewModelLifecycle {
+  public final Set<dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener> disposables = new HashSet<>();
 
   public boolean disposed = false;
 
@@ -17,8 +17,28 @@ public final class DisposableRegistry implements np.a_2, c_2 {
     pp.b_2.a();
     disposed = true;
 
-    for (tp.a_2 disposable : disposables) {
-      disposable.a();
+    for (dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener disposable : disposables) {
+      disposable.onCleared();
     }
+  }
+
+  // --- x7di: the two members the lifecycle interfaces require (entries are added/removed on the main
+  // thread, and not once dispose has run).
+  @Override
+  public void addOnClearedListener(dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener listener) {
+    pp.b_2.a();
+    if (disposed) {
+      throw new IllegalStateException("An OnClearedListener was added after onCleared() was dispatched.");
+    }
+    disposables.add(listener);
+  }
+
+  @Override
+  public void removeOnClearedListener(dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener listener) {
+    pp.b_2.a();
+    if (disposed) {
+      throw new IllegalStateException("An OnClearedListener was removed after onCleared() was dispatched.");
+    }
+    disposables.remove(listener);
   }
 }

@@ -3,7 +3,7 @@ package hiltviewmodel;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -19,23 +19,23 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
 
   public final ViewModelProvider.Factory delegate;
 
-  public final androidx.lifecycle.a_2 creationFactory;
+  public final androidx.lifecycle.AbstractSavedStateViewModelFactory creationFactory;
 
-  public HiltViewModelFactory(final Set<String> keys, final ViewModelProvider.Factory delegate, final qp.c_2 componentBuilder) {
+  public HiltViewModelFactory(final Set<String> keys, final ViewModelProvider.Factory delegate, final dagger.hilt.android.internal.builders.ViewModelComponentBuilder componentBuilder) {
     this.keys = keys;
     this.delegate = delegate;
-    this.creationFactory = new androidx.lifecycle.a_2() {
+    this.creationFactory = new androidx.lifecycle.AbstractSavedStateViewModelFactory() {
       @SuppressWarnings({
         "unchecked",
         "rawtypes"
       })
       @Override
-      public <T extends ViewModel> T e(
-          String key, Class<T> aClass, j0_2 handle) {
+      public <T extends ViewModel> T create(
+          String key, Class<T> aClass, SavedStateHandle handle) {
         // A fresh registry and component for each view model keep each one's disposal apart from
         // the others.
         DisposableRegistry disposables = new DisposableRegistry();
-        javax.inject.Provider<ViewModel> provider = mp.a_2.a(componentBuilder.a(handle).b(disposables).build(), ViewModelMapEntryPoint.class)
+        javax.inject.Provider<ViewModel> provider = mp.a_2.a(componentBuilder.savedStateHandle(handle).viewModelLifecycle(disposables).build(), ViewModelMapEntryPoint.class)
             .getWrapper()
             .get(aClass.getName());
         // A name in keys with no map entry fails here instead of falling back to delegate.
@@ -45,7 +45,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         }
         ViewModel viewModel = provider.get();
         // The registry's dispose is passed to the view model before it is returned.
-        viewModel.b(disposables::dispose);
+        viewModel.addCloseable(disposables::dispose);
         return (T) viewModel;
       }
     };
@@ -58,31 +58,31 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
   }
 
   public static ViewModelProvider.Factory createWithBundle(Activity activity,
-      i8.d_2 owner, Bundle defaultArgs, ViewModelProvider.Factory delegateFactory) {
+      androidx.savedstate.SavedStateRegistryOwner owner, Bundle defaultArgs, ViewModelProvider.Factory delegateFactory) {
     // owner and defaultArgs are ignored; the result is the same as create.
     return create(activity, delegateFactory);
   }
 
   @Override
-  public <T extends ViewModel> T a(Class<T> modelClass) {
+  public <T extends ViewModel> T create(Class<T> modelClass) {
     if (keys.contains(modelClass.getName())) {
-      return creationFactory.a(modelClass);
+      return creationFactory.create(modelClass);
     }
-    return delegate.a(modelClass);
+    return delegate.create(modelClass);
   }
 
   @Override
-  public <T extends ViewModel> T b(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+  public <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
     if (keys.contains(modelClass.getName())) {
-      return creationFactory.b(modelClass, extras);
+      return creationFactory.create(modelClass, extras);
     }
-    return delegate.b(modelClass, extras);
+    return delegate.create(modelClass, extras);
   }
 
   public interface HiltEntryPoint {
     Set<String> getKeys();
 
-    qp.c_2 getFactory();
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder getFactory();
   }
 
   public interface ViewModelMapEntryPoint {

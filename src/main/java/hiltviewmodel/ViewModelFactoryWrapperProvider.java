@@ -2,13 +2,13 @@ package hiltviewmodel;
 
 import java.util.Set;
 
-import qp.c_2;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public final class ViewModelFactoryWrapperProvider {
   /**
    * Stores keys and delegate as given, without copying either.
    */
-  public static ActivityViewModelFactoryProvider.ViewModelFactoryWrapper newInstance(Set<String> keys, c_2 delegate) {
+  public static ActivityViewModelFactoryProvider.ViewModelFactoryWrapper newInstance(Set<String> keys, ViewModelComponentBuilder delegate) {
     return new ActivityViewModelFactoryProvider.ViewModelFactoryWrapper(keys, delegate);
   }
 }

@@ -12,6 +12,6 @@ fun MonthLabelContent(m: Int) {
   Text(
     text = monthName(m + 1),
     modifier = Modifier.clearAndSetSemantics(EmptySemanticsBlock),
-    textAlign = TextAlign.Companion.a()
+    textAlign = TextAlign.Center
   )
 }
