@@ -37,7 +37,7 @@ fun WeekDaysRowContent(
           .size(cellSize(), cellSize()),
         contentAlignment = Alignment.Center
       ) {
-        Text(text = day.second, modifier = Modifier.wrapContentSize(), textAlign = TextAlign.Companion.a())
+        Text(text = day.second, modifier = Modifier.wrapContentSize(), textAlign = TextAlign.Center)
       }
     }
   }
