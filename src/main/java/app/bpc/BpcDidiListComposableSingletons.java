@@ -2,13 +2,13 @@ package app.bpc;
 
 import g1.ComposeLambdaCache;
 
-import h0.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 // Cached composable lambdas for the spacer items of the didi list screen.
 public final class BpcDidiListComposableSingletons {
@@ -17,23 +17,23 @@ public final class BpcDidiListComposableSingletons {
    * Each lambda is built once at class load and shared. The integer passed to
    * ComposeLambdaCache.create is the same one the lambda passes to traceEventStart.
    */
-  public static Function3<ItemScope, Composer, Integer, Unit> spacerItemLambda1 = (Function3<ItemScope, Composer, Integer, Unit>) (Function3) ComposeLambdaCache.create(298902136, false, BpcDidiListScreenLambda1.INSTANCE);
-  public static Function3<ItemScope, Composer, Integer, Unit> spacerItemLambda2 = (Function3<ItemScope, Composer, Integer, Unit>) (Function3) ComposeLambdaCache.create(-1498734528, false, BpcDidiListScreenLambda2.INSTANCE);
-  public static Function3<ItemScope, Composer, Integer, Unit> spacerItemLambda3 = (Function3<ItemScope, Composer, Integer, Unit>) (Function3) ComposeLambdaCache.create(1627459582, false, BpcDidiListScreenLambda3.INSTANCE);
+  public static Function3<LazyItemScope, Composer, Integer, Unit> spacerItemLambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeLambdaCache.create(298902136, false, BpcDidiListScreenLambda1.INSTANCE);
+  public static Function3<LazyItemScope, Composer, Integer, Unit> spacerItemLambda2 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeLambdaCache.create(-1498734528, false, BpcDidiListScreenLambda2.INSTANCE);
+  public static Function3<LazyItemScope, Composer, Integer, Unit> spacerItemLambda3 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeLambdaCache.create(1627459582, false, BpcDidiListScreenLambda3.INSTANCE);
 
   /**
    * The getters return the shared static fields, so reassigning a field changes what every caller
    * receives.
    */
-  public final Function3<ItemScope, Composer, Integer, Unit> getSpacerItemLambda1() {
+  public final Function3<LazyItemScope, Composer, Integer, Unit> getSpacerItemLambda1() {
     return spacerItemLambda1;
   }
 
-  public final Function3<ItemScope, Composer, Integer, Unit> getSpacerItemLambda2() {
+  public final Function3<LazyItemScope, Composer, Integer, Unit> getSpacerItemLambda2() {
     return spacerItemLambda2;
   }
 
-  public final Function3<ItemScope, Composer, Integer, Unit> getSpacerItemLambda3() {
+  public final Function3<LazyItemScope, Composer, Integer, Unit> getSpacerItemLambda3() {
     return spacerItemLambda3;
   }
 }

@@ -4,15 +4,15 @@ import f3.Dimensions;
 
 import g0.Spacer;
 
-import h0.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -28,7 +28,7 @@ public final class BpcDidiListScreenLambda1 extends Lambda implements Function3 
     super(3);
   }
 
-  public final void Content(ItemScope $this$item, Composer $composer, int $changed) {
+  public final void Content(LazyItemScope $this$item, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$item, "$this$item");
     // Skip recomposition when nothing changed
     if((($changed & 81) == 16) && $composer.getSkipping()) {
@@ -38,7 +38,7 @@ public final class BpcDidiListScreenLambda1 extends Lambda implements Function3 
       if(ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(298902136, $changed, -1, "com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.ComposableSingletons$BpcDidiListScreenKt.lambda-1.<anonymous> (BpcDidiListScreen.kt:260)");
       }
-      Spacer.emit(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.e_2.a_5, Dimensions.dp(14)), 0.0F, 1, null), $composer, 6);
+      Spacer.emit(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, Dimensions.dp(14)), 0.0F, 1, null), $composer, 6);
       if(ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -48,7 +48,7 @@ public final class BpcDidiListScreenLambda1 extends Lambda implements Function3 
   @Override
   public Object invoke(Object p1, Object p2, Object p3) {
     // The third argument arrives boxed and is unboxed here. Any Number is accepted.
-    this.Content(((ItemScope)p1), ((Composer)p2), ((Number)p3).intValue());
+    this.Content(((LazyItemScope)p1), ((Composer)p2), ((Number)p3).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.progress
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer; import k3.g
 
 /**
  * Runs the layout helper's composable setup, then the wrapped content.

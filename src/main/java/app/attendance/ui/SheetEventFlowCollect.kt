@@ -6,7 +6,7 @@ import f0.q_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import q0.w1_2
+import q0.w1_2; import q0.o
 
 suspend fun SheetEventFlowCollect(
     interactionSource: MutableInteractionSource,

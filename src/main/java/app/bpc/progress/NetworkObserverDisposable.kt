@@ -1,18 +1,18 @@
 package app.bpc.progress
 
 import androidx.lifecycle.Observer
-import com.sylavik.nudge.utils.SubjectAttributeDao
-import y0.j0_2
+import androidx.lifecycle.LiveData
+import androidx.compose.runtime.DisposableEffectResult as j0_2
 
 class NetworkObserverDisposable(
-    private val connectionLiveData: SubjectAttributeDao,
-    private val observer: Observer
+    private val connectionLiveData: LiveData<*>,
+    private val observer: Observer<Any?>
 ) : j0_2 {
 
     /**
      * On dispose the observer is handed back to p of connectionLiveData.
      */
     override fun dispose() {
-        connectionLiveData.p(observer)
+        connectionLiveData.removeObserver(observer)
     }
 }

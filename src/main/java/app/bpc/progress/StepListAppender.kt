@@ -1,7 +1,7 @@
 package app.bpc.progress
 
 import com.sylavik.nudge.database.StepListEntity
-import j1.v_2
+import androidx.compose.runtime.snapshots.SnapshotStateList as v_2
 
 /**
  * Adds each received step list to target; earlier entries are never cleared here.

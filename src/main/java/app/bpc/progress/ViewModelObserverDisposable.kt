@@ -2,18 +2,18 @@ package app.bpc.progress
 
 import androidx.lifecycle.Observer
 import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
-import y0.j0_2
+import androidx.compose.runtime.DisposableEffectResult as j0_2
 
 class ViewModelObserverDisposable(
     private val model: BpcProgressScreenViewModel,
-    private val observer: Observer
+    private val observer: Observer<Any?>
 ) : j0_2 {
 
     /**
      * On dispose the one observer is handed to p of both the step-list and summary live data.
      */
     override fun dispose() {
-        model.stepListLiveData().p(observer)
-        model.summaryLiveData().p(observer)
+        model.getStepsLiveData().removeObserver(observer)
+        model.getSummaryLiveData().removeObserver(observer)
     }
 }
