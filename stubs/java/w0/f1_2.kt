@@ -20,4 +20,14 @@ object f1_2 {
         trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
         strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
     ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
+
+    // b = LinearProgressIndicator(progress: Float, ...), the determinate linear bar with a stroke cap (letter read from
+    // the caller's arguments: progress, modifier, color, trackColor, strokeCap).
+    @Suppress("DEPRECATION")
+    @JvmStatic @JvmName("b") @Composable
+    fun b(
+        progress: Float, modifier: Modifier = Modifier, color: Color = ProgressIndicatorDefaults.linearColor,
+        trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+        strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+    ) = androidx.compose.material3.LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap)
 }

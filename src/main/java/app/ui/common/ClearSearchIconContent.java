@@ -2,14 +2,14 @@ package app.ui.common;
 
 import app.theme.ColorTokens;
 
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearSearchIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$dirty;
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onValueChange;
-    public final o1_2<String> $searchValue;
+    public final MutableState<String> $searchValue;
 
-    public ClearSearchIconContent(o1_2<String> searchValue, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, int dirty) {
+    public ClearSearchIconContent(MutableState<String> searchValue, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, int dirty) {
         super(2);
         this.$searchValue = searchValue;
         this.$onValueChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onValueChange;
@@ -18,13 +18,13 @@ public final class ClearSearchIconContent extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((y0.l_2) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(y0.l_2 composer, int i) {
-        if ((i & 11) == 2 && composer.j()) {
-            composer.L();
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (y0.o_2.K()) {
@@ -32,21 +32,21 @@ public final class ClearSearchIconContent extends kotlin.jvm.internal.Lambda imp
         }
         // Clear icon only shows while there is text to clear
         if (SearchWithFilterViewComponentKt.readSearchValue(this.$searchValue).length() > 0) {
-            v1.d_2 icon_clear = s0.g_2.a(r0.a_2.a.a());
+            androidx.compose.ui.graphics.vector.ImageVector icon_clear = s0.g_2.a(r0.a_2.a.a());
             long iconTint = ColorTokens.getTextColor();
             // Mask 13 = 1 + 4 + 8 defaults the first, third and fourth values, so only the 2 in
             // second place applies.
-            androidx.compose.ui.e_2 iconPadding = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.e_2.a_5, 0.0f, f3.h_2.h(2), 0.0f, 0.0f, 13, null);
-            composer.A(511388516);
+            androidx.compose.ui.Modifier iconPadding = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.Modifier.Companion, 0.0f, f3.h_2.h(2), 0.0f, 0.0f, 13, null);
+            composer.startReplaceableGroup(511388516);
             // The clear action is rebuilt when the holder or the callback differs and reused
             // otherwise. Both checks always run.
-            boolean invalid = composer.U(this.$searchValue) | composer.U(this.$onValueChange);
-            Object onClear = composer.B();
-            if (invalid || onClear == y0.l_2.a.a()) {
+            boolean invalid = composer.changed(this.$searchValue) | composer.changed(this.$onValueChange);
+            Object onClear = composer.rememberedValue();
+            if (invalid || onClear == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClear = new ClearSearchTextAction(this.$onValueChange, this.$searchValue);
-                composer.s(onClear);
+                composer.updateRememberedValue(onClear);
             }
-            composer.T();
+            composer.endReplaceableGroup();
             w0.r0_2.c(icon_clear, null, androidx.compose.foundation.d_2.e(iconPadding, false, null, null, (kotlin.jvm.functions.Function0) onClear, 7, null), iconTint, composer, 3120, 0);
         }
         if (y0.o_2.K()) {

@@ -1,12 +1,12 @@
 package app.ui.common;
 
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearSearchTextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onValueChange;
-    public final o1_2<String> $searchValue;
+    public final MutableState<String> $searchValue;
 
-    public ClearSearchTextAction(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, o1_2<String> searchValue) {
+    public ClearSearchTextAction(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, MutableState<String> searchValue) {
         super(0);
         this.$onValueChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onValueChange;
         this.$searchValue = searchValue;

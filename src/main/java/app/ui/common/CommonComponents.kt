@@ -386,3 +386,18 @@ fun IxneLiaCard(
     openImageDialog: (Pair<String, Int>) -> Unit,
     onEditClick: (Pair<String, Int>) -> Unit,
 ) = IxneLiaCardBody(mQuestions, mResponseValue, isFormEditable, openImageDialog, onEditClick)
+
+// --- x7appui
+/**
+ * CustomLinearProgressIndicatorKt.CustomLinearProgressIndicator: the progress bar of [progressState] drawn in
+ * [color], with its text; track colour and stroke cap keep the Java body's defaults.
+ */
+@Composable
+fun CustomLinearProgressIndicator(
+    modifier: Modifier = Modifier,
+    showText: Boolean = true,
+    progressState: ProgressState,
+    color: Color = app.theme.ColorTokens.progressColor,
+) = CustomLinearProgressIndicatorKt.CustomLinearProgressIndicator(
+    modifier, showText, progressState, color.value.toLong(), 0L, 0, currentComposer, 0, 0x10 or 0x20,
+)

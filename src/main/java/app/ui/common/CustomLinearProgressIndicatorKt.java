@@ -16,8 +16,8 @@ import w0.e1_2;
 import w0.f1_2;
 
 import y0.e2_2;
-import y0.o1_2;
-import y0.o2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -27,8 +27,8 @@ public final class CustomLinearProgressIndicatorKt {
      * Defaults mask bit 1 sets progress to 0.0f and bit 2 sets text to "". A new ProgressState is
      * built on every call.
      */
-    public static final ProgressState rememberCustomProgressState(float defaultProgress, String defaultText, y0.l_2 composer, int changed, int defaults) {
-        composer.A(259937);
+    public static final ProgressState rememberCustomProgressState(float defaultProgress, String defaultText, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(259937);
         if ((defaults & 1) != 0) {
             defaultProgress = 0.0f;
         }
@@ -42,25 +42,25 @@ public final class CustomLinearProgressIndicatorKt {
         if (y0.o_2.K()) {
             y0.o_2.V();
         }
-        composer.T();
+        composer.endReplaceableGroup();
         return progressState;
     }
 
-    public static final void CustomLinearProgressIndicator(Modifier modifier, boolean showText, ProgressState progressState, long progressColor, long trackColor, int strokeCap, y0.l_2 composer, int changed, int defaults) {
+    public static final void CustomLinearProgressIndicator(Modifier modifier, boolean showText, ProgressState progressState, long progressColor, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        y0.l_2 restartComposer = composer.h(478465235);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(478465235);
         // Collect change flags for each parameter, honouring the default mask
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         int showTextDefault = defaults & 2;
         if (showTextDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.a(showText) ? 32 : 16;
+            dirty |= restartComposer.changed(showText) ? 32 : 16;
         }
         ProgressState state;
         // The state slot has no fixed default value. It gets 256 only when state is not defaulted
@@ -69,7 +69,7 @@ public final class CustomLinearProgressIndicatorKt {
             int stateFlag;
             if ((defaults & 4) == 0) {
                 state = progressState;
-                if (restartComposer.U(progressState)) {
+                if (restartComposer.changed(progressState)) {
                     stateFlag = 256;
                 } else {
                     stateFlag = 128;
@@ -86,31 +86,31 @@ public final class CustomLinearProgressIndicatorKt {
         if (progressColorDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.e(progressColor) ? 2048 : 1024;
+            dirty |= restartComposer.changed(progressColor) ? 2048 : 1024;
         }
         int trackColorDefault = defaults & 0x10;
         if (trackColorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.e(trackColor) ? 16384 : 8192;
+            dirty |= restartComposer.changed(trackColor) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= (defaults & 0x20) == 0 && restartComposer.d(strokeCap) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && restartComposer.changed(strokeCap) ? 131072 : 65536;
         }
         Modifier resultModifier;
         // Skipping requires bit 0 clear and, in each of the six slots, the 2-weighted bit set and
         // the 8-weighted bit clear. 2+16+128+1024+8192+65536 = 74898. Any slot that recorded a
         // change (4, 32, 256, …) forces the full body to run.
-        if ((dirty & 0x5b6db) == 74898 && restartComposer.j()) {
-            restartComposer.L();
+        if ((dirty & 0x5b6db) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            restartComposer.F();
+            restartComposer.startDefaults();
             // Restarts pass bit 0 set. Unless O() is true, the captured values are kept and the
             // defaults are not recomputed. The state and strokeCap slots are cleared because their
             // bits describe the incoming arguments, not the kept values.
-            if ((changed & 1) != 0 && !restartComposer.O()) {
-                restartComposer.L();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -144,64 +144,64 @@ public final class CustomLinearProgressIndicatorKt {
                     resultModifier = modifier;
                 }
             }
-            restartComposer.v();
+            restartComposer.endDefaults();
             if (y0.o_2.K()) {
                 y0.o_2.W(478465235, dirty, -1, "com.example.core.ui.commonUi.CustomLinearProgressIndicator (CustomLinerProgressIndicator.kt:32)");
             }
             // Progress and text are keyed on the current counter value. When the counter changes,
             // both are read again from state, and the stored ones are reused until then.
-            Integer progressKey = ((AtomicInteger) state.getUpdateCounter().getValue()).get();
-            restartComposer.A(1157296644);
-            boolean progressKeyChanged = restartComposer.U(progressKey);
-            Object rememberedProgress = restartComposer.B();
-            if (progressKeyChanged || rememberedProgress == y0.l_2.a.a()) {
-                rememberedProgress = state.getProgressState();
-                restartComposer.s(rememberedProgress);
+            Integer progressKey = ((AtomicInteger) state.getCounter().getValue()).get();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean progressKeyChanged = restartComposer.changed(progressKey);
+            Object rememberedProgress = restartComposer.rememberedValue();
+            if (progressKeyChanged || rememberedProgress == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                rememberedProgress = state.getProgress();
+                restartComposer.updateRememberedValue(rememberedProgress);
             }
-            restartComposer.T();
-            o1_2 progressValue = (o1_2) rememberedProgress;
-            Integer textKey = ((AtomicInteger) state.getUpdateCounter().getValue()).get();
-            restartComposer.A(1157296644);
-            boolean textKeyChanged = restartComposer.U(textKey);
-            Object rememberedText = restartComposer.B();
-            if (textKeyChanged || rememberedText == y0.l_2.a.a()) {
-                rememberedText = state.getTextState();
-                restartComposer.s(rememberedText);
+            restartComposer.endReplaceableGroup();
+            MutableState progressValue = (MutableState) rememberedProgress;
+            Integer textKey = ((AtomicInteger) state.getCounter().getValue()).get();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean textKeyChanged = restartComposer.changed(textKey);
+            Object rememberedText = restartComposer.rememberedValue();
+            if (textKeyChanged || rememberedText == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                rememberedText = state.getProgressText();
+                restartComposer.updateRememberedValue(rememberedText);
             }
-            restartComposer.T();
-            o1_2 textValue = (o1_2) rememberedText;
-            l1.c_2.c_3 verticalAlignment = l1.c_2.a.i();
+            restartComposer.endReplaceableGroup();
+            MutableState textValue = (MutableState) rememberedText;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null).then(resultModifier);
-            restartComposer.A(693286680);
-            e2.g0_2 measurePolicy = g0.u0_2.a(g0.c_2.a.g(), verticalAlignment, restartComposer, 48);
-            restartComposer.A(-1323940314);
+            restartComposer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = g0.u0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
+            restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = y0.i_2.a(restartComposer, 0);
-            y0.w_2 localMap = restartComposer.q();
-            g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> content = e2.w_2.c(rowModifier);
-            if (!(restartComposer.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = e2.w_2.c(rowModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            restartComposer.H();
-            if (restartComposer.f()) {
-                restartComposer.J(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
-            y0.l_2 updater = q3_2.a(restartComposer);
-            q3_2.c(updater, measurePolicy, nodeCompanion.e());
-            q3_2.c(updater, localMap, nodeCompanion.g());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {
-                updater.s(compositeKeyHash);
-                updater.n(compositeKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.Composer updater = q3_2.a(restartComposer);
+            q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             content.invoke(q2_2.a(q2_2.b(restartComposer)), restartComposer, 0);
-            restartComposer.A(2058660585);
-            g0.w0_2 rowScope = g0.w0_2.a;
-            restartComposer.A(1501314871);
+            restartComposer.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            restartComposer.startReplaceableGroup(1501314871);
             Modifier barModifier = o1.f_2.a(androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.g_2.i(g0.v0_2.b(rowScope,
                     companion, 1.0f, false, 2, null), DimensionTokens.getIndicatorDimension()), 0.0f, f3.h_2.h(1), 0.0f, 0.0f, 13, null),
                     m0.g_2.c(f3.h_2.h(14)));
@@ -220,16 +220,16 @@ public final class CustomLinearProgressIndicatorKt {
             }
             // These close, innermost first, the calls at 189, 187, 172, 163 and 161. Dropping or
             // reordering one leaves them unbalanced.
-            restartComposer.T();
-            restartComposer.T();
-            restartComposer.u();
-            restartComposer.T();
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
         }
-        o2_2 scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The captured values are the resolved ones after defaults. The restart re-passes the
             // same defaults mask with bit 0 forced on.
@@ -247,15 +247,15 @@ public final class CustomLinearProgressIndicatorKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 nextComposer, int ignored) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int ignored) {
                     CustomLinearProgressIndicatorKt.CustomLinearProgressIndicator(finalModifier, finalShowText, finalState, finalProgressColor, finalTrackColor, finalStrokeCap, nextComposer, e2_2.a(changed | 1), defaults);
                 }
             }
-            scope.a(new RestartBlock());
+            scope.updateScope(new RestartBlock());
         }
     }
 }

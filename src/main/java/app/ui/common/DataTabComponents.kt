@@ -21,6 +21,7 @@ import androidx.compose.material3.OutlinedIconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -115,17 +116,14 @@ fun CustomOutlineIconButton(
     Icon(painter = icon, contentDescription = contentDescription, tint = iconTintColor)
 }
 
-/** The shared search field (no filter icon) at the given [height], showing [placeholder] while empty; every change goes to [onSearchValueChange]. */
+/** The plain search field (SimpleSearchComponent, no filter) at the given [height], showing [placeholder] while empty; every change goes to [onSearchValueChange]. */
 @Composable
 fun SearchWithFilterViewComponent(
     placeholder: String,
     modifier: Modifier = Modifier,
     height: Dp,
     onSearchValueChange: (String) -> Unit,
-) = SearchWithFilterViewComponent(
-    placeholderString = placeholder, modifier = modifier.height(height), showFilter = false,
-    onFilterSelected = {}, onSearchValueChange = onSearchValueChange,
-)
+) = SearchWithFilterViewComponentKt.SimpleSearchComponent(placeholder, modifier, height.value, onSearchValueChange, currentComposer, 0, 0)
 
 /** The dialog that tells where an exported file was written: [title] (its path) and an OK button that runs [onDismiss]. */
 @Composable

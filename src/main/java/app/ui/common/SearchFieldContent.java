@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: SearchWithFilterViewComponent.kt */
-public final class SearchFieldContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+public final class SearchFieldContent extends Lambda implements Function2 {
     public static final SearchFieldContent INSTANCE = new SearchFieldContent();
 
     public SearchFieldContent() {

@@ -1,11 +1,11 @@
 package app.ui.common;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import g0.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import app.theme.ColorTokens;
 import w0.r0_2;
 
 /* compiled from: SearchWithFilterViewComponent.kt */
-public final class SearchIconLabelContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+public final class SearchIconLabelContent extends Lambda implements Function2 {
     /**
      * Uses the same icon, colour and modifier as SearchIconContent, and only the content
      * description differs. Keep the two in step.

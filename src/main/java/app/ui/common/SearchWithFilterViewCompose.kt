@@ -5,8 +5,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * Kotlin entry to the shared search field with filter box (SearchWithFilterViewComponentKt); the defaults
- * are those of the Java body.
+ * Kotlin entry to the search field with filter box (SearchWithFilterViewComponentKt); the defaults are those
+ * of the Java body.
  */
 @Composable
 fun SearchWithFilterViewComponent(
@@ -17,10 +17,7 @@ fun SearchWithFilterViewComponent(
     onFilterSelected: (Boolean) -> Unit,
     onSearchValueChange: (String) -> Unit,
 ) {
-    // SearchWithFilterViewComponentKt is a duplicate of the shared search field (out): hand on to the shared copy,
-    // without its sort icon.
-    app.customviews.SearchWithFilterViewKt.SearchWithFilterView(
-        placeholderString, modifier, showFilter, false, onFilterSelected, onSearchValueChange, {},
-        currentComposer, 0, 0,
+    SearchWithFilterViewComponentKt.SearchWithFilterViewComponent(
+        placeholderString, modifier, selected, showFilter, onFilterSelected, onSearchValueChange, currentComposer, 0, 0,
     )
 }
