@@ -17,7 +17,7 @@ class NestedIndexLaunchLambda(
         scope.launch {
             // The target is three past index, e.g. index 4 passes 7, with -10 as the second
             // argument.
-            state.j(index + 3, -10)
+            state.animateScrollToItem(index + 3, -10)
         }
     }
 

@@ -41,7 +41,7 @@ class NestedItemContent(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(ColorPalette.argb47),
+                .background(androidx.compose.ui.graphics.Color(ColorPalette.Argb47.toULong())),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -54,10 +54,10 @@ class NestedItemContent(
                         // by the info icon below.
                         navController.popBackStack()
                     },
-                tint = ColorPalette.argb09
+                tint = androidx.compose.ui.graphics.Color(ColorPalette.Argb09.toULong())
             )
 
-            Spacer(modifier = Modifier.width(Dimens.dimen12))
+            Spacer(modifier = Modifier.width(androidx.compose.ui.unit.Dp(Dimens.Dimen12)))
 
             // Case-insensitive match, so a section named "NO_SECTION" in any casing shows no
             // title.
@@ -65,7 +65,7 @@ class NestedItemContent(
                 Text(
                     text = item.sectionName,
                     style = Typography.sectionTitle,
-                    color = ColorPalette.argb09,
+                    color = androidx.compose.ui.graphics.Color(ColorPalette.Argb09.toULong()),
                     textAlign = TextAlign.Center,
                 )
             }
@@ -73,23 +73,23 @@ class NestedItemContent(
             // Null and empty content are treated alike: neither shows the info icon.
             if (!item.contentData.isNullOrEmpty()) {
 
-                Spacer(modifier = Modifier.width(Dimens.dimen12))
+                Spacer(modifier = Modifier.width(androidx.compose.ui.unit.Dp(Dimens.Dimen12)))
 
 
                 Icon(
-                    painter = painterResource(Icons.info),
+                    painter = painterResource(app.resources.R.drawable.ic_info),
                     contentDescription = null,
                     modifier = Modifier
                         .clickable {
                             onBack()
                         },
-                    tint = ColorPalette.argb09
+                    tint = androidx.compose.ui.graphics.Color(ColorPalette.Argb09.toULong())
                 )
             } else {
                 // The two spacers match the width of the other branch: a 12dp spacer plus a 24dp
                 // icon (the default Material icon size). This keeps the row's layout steady
                 // whether or not the icon shows.
-                Spacer(modifier = Modifier.width(Dimens.dimen12))
+                Spacer(modifier = Modifier.width(androidx.compose.ui.unit.Dp(Dimens.Dimen12)))
                 Spacer(modifier = Modifier.width(24.dp))
             }
         }

@@ -1,16 +1,16 @@
 package nestedlist
 
-import e2.r_2
-import y0.o1_2
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.runtime.MutableState
 
-class SizeChangedLambda(val density: f3.d_2, val heightState: o1_2<f3.h_2>) :
+class SizeChangedLambda(val density: androidx.compose.ui.unit.Density, val heightState: MutableState<androidx.compose.ui.unit.Dp>) :
     kotlin.jvm.internal.Lambda<Unit>(1),
-    kotlin.jvm.functions.Function1<r_2, Unit> {
+    kotlin.jvm.functions.Function1<LayoutCoordinates, Unit> {
 
     // Adds the measured height, converted to dp, to the stored height
-    override fun invoke(it: r_2) {
+    override fun invoke(it: LayoutCoordinates) {
         // The stored height grows on each call rather than being replaced. Two calls with the same
         // size add it twice.
-        heightState.setValue(f3.h_2.e(f3.h_2.h(heightState.getValue().m() + density.A(f3.r_2.f(it.a())))))
+        heightState.value = heightState.value + with(density) { it.size.height.toDp() }
     }
 }

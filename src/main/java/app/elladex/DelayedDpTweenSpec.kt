@@ -4,7 +4,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.ui.unit.Dp
 import app.dispatch.SyncSteps
-import b0.d0_2
+import androidx.compose.animation.core.LinearEasing
 
 /** Dp animation spec with an explicit easing, used by the expandable card transition. */
 fun DelayedDpTweenSpec(): FiniteAnimationSpec<Dp> {
@@ -12,6 +12,6 @@ fun DelayedDpTweenSpec(): FiniteAnimationSpec<Dp> {
     // differs.
     return tween(
         durationMillis = SyncSteps.timeoutMs,
-        easing = d0_2.c()
+        easing = LinearEasing
     )
 }

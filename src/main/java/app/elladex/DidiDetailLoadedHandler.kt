@@ -3,7 +3,7 @@ package app.elladex
 import app.dispatch.SyncSteps
 import com.sylavik.nudge.activities.EllaDexSurveyViewModel
 import com.sylavik.nudge.database.DidiEntity
-import h0.y_2
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class DidiDetailLoadedHandler(
     private val model: EllaDexSurveyViewModel,
     private val scope: CoroutineScope,
-    private val lazyListState: y_2,
+    private val lazyListState: LazyListState,
     private val index: Int
 ) {
     fun handleDidiLoaded(
@@ -23,7 +23,7 @@ class DidiDetailLoadedHandler(
             // Waits 100 ms less than SyncSteps.timeoutMs, so a timeoutMs of 500 gives 400 ms. At
             // 100 or below, delay returns at once.
             delay(SyncSteps.timeoutMs.toLong() - 100)
-            lazyListState.k(index + 1)
+            lazyListState.animateScrollToItem(index + 1)
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
@@ -14,19 +14,19 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.theme2.WealthTypography
 import com.brarevia.miveza.R
-import r1.j0_2
-import y2.j_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign; import androidx.compose.ui.unit.sp
 
 class PoorRankContent(
     private val isSelectedPoorOption: MutableState<Boolean>
-): Function2<Composer, Int, Unit> {
+): @Composable () -> Unit {
 
-    override fun invoke(p1: Composer, p2: Int) {
+    @Composable override fun invoke() {
         Row(
-            verticalAlignment = l1.c_2.a.i(),
-            horizontalArrangement = g0.c_2.a.b(),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
             modifier = Modifier.background(
-                color = j0_2.b.i()
+                color = Color.Transparent
             )
         ) {
             Image(
@@ -34,16 +34,16 @@ class PoorRankContent(
                 contentDescription = "Poor",
                 modifier = Modifier.padding(dimensionResource(id = R.dimen.dp_7)),
                 colorFilter = ColorFilter.tint(
-                    if (isSelectedPoorOption.value) j0_2.b.k() else j0_2.b.a()
+                    if (isSelectedPoorOption.value) Color.White else Color.Black
                 )
             )
             Text(
                 text = stringResource(id = R.string.poor_text),
                 modifier = Modifier.padding(horizontal = dimensionResource(id = R.dimen.dp_5)),
-                color = if (isSelectedPoorOption.value) j0_2.b.k() else j0_2.b.a(),
-                fontSize = f3.w_2.f(14),
+                color = if (isSelectedPoorOption.value) Color.White else Color.Black,
+                fontSize = 14.sp,
                 fontFamily = WealthTypography.fontFamily(),
-                textAlign = j_2.b.f()
+                textAlign = TextAlign.Start
             )
         }
     }

@@ -1,4 +1,4 @@
-package app.elladex
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") package app.elladex
 
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -30,7 +30,7 @@ class RankingOptionsContent(
     private val poorSelected: MutableState<Boolean>,
     private val mediumSelected: MutableState<Boolean>,
     private val richSelected: MutableState<Boolean>,
-    private val onOptionSelected: (Int) -> Unit,
+    private val onOptionSelected: (com.sylavik.nudge.utils.TolaRank) -> Unit,
 ) : @Composable () -> Unit {
 
     @Composable
@@ -47,7 +47,7 @@ class RankingOptionsContent(
             modifier = with(scope) {
                 Modifier.fillMaxWidth().constrainAs(parent) {
                     // The column's constraints come from ParentConstraints, not from this class.
-                    ParentConstraints.applyConstraints(this)
+                    applyConstraints(this)
                 }
             }.padding(
                 start = dimensionResource(R.dimen.dp_10),
@@ -80,7 +80,7 @@ class RankingOptionsContent(
                     }
 
                 ) {
-                    PoorRankContent(poorSelected)
+                    PoorRankContent(poorSelected)()
                 }
                 Spacer(modifier = Modifier.height(10.dp))
                 Surface(
@@ -104,7 +104,7 @@ class RankingOptionsContent(
                         NudgeColors.paletteColor42
                     }
                 ) {
-                    MediumRankContent(mediumSelected)
+                    MediumRankContent(mediumSelected)()
                 }
                 Spacer(modifier = Modifier.height(10.dp))
                 Surface(
@@ -124,7 +124,7 @@ class RankingOptionsContent(
                         NudgeColors.paletteColor42
                     },
                     content = {
-                        RichRankContent(richSelected)
+                        RichRankContent(richSelected)()
                     }
                 )
             }
