@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 /**
  * At the parent's start, directly below latestStatusCollapsed with no margin. Width is not set.
  */
-private class CollapsedStatusConstraints(private val latestStatusCollapsed: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+internal class CollapsedStatusConstraints(private val latestStatusCollapsed: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
    override fun invoke(constrain: ConstrainScope) {
       constrain.apply {
          start.linkTo(anchor = parent.start)

@@ -1,8 +1,8 @@
 package app.elladex
 
 import f3.h_2
-import k3.r_2
-import k3.w_2
+import k3.*
+
 
 object ConstraintSetLayout {
 
@@ -36,25 +36,25 @@ object ConstraintSetLayout {
         constraintSet.i(
             dadaNameLabel,
             StatusRowStartConstraints(
-                firstReference = divider,
+                divider,
                 fiftyPercentGuideline
             )
         )
         constraintSet.i(
             dadaName, StatusRowEndConstraints
-                (firstReference = fiftyPercentGuideline, dadaNameLabel))
+                (fiftyPercentGuideline, dadaNameLabel))
 
         constraintSet.i(
             houseNumberLabel,
             StatusDetailConstraints(
-                firstReference = dadaNameLabel,
+                dadaNameLabel,
                 fiftyPercentGuideline
             )
         )
         constraintSet.i(
             houseNumber,
             StatusDetailEndConstraints(
-                firstReference = fiftyPercentGuideline,
+                fiftyPercentGuideline,
                 houseNumberLabel
             )
         )
@@ -64,7 +64,7 @@ object ConstraintSetLayout {
         constraintSet.i(casteLabel) {
             f().a(dadaNameLabel.d())
             h().a(
-                houseNumberLabel.a(), h_2.h(20))
+                houseNumberLabel.a(), h_2.h(20f))
             c().a(fiftyPercentGuideline)
             j(w_2.a_5.a())
         }
@@ -76,7 +76,7 @@ object ConstraintSetLayout {
             h().a(casteLabel.e())
             b().a(casteLabel.a())
             c().a(
-                e().b(), h_2.h(10)
+                e().b(), h_2.h(10f)
             )
             j(w_2.a_5.a())
         }
@@ -85,7 +85,7 @@ object ConstraintSetLayout {
             f().a(dadaNameLabel.d())
             h().a(
                 casteLabel.a(),
-                h_2.h(15)
+                h_2.h(15f)
             )
             c().a(fiftyPercentGuideline)
             j(w_2.a_5.a())
@@ -95,7 +95,7 @@ object ConstraintSetLayout {
             f().a(fiftyPercentGuideline)
             h().a(tolaLabel.e())
             b().a(tolaLabel.a())
-            c().a(e().b(), h_2.h(10))
+            c().a(e().b(), h_2.h(10f))
             j(w_2.a_5.a())
         }
 

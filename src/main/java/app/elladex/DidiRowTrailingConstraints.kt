@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
  * Fills from the given vertical anchor to 10dp before the parent end. Only its top is linked to
  * didiRow, so height follows content.
  */
-private class DidiRowTrailingConstraints(private val topAnchor: VerticalAnchor, private val didiRow: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+internal class DidiRowTrailingConstraints(private val topAnchor: VerticalAnchor, private val didiRow: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
    override fun invoke(constrain: ConstrainScope) {
       constrain.apply {
          start.linkTo(anchor = topAnchor)

@@ -10,7 +10,7 @@ import androidx.constraintlayout.compose.Dimension
  * 20dp below latestStatusCollapsed and sharing its start edge. Width stretches from that start to
  * the given vertical anchor.
  */
-private class StatusDetailConstraints(
+internal class StatusDetailConstraints(
    private val latestStatusCollapsed: ConstrainedLayoutReference,
    private val bottomAnchor: VerticalAnchor
 ) : (ConstrainScope) -> Unit {

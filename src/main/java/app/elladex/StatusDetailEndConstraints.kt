@@ -10,7 +10,7 @@ import androidx.constraintlayout.compose.Dimension
  * Centered vertically on didiRow by its top and bottom links. Width fills from the given anchor to
  * 10dp before the parent end.
  */
-private class StatusDetailEndConstraints(
+internal class StatusDetailEndConstraints(
   private val topAnchor: VerticalAnchor,
   private val didiRow: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {

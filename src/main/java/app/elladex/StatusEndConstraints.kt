@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 /**
  * Linking start and end to the parent centers it horizontally at the top.
  */
-private object StatusEndConstraints : (ConstrainScope) -> Unit {
+internal object StatusEndConstraints : (ConstrainScope) -> Unit {
    override fun invoke(constrain: ConstrainScope) {
       constrain.apply {
          top.linkTo(anchor = parent.top)

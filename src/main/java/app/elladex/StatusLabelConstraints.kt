@@ -10,7 +10,7 @@ import androidx.constraintlayout.compose.Dimension
  * 15dp below didiRow and start-aligned with latestStatusCollapsed. Width fills up to the given
  * vertical anchor, which must lie right of that start.
  */
-private class StatusLabelConstraints(
+internal class StatusLabelConstraints(
    private val latestStatusCollapsed: ConstrainedLayoutReference,
    private val didiRow: ConstrainedLayoutReference,
    private val bottomAnchor: VerticalAnchor

@@ -10,7 +10,7 @@ import androidx.constraintlayout.compose.Dimension
  * Top and bottom both link to didiRow, centering it vertically on that row. Width fills from the
  * anchor to 10dp before the parent end.
  */
-private class StatusRowEndConstraints(
+internal class StatusRowEndConstraints(
    private val topAnchor: VerticalAnchor,
    private val didiRow: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {

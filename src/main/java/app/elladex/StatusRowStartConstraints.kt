@@ -10,7 +10,7 @@ import androidx.constraintlayout.compose.Dimension
  * Indented 15dp from the parent start and placed 15dp below didiRow. Width spans from that indent
  * to the given vertical anchor.
  */
-private class StatusRowStartConstraints(
+internal class StatusRowStartConstraints(
    private val didiRow: ConstrainedLayoutReference,
    private val bottomAnchor: VerticalAnchor
 ) : (ConstrainScope) -> Unit {
