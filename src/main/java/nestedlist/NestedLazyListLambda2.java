@@ -49,7 +49,7 @@ public final class NestedLazyListLambda2 extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-274053237, changed, -1, "com.brarevia.welsator.ui.question_screen.presentation.questionComponent.ComposableSingletons$NestedLazyListKt.lambda-2.<anonymous> (NestedLazyList.kt:1277)");
         }
         // Dp.h receives the sum of two Dimens values, so changing either one moves this spacer.
-        SpacerKt.Spacer(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.h(Dimens.getDimen26() + Dimens.getDimen17())), composer, 6);
+        SpacerKt.Spacer(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.h(Dimens.Dimen26 + Dimens.getDimen17())), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
