@@ -1,6 +1,6 @@
 package commonui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.dispatch.DateUtils;
@@ -9,12 +9,12 @@ import app.theme.ColorTokens;
 
 import g1.ComposableLambdaKt;
 
-import j3.AndroidDialog_androidKt;
-import j3.DialogProperties;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.Unit;
 
-import q0.SurfaceKt;
+import q0.t2_2;
 
 import r1.Color;
 
@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function2;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.e2_2;
 
 public final class CustomDialogComponent {
@@ -42,74 +42,74 @@ public final class CustomDialogComponent {
       Intrinsics.i(message, "message");
       Intrinsics.i(onPositiveButtonClick, "onPositiveButtonClick");
       Intrinsics.i(onNegativeButtonClick, "onNegativeButtonClick");
-      Composer composer = $composer.h(810121359);
+      Composer composer = $composer.startRestartGroup(810121359);
       // A parameter left at its default gets the slot value 6. The skip test below counts 6 as
       // unchanged, because only the low and high bit of a slot are tested.
       if ((1 & $default) != 0) {
          $dirty = $dirty | 6;
       } else if (($changed & 14) == 0) {
-         $dirty |= composer.U(title) ? 4 : 2;
+         $dirty |= composer.changed(title) ? 4 : 2;
       }
 
       if ((2 & $default) != 0) {
          $dirty = $dirty | 48;
       } else if (($changed & 112) == 0) {
 
-         $dirty |= (composer.U(message) ? 32 : 16);
+         $dirty |= (composer.changed(message) ? 32 : 16);
       }
 
       if ((4 & $default) != 0) {
          $dirty = $dirty | 384;
       } else if (($changed & 896) == 0) {
 
-         $dirty |= (composer.U(positiveButtonText) ? 256 : 128);
+         $dirty |= (composer.changed(positiveButtonText) ? 256 : 128);
       }
 
       if ((8 & $default) != 0) {
          $dirty = $dirty | 3072;
       } else if (($changed & 7168) == 0) {
 
-         $dirty |= (composer.U(negativeButtonText) ? 2048 : 1024);
+         $dirty |= (composer.changed(negativeButtonText) ? 2048 : 1024);
       }
       // textColor never gets the value 6. A defaulted color writes 8192 here, and that slot is
       // cleared again once the default has been filled in.
       if (($changed & '\uE000') == 0) {
-         $dirty |= ((16 & $default) != 0) || !composer.e(textColor) ? 8192 : 16384;
+         $dirty |= ((16 & $default) != 0) || !composer.changed(textColor) ? 8192 : 16384;
       }
       if ((32 & $default) != 0) {
          $dirty = $dirty | 196608;
 
       } else if (($changed & 458752) == 0) {
-         $dirty |= composer.U(dismissOnClickOutside) ? 131072 : 65536;
+         $dirty |= composer.changed(dismissOnClickOutside) ? 131072 : 65536;
 
       }
       if ((64 & $default) != 0) {
          $dirty = $dirty | 1572864;
       } else if (($changed & 3670016) == 0) {
 
-         $dirty |= (composer.E(onPositiveButtonClick) ? 1048576 : 524288);
+         $dirty |= (composer.changedInstance(onPositiveButtonClick) ? 1048576 : 524288);
       }
 
       if ((128 & $default) != 0) {
          $dirty = $dirty | 12582912;
       } else if (($changed & 29360128) == 0) {
 
-         $dirty |= (composer.E(onNegativeButtonClick) ? 8388608 : 4194304);
+         $dirty |= (composer.changedInstance(onNegativeButtonClick) ? 8388608 : 4194304);
       }
 
       String positiveText;
       Boolean dismissFlag;
       String negativeText = negativeButtonText;
       // Skip the body when no parameter changed and the composer allows skipping
-      if ((23967451 & $dirty) != 4793490 || !composer.j()) {
+      if ((23967451 & $dirty) != 4793490 || !composer.getSkipping()) {
          // Worked mask: 23967451 keeps bit 0 plus the low and high bit of all eight slots. It must
          // equal 4793490, which is the low bit alone in every slot. Any slot holding 4, or bit 0
          // being set, forces the body to run.
-         composer.F();
+         composer.startDefaults();
          // Bit 0 comes from the restart path, which passes values that were already resolved. This
          // branch therefore fills in no defaults.
-         if (($changed & 1) != 0 && !composer.O()) {
-            composer.L();
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             if ((16 & $default) != 0) {
 
                // -57345 is ~57344. It clears the textColor slot, since the color did not come from
@@ -141,18 +141,18 @@ public final class CustomDialogComponent {
 
          final String negativeLabel = negativeText;
          final long buttonTextColor = textColor;
-         composer.v();
+         composer.endDefaults();
          if (ComposerKt.K()) {
 
             ComposerKt.W(810121359, $dirty, -1, "com.miveza.smallgroupmodule.ui.commonUi.CustomDialogComponent (CustomDialogComponent.kt:37)");
 
          }
-         composer.A(1157296644);
-         boolean invalid = composer.U(onNegativeButtonClick);
-         Object cached = composer.B();
+         composer.startReplaceableGroup(1157296644);
+         boolean invalid = composer.changed(onNegativeButtonClick);
+         Object cached = composer.rememberedValue();
          // The dismiss wrapper is rebuilt only when the check above flags onNegativeButtonClick or
          // the stored slot equals Composer.a.a(). Otherwise the stored wrapper is reused.
-         if (invalid || cached == Composer.a.a()) {
+         if (invalid || cached == Composer.Companion.getEmpty()) {
             final class DismissRequest extends Lambda implements Function0 {
                public DismissRequest() {
                   super(0);
@@ -169,17 +169,17 @@ public final class CustomDialogComponent {
                }
             }
             cached = new DismissRequest();
-            composer.s(cached);
+            composer.updateRememberedValue(cached);
          }
 
-         composer.T();
+         composer.endReplaceableGroup();
          Function0 onDismissRequest = (Function0) cached;
 
          // One flag drives both back-press and outside-tap dismissal. When it is defaulted, it is
          // filled in as TRUE.
          boolean dismissOnClick = DateUtils.isTrue(dismissFlag);
          boolean dismissOnBack = DateUtils.isTrue(dismissFlag);
-         DialogProperties dialogProperties = new DialogProperties(dismissOnBack, dismissOnClick, null, 4, null);
+         DialogProperties dialogProperties = j3.g_2.init(dismissOnBack, dismissOnClick, null, 4, null);
          // The outer flags are passed into the body, so the slots for title, message, the texts
          // and the color can be forwarded to child calls.
          final int dirtyFlags = $dirty;
@@ -196,14 +196,14 @@ public final class CustomDialogComponent {
             }
 
             public final void invoke(Composer innerComposer, int changed) {
-               if ((changed & 11) == 2 && innerComposer.j()) {
-                  innerComposer.L();
+               if ((changed & 11) == 2 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
                } else {
                   if (ComposerKt.K()) {
                      ComposerKt.W(1383719526, changed, -1, "com.miveza.smallgroupmodule.ui.commonUi.CustomDialogComponent.<anonymous> (CustomDialogComponent.kt:54)");
                   }
                   long surfaceColor = Color.b.i();
-                  SurfaceKt.a(SizeKt.f(Modifier.a_5, 0.0F, 1, null), null, surfaceColor, 0L, null,
+                  t2_2.a(SizeKt.f(Modifier.Companion, 0.0F, 1, null), null, surfaceColor, 0L, null,
                           0.0F,
                           (Function2) ComposableLambdaKt.b(innerComposer, 1536839074, true, new DialogBodyContent(title, message, dirtyFlags, negativeLabel, onNegativeButtonClick, positiveLabel, buttonTextColor, onPositiveButtonClick)), innerComposer,
                           1573254, 58);
@@ -218,14 +218,14 @@ public final class CustomDialogComponent {
             ComposerKt.V();
          }
       } else {
-         composer.L();
+         composer.skipToGroupEnd();
          // On the skip path the caller's values are kept as they are, so the restart below still
          // has values to capture.
          positiveText = positiveButtonText;
          dismissFlag = dismissOnClickOutside;
       }
 
-      ScopeUpdateScope scope = composer.l();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart captures the resolved values rather than the raw arguments. With bit 0 set,
          // the next call takes the branch that does not fill in defaults again.
@@ -248,7 +248,7 @@ public final class CustomDialogComponent {
                CustomDialogComponent.CustomDialog(title, message, restartPositiveText, restartNegativeText, restartTextColor, restartDismissFlag, onPositiveButtonClick, onNegativeButtonClick, restartComposer, e2_2.a($changed | 1), $default);
             }
          }
-         scope.a(new RestartGroup());
+         scope.updateScope(new RestartGroup());
       }
 
    }

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import f3.h_2;
 
-import k3.f_2;
-import k3.l_2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import s0.g_2;
 import ui.theme.ColorPalette;
 
 public final class CloseButtonContent extends Lambda implements Function2 {
-    public final l_2 $scope$inlined;
+    public final ConstraintLayoutScope $scope$inlined;
     public final Function0 $onHelpersChanged;
     public final Function0 $onCloseClick;
     public final int $$dirty;
@@ -29,7 +29,7 @@ public final class CloseButtonContent extends Lambda implements Function2 {
     /**
      * Note the int order: i is stored as $$dirty3 and i2 as $$dirty.
      */
-    public CloseButtonContent(l_2 constraintLayoutScope, int i, Function0 function0, Function0 function02, int i2) {
+    public CloseButtonContent(ConstraintLayoutScope constraintLayoutScope, int i, Function0 function0, Function0 function02, int i2) {
         super(2);
         this.$scope$inlined = constraintLayoutScope;
         this.$onHelpersChanged = function0;
@@ -52,9 +52,9 @@ public final class CloseButtonContent extends Lambda implements Function2 {
         } else {
             // The hash is taken before the children are built, so the check at the end sees any
             // change made while composing them.
-            int helpersHashCode = this.$scope$inlined.e();
-            this.$scope$inlined.g();
-            l_2 scope = this.$scope$inlined;
+            int helpersHashCode = this.$scope$inlined.getHelpersHashCode();
+            this.$scope$inlined.reset();
+            ConstraintLayoutScope scope = this.$scope$inlined;
             // ImageContent passes 6, so (6 >> 3) & 112 is 0 and OR-ing 8 gives 8. Since 8 & 14 is
             // nonzero, the scope is never compared, and 8 & 91 = 8, not 18, so this group never
             // skips.
@@ -63,12 +63,12 @@ public final class CloseButtonContent extends Lambda implements Function2 {
             if (((($changed2 & 14) == 0 ? $changed2 | ($composer.changed(scope) ? 4 : unchangedFlag) : $changed2) & 91) == 18 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                l_2.b_2 refs = scope.k();
-                refs.a();
-                f_2 closeIconRef = refs.d();
-                v1.d_2 closeIcon = g_2.a(r0.a_2.a.a());
+                ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                refs.component1();
+                ConstrainedLayoutReference closeIconRef = refs.component4();
+                androidx.compose.ui.graphics.vector.ImageVector closeIcon = g_2.a(r0.a_2.a.a());
                 long tint = ColorPalette.getAccentColor();
-                Modifier constrained = scope.i(Modifier.Companion, closeIconRef, CloseIconConstraints.INSTANCE);
+                Modifier constrained = scope.constrainAs(Modifier.Companion, closeIconRef, CloseIconConstraints.INSTANCE);
                 float iconSize = 28;
                 Modifier iconModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.v(constrained,
                         h_2.h(iconSize)), h_2.h(iconSize)), h_2.h(3));
@@ -87,7 +87,7 @@ public final class CloseButtonContent extends Lambda implements Function2 {
             }
             $composer.endReplaceableGroup();
             // the measure policy has to be told when the set of helpers changed
-            if (this.$scope$inlined.e() != helpersHashCode) {
+            if (this.$scope$inlined.getHelpersHashCode() != helpersHashCode) {
                 this.$onHelpersChanged.invoke();
             }
         }

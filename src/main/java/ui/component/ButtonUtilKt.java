@@ -1,9 +1,9 @@
 package ui.component;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import c0.BackgroundKt;
+import c0.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import g0.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -14,35 +14,35 @@ import app.focus.ImageKt;
 import app.focus.Indication;
 
 import e2.LayoutKt;
-import e2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import f0.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import f0.MutableInteractionSourceKt;
 
 import f3.Dp;
-import f3.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import g0.Arrangement;
-import g0.BoxKt;
-import g0.BoxScope;
-import g0.RowKt;
-import g0.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import g2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
-import k2.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import l1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import m0.RoundedCornerShapeKt;
 
-import n2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.resources.Drawables;
 
-import o1.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import q0.IconKt;
 import q0.TextKt;
@@ -50,14 +50,14 @@ import q0.TextKt;
 import r0.Icons;
 
 import r1.Color;
-import r1.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import s2.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import s2.FontWeight;
 
 import v0.RippleKt;
 
-import v1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -66,17 +66,17 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Applier;
-import y0.ComposablesKt;
-import y0.Composer;
-import y0.ComposerKt;
-import y0.CompositionLocalMap;
-import y0.RecomposeScopeImplKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.SkippableUpdater;
 import y0.Updater;
 
-import y2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Holds the two button composables. Both wrap a clipped, clickable box around a row holding an
@@ -159,7 +159,7 @@ public final class ButtonUtilKt {
             }
             startRestartGroup.endReplaceableGroup();
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
-            Indication ripple = RippleKt.e(true, 0.0f, Color.Companion.a(), startRestartGroup, 390, 2);
+            Indication ripple = RippleKt.e(true, 0.0f, r1.j0_2.b.a(), startRestartGroup, 390, 2);
             // The click wrapper is rebuilt only when onClick changes. Otherwise the clickable
             // modifier keeps the same instance across recompositions.
             startRestartGroup.startReplaceableGroup(1157296644);
@@ -191,7 +191,7 @@ public final class ButtonUtilKt {
             Modifier then = PaddingKt.m(ClickableKt.c(backgroundModifier, mutableInteractionSource, ripple, false,
                     null, null, (Function0) obj, 28, null), resolvedPadding, 0.0f, 2, null).then(modifier2);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment center = alignmentCompanion.e();
+            Alignment center = alignmentCompanion.getCenter();
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -199,7 +199,7 @@ public final class ButtonUtilKt {
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion3.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.c(then);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.c(then);
             // Stops before a node is created if the composer is not driving a UI node tree.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -214,7 +214,7 @@ public final class ButtonUtilKt {
             }
             Composer boxUpdater = Updater.a(startRestartGroup);
             Updater.c(boxUpdater, rememberBoxMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.c(boxUpdater, compositionLocalMap, companion3.g());
+            Updater.c(boxUpdater, compositionLocalMap, companion3.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
             // The hash is written to the node only when inserting or when it differs from the
             // remembered one, so an unchanged hash costs no node update.
@@ -228,15 +228,15 @@ public final class ButtonUtilKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             Modifier padding = PaddingKt.k(companion, Dp.h(10));
-            Alignment.Vertical verticalAlignment = alignmentCompanion.i();
+            Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment,
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
                     startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor2 = companion3.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.c(padding);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.c(padding);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -248,7 +248,7 @@ public final class ButtonUtilKt {
             }
             Composer rowUpdater = Updater.a(startRestartGroup);
             Updater.c(rowUpdater, rowMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.c(rowUpdater, compositionLocalMap2, companion3.g());
+            Updater.c(rowUpdater, compositionLocalMap2, companion3.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(),
                     Integer.valueOf(currentCompositeKeyHash2))) {
@@ -267,7 +267,7 @@ public final class ButtonUtilKt {
                         "Negative Button",
                         PaddingKt.g(companion, 0.0f, Dp.h(2), 0.0f, 0.0f, 13, null),
                         null, null, 0.0f,
-                        ColorFilter.Companion.c(ColorFilter.Companion, ColorTokens.getPrimary(), 0, 2, null),
+                        r1.k0_2.a_2.c(r1.k0_2.b, ColorTokens.getPrimary(), 0, 2, null),
                         startRestartGroup, 440, 56);
             }
             startRestartGroup.endReplaceableGroup();
@@ -388,10 +388,10 @@ public final class ButtonUtilKt {
                 enabled = false;
             }
             if ((defaultFlags & 32) != 0) {
-                buttonColor = Color.Companion.k();
+                buttonColor = r1.j0_2.b.k();
             }
             if ((defaultFlags & 64) != 0) {
-                iconColor = Color.Companion.k();
+                iconColor = r1.j0_2.b.k();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1995868417, dirty, -1,
@@ -411,7 +411,7 @@ public final class ButtonUtilKt {
             }
             startRestartGroup.endReplaceableGroup();
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
-            Indication ripple = RippleKt.e(true, 0.0f, Color.Companion.k(), startRestartGroup, 390, 2);
+            Indication ripple = RippleKt.e(true, 0.0f, r1.j0_2.b.k(), startRestartGroup, 390, 2);
             // The handler is keyed on enabled as well as onClick because it captures enabled.
             // Keying on onClick alone would keep a stale enabled value after it changes.
             startRestartGroup.startReplaceableGroup(511388516);
@@ -446,7 +446,7 @@ public final class ButtonUtilKt {
             Modifier then = ClickableKt.c(backgroundModifier, mutableInteractionSource, ripple,
                     false, null, null, (Function0) obj, 28, null).then(modifier2);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment center = alignmentCompanion.e();
+            Alignment center = alignmentCompanion.getCenter();
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -454,7 +454,7 @@ public final class ButtonUtilKt {
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion3.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.c(then);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.c(then);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -466,7 +466,7 @@ public final class ButtonUtilKt {
             }
             Composer boxUpdater = Updater.a(startRestartGroup);
             Updater.c(boxUpdater, rememberBoxMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.c(boxUpdater, compositionLocalMap, companion3.g());
+            Updater.c(boxUpdater, compositionLocalMap, companion3.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(),
                     Integer.valueOf(currentCompositeKeyHash))) {
@@ -480,10 +480,10 @@ public final class ButtonUtilKt {
             float rowPadding = 10;
             // The row fills the width with 10 dp padding and is centered in the box. Its
             // arrangement then places the icon and title within that width.
-            Modifier rowModifier = boxScope.align(SizeKt.fillMaxWidth$default(
-                    PaddingKt.k(companion, Dp.h(rowPadding)), 0.0f, 1, null), alignmentCompanion.e());
-            Alignment.Vertical verticalAlignment = alignmentCompanion.i();
-            Arrangement.f_2 horizontalArrangement = Arrangement.INSTANCE.b();
+            Modifier rowModifier = boxScope.align(g0.SizeKt.h(
+                    PaddingKt.k(companion, Dp.h(rowPadding)), 0.0f, 1, null), alignmentCompanion.getCenter());
+            Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment,
                     startRestartGroup, 54);
@@ -491,7 +491,7 @@ public final class ButtonUtilKt {
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor2 = companion3.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.c(
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.c(
                     rowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -504,7 +504,7 @@ public final class ButtonUtilKt {
             }
             Composer rowUpdater = Updater.a(startRestartGroup);
             Updater.c(rowUpdater, rowMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.c(rowUpdater, compositionLocalMap2, companion3.g());
+            Updater.c(rowUpdater, compositionLocalMap2, companion3.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(),
                     Integer.valueOf(currentCompositeKeyHash2))) {
@@ -532,17 +532,17 @@ public final class ButtonUtilKt {
             startRestartGroup.endReplaceableGroup();
             long textColor = enabled ? ColorTokens.getOnPrimary() : ColorTokens.getDisabled();
             FontFamily fontFamily = TypographyDefaults.getFontFamilies();
-            FontWeight fontWeight = FontWeight.Companion.f();
+            androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.f();
             long fontSize = TextUnitKt.getSp(14);
             // The style carries only size 14 sp, weight and family. The text color is passed to
             // Text separately, so enabled can change it without rebuilding the style.
-            TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null,
+            TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null,
                     null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177,
                     null);
             // (dirty >> 3) & 14 forwards buttonTitle's change bits. For example, 16 (unchanged)
             // becomes 2.
             TextKt.b(buttonTitle, null, textColor, 0L, null, null, null, 0L, null,
-                    TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, textStyle,
+                    y2.TextAlign.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle,
                     startRestartGroup, (dirty >> 3) & 14, 0, 65018);
             if (showIcon && !iconAtStart) {
                 ImageVector endIcon = s0.d_2.a(Icons.INSTANCE.a());
