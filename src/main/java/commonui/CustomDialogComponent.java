@@ -213,7 +213,7 @@ public final class CustomDialogComponent {
                }
             }
          }
-         AndroidDialog_androidKt.a(onDismissRequest, dialogProperties, (Function2) ComposableLambdaKt.b(composer, 1383719526, true, new DialogContent()), composer, 384, 0);
+         AndroidDialog_androidKt.Dialog(onDismissRequest, dialogProperties, (Function2) ComposableLambdaKt.b(composer, 1383719526, true, new DialogContent()), composer, 384, 0);
          if (ComposerKt.K()) {
             ComposerKt.V();
          }

@@ -1,45 +1,45 @@
 package commonui;
 
-import androidx.compose.foundation.BackgroundKt;
+import c0.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.PaddingKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
 
 import e2.LayoutKt;
-import e2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import f3.Dp;
 import f3.TextUnitKt;
 
-import g0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import g0.BoxKt;
 import g0.ColumnKt;
-import g0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import g0.RowKt;
-import g0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.SpacerKt;
 import g0.v0_2;
 
-import g2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
-import l1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import m0.RoundedCornerShapeKt;
 
-import n2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import q0.DividerKt;
 import q0.TextKt;
 
 import r1.Color;
 
-import s2.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import s2.FontWeight;
 
 import kotlin.jvm.functions.Function0;
@@ -49,11 +49,11 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Applier;
+import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
-import y0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import y0.SkippableUpdater;
 import y0.Updater;
 
@@ -97,15 +97,15 @@ public final class DialogBodyContent extends Lambda implements Function2 {
      * skipping.
      */
     public final void invoke(Composer $composer, int it) {
-        if ((it & 11) == 2 && $composer.j()) {
-            $composer.L();
+        if ((it & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.K()) {
                 ComposerKt.W(1536839074, it, -1, "com.miveza.smallgroupmodule.ui.commonUi.CustomDialogComponent.<anonymous>.<anonymous> (CustomDialogComponent.kt:58)");
             }
 
-            Alignment.Companion alignments = Alignment.a;
-            Alignment center = alignments.e();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment center = alignments.getCenter();
             String title = this.$title;
             String message = this.$message;
             // dirty holds the flags of the outer CustomDialog call. Shifting it moves a
@@ -118,174 +118,174 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             Function0<Unit> onPositiveButtonClick = this.$onPositiveButtonClick;
 
             // Outer box centering the dialog card
-            $composer.A(733328855);
+            $composer.startReplaceableGroup(733328855);
             // Every layout level below repeats the same opening sequence. Each level's calls pair
             // with the closing run at the end, so adding or removing a level means editing both
             // places.
-            Modifier.Companion modifierCompanion = Modifier.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy boxPolicy = BoxKt.g(center, false, $composer, 6);
-            $composer.A(-1323940314);
+            $composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.a($composer, 0);
-            CompositionLocalMap boxLocals = $composer.q();
-            ComposeUiNode.Companion node = ComposeUiNode.e_4;
-            Function0<ComposeUiNode> boxFactory = node.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.c(modifierCompanion);
-            if (!($composer.k() instanceof Applier)) {
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = node.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.c(modifierCompanion);
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
 
-            $composer.H();
-            if ($composer.f()) {
-                $composer.J(boxFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(boxFactory);
             } else {
-                $composer.r();
+                $composer.useNode();
             }
 
             Composer boxUpdater = Updater.a($composer);
-            Updater.c(boxUpdater, boxPolicy, node.e());
-            Updater.c(boxUpdater, boxLocals, node.g());
-            Function2 setBoxKeyHash = node.b();
+            Updater.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.c(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when the node is first inserted or when it differs from
             // the stored value.
-            if (boxUpdater.f() || !Intrinsics.d(boxUpdater.B(), boxKeyHash)) {
-                boxUpdater.s(boxKeyHash);
-                boxUpdater.n(boxKeyHash, setBoxKeyHash);
+            if (boxUpdater.getInserting() || !Intrinsics.d(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
             boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-            $composer.A(2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            $composer.startReplaceableGroup(2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
             // Card column with rounded background
-            $composer.A(-17821732);
+            $composer.startReplaceableGroup(-17821732);
             Modifier cardModifier = BackgroundKt.c(modifierCompanion, Color.b.k(), RoundedCornerShapeKt.c(Dp.h(6)));
-            $composer.A(-483455358);
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy cardPolicy = ColumnKt.a(arrangement.h(), alignments.k(), $composer, 0);
-            $composer.A(-1323940314);
+            $composer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy cardPolicy = ColumnKt.a(arrangement.getTop(), alignments.getStart(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
             int cardKeyHash = ComposablesKt.a($composer, 0);
-            CompositionLocalMap cardLocals = $composer.q();
-            Function0<ComposeUiNode> cardFactory = node.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardContent = LayoutKt.c(cardModifier);
-            if (!($composer.k() instanceof Applier)) {
+            CompositionLocalMap cardLocals = $composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> cardFactory = node.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardContent = LayoutKt.c(cardModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
 
-            $composer.H();
-            if ($composer.f()) {
-                $composer.J(cardFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(cardFactory);
             } else {
-                $composer.r();
+                $composer.useNode();
             }
 
             Composer cardUpdater = Updater.a($composer);
-            Updater.c(cardUpdater, cardPolicy, node.e());
-            Updater.c(cardUpdater, cardLocals, node.g());
-            Function2 setCardKeyHash = node.b();
-            if (cardUpdater.f() || !Intrinsics.d(cardUpdater.B(), cardKeyHash)) {
-                cardUpdater.s(cardKeyHash);
-                cardUpdater.n(cardKeyHash, setCardKeyHash);
+            Updater.c(cardUpdater, cardPolicy, node.getSetMeasurePolicy());
+            Updater.c(cardUpdater, cardLocals, node.getSetResolvedCompositionLocals());
+            Function2 setCardKeyHash = node.getSetCompositeKeyHash();
+            if (cardUpdater.getInserting() || !Intrinsics.d(cardUpdater.rememberedValue(), cardKeyHash)) {
+                cardUpdater.updateRememberedValue(cardKeyHash);
+                cardUpdater.apply(cardKeyHash, setCardKeyHash);
             }
             cardContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-            $composer.A(2058660585);
-            ColumnScopeInstance cardScope = ColumnScopeInstance.a;
+            $composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance cardScope = ColumnScopeInstance.INSTANCE;
 
             // Padded content column
-            $composer.A(406726182);
+            $composer.startReplaceableGroup(406726182);
             // 16 applies to both horizontal and vertical padding. 8 is reused as the gap in the
             // column and as the spacer between the buttons.
             float padding = 16;
             float verticalPadding = Dp.h(padding);
             Modifier contentModifier = PaddingKt.l(modifierCompanion, Dp.h(padding), verticalPadding);
             float spacing = 8;
-            Arrangement.HorizontalOrVertical contentArrangement = arrangement.o(Dp.h(spacing));
-            $composer.A(-483455358);
-            MeasurePolicy contentPolicy = ColumnKt.a(contentArrangement, alignments.k(), $composer, 6);
-            $composer.A(-1323940314);
+            Arrangement.HorizontalOrVertical contentArrangement = g0.c_2.o(Dp.h(spacing));
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy contentPolicy = ColumnKt.a(contentArrangement, alignments.getStart(), $composer, 6);
+            $composer.startReplaceableGroup(-1323940314);
             int contentKeyHash = ComposablesKt.a($composer, 0);
-            CompositionLocalMap contentLocals = $composer.q();
-            Function0<ComposeUiNode> contentFactory = node.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentContent = LayoutKt.c(contentModifier);
-            if (!($composer.k() instanceof Applier)) {
+            CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> contentFactory = node.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentContent = LayoutKt.c(contentModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
 
-            $composer.H();
-            if ($composer.f()) {
-                $composer.J(contentFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(contentFactory);
             } else {
-                $composer.r();
+                $composer.useNode();
             }
 
             Composer contentUpdater = Updater.a($composer);
-            Updater.c(contentUpdater, contentPolicy, node.e());
-            Updater.c(contentUpdater, contentLocals, node.g());
-            Function2 setContentKeyHash = node.b();
-            if (contentUpdater.f() || !Intrinsics.d(contentUpdater.B(), contentKeyHash)) {
-                contentUpdater.s(contentKeyHash);
-                contentUpdater.n(contentKeyHash, setContentKeyHash);
+            Updater.c(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
+            Updater.c(contentUpdater, contentLocals, node.getSetResolvedCompositionLocals());
+            Function2 setContentKeyHash = node.getSetCompositeKeyHash();
+            if (contentUpdater.getInserting() || !Intrinsics.d(contentUpdater.rememberedValue(), contentKeyHash)) {
+                contentUpdater.updateRememberedValue(contentKeyHash);
+                contentUpdater.apply(contentKeyHash, setContentKeyHash);
             }
             contentContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-            $composer.A(2058660585);
-            $composer.A(-1530623120);
-            $composer.A(-572724244);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1530623120);
+            $composer.startReplaceableGroup(-572724244);
             // A null or empty title drops the whole row together with its divider.
             if (title != null && title.length() != 0) {
                 // Title row followed by a divider
-                Alignment.Vertical centerVertically = alignments.i();
-                Arrangement.HorizontalOrVertical titleArrangement = arrangement.d();
-                $composer.A(693286680);
+                Alignment.Vertical centerVertically = alignments.getCenterVertically();
+                Arrangement.HorizontalOrVertical titleArrangement = arrangement.getSpaceAround();
+                $composer.startReplaceableGroup(693286680);
                 MeasurePolicy titlePolicy = RowKt.a(titleArrangement, centerVertically, $composer, 54);
-                $composer.A(-1323940314);
+                $composer.startReplaceableGroup(-1323940314);
                 int titleKeyHash = ComposablesKt.a($composer, 0);
-                CompositionLocalMap titleLocals = $composer.q();
-                Function0<ComposeUiNode> titleFactory = node.a();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleContent = LayoutKt.c(modifierCompanion);
-                if (!($composer.k() instanceof Applier)) {
+                CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
+                Function0<ComposeUiNode> titleFactory = node.getConstructor();
+                Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleContent = LayoutKt.c(modifierCompanion);
+                if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.c();
                 }
 
-                $composer.H();
-                if ($composer.f()) {
-                    $composer.J(titleFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(titleFactory);
                 } else {
-                    $composer.r();
+                    $composer.useNode();
                 }
 
                 Composer titleUpdater = Updater.a($composer);
-                Updater.c(titleUpdater, titlePolicy, node.e());
-                Updater.c(titleUpdater, titleLocals, node.g());
-                Function2 setTitleKeyHash = node.b();
-                if (titleUpdater.f() || !Intrinsics.d(titleUpdater.B(), titleKeyHash)) {
-                    titleUpdater.s(titleKeyHash);
-                    titleUpdater.n(titleKeyHash, setTitleKeyHash);
+                Updater.c(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
+                Updater.c(titleUpdater, titleLocals, node.getSetResolvedCompositionLocals());
+                Function2 setTitleKeyHash = node.getSetCompositeKeyHash();
+                if (titleUpdater.getInserting() || !Intrinsics.d(titleUpdater.rememberedValue(), titleKeyHash)) {
+                    titleUpdater.updateRememberedValue(titleKeyHash);
+                    titleUpdater.apply(titleKeyHash, setTitleKeyHash);
                 }
                 titleContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-                $composer.A(2058660585);
-                RowScopeInstance titleScope = RowScopeInstance.a;
-                $composer.A(1514197649);
+                $composer.startReplaceableGroup(2058660585);
+                RowScopeInstance titleScope = RowScopeInstance.INSTANCE;
+                $composer.startReplaceableGroup(1514197649);
                 // dirty & 14 hands over title's slot unchanged, because title is also MainTitle's
                 // first parameter.
                 MainTitleComponent.MainTitle(title, SizeKt.h(v0_2.b(titleScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null),
-                        TextAlign.b.a(), $composer, dirty & 14, 0);
-                $composer.T();
-                $composer.T();
-                $composer.u();
-                $composer.T();
-                $composer.T();
+                        y2.j_2.b.a(), $composer, dirty & 14, 0);
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 float dividerThickness = Dp.h(1);
                 DividerKt.a(null, ColorTokens.getDividerColor(), dividerThickness, 0.0F, $composer, 384, 9);
             }
 
             // This closes the group opened just before the title check. It sits outside the if, so
             // it runs whether or not the title is shown.
-            $composer.T();
+            $composer.endReplaceableGroup();
             long messageColor = ColorTokens.getTextColor();
             long messageFontSize = TextUnitKt.f(16);
             FontFamily fontFamily = TypographyDefaults.getDefaultFontFamily();
-            FontWeight fontWeight = FontWeight.d.e();
-            TextStyle messageStyle = new TextStyle(messageColor, messageFontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0,
+            androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.e();
+            TextStyle messageStyle = n2.j0_2.init(messageColor, messageFontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777176, null);
-            int messageAlign = TextAlign.b.a();
+            int messageAlign = y2.j_2.b.a();
             // Shift example: message's slot at bits 4-6, shifted right by 3, lands in bits 1-3,
             // the slot of the text argument. 48 places the value 6 in the second slot, for the
             // modifier.
@@ -297,62 +297,62 @@ public final class DialogBodyContent extends Lambda implements Function2 {
 
             // Button row
             Modifier buttonRowModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
-            $composer.A(693286680);
-            MeasurePolicy buttonRowPolicy = RowKt.a(arrangement.g(), alignments.l(), $composer, 0);
-            $composer.A(-1323940314);
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy buttonRowPolicy = RowKt.a(arrangement.getStart(), alignments.getTop(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
             int buttonRowKeyHash = ComposablesKt.a($composer, 0);
-            CompositionLocalMap buttonRowLocals = $composer.q();
-            Function0<ComposeUiNode> buttonRowFactory = node.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonRowContent = LayoutKt.c(buttonRowModifier);
-            if (!($composer.k() instanceof Applier)) {
+            CompositionLocalMap buttonRowLocals = $composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> buttonRowFactory = node.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonRowContent = LayoutKt.c(buttonRowModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
 
-            $composer.H();
-            if ($composer.f()) {
-                $composer.J(buttonRowFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(buttonRowFactory);
             } else {
-                $composer.r();
+                $composer.useNode();
             }
 
             Composer buttonRowUpdater = Updater.a($composer);
-            Updater.c(buttonRowUpdater, buttonRowPolicy, node.e());
-            Updater.c(buttonRowUpdater, buttonRowLocals, node.g());
-            Function2 setButtonRowKeyHash = node.b();
-            if (buttonRowUpdater.f() || !Intrinsics.d(buttonRowUpdater.B(), buttonRowKeyHash)) {
-                buttonRowUpdater.s(buttonRowKeyHash);
-                buttonRowUpdater.n(buttonRowKeyHash, setButtonRowKeyHash);
+            Updater.c(buttonRowUpdater, buttonRowPolicy, node.getSetMeasurePolicy());
+            Updater.c(buttonRowUpdater, buttonRowLocals, node.getSetResolvedCompositionLocals());
+            Function2 setButtonRowKeyHash = node.getSetCompositeKeyHash();
+            if (buttonRowUpdater.getInserting() || !Intrinsics.d(buttonRowUpdater.rememberedValue(), buttonRowKeyHash)) {
+                buttonRowUpdater.updateRememberedValue(buttonRowKeyHash);
+                buttonRowUpdater.apply(buttonRowKeyHash, setButtonRowKeyHash);
             }
             buttonRowContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-            $composer.A(2058660585);
-            RowScopeInstance buttonRowScope = RowScopeInstance.a;
-            $composer.A(-1671333492);
+            $composer.startReplaceableGroup(2058660585);
+            RowScopeInstance buttonRowScope = RowScopeInstance.INSTANCE;
+            $composer.startReplaceableGroup(-1671333492);
             // A null or empty negative text replaces the button with a spacer of weight 2. The
             // positive button, weight 1, then takes the right third of the free width.
             if (negativeButtonText != null && negativeButtonText.length() != 0) {
-                $composer.A(2065944779);
+                $composer.startReplaceableGroup(2065944779);
                 // The two branches use distinct keys, 2065944779 and 2065945194, so their contents
                 // are kept apart when the text switches between empty and set.
                 Modifier negativeModifier = v0_2.b(buttonRowScope, modifierCompanion, 1.0F, false, 2, null);
-                $composer.A(1157296644);
-                boolean invalid = $composer.U(onNegativeButtonClick);
-                Object onNegativeClick = $composer.B();
+                $composer.startReplaceableGroup(1157296644);
+                boolean invalid = $composer.changed(onNegativeButtonClick);
+                Object onNegativeClick = $composer.rememberedValue();
                 // Uses the same caching as the dismiss wrapper. A new action is built only when
                 // the callback is flagged or nothing is stored yet.
-                if (invalid || onNegativeClick == Composer.a.a()) {
+                if (invalid || onNegativeClick == Composer.Companion.getEmpty()) {
                     onNegativeClick = new NegativeClickAction(onNegativeButtonClick);
-                    $composer.s(onNegativeClick);
+                    $composer.updateRememberedValue(onNegativeClick);
                 }
-                $composer.T();
+                $composer.endReplaceableGroup();
                 // dirty >> 6 & 112 moves negativeButtonText from bits 10-12 to bits 4-6, the slot
                 // of the second argument. 3072 puts the value 6 in the fourth slot, for the
                 // constant false.
                 CustomButtonComponents.NegativeButton(negativeModifier, negativeButtonText, 0.0F, false, (Function0) onNegativeClick, $composer, dirty >> 6 & 112 | 3072, 4);
-                $composer.T();
+                $composer.endReplaceableGroup();
             } else {
-                $composer.A(2065945194);
+                $composer.startReplaceableGroup(2065945194);
                 SpacerKt.a(v0_2.b(buttonRowScope, modifierCompanion, 2.0F, false, 2, null), $composer, 0);
-                $composer.T();
+                $composer.endReplaceableGroup();
             }
             SpacerKt.a(SizeKt.v(modifierCompanion, Dp.h(spacing)), $composer, 6);
             // A null or empty positive text adds neither a button nor a filler. This leaves the 8
@@ -361,14 +361,14 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                 if (positiveButtonText.length() != 0) {
                     Modifier positiveModifier = PaddingKt.m(v0_2.b(buttonRowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F,
                             Dp.h(2), 1, null);
-                    $composer.A(1157296644);
-                    boolean invalid = $composer.U(onPositiveButtonClick);
-                    Object onPositiveClick = $composer.B();
-                    if (invalid || onPositiveClick == Composer.a.a()) {
+                    $composer.startReplaceableGroup(1157296644);
+                    boolean invalid = $composer.changed(onPositiveButtonClick);
+                    Object onPositiveClick = $composer.rememberedValue();
+                    if (invalid || onPositiveClick == Composer.Companion.getEmpty()) {
                         onPositiveClick = new PositiveClickAction(onPositiveButtonClick);
-                        $composer.s(onPositiveClick);
+                        $composer.updateRememberedValue(onPositiveClick);
                     }
-                    $composer.T();
+                    $composer.endReplaceableGroup();
                     // 458752 & dirty << 3 moves textColor from bits 13-15 to bits 16-18, the slot
                     // of the sixth argument. 384 fills the third slot, for the constant false.
                     CustomButtonComponents.PositiveButton(positiveModifier, positiveButtonText, false, false, 0L, textColor, 0L, (Function0) onPositiveClick, $composer, 458752 & dirty << 3 | 384, 88);
@@ -378,26 +378,26 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             // This closing run unwinds the levels innermost first: button row, content column,
             // card, then outer box. Each part mirrors its level's opening calls in reverse, so the
             // counts must match exactly.
-            $composer.T();
-            $composer.T();
-            $composer.u();
-            $composer.T();
-            $composer.T();
-            $composer.T();
-            $composer.T();
-            $composer.u();
-            $composer.T();
-            $composer.T();
-            $composer.T();
-            $composer.T();
-            $composer.u();
-            $composer.T();
-            $composer.T();
-            $composer.T();
-            $composer.T();
-            $composer.u();
-            $composer.T();
-            $composer.T();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             if (ComposerKt.K()) {
                 ComposerKt.V();
             }

@@ -11,7 +11,7 @@ import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
 
 import app.focus.ImageKt;
-import app.focus.Indication;
+import androidx.compose.foundation.Indication;
 
 import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
