@@ -7,8 +7,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import y0.SnapshotStateKt;
+import y0.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,9 +19,9 @@ import app.focus.i0_2;
 import f3.h_2;
 
 import g0.f_2;
-import g0.n_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import k3.e0_2;
+import androidx.constraintlayout.compose.Measurer;
 
 import k9.j_2;
 
@@ -70,15 +70,15 @@ public final class ImageContent extends Lambda implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.c_2.c(companion, ColorPalette.getDialogBackgroundColor(), g_2.c(h_2.h(6)));
-            g0.c_2.f_2 verticalArrangement = g0.c_2.a.b();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             String imagePath = this.$imagePath;
             int dirty = this.$$dirty;
             Function0<Unit> onCloseClick = this.$onCloseClick;
             // Every start group and startReusableNode below is closed in reverse order at the end;
             // a missing or extra end leaves the composer's groups unbalanced.
             $composer.startReplaceableGroup(-483455358);
-            l1.c_2.a_2 alignment = l1.c_2.a;
-            MeasurePolicy columnPolicy = g0.l_2.a(verticalArrangement, alignment.k(), $composer, 6);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy columnPolicy = g0.l_2.a(verticalArrangement, alignment.getStart(), $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -109,12 +109,12 @@ public final class ImageContent extends Lambda implements Function2 {
             }
             // This runs after the measure policy and locals are set, and applies outerModifier to
             // the node just emitted.
-            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            columnContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            n_2 columnScope = n_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(-249272367);
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = f_2.g(alignment.o(), false, $composer, 0);
+            MeasurePolicy boxPolicy = f_2.g(alignment.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -137,9 +137,9 @@ public final class ImageContent extends Lambda implements Function2 {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            boxContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            g0.h_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(553304459);
 
             // Only the empty string selects the placeholder. Any other path, including blanks or a
@@ -151,14 +151,14 @@ public final class ImageContent extends Lambda implements Function2 {
                 $composer.startReplaceableGroup(604399733);
                 // Mask 30 marks arguments 1 to 4 as defaulted, so the three nulls and the 0 here
                 // are not the values used; only imagePath is passed on.
-                k9.b_2 painter = j_2.a(imagePath, null, null, null, 0, $composer, 8, 30);
+                coil.compose.AsyncImagePainter painter = j_2.a(imagePath, null, null, null, 0, $composer, 8, 30);
                 $composer.endReplaceableGroup();
-                e2.f_2 contentScale = e2.f_2.a.b();
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
                 // Mask 104 (bits 3, 5 and 6) leaves the null, 0.0f and null arguments at their
                 // defaults.
                 i0_2.a(painter, "didi image",
-                        androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.b_2.a(boxScope.d(companion,
-                        alignment.e()), 1.0f, true), 0.0f, 1, null), null, contentScale, 0.0f, null, $composer, 24624, 104);
+                        androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.b_2.a(boxScope.align(companion,
+                        alignment.getCenter()), 1.0f, true), 0.0f, 1, null), null, contentScale, 0.0f, null, $composer, 24624, 104);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(1353166278);
@@ -167,7 +167,7 @@ public final class ImageContent extends Lambda implements Function2 {
                 Modifier placeholderModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.c_2.d(companion,
                         ColorPalette.getAccentColor(), null, 2, null), h_2.h(10)), 1.0f, true), 0.0f, 1, null);
                 $composer.startReplaceableGroup(733328855);
-                MeasurePolicy placeholderPolicy = f_2.g(alignment.o(), false, $composer, 0);
+                MeasurePolicy placeholderPolicy = f_2.g(alignment.getTopStart(), false, $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
                 int placeholderKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap placeholderLocals = $composer.getCurrentCompositionLocalMap();
@@ -190,13 +190,13 @@ public final class ImageContent extends Lambda implements Function2 {
                     placeholderUpdater.updateRememberedValue(placeholderKeyHash);
                     placeholderUpdater.apply(placeholderKeyHash, placeholderSetKeyHash);
                 }
-                placeholderContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                placeholderContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(238022817);
                 Modifier imageBoxModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.b_2.a(o1.f_2.a(companion,
                         g_2.f()), 1.0f, true), 0.0f, 1, null), ColorPalette.getPlaceholderBackgroundColor(), null, 2, null);
                 $composer.startReplaceableGroup(733328855);
-                MeasurePolicy imageBoxPolicy = f_2.g(alignment.o(), false, $composer, 0);
+                MeasurePolicy imageBoxPolicy = f_2.g(alignment.getTopStart(), false, $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
                 int imageBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap imageBoxLocals = $composer.getCurrentCompositionLocalMap();
@@ -219,14 +219,14 @@ public final class ImageContent extends Lambda implements Function2 {
                     imageBoxUpdater.updateRememberedValue(imageBoxKeyHash);
                     imageBoxUpdater.apply(imageBoxKeyHash, imageBoxSetKeyHash);
                 }
-                imageBoxContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                imageBoxContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(2054858075);
-                u1.d_2 placeholderPainter = k2.e_2.d(Drawables.placeholderImage, $composer, 0);
-                e2.f_2 placeholderScale = e2.f_2.a.e();
+                androidx.compose.ui.graphics.painter.Painter placeholderPainter = k2.e_2.d(Drawables.placeholderImage, $composer, 0);
+                androidx.compose.ui.layout.ContentScale placeholderScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 i0_2.a(placeholderPainter, "Placeholder didi image",
-                        androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.b_2.a(boxScope.d(androidx.compose.foundation.layout.f_2.k(companion,
-                        h_2.h(30)), alignment.e()), 1.0f, true), 0.0f, 1, null), null, placeholderScale, 0.0f, null, $composer, 24632, 104);
+                        androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.b_2.a(boxScope.align(androidx.compose.foundation.layout.f_2.k(companion,
+                        h_2.h(30)), alignment.getCenter()), 1.0f, true), 0.0f, 1, null), null, placeholderScale, 0.0f, null, $composer, 24632, 104);
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
                 $composer.endNode();
@@ -249,19 +249,19 @@ public final class ImageContent extends Lambda implements Function2 {
             Object rememberedMeasurer = $composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedMeasurer == composerCompanion.getEmpty()) {
-                rememberedMeasurer = new e0_2();
+                rememberedMeasurer = new Measurer($composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
                 $composer.updateRememberedValue(rememberedMeasurer);
             }
             $composer.endReplaceableGroup();
-            e0_2 measurer = (e0_2) rememberedMeasurer;
+            Measurer measurer = (Measurer) rememberedMeasurer;
             $composer.startReplaceableGroup(-3687241);
             Object rememberedScope = $composer.rememberedValue();
             if (rememberedScope == composerCompanion.getEmpty()) {
-                rememberedScope = new k3.l_2();
+                rememberedScope = new androidx.constraintlayout.compose.ConstraintLayoutScope();
                 $composer.updateRememberedValue(rememberedScope);
             }
             $composer.endReplaceableGroup();
-            k3.l_2 constraintScope = (k3.l_2) rememberedScope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedScope;
             $composer.startReplaceableGroup(-3687241);
             Object remeasureRequested = $composer.rememberedValue();
             if (remeasureRequested == composerCompanion.getEmpty()) {

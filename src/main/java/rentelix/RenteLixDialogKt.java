@@ -107,7 +107,7 @@ public final class RenteLixDialogKt {
                     $composer.skipToGroupEnd();
                 }
             }
-            j3.a_2.a((Function0) it$iv, new g_2(true, true, null, 4, null), (Function2) ComposableLambdaKt.composableLambda($composer, -316218037, true, new DialogContentLambda()), $composer, 432, 0);
+            j3.a_2.a((Function0) it$iv, j3.g_2.init(true, true, null, 4, null), (Function2) ComposableLambdaKt.composableLambda($composer, -316218037, true, new DialogContentLambda()), $composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -495,4 +495,20 @@ public final class ColorPalette {
     public static final long titleTextColor() {
         return app.theme.ColorTokens.appBarTitleColor();
     }
+
+    // --- x7common: the image dialog (rentelix.ImageContent)
+    /** Background of the image dialog's card: the project's dialog background. */
+    public static final long getDialogBackgroundColor() {
+        return app.theme.ColorTokens.getDialogBackgroundColor();
+    }
+
+    /** Background of the box that stands in for a missing image: the project's light grey background. */
+    public static final long getPlaceholderBackgroundColor() {
+        return app.theme.ColorTokens.getAlternateBackgroundColor();
+    }
+
+    /** Background of the dialog's header row (the close button). */
+    public static final long getHeaderBackgroundColor() {
+        return app.theme.ColorTokens.getHeaderBackgroundColor();
+    }
 }

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.layout.AspectRatioKt under its minified name b_2 (same package):
+// a = aspectRatio(modifier, ratio, matchHeightConstraintsFirst), letter read from the callers' (modifier, 1.0f, true).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+object b_2 {
+    /** aspectRatio */
+    @JvmStatic fun a(m: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): Modifier = m.aspectRatio(ratio, matchHeightConstraintsFirst)
+}
