@@ -1,10 +1,10 @@
 package app.mission.buttons;
 
-import e2.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import g0.u0_2;
 import g0.v0_2;
-import g0.w0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.z0_2;
 
 import kotlin.Unit;
@@ -24,10 +24,10 @@ import theme.TypeKt;
 import w0.f1_2;
 import w0.l2_2;
 import w0.r0_2;
-import w0.u_2;
+import androidx.compose.material3.ChipColors;
 
 import y0.e2_2;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -45,7 +45,7 @@ public final class ActionButtonComponentsKt {
      * clicks never reach onClick.
      */
     public static final void ButtonPositiveComponent(
-            androidx.compose.ui.e_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             String buttonTitle,
             boolean showIcon,
             boolean showIconStart,
@@ -53,7 +53,7 @@ public final class ActionButtonComponentsKt {
             long positiveBtnColor,
             long positiveIconColor,
             kotlin.jvm.functions.Function0<Unit> onClick,
-            y0.l_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
         // Slot layout: parameter n owns bits 3n+1 to 3n+3 of dirty, so modifier is 14, buttonTitle
@@ -63,40 +63,40 @@ public final class ActionButtonComponentsKt {
         int dirty = changed;
         xq.p_2.i(buttonTitle, "buttonTitle");
         xq.p_2.i(onClick, "onClick");
-        y0.l_2 current = composer.h(522029942);
+        androidx.compose.runtime.Composer current = composer.startRestartGroup(522029942);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 _modifier;
+        androidx.compose.ui.Modifier _modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             _modifier = modifier;
         } else if ((changed & 14) == 0) {
             _modifier = modifier;
-            dirty = (current.U(modifier) ? 4 : 2) | changed;
+            dirty = (current.changed(modifier) ? 4 : 2) | changed;
         } else {
             _modifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= current.U(buttonTitle) ? 32 : 16;
+            dirty |= current.changed(buttonTitle) ? 32 : 16;
         }
         int showIconDefault = defaults & 4;
         if (showIconDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= current.a(showIcon) ? 256 : 128;
+            dirty |= current.changed(showIcon) ? 256 : 128;
         }
         int showIconStartDefault = defaults & 8;
         if (showIconStartDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= current.a(showIconStart) ? 2048 : 1024;
+            dirty |= current.changed(showIconStart) ? 2048 : 1024;
         }
         int isEnableDefault = defaults & 16;
         if (isEnableDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= current.a(isEnable) ? 16384 : 8192;
+            dirty |= current.changed(isEnable) ? 16384 : 8192;
         }
         // positiveIconColor is parameter 6, so its slot is 0x380000 and its default value is
         // 0x180000 = 6 << 18. positiveBtnColor (defaults bit 32) gets no slot written here.
@@ -104,7 +104,7 @@ public final class ActionButtonComponentsKt {
         if (iconColorDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= current.e(positiveIconColor) ? 1048576 : 524288;
+            dirty |= current.changed(positiveIconColor) ? 1048576 : 524288;
         }
         int onClickDirty;
         // onClick is parameter 7: slot 0x1c00000, default value 12582912 = 6 << 21.
@@ -112,7 +112,7 @@ public final class ActionButtonComponentsKt {
             onClickDirty = 12582912;
             dirty |= onClickDirty;
         } else if ((0x1c00000 & changed) == 0) {
-            onClickDirty = current.E(onClick) ? 8388608 : 4194304;
+            onClickDirty = current.changedInstance(onClick) ? 8388608 : 4194304;
             dirty |= onClickDirty;
         }
         // The skip test: mask 0x168b6db picks two bits from each recorded slot plus bit 0, and
@@ -120,11 +120,11 @@ public final class ActionButtonComponentsKt {
         // Since bit 0 comes from changed, any call with changed bit 0 set always runs the body. On
         // the skip path no defaults are substituted, so the restart action captures the arguments
         // as passed and reapplies defaults next time.
-        if ((0x168b6db & dirty) == 4727954 && current.j()) {
-            current.L();
+        if ((0x168b6db & dirty) == 4727954 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                _modifier = androidx.compose.ui.e_2.a_5;
+                _modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (showIconDefault != 0) {
                 showIcon = true;
@@ -141,30 +141,30 @@ public final class ActionButtonComponentsKt {
                 y0.o_2.W(522029942, dirty, -1, "com.miveza.missionactivitytask.ui.components.ButtonPositiveComponent (ActionButtonCompoent.kt:150)");
             }
 
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 modifierButton = androidx.compose.foundation.c_2.d(
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierButton = androidx.compose.foundation.c_2.d(
                     o1.f_2.a(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
                     isEnable ? ColorKt.getPrimaryColor() : ColorKt.getDisabledBackgroundColor(), null, 2, null);
             // A new source is made only when the stored value equals the companion's marker.
             // Otherwise the stored one is reused, so one source serves every re-run.
-            current.A(-492369756);
-            Object it = current.B();
-            y0.l_2.a_2 composerCompanion = y0.l_2.a;
-            if (it == composerCompanion.a()) {
+            current.startReplaceableGroup(-492369756);
+            Object it = current.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+            if (it == composerCompanion.getEmpty()) {
                 it = f0.l_2.a();
-                current.s(it);
+                current.updateRememberedValue(it);
             }
-            current.T();
-            f0.m_2 interactionSource = (f0.m_2) it;
+            current.endReplaceableGroup();
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) it;
 
-            c0.j0_2 indication = v0.n_2.e(true, 0.0F, j0_2.b.k(), current, 390, 2);
+            androidx.compose.foundation.Indication indication = v0.n_2.e(true, 0.0F, j0_2.b.k(), current, 390, 2);
             Boolean enabledKey = isEnable;
-            current.A(511388516);
+            current.startReplaceableGroup(511388516);
             // The single | makes both checks run on every pass. With || a true first result would
             // skip the check on onClick.
-            boolean invalid = current.U(enabledKey) | current.U(onClick);
-            Object onClickAction = current.B();
-            if (invalid || onClickAction == composerCompanion.a()) {
+            boolean invalid = current.changed(enabledKey) | current.changed(onClick);
+            Object onClickAction = current.rememberedValue();
+            if (invalid || onClickAction == composerCompanion.getEmpty()) {
                 // isEnable is copied when the action is built. The copy is refreshed only when the
                 // isEnable or onClick check causes a rebuild.
                 boolean currentIsEnable = isEnable;
@@ -187,90 +187,90 @@ public final class ActionButtonComponentsKt {
                     }
                 }
                 onClickAction = new PositiveClickAction();
-                current.s(onClickAction);
+                current.updateRememberedValue(onClickAction);
             }
-            current.T();
-            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.d_2.c(modifierButton, interactionSource, indication, false, null, null,
-                    (kotlin.jvm.functions.Function0) onClickAction, 28, null).n(_modifier);
+            current.endReplaceableGroup();
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.d_2.c(modifierButton, interactionSource, indication, false, null, null,
+                    (kotlin.jvm.functions.Function0) onClickAction, 28, null).then(_modifier);
 
-            l1.c_2.a_2 alignment = l1.c_2.a;
-            l1.c_2 center = alignment.e();
-            current.A(733328855);
-            g0_2 boxPolicy = g0.f_2.g(center, false, current, 6);
-            current.A(-1323940314);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment center = alignment.getCenter();
+            current.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = g0.f_2.g(center, false, current, 6);
+            current.startReplaceableGroup(-1323940314);
             int boxKeyHash = y0.i_2.a(current, 0);
-            y0.w_2 boxLocals = current.q();
-            g2.g_2.a_2 nodeFactory = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> boxConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> boxContent = e2.w_2.c(buttonModifier);
-            if (!(current.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = e2.w_2.c(buttonModifier);
+            if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            current.H();
-            if (current.f()) {
-                current.J(boxConstructor);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(boxConstructor);
             } else {
-                current.r();
+                current.useNode();
             }
-            y0.l_2 boxUpdater = q3_2.a(current);
-            q3_2.c(boxUpdater, boxPolicy, nodeFactory.e());
-            q3_2.c(boxUpdater, boxLocals, nodeFactory.g());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
+            androidx.compose.runtime.Composer boxUpdater = q3_2.a(current);
+            q3_2.c(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            q3_2.c(boxUpdater, boxLocals, nodeFactory.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only when the first check holds or the stored value differs
             // from boxKeyHash. An unchanged hash causes no write.
-            if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), boxKeyHash)) {
-                boxUpdater.s(boxKeyHash);
-                boxUpdater.n(boxKeyHash, setCompositeKeyHash);
+            if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, setCompositeKeyHash);
             }
             boxContent.invoke(q2_2.a(q2_2.b(current)), current, 0);
-            current.A(2058660585);
+            current.startReplaceableGroup(2058660585);
 
-            g0.h_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            current.A(-411166340);
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            current.startReplaceableGroup(-411166340);
 
             // rowPadding (10) pads the row and also serves as the start icon's third padding
             // value, so the gap before the title equals the row's inner padding.
             float rowPadding = 10;
-            androidx.compose.ui.e_2 rowModifier = boxScope.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(modifierCompanion,
-                    f3.h_2.h(rowPadding)), 0.0F, 1, null), alignment.e());
-            l1.c_2.c_3 centerVertically = alignment.i();
-            g0.c_2.f_2 arrangement = g0.c_2.a.b();
-            current.A(693286680);
-            g0_2 rowPolicy = u0_2.a(arrangement, centerVertically, current, 54);
-            current.A(-1323940314);
+            androidx.compose.ui.Modifier rowModifier = boxScope.align(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(modifierCompanion,
+                    f3.h_2.h(rowPadding)), 0.0F, 1, null), alignment.getCenter());
+            androidx.compose.ui.Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            current.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = u0_2.a(arrangement, centerVertically, current, 54);
+            current.startReplaceableGroup(-1323940314);
             int rowKeyHash = y0.i_2.a(current, 0);
-            y0.w_2 rowLocals = current.q();
-            kotlin.jvm.functions.Function0<g2.g_2> rowConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
-            if (!(current.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
+            if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            current.H();
-            if (current.f()) {
-                current.J(rowConstructor);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(rowConstructor);
             } else {
-                current.r();
+                current.useNode();
             }
-            y0.l_2 rowUpdater = q3_2.a(current);
-            q3_2.c(rowUpdater, rowPolicy, nodeFactory.e());
-            q3_2.c(rowUpdater, rowLocals, nodeFactory.g());
-            kotlin.jvm.functions.Function2 setRowKeyHash = nodeFactory.b();
+            androidx.compose.runtime.Composer rowUpdater = q3_2.a(current);
+            q3_2.c(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            q3_2.c(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
             // Same rule as for the box, applied to the row's hash.
-            if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
-                rowUpdater.s(rowKeyHash);
-                rowUpdater.n(rowKeyHash, setRowKeyHash);
+            if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             rowContent.invoke(q2_2.a(q2_2.b(current)), current, 0);
-            current.A(2058660585);
+            current.startReplaceableGroup(2058660585);
 
-            w0_2 rowScope = w0_2.a;
-            current.A(404576480);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            current.startReplaceableGroup(404576480);
 
-            current.A(-911357776);
+            current.startReplaceableGroup(-911357776);
             // When showIcon is true exactly one icon branch runs, chosen by showIconStart. When
             // showIcon is false neither runs.
             if (showIcon && showIconStart) {
-                v1.d_2 buttonIcon = s0.b_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector buttonIcon = s0.b_2.a(r0.a_2.a.a());
 
                 // The icon tint only uses positiveIconColor while enabled. Otherwise it matches
                 // the disabled text colour.
@@ -281,18 +281,18 @@ public final class ActionButtonComponentsKt {
                         androidx.compose.foundation.layout.f_2.g(modifierCompanion, f3.h_2.h(iconPadding), iconPaddingDp, f3.h_2.h(rowPadding), 0.0F, 8, null),
                         tintColor, current, 48, 0);
             }
-            current.T();
+            current.endReplaceableGroup();
 
             long textColor = isEnable ? ColorKt.getOnPrimaryColor() : ColorKt.getDisabledContentColor();
 
-            s2.m_2 fontFamily = TypeKt.getButtonFontFamily();
-            c0_2 fontWeight = c0_2.d.f();
+            androidx.compose.ui.text.font.FontFamily fontFamily = TypeKt.getButtonFontFamily();
+            androidx.compose.ui.text.font.FontWeight fontWeight = c0_2.d.f();
 
             long fontSize = f3.w_2.f(14);
             // 16777177 is 0xFFFFD9, with bits 1, 2 and 5 clear. Those are the positions of
             // fontSize, fontWeight and fontFamily, the only arguments given, so the mask must
             // change with the argument list.
-            n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
+            androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
                     0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
 
             // dirty >> 3 & 14 moves buttonTitle's slot (112) into the first slot (112 >> 3 = 14),
@@ -301,7 +301,7 @@ public final class ActionButtonComponentsKt {
             d3_2.b(buttonTitle, null, textColor, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle,
                     current, dirty >> 3 & 14, 0, 65018);
             if (showIcon && !showIconStart) {
-                v1.d_2 buttonIconEnd = s0.d_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector buttonIconEnd = s0.d_2.a(r0.a_2.a.a());
 
                 long tintColor2 = isEnable ? positiveIconColor : ColorKt.getDisabledContentColor();
                 float iconPadding2 = 2;
@@ -316,16 +316,16 @@ public final class ActionButtonComponentsKt {
             // -1323940314 and 693286680. Two more match -411166340's outer key 2058660585 and
             // 733328855's inner -1323940314... in short, every A has one T, every H one u. Adding
             // or dropping either side breaks the pairing.
-            current.T();
-            current.T();
-            current.u();
-            current.T();
-            current.T();
-            current.T();
-            current.T();
-            current.u();
-            current.T();
-            current.T();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
@@ -333,9 +333,9 @@ public final class ActionButtonComponentsKt {
         // The restart action is registered whether or not the body ran. It passes changed | 1, so
         // the next run has bit 0 set and cannot take the skip path. defaults is passed unchanged,
         // so omitted arguments are defaulted again on that run.
-        o2_2 scope = current.l();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = _modifier;
+            androidx.compose.ui.Modifier restartModifier = _modifier;
             boolean restartShowIcon = showIcon;
             boolean restartShowIconStart = showIconStart;
             boolean restartIsEnable = isEnable;
@@ -349,16 +349,16 @@ public final class ActionButtonComponentsKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    invoke((y0.l_2) composerArg, ((Number) forceArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     ActionButtonComponentsKt.ButtonPositiveComponent(restartModifier, buttonTitle, restartShowIcon, restartShowIconStart, restartIsEnable,
                             restartBtnColor, restartIconColor, onClick, nextComposer, e2_2.a(changed | 1), defaults);
                 }
             }
-            scope.a(new PositiveRestart());
+            scope.updateScope(new PositiveRestart());
         }
     }
 
@@ -367,7 +367,7 @@ public final class ActionButtonComponentsKt {
      * false, and the other defaults match, including isEnable false.
      */
     public static final void ButtonPositiveWithLoaderComponent(
-            androidx.compose.ui.e_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             String buttonTitle,
             boolean showIcon,
             boolean showIconStart,
@@ -376,46 +376,46 @@ public final class ActionButtonComponentsKt {
             long positiveBtnColor,
             long positiveIconColor,
             kotlin.jvm.functions.Function0<Unit> onClick,
-            y0.l_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
         int dirty = changed;
         xq.p_2.i(buttonTitle, "buttonTitle");
         xq.p_2.i(onClick, "onClick");
-        y0.l_2 current = composer.h(1905962201);
+        androidx.compose.runtime.Composer current = composer.startRestartGroup(1905962201);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 _modifier;
+        androidx.compose.ui.Modifier _modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             _modifier = modifier;
         } else if ((changed & 14) == 0) {
             _modifier = modifier;
-            dirty = (current.U(modifier) ? 4 : 2) | changed;
+            dirty = (current.changed(modifier) ? 4 : 2) | changed;
         } else {
             _modifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= current.U(buttonTitle) ? 32 : 16;
+            dirty |= current.changed(buttonTitle) ? 32 : 16;
         }
         int showIconDefault = defaults & 4;
         if (showIconDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= current.a(showIcon) ? 256 : 128;
+            dirty |= current.changed(showIcon) ? 256 : 128;
         }
         int showIconStartDefault = defaults & 8;
         if (showIconStartDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= current.a(showIconStart) ? 2048 : 1024;
+            dirty |= current.changed(showIconStart) ? 2048 : 1024;
         }
         int isEnableDefault = defaults & 16;
         if (isEnableDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= current.a(isEnable) ? 16384 : 8192;
+            dirty |= current.changed(isEnable) ? 16384 : 8192;
         }
         // isLoading takes parameter 5's slot (0x70000), which shifts the rest. positiveIconColor
         // moves to 0x1c00000 (default 0xc00000 = 6 << 21) and onClick to 0xe000000 (default
@@ -424,29 +424,29 @@ public final class ActionButtonComponentsKt {
         if (isLoadingDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= current.a(isLoading) ? 131072 : 65536;
+            dirty |= current.changed(isLoading) ? 131072 : 65536;
         }
         int iconColorDefault = defaults & 0x80;
         if (iconColorDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= current.e(positiveIconColor) ? 8388608 : 4194304;
+            dirty |= current.changed(positiveIconColor) ? 8388608 : 4194304;
         }
         int onClickDirty;
         if ((defaults & 0x100) != 0) {
             onClickDirty = 100663296;
             dirty |= onClickDirty;
         } else if ((0xe000000 & changed) == 0) {
-            onClickDirty = current.E(onClick) ? 67108864 : 33554432;
+            onClickDirty = current.changedInstance(onClick) ? 67108864 : 33554432;
             dirty |= onClickDirty;
         }
         // Same skip test widened for isLoading. 0xb45b6db tests the recorded slots and bit 0, and
         // 37823634 requires bit 0 clear, so a call with changed bit 0 set never skips.
-        if ((0xb45b6db & dirty) == 37823634 && current.j()) {
-            current.L();
+        if ((0xb45b6db & dirty) == 37823634 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                _modifier = androidx.compose.ui.e_2.a_5;
+                _modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (showIconDefault != 0) {
                 showIcon = true;
@@ -468,25 +468,25 @@ public final class ActionButtonComponentsKt {
                 y0.o_2.W(1905962201, dirty, -1, "com.miveza.missionactivitytask.ui.components.ButtonPositiveWithLoaderComponent (ActionButtonCompoent.kt:218)");
             }
 
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 modifierButton = androidx.compose.foundation.c_2.d(
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierButton = androidx.compose.foundation.c_2.d(
                     o1.f_2.a(modifierCompanion, m0.g_2.c(f3.h_2.h(6))),
                     isEnable ? ColorKt.getPrimaryColor() : ColorKt.getDisabledBackgroundColor(), null, 2, null);
-            current.A(-492369756);
-            Object it = current.B();
-            y0.l_2.a_2 composerCompanion = y0.l_2.a;
-            if (it == composerCompanion.a()) {
+            current.startReplaceableGroup(-492369756);
+            Object it = current.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+            if (it == composerCompanion.getEmpty()) {
                 it = f0.l_2.a();
-                current.s(it);
+                current.updateRememberedValue(it);
             }
-            current.T();
-            f0.m_2 interactionSource = (f0.m_2) it;
-            c0.j0_2 indication = v0.n_2.e(true, 0.0F, j0_2.b.k(), current, 390, 2);
+            current.endReplaceableGroup();
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) it;
+            androidx.compose.foundation.Indication indication = v0.n_2.e(true, 0.0F, j0_2.b.k(), current, 390, 2);
             Boolean enabledKey = isEnable;
-            current.A(511388516);
-            boolean invalid = current.U(enabledKey) | current.U(onClick);
-            Object onClickAction = current.B();
-            if (invalid || onClickAction == composerCompanion.a()) {
+            current.startReplaceableGroup(511388516);
+            boolean invalid = current.changed(enabledKey) | current.changed(onClick);
+            Object onClickAction = current.rememberedValue();
+            if (invalid || onClickAction == composerCompanion.getEmpty()) {
                 boolean currentIsEnable = isEnable;
                 // Clicks are ignored while the button is disabled.
                 final class LoaderClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -507,82 +507,82 @@ public final class ActionButtonComponentsKt {
                     }
                 }
                 onClickAction = new LoaderClickAction();
-                current.s(onClickAction);
+                current.updateRememberedValue(onClickAction);
             }
-            current.T();
-            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.d_2.c(modifierButton, interactionSource, indication, false, null, null,
-                    (kotlin.jvm.functions.Function0) onClickAction, 28, null).n(_modifier);
-            l1.c_2.a_2 alignment = l1.c_2.a;
-            l1.c_2 center = alignment.e();
-            current.A(733328855);
-            g0_2 boxPolicy = g0.f_2.g(center, false, current, 6);
-            current.A(-1323940314);
+            current.endReplaceableGroup();
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.d_2.c(modifierButton, interactionSource, indication, false, null, null,
+                    (kotlin.jvm.functions.Function0) onClickAction, 28, null).then(_modifier);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment center = alignment.getCenter();
+            current.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = g0.f_2.g(center, false, current, 6);
+            current.startReplaceableGroup(-1323940314);
             int boxKeyHash = y0.i_2.a(current, 0);
-            y0.w_2 boxLocals = current.q();
-            g2.g_2.a_2 nodeFactory = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> boxConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> boxContent = e2.w_2.c(buttonModifier);
-            if (!(current.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = e2.w_2.c(buttonModifier);
+            if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            current.H();
-            if (current.f()) {
-                current.J(boxConstructor);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(boxConstructor);
             } else {
-                current.r();
+                current.useNode();
             }
-            y0.l_2 boxUpdater = q3_2.a(current);
-            q3_2.c(boxUpdater, boxPolicy, nodeFactory.e());
-            q3_2.c(boxUpdater, boxLocals, nodeFactory.g());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
-            if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), boxKeyHash)) {
-                boxUpdater.s(boxKeyHash);
-                boxUpdater.n(boxKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.Composer boxUpdater = q3_2.a(current);
+            q3_2.c(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            q3_2.c(boxUpdater, boxLocals, nodeFactory.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, setCompositeKeyHash);
             }
             boxContent.invoke(q2_2.a(q2_2.b(current)), current, 0);
-            current.A(2058660585);
+            current.startReplaceableGroup(2058660585);
 
-            g0.h_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            current.A(909247839);
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            current.startReplaceableGroup(909247839);
 
             float rowPadding = 10;
-            androidx.compose.ui.e_2 rowModifier = boxScope.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(modifierCompanion,
-                    f3.h_2.h(rowPadding)), 0.0F, 1, null), alignment.e());
-            l1.c_2.c_3 centerVertically = alignment.i();
-            g0.c_2.f_2 arrangement = g0.c_2.a.b();
-            current.A(693286680);
-            g0_2 rowPolicy = u0_2.a(arrangement, centerVertically, current, 54);
-            current.A(-1323940314);
+            androidx.compose.ui.Modifier rowModifier = boxScope.align(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(modifierCompanion,
+                    f3.h_2.h(rowPadding)), 0.0F, 1, null), alignment.getCenter());
+            androidx.compose.ui.Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            current.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = u0_2.a(arrangement, centerVertically, current, 54);
+            current.startReplaceableGroup(-1323940314);
             int rowKeyHash = y0.i_2.a(current, 0);
-            y0.w_2 rowLocals = current.q();
-            kotlin.jvm.functions.Function0<g2.g_2> rowConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
-            if (!(current.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = e2.w_2.c(rowModifier);
+            if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            current.H();
-            if (current.f()) {
-                current.J(rowConstructor);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(rowConstructor);
             } else {
-                current.r();
+                current.useNode();
             }
-            y0.l_2 rowUpdater = q3_2.a(current);
-            q3_2.c(rowUpdater, rowPolicy, nodeFactory.e());
-            q3_2.c(rowUpdater, rowLocals, nodeFactory.g());
-            kotlin.jvm.functions.Function2 setRowKeyHash = nodeFactory.b();
-            if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
-                rowUpdater.s(rowKeyHash);
-                rowUpdater.n(rowKeyHash, setRowKeyHash);
+            androidx.compose.runtime.Composer rowUpdater = q3_2.a(current);
+            q3_2.c(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            q3_2.c(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             rowContent.invoke(q2_2.a(q2_2.b(current)), current, 0);
-            current.A(2058660585);
+            current.startReplaceableGroup(2058660585);
 
-            w0_2 rowScope = w0_2.a;
-            current.A(1638773699);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            current.startReplaceableGroup(1638773699);
 
-            current.A(1634619383);
+            current.startReplaceableGroup(1634619383);
             if (showIcon && showIconStart) {
-                v1.d_2 buttonIcon = s0.b_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector buttonIcon = s0.b_2.a(r0.a_2.a.a());
 
                 long tintColor = isEnable ? positiveIconColor : ColorKt.getDisabledContentColor();
                 float iconPadding = 2;
@@ -591,32 +591,32 @@ public final class ActionButtonComponentsKt {
                         androidx.compose.foundation.layout.f_2.g(modifierCompanion, f3.h_2.h(iconPadding), iconPaddingDp, f3.h_2.h(rowPadding), 0.0F, 8, null),
                         tintColor, current, 48, 0);
             }
-            current.T();
+            current.endReplaceableGroup();
 
             long textColor = isEnable ? ColorKt.getOnPrimaryColor() : ColorKt.getDisabledContentColor();
 
-            s2.m_2 fontFamily = TypeKt.getButtonFontFamily();
-            c0_2 fontWeight = c0_2.d.f();
+            androidx.compose.ui.text.font.FontFamily fontFamily = TypeKt.getButtonFontFamily();
+            androidx.compose.ui.text.font.FontWeight fontWeight = c0_2.d.f();
 
             long fontSize = f3.w_2.f(14);
-            n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
+            androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
                     0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
 
             d3_2.b(buttonTitle, null, textColor, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle,
                     current, dirty >> 3 & 14, 0, 65018);
-            current.A(1634620216);
+            current.startReplaceableGroup(1634620216);
             // The loader appears only when the button is both loading and enabled.
             if (isLoading && isEnable) {
                 z0_2.a(androidx.compose.foundation.layout.g_2.v(modifierCompanion, DimenKt.getLoaderSpacing()), current, 0);
-                androidx.compose.ui.e_2 loaderModifier = androidx.compose.foundation.layout.g_2.r(modifierCompanion, DimenKt.getLoaderSize());
+                androidx.compose.ui.Modifier loaderModifier = androidx.compose.foundation.layout.g_2.r(modifierCompanion, DimenKt.getLoaderSize());
                 int strokeCap = x1_2.a.b();
                 f1_2.a(loaderModifier, ColorKt.getOnPrimaryColor(), 0.0F, 0L, strokeCap, current, 0, 12);
             }
-            current.T();
+            current.endReplaceableGroup();
             // The end icon is dropped whenever isLoading is true, even when disabled. A disabled,
             // loading button therefore shows neither loader nor end icon.
             if (showIcon && !showIconStart && !isLoading) {
-                v1.d_2 buttonIconEnd = s0.d_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector buttonIconEnd = s0.d_2.a(r0.a_2.a.a());
 
                 long tintColor2 = isEnable ? positiveIconColor : ColorKt.getDisabledContentColor();
                 float iconPadding2 = 2;
@@ -628,23 +628,23 @@ public final class ActionButtonComponentsKt {
 
             // Closing calls mirror the openings in reverse: eight T for the eight keys still open,
             // two u for the two H calls. Keep the counts equal when changing the layout.
-            current.T();
-            current.T();
-            current.u();
-            current.T();
-            current.T();
-            current.T();
-            current.T();
-            current.u();
-            current.T();
-            current.T();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
         }
-        o2_2 scope = current.l();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = _modifier;
+            androidx.compose.ui.Modifier restartModifier = _modifier;
             boolean restartShowIcon = showIcon;
             boolean restartShowIconStart = showIconStart;
             boolean restartIsEnable = isEnable;
@@ -659,16 +659,16 @@ public final class ActionButtonComponentsKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    invoke((y0.l_2) composerArg, ((Number) forceArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     ActionButtonComponentsKt.ButtonPositiveWithLoaderComponent(restartModifier, buttonTitle, restartShowIcon, restartShowIconStart,
                             restartIsEnable, restartIsLoading, restartBtnColor, restartIconColor, onClick, nextComposer, e2_2.a(changed | 1), defaults);
                 }
             }
-            scope.a(new LoaderRestart());
+            scope.updateScope(new LoaderRestart());
         }
     }
 
@@ -681,46 +681,46 @@ public final class ActionButtonComponentsKt {
             String text,
             boolean enable,
             kotlin.jvm.functions.Function0<Unit> onClick,
-            androidx.compose.ui.e_2 modifier,
-            w0.l_2 buttonColors,
+            androidx.compose.ui.Modifier modifier,
+            androidx.compose.material3.ButtonColors buttonColors,
             boolean showProceed,
-            y0.l_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
         int dirty = changed;
         xq.p_2.i(text, "text");
         xq.p_2.i(onClick, "onClick");
         xq.p_2.i(modifier, "modifier");
-        y0.l_2 current = composer.h(158611016);
+        androidx.compose.runtime.Composer current = composer.startRestartGroup(158611016);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (current.U(text) ? 4 : 2) | changed;
+            dirty = (current.changed(text) ? 4 : 2) | changed;
         }
         int enableDefault = defaults & 2;
         if (enableDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= current.a(enable) ? 32 : 16;
+            dirty |= current.changed(enable) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= current.E(onClick) ? 256 : 128;
+            dirty |= current.changedInstance(onClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= current.U(modifier) ? 2048 : 1024;
+            dirty |= current.changed(modifier) ? 2048 : 1024;
         }
-        w0.l_2 colors;
+        androidx.compose.material3.ButtonColors colors;
         // A defaulted buttonColors is recorded as 8192 without any check, since the value actually
         // used is computed further down.
         if ((changed & 57344) == 0) {
             int colorsDirty;
             if ((defaults & 16) == 0) {
                 colors = buttonColors;
-                if (current.U(buttonColors)) {
+                if (current.changed(buttonColors)) {
                     colorsDirty = 16384;
                 } else {
                     colorsDirty = 8192;
@@ -737,19 +737,19 @@ public final class ActionButtonComponentsKt {
         if (showProceedDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= current.a(showProceed) ? 131072 : 65536;
+            dirty |= current.changed(showProceed) ? 131072 : 65536;
         }
         // Skip test over all six slots and bit 0. 74898 (0x12492) has bit 0 clear, so a restart
         // call with changed | 1 always runs the body.
-        if ((0x5b6db & dirty) == 74898 && current.j()) {
-            current.L();
+        if ((0x5b6db & dirty) == 74898 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            current.F();
+            current.startDefaults();
             // With changed bit 0 set (every restart) and the second check failing, nothing is
             // substituted. The restart action passes the resolved enable, colors and showProceed,
             // so they already hold the defaults from the earlier run.
-            if ((changed & 1) != 0 && !current.O()) {
-                current.L();
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     // -57345 is ~57344. It clears the colors slot, because the value in use was
                     // not supplied by the caller.
@@ -767,11 +767,11 @@ public final class ActionButtonComponentsKt {
                     showProceed = true;
                 }
             }
-            current.v();
+            current.endDefaults();
             if (y0.o_2.K()) {
                 y0.o_2.W(158611016, dirty, -1, "com.miveza.missionactivitytask.ui.components.PrimaryButton (ActionButtonCompoent.kt:65)");
             }
-            m0.f_2 buttonShape = m0.g_2.c(DimenKt.getButtonCornerRadius());
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = m0.g_2.c(DimenKt.getButtonCornerRadius());
             // The dirty value is captured so the label call can pass the text slot as contentDirty
             // & 14.
             int contentDirty = dirty;
@@ -782,12 +782,12 @@ public final class ActionButtonComponentsKt {
                     super(3);
                 }
 
-                public final void content(v0_2 $this$Button, y0.l_2 contentComposer, int contentChanged) {
+                public final void content(androidx.compose.foundation.layout.RowScope $this$Button, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                     xq.p_2.i($this$Button, "$this$Button");
                     // contentChanged comes from whoever runs the content. 0x51 tests bits 0, 4 and
                     // 6, and the body is skipped only when the result is 16.
-                    if ((contentChanged & 0x51) == 16 && contentComposer.j()) {
-                        contentComposer.L();
+                    if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         if (y0.o_2.K()) {
                             y0.o_2.W(-337975208, contentChanged, -1,
@@ -798,9 +798,9 @@ public final class ActionButtonComponentsKt {
                         l2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeKt.getButtonTextStyle(),
                                 contentComposer, contentDirty & 14, 0, 65534);
                         if (showProceedIcon) {
-                            v1.d_2 proceedIcon = s0.d_2.a(r0.a_2.a_3.a);
+                            androidx.compose.ui.graphics.vector.ImageVector proceedIcon = s0.d_2.a(r0.a_2.a_3.a);
                             long iconTint = ColorKt.getOnPrimaryColor();
-                            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+                            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                             float iconPadding = DimenKt.getIconPadding();
                             r0_2.c(proceedIcon, "Proceed",
                                     androidx.compose.foundation.layout.f_2.g(modifierCompanion, DimenKt.getIconPadding(), iconPadding, 0.0F, 0.0F, 12, null),
@@ -814,26 +814,26 @@ public final class ActionButtonComponentsKt {
 
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    content((v0_2) scopeArg, (y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    content((androidx.compose.foundation.layout.RowScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // -337975208 is the same key used for the content's trace call.
-            g1.a_2 buttonContent = g1.c_2.b(current, -337975208, true, new PrimaryButtonContent());
+            androidx.compose.runtime.internal.ComposableLambda buttonContent = g1.c_2.b(current, -337975208, true, new PrimaryButtonContent());
             int shiftedDirty = dirty >> 6;
             // Slots are moved to the callee's positions. dirty >> 6 turns onClick's 896 into 14
             // and modifier's 7168 into 112. dirty << 3 & 896 moves enable from 112 to 896. colors
             // keeps 57344. 805306368 is a fixed flag added on top.
-            w0.o_2.a(onClick, modifier, enable, buttonShape, colors, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, current,
+            androidx.compose.material3.ButtonKt.Button(onClick, modifier, enable, buttonShape, colors, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, current,
                     shiftedDirty & 14 | 805306368 | shiftedDirty & 112 | dirty << 3 & 896 | dirty & 57344, 480);
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
         }
-        o2_2 scope = current.l();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             boolean restartEnable = enable;
-            w0.l_2 restartColors = colors;
+            androidx.compose.material3.ButtonColors restartColors = colors;
             boolean restartShowProceed = showProceed;
             // Re-runs this composable when its scope is invalidated.
             final class PrimaryButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -843,16 +843,16 @@ public final class ActionButtonComponentsKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    invoke((y0.l_2) composerArg, ((Number) forceArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     ActionButtonComponentsKt.PrimaryButton(text, restartEnable, onClick, modifier, restartColors, restartShowProceed, nextComposer,
                             e2_2.a(changed | 1), defaults);
                 }
             }
-            scope.a(new PrimaryButtonRestart());
+            scope.updateScope(new PrimaryButtonRestart());
         }
     }
 
@@ -862,25 +862,25 @@ public final class ActionButtonComponentsKt {
      * colour set and true.
      */
     public static final void PrimaryButtonChip(
-            androidx.compose.ui.e_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             boolean enable,
             kotlin.jvm.functions.Function0<Unit> onClick,
-            w0.l_2 buttonColors,
+            androidx.compose.material3.ButtonColors buttonColors,
             boolean showIcon,
-            y0.l_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
         int dirty = changed;
         xq.p_2.i(onClick, "onClick");
-        y0.l_2 current = composer.h(996762843);
+        androidx.compose.runtime.Composer current = composer.startRestartGroup(996762843);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 _modifier;
+        androidx.compose.ui.Modifier _modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             _modifier = modifier;
         } else if ((changed & 14) == 0) {
             _modifier = modifier;
-            dirty = (current.U(modifier) ? 4 : 2) | changed;
+            dirty = (current.changed(modifier) ? 4 : 2) | changed;
         } else {
             _modifier = modifier;
         }
@@ -888,29 +888,29 @@ public final class ActionButtonComponentsKt {
         if (enableDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= current.a(enable) ? 32 : 16;
+            dirty |= current.changed(enable) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= current.E(onClick) ? 256 : 128;
+            dirty |= current.changedInstance(onClick) ? 256 : 128;
         }
-        w0.l_2 colors;
+        androidx.compose.material3.ButtonColors colors;
         // Only the modifier, enable and onClick slots are tested (mask 0x2db, expected 146). Bit 0
         // is in the mask and clear in 146, so restart calls never skip.
-        if ((dirty & 0x2db) == 146 && current.j()) {
-            current.L();
+        if ((dirty & 0x2db) == 146 && current.getSkipping()) {
+            current.skipToGroupEnd();
             colors = buttonColors;
         } else {
-            current.F();
-            if ((changed & 1) != 0 && !current.O()) {
-                current.L();
+            current.startDefaults();
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
                 colors = buttonColors;
                 // -7169 is ~7168, clearing the buttonColors slot (parameter 3) when that argument
                 // was defaulted.
                 dirty = (defaults & 8) != 0 ? dirty & -7169 : dirty;
             } else {
-                _modifier = modifierDefault != 0 ? androidx.compose.ui.e_2.a_5 : _modifier;
+                _modifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : _modifier;
                 enable = enableDefault != 0 ? true : enable;
                 if ((defaults & 8) != 0) {
                     colors = w0.m_2.a.b(ColorKt.getPrimaryColor(), ColorKt.getOnPrimaryColor(), 0L, 0L, current, w0.m_2.o << 12, 12);
@@ -922,31 +922,31 @@ public final class ActionButtonComponentsKt {
                     showIcon = true;
                 }
             }
-            current.v();
+            current.endDefaults();
             if (y0.o_2.K()) {
                 y0.o_2.W(996762843, dirty, -1, "com.miveza.missionactivitytask.ui.components.PrimaryButtonChip (ActionButtonCompoent.kt:297)");
             }
-            m0.f_2 chipShape = m0.g_2.c(DimenKt.getChipCornerRadius());
+            androidx.compose.foundation.shape.RoundedCornerShape chipShape = m0.g_2.c(DimenKt.getChipCornerRadius());
 
-            u_2 chipColors = w0.h_2.a.a(ColorKt.getPrimaryColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, current, w0.h_2.d << 24, 254);
+            ChipColors chipColors = w0.h_2.a.a(ColorKt.getPrimaryColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, current, w0.h_2.d << 24, 254);
 
             // Width and height come from DimenKt and are applied to _modifier, so the caller's
             // modifier comes before the fixed size.
-            androidx.compose.ui.e_2 chipModifier = androidx.compose.foundation.layout.g_2.s(_modifier, DimenKt.getChipWidth(), DimenKt.getChipHeight());
-            ActionButtonComposables composables = ActionButtonComposables.INSTANCE;
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.g_2.s(_modifier, DimenKt.getChipWidth(), DimenKt.getChipHeight());
+            ActionButtonComposables composables = ActionButtonComposables.instance;
             // dirty >> 6 & 14 moves onClick from 896 to 14, and dirty << 6 & 7168 moves enable
             // from 112 to 7168. 196656 is a fixed part of the value.
-            w0.w_2.c(onClick, composables.getChipLabel(), chipModifier, enable, null, composables.getChipTrailingIcon(), chipShape, chipColors, null, null, null,
+            w0.w_2.c(onClick, composables.getLambda1(), chipModifier, enable, null, composables.getLambda2(), chipShape, chipColors, null, null, null,
                     current, 196656 | dirty >> 6 & 14 | dirty << 6 & 7168, 0, 1808);
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
         }
-        o2_2 scope = current.l();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = _modifier;
+            androidx.compose.ui.Modifier restartModifier = _modifier;
             boolean restartEnable = enable;
-            w0.l_2 restartColors = colors;
+            androidx.compose.material3.ButtonColors restartColors = colors;
             boolean restartShowIcon = showIcon;
             // Re-runs this composable when its scope is invalidated.
             final class ChipRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -956,16 +956,16 @@ public final class ActionButtonComponentsKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    invoke((y0.l_2) composerArg, ((Number) forceArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     ActionButtonComponentsKt.PrimaryButtonChip(restartModifier, restartEnable, onClick, restartColors, restartShowIcon, nextComposer,
                             e2_2.a(changed | 1), defaults);
                 }
             }
-            scope.a(new ChipRestart());
+            scope.updateScope(new ChipRestart());
         }
     }
 }

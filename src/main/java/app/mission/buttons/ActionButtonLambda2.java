@@ -2,24 +2,24 @@ package app.mission.buttons;
 
 import androidx.compose.ui.Modifier;
 
-import filledicons.ProceedIconKt;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import material3.IconKt;
+import w0.r0_2;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.theme.ColorTokens;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws the proceed icon, tinted with proceedIconColor and labelled "Proceed".
@@ -45,11 +45,11 @@ public final class ActionButtonLambda2 extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1883883724, changed, -1, "com.miveza.missionactivitytask.ui.components.ComposableSingletons$ActionButtonCompoentKt.lambda-2.<anonymous> (ActionButtonCompoent.kt:315)");
         }
-        ImageVector icon = ProceedIconKt.getProceedIcon(Icons.INSTANCE.getDefault());
+        ImageVector icon = ArrowForwardKt.getArrowForward(Icons.INSTANCE.getDefault());
         long tint = ColorTokens.proceedIconColor();
         // 432 = 48 + 384 flags the literal description and Modifier.Companion as static. Defaults
         // 0 means every parameter is passed explicitly.
-        IconKt.Icon(icon, "Proceed", Modifier.Companion, tint, composer, 432, 0);
+        r0_2.c(icon, "Proceed", Modifier.Companion, tint, composer, 432, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
