@@ -10,4 +10,5 @@ object Dp {
     @JvmStatic fun equalsImpl(a: Float, b: Float): Boolean = h_2.j(a, b)
     @JvmStatic fun hashCodeImpl(value: Float): Int = h_2.k(value)
     @JvmStatic fun toStringImpl(value: Float): String = h_2.l(value)
+    @JvmStatic fun constructorImpl(value: Float): Float = h_2.h(value)
 }

@@ -3,9 +3,9 @@ package app.formquestion;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import c0.BackgroundKt;
+import c0.ClickableKt;
+import g0.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.theme.ColorTokens;
@@ -15,20 +15,20 @@ import app.ui.common.BasicCardViewKt;
 import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import g0.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import g0.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import g0.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
-import k2.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.TextStyle;
-import o1.ClipKt;
+import n2.j0_2;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.material.icons.Icons;
 import r1.Color;
@@ -45,12 +45,12 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
-import y0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import y0.SkippableUpdater;
 import y0.SnapshotStateKt;
@@ -130,7 +130,7 @@ public final class CollapsibleCardKt {
             Object it$iv2 = $composer3.rememberedValue();
             if (invalid$iv || it$iv2 == Composer.Companion.getEmpty()) {
                 boolean initialExpandedValue = $count > 0;
-                Object value$iv = SnapshotStateKt.mutableStateOf$default(Boolean.valueOf(initialExpandedValue), null, 2, null);
+                Object value$iv = SnapshotStateKt.j(Boolean.valueOf(initialExpandedValue), null, 2, null);
                 it$iv2 = value$iv;
                 $composer3.updateRememberedValue(value$iv);
             }
@@ -139,7 +139,7 @@ public final class CollapsibleCardKt {
             // visibility.
             final MutableState<Boolean> isContentExpanded$delegate = (MutableState<Boolean>) it$iv2;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = PaddingKt.m(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), DimensionTokens.horizontalPadding(), 0.0f, 2, null);
+            Modifier modifier = PaddingKt.m(g0.SizeKt.h(companion, 0.0f, 1, null), DimensionTokens.horizontalPadding(), 0.0f, 2, null);
             $composer3.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3, 0);
             $composer3.startReplaceableGroup(-1323940314);
@@ -173,9 +173,9 @@ public final class CollapsibleCardKt {
             materializer$iv.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
             $composer3.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            CardElevation cardElevation = CardDefaults.INSTANCE.c(DimensionTokens.cardElevation(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer3, CardDefaults.$stable << 18, 62);
-            Modifier cardFillModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
-            Color.Companion colorCompanion = Color.Companion;
+            CardElevation cardElevation = w0.CardDefaults.a.c(DimensionTokens.cardElevation(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer3, w0.CardDefaults.b << 18, 62);
+            Modifier cardFillModifier = g0.SizeKt.h(companion, 0.0f, 1, null);
+            r1.j0_2.a_2 colorCompanion = r1.j0_2.b;
             Modifier cardModifier = BackgroundKt.d(cardFillModifier, colorCompanion.i(), null, 2, null);
             // When enabled is true, the header is clickable and uses primary colors. When it is
             // false, the click is disabled and disabled colors are used. It has no effect on
@@ -203,7 +203,7 @@ public final class CollapsibleCardKt {
                             ComposerKt.traceEventStart(-29062264, $changed2, -1, "com.miveza.surveymanager.ui.screen.CollapsibleCard.<anonymous>.<anonymous> (CollapsibleCard.kt:74)");
                         }
                         Modifier.Companion companion5 = Modifier.Companion;
-                        Modifier contentModifier = BackgroundKt.d(SizeKt.fillMaxWidth$default(c0.h_2.f(ClipKt.clip(companion5,
+                        Modifier contentModifier = BackgroundKt.d(g0.SizeKt.h(c0.h_2.f(ClipKt.clip(companion5,
                                 m0.g_2.c(DimensionTokens.cornerRadius())), DimensionTokens.borderWidth(), ColorTokens.borderColor(), m0.g_2.c(DimensionTokens.cornerRadius())), 0.0f, 1, null),
                                 ColorTokens.surfaceColor(), null, 2, null);
                         $composer5.startReplaceableGroup(-483455358);
@@ -249,11 +249,11 @@ public final class CollapsibleCardKt {
                         $composer5.endReplaceableGroup();
                         // The click works only while enabled is true. The header background
                         // switches between primary and disabled colors on the same flag.
-                        Modifier headerModifier = PaddingKt.k(BackgroundKt.d(SizeKt.fillMaxWidth$default(ClickableKt.e(companion5,
+                        Modifier headerModifier = PaddingKt.k(BackgroundKt.d(g0.SizeKt.h(ClickableKt.e(companion5,
                                 enabled, null, null, (Function0) clickAction, 6, null), 0.0f, 1, null), enabled ? ColorTokens.primaryColor() : ColorTokens.disabledColor(),
                                 null, 2, null), DimensionTokens.spacing());
-                        Arrangement.HorizontalOrVertical rowArrangement = arrangement.b();
-                        Alignment.Vertical rowAlignment = alignment.i();
+                        Arrangement.HorizontalOrVertical rowArrangement = arrangement.getCenter();
+                        Alignment.Vertical rowAlignment = alignment.getCenterVertically();
                         $composer5.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer5, 54);
                         $composer5.startReplaceableGroup(-1323940314);
@@ -284,7 +284,7 @@ public final class CollapsibleCardKt {
                         // Passing $dirty2 & 14, title's slot, lets Text skip when title is
                         // unchanged. The text color also follows enabled.
                         TextKt.b(cardTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.c(TypographyDefaults.bodyTextStyle(), enabled ? ColorTokens.surfaceColor() : ColorTokens.disabledTextColor(), 0L, null, null, null, null, null,
+                                j0_2.c(TypographyDefaults.bodyTextStyle(), enabled ? ColorTokens.surfaceColor() : ColorTokens.disabledTextColor(), 0L, null, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                                 16777214, null), $composer5, $dirty2 & 14, 0, 65534);
                         // These ends close the row, then the header column, in reverse order of
@@ -317,7 +317,7 @@ public final class CollapsibleCardKt {
             // For count 0 or below, expansion starts false and there is no toggle row, so
             // onContentUI stays hidden until count changes.
             if ($count > 0) {
-                SpacerKt.Spacer(SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), DimensionTokens.spacing()), $composer3, 0);
+                SpacerKt.Spacer(g0.SizeKt.i(g0.SizeKt.h(companion, 0.0f, 1, null), DimensionTokens.spacing()), $composer3, 0);
 
                 // Toggle row: a label and an arrow that turns with the expansion state. Tapping
                 // anywhere on the row flips the state.
@@ -335,7 +335,7 @@ public final class CollapsibleCardKt {
                                 ComposerKt.traceEventStart(2101221044, $changed2, -1, "com.miveza.surveymanager.ui.screen.CollapsibleCard.<anonymous>.<anonymous> (CollapsibleCard.kt:114)");
                             }
                             Modifier.Companion companion5 = Modifier.Companion;
-                            Modifier backgroundModifier = BackgroundKt.d(SizeKt.fillMaxWidth$default(companion5,
+                            Modifier backgroundModifier = BackgroundKt.d(g0.SizeKt.h(companion5,
                                     0.0f, 1, null), ColorTokens.surfaceColor(), null, 2, null);
                             // ToggleAction is remembered with the state object as key. Since that
                             // state is rebuilt when count changes, a new action follows it.
@@ -353,7 +353,7 @@ public final class CollapsibleCardKt {
                             Modifier rowModifier = ClickableKt.e(backgroundModifier, false, null, null,
                                     (Function0) toggleAction, 7, null);
                             Alignment.Companion alignment = Alignment.Companion;
-                            Alignment.Vertical rowAlignment = alignment.i();
+                            Alignment.Vertical rowAlignment = alignment.getCenterVertically();
                             $composer5.startReplaceableGroup(693286680);
                             Arrangement arrangement = Arrangement.INSTANCE;
                             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, $composer5, 48);
@@ -412,7 +412,7 @@ public final class CollapsibleCardKt {
                             $composer5.startReplaceableGroup(2058660585);
                             TextKt.b(StringResources_androidKt.stringResource(Strings.toggleLabel, $composer5, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
-                                    TextStyle.c(TypographyDefaults.bodyTextStyle(), ColorTokens.primaryColor(), 0L, null, null, null, null, null, 0L, null, null,
+                                    j0_2.c(TypographyDefaults.bodyTextStyle(), ColorTokens.primaryColor(), 0L, null, null, null, null, null, 0L, null, null,
                                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                                     $composer5, 0, 0, 65534);
                             $composer5.endReplaceableGroup();
@@ -424,7 +424,7 @@ public final class CollapsibleCardKt {
                             // The arrow turns 180° when expanded and 0° when collapsed. Reading
                             // the state here makes this row recompose on every toggle.
                             IconKt.c(arrowIcon, null,
-                                    RotateKt.rotate(PaddingKt.k(SizeKt.r(companion5,
+                                    RotateKt.rotate(PaddingKt.k(g0.SizeKt.r(companion5,
                                     f3.h_2.h(50)), DimensionTokens.spacing()), isContentExpanded$delegate.getValue().booleanValue() ? 180.0f : 0.0f), tint,
                                     $composer5, 48, 0);
                             $composer5.endReplaceableGroup();
@@ -443,13 +443,13 @@ public final class CollapsibleCardKt {
                         return Unit.INSTANCE;
                     }
                 }
-                BasicCardViewKt.basicCardView(BackgroundKt.d(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
+                BasicCardViewKt.basicCardView(BackgroundKt.d(g0.SizeKt.h(companion, 0.0f, 1, null),
                         colorCompanion.i(), null, 2, null), null, null, null, null,
                         (Function3) ComposableLambdaKt.composableLambda($composer3, 2101221044, true, new ToggleRowContent()), $composer3, 196614, 30);
             }
             $composer3.endReplaceableGroup();
             // This spacer is drawn whether or not the toggle row is shown.
-            SpacerKt.Spacer(SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), DimensionTokens.spacing()), $composer3, 0);
+            SpacerKt.Spacer(g0.SizeKt.i(g0.SizeKt.h(companion, 0.0f, 1, null), DimensionTokens.spacing()), $composer3, 0);
 
             // Expanded body: a surface-colored column that runs onContentUI.
             final class ExpandedContent extends Lambda implements Function3 {
@@ -512,8 +512,8 @@ public final class CollapsibleCardKt {
             // Visibility follows the remembered state. The animation sits in the outer column,
             // below the spacer.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, isContentExpanded$delegate.getValue().booleanValue(), null,
-                    EnterExitTransitionKt.m(null, null, false, null, 15, null),
-                    EnterExitTransitionKt.y(null, null, false, null, 15, null), null,
+                    androidx.compose.animation.f_2.m(null, null, false, null, 15, null),
+                    androidx.compose.animation.f_2.y(null, null, false, null, 15, null), null,
                     (Function3) ComposableLambdaKt.composableLambda($composer3, 299258222, true, new ExpandedContent()), $composer3, 1600518, 18);
             // These ends close the outer column's groups and node opened before the Card. Their
             // order must mirror the starts.

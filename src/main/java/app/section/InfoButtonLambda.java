@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -33,14 +33,14 @@ public final class InfoButtonLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object o) {
         // The second argument must be a Number, or the cast throws ClassCastException.
-        this.invoke((l_2) composer, ((Number) (o)).intValue());
+        this.invoke((Composer) composer, ((Number) (o)).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((changed & 0xB) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Key -1970296348 must match the key passed in ScreenComposables. The trace start and
             // end calls share one guard so they stay paired.
@@ -48,7 +48,7 @@ public final class InfoButtonLambda extends Lambda implements Function2 {
                 o_2.W(-1970296348, changed, -1, "com.brarevia.welsator.ui.section_screen.presentation.ComposableSingletons$SectionListScreenKt.lambda-2.<anonymous> (SectionListScreen.kt:344)");
             }
 
-            r0_2.b(e_2.d(Icons.Info, composer, 0), "question info button", g_2.r(androidx.compose.ui.e_2.a_5, Dimens.getDimen18()), ColorPalette.getArgb07(), composer, 3512, 0);
+            r0_2.b(e_2.d(app.resources.IconResources.infoIcon, composer, 0), "question info button", g_2.r(androidx.compose.ui.Modifier.Companion, Dimens.getDimen18()), ColorPalette.getArgb07(), composer, 3512, 0);
             if (o_2.K()) {
                 o_2.V();
             }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the back and info button contents. Both are built once in the static initializer, so every
@@ -12,24 +12,24 @@ import y0.l_2;
  */
 public final class ScreenComposables {
     public static final ScreenComposables instance;
-    public static Function2<l_2, Integer, Unit> backButtonContent;
-    public static Function2<l_2, Integer, Unit> infoButtonContent;
+    public static Function2<Composer, Integer, Unit> backButtonContent;
+    public static Function2<Composer, Integer, Unit> infoButtonContent;
 
     static {
         instance = new ScreenComposables();
 
         // Composable lambdas for the back and info buttons, keyed by their compose group keys
-        backButtonContent = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(1727305848,
+        backButtonContent = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(1727305848,
                 false, BackButtonLambda.INSTANCE);
-        infoButtonContent = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(-1970296348,
+        infoButtonContent = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(-1970296348,
                 false, InfoButtonLambda.INSTANCE);
     }
 
-    public final Function2<l_2, Integer, Unit> getBackButtonContent() {
+    public final Function2<Composer, Integer, Unit> getBackButtonContent() {
         return backButtonContent;
     }
 
-    public final Function2<l_2, Integer, Unit> getInfoButtonContent() {
+    public final Function2<Composer, Integer, Unit> getInfoButtonContent() {
         return infoButtonContent;
     }
 }

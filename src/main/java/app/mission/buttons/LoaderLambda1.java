@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,29 +16,29 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layoutcore.BoxKt;
-import layoutcore.BoxScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 
-import material3.ProgressIndicatorKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import y0.Updater;
 
 import app.theme.ColorTokens;
 
-import uibase.Alignment;
+import androidx.compose.ui.Alignment;
 
-import unit.Dp;
+import f3.Dp;
 
 /**
  * Loader area: a full-width box 48dp high with 20dp top padding, holding a 28dp circular progress
@@ -67,7 +67,7 @@ public final class LoaderLambda1 extends Lambda implements Function3 {
         }
         // The padding mask 13 = 1 + 4 + 8 defaults start, end and bottom, so only top = 20dp
         // applies. Mask 1 on fillMaxWidth keeps its default fraction.
-        Modifier boxModifier = SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.constructorImpl(20), 0.0f, 0.0f, 13, null), Dp.constructorImpl(48));
+        Modifier boxModifier = g0.SizeKt.i(g0.PaddingKt.g(g0.SizeKt.h(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.constructorImpl(20), 0.0f, 0.0f, 13, null), Dp.constructorImpl(48));
         composer.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
@@ -100,14 +100,14 @@ public final class LoaderLambda1 extends Lambda implements Function3 {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
         }
-        skippableContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+        skippableContent.invoke(y0.SkippableUpdater.boxImpl(y0.SkippableUpdater.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         composer.startReplaceableGroup(1241391370);
         long color = ColorTokens.mainColor();
         // Defaults 28 = 4 + 8 + 16 replace the zero placeholders for stroke width, track color and
         // stroke cap with the indicator's defaults.
-        ProgressIndicatorKt.CircularProgressIndicator(boxScope.align(SizeKt.size(Modifier.Companion, Dp.constructorImpl(28)), alignment.getCenter()), color, 0.0f, 0L, 0, composer, 0, 28);
+        w0.f1_2.a(boxScope.align(g0.SizeKt.r(Modifier.Companion, Dp.constructorImpl(28)), alignment.getCenter()), color, 0.0f, 0L, 0, composer, 0, 28);
         // Closes the two inner groups, the node, then the two outer groups, in reverse of opening.
         // Unbalanced start/end calls break composition.
         composer.endReplaceableGroup();
