@@ -1,8 +1,8 @@
 package app.survey.section
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.constraintlayout.compose.Measurer
-import androidx.constraintlayout.compose.designInfoProvider
+import androidx.constraintlayout.compose.DesignInfoProvider as Measurer
+import k3.h0_2
 
 internal class SemanticsApplier(
     private val progressState: Measurer,
@@ -16,6 +16,6 @@ internal class SemanticsApplier(
      * Exposes the Measurer in semantics as the layout's design info provider.
      */
     fun applySemantics(scope: SemanticsPropertyReceiver) {
-        scope.designInfoProvider = progressState
+        h0_2.a(scope, progressState)
     }
 }
