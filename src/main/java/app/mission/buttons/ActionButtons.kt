@@ -5,7 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * Kotlin entry to the shared ButtonPositiveComponent (app/ui/action/ActionButtonComponentsKt.java); nothing
+ * Kotlin entry to ButtonPositiveComponent of this package's action buttons (ActionButtonComponentsKt.java); nothing
  * is drawn while isVisible is false. Icon and colours keep the Java body's defaults.
  */
 @Composable
@@ -17,7 +17,7 @@ fun ButtonPositiveComponent(
     onClick: () -> Unit,
 ) {
     if (!isVisible) return
-    app.ui.action.ActionButtonComponentsKt.ButtonPositiveComponent(
+    ActionButtonComponentsKt.ButtonPositiveComponent(
         modifier, text, false, false, isEnabled, 0L, 0L, onClick, currentComposer, 0, 0x4 or 0x8 or 0x20 or 0x40,
     )
 }
