@@ -1,7 +1,7 @@
 package compose;
 
 import androidx.compose.foundation.layout.g_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
@@ -10,7 +10,7 @@ import f3.h_2;
 
 import g0.z0_2;
 
-import h0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import w0.e0_2;
 import xq.p_2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 /**
@@ -42,19 +42,19 @@ public final class DisbursementItemLambda extends Lambda implements kotlin.jvm.f
     @Override
     public Object invoke(Object item, Object composer, Object $changed)
     {
-        renderItem((b_2) item, (l_2) composer, ((Number) $changed).intValue());
+        renderItem((LazyItemScope) item, (Composer) composer, ((Number) $changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderItem(b_2 item, l_2 composer, int $changed)
+    public final void renderItem(LazyItemScope item, Composer composer, int $changed)
     {
         p_2.i(item, "$this$item");
 
         // Mask 81 keeps bits 0, 4 and 6. Only when bit 4 alone is set and composer.j() is true
         // does composer.L() run, and then nothing is drawn.
-        if ((($changed & 81) == 16) && composer.j())
+        if ((($changed & 81) == 16) && composer.getSkipping())
         {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         else
         {
@@ -67,7 +67,7 @@ public final class DisbursementItemLambda extends Lambda implements kotlin.jvm.f
             }
 
             // Both the line and the spacer start from this modifier and fill the full width.
-            e_2.a_2 modifier = e_2.a_5;
+            Modifier.Companion modifier = Modifier.Companion;
 
             // Full-width 0.5dp line
             e0_2.a(

@@ -2,13 +2,13 @@ package compose;
 
 import g1.c_2;
 
-import h0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the composable lambda singletons of the disbursement form summary screen.
@@ -22,10 +22,10 @@ public final class DisbursementSummaryComposables
      * One shared lambda built once at class load. The number passed equals the one
      * DisbursementItemLambda traces.
      */
-    public static Function3<b_2, l_2, Integer, Unit> disbursementIxneLiaItem = (Function3<b_2, l_2, Integer, Unit>) (Function3) c_2.c(-1294460083, false,
+    public static Function3<LazyItemScope, Composer, Integer, Unit> disbursementIxneLiaItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) c_2.c(-1294460083, false,
             DisbursementItemLambda.INSTANCE);
 
-    public final Function3<b_2, l_2, Integer, Unit> getDisbursementIxneLiaItem() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getDisbursementIxneLiaItem() {
         return disbursementIxneLiaItem;
     }
 

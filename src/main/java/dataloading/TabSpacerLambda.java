@@ -1,6 +1,6 @@
 package dataloading;
 
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -43,7 +43,7 @@ public final class TabSpacerLambda extends Lambda implements Function3 {
         }
         // SizeKt.h is applied to the modifier first, then SizeKt.i with the height from
         // Dimens.getSpacerHeight(). To change the spacing, edit that value.
-        SpacerKt.Spacer(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), ui.theme.Dimens.getSpacerHeight()), composer, 6);
+        SpacerKt.Spacer(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), app.theme.DimensionTokens.getSpacerHeight()), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

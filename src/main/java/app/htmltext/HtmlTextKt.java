@@ -26,13 +26,13 @@ import kq.CollectionsKt;
 import n0.ClickableTextKt;
 
 import n2.AnnotatedString;
-import n2.SpanStyle;
-import n2.TextLayoutResult;
-import n2.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
 import q0.TextKt;
 
-import r1.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,15 +40,15 @@ import kotlin.jvm.functions.Function2;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
-import y0.ComposerKt;
-import y0.RecomposeScopeImplKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import y2.TextDecoration;
 import y2.TextOverflow;
 
-import f3.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.theme.ColorTokens;
 
@@ -190,7 +190,7 @@ public final class HtmlTextKt {
                     softWrap = true;
                 }
                 if (overflowDefault != 0) {
-                    overflow = TextOverflow.Companion.getClip();
+                    overflow = y2.t_2.a.a();
                 }
                 if (maxLinesDefault != 0) {
                     maxLines = Integer.MAX_VALUE;

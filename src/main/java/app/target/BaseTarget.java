@@ -2,9 +2,9 @@ package app.target;
 
 import android.graphics.drawable.Drawable;
 
-import util.ValidationUtil;
+import com.bumptech.glide.request.target.SizeReadyCallback; import com.bumptech.glide.util.Util;
 
-import request.Request;
+import com.bumptech.glide.request.Request;
 
 /**
  * A simple abstract {@link Target} base class that ignores all lifecycle events.
@@ -27,7 +27,7 @@ public abstract class BaseTarget<Z> implements Target<Z> {
     public BaseTarget(int width, int height) {
         // Construction fails here on sizes rejected by ValidationUtil.isValidSize, so getSize only
         // ever reports dimensions that passed the check.
-        if (!ValidationUtil.isValidSize(width, height)) {
+        if (!Util.isValidDimensions(width, height)) {
             throw new IllegalArgumentException(
                     "Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given"
                             + " width: "

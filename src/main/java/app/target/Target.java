@@ -2,18 +2,18 @@ package app.target;
 
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.manager.m_2;
+import com.bumptech.glide.manager.LifecycleListener; import com.bumptech.glide.request.target.SizeReadyCallback;
 
-import transition.ResponseTransition;
+import com.bumptech.glide.request.transition.Transition;
 
-import request.Request;
+import com.bumptech.glide.request.Request;
 
 /**
  * Represents an arbitrary loading target.
  *
  * @param <R> The type of resource this target will receive.
  */
-public interface Target<R> extends m_2 {
+public interface Target<R> extends LifecycleListener {
     void onLoadStarted(Drawable placeholder);
 
     void onLoadFailed(Drawable errorDrawable);
@@ -22,7 +22,7 @@ public interface Target<R> extends m_2 {
      * The transition is typed with ? super R, so a transition written for a supertype of the
      * resource can be passed.
      */
-    void onResourceReady(R resource, ResponseTransition<? super R> transition);
+    void onResourceReady(R resource, Transition<? super R> transition);
 
     void onLoadCleared(Drawable placeholder);
 

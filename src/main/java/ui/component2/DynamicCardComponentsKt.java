@@ -6,16 +6,16 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.material.TextKt;
+import q0.TextKt;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ChangedFlagsKt;
+import runtime.ChangedFlagsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import y0.Updater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -150,8 +150,8 @@ public final class DynamicCardComponentsKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-936850755, i3, -1, "com.miveza.surveymanager.ui.component.SubContainerView (DynamicCardComponents.kt:23)");
             }
-            androidx.compose.ui.Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.l();
+            androidx.compose.ui.Modifier modifierFillMaxWidth$default = g0.SizeKt.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             composerStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 48);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -177,7 +177,7 @@ public final class DynamicCardComponentsKt {
                 composerM4177constructorimpl.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerM4177constructorimpl.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            materializerOf.invoke(SkippableUpdater.m4151boximpl(SkippableUpdater.m4152constructorimpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            materializerOf.invoke(y0.SkippableUpdater.m4151boximpl(y0.SkippableUpdater.m4152constructorimpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(759461494);
             // TextUtils.isEmpty is true for null or "", so a null model or label shows no label
@@ -193,7 +193,7 @@ public final class DynamicCardComponentsKt {
                 Intrinsics.checkNotNull(label);
                 // (i3 >> 6) & 896 moves j's bits 13-15 into Text's color slot, bits 7-9. (i3 <<
                 // 12) & 3670016 moves textStyle3 from bits 7-9 to Text's style slot, bits 19-21.
-                TextKt.Text(builder.append(label).append(": ").toString(), null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerStartRestartGroup, (i3 >> 6) & 896, (i3 << 12) & 3670016, 65530);
+                TextKt.b(builder.append(label).append(": ").toString(), null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerStartRestartGroup, (i3 >> 6) & 896, (i3 << 12) & 3670016, 65530);
             }
             composerStartRestartGroup.endReplaceableGroup();
             if (!TextUtils.isEmpty(surveyCardModel != null ? surveyCardModel.getValue() : null)) {
@@ -218,7 +218,7 @@ public final class DynamicCardComponentsKt {
                 }
                 // Here j2 moves from bits 16-18 with >> 9, and textStyle4 moves from bits 10-12
                 // with << 9, into the same color and style slots.
-                TextKt.Text(value, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerStartRestartGroup, (i3 >> 9) & 896, (i3 << 9) & 3670016, 65530);
+                TextKt.b(value, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerStartRestartGroup, (i3 >> 9) & 896, (i3 << 9) & 3670016, 65530);
             }
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();

@@ -1,14 +1,14 @@
 package ui.component2;
 
 import app.forms.InputUtils;
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class InputFilterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $maxLength;
     public final boolean $numbersOnly;
-    public final o1_2<String> $the_textfield_value$delegate;
+    public final MutableState<String> $the_textfield_value$delegate;
 
-    public InputFilterAction(int maxLength, boolean numbersOnly, o1_2<String> valueState) {
+    public InputFilterAction(int maxLength, boolean numbersOnly, MutableState<String> valueState) {
         super(1);
         this.$maxLength = maxLength;
         this.$numbersOnly = numbersOnly;
