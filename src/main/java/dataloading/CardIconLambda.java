@@ -1,7 +1,7 @@
 package dataloading;
 
 import androidx.compose.foundation.layout.RowScope;
-import g0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import f3.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.resources.AppIcons;
 import ui.theme.ColorPalette;

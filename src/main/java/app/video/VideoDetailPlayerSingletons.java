@@ -1,8 +1,8 @@
 package app.video;
 
-import androidx.media3.common.m_2;
+import androidx.media3.common.PlaybackException;
 
-import e2.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import r1.l0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 import y0.q2_2;
 import y0.q3_2;
@@ -28,7 +28,7 @@ public final class VideoDetailPlayerSingletons {
      * Declared without an initializer and assigned only in the static block, after INSTANCE, so it
      * reads null only while the class is still initializing.
      */
-    public static Function2<l_2, Integer, Unit> lambda4;
+    public static Function2<Composer, Integer, Unit> lambda4;
 
     public static final VideoDetailPlayerSingletons INSTANCE;
 
@@ -36,24 +36,24 @@ public final class VideoDetailPlayerSingletons {
      * The key 587792427 must equal the one emptyContent passes to o_2.W. Each of the four lambdas
      * pairs its key this way, so change both together.
      */
-    public static Function2<l_2, Integer, Unit> lambda1 = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(587792427, false, new Function2() {
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(587792427, false, new Function2() {
         @Override
         public Object invoke(Object obj, Object obj2) {
-            return VideoDetailPlayerSingletons.emptyContent((l_2) obj, ((Number) obj2).intValue());
+            return VideoDetailPlayerSingletons.emptyContent((Composer) obj, ((Number) obj2).intValue());
         }
     });
 
-    public static Function2<l_2, Integer, Unit> lambda2 = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(190171574, false, new Function2() {
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(190171574, false, new Function2() {
         @Override
         public Object invoke(Object obj, Object obj2) {
-            return VideoDetailPlayerSingletons.progressContent((l_2) obj, ((Number) obj2).intValue());
+            return VideoDetailPlayerSingletons.progressContent((Composer) obj, ((Number) obj2).intValue());
         }
     });
 
-    public static Function3<m_2, l_2, Integer, Unit> lambda3 = (Function3<m_2, l_2, Integer, Unit>) (Function3) g1.c_2.c(-303330827, false, new Function3() {
+    public static Function3<PlaybackException, Composer, Integer, Unit> lambda3 = (Function3<PlaybackException, Composer, Integer, Unit>) (Function3) g1.c_2.c(-303330827, false, new Function3() {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
-            return VideoDetailPlayerSingletons.errorContent((m_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+            return VideoDetailPlayerSingletons.errorContent((PlaybackException) obj, (Composer) obj2, ((Number) obj3).intValue());
         }
     });
 
@@ -63,19 +63,19 @@ public final class VideoDetailPlayerSingletons {
         VideoDetailPlayerSingletons videoDetailPlayerSingletons = new VideoDetailPlayerSingletons();
         INSTANCE = videoDetailPlayerSingletons;
 
-        lambda4 = (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(141275755, false, new Function2() {
+        lambda4 = (Function2<Composer, Integer, Unit>) (Function2) g1.c_2.c(141275755, false, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
-                return VideoDetailPlayerSingletons.iconContent((l_2) obj, ((Number) obj2).intValue());
+                return VideoDetailPlayerSingletons.iconContent((Composer) obj, ((Number) obj2).intValue());
             }
         });
     }
 
-    public static final Unit emptyContent(l_2 composer, int changed) {
+    public static final Unit emptyContent(Composer composer, int changed) {
         // 11 keeps bits 0, 1 and 3 of changed. Both 2 and 6 give 2 and reach composer.L() when
         // composer.j() is true, while 3 gives 3 and runs the body.
-        if ((changed & 11) == 2 && composer.j()) {
-            composer.L();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // o_2.W and o_2.V are each called only when o_2.K() is true, so they stay paired.
             if (o_2.K()) {
@@ -88,52 +88,52 @@ public final class VideoDetailPlayerSingletons {
         return Unit.INSTANCE;
     }
 
-    public static final Unit progressContent(l_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.j()) {
-            composer.L();
+    public static final Unit progressContent(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (o_2.K()) {
                 o_2.W(190171574, changed, -1, "com.sylavik.nudge.activities.video.ComposableSingletons$VideoDetailPlayerScreenKt.lambda-2.<anonymous> (VideoDetailPlayerScreen.kt:369)");
             }
-            androidx.compose.ui.e_2 f = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.e_2.a_5, 0.0f, 1, null);
-            l1.c_2 alignment = l1.c_2.a.e();
-            composer.A(733328855);
-            g0_2 measurePolicy = g0.f_2.g(alignment, false, composer, 6);
-            composer.A(-1323940314);
+            androidx.compose.ui.Modifier f = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = g0.f_2.g(alignment, false, composer, 6);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = y0.i_2.a(composer, 0);
-            y0.w_2 compositionContext = composer.q();
-            g2.g_2.a_2 companion = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> factory = companion.a();
-            Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializerOf = e2.w_2.c(f);
-            if (!(composer.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = companion.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf = e2.w_2.c(f);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            composer.H();
-            if (composer.f()) {
-                composer.J(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            l_2 c = q3_2.a(composer);
-            q3_2.c(c, measurePolicy, companion.e());
-            q3_2.c(c, compositionContext, companion.g());
-            Function2 setCompositeKeyHash = companion.b();
+            Composer c = q3_2.a(composer);
+            q3_2.c(c, measurePolicy, companion.getSetMeasurePolicy());
+            q3_2.c(c, compositionContext, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The hash is written only when c.f() is true or xq.p_2.d(c.B(), hash) is false, so a
             // stored matching hash is not set again.
-            if (c.f() || !xq.p_2.d(c.B(), Integer.valueOf(compositeKeyHash))) {
-                c.s(Integer.valueOf(compositeKeyHash));
-                c.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (c.getInserting() || !xq.p_2.d(c.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                c.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                c.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             materializerOf.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-            composer.A(2058660585);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             c2_2.a(null, j0_2.b.k(), 0.0f, 0L, 0, composer, 48, 29);
             // These three composer.T calls and the composer.u call match the three composer.A
             // calls above. Keep their count and this order.
-            composer.T();
-            composer.u();
-            composer.T();
-            composer.T();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             if (o_2.K()) {
                 o_2.V();
             }
@@ -141,64 +141,64 @@ public final class VideoDetailPlayerSingletons {
         return Unit.INSTANCE;
     }
 
-    public static final Unit errorContent(m_2 error, l_2 composer, int changed) {
+    public static final Unit errorContent(PlaybackException error, Composer composer, int changed) {
         // Unlike the other three bodies, this one has no check on changed and always runs.
         if (o_2.K()) {
             o_2.W(-303330827, changed, -1, "com.sylavik.nudge.activities.video.ComposableSingletons$VideoDetailPlayerScreenKt.lambda-3.<anonymous> (VideoDetailPlayerScreen.kt:374)");
         }
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-        androidx.compose.ui.e_2 f = androidx.compose.foundation.layout.g_2.f(modifierCompanion, 0.0f, 1, null);
-        l1.c_2 alignment = l1.c_2.a.e();
-        composer.A(733328855);
-        g0_2 measurePolicy = g0.f_2.g(alignment, false, composer, 6);
-        composer.A(-1323940314);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier f = androidx.compose.foundation.layout.g_2.f(modifierCompanion, 0.0f, 1, null);
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = g0.f_2.g(alignment, false, composer, 6);
+        composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = y0.i_2.a(composer, 0);
-        y0.w_2 compositionContext = composer.q();
-        g2.g_2.a_2 companion = g2.g_2.e_4;
-        kotlin.jvm.functions.Function0<g2.g_2> factory = companion.a();
-        Function3<q2_2<g2.g_2>, l_2, Integer, Unit> materializerOf = e2.w_2.c(f);
-        if (!(composer.k() instanceof y0.e_2)) {
+        androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = companion.getConstructor();
+        Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf = e2.w_2.c(f);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             y0.i_2.c();
         }
-        composer.H();
-        if (composer.f()) {
-            composer.J(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.r();
+            composer.useNode();
         }
-        l_2 c = q3_2.a(composer);
-        q3_2.c(c, measurePolicy, companion.e());
-        q3_2.c(c, compositionContext, companion.g());
-        Function2 setCompositeKeyHash = companion.b();
-        if (c.f() || !xq.p_2.d(c.B(), Integer.valueOf(compositeKeyHash))) {
-            c.s(Integer.valueOf(compositeKeyHash));
-            c.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        Composer c = q3_2.a(composer);
+        q3_2.c(c, measurePolicy, companion.getSetMeasurePolicy());
+        q3_2.c(c, compositionContext, companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+        if (c.getInserting() || !xq.p_2.d(c.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            c.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            c.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         materializerOf.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-        composer.A(2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        composer.startReplaceableGroup(2058660585);
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         String message = error.getMessage();
         // A null error message becomes an empty string, so d3_2.b always gets non-null text.
         if (message == null) {
             message = "";
         }
         String text = message;
-        androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.c(modifierCompanion, l0_2.d(2155905152L), m0.g_2.c(f3.h_2.h(16)));
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.c(modifierCompanion, l0_2.d(2155905152L), m0.g_2.c(f3.h_2.h(16)));
         d3_2.b(text, androidx.compose.foundation.layout.f_2.l(background, f3.h_2.h(12), f3.h_2.h(4)), j0_2.b.k(), 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
         // Keep the same A/T count and order as in progressContent.
-        composer.T();
-        composer.u();
-        composer.T();
-        composer.T();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         if (o_2.K()) {
             o_2.V();
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit iconContent(l_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.j()) {
-            composer.L();
+    public static final Unit iconContent(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (o_2.K()) {
                 o_2.W(141275755, changed, -1, "com.sylavik.nudge.activities.video.ComposableSingletons$VideoDetailPlayerScreenKt.lambda-4.<anonymous> (VideoDetailPlayerScreen.kt:421)");
@@ -211,22 +211,22 @@ public final class VideoDetailPlayerSingletons {
         return Unit.INSTANCE;
     }
 
-    public final Function2<l_2, Integer, Unit> getLambda1() {
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final Function2<l_2, Integer, Unit> getLambda2() {
+    public final Function2<Composer, Integer, Unit> getLambda2() {
         return lambda2;
     }
 
-    public final Function3<m_2, l_2, Integer, Unit> getLambda3() {
+    public final Function3<PlaybackException, Composer, Integer, Unit> getLambda3() {
         return lambda3;
     }
 
     /**
      * Reached only after class initialization, so lambda4 is already set by the static block.
      */
-    public final Function2<l_2, Integer, Unit> getLambda4() {
+    public final Function2<Composer, Integer, Unit> getLambda4() {
         return lambda4;
     }
 }

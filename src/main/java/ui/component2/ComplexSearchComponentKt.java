@@ -1,8 +1,8 @@
 package ui.component2;
 
-import c0.BackgroundKt;
-import g0.PaddingKt;
-import g0.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import alignment.Alignment;
@@ -80,23 +80,23 @@ public final class ComplexSearchComponentKt {
         int dirty = changed;
         Intrinsics.i(placeholderString, "placeholderString");
         Intrinsics.i(onSearchScreenActive, "onSearchScreenActive");
-        Composer composerH = composer.startRestartGroup(-2109823537);
+        Composer composerH = composer.h(-2109823537);
         if ((defaults & 2) != 0) {
             dirty = changed | 48;
         } else if ((changed & 112) == 0) {
-            dirty = (composerH.changed(placeholderString) ? 32 : 16) | changed;
+            dirty = (composerH.U(placeholderString) ? 32 : 16) | changed;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerH.changedInstance(onSearchScreenActive) ? 256 : 128;
+            dirty |= composerH.E(onSearchScreenActive) ? 256 : 128;
         }
         Modifier modifier2;
         // 721 keeps bit 0 plus bits 4, 6, 7 and 9, and 144 = 16 + 128 is the "false" value of the
         // placeholder and action slots. Bits 1 to 3, the modifier slot, are not compared, so a
         // changed modifier does not by itself rule out skipping.
-        if ((dirty & 721) == 144 && composerH.getSkipping()) {
-            composerH.skipToGroupEnd();
+        if ((dirty & 721) == 144 && composerH.j()) {
+            composerH.L();
             modifier2 = modifier;
         } else {
             modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
@@ -113,13 +113,13 @@ public final class ComplexSearchComponentKt {
                     RoundedCornerShapeKt.c(Dp.h(cornerRadius)));
             RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.h(cornerRadius));
             BorderStroke borderStroke = BorderStrokeKt.a(Dp.h(1), ColorTokens.borderColor());
-            composerH.startReplaceableGroup(1157296644);
-            boolean actionChanged = composerH.changed(onSearchScreenActive);
-            Object clickHandler = composerH.rememberedValue();
+            composerH.A(1157296644);
+            boolean actionChanged = composerH.U(onSearchScreenActive);
+            Object clickHandler = composerH.B();
             // Reused unless actionChanged is true or the stored value equals
             // Composer.Companion.a(). onSearchScreenActive is never reassigned, so the local class
             // captures it directly.
-            if (actionChanged || clickHandler == Composer.Companion.getEmpty()) {
+            if (actionChanged || clickHandler == Composer.Companion.a()) {
                 final class ClickHandler extends Lambda implements Function0 {
                     public ClickHandler() {
                         super(0);
@@ -136,9 +136,9 @@ public final class ComplexSearchComponentKt {
                     }
                 }
                 clickHandler = new ClickHandler();
-                composerH.updateRememberedValue(clickHandler);
+                composerH.s(clickHandler);
             }
-            composerH.endReplaceableGroup();
+            composerH.T();
             // dirty is reassigned above, so the content lambda captures this effectively final
             // copy.
             int contentDirty = dirty;
@@ -152,8 +152,8 @@ public final class ComplexSearchComponentKt {
                     Intrinsics.i($this$OutlinedButton, "$this$OutlinedButton");
                     // 81 keeps bits 0, 4 and 6; the content is skipped only when bit 4 alone is
                     // set among them and the composer check holds.
-                    if ((changed1 & 81) == 16 && composer1.getSkipping()) {
-                        composer1.skipToGroupEnd();
+                    if ((changed1 & 81) == 16 && composer1.j()) {
+                        composer1.L();
                     } else {
                         if (ComposerKt.K()) {
                             ComposerKt.W(2124205761, changed1, -1,
@@ -161,37 +161,37 @@ public final class ComplexSearchComponentKt {
                         }
                         Modifier.Companion rowCompanion = Modifier.Companion;
                         Modifier rowModifier = SizeKt.h(rowCompanion, 0.0f, 1, null);
-                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                        Alignment.Vertical rowAlignment = Alignment.Companion.i();
+                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.g();
                         String text = placeholderString;
                         int textDirty = contentDirty;
-                        composer1.startReplaceableGroup(693286680);
+                        composer1.A(693286680);
                         MeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, composer1, 54);
-                        composer1.startReplaceableGroup(-1323940314);
+                        composer1.A(-1323940314);
                         int rowKeyHash = ComposablesKt.a(composer1, 0);
-                        CompositionLocalMap rowLocalMap = composer1.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer1.q();
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+                        Function0<ComposeUiNode> rowConstructor = nodeFactory.a();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.c(rowModifier);
-                        if (!(composer1.getApplier() instanceof Applier)) {
+                        if (!(composer1.k() instanceof Applier)) {
                             ComposablesKt.c();
                         }
-                        composer1.startReusableNode();
-                        if (composer1.getInserting()) {
-                            composer1.createNode(rowConstructor);
+                        composer1.H();
+                        if (composer1.f()) {
+                            composer1.J(rowConstructor);
                         } else {
-                            composer1.useNode();
+                            composer1.r();
                         }
                         Composer rowUpdater = Updater.a(composer1);
-                        Updater.c(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-                        Updater.c(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-                        Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
-                        if (rowUpdater.getInserting() || !Intrinsics.d(rowUpdater.rememberedValue(), rowKeyHash)) {
-                            rowUpdater.updateRememberedValue(rowKeyHash);
-                            rowUpdater.apply(rowKeyHash, setKeyHash);
+                        Updater.c(rowUpdater, rowPolicy, nodeFactory.e());
+                        Updater.c(rowUpdater, rowLocalMap, nodeFactory.g());
+                        Function2 setKeyHash = nodeFactory.b();
+                        if (rowUpdater.f() || !Intrinsics.d(rowUpdater.B(), rowKeyHash)) {
+                            rowUpdater.s(rowKeyHash);
+                            rowUpdater.n(rowKeyHash, setKeyHash);
                         }
                         rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
-                        composer1.startReplaceableGroup(2058660585);
+                        composer1.A(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Painter searchPainter = PainterResources_androidKt.d(IconResources.searchIcon, composer1, 0);
                         long iconTint = ColorTokens.placeholderColor();
@@ -203,11 +203,11 @@ public final class ComplexSearchComponentKt {
                         SpacerKt.a(SizeKt.v(SizeKt.d(rowCompanion, 0.0f, 1, null), DimensionTokens.iconSpacing()),
                                 composer1, 0);
                         FontFamily fontFamily = TypographyDefaults.fontFamily();
-                        FontWeight fontWeight = s2.c0_2.d.f();
+                        FontWeight fontWeight = FontWeight.Companion.f();
                         long fontSize = TextUnitKt.f(14);
                         // 16777177 leaves bits 1, 2 and 5 clear, so the fontSize, fontWeight and
                         // fontFamily arguments are used and the others fall back.
-                        TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+                        TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                                 16777177, null);
                         // textDirty >> 3 & 14 moves the placeholder slot (bits 4 to 6) into the
@@ -215,10 +215,10 @@ public final class ComplexSearchComponentKt {
                         // argument is taken.
                         TextKt.b(text, null, ColorTokens.placeholderColor(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, textStyle, composer1, textDirty >> 3 & 14, 0, 65530);
-                        composer1.endReplaceableGroup();
-                        composer1.endNode();
-                        composer1.endReplaceableGroup();
-                        composer1.endReplaceableGroup();
+                        composer1.T();
+                        composer1.u();
+                        composer1.T();
+                        composer1.T();
                         if (ComposerKt.K()) {
                             ComposerKt.V();
                         }
@@ -240,7 +240,7 @@ public final class ComplexSearchComponentKt {
                 ComposerKt.V();
             }
         }
-        ScopeUpdateScope updateScope = composerH.endRestartGroup();
+        ScopeUpdateScope updateScope = composerH.l();
         if (updateScope != null) {
             // The restart re-enters with the resolved modifier and the original changed and
             // defaults.
@@ -261,7 +261,7 @@ public final class ComplexSearchComponentKt {
                             composer1, ChangedFlagsKt.a(changed | 1), defaults);
                 }
             }
-            updateScope.updateScope(new UpdateBlock());
+            updateScope.a(new UpdateBlock());
         }
     }
 }

@@ -1,6 +1,6 @@
 package ui.component2;
 
-import g0.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
@@ -32,8 +32,8 @@ public final class DescriptionContentLambda extends Lambda implements Function3 
         Intrinsics.i(scope, "$this$Button");
         // 81 selects bits 0, 4 and 6. Only a value with bit 4 set and bits 0 and 6 clear, such as
         // 16, may take the L() branch; every other value renders.
-        if ((changed & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.j()) {
+            composer.L();
             return;
         }
         if (ComposerKt.K()) {
@@ -41,7 +41,7 @@ public final class DescriptionContentLambda extends Lambda implements Function3 
         }
         // The flag 48 is 3 shifted left by 4. That is the second argument's 3-bit field, marking
         // the padded modifier as static.
-        TextKt.b(StringResources_androidKt.b(StringResources.descriptionButtonLabel, composer, 0), PaddingKt.m(Modifier.Companion, Dp.h(25), 0.0f, 2, null), ColorTokens.buttonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyDefaults.getSubtitleStyle(), composer, 48, 0, 65528);
+        TextKt.b(StringResources_androidKt.b(StringResources.descriptionButtonLabel, composer, 0), PaddingKt.m(Modifier.a_5, Dp.h(25), 0.0f, 2, null), ColorTokens.buttonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyDefaults.getSubtitleStyle(), composer, 48, 0, 65528);
         if (ComposerKt.K()) {
             ComposerKt.V();
         }

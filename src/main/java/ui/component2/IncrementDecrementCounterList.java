@@ -2,31 +2,31 @@ package ui.component2;
 
 import java.util.List;
 
-import c0.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
-import g0.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import g0.PaddingKt;
-import g0.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import m0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
-import y0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import y0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import y0.Updater;
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import f3.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -74,7 +74,7 @@ public final class IncrementDecrementCounterList {
                                                            Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(navigateToMediaPlayerScreen, "navigateToMediaPlayerScreen");
         Intrinsics.checkNotNullParameter(onAnswerSelection, "onAnswerSelection");
-        Composer restartComposer = composer.startRestartGroup(1560653420);
+        Composer restartComposer = composer.h(1560653420);
         List<Content2> actualContentList = (defaults & 1) != 0 ? CollectionsKt.<Content2>emptyList() : contentList;
         String actualQuestionText = (defaults & 2) != 0 ? "" : questionText;
         boolean actualEditAllowed = (defaults & 0x10) != 0 ? true : isEditAllowed;
@@ -104,8 +104,8 @@ public final class IncrementDecrementCounterList {
                 Intrinsics.checkNotNullParameter($this$BasicCardView, "$this$BasicCardView");
                 // The card body is skipped only when, under mask 0x51, cardChanged has exactly the
                 // 0x10 bit set and cardComposer.j() is true.
-                if ((cardChanged & 0x51) == 16 && cardComposer.getSkipping()) {
-                    cardComposer.skipToGroupEnd();
+                if ((cardChanged & 0x51) == 16 && cardComposer.j()) {
+                    cardComposer.L();
                 } else {
                     if (ComposerKt.K()) {
                         ComposerKt.W(610700847, cardChanged, -1,
@@ -114,37 +114,37 @@ public final class IncrementDecrementCounterList {
                     Modifier columnModifier = PaddingKt.m(PaddingKt.k(SizeKt.h(Modifier.Companion, 0.0F, 1, null),
                             Dp.h(5)), cardStyle ? DimensionTokens.horizontalPadding() : DimensionTokens.defaultDimen(),
                             0.0F, 2, null);
-                    cardComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                    cardComposer.A(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.k(),
                             cardComposer, 0);
-                    cardComposer.startReplaceableGroup(-1323940314);
+                    cardComposer.A(-1323940314);
                     int keyHash = ComposablesKt.a(cardComposer, 0);
-                    CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = cardComposer.q();
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> factory = nodeCompanion.a();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt
                             .c(columnModifier);
-                    if (!(cardComposer.getApplier() instanceof Applier)) {
+                    if (!(cardComposer.k() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    cardComposer.startReusableNode();
-                    if (cardComposer.getInserting()) {
-                        cardComposer.createNode(factory);
+                    cardComposer.H();
+                    if (cardComposer.f()) {
+                        cardComposer.J(factory);
                     } else {
-                        cardComposer.useNode();
+                        cardComposer.r();
                     }
                     Composer updater = Updater.a(cardComposer);
-                    Updater.c(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
-                        updater.updateRememberedValue(keyHash);
-                        updater.apply(keyHash, setKeyHash);
+                    Updater.c(updater, columnMeasurePolicy, nodeCompanion.e());
+                    Updater.c(updater, localMap, nodeCompanion.g());
+                    Function2 setKeyHash = nodeCompanion.b();
+                    if (updater.f() || !Intrinsics.areEqual(updater.B(), keyHash)) {
+                        updater.s(keyHash);
+                        updater.n(keyHash, setKeyHash);
                     }
-                    skippableContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(cardComposer)), cardComposer, 0);
-                    cardComposer.startReplaceableGroup(2058660585);
+                    skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(cardComposer)), cardComposer, 0);
+                    cardComposer.A(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    cardComposer.startReplaceableGroup(178376920);
+                    cardComposer.A(178376920);
                     // The question header appears only for non-null, non-blank text. Text made
                     // only of spaces shows no header.
                     if (actualQuestionText != null && !StringsKt.isBlank(actualQuestionText)) {
@@ -152,8 +152,8 @@ public final class IncrementDecrementCounterList {
                                 ApplicationAdditions.questionIndexLabel(actualShowIndex, questionIndex), null, false,
                                 null, cardComposer, changed >> 21 & 0xe | changed & 0x70, 56);
                     }
-                    cardComposer.endReplaceableGroup();
-                    cardComposer.startReplaceableGroup(178377228);
+                    cardComposer.T();
+                    cardComposer.A(178377228);
                     // A null options list draws no counters. The card then holds only the header
                     // and, in card style, the media content.
                     if (options != null) {
@@ -168,7 +168,7 @@ public final class IncrementDecrementCounterList {
                                     changed >> 9 & 0x70 | 0xe000 & changed >> 3 | 0x380000 & changed, 8);
                         }
                     }
-                    cardComposer.endReplaceableGroup();
+                    cardComposer.T();
                     // The media content list is shown only in card style. Otherwise
                     // actualContentList is resolved but never drawn.
                     if (cardStyle) {
@@ -176,22 +176,22 @@ public final class IncrementDecrementCounterList {
                         // Index selections from the content list are discarded. Only media taps
                         // are forwarded.
                         IgnoreIndexHandler indexHandler = IgnoreIndexHandler.INSTANCE;
-                        cardComposer.startReplaceableGroup(1157296644);
-                        boolean handlerChanged = cardComposer.changed(navigateToMediaPlayerScreen);
-                        Object contentClickAction = cardComposer.rememberedValue();
-                        if (handlerChanged || contentClickAction == Composer.Companion.getEmpty()) {
+                        cardComposer.A(1157296644);
+                        boolean handlerChanged = cardComposer.U(navigateToMediaPlayerScreen);
+                        Object contentClickAction = cardComposer.B();
+                        if (handlerChanged || contentClickAction == Composer.Companion.a()) {
                             contentClickAction = new CounterListMediaClickHandler(navigateToMediaPlayerScreen);
-                            cardComposer.updateRememberedValue(contentClickAction);
+                            cardComposer.s(contentClickAction);
                         }
-                        cardComposer.endReplaceableGroup();
+                        cardComposer.T();
                         RadioOptionTypeComponentKt.RadioOptionTypeComponent(0, actualContentList, cardStyle,
                                 indexHandler, (Function1) contentClickAction, cardComposer,
                                 changed >> 18 & 0x380 | 0xc46, 0);
                     }
-                    cardComposer.endReplaceableGroup();
-                    cardComposer.endNode();
-                    cardComposer.endReplaceableGroup();
-                    cardComposer.endReplaceableGroup();
+                    cardComposer.T();
+                    cardComposer.u();
+                    cardComposer.T();
+                    cardComposer.T();
                     if (ComposerKt.K()) {
                         ComposerKt.V();
                     }
@@ -211,7 +211,7 @@ public final class IncrementDecrementCounterList {
         if (ComposerKt.K()) {
             ComposerKt.V();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.l();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -235,7 +235,7 @@ public final class IncrementDecrementCounterList {
                             RecomposeScopeImplKt.a(changed1), defaults);
                 }
             }
-            scope.updateScope(new Restart());
+            scope.a(new Restart());
         }
     }
 }

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import xq.Intrinsics;
-import androidx.compose.runtime.Composer;
+import y0.Composer;
 import y0.ComposerKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.MutableState;
+import y0.ScopeUpdateScope;
 import y0.b3_2;
 import y0.e2_2;
 
@@ -29,7 +29,7 @@ public final class LivelihoodPlanningDropDownComponentKt {
      */
     public static final void LivelihoodPlanningDropDownComponent(String str, String str2, List<AnswerOption> list, boolean disabled, boolean isEditable, int width, int height, Function1<? super AnswerOption, Unit> onAnswerSelection, Composer composer, int $changed, int defaults) {
         Intrinsics.i(onAnswerSelection, "onAnswerSelection");
-        Composer $composer = composer.startRestartGroup(-859863256);
+        Composer $composer = composer.h(-859863256);
         String question = (defaults & 1) != 0 ? "" : str;
         int $dirty = $changed;
         if ((defaults & 2) != 0) {
@@ -51,44 +51,44 @@ public final class LivelihoodPlanningDropDownComponentKt {
         if (ComposerKt.K()) {
             ComposerKt.W(-859863256, $dirty, -1, "com.miveza.surveymanager.ui.component.LivelihoodPlanningDropDownComponent (LivelihoodPlanningDropDownComponent.kt:21)");
         }
-        Context context = $composer.consume(androidx.compose.ui.platform.n0_2.g());
+        Context context = $composer.i(androidx.compose.ui.platform.n0_2.g());
         // A null list shows no options. findSelectedAnswerText still receives the raw list and
         // handles null itself.
         List<AnswerOption> options = list == null ? CollectionsKt.l() : list;
-        $composer.startReplaceableGroup(-492369756);
-        Object rememberedFlag = $composer.rememberedValue();
-        Composer.Companion companion = Composer.Companion;
+        $composer.A(-492369756);
+        Object rememberedFlag = $composer.B();
+        Composer.Companion companion = Composer.a;
         // Remembered with no key, so the expanded flag survives recomposition and starts
         // collapsed.
-        if (rememberedFlag == companion.getEmpty()) {
+        if (rememberedFlag == companion.a()) {
             rememberedFlag = b3_2.j(Boolean.FALSE, null, 2, null);
-            $composer.updateRememberedValue(rememberedFlag);
+            $composer.s(rememberedFlag);
         }
-        $composer.endReplaceableGroup();
+        $composer.T();
         final MutableState<Boolean> flag$delegate = (MutableState<Boolean>) rememberedFlag;
-        $composer.startReplaceableGroup(1157296644);
-        boolean listChanged = $composer.changed(list);
-        Object rememberedText = $composer.rememberedValue();
+        $composer.A(1157296644);
+        boolean listChanged = $composer.U(list);
+        Object rememberedText = $composer.B();
         // Keyed on list, so a new list instance recomputes the shown text from its selected
         // option. A choice made in the dropdown is then replaced.
-        if (listChanged || rememberedText == companion.getEmpty()) {
+        if (listChanged || rememberedText == companion.a()) {
             MutableState<String> field = b3_2.j(LivelihoodPlanningDropDownComponentKt.findSelectedAnswerText(list, height), null, 2, null);
-            $composer.updateRememberedValue(field);
+            $composer.s(field);
             rememberedText = field;
         }
-        $composer.endReplaceableGroup();
+        $composer.T();
         final MutableState<String> text$delegate = (MutableState<String>) rememberedText;
-        $composer.startReplaceableGroup(-492369756);
-        Object value = $composer.rememberedValue();
-        if (value == companion.getEmpty()) {
+        $composer.A(-492369756);
+        Object value = $composer.B();
+        if (value == companion.a()) {
             MutableState<q1.l_2> field2 = b3_2.j(q1.l_2.c(q1.l_2.b.b()), null, 2, null);
-            $composer.updateRememberedValue(field2);
+            $composer.s(field2);
             value = field2;
         }
-        $composer.endReplaceableGroup();
+        $composer.T();
         final MutableState<q1.l_2> colorValue$delegate = (MutableState<q1.l_2>) value;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.h(modifierCompanion, 0.0f, 1, null);
+        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.h(modifierCompanion, 0.0f, 1, null);
         long colorValue = LivelihoodPlanningDropDownComponentKt.getColorValue(colorValue$delegate);
         boolean flag = LivelihoodPlanningDropDownComponentKt.getFlag(flag$delegate);
         String text = LivelihoodPlanningDropDownComponentKt.getText(text$delegate);
@@ -111,12 +111,12 @@ public final class LivelihoodPlanningDropDownComponentKt {
                 }
             }
         };
-        $composer.startReplaceableGroup(1157296644);
-        boolean flagChanged = $composer.changed(flag$delegate);
-        Object rememberedDismiss = $composer.rememberedValue();
+        $composer.A(1157296644);
+        boolean flagChanged = $composer.U(flag$delegate);
+        Object rememberedDismiss = $composer.B();
         // The state object is created once, so this key does not change and the same dismiss
         // callback is reused.
-        if (flagChanged || rememberedDismiss == companion.getEmpty()) {
+        if (flagChanged || rememberedDismiss == companion.a()) {
             rememberedDismiss = new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
@@ -128,14 +128,14 @@ public final class LivelihoodPlanningDropDownComponentKt {
                     LivelihoodPlanningDropDownComponentKt.updateFlag(flag$delegate, false);
                 }
             };
-            $composer.updateRememberedValue(rememberedDismiss);
+            $composer.s(rememberedDismiss);
         }
-        $composer.endReplaceableGroup();
+        $composer.T();
         Function0 onDismiss = (Function0) rememberedDismiss;
-        $composer.startReplaceableGroup(1157296644);
-        boolean colorChanged = $composer.changed(colorValue$delegate);
-        Object rememberedPositioned = $composer.rememberedValue();
-        if (colorChanged || rememberedPositioned == companion.getEmpty()) {
+        $composer.A(1157296644);
+        boolean colorChanged = $composer.U(colorValue$delegate);
+        Object rememberedPositioned = $composer.B();
+        if (colorChanged || rememberedPositioned == companion.a()) {
             rememberedPositioned = new Function1<e2.r_2, Unit>() {
                 @Override
                 public Unit invoke(e2.r_2 object) {
@@ -150,9 +150,9 @@ public final class LivelihoodPlanningDropDownComponentKt {
                     LivelihoodPlanningDropDownComponentKt.updateColor(colorValue$delegate, f3.s_2.c(coordinates.a()));
                 }
             };
-            $composer.updateRememberedValue(rememberedPositioned);
+            $composer.s(rememberedPositioned);
         }
-        $composer.endReplaceableGroup();
+        $composer.T();
         Function1 sizeChanged = (Function1) rememberedPositioned;
         Function1<AnswerOption, Unit> onItemSelected = new Function1<AnswerOption, Unit>() {
             @Override
@@ -188,10 +188,10 @@ public final class LivelihoodPlanningDropDownComponentKt {
         if (ComposerKt.K()) {
             ComposerKt.V();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.l();
         if (endRestartGroup != null) {
             final int widthValue = width;
-            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
+            endRestartGroup.a(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer changed) {
                     invoke(restartComposer, changed.intValue());

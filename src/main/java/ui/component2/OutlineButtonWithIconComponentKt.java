@@ -9,7 +9,7 @@ import g0.z0_2;
 import q0.d3_2;
 import q0.h1_2;
 import y0.e2_2;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class OutlineButtonWithIconComponentKt {
     /**
@@ -18,57 +18,57 @@ public final class OutlineButtonWithIconComponentKt {
      * IconResources, colours from ColorTokens, and the icon sits on the left.
      */
     public static final void OutlineButtonWithIconComponent(
-            androidx.compose.ui.e_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             String buttonTitle,
             final long buttonTextColor,
             final long iconTint,
             long buttonBackgroundColor,
             long outlineColor,
             boolean isRightIcon,
-            u1.d_2 buttonIcon,
+            androidx.compose.ui.graphics.painter.Painter buttonIcon,
             final kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
-            y0.l_2 $c,
+            androidx.compose.runtime.Composer $c,
             final int $changed,
             final int $default) {
         // Bit flags recording which arguments changed or use their default value
         int $dirty = $changed;
         xq.p_2.i(onClick, "onClick");
-        y0.l_2 $composer2 = $c.h(392797870);
+        androidx.compose.runtime.Composer $composer2 = $c.startRestartGroup(392797870);
         // Argument k owns a 3-bit slot in $dirty at bits 3k+1..3k+3, with masks 14, 112, 896 and
         // so on. A defaulted argument writes 6 << 3k. Otherwise the check writes 4 << 3k or 2 <<
         // 3k.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.U(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.U(buttonTitle) ? 32 : 16;
+            $dirty |= $composer2.changed(buttonTitle) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.e(buttonTextColor) ? 256 : 128;
+            $dirty |= $composer2.changed(buttonTextColor) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.e(iconTint) ? 2048 : 1024;
+            $dirty |= $composer2.changed(iconTint) ? 2048 : 1024;
         }
         // Defaulted colours are not forced. They are recorded as 2 << 12 (8192) or 2 << 15
         // (65536), and the slot is cleared again once ColorTokens supplies the value.
         if (($changed & 57344) == 0) {
-            $dirty |= ($default & 16) == 0 && $composer2.e(buttonBackgroundColor) ? 16384 : 8192;
+            $dirty |= ($default & 16) == 0 && $composer2.changed(buttonBackgroundColor) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
-            $dirty |= ($default & 32) == 0 && $composer2.e(outlineColor) ? 131072 : 65536;
+            $dirty |= ($default & 32) == 0 && $composer2.changed(outlineColor) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            $dirty |= $composer2.a(isRightIcon) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(isRightIcon) ? 1048576 : 524288;
         }
         // The icon slot is filled only when the icon is defaulted. A caller-supplied icon leaves
         // the slot at zero, so the skip test below cannot pass.
@@ -78,24 +78,24 @@ public final class OutlineButtonWithIconComponentKt {
         if (($default & 256) != 0) {
             $dirty |= 100663296;
         } else if (($changed & 234881024) == 0) {
-            $dirty |= $composer2.E(onClick) ? 67108864 : 33554432;
+            $dirty |= $composer2.changedInstance(onClick) ? 67108864 : 33554432;
         }
-        androidx.compose.ui.e_2 modifier2;
-        u1.d_2 buttonIcon2;
+        androidx.compose.ui.Modifier modifier2;
+        androidx.compose.ui.graphics.painter.Painter buttonIcon2;
         // 38347922 is the sum of the 2 << 3k codes of all nine slots:
         // 2+16+128+1024+8192+65536+524288+4194304+33554432. The icon contributes 4194304 only when
         // defaulted, so skipping also requires bit 128 of $default.
-        if (($default & 128) == 128 && (0xb6db6db & $dirty) == 38347922 && $composer2.j()) {
-            $composer2.L();
+        if (($default & 128) == 128 && (0xb6db6db & $dirty) == 38347922 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             modifier2 = modifier;
             buttonIcon2 = buttonIcon;
         } else {
-            $composer2.F();
+            $composer2.startDefaults();
             // Bit 0 of $changed is set by the re-call at the end. Unless O() is true, the already
             // resolved values are kept and only the flags of defaulted colours and icon are
             // cleared.
-            if (($changed & 1) != 0 && !$composer2.O()) {
-                $composer2.L();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 16) != 0) {
                     // -57345 is ~(7 << 13) and clears the background colour slot. -458753 and
                     // -29360129 clear the outline and icon slots the same way.
@@ -110,7 +110,7 @@ public final class OutlineButtonWithIconComponentKt {
                     $dirty &= -29360129;
                 }
             } else {
-                modifier2 = ($default & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
+                modifier2 = ($default & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
                 buttonTitle = ($default & 2) != 0 ? "Yes" : buttonTitle;
                 if (($default & 16) != 0) {
                     buttonBackgroundColor = ColorTokens.getBackgroundColor();
@@ -132,26 +132,26 @@ public final class OutlineButtonWithIconComponentKt {
                     buttonIcon2 = buttonIcon;
                 }
             }
-            $composer2.v();
+            $composer2.endDefaults();
             if (y0.o_2.K()) {
                 y0.o_2.W(392797870, $dirty, -1, "com.miveza.surveymanager.ui.component.OutlineButtonWithIconComponent (OutlineButtonWithIconComponent.kt:36)");
             }
-            c0.j_2 borderStroke = c0.k_2.a(f3.h_2.h(1), outlineColor);
-            m0.f_2 shape = m0.g_2.c(f3.h_2.h(6));
+            androidx.compose.foundation.BorderStroke borderStroke = c0.k_2.a(f3.h_2.h(1), outlineColor);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = m0.g_2.c(f3.h_2.h(6));
             q0.o_2 buttonDefaults = q0.o_2.a;
             // $dirty >> 12 & 14 moves the background colour slot (bits 13-15) into slot 0, since
             // it is the first argument here. For example, 16384 >> 12 = 4.
-            q0.n_2 buttonColors = buttonDefaults.a(buttonBackgroundColor, 0L, 0L, 0L, $composer2, $dirty >> 12 & 14 | q0.o_2.l << 12, 14);
-            $composer2.A(1157296644);
-            boolean invalid$iv = $composer2.U(onClick);
-            Object it$iv = $composer2.B();
+            androidx.compose.material.ButtonColors buttonColors = buttonDefaults.a(buttonBackgroundColor, 0L, 0L, 0L, $composer2, $dirty >> 12 & 14 | q0.o_2.l << 12, 14);
+            $composer2.startReplaceableGroup(1157296644);
+            boolean invalid$iv = $composer2.changed(onClick);
+            Object it$iv = $composer2.rememberedValue();
             // A new wrapper is built only when invalid$iv is true or nothing is stored yet.
             // Otherwise the stored wrapper is reused.
-            if (invalid$iv || it$iv == y0.l_2.a.a()) {
+            if (invalid$iv || it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it$iv = new OnClickWrapper(onClick);
-                $composer2.s(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
-            $composer2.T();
+            $composer2.endReplaceableGroup();
             // ButtonContent receives $dirty so the inner call keeps the change flags of the title,
             // colours and icon side.
             ButtonContent buttonContent = new ButtonContent(isRightIcon, buttonIcon2, buttonTitle, buttonTextColor, iconTint, $dirty);
@@ -162,16 +162,16 @@ public final class OutlineButtonWithIconComponentKt {
                 y0.o_2.V();
             }
         }
-        o2_2 scope = $composer2.l();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         // The re-call captures the values after defaults were resolved and passes $default
         // unchanged.
         if (scope != null) {
-            final androidx.compose.ui.e_2 modifier3 = modifier2;
+            final androidx.compose.ui.Modifier modifier3 = modifier2;
             final String buttonTitle2 = buttonTitle;
             final long buttonBackgroundColor2 = buttonBackgroundColor;
             final long outlineColor2 = outlineColor;
             final boolean isRightIcon2 = isRightIcon;
-            final u1.d_2 buttonIcon3 = buttonIcon2;
+            final androidx.compose.ui.graphics.painter.Painter buttonIcon3 = buttonIcon2;
             final class OutlineButtonRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public OutlineButtonRecompose() {
                     super(2);
@@ -179,15 +179,15 @@ public final class OutlineButtonWithIconComponentKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((y0.l_2) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 $composer3, int $changed2) {
+                public final void invoke(androidx.compose.runtime.Composer $composer3, int $changed2) {
                     OutlineButtonWithIconComponentKt.OutlineButtonWithIconComponent(modifier3, buttonTitle2, buttonTextColor, iconTint, buttonBackgroundColor2, outlineColor2, isRightIcon2, buttonIcon3, onClick, $composer3, e2_2.a($changed | 1), $default);
                 }
             }
-            scope.a(new OutlineButtonRecompose());
+            scope.updateScope(new OutlineButtonRecompose());
         }
     }
 
@@ -195,15 +195,15 @@ public final class OutlineButtonWithIconComponentKt {
      * Content of the outlined button. It forwards the captured arguments and flags to
      * IconButtonWithText.
      */
-    public static final class ButtonContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function3<v0_2, y0.l_2, Integer, kotlin.Unit> {
-        final u1.d_2 $buttonIcon;
+    public static final class ButtonContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final androidx.compose.ui.graphics.painter.Painter $buttonIcon;
         final String $buttonTitle;
         final long $buttonTextColor;
         final boolean $isRightIcon;
         final long $iconTint;
         final int $dirty;
 
-        public ButtonContent(boolean isRightIcon, u1.d_2 buttonIcon, String buttonTitle, long buttonTextColor, long iconTint, int dirty) {
+        public ButtonContent(boolean isRightIcon, androidx.compose.ui.graphics.painter.Painter buttonIcon, String buttonTitle, long buttonTextColor, long iconTint, int dirty) {
             super(3);
             this.$isRightIcon = isRightIcon;
             this.$buttonIcon = buttonIcon;
@@ -214,15 +214,15 @@ public final class OutlineButtonWithIconComponentKt {
         }
 
         @Override
-        public kotlin.Unit invoke(v0_2 v0_2, y0.l_2 composer, Integer num) {
-            invoke(v0_2, composer, num.intValue());
+        public kotlin.Unit invoke(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, Integer num) {
+            invoke(rowScope, composer, num.intValue());
             return kotlin.Unit.INSTANCE;
         }
 
-        public final void invoke(v0_2 $this$OutlinedButton, y0.l_2 $composer, int $changed) {
+        public final void invoke(androidx.compose.foundation.layout.RowScope $this$OutlinedButton, androidx.compose.runtime.Composer $composer, int $changed) {
             xq.p_2.i($this$OutlinedButton, "$this$OutlinedButton");
-            if (($changed & 81) == 16 && $composer.j()) {
-                $composer.L();
+            if (($changed & 81) == 16 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
                 return;
             }
             if (y0.o_2.K()) {
@@ -266,14 +266,14 @@ public final class OutlineButtonWithIconComponentKt {
      * Lays out an optional icon, a spacer and the title. isRightIcon picks the start or end
      * arrangement from OutlineButtonSingletons and also changes the icon padding and size.
      */
-    public static final void IconButtonWithText(final boolean isRightIcon, final u1.d_2 buttonIcon, final String buttonTitle, final long buttonTextColor, final long iconTint, y0.l_2 $c, final int $changed) {
+    public static final void IconButtonWithText(final boolean isRightIcon, final androidx.compose.ui.graphics.painter.Painter buttonIcon, final String buttonTitle, final long buttonTextColor, final long iconTint, androidx.compose.runtime.Composer $c, final int $changed) {
         xq.p_2.i(buttonTitle, "buttonTitle");
-        y0.l_2 $composer = $c.h(-1522269593);
+        androidx.compose.runtime.Composer $composer = $c.startRestartGroup(-1522269593);
         if (y0.o_2.K()) {
             y0.o_2.W(-1522269593, $changed, -1, "com.miveza.surveymanager.ui.component.IconButtonWithText (OutlineButtonWithIconComponent.kt:68)");
         }
         OutlineButtonSingletons outlineButtonSingletons = OutlineButtonSingletons.INSTANCE;
-        kotlin.jvm.functions.Function3 content = isRightIcon ? outlineButtonSingletons.getContentStartLambda$app_debug() : outlineButtonSingletons.getContentEndLambda$app_debug();
+        kotlin.jvm.functions.Function3 content = isRightIcon ? outlineButtonSingletons.getContentStartLambda() : outlineButtonSingletons.getContentEndLambda();
         final class IconTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public IconTextContent() {
                 super(2);
@@ -281,33 +281,33 @@ public final class OutlineButtonWithIconComponentKt {
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                invoke((y0.l_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             }
 
-            public final void invoke(y0.l_2 $composer2, int $changed2) {
-                if (($changed2 & 11) == 2 && $composer2.j()) {
-                    $composer2.L();
+            public final void invoke(androidx.compose.runtime.Composer $composer2, int $changed2) {
+                if (($changed2 & 11) == 2 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                     return;
                 }
                 if (y0.o_2.K()) {
                     y0.o_2.W(-1410871774, $changed2, -1, "com.miveza.surveymanager.ui.component.IconButtonWithText.<anonymous> (OutlineButtonWithIconComponent.kt:91)");
                 }
-                $composer2.A(-1861603910);
+                $composer2.startReplaceableGroup(-1861603910);
                 // A null icon is accepted. In that case only the spacer and the title are drawn.
                 if (buttonIcon != null) {
-                    u1.d_2 iconPainter = buttonIcon;
+                    androidx.compose.ui.graphics.painter.Painter iconPainter = buttonIcon;
                     // A left icon gets 18 dp end padding and getLeftIconSize(). A right icon gets
                     // no padding and getSpacingMedium().
-                    androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.e_2.a_5, 0.0f, 0.0f, 0.0f, f3.h_2.h(isRightIcon ? (float) 0 : 18), 7, null), isRightIcon ? DimensionTokens.getSpacingMedium() : DimensionTokens.getLeftIconSize());
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, f3.h_2.h(isRightIcon ? (float) 0 : 18), 7, null), isRightIcon ? DimensionTokens.getSpacingMedium() : DimensionTokens.getLeftIconSize());
                     // $changed >> 3 & 7168 moves iconTint from slot 4 (bits 13-15) into slot 3,
                     // its position in this call.
                     h1_2.a(iconPainter, "Button Icon", iconModifier, iconTint, $composer2, $changed >> 3 & 7168 | 56, 0);
                 }
-                $composer2.T();
-                z0_2.a(androidx.compose.foundation.layout.g_2.v(androidx.compose.ui.e_2.a_5, DimensionTokens.getIconTextSpacing()), $composer2, 0);
-                s2.m_2 fontFamily = TypographyDefaults.getFontFamilies();
-                n2.j0_2 textStyle = new n2.j0_2(0L, f3.w_2.f(16), s2.c0_2.d.f(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
+                $composer2.endReplaceableGroup();
+                z0_2.a(androidx.compose.foundation.layout.g_2.v(androidx.compose.ui.Modifier.Companion, DimensionTokens.getIconTextSpacing()), $composer2, 0);
+                androidx.compose.ui.text.font.FontFamily fontFamily = TypographyDefaults.getFontFamilies();
+                androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, f3.w_2.f(16), s2.c0_2.d.f(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
                 int textAlign = y2.j_2.b.a();
                 // $changed >> 6 & 14 brings the title slot (bits 7-9) to slot 0. $changed >> 3 &
                 // 896 brings the text colour slot (bits 10-12) to slot 2.
@@ -321,7 +321,7 @@ public final class OutlineButtonWithIconComponentKt {
         if (y0.o_2.K()) {
             y0.o_2.V();
         }
-        o2_2 scope = $composer.l();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final class IconTextRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public IconTextRecompose() {
@@ -330,17 +330,17 @@ public final class OutlineButtonWithIconComponentKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((y0.l_2) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 $composer2, int $changed2) {
+                public final void invoke(androidx.compose.runtime.Composer $composer2, int $changed2) {
                     // $changed | 1 sets bit 0 for the repeated call, which uses the same captured
                     // arguments.
                     OutlineButtonWithIconComponentKt.IconButtonWithText(isRightIcon, buttonIcon, buttonTitle, buttonTextColor, iconTint, $composer2, e2_2.a($changed | 1));
                 }
             }
-            scope.a(new IconTextRecompose());
+            scope.updateScope(new IconTextRecompose());
         }
     }
 }

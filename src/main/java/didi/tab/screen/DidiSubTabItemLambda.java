@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import y0.l_2;
 import y0.o_2;
 
 public final class DidiSubTabItemLambda extends Lambda implements Function4 {
@@ -23,25 +23,25 @@ public final class DidiSubTabItemLambda extends Lambda implements Function4 {
 
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
-        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        invoke((h0.b_2) p1, ((Number) p2).intValue(), (l_2) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Renders the card for list position it. This is the same list whose size set the item count.
      */
-    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int it, Composer $composer, int $changed) {
+    public final void invoke(h0.b_2 $this$items, int it, l_2 $composer, int $changed) {
         int $dirty;
         if (($changed & 14) == 0) {
-            $dirty = ($composer.changed($this$items) ? 4 : 2) | $changed;
+            $dirty = ($composer.U($this$items) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.changed(it) ? 32 : 16;
+            $dirty |= $composer.d(it) ? 32 : 16;
         }
-        if (($dirty & 731) == 146 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($dirty & 731) == 146 && $composer.j()) {
+            $composer.L();
         } else {
             if (o_2.K()) {
                 o_2.W(-1091073711, $dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:183)");
@@ -53,17 +53,17 @@ public final class DidiSubTabItemLambda extends Lambda implements Function4 {
             // 292>>3&112 = 32 goes to subjectCard.
             int itemDirty = $dirty & 112 | $dirty & 14;
             SubjectEntity entity = (SubjectEntity) item;
-            $composer.startReplaceableGroup(-1688337559);
+            $composer.A(-1688337559);
             if ((itemDirty & 896) == 0) {
-                itemDirty |= $composer.changed(entity) ? 256 : 128;
+                itemDirty |= $composer.U(entity) ? 256 : 128;
             }
-            if ((itemDirty & 5761) == 1152 && $composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            if ((itemDirty & 5761) == 1152 && $composer.j()) {
+                $composer.L();
             } else {
                 // Every card receives the same NoOpAction.INSTANCE as its callback.
                 SubjectCardKt.subjectCard(null, entity, NoOpAction.INSTANCE, $composer, SubjectEntity.$stable << 3 | 384 | itemDirty >> 3 & 112, 1);
             }
-            $composer.endReplaceableGroup();
+            $composer.T();
             if (o_2.K()) {
                 o_2.V();
             }

@@ -1,6 +1,6 @@
 package didi.tab.screen;
 
-import g0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import buttons.ButtonConfig;
@@ -12,10 +12,10 @@ import com.miveza.smallgroupmodule.ui.didiTab.viewModel.DidiTabViewModel;
 
 import app.ui.common.LazyColumnWithVerticalPaddingKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import e2.g0_2;
 
 import g0.u0_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import g0.w0_2;
 
 import h0.v_2;
 
@@ -34,12 +34,12 @@ import xq.p_2;
 
 import y0.e2_2;
 import y0.i_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import y0.l_2;
+import y0.o2_2;
 import y0.o_2;
 import y0.q2_2;
 import y0.q3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import y0.w_2;
 
 /**
  * DidiSubTab is a composable function that displays a list of subject cards for the didi screen.
@@ -53,63 +53,63 @@ public final class DidiSubTabKt {
      * Shows the sub-tab button only when didiList is non-empty, then always lays out the card
      * list. Bit 1 of $default means the caller omitted modifier.
      */
-    public static final void didiSubTab(Modifier modifier, final DidiTabViewModel didiTabViewModel, final List<SubjectEntity> didiList, Composer _composer, final int $changed, final int $default) {
+    public static final void didiSubTab(Modifier modifier, final DidiTabViewModel didiTabViewModel, final List<SubjectEntity> didiList, l_2 _composer, final int $changed, final int $default) {
         p_2.i(didiTabViewModel, "didiTabViewModel");
         p_2.i(didiList, "didiList");
-        Composer startRestartGroup = _composer.startRestartGroup(1352837452);
-        modifier = (($default & 1) != 0) ? Modifier.Companion : modifier;
+        l_2 startRestartGroup = _composer.h(1352837452);
+        modifier = (($default & 1) != 0) ? Modifier.a_5 : modifier;
         if (o_2.K()) {
             o_2.W(1352837452, $changed, -1, "com.miveza.smallgroupmodule.ui.didiTab.presentation.DidiSubTab (DidiSubTab.kt:23)");
         }
-        startRestartGroup.startReplaceableGroup(189073404);
+        startRestartGroup.A(189073404);
         // An empty didiList skips the row and button entirely, but the card list and its bottom
         // spacer are still composed.
         if (!didiList.isEmpty()) {
-            Modifier fillMaxWidth = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
-            startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = u0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
+            Modifier fillMaxWidth = SizeKt.h(Modifier.a_5, 0.0f, 1, null);
+            startRestartGroup.A(693286680);
+            g0_2 rowMeasurePolicy = u0_2.a(g0.c_2.a.g(), l1.c_2.a.l(), startRestartGroup, 0);
+            startRestartGroup.A(-1323940314);
             int compoundKeyHash = i_2.a(startRestartGroup, 0);
-            CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = companion.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> materializerOf = e2.w_2.c(fillMaxWidth);
-            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            w_2 compositionLocalMap = startRestartGroup.q();
+            g2.g_2.a_2 companion = g2.g_2.e_4;
+            kotlin.jvm.functions.Function0<g2.g_2> constructor = companion.a();
+            Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> materializerOf = e2.w_2.c(fillMaxWidth);
+            if (!(startRestartGroup.k() instanceof y0.e_2)) {
                 i_2.c();
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            startRestartGroup.H();
+            if (startRestartGroup.f()) {
+                startRestartGroup.J(constructor);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.r();
             }
-            Composer updaterComposer = q3_2.a(startRestartGroup);
-            q3_2.c(updaterComposer, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            q3_2.c(updaterComposer, compositionLocalMap, companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 block = companion.getSetCompositeKeyHash();
+            l_2 updaterComposer = q3_2.a(startRestartGroup);
+            q3_2.c(updaterComposer, rowMeasurePolicy, companion.e());
+            q3_2.c(updaterComposer, compositionLocalMap, companion.g());
+            kotlin.jvm.functions.Function2 block = companion.b();
             // compoundKeyHash is stored again only when f() is true or it differs from B(), so an
             // unchanged hash triggers no update.
-            if (updaterComposer.getInserting() || !p_2.d(updaterComposer.rememberedValue(), compoundKeyHash)) {
-                updaterComposer.updateRememberedValue(compoundKeyHash);
-                updaterComposer.apply(compoundKeyHash, block);
+            if (updaterComposer.f() || !p_2.d(updaterComposer.B(), compoundKeyHash)) {
+                updaterComposer.s(compoundKeyHash);
+                updaterComposer.n(compoundKeyHash, block);
             }
             materializerOf.invoke(q2_2.a(q2_2.b(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            startRestartGroup.startReplaceableGroup(2140238445);
+            startRestartGroup.A(2058660585);
+            w0_2 rowScope = w0_2.a;
+            startRestartGroup.A(2140238445);
             // The button label is read from the view model's current state value each time this
             // branch composes.
             MissionButtonKt.MissionButton(null, null, null, 0.0f, new ButtonText<>(k2.e_2.d(Strings.subTabTitle, startRestartGroup, 0), "", ThemeColors.getThemeColor(), null, 8, null), new ButtonConfig<>(didiTabViewModel.getText(TextKeys.SUB_TAB_BUTTON, didiTabViewModel.getState().getValue()), null, ThemeColors.getThemeColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.getTextStyle(), 65530, null), startRestartGroup, (0 | ButtonConfig.$stable) << 15 | 0x8000, 15);
             // The four A calls in this branch are matched by the four T calls here, and H by u.
             // Keep them balanced when editing.
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.T();
+            startRestartGroup.T();
+            startRestartGroup.u();
+            startRestartGroup.T();
+            startRestartGroup.T();
         }
         // Closes the A(189073404) opened before the branch, so it also runs for an empty list.
-        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.T();
         // The caller's modifier reaches only the bottom spacer. The list itself always gets a
         // modifier built from Modifier.a_5.
         final Modifier listModifier = modifier;
@@ -119,7 +119,7 @@ public final class DidiSubTabKt {
                 super(1);
             }
 
-            public final void invoke(androidx.compose.foundation.lazy.LazyListScope $this$LazyColumnWithVerticalPadding) {
+            public final void invoke(v_2 $this$LazyColumnWithVerticalPadding) {
                 p_2.i($this$LazyColumnWithVerticalPadding, "$this$LazyColumnWithVerticalPadding");
                 List<SubjectEntity> list = didiList;
                 $this$LazyColumnWithVerticalPadding.j(list.size(), null, new DidiSubTabKeyLambda(list),
@@ -130,15 +130,15 @@ public final class DidiSubTabKt {
 
             @Override
             public Object invoke(Object p1) {
-                invoke((androidx.compose.foundation.lazy.LazyListScope) p1);
+                invoke((v_2) p1);
                 return kotlin.Unit.INSTANCE;
             }
         }
-        LazyColumnWithVerticalPaddingKt.LazyColumnWithVerticalPadding(SizeKt.f(Modifier.Companion, 0.0f, 1, null), null, null, false, null, null, null, false, 0.0f, 0.0f, new ListContentLambda(), startRestartGroup, 6, 0, 1022);
+        LazyColumnWithVerticalPaddingKt.LazyColumnWithVerticalPadding(SizeKt.f(Modifier.a_5, 0.0f, 1, null), null, null, false, null, null, null, false, 0.0f, 0.0f, new ListContentLambda(), startRestartGroup, 6, 0, 1022);
         if (o_2.K()) {
             o_2.V();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        o2_2 endRestartGroup = startRestartGroup.l();
         // When l() returns null, no re-run callback is registered.
         if (endRestartGroup != null) {
             final Modifier modifier2 = modifier;
@@ -149,18 +149,18 @@ public final class DidiSubTabKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((Composer) p1, ((Number) p2).intValue());
+                    invoke((l_2) p1, ((Number) p2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer, int changed) {
+                public final void invoke(l_2 composer, int changed) {
                     // Re-runs with the original arguments and $changed, ignoring the changed
                     // parameter. $default is passed unchanged, so modifier is defaulted the same
                     // way.
                     DidiSubTabKt.didiSubTab(modifier2, didiTabViewModel, didiList, composer, e2_2.a($changed | 1), $default);
                 }
             }
-            endRestartGroup.updateScope(new RecomposeLambda());
+            endRestartGroup.a(new RecomposeLambda());
         }
     }
 }
