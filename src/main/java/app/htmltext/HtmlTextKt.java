@@ -25,7 +25,7 @@ import kq.CollectionsKt;
 
 import n0.ClickableTextKt;
 
-import n2.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
@@ -45,14 +45,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import y2.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 import y2.TextOverflow;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.theme.ColorTokens;
 
-import l4.HtmlCompat;
+import androidx.core.text.HtmlCompat;
 
 public final class HtmlTextKt {
 
@@ -211,7 +211,7 @@ public final class HtmlTextKt {
                 if ((defaults & 1024) != 0) {
                     // 61438 leaves bits 0 and 12 clear: the link color from the current context
                     // plus an underline.
-                    linkSpanStyle2 = new SpanStyle(linkTextColor(startRestartGroup, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null);
+                    linkSpanStyle2 = n2.b0_2.init(linkTextColor(startRestartGroup, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null);
                     dirty1 &= -15;
                 } else {
                     linkSpanStyle2 = linkSpanStyle;
@@ -273,7 +273,7 @@ public final class HtmlTextKt {
                 ClickableTextKt.ClickableText(asHTML, modifier2, style2, softWrap, overflow, maxLines, onTextLayout2, (Function1) rememberedValue, startRestartGroup, (dirty & 896) | (dirty & 112) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752) | (dirty & 3670016), 0);
             } else {
                 startRestartGroup.startReplaceableGroup(-1168859622);
-                TextKt.Text(asHTML, modifier2, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap, maxLines, 0, null, onTextLayout2, style2, startRestartGroup, (dirty & 112) | ((dirty1 << 3) & 896), ((dirty >> 9) & 112) | ((dirty >> 3) & 896) | ((dirty >> 6) & 7168) | (dirty & 3670016) | ((dirty << 15) & 29360128), 51192);
+                TextKt.c(asHTML, modifier2, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap, maxLines, 0, null, onTextLayout2, style2, startRestartGroup, (dirty & 112) | ((dirty1 << 3) & 896), ((dirty >> 9) & 112) | ((dirty >> 3) & 896) | ((dirty >> 6) & 7168) | (dirty & 3670016) | ((dirty << 15) & 29360128), 51192);
             }
             startRestartGroup.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
@@ -319,7 +319,7 @@ public final class HtmlTextKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2020255969, changed, -1, "com.miveza.surveymanager.ui.htmltext.asHTML (HtmlText.kt:93)");
         }
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         Spanned fromHtml = HtmlCompat.fromHtml(text, flags);
         Intrinsics.checkNotNullExpressionValue(fromHtml, "fromHtml(this@asHTML, flags)");
         Object[] spans = fromHtml.getSpans(0, fromHtml.length(), Object.class);
