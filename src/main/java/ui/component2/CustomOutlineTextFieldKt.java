@@ -1,22 +1,22 @@
 package ui.component2;
 
-import androidx.compose.foundation.BackgroundKt;
+import c0.BackgroundKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.PaddingKt;
+import g0.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import y0.ComposerKt;
+import y0.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import g1.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import w0.l2_2;
-import w0.v0_2;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Outlined text field built on BasicTextField and the TextFieldDefaults decoration box. Each
@@ -63,96 +63,96 @@ public final class CustomOutlineTextFieldKt {
         int dirty1 = changed1;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        Composer startedComposer = composer.h(-1406240399);
+        Composer startedComposer = composer.startRestartGroup(-1406240399);
         // A defaulted argument gets slot value 6 and is not compared.
         if ((defaultFlags & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= startedComposer.U(value) ? 4 : 2;
+            dirty |= startedComposer.changed(value) ? 4 : 2;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startedComposer.E(onValueChange) ? 32 : 16;
+            dirty |= startedComposer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startedComposer.U(modifier) ? 256 : 128;
+            dirty |= startedComposer.changed(modifier) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startedComposer.a(enabled) ? 2048 : 1024;
+            dirty |= startedComposer.changed(enabled) ? 2048 : 1024;
         }
         if ((defaultFlags & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= startedComposer.a(readOnly) ? 16384 : 8192;
+            dirty |= startedComposer.changed(readOnly) ? 16384 : 8192;
         }
         // textStyle, maxLines, shape and colors have defaults that depend on composition or other
         // arguments, so a defaulted one is marked 65536-style "changed" rather than 6.
         if ((changed & 458752) == 0) {
-            dirty |= ((defaultFlags & 32) == 0 && startedComposer.U(textStyle)) ? 131072 : 65536;
+            dirty |= ((defaultFlags & 32) == 0 && startedComposer.changed(textStyle)) ? 131072 : 65536;
         }
         if ((defaultFlags & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= startedComposer.E(label) ? 1048576 : 524288;
+            dirty |= startedComposer.changedInstance(label) ? 1048576 : 524288;
         }
         if ((defaultFlags & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= startedComposer.E(placeholder) ? 8388608 : 4194304;
+            dirty |= startedComposer.changedInstance(placeholder) ? 8388608 : 4194304;
         }
         if ((defaultFlags & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            dirty |= startedComposer.E(trailingIcon) ? 67108864 : 33554432;
+            dirty |= startedComposer.changedInstance(trailingIcon) ? 67108864 : 33554432;
         }
         if ((defaultFlags & 512) != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= startedComposer.a(isError) ? 536870912 : 268435456;
+            dirty |= startedComposer.changed(isError) ? 536870912 : 268435456;
         }
         if ((defaultFlags & 1024) != 0) {
             dirty1 |= 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 |= startedComposer.U(visualTransformation) ? 4 : 2;
+            dirty1 |= startedComposer.changed(visualTransformation) ? 4 : 2;
         }
         if ((defaultFlags & 2048) != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= startedComposer.U(keyboardOptions) ? 32 : 16;
+            dirty1 |= startedComposer.changed(keyboardOptions) ? 32 : 16;
         }
         if ((defaultFlags & 4096) != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 896) == 0) {
-            dirty1 |= startedComposer.U(keyboardActions) ? 256 : 128;
+            dirty1 |= startedComposer.changed(keyboardActions) ? 256 : 128;
         }
         if ((defaultFlags & 8192) != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 7168) == 0) {
-            dirty1 |= startedComposer.a(singleLine) ? 2048 : 1024;
+            dirty1 |= startedComposer.changed(singleLine) ? 2048 : 1024;
         }
         if ((changed1 & 57344) == 0) {
-            dirty1 |= ((defaultFlags & 16384) == 0 && startedComposer.d(maxLines)) ? 16384 : 8192;
+            dirty1 |= ((defaultFlags & 16384) == 0 && startedComposer.changed(maxLines)) ? 16384 : 8192;
         }
         if ((defaultFlags & 32768) != 0) {
             dirty1 |= 196608;
         } else if ((changed1 & 458752) == 0) {
-            dirty1 |= startedComposer.d(minLines) ? 131072 : 65536;
+            dirty1 |= startedComposer.changed(minLines) ? 131072 : 65536;
         }
         if ((defaultFlags & 65536) != 0) {
             dirty1 |= 1572864;
         } else if ((changed1 & 3670016) == 0) {
-            dirty1 |= startedComposer.U(interactionSource) ? 1048576 : 524288;
+            dirty1 |= startedComposer.changed(interactionSource) ? 1048576 : 524288;
         }
         if ((changed1 & 29360128) == 0) {
-            dirty1 |= ((defaultFlags & 131072) == 0 && startedComposer.U(shape)) ? 8388608 : 4194304;
+            dirty1 |= ((defaultFlags & 131072) == 0 && startedComposer.changed(shape)) ? 8388608 : 4194304;
         }
         if ((changed1 & 234881024) == 0) {
-            dirty1 |= ((defaultFlags & 262144) == 0 && startedComposer.U(colors)) ? 67108864 : 33554432;
+            dirty1 |= ((defaultFlags & 262144) == 0 && startedComposer.changed(colors)) ? 67108864 : 33554432;
         }
         // The skip masks keep the force bit and the low and high bit of every slot. The body is
         // skipped only when nothing is forced and each slot reads 2 or 6.
@@ -168,8 +168,8 @@ public final class CustomOutlineTextFieldKt {
         Shape shape2;
         TextFieldColors colors2;
         // Nothing changed since the last composition: skip the body.
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 191739611) == 38347922 && startedComposer.j()) {
-            startedComposer.L();
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 191739611) == 38347922 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             modifier2 = modifier;
             textStyle2 = textStyle;
             label2 = label;
@@ -183,12 +183,12 @@ public final class CustomOutlineTextFieldKt {
             colors2 = colors;
         } else {
             // Defaults are resolved inside this group so they can be reused without recomputing.
-            startedComposer.F();
+            startedComposer.startDefaults();
             // A forced restart with valid defaults already receives the resolved values from
             // RestartLambda. Only the slots of composition-derived defaults are cleared so callees
             // recheck them.
-            if ((changed & 1) != 0 && !startedComposer.O()) {
-                startedComposer.L();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if ((defaultFlags & 32) != 0) {
                     dirty &= -458753;
                 }
@@ -215,7 +215,7 @@ public final class CustomOutlineTextFieldKt {
             } else {
                 // Defaults are resolved in parameter order. maxLines reads singleLine, so
                 // singleLine must be settled first.
-                modifier2 = (defaultFlags & 4) != 0 ? Modifier.a_5 : modifier;
+                modifier2 = (defaultFlags & 4) != 0 ? Modifier.Companion : modifier;
                 if ((defaultFlags & 8) != 0) {
                     enabled = true;
                 }
@@ -223,7 +223,7 @@ public final class CustomOutlineTextFieldKt {
                     readOnly = false;
                 }
                 if ((defaultFlags & 32) != 0) {
-                    textStyle2 = startedComposer.i(l2_2.d());
+                    textStyle2 = startedComposer.consume(l2_2.d());
                     dirty &= -458753;
                 } else {
                     textStyle2 = textStyle;
@@ -232,9 +232,9 @@ public final class CustomOutlineTextFieldKt {
                 placeholder2 = (defaultFlags & 128) != 0 ? null : placeholder;
                 trailingIcon2 = (defaultFlags & 256) != 0 ? null : trailingIcon;
                 isError = (defaultFlags & 512) != 0 ? false : isError;
-                visualTransformation2 = (defaultFlags & 1024) != 0 ? VisualTransformation.a.c() : visualTransformation;
-                keyboardOptions2 = (defaultFlags & 2048) != 0 ? KeyboardOptions.e.a() : keyboardOptions;
-                keyboardActions2 = (defaultFlags & 4096) != 0 ? KeyboardActions.g.a() : keyboardActions;
+                visualTransformation2 = (defaultFlags & 1024) != 0 ? t2.y0_2.a.c() : visualTransformation;
+                keyboardOptions2 = (defaultFlags & 2048) != 0 ? n0.z_2.e.a() : keyboardOptions;
+                keyboardActions2 = (defaultFlags & 4096) != 0 ? n0.y_2.g.a() : keyboardActions;
                 if ((defaultFlags & 8192) != 0) {
                     singleLine = false;
                 }
@@ -249,21 +249,21 @@ public final class CustomOutlineTextFieldKt {
                 // The default interaction source is remembered in its own group, so one instance
                 // survives recompositions of this call site.
                 if ((defaultFlags & 65536) != 0) {
-                    startedComposer.A(-492369756);
-                    Object remembered = startedComposer.B();
+                    startedComposer.startReplaceableGroup(-492369756);
+                    Object remembered = startedComposer.rememberedValue();
                     // Creates the source only on first composition, when the slot still holds the
                     // empty marker.
-                    if (remembered == Composer.a.a()) {
-                        remembered = InteractionSourceKt.a();
-                        startedComposer.s(remembered);
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = InteractionSourceKt.MutableInteractionSource();
+                        startedComposer.updateRememberedValue(remembered);
                     }
-                    startedComposer.T();
+                    startedComposer.endReplaceableGroup();
                     interactionSource2 = (MutableInteractionSource) remembered;
                 } else {
                     interactionSource2 = interactionSource;
                 }
                 if ((defaultFlags & 131072) != 0) {
-                    shape2 = v0_2.a.b(startedComposer, v0_2.b).e();
+                    shape2 = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(startedComposer, MaterialTheme.$stable).getSmall();
                     dirty1 &= -29360129;
                 } else {
                     shape2 = shape;
@@ -271,44 +271,44 @@ public final class CustomOutlineTextFieldKt {
                 if ((defaultFlags & 262144) != 0) {
                     // All 21 bits of 2097151 are set, so every 0L color argument is replaced by
                     // its default.
-                    colors2 = TextFieldDefaults.a.j(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    colors2 = q0.w2_2.a.j(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, startedComposer, 0, 0, 48, 2097151);
                     dirty1 &= -234881025;
                 } else {
                     colors2 = colors;
                 }
             }
-            startedComposer.v();
+            startedComposer.endDefaults();
             // Trace calls run only while composition tracing is on, and each W is paired with V.
             if (ComposerKt.K()) {
                 ComposerKt.W(-1406240399, dirty, dirty1, "com.miveza.surveymanager.ui.component.CustomOutlineTextField (CustomOutlineTextField.kt:27)");
             }
-            startedComposer.A(-377512009);
+            startedComposer.startReplaceableGroup(-377512009);
             // The flags move the enabled slot (bits 10-12) to bits 1-3 and the colors slot (dirty1
             // bits 25-27) to bits 4-6 for the colors call.
-            long styleColor = textStyle2.j();
+            long styleColor = n2.j0_2.j(textStyle2);
             // An unspecified text color falls back to the colors' text color.
-            long textColor = ((styleColor == Color.b.j()) ? 1 : 0) != 0
-                    ? ((Color) colors2.g(enabled, startedComposer, ((dirty >> 9) & 14) | ((dirty1 >> 21) & 112)).getValue()).D()
+            long textColor = ((styleColor == r1.Color.b.j()) ? 1 : 0) != 0
+                    ? r1.j0_2.D(colors2.textColor(enabled, startedComposer, ((dirty >> 9) & 14) | ((dirty1 >> 21) & 112)).getValue())
                     : styleColor;
-            startedComposer.T();
+            startedComposer.endReplaceableGroup();
             // Mask 16777214 defaults every argument except the first, so the merge overrides only
             // the text color.
-            TextStyle textStyle3 = textStyle2.K(new TextStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
+            TextStyle textStyle3 = textStyle2.merge(n2.j0_2.init(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
             // mergeDescendants is true with an empty block, so child semantics join this node
             // without adding properties.
-            Modifier semanticsModifier = SemanticsModifierKt.c(modifier2, true, SemanticsBlock.INSTANCE);
+            Modifier semanticsModifier = l2.o_2.c(modifier2, true, SemanticsBlock.INSTANCE);
             int colorFlags = (dirty1 >> 21) & 112;
-            Color backgroundColor = (Color) colors2.a(enabled, startedComposer, ((dirty >> 9) & 14) | colorFlags).getValue();
+            Color backgroundColor = (Color) colors2.backgroundColor(enabled, startedComposer, ((dirty >> 9) & 14) | colorFlags).getValue();
             // Effectively final copies let the decoration lambdas capture the resolved values and
             // dirty words.
             final int capturedDirty = dirty;
-            Modifier backgroundModifier = BackgroundKt.c(semanticsModifier, backgroundColor.D(), shape2);
-            TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
+            Modifier backgroundModifier = BackgroundKt.c(semanticsModifier, r1.j0_2.D(backgroundColor), shape2);
+            q0.w2_2 textFieldDefaults = q0.w2_2.a;
             Modifier sizedModifier = SizeKt.a(backgroundModifier, textFieldDefaults.e(), textFieldDefaults.d());
             // The cursor color follows isError. A shift by 27 moves its slot (bits 28-30) to bits
             // 1-3.
-            SolidColor cursorBrush = new SolidColor(((Color) colors2.h(isError, startedComposer, ((capturedDirty >> 27) & 14) | colorFlags).getValue()).D(), null);
+            SolidColor cursorBrush = r1.SolidColor.init(r1.j0_2.D(colors2.cursorColor(isError, startedComposer, ((capturedDirty >> 27) & 14) | colorFlags).getValue()), null);
             final boolean enabledValue = enabled;
             final boolean singleLineValue = singleLine;
             final VisualTransformation transformationValue = visualTransformation2;
@@ -328,22 +328,22 @@ public final class CustomOutlineTextFieldKt {
                 public final void content(Function2<? super Composer, ? super Integer, Unit> innerTextField, Composer composer2, int changedFlags) {
                     Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     if ((changedFlags & 14) == 0) {
-                        changedFlags |= composer2.E(innerTextField) ? 4 : 2;
+                        changedFlags |= composer2.changedInstance(innerTextField) ? 4 : 2;
                     }
-                    if ((changedFlags & 91) == 18 && composer2.j()) {
-                        composer2.L();
+                    if ((changedFlags & 91) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         if (ComposerKt.K()) {
                             ComposerKt.W(936697851, changedFlags, -1, "com.miveza.surveymanager.ui.component.CustomOutlineTextField.<anonymous> (CustomOutlineTextField.kt:77)");
                         }
-                        TextFieldDefaults decorationDefaults = TextFieldDefaults.a;
+                        q0.w2_2 decorationDefaults = q0.w2_2.a;
                         // Content padding is 16 dp horizontal and 8 dp vertical.
                         PaddingValues contentPadding = PaddingKt.b(Dp.h(16), Dp.h(8));
                         ComposableLambda border = ComposableLambdaKt.b(composer2, -1458357934, true,
                                 new InnerTextFieldContent(enabledValue, errorValue, sourceValue, colorsValue, shapeValue, capturedDirty, capturedDirty1));
                         // The dirty bits are re-packed into the decoration box's parameter order.
                         // For example, enabled moves from bits 10-12 to bits 7-9 via >> 3.
-                        decorationDefaults.b(value, innerTextField, enabledValue, singleLineValue, transformationValue, sourceValue, errorValue, null,
+                        decorationDefaults.OutlinedTextFieldDecorationBox(value, innerTextField, enabledValue, singleLineValue, transformationValue, sourceValue, errorValue, null,
                                 labelValue, placeholderValue, trailingIconValue, colorsValue, contentPadding, (Function2) border, composer2,
                                 (capturedDirty & 14) | ((changedFlags << 3) & 112) | ((capturedDirty >> 3) & 896) | (capturedDirty1 & 7168)
                                         | ((capturedDirty1 << 12) & 57344) | ((capturedDirty1 >> 3) & 458752) | ((capturedDirty >> 9) & 3670016)
@@ -368,7 +368,7 @@ public final class CustomOutlineTextFieldKt {
             // The modifier and textStyle slots are passed as 0 because both values were rebuilt
             // above, so their incoming change bits no longer apply. Default mask 4096 leaves the
             // null argument at index 12 to its default.
-            BasicTextFieldKt.a(value, onValueChange, sizedModifier, enabled, readOnly, textStyle3, keyboardOptions2, keyboardActions2,
+            n0.c_2.a(value, onValueChange, sizedModifier, enabled, readOnly, textStyle3, keyboardOptions2, keyboardActions2,
                     singleLine, maxLines, minLines, visualTransformation2, null, interactionSource2, cursorBrush,
                     (Function3) decorationBox, startedComposer,
                     (capturedDirty & 14) | (capturedDirty & 112) | (capturedDirty & 7168) | (capturedDirty & 57344)
@@ -381,7 +381,7 @@ public final class CustomOutlineTextFieldKt {
         }
         // A restart scope exists only when this call can be recomposed on its own. It replays the
         // call with the resolved values.
-        ScopeUpdateScope scope = startedComposer.l();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final Modifier modifier4 = modifier2;
             final boolean enabled3 = enabled;
@@ -420,7 +420,7 @@ public final class CustomOutlineTextFieldKt {
                             RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaultFlags);
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }
