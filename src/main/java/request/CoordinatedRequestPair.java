@@ -1,23 +1,23 @@
 package request;
 
-import request.d_2;
-import request.e_2;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestCoordinator; import com.bumptech.glide.request.RequestCoordinator.RequestState;
 
 /**
  * Coordinates a thumbnail request and a full request.
  */
-public class CoordinatedRequestPair implements e_2, d_2 {
+public class CoordinatedRequestPair implements RequestCoordinator, Request {
 
   public final Object lock;
-  public final e_2 parent;
+  public final RequestCoordinator parent;
 
-  public volatile d_2 fullRequest;
-  public volatile d_2 thumbRequest;
-  public e_2.a_2 fullStatus = e_2.a_2.CLEARED;
-  public e_2.a_2 thumbStatus = e_2.a_2.CLEARED;
+  public volatile Request fullRequest;
+  public volatile Request thumbRequest;
+  public RequestState fullStatus = RequestState.CLEARED;
+  public RequestState thumbStatus = RequestState.CLEARED;
   public boolean isStarting;
 
-  public CoordinatedRequestPair(Object lock, e_2 parent) {
+  public CoordinatedRequestPair(Object lock, RequestCoordinator parent) {
     this.lock = lock;
     this.parent = parent;
   }
@@ -26,27 +26,27 @@ public class CoordinatedRequestPair implements e_2, d_2 {
    * Most methods use both requests without a null check, so this must run first; d() alone copes
    * with null requests.
    */
-  public void setRequests(d_2 full, d_2 thumb) {
+  public void setRequests(Request full, Request thumb) {
     fullRequest = full;
     thumbRequest = thumb;
   }
 
   // Starts the thumbnail request unless the full one already succeeded, then the full request.
   @Override
-  public void j() {
+  public void begin() {
     synchronized (lock) {
       isStarting = true;
       try {
-        if (fullStatus != e_2.a_2.SUCCESS && thumbStatus != e_2.a_2.RUNNING) {
-          thumbStatus = e_2.a_2.RUNNING;
-          thumbRequest.j();
+        if (fullStatus != RequestState.SUCCESS && thumbStatus != RequestState.RUNNING) {
+          thumbStatus = RequestState.RUNNING;
+          thumbRequest.begin();
         }
         // isStarting is tested again because clear() resets it. Since the lock is reentrant, a
         // clear() reached on the same thread while the thumbnail starts keeps the full request
         // from starting.
-        if (isStarting && fullStatus != e_2.a_2.RUNNING) {
-          fullStatus = e_2.a_2.RUNNING;
-          fullRequest.j();
+        if (isStarting && fullStatus != RequestState.RUNNING) {
+          fullStatus = RequestState.RUNNING;
+          fullRequest.begin();
         }
       } finally {
         // The flag is reset even when a start throws, so it never stays true outside j().
@@ -59,8 +59,8 @@ public class CoordinatedRequestPair implements e_2, d_2 {
   public void clear() {
     synchronized (lock) {
       isStarting = false;
-      fullStatus = e_2.a_2.CLEARED;
-      thumbStatus = e_2.a_2.CLEARED;
+      fullStatus = RequestState.CLEARED;
+      thumbStatus = RequestState.CLEARED;
       thumbRequest.clear();
       fullRequest.clear();
     }
@@ -70,12 +70,12 @@ public class CoordinatedRequestPair implements e_2, d_2 {
   public void pause() {
     synchronized (lock) {
       // Only requests that have not completed yet are paused.
-      if (!thumbStatus.isComplete()) {
-        thumbStatus = e_2.a_2.PAUSED;
+      if (!(thumbStatus == RequestState.SUCCESS || thumbStatus == RequestState.FAILED)) {
+        thumbStatus = RequestState.PAUSED;
         thumbRequest.pause();
       }
-      if (!fullStatus.isComplete()) {
-        fullStatus = e_2.a_2.PAUSED;
+      if (!(fullStatus == RequestState.SUCCESS || fullStatus == RequestState.FAILED)) {
+        fullStatus = RequestState.PAUSED;
         fullRequest.pause();
       }
     }
@@ -84,42 +84,42 @@ public class CoordinatedRequestPair implements e_2, d_2 {
   @Override
   public boolean isRunning() {
     synchronized (lock) {
-      return fullStatus == e_2.a_2.RUNNING;
+      return fullStatus == RequestState.RUNNING;
     }
   }
 
   // Whether the full request has succeeded.
   @Override
-  public boolean h() {
+  public boolean isComplete() {
     synchronized (lock) {
-      return fullStatus == e_2.a_2.SUCCESS;
+      return fullStatus == RequestState.SUCCESS;
     }
   }
 
   // Whether either request has completed.
   @Override
-  public boolean a() {
+  public boolean isAnyResourceSet() {
     synchronized (lock) {
       // This asks the requests themselves, not the stored statuses.
-      return thumbRequest.a() || fullRequest.a();
+      return thumbRequest.isAnyResourceSet() || fullRequest.isAnyResourceSet();
     }
   }
 
   // Whether the full request is cleared.
   @Override
-  public boolean f() {
+  public boolean isCleared() {
     synchronized (lock) {
-      return fullStatus == e_2.a_2.CLEARED;
+      return fullStatus == RequestState.CLEARED;
     }
   }
 
   // Two pairs are equivalent when both their full and thumbnail requests are.
   @Override
-  public boolean d(d_2 o) {
+  public boolean isEquivalentTo(Request o) {
     if (o instanceof CoordinatedRequestPair) {
       CoordinatedRequestPair that = (CoordinatedRequestPair) o;
-      return (fullRequest  == null ? that.fullRequest  == null : fullRequest.d(that.fullRequest))
-          && (thumbRequest == null ? that.thumbRequest == null : thumbRequest.d(that.thumbRequest));
+      return (fullRequest  == null ? that.fullRequest  == null : fullRequest.isEquivalentTo(that.fullRequest))
+          && (thumbRequest == null ? that.thumbRequest == null : thumbRequest.isEquivalentTo(that.thumbRequest));
     }
 
     return false;
@@ -127,22 +127,22 @@ public class CoordinatedRequestPair implements e_2, d_2 {
 
   // Called when one of the two requests succeeded.
   @Override
-  public void b(d_2 request) {
+  public void onRequestSuccess(Request request) {
     synchronized (lock) {
       // Any request other than the thumbnail is treated as the full one.
       if (request.equals(thumbRequest)) {
-        thumbStatus = e_2.a_2.SUCCESS;
+        thumbStatus = RequestState.SUCCESS;
         return;
       }
 
-      fullStatus = e_2.a_2.SUCCESS;
+      fullStatus = RequestState.SUCCESS;
       if (parent != null) {
         // The parent hears of the success before the thumbnail is cleared.
-        parent.b(this);
+        parent.onRequestSuccess(this);
       }
 
       // A thumbnail that has already completed is left as it is.
-      if (!thumbStatus.isComplete()) {
+      if (!(thumbStatus == RequestState.SUCCESS || thumbStatus == RequestState.FAILED)) {
         thumbRequest.clear();
       }
     }
@@ -150,48 +150,48 @@ public class CoordinatedRequestPair implements e_2, d_2 {
 
   // Called when one of the two requests failed.
   @Override
-  public void g(d_2 request) {
+  public void onRequestFailed(Request request) {
     synchronized (lock) {
       // This test is the reverse of b(): here any request other than the full one counts as the
       // thumbnail.
       if (!request.equals(fullRequest)) {
-        thumbStatus = e_2.a_2.FAILED;
+        thumbStatus = RequestState.FAILED;
         return;
       }
 
-      fullStatus = e_2.a_2.FAILED;
+      fullStatus = RequestState.FAILED;
       if (parent != null) {
-        parent.g(this);
+        parent.onRequestFailed(this);
       }
     }
   }
 
   // Only the full request qualifies, and only while no request has completed.
   @Override
-  public boolean e(d_2 request) {
+  public boolean canNotifyStatusChanged(Request request) {
     synchronized (lock) {
-      // a() takes the same lock again, which the reentrant monitor permits.
-      return parentCanSetImage() && request.equals(fullRequest) && !a();
+      // isAnyResourceSet() takes the same lock again, which the reentrant monitor permits.
+      return parentCanSetImage() && request.equals(fullRequest) && !isAnyResourceSet();
     }
   }
 
   @Override
-  public boolean c(d_2 request) {
+  public boolean canSetImage(Request request) {
     synchronized (lock) {
       // The thumbnail may report only while the full request has not succeeded.
-      return parentCanNotifyRequest() && (request.equals(fullRequest) || fullStatus != e_2.a_2.SUCCESS);
+      return parentCanNotifyRequest() && (request.equals(fullRequest) || fullStatus != RequestState.SUCCESS);
     }
   }
 
   @Override
-  public boolean i(d_2 request) {
+  public boolean canNotifyCleared(Request request) {
     synchronized (lock) {
-      return parentCanNotifyNext() && request.equals(fullRequest) && fullStatus != e_2.a_2.PAUSED;
+      return parentCanNotifyNext() && request.equals(fullRequest) && fullStatus != RequestState.PAUSED;
     }
   }
 
   @Override
-  public e_2 getRoot() {
+  public RequestCoordinator getRoot() {
     synchronized (lock) {
       return parent != null ? parent.getRoot() : this;
     }
@@ -201,14 +201,14 @@ public class CoordinatedRequestPair implements e_2, d_2 {
    * With no parent, every check passes.
    */
   public final boolean parentCanSetImage() {
-    return parent == null || parent.e(this);
+    return parent == null || parent.canNotifyStatusChanged(this);
   }
 
   public final boolean parentCanNotifyRequest() {
-    return parent == null || parent.c(this);
+    return parent == null || parent.canSetImage(this);
   }
 
   public final boolean parentCanNotifyNext() {
-    return parent == null || parent.i(this);
+    return parent == null || parent.canNotifyCleared(this);
   }
 }

@@ -1,6 +1,6 @@
 package app.csv
 
-import hi.j3_2
+import com.opencsv.bean.StatefulBeanToCsvBuilder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import java.io.File
@@ -9,9 +9,9 @@ import java.io.FileWriter
 object CsvExporter  {
     fun <T> exportCsv(type: ExportConfig, content: List<T>): Flow<String> {
         return when (type) {
-            is ExportConfig.CSV -> {
-                return createCsvFlow(type.config, content)
-            }
+            is ExportConfig.Csv -> {
+                return createCsvFlow(type.csvConfig, content)
+            }; else -> throw IllegalArgumentException("Unsupported export config: $type")
         }
     }
 
@@ -35,10 +35,10 @@ object CsvExporter  {
             // Create the CSV file inside that directory
             val file = File("${sdCardDir.path}/${csvConfig.fileName}")
             // FileWriter truncates an existing file of the same name.
-            val csvWriter: gi.a_2 = gi.b_2(FileWriter(file))
+            val csvWriter: com.opencsv.ICSVWriter = com.opencsv.CSVWriter(FileWriter(file))
 
             // Write data to the CSV file
-            j3_2<T>(csvWriter).c(',').b(true).a().h(list)
+            StatefulBeanToCsvBuilder<T>(csvWriter).withSeparator(',').withApplyQuotesToAll(true).build().write(list)
             csvWriter.close()
             emit(file.absolutePath)
         }

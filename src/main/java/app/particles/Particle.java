@@ -54,7 +54,7 @@ public final class Particle {
     /**
      * The shape of the particle.
      */
-    public final xr.a_2 shape;
+    public final nl.dionsegijn.konfetti.core.models.Shape shape;
 
     /**
      * The opacity of the particle.
@@ -74,7 +74,7 @@ public final class Particle {
      * @param shape    The shape of the particle.
      * @param alpha    The opacity of the particle.
      */
-    public Particle(float x, float y, float width, float height, int color, float rotation, float scaleX, xr.a_2 shape, int alpha) {
+    public Particle(float x, float y, float width, float height, int color, float rotation, float scaleX, nl.dionsegijn.konfetti.core.models.Shape shape, int alpha) {
         // shape is the only reference field and must be non-null; the check throws before any
         // field is assigned.
         Intrinsics.checkNotNullParameter(shape, "shape");
@@ -111,7 +111,7 @@ public final class Particle {
         return scaleX;
     }
 
-    public final xr.a_2 getShape() {
+    public final nl.dionsegijn.konfetti.core.models.Shape getShape() {
         return shape;
     }
 

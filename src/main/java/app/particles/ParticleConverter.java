@@ -16,12 +16,12 @@ public final class ParticleConverter {
      * @param particle The particle to convert.
      * @return A Particle instance corresponding to the particle's properties.
      */
-    public static final Particle toParticle(wr.b_2 particle) {
+    public static final Particle toParticle(nl.dionsegijn.konfetti.core.emitter.Confetti particle) {
         Intrinsics.checkNotNullParameter(particle, "<this>");
         // Width and height both come from particle.i(), so the result always has equal width and
         // height; arguments follow the Particle constructor order.
-        return new Particle(particle.e().c(), particle.e().d(),
-                particle.i(), particle.i(), particle.c(), particle.f(),
-                particle.g(), particle.h(), particle.b());
+        return new Particle(particle.getLocation().getX(), particle.getLocation().getY(),
+                particle.getWidth(), particle.getWidth(), particle.getAlphaColor(), particle.getRotation(),
+                particle.getScaleX(), particle.getShape(), particle.getAlpha());
     }
 }

@@ -40,8 +40,8 @@ public final class ParticleSystem {
      */
     public final long startTime;
     public boolean active;
-    public wr.a_2 emitter;
-    public final List<wr.b_2> particles;
+    public nl.dionsegijn.konfetti.core.emitter.BaseEmitter emitter;
+    public final List<nl.dionsegijn.konfetti.core.emitter.Confetti> particles;
 
     public ParticleSystem(Party party, long startTime, float density) {
         Intrinsics.checkNotNullParameter(party, "party");
@@ -51,7 +51,7 @@ public final class ParticleSystem {
         // existing particles.
         this.active = true;
         // Density is used only here and not stored, so the emitter is fixed at construction.
-        this.emitter = new wr.e_2(party.getEmitter(), density, null, 4, null);
+        this.emitter = new nl.dionsegijn.konfetti.core.emitter.PartyEmitter(party.getEmitter(), density, new java.util.Random());
         this.particles = new ArrayList<>();
     }
 
@@ -84,7 +84,7 @@ public final class ParticleSystem {
     public final boolean isFinished() {
         // Both branches need an empty particle list, so an inactive system with live particles is
         // not finished.
-        return (this.emitter.b() && this.particles.size() == 0) || (!this.active && this.particles.size() == 0);
+        return (this.emitter.isFinished() && this.particles.size() == 0) || (!this.active && this.particles.size() == 0);
     }
 
     /**
@@ -105,30 +105,30 @@ public final class ParticleSystem {
         // Spawning runs before the update pass, so new particles get their first update in the
         // same frame.
         if (this.active) {
-            this.particles.addAll(emitter.a(delta, party, drawArea));
+            this.particles.addAll(emitter.createConfetti(delta, new nl.dionsegijn.konfetti.core.Party(party.angle, party.spread, party.speed, party.maxSpeed, party.damping, party.sizes, party.colors, party.shapes, party.timeToLive, party.fadeOutEnabled, party.position, party.delay, party.rotation, party.emitter), drawArea));
         }
-        Iterator<wr.b_2> iterator = this.particles.iterator();
+        Iterator<nl.dionsegijn.konfetti.core.emitter.Confetti> iterator = this.particles.iterator();
         while (iterator.hasNext()) {
-            wr.b_2 iteratorNext = iterator.next();
-            iteratorNext.k(delta, drawArea);
+            nl.dionsegijn.konfetti.core.emitter.Confetti iteratorNext = iterator.next();
+            iteratorNext.render(delta, drawArea);
         }
         // Runs after the update pass, so the j() check applies to particles as updated this frame.
-        kq.w_2.H(this.particles, new Function1<wr.b_2, Boolean>() {
+        kq.w_2.H(this.particles, new Function1<nl.dionsegijn.konfetti.core.emitter.Confetti, Boolean>() {
             @Override
-            public Boolean invoke(wr.b_2 particle) {
-                return particle.j();
+            public Boolean invoke(nl.dionsegijn.konfetti.core.emitter.Confetti particle) {
+                return particle.isDead();
             }
         });
         // Only particles whose d() is true are returned; the rest stay in the list and keep
         // updating.
-        List<wr.b_2> visible = new ArrayList<>();
-        for (wr.b_2 particle : this.particles) {
-            if (particle.d()) {
+        List<nl.dionsegijn.konfetti.core.emitter.Confetti> visible = new ArrayList<>();
+        for (nl.dionsegijn.konfetti.core.emitter.Confetti particle : this.particles) {
+            if (particle.getDrawParticle()) {
                 visible.add(particle);
             }
         }
         List<Particle> destination = new ArrayList<>(kq.s_2.v(visible, 10));
-        for (wr.b_2 particle : visible) {
+        for (nl.dionsegijn.konfetti.core.emitter.Confetti particle : visible) {
             destination.add(ParticleConverter.toParticle(particle));
         }
         // A new list each call; changes to it do not reach the system's own particles list.

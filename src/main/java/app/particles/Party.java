@@ -56,7 +56,7 @@ public final class Party {
     /**
      * The list of possible sizes for particles.
      */
-    public final List<xr.b_2> sizes;
+    public final List<nl.dionsegijn.konfetti.core.models.Size> sizes;
 
     /**
      * The list of particle colors.
@@ -66,7 +66,7 @@ public final class Party {
     /**
      * The list of shapes that particles can take.
      */
-    public final List<xr.a_2> shapes;
+    public final List<nl.dionsegijn.konfetti.core.models.Shape> shapes;
 
     /**
      * The lifetime of each particle.
@@ -81,7 +81,7 @@ public final class Party {
     /**
      * Position defining where particles spawn.
      */
-    public final vr.e_2 position;
+    public final nl.dionsegijn.konfetti.core.Position position;
 
     /**
      * The delay before particles are emitted.
@@ -91,20 +91,20 @@ public final class Party {
     /**
      * The rotation settings of the particles.
      */
-    public final vr.f_2 rotation;
+    public final nl.dionsegijn.konfetti.core.Rotation rotation;
 
     /**
      * The emitter configuration.
      */
-    public final wr.d_2 emitter;
+    public final nl.dionsegijn.konfetti.core.emitter.EmitterConfig emitter;
 
     /**
      * Every field is final; only the referenced lists and objects can change after construction.
      */
     public Party(int angle, int spread, float speed, float maxSpeed, float damping,
-                 List<xr.b_2> sizes, List<Integer> colors, List<? extends xr.a_2> shapeList,
-                 long timeToLive, boolean fadeOutEnabled, vr.e_2 position, int delay,
-                 vr.f_2 rotation, wr.d_2 emitter) {
+                 List<nl.dionsegijn.konfetti.core.models.Size> sizes, List<Integer> colors, List<? extends nl.dionsegijn.konfetti.core.models.Shape> shapeList,
+                 long timeToLive, boolean fadeOutEnabled, nl.dionsegijn.konfetti.core.Position position, int delay,
+                 nl.dionsegijn.konfetti.core.Rotation rotation, nl.dionsegijn.konfetti.core.emitter.EmitterConfig emitter) {
         // Only reference parameters are checked; numbers such as a negative speed or a zero
         // timeToLive pass unchecked. The sizes check reports its name as "size".
         Intrinsics.checkNotNullParameter(sizes, "size");
@@ -123,7 +123,7 @@ public final class Party {
         this.sizes = sizes;
         this.colors = colors;
         // The cast only changes the static type; the same list object is kept.
-        this.shapes = (List<xr.a_2>) shapeList;
+        this.shapes = (List<nl.dionsegijn.konfetti.core.models.Shape>) shapeList;
         this.timeToLive = timeToLive;
         this.fadeOutEnabled = fadeOutEnabled;
         this.position = position;
@@ -135,8 +135,8 @@ public final class Party {
     // Replaces each parameter whose bit is set in the mask with its default value.
     public Party(int angle, int spread, float speed, float maxSpeed, float damping,
                  List sizes, List colors, List shapes,
-                 long timeToLive, boolean fadeOutEnabled, vr.e_2 position, int delay,
-                 vr.f_2 rotation, wr.d_2 emitter, int mask,
+                 long timeToLive, boolean fadeOutEnabled, nl.dionsegijn.konfetti.core.Position position, int delay,
+                 nl.dionsegijn.konfetti.core.Rotation rotation, nl.dionsegijn.konfetti.core.emitter.EmitterConfig emitter, int mask,
                  DefaultConstructorMarker marker) {
         // Defaults by bit: 1 angle 0, 2 spread 360, 4 speed 30, 8 maxSpeed 0, 16 damping 0.9, 32
         // sizes, 64 colors, 128 shapes, 256 timeToLive 2000, 512 fade-out on, 1024 position (0.5,
@@ -148,14 +148,14 @@ public final class Party {
                 (mask & 4) != 0 ? 30.0f : speed,
                 (mask & 8) != 0 ? 0.0f : maxSpeed,
                 (mask & 16) != 0 ? 0.9f : damping,
-                (mask & 32) != 0 ? kq.r_2.o(new xr.b_2[]{xr.b_2.d.c(), xr.b_2.d.b(), xr.b_2.d.a()}) : sizes,
+                (mask & 32) != 0 ? kq.r_2.o(new nl.dionsegijn.konfetti.core.models.Size[]{nl.dionsegijn.konfetti.core.models.Size.Companion.getSMALL(), nl.dionsegijn.konfetti.core.models.Size.Companion.getMEDIUM(), nl.dionsegijn.konfetti.core.models.Size.Companion.getLARGE()}) : sizes,
                 (mask & 64) != 0 ? kq.r_2.o(new Integer[]{Integer.valueOf(16572810), Integer.valueOf(16740973), Integer.valueOf(16003181), Integer.valueOf(11832815)}) : colors,
-                (mask & 128) != 0 ? kq.r_2.o(new xr.a_2[]{xr.a_2.d_2.a, xr.a_2.a_3.a}) : shapes,
+                (mask & 128) != 0 ? kq.r_2.o(new nl.dionsegijn.konfetti.core.models.Shape[]{nl.dionsegijn.konfetti.core.models.Shape.Square.INSTANCE, nl.dionsegijn.konfetti.core.models.Shape.Circle.INSTANCE}) : shapes,
                 (mask & 256) != 0 ? 2000L : timeToLive,
                 (mask & 512) != 0 ? true : fadeOutEnabled,
-                (mask & 1024) != 0 ? (vr.e_2) new vr.e_2.b_2(0.5, 0.5) : position,
+                (mask & 1024) != 0 ? (nl.dionsegijn.konfetti.core.Position) new nl.dionsegijn.konfetti.core.Position.Relative(0.5, 0.5) : position,
                 (mask & 2048) != 0 ? 0 : delay,
-                (mask & 4096) != 0 ? new vr.f_2(false, 0.0f, 0.0f, 0.0f, 0.0f, 31, null) : rotation,
+                (mask & 4096) != 0 ? new nl.dionsegijn.konfetti.core.Rotation() : rotation,
                 emitter
         );
     }
@@ -176,7 +176,7 @@ public final class Party {
         return this.delay;
     }
 
-    public final wr.d_2 getEmitter() {
+    public final nl.dionsegijn.konfetti.core.emitter.EmitterConfig getEmitter() {
         return this.emitter;
     }
 
@@ -188,19 +188,19 @@ public final class Party {
         return this.maxSpeed;
     }
 
-    public final vr.e_2 getPosition() {
+    public final nl.dionsegijn.konfetti.core.Position getPosition() {
         return this.position;
     }
 
-    public final vr.f_2 getRotation() {
+    public final nl.dionsegijn.konfetti.core.Rotation getRotation() {
         return this.rotation;
     }
 
-    public final List<xr.a_2> getShapes() {
+    public final List<nl.dionsegijn.konfetti.core.models.Shape> getShapes() {
         return this.shapes;
     }
 
-    public final List<xr.b_2> getSizes() {
+    public final List<nl.dionsegijn.konfetti.core.models.Size> getSizes() {
         return this.sizes;
     }
 

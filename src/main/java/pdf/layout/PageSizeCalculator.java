@@ -2,7 +2,7 @@ package pdf.layout;
 
 import com.shockwave.pdfium.util.Size;
 
-import gp.a_2;
+import com.shockwave.pdfium.util.SizeF;
 
 /**
  * Sizes pages relative to a reference page and a maximum size. The scales are fixed once, in the
@@ -19,8 +19,8 @@ public class PageSizeCalculator {
     public float widthScale;
     public float heightScale;
 
-    public a_2 referenceFitSize;
-    public a_2 displaySize;
+    public SizeF referenceFitSize;
+    public SizeF displaySize;
 
     public PageSizeCalculator(FitMode fitMode, Size pageSize,
                               Size referencePageSize, Size maxSize, boolean useMaxSize) {
@@ -36,15 +36,15 @@ public class PageSizeCalculator {
     }
 
 
-    public a_2 calculateSize(Size pageSize) {
+    public SizeF calculateSize(Size pageSize) {
         // A non-positive dimension returns a zero size before any ratio is taken.
-        if (pageSize.b()<=0 || pageSize.a()<=0) {
-            return new a_2(0, 0);
+        if (pageSize.getWidth()<=0 || pageSize.getHeight()<=0) {
+            return new SizeF(0, 0);
         }
         // Each mode sets only the scale it reads. The other stays 0, which is harmless because
         // that mode's fit ignores it. If mode is changed later, rerun calculateScaleSize.
-        float maxWidth = useMaxSize ? this.maxSize.b() : pageSize.b() * widthScale;
-        float maxHeight = useMaxSize ? this.maxSize.a() : pageSize.a() * heightScale;
+        float maxWidth = useMaxSize ? this.maxSize.getWidth() : pageSize.getWidth() * widthScale;
+        float maxHeight = useMaxSize ? this.maxSize.getHeight() : pageSize.getHeight() * heightScale;
 
         switch (mode) {
             case HEIGHT:
@@ -60,29 +60,29 @@ public class PageSizeCalculator {
     public final void calculateScaleSize() {
         switch (mode) {
             case HEIGHT:
-                referenceFitSize = fitHeight(referenceSize, maxSize.a());
-                heightScale = referenceFitSize.a()/ referenceSize.a();
-                displaySize = fitHeight(pageSize, pageSize.a() * heightScale);
+                referenceFitSize = fitHeight(referenceSize, maxSize.getHeight());
+                heightScale = referenceFitSize.getHeight()/ referenceSize.getHeight();
+                displaySize = fitHeight(pageSize, pageSize.getHeight() * heightScale);
                 break;
             case BOTH:
                 // This is the fraction by which the page shrinks to fit maxSize. The reference is
                 // then bounded by the same fraction of its own b().
-                float ratio = fitWithinBounds(pageSize,maxSize.b(),maxSize.a()).b()/ pageSize.b();
-                referenceFitSize = fitWithinBounds(referenceSize,referenceSize.b()*ratio,maxSize.a());
-                heightScale = referenceFitSize.a()/referenceSize.a();
-                displaySize = fitWithinBounds(pageSize,maxSize.b(),pageSize.a()*heightScale);
-                widthScale = displaySize.b()/ pageSize.b();
+                float ratio = fitWithinBounds(pageSize,maxSize.getWidth(),maxSize.getHeight()).getWidth()/ pageSize.getWidth();
+                referenceFitSize = fitWithinBounds(referenceSize,referenceSize.getWidth()*ratio,maxSize.getHeight());
+                heightScale = referenceFitSize.getHeight()/referenceSize.getHeight();
+                displaySize = fitWithinBounds(pageSize,maxSize.getWidth(),pageSize.getHeight()*heightScale);
+                widthScale = displaySize.getWidth()/ pageSize.getWidth();
                 break;
             default:
-                displaySize = fitWidth(pageSize,maxSize.b());
-                widthScale = displaySize.b()/ pageSize.b();
-                referenceFitSize = fitWidth(referenceSize,referenceSize.b()*widthScale);
+                displaySize = fitWidth(pageSize,maxSize.getWidth());
+                widthScale = displaySize.getWidth()/ pageSize.getWidth();
+                referenceFitSize = fitWidth(referenceSize,referenceSize.getWidth()*widthScale);
         }
 
     }
 
-    public final a_2 fitWithinBounds(Size pageSize, float maxWidth, float maxHeight) {
-        float ratio = pageSize.b()/ (float) pageSize.a();
+    public final SizeF fitWithinBounds(Size pageSize, float maxWidth, float maxHeight) {
+        float ratio = pageSize.getWidth()/ (float) pageSize.getHeight();
         // Only the derived side is floored. The given bound is kept as passed and may be
         // fractional.
         float newHeight = (float) Math.floor(maxWidth / ratio);
@@ -92,31 +92,31 @@ public class PageSizeCalculator {
             newHeight = maxHeight;
             newWidth = (float) Math.floor(ratio * maxHeight);
         }
-        return new a_2(newWidth,newHeight);
+        return new SizeF(newWidth,newHeight);
     }
 
 
-    public final a_2 fitHeight(Size pageSize,float maxHeight) {
-        float ratio = pageSize.a() / (float) pageSize.b();
+    public final SizeF fitHeight(Size pageSize,float maxHeight) {
+        float ratio = pageSize.getHeight() / (float) pageSize.getWidth();
         float newWidth = (float) Math.floor(maxHeight / ratio);
         float newHeight = maxHeight;
-        return new a_2(newWidth, newHeight);
+        return new SizeF(newWidth, newHeight);
     }
 
-    public final a_2 fitWidth(Size pageSize, float maxWidth) {
-        float ratio = pageSize.b() / (float) pageSize.a();
+    public final SizeF fitWidth(Size pageSize, float maxWidth) {
+        float ratio = pageSize.getWidth() / (float) pageSize.getHeight();
         // Example: b()=600, a()=800, maxWidth 300 gives ratio 0.75 and newHeight floor(300/0.75) =
         // 400.
         float newHeight = (float) Math.floor(maxWidth / ratio);
         float newWidth = maxWidth;
-        return new a_2(newWidth, newHeight);
+        return new SizeF(newWidth, newHeight);
     }
 
-    public a_2 getReferenceFitSize() {
+    public SizeF getReferenceFitSize() {
         return referenceFitSize;
     }
 
-    public a_2 getDisplaySize() {
+    public SizeF getDisplaySize() {
         return displaySize;
     }
 }
