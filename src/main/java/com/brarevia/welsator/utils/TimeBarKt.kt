@@ -1,4 +1,4 @@
-package com.brarevia.welsator.utils
+@file:JvmName("TimeBarKt") package com.brarevia.welsator.utils
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.gestures.Orientation
@@ -205,7 +205,7 @@ fun TimeBar(
 }
 
 @Composable
-fun TimeBarProgress(
+@JvmName("TimeBarProgress") fun TimeBarProgress(
     position: Float,
     buffered: Float,
     modifier: Modifier = Modifier,
@@ -255,7 +255,7 @@ fun TimeBarProgress(
 
 
 @Composable
-fun TimeBarScrubber(
+@JvmName("TimeBarScrubber") fun TimeBarScrubber(
     isEnabled: Boolean,
     isDragging: Boolean,
     modifier: Modifier = Modifier,

@@ -47,7 +47,7 @@ public final class TimeBarLambda2 extends Lambda implements Function4 {
     @Override
     public Object invoke(Object isPlaying, Object isPreparing, Object composer, Object changed) {
         // Unboxing requires both boolean arguments to be non-null.
-        invoke((Boolean) isPlaying, (Boolean) isPreparing, (Composer) composer, ((Number) changed).intValue());
+        invoke(((Boolean) isPlaying).booleanValue(), ((Boolean) isPreparing).booleanValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -49,8 +49,8 @@ fun TimeBar(
     onScrubStart: ((Long) -> Unit)? = null,
     onScrubChange: ((Long) -> Unit)? = null,
     onScrubEnd: ((Long) -> Unit)? = null,
-    sliderContent: (@Composable (progress: Float, scrubProgress: Float, bufferedProgress: Float) -> Unit) = TimeBarSingletons.sliderContent,
-    toggleContent: (@Composable (enabled: Boolean, dragging: Boolean) -> Unit) = TimeBarSingletons.toggleContent
+    sliderContent: (@Composable (progress: Float, scrubProgress: Float, bufferedProgress: Float) -> Unit) = TimeBarSingletons.sliderContent as @Composable (progress: Float, scrubProgress: Float, bufferedProgress: Float) -> Unit,
+    toggleContent: (@Composable (enabled: Boolean, dragging: Boolean) -> Unit) = TimeBarSingletons.toggleContent as @Composable (enabled: Boolean, dragging: Boolean) -> Unit
 ) {
     val layoutDirection = LocalLayoutDirection.current
     // A negative padding on any side throws IllegalArgumentException.
@@ -179,7 +179,7 @@ fun TimeBar(
  * played 0.3 and buffered 0.5, the segments are 0–30, 30–50 and 50–100.
  */
 @Composable
-internal fun TimeBarProgress(
+@JvmName("TimeBarProgress") internal fun TimeBarProgress(
     played: Float,
     buffered: Float,
     modifier: Modifier = Modifier,
@@ -221,7 +221,7 @@ internal fun TimeBarProgress(
     }
 }
 @Composable
-fun TimeBarScrubber(
+@JvmName("TimeBarScrubber") fun TimeBarScrubber(
     enabled: Boolean,
     dragging: Boolean,
     modifier: Modifier = Modifier,

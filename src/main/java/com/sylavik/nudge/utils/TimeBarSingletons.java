@@ -4,17 +4,17 @@ public final class TimeBarSingletons {
     /**
      * The keys 1177879989 and -1546303686 must match those used in the W calls of each render.
      */
-    public static kotlin.jvm.functions.Function5<Float, Float, Float, y0.l_2, Integer, kotlin.Unit> sliderContent = (kotlin.jvm.functions.Function5<Float, Float, Float, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function5) g1.c_2.c(1177879989,
+    public static kotlin.jvm.functions.Function5<Float, Float, Float, androidx.compose.runtime.Composer, Integer, kotlin.Unit> sliderContent = (kotlin.jvm.functions.Function5<Float, Float, Float, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function5) g1.c_2.c(1177879989,
             false, SliderContent.INSTANCE);
-    public static kotlin.jvm.functions.Function4<Boolean, Boolean, y0.l_2, Integer, kotlin.Unit> toggleContent = (kotlin.jvm.functions.Function4<Boolean, Boolean, y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function4) g1.c_2.c(-1546303686,
+    public static kotlin.jvm.functions.Function4<Boolean, Boolean, androidx.compose.runtime.Composer, Integer, kotlin.Unit> toggleContent = (kotlin.jvm.functions.Function4<Boolean, Boolean, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function4) g1.c_2.c(-1546303686,
             false, ToggleContent.INSTANCE);
     public static final TimeBarSingletons INSTANCE = new TimeBarSingletons();
 
-    public final kotlin.jvm.functions.Function5<Float, Float, Float, y0.l_2, Integer, kotlin.Unit> getSliderContent() {
+    public final kotlin.jvm.functions.Function5<Float, Float, Float, androidx.compose.runtime.Composer, Integer, kotlin.Unit> getSliderContent() {
         return sliderContent;
     }
 
-    public final kotlin.jvm.functions.Function4<Boolean, Boolean, y0.l_2, Integer, kotlin.Unit> getToggleContent() {
+    public final kotlin.jvm.functions.Function4<Boolean, Boolean, androidx.compose.runtime.Composer, Integer, kotlin.Unit> getToggleContent() {
         return toggleContent;
     }
 
@@ -25,15 +25,15 @@ public final class TimeBarSingletons {
             super(5);
         }
 
-        public final void render(float width, float value, float maxValue, y0.l_2 $composer, int $changed) {
+        public final void render(float width, float value, float maxValue, androidx.compose.runtime.Composer $composer, int $changed) {
             // Only value gets a change bit here. width and maxValue are never checked.
             if (($changed & 112) == 0) {
-                $changed |= $composer.b(value) ? 32 : 16;
+                $changed |= $composer.changed(value) ? 32 : 16;
             }
 
             // 144 is 128 + 16, so the value field must read 16 for the skip.
-            if (($changed & 721) == 144 && $composer.j()) {
-                $composer.L();
+            if (($changed & 721) == 144 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 if (y0.o_2.K()) {
                     y0.o_2.W(1177879989, $changed, -1, "com.sylavik.nudge.utils.ComposableSingletons$TimeBarKt.lambda-1.<anonymous> (TimeBar.kt:55)");
@@ -50,8 +50,8 @@ public final class TimeBarSingletons {
         }
 
         @Override
-        public Object t(Object width, Object value, Object maxValue, Object composer, Object changed) {
-            this.render(((Number) width).floatValue(), ((Number) value).floatValue(), ((Number) maxValue).floatValue(), (y0.l_2) composer, ((Number) changed).intValue());
+        public Object invoke(Object width, Object value, Object maxValue, Object composer, Object changed) {
+            this.render(((Number) width).floatValue(), ((Number) value).floatValue(), ((Number) maxValue).floatValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -63,20 +63,20 @@ public final class TimeBarSingletons {
             super(4);
         }
 
-        public final void render(boolean checked, boolean enabled, y0.l_2 $composer, int $changed) {
+        public final void render(boolean checked, boolean enabled, androidx.compose.runtime.Composer $composer, int $changed) {
             int $dirty = $changed;
             if (($changed & 14) == 0) {
-                $dirty = $changed | ($composer.a(checked) ? 4 : 2);
+                $dirty = $changed | ($composer.changed(checked) ? 4 : 2);
             }
 
             if (($changed & 112) == 0) {
-                $dirty |= $composer.a(enabled) ? 32 : 16;
+                $dirty |= $composer.changed(enabled) ? 32 : 16;
             }
 
             // 146 is 2 + 16 + 128, meaning the checked field reads 2 and the enabled field reads
             // 16.
-            if (($dirty & 731) == 146 && $composer.j()) {
-                $composer.L();
+            if (($dirty & 731) == 146 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 if (y0.o_2.K()) {
                     y0.o_2.W(-1546303686, $dirty, -1, "com.sylavik.nudge.utils.ComposableSingletons$TimeBarKt.lambda-2.<anonymous> (TimeBar.kt:59)");
@@ -93,8 +93,8 @@ public final class TimeBarSingletons {
         }
 
         @Override
-        public Object i(Object checked, Object enabled, Object composer, Object changed) {
-            this.render((Boolean) checked, (Boolean) enabled, (y0.l_2) composer, ((Number) changed).intValue());
+        public Object invoke(Object checked, Object enabled, Object composer, Object changed) {
+            this.render(((Boolean) checked).booleanValue(), ((Boolean) enabled).booleanValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return kotlin.Unit.INSTANCE;
         }
     }
