@@ -30,10 +30,10 @@ public final class CenterHorizontally extends Lambda<Unit> implements Function1<
     
     public final void place(Placeable.PlacementScope $this$layout) {
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-        Placeable.PlacementScope.h(
+        e2.LayoutAdapters.h(
                 $this$layout, placeable,
                 IntOffsetKt.IntOffset(
-                        Alignment.Companion.g().align(0, Constraints.n(constraints) - placeable.L0(),
+                        Alignment.Companion.getCenterHorizontally().align(0, f3.b_2.n(constraints) - placeable.getWidth(),
                                 measureScope.getLayoutDirection()), 0),
                 0.0f, 2,
                 null

@@ -27,12 +27,12 @@ public final class CenterVertically extends Lambda<Unit> implements Function1<Pl
     
     public final void place(Placeable.PlacementScope $this$layout) {
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-        Placeable.PlacementScope.h(
+        e2.LayoutAdapters.h(
                 $this$layout,
                 placeable,
                 IntOffsetKt.IntOffset(
                         0,
-                        Alignment.Companion.i().align(0, Constraints.m(constraints) - placeable.s0())
+                        Alignment.Companion.getCenterVertically().align(0, f3.b_2.m(constraints) - placeable.getHeight())
                 ),
                 0.0f, 2,
                 null

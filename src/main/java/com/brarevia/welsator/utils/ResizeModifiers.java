@@ -1,7 +1,7 @@
 package com.brarevia.welsator.utils;
 
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.AspectRatioKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutModifierKt;
@@ -57,19 +57,19 @@ public final class ResizeModifiers {
         ContentScale contentScale;
         switch (resizeMode) {
             case Fit:
-                contentScale = ContentScale.Companion.e();
+                contentScale = ContentScale.Companion.getFit();
                 break;
             case FixedWidth:
-                contentScale = ContentScale.Companion.d();
+                contentScale = ContentScale.Companion.getFillWidth();
                 break;
             case FixedHeight:
-                contentScale = ContentScale.Companion.c();
+                contentScale = ContentScale.Companion.getFillHeight();
                 break;
             case Fill:
-                contentScale = ContentScale.Companion.b();
+                contentScale = ContentScale.Companion.getFillBounds();
                 break;
             case Zoom:
-                contentScale = ContentScale.Companion.a();
+                contentScale = ContentScale.Companion.getCrop();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -120,20 +120,20 @@ public final class ResizeModifiers {
                 MeasureResult layout;
                 Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
-                int maxWidth = Constraints.n(constraints);
+                int maxWidth = f3.b_2.n(constraints);
                 // A maxHeight of 0 turns the ratio into Infinity or NaN. Both make the comparison
                 // false, so the vertical branch runs.
-                int maxHeight = Constraints.m(constraints);
+                int maxHeight = f3.b_2.m(constraints);
                 // Content wider than the space: unbounded width, centered horizontally; otherwise unbounded height, centered vertically
                 if (aspectRatio > ((float) maxWidth / maxHeight)) {
                     // Example: aspectRatio 1.78 in a 1000 by 1000 space (ratio 1.0) takes this
                     // branch. The reported width is Constraints.n of the incoming constraints, the
                     // same value as maxWidth.
-                    final Placeable placeable = measurable.V(Constraints.e(constraints, 0, Integer.MAX_VALUE, 0, 0, 13, null));
-                    layout = MeasureScope.D0($this$layout, Constraints.n(constraints), placeable.s0(), null, new CenterHorizontally(constraints, placeable, $this$layout), 4, null);
+                    final Placeable placeable = e2.LayoutAdapters.V(measurable, f3.b_2.e(constraints, 0, Integer.MAX_VALUE, 0, 0, 13, null));
+                    layout = $this$layout.layout(f3.b_2.n(constraints), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new CenterHorizontally(constraints, placeable, $this$layout));
                 } else {
-                    final Placeable placeable2 = measurable.V(Constraints.e(constraints, 0, 0, 0, Integer.MAX_VALUE, 7, null));
-                    layout = MeasureScope.D0($this$layout, placeable2.L0(), Constraints.m(constraints), null, new CenterVertically(constraints, placeable2), 4, null);
+                    final Placeable placeable2 = e2.LayoutAdapters.V(measurable, f3.b_2.e(constraints, 0, 0, 0, Integer.MAX_VALUE, 7, null));
+                    layout = $this$layout.layout(placeable2.getWidth(), f3.b_2.m(constraints), kotlin.collections.MapsKt.emptyMap(), new CenterVertically(constraints, placeable2));
                 }
                 return layout;
             }
@@ -142,7 +142,7 @@ public final class ResizeModifiers {
             public MeasureResult invoke(MeasureScope $this$, Measurable measurable, Constraints constraints) {
                 // Generic entry point; delegates to the overload that takes the constraints as a
                 // long.
-                return invoke($this$, measurable, constraints.t());
+                return invoke($this$, measurable, f3.b_2.t(constraints));
             }
         }
         return AspectRatioKt.b(
