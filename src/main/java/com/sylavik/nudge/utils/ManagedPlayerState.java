@@ -12,7 +12,7 @@ import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 
 import y0.b3_2;
-import y0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds one holder for each observed Player property. Each holder is seeded from the player at
@@ -20,34 +20,34 @@ import y0.o1_2;
  * that listener.
  */
 public final class ManagedPlayerState implements ManagedPlayer {
-   public final o1_2 audioAttributes;
-   public final o1_2 availableCommands;
-   public final o1_2 currentCues;
-   public final o1_2 deviceInfo;
-   public final o1_2 deviceMuted;
-   public final o1_2 deviceVolume;
-   public final o1_2 isPlaying;
+   public final MutableState audioAttributes;
+   public final MutableState availableCommands;
+   public final MutableState currentCues;
+   public final MutableState deviceInfo;
+   public final MutableState deviceMuted;
+   public final MutableState deviceVolume;
+   public final MutableState isPlaying;
    public final Player.Listener listener;
-   public final o1_2 loading;
-   public final o1_2 maxSeekToPreviousPosition;
-   public final o1_2 mediaItemIndex;
-   public final o1_2 mediaMetadata;
-   public final o1_2 playWhenReady;
-   public final o1_2 playbackParameters;
-   public final o1_2 playbackState;
-   public final o1_2 playbackSuppressionReason;
-   public final o1_2 playerError;
+   public final MutableState loading;
+   public final MutableState maxSeekToPreviousPosition;
+   public final MutableState mediaItemIndex;
+   public final MutableState mediaMetadata;
+   public final MutableState playWhenReady;
+   public final MutableState playbackParameters;
+   public final MutableState playbackState;
+   public final MutableState playbackSuppressionReason;
+   public final MutableState playerError;
    public final Player player;
-   public final o1_2 playlistMetadata;
-   public final o1_2 repeatMode;
-   public final o1_2 seekBackIncrement;
-   public final o1_2 seekForwardIncrement;
-   public final o1_2 shuffleModeEnabled;
-   public final o1_2 timeline;
-   public final o1_2 trackSelectionParameters;
-   public final o1_2 tracks;
-   public final o1_2 videoSize;
-   public final o1_2 volume;
+   public final MutableState playlistMetadata;
+   public final MutableState repeatMode;
+   public final MutableState seekBackIncrement;
+   public final MutableState seekForwardIncrement;
+   public final MutableState shuffleModeEnabled;
+   public final MutableState timeline;
+   public final MutableState trackSelectionParameters;
+   public final MutableState tracks;
+   public final MutableState videoSize;
+   public final MutableState volume;
 
    /**
     * Every holder is assigned before the listener is built and registered, because the callbacks
@@ -105,7 +105,7 @@ public final class ManagedPlayerState implements ManagedPlayer {
       VideoSize currentVideoSize = this.getPlayer().getVideoSize();
       xq.p_2.h(currentVideoSize, "player.videoSize");
       this.videoSize = b3_2.j(currentVideoSize, null, 2, null);
-      y5.d_2 currentCueGroup = this.getPlayer().getCurrentCues();
+      androidx.media3.common.text.CueGroup currentCueGroup = this.getPlayer().getCurrentCues();
       xq.p_2.h(currentCueGroup, "player.currentCues");
       this.currentCues = b3_2.j(currentCueGroup, null, 2, null);
       // Callbacks only copy the new value into its holder. playlistMetadata, the seek increments,
@@ -132,7 +132,7 @@ public final class ManagedPlayerState implements ManagedPlayer {
          }
 
          @Override
-         public void D(PlaybackException error) {
+         public void onPlayerError(PlaybackException error) {
             ManagedPlayerState.handlePlayerError(ManagedPlayerState.this, error);
          }
 
@@ -156,13 +156,13 @@ public final class ManagedPlayerState implements ManagedPlayer {
          }
 
          @Override
-         public void e(y5.d_2 cues) {
+         public void onCues(androidx.media3.common.text.CueGroup cues) {
             xq.p_2.i(cues, "cues");
             ManagedPlayerState.handleCues(ManagedPlayerState.this, cues);
          }
 
          @Override
-         public void o(MediaMetadata mediaMetadata) {
+         public void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
             xq.p_2.i(mediaMetadata, "mediaMetadata");
             ManagedPlayerState.handleMediaMetadata(ManagedPlayerState.this, mediaMetadata);
          }
@@ -222,7 +222,7 @@ public final class ManagedPlayerState implements ManagedPlayer {
       };
       // The listener is kept in a field so that dispose can hand back this same instance to the
       // player.
-      this.getPlayer().e(this.listener);
+      this.getPlayer().addListener(this.listener);
    }
 
    /**
@@ -232,7 +232,7 @@ public final class ManagedPlayerState implements ManagedPlayer {
       this$0.setAvailableCommands(availableCommands);
    }
 
-   public static final void handleCues(ManagedPlayerState this$0, y5.d_2 cues) {
+   public static final void handleCues(ManagedPlayerState this$0, androidx.media3.common.text.CueGroup cues) {
       this$0.setCurrentCues(cues);
    }
 
@@ -312,7 +312,7 @@ public final class ManagedPlayerState implements ManagedPlayer {
       this.availableCommands.setValue(value);
    }
 
-   public final void setCurrentCues(y5.d_2 value) {
+   public final void setCurrentCues(androidx.media3.common.text.CueGroup value) {
       this.currentCues.setValue(value);
    }
 
@@ -401,15 +401,15 @@ public final class ManagedPlayerState implements ManagedPlayer {
    }
 
    @Override
-   public y5.d_2 getCurrentCues2() {
-      return (y5.d_2)this.currentCues.getValue();
+   public androidx.media3.common.text.CueGroup getCurrentCues2() {
+      return (androidx.media3.common.text.CueGroup)this.currentCues.getValue();
    }
 
    @Override
    public void dispose() {
       // Passes back the listener registered in the constructor. The holders are not reset and keep
       // their last values.
-      this.getPlayer().d(this.listener);
+      this.getPlayer().removeListener(this.listener);
    }
 
    @Override
