@@ -1,17 +1,17 @@
 package com.sylavik.nudge.utils;
 
-import e2.f0_2;
-import e2.i0_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class ImageResizeKt {
 
-    public static final androidx.compose.ui.e_2 fixedHeightModifier(androidx.compose.ui.e_2 $this$fixedHeightModifier, float size) {
+    public static final androidx.compose.ui.Modifier fixedHeightModifier(androidx.compose.ui.Modifier $this$fixedHeightModifier, float size) {
         return androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.g_2.D(
                 androidx.compose.foundation.layout.g_2.d(o1.f_2.b($this$fixedHeightModifier), 0.0F, 1, null), null, true, 1, null),
                 size, false, 2, null);
     }
 
-    public static final androidx.compose.ui.e_2 fixedWidthModifier(androidx.compose.ui.e_2 $this$fixedWidthModifier, float size) {
+    public static final androidx.compose.ui.Modifier fixedWidthModifier(androidx.compose.ui.Modifier $this$fixedWidthModifier, float size) {
         return androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.g_2.z(
                 androidx.compose.foundation.layout.g_2.h(o1.f_2.b($this$fixedWidthModifier), 0.0F, 1, null), null, true, 1, null),
                 size, false, 2, null);
@@ -20,24 +20,24 @@ public final class ImageResizeKt {
     /**
      * Each ScaleMode maps to exactly one content scale.
      */
-    public static final e2.f_2 toContentScale(ScaleMode $this$toContentScale) {
+    public static final androidx.compose.ui.layout.ContentScale toContentScale(ScaleMode $this$toContentScale) {
         xq.p_2.i($this$toContentScale, "<this>");
-        e2.f_2 contentScale;
+        androidx.compose.ui.layout.ContentScale contentScale;
         switch ($this$toContentScale) {
             case Fit:
-                contentScale = e2.f_2.a.e();
+                contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 break;
             case FixedWidth:
-                contentScale = e2.f_2.a.d();
+                contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFillWidth();
                 break;
             case FixedHeight:
-                contentScale = e2.f_2.a.c();
+                contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFillHeight();
                 break;
             case Fill:
-                contentScale = e2.f_2.a.b();
+                contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
                 break;
             case Zoom:
-                contentScale = e2.f_2.a.a();
+                contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 break;
             default:
                 // Reached only if a ScaleMode constant is added without a case here.
@@ -50,10 +50,10 @@ public final class ImageResizeKt {
     /**
      * Picks the sizing modifier that matches the scale mode chosen in toContentScale.
      */
-    public static final androidx.compose.ui.e_2 applyResizeMode(androidx.compose.ui.e_2 $this$applyResizeMode, float size, ScaleMode resizeMode) {
+    public static final androidx.compose.ui.Modifier applyResizeMode(androidx.compose.ui.Modifier $this$applyResizeMode, float size, ScaleMode resizeMode) {
         xq.p_2.i($this$applyResizeMode, "<this>");
         xq.p_2.i(resizeMode, "resizeMode");
-        androidx.compose.ui.e_2 modifier;
+        androidx.compose.ui.Modifier modifier;
         switch (resizeMode) {
             case Fit:
                 modifier = androidx.compose.foundation.layout.b_2.b($this$applyResizeMode, size, false, 2, null);
@@ -79,12 +79,12 @@ public final class ImageResizeKt {
     }
 
     // Lets the content overflow one axis of the bounds and centres it along that axis.
-    public static final androidx.compose.ui.e_2 zoomModifier(androidx.compose.ui.e_2 $this$zoomModifier, float targetRatio) {
+    public static final androidx.compose.ui.Modifier zoomModifier(androidx.compose.ui.Modifier $this$zoomModifier, float targetRatio) {
         return androidx.compose.foundation.layout.b_2.b(androidx.compose.ui.layout.b_2.a(o1.f_2.b($this$zoomModifier),
                 (kotlin.jvm.functions.Function3) (scopeArg, measureArg, constraintsArg) -> {
-            i0_2 scope = (i0_2) scopeArg;
-            f0_2 measure = (f0_2) measureArg;
-            long constraints = ((f3.b_2) constraintsArg).t();
+            MeasureScope scope = (MeasureScope) scopeArg;
+            Measurable measure = (Measurable) measureArg;
+            long constraints = f3.b_2.t(constraintsArg);
             xq.p_2.i(scope, "$this$layout");
             xq.p_2.i(measure, "measurable");
             int maxWidth = f3.b_2.n(constraints);
@@ -98,19 +98,19 @@ public final class ImageResizeKt {
             if (targetRatio > (float) maxWidth / maxHeight) {
                 // The width bound is lifted so the wider content can overflow sideways, while the
                 // layout keeps the constraint width.
-                e2.x0_2 placeable = measure.V(f3.b_2.e(constraints, 0, Integer.MAX_VALUE, 0, 0, 13, null));
+                androidx.compose.ui.layout.Placeable placeable = e2.LayoutAdapters.V(measure, f3.b_2.e(constraints, 0, Integer.MAX_VALUE, 0, 0, 13, null));
                 layoutWidth = f3.b_2.n(constraints);
-                layoutHeight = placeable.s0();
+                layoutHeight = placeable.getHeight();
                 placement = new ZoomCenterHorizontal(constraints, placeable, scope);
             } else {
                 // The height bound is lifted so the taller content can overflow vertically, while
                 // the layout keeps the constraint height.
-                e2.x0_2 placeable = measure.V(f3.b_2.e(constraints, 0, 0, 0, Integer.MAX_VALUE, 7, null));
-                layoutWidth = placeable.L0();
+                androidx.compose.ui.layout.Placeable placeable = e2.LayoutAdapters.V(measure, f3.b_2.e(constraints, 0, 0, 0, Integer.MAX_VALUE, 7, null));
+                layoutWidth = placeable.getWidth();
                 layoutHeight = f3.b_2.m(constraints);
                 placement = new ZoomCenterVertical(constraints, placeable);
             }
-            return i0_2.D0(scope, layoutWidth, layoutHeight, null, placement, 4, null);
+            return scope.layout(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), placement);
         }), targetRatio, false, 2, null);
     }
 
@@ -119,51 +119,51 @@ public final class ImageResizeKt {
      */
     static final class ZoomCenterHorizontal extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         final long $constraints;
-        final e2.x0_2 $measurable;
-        final i0_2 $this_layout;
+        final androidx.compose.ui.layout.Placeable $measurable;
+        final MeasureScope $this_layout;
 
-        ZoomCenterHorizontal(long $constraints, e2.x0_2 $measurable, i0_2 $this_layout) {
+        ZoomCenterHorizontal(long $constraints, androidx.compose.ui.layout.Placeable $measurable, MeasureScope $this_layout) {
             super(1);
             this.$constraints = $constraints;
             this.$measurable = $measurable;
             this.$this_layout = $this_layout;
         }
 
-        public final void placeHorizontal(e2.x0_2.a_2 $this$layout) {
+        public final void placeHorizontal(androidx.compose.ui.layout.Placeable.PlacementScope $this$layout) {
             xq.p_2.i($this$layout, "$this$layout");
             // The space is negative when content overflows. With 300 px bounds and 500 px content
             // it is -200, which centres at -100.
-            int offset = l1.c_2.a.g().a(0, f3.b_2.n(this.$constraints) - $measurable.L0(), this.$this_layout.getLayoutDirection());
-            e2.x0_2.a_2.h($this$layout, $measurable, f3.o_2.a(offset, 0), 0.0F, 2, null);
+            int offset = androidx.compose.ui.Alignment.Companion.getCenterHorizontally().align(0, f3.b_2.n(this.$constraints) - $measurable.getWidth(), this.$this_layout.getLayoutDirection());
+            e2.LayoutAdapters.h($this$layout, $measurable, androidx.compose.ui.unit.IntOffsetKt.IntOffset(offset, 0), 0.0F, 2, null);
         }
 
         @Override
         public Object invoke(Object o) {
-            placeHorizontal((e2.x0_2.a_2) o);
+            placeHorizontal((androidx.compose.ui.layout.Placeable.PlacementScope) o);
             return kotlin.Unit.INSTANCE;
         }
     }
 
     static final class ZoomCenterVertical extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         final long $constraints;
-        final e2.x0_2 $measurable;
+        final androidx.compose.ui.layout.Placeable $measurable;
 
-        ZoomCenterVertical(long $constraints, e2.x0_2 $measurable) {
+        ZoomCenterVertical(long $constraints, androidx.compose.ui.layout.Placeable $measurable) {
             super(1);
             this.$constraints = $constraints;
             this.$measurable = $measurable;
         }
 
-        public final void placeVertical(e2.x0_2.a_2 $this$layout) {
+        public final void placeVertical(androidx.compose.ui.layout.Placeable.PlacementScope $this$layout) {
             xq.p_2.i($this$layout, "$this$layout");
             // Same split on the vertical axis, with no layout direction involved.
-            int offset = l1.c_2.a.i().a(0, f3.b_2.m(this.$constraints) - $measurable.s0());
-            e2.x0_2.a_2.h($this$layout, $measurable, f3.o_2.a(0, offset), 0.0F, 2, null);
+            int offset = androidx.compose.ui.Alignment.Companion.getCenterVertically().align(0, f3.b_2.m(this.$constraints) - $measurable.getHeight());
+            e2.LayoutAdapters.h($this$layout, $measurable, androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, offset), 0.0F, 2, null);
         }
 
         @Override
         public Object invoke(Object o) {
-            placeVertical((e2.x0_2.a_2) o);
+            placeVertical((androidx.compose.ui.layout.Placeable.PlacementScope) o);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.layout.AspectRatioKt under its minified name b_2 (same package):
+// b = aspectRatio$default (mask bit 2 = matchHeightConstraintsFirst left at its default, false).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+object b_2 {
+    @JvmStatic fun b(m: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean, mask: Int, unused: Any?): Modifier =
+        m.aspectRatio(ratio, if (mask and 2 != 0) false else matchHeightConstraintsFirst)
+}
