@@ -1,12 +1,12 @@
 package com.sylavik.nudge.utils;
 
-import r1.Outline;
-import r1.Path;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
 import r1.PathKt;
-import r1.Shape;
-import f3.Density;
+import r1.PackedSizeShape;
+import androidx.compose.ui.unit.Density;
 import f3.Dp;
-import f3.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import q1.CenterKt;
 import q1.OffsetKt;
 import q1.OffsetOps;
@@ -19,7 +19,7 @@ import kotlin.math.MathKt;
  * Outline of evenly spaced points across the width; step is in dp, and equality and hash use only
  * step.
  */
-public final class DottedShape implements Shape {
+public final class DottedShape extends PackedSizeShape {
     public final float step;
 
     public DottedShape(float step) {
@@ -36,7 +36,7 @@ public final class DottedShape implements Shape {
         Intrinsics.checkNotNullParameter(density, "density");
         Path createPath = PathKt.createPath();
         // Step converted from dp to pixels for this density.
-        float pxToDp = density.toPx(step);
+        float pxToDp = f3.DensityOps.toPx(density, step);
         // Count of cells: e.g. width 100px and step 12px give 8.33, rounded to 8.
         int roundToInt = MathKt.roundToInt(SizeKt.getWidth(size) / pxToDp);
         // Cells stretch to fill the width exactly: 100 / 8 = 12.5px each. If the count rounds to
@@ -46,7 +46,7 @@ public final class DottedShape implements Shape {
         long dotSize = CenterKt.center(width / 2, SizeKt.getHeight(size));
         for (int i = 0; i < roundToInt; i++) {
             // Each point moves right by one cell width, e.g. x = 6.25, 18.75, 31.25.
-            createPath.addOffset(OffsetOps.plus(OffsetKt.offset(i * width, 0.0f), dotSize));
+            createPath.addRect(OffsetOps.plus(OffsetKt.offset(i * width, 0.0f), dotSize), Path.Direction.CounterClockwise);
         }
         createPath.close();
         return new Outline.Generic(createPath);
