@@ -1,8 +1,8 @@
 package ci
 
 import app.files.AppLogger
-import mc.CloudStorageAccount
-import mc.StorageException
+import com.microsoft.azure.storage.CloudStorageAccount
+import com.microsoft.azure.storage.StorageException
 import app.common.model.AppContextProvider
 import app.dispatch.DateUtils
 import java.io.FileNotFoundException

@@ -9,14 +9,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import xp.q0_2;
-import xp.w_2;
+import io.grpc.KnownLength;
+import io.grpc.Drainable;
 
 /**
  * Serializes its message lazily. Once reading starts, the message is dropped and only byteStream
  * may be non-null. When both are null, the stream is exhausted.
  */
-public final class ProtoMessageInputStream extends InputStream implements w_2, q0_2 {
+public final class ProtoMessageInputStream extends InputStream implements Drainable, KnownLength {
     public ByteArrayInputStream byteStream;
     public MessageLite message;
     public final Parser<?> parser;
@@ -40,7 +40,7 @@ public final class ProtoMessageInputStream extends InputStream implements w_2, q
     }
 
     @Override
-    public int f(OutputStream target) throws IOException {
+    public int drainTo(OutputStream target) throws IOException {
         int i;
         MessageLite messageLite = this.message;
         if (messageLite != null) {

@@ -13,9 +13,9 @@ import java.io.OutputStream;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-import xp.n1_2;
-import xp.q0_2;
-import xp.z0_2;
+import io.grpc.Status;
+import io.grpc.KnownLength;
+import io.grpc.MethodDescriptor;
 
 public final class ProtoUtils {
     /**
@@ -43,13 +43,13 @@ public final class ProtoUtils {
         }
     }
 
-    public static <T extends MessageLite> z0_2.c_2<T> marshallerFor(T defaultInstance) {
+    public static <T extends MessageLite> MethodDescriptor.Marshaller<T> marshallerFor(T defaultInstance) {
         // A recursion limit of -1 leaves CodedInputStream's default in place, because only
         // non-negative limits are applied below.
         return new ProtoMarshaller<>(defaultInstance, -1);
     }
 
-    public static final class ProtoMarshaller<T extends MessageLite> implements z0_2.c_2 {
+    public static final class ProtoMarshaller<T extends MessageLite> implements MethodDescriptor.Marshaller {
         public static final ThreadLocal<Reference<byte[]>> parserCache = new ThreadLocal<>();
         public final T defaultInstance;
         public final Parser<T> parser;
@@ -62,12 +62,12 @@ public final class ProtoUtils {
         }
 
         @Override
-        public InputStream a(Object value) {
+        public InputStream stream(Object value) {
             return toStream((T) value);
         }
 
         @Override
-        public T b(InputStream stream) {
+        public T parse(InputStream stream) {
             // If a stream came from a marshaller with the same parser, its message is returned
             // without serializing. If it was already read, getMessage throws and parsing proceeds
             // normally.
@@ -82,7 +82,7 @@ public final class ProtoUtils {
             }
             CodedInputStream codedInputStream = null;
             try {
-                if (stream instanceof q0_2) {
+                if (stream instanceof KnownLength) {
                     int available = stream.available();
                     // Known sizes up to 4194304 bytes (4 MiB) are read into a per-thread buffer.
                     // Larger sizes, and sizes that are unknown or negative, are parsed from the
@@ -133,7 +133,7 @@ public final class ProtoUtils {
             try {
                 return parseFrom(codedInputStream);
             } catch (InvalidProtocolBufferException e2) {
-                throw n1_2.t.r("Invalid protobuf byte sequence").q(e2).d();
+                throw Status.INTERNAL.withDescription("Invalid protobuf byte sequence").withCause(e2).asRuntimeException();
             }
         }
 
