@@ -4,6 +4,10 @@ import java.io.Closeable;
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.List;
+import io.grpc.okhttp.internal.framed.ErrorCode;
+import io.grpc.okhttp.internal.framed.Header;
+import io.grpc.okhttp.internal.framed.HeadersMode;
+import io.grpc.okhttp.internal.framed.Settings;
 
 /**
  * Each nextFrame call reports what it reads to the given handler, and the reader must be closed
@@ -14,9 +18,9 @@ public interface FrameReader extends Closeable {
     public interface FrameHandler {
         void ackSettings();
 
-        void data(boolean inFinished, int streamId, ns.e_2 source, int length) throws EOFException;
+        void data(boolean inFinished, int streamId, okio.BufferedSource source, int length) throws EOFException;
 
-        void goAway(int lastGoodStreamId, ErrorCode errorCode, ns.f_2 debugData);
+        void goAway(int lastGoodStreamId, ErrorCode errorCode, okio.ByteString debugData);
 
         void headers(boolean outFinished, boolean inFinished, int streamId, int associatedStreamId, List<Header> headerBlock, HeadersMode headersMode);
 

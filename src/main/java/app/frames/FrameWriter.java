@@ -3,6 +3,9 @@ package app.frames;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.List;
+import io.grpc.okhttp.internal.framed.ErrorCode;
+import io.grpc.okhttp.internal.framed.Header;
+import io.grpc.okhttp.internal.framed.Settings;
 
 /**
  * Each method writes one frame kind and may throw IOException, and the writer must be closed when
@@ -15,7 +18,7 @@ public interface FrameWriter extends Closeable {
 
     void connectionPreface() throws IOException;
 
-    void data(boolean outFinished, int streamId, ns.c_2 source, int byteCount) throws IOException;
+    void data(boolean outFinished, int streamId, okio.Buffer source, int byteCount) throws IOException;
 
     void flush() throws IOException;
 
