@@ -13,4 +13,10 @@ object Dimens {
     @JvmStatic @JvmName("smallPadding") fun smallPadding(): Dp = 8.dp
     @JvmStatic @JvmName("tinyPadding") fun tinyPadding(): Dp = 4.dp
     @JvmStatic @JvmName("dividerThickness") fun dividerThickness(): Dp = 1.dp
+    // --- y7common: the summary card's spacing (Dimens.defaultSpacing(), ... in its Java caller)
+    @JvmStatic @JvmName("defaultSpacing") fun defaultSpacing(): Dp = 8.dp
+    @JvmStatic @JvmName("cardCornerRadius") fun cardCornerRadius(): Dp = theme.cardCornerRadius
+    @JvmStatic @JvmName("cardElevation") fun cardElevation(): Dp = app.theme.DimensionTokens.cardElevation
+    @JvmStatic @JvmName("cardVerticalSpacing") fun cardVerticalSpacing(): Dp = theme.cardVerticalPadding
+    @JvmStatic @JvmName("cardHorizontalPadding") fun cardHorizontalPadding(): Dp = theme.defaultHorizontalPadding
 }

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
 import res.Strings;
 
 import theme.Colors;
-import ui.theme.Dimens;
+import theme.Dimens;
 import theme.Fonts;
 
 import w0.l2_2;
 
 import y0.e2_2;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -40,54 +40,54 @@ public final class SummaryCardComponentKt {
             int position,
             QuestionEntity question,
             Function1<? super Integer, Unit> onViewSummaryClicked,
-            y0.l_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
         xq.p_2.i(onViewSummaryClicked, "onViewSummaryClicked");
         // 49131266 is also the key in the trace call just below; change both together.
-        y0.l_2 composer2 = composer.h(49131266);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(49131266);
         if (y0.o_2.K()) {
             y0.o_2.W(49131266, changed, -1, "com.brarevia.welsator.ui.common_components.SummaryCardComponent (SummaryCardComponent.kt:38)");
         }
         Modifier.Companion companion = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 1, null), Dimens.defaultSpacing());
-        g0.c_2.f_2 horizontalArrangement = g0.c_2.a.e();
-        composer2.A(693286680);
-        e2.g0_2 rowMeasurePolicy = g0.u0_2.a(horizontalArrangement, l1.c_2.a.l(), composer2, 6);
-        composer2.A(-1323940314);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+        composer2.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = g0.u0_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
+        composer2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = y0.i_2.a(composer2, 0);
-        y0.w_2 localMap = composer2.q();
-        g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-        Function0<g2.g_2> nodeFactory = nodeCompanion.a();
-        Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> skippableContent = e2.w_2.c(rowModifier);
-        if (!(composer2.k() instanceof y0.e_2)) {
+        androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+        Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> skippableContent = e2.w_2.c(rowModifier);
+        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             y0.i_2.c();
         }
-        composer2.H();
-        if (composer2.f()) {
-            composer2.J(nodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
         } else {
-            composer2.r();
+            composer2.useNode();
         }
-        y0.l_2 updater = q3_2.a(composer2);
-        q3_2.c(updater, rowMeasurePolicy, nodeCompanion.e());
-        q3_2.c(updater, localMap, nodeCompanion.g());
-        Function2 setCompositeKeyHash = nodeCompanion.b();
+        androidx.compose.runtime.Composer updater = q3_2.a(composer2);
+        q3_2.c(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only when updater.f() is true or the value from updater.B()
         // differs, so an unchanged hash causes no write.
-        if (updater.f() || !xq.p_2.d(updater.B(), compositeKeyHash)) {
-            updater.s(compositeKeyHash);
-            updater.n(compositeKeyHash, setCompositeKeyHash);
+        if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         skippableContent.invoke(q2_2.a(q2_2.b(composer2)), composer2, 0);
-        composer2.A(2058660585);
-        g0.w0_2 rowScope = g0.w0_2.a;
-        composer2.A(1955193374);
-        m0.f_2 cardShape = m0.g_2.c(Dimens.cardCornerRadius());
+        composer2.startReplaceableGroup(2058660585);
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        composer2.startReplaceableGroup(1955193374);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = m0.g_2.c(Dimens.cardCornerRadius());
         w0.q_2 cardDefaults = w0.q_2.a;
         float elevation = Dimens.cardElevation();
         int cardDefaultsChanged = w0.q_2.b;
-        w0.r_2 cardElevation = cardDefaults.c(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer2, cardDefaultsChanged << 18 | 6, 62);
-        w0.p_2 cardColors = cardDefaults.b(Colors.cardContainerColor(), 0L, 0L, 0L, composer2, cardDefaultsChanged << 12 | 6, 14);
+        androidx.compose.material3.CardElevation cardElevation = cardDefaults.c(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer2, cardDefaultsChanged << 18 | 6, 62);
+        androidx.compose.material3.CardColors cardColors = cardDefaults.b(Colors.cardContainerColor(), 0L, 0L, 0L, composer2, cardDefaultsChanged << 12 | 6, 14);
 
         // Card body, passed through g1.c_2.b under key -1872139284, the same key as its own trace
         // call; change both together. It captures position, question and onViewSummaryClicked from
@@ -97,93 +97,93 @@ public final class SummaryCardComponentKt {
                 super(3);
             }
 
-            public final void content(g0.m_2 cardScope, y0.l_2 composer3, int changed2) {
+            public final void content(androidx.compose.foundation.layout.ColumnScope cardScope, androidx.compose.runtime.Composer composer3, int changed2) {
                 xq.p_2.i(cardScope, "$this$Card");
                 // nothing changed since the last composition: skip
-                if ((((changed2 & 14) == 0 ? (composer3.U(cardScope) ? 4 : 2) | changed2 : changed2) & 91) == 18 && composer3.j()) {
-                    composer3.L();
+                if ((((changed2 & 14) == 0 ? (composer3.changed(cardScope) ? 4 : 2) | changed2 : changed2) & 91) == 18 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return;
                 }
                 if (y0.o_2.K()) {
                     y0.o_2.W(-1872139284, changed2, -1, "com.brarevia.welsator.ui.common_components.SummaryCardComponent.<anonymous>.<anonymous> (SummaryCardComponent.kt:63)");
                 }
-                l1.c_2.a_2 alignments = l1.c_2.a;
-                Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(cardScope.c(Modifier.Companion, alignments.g()), 0.0f, 1, null);
-                l1.c_2.b_2 horizontalAlignment = alignments.k();
+                androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+                Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(cardScope.align(Modifier.Companion, alignments.getCenterHorizontally()), 0.0f, 1, null);
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignments.getStart();
                 // Local copies of the captured values. The click action below gets these, so it
                 // keeps the callback and entity from the composition that built it.
                 int count = position;
                 Function1<? super Integer, Unit> onClick = onViewSummaryClicked;
                 QuestionEntity questionEntity = question;
-                composer3.A(-483455358);
-                e2.g0_2 columnMeasurePolicy = g0.l_2.a(g0.c_2.a.h(), horizontalAlignment, composer3, 48);
-                composer3.A(-1323940314);
+                composer3.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = g0.l_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer3, 48);
+                composer3.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = y0.i_2.a(composer3, 0);
-                y0.w_2 localMap2 = composer3.q();
-                g2.g_2.a_2 nodeCompanion2 = g2.g_2.e_4;
-                Function0<g2.g_2> nodeFactory2 = nodeCompanion2.a();
-                Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> skippableContent2 = e2.w_2.c(columnModifier);
-                if (!(composer3.k() instanceof y0.e_2)) {
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
+                Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory2 = nodeCompanion2.getConstructor();
+                Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> skippableContent2 = e2.w_2.c(columnModifier);
+                if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     y0.i_2.c();
                 }
-                composer3.H();
-                if (composer3.f()) {
-                    composer3.J(nodeFactory2);
+                composer3.startReusableNode();
+                if (composer3.getInserting()) {
+                    composer3.createNode(nodeFactory2);
                 } else {
-                    composer3.r();
+                    composer3.useNode();
                 }
-                y0.l_2 updater2 = q3_2.a(composer3);
-                q3_2.c(updater2, columnMeasurePolicy, nodeCompanion2.e());
-                q3_2.c(updater2, localMap2, nodeCompanion2.g());
-                Function2 setCompositeKeyHash2 = nodeCompanion2.b();
-                if (updater2.f() || !xq.p_2.d(updater2.B(), compositeKeyHash2)) {
-                    updater2.s(compositeKeyHash2);
-                    updater2.n(compositeKeyHash2, setCompositeKeyHash2);
+                androidx.compose.runtime.Composer updater2 = q3_2.a(composer3);
+                q3_2.c(updater2, columnMeasurePolicy, nodeCompanion2.getSetMeasurePolicy());
+                q3_2.c(updater2, localMap2, nodeCompanion2.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash2 = nodeCompanion2.getSetCompositeKeyHash();
+                if (updater2.getInserting() || !xq.p_2.d(updater2.rememberedValue(), compositeKeyHash2)) {
+                    updater2.updateRememberedValue(compositeKeyHash2);
+                    updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
                 }
                 skippableContent2.invoke(q2_2.a(q2_2.b(composer3)), composer3, 0);
-                composer3.A(2058660585);
-                g0.n_2 columnScope = g0.n_2.a;
-                composer3.A(-1697749066);
+                composer3.startReplaceableGroup(2058660585);
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                composer3.startReplaceableGroup(-1697749066);
                 z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 0.0f, 1, null), Dimens.cardVerticalSpacing()), composer3, 6);
-                composer3.A(-1705121674);
-                n2.d_2.a_2 builder = new n2.d_2.a_2(0, 1, null);
-                s2.m_2 fontFamily = Fonts.fontFamily();
+                composer3.startReplaceableGroup(-1705121674);
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
+                androidx.compose.ui.text.font.FontFamily fontFamily = Fonts.fontFamily();
                 s2.c0_2.a_2 fontWeights = s2.c0_2.d;
                 // Both spans are size 14, like the text style passed below. The label uses
                 // fontWeights.f() and the count uses fontWeights.b(), so only the weight tells
                 // them apart.
-                int styleIndex = builder.l(new n2.b0_2(0L, f3.w_2.f(14), fontWeights.f(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 65497, null));
+                int styleIndex = builder.pushStyle(n2.b0_2.init(0L, f3.w_2.f(14), fontWeights.f(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 65497, null));
                 // Each index from builder.l is handed back to builder.k in a finally block, so
                 // every l call stays matched even if the string lookup throws.
                 try {
-                    builder.g(k2.i_2.b(Strings.positionLabel, composer3, 0));
+                    builder.append(k2.i_2.b(Strings.positionLabel, composer3, 0));
                     Unit unit = Unit.INSTANCE;
                 } finally {
-                    builder.k(styleIndex);
+                    builder.pop(styleIndex);
                 }
-                s2.m_2 boldFontFamily = Fonts.fontFamily();
-                int boldStyleIndex = builder.l(new n2.b0_2(0L, f3.w_2.f(14), fontWeights.b(), null, null, boldFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 65497, null));
+                androidx.compose.ui.text.font.FontFamily boldFontFamily = Fonts.fontFamily();
+                int boldStyleIndex = builder.pushStyle(n2.b0_2.init(0L, f3.w_2.f(14), fontWeights.b(), null, null, boldFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 65497, null));
                 try {
-                    builder.g(String.valueOf(count));
+                    builder.append(String.valueOf(count));
                 } finally {
-                    builder.k(boldStyleIndex);
+                    builder.pop(boldStyleIndex);
                 }
-                n2.d_2 annotatedText = builder.m();
+                androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
                 // Pairs with A(-1705121674), which was opened before the builder; the string
                 // lookups ran between the two.
-                composer3.T();
-                l2_2.c(annotatedText, null, Colors.summaryTextColor(), 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, null, new n2.j0_2(0L, f3.w_2.f(14), fontWeights.f(), null, null, Fonts.fontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null), composer3, 384, 0, 130554);
+                composer3.endReplaceableGroup();
+                l2_2.c(annotatedText, null, Colors.summaryTextColor(), 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, null, n2.j0_2.init(0L, f3.w_2.f(14), fontWeights.f(), null, null, Fonts.fontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null), composer3, 384, 0, 130554);
                 z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 0.0f, 1, null), Dimens.defaultSpacing()), composer3, 6);
-                LinkTextButtonWithIconKt.LinkTextButtonWithIcon(null, k2.i_2.b(Strings.viewSummary, composer3, 0), Colors.linkColor(), Colors.linkColor(), new SummaryCardClickAction(onClick, questionEntity), composer3, 3456, 1);
+                ui.component.LinkTextButtonWithIconKt.LinkTextButtonWithIcon(null, k2.i_2.b(Strings.viewSummary, composer3, 0), Colors.linkColor(), true, Colors.linkColor(), new SummaryCardClickAction(onClick, questionEntity), composer3, 3456, 1);
                 z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 0.0f, 1, null), Dimens.cardVerticalSpacing()), composer3, 6);
                 // These five calls close what was opened above, in reverse: A(-1697749066),
                 // A(2058660585), the node entered after H(), A(-1323940314), A(-483455358). Adding
                 // or removing one on either side breaks the pairing.
-                composer3.T();
-                composer3.T();
-                composer3.u();
-                composer3.T();
-                composer3.T();
+                composer3.endReplaceableGroup();
+                composer3.endReplaceableGroup();
+                composer3.endNode();
+                composer3.endReplaceableGroup();
+                composer3.endReplaceableGroup();
                 if (y0.o_2.K()) {
                     y0.o_2.V();
                 }
@@ -191,7 +191,7 @@ public final class SummaryCardComponentKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                content((g0.m_2) obj, (y0.l_2) obj2, ((Number) obj3).intValue());
+                content((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -208,17 +208,17 @@ public final class SummaryCardComponentKt {
                 16);
         // Same reverse pairing for the row: A(1955193374), A(2058660585), the node after H(),
         // A(-1323940314), A(693286680).
-        composer2.T();
-        composer2.T();
-        composer2.u();
-        composer2.T();
-        composer2.T();
-        if (y0.ComposerKtHolder.isTracing()) {
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        if (y0.o_2.K()) {
             y0.o_2.V();
         }
         // The restart action is registered only when composer2.l() returns non-null. It re-invokes
         // the whole function with this call's position, question and callback.
-        o2_2 scopeUpdater = composer2.l();
+        ScopeUpdateScope scopeUpdater = composer2.endRestartGroup();
         if (scopeUpdater != null) {
             final class CardRestart extends Lambda implements Function2 {
                 public CardRestart() {
@@ -227,15 +227,15 @@ public final class SummaryCardComponentKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((y0.l_2) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 composer3, int changed2) {
+                public final void invoke(androidx.compose.runtime.Composer composer3, int changed2) {
                     SummaryCardComponentKt.SummaryCardComponent(position, question, onViewSummaryClicked, composer3, e2_2.a(changed | 1));
                 }
             }
-            scopeUpdater.a(new CardRestart());
+            scopeUpdater.updateScope(new CardRestart());
         }
     }
 }

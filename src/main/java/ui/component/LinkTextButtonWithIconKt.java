@@ -1,22 +1,22 @@
 package ui.component;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import c0.ClickableKt;
+import g0.PaddingKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.focus.l0_2;
 
-import e2.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import f0.m_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import f3.h_2;
 
 import g0.u0_2;
-import g0.w0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import g2.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -34,13 +34,13 @@ import xq.p_2;
 
 import y0.e2_2;
 import y0.i_2;
-import y0.l_2;
-import y0.o2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.o_2;
 import y0.q2_2;
 import y0.q3_2;
 
-import y2.k_2;
+import androidx.compose.ui.text.style.TextDecoration;
 import y2.t_2;
 
 public final class LinkTextButtonWithIconKt {
@@ -51,7 +51,7 @@ public final class LinkTextButtonWithIconKt {
             boolean showIcon,
             long iconTint,
             kotlin.jvm.functions.Function0<Unit> onClick,
-            l_2 composer,
+            Composer composer,
             int changed,
             int defaults) {
         int dirty;
@@ -60,14 +60,14 @@ public final class LinkTextButtonWithIconKt {
         long resolvedTextColor;
         long resolvedIconTint;
         p_2.i(onClick, "onClick");
-        l_2 group = composer.h(-2037444528);
+        Composer group = composer.startRestartGroup(-2037444528);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
             resolvedModifier = modifier;
-            dirty = (group.U(resolvedModifier) ? 4 : 2) | changed;
+            dirty = (group.changed(resolvedModifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
             dirty = changed;
@@ -78,13 +78,13 @@ public final class LinkTextButtonWithIconKt {
             resolvedText = text;
         } else if ((changed & 112) == 0) {
             resolvedText = text;
-            dirty |= (group.U(resolvedText)) ? 32 : 16;
+            dirty |= (group.changed(resolvedText)) ? 32 : 16;
         } else {
             resolvedText = text;
         }
         if ((changed & 896) == 0) {
             int textColorDefault = defaults & 4;
-            dirty |= (textColorDefault == 0 && group.e(textColor)) ? 256 : 128;
+            dirty |= (textColorDefault == 0 && group.changed(textColor)) ? 256 : 128;
             resolvedTextColor = textColor;
         } else {
             resolvedTextColor = textColor;
@@ -93,11 +93,11 @@ public final class LinkTextButtonWithIconKt {
         if (showIconDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= (group.a(showIcon)) ? 2048 : 1024;
+            dirty |= (group.changed(showIcon)) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
             int iconTintDefault = defaults & 16;
-            dirty |= (iconTintDefault == 0 && group.e(iconTint)) ? 16384 : 8192;
+            dirty |= (iconTintDefault == 0 && group.changed(iconTint)) ? 16384 : 8192;
             resolvedIconTint = iconTint;
         } else {
             resolvedIconTint = iconTint;
@@ -106,17 +106,17 @@ public final class LinkTextButtonWithIconKt {
         if (onClickDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= group.E(onClick) ? 131072 : 65536;
+            dirty |= group.changedInstance(onClick) ? 131072 : 65536;
         }
         // Skip the body when no argument changed and the composer allows skipping.
-        if ((dirty & 374491) == 74898 && group.j()) {
-            group.L();
+        if ((dirty & 374491) == 74898 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            group.F();
+            group.startDefaults();
             // Bit 0 marks a re-invocation from the recompose lambda, which passes already resolved
             // values, so default expressions are not run again here.
-            if ((changed & 1) != 0 && !group.O()) {
-                group.L();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // Clearing the text colour slot means later calls must compare the value
                     // instead of trusting the caller's flag, because it came from a default and
@@ -128,7 +128,7 @@ public final class LinkTextButtonWithIconKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.a_5;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (textDefault != 0) {
                     // A caller that omits the text gets "show" as the label.
@@ -147,68 +147,68 @@ public final class LinkTextButtonWithIconKt {
                     dirty &= -57345;
                 }
             }
-            group.v();
+            group.endDefaults();
             if (o_2.K()) {
                 o_2.W(-2037444528, dirty, -1, "com.miveza.dataloadingmangement.ui.component.LinkTextButtonWithIcon (LinkTextButtonWithIcon.kt:25)");
             }
-            group.A(-492369756);
+            group.startReplaceableGroup(-492369756);
             // Created once and reused across recompositions; the stored value is only replaced
             // while it still equals the empty sentinel.
-            Object interactionSourceValue = group.B();
-            l_2.a_2 composerCompanion = l_2.a;
-            if (interactionSourceValue == composerCompanion.a()) {
+            Object interactionSourceValue = group.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (interactionSourceValue == composerCompanion.getEmpty()) {
                 interactionSourceValue = f0.l_2.a();
-                group.s(interactionSourceValue);
+                group.updateRememberedValue(interactionSourceValue);
             }
-            group.T();
-            m_2 interactionSource = (m_2) interactionSourceValue;
-            Modifier.a_2 modifierCompanion = Modifier.a_5;
+            group.endReplaceableGroup();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSourceValue;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The click handler is remembered and recreated only when onClick changes.
-            group.A(1157296644);
-            boolean onClickChanged = group.U(onClick);
-            Object clickHandler = group.B();
-            if (onClickChanged || clickHandler == composerCompanion.a()) {
+            group.startReplaceableGroup(1157296644);
+            boolean onClickChanged = group.changed(onClick);
+            Object clickHandler = group.rememberedValue();
+            if (onClickChanged || clickHandler == composerCompanion.getEmpty()) {
                 clickHandler = (kotlin.jvm.functions.Function0<Unit>) () -> {
                     onClick.invoke();
                     return Unit.INSTANCE;
                 };
-                group.s(clickHandler);
+                group.updateRememberedValue(clickHandler);
             }
-            group.T();
+            group.endReplaceableGroup();
             // Click handling comes first and the caller's modifier is chained after it.
             Modifier rowModifier = l0_2.b(ClickableKt.e(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 7, null), interactionSource,
-                    n_2.e(true, 0.0f, j0_2.b.k(), group, 390, 2)).n(resolvedModifier);
-            group.A(693286680);
-            g0_2 measurePolicy = u0_2.a(g0.c_2.a.g(), l1.c_2.a.l(), group, 0);
-            group.A(-1323940314);
+                    n_2.e(true, 0.0f, j0_2.b.k(), group, 390, 2)).then(resolvedModifier);
+            group.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = u0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), group, 0);
+            group.startReplaceableGroup(-1323940314);
             int compositeKeyHash = i_2.a(group, 0);
-            y0.w_2 localMap = group.q();
-            g_2.a_2 nodeFactory = g_2.e_4;
-            kotlin.jvm.functions.Function0<g_2> nodeConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<q2_2<g_2>, l_2, Integer, Unit> skippableContent = e2.w_2.c(rowModifier);
-            if (!(group.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = e2.w_2.c(rowModifier);
+            if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 i_2.c();
             }
-            group.H();
-            if (group.f()) {
-                group.J(nodeConstructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeConstructor);
             } else {
-                group.r();
+                group.useNode();
             }
-            l_2 updater = q3_2.a(group);
-            q3_2.c(updater, measurePolicy, nodeFactory.e());
-            q3_2.c(updater, localMap, nodeFactory.g());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
+            Composer updater = q3_2.a(group);
+            q3_2.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            q3_2.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs.
-            if (updater.f() || !p_2.d(updater.B(), compositeKeyHash)) {
-                updater.s(compositeKeyHash);
-                updater.n(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !p_2.d(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             skippableContent.invoke(q2_2.a(q2_2.b(group)), group, 0);
-            group.A(2058660585);
-            w0_2 rowScope = w0_2.a;
-            n2.j0_2 emphasisStyle = TypographyDefaults.getEmphasisStyle();
-            k_2 textDecoration = k_2.b.d();
+            group.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.text.TextStyle emphasisStyle = TypographyDefaults.getEmphasisStyle();
+            TextDecoration textDecoration = TextDecoration.Companion.getUnderline();
             int overflow = t_2.a.b();
             // Shifting by 3 moves the text slot from bits 4-6 to bits 1-3 and the icon tint slot
             // from bits 13-15 to bits 10-12. For example, 32 becomes 4 and 16384 becomes 2048.
@@ -217,15 +217,15 @@ public final class LinkTextButtonWithIconKt {
             // so it is passed through unshifted.
             d3_2.b(resolvedText, null, resolvedTextColor, 0L, null, null, null, 0L, textDecoration, null, 0L, overflow, false, 2, 0, null, emphasisStyle, group, 0x6000000 | (shifted & 14) | (dirty & 896), 3120, 55034);
             if (showIcon) {
-                v1.d_2 icon = s0.d_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector icon = s0.d_2.a(r0.a_2.a.a());
                 float topPadding = h_2.h(4);
                 // Padding of 2 on the start and 4 on the top is applied before the size of 24.
                 h1_2.b(icon, null, SizeKt.r(PaddingKt.g(modifierCompanion, h_2.h(2), topPadding, 0.0f, 0.0f, 12, null), h_2.h(24)), resolvedIconTint, group, 48 | (shifted & 7168), 0);
             }
-            group.T();
-            group.u();
-            group.T();
-            group.T();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
             if (o_2.K()) {
                 o_2.V();
             }
@@ -237,9 +237,9 @@ public final class LinkTextButtonWithIconKt {
         long finalIconTint = resolvedIconTint;
         // Resolved values are captured so a later recomposition reuses them instead of
         // re-resolving defaults.
-        o2_2 recomposeScope = group.l();
+        ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a((kotlin.jvm.functions.Function2<l_2, Integer, Unit>) (nextComposer, ignored) -> {
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
                 // OR-ing 1 into changed sets the re-invocation bit checked above.
                 LinkTextButtonWithIcon(finalModifier, finalText, finalTextColor, finalShowIcon, finalIconTint, onClick, nextComposer, e2_2.a(changed | 1), defaults);
                 return Unit.INSTANCE;
