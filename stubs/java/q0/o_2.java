@@ -7,6 +7,7 @@ package q0;
 
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonElevation;
 import androidx.compose.runtime.Composer;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -24,6 +25,26 @@ public final class o_2 {
                     Composer.class, int.class, int.class);
             return (ButtonColors) m.invoke(ButtonDefaults.INSTANCE, backgroundColor, contentColor, disabledBackgroundColor,
                     disabledContentColor, composer, changed, defaults);
+        } catch (InvocationTargetException e) {
+            Throwable c = e.getCause();
+            if (c instanceof RuntimeException) throw (RuntimeException) c;
+            if (c instanceof Error) throw (Error) c;
+            throw new IllegalStateException(c);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // --- y7common: b(...) = elevation-R_JCAzs (defaultElevation, pressedElevation, disabledElevation, hoveredElevation,
+    // focusedElevation as Dp floats, then composer, $changed, $default); read from OutlinedCTAButtonComponent's call, whose
+    // result fills OutlinedButton's elevation slot.
+    public ButtonElevation b(float defaultElevation, float pressedElevation, float disabledElevation, float hoveredElevation,
+            float focusedElevation, Composer composer, int changed, int defaults) {
+        try {
+            Method m = ButtonDefaults.class.getMethod("elevation-R_JCAzs", float.class, float.class, float.class, float.class,
+                    float.class, Composer.class, int.class, int.class);
+            return (ButtonElevation) m.invoke(ButtonDefaults.INSTANCE, defaultElevation, pressedElevation, disabledElevation,
+                    hoveredElevation, focusedElevation, composer, changed, defaults);
         } catch (InvocationTargetException e) {
             Throwable c = e.getCause();
             if (c instanceof RuntimeException) throw (RuntimeException) c;

@@ -7,7 +7,9 @@ import androidx.compose.ui.unit.dp
 object ThemeValues {
     @JvmStatic @JvmName("cornerRadius") fun cornerRadius(): Dp = theme.cornerRadius
     @JvmStatic @JvmName("borderWidth") fun borderWidth(): Dp = 1.dp
-    @JvmStatic @JvmName("buttonContainerColor") fun buttonContainerColor(): Color = whiteColor
+    // The outlined CTA button hands this to ButtonDefaults.elevation as the resting elevation (a Dp, despite its name):
+    // flat, like an outlined button.
+    @JvmStatic @JvmName("buttonContainerColor") fun buttonContainerColor(): Dp = 0.dp
 }
 
 object AppDimens {

@@ -78,9 +78,9 @@ public final class OutlinedCTAButtonComponent {
                 ComposerKt.traceEventStart(554181664, dirty, -1, "com.brarevia.welsator.ui.common_components.OutlinedCTAButtonComponent (CTAButtonComponent.kt:84)");
             }
             Modifier buttonModifier = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 0.0f, 1, null).then(modifier);
-            m0.f_2 shape = m0.g_2.c(ThemeValues.cornerRadius());
-            c0.j_2 border = c0.k_2.a(ThemeValues.borderWidth(), ThemeColors.borderColor());
-            q0.p_2 buttonColors = q0.o_2.a.b(ThemeValues.buttonContainerColor(), 0.0f, 0.0f, 0.0f, 0.0f, restartGroup, (q0.o_2.l | 0) << 15 | 6, 30);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = m0.g_2.c(ThemeValues.cornerRadius());
+            androidx.compose.foundation.BorderStroke border = c0.k_2.a(ThemeValues.borderWidth(), ThemeColors.borderColor());
+            androidx.compose.material.ButtonElevation buttonColors = q0.o_2.a.b(ThemeValues.buttonContainerColor(), 0.0f, 0.0f, 0.0f, 0.0f, restartGroup, (q0.o_2.l | 0) << 15 | 6, 30);
             restartGroup.startReplaceableGroup(511388516);
             // Keyed on enabled as well as onClick because the wrapper captures enabled. Keying on
             // onClick alone would keep a stale enabled value inside the click handler.
@@ -124,7 +124,7 @@ public final class OutlinedCTAButtonComponent {
                         boolean labelEnabled = enabled;
                         // The label is drawn at half alpha while disabled and at full alpha when
                         // enabled.
-                        d3_2.b(label, null, r1.j0_2.t(ThemeColors.contentColor(), labelEnabled ? 1.0f : 0.5f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, y2.t_2.a.b(), true, 0, 0, null, new n2.j0_2(0L, f3.w_2.f(14), s2.c0_2.d.f(), null, null, ThemeTypography.fontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null), composer2, 0, 432, 58874);
+                        d3_2.b(label, null, r1.j0_2.t(ThemeColors.contentColor(), labelEnabled ? 1.0f : 0.5f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, y2.t_2.a.b(), true, 0, 0, null, n2.j0_2.init(0L, f3.w_2.f(14), s2.c0_2.d.f(), null, null, ThemeTypography.fontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null), composer2, 0, 432, 58874);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
