@@ -5,13 +5,15 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.brarevia.welsator.database.entity.OptionItemEntity
 import com.brarevia.welsator.database.entity.QuestionEntity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** The summary card (position line, "view summary" link button) and the outlined CTA button render and call back. */
+/** The summary card (position line, "view summary" link button), the outlined CTA button and the radio option
+ * (an outline button with an icon) render and call back. */
 @RunWith(AndroidJUnit4::class)
 class SummaryCardComponentTest {
     @get:Rule
@@ -37,5 +39,17 @@ class SummaryCardComponentTest {
         }
         compose.onNodeWithText("Continue").performClick()
         compose.runOnIdle { assertEquals(1, clicks) }
+    }
+
+    @Test
+    fun radioOptionShowsItsLabelAndHandsTheOptionBack() {
+        val option = OptionItemEntity(id = 7, optionId = 2, display = "No")
+        var chosen: OptionItemEntity? = null
+        compose.setContent {
+            // modifier left to its default (mask 1); index 1 of the options, nothing selected yet
+            RadioButtonOptionComponent.render(null, 1, -1, option, { chosen = it }, currentComposer, 0, 1)
+        }
+        compose.onNodeWithText("No").performClick()
+        compose.runOnIdle { assertEquals(option, chosen) }
     }
 }
