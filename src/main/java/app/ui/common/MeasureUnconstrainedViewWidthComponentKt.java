@@ -2,45 +2,45 @@ package app.ui.common;
 
 import java.util.List;
 
-import e2.f1_2;
-import e2.h1_2;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import y0.e2_2;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MeasureUnconstrainedViewWidthComponentKt {
-    public static final void MeasureUnconstrainedViewWidthComponent(final kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit> viewToMeasure, final kotlin.jvm.functions.Function3<? super f3.h_2, ? super y0.l_2, ? super Integer, kotlin.Unit> content, y0.l_2 composer, final int changed) {
+    public static final void MeasureUnconstrainedViewWidthComponent(final kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> viewToMeasure, final kotlin.jvm.functions.Function3<? super f3.h_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, androidx.compose.runtime.Composer composer, final int changed) {
         xq.p_2.i(viewToMeasure, "viewToMeasure");
         xq.p_2.i(content, "content");
         // Change-tracking rule: each parameter owns a 3-bit slot in changed and dirty. 14 covers
         // viewToMeasure and 112 covers content. A slot of 0 means the caller passed no
         // information, so the composer compares the value itself.
-        y0.l_2 $composer = composer.h(401280711);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(401280711);
         int dirty;
         if ((changed & 14) == 0) {
             // Within a slot, 4 means changed and 2 means the same as last time.
-            dirty = ($composer.E(viewToMeasure) ? 4 : 2) | changed;
+            dirty = ($composer.changedInstance(viewToMeasure) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Slot for content: 32 means changed and 16 means the same.
         if ((changed & 112) == 0) {
-            dirty |= $composer.E(content) ? 32 : 16;
+            dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
         // 91 keeps both slots plus bit 0. A result of 18 (2|16) means neither lambda changed and
         // bit 0 is clear, so the whole body can be skipped when the composer allows it.
-        if ((dirty & 91) == 18 && $composer.j()) {
-            $composer.L();
+        if ((dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (y0.o_2.K()) {
                 y0.o_2.W(401280711, dirty, -1, "com.sampleapp.core.ui.commonUi.MeasureUnconstrainedViewWidthComponent (MeasureUnconstrainedViewWidthComponent.kt:8)");
             }
             // The measure policy is remembered, so it is rebuilt only when either lambda changes
             // or the slot is still empty.
-            $composer.A(511388516);
-            boolean invalid$iv = $composer.U(viewToMeasure) | $composer.U(content);
-            Object value$iv$iv = $composer.B();
-            if (invalid$iv || value$iv$iv == y0.l_2.a.a()) {
+            $composer.startReplaceableGroup(511388516);
+            boolean invalid$iv = $composer.changed(viewToMeasure) | $composer.changed(content);
+            Object value$iv$iv = $composer.rememberedValue();
+            if (invalid$iv || value$iv$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // dirty is copied into a final local so the nested lambda can capture it.
                 final int dirtyFlags = dirty;
                 // Measures viewToMeasure without constraints and hands its width to content
@@ -49,75 +49,75 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
                         super(2);
                     }
 
-                    public final e2.h0_2 a(h1_2 subcomposeMeasureScope, long constraints) {
+                    public final androidx.compose.ui.layout.MeasureResult a(SubcomposeMeasureScope subcomposeMeasureScope, long constraints) {
                         xq.p_2.i(subcomposeMeasureScope, "$this$SubcomposeLayout");
                         // Slot ids "viewToMeasure" and "content" must stay distinct, or the two
                         // subcompositions would share one slot.
-                        List mainMeasurables$iv = subcomposeMeasureScope.j1("viewToMeasure", viewToMeasure);
+                        List mainMeasurables$iv = subcomposeMeasureScope.subcompose("viewToMeasure", viewToMeasure);
                         // Only the first measurable is used. An empty viewToMeasure makes get(0)
                         // throw, and extra root nodes are ignored. This measurement only reads the
                         // width (L0, in px) and turns it into dp. The result is never placed.
-                        float widthDp = subcomposeMeasureScope.A(((e2.f0_2) mainMeasurables$iv.get(0)).V(f3.c_2.b(0, 0, 0, 0, 15, null)).L0());
+                        float widthDp = e2.h1_2Calls.A(subcomposeMeasureScope, e2.f0_2Calls.V((androidx.compose.ui.layout.Measurable) mainMeasurables$iv.get(0), f3.c_2.b(0, 0, 0, 0, 15, null)).getWidth());
                         // Content is composed after the width is known, so it receives the
                         // measured dp value.
-                        List contentMeasurables = subcomposeMeasureScope.j1("content", (kotlin.jvm.functions.Function2<? super y0.l_2, ? super Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-228091323, true, new ContentLambda(content, widthDp, dirtyFlags)));
+                        List contentMeasurables = subcomposeMeasureScope.subcompose("content", (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-228091323, true, new ContentLambda(content, widthDp, dirtyFlags)));
                         // Unlike viewToMeasure, content is measured against the incoming
                         // constraints, and the layout takes its size.
-                        final e2.x0_2 placeable$iv$iv = ((e2.f0_2) contentMeasurables.get(0)).V(constraints);
+                        final androidx.compose.ui.layout.Placeable placeable$iv$iv = e2.f0_2Calls.V((androidx.compose.ui.layout.Measurable) contentMeasurables.get(0), constraints);
                         // Mask 4 leaves the alignment-lines argument at its default.
-                        return e2.i0_2.D0(subcomposeMeasureScope, placeable$iv$iv.L0(), placeable$iv$iv.s0(), null, new PlaceLayout(placeable$iv$iv), 4, null);
+                        return e2.i0_2Calls.D0(subcomposeMeasureScope, placeable$iv$iv.getWidth(), placeable$iv$iv.getHeight(), null, new PlaceLayout(placeable$iv$iv), 4, null);
                     }
 
                     @Override
                     public Object invoke(Object o, Object o1) {
-                        return a((h1_2) o, ((f3.b_2) o1).t());
+                        return a((SubcomposeMeasureScope) o, f3.b_2Calls.t(o1));
                     }
 
                     final class PlaceLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-                        public final e2.x0_2 placeable;
+                        public final androidx.compose.ui.layout.Placeable placeable;
 
-                        public PlaceLayout(e2.x0_2 placeable) {
+                        public PlaceLayout(androidx.compose.ui.layout.Placeable placeable) {
                             super(1);
                             this.placeable = placeable;
                         }
 
-                        public final void a(e2.x0_2.a_2 layout) {
+                        public final void a(androidx.compose.ui.layout.Placeable.PlacementScope layout) {
                             xq.p_2.i(layout, "$this$layout");
                             // Content is placed at the origin, and mask 4 keeps the default
                             // z-index.
-                            e2.x0_2.a_2.f(layout, this.placeable, 0, 0, 0.0f, 4, null);
+                            e2.x0_2Calls.f(layout, this.placeable, 0, 0, 0.0f, 4, null);
                         }
 
                         @Override
                         public Object invoke(Object o) {
-                            a((e2.x0_2.a_2) o);
+                            a((androidx.compose.ui.layout.Placeable.PlacementScope) o);
                             return kotlin.Unit.INSTANCE;
                         }
                     }
 
                     final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-                        public final kotlin.jvm.functions.Function3<f3.h_2, y0.l_2, Integer, kotlin.Unit> $content;
+                        public final kotlin.jvm.functions.Function3<f3.h_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit> $content;
                         public final float $widthDp;
                         public final int $changed;
 
-                        public ContentLambda(kotlin.jvm.functions.Function3<? super f3.h_2, ? super y0.l_2, ? super Integer, kotlin.Unit> content, float widthDp, int changed) {
+                        public ContentLambda(kotlin.jvm.functions.Function3<? super f3.h_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, float widthDp, int changed) {
                             super(2);
-                            this.$content = (kotlin.jvm.functions.Function3<f3.h_2, y0.l_2, Integer, kotlin.Unit>) content;
+                            this.$content = (kotlin.jvm.functions.Function3<f3.h_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
                             this.$widthDp = widthDp;
                             this.$changed = changed;
                         }
 
                         @Override
                         public Object invoke(Object o, Object o1) {
-                            invoke((y0.l_2) o, ((Number) o1).intValue());
+                            invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                             return kotlin.Unit.INSTANCE;
                         }
 
-                        public final void invoke(y0.l_2 $composer2, int i) {
+                        public final void invoke(androidx.compose.runtime.Composer $composer2, int i) {
                             // 11 keeps bit 0 and the first slot. A result of 2 means nothing
                             // changed and skipping is allowed.
-                            if ((i & 11) == 2 && $composer2.j()) {
-                                $composer2.L();
+                            if ((i & 11) == 2 && $composer2.getSkipping()) {
+                                $composer2.skipToGroupEnd();
                                 return;
                             }
                             if (y0.o_2.K()) {
@@ -133,17 +133,17 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
                     }
                 }
                 value$iv$iv = new MeasurePolicyLambda();
-                $composer.s(value$iv$iv);
+                $composer.updateRememberedValue(value$iv$iv);
             }
-            $composer.T();
-            f1_2.a(null, (kotlin.jvm.functions.Function2) value$iv$iv, $composer, 0, 1);
+            $composer.endReplaceableGroup();
+            SubcomposeLayoutKt.SubcomposeLayout(null, (kotlin.jvm.functions.Function2) value$iv$iv, $composer, 0, 1);
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
         }
         // A non-null restart scope re-runs this function with the same two lambdas when its state
         // is invalidated.
-        o2_2 last = $composer.l();
+        ScopeUpdateScope last = $composer.endRestartGroup();
         if (last != null) {
             final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLambda() {
@@ -152,16 +152,16 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((y0.l_2) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 $composer2, int i) {
+                public final void invoke(androidx.compose.runtime.Composer $composer2, int i) {
                     // The original changed value is reused with bit 0 set, passed through e2_2.a.
                     MeasureUnconstrainedViewWidthComponentKt.MeasureUnconstrainedViewWidthComponent(viewToMeasure, content, $composer2, e2_2.a(changed | 1));
                 }
             }
-            last.a(new RestartLambda());
+            last.updateScope(new RestartLambda());
         }
     }
 }
