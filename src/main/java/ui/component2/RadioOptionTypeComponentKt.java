@@ -13,7 +13,7 @@ import app.translation.TranslationHelperProviderKt;
 
 import g0.u0_2;
 import g0.v0_2;
-import g0.w0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import g0.z0_2;
 
 import java.util.Iterator;
@@ -27,8 +27,8 @@ import resources.StringResources;
 
 import y0.b3_2;
 import y0.e2_2;
-import y0.o1_2;
-import y0.o2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -43,79 +43,79 @@ public final class RadioOptionTypeComponentKt {
      * leading icon. defaultMask bit i (1, 2, 4 … 512) marks parameter i as defaulted. isSelected
      * defaults to false, showIcon to true, isDisabled to false, and iconDefault to 0.
      */
-    public static final void OptionCard(final androidx.compose.ui.e_2 modifier, final long textColor, final String optionText,
+    public static final void OptionCard(final androidx.compose.ui.Modifier modifier, final long textColor, final String optionText,
             final long backgroundColor, final long borderColor, boolean isSelected, boolean showIcon, boolean isDisabled,
-            final Integer iconDefault, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 parentComposer, final int changed,
+            final Integer iconDefault, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer parentComposer, final int changed,
             final int defaultMask) {
         int dirty = changed;
         xq.p_2.i(modifier, "modifier");
         xq.p_2.i(optionText, "optionText");
         xq.p_2.i(onClick, "onClick");
-        y0.l_2 composer = parentComposer.h(-1358248301);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1358248301);
         // Each parameter owns a 3-bit slot in dirty: slot 0 is bits 1-3 (mask 14), and slot k is
         // 14 << 3k. modifier gets 112 >> 3 = 14, and onClick gets 14 << 27 = 1879048192. A
         // defaulted slot is filled with 6, and a reported slot with 4 or 2.
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.U(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.e(textColor) ? 32 : 16;
+            dirty |= composer.changed(textColor) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.U(optionText) ? 256 : 128;
+            dirty |= composer.changed(optionText) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.e(backgroundColor) ? 2048 : 1024;
+            dirty |= composer.changed(backgroundColor) ? 2048 : 1024;
         }
         if ((defaultMask & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composer.e(borderColor) ? 16384 : 8192;
+            dirty |= composer.changed(borderColor) ? 16384 : 8192;
         }
         int isSelectedDefault = defaultMask & 32;
         if (isSelectedDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composer.a(isSelected) ? 131072 : 65536;
+            dirty |= composer.changed(isSelected) ? 131072 : 65536;
         }
         int showIconDefault = defaultMask & 64;
         if (showIconDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composer.a(showIcon) ? 1048576 : 524288;
+            dirty |= composer.changed(showIcon) ? 1048576 : 524288;
         }
         int isDisabledDefault = defaultMask & 128;
         if (isDisabledDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= composer.a(isDisabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(isDisabled) ? 8388608 : 4194304;
         }
         int iconDefaultMask = defaultMask & 256;
         if (iconDefaultMask != 0) {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            dirty |= composer.U(iconDefault) ? 67108864 : 33554432;
+            dirty |= composer.changed(iconDefault) ? 67108864 : 33554432;
         }
         if ((defaultMask & 512) != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= composer.E(onClick) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onClick) ? 536870912 : 268435456;
         }
         final int dirtyFinal = dirty;
         Integer iconIndex;
         // 306783378 puts 2 in every slot and 1533916891 keeps bit 1 of each slot. A slot holding 6
         // masks to 2 and a slot holding 4 masks to 0. So the skip path runs only when no slot
         // holds 4 and composer.j() is also true. Adding a parameter means widening both constants.
-        if ((1533916891 & dirtyFinal) == 306783378 && composer.j()) {
-            composer.L();
+        if ((1533916891 & dirtyFinal) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             // On the skip path no defaults are applied. The restart lambda below therefore
             // captures iconDefault as passed.
             iconIndex = iconDefault;
@@ -142,10 +142,10 @@ public final class RadioOptionTypeComponentKt {
             }
             // A wrapper is created only when onClickChanged is true or nothing is stored yet.
             // Otherwise the stored wrapper is reused.
-            composer.A(1157296644);
-            boolean onClickChanged = composer.U(onClick);
-            Object clickLambda = composer.B();
-            if (onClickChanged || clickLambda == y0.l_2.a.a()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean onClickChanged = composer.changed(onClick);
+            Object clickLambda = composer.rememberedValue();
+            if (onClickChanged || clickLambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickLambda = new kotlin.jvm.functions.Function0() {
                     @Override
                     public Object invoke() {
@@ -153,15 +153,15 @@ public final class RadioOptionTypeComponentKt {
                         return kotlin.Unit.INSTANCE;
                     }
                 };
-                composer.s(clickLambda);
+                composer.updateRememberedValue(clickLambda);
             }
-            composer.T();
+            composer.endReplaceableGroup();
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) clickLambda;
             // Background and border both use DimensionTokens.cornerRadius(), so the fill and the
             // outline share the same rounded shape. The caller's modifier is chained after them.
-            androidx.compose.ui.e_2 modifiers = c0.h_2.f(androidx.compose.foundation.c_2.c(androidx.compose.ui.e_2.a_5,
+            androidx.compose.ui.Modifier modifiers = c0.h_2.f(androidx.compose.foundation.c_2.c(androidx.compose.ui.Modifier.Companion,
                     backgroundColor, m0.g_2.c(DimensionTokens.cornerRadius())), DimensionTokens.borderWidth(), borderColor,
-                    m0.g_2.c(DimensionTokens.cornerRadius())).n(modifier);
+                    m0.g_2.c(DimensionTokens.cornerRadius())).then(modifier);
             // Copies of the resolved values for the content lambda, which may run after the
             // parameters are reassigned.
             final boolean isDisabled2 = isDisabled;
@@ -170,12 +170,12 @@ public final class RadioOptionTypeComponentKt {
             final boolean isSelected2 = isSelected;
             q0.q_2.d(function0, modifiers, false, null, null, null, null, null, null,
                     (kotlin.jvm.functions.Function3) g1.c_2.b(composer, 690763408, true, new kotlin.jvm.functions.Function3() {
-                        public final void content(v0_2 $this$TextButton, y0.l_2 contentComposer, int contentChanged) {
+                        public final void content(androidx.compose.foundation.layout.RowScope $this$TextButton, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                             xq.p_2.i($this$TextButton, "$this$TextButton");
                             // 81 is 0b1010001 and 16 is 0b10000. Content is skipped only when the
                             // reported bits equal 16 and contentComposer.j() is true.
-                            if ((contentChanged & 81) == 16 && contentComposer.j()) {
-                                contentComposer.L();
+                            if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
+                                contentComposer.skipToGroupEnd();
                             } else {
                                 if (y0.o_2.K()) {
                                     y0.o_2.W(690763408, contentChanged, -1,
@@ -184,7 +184,7 @@ public final class RadioOptionTypeComponentKt {
                                 // This group is opened and closed whether or not the icon is
                                 // drawn, so the group structure stays the same when showIcon or
                                 // isDisabled toggles.
-                                contentComposer.A(-2135780512);
+                                contentComposer.startReplaceableGroup(-2135780512);
                                 // No icon is drawn on a disabled card, even when showIcon is true.
                                 if (!isDisabled2 && showIcon2) {
                                     Integer index = iconDefault2;
@@ -192,14 +192,14 @@ public final class RadioOptionTypeComponentKt {
                                     // Only index 0 gets firstOptionIcon. A null index is treated
                                     // like any other non-zero index.
                                     if (index == null || index.intValue() != 0) {
-                                        contentComposer.A(-2135780310);
+                                        contentComposer.startReplaceableGroup(-2135780310);
                                         iconRes = IconResources.optionIcon;
                                     } else {
-                                        contentComposer.A(-2135780395);
+                                        contentComposer.startReplaceableGroup(-2135780395);
                                         iconRes = IconResources.firstOptionIcon;
                                     }
-                                    u1.d_2 iconPainter = k2.e_2.d(iconRes, contentComposer, 0);
-                                    contentComposer.T();
+                                    androidx.compose.ui.graphics.painter.Painter iconPainter = k2.e_2.d(iconRes, contentComposer, 0);
+                                    contentComposer.endReplaceableGroup();
                                     long tint;
                                     // White overrides the index-based tint while the card is
                                     // selected.
@@ -210,14 +210,14 @@ public final class RadioOptionTypeComponentKt {
                                         tint = tintIndex == null || tintIndex.intValue() != 0 ? ColorTokens.optionIconTint()
                                                 : ColorTokens.firstOptionIconTint();
                                     }
-                                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+                                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                                     h1_2.a(iconPainter, "Button Icon",
                                             androidx.compose.foundation.layout.g_2.i(companion, DimensionTokens.iconSize()),
                                             tint, contentComposer, 56, 0);
                                     z0_2.a(androidx.compose.foundation.layout.g_2.v(companion, DimensionTokens.spacing()),
                                             contentComposer, 0);
                                 }
-                                contentComposer.T();
+                                contentComposer.endReplaceableGroup();
                                 // The text call expects optionText in slot 0 and the color in slot
                                 // 2. dirtyFinal >> 6 & 14 moves optionText's bits 7-9 (896) down
                                 // to 14. dirtyFinal << 3 & 896 moves textColor's bits 4-6 (112) up
@@ -232,7 +232,7 @@ public final class RadioOptionTypeComponentKt {
 
                         @Override
                         public Object invoke(Object obj, Object obj2, Object obj3) {
-                            content((v0_2) obj, (y0.l_2) obj2, ((Number) obj3).intValue());
+                            content((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                             return kotlin.Unit.INSTANCE;
                         }
                     }), composer, 805306368, 508);
@@ -242,17 +242,17 @@ public final class RadioOptionTypeComponentKt {
         }
         // The restart path re-runs OptionCard with the captured resolved values and the original
         // defaultMask. Bit 0 of changed is set for that call.
-        o2_2 restartScope = composer.l();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final boolean z = isSelected;
             final boolean z2 = showIcon;
             final boolean z3 = isDisabled;
             final Integer num = iconIndex;
-            restartScope.a(new kotlin.jvm.functions.Function2() {
+            restartScope.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     RadioOptionTypeComponentKt.OptionCard(modifier, textColor, optionText, backgroundColor, borderColor, z,
-                            z2, z3, num, onClick, (y0.l_2) obj, e2_2.a(changed | 1), defaultMask);
+                            z2, z3, num, onClick, (androidx.compose.runtime.Composer) obj, e2_2.a(changed | 1), defaultMask);
                     return kotlin.Unit.INSTANCE;
                 }
             });
@@ -265,13 +265,13 @@ public final class RadioOptionTypeComponentKt {
      * false flag state, an empty selected value, and showIcon true.
      */
     public static final void RadioOptionTypeComponent(final List<Option> optionItemEntityState,
-            o1_2<Boolean> isTaskMarkedNotAvailable, String selectedValue, final boolean isDisable, boolean showIcon,
+            MutableState<Boolean> isTaskMarkedNotAvailable, String selectedValue, final boolean isDisable, boolean showIcon,
             final kotlin.jvm.functions.Function3<? super Integer, ? super String, ? super Integer, kotlin.Unit> onOptionSelected,
-            y0.l_2 parentComposer, final int changed, final int defaultMask) {
+            androidx.compose.runtime.Composer parentComposer, final int changed, final int defaultMask) {
         xq.p_2.i(optionItemEntityState, "optionItemEntityState");
         xq.p_2.i(onOptionSelected, "onOptionSelected");
-        y0.l_2 composer = parentComposer.h(1896536076);
-        final o1_2 isTaskMarkedNotAvailable2;
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1896536076);
+        final MutableState isTaskMarkedNotAvailable2;
         int dirty;
         if ((defaultMask & 2) != 0) {
             isTaskMarkedNotAvailable2 = b3_2.j(Boolean.FALSE, null, 2, null);
@@ -288,156 +288,156 @@ public final class RadioOptionTypeComponentKt {
             y0.o_2.W(1896536076, dirty, -1,
                     "com.miveza.surveymanager.ui.component.RadioOptionTypeComponent (RadioOptionTypeComponent.kt:54)");
         }
-        composer.A(-492369756);
-        Object rememberedHeight = composer.B();
-        y0.l_2.a_2 empty = y0.l_2.a;
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedHeight = composer.rememberedValue();
+        androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion;
         // Starts at the default option height and is overwritten with the measured row height.
-        if (rememberedHeight == empty.a()) {
+        if (rememberedHeight == empty.getEmpty()) {
             rememberedHeight = b3_2.j(f3.h_2.e(DimensionTokens.defaultOptionHeight()), null, 2, null);
-            composer.s(rememberedHeight);
+            composer.updateRememberedValue(rememberedHeight);
         }
-        composer.T();
-        final o1_2 optionHeight = (o1_2) rememberedHeight;
-        final f3.d_2 density = composer.i(f1_2.e());
-        final Context localContext = composer.i(androidx.compose.ui.platform.n0_2.g());
-        final TranslationHelper translationHelper = composer.i(TranslationHelperProviderKt.getLocalTranslationHelper());
+        composer.endReplaceableGroup();
+        final MutableState optionHeight = (MutableState) rememberedHeight;
+        final androidx.compose.ui.unit.Density density = composer.consume(f1_2.e());
+        final Context localContext = composer.consume(androidx.compose.ui.platform.n0_2.g());
+        final TranslationHelper translationHelper = composer.consume(TranslationHelperProviderKt.getTranslationHelperLocal());
         int colorChanged = dirty << 3 & 896;
-        composer.A(1618982084);
+        composer.startReplaceableGroup(1618982084);
         // The local selection is recomputed when any of the three inputs reports a change, so a
         // new selectedValue from the caller replaces a pick made by tapping. While the
         // not-available flag is true, the selection starts empty.
-        boolean changed2 = composer.U(selectedValue2) | composer.U(optionItemEntityState)
-                | composer.U(isTaskMarkedNotAvailable2);
-        Object rememberedText = composer.B();
-        if (changed2 || rememberedText == empty.a()) {
+        boolean changed2 = composer.changed(selectedValue2) | composer.changed(optionItemEntityState)
+                | composer.changed(isTaskMarkedNotAvailable2);
+        Object rememberedText = composer.rememberedValue();
+        if (changed2 || rememberedText == empty.getEmpty()) {
             rememberedText = ((Boolean) isTaskMarkedNotAvailable2.getValue()).booleanValue() ? b3_2.j("", null, 2, null)
                     : b3_2.j(selectedValue2, null, 2, null);
-            composer.s(rememberedText);
+            composer.updateRememberedValue(rememberedText);
         }
-        composer.T();
-        final o1_2 selectedOptionText = (o1_2) rememberedText;
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.m(
+        composer.endReplaceableGroup();
+        final MutableState selectedOptionText = (MutableState) rememberedText;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.m(
                 androidx.compose.foundation.layout.g_2.h(companion, 0.0F, 1, null), DimensionTokens.horizontalPadding(),
                 0.0F, 2, null);
-        composer.A(-483455358);
-        g0.c_2 arrangement = g0.c_2.a;
-        g0.c_2.m_2 verticalArrangement = arrangement.h();
-        l1.c_2.a_2 alignment = l1.c_2.a;
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
+        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
         // Each of the three nested layouts below (column, box, row) repeats the same setup
         // sequence in the same order. Every one of them is closed by the run of calls after the
         // loop.
-        e2.g0_2 columnPolicy = g0.l_2.a(verticalArrangement, alignment.k(), composer, 0);
-        composer.A(-1323940314);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = g0.l_2.a(verticalArrangement, alignment.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
         int previous = y0.i_2.a(composer, 0);
-        y0.w_2 with = composer.q();
-        g2.g_2.a_2 node = g2.g_2.e_4;
-        kotlin.jvm.functions.Function0<g2.g_2> factory = node.a();
-        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializer = e2.w_2.c(columnModifier);
-        if (!(composer.k() instanceof y0.e_2)) {
+        androidx.compose.runtime.CompositionLocalMap with = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = node.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = e2.w_2.c(columnModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             y0.i_2.c();
         }
-        composer.H();
-        if (composer.f()) {
-            composer.J(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.r();
+            composer.useNode();
         }
-        y0.l_2 updater = q3_2.a(composer);
-        q3_2.c(updater, columnPolicy, node.e());
-        q3_2.c(updater, with, node.g());
-        kotlin.jvm.functions.Function2 setKeyHash = node.b();
-        if (updater.f() || !xq.p_2.d(updater.B(), previous)) {
-            updater.s(previous);
-            updater.n(previous, setKeyHash);
+        androidx.compose.runtime.Composer updater = q3_2.a(composer);
+        q3_2.c(updater, columnPolicy, node.getSetMeasurePolicy());
+        q3_2.c(updater, with, node.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
+        if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), previous)) {
+            updater.updateRememberedValue(previous);
+            updater.apply(previous, setKeyHash);
         }
         materializer.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-        composer.A(2058660585);
-        g0.n_2 columnScope = g0.n_2.a;
-        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.c_2.c(
+        composer.startReplaceableGroup(2058660585);
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.c_2.c(
                 o1.f_2.a(androidx.compose.foundation.layout.f_2.o(
                         androidx.compose.foundation.layout.g_2.h(companion, 0.0F, 1, null), 0.0F,
                         DimensionTokens.topPadding(), 0.0F, 0.0F, 13, null), m0.g_2.c(DimensionTokens.cornerRadius())),
                 ColorTokens.white(), m0.g_2.c(DimensionTokens.cornerRadius())), f3.h_2.h(0));
-        composer.A(733328855);
-        e2.g0_2 boxPolicy = g0.f_2.g(alignment.o(), false, composer, 0);
-        composer.A(-1323940314);
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = g0.f_2.g(alignment.getTopStart(), false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
         int previous2 = y0.i_2.a(composer, 0);
-        y0.w_2 with2 = composer.q();
-        kotlin.jvm.functions.Function0<g2.g_2> factory2 = node.a();
-        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializer2 = e2.w_2.c(boxModifier);
-        if (!(composer.k() instanceof y0.e_2)) {
+        androidx.compose.runtime.CompositionLocalMap with2 = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = node.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer2 = e2.w_2.c(boxModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             y0.i_2.c();
         }
-        composer.H();
-        if (composer.f()) {
-            composer.J(factory2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory2);
         } else {
-            composer.r();
+            composer.useNode();
         }
-        y0.l_2 updater2 = q3_2.a(composer);
-        q3_2.c(updater2, boxPolicy, node.e());
-        q3_2.c(updater2, with2, node.g());
-        kotlin.jvm.functions.Function2 setKeyHash2 = node.b();
-        if (updater2.f() || !xq.p_2.d(updater2.B(), previous2)) {
-            updater2.s(previous2);
-            updater2.n(previous2, setKeyHash2);
+        androidx.compose.runtime.Composer updater2 = q3_2.a(composer);
+        q3_2.c(updater2, boxPolicy, node.getSetMeasurePolicy());
+        q3_2.c(updater2, with2, node.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash2 = node.getSetCompositeKeyHash();
+        if (updater2.getInserting() || !xq.p_2.d(updater2.rememberedValue(), previous2)) {
+            updater2.updateRememberedValue(previous2);
+            updater2.apply(previous2, setKeyHash2);
         }
         materializer2.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-        composer.A(2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-        composer.A(511388516);
-        boolean changed3 = composer.U(optionHeight) | composer.U(density);
-        Object positionedCallback = composer.B();
-        if (changed3 || positionedCallback == empty.a()) {
+        composer.startReplaceableGroup(2058660585);
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        composer.startReplaceableGroup(511388516);
+        boolean changed3 = composer.changed(optionHeight) | composer.changed(density);
+        Object positionedCallback = composer.rememberedValue();
+        if (changed3 || positionedCallback == empty.getEmpty()) {
             positionedCallback = new kotlin.jvm.functions.Function1() {
-                public final void measure(e2.r_2 coordinates) {
+                public final void measure(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
                     xq.p_2.i(coordinates, "coordinates");
                     // Converts the row's measured height to dp through the current density before
                     // storing it, for example 150 px at density 3 gives 50 dp.
-                    optionHeight.setValue(f3.h_2.e(density.A(f3.r_2.f(coordinates.a()))));
+                    optionHeight.setValue(f3.h_2.e(f3.d_2Calls.A(density, f3.r_2.f(e2.r_2Calls.a(coordinates)))));
                 }
 
                 @Override
                 public Object invoke(Object obj) {
-                    measure((e2.r_2) obj);
+                    measure((androidx.compose.ui.layout.LayoutCoordinates) obj);
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            composer.s(positionedCallback);
+            composer.updateRememberedValue(positionedCallback);
         }
-        composer.T();
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.ui.layout.c_2.a(companion, (kotlin.jvm.functions.Function1) positionedCallback);
-        g0.c_2.f_2 horizontalArrangement = arrangement.e();
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(companion, (kotlin.jvm.functions.Function1) positionedCallback);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
         // 54 is the slot flag passed with the arrangement and alignment.
-        l1.c_2.c_3 verticalAlignment = alignment.i();
-        composer.A(693286680);
-        e2.g0_2 rowPolicy = u0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
-        composer.A(-1323940314);
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = u0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+        composer.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash3 = y0.i_2.a(composer, 0);
-        y0.w_2 rememberCompositionContext3 = composer.q();
-        kotlin.jvm.functions.Function0<g2.g_2> factory3 = node.a();
-        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> materializerOf3 = e2.w_2.c(rowModifier);
-        if (!(composer.k() instanceof y0.e_2)) {
+        androidx.compose.runtime.CompositionLocalMap rememberCompositionContext3 = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory3 = node.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializerOf3 = e2.w_2.c(rowModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             y0.i_2.c();
         }
-        composer.H();
-        if (composer.f()) {
-            composer.J(factory3);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory3);
         } else {
-            composer.r();
+            composer.useNode();
         }
-        y0.l_2 updater3 = q3_2.a(composer);
-        q3_2.c(updater3, rowPolicy, node.e());
-        q3_2.c(updater3, rememberCompositionContext3, node.g());
-        kotlin.jvm.functions.Function2 setCompositeKeyHash3 = node.b();
-        if (updater3.f() || !xq.p_2.d(updater3.B(), currentCompoundKeyHash3)) {
-            updater3.s(currentCompoundKeyHash3);
-            updater3.n(currentCompoundKeyHash3, setCompositeKeyHash3);
+        androidx.compose.runtime.Composer updater3 = q3_2.a(composer);
+        q3_2.c(updater3, rowPolicy, node.getSetMeasurePolicy());
+        q3_2.c(updater3, rememberCompositionContext3, node.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKeyHash3 = node.getSetCompositeKeyHash();
+        if (updater3.getInserting() || !xq.p_2.d(updater3.rememberedValue(), currentCompoundKeyHash3)) {
+            updater3.updateRememberedValue(currentCompoundKeyHash3);
+            updater3.apply(currentCompoundKeyHash3, setCompositeKeyHash3);
         }
         materializerOf3.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-        composer.A(2058660585);
-        w0_2 rowScope = w0_2.a;
+        composer.startReplaceableGroup(2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // A spacer comes before the first card and after every card, so the row has n + 1 gaps for
         // n options.
         z0_2.a(androidx.compose.foundation.layout.g_2.v(companion, DimensionTokens.spacing()), composer, 0);
@@ -451,8 +451,8 @@ public final class RadioOptionTypeComponentKt {
             if (index < 0) {
                 kq.r_2.u();
             }
-            androidx.compose.ui.e_2.a_2 itemCompanion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 modifier4 = v0_2.b(rowScope, itemCompanion, 1.0F, false, 2, null);
+            androidx.compose.ui.Modifier.Companion itemCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier4 = v0_2.b(rowScope, itemCompanion, 1.0F, false, 2, null);
             int stable = Option.$stable;
             // stable << 3 fills slot 1 (the Option). colorChanged moves slot 1 of this method (the
             // flag state, bits 4-6) to slot 2 (bits 7-9) of the color helpers.
@@ -497,30 +497,30 @@ public final class RadioOptionTypeComponentKt {
         }
         // Closes the row, box and column in reverse order of opening. The count and order must
         // match the opening calls above.
-        composer.T();
-        composer.u();
-        composer.T();
-        composer.T();
-        composer.T();
-        composer.u();
-        composer.T();
-        composer.T();
-        composer.T();
-        composer.u();
-        composer.T();
-        composer.T();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         if (y0.o_2.K()) {
             y0.o_2.V();
         }
-        o2_2 restartScope = composer.l();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart path reuses the resolved flag state and defaults, so a restart does not
             // create a second flag state.
-            restartScope.a(new kotlin.jvm.functions.Function2() {
+            restartScope.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     RadioOptionTypeComponentKt.RadioOptionTypeComponent(optionItemEntityState, isTaskMarkedNotAvailable2,
-                            selectedValue2, isDisable, showIcon2, onOptionSelected, (y0.l_2) obj,
+                            selectedValue2, isDisable, showIcon2, onOptionSelected, (androidx.compose.runtime.Composer) obj,
                             e2_2.a(changed | 1), defaultMask);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -534,12 +534,12 @@ public final class RadioOptionTypeComponentKt {
      * empty. Otherwise a description match gives the selected color, and any other card gets the
      * plain border.
      */
-    public static final long getBorderColor(o1_2<String> selectedValueState, Option optionValueText,
-            o1_2<Boolean> isTaskMarkedNotAvailable, y0.l_2 composer, int $changed) {
+    public static final long getBorderColor(MutableState<String> selectedValueState, Option optionValueText,
+            MutableState<Boolean> isTaskMarkedNotAvailable, androidx.compose.runtime.Composer composer, int $changed) {
         xq.p_2.i(selectedValueState, "selectedValueState");
         xq.p_2.i(optionValueText, "optionValueText");
         xq.p_2.i(isTaskMarkedNotAvailable, "isTaskMarkedNotAvailable");
-        composer.A(-1105252349);
+        composer.startReplaceableGroup(-1105252349);
         if (y0.o_2.K()) {
             y0.o_2.W(-1105252349, $changed, -1,
                     "com.miveza.surveymanager.ui.component.getBorderColor (RadioOptionTypeComponent.kt:181)");
@@ -562,7 +562,7 @@ public final class RadioOptionTypeComponentKt {
         if (y0.o_2.K()) {
             y0.o_2.V();
         }
-        composer.T();
+        composer.endReplaceableGroup();
         return borderColor;
     }
 
@@ -572,12 +572,12 @@ public final class RadioOptionTypeComponentKt {
      * description and selected value are both empty stays unhighlighted. Every return path closes
      * the group opened at the start.
      */
-    public static final long selectBackgroundColor(o1_2<String> selectedValueState, Option optionValueText,
-            o1_2<Boolean> isTaskMarkedNotAvailable, y0.l_2 composer, int $changed) {
+    public static final long selectBackgroundColor(MutableState<String> selectedValueState, Option optionValueText,
+            MutableState<Boolean> isTaskMarkedNotAvailable, androidx.compose.runtime.Composer composer, int $changed) {
         xq.p_2.i(selectedValueState, "selectedValueState");
         xq.p_2.i(optionValueText, "optionValueText");
         xq.p_2.i(isTaskMarkedNotAvailable, "isTaskMarkedNotAvailable");
-        composer.A(1955208583);
+        composer.startReplaceableGroup(1955208583);
         if (y0.o_2.K()) {
             y0.o_2.W(1955208583, $changed, -1,
                     "com.miveza.surveymanager.ui.component.selectBackgroundColor (RadioOptionTypeComponent.kt:157)");
@@ -586,7 +586,7 @@ public final class RadioOptionTypeComponentKt {
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
-            composer.T();
+            composer.endReplaceableGroup();
             return ColorTokens.disabledBackgroundColor();
         }
         if ((!xq.p_2.d(selectedValueState.getValue(), "")
@@ -595,13 +595,13 @@ public final class RadioOptionTypeComponentKt {
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
-            composer.T();
+            composer.endReplaceableGroup();
             return ColorTokens.selectedColor();
         }
         if (y0.o_2.K()) {
             y0.o_2.V();
         }
-        composer.T();
+        composer.endReplaceableGroup();
         return r1.j0_2.b.k();
     }
 
@@ -610,12 +610,12 @@ public final class RadioOptionTypeComponentKt {
      * qualifying match gives white on the selected background, and anything else gives the normal
      * text color.
      */
-    public static final long selectTextColor(o1_2<String> selectedValueState, Option optionValueText,
-            o1_2<Boolean> isTaskMarkedNotAvailable, y0.l_2 composer, int $changed) {
+    public static final long selectTextColor(MutableState<String> selectedValueState, Option optionValueText,
+            MutableState<Boolean> isTaskMarkedNotAvailable, androidx.compose.runtime.Composer composer, int $changed) {
         xq.p_2.i(selectedValueState, "selectedValueState");
         xq.p_2.i(optionValueText, "optionValueText");
         xq.p_2.i(isTaskMarkedNotAvailable, "isTaskMarkedNotAvailable");
-        composer.A(1810523398);
+        composer.startReplaceableGroup(1810523398);
         if (y0.o_2.K()) {
             y0.o_2.W(1810523398, $changed, -1,
                     "com.miveza.surveymanager.ui.component.selectTextColor (RadioOptionTypeComponent.kt:205)");
@@ -624,7 +624,7 @@ public final class RadioOptionTypeComponentKt {
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
-            composer.T();
+            composer.endReplaceableGroup();
             return ColorTokens.disabledTextColor();
         }
         if ((!xq.p_2.d(selectedValueState.getValue(), "")
@@ -633,13 +633,13 @@ public final class RadioOptionTypeComponentKt {
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
-            composer.T();
+            composer.endReplaceableGroup();
             return ColorTokens.white();
         }
         if (y0.o_2.K()) {
             y0.o_2.V();
         }
-        composer.T();
+        composer.endReplaceableGroup();
         return ColorTokens.textColor();
     }
 }

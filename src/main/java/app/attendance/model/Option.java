@@ -74,4 +74,7 @@ public final class Option {
     public final String getOriginalValue() {
         return originalValue;
     }
+
+    /** Compose stability flags of this class as the compiled callers read them (8: unstable, selected changes). */
+    public static final int $stable = 8;
 }

@@ -7,4 +7,6 @@ import androidx.compose.ui.focus.FocusManager;
 public final class f1_2 {
     private f1_2() {}
     public static ProvidableCompositionLocal<FocusManager> f() { return CompositionLocalsKt.getLocalFocusManager(); }
+    // e = LocalDensity
+    public static ProvidableCompositionLocal<androidx.compose.ui.unit.Density> e() { return CompositionLocalsKt.getLocalDensity(); }
 }
