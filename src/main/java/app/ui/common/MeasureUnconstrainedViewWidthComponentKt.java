@@ -9,7 +9,7 @@ import y0.e2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MeasureUnconstrainedViewWidthComponentKt {
-    public static final void MeasureUnconstrainedViewWidthComponent(final kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> viewToMeasure, final kotlin.jvm.functions.Function3<? super f3.h_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void MeasureUnconstrainedViewWidthComponent(final kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> viewToMeasure, final kotlin.jvm.functions.Function3<? super androidx.compose.ui.unit.Dp, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, androidx.compose.runtime.Composer composer, final int changed) {
         xq.p_2.i(viewToMeasure, "viewToMeasure");
         xq.p_2.i(content, "content");
         // Change-tracking rule: each parameter owns a 3-bit slot in changed and dirty. 14 covers
@@ -96,13 +96,13 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
                     }
 
                     final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-                        public final kotlin.jvm.functions.Function3<f3.h_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit> $content;
+                        public final kotlin.jvm.functions.Function3<androidx.compose.ui.unit.Dp, androidx.compose.runtime.Composer, Integer, kotlin.Unit> $content;
                         public final float $widthDp;
                         public final int $changed;
 
-                        public ContentLambda(kotlin.jvm.functions.Function3<? super f3.h_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, float widthDp, int changed) {
+                        public ContentLambda(kotlin.jvm.functions.Function3<? super androidx.compose.ui.unit.Dp, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, float widthDp, int changed) {
                             super(2);
-                            this.$content = (kotlin.jvm.functions.Function3<f3.h_2, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
+                            this.$content = (kotlin.jvm.functions.Function3<androidx.compose.ui.unit.Dp, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
                             this.$widthDp = widthDp;
                             this.$changed = changed;
                         }
