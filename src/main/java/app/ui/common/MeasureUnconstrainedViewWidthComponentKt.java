@@ -57,20 +57,20 @@ public final class MeasureUnconstrainedViewWidthComponentKt {
                         // Only the first measurable is used. An empty viewToMeasure makes get(0)
                         // throw, and extra root nodes are ignored. This measurement only reads the
                         // width (L0, in px) and turns it into dp. The result is never placed.
-                        float widthDp = e2.h1_2Calls.A(subcomposeMeasureScope, e2.f0_2Calls.V((androidx.compose.ui.layout.Measurable) mainMeasurables$iv.get(0), f3.c_2.b(0, 0, 0, 0, 15, null)).getWidth());
+                        float widthDp = e2.h1_2Calls.A(subcomposeMeasureScope, e2.LayoutAdapters.V((androidx.compose.ui.layout.Measurable) mainMeasurables$iv.get(0), f3.c_2.b(0, 0, 0, 0, 15, null)).getWidth());
                         // Content is composed after the width is known, so it receives the
                         // measured dp value.
                         List contentMeasurables = subcomposeMeasureScope.subcompose("content", (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-228091323, true, new ContentLambda(content, widthDp, dirtyFlags)));
                         // Unlike viewToMeasure, content is measured against the incoming
                         // constraints, and the layout takes its size.
-                        final androidx.compose.ui.layout.Placeable placeable$iv$iv = e2.f0_2Calls.V((androidx.compose.ui.layout.Measurable) contentMeasurables.get(0), constraints);
+                        final androidx.compose.ui.layout.Placeable placeable$iv$iv = e2.LayoutAdapters.V((androidx.compose.ui.layout.Measurable) contentMeasurables.get(0), constraints);
                         // Mask 4 leaves the alignment-lines argument at its default.
                         return e2.i0_2Calls.D0(subcomposeMeasureScope, placeable$iv$iv.getWidth(), placeable$iv$iv.getHeight(), null, new PlaceLayout(placeable$iv$iv), 4, null);
                     }
 
                     @Override
                     public Object invoke(Object o, Object o1) {
-                        return a((SubcomposeMeasureScope) o, f3.b_2Calls.t(o1));
+                        return a((SubcomposeMeasureScope) o, f3.b_2.t(o1));
                     }
 
                     final class PlaceLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
