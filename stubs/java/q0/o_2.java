@@ -35,7 +35,7 @@ public final class o_2 {
         }
     }
 
-    // --- y7common: b(...) = elevation-R_JCAzs (defaultElevation, pressedElevation, disabledElevation, hoveredElevation,
+    // b(...) = elevation-R_JCAzs (defaultElevation, pressedElevation, disabledElevation, hoveredElevation,
     // focusedElevation as Dp floats, then composer, $changed, $default); read from OutlinedCTAButtonComponent's call, whose
     // result fills OutlinedButton's elevation slot.
     public ButtonElevation b(float defaultElevation, float pressedElevation, float disabledElevation, float hoveredElevation,

@@ -22,7 +22,7 @@ public final class q_2 {
         androidx.compose.material.ButtonKt.TextButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
                 contentPadding, content, composer, changed, defaults);
     }
-    // --- x7comp2: c = OutlinedButton (same parameters as TextButton; read from OutlineButtonWithIconComponent's call)
+    // c = OutlinedButton (same parameters as TextButton; read from OutlineButtonWithIconComponent's call)
     public static void c(Function0<Unit> onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
             ButtonElevation elevation, Shape shape, BorderStroke border, ButtonColors colors, PaddingValues contentPadding,
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {

@@ -8,6 +8,6 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {}
     /** mutableStateOf$default: bit 1 of mask = policy left at its default. */
     public static <T> MutableState<T> j(T value, SnapshotMutationPolicy<T> policy, int mask, Object unused) { return b3_2.j(value, policy, mask, unused); }
-    // --- x7common: the same factory under its real JVM name, for callers that spell it out
+    // the same factory under its real JVM name, for callers that spell it out
     public static <T> MutableState<T> mutableStateOf$default(T value, SnapshotMutationPolicy<T> policy, int mask, Object unused) { return b3_2.j(value, policy, mask, unused); }
 }

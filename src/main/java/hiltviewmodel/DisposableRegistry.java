@@ -22,7 +22,7 @@ public final class DisposableRegistry implements dagger.hilt.android.ActivityRet
     }
   }
 
-  // --- x7di: the two members the lifecycle interfaces require (entries are added/removed on the main
+  // the two members the lifecycle interfaces require (entries are added/removed on the main
   // thread, and not once dispose has run).
   @Override
   public void addOnClearedListener(dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener listener) {

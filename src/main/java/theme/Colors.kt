@@ -11,7 +11,7 @@ object Colors {
     @JvmStatic @JvmName("summaryTextColor") fun summaryTextColor(): Color = theme.summaryTextColor
     @JvmStatic @JvmName("footerTextColor") fun footerTextColor(): Color = theme.summaryTextColor
     @JvmStatic @JvmName("cardContainerColor") fun cardContainerColor(): Color = whiteColor
-    // --- y7common: the option and outline buttons' colours (theme.Colors.getX() in their Java callers)
+    // the option and outline buttons' colours (theme.Colors.getX() in their Java callers)
     @JvmStatic val primaryColor: Color @JvmName("getPrimaryColor") get() = theme.primaryColor
     @JvmStatic val borderColor: Color @JvmName("getBorderColor") get() = theme.borderColor
     @JvmStatic val surfaceColor: Color @JvmName("getSurfaceColor") get() = whiteColor

@@ -13,7 +13,7 @@ object Dimens {
     @JvmStatic @JvmName("smallPadding") fun smallPadding(): Dp = 8.dp
     @JvmStatic @JvmName("tinyPadding") fun tinyPadding(): Dp = 4.dp
     @JvmStatic @JvmName("dividerThickness") fun dividerThickness(): Dp = 1.dp
-    // --- y7common: the summary card's spacing (Dimens.defaultSpacing(), ... in its Java caller)
+    // the summary card's spacing (Dimens.defaultSpacing(), ... in its Java caller)
     @JvmStatic @JvmName("defaultSpacing") fun defaultSpacing(): Dp = 8.dp
     @JvmStatic @JvmName("cardCornerRadius") fun cardCornerRadius(): Dp = theme.cardCornerRadius
     @JvmStatic @JvmName("cardElevation") fun cardElevation(): Dp = app.theme.DimensionTokens.cardElevation

@@ -4,7 +4,6 @@ import androidx.compose.ui.text.font.FontFamily
 
 object Fonts {
     @JvmStatic fun fontFamily(): FontFamily = appFontFamily
-    // --- y7common
     @JvmStatic val defaultFontFamily: FontFamily @JvmName("getDefaultFontFamily") get() = appFontFamily
 }
 

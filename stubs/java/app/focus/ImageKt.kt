@@ -18,7 +18,7 @@ object ImageKt {
         painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center,
         contentScale: ContentScale = ContentScale.Fit, alpha: Float = DefaultAlpha, colorFilter: ColorFilter? = null,
     ) = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
-    // --- x7common: the same Image(Painter) under its real name, for callers that name it Image
+    // the same Image(Painter) under its real name, for callers that name it Image
     @JvmStatic @JvmName("Image") @Composable
     fun Image(
         painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center,

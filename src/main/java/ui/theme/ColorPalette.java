@@ -496,7 +496,7 @@ public final class ColorPalette {
         return app.theme.ColorTokens.appBarTitleColor();
     }
 
-    // --- x7common: the image dialog (rentelix.ImageContent)
+    // the image dialog (rentelix.ImageContent)
     /** Background of the image dialog's card: the project's dialog background. */
     public static final long getDialogBackgroundColor() {
         return app.theme.ColorTokens.getDialogBackgroundColor();

@@ -387,7 +387,6 @@ fun IxneLiaCard(
     onEditClick: (Pair<String, Int>) -> Unit,
 ) = IxneLiaCardBody(mQuestions, mResponseValue, isFormEditable, openImageDialog, onEditClick)
 
-// --- x7appui
 /**
  * CustomLinearProgressIndicatorKt.CustomLinearProgressIndicator: the progress bar of [progressState] drawn in
  * [color], with its text; track colour and stroke cap keep the Java body's defaults.
