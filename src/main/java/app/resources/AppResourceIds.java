@@ -175,4 +175,6 @@ public final class AppResourceIds {
     public static final int failedPleaseTryAgain = R.string.refresh_failed_please_try_again;
     public static final int emptyMissionsMessage = R.string.mission_list_empty;
     public static final int refreshButtonText = R.string.mission_list_refresh;
+    // the question list's search box (nestedlist.InfoIconContent)
+    public static final int searchPlaceholder = R.string.search_placeholder;
 }

@@ -1,23 +1,23 @@
 package ui.component2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import c0.BackgroundKt;
+import g0.PaddingKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
 
-import border.BorderStroke;
-import border.BorderStrokeKt;
+import androidx.compose.foundation.BorderStroke;
+import c0.k_2;
 
-import composable.ComposableLambdaKt;
+import g1.ComposableLambdaKt;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,47 +26,47 @@ import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import g0.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import g0.SpacerKt;
 
-import material.ButtonKt;
-import material.TextKt;
+import q0.q_2;
+import q0.TextKt;
 
-import material3.IconKt;
+import w0.IconKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import e2.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.resources.IconResources;
 
-import resources.PainterResources_androidKt;
+import k2.PainterResources_androidKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ChangedFlagsKt;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import y0.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import y0.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import y0.Updater;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import m0.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.Dp;
-import unit.TextUnitKt;
+import f3.Dp;
+import f3.TextUnitKt;
 
 public final class ComplexSearchComponentKt {
 
@@ -80,23 +80,23 @@ public final class ComplexSearchComponentKt {
         int dirty = changed;
         Intrinsics.i(placeholderString, "placeholderString");
         Intrinsics.i(onSearchScreenActive, "onSearchScreenActive");
-        Composer composerH = composer.h(-2109823537);
+        Composer composerH = composer.startRestartGroup(-2109823537);
         if ((defaults & 2) != 0) {
             dirty = changed | 48;
         } else if ((changed & 112) == 0) {
-            dirty = (composerH.U(placeholderString) ? 32 : 16) | changed;
+            dirty = (composerH.changed(placeholderString) ? 32 : 16) | changed;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerH.E(onSearchScreenActive) ? 256 : 128;
+            dirty |= composerH.changedInstance(onSearchScreenActive) ? 256 : 128;
         }
         Modifier modifier2;
         // 721 keeps bit 0 plus bits 4, 6, 7 and 9, and 144 = 16 + 128 is the "false" value of the
         // placeholder and action slots. Bits 1 to 3, the modifier slot, are not compared, so a
         // changed modifier does not by itself rule out skipping.
-        if ((dirty & 721) == 144 && composerH.j()) {
-            composerH.L();
+        if ((dirty & 721) == 144 && composerH.getSkipping()) {
+            composerH.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
@@ -112,14 +112,14 @@ public final class ComplexSearchComponentKt {
             Modifier backgroundModifier = BackgroundKt.c(companion, backgroundColor,
                     RoundedCornerShapeKt.c(Dp.h(cornerRadius)));
             RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.h(cornerRadius));
-            BorderStroke borderStroke = BorderStrokeKt.a(Dp.h(1), ColorTokens.borderColor());
-            composerH.A(1157296644);
-            boolean actionChanged = composerH.U(onSearchScreenActive);
-            Object clickHandler = composerH.B();
+            BorderStroke borderStroke = k_2.a(Dp.h(1), ColorTokens.borderColor());
+            composerH.startReplaceableGroup(1157296644);
+            boolean actionChanged = composerH.changed(onSearchScreenActive);
+            Object clickHandler = composerH.rememberedValue();
             // Reused unless actionChanged is true or the stored value equals
             // Composer.Companion.a(). onSearchScreenActive is never reassigned, so the local class
             // captures it directly.
-            if (actionChanged || clickHandler == Composer.Companion.a()) {
+            if (actionChanged || clickHandler == Composer.Companion.getEmpty()) {
                 final class ClickHandler extends Lambda implements Function0 {
                     public ClickHandler() {
                         super(0);
@@ -136,9 +136,9 @@ public final class ComplexSearchComponentKt {
                     }
                 }
                 clickHandler = new ClickHandler();
-                composerH.s(clickHandler);
+                composerH.updateRememberedValue(clickHandler);
             }
-            composerH.T();
+            composerH.endReplaceableGroup();
             // dirty is reassigned above, so the content lambda captures this effectively final
             // copy.
             int contentDirty = dirty;
@@ -152,8 +152,8 @@ public final class ComplexSearchComponentKt {
                     Intrinsics.i($this$OutlinedButton, "$this$OutlinedButton");
                     // 81 keeps bits 0, 4 and 6; the content is skipped only when bit 4 alone is
                     // set among them and the composer check holds.
-                    if ((changed1 & 81) == 16 && composer1.j()) {
-                        composer1.L();
+                    if ((changed1 & 81) == 16 && composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                     } else {
                         if (ComposerKt.K()) {
                             ComposerKt.W(2124205761, changed1, -1,
@@ -161,37 +161,37 @@ public final class ComplexSearchComponentKt {
                         }
                         Modifier.Companion rowCompanion = Modifier.Companion;
                         Modifier rowModifier = SizeKt.h(rowCompanion, 0.0f, 1, null);
-                        Alignment.Vertical rowAlignment = Alignment.Companion.i();
-                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.g();
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                         String text = placeholderString;
                         int textDirty = contentDirty;
-                        composer1.A(693286680);
+                        composer1.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, composer1, 54);
-                        composer1.A(-1323940314);
+                        composer1.startReplaceableGroup(-1323940314);
                         int rowKeyHash = ComposablesKt.a(composer1, 0);
-                        CompositionLocalMap rowLocalMap = composer1.q();
+                        CompositionLocalMap rowLocalMap = composer1.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> rowConstructor = nodeFactory.a();
+                        Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.c(rowModifier);
-                        if (!(composer1.k() instanceof Applier)) {
+                        if (!(composer1.getApplier() instanceof Applier)) {
                             ComposablesKt.c();
                         }
-                        composer1.H();
-                        if (composer1.f()) {
-                            composer1.J(rowConstructor);
+                        composer1.startReusableNode();
+                        if (composer1.getInserting()) {
+                            composer1.createNode(rowConstructor);
                         } else {
-                            composer1.r();
+                            composer1.useNode();
                         }
                         Composer rowUpdater = Updater.a(composer1);
-                        Updater.c(rowUpdater, rowPolicy, nodeFactory.e());
-                        Updater.c(rowUpdater, rowLocalMap, nodeFactory.g());
-                        Function2 setKeyHash = nodeFactory.b();
-                        if (rowUpdater.f() || !Intrinsics.d(rowUpdater.B(), rowKeyHash)) {
-                            rowUpdater.s(rowKeyHash);
-                            rowUpdater.n(rowKeyHash, setKeyHash);
+                        Updater.c(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+                        Updater.c(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
+                        if (rowUpdater.getInserting() || !Intrinsics.d(rowUpdater.rememberedValue(), rowKeyHash)) {
+                            rowUpdater.updateRememberedValue(rowKeyHash);
+                            rowUpdater.apply(rowKeyHash, setKeyHash);
                         }
-                        rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
-                        composer1.A(2058660585);
+                        rowContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composer1)), composer1, 0);
+                        composer1.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Painter searchPainter = PainterResources_androidKt.d(IconResources.searchIcon, composer1, 0);
                         long iconTint = ColorTokens.placeholderColor();
@@ -203,11 +203,11 @@ public final class ComplexSearchComponentKt {
                         SpacerKt.a(SizeKt.v(SizeKt.d(rowCompanion, 0.0f, 1, null), DimensionTokens.iconSpacing()),
                                 composer1, 0);
                         FontFamily fontFamily = TypographyDefaults.fontFamily();
-                        FontWeight fontWeight = FontWeight.Companion.f();
+                        FontWeight fontWeight = s2.c0_2.d.f();
                         long fontSize = TextUnitKt.f(14);
                         // 16777177 leaves bits 1, 2 and 5 clear, so the fontSize, fontWeight and
                         // fontFamily arguments are used and the others fall back.
-                        TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+                        TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                                 16777177, null);
                         // textDirty >> 3 & 14 moves the placeholder slot (bits 4 to 6) into the
@@ -215,10 +215,10 @@ public final class ComplexSearchComponentKt {
                         // argument is taken.
                         TextKt.b(text, null, ColorTokens.placeholderColor(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, textStyle, composer1, textDirty >> 3 & 14, 0, 65530);
-                        composer1.T();
-                        composer1.u();
-                        composer1.T();
-                        composer1.T();
+                        composer1.endReplaceableGroup();
+                        composer1.endNode();
+                        composer1.endReplaceableGroup();
+                        composer1.endReplaceableGroup();
                         if (ComposerKt.K()) {
                             ComposerKt.V();
                         }
@@ -233,14 +233,14 @@ public final class ComplexSearchComponentKt {
             }
             // 805306368 is 6 << 27, the slot of the tenth argument, the content lambda. 412 marks
             // arguments 2, 3, 4, 7 and 8 as defaulted, so shape and border are used.
-            ButtonKt.c((Function0) clickHandler, backgroundModifier, false, null, null, shape, borderStroke, null, null,
+            q_2.c((Function0) clickHandler, backgroundModifier, false, null, null, shape, borderStroke, null, null,
                     (Function3) ComposableLambdaKt.b(composerH, 2124205761, true, new ButtonContent()), composerH,
                     805306368, 412);
             if (ComposerKt.K()) {
                 ComposerKt.V();
             }
         }
-        ScopeUpdateScope updateScope = composerH.l();
+        ScopeUpdateScope updateScope = composerH.endRestartGroup();
         if (updateScope != null) {
             // The restart re-enters with the resolved modifier and the original changed and
             // defaults.
@@ -261,7 +261,7 @@ public final class ComplexSearchComponentKt {
                             composer1, ChangedFlagsKt.a(changed | 1), defaults);
                 }
             }
-            updateScope.a(new UpdateBlock());
+            updateScope.updateScope(new UpdateBlock());
         }
     }
 }
