@@ -184,7 +184,6 @@ fun VerticalAnimatedVisibilityComponent(
 ) = CustomAnimatedVisibilityComponentKt.VerticalAnimatedVisibilityComponent(
     visible, Modifier, null, null, null, app.mission.buttons.asJavaFunction(content), currentComposer, 0, 2 or 4 or 8 or 16,
 )
-// --- z7search
 /**
  * The search box (ui/component2/ComplexSearchComponentKt.ComplexSearchComponent); ui/common_components/ComplexSearchComponent.java
  * repeats it. A click calls [onFilterClick].
