@@ -6,6 +6,7 @@ package resources;
  */
 public final class StringResources {
     public static final int optionDisabledMessage = R.string.option_disabled_message;
+    public static final int descriptionButtonLabel = R.string.ok;
 
     private StringResources() {
     }

@@ -1,6 +1,6 @@
 package ui.component2;
 
-import androidx.compose.foundation.ClickableKt;
+import c0.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -11,17 +11,17 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
-import androidx.compose.material.TextKt;
+import q0.TextKt;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ChangedFlagsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import y0.Updater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -31,7 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextDecoration;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -73,7 +73,7 @@ public final class DescriptionContentComponentKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         // The 10dp spacing applies only between children of this outer column. It currently holds
         // one child, the inner column, so the gap appears only if siblings are added after it.
-        Arrangement.HorizontalOrVertical spacedBy = arrangement.spacedBy(Dp.m6255constructorimpl((float) 10));
+        Arrangement.HorizontalOrVertical spacedBy = g0.c_2.o(Dp.m6255constructorimpl((float) 10));
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal start = alignmentCompanion.getStart();
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -108,7 +108,7 @@ public final class DescriptionContentComponentKt {
             composerM4177constructorimpl.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
             composerM4177constructorimpl.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }
-        materializerOf.invoke(SkippableUpdater.m4151boximpl(SkippableUpdater.m4152constructorimpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
+        materializerOf.invoke(y0.SkippableUpdater.m4151boximpl(y0.SkippableUpdater.m4152constructorimpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.getStart(), composerStartRestartGroup, 0);
@@ -134,20 +134,20 @@ public final class DescriptionContentComponentKt {
             composerM4177constructorimpl2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
             composerM4177constructorimpl2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
         }
-        materializerOf2.invoke(SkippableUpdater.m4151boximpl(SkippableUpdater.m4152constructorimpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
+        materializerOf2.invoke(y0.SkippableUpdater.m4151boximpl(y0.SkippableUpdater.m4152constructorimpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-627913570);
         // An empty list emits no item boxes; the button and spacer are still shown.
-        if (!descriptionContentState.getContentDescription().isEmpty()) {
-            for (final Content2 content2 : descriptionContentState.getContentDescription()) {
+        if (!descriptionContentState.contentDescription.isEmpty()) {
+            for (final Content2 content2 : descriptionContentState.contentDescription) {
                 // Null entries emit nothing and leave no gap, because the inner column has no
                 // spacing.
                 if (content2 != null) {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(modifierCompanion2, 0.0f, 1, null);
+                    Modifier modifierFillMaxWidth$default = g0.SizeKt.h(modifierCompanion2, 0.0f, 1, null);
                     float verticalPadding = DimensionTokens.getVerticalPadding();
-                    Modifier modifierPadding = PaddingKt.padding(modifierFillMaxWidth$default, DimensionTokens.getHorizontalPadding(), verticalPadding);
-                    Alignment contentAlignment = Alignment.Companion.e();
+                    Modifier modifierPadding = g0.PaddingKt.l(modifierFillMaxWidth$default, DimensionTokens.getHorizontalPadding(), verticalPadding);
+                    Alignment contentAlignment = Alignment.Companion.getCenter();
                     composerStartRestartGroup.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerStartRestartGroup, 6);
                     composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -173,11 +173,11 @@ public final class DescriptionContentComponentKt {
                         composerM4177constructorimpl3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                         composerM4177constructorimpl3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
                     }
-                    materializerOf3.invoke(SkippableUpdater.m4151boximpl(SkippableUpdater.m4152constructorimpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
+                    materializerOf3.invoke(y0.SkippableUpdater.m4151boximpl(y0.SkippableUpdater.m4152constructorimpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
                     composerStartRestartGroup.startReplaceableGroup(2058660585);
                     // The match is exact and case-sensitive, because ignoreCase is false. A null
                     // type or any other string, such as "Text", takes the clickable-label branch.
-                    boolean isTextType = StringsKt.equals$default(content2.getType(), "text", false, 2, null);
+                    boolean isTextType = StringsKt.equals(content2.getType(), "text", false);
                     String strInvoke = "";
                     if (isTextType) {
                         // The two branches use distinct group keys. When an item's type changes
@@ -194,7 +194,7 @@ public final class DescriptionContentComponentKt {
                         // The style mask 16777181 is 16777215 - 2 - 32, which clears bits 1 and 5.
                         // Only fontSize (12sp) and fontFamily are taken from the arguments; every
                         // other TextStyle field keeps its default.
-                        TextWithReadMoreKt.TextWithReadMoreComponent(null, new TextStyle(0L, sp, null, null, null, fontFamilies, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null), null, 2, strInvoke, composerStartRestartGroup, 3072, 5);
+                        TextWithReadMoreKt.TextWithReadMoreComponent(null, n2.j0_2.init(0L, sp, null, null, null, fontFamilies, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null), null, 2, strInvoke, composerStartRestartGroup, 3072, 5);
                         composerStartRestartGroup.endReplaceableGroup();
                     } else {
                         composerStartRestartGroup.startReplaceableGroup(1739064021);
@@ -203,11 +203,11 @@ public final class DescriptionContentComponentKt {
                         String labelText = label == null ? "" : label;
                         long textColor = ColorTokens.getTextColor();
                         TextStyle quoteStyle = TypographyDefaults.getQuoteStyle();
-                        TextDecoration textDecoration = TextDecoration.Companion.d();
+                        TextDecoration textDecoration = TextDecoration.Companion.getUnderline();
                         // The click lambda captures this iteration's content2, so each label
                         // passes its own item to navigateToMediaPlayerScreen. The mask 7 leaves
                         // the first three clickable arguments at their defaults.
-                        TextKt.Text(labelText, ClickableKt.m264clickableO2vRcR0$default(PaddingKt.padding$default(modifierCompanion2, DimensionTokens.getTextStartPadding(), 0.0f, 2, null), false, null, null, new Function0<Unit>() {
+                        TextKt.b(labelText, ClickableKt.m264clickableO2vRcR0$default(g0.PaddingKt.m(modifierCompanion2, DimensionTokens.getTextStartPadding(), 0.0f, 2, null), false, null, null, new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
                                 function1.invoke(content2);
@@ -228,12 +228,12 @@ public final class DescriptionContentComponentKt {
         final androidx.compose.ui.Modifier modifier3 = modifier2;
         composerStartRestartGroup.endReplaceableGroup();
         Modifier.Companion modifierCompanion3 = Modifier.Companion;
-        Modifier modifierFillMaxWidth$default2 = SizeKt.fillMaxWidth$default(modifierCompanion3, 0.0f, 1, null);
+        Modifier modifierFillMaxWidth$default2 = g0.SizeKt.h(modifierCompanion3, 0.0f, 1, null);
         float verticalPadding2 = DimensionTokens.getVerticalPadding();
         // The button box uses the large horizontal padding, while the item boxes above use the
         // regular one.
-        Modifier modifierPadding2 = PaddingKt.padding(modifierFillMaxWidth$default2, DimensionTokens.getHorizontalPaddingLarge(), verticalPadding2);
-        Alignment contentAlignment2 = Alignment.Companion.e();
+        Modifier modifierPadding2 = g0.PaddingKt.l(modifierFillMaxWidth$default2, DimensionTokens.getHorizontalPaddingLarge(), verticalPadding2);
+        Alignment contentAlignment2 = Alignment.Companion.getCenter();
         composerStartRestartGroup.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(contentAlignment2, false, composerStartRestartGroup, 6);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -259,7 +259,7 @@ public final class DescriptionContentComponentKt {
             composerM4177constructorimpl4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
             composerM4177constructorimpl4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
         }
-        materializerOf4.invoke(SkippableUpdater.m4151boximpl(SkippableUpdater.m4152constructorimpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
+        materializerOf4.invoke(y0.SkippableUpdater.m4151boximpl(y0.SkippableUpdater.m4152constructorimpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         // The click wrapper is rebuilt only when function0 is a different instance or the slot is
         // still empty. Otherwise the same object is handed to Button across recompositions.
@@ -280,12 +280,12 @@ public final class DescriptionContentComponentKt {
         // The mask 350 (256+64+16+8+4+2) defaults modifier, enabled, interactionSource, elevation,
         // border and contentPadding. Shape and colors come from the arguments. In buttonColors,
         // the mask 12 leaves both disabled colors at their defaults.
-        ButtonKt.Button((Function0) objRememberedValue, null, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(DimensionTokens.getButtonCornerRadius()), null, ButtonDefaults.INSTANCE.buttonColors(ColorTokens.getTextColor(), ColorTokens.getButtonContentColor(), 0L, 0L, composerStartRestartGroup, (ButtonDefaults.$stable | 0) << 12, 12), null, ComposableSingletons$DescriptionContentComponentKt.INSTANCE.getLambda1$app_release(), composerStartRestartGroup, 805306368, 350);
+        ButtonKt.Button((Function0) objRememberedValue, null, false, null, null, m0.RoundedCornerShapeKt.c(DimensionTokens.getButtonCornerRadius()), null, q0.o_2.a.a(ColorTokens.getTextColor(), ColorTokens.getButtonContentColor(), 0L, 0L, composerStartRestartGroup, (ButtonDefaults.$stable | 0) << 12, 12), null, DescriptionContentComposableSingletons.Instance.getContentLambda(), composerStartRestartGroup, 805306368, 350);
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endNode();
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endReplaceableGroup();
-        SpacerKt.Spacer(SizeKt.m744height3ABfNKs(modifierCompanion3, Dp.m6255constructorimpl((float) 16)), composerStartRestartGroup, 6);
+        SpacerKt.Spacer(g0.SizeKt.i(modifierCompanion3, Dp.m6255constructorimpl((float) 16)), composerStartRestartGroup, 6);
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endNode();
         // The groups close here in reverse order of opening. The button box and the 16dp spacer
@@ -313,7 +313,7 @@ public final class DescriptionContentComponentKt {
                 }
 
                 public final void invoke(Composer composer2, int i5) {
-                    DescriptionContentComponentKt.DescriptionContentComponent(modifier3, function0, function1, descriptionContentState, composer2, ChangedFlagsKt.updateChangedFlags(i | 1), i2);
+                    DescriptionContentComponentKt.DescriptionContentComponent(modifier3, function0, function1, descriptionContentState, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
             });
         }

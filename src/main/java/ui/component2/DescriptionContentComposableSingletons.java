@@ -1,9 +1,9 @@
 package ui.component2;
 
 import kotlin.jvm.functions.Function3;
-import internal.ComposableLambdaKt;
-import layout.RowScope;
-import runtime.Composer;
+import g1.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class DescriptionContentComposableSingletons {

@@ -1,20 +1,20 @@
 package ui.component2;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import g0.PaddingKt;
 import androidx.compose.ui.Modifier;
 import app.theme.ColorTokens;
 import app.theme.TypographyDefaults;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.RowScope;
-import material.TextKt;
-import res.StringResources;
-import resources.StringResources_androidKt;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import q0.TextKt;
+import resources.StringResources;
+import k2.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import y0.ComposerKt;
 import kotlin.Unit;
-import unit.Dp;
+import f3.Dp;
 
 /**
  * Content for a button row that shows only a label. It captures nothing, so one shared Instance
@@ -32,8 +32,8 @@ public final class DescriptionContentLambda extends Lambda implements Function3 
         Intrinsics.i(scope, "$this$Button");
         // 81 selects bits 0, 4 and 6. Only a value with bit 4 set and bits 0 and 6 clear, such as
         // 16, may take the L() branch; every other value renders.
-        if ((changed & 81) == 16 && composer.j()) {
-            composer.L();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.K()) {
@@ -41,7 +41,7 @@ public final class DescriptionContentLambda extends Lambda implements Function3 
         }
         // The flag 48 is 3 shifted left by 4. That is the second argument's 3-bit field, marking
         // the padded modifier as static.
-        TextKt.b(StringResources_androidKt.b(StringResources.descriptionButtonLabel, composer, 0), PaddingKt.m(Modifier.a_5, Dp.h(25), 0.0f, 2, null), ColorTokens.buttonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyDefaults.getSubtitleStyle(), composer, 48, 0, 65528);
+        TextKt.b(StringResources_androidKt.b(StringResources.descriptionButtonLabel, composer, 0), PaddingKt.m(Modifier.Companion, Dp.h(25), 0.0f, 2, null), ColorTokens.buttonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyDefaults.getSubtitleStyle(), composer, 48, 0, 65528);
         if (ComposerKt.K()) {
             ComposerKt.V();
         }

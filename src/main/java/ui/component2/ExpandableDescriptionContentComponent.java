@@ -6,29 +6,29 @@ import q0.g1_2;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import c0.BackgroundKt;
+import c0.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import g0.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
+import g0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import y0.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import y0.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import y0.SnapshotStateKt;
+import y0.Updater;
+import g1.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -63,21 +63,21 @@ public final class ExpandableDescriptionContentComponent {
             int defaults) {
         Intrinsics.checkNotNullParameter(questionDetailExpanded, "questionDetailExpanded");
         Intrinsics.checkNotNullParameter(navigateToMediaPlayerScreen, "navigateToMediaPlayerScreen");
-        Composer restartComposer = composer.h(-1345480061);
+        Composer restartComposer = composer.startRestartGroup(-1345480061);
         int dirty;
         // A parameter that was omitted is marked as already settled. A passed parameter is
         // compared only when changed leaves its bits unset.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (restartComposer.E(questionDetailExpanded) ? 4 : 2);
+            dirty = changed | (restartComposer.changedInstance(questionDetailExpanded) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.d(index) ? 32 : 16;
+            dirty |= restartComposer.changed(index) ? 32 : 16;
         }
         // Only contentList records an omitted default here. An explicitly passed contentList has
         // no bits in dirty, so it is never compared.
@@ -88,7 +88,7 @@ public final class ExpandableDescriptionContentComponent {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.E(navigateToMediaPlayerScreen) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(navigateToMediaPlayerScreen) ? 16384 : 8192;
         }
         List<Content2> actualContentList;
         String actualText;
@@ -96,8 +96,8 @@ public final class ExpandableDescriptionContentComponent {
         // reported unchanged. Example: 2 (questionDetailExpanded) + 16 (index) + 128 (omitted
         // contentList) + 8192 (navigateToMediaPlayerScreen) = 8338. text is never compared, so a
         // new text alone does not stop this skip.
-        if (contentListDefault == 4 && (0xa2db & dirty) == 8338 && restartComposer.j()) {
-            restartComposer.L();
+        if (contentListDefault == 4 && (0xa2db & dirty) == 8338 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             actualContentList = contentList;
             actualText = text;
         } else {
@@ -112,28 +112,28 @@ public final class ExpandableDescriptionContentComponent {
                 ComposerKt.W(-1345480061, dirty, -1,
                         "com.miveza.surveymanager.ui.component.ExpandableDescriptionContentComponent (ExpandableDescriptionContentComponent.kt:30)");
             }
-            restartComposer.A(-492369756);
-            Object expandedValue = restartComposer.B();
+            restartComposer.startReplaceableGroup(-492369756);
+            Object expandedValue = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // expanded starts false and is built only when nothing is stored yet. Later passes
             // reuse the same state, so the open or closed choice survives each pass.
-            if (expandedValue == composerCompanion.a()) {
+            if (expandedValue == composerCompanion.getEmpty()) {
                 expandedValue = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                restartComposer.s(expandedValue);
+                restartComposer.updateRememberedValue(expandedValue);
             }
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
             MutableState<Boolean> expanded = (MutableState<Boolean>) expandedValue;
-            restartComposer.A(-492369756);
-            Object contentStateValue = restartComposer.B();
+            restartComposer.startReplaceableGroup(-492369756);
+            Object contentStateValue = restartComposer.rememberedValue();
             // The description state is built once, from whichever list arrives first. A different
             // contentList on a later pass does not replace it. A null list leaves the state null,
             // and the body is then skipped.
-            if (contentStateValue == composerCompanion.a()) {
+            if (contentStateValue == composerCompanion.getEmpty()) {
                 contentStateValue = SnapshotStateKt.j(
                         actualContentList != null ? new DescriptionContentState(actualContentList) : null, null, 2, null);
-                restartComposer.s(contentStateValue);
+                restartComposer.updateRememberedValue(contentStateValue);
             }
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
             MutableState<DescriptionContentState> contentState = (MutableState<DescriptionContentState>) contentStateValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The background colour follows expanded, so the card is recoloured on each toggle.
@@ -141,13 +141,13 @@ public final class ExpandableDescriptionContentComponent {
                     expanded.getValue().booleanValue() ? ColorTokens.expandedBackgroundColor()
                             : ColorTokens.defaultBackgroundColor(), null, 2, null);
             Integer indexKey = index;
-            restartComposer.A(1618982084);
+            restartComposer.startReplaceableGroup(1618982084);
             // The click handler is rebuilt when expanded, the callback or index changes. Without
             // the index key, a stale handler would report the old index.
-            boolean keysChanged = restartComposer.U(expanded) | restartComposer.U(questionDetailExpanded);
-            boolean anyKeyChanged = restartComposer.U(indexKey) | keysChanged;
-            Object expandClick = restartComposer.B();
-            if (anyKeyChanged || expandClick == composerCompanion.a()) {
+            boolean keysChanged = restartComposer.changed(expanded) | restartComposer.changed(questionDetailExpanded);
+            boolean anyKeyChanged = restartComposer.changed(indexKey) | keysChanged;
+            Object expandClick = restartComposer.rememberedValue();
+            if (anyKeyChanged || expandClick == composerCompanion.getEmpty()) {
                 // Toggles the expanded state and reports the question index
                 final class ExpandClick extends Lambda implements Function0 {
                     public ExpandClick() {
@@ -169,82 +169,82 @@ public final class ExpandableDescriptionContentComponent {
                     }
                 }
                 expandClick = new ExpandClick();
-                restartComposer.s(expandClick);
+                restartComposer.updateRememberedValue(expandClick);
             }
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
             // The whole card surface is the click target, not just the header.
             Modifier clickableModifier = ClickableKt.e(backgroundModifier, false, null, null, (Function0) expandClick,
                     7, null);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment boxAlignment = alignmentCompanion.e();
-            restartComposer.A(733328855);
+            Alignment boxAlignment = alignmentCompanion.getCenter();
+            restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.g(boxAlignment, false, restartComposer, 6);
-            restartComposer.A(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap boxLocalMap = restartComposer.q();
+            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxFactory = nodeCompanion.a();
+            Function0<ComposeUiNode> boxFactory = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxSkippableContent = LayoutKt
                     .c(clickableModifier);
-            if (!(restartComposer.k() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.H();
-            if (restartComposer.f()) {
-                restartComposer.J(boxFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxFactory);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
             Composer boxUpdater = Updater.a(restartComposer);
-            Updater.c(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
-            Updater.c(boxUpdater, boxLocalMap, nodeCompanion.g());
-            Function2 boxSetKeyHash = nodeCompanion.b();
-            if (boxUpdater.f() || !Intrinsics.areEqual(boxUpdater.B(), boxKeyHash)) {
-                boxUpdater.s(boxKeyHash);
-                boxUpdater.n(boxKeyHash, boxSetKeyHash);
+            Updater.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            boxSkippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.A(2058660585);
+            boxSkippableContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Alignment.Horizontal columnAlignment = alignmentCompanion.g();
-            restartComposer.A(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.h(), columnAlignment,
+            Alignment.Horizontal columnAlignment = alignmentCompanion.getCenterHorizontally();
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), columnAlignment,
                     restartComposer, 48);
-            restartComposer.A(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap columnLocalMap = restartComposer.q();
-            Function0<ComposeUiNode> columnFactory = nodeCompanion.a();
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnSkippableContent = LayoutKt
                     .c(modifierCompanion);
-            if (!(restartComposer.k() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.H();
-            if (restartComposer.f()) {
-                restartComposer.J(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
             Composer columnUpdater = Updater.a(restartComposer);
-            Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
-            Updater.c(columnUpdater, columnLocalMap, nodeCompanion.g());
-            Function2 columnSetKeyHash = nodeCompanion.b();
-            if (columnUpdater.f() || !Intrinsics.areEqual(columnUpdater.B(), columnKeyHash)) {
-                columnUpdater.s(columnKeyHash);
-                columnUpdater.n(columnKeyHash, columnSetKeyHash);
+            Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            columnSkippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer,
+            columnSkippableContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(restartComposer)), restartComposer,
                     0);
-            restartComposer.A(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Integer headerIndexKey = index;
-            restartComposer.A(1618982084);
-            boolean headerKeysChanged = restartComposer.U(expanded) | restartComposer.U(questionDetailExpanded);
-            boolean anyHeaderKeyChanged = restartComposer.U(headerIndexKey) | headerKeysChanged;
-            Object headerClick = restartComposer.B();
+            restartComposer.startReplaceableGroup(1618982084);
+            boolean headerKeysChanged = restartComposer.changed(expanded) | restartComposer.changed(questionDetailExpanded);
+            boolean anyHeaderKeyChanged = restartComposer.changed(headerIndexKey) | headerKeysChanged;
+            Object headerClick = restartComposer.rememberedValue();
             // Uses the same keys and the same toggle as the card click. The header path also
             // reports index on every flip.
-            if (anyHeaderKeyChanged || headerClick == composerCompanion.a()) {
+            if (anyHeaderKeyChanged || headerClick == composerCompanion.getEmpty()) {
                 // Same toggle as the card click, used by the header icon button
                 final class HeaderIconClick extends Lambda implements Function0 {
                     public HeaderIconClick() {
@@ -264,11 +264,11 @@ public final class ExpandableDescriptionContentComponent {
                     }
                 }
                 headerClick = new HeaderIconClick();
-                restartComposer.s(headerClick);
+                restartComposer.updateRememberedValue(headerClick);
             }
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
             g1_2.a((Function0) headerClick, null, false, null,
-                    ComposableSingletons$ExpandableDescriptionContentComponentKt.INSTANCE.getLambda1(), restartComposer,
+                    ExpandableDescriptionContentComposableSingletons.Instance.getToggleLambda(), restartComposer,
                     24576, 14);
             // The flag is read once here and passed down. The visible part follows the value from
             // this pass.
@@ -291,37 +291,37 @@ public final class ExpandableDescriptionContentComponent {
                     MutableState<DescriptionContentState> descriptionState = contentState;
                     MutableState<Boolean> expandedState = expanded;
                     Function1<? super Content2, Unit> onMediaClick = navigateToMediaPlayerScreen;
-                    contentComposer.A(-483455358);
+                    contentComposer.startReplaceableGroup(-483455358);
                     Modifier.Companion innerModifier = Modifier.Companion;
-                    MeasurePolicy innerMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.k(),
+                    MeasurePolicy innerMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                             contentComposer, 0);
-                    contentComposer.A(-1323940314);
+                    contentComposer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = ComposablesKt.a(contentComposer, 0);
-                    CompositionLocalMap innerLocalMap = contentComposer.q();
+                    CompositionLocalMap innerLocalMap = contentComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion innerNodeCompanion = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> innerFactory = innerNodeCompanion.a();
+                    Function0<ComposeUiNode> innerFactory = innerNodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerSkippableContent = LayoutKt
                             .c(innerModifier);
-                    if (!(contentComposer.k() instanceof Applier)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    contentComposer.H();
-                    if (contentComposer.f()) {
-                        contentComposer.J(innerFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(innerFactory);
                     } else {
-                        contentComposer.r();
+                        contentComposer.useNode();
                     }
                     Composer innerUpdater = Updater.a(contentComposer);
-                    Updater.c(innerUpdater, innerMeasurePolicy, innerNodeCompanion.e());
-                    Updater.c(innerUpdater, innerLocalMap, innerNodeCompanion.g());
-                    Function2 innerSetKeyHash = innerNodeCompanion.b();
-                    if (innerUpdater.f() || !Intrinsics.areEqual(innerUpdater.B(), innerKeyHash)) {
-                        innerUpdater.s(innerKeyHash);
-                        innerUpdater.n(innerKeyHash, innerSetKeyHash);
+                    Updater.c(innerUpdater, innerMeasurePolicy, innerNodeCompanion.getSetMeasurePolicy());
+                    Updater.c(innerUpdater, innerLocalMap, innerNodeCompanion.getSetResolvedCompositionLocals());
+                    Function2 innerSetKeyHash = innerNodeCompanion.getSetCompositeKeyHash();
+                    if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
+                        innerUpdater.updateRememberedValue(innerKeyHash);
+                        innerUpdater.apply(innerKeyHash, innerSetKeyHash);
                     }
-                    innerSkippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)),
+                    innerSkippableContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(contentComposer)),
                             contentComposer, 0);
-                    contentComposer.A(2058660585);
+                    contentComposer.startReplaceableGroup(2058660585);
                     ColumnScopeInstance innerColumnScope = ColumnScopeInstance.INSTANCE;
                     float dividerThickness = DimensionTokens.dividerThickness();
                     long dividerColor = ColorTokens.dividerColor();
@@ -331,35 +331,35 @@ public final class ExpandableDescriptionContentComponent {
                     // description.
                     DescriptionContentState value = descriptionState.getValue();
                     if (value != null) {
-                        contentComposer.A(1157296644);
-                        boolean stateChanged = contentComposer.U(expandedState);
-                        Object collapseAction = contentComposer.B();
-                        if (stateChanged || collapseAction == Composer.Companion.a()) {
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean stateChanged = contentComposer.changed(expandedState);
+                        Object collapseAction = contentComposer.rememberedValue();
+                        if (stateChanged || collapseAction == Composer.Companion.getEmpty()) {
                             // Collapsing from inside the description flips expanded but does not
                             // call questionDetailExpanded. Only the two outer clicks report the
                             // index.
                             collapseAction = new ExpandedStateToggle(expandedState);
-                            contentComposer.s(collapseAction);
+                            contentComposer.updateRememberedValue(collapseAction);
                         }
-                        contentComposer.T();
+                        contentComposer.endReplaceableGroup();
                         Function0 onCollapse = (Function0) collapseAction;
-                        contentComposer.A(1157296644);
-                        boolean handlerChanged = contentComposer.U(onMediaClick);
-                        Object mediaClickAction = contentComposer.B();
-                        if (handlerChanged || mediaClickAction == Composer.Companion.a()) {
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean handlerChanged = contentComposer.changed(onMediaClick);
+                        Object mediaClickAction = contentComposer.rememberedValue();
+                        if (handlerChanged || mediaClickAction == Composer.Companion.getEmpty()) {
                             // Rebuilt only when the media callback changes, so the description
                             // sees a stable handler between passes.
                             mediaClickAction = new DescriptionMediaClickHandler(onMediaClick);
-                            contentComposer.s(mediaClickAction);
+                            contentComposer.updateRememberedValue(mediaClickAction);
                         }
-                        contentComposer.T();
+                        contentComposer.endReplaceableGroup();
                         DescriptionContentComponentKt.DescriptionContentComponent(null, onCollapse,
                                 (Function1) mediaClickAction, value, contentComposer, 4096, 1);
                     }
-                    contentComposer.T();
-                    contentComposer.u();
-                    contentComposer.T();
-                    contentComposer.T();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                     if (ComposerKt.K()) {
                         ComposerKt.V();
                     }
@@ -372,22 +372,22 @@ public final class ExpandableDescriptionContentComponent {
                     return Unit.INSTANCE;
                 }
             }
-            AnimatedVisibilityKt.d(columnScope, isExpanded, null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, isExpanded, null, null, null, null,
                     (Function3) ComposableLambdaKt.b(restartComposer, -539673513, true, new ExpandedContent()),
                     restartComposer, 1572870, 30);
-            restartComposer.T();
-            restartComposer.u();
-            restartComposer.T();
-            restartComposer.T();
-            restartComposer.T();
-            restartComposer.u();
-            restartComposer.T();
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             if (ComposerKt.K()) {
                 ComposerKt.V();
             }
         }
-        ScopeUpdateScope scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // A restart passes the resolved list and text but the original defaults bits. Omitted
             // parameters are therefore resolved again, for example bit 4 yields an empty list
@@ -413,7 +413,7 @@ public final class ExpandableDescriptionContentComponent {
                             RecomposeScopeImplKt.a(changed | 1), defaults);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }
