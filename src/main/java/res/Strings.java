@@ -61,6 +61,9 @@ public final class Strings {
     public static final int profileTitle = R.string.profile_title;
     public static final int SUMMARY_TITLE = R.string.summary_title;
     public static final int buttonLabel = R.string.button_label;
+    // Yes/No option labels (YesNoButtonComponent)
+    public static final int yes = R.string.yes_label;
+    public static final int no = R.string.no_label;
 
     private Strings() {
     }
