@@ -1,41 +1,41 @@
 package commonui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import c0.BackgroundKt;
+import c0.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.PaddingKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.focus.ImageKt;
-import app.focus.Indication;
+import androidx.compose.foundation.Indication;
 
 import e2.LayoutKt;
-import e2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import f0.InteractionSourceKt;
-import f0.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import f3.Dp;
 import f3.TextUnitKt;
 
-import g0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import g0.BoxKt;
-import g0.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import g0.RowKt;
-import g0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import g2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
 import k2.PainterResources_androidKt;
 
-import l1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import m0.RoundedCornerShapeKt;
 
-import n2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import o1.ClipKt;
 
@@ -43,11 +43,11 @@ import q0.IconKt;
 import q0.TextKt;
 
 import r1.Color;
-import r1.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import app.resources.Drawables;
 
-import s2.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import s2.FontWeight;
 
 import app.theme.ColorTokens;
@@ -55,7 +55,7 @@ import app.theme.TypographyDefaults;
 
 import v0.RippleKt;
 
-import v1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -64,17 +64,17 @@ import kotlin.jvm.functions.Function3;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Applier;
+import androidx.compose.runtime.Applier;
 import y0.ComposablesKt;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
-import y0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import y0.RecomposeScopeImplKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.SkippableUpdater;
 import y0.Updater;
 
-import y2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Button helpers drawn through a Composer. Each one takes a changed bit set and a defaults mask.
@@ -96,7 +96,7 @@ public final class ButtonUtilKt {
         int dirty = changed;
         Intrinsics.i(buttonTitle, "buttonTitle");
         Intrinsics.i(onClick, "onClick");
-        Composer restartComposer = composer.h(1609872543);
+        Composer restartComposer = composer.startRestartGroup(1609872543);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -104,35 +104,35 @@ public final class ButtonUtilKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.U(buttonTitle) ? 32 : 16;
+            dirty |= restartComposer.changed(buttonTitle) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
         if (paddingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.b(horizontalPadding) ? 256 : 128;
+            dirty |= restartComposer.changed(horizontalPadding) ? 256 : 128;
         }
         int showIconDefault = defaults & 8;
         if (showIconDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.a(showIcon) ? 2048 : 1024;
+            dirty |= restartComposer.changed(showIcon) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.E(onClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onClick) ? 16384 : 8192;
         }
         // Skip the body when no parameter changed
-        if ((0xb6db & dirty) == 9362 && restartComposer.j()) {
-            restartComposer.L();
+        if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are resolved only when the body runs. A skipped pass leaves the arguments
             // as they were passed.
@@ -153,22 +153,22 @@ public final class ButtonUtilKt {
                     ColorTokens.getNegativeButtonBackground(), null, 2, null);
             // The interaction source is created and stored only when the value read back equals
             // Composer.Companion.a(). Otherwise the value read back is used as is.
-            restartComposer.A(-492369756);
-            Object interactionValue = restartComposer.B();
+            restartComposer.startReplaceableGroup(-492369756);
+            Object interactionValue = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            if (interactionValue == composerCompanion.a()) {
+            if (interactionValue == composerCompanion.getEmpty()) {
                 interactionValue = InteractionSourceKt.a();
-                restartComposer.s(interactionValue);
+                restartComposer.updateRememberedValue(interactionValue);
             }
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
             MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
-            Indication indication = RippleKt.e(true, 0.0F, Color.Companion.a(), restartComposer, 390, 2);
+            Indication indication = RippleKt.e(true, 0.0F, r1.j0_2.b.a(), restartComposer, 390, 2);
             // The click wrapper is rebuilt when the check on onClick returns true or the slot
             // still holds the a() marker. That way a new onClick lambda reaches the clickable.
-            restartComposer.A(1157296644);
-            boolean onClickChanged = restartComposer.U(onClick);
-            Object onClickValue = restartComposer.B();
-            if (onClickChanged || onClickValue == composerCompanion.a()) {
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean onClickChanged = restartComposer.changed(onClick);
+            Object onClickValue = restartComposer.rememberedValue();
+            if (onClickChanged || onClickValue == composerCompanion.getEmpty()) {
                 final class ButtonNegativeOnClick extends Lambda implements Function0 {
                     public ButtonNegativeOnClick() {
                         super(0);
@@ -185,86 +185,86 @@ public final class ButtonUtilKt {
                     }
                 }
                 onClickValue = new ButtonNegativeOnClick();
-                restartComposer.s(onClickValue);
+                restartComposer.updateRememberedValue(onClickValue);
             }
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
             // Chain order is clip, background, click handling, then horizontalPadding. The
             // caller's modifier is appended last by n().
             Modifier buttonModifier = PaddingKt.m(ClickableKt.c(backgroundModifier, interactionSource, indication, false,
-                    null, null, (Function0) onClickValue, 28, null), horizontalPadding, 0.0F, 2, null).n(currentModifier);
+                    null, null, (Function0) onClickValue, 28, null), horizontalPadding, 0.0F, 2, null).then(currentModifier);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment contentAlignment = alignmentCompanion.e();
-            restartComposer.A(733328855);
+            Alignment contentAlignment = alignmentCompanion.getCenter();
+            restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.g(contentAlignment, false, restartComposer, 6);
-            restartComposer.A(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap boxLocalMap = restartComposer.q();
+            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxFactory = nodeCompanion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.c(buttonModifier);
-            if (!(restartComposer.k() instanceof Applier)) {
+            Function0<ComposeUiNode> boxFactory = nodeCompanion.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.c(buttonModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.H();
-            if (restartComposer.f()) {
-                restartComposer.J(boxFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxFactory);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
             Composer boxUpdater = Updater.a(restartComposer);
-            Updater.c(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
-            Updater.c(boxUpdater, boxLocalMap, nodeCompanion.g());
-            Function2 setBoxKeyHash = nodeCompanion.b();
+            Updater.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setBoxKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when f() is true or the stored value differs from
             // boxKeyHash.
-            if (boxUpdater.f() || !Intrinsics.d(boxUpdater.B(), boxKeyHash)) {
-                boxUpdater.s(boxKeyHash);
-                boxUpdater.n(boxKeyHash, setBoxKeyHash);
+            if (boxUpdater.getInserting() || !Intrinsics.d(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
             boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.A(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            restartComposer.A(-1730647591);
+            restartComposer.startReplaceableGroup(-1730647591);
             Modifier rowModifier = PaddingKt.k(companion, Dp.h(10));
-            Alignment.Vertical verticalAlignment = alignmentCompanion.i();
-            restartComposer.A(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.INSTANCE.g(), verticalAlignment, restartComposer, 48);
-            restartComposer.A(-1323940314);
+            Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
+            restartComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap rowLocalMap = restartComposer.q();
-            Function0<ComposeUiNode> rowFactory = nodeCompanion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.c(rowModifier);
-            if (!(restartComposer.k() instanceof Applier)) {
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.c(rowModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.H();
-            if (restartComposer.f()) {
-                restartComposer.J(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
             Composer rowUpdater = Updater.a(restartComposer);
-            Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
-            Updater.c(rowUpdater, rowLocalMap, nodeCompanion.g());
-            Function2 setRowKeyHash = nodeCompanion.b();
-            if (rowUpdater.f() || !Intrinsics.d(rowUpdater.B(), rowKeyHash)) {
-                rowUpdater.s(rowKeyHash);
-                rowUpdater.n(rowKeyHash, setRowKeyHash);
+            Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.d(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.A(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            restartComposer.A(291296757);
-            restartComposer.A(1583622664);
+            restartComposer.startReplaceableGroup(291296757);
+            restartComposer.startReplaceableGroup(1583622664);
             // The icon is drawn only when showIcon is set. It is tinted with the primary button
             // color, the same color as the title.
             if (showIcon) {
                 ImageKt.a(PainterResources_androidKt.d(Drawables.ic_note, restartComposer, 0), "Negative Button",
                         PaddingKt.g(companion, 0.0F, Dp.h(2), 0.0F, 0.0F, 13, null), null, null,
-                        0.0F, ColorFilter.Companion.c(ColorFilter.Companion, ColorTokens.getPrimaryButtonColor(), 0, 2, null),
+                        0.0F, r1.k0_2.a_2.c(r1.k0_2.b, ColorTokens.getPrimaryButtonColor(), 0, 2, null),
                         restartComposer, 440, 56);
             }
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
             // dirty >> 3 & 0xe moves the title's slot down to slot 0 of the text call. For
             // example, an unchanged title sets 16 here, which becomes 2.
             TextKt.b(buttonTitle, null, ColorTokens.getPrimaryButtonColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -273,21 +273,21 @@ public final class ButtonUtilKt {
             // These eight T() calls match the eight A(...) calls still open since the box started.
             // The two u() calls match the two H() calls. Keep the counts matched when adding or
             // removing a nested element.
-            restartComposer.T();
-            restartComposer.T();
-            restartComposer.u();
-            restartComposer.T();
-            restartComposer.T();
-            restartComposer.T();
-            restartComposer.T();
-            restartComposer.u();
-            restartComposer.T();
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             if (ComposerKt.K()) {
                 ComposerKt.V();
             }
         }
-        ScopeUpdateScope updateScope = restartComposer.l();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // The rerun captures the values as they stand after this pass. It passes the original
             // defaults mask and changed with bit 0 set, so defaulted arguments are resolved again
@@ -311,7 +311,7 @@ public final class ButtonUtilKt {
                             nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
                 }
             }
-            updateScope.a(new ButtonNegativeUpdate());
+            updateScope.updateScope(new ButtonNegativeUpdate());
         }
     }
 
@@ -329,7 +329,7 @@ public final class ButtonUtilKt {
         int dirty = changed;
         Intrinsics.i(buttonTitle, "buttonTitle");
         Intrinsics.i(onClick, "onClick");
-        Composer restartComposer = composer.h(-212181388);
+        Composer restartComposer = composer.startRestartGroup(-212181388);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -337,44 +337,44 @@ public final class ButtonUtilKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.U(buttonTitle) ? 32 : 16;
+            dirty |= restartComposer.changed(buttonTitle) ? 32 : 16;
         }
         int showIconDefault = defaults & 4;
         if (showIconDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.a(showIcon) ? 256 : 128;
+            dirty |= restartComposer.changed(showIcon) ? 256 : 128;
         }
         int iconAtStartDefault = defaults & 8;
         if (iconAtStartDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.a(iconAtStart) ? 2048 : 1024;
+            dirty |= restartComposer.changed(iconAtStart) ? 2048 : 1024;
         }
         int textColorDefault = defaults & 0x10;
         if (textColorDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.e(textColor) ? 16384 : 8192;
+            dirty |= restartComposer.changed(textColor) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
             // backgroundColor is never marked 6. An omitted one records 65536 here, and its slot
             // is later cleared to 0, because its default comes from a ColorTokens call rather than
             // a constant.
-            dirty |= (defaults & 0x20) == 0 && restartComposer.e(backgroundColor) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && restartComposer.changed(backgroundColor) ? 131072 : 65536;
         }
         int iconTintDefault = defaults & 0x40;
         if (iconTintDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= restartComposer.e(iconTint) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(iconTint) ? 1048576 : 524288;
         }
         int onClickFlags;
         if ((defaults & 0x80) != 0) {
@@ -382,18 +382,18 @@ public final class ButtonUtilKt {
             onClickFlags = 12582912;
             dirty |= onClickFlags;
         } else if ((0x1c00000 & changed) == 0) {
-            onClickFlags = restartComposer.E(onClick) ? 8388608 : 4194304;
+            onClickFlags = restartComposer.changedInstance(onClick) ? 8388608 : 4194304;
             dirty |= onClickFlags;
         }
         // Skip the body when no parameter changed
-        if ((0x16db6db & dirty) == 4793490 && restartComposer.j()) {
-            restartComposer.L();
+        if ((0x16db6db & dirty) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.F();
+            restartComposer.startDefaults();
             // When the caller's bit 0 is set and O() is false, defaults are not reapplied and the
             // passed values stand. The rerun lambda below always sets that bit.
-            if ((changed & 1) != 0 && !restartComposer.O()) {
-                restartComposer.L();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 // The backgroundColor slot is cleared here as well, so this path's dirty matches
                 // the path that resolves defaults.
                 dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
@@ -407,36 +407,36 @@ public final class ButtonUtilKt {
                 if (iconAtStartDefault != 0) {
                     iconAtStart = false;
                 }
-                textColor = textColorDefault != 0 ? Color.Companion.k() : textColor;
+                textColor = textColorDefault != 0 ? r1.j0_2.b.k() : textColor;
                 if ((defaults & 0x20) != 0) {
                     backgroundColor = ColorTokens.getPrimaryButtonColor();
                     dirty &= ~0x70000;
                 }
                 if (iconTintDefault != 0) {
-                    iconTint = Color.Companion.k();
+                    iconTint = r1.j0_2.b.k();
                 }
             }
-            restartComposer.v();
+            restartComposer.endDefaults();
             if (ComposerKt.K()) {
                 ComposerKt.W(-212181388, dirty, -1, "com.miveza.smallgroupmodule.ui.commonUi.CustomButton (ButtonUtil.kt:175)");
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier backgroundModifier = BackgroundKt.d(ClipKt.a(companion, RoundedCornerShapeKt.c(Dp.h(6))),
                     backgroundColor, null, 2, null);
-            restartComposer.A(-492369756);
-            Object interactionValue = restartComposer.B();
+            restartComposer.startReplaceableGroup(-492369756);
+            Object interactionValue = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            if (interactionValue == composerCompanion.a()) {
+            if (interactionValue == composerCompanion.getEmpty()) {
                 interactionValue = InteractionSourceKt.a();
-                restartComposer.s(interactionValue);
+                restartComposer.updateRememberedValue(interactionValue);
             }
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
             MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
-            Indication indication = RippleKt.e(true, 0.0F, Color.Companion.k(), restartComposer, 390, 2);
-            restartComposer.A(1157296644);
-            boolean onClickChanged = restartComposer.U(onClick);
-            Object onClickValue = restartComposer.B();
-            if (onClickChanged || onClickValue == composerCompanion.a()) {
+            Indication indication = RippleKt.e(true, 0.0F, r1.j0_2.b.k(), restartComposer, 390, 2);
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean onClickChanged = restartComposer.changed(onClick);
+            Object onClickValue = restartComposer.rememberedValue();
+            if (onClickChanged || onClickValue == composerCompanion.getEmpty()) {
                 final class CustomButtonOnClick extends Lambda implements Function0 {
                     public CustomButtonOnClick() {
                         super(0);
@@ -453,78 +453,78 @@ public final class ButtonUtilKt {
                     }
                 }
                 onClickValue = new CustomButtonOnClick();
-                restartComposer.s(onClickValue);
+                restartComposer.updateRememberedValue(onClickValue);
             }
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
             Modifier buttonModifier = ClickableKt.c(backgroundModifier, interactionSource, indication, false, null, null,
-                    (Function0) onClickValue, 28, null).n(currentModifier);
+                    (Function0) onClickValue, 28, null).then(currentModifier);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment contentAlignment = alignmentCompanion.e();
-            restartComposer.A(733328855);
+            Alignment contentAlignment = alignmentCompanion.getCenter();
+            restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.g(contentAlignment, false, restartComposer, 6);
-            restartComposer.A(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap boxLocalMap = restartComposer.q();
+            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxFactory = nodeCompanion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.c(buttonModifier);
-            if (!(restartComposer.k() instanceof Applier)) {
+            Function0<ComposeUiNode> boxFactory = nodeCompanion.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.c(buttonModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.H();
-            if (restartComposer.f()) {
-                restartComposer.J(boxFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxFactory);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
             Composer boxUpdater = Updater.a(restartComposer);
-            Updater.c(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
-            Updater.c(boxUpdater, boxLocalMap, nodeCompanion.g());
-            Function2 setBoxKeyHash = nodeCompanion.b();
-            if (boxUpdater.f() || !Intrinsics.d(boxUpdater.B(), boxKeyHash)) {
-                boxUpdater.s(boxKeyHash);
-                boxUpdater.n(boxKeyHash, setBoxKeyHash);
+            Updater.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setBoxKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.d(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
             boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.A(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            restartComposer.A(1033245050);
+            restartComposer.startReplaceableGroup(1033245050);
             // contentPadding (10) pads the row and also sets the gap between a start icon and the
             // title.
             float contentPadding = 10;
-            Modifier rowModifier = boxScope.d(SizeKt.h(PaddingKt.k(companion, Dp.h(contentPadding)), 0.0F, 1, null),
-                    alignmentCompanion.e());
-            Alignment.Vertical verticalAlignment = alignmentCompanion.i();
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.b();
-            restartComposer.A(693286680);
+            Modifier rowModifier = boxScope.align(SizeKt.h(PaddingKt.k(companion, Dp.h(contentPadding)), 0.0F, 1, null),
+                    alignmentCompanion.getCenter());
+            Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
+            restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, restartComposer, 54);
-            restartComposer.A(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap rowLocalMap = restartComposer.q();
-            Function0<ComposeUiNode> rowFactory = nodeCompanion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.c(rowModifier);
-            if (!(restartComposer.k() instanceof Applier)) {
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.c(rowModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.H();
-            if (restartComposer.f()) {
-                restartComposer.J(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
             Composer rowUpdater = Updater.a(restartComposer);
-            Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
-            Updater.c(rowUpdater, rowLocalMap, nodeCompanion.g());
-            Function2 setRowKeyHash = nodeCompanion.b();
-            if (rowUpdater.f() || !Intrinsics.d(rowUpdater.B(), rowKeyHash)) {
-                rowUpdater.s(rowKeyHash);
-                rowUpdater.n(rowKeyHash, setRowKeyHash);
+            Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.d(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.A(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            restartComposer.A(552439518);
-            restartComposer.A(-2043787940);
+            restartComposer.startReplaceableGroup(552439518);
+            restartComposer.startReplaceableGroup(-2043787940);
             // Icon placed before the title
             if (showIcon && iconAtStart) {
                 ImageVector startIcon = s0.b_2.a(r0.a_2.a.a());
@@ -537,17 +537,17 @@ public final class ButtonUtilKt {
                         PaddingKt.g(companion, Dp.h(startIconPadding), startIconTop, Dp.h(contentPadding), 0.0F, 8, null),
                         iconTint, restartComposer, dirty >> 9 & 0x1c00 | 0x30, 0);
             }
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
             FontFamily fontFamily = TypographyDefaults.getFontFamilies();
-            FontWeight fontWeight = FontWeight.Companion.f();
+            androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.f();
             // The title style is built on every pass that runs the body: 14 sp, weight
             // FontWeight.Companion.f(), and the font family from TypographyDefaults.
             long fontSize = TextUnitKt.f(14);
-            TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null,
+            TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
             // The title's slot moves to slot 0 as in buttonNegative. textColor's slot (0xe000)
             // moves to 0x380 via >> 6; for example, 16384 becomes 256.
-            TextKt.b(buttonTitle, null, textColor, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()),
+            TextKt.b(buttonTitle, null, textColor, 0L, null, null, null, 0L, null, y2.TextAlign.h(y2.j_2.b.a()),
                     0L, 0, false, 0, 0, null, textStyle, restartComposer,
                     dirty >> 3 & 0xe | dirty >> 6 & 0x380, 0, 65018);
             // Icon placed after the title
@@ -562,16 +562,16 @@ public final class ButtonUtilKt {
             }
             // As in buttonNegative, these eight T() and two u() calls must stay matched with the
             // open A(...) and H() calls above.
-            restartComposer.T();
-            restartComposer.T();
-            restartComposer.u();
-            restartComposer.T();
-            restartComposer.T();
-            restartComposer.T();
-            restartComposer.T();
-            restartComposer.u();
-            restartComposer.T();
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             if (ComposerKt.K()) {
                 ComposerKt.V();
             }
@@ -579,7 +579,7 @@ public final class ButtonUtilKt {
         // The rerun captures the values as they stand after this pass. backgroundColor is read
         // from ColorTokens again on the rerun only if its default bit is set and defaults get
         // resolved.
-        ScopeUpdateScope updateScope = restartComposer.l();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             Modifier finalModifier = currentModifier;
             boolean finalShowIcon = showIcon;
@@ -604,7 +604,7 @@ public final class ButtonUtilKt {
                             RecomposeScopeImplKt.a(changed | 1), defaults);
                 }
             }
-            updateScope.a(new CustomButtonUpdate());
+            updateScope.updateScope(new CustomButtonUpdate());
         }
     }
 }
