@@ -8,8 +8,8 @@ import theme.AppDimens;
 import theme.AppTypography;
 
 import y0.e2_2;
-import y0.o1_2;
-import y0.o2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -22,8 +22,8 @@ public final class ActionButtonComponents {
      * the visible argument with true. So a call that passes false together with defaults 1 still
      * starts visible.
      */
-    public static final CustomButtonVisibilityState rememberCustomButtonVisibilityState(boolean visible, y0.l_2 composer, int changed, int defaults) {
-        composer.A(-2100958916);
+    public static final CustomButtonVisibilityState rememberCustomButtonVisibilityState(boolean visible, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-2100958916);
         if ((defaults & 1) != 0) {
             visible = true;
         }
@@ -34,7 +34,7 @@ public final class ActionButtonComponents {
         if (y0.o_2.K()) {
             y0.o_2.V();
         }
-        composer.T();
+        composer.endReplaceableGroup();
         return state;
     }
 
@@ -43,11 +43,11 @@ public final class ActionButtonComponents {
      * defaults is read through the slot layout described below. Unlike buttonPositive, an omitted
      * hasStartIcon here becomes true.
      */
-    public static final void buttonPositiveComponent(androidx.compose.ui.e_2 modifier, String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, int changed, int defaults) {
+    public static final void buttonPositiveComponent(androidx.compose.ui.Modifier modifier, String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         xq.p_2.i(title, "buttonTitle");
         xq.p_2.i(onClick, "onClick");
-        y0.l_2 restarted = composer.h(535187973);
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(535187973);
         // Each parameter owns three bits of dirty, starting at bit 1: modifier 14, title 112,
         // hasStartIcon 896, hasEndIcon 7168, isEnabled 57344, containerColor 458752, contentColor
         // 3670016, onClick 29360128. A defaulted parameter fills the two low bits of its slot (6,
@@ -59,59 +59,59 @@ public final class ActionButtonComponents {
         else if ((changed & 14) == 0) {
             // When the caller left the slot empty, the value is compared here. The higher bit (4)
             // is recorded when the check returns true, the lower bit (2) otherwise.
-            dirty |= restarted.U(modifier) ? 4 : 2;
+            dirty |= restarted.changed(modifier) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         }
         else if ((changed & 112) == 0) {
-            dirty |= restarted.U(title) ? 32 : 16;
+            dirty |= restarted.changed(title) ? 32 : 16;
         }
         int defaultStartIcon = defaults & 4;
         if (defaultStartIcon != 0) {
             dirty |= 384;
         }
         else if ((changed & 896) == 0) {
-            dirty |= restarted.a(hasStartIcon) ? 256 : 128;
+            dirty |= restarted.changed(hasStartIcon) ? 256 : 128;
         }
         int defaultEndIcon = defaults & 8;
         if (defaultEndIcon != 0) {
             dirty |= 3072;
         }
         else if ((changed & 7168) == 0) {
-            dirty |= restarted.a(hasEndIcon) ? 2048 : 1024;
+            dirty |= restarted.changed(hasEndIcon) ? 2048 : 1024;
         }
         int defaultEnabled = defaults & 16;
         if (defaultEnabled != 0) {
             dirty |= 24576;
         }
         else if ((57344 & changed) == 0) {
-            dirty |= restarted.a(isEnabled) ? 16384 : 8192;
+            dirty |= restarted.changed(isEnabled) ? 16384 : 8192;
         }
         int defaultContentColor = defaults & 64;
         if (defaultContentColor != 0) {
             dirty |= 1572864;
         }
         else if ((3670016 & changed) == 0) {
-            dirty |= restarted.e(contentColor) ? 1048576 : 524288;
+            dirty |= restarted.changed(contentColor) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         }
         else if ((29360128 & changed) == 0) {
-            dirty |= restarted.E(onClick) ? 8388608 : 4194304;
+            dirty |= restarted.changedInstance(onClick) ? 8388608 : 4194304;
         }
         // The body is bypassed only if bit 0 is clear and every tracked slot masks to its low bit:
         // 4727954 = 2 + 16 + 128 + 1024 + 8192 + 524288 + 4194304. A defaulted slot (6) also masks
         // to its low bit, so it counts as unchanged. A slot that recorded 4 makes the body run.
-        if ((23639771 & dirty) == 4727954 && restarted.j()) {
-            restarted.L();
+        if ((23639771 & dirty) == 4727954 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         }
         else {
             // Defaults are resolved only on the drawing path. The restart lambda below captures
             // these resolved values, not the raw arguments.
             if (defaultModifier != 0) {
-                modifier = androidx.compose.ui.e_2.a_5;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (defaultStartIcon != 0) {
                 hasStartIcon = true;
@@ -131,29 +131,29 @@ public final class ActionButtonComponents {
             if (y0.o_2.K()) {
                 y0.o_2.W(535187973, dirty, -1, "com.brilalio.core.ui.commonUi.ButtonPositiveComponent (ActionButtonCompoent.kt:158)");
             }
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Clip and fill use a 6 dp rounded shape. The fill colour depends only on isEnabled.
-            androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.d(o1.f_2.a(companion, m0.g_2.c(f3.h_2.h(6))), isEnabled ? AppColors.getEnabledButtonColor() : AppColors.getDisabledButtonColor(), null, 2, null);
-            restarted.A(-492369756);
-            Object remembered = restarted.B();
-            y0.l_2.a_2 composerCompanion = y0.l_2.a;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.d(o1.f_2.a(companion, m0.g_2.c(f3.h_2.h(6))), isEnabled ? AppColors.getEnabledButtonColor() : AppColors.getDisabledButtonColor(), null, 2, null);
+            restarted.startReplaceableGroup(-492369756);
+            Object remembered = restarted.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             // Created only when the slot holds the empty marker, so later passes reuse the same
             // interaction source.
-            if (remembered == composerCompanion.a()) {
+            if (remembered == composerCompanion.getEmpty()) {
                 remembered = f0.l_2.a();
-                restarted.s(remembered);
+                restarted.updateRememberedValue(remembered);
             }
-            restarted.T();
-            f0.m_2 interactionSource = (f0.m_2) remembered;
-            c0.j0_2 ripple = v0.n_2.e(true, 0.0F, r1.j0_2.b.k(), restarted, 390, 2);
+            restarted.endReplaceableGroup();
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
+            androidx.compose.foundation.Indication ripple = v0.n_2.e(true, 0.0F, r1.j0_2.b.k(), restarted, 390, 2);
             Boolean enabledKey = isEnabled;
-            restarted.A(511388516);
+            restarted.startReplaceableGroup(511388516);
             // The wrapper is keyed on isEnabled and onClick, so it is rebuilt whenever either
             // changes and clickEnabled is never stale. Clicks on a disabled button are dropped
             // inside the wrapper.
-            boolean keysChanged = restarted.U(enabledKey) | restarted.U(onClick);
-            Object clickHandler = restarted.B();
-            if (keysChanged || clickHandler == composerCompanion.a()) {
+            boolean keysChanged = restarted.changed(enabledKey) | restarted.changed(onClick);
+            Object clickHandler = restarted.rememberedValue();
+            if (keysChanged || clickHandler == composerCompanion.getEmpty()) {
                 boolean clickEnabled = isEnabled;
                 final class ComponentClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ComponentClick() {
@@ -174,85 +174,85 @@ public final class ActionButtonComponents {
                     }
                 }
                 clickHandler = new ComponentClick();
-                restarted.s(clickHandler);
+                restarted.updateRememberedValue(clickHandler);
             }
-            restarted.T();
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.d_2.c(background, interactionSource, ripple, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 28, null).n(modifier);
-            l1.c_2.a_2 alignments = l1.c_2.a;
-            l1.c_2 boxAlignment = alignments.e();
-            restarted.A(733328855);
-            e2.g0_2 boxPolicy = g0.f_2.g(boxAlignment, false, restarted, 6);
-            restarted.A(-1323940314);
+            restarted.endReplaceableGroup();
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.d_2.c(background, interactionSource, ripple, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 28, null).then(modifier);
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment boxAlignment = alignments.getCenter();
+            restarted.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = g0.f_2.g(boxAlignment, false, restarted, 6);
+            restarted.startReplaceableGroup(-1323940314);
             int keyHash = y0.i_2.a(restarted, 0);
-            y0.w_2 locals = restarted.q();
-            g2.g_2.a_2 nodes = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> createBox = nodes.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(clickable);
-            if (!(restarted.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> createBox = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = e2.w_2.c(clickable);
+            if (!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            restarted.H();
-            if (restarted.f()) {
-                restarted.J(createBox);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(createBox);
             }
             else {
-                restarted.r();
+                restarted.useNode();
             }
-            y0.l_2 boxUpdater = q3_2.a(restarted);
+            androidx.compose.runtime.Composer boxUpdater = q3_2.a(restarted);
             // Measure policy, locals and key hash are written in this order. The hash is written
             // only on first creation, or when it differs from the stored one.
-            q3_2.c(boxUpdater, boxPolicy, nodes.e());
-            q3_2.c(boxUpdater, locals, nodes.g());
-            kotlin.jvm.functions.Function2 setKeyHash = nodes.b();
-            if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), keyHash)) {
-                boxUpdater.s(keyHash);
-                boxUpdater.n(keyHash, setKeyHash);
+            q3_2.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
+            q3_2.c(boxUpdater, locals, nodes.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), keyHash)) {
+                boxUpdater.updateRememberedValue(keyHash);
+                boxUpdater.apply(keyHash, setKeyHash);
             }
             boxContent.invoke(q2_2.a(q2_2.b(restarted)), restarted, 0);
-            restarted.A(2058660585);
-            g0.h_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            restarted.A(1004316095);
+            restarted.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            restarted.startReplaceableGroup(1004316095);
             // rowPadding is the 10 dp padding around the row. It is also the gap after the leading
             // icon.
             float rowPadding = 10;
-            androidx.compose.ui.e_2 rowModifier = boxScope.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(companion, f3.h_2.h(rowPadding)), 0.0F, 1, null), alignments.e());
-            l1.c_2.c_3 verticalAlignment = alignments.i();
-            g0.c_2.f_2 arrangement = g0.c_2.a.b();
-            restarted.A(693286680);
-            e2.g0_2 rowPolicy = g0.u0_2.a(arrangement, verticalAlignment, restarted, 54);
-            restarted.A(-1323940314);
+            androidx.compose.ui.Modifier rowModifier = boxScope.align(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(companion, f3.h_2.h(rowPadding)), 0.0F, 1, null), alignments.getCenter());
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            restarted.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = g0.u0_2.a(arrangement, verticalAlignment, restarted, 54);
+            restarted.startReplaceableGroup(-1323940314);
             int rowKeyHash = y0.i_2.a(restarted, 0);
-            y0.w_2 rowLocals = restarted.q();
-            kotlin.jvm.functions.Function0<g2.g_2> createRow = nodes.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
-            if (!(restarted.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> createRow = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
+            if (!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            restarted.H();
-            if (restarted.f()) {
-                restarted.J(createRow);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(createRow);
             }
             else {
-                restarted.r();
+                restarted.useNode();
             }
-            y0.l_2 rowUpdater = q3_2.a(restarted);
-            q3_2.c(rowUpdater, rowPolicy, nodes.e());
-            q3_2.c(rowUpdater, rowLocals, nodes.g());
-            kotlin.jvm.functions.Function2 setRowKeyHash = nodes.b();
-            if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
-                rowUpdater.s(rowKeyHash);
-                rowUpdater.n(rowKeyHash, setRowKeyHash);
+            androidx.compose.runtime.Composer rowUpdater = q3_2.a(restarted);
+            q3_2.c(rowUpdater, rowPolicy, nodes.getSetMeasurePolicy());
+            q3_2.c(rowUpdater, rowLocals, nodes.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setRowKeyHash = nodes.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             rowContent.invoke(q2_2.a(q2_2.b(restarted)), restarted, 0);
-            restarted.A(2058660585);
-            g0.w0_2 rowScope = g0.w0_2.a;
-            restarted.A(1934751963);
-            restarted.A(946341032);
+            restarted.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            restarted.startReplaceableGroup(1934751963);
+            restarted.startReplaceableGroup(946341032);
             // Icon rule: with hasStartIcon and hasEndIcon both true, only the leading icon shows.
             // With hasStartIcon true and hasEndIcon false, only the trailing icon shows. With
             // hasStartIcon false, no icon shows.
             if (hasStartIcon && hasEndIcon) {
-                v1.d_2 startIcon = s0.b_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector startIcon = s0.b_2.a(r0.a_2.a.a());
                 // contentColor tints the icons only; the title's colour always comes from
                 // AppColors.
                 long iconColor = isEnabled ? contentColor : AppColors.getMutedContentColor();
@@ -262,17 +262,17 @@ public final class ActionButtonComponents {
                 // bottom.
                 h1_2.b(startIcon, "Positive Button", androidx.compose.foundation.layout.f_2.g(companion, f3.h_2.h(iconPadding), topPadding, f3.h_2.h(rowPadding), 0.0F, 8, null), iconColor, restarted, 48, 0);
             }
-            restarted.T();
+            restarted.endReplaceableGroup();
             long textColor = isEnabled ? AppColors.getSurfaceColor() : AppColors.getMutedContentColor();
-            s2.m_2 fontFamily = AppTypography.getFontFamily();
-            s2.c0_2 fontWeight = s2.c0_2.d.f();
+            androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.getFontFamily();
+            androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.f();
             long fontSize = f3.w_2.f(14);
-            n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
+            androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
             // dirty >> 3 & 0xe moves title's slot (bits 4-6) down to bits 1-3. That is the slot of
             // the text call's first argument, which is title.
             d3_2.b(title, null, textColor, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle, restarted, dirty >> 3 & 0xe, 0, 65018);
             if (hasStartIcon && !hasEndIcon) {
-                v1.d_2 endIcon = s0.d_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector endIcon = s0.d_2.a(r0.a_2.a.a());
                 long iconColor = isEnabled ? contentColor : AppColors.getMutedContentColor();
                 float iconPadding = 2;
                 float topPadding = f3.h_2.h(iconPadding);
@@ -280,25 +280,25 @@ public final class ActionButtonComponents {
             }
             // Each T() from here down pairs with one A(...) above, and each u() with one H(), in
             // reverse order of opening. Adding or dropping one breaks the pairing.
-            restarted.T();
-            restarted.T();
-            restarted.u();
-            restarted.T();
-            restarted.T();
-            restarted.T();
-            restarted.T();
-            restarted.u();
-            restarted.T();
-            restarted.T();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
+            restarted.endNode();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
+            restarted.endNode();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
         }
         // When a scope is returned, a lambda is registered that calls this method again. It passes
         // the resolved arguments, the original defaults and changed | 1.
-        o2_2 scope = restarted.l();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = modifier;
+            androidx.compose.ui.Modifier restartModifier = modifier;
             boolean restartStartIcon = hasStartIcon;
             boolean restartEndIcon = hasEndIcon;
             boolean restartEnabled = isEnabled;
@@ -311,15 +311,15 @@ public final class ActionButtonComponents {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 nextComposer, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int flags) {
                     ActionButtonComponents.buttonPositiveComponent(restartModifier, title, restartStartIcon, restartEndIcon, restartEnabled, restartContainerColor, restartContentColor, onClick, nextComposer, e2_2.a(changed | 1), defaults);
                 }
             }
-            scope.a(new ComponentRestart());
+            scope.updateScope(new ComponentRestart());
         }
     }
 
@@ -328,66 +328,66 @@ public final class ActionButtonComponents {
      * hasStartIcon becomes false. Disabled icons and title use getDisabledContentColor instead of
      * getMutedContentColor.
      */
-    public static final void buttonPositive(androidx.compose.ui.e_2 modifier, String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, int changed, int defaults) {
+    public static final void buttonPositive(androidx.compose.ui.Modifier modifier, String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         xq.p_2.i(title, "buttonTitle");
         xq.p_2.i(onClick, "onClick");
-        y0.l_2 restarted = composer.h(-554499728);
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-554499728);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             dirty |= 6;
         }
         else if ((changed & 14) == 0) {
-            dirty |= restarted.U(modifier) ? 4 : 2;
+            dirty |= restarted.changed(modifier) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         }
         else if ((changed & 112) == 0) {
-            dirty |= restarted.U(title) ? 32 : 16;
+            dirty |= restarted.changed(title) ? 32 : 16;
         }
         int defaultStartIcon = defaults & 4;
         if (defaultStartIcon != 0) {
             dirty |= 384;
         }
         else if ((changed & 896) == 0) {
-            dirty |= restarted.a(hasStartIcon) ? 256 : 128;
+            dirty |= restarted.changed(hasStartIcon) ? 256 : 128;
         }
         int defaultEndIcon = defaults & 8;
         if (defaultEndIcon != 0) {
             dirty |= 3072;
         }
         else if ((changed & 7168) == 0) {
-            dirty |= restarted.a(hasEndIcon) ? 2048 : 1024;
+            dirty |= restarted.changed(hasEndIcon) ? 2048 : 1024;
         }
         int defaultEnabled = defaults & 16;
         if (defaultEnabled != 0) {
             dirty |= 24576;
         }
         else if ((changed & 57344) == 0) {
-            dirty |= restarted.a(isEnabled) ? 16384 : 8192;
+            dirty |= restarted.changed(isEnabled) ? 16384 : 8192;
         }
         int defaultContentColor = defaults & 64;
         if (defaultContentColor != 0) {
             dirty |= 1572864;
         }
         else if ((changed & 3670016) == 0) {
-            dirty |= restarted.e(contentColor) ? 1048576 : 524288;
+            dirty |= restarted.changed(contentColor) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         }
         else if ((changed & 29360128) == 0) {
-            dirty |= restarted.E(onClick) ? 8388608 : 4194304;
+            dirty |= restarted.changedInstance(onClick) ? 8388608 : 4194304;
         }
         // Same skip test as buttonPositiveComponent: 4727954 is the sum of the low bits of the
         // seven tracked slots.
-        if ((23639771 & dirty) == 4727954 && restarted.j()) {
-            restarted.L();
+        if ((23639771 & dirty) == 4727954 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         }
         else {
             if (defaultModifier != 0) {
-                modifier = androidx.compose.ui.e_2.a_5;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (defaultStartIcon != 0) {
                 hasStartIcon = false;
@@ -407,23 +407,23 @@ public final class ActionButtonComponents {
             if (y0.o_2.K()) {
                 y0.o_2.W(-554499728, dirty, -1, "com.brilalio.core.ui.commonUi.ButtonPositive (ActionButtonCompoent.kt:226)");
             }
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.d(o1.f_2.a(companion, m0.g_2.c(f3.h_2.h(6))), isEnabled ? AppColors.getEnabledButtonColor() : AppColors.getDisabledButtonColor(), null, 2, null);
-            restarted.A(-492369756);
-            Object remembered = restarted.B();
-            y0.l_2.a_2 composerCompanion = y0.l_2.a;
-            if (remembered == composerCompanion.a()) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.d(o1.f_2.a(companion, m0.g_2.c(f3.h_2.h(6))), isEnabled ? AppColors.getEnabledButtonColor() : AppColors.getDisabledButtonColor(), null, 2, null);
+            restarted.startReplaceableGroup(-492369756);
+            Object remembered = restarted.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+            if (remembered == composerCompanion.getEmpty()) {
                 remembered = f0.l_2.a();
-                restarted.s(remembered);
+                restarted.updateRememberedValue(remembered);
             }
-            restarted.T();
-            f0.m_2 interactionSource = (f0.m_2) remembered;
-            c0.j0_2 ripple = v0.n_2.e(true, 0.0F, r1.j0_2.b.k(), restarted, 390, 2);
+            restarted.endReplaceableGroup();
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
+            androidx.compose.foundation.Indication ripple = v0.n_2.e(true, 0.0F, r1.j0_2.b.k(), restarted, 390, 2);
             Boolean enabledKey = isEnabled;
-            restarted.A(511388516);
-            boolean keysChanged = restarted.U(enabledKey) | restarted.U(onClick);
-            Object clickHandler = restarted.B();
-            if (keysChanged || clickHandler == composerCompanion.a()) {
+            restarted.startReplaceableGroup(511388516);
+            boolean keysChanged = restarted.changed(enabledKey) | restarted.changed(onClick);
+            Object clickHandler = restarted.rememberedValue();
+            if (keysChanged || clickHandler == composerCompanion.getEmpty()) {
                 boolean clickEnabled = isEnabled;
                 final class PositiveClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public PositiveClick() {
@@ -444,114 +444,114 @@ public final class ActionButtonComponents {
                     }
                 }
                 clickHandler = new PositiveClick();
-                restarted.s(clickHandler);
+                restarted.updateRememberedValue(clickHandler);
             }
-            restarted.T();
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.d_2.c(background, interactionSource, ripple, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 28, null).n(modifier);
-            l1.c_2.a_2 alignments = l1.c_2.a;
-            l1.c_2 boxAlignment = alignments.e();
-            restarted.A(733328855);
-            e2.g0_2 boxPolicy = g0.f_2.g(boxAlignment, false, restarted, 6);
-            restarted.A(-1323940314);
+            restarted.endReplaceableGroup();
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.d_2.c(background, interactionSource, ripple, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 28, null).then(modifier);
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment boxAlignment = alignments.getCenter();
+            restarted.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = g0.f_2.g(boxAlignment, false, restarted, 6);
+            restarted.startReplaceableGroup(-1323940314);
             int keyHash = y0.i_2.a(restarted, 0);
-            y0.w_2 locals = restarted.q();
-            g2.g_2.a_2 nodes = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> createBox = nodes.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(clickable);
-            if (!(restarted.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> createBox = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = e2.w_2.c(clickable);
+            if (!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            restarted.H();
-            if (restarted.f()) {
-                restarted.J(createBox);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(createBox);
             }
             else {
-                restarted.r();
+                restarted.useNode();
             }
-            y0.l_2 boxUpdater = q3_2.a(restarted);
-            q3_2.c(boxUpdater, boxPolicy, nodes.e());
-            q3_2.c(boxUpdater, locals, nodes.g());
-            kotlin.jvm.functions.Function2 setKeyHash = nodes.b();
-            if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), keyHash)) {
-                boxUpdater.s(keyHash);
-                boxUpdater.n(keyHash, setKeyHash);
+            androidx.compose.runtime.Composer boxUpdater = q3_2.a(restarted);
+            q3_2.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
+            q3_2.c(boxUpdater, locals, nodes.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), keyHash)) {
+                boxUpdater.updateRememberedValue(keyHash);
+                boxUpdater.apply(keyHash, setKeyHash);
             }
             boxContent.invoke(q2_2.a(q2_2.b(restarted)), restarted, 0);
-            restarted.A(2058660585);
-            g0.h_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            restarted.A(690926710);
+            restarted.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            restarted.startReplaceableGroup(690926710);
             float rowPadding = 10;
-            androidx.compose.ui.e_2 rowModifier = boxScope.d(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(companion, f3.h_2.h(rowPadding)), 0.0F, 1, null), alignments.e());
-            l1.c_2.c_3 verticalAlignment = alignments.i();
-            g0.c_2.f_2 arrangement = g0.c_2.a.b();
-            restarted.A(693286680);
-            e2.g0_2 rowPolicy = g0.u0_2.a(arrangement, verticalAlignment, restarted, 54);
-            restarted.A(-1323940314);
+            androidx.compose.ui.Modifier rowModifier = boxScope.align(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.k(companion, f3.h_2.h(rowPadding)), 0.0F, 1, null), alignments.getCenter());
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            restarted.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = g0.u0_2.a(arrangement, verticalAlignment, restarted, 54);
+            restarted.startReplaceableGroup(-1323940314);
             int rowKeyHash = y0.i_2.a(restarted, 0);
-            y0.w_2 rowLocals = restarted.q();
-            kotlin.jvm.functions.Function0<g2.g_2> createRow = nodes.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
-            if (!(restarted.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> createRow = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
+            if (!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            restarted.H();
-            if (restarted.f()) {
-                restarted.J(createRow);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(createRow);
             }
             else {
-                restarted.r();
+                restarted.useNode();
             }
-            y0.l_2 rowUpdater = q3_2.a(restarted);
-            q3_2.c(rowUpdater, rowPolicy, nodes.e());
-            q3_2.c(rowUpdater, rowLocals, nodes.g());
-            kotlin.jvm.functions.Function2 setRowKeyHash = nodes.b();
-            if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
-                rowUpdater.s(rowKeyHash);
-                rowUpdater.n(rowKeyHash, setRowKeyHash);
+            androidx.compose.runtime.Composer rowUpdater = q3_2.a(restarted);
+            q3_2.c(rowUpdater, rowPolicy, nodes.getSetMeasurePolicy());
+            q3_2.c(rowUpdater, rowLocals, nodes.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setRowKeyHash = nodes.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !xq.p_2.d(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             rowContent.invoke(q2_2.a(q2_2.b(restarted)), restarted, 0);
-            restarted.A(2058660585);
-            g0.w0_2 rowScope = g0.w0_2.a;
-            restarted.A(210121178);
-            restarted.A(1662364251);
+            restarted.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            restarted.startReplaceableGroup(210121178);
+            restarted.startReplaceableGroup(1662364251);
             if (hasStartIcon && hasEndIcon) {
-                v1.d_2 startIcon = s0.b_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector startIcon = s0.b_2.a(r0.a_2.a.a());
                 long iconColor = isEnabled ? contentColor : AppColors.getDisabledContentColor();
                 float iconPadding = 2;
                 float topPadding = f3.h_2.h(iconPadding);
                 h1_2.b(startIcon, "Positive Button", androidx.compose.foundation.layout.f_2.g(companion, f3.h_2.h(iconPadding), topPadding, f3.h_2.h(rowPadding), 0.0F, 8, null), iconColor, restarted, 48, 0);
             }
-            restarted.T();
+            restarted.endReplaceableGroup();
             long textColor = isEnabled ? AppColors.getSurfaceColor() : AppColors.getDisabledContentColor();
-            s2.m_2 fontFamily = AppTypography.getFontFamily();
-            s2.c0_2 fontWeight = s2.c0_2.d.f();
+            androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.getFontFamily();
+            androidx.compose.ui.text.font.FontWeight fontWeight = s2.c0_2.d.f();
             long fontSize = f3.w_2.f(14);
-            n2.j0_2 textStyle = new n2.j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
+            androidx.compose.ui.text.TextStyle textStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
             d3_2.b(title, null, textColor, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle, restarted, dirty >> 3 & 0xe, 0, 65018);
             if (hasStartIcon && !hasEndIcon) {
-                v1.d_2 endIcon = s0.d_2.a(r0.a_2.a.a());
+                androidx.compose.ui.graphics.vector.ImageVector endIcon = s0.d_2.a(r0.a_2.a.a());
                 long iconColor = isEnabled ? contentColor : AppColors.getDisabledContentColor();
                 float iconPadding = 2;
                 float topPadding = f3.h_2.h(iconPadding);
                 h1_2.b(endIcon, "Positive Button", androidx.compose.foundation.layout.f_2.g(companion, f3.h_2.h(iconPadding), topPadding, 0.0F, 0.0F, 12, null), iconColor, restarted, 48, 0);
             }
-            restarted.T();
-            restarted.T();
-            restarted.u();
-            restarted.T();
-            restarted.T();
-            restarted.T();
-            restarted.T();
-            restarted.u();
-            restarted.T();
-            restarted.T();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
+            restarted.endNode();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
+            restarted.endNode();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
         }
-        o2_2 scope = restarted.l();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = modifier;
+            androidx.compose.ui.Modifier restartModifier = modifier;
             boolean restartStartIcon = hasStartIcon;
             boolean restartEndIcon = hasEndIcon;
             boolean restartEnabled = isEnabled;
@@ -564,15 +564,15 @@ public final class ActionButtonComponents {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 nextComposer, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int flags) {
                     ActionButtonComponents.buttonPositive(restartModifier, title, restartStartIcon, restartEndIcon, restartEnabled, restartContainerColor, restartContentColor, onClick, nextComposer, e2_2.a(changed | 1), defaults);
                 }
             }
-            scope.a(new PositiveRestart());
+            scope.updateScope(new PositiveRestart());
         }
     }
 
@@ -582,89 +582,89 @@ public final class ActionButtonComponents {
      * visibilityState 112, title 896, hasStartIcon 7168, hasEndIcon 57344, isEnabled 458752,
      * containerColor 3670016, contentColor 29360128, onClick 234881024.
      */
-    public static final void buttonComponentWithVisibility(androidx.compose.ui.e_2 modifier, CustomButtonVisibilityState visibilityState, String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, int changed, int defaults) {
+    public static final void buttonComponentWithVisibility(androidx.compose.ui.Modifier modifier, CustomButtonVisibilityState visibilityState, String title, boolean hasStartIcon, boolean hasEndIcon, boolean isEnabled, long containerColor, long contentColor, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         xq.p_2.i(title, "buttonTitle");
         xq.p_2.i(onClick, "onClick");
-        y0.l_2 restarted = composer.h(1561000292);
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(1561000292);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             dirty |= 6;
         }
         else if ((changed & 14) == 0) {
-            dirty |= restarted.U(modifier) ? 4 : 2;
+            dirty |= restarted.changed(modifier) ? 4 : 2;
         }
         // visibilityState gets no default fill. When it is omitted the slot records 16 here, and
         // that entry is cleared once the default state is built.
         if ((changed & 112) == 0) {
-            dirty |= (defaults & 2) == 0 && restarted.U(visibilityState) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && restarted.changed(visibilityState) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         }
         else if ((changed & 896) == 0) {
-            dirty |= restarted.U(title) ? 256 : 128;
+            dirty |= restarted.changed(title) ? 256 : 128;
         }
         int defaultStartIcon = defaults & 8;
         if (defaultStartIcon != 0) {
             dirty |= 3072;
         }
         else if ((changed & 7168) == 0) {
-            dirty |= restarted.a(hasStartIcon) ? 2048 : 1024;
+            dirty |= restarted.changed(hasStartIcon) ? 2048 : 1024;
         }
         int defaultEndIcon = defaults & 16;
         if (defaultEndIcon != 0) {
             dirty |= 24576;
         }
         else if ((changed & 57344) == 0) {
-            dirty |= restarted.a(hasEndIcon) ? 16384 : 8192;
+            dirty |= restarted.changed(hasEndIcon) ? 16384 : 8192;
         }
         int defaultEnabled = defaults & 32;
         if (defaultEnabled != 0) {
             dirty |= 196608;
         }
         else if ((changed & 458752) == 0) {
-            dirty |= restarted.a(isEnabled) ? 131072 : 65536;
+            dirty |= restarted.changed(isEnabled) ? 131072 : 65536;
         }
         int defaultContainerColor = defaults & 64;
         if (defaultContainerColor != 0) {
             dirty |= 1572864;
         }
         else if ((changed & 3670016) == 0) {
-            dirty |= restarted.e(containerColor) ? 1048576 : 524288;
+            dirty |= restarted.changed(containerColor) ? 1048576 : 524288;
         }
         int defaultContentColor = defaults & 128;
         if (defaultContentColor != 0) {
             dirty |= 12582912;
         }
         else if ((changed & 29360128) == 0) {
-            dirty |= restarted.e(contentColor) ? 8388608 : 4194304;
+            dirty |= restarted.changed(contentColor) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         }
         else if ((changed & 234881024) == 0) {
-            dirty |= restarted.E(onClick) ? 67108864 : 33554432;
+            dirty |= restarted.changedInstance(onClick) ? 67108864 : 33554432;
         }
         // 38347922 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 + 33554432, the low bit
         // of all nine slots.
-        if ((191739611 & dirty) == 38347922 && restarted.j()) {
-            restarted.L();
+        if ((191739611 & dirty) == 38347922 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         }
         else {
-            restarted.F();
+            restarted.startDefaults();
             // Restart lambdas always pass changed | 1. On those calls, when O() is false, defaults
             // are not recomputed and the captured values are reused, including the default
             // visibility state. Recomputing would construct a new state object.
-            if ((changed & 1) != 0 && !restarted.O()) {
-                restarted.L();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~112;
                 }
             }
             else {
                 if (defaultModifier != 0) {
-                    modifier = androidx.compose.ui.e_2.a_5;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     // The false argument is overridden by defaults bit 1, so the default state
@@ -689,27 +689,27 @@ public final class ActionButtonComponents {
                     contentColor = r1.j0_2.b.k();
                 }
             }
-            restarted.v();
+            restarted.endDefaults();
             if (y0.o_2.K()) {
                 y0.o_2.W(1561000292, dirty, -1, "com.brilalio.core.ui.commonUi.ButtonComponentWithVisibility (ActionButtonCompoent.kt:342)");
             }
             // The remembered entry is keyed on the current flag value. It is refetched from
             // getVisibilityState() whenever that value changes.
             Object value = visibilityState.getVisibilityState().getValue();
-            restarted.A(1157296644);
-            boolean valueChanged = restarted.U(value);
-            Object rememberedState = restarted.B();
-            if (valueChanged || rememberedState == y0.l_2.a.a()) {
+            restarted.startReplaceableGroup(1157296644);
+            boolean valueChanged = restarted.changed(value);
+            Object rememberedState = restarted.rememberedValue();
+            if (valueChanged || rememberedState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedState = visibilityState.getVisibilityState();
-                restarted.s(rememberedState);
+                restarted.updateRememberedValue(rememberedState);
             }
-            restarted.T();
-            boolean isVisible = (Boolean) ((o1_2) rememberedState).getValue();
-            androidx.compose.animation.g_2 enter = androidx.compose.animation.f_2.o(null, 0.0F, 3, null);
-            androidx.compose.animation.h_2 exit = androidx.compose.animation.f_2.q(null, 0.0F, 3, null);
+            restarted.endReplaceableGroup();
+            boolean isVisible = (Boolean) ((MutableState) rememberedState).getValue();
+            androidx.compose.animation.EnterTransition enter = androidx.compose.animation.f_2.o(null, 0.0F, 3, null);
+            androidx.compose.animation.ExitTransition exit = androidx.compose.animation.f_2.q(null, 0.0F, 3, null);
             // Copied into locals so the nested classes can capture them. The whole dirty word goes
             // along so BottomAppBarContent can realign it.
-            androidx.compose.ui.e_2 barModifier = modifier;
+            androidx.compose.ui.Modifier barModifier = modifier;
             boolean barStartIcon = hasStartIcon;
             boolean barEndIcon = hasEndIcon;
             boolean barEnabled = isEnabled;
@@ -721,7 +721,7 @@ public final class ActionButtonComponents {
                     super(3);
                 }
 
-                public final void invoke(a0.f_2 $this$AnimatedVisibility, y0.l_2 content, int flags) {
+                public final void invoke(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, androidx.compose.runtime.Composer content, int flags) {
                     xq.p_2.i($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (y0.o_2.K()) {
                         y0.o_2.W(-96801396, flags, -1, "com.brilalio.core.ui.commonUi.ButtonComponentWithVisibility.<anonymous> (ActionButtonCompoent.kt:359)");
@@ -736,7 +736,7 @@ public final class ActionButtonComponents {
 
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-                    invoke((a0.f_2) scopeArg, (y0.l_2) composerArg, ((Number) flagsArg).intValue());
+                    invoke((androidx.compose.animation.AnimatedVisibilityScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -745,9 +745,9 @@ public final class ActionButtonComponents {
                 y0.o_2.V();
             }
         }
-        o2_2 scope = restarted.l();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = modifier;
+            androidx.compose.ui.Modifier restartModifier = modifier;
             CustomButtonVisibilityState restartState = visibilityState;
             boolean restartStartIcon = hasStartIcon;
             boolean restartEndIcon = hasEndIcon;
@@ -761,15 +761,15 @@ public final class ActionButtonComponents {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 nextComposer, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int flags) {
                     ActionButtonComponents.buttonComponentWithVisibility(restartModifier, restartState, title, restartStartIcon, restartEndIcon, restartEnabled, restartContainerColor, restartContentColor, onClick, nextComposer, e2_2.a(changed | 1), defaults);
                 }
             }
-            scope.a(new VisibilityRestart());
+            scope.updateScope(new VisibilityRestart());
         }
     }
 
@@ -777,33 +777,33 @@ public final class ActionButtonComponents {
      * Padded strip (10 dp) on the surface colour that holds a buttonPositive without icons. Slots:
      * title 14, isEnabled 112, onSubmitButtonClick 896.
      */
-    public static final void submitButtonBottomUi(String title, boolean isEnabled, kotlin.jvm.functions.Function0<kotlin.Unit> onSubmitButtonClick, y0.l_2 composer, int changed, int defaults) {
+    public static final void submitButtonBottomUi(String title, boolean isEnabled, kotlin.jvm.functions.Function0<kotlin.Unit> onSubmitButtonClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         xq.p_2.i(title, "buttonTitle");
         xq.p_2.i(onSubmitButtonClick, "onSubmitButtonClick");
-        y0.l_2 restarted = composer.h(230301483);
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(230301483);
         if ((defaults & 1) != 0) {
             dirty |= 6;
         }
         else if ((changed & 14) == 0) {
-            dirty |= restarted.U(title) ? 4 : 2;
+            dirty |= restarted.changed(title) ? 4 : 2;
         }
         int defaultEnabled = defaults & 2;
         if (defaultEnabled != 0) {
             dirty |= 48;
         }
         else if ((changed & 112) == 0) {
-            dirty |= restarted.a(isEnabled) ? 32 : 16;
+            dirty |= restarted.changed(isEnabled) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         }
         else if ((changed & 896) == 0) {
-            dirty |= restarted.E(onSubmitButtonClick) ? 256 : 128;
+            dirty |= restarted.changedInstance(onSubmitButtonClick) ? 256 : 128;
         }
         // 731 tests bit 0 and the low bits of the three slots; 146 = 2 + 16 + 128.
-        if ((dirty & 731) == 146 && restarted.j()) {
-            restarted.L();
+        if ((dirty & 731) == 146 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         }
         else {
             // An omitted isEnabled becomes false, so the button renders disabled and drops clicks.
@@ -813,42 +813,42 @@ public final class ActionButtonComponents {
             if (y0.o_2.K()) {
                 y0.o_2.W(230301483, dirty, -1, "com.brilalio.core.ui.commonUi.SubmitButtonBottomUi (ActionButtonCompoent.kt:382)");
             }
-            androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null), f3.h_2.h(10)), AppColors.getSurfaceColor(), null, 2, null);
-            restarted.A(733328855);
-            e2.g0_2 boxPolicy = g0.f_2.g(l1.c_2.a.o(), false, restarted, 0);
-            restarted.A(-1323940314);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), f3.h_2.h(10)), AppColors.getSurfaceColor(), null, 2, null);
+            restarted.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = g0.f_2.g(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restarted, 0);
+            restarted.startReplaceableGroup(-1323940314);
             int keyHash = y0.i_2.a(restarted, 0);
-            y0.w_2 locals = restarted.q();
-            g2.g_2.a_2 nodes = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> createBox = nodes.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(background);
-            if (!(restarted.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> createBox = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = e2.w_2.c(background);
+            if (!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            restarted.H();
-            if (restarted.f()) {
-                restarted.J(createBox);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(createBox);
             }
             else {
-                restarted.r();
+                restarted.useNode();
             }
-            y0.l_2 boxUpdater = q3_2.a(restarted);
-            q3_2.c(boxUpdater, boxPolicy, nodes.e());
-            q3_2.c(boxUpdater, locals, nodes.g());
-            kotlin.jvm.functions.Function2 setKeyHash = nodes.b();
-            if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), keyHash)) {
-                boxUpdater.s(keyHash);
-                boxUpdater.n(keyHash, setKeyHash);
+            androidx.compose.runtime.Composer boxUpdater = q3_2.a(restarted);
+            q3_2.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
+            q3_2.c(boxUpdater, locals, nodes.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), keyHash)) {
+                boxUpdater.updateRememberedValue(keyHash);
+                boxUpdater.apply(keyHash, setKeyHash);
             }
             boxContent.invoke(q2_2.a(q2_2.b(restarted)), restarted, 0);
-            restarted.A(2058660585);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            restarted.A(701117669);
-            restarted.A(1157296644);
-            boolean clickChanged = restarted.U(onSubmitButtonClick);
-            Object clickHandler = restarted.B();
+            restarted.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            restarted.startReplaceableGroup(701117669);
+            restarted.startReplaceableGroup(1157296644);
+            boolean clickChanged = restarted.changed(onSubmitButtonClick);
+            Object clickHandler = restarted.rememberedValue();
             // The wrapper is rebuilt only when onSubmitButtonClick changes.
-            if (clickChanged || clickHandler == y0.l_2.a.a()) {
+            if (clickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class SubmitClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public SubmitClick() {
                         super(0);
@@ -865,25 +865,25 @@ public final class ActionButtonComponents {
                     }
                 }
                 clickHandler = new SubmitClick();
-                restarted.s(clickHandler);
+                restarted.updateRememberedValue(clickHandler);
             }
-            restarted.T();
+            restarted.endReplaceableGroup();
             // Flags are realigned for buttonPositive. Title's slot moves from 14 to 112 (<< 3) and
             // isEnabled's from 112 to 57344 (<< 9). 0xc00 fills hasEndIcon's slot for the constant
             // false. defaults 101 = 1 + 4 + 32 + 64, so modifier, hasStartIcon, containerColor and
             // contentColor take buttonPositive's defaults. onClick's slot stays empty, so
             // buttonPositive compares it itself.
             ActionButtonComponents.buttonPositive(null, title, false, false, isEnabled, 0L, 0L, (kotlin.jvm.functions.Function0) clickHandler, restarted, dirty << 3 & 0x70 | 0xc00 | dirty << 9 & 0xE000, 101);
-            restarted.T();
-            restarted.T();
-            restarted.u();
-            restarted.T();
-            restarted.T();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
+            restarted.endNode();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
         }
-        o2_2 scope = restarted.l();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             boolean restartEnabled = isEnabled;
             final class SubmitRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -893,15 +893,15 @@ public final class ActionButtonComponents {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 nextComposer, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int flags) {
                     ActionButtonComponents.submitButtonBottomUi(title, restartEnabled, onSubmitButtonClick, nextComposer, e2_2.a(changed | 1), defaults);
                 }
             }
-            scope.a(new SubmitRestart());
+            scope.updateScope(new SubmitRestart());
         }
     }
 
@@ -911,84 +911,84 @@ public final class ActionButtonComponents {
      * contentDescription 57344, enabled 458752, backgroundColor 3670016, colors 29360128,
      * interactionSource 234881024.
      */
-    public static final <T> void customIconButton(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.ui.e_2 modifier, T data, long iconTint, String contentDescription, boolean enabled, long backgroundColor, w0.o0_2 colors, f0.m_2 interactionSource, y0.l_2 composer, int changed, int defaults) {
+    public static final <T> void customIconButton(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.ui.Modifier modifier, T data, long iconTint, String contentDescription, boolean enabled, long backgroundColor, androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         xq.p_2.i(onClick, "onClick");
-        y0.l_2 restarted = composer.h(703055777);
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(703055777);
         if ((defaults & 1) != 0) {
             dirty |= 6;
         }
         else if ((changed & 14) == 0) {
-            dirty |= restarted.E(onClick) ? 4 : 2;
+            dirty |= restarted.changedInstance(onClick) ? 4 : 2;
         }
         int defaultModifier = defaults & 2;
         if (defaultModifier != 0) {
             dirty |= 48;
         }
         else if ((changed & 112) == 0) {
-            dirty |= restarted.U(modifier) ? 32 : 16;
+            dirty |= restarted.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         }
         else if ((changed & 896) == 0) {
-            dirty |= restarted.U(data) ? 256 : 128;
+            dirty |= restarted.changed(data) ? 256 : 128;
         }
         int defaultTint = defaults & 8;
         if (defaultTint != 0) {
             dirty |= 3072;
         }
         else if ((changed & 7168) == 0) {
-            dirty |= restarted.e(iconTint) ? 2048 : 1024;
+            dirty |= restarted.changed(iconTint) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         }
         else if ((changed & 57344) == 0) {
-            dirty |= restarted.U(contentDescription) ? 16384 : 8192;
+            dirty |= restarted.changed(contentDescription) ? 16384 : 8192;
         }
         int defaultEnabled = defaults & 32;
         if (defaultEnabled != 0) {
             dirty |= 196608;
         }
         else if ((changed & 458752) == 0) {
-            dirty |= restarted.a(enabled) ? 131072 : 65536;
+            dirty |= restarted.changed(enabled) ? 131072 : 65536;
         }
         int defaultBackground = defaults & 64;
         if (defaultBackground != 0) {
             dirty |= 1572864;
         }
         else if ((changed & 3670016) == 0) {
-            dirty |= restarted.e(backgroundColor) ? 1048576 : 524288;
+            dirty |= restarted.changed(backgroundColor) ? 1048576 : 524288;
         }
         // colors gets no default fill. When it is omitted the slot records 4194304, which
         // 0xfe3fffff later clears by zeroing bits 22-24.
         if ((changed & 29360128) == 0) {
-            dirty |= (defaults & 128) == 0 && restarted.U(colors) ? 8388608 : 4194304;
+            dirty |= (defaults & 128) == 0 && restarted.changed(colors) ? 8388608 : 4194304;
         }
         int defaultInteraction = defaults & 256;
         if (defaultInteraction != 0) {
             dirty |= 100663296;
         }
         else if ((changed & 234881024) == 0) {
-            dirty |= restarted.U(interactionSource) ? 67108864 : 33554432;
+            dirty |= restarted.changed(interactionSource) ? 67108864 : 33554432;
         }
-        if ((191739611 & dirty) == 38347922 && restarted.j()) {
-            restarted.L();
+        if ((191739611 & dirty) == 38347922 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         }
         else {
-            restarted.F();
+            restarted.startDefaults();
             // On a restart call (changed | 1) with O() false, the captured colors and interaction
             // source are reused instead of being built again.
-            if ((changed & 1) != 0 && !restarted.O()) {
-                restarted.L();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 if ((defaults & 128) != 0) {
                     dirty &= 0xfe3fffff;
                 }
             }
             else {
                 if (defaultModifier != 0) {
-                    modifier = androidx.compose.ui.e_2.a_5;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (defaultTint != 0) {
                     iconTint = r1.j0_2.b.a();
@@ -1006,57 +1006,57 @@ public final class ActionButtonComponents {
                 }
                 // A default interaction source is created once and reused on later passes.
                 if (defaultInteraction != 0) {
-                    restarted.A(-492369756);
-                    Object remembered = restarted.B();
-                    if (remembered == y0.l_2.a.a()) {
+                    restarted.startReplaceableGroup(-492369756);
+                    Object remembered = restarted.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = f0.l_2.a();
-                        restarted.s(remembered);
+                        restarted.updateRememberedValue(remembered);
                     }
-                    restarted.T();
-                    interactionSource = (f0.m_2) remembered;
+                    restarted.endReplaceableGroup();
+                    interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                 }
             }
-            restarted.v();
+            restarted.endDefaults();
             if (y0.o_2.K()) {
                 y0.o_2.W(703055777, dirty, -1, "com.brilalio.core.ui.commonUi.CustomIconButton (ActionButtonCompoent.kt:405)");
             }
             // Border, clip and background all use AppDimens.getCornerRadius(), so outline and fill
             // share one shape.
-            androidx.compose.ui.e_2 frame = androidx.compose.foundation.c_2.c(o1.f_2.a(c0.h_2.f(androidx.compose.ui.e_2.a_5, AppDimens.getBorderWidth(), AppColors.getBorderColor(), m0.g_2.c(AppDimens.getCornerRadius())), m0.g_2.c(AppDimens.getCornerRadius())), backgroundColor, m0.g_2.c(AppDimens.getCornerRadius()));
-            restarted.A(733328855);
-            e2.g0_2 boxPolicy = g0.f_2.g(l1.c_2.a.o(), false, restarted, 0);
-            restarted.A(-1323940314);
+            androidx.compose.ui.Modifier frame = androidx.compose.foundation.c_2.c(o1.f_2.a(c0.h_2.f(androidx.compose.ui.Modifier.Companion, AppDimens.getBorderWidth(), AppColors.getBorderColor(), m0.g_2.c(AppDimens.getCornerRadius())), m0.g_2.c(AppDimens.getCornerRadius())), backgroundColor, m0.g_2.c(AppDimens.getCornerRadius()));
+            restarted.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = g0.f_2.g(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restarted, 0);
+            restarted.startReplaceableGroup(-1323940314);
             int keyHash = y0.i_2.a(restarted, 0);
-            y0.w_2 locals = restarted.q();
-            g2.g_2.a_2 nodes = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> createBox = nodes.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(frame);
-            if (!(restarted.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> createBox = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = e2.w_2.c(frame);
+            if (!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            restarted.H();
-            if (restarted.f()) {
-                restarted.J(createBox);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(createBox);
             }
             else {
-                restarted.r();
+                restarted.useNode();
             }
-            y0.l_2 boxUpdater = q3_2.a(restarted);
-            q3_2.c(boxUpdater, boxPolicy, nodes.e());
-            q3_2.c(boxUpdater, locals, nodes.g());
-            kotlin.jvm.functions.Function2 setKeyHash = nodes.b();
-            if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), keyHash)) {
-                boxUpdater.s(keyHash);
-                boxUpdater.n(keyHash, setKeyHash);
+            androidx.compose.runtime.Composer boxUpdater = q3_2.a(restarted);
+            q3_2.c(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
+            q3_2.c(boxUpdater, locals, nodes.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), keyHash)) {
+                boxUpdater.updateRememberedValue(keyHash);
+                boxUpdater.apply(keyHash, setKeyHash);
             }
             boxContent.invoke(q2_2.a(q2_2.b(restarted)), restarted, 0);
-            restarted.A(2058660585);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            restarted.A(1549593639);
-            restarted.A(1157296644);
-            boolean clickChanged = restarted.U(onClick);
-            Object clickHandler = restarted.B();
-            if (clickChanged || clickHandler == y0.l_2.a.a()) {
+            restarted.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            restarted.startReplaceableGroup(1549593639);
+            restarted.startReplaceableGroup(1157296644);
+            boolean clickChanged = restarted.changed(onClick);
+            Object clickHandler = restarted.rememberedValue();
+            if (clickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class IconClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public IconClick() {
                         super(0);
@@ -1073,9 +1073,9 @@ public final class ActionButtonComponents {
                     }
                 }
                 clickHandler = new IconClick();
-                restarted.s(clickHandler);
+                restarted.updateRememberedValue(clickHandler);
             }
-            restarted.T();
+            restarted.endReplaceableGroup();
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickHandler;
             long contentTint = iconTint;
             int contentFlags = dirty;
@@ -1086,15 +1086,15 @@ public final class ActionButtonComponents {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 content, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer content, int flags) {
                     // Only bit 0 and the first slot's bits 1 and 3 are tested. Flags 2 may skip;
                     // flags 3 or 4 always draws.
-                    if ((flags & 0x0B) == 2 && content.j()) {
-                        content.L();
+                    if ((flags & 0x0B) == 2 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     }
                     else {
                         if (y0.o_2.K()) {
@@ -1109,7 +1109,7 @@ public final class ActionButtonComponents {
                     }
                 }
             }
-            g1.a_2 iconContent = g1.c_2.b(restarted, 1882844932, true, new IconContent());
+            androidx.compose.runtime.internal.ComposableLambda iconContent = g1.c_2.b(restarted, 1882844932, true, new IconContent());
             int shifted = dirty >> 12;
             // Flags for the inner button are realigned from dirty. modifier stays at 112. enabled
             // moves from 458752 to 896 (>> 9). colors moves from 29360128 to 7168 and
@@ -1117,23 +1117,23 @@ public final class ActionButtonComponents {
             // for the content lambda. onClick's slot is left empty because a remembered wrapper is
             // passed instead.
             w0.q0_2.a(clickAction, modifier, enabled, colors, interactionSource, (kotlin.jvm.functions.Function2) iconContent, restarted, dirty & 0x70 | 196608 | dirty >> 9 & 0x0380 | shifted & 0x1C00 | shifted & 0xE000, 0);
-            restarted.T();
-            restarted.T();
-            restarted.u();
-            restarted.T();
-            restarted.T();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
+            restarted.endNode();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
         }
-        o2_2 scope = restarted.l();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = modifier;
+            androidx.compose.ui.Modifier restartModifier = modifier;
             long restartTint = iconTint;
             boolean restartEnabled = enabled;
             long restartBackground = backgroundColor;
-            w0.o0_2 restartColors = colors;
-            f0.m_2 restartInteraction = interactionSource;
+            androidx.compose.material3.IconButtonColors restartColors = colors;
+            androidx.compose.foundation.interaction.MutableInteractionSource restartInteraction = interactionSource;
             final class IconRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public IconRestart() {
                     super(2);
@@ -1141,15 +1141,15 @@ public final class ActionButtonComponents {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 nextComposer, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int flags) {
                     ActionButtonComponents.customIconButton(onClick, restartModifier, data, restartTint, contentDescription, restartEnabled, restartBackground, restartColors, restartInteraction, nextComposer, e2_2.a(changed | 1), defaults);
                 }
             }
-            scope.a(new IconRestart());
+            scope.updateScope(new IconRestart());
         }
     }
 }

@@ -28,15 +28,15 @@ public final class BottomAppBarContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        invoke((g0.v0_2) scope, (y0.l_2) composer, ((Number) flags).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(g0.v0_2 $this$BottomAppBar, y0.l_2 composer, int flags) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope $this$BottomAppBar, androidx.compose.runtime.Composer composer, int flags) {
         xq.p_2.i($this$BottomAppBar, "$this$BottomAppBar");
         // Only bit 0 and bits 4 and 6 are tested. Flags 16 may skip; flags 17 or 80 always draws.
-        if ((flags & 81) == 16 && composer.j()) {
-            composer.L();
+        if ((flags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // After >> 3, title 896 lands on 112 and onClick 234881024 on 29360128. The modifier slot
