@@ -9,8 +9,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,18 +18,9 @@ public final class ClickableTextKt {
     public static void ClickableText(AnnotatedString text, Modifier modifier, TextStyle style, boolean softWrap, int overflow,
             int maxLines, Function1<? super TextLayoutResult, Unit> onTextLayout, Function1<? super Integer, Unit> onClick,
             Composer composer, int changed, int defaults) {
-        try {
-            Method m = androidx.compose.foundation.text.ClickableTextKt.class.getMethod("ClickableText-4YKlhWE",
-                    AnnotatedString.class, Modifier.class, TextStyle.class, boolean.class, int.class, int.class,
-                    Function1.class, Function1.class, Composer.class, int.class, int.class);
-            m.invoke(null, text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
-        } catch (InvocationTargetException e) {
-            Throwable c = e.getCause();
-            if (c instanceof RuntimeException) throw (RuntimeException) c;
-            if (c instanceof Error) throw (Error) c;
-            throw new IllegalStateException(c);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        compose.MangledMembers.invoke(androidx.compose.foundation.text.ClickableTextKt.class, null, "ClickableText-4YKlhWE",
+                new Class<?>[] {AnnotatedString.class, Modifier.class, TextStyle.class, boolean.class, int.class, int.class,
+                        Function1.class, Function1.class, Composer.class, int.class, int.class},
+                text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
     }
 }

@@ -8,8 +8,6 @@ package q0;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function3;
 
 public final class AppBarKt {
@@ -17,33 +15,14 @@ public final class AppBarKt {
 
     public static void c(Modifier modifier, long backgroundColor, long contentColor, float elevation, PaddingValues contentPadding,
             Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
-        try {
-            Method m = androidx.compose.material.AppBarKt.class.getMethod("TopAppBar-HsRjFd4", Modifier.class, long.class, long.class,
-                    float.class, PaddingValues.class, Function3.class, Composer.class, int.class, int.class);
-            m.invoke(null, modifier, backgroundColor, contentColor, elevation, contentPadding, content, composer, changed, defaults);
-        } catch (InvocationTargetException e) {
-            Throwable c = e.getCause();
-            if (c instanceof RuntimeException) throw (RuntimeException) c;
-            if (c instanceof Error) throw (Error) c;
-            throw new IllegalStateException(c);
-        } catch (NoSuchMethodException | IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        compose.MangledMembers.invoke(androidx.compose.material.AppBarKt.class, null, "TopAppBar-HsRjFd4",
+                new Class<?>[] {Modifier.class, long.class, long.class, float.class, PaddingValues.class, Function3.class, Composer.class, int.class, int.class},
+                modifier, backgroundColor, contentColor, elevation, contentPadding, content, composer, changed, defaults);
     }
     public static void e(kotlin.jvm.functions.Function2<?, ?, ?> title, Modifier modifier, kotlin.jvm.functions.Function2<?, ?, ?> navigationIcon,
             Function3<?, ?, ?, ?> actions, long backgroundColor, long contentColor, float elevation, Composer composer, int changed, int defaults) {
-        try {
-            Method m = androidx.compose.material.AppBarKt.class.getMethod("TopAppBar-xWeB9-s", kotlin.jvm.functions.Function2.class,
-                    Modifier.class, kotlin.jvm.functions.Function2.class, Function3.class, long.class, long.class, float.class,
-                    Composer.class, int.class, int.class);
-            m.invoke(null, title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation, composer, changed, defaults);
-        } catch (InvocationTargetException e) {
-            Throwable c = e.getCause();
-            if (c instanceof RuntimeException) throw (RuntimeException) c;
-            if (c instanceof Error) throw (Error) c;
-            throw new IllegalStateException(c);
-        } catch (NoSuchMethodException | IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        compose.MangledMembers.invoke(androidx.compose.material.AppBarKt.class, null, "TopAppBar-xWeB9-s",
+                new Class<?>[] {kotlin.jvm.functions.Function2.class, Modifier.class, kotlin.jvm.functions.Function2.class, Function3.class, long.class, long.class, float.class, Composer.class, int.class, int.class},
+                title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation, composer, changed, defaults);
     }
 }

@@ -10,8 +10,6 @@ import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -23,21 +21,8 @@ public final class g2_2 {
             boolean isFloatingActionButtonDocked, Function3<?, ?, ?, ?> drawerContent, boolean drawerGesturesEnabled, Shape drawerShape,
             float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
             long contentColor, Function3<?, ?, ?, ?> content, Composer composer, int changed, int changed1, int defaults) {
-        try {
-            Method m = androidx.compose.material.ScaffoldKt.class.getMethod("Scaffold-27mzLpw", Modifier.class, ScaffoldState.class,
-                    Function2.class, Function2.class, Function3.class, Function2.class, int.class, boolean.class, Function3.class,
-                    boolean.class, Shape.class, float.class, long.class, long.class, long.class, long.class, long.class, Function3.class,
-                    Composer.class, int.class, int.class, int.class);
-            m.invoke(null, modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-                    isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
-                    drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content, composer, changed, changed1, defaults);
-        } catch (InvocationTargetException e) {
-            Throwable c = e.getCause();
-            if (c instanceof RuntimeException) throw (RuntimeException) c;
-            if (c instanceof Error) throw (Error) c;
-            throw new IllegalStateException(c);
-        } catch (NoSuchMethodException | IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        compose.MangledMembers.invoke(androidx.compose.material.ScaffoldKt.class, null, "Scaffold-27mzLpw",
+                new Class<?>[] {Modifier.class, ScaffoldState.class, Function2.class, Function2.class, Function3.class, Function2.class, int.class, boolean.class, Function3.class, boolean.class, Shape.class, float.class, long.class, long.class, long.class, long.class, long.class, Function3.class, Composer.class, int.class, int.class, int.class},
+                modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content, composer, changed, changed1, defaults);
     }
 }

@@ -9,8 +9,6 @@ import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.runtime.Composer;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public final class o_2 {
     public static final o_2 a = new o_2();
@@ -20,19 +18,9 @@ public final class o_2 {
 
     public ButtonColors a(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor,
             Composer composer, int changed, int defaults) {
-        try {
-            Method m = ButtonDefaults.class.getMethod("buttonColors-ro_MJ88", long.class, long.class, long.class, long.class,
-                    Composer.class, int.class, int.class);
-            return (ButtonColors) m.invoke(ButtonDefaults.INSTANCE, backgroundColor, contentColor, disabledBackgroundColor,
-                    disabledContentColor, composer, changed, defaults);
-        } catch (InvocationTargetException e) {
-            Throwable c = e.getCause();
-            if (c instanceof RuntimeException) throw (RuntimeException) c;
-            if (c instanceof Error) throw (Error) c;
-            throw new IllegalStateException(c);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (ButtonColors) compose.MangledMembers.invoke(ButtonDefaults.class, ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88",
+                new Class<?>[] {long.class, long.class, long.class, long.class, Composer.class, int.class, int.class},
+                backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor, composer, changed, defaults);
     }
 
     // b(...) = elevation-R_JCAzs (defaultElevation, pressedElevation, disabledElevation, hoveredElevation,
@@ -40,18 +28,8 @@ public final class o_2 {
     // result fills OutlinedButton's elevation slot.
     public ButtonElevation b(float defaultElevation, float pressedElevation, float disabledElevation, float hoveredElevation,
             float focusedElevation, Composer composer, int changed, int defaults) {
-        try {
-            Method m = ButtonDefaults.class.getMethod("elevation-R_JCAzs", float.class, float.class, float.class, float.class,
-                    float.class, Composer.class, int.class, int.class);
-            return (ButtonElevation) m.invoke(ButtonDefaults.INSTANCE, defaultElevation, pressedElevation, disabledElevation,
-                    hoveredElevation, focusedElevation, composer, changed, defaults);
-        } catch (InvocationTargetException e) {
-            Throwable c = e.getCause();
-            if (c instanceof RuntimeException) throw (RuntimeException) c;
-            if (c instanceof Error) throw (Error) c;
-            throw new IllegalStateException(c);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (ButtonElevation) compose.MangledMembers.invoke(ButtonDefaults.class, ButtonDefaults.INSTANCE, "elevation-R_JCAzs",
+                new Class<?>[] {float.class, float.class, float.class, float.class, float.class, Composer.class, int.class, int.class},
+                defaultElevation, pressedElevation, disabledElevation, hoveredElevation, focusedElevation, composer, changed, defaults);
     }
 }

@@ -7,8 +7,6 @@ package tr;
 
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import net.engawapg.lib.zoomable.ZoomState;
 import net.engawapg.lib.zoomable.ZoomStateKt;
 
@@ -17,17 +15,8 @@ public final class c_2 {
 
     public static ZoomState a(float maxScale, long contentSize, DecayAnimationSpec<Float> velocityDecay, Composer composer,
             int changed, int defaults) {
-        try {
-            Method m = ZoomStateKt.class.getMethod("rememberZoomState-bGhzSjQ", float.class, long.class,
-                    DecayAnimationSpec.class, Composer.class, int.class, int.class);
-            return (ZoomState) m.invoke(null, maxScale, contentSize, velocityDecay, composer, changed, defaults);
-        } catch (InvocationTargetException e) {
-            Throwable c = e.getCause();
-            if (c instanceof RuntimeException) throw (RuntimeException) c;
-            if (c instanceof Error) throw (Error) c;
-            throw new IllegalStateException(c);
-        } catch (NoSuchMethodException | IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return (ZoomState) compose.MangledMembers.invoke(ZoomStateKt.class, null, "rememberZoomState-bGhzSjQ",
+                new Class<?>[] {float.class, long.class, DecayAnimationSpec.class, Composer.class, int.class, int.class},
+                maxScale, contentSize, velocityDecay, composer, changed, defaults);
     }
 }

@@ -8,8 +8,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function3;
 
 public final class g_2 {
@@ -17,17 +15,9 @@ public final class g_2 {
 
     public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, PaddingValues contentPadding,
             WindowInsets windowInsets, Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
-        try {
-            Method m = androidx.compose.material3.AppBarKt.class.getMethod("BottomAppBar-1oL4kX8", Modifier.class, long.class, long.class,
-                    float.class, PaddingValues.class, WindowInsets.class, Function3.class, Composer.class, int.class, int.class);
-            m.invoke(null, modifier, containerColor, contentColor, tonalElevation, contentPadding, windowInsets, content, composer, changed, defaults);
-        } catch (InvocationTargetException e) {
-            Throwable c = e.getCause();
-            if (c instanceof RuntimeException) throw (RuntimeException) c;
-            if (c instanceof Error) throw (Error) c;
-            throw new IllegalStateException(c);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        compose.MangledMembers.invoke(androidx.compose.material3.AppBarKt.class, null, "BottomAppBar-1oL4kX8",
+                new Class<?>[] {Modifier.class, long.class, long.class, float.class, PaddingValues.class, WindowInsets.class,
+                        Function3.class, Composer.class, int.class, int.class},
+                modifier, containerColor, contentColor, tonalElevation, contentPadding, windowInsets, content, composer, changed, defaults);
     }
 }

@@ -7,8 +7,6 @@ package w0;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonDefaults;
 import androidx.compose.runtime.Composer;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public final class p0_2 {
     public static final p0_2 a = new p0_2();
@@ -18,18 +16,8 @@ public final class p0_2 {
 
     public IconButtonColors c(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             Composer composer, int changed, int defaults) {
-        try {
-            Method m = IconButtonDefaults.class.getMethod("iconButtonColors-ro_MJ88", long.class, long.class, long.class, long.class,
-                    Composer.class, int.class, int.class);
-            return (IconButtonColors) m.invoke(IconButtonDefaults.INSTANCE, containerColor, contentColor, disabledContainerColor,
-                    disabledContentColor, composer, changed, defaults);
-        } catch (InvocationTargetException e) {
-            Throwable c = e.getCause();
-            if (c instanceof RuntimeException) throw (RuntimeException) c;
-            if (c instanceof Error) throw (Error) c;
-            throw new IllegalStateException(c);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (IconButtonColors) compose.MangledMembers.invoke(IconButtonDefaults.class, IconButtonDefaults.INSTANCE,
+                "iconButtonColors-ro_MJ88", new Class<?>[] {long.class, long.class, long.class, long.class, Composer.class, int.class, int.class},
+                containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaults);
     }
 }
