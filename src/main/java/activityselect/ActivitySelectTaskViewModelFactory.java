@@ -24,7 +24,7 @@ import usecase.SurveyUseCase;
  * Static factory that builds ActivitySelectTaskViewModel from its fifteen dependencies and keeps
  * no state of its own.
  */
-public final class ActivitySelectTaskViewModelFactory {
+public final class ActivitySelectTaskViewModelFactory implements iq.a_2 {
     /**
      * Arguments go straight through in constructor order. There are two SaveSurveyAnswerUseCase
      * parameters, so swapping saveSurveyAnswerUseCase and saveSurveyAnswerUseCase2 still compiles

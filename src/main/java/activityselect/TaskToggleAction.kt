@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.miveza.missionactivitytask.ui.activities.select.ActivitySelectTaskViewModel
 import kotlin.jvm.internal.Ref
 import survey.model.ValueDto
-import res.Strings as StringResources
+import strings.StringResources
 import utils.orFalse
 import utils.showToast
 

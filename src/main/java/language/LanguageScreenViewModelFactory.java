@@ -4,11 +4,11 @@ import com.brarevia.welsator.ui.language.viewModel.LanguageScreenViewModel;
 
 import app.prefs2.PrefsStore;
 
-import javax.inject.Provider;
+import app.inject.FeatureDescriptor;
 
 import app.language.LanguageRepository;
 
-public final class LanguageScreenViewModelFactory {
+public final class LanguageScreenViewModelFactory implements FeatureDescriptor {
 
     /**
      * Builds a new view model on every call; nothing is cached, so each caller gets its own

@@ -8,9 +8,9 @@ import com.brarevia.welsator.model.datamodel.ActivityForSubjectDto;
 
 import java.util.List;
 
-import kotlin.Unit;
+import jq.Unit;
 
-import kotlin.coroutines.Continuation;
+import nq.Continuation;
 
 import qf.SectionAnswerModel;
 

@@ -50,7 +50,7 @@ fun BoxWithConstraintsContent(
         modifier = Modifier
             .heightIn(min = boxScope.maxHeight)
             .padding(horizontal = 16.dp),
-        verticalArrangement = Arrangement.spacedBy(androidx.compose.ui.unit.Dp(Dimens.Dimen12)),
+        verticalArrangement = Arrangement.spacedBy(Dimens.dimen12),
         userScrollEnabled = false,
         state = listState,
         content = LazyColumnBuilder(

@@ -1,6 +1,6 @@
 package nestedlist
 
-import androidx.navigation.NavController
+import androidx.navigation.e_2
 import com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel
 import com.brarevia.welsator.utils.ContentType
 import questionscreen.openDescriptionContent
@@ -11,7 +11,7 @@ import viewmodel.BaseViewModel
  */
 class ContentLinkClickHandler(
     private val viewModel: BaseViewModel,
-    private val navController: NavController
+    private val navController: e_2
 ) : Function2<ContentType, String, Unit> {
 
     override fun invoke(descriptionContentType: ContentType, contentLink: String) {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.i
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.navigation.NavController
+import androidx.navigation.e_2
 import com.brarevia.welsator.model.datamodel.SectionListItem
 import com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel
 import components.DidiInfoCard
@@ -20,7 +20,7 @@ import ui.theme.Dimens
  */
 class DidiInfoItemContent(
     private val model: QuestionScreenViewModel,
-    private val navController: NavController,
+    private val navController: e_2,
     private val index: Int,
     private val item: SectionListItem
 ) {

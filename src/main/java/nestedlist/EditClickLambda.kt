@@ -1,7 +1,7 @@
 package nestedlist
 
 import android.content.Context
-import com.sylavik.nudge.utils.ToastUtils
+import com.brarevia.welsator.utils.ActivityUtils
 import app.resources.AppResourceIds
 
 class EditClickLambda(val isEditable: Boolean,
@@ -17,7 +17,7 @@ class EditClickLambda(val isEditable: Boolean,
         if (isEditable) {
             onAnswerChanged.invoke(index, false, true)
         } else {
-            ToastUtils.showMessage(context, context.getString(AppResourceIds.editDisableMessage))
+            ActivityUtils.showMessage(context, context.getString(AppResourceIds.editDisableMessage))
         }
     }
 }

@@ -2,17 +2,17 @@ package nestedlist;
 
 import android.content.Context;
 
-import com.sylavik.nudge.utils.ToastUtils;
+import com.brarevia.welsator.utils.ActivityUtils;
 
-import kotlin.Unit;
+import jq.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import wq.Function0;
+import wq.Function1;
 
 import xq.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import xq.Lambda;
 
-import androidx.compose.runtime.MutableState;
+import y0.MutableState;
 
 import app.resources.R;
 
@@ -38,7 +38,7 @@ public final class IncrementClick extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         click();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public final void click() {
@@ -61,6 +61,6 @@ public final class IncrementClick extends Lambda implements Function0 {
         String string = context.getString(
                 R.string.edit_disable_message);
         Intrinsics.h(string, "context.getString(R.string.edit_disable_message)");
-        ToastUtils.showToast(context, string);
+        ActivityUtils.showToast(context, string);
     }
 }

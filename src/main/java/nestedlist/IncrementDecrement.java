@@ -33,7 +33,7 @@ import g1.ComposableLambdaKt;
 
 import g2.ComposeUiNode;
 
-import kotlin.Unit;
+import jq.Unit;
 
 import k2.PainterResources_androidKt;
 
@@ -73,13 +73,13 @@ import ui.theme.ColorPalette;
 import ui.theme.Dimens;
 import ui.theme.Typography;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import wq.Function0;
+import wq.Function1;
+import wq.Function2;
+import wq.Function3;
 
 import xq.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import xq.Lambda;
 
 import y0.Applier;
 import y0.ComposablesKt;
@@ -345,7 +345,7 @@ final class IncrementDecrementKt {
                         // the two calls stay paired even if appending throws.
                         try {
                             builder.g(questionText);
-                            Unit unit = Unit.INSTANCE;
+                            Unit unit = Unit.a;
                         } finally {
                             builder.k(labelStyle);
                         }
@@ -683,7 +683,7 @@ final class IncrementDecrementKt {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     Content((a0.f_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             // showQuestion from optionState2 is handed to VerticalAnimatedVisibilityComponent as
@@ -714,7 +714,7 @@ final class IncrementDecrementKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
 
                 public final void invoke(Composer composer3, int changed3) {

@@ -43,7 +43,7 @@ fun NestedItemContent2(
     // through listState. The modifier parameter is passed to the rows, not to this column.
     LazyColumn(
         modifier = Modifier.height(boxScope.maxHeight),
-        verticalArrangement = Arrangement.spacedBy(androidx.compose.ui.unit.Dp(Dimens.Dimen12)),
+        verticalArrangement = Arrangement.spacedBy(Dimens.dimen12),
         userScrollEnabled = false,
         state = listState,
         content = SectionLazyContent(

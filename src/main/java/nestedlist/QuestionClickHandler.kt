@@ -3,8 +3,8 @@ package nestedlist
 import android.content.Context
 import androidx.navigation.NavController
 import com.brarevia.welsator.model.datamodel.SectionListItem
-import app.navigation2.NavigationExtensionsKt.navigateToBaselineStart
-import app.navigation2.NavigationExtensionsKt.navigateToGardeMex
+import app.navigation2.navigateToBaselineStart
+import app.navigation2.navigateToGardeMex
 import app.resources.AppResourceIds
 import questionscreen.QuestionEntityState
 import com.brarevia.welsator.utils.SessionManager
@@ -30,8 +30,8 @@ class QuestionClickHandler(
             SessionManager.updateValue("")
             navigateToGardeMex(
                 navController,
-                question.questionEntity.questionDisplay ?: "",
-                question.questionId ?: 0,
+                questionSummary = question.questionEntity.questionDisplay ?: "",
+                questionId = question.questionId ?: 0,
                 item.surveyId,
                 item.sectionId,
                 questionIndex

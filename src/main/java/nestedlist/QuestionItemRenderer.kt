@@ -246,7 +246,7 @@ internal class QuestionItemRenderer(
                 // only when the answer state changes.
                 val dimension = remember(q) {
                     mutableStateOf(
-                        ActivityUtils.getNumberText(
+                        ActivityUtils.formatValue(
                             viewModel.getDimensionValue(
                                 context,
                                 state?.questionId ?: 0

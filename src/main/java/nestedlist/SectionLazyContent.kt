@@ -50,7 +50,7 @@ class SectionLazyContent(
      */
     fun renderSection(lazyScope: LazyListScope) {
         lazyScope.item {
-            Spacer(modifier = Modifier.height(androidx.compose.ui.unit.Dp(Dimens.Dimen06)))
+            Spacer(modifier = Modifier.height(Dimens.dimen6))
         }
 
         // Sorts a new list, so the caller's list keeps its order. The sort is stable, so equal
@@ -94,7 +94,7 @@ class SectionLazyContent(
         }
 
         lazyScope.item {
-            HorizontalDivider(modifier = Modifier.padding(top = androidx.compose.ui.unit.Dp(Dimens.Dimen06)))
+            HorizontalDivider(modifier = Modifier.padding(top = Dimens.dimen6))
         }
     }
 }

@@ -32,8 +32,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import theme.borderColor
-import theme.cardCornerRadius
+import app.theme.borderColor
+import app.theme.cardCornerRadius
 import app.theme.cardElevation
 import app.theme.dateFieldHeight
 import app.theme.fieldTextStyle
@@ -42,14 +42,14 @@ import app.theme.placeholderTextColor
 import app.theme.placeholderTextStyle
 import app.theme.spacerHeight
 import app.theme.surfaceColor
-import theme.textColor
+import app.theme.textColor
 import app.theme.zeroSpacing
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Locale
 import survey.model.Content2
 import app.dispatch.getQuestionNumber
-import com.sylavik.nudge.utils.showToast
+import app.dispatch.showToast
 import to.R
 import app.ui.common.BasicCardView
 import app.ui.common.CustomVerticalSpacer

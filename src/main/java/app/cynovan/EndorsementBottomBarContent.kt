@@ -22,7 +22,7 @@ internal class EndorsementBottomBarContent(
     private val listState: PagerState,
     private val scope: CoroutineScope,
     private val didis: State<List<DidiEntity>>,
-    private val navController: androidx.navigation.NavController
+    private val navController: androidx.navigation.e_2
 ) {
     /**
      * Resolves both labels in composition and gives endorse and reject handlers the same dialog

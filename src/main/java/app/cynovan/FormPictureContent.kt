@@ -104,7 +104,7 @@ class FormPictureContent(
             ) {
                 Text(
                     stringResource(R.string.form_picture_screen_title),
-                    color = NudgeColors.paletteColor08,
+                    color = NudgeColors.getPaletteColor08(),
                     style = WealthTypography.bodyStyle()
                 )
                 Spacer(Modifier.height(10.dp))
@@ -123,8 +123,8 @@ class FormPictureContent(
                     navController = navController,
                     isEmptyPictures = isCEmpty,
                     formTitle = formCTitle,
-                    formBackgroundColor = NudgeColors.paletteColor08,
-                    formBorderColor = NudgeColors.paletteColor08,
+                    formBackgroundColor = NudgeColors.getPaletteColor08(),
+                    formBorderColor = NudgeColors.getPaletteColor08(),
                     isDFormEnabled = flagC.value,
                     dPhotos = viewModel.formCPhotos.value,
                     uploadImage = UploadIntLambda(scope, viewModel, activity, uploadTrigger, bottomSheetState, selectedPageIndex),
@@ -148,8 +148,8 @@ class FormPictureContent(
                     navController = navController,
                     isEmptyPictures = isDEmpty,
                     formTitle = formDTitle,
-                    formBackgroundColor = NudgeColors.paletteColor08,
-                    formBorderColor = NudgeColors.paletteColor08,
+                    formBackgroundColor = NudgeColors.getPaletteColor08(),
+                    formBorderColor = NudgeColors.getPaletteColor08(),
                     isDFormEnabled = flagD.value,
                     dPhotos = viewModel.formDPhotos.value,
                     uploadImage = UploadFormDIntLambda(scope, viewModel, activity, uploadTrigger, bottomSheetState, selectedPageIndex),

@@ -24,11 +24,11 @@ class SearchBarItem(
         // listener objects are built on each recomposition, and focus changes launch on the given
         // scope.
         SearchWithFilterView(
-            placeholderString = stringResource(R.string.search_didis),
-            isFilterAvailable = filterVisible.value,
-            onFilterSelected = ToggleListener(didis, model, filterVisible),
-            onSearchValueChange = SearchQueryListener(model, filterVisible),
-            onSortedSelected = SearchClickAction(scope, properties)
+            searchPlaceholder = stringResource(R.string.search_didis),
+            filterVisibility = filterVisible.value,
+            onFilterChange = ToggleListener(didis, model, filterVisible),
+            onQueryChange = SearchQueryListener(model, filterVisible),
+            onFocusChange = SearchClickAction(scope, properties)
         )
     }
 }

@@ -1,11 +1,11 @@
 package app.di;
 
 import app.di5.StringHashing;
-import javax.inject.Provider;
+import app.inject.ProviderFactory;
 import app.survey.dao.ContentDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
 
-public final class DatabaseProvider {
+public final class DatabaseProvider implements ProviderFactory {
     public static ContentDao provideBaselineRepository(
             NudgeBaselineDatabase db
     ) {

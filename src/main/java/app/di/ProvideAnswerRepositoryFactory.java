@@ -6,10 +6,10 @@ import app.survey.dao.ContentDao2;
 import app.survey.dao.OptionDao;
 import app.survey.dao.OptionItemDao;
 import app.survey.dao.QuestionDao;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideAnswerRepositoryFactory {
+public final class ProvideAnswerRepositoryFactory implements a_2 {
   /**
    * Takes ContentDao2 rather than ContentDao, along with both option DAOs, passed in declared
    * order.

@@ -4,10 +4,10 @@ import app.answer.AnswerRepository;
 import app.repo.EventStore;
 import app.section.SectionRepository;
 import app.sync.AnswerSyncUseCase;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideAnswerSyncUseCaseFactory {
+public final class ProvideAnswerSyncUseCaseFactory implements a_2 {
   /**
    * The sync use case is built from answers, EventStore and sections, in AppModule's argument
    * order.

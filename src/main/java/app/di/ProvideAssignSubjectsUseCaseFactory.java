@@ -4,11 +4,11 @@ import app.mission.usecase.AssignSubjectsUseCase;
 import app.repo.EventStore;
 import app.survey.data.SurveyRepository;
 import app.survey.repository.MissionDataSource;
-import javax.inject.Provider;
+import iq.a_2;
 import mission2.MissionActivityRepository;
 import app.di5.b_2;
 
-public final class ProvideAssignSubjectsUseCaseFactory {
+public final class ProvideAssignSubjectsUseCaseFactory implements a_2 {
   /**
    * surveyRepo is app.survey.data's SurveyRepository, the type that
    * ProvideSurveyRepositoryFullFactory returns.

@@ -4,10 +4,10 @@ import app.login.AuthRepository;
 import app.network.ApiService;
 import app.prefs2.PrefsStore;
 import app.storage.KeyValueStore;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideAuthRepositoryFactory {
+public final class ProvideAuthRepositoryFactory implements a_2 {
   /**
    * Login data comes from prefs, the API and the key-value store.
    */

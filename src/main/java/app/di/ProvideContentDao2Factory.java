@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.ContentDao2;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideContentDao2Factory {
+public final class ProvideContentDao2Factory implements a_2 {
   /**
    * ContentDao2 is a separate DAO from ContentDao, so do not swap them.
    */

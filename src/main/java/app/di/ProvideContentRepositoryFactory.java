@@ -5,13 +5,13 @@ import app.language.data.LanguageDao;
 import app.network.ApiService;
 import app.prefs2.PrefsStore;
 import app.survey.dao.ContentDao;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
 /**
  * Uses ContentDao, not ContentDao2. LanguageRepository is built on top of this repository.
  */
-public final class ProvideContentRepositoryFactory {
+public final class ProvideContentRepositoryFactory implements a_2 {
   public static ContentRepository get(PrefsStore prefs, ApiService api,
       LanguageDao languageDao, ContentDao contentDao) {
     return b_2.d(AppModule.INSTANCE.contentRepository(prefs, api, languageDao, contentDao));

@@ -3,10 +3,10 @@ package app.di;
 import android.content.Context;
 
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideDatabaseFactory {
+public final class ProvideDatabaseFactory implements a_2 {
   /**
    * Every DAO factory here takes the database that this returns.
    */

@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.DidiInfoDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideDidiInfoDaoFactory {
+public final class ProvideDidiInfoDaoFactory implements a_2 {
   /**
    * DidiInfoDao feeds DidiInfoStore and the local survey repository.
    */

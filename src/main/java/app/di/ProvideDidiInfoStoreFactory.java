@@ -5,14 +5,14 @@ import app.repo.DidiInfoStore;
 import app.survey.dao.DidiInfoDao;
 import app.survey.dao.DidiSectionProgressDao;
 import app.survey.dao.SurveyDao;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
 /**
  * Builds the DidiInfoStore from AppModule, passing the four stores through in their declared
  * order.
  */
-public final class ProvideDidiInfoStoreFactory {
+public final class ProvideDidiInfoStoreFactory implements a_2 {
   public static DidiInfoStore get(PrefsStore prefs, SurveyDao surveyDao,
       DidiSectionProgressDao progressDao, DidiInfoDao didiInfoDao) {
     return b_2.d(AppModule.INSTANCE.didiInfoStore(prefs, surveyDao, progressDao, didiInfoDao));

@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.DidiSectionProgressDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideDidiSectionProgressDaoFactory {
+public final class ProvideDidiSectionProgressDaoFactory implements a_2 {
   /**
    * Section progress is taken by the survey, section, event and DidiInfo stores.
    */

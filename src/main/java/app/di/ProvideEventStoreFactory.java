@@ -11,14 +11,14 @@ import app.survey.dao.DidiSectionProgressDao;
 import app.survey.dao.MissionDao2;
 import app.survey.dao.SurveyDao2;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
 /**
  * Ten collaborators are passed on in order, including the whole database and
  * BaseLineStartDependency.
  */
-public final class ProvideEventStoreFactory {
+public final class ProvideEventStoreFactory implements a_2 {
   public static EventStore get(PrefsStore prefs, SurveyDao2 surveyDao2,
       MissionDao2 missionDao2, DidiSectionProgressDao progressDao, EventDao eventDao,
       EventDependencyDao eventDependencyDao, NudgeBaselineDatabase db,

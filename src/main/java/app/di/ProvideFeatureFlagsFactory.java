@@ -1,11 +1,11 @@
 package app.di;
 
 import app.features.FeatureFlags;
-import javax.inject.Provider;
+import iq.a_2;
 import toggle.FeatureToggle;
 import app.di5.b_2;
 
-public final class ProvideFeatureFlagsFactory {
+public final class ProvideFeatureFlagsFactory implements a_2 {
   /**
    * FeatureFlags is derived from FeatureToggle alone.
    */

@@ -4,11 +4,11 @@ import app.language.data.LanguageDao;
 import app.network.ApiService;
 import app.prefs2.PrefsStore;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import javax.inject.Provider;
+import iq.a_2;
 import toggle.FeatureToggle;
 import app.di5.b_2;
 
-public final class ProvideFeatureToggleFactory {
+public final class ProvideFeatureToggleFactory implements a_2 {
   /**
    * FeatureToggle takes the whole database besides prefs, API and LanguageDao, and FeatureFlags
    * wraps it.

@@ -5,11 +5,11 @@ import app.repo.EventStore;
 import app.section.SectionRepository;
 import app.survey.SurveyRepository;
 import app.usecase.GetLivelihoodListFromDbUseCase;
-import javax.inject.Provider;
+import iq.a_2;
 import mission2.MissionActivityRepository;
 import app.di5.b_2;
 
-public final class ProvideGetLivelihoodListFromDbUseCaseFactory {
+public final class ProvideGetLivelihoodListFromDbUseCaseFactory implements a_2 {
   /**
    * surveyRepo is app.survey.SurveyRepository, the type that ProvideSurveyRepositoryLocalFactory
    * returns, not the data or repository variant.

@@ -2,10 +2,10 @@ package app.di;
 
 import app.content.ContentRepository;
 import app.language.LanguageRepository;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideLanguageRepositoryFactory {
+public final class ProvideLanguageRepositoryFactory implements a_2 {
   /**
    * LanguageRepository is built only from ContentRepository and takes no DAO of its own.
    */

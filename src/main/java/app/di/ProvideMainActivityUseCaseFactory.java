@@ -2,10 +2,10 @@ package app.di;
 
 import app.user.UserRepository;
 import auth.MainActivityUseCase;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideMainActivityUseCaseFactory {
+public final class ProvideMainActivityUseCaseFactory implements a_2 {
   /**
    * Built solely from UserRepository, with no database passed in.
    */

@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.MissionActivityDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideMissionActivityDaoFactory {
+public final class ProvideMissionActivityDaoFactory implements a_2 {
   /**
    * Taken by the mission, mission activity, data source and survey repositories.
    */

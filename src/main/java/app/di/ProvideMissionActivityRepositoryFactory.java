@@ -5,7 +5,7 @@ import app.survey.dao.MissionActivityDao;
 import app.survey.dao.MissionDao2;
 import app.survey.dao.SurveyDao;
 import app.survey.dao.TaskDao;
-import javax.inject.Provider;
+import iq.a_2;
 import mission2.MissionActivityRepository;
 import app.di5.b_2;
 
@@ -13,7 +13,7 @@ import app.di5.b_2;
  * Returns mission2.MissionActivityRepository, which the assign-subjects, livelihood, answer-source
  * and mission-event factories consume.
  */
-public final class ProvideMissionActivityRepositoryFactory {
+public final class ProvideMissionActivityRepositoryFactory implements a_2 {
   public static MissionActivityRepository get(MissionActivityDao activityDao, TaskDao taskDao,
       SurveyDao surveyDao, MissionDao2 missionDao2, PrefsStore prefs) {
     return b_2.d(AppModule.INSTANCE.missionActivityRepository(activityDao, taskDao, surveyDao, missionDao2, prefs));

@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.MissionDao2;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideMissionDao2Factory {
+public final class ProvideMissionDao2Factory implements a_2 {
   /**
    * MissionDao2 is a separate type from both MissionDao classes.
    */

@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.MissionDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideMissionDaoFactory {
+public final class ProvideMissionDaoFactory implements a_2 {
   /**
    * Provides app.survey.dao.MissionDao, which SectionRepository takes.
    */

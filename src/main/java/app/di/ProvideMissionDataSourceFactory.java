@@ -8,14 +8,14 @@ import app.survey.dao.MissionActivityDao;
 import app.survey.dao.SurveyDao;
 import app.survey.dao.TaskDao;
 import app.survey.repository.MissionDataSource;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
 /**
  * Seven dependencies are passed on unchanged. ActivityDao comes from app.data.dao, not the
  * app.survey.dao package that the other DAOs here use.
  */
-public final class ProvideMissionDataSourceFactory {
+public final class ProvideMissionDataSourceFactory implements a_2 {
   public static MissionDataSource get(PrefsStore prefs, ApiService api,
       SurveyDao surveyDao, LanguageDao languageDao, MissionActivityDao missionActivityDao,
       ActivityDao activityDao, TaskDao taskDao) {

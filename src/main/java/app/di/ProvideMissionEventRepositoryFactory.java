@@ -2,11 +2,11 @@ package app.di;
 
 import app.mission.event.MissionEventRepository;
 import app.repo.EventStore;
-import javax.inject.Provider;
+import iq.a_2;
 import mission2.MissionActivityRepository;
 import app.di5.b_2;
 
-public final class ProvideMissionEventRepositoryFactory {
+public final class ProvideMissionEventRepositoryFactory implements a_2 {
   /**
    * Mission events are built from the activity repository and the EventStore, in that order.
    */

@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.OptionDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideOptionDaoFactory {
+public final class ProvideOptionDaoFactory implements a_2 {
   /**
    * OptionDao differs from OptionItemDao, and both reach the answer and section repositories.
    */

@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.OptionItemDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideOptionItemDaoFactory {
+public final class ProvideOptionItemDaoFactory implements a_2 {
   /**
    * OptionItemDao feeds the answer, section and both survey repositories.
    */

@@ -3,10 +3,10 @@ package app.di;
 import app.login.OtpRepository;
 import app.network.ApiService;
 import app.prefs2.PrefsStore;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideOtpRepositoryFactory {
+public final class ProvideOtpRepositoryFactory implements a_2 {
   /**
    * OTP data comes from PrefsStore and the API only.
    */

@@ -2,10 +2,10 @@ package app.di;
 
 import app.login.OtpRepository;
 import app.login.ui.OtpVerificationViewModelInput;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideOtpVerificationInputFactory {
+public final class ProvideOtpVerificationInputFactory implements a_2 {
   /**
    * OTP verification input depends only on OtpRepository.
    */

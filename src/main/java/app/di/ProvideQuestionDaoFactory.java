@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.QuestionDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideQuestionDaoFactory {
+public final class ProvideQuestionDaoFactory implements a_2 {
   /**
    * QuestionDao is taken by the answer, section and survey repositories.
    */

@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.SectionAnswerDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideSectionAnswerDaoFactory {
+public final class ProvideSectionAnswerDaoFactory implements a_2 {
   /**
    * Only SectionRepository among these factories takes SectionAnswerDao.
    */

@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.SectionDao;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideSectionDaoFactory {
+public final class ProvideSectionDaoFactory implements a_2 {
   /**
    * SectionDao reaches the section repository and both survey repositories.
    */

@@ -2,10 +2,10 @@ package app.di;
 
 import app.survey.dao.SurveyDao2;
 import com.brarevia.welsator.database.NudgeBaselineDatabase;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideSurveyDao2Factory {
+public final class ProvideSurveyDao2Factory implements a_2 {
   /**
    * SurveyDao2 is separate from SurveyDao, and several repositories take both.
    */

@@ -3,10 +3,10 @@ package app.di;
 import app.repo.EventStore;
 import app.survey.data.SurveyRepository;
 import app.survey4.SurveyListUseCase;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideSurveyListUseCaseFactory {
+public final class ProvideSurveyListUseCaseFactory implements a_2 {
   /**
    * Takes app.survey.data's SurveyRepository together with the EventStore.
    */

@@ -5,11 +5,11 @@ import app.database.dao.ApiStatusDao;
 import app.mission.usecase.SyncMissionUseCase;
 import app.storage.CoreSharedPrefs;
 import app.survey.repository.SurveyRepository;
-import javax.inject.Provider;
+import iq.a_2;
 import toggle.FeatureToggle;
 import app.di5.b_2;
 
-public final class ProvideSyncMissionUseCaseFactory {
+public final class ProvideSyncMissionUseCaseFactory implements a_2 {
   /**
    * repo is app.survey.repository's SurveyRepository. prefs is CoreSharedPrefs, not the PrefsStore
    * that most factories here take.

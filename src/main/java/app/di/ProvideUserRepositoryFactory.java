@@ -3,10 +3,10 @@ package app.di;
 import app.network.ApiService;
 import app.prefs2.PrefsStore;
 import app.user.UserRepository;
-import javax.inject.Provider;
+import iq.a_2;
 import app.di5.b_2;
 
-public final class ProvideUserRepositoryFactory {
+public final class ProvideUserRepositoryFactory implements a_2 {
   /**
    * User data comes from PrefsStore and the API only.
    */

@@ -13,7 +13,7 @@ import prefs.PreferenceRepository;
 /**
  * Holds no state; every call builds a fresh SyncViewModel.
  */
-public final class SyncViewModelFactory {
+public final class SyncViewModelFactory implements iq.a_2 {
 
   public static SyncViewModel create(
       PreferenceRepository prefRepo,

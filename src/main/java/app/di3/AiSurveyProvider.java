@@ -8,9 +8,9 @@ import app.sync.ReportUploadService;
 import ci.BlobImageUploader;
 import dagger.internal.Preconditions;
 import di.LocalDataStore;
-import javax.inject.Provider;
+import iq.FeatureDescriptor;
 
-public final class AiSurveyProvider {
+public final class AiSurveyProvider implements FeatureDescriptor {
    /**
     * Builds the ReportUploadService from the local store, event DAOs, key-value prefs and image
     * uploader; a null from the factory throws NullPointerException here.

@@ -9,10 +9,10 @@ import com.brarevia.welsator.database.NudgeBaselineDatabase;
 import com.brilalio.syncmanager.database.SyncManagerDatabase;
 import com.sylavik.nudge.database.NudgeDatabase;
 import dagger.internal.Preconditions;
-import javax.inject.Provider;
+import iq.FeatureDescriptor;
 import pi.BaselineRepository;
 
-public final class BaselineRepositoryProvider {
+public final class BaselineRepositoryProvider implements FeatureDescriptor {
    /**
     * Takes three databases plus DAOs; casteDao and casteDaoCog are distinct CasteDao types from
     * separate packages, passed on in this order. A null repository throws.

@@ -3,11 +3,11 @@ package app.di3;
 import app.repo.EventStore;
 import dagger.internal.Preconditions;
 import dataloading.usecase.DeleteAllDataUseCase;
-import javax.inject.Provider;
+import iq.FeatureDescriptor;
 import pi.BaselineRepository;
 import qi.BaselineUseCase;
 
-public final class BaselineUseCaseProvider {
+public final class BaselineUseCaseProvider implements FeatureDescriptor {
    /**
     * Combines the BaselineRepository, EventStore and DeleteAllDataUseCase into a BaselineUseCase;
     * a null result throws.

@@ -7,9 +7,9 @@ import app.tracking.AnalyticsManager;
 import appcore.SecureConfigStore;
 import bi.CheckpointUseCase;
 import dagger.internal.Preconditions;
-import javax.inject.Provider;
+import iq.FeatureDescriptor;
 
-public final class CheckpointUseCaseProvider {
+public final class CheckpointUseCaseProvider implements FeatureDescriptor {
    /**
     * Builds the CheckpointUseCase from the sync DAO, source, report uploader, analytics and secure
     * config; a null result throws.

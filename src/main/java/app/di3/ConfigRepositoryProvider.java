@@ -3,10 +3,10 @@ package app.di3;
 import app.events3.IconProvider;
 import bi.CheckpointDao;
 import dagger.internal.Preconditions;
-import javax.inject.Provider;
+import iq.FeatureDescriptor;
 import vi.ConfigRepository;
 
-public final class ConfigRepositoryProvider {
+public final class ConfigRepositoryProvider implements FeatureDescriptor {
    /**
     * Builds the ConfigRepository over the IconProvider and CheckpointDao; a null result throws.
     */

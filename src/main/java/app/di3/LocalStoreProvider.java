@@ -4,10 +4,10 @@ import app.database.dao.EventDao;
 import app.storage.KeyValueStore;
 import dagger.internal.Preconditions;
 import di.LocalDataStore;
-import javax.inject.Provider;
+import iq.FeatureDescriptor;
 import lj.SyncHomeRepository;
 
-public final class LocalStoreProvider {
+public final class LocalStoreProvider implements FeatureDescriptor {
    /**
     * Builds the SyncHomeRepository; arguments reach the factory in the order declared here, and a
     * null result throws.

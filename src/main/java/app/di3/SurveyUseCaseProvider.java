@@ -3,9 +3,9 @@ package app.di3;
 import app.events2.EventsFetcher;
 import dagger.internal.Preconditions;
 import events.SurveyUseCase;
-import javax.inject.Provider;
+import iq.FeatureDescriptor;
 
-public final class SurveyUseCaseProvider {
+public final class SurveyUseCaseProvider implements FeatureDescriptor {
    /**
     * Wraps the given EventsFetcher in a SurveyUseCase; a null result throws.
     */

@@ -9,9 +9,9 @@ import app.sync.SyncDao;
 import ci.BlobImageUploader;
 import dagger.internal.Preconditions;
 import di.LocalDataStore;
-import javax.inject.Provider;
+import iq.FeatureDescriptor;
 
-public final class SyncRepositoryProvider {
+public final class SyncRepositoryProvider implements FeatureDescriptor {
    /**
     * Builds the SyncDao; the factory receives these seven arguments positionally in exactly this
     * order, so any reordering here must follow the factory. A null result throws.

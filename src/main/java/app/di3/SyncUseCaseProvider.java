@@ -8,10 +8,10 @@ import appcore.AppUpdateHelper;
 import ak.SyncConfig;
 import bi.SyncPolicy;
 import dagger.internal.Preconditions;
-import javax.inject.Provider;
+import iq.FeatureDescriptor;
 import lj.SyncHomeRepository;
 
-public final class SyncUseCaseProvider {
+public final class SyncUseCaseProvider implements FeatureDescriptor {
    /**
     * Builds the SyncHomeUseCase from seven collaborators passed positionally to the factory, so
     * this order must match its signature. A null result throws.

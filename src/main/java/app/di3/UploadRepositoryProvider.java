@@ -5,9 +5,9 @@ import app.database.dao.EventStatusDao;
 import app.events3.IconProvider;
 import app.storage.CoreSharedPrefs;
 import dagger.internal.Preconditions;
-import javax.inject.Provider;
+import iq.FeatureDescriptor;
 
-public final class UploadRepositoryProvider {
+public final class UploadRepositoryProvider implements FeatureDescriptor {
    /**
     * The result of createUploadRepository is exposed as an IconProvider; a null result throws.
     */

@@ -1,6 +1,6 @@
 package app.di4;
 
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import repository.ActivityRepository;
 import app.storage.CoreSharedPrefs;
@@ -14,7 +14,7 @@ import dataloading.usecase.SurveyAnswerEventWriter;
 import livelihoodusecase.LivelihoodEventUseCase;
 import smallgroup.AttendanceEventWriterUseCase;
 
-public final class ActivityCompletionUseCaseProvider {
+public final class ActivityCompletionUseCaseProvider implements FeatureDescriptor {
   /**
    * Provides ActivityCompletionUseCase. It gathers the activity repository, the config and form
    * use cases, and every event writer: MAT status, survey answer, form, document, attendance and

@@ -6,13 +6,13 @@ import app.data.dao.ActivityTaskDao;
 import app.data.dao.GrantConfigDao;
 import app.data.dao.SurveyAnswerDao;
 import dao.SurveyQuestionDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
-import app.network.ApiService;
+import network.ApiService;
 import app.repository.ActivityConfigSource;
 import app.storage.CoreSharedPrefs;
 
-public final class ActivityConfigSourceProvider {
+public final class ActivityConfigSourceProvider implements FeatureDescriptor {
   /**
    * Provides the ActivityConfigSource, built from six DAOs, the API service and shared prefs.
    */

@@ -1,13 +1,13 @@
 package app.di4;
 
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import dataloading.usecase.ActivityFormUseCase;
 import usecase.ActivityProgressUseCase;
 import dataloading.usecase.ActivityTaskUseCase;
 import usecase.SectionUseCase;
 
-public final class ActivityProgressUseCaseProvider {
+public final class ActivityProgressUseCaseProvider implements FeatureDescriptor {
   public static ActivityProgressUseCase provide(
       AppComponent appComponent,
       ActivityTaskUseCase activityTaskUseCase,

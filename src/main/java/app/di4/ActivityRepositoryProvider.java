@@ -7,12 +7,12 @@ import dao.DocumentDao;
 import app.data.dao.MissionDao;
 import app.data.dao.SurveyAnswerDao;
 import dao.FormDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import repository.ActivityRepository;
 import app.storage.CoreSharedPrefs;
 
-public final class ActivityRepositoryProvider {
+public final class ActivityRepositoryProvider implements FeatureDescriptor {
   /**
    * Provides the ActivityRepository, built from prefs and seven DAOs.
    */

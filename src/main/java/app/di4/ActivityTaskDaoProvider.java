@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.data.dao.ActivityTaskDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ActivityTaskDaoProvider {
+public final class ActivityTaskDaoProvider implements FeatureDescriptor {
   public static ActivityTaskDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The ActivityTaskDao is taken from the supplied NudgeGrantDatabase, and several repository

@@ -4,7 +4,7 @@ import app.livelihood.repository.LivelihoodLanguageSource;
 
 import app.livelihoodusecase.GetLivelihoodEventUseCase;
 
-public final class AlertFactory {
+public final class AlertFactory implements iq.a_2 {
     /**
      * Builds GetLivelihoodEventUseCase from a LivelihoodLanguageSource. CalculatedRiskFactory
      * receives this type as userBpcSettingsUseCase.

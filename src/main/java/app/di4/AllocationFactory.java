@@ -4,7 +4,7 @@ import app.repository.SectionStatusNetworkRepository;
 
 import dataloading.usecase.FetchSectionStatusFromNetworkUsecase;
 
-public final class AllocationFactory {
+public final class AllocationFactory implements iq.a_2 {
     /**
      * Named for caste data, but returns FetchSectionStatusFromNetworkUsecase. The parameter cast
      * is a SectionStatusNetworkRepository.

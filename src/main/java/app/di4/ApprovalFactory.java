@@ -1,14 +1,14 @@
 package app.di4;
 
 import app.data.dao.SectionDao;
-import app.data.dao.SectionStatusDao;
-import app.data.dao.SurveyDao;
+import app.dao.SectionStatusDao;
+import app.dao.SurveyDao;
 
 import app.storage.CoreSharedPrefs;
 
 import app.repository.SurveyDataSource;
 
-public final class ApprovalFactory {
+public final class ApprovalFactory implements iq.a_2 {
     /**
      * Named for a repository, but returns SurveyDataSource. Preferences, SurveyDao, SectionDao and
      * SectionStatusDao are forwarded in that order.

@@ -5,7 +5,7 @@ import app.repository.UserAppEventRepository;
 
 import dataloading.usecase.SurveyAnswerEventWriter;
 
-public final class AttendanceFactory {
+public final class AttendanceFactory implements iq.a_2 {
     /**
      * fetchUserAppEventUsecase is a UserAppEventRepository. The event writer comes first and the
      * user app events second.

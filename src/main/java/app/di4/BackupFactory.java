@@ -5,7 +5,7 @@ import app.repository.MoneyJournalDataSource;
 
 import dataloading.usecase.MoneyJournalForPopEventWriterUseCase;
 
-public final class BackupFactory {
+public final class BackupFactory implements iq.a_2 {
     /**
      * Unlike the other event writers here, it takes an EventCreator rather than an
      * EventWriterRepository. The journal source goes first.

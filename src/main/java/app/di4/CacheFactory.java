@@ -1,6 +1,6 @@
 package app.di4;
 
-import app.data.dao.SubjectAttributeDao;
+import app.dao.SubjectAttributeDao;
 import app.data.dao.SubjectDao;
 
 import app.storage.CoreSharedPrefs;
@@ -9,7 +9,7 @@ import app.smallgroup.SmallGroupDidiMappingDao;
 
 import app.subject.SmallGroupDataSource;
 
-public final class CacheFactory {
+public final class CacheFactory implements iq.a_2 {
     /**
      * downloader is the SmallGroupDidiMappingDao, not a network client. The preferences go first,
      * then the three DAOs in declared order.

@@ -35,7 +35,7 @@ import app.usecase.SaveSurveyAnswerEventWriterUseCase;
  * Stateless static provider. Each call hands nineteen collaborators to the module in the same
  * order and returns the result through vp.b_2.d.
  */
-public final class CalculatedRiskFactory {
+public final class CalculatedRiskFactory implements iq.a_2 {
     /**
      * Parameter names do not match their types here; go by the type. For example,
      * fetchMATContentUseCase is a MatContentRepository and userBpcSettingsUseCase is a

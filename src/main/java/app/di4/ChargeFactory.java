@@ -12,7 +12,7 @@ import app.storage.CoreSharedPrefs;
 
 import app.subject.FetchDidiDetailsRepository;
 
-public final class ChargeFactory {
+public final class ChargeFactory implements iq.a_2 {
     /**
      * Named for a network use case, but returns FetchDidiDetailsRepository. Five collaborators are
      * forwarded to the module in declared order.

@@ -5,7 +5,7 @@ import app.livelihood.repository.AssetRepository;
 
 import app.eventusecase.AssetLedgerUseCase;
 
-public final class ClaimFactory {
+public final class ClaimFactory implements iq.a_2 {
     /**
      * "Leadger" is spelled as in the module method. The journal repository comes first and
      * AssetRepository second.

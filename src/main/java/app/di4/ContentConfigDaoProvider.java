@@ -1,11 +1,11 @@
 package app.di4;
 
 import dao.ContentConfigDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ContentConfigDaoProvider {
+public final class ContentConfigDaoProvider implements FeatureDescriptor {
   public static ContentConfigDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The ContentConfigDao is taken from the supplied NudgeGrantDatabase and returned through

@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.data.dao.ContentDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ContentDaoProvider {
+public final class ContentDaoProvider implements FeatureDescriptor {
   public static ContentDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // Takes the ContentDao from the supplied NudgeGrantDatabase and returns it through

@@ -4,13 +4,13 @@ import dao.ContentConfigDao;
 import app.data.dao.ContentDao;
 import app.data.dao.AttributeValueDao;
 import app.data.dao.SubjectDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import app.livelihood.dao.LivelihoodDao;
 import app.repository.ContentLocalSource;
 import app.storage.CoreSharedPrefs;
 
-public final class ContentLocalSourceProvider {
+public final class ContentLocalSourceProvider implements FeatureDescriptor {
   public static ContentLocalSource provide(
       AppComponent appComponent,
       ContentDao contentDao,

@@ -1,10 +1,10 @@
 package app.di4;
 
-import app.data.dao.ActivityDao;
+import app.dao.ActivityDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class CustomerDaoFactory {
+public final class CustomerDaoFactory implements iq.a_2 {
     /**
      * Named for mission activities, but returns ActivityDao from the injected database.
      */

@@ -2,14 +2,14 @@ package app.di4;
 
 import caste.CasteDao;
 import database.CasteListDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import app.language.data.LanguageDao;
 import app.repository.DeleteAllDataRepositoryImpl;
 import app.storage.CoreSharedPrefs;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class DeleteAllDataRepositoryImplProvider {
+public final class DeleteAllDataRepositoryImplProvider implements FeatureDescriptor {
   /**
    * Returns the concrete DeleteAllDataRepositoryImpl type, which is exactly what
    * DeleteAllDataUseCaseProvider takes as input.

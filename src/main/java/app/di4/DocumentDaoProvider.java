@@ -1,11 +1,11 @@
 package app.di4;
 
 import dao.DocumentDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class DocumentDaoProvider {
+public final class DocumentDaoProvider implements FeatureDescriptor {
   public static DocumentDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The DocumentDao is taken from the given NudgeGrantDatabase, and ActivityRepositoryProvider

@@ -1,12 +1,12 @@
 package app.di4;
 
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import app.repository.DocumentRepository;
 import app.repository.EventWriterRepository;
 import dataloading.usecase.DocumentEventWriterUseCase;
 
-public final class DocumentEventWriterUseCaseProvider {
+public final class DocumentEventWriterUseCaseProvider implements FeatureDescriptor {
   public static DocumentEventWriterUseCase provide(
       AppComponent appComponent,
       EventWriterRepository eventWriterRepository,

@@ -1,12 +1,12 @@
 package app.di4;
 
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import app.repository.DocumentRepository2;
 import dataloading.usecase.DownloadFileUseCase;
 import download.FileDownloader;
 
-public final class DownloadFileUseCaseProvider {
+public final class DownloadFileUseCaseProvider implements FeatureDescriptor {
   public static DownloadFileUseCase provide(
       AppComponent appComponent,
       DocumentRepository2 documentRepository2,

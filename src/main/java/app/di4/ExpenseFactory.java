@@ -8,7 +8,7 @@ import app.eventusecase.SavePayoutUseCase;
 import app.repository.EventWriterRepository;
 import app.repository.LivelihoodDataRepository;
 
-public final class ExpenseFactory {
+public final class ExpenseFactory implements iq.a_2 {
     /**
      * The method name repeats "Use", and the module method shares that exact spelling, so a rename
      * must change both.

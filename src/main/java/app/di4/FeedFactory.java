@@ -5,7 +5,7 @@ import app.livelihood.repository.AssetRepository;
 
 import livelihood.usecase.FetchSubjectIncomeExpenseSummaryUseCase;
 
-public final class FeedFactory {
+public final class FeedFactory implements iq.a_2 {
     /**
      * subjectLivelihoodMappingRepository is an AssetLocalDataSource. It precedes AssetRepository
      * when forwarded to build the income and expense summary use case.

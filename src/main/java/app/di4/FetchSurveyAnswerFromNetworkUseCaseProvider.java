@@ -1,12 +1,12 @@
 package app.di4;
 
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import app.storage.CoreSharedPrefs;
 import app.repository.ActivityConfigSource;
 import dataloading.usecase.FetchSurveyAnswerFromNetworkUseCase;
 
-public final class FetchSurveyAnswerFromNetworkUseCaseProvider {
+public final class FetchSurveyAnswerFromNetworkUseCaseProvider implements FeatureDescriptor {
   public static FetchSurveyAnswerFromNetworkUseCase provide(
       AppComponent appComponent,
       ActivityConfigSource activityConfigSource,

@@ -1,11 +1,11 @@
 package app.di4;
 
 import dao.FormDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class FormDaoProvider {
+public final class FormDaoProvider implements FeatureDescriptor {
   public static FormDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The FormDao comes from the supplied NudgeGrantDatabase and passes through

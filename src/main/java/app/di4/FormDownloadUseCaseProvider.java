@@ -1,13 +1,13 @@
 package app.di4;
 
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import repository.FormRepository;
 import app.storage.CoreSharedPrefs;
 import usecase.FormDownloadUseCase;
 import download.FileDownloader;
 
-public final class FormDownloadUseCaseProvider {
+public final class FormDownloadUseCaseProvider implements FeatureDescriptor {
   public static FormDownloadUseCase provide(
       AppComponent appComponent,
       FormRepository formRepository,

@@ -1,12 +1,12 @@
 package app.di4;
 
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import app.repository.EventWriterRepository;
 import app.repository.FormEntityMapper;
 import dataloading.usecase.FormEventWriterUseCase;
 
-public final class FormEventWriterUseCaseProvider {
+public final class FormEventWriterUseCaseProvider implements FeatureDescriptor {
   public static FormEventWriterUseCase provide(
       AppComponent appComponent,
       EventWriterRepository eventWriterRepository,

@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.data.dao.FormUiConfigDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class FormUiConfigDaoProvider {
+public final class FormUiConfigDaoProvider implements FeatureDescriptor {
   public static FormUiConfigDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The FormUiConfigDao is obtained from the given NudgeGrantDatabase instance and then wrapped

@@ -4,7 +4,7 @@ import app.repository.SurveyAnswerEventRepository;
 
 import dataloading.usecase.SaveSurveyAnswerUseCase;
 
-public final class FundFactory {
+public final class FundFactory implements iq.a_2 {
     /**
      * surveyAnswerEventWriter is a SurveyAnswerEventRepository; the result is
      * SaveSurveyAnswerUseCase.

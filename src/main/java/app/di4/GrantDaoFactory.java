@@ -4,7 +4,7 @@ import app.livelihood.dao.AssetDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class GrantDaoFactory {
+public final class GrantDaoFactory implements iq.a_2 {
     /**
      * AssetDao comes from the injected database; this class holds no state.
      */

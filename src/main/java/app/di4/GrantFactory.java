@@ -7,7 +7,7 @@ import app.eventusecase.SaveAssetUseCase;
 
 import app.repository.LivelihoodDataRepository;
 
-public final class GrantFactory {
+public final class GrantFactory implements iq.a_2 {
     /**
      * Takes the same three collaborators, in the same order, as TransferFactory, but yields
      * SaveAssetUseCase. Keep both aligned if the module's signatures change.

@@ -2,14 +2,14 @@ package app.di4;
 
 import app.data.dao.ActivityConfigDao;
 import app.data.dao.ActivityTaskDao;
-import app.data.dao.SectionStatusDao;
-import app.data.dao.SurveyDao;
+import app.dao.SectionStatusDao;
+import app.dao.SurveyDao;
 
 import app.storage.CoreSharedPrefs;
 
 import app.repository.SurveyResponseDataSource;
 
-public final class ImportFactory {
+public final class ImportFactory implements iq.a_2 {
     /**
      * activityTask is an ActivityTaskDao. Five inputs are forwarded positionally, preferences
      * first and ActivityConfigDao last, to build SurveyResponseDataSource.

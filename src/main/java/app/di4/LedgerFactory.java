@@ -8,7 +8,7 @@ import livelihood.usecase.WriteLivelihoodEventUseCase;
 import app.repository.EventWriterRepository;
 import app.repository.LivelihoodDataRepository;
 
-public final class LedgerFactory {
+public final class LedgerFactory implements iq.a_2 {
     /**
      * Takes the same four collaborators as ExpenseFactory but returns a
      * WriteLivelihoodEventUseCase. Keep the argument order aligned with the module.

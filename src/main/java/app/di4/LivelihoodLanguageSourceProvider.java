@@ -1,6 +1,6 @@
 package app.di4;
 
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import app.livelihood.dao.AssetDao;
 import app.livelihood.dao.LivelihoodDao;
@@ -8,10 +8,10 @@ import app.livelihood.dao.LivelihoodEventDao;
 import app.livelihood.dao.LivelihoodLanguageReferenceDao;
 import app.livelihood.dao.ProductDao;
 import app.livelihood.repository.LivelihoodLanguageSource;
-import app.network.ApiService;
+import network.ApiService;
 import app.storage.CoreSharedPrefs;
 
-public final class LivelihoodLanguageSourceProvider {
+public final class LivelihoodLanguageSourceProvider implements FeatureDescriptor {
   /**
    * Provides the LivelihoodLanguageSource, which draws on five livelihood DAOs plus prefs and the
    * API service.

@@ -4,7 +4,7 @@ import app.livelihood.dao.AssetJournalDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class LoanDaoFactory {
+public final class LoanDaoFactory implements iq.a_2 {
     /**
      * AssetJournalDao comes from the injected database; SessionFactory's provider takes this type.
      */

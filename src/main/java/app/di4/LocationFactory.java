@@ -8,7 +8,7 @@ import app.storage.CoreSharedPrefs;
 
 import app.translation.TranslationHelper;
 
-public final class LocationFactory {
+public final class LocationFactory implements iq.a_2 {
     /**
      * Returns LocationService. The preferences, the capture use case and TranslationHelper are
      * forwarded in that order, so the module's parameters must match.

@@ -4,7 +4,7 @@ import app.dalnovel.DalnoVelDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class MessageDaoFactory {
+public final class MessageDaoFactory implements iq.a_2 {
     /**
      * DalnoVelDao comes from the injected database; no instance is held here.
      */

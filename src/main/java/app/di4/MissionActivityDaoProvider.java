@@ -3,12 +3,12 @@ package app.di4;
 import dao.ActivityDao;
 import app.data.dao.ActivityTaskDao;
 import app.data.dao.MissionDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import app.repository.MissionActivityDao;
 import app.storage.CoreSharedPrefs;
 
-public final class MissionActivityDaoProvider {
+public final class MissionActivityDaoProvider implements FeatureDescriptor {
   /**
    * Whatever its type name suggests, the component assembles this from three DAOs and prefs rather
    * than taking it from a database.

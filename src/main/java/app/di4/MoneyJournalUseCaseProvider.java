@@ -1,11 +1,11 @@
 package app.di4;
 
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import app.repository.MoneyJournalCreator;
 import dataloading.usecase.MoneyJournalUseCase;
 
-public final class MoneyJournalUseCaseProvider {
+public final class MoneyJournalUseCaseProvider implements FeatureDescriptor {
   public static MoneyJournalUseCase provide(
       AppComponent appComponent, MoneyJournalCreator moneyJournalCreator) {
     // The use case depends only on the MoneyJournalCreator, and the component does the

@@ -4,7 +4,7 @@ import app.repository.SurveyConfigDataSource;
 
 import dataloading.usecase.GetSurveyConfigFromDbUseCase;
 
-public final class NotificationFactory {
+public final class NotificationFactory implements iq.a_2 {
     /**
      * Named for language, but returns GetSurveyConfigFromDbUseCase built from a
      * SurveyConfigDataSource.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class NudgeGrantDatabaseFactory {
+public final class NudgeGrantDatabaseFactory implements iq.a_2 {
     /**
      * The Context is passed straight through; this class creates no database itself.
      */

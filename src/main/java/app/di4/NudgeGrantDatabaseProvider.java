@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.data.dao.AttributeValueDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class NudgeGrantDatabaseProvider {
+public final class NudgeGrantDatabaseProvider implements FeatureDescriptor {
   public static AttributeValueDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The AttributeValueDao comes from whichever NudgeGrantDatabase instance is passed in, and is

@@ -4,7 +4,7 @@ import app.data.dao.GrantConfigDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class NudgeGrantDatabaseRepoFactory {
+public final class NudgeGrantDatabaseRepoFactory implements iq.a_2 {
     public static GrantConfigDao provideMessageDao(DataLoadingModule module, NudgeGrantDatabase database) {
         // Named for messages, but returns the GrantConfigDao the module builds from the database.
         return vp.b_2.d(module.provideMessageDao(database));

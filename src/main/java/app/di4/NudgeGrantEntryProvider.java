@@ -1,12 +1,12 @@
 package app.di4;
 
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import app.livelihood.dao.MoneyJournalDao;
 import app.repository.MoneyJournalCreator;
 import app.storage.CoreSharedPrefs;
 
-public final class NudgeGrantEntryProvider {
+public final class NudgeGrantEntryProvider implements FeatureDescriptor {
   public static MoneyJournalCreator provide(
       AppComponent appComponent,
       MoneyJournalDao moneyJournalDao,

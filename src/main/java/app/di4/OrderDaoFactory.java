@@ -4,7 +4,7 @@ import app.livelihood.dao.LivelihoodEventDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class OrderDaoFactory {
+public final class OrderDaoFactory implements iq.a_2 {
     /**
      * Returns the LivelihoodEventDao taken from the injected database via the module.
      */

@@ -8,7 +8,7 @@ import app.storage.CoreSharedPrefs;
 
 import app.smallgroup.SmallGroupDidiMappingDao;
 
-public final class PaymentFactory {
+public final class PaymentFactory implements iq.a_2 {
     /**
      * subjectCacheDao is a SmallGroupDidiMappingDao despite its name. prefRepo is CoreSharedPrefs
      * and is forwarded first.

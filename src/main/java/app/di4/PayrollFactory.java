@@ -4,7 +4,7 @@ import app.repository.ActivityProgressSource;
 
 import dataloading.usecase.FetchInfoUiModelUseCase;
 
-public final class PayrollFactory {
+public final class PayrollFactory implements iq.a_2 {
     /**
      * Takes the ActivityProgressSource type that VoucherFactory returns and builds
      * FetchInfoUiModelUseCase.

@@ -4,7 +4,7 @@ import app.livelihood.dao.LivelihoodDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ProductDaoFactory {
+public final class ProductDaoFactory implements iq.a_2 {
     /**
      * LivelihoodDao comes from the injected database; no instance is kept here.
      */

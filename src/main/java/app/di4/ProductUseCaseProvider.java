@@ -1,11 +1,11 @@
 package app.di4;
 
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import app.livelihood.repository.ProductRepository;
 import livelihoodusecase.ProductUseCase;
 
-public final class ProductUseCaseProvider {
+public final class ProductUseCaseProvider implements FeatureDescriptor {
   public static ProductUseCase provide(
       AppComponent appComponent, ProductRepository productRepository) {
     // Depends only on ProductRepository. The component builds the use case, and it is then

@@ -4,7 +4,7 @@ import app.data.dao.MissionDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ProfileDaoFactory {
+public final class ProfileDaoFactory implements iq.a_2 {
     /**
      * MissionDao comes from the injected database; SyncFactory's provider takes this type.
      */

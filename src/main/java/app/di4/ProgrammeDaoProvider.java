@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.data.dao.ProgrammeDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ProgrammeDaoProvider {
+public final class ProgrammeDaoProvider implements FeatureDescriptor {
   public static ProgrammeDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // Takes the ProgrammeDao from the supplied NudgeGrantDatabase and returns it through

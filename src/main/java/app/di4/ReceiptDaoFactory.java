@@ -4,7 +4,7 @@ import app.configdao.MissionLivelihoodConfigDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ReceiptDaoFactory {
+public final class ReceiptDaoFactory implements iq.a_2 {
     /**
      * Returns the MissionLivelihoodConfigDao obtained from the injected database through the
      * module.

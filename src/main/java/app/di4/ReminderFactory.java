@@ -12,7 +12,7 @@ import app.livelihood.dao.MoneyJournalDao;
 
 import app.storage.CoreSharedPrefs;
 
-public final class ReminderFactory {
+public final class ReminderFactory implements iq.a_2 {
     /**
      * Named for livelihood events, but returns AssetLocalDataSource. Seven inputs are forwarded
      * positionally, preferences first and AppConfigDao last, so the module's order must match.

@@ -8,12 +8,12 @@ import app.data.dao.SurveyAnswerDao;
 import app.data.dao.SurveyConfigDao;
 import app.data.dao.SurveyDao;
 import dao.SurveyQuestionDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import app.repository.RemoteFormSource;
 import app.storage.CoreSharedPrefs;
 
-public final class RemoteFormSourceProvider {
+public final class RemoteFormSourceProvider implements FeatureDescriptor {
   /**
    * Provides the RemoteFormSource, which needs eight DAOs and shared prefs.
    */

@@ -6,7 +6,7 @@ import app.coredao.UpdateStatusDao;
 
 import app.storage.CoreSharedPrefs;
 
-public final class ReportFactory {
+public final class ReportFactory implements iq.a_2 {
     /**
      * apiStatusDao is an UpdateStatusDao and is forwarded second, after the preferences.
      */

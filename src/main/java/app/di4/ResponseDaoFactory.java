@@ -4,7 +4,7 @@ import app.data.dao.SectionDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class ResponseDaoFactory {
+public final class ResponseDaoFactory implements iq.a_2 {
     /**
      * Named for mission survey sections; returns SectionDao from the injected database.
      */

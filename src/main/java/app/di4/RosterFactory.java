@@ -4,7 +4,7 @@ import app.livelihood.repository.LivelihoodEventRepository;
 
 import livelihood.usecase.FetchLivelihoodEventUseCase;
 
-public final class RosterFactory {
+public final class RosterFactory implements iq.a_2 {
     /**
      * Builds FetchLivelihoodEventUseCase from a LivelihoodEventRepository; a null module throws
      * NullPointerException.

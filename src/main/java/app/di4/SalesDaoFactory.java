@@ -4,7 +4,7 @@ import app.data.dao.ActivityConfigDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SalesDaoFactory {
+public final class SalesDaoFactory implements iq.a_2 {
     /**
      * Named provideSurveyDao, yet returns ActivityConfigDao; go by the type.
      */

@@ -5,7 +5,7 @@ import app.repository.SurveyResponseDataSource;
 
 import dataloading.usecase.SectionStatusEventWriterUseCase;
 
-public final class ScheduleFactory {
+public final class ScheduleFactory implements iq.a_2 {
     /**
      * sectionStatusDataSource is a SurveyResponseDataSource, the type ImportFactory returns. It is
      * forwarded before the event writer.

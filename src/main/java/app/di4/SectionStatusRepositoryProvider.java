@@ -3,13 +3,13 @@ package app.di4;
 import app.data.dao.ActivityConfigDao;
 import app.data.dao.ActivityTaskDao;
 import app.data.dao.SectionStatusDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
-import app.network.ApiService;
+import network.ApiService;
 import repository.SectionStatusRepository;
 import app.storage.CoreSharedPrefs;
 
-public final class SectionStatusRepositoryProvider {
+public final class SectionStatusRepositoryProvider implements FeatureDescriptor {
   public static SectionStatusRepository provide(
       AppComponent appComponent,
       SectionStatusDao sectionStatusDao,

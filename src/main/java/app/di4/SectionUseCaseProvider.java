@@ -1,13 +1,13 @@
 package app.di4;
 
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import repository.SectionRepository;
 import app.repository.SurveyDataSource;
 import app.storage.CoreSharedPrefs;
 import usecase.SectionUseCase;
 
-public final class SectionUseCaseProvider {
+public final class SectionUseCaseProvider implements FeatureDescriptor {
   public static SectionUseCase provide(
       AppComponent appComponent,
       SurveyDataSource surveyDataSource,

@@ -6,7 +6,7 @@ import app.livelihood.dao.AssetJournalDao;
 
 import app.storage.CoreSharedPrefs;
 
-public final class SessionFactory {
+public final class SessionFactory implements iq.a_2 {
     /**
      * Returns the concrete AssetJournalRepositoryImpl, not an interface. The preferences go first
      * and the journal DAO second.

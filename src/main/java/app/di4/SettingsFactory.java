@@ -4,7 +4,7 @@ import app.livelihood.repository.LivelihoodLastModifiedSource;
 
 import app.eventusecase.FetchGrantConfigLanguageTypeUseCase;
 
-public final class SettingsFactory {
+public final class SettingsFactory implements iq.a_2 {
     /**
      * Builds FetchGrantConfigLanguageTypeUseCase from a LivelihoodLastModifiedSource, the type
      * MessageFactory returns.

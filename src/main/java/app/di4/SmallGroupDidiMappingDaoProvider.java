@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.cache.SmallGroupDidiMappingDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SmallGroupDidiMappingDaoProvider {
+public final class SmallGroupDidiMappingDaoProvider implements FeatureDescriptor {
   public static SmallGroupDidiMappingDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SmallGroupDidiMappingDao is taken from the supplied NudgeGrantDatabase and passed

@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.data.dao.SourceTargetQuestionDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SourceTargetQuestionDaoProvider {
+public final class SourceTargetQuestionDaoProvider implements FeatureDescriptor {
   public static SourceTargetQuestionDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SourceTargetQuestionDao is taken from the given database, and callers receive the

@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.data.dao.SubjectAttributeDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SubjectAttributeDaoProvider {
+public final class SubjectAttributeDaoProvider implements FeatureDescriptor {
   public static SubjectAttributeDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // Returns the SubjectAttributeDao of the passed NudgeGrantDatabase, routed through

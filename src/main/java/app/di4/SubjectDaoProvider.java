@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.data.dao.SubjectDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SubjectDaoProvider {
+public final class SubjectDaoProvider implements FeatureDescriptor {
   public static SubjectDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // Takes the SubjectDao from the given NudgeGrantDatabase, and the value returned is the

@@ -1,11 +1,11 @@
 package app.di4;
 
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import app.livelihood.dao.SubjectLivelihoodMappingDao;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SubjectLivelihoodMappingDaoProvider {
+public final class SubjectLivelihoodMappingDaoProvider implements FeatureDescriptor {
   public static SubjectLivelihoodMappingDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SubjectLivelihoodMappingDao comes from the supplied database, and

@@ -1,13 +1,13 @@
 package app.di4;
 
 import app.data.dao.SubjectDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import app.livelihood.dao.SubjectLivelihoodMappingDao;
 import app.livelihood.repository.SubjectLivelihoodMappingDataSource;
 import app.storage.CoreSharedPrefs;
 
-public final class SubjectLivelihoodMappingDataSourceProvider {
+public final class SubjectLivelihoodMappingDataSourceProvider implements FeatureDescriptor {
   public static SubjectLivelihoodMappingDataSource provide(
       AppComponent appComponent,
       SubjectLivelihoodMappingDao subjectLivelihoodMappingDao,

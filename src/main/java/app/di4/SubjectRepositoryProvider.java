@@ -1,12 +1,12 @@
 package app.di4;
 
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import app.livelihood.dao.MoneyJournalDao;
 import repository.SubjectRepository;
 import app.storage.CoreSharedPrefs;
 
-public final class SubjectRepositoryProvider {
+public final class SubjectRepositoryProvider implements FeatureDescriptor {
   public static SubjectRepository provide(
       AppComponent appComponent,
       CoreSharedPrefs coreSharedPrefs,

@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.data.dao.SurveyConfigDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SurveyConfigDaoProvider {
+public final class SurveyConfigDaoProvider implements FeatureDescriptor {
   public static SurveyConfigDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SurveyConfigDao comes from whichever NudgeGrantDatabase is passed in and is returned

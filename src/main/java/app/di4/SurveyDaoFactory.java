@@ -4,7 +4,7 @@ import app.livelihood.dao.LivelihoodLanguageReferenceDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SurveyDaoFactory {
+public final class SurveyDaoFactory implements iq.a_2 {
     /**
      * Returns the LivelihoodLanguageReferenceDao drawn from the injected database; nothing is
      * cached in this class.

@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.data.dao.SurveyDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SurveyDaoProvider {
+public final class SurveyDaoProvider implements FeatureDescriptor {
   public static SurveyDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SurveyDao is obtained from the supplied NudgeGrantDatabase and returned through

@@ -3,7 +3,7 @@ package app.di4;
 import app.database.dao.ApiStatusDao;
 
 import app.data.dao.AttributeValueDao;
-import app.data.dao.SubjectAttributeDao;
+import app.dao.SubjectAttributeDao;
 import app.data.dao.SubjectDao;
 
 import app.network.ApiService;
@@ -12,7 +12,7 @@ import app.storage.CoreSharedPrefs;
 
 import app.subject.SubjectRepository;
 
-public final class SurveyFactory {
+public final class SurveyFactory implements iq.a_2 {
     /**
      * downloader is the ApiService and subjectLocalSource is the SubjectDao. Six inputs are
      * forwarded in declared order, preferences first and ApiStatusDao last.

@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.data.dao.SurveyLanguageAttributeDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SurveyLanguageAttributeDaoProvider {
+public final class SurveyLanguageAttributeDaoProvider implements FeatureDescriptor {
   public static SurveyLanguageAttributeDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // Returns the SurveyLanguageAttributeDao belonging to whichever NudgeGrantDatabase is passed,

@@ -1,11 +1,11 @@
 package app.di4;
 
 import dao.SurveyQuestionDao;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SurveyQuestionDaoProvider {
+public final class SurveyQuestionDaoProvider implements FeatureDescriptor {
   public static SurveyQuestionDao provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The SurveyQuestionDao comes from the given database, and both the RemoteFormSource and

@@ -1,11 +1,11 @@
 package app.di4;
 
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import app.storage.CoreSharedPrefs;
 import dataloading.usecase.SurveyValidationUseCase;
 
-public final class SurveyValidationUseCaseProvider {
+public final class SurveyValidationUseCaseProvider implements FeatureDescriptor {
   public static SurveyValidationUseCase provide(
       AppComponent appComponent, CoreSharedPrefs coreSharedPrefs) {
     // The validation use case needs only shared prefs. The component builds it, and it is then

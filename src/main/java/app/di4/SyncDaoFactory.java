@@ -1,10 +1,10 @@
 package app.di4;
 
-import app.data.dao.SectionStatusDao;
+import app.dao.SectionStatusDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class SyncDaoFactory {
+public final class SyncDaoFactory implements iq.a_2 {
     /**
      * SectionStatusDao comes from the injected database; several data sources here consume it.
      */

@@ -1,6 +1,6 @@
 package app.di4;
 
-import app.data.dao.ActivityDao;
+import app.dao.ActivityDao;
 import app.data.dao.ActivityTaskDao;
 import app.data.dao.MissionDao;
 
@@ -8,7 +8,7 @@ import app.storage.CoreSharedPrefs;
 
 import app.repository.IMATRepository;
 
-public final class SyncFactory {
+public final class SyncFactory implements iq.a_2 {
     /**
      * Here the DAO comes before the preferences. missionActivityDao is the ActivityDao and is
      * forwarded last to build IMATRepository.

@@ -4,7 +4,7 @@ import app.livelihood.repository.AssetRepository;
 
 import app.eventusecase.FetchAssetProgressUseCase;
 
-public final class ThemeFactory {
+public final class ThemeFactory implements iq.a_2 {
     /**
      * Builds FetchAssetProgressUseCase from AssetRepository alone; no other collaborator is
      * passed.

@@ -6,7 +6,7 @@ import app.storage.CoreSharedPrefs;
 
 import app.repository.MoneyJournalDataSource;
 
-public final class TokenFactory {
+public final class TokenFactory implements iq.a_2 {
     /**
      * The DAO comes first and the preferences second, the reverse of most providers here. Builds
      * MoneyJournalDataSource.

@@ -7,7 +7,7 @@ import livelihood.usecase.SaveLivelihoodEventUseCase;
 
 import app.repository.LivelihoodDataRepository;
 
-public final class TransferFactory {
+public final class TransferFactory implements iq.a_2 {
     /**
      * The method name ends in "Usecase" with a lowercase c. Like ExpenseFactory but without the
      * EventWriterRepository; three arguments are forwarded in order.

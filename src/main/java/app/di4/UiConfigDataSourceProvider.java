@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.data.dao.UiConfigDataSource;
-import javax.inject.Provider;
+import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class UiConfigDataSourceProvider {
+public final class UiConfigDataSourceProvider implements FeatureDescriptor {
   public static UiConfigDataSource provide(
       AppComponent appComponent, NudgeGrantDatabase nudgeGrantDatabase) {
     // The UiConfigDataSource is taken from the supplied NudgeGrantDatabase, as the DAO providers

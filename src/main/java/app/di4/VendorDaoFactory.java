@@ -4,7 +4,7 @@ import app.data.dao.ActivityLanguageDataSource;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
-public final class VendorDaoFactory {
+public final class VendorDaoFactory implements iq.a_2 {
     /**
      * provideSurvey returns an ActivityLanguageDataSource, not a survey; go by the type.
      */

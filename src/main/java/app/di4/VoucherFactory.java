@@ -9,7 +9,7 @@ import app.storage.CoreSharedPrefs;
 
 import app.repository.ActivityProgressSource;
 
-public final class VoucherFactory {
+public final class VoucherFactory implements iq.a_2 {
     /**
      * surveyAnswerDao is an ActivityLanguageDataSource despite its name. Four inputs are forwarded
      * in declared order, preferences first and LivelihoodDao last.

@@ -50,11 +50,11 @@ import com.sylavik.nudge.utils.LocationCoordinates
 import com.sylavik.nudge.utils.LocationHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
-import theme.appFontFamily
+import app.theme2.appFontFamily
 import app.theme2.locationBorderColor
 import app.theme2.locationLabelStyle
 import app.theme2.locationWarningStyle
-import theme.paletteColor06
+import app.theme2.paletteColor06
 import app.theme2.paletteColor08
 import app.theme2.paletteColor24
 import app.theme2.paletteColor29

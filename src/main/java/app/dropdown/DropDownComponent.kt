@@ -28,7 +28,7 @@ import app.theme.DimensionTokens
 import app.theme.TypographyDefaults
 import app.ui.common.CustomOutlineTextField
 import app.ui.common.QuestionComponent
-import res.Strings as StringResources
+import res.StringResources
 import survey.model.ValueDto
 
 /**

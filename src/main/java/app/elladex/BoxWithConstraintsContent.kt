@@ -16,7 +16,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import com.sylavik.nudge.database.DidiEntity
 import app.progress.DidiImage
 import app.progress.didiDetailConstraints
-import theme.appFontFamily
+import app.theme2.appFontFamily
 import app.theme2.paletteColor08
 import app.theme2.paletteColor11
 

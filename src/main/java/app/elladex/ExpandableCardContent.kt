@@ -56,10 +56,10 @@ fun ExpandableCardContent(
             Column {
                 // Unranked entities get no rank row at all, so the Column stays empty for
                 // NOT_RANKED.
-                if (entity.ellaDex != TolaRank.NOT_RANKED.rank) {
+                if (entity.wealthRank != TolaRank.NOT_RANKED.rank) {
                     // A rank outside POOR, MEDIUM and RICH still gets a row, drawn in the fallback
                     // colour.
-                    val color = when (entity.ellaDex) {
+                    val color = when (entity.wealthRank) {
                         TolaRank.POOR.rank -> NudgeColors.paletteColor54
                         TolaRank.MEDIUM.rank -> NudgeColors.paletteColor53
                         TolaRank.RICH.rank -> NudgeColors.paletteColor55
@@ -75,7 +75,7 @@ fun ExpandableCardContent(
                             textAlign = TextAlign.Start
                         )
                         Text(
-                            text = getRankText(context, entity.ellaDex),
+                            text = getRankText(context, entity.wealthRank),
                             modifier = Modifier.padding(horizontal = dimensionResource(id = R.dimen.dp_5)),
                             color = color,
                             fontSize = 14.sp,

@@ -41,7 +41,7 @@ internal class HouseDetailContent(
                     "com.sylavik.nudge.activities.ui.socialmapping.DidiDetailExpendableContentForEllaDex.<anonymous>.<anonymous> (ParticipatoryEllaDexSurvey.kt:874)"
                 )
             }
-            val dividerColor: Long = NudgeColors.paletteColor32
+            val dividerColor: Long = NudgeColors.getPaletteColor32()
             val dividerThickness: Float = h_2.h(1f)
             // Every element starts from this one base modifier and gets a different tag string, so
             // no two elements share a tag. A new element needs a tag not already used.

@@ -117,7 +117,7 @@ internal class ShowDialogContent(
             val textAlign = j_2.b
             val titleAlign = textAlign.f()
             val titleStyle = WealthTypography.titleTextStyle()
-            val titleColor = NudgeColors.paletteColor15
+            val titleColor = NudgeColors.getPaletteColor15()
             val titleOverflow = t_2.a.b()
             // The flag argument keeps only the low bits of changed. For changed = 0x16, (0x16 and
             // 0xe) = 0x6, and 0x6 or 0x1b0 = 0x1b6.
@@ -150,7 +150,7 @@ internal class ShowDialogContent(
                 composer.A(-173069562)
                 val detailAlign = textAlign.f()
                 val detailStyle = WealthTypography.messageTextStyle()
-                val detailColor = NudgeColors.paletteColor15
+                val detailColor = NudgeColors.getPaletteColor15()
                 // Shifting by 3 picks the next bits of changed. For changed = 0x30, (0x6 and 0xe)
                 // or 0x1b0 = 0x1b6.
                 d3_2.b(

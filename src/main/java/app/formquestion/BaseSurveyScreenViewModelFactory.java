@@ -23,12 +23,12 @@ import dataloading.usecase.SurveyValidationUseCase;
 import dataloading.usecase.SurveyValidationUseCase2;
 import loader.LoaderHelper;
 
-import javax.inject.Provider;
+import inject.FeatureDescriptor;
 
 /**
  * Holds no state. Instances carry nothing, and all creation goes through the static method.
  */
-public final class BaseSurveyScreenViewModelFactory {
+public final class BaseSurveyScreenViewModelFactory implements FeatureDescriptor {
 
   public BaseSurveyScreenViewModelFactory() {
   }

@@ -20,7 +20,7 @@ import q0.h1_2;
 
 import r1.j0_2;
 
-import app.resources.Drawables;
+import res.Drawables;
 import res.Strings;
 
 import theme.Colors;
@@ -46,7 +46,7 @@ public final class DisbursementCardKt {
      * below.
      */
     public static final void DisbursementCard(String title, String amount, String firstDetail, String secondDetail,
-            String thirdDetail, boolean editOnly, kotlin.jvm.functions.Function0<kotlin.Unit> onEditSurvey, kotlin.jvm.functions.Function0<kotlin.Unit> onDeleteSurvey,
+            String thirdDetail, boolean editOnly, wq.a_2<jq.w_2> onEditSurvey, wq.a_2<jq.w_2> onDeleteSurvey,
             boolean isFooterVisible, String footerText, y0.l_2 parentComposer, int changed, int defaults) {
         // Layout of dirty: parameter i owns the 3-bit slot at bits 3i+1 to 3i+3. Title uses mask
         // 0xe, amount 0x70, and footerText, the tenth parameter, 0x70000000. Bit 0 is left for the
@@ -200,7 +200,7 @@ public final class DisbursementCardKt {
             // Card body. It reads the card* copies and, directly, isFooterVisible, onEditSurvey
             // and onDeleteSurvey, which are never reassigned. Order inside: header with title and
             // amount, divider, up to three detail rows, then either the footer or the action row.
-            final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class CardContent extends xq.q_2 implements wq.q_2 {
                 public CardContent() {
                     super(3);
                 }
@@ -228,8 +228,8 @@ public final class DisbursementCardKt {
                         int columnHash = y0.i_2.a(content, 0);
                         y0.w_2 columnLocals = content.q();
                         g2.g_2.a_2 node = g2.g_2.e_4;
-                        kotlin.jvm.functions.Function0<g2.g_2> columnFactory = node.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnMaterializer = e2.w_2.c(columnModifier);
+                        wq.a_2<g2.g_2> columnFactory = node.a();
+                        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> columnMaterializer = e2.w_2.c(columnModifier);
                         if (!(content.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
@@ -242,7 +242,7 @@ public final class DisbursementCardKt {
                         y0.l_2 columnUpdater = q3_2.a(content);
                         q3_2.c(columnUpdater, columnPolicy, node.e());
                         q3_2.c(columnUpdater, columnLocals, node.g());
-                        kotlin.jvm.functions.Function2 columnSetHash = node.b();
+                        wq.p_2 columnSetHash = node.b();
                         // The hash is written only when columnUpdater.f() holds or the value read
                         // back by B() differs, so an unchanged hash costs no write. Every row
                         // below repeats this step.
@@ -265,8 +265,8 @@ public final class DisbursementCardKt {
                         content.A(-1323940314);
                         int headerHash = y0.i_2.a(content, 0);
                         y0.w_2 headerLocals = content.q();
-                        kotlin.jvm.functions.Function0<g2.g_2> headerFactory = node.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> headerMaterializer = e2.w_2.c(headerModifier);
+                        wq.a_2<g2.g_2> headerFactory = node.a();
+                        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> headerMaterializer = e2.w_2.c(headerModifier);
                         if (!(content.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
@@ -279,7 +279,7 @@ public final class DisbursementCardKt {
                         y0.l_2 headerUpdater = q3_2.a(content);
                         q3_2.c(headerUpdater, headerPolicy, node.e());
                         q3_2.c(headerUpdater, headerLocals, node.g());
-                        kotlin.jvm.functions.Function2 headerSetHash = node.b();
+                        wq.p_2 headerSetHash = node.b();
                         if (headerUpdater.f() || !xq.p_2.d(headerUpdater.B(), headerHash)) {
                             headerUpdater.s(headerHash);
                             headerUpdater.n(headerHash, headerSetHash);
@@ -294,8 +294,8 @@ public final class DisbursementCardKt {
                         content.A(-1323940314);
                         int titleHash = y0.i_2.a(content, 0);
                         y0.w_2 titleLocals = content.q();
-                        kotlin.jvm.functions.Function0<g2.g_2> titleFactory = node.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> titleMaterializer = e2.w_2.c(modifier);
+                        wq.a_2<g2.g_2> titleFactory = node.a();
+                        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> titleMaterializer = e2.w_2.c(modifier);
                         if (!(content.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
@@ -308,7 +308,7 @@ public final class DisbursementCardKt {
                         y0.l_2 titleUpdater = q3_2.a(content);
                         q3_2.c(titleUpdater, titlePolicy, node.e());
                         q3_2.c(titleUpdater, titleLocals, node.g());
-                        kotlin.jvm.functions.Function2 titleSetHash = node.b();
+                        wq.p_2 titleSetHash = node.b();
                         if (titleUpdater.f() || !xq.p_2.d(titleUpdater.B(), titleHash)) {
                             titleUpdater.s(titleHash);
                             titleUpdater.n(titleHash, titleSetHash);
@@ -350,8 +350,8 @@ public final class DisbursementCardKt {
                         content.A(-1323940314);
                         int amountHash = y0.i_2.a(content, 0);
                         y0.w_2 amountLocals = content.q();
-                        kotlin.jvm.functions.Function0<g2.g_2> amountFactory = node.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> amountMaterializer = e2.w_2.c(modifier);
+                        wq.a_2<g2.g_2> amountFactory = node.a();
+                        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> amountMaterializer = e2.w_2.c(modifier);
                         if (!(content.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
@@ -364,7 +364,7 @@ public final class DisbursementCardKt {
                         y0.l_2 amountUpdater = q3_2.a(content);
                         q3_2.c(amountUpdater, amountPolicy, node.e());
                         q3_2.c(amountUpdater, amountLocals, node.g());
-                        kotlin.jvm.functions.Function2 amountSetHash = node.b();
+                        wq.p_2 amountSetHash = node.b();
                         if (amountUpdater.f() || !xq.p_2.d(amountUpdater.B(), amountHash)) {
                             amountUpdater.s(amountHash);
                             amountUpdater.n(amountHash, amountSetHash);
@@ -417,8 +417,8 @@ public final class DisbursementCardKt {
                             content.A(-1323940314);
                             int rowHash = y0.i_2.a(content, 0);
                             y0.w_2 rowLocals = content.q();
-                            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
-                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
+                            wq.a_2<g2.g_2> rowFactory = node.a();
+                            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
                             if (!(content.k() instanceof y0.e_2)) {
                                 y0.i_2.c();
                             }
@@ -431,7 +431,7 @@ public final class DisbursementCardKt {
                             y0.l_2 rowUpdater = q3_2.a(content);
                             q3_2.c(rowUpdater, rowPolicy, node.e());
                             q3_2.c(rowUpdater, rowLocals, node.g());
-                            kotlin.jvm.functions.Function2 rowSetHash = node.b();
+                            wq.p_2 rowSetHash = node.b();
                             if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
                                 rowUpdater.s(rowHash);
                                 rowUpdater.n(rowHash, rowSetHash);
@@ -459,8 +459,8 @@ public final class DisbursementCardKt {
                             content.A(-1323940314);
                             int rowHash = y0.i_2.a(content, 0);
                             y0.w_2 rowLocals = content.q();
-                            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
-                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
+                            wq.a_2<g2.g_2> rowFactory = node.a();
+                            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
                             if (!(content.k() instanceof y0.e_2)) {
                                 y0.i_2.c();
                             }
@@ -473,7 +473,7 @@ public final class DisbursementCardKt {
                             y0.l_2 rowUpdater = q3_2.a(content);
                             q3_2.c(rowUpdater, rowPolicy, node.e());
                             q3_2.c(rowUpdater, rowLocals, node.g());
-                            kotlin.jvm.functions.Function2 rowSetHash = node.b();
+                            wq.p_2 rowSetHash = node.b();
                             if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
                                 rowUpdater.s(rowHash);
                                 rowUpdater.n(rowHash, rowSetHash);
@@ -502,8 +502,8 @@ public final class DisbursementCardKt {
                             content.A(-1323940314);
                             int rowHash = y0.i_2.a(content, 0);
                             y0.w_2 rowLocals = content.q();
-                            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
-                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
+                            wq.a_2<g2.g_2> rowFactory = node.a();
+                            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
                             if (!(content.k() instanceof y0.e_2)) {
                                 y0.i_2.c();
                             }
@@ -516,7 +516,7 @@ public final class DisbursementCardKt {
                             y0.l_2 rowUpdater = q3_2.a(content);
                             q3_2.c(rowUpdater, rowPolicy, node.e());
                             q3_2.c(rowUpdater, rowLocals, node.g());
-                            kotlin.jvm.functions.Function2 rowSetHash = node.b();
+                            wq.p_2 rowSetHash = node.b();
                             if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
                                 rowUpdater.s(rowHash);
                                 rowUpdater.n(rowHash, rowSetHash);
@@ -558,8 +558,8 @@ public final class DisbursementCardKt {
                             content.A(-1323940314);
                             int rowHash = y0.i_2.a(content, 0);
                             y0.w_2 rowLocals = content.q();
-                            kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
-                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
+                            wq.a_2<g2.g_2> rowFactory = node.a();
+                            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
                             if (!(content.k() instanceof y0.e_2)) {
                                 y0.i_2.c();
                             }
@@ -572,7 +572,7 @@ public final class DisbursementCardKt {
                             y0.l_2 rowUpdater = q3_2.a(content);
                             q3_2.c(rowUpdater, rowPolicy, node.e());
                             q3_2.c(rowUpdater, rowLocals, node.g());
-                            kotlin.jvm.functions.Function2 rowSetHash = node.b();
+                            wq.p_2 rowSetHash = node.b();
                             if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
                                 rowUpdater.s(rowHash);
                                 rowUpdater.n(rowHash, rowSetHash);
@@ -617,15 +617,15 @@ public final class DisbursementCardKt {
                                 }
                                 content.T();
                                 androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.d_2.e(rowModifier,
-                                        false, null, null, (kotlin.jvm.functions.Function0) editClick, 7, null);
+                                        false, null, null, (wq.a_2) editClick, 7, null);
                                 l1.c_2.c_3 rowAlignment = alignment.i();
                                 content.A(693286680);
                                 g0_2 rowPolicy = u0_2.a(arrangement.g(), rowAlignment, content, 48);
                                 content.A(-1323940314);
                                 int rowHash = y0.i_2.a(content, 0);
                                 y0.w_2 rowLocals = content.q();
-                                kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
-                                kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(clickableModifier);
+                                wq.a_2<g2.g_2> rowFactory = node.a();
+                                wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(clickableModifier);
                                 if (!(content.k() instanceof y0.e_2)) {
                                     y0.i_2.c();
                                 }
@@ -638,7 +638,7 @@ public final class DisbursementCardKt {
                                 y0.l_2 rowUpdater = q3_2.a(content);
                                 q3_2.c(rowUpdater, rowPolicy, node.e());
                                 q3_2.c(rowUpdater, rowLocals, node.g());
-                                kotlin.jvm.functions.Function2 rowSetHash = node.b();
+                                wq.p_2 rowSetHash = node.b();
                                 if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
                                     rowUpdater.s(rowHash);
                                     rowUpdater.n(rowHash, rowSetHash);
@@ -662,8 +662,8 @@ public final class DisbursementCardKt {
                                 content.A(-1323940314);
                                 int rowHash = y0.i_2.a(content, 0);
                                 y0.w_2 rowLocals = content.q();
-                                kotlin.jvm.functions.Function0<g2.g_2> rowFactory = node.a();
-                                kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowMaterializer = e2.w_2.c(rowModifier);
+                                wq.a_2<g2.g_2> rowFactory = node.a();
+                                wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowMaterializer = e2.w_2.c(rowModifier);
                                 if (!(content.k() instanceof y0.e_2)) {
                                     y0.i_2.c();
                                 }
@@ -676,7 +676,7 @@ public final class DisbursementCardKt {
                                 y0.l_2 rowUpdater = q3_2.a(content);
                                 q3_2.c(rowUpdater, rowPolicy, node.e());
                                 q3_2.c(rowUpdater, rowLocals, node.g());
-                                kotlin.jvm.functions.Function2 rowSetHash = node.b();
+                                wq.p_2 rowSetHash = node.b();
                                 if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowHash)) {
                                     rowUpdater.s(rowHash);
                                     rowUpdater.n(rowHash, rowSetHash);
@@ -694,7 +694,7 @@ public final class DisbursementCardKt {
                                     content.s(editClick);
                                 }
                                 content.T();
-                                kotlin.jvm.functions.Function0 editAction = (kotlin.jvm.functions.Function0) editClick;
+                                wq.a_2 editAction = (wq.a_2) editClick;
                                 DisbursementCardSingletons singletons = DisbursementCardSingletons.INSTANCE;
                                 // 805306368 is 0x30000000, slot value 6 for the tenth argument,
                                 // the singleton button content. 508 is 0x1fc, the default bits for
@@ -715,7 +715,7 @@ public final class DisbursementCardKt {
                                     content.s(deleteClick);
                                 }
                                 content.T();
-                                q0.q_2.d((kotlin.jvm.functions.Function0) deleteClick, deleteModifier, false, null, null, null, null, null, null,
+                                q0.q_2.d((wq.a_2) deleteClick, deleteModifier, false, null, null, null, null, null, null,
                                         singletons.deleteButtonContent(), content, 805306368, 508);
                             }
                             // Shared by both action branches. The six calls close, innermost
@@ -744,14 +744,14 @@ public final class DisbursementCardKt {
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
                     invoke((g0.m_2) o, (y0.l_2) o1, ((Number) o2).intValue());
-                    return kotlin.Unit.INSTANCE;
+                    return jq.w_2.a;
                 }
             }
             // 196614 is 0x30006: slot value 6 for the modifier (first argument) and for the
             // content lambda (sixth argument). 30 marks arguments 1 to 4 as defaulted. 1685120079
             // is also the id traced inside CardContent.
             BasicCardViewKt.BasicCardView(androidx.compose.foundation.c_2.d(androidx.compose.ui.e_2.a_5, j0_2.b.i(), null,
-                    2, null), null, null, null, null, (kotlin.jvm.functions.Function3) g1.c_2.b(composer, 1685120079, true, new CardContent()),
+                    2, null), null, null, null, null, (wq.q_2) g1.c_2.b(composer, 1685120079, true, new CardContent()),
                     composer, 196614, 30);
             if (y0.o_2.K()) {
                 y0.o_2.V();
@@ -769,7 +769,7 @@ public final class DisbursementCardKt {
             String finalThirdDetail = thirdDetailValue;
             boolean finalEditOnly = editOnly;
             String finalFooterText = footerTextValue;
-            final class CardRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class CardRecompose extends xq.q_2 implements wq.p_2 {
                 public CardRecompose() {
                     super(2);
                 }
@@ -777,7 +777,7 @@ public final class DisbursementCardKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((y0.l_2) o, ((Number) o1).intValue());
-                    return kotlin.Unit.INSTANCE;
+                    return jq.w_2.a;
                 }
 
                 public final void invoke(y0.l_2 nextComposer, int flags) {
@@ -860,12 +860,12 @@ public final class DisbursementCardKt {
             o1_2 remeasureRequester = (o1_2) remeasureSlot;
             // measurePair.a() is the measure policy given to the layout below. b() is the callback
             // that RowContent invokes when the helpers hash moves.
-            kotlin.Pair<g0_2, kotlin.jvm.functions.Function0<kotlin.Unit>> measurePair = k3.j_2.g(257, layoutScope, remeasureRequester, measurer,
+            jq.l_2<g0_2, wq.a_2<jq.w_2>> measurePair = k3.j_2.g(257, layoutScope, remeasureRequester, measurer,
                     composer, 4544);
-            g0_2 measurePolicy = measurePair.component1();
-            kotlin.jvm.functions.Function0 remeasure = measurePair.component2();
+            g0_2 measurePolicy = measurePair.a();
+            wq.a_2 remeasure = measurePair.b();
             boolean bold = subTextBold;
-            final class RowSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+            final class RowSemantics extends xq.q_2 implements wq.l_2 {
                 public RowSemantics() {
                     super(1);
                 }
@@ -878,10 +878,10 @@ public final class DisbursementCardKt {
                 @Override
                 public Object invoke(Object o) {
                     invoke((l2.x_2) o);
-                    return kotlin.Unit.INSTANCE;
+                    return jq.w_2.a;
                 }
             }
-            final class RowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RowContent extends xq.q_2 implements wq.p_2 {
                 public RowContent() {
                     super(2);
                 }
@@ -889,7 +889,7 @@ public final class DisbursementCardKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((y0.l_2) o, ((Number) o1).intValue());
-                    return kotlin.Unit.INSTANCE;
+                    return jq.w_2.a;
                 }
 
                 public final void invoke(y0.l_2 rowComposer, int flags) {
@@ -919,7 +919,7 @@ public final class DisbursementCardKt {
                                 rowComposer.s(constraints);
                             }
                             rowComposer.T();
-                            androidx.compose.ui.e_2 textModifier = layoutScope.i(companion, primaryRef, (kotlin.jvm.functions.Function1) constraints);
+                            androidx.compose.ui.e_2 textModifier = layoutScope.i(companion, primaryRef, (wq.l_2) constraints);
                             n2.j0_2 style = n2.j0_2.c(TextStyles.smallStyle(), Colors.labelColor(), 0L, null, null, null,
                                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                                     0, null, 16777214, null);
@@ -944,7 +944,7 @@ public final class DisbursementCardKt {
                                 }
                                 rowComposer.T();
                                 androidx.compose.ui.e_2 subModifier = layoutScope.i(paddedModifier, subRef,
-                                        (kotlin.jvm.functions.Function1) constraints);
+                                        (wq.l_2) constraints);
                                 HighlightedTextKt.HighlightedText(subModifier, null, primaryText, 0, subText, rowComposer,
                                         dirtyFlags << 6 & 0x380 | dirtyFlags << 9 & 0xe000, 10);
                                 rowComposer.T();
@@ -961,7 +961,7 @@ public final class DisbursementCardKt {
                                 }
                                 rowComposer.T();
                                 androidx.compose.ui.e_2 subModifier = layoutScope.i(paddedModifier, subRef,
-                                        (kotlin.jvm.functions.Function1) constraints);
+                                        (wq.l_2) constraints);
                                 n2.j0_2 style = n2.j0_2.c(TextStyles.bodyStyle(), Colors.valueColor(), 0L, null, null, null,
                                         null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                                         0, 0, null, 16777214, null);
@@ -978,7 +978,7 @@ public final class DisbursementCardKt {
                 }
             }
             e2.w_2.a(l2.o_2.d(modifier, false, new RowSemantics(), 1, null),
-                    (kotlin.jvm.functions.Function2) g1.c_2.b(composer, -819894182, true, new RowContent()), measurePolicy, composer, 48, 0);
+                    (wq.p_2) g1.c_2.b(composer, -819894182, true, new RowContent()), measurePolicy, composer, 48, 0);
             composer.T();
             if (y0.o_2.K()) {
                 y0.o_2.V();
@@ -987,7 +987,7 @@ public final class DisbursementCardKt {
         o2_2 recomposeScope = composer.l();
         if (recomposeScope != null) {
             boolean finalBold = subTextBold;
-            final class RowRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RowRecompose extends xq.q_2 implements wq.p_2 {
                 public RowRecompose() {
                     super(2);
                 }
@@ -995,7 +995,7 @@ public final class DisbursementCardKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((y0.l_2) o, ((Number) o1).intValue());
-                    return kotlin.Unit.INSTANCE;
+                    return jq.w_2.a;
                 }
 
                 public final void invoke(y0.l_2 nextComposer, int flags) {

@@ -14,7 +14,7 @@ import app.ui.common.ActionButtonComponents
 import com.miveza.surveymanager.ui.screen.FormQuestionScreenViewModel
 import kotlinx.coroutines.withContext
 import survey.model2.ProgressStatus
-import res.Strings as StringResources
+import to.StringResources
 
 @Composable
 fun FormContentComposable(

@@ -20,14 +20,14 @@ import dataloading.usecase.SurveyValidationUseCase2;
 import dataloading.usecase.GetSurveyConfigFromDbUseCase;
 import app.storage.CoreSharedPrefs;
 import network.FetchCasteConfigNetworkUseCase;
-import javax.inject.Provider;
+import di.FeatureDescriptor;
 import loader.DataLoader;
 
 /**
  * Calls the view model constructor directly. No argument is checked or wrapped, so a null reaches
  * the constructor unchanged.
  */
-public final class FormQuestionScreenViewModelFactory {
+public final class FormQuestionScreenViewModelFactory implements FeatureDescriptor {
    /**
     * Every parameter has a distinct type, so swapping two arguments in the call below fails to
     * compile instead of wiring the wrong dependency. The parameter named surveyValidationUseCase

@@ -22,14 +22,14 @@ import usecase.SurveyStatusUseCase;
 import dataloading.usecase.SurveyValidationUseCase;
 import dataloading.usecase.SurveyValidationUseCase2;
 import app.storage.CoreSharedPrefs;
-import javax.inject.Provider;
+import di.FeatureDescriptor;
 import loader.DataLoader;
 
 /**
  * Calls the grant survey view model constructor directly. No argument is checked, so nulls pass
  * straight through.
  */
-public final class GrantSurveyScreenViewModelFactory {
+public final class GrantSurveyScreenViewModelFactory implements FeatureDescriptor {
    /**
     * Each parameter type appears once, so swapping two arguments fails to compile.
     * surveyValidationUsecase1 has type SurveyValidationUseCase2, and surveyValidationUseCase has

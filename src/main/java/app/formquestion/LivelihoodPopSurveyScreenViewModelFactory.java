@@ -23,14 +23,14 @@ import usecase.SurveyStatusUseCase;
 import dataloading.usecase.SurveyValidationUseCase;
 import dataloading.usecase.SurveyValidationUseCase2;
 import app.storage.CoreSharedPrefs;
-import javax.inject.Provider;
+import di.FeatureDescriptor;
 import loader.DataLoader;
 
 /**
  * Calls the livelihood survey view model constructor directly. No argument is checked, so nulls
  * pass straight through.
  */
-public final class LivelihoodPopSurveyScreenViewModelFactory {
+public final class LivelihoodPopSurveyScreenViewModelFactory implements FeatureDescriptor {
    /**
     * This factory takes the grant survey dependencies minus FormResponseUseCase and adds the two
     * money journal use cases before FetchInfoUiModelUseCase. All types are distinct, so a

@@ -26,12 +26,12 @@ import dataloading.usecase.SurveyValidationUseCase;
 import dataloading.usecase.SurveyValidationUseCase2;
 import loader.LoaderHelper;
 
-import javax.inject.Provider;
+import inject.FeatureDescriptor;
 
 /**
  * Holds no state. Instances carry nothing, and all creation goes through the static method.
  */
-public final class SurveyScreenViewModelFactory {
+public final class SurveyScreenViewModelFactory implements FeatureDescriptor {
 
   public SurveyScreenViewModelFactory() {
   }

@@ -18,14 +18,14 @@ import dataloading.usecase.SurveyAnswerEventWriter;
 import usecase.SurveyStatusUseCase;
 import app.storage.CoreSharedPrefs;
 import network.FetchCasteConfigNetworkUseCase;
-import javax.inject.Provider;
+import di.FeatureDescriptor;
 import loader.DataLoader;
 
 /**
  * Calls the summary view model constructor directly. No argument is checked, so nulls pass
  * straight through.
  */
-public final class TelreRenViewModelFactory {
+public final class TelreRenViewModelFactory implements FeatureDescriptor {
    /**
     * Parameter types are all distinct, so a reordered argument fails to compile. The order here
     * differs from the other factories in this package, so copy call sites by type, not by

@@ -13,7 +13,7 @@ import dataloading.usecase.FormEventWriterUseCase;
 import dataloading.usecase.FormUiConfigUseCase;
 import dataloading.usecase.MATStatusEventWriterUseCase;
 
-public final class SubmitMideVexScreenViewModelFactory {
+public final class SubmitMideVexScreenViewModelFactory implements iq.a_2 {
 
     /**
      * Returns a new view model on every call. The nine arguments are passed on unchanged and in

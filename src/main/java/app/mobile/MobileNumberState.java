@@ -2,7 +2,7 @@ package app.mobile;
 
 import input.TextFieldValue;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import internal.DefaultConstructorMarker;
 import internal.Intrinsics;
 
 import text.TextRange;

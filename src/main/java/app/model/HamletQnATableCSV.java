@@ -2,7 +2,7 @@ package app.model;
 
 import csv.CsvColumn;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import internal.DefaultConstructorMarker;
 import internal.Intrinsics;
 
 /**

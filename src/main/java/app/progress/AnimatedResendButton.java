@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.customviews.SnackbarStateHolder;
+import snackbar.SnackState;
 import theme.AppColors;
 import theme.AppTypography;
 
@@ -52,9 +52,9 @@ public final class AnimatedResendButton extends Lambda implements Function3 {
     public final Context $context;
     public final MutableState<String> $timerText;
     public final MutableState<Boolean> $otpSent;
-    public final SnackbarStateHolder $snackState;
+    public final SnackState $snackState;
 
-    public AnimatedResendButton(MutableState<Boolean> otpSent, MutableState<String> timerText, SnackbarStateHolder snackState, Context context) {
+    public AnimatedResendButton(MutableState<Boolean> otpSent, MutableState<String> timerText, SnackState snackState, Context context) {
         super(3);
         this.$otpSent = otpSent;
         this.$timerText = timerText;
@@ -80,7 +80,7 @@ public final class AnimatedResendButton extends Lambda implements Function3 {
         // otpSent reads below are normally true.
         MutableState<Boolean> otpSent = this.$otpSent;
         MutableState<String> timerText = this.$timerText;
-        SnackbarStateHolder snackState = this.$snackState;
+        SnackState snackState = this.$snackState;
         Context context = this.$context;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.l(), composer, 6);

@@ -1,6 +1,6 @@
 package app.progress
 
-import app.callbacks.SelectionCallbacks
+import callbacks.SelectionCallbacks
 import com.sylavik.nudge.activities.AddDidiViewModel
 
 class ConfirmDialogCallback(

@@ -1,7 +1,7 @@
 package app.progress
 
 import android.content.Context
-import app.callbacks.SelectionCallbacks
+import callbacks.SelectionCallbacks
 import com.sylavik.nudge.activities.AddDidiViewModel
 import com.sylavik.nudge.activities.MainActivity
 import com.sylavik.nudge.database.DidiEntity

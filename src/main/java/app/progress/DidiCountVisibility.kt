@@ -60,7 +60,7 @@ class DidiCountVisibility(
                     val stringAnnotation = buildAnnotatedString {
                         withStyle(
                             style = SpanStyle(
-                                color = NudgeColors.paletteColor24,
+                                color = NudgeColors.getPaletteColor24(),
                                 fontSize = 14.sp,
                                 fontWeight = FontWeight.SemiBold,
                                 fontFamily = WealthTypography.getDefaultFontFamily(),
@@ -92,7 +92,7 @@ class DidiCountVisibility(
                         text = stringAnnotation,
                         modifier = with(columnScope) { Modifier.align(Alignment.CenterHorizontally) },
                         style = TextStyle(
-                            color = NudgeColors.paletteColor08,
+                            color = NudgeColors.getPaletteColor08(),
                             fontSize = 14.sp,
                             fontWeight = FontWeight.SemiBold,
                             fontFamily = WealthTypography.getDefaultFontFamily(),

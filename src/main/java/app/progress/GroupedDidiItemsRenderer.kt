@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import app.callbacks.SelectionCallbacks
+import callbacks.SelectionCallbacks
 import com.sylavik.nudge.activities.AddDidiViewModel
 import com.sylavik.nudge.activities.MainActivity
 import com.sylavik.nudge.database.DidiEntity
@@ -76,7 +76,7 @@ class GroupedDidiItemsRenderer(
                     // Navigates only outside PAT survey and before the step is complete; otherwise
                     // a tap does nothing.
                     navController.navigate("add_didi_graph/${didi.id}") {
-                        launchSingleTop = true
+                        g(true)
                     }
                 }
             },

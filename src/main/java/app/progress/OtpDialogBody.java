@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.customviews.SnackbarStateHolder;
+import snackbar.SnackState;
 import viewmodel.OtpViewModel;
 
 // Params: otpText(MutableState<String>), otpSent(MutableState<Boolean>), viewModel, timerText(MutableState<String>), resendEnabled(MutableState<Boolean>), snackState, context, positiveButtonClicked(Function0<Unit>), changed(int)
@@ -33,9 +33,9 @@ public final class OtpDialogBody extends Lambda implements Function2 {
     public final MutableState<Boolean> $otpSent;
     public final MutableState<String> $timerText;
     public final MutableState<Boolean> $resendEnabled;
-    public final SnackbarStateHolder $snackState;
+    public final SnackState $snackState;
 
-    public OtpDialogBody(MutableState<String> otpText, MutableState<Boolean> otpSent, OtpViewModel viewModel, MutableState<String> timerText, MutableState<Boolean> resendEnabled, SnackbarStateHolder snackState, Context context, Function0<Unit> positiveButtonClicked, int changed) {
+    public OtpDialogBody(MutableState<String> otpText, MutableState<Boolean> otpSent, OtpViewModel viewModel, MutableState<String> timerText, MutableState<Boolean> resendEnabled, SnackState snackState, Context context, Function0<Unit> positiveButtonClicked, int changed) {
         super(2);
         this.$otpText = otpText;
         this.$otpSent = otpSent;

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.customviews.SnackbarStateHolder;
+import snackbar.SnackState;
 import theme.AppColors;
 import theme.AppTypography;
 import viewmodel.OtpViewModel;
@@ -66,9 +66,9 @@ public final class OtpDialogContent extends Lambda implements Function2 {
     public final MutableState<Boolean> $otpSent;
     public final MutableState<String> $timerText;
     public final MutableState<Boolean> $resendEnabled;
-    public final SnackbarStateHolder $snackState;
+    public final SnackState $snackState;
 
-    public OtpDialogContent(MutableState<String> otpText, MutableState<Boolean> otpSent, OtpViewModel viewModel, MutableState<String> timerText, MutableState<Boolean> resendEnabled, SnackbarStateHolder snackState, Context context, Function0<Unit> positiveButtonClicked, int changed) {
+    public OtpDialogContent(MutableState<String> otpText, MutableState<Boolean> otpSent, OtpViewModel viewModel, MutableState<String> timerText, MutableState<Boolean> resendEnabled, SnackState snackState, Context context, Function0<Unit> positiveButtonClicked, int changed) {
         super(2);
         this.$otpText = otpText;
         this.$otpSent = otpSent;
@@ -105,7 +105,7 @@ public final class OtpDialogContent extends Lambda implements Function2 {
         OtpViewModel viewModel = this.$viewModel;
         MutableState<String> timerText = this.$timerText;
         MutableState<Boolean> resendEnabled = this.$resendEnabled;
-        SnackbarStateHolder snackState = this.$snackState;
+        SnackState snackState = this.$snackState;
         Context context = this.$context;
         Function0<Unit> positiveButtonClicked = this.$positiveButtonClicked;
         // Outer box node

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import otp.OtpManager;
-import app.customviews.SnackbarStateHolder;
+import snackbar.SnackState;
 import viewmodel.OtpViewModel;
 
 /**
@@ -30,7 +30,7 @@ import viewmodel.OtpViewModel;
  * and the submit button.
  */
 public final class OtpDialogKt {
-public static final void OtpDialog(Modifier modifier, Context context, OtpViewModel viewModel, SnackbarStateHolder snackState, Function1<? super Boolean, Unit> setShowDialog, Function0<Unit> positiveButtonClicked, Composer composer, int changed, int defaults) {
+public static final void OtpDialog(Modifier modifier, Context context, OtpViewModel viewModel, SnackState snackState, Function1<? super Boolean, Unit> setShowDialog, Function0<Unit> positiveButtonClicked, Composer composer, int changed, int defaults) {
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     Intrinsics.checkNotNullParameter(snackState, "snackState");

@@ -8,9 +8,9 @@ import app.didi.dao.TolaDao;
 
 import sync.network.SyncApi;
 
-import prefs.PreferenceRepository;
+import preference.PreferenceRepository;
 
-public final class PatImagePreviewViewModalFactory {
+public final class PatImagePreviewViewModalFactory implements iq.a_2 {
     /**
      * Forwards five arguments in order without null checks. Unlike the other factories, it takes
      * DidiDao and no dependencies bundle.

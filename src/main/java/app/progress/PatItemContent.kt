@@ -56,9 +56,9 @@ internal fun PatItemContent(
     iconDrawableId?.let {
         // Hidden actions take precedence over compact mode when picking the tint.
         val tint = when {
-            !showActions -> NudgeColors.paletteColor48
-            compact -> NudgeColors.paletteColor50
-            else -> NudgeColors.paletteColor49
+            !showActions -> NudgeColors.getPaletteColor48()
+            compact -> NudgeColors.getPaletteColor50()
+            else -> NudgeColors.getPaletteColor49()
         }
         // Padding sits inside the 48dp size, so outside compact mode the icon gets 44 by 42 dp.
         Icon(
@@ -94,7 +94,7 @@ internal fun PatItemContent(
         } else {
             title
         }
-        val titleColor = if (compact) NudgeColors.paletteColor24 else NudgeColors.paletteColor08
+        val titleColor = if (compact) NudgeColors.getPaletteColor24() else NudgeColors.getPaletteColor08()
         Text(
             text = titleText,
             modifier = Modifier
@@ -119,7 +119,7 @@ internal fun PatItemContent(
                 modifier = Modifier
                     .padding(bottom = 10.dp)
                     .fillMaxWidth(),
-                color = if (compact) NudgeColors.paletteColor24 else NudgeColors.paletteColor08,
+                color = if (compact) NudgeColors.getPaletteColor24() else NudgeColors.getPaletteColor08(),
                 textAlign = TextAlign.Start,
                 overflow = TextOverflow.Ellipsis,
                 softWrap = true,

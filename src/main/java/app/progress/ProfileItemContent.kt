@@ -18,8 +18,8 @@ class ProfileItemContent(private val viewModel: ProgressScreenViewModel, private
         // "" as well.
         UserDataView(
             Modifier,
-            userName = viewModel.getPref("key_name","") ?: "",
-            userIdentityNumber = viewModel.getPref("key_identity_number","") ?: "",
+            userName = viewModel.getPrefValue("key_name","") ?: "",
+            userIdentityNumber = viewModel.getPrefValue("key_identity_number","") ?: "",
             false,
             isFrom = true,
             onDismiss = onDismiss

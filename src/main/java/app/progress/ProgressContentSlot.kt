@@ -5,7 +5,7 @@ import com.sylavik.nudge.activities.MainActivity
 import com.sylavik.nudge.activities.ui.progress.ProgressScreenViewModel
 import com.sylavik.nudge.database.StepListEntity
 import com.sylavik.nudge.database.VillageEntity
-import kotlinx.coroutines.CoroutineScope
+import ir.l0_2
 import app.customviews.SnackbarStateHolder
 import q0.c2_2
 import q0.w1_2
@@ -18,7 +18,7 @@ import y0.q3_2
  * Content slot taking it (g0.m0_2). Both branches start their top offset from it.c(), so they
  * begin the same distance down.
  */
-class ProgressContentSlot(private val model: ProgressScreenViewModel, private val snackbarState: SnackbarStateHolder, private val onRetry: Function0<Unit>, private val index: Int, private val scope: CoroutineScope, private val listState: w1_2, private val steps: l3_2<List<StepListEntity>>, private val pageState: o1_2<Int>, private val selectedState: o1_2<Int>, private val tapCount: o1_2<Int>, private val indexState: o1_2<Int>, private val positionState: o1_2<Int>, private val context: Context, private val villages: l3_2<List<VillageEntity>>, private val activity: MainActivity, private val onSelect: Function4<Int, Int, Int, Boolean, Unit>) : Function3<g0.m0_2, y0.l_2, Int, Unit> {
+class ProgressContentSlot(private val model: ProgressScreenViewModel, private val snackbarState: SnackbarStateHolder, private val onRetry: Function0<Unit>, private val index: Int, private val scope: l0_2, private val listState: w1_2, private val steps: l3_2<List<StepListEntity>>, private val pageState: o1_2<Int>, private val selectedState: o1_2<Int>, private val tapCount: o1_2<Int>, private val indexState: o1_2<Int>, private val positionState: o1_2<Int>, private val context: Context, private val villages: l3_2<List<VillageEntity>>, private val activity: MainActivity, private val onSelect: Function4<Int, Int, Int, Boolean, Unit>) : Function3<g0.m0_2, y0.l_2, Int, Unit> {
     public override fun invoke(it: g0.m0_2, `$composer`: y0.l_2, `$changed`: Int) {
         var dirty = `$changed`
         // When the 0xe bits of $changed are zero, U(it) decides whether 4 or 2 is added to dirty.

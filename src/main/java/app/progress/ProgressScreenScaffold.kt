@@ -5,7 +5,7 @@ import com.sylavik.nudge.activities.MainActivity
 import com.sylavik.nudge.activities.ui.progress.ProgressScreenViewModel
 import com.sylavik.nudge.database.StepListEntity
 import com.sylavik.nudge.database.VillageEntity
-import kotlinx.coroutines.CoroutineScope
+import ir.l0_2
 import app.customviews.SnackbarStateHolder
 import q0.g2_2
 import q0.w1_2
@@ -16,7 +16,7 @@ import y0.o1_2
  * Only model and onBack reach the top content. All list, paging and selection state goes to
  * ProgressContentSlot.
  */
-class ProgressScreenScaffold(private val model: ProgressScreenViewModel, private val onBack: Function0<Unit>, private val snackbarState: SnackbarStateHolder, private val onRetry: Function0<Unit>, private val index: Int, private val scope: CoroutineScope, private val listState: w1_2, private val steps: l3_2<List<StepListEntity>>, private val pageState: o1_2<Int>, private val selectedState: o1_2<Int>, private val tapCount: o1_2<Int>, private val indexState: o1_2<Int>, private val positionState: o1_2<Int>, private val context: Context, private val villages: l3_2<List<VillageEntity>>, private val activity: MainActivity, private val onSelect: Function4<Int, Int, Int, Boolean, Unit>) : Function2<y0.l_2, Int, Unit> {
+class ProgressScreenScaffold(private val model: ProgressScreenViewModel, private val onBack: Function0<Unit>, private val snackbarState: SnackbarStateHolder, private val onRetry: Function0<Unit>, private val index: Int, private val scope: l0_2, private val listState: w1_2, private val steps: l3_2<List<StepListEntity>>, private val pageState: o1_2<Int>, private val selectedState: o1_2<Int>, private val tapCount: o1_2<Int>, private val indexState: o1_2<Int>, private val positionState: o1_2<Int>, private val context: Context, private val villages: l3_2<List<VillageEntity>>, private val activity: MainActivity, private val onSelect: Function4<Int, Int, Int, Boolean, Unit>) : Function2<y0.l_2, Int, Unit> {
     public override fun invoke(`$composer`: y0.l_2, `$changed`: Int) {
         // When the 0xb bits of $changed equal 2 and j() is true, L() is called and nothing is
         // built.

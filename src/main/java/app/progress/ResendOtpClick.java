@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import otp.OtpManager;
-import app.customviews.SnackbarStateHolder;
+import snackbar.SnackState;
 
 // Params: timerText(MutableState<String>), otpSent(MutableState<Boolean>), snackState, context
 public final class ResendOtpClick extends Lambda implements Function0 {
     public final Context $context;
     public final MutableState<String> $timerText;
     public final MutableState<Boolean> $otpSent;
-    public final SnackbarStateHolder $snackState;
+    public final SnackState $snackState;
 
-    public ResendOtpClick(MutableState<String> timerText, MutableState<Boolean> otpSent, SnackbarStateHolder snackState, Context context) {
+    public ResendOtpClick(MutableState<String> timerText, MutableState<Boolean> otpSent, SnackState snackState, Context context) {
         super(0);
         this.$timerText = timerText;
         this.$otpSent = otpSent;

@@ -42,9 +42,9 @@ class SearchBarItem(
             // expand() suspends, so the filter click runs it in the captured scope instead of the
             // click handler.
             SearchWithFilterView(
-                placeholderString = stringResource(id = R.string.search_didis),
-                modifier = Modifier, isFilterAvailable = searchFocused.value,
-                onFilterSelected = {
+                searchHint = stringResource(id = R.string.search_didis),
+                modifier = Modifier, isSearchFocused = searchFocused.value,
+                onFocusChange = {
                     if (didiList.value.isNotEmpty()) {
                         // Focus changes do nothing while the list is empty. Both the focus flag
                         // and the bottom bar take the inverse of the callback value.
@@ -53,10 +53,10 @@ class SearchBarItem(
                         model.onSearchFocusChanged()
                     }
                 },
-                onSearchValueChange = { searchText ->
+                onValueChanged = { searchText ->
                     model.performQuery(searchText, searchFocused.value)
                 },
-                onSortedSelected = {
+                onFilterClick = {
                     scope.launch { sheetProps.sheetState.expand() }
                 }
             )

@@ -8,10 +8,6 @@ import com.sylavik.nudge.utils.AppUtils
  */
 class ContextActionLambda(private val context: Context) : () -> Unit {
     override fun invoke() {
-        showAction()
-    }
-
-    private fun showAction() {
         AppUtils.performContextAction(context)
     }
 }

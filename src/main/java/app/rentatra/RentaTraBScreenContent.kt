@@ -16,14 +16,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import theme.appFontFamily
+import app.theme.appFontFamily
 import com.brarevia.miveza.R
 import com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.database.PoorDidiEntity
 import com.sylavik.nudge.utils.AppUtils
 import com.sylavik.nudge.utils.DidiStatus
-import survey.model2.ProgressStatus as DidiStatus2
+import com.sylavik.nudge.utils.DidiStatus2
 import com.sylavik.nudge.utils.QuantityTextHelper
 
 /**

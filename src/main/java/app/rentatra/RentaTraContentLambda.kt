@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.material.Text
-import theme.appFontFamily
+import app.theme.appFontFamily
 import com.brarevia.miveza.R
 import com.sylavik.nudge.activities.ui.digital_forms.RentaTraViewModel
 import com.sylavik.nudge.database.DidiEntity

@@ -3,7 +3,7 @@ package app.section;
 import app.survey.state.DidiInfoModel;
 import app.survey.state.SectionAnswerModel;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import xq.h_2;
 import xq.p_2;
 
 /**
@@ -13,7 +13,7 @@ public abstract class StatusUpdateEvent {
     public StatusUpdateEvent() {
     }
 
-    public StatusUpdateEvent(DefaultConstructorMarker marker) {
+    public StatusUpdateEvent(h_2 marker) {
     }
 
     /**
@@ -24,7 +24,7 @@ public abstract class StatusUpdateEvent {
         public final DidiInfoModel surveyState;
 
         public UpdateSubjectStatus(int didiId, DidiInfoModel surveyState) {
-            super((DefaultConstructorMarker) null);
+            super((h_2) null);
 
             p_2.i(surveyState, "surveyState");
 
@@ -78,7 +78,7 @@ public abstract class StatusUpdateEvent {
         public final SectionAnswerModel surveyState;
 
         public UpdateTaskStatus(int didiId, SectionAnswerModel surveyState) {
-            super((DefaultConstructorMarker) null);
+            super((h_2) null);
 
             p_2.i(surveyState, "surveyState");
 

@@ -8,14 +8,14 @@ import com.sylavik.nudge.activities.survey.SurveySummaryViewModel
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.utils.DidiCardContent
 import kotlin.jvm.internal.Lambda
-import androidx.navigation.NavHostController
+import x7.j_2
 
 /**
  * Renders the didi at index as a card. Opening and selection callbacks are wired to model.
  */
 internal class DidiCardItemLambda(
     private val list: List<DidiEntity>,
-    private val navController: NavHostController,
+    private val navController: j_2,
     private val modifier: Modifier,
     private val count: Int,
     private val model: SurveySummaryViewModel,

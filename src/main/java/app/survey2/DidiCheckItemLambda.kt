@@ -8,7 +8,7 @@ import com.sylavik.nudge.activities.survey.SurveySummaryViewModel
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.utils.DidiCheckItem
 import kotlin.jvm.internal.Lambda
-import androidx.navigation.NavHostController
+import x7.j_2
 
 /**
  * Row for the VO endorsement flow. Only didi selection reaches model; the wave-back, dedupe and
@@ -16,7 +16,7 @@ import androidx.navigation.NavHostController
  */
 internal class DidiCheckItemLambda(
     private val list: List<DidiEntity>,
-    private val navController: NavHostController,
+    private val navController: j_2,
     private val model: SurveySummaryViewModel,
     private val modifier: Modifier,
     private val count: Int,

@@ -2,22 +2,22 @@ package app.survey2;
 
 import y0.o1_2;
 
-public final class NextButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NextButtonClick extends xq.q_2 implements wq.a_2 {
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function2<Integer, Boolean, kotlin.Unit> onOptionSelected;
+    public final wq.p_2<Integer, Boolean, jq.w_2> onOptionSelected;
     public final o1_2<Integer> selectedOption;
 
-    public NextButtonClick(boolean enabled, kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onOptionSelected, o1_2<Integer> selectedOption) {
+    public NextButtonClick(boolean enabled, wq.p_2<? super Integer, ? super Boolean, jq.w_2> onOptionSelected, o1_2<Integer> selectedOption) {
         super(0);
         this.enabled = enabled;
-        this.onOptionSelected = (kotlin.jvm.functions.Function2<Integer, Boolean, kotlin.Unit>) onOptionSelected;
+        this.onOptionSelected = (wq.p_2<Integer, Boolean, jq.w_2>) onOptionSelected;
         this.selectedOption = selectedOption;
     }
 
     @Override
     public Object invoke() {
         handleClick();
-        return kotlin.Unit.INSTANCE;
+        return jq.w_2.a;
     }
 
     /**

@@ -45,13 +45,13 @@ import com.brarevia.miveza.R
 import com.sylavik.nudge.activities.survey.QuestionScreenViewModel
 import com.sylavik.nudge.database.NumericAnswerEntity
 import com.sylavik.nudge.utils.AppUtils
-import survey.model2.ProgressStatus as DidiStatus2
+import com.sylavik.nudge.utils.DidiStatus2
 import com.sylavik.nudge.utils.PageType
 import com.sylavik.nudge.utils.ToastUtils
 import com.sylavik.nudge.utils.ButtonPositive
 import com.sylavik.nudge.utils.incrementDecrementView
-import theme.appFontFamily
-import theme.borderColor
+import app.theme2.appFontFamily
+import app.theme2.borderColor
 import app.theme2.textColorDark
 import app.didi.OptionsItem
 import app.htmltext.HtmlText

@@ -5,7 +5,7 @@ import androidx.navigation.NavController
 import app.didi.OptionsItem
 import com.sylavik.nudge.activities.survey.QuestionScreenViewModel
 import com.sylavik.nudge.database.QuestionEntity
-import survey.model2.ProgressStatus as DidiStatus2
+import com.sylavik.nudge.utils.DidiStatus2
 import com.sylavik.nudge.utils.PageType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -43,7 +43,7 @@ public final class RadioButtonTypeQuestion {
      * for any other value. Bit 0 of $default means modifier was not supplied.
      */
     public static final void radioButtonOptionCard(androidx.compose.ui.e_2 modifier, String buttonTitle, int index,
-            int correctAnswer, int selectedOption, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onOptionSelected,
+            int correctAnswer, int selectedOption, wq.l_2<? super Integer, jq.w_2> onOptionSelected,
             y0.l_2 composer, int changed, int $default) {
         int changed1 = changed;
         xq.p_2.i(buttonTitle, "buttonTitle");
@@ -117,8 +117,8 @@ public final class RadioButtonTypeQuestion {
             int columnKeyHash = y0.i_2.a(innerComposer, 0);
             y0.w_2 columnLocalMap = innerComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> columnNodeFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnContent = e2.w_2.c(cardOptionLayoutModifier);
+            wq.a_2<g2.g_2> columnNodeFactory = nodeCompanion.a();
+            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> columnContent = e2.w_2.c(cardOptionLayoutModifier);
             if (!(innerComposer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -131,7 +131,7 @@ public final class RadioButtonTypeQuestion {
             y0.l_2 columnUpdater = q3_2.a(innerComposer);
             q3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
             q3_2.c(columnUpdater, columnLocalMap, nodeCompanion.g());
-            kotlin.jvm.functions.Function2 columnSetKeyHash = nodeCompanion.b();
+            wq.p_2 columnSetKeyHash = nodeCompanion.b();
             if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.s(Integer.valueOf(columnKeyHash));
                 columnUpdater.n(Integer.valueOf(columnKeyHash), columnSetKeyHash);
@@ -146,8 +146,8 @@ public final class RadioButtonTypeQuestion {
             innerComposer.A(-1323940314);
             int boxKeyHash = y0.i_2.a(innerComposer, 0);
             y0.w_2 boxLocalMap = innerComposer.q();
-            kotlin.jvm.functions.Function0<g2.g_2> boxNodeFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(cardOptionLayoutModifier2);
+            wq.a_2<g2.g_2> boxNodeFactory = nodeCompanion.a();
+            wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> boxContent = e2.w_2.c(cardOptionLayoutModifier2);
             if (!(innerComposer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -160,7 +160,7 @@ public final class RadioButtonTypeQuestion {
             y0.l_2 boxUpdater = q3_2.a(innerComposer);
             q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
             q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.g());
-            kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.b();
+            wq.p_2 boxSetKeyHash = nodeCompanion.b();
             if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.s(Integer.valueOf(boxKeyHash));
                 boxUpdater.n(Integer.valueOf(boxKeyHash), boxSetKeyHash);
@@ -196,7 +196,7 @@ public final class RadioButtonTypeQuestion {
             boolean anyChanged = innerComposer.U(indexBoxed) | callbackChanged;
             Object onClick = innerComposer.B();
             if (anyChanged || onClick == y0.l_2.a.a()) {
-                final class OptionClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class OptionClick extends xq.q_2 implements wq.a_2 {
                     public OptionClick() {
                         super(0);
                     }
@@ -204,7 +204,7 @@ public final class RadioButtonTypeQuestion {
                     @Override
                     public Object invoke() {
                         select();
-                        return kotlin.Unit.INSTANCE;
+                        return jq.w_2.a;
                     }
 
                     public final void select() {
@@ -226,7 +226,7 @@ public final class RadioButtonTypeQuestion {
                     optionButtonColor,
                     bgColor,
                     iconPainter,
-                    (kotlin.jvm.functions.Function0) onClick,
+                    (wq.a_2) onClick,
                     innerComposer,
                     changed1 & 112 | 2097158,
                     0);
@@ -253,7 +253,7 @@ public final class RadioButtonTypeQuestion {
         o2_2 recomposeScope = innerComposer.l();
         if (recomposeScope != null) {
             androidx.compose.ui.e_2 finalModifier = modifier1;
-            final class RestartCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartCard extends xq.q_2 implements wq.p_2 {
                 public RestartCard() {
                     super(2);
                 }
@@ -261,7 +261,7 @@ public final class RadioButtonTypeQuestion {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((y0.l_2) arg1, ((Number) arg2).intValue());
-                    return kotlin.Unit.INSTANCE;
+                    return jq.w_2.a;
                 }
 
                 public final void invoke(y0.l_2 restartComposer, int flags) {
@@ -287,7 +287,7 @@ public final class RadioButtonTypeQuestion {
             int previousSelectedAnswerIndex,
             List<OptionsItem> optionsItems,
             boolean isNextLoading,
-            kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onAnswerSelection,
+            wq.p_2<? super Integer, ? super Boolean, jq.w_2> onAnswerSelection,
             y0.l_2 composer,
             int changed,
             int $default) {
@@ -336,8 +336,8 @@ public final class RadioButtonTypeQuestion {
         int boxKeyHash = y0.i_2.a(innerComposer, 0);
         y0.w_2 boxLocalMap = innerComposer.q();
         g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-        kotlin.jvm.functions.Function0<g2.g_2> boxNodeFactory = nodeCompanion.a();
-        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(companion);
+        wq.a_2<g2.g_2> boxNodeFactory = nodeCompanion.a();
+        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> boxContent = e2.w_2.c(companion);
         if (!(innerComposer.k() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -350,7 +350,7 @@ public final class RadioButtonTypeQuestion {
         y0.l_2 boxUpdater = q3_2.a(innerComposer);
         q3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
         q3_2.c(boxUpdater, boxLocalMap, nodeCompanion.g());
-        kotlin.jvm.functions.Function2 boxSetKeyHash = nodeCompanion.b();
+        wq.p_2 boxSetKeyHash = nodeCompanion.b();
         if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.s(Integer.valueOf(boxKeyHash));
             boxUpdater.n(Integer.valueOf(boxKeyHash), boxSetKeyHash);
@@ -386,10 +386,10 @@ public final class RadioButtonTypeQuestion {
         innerComposer.T();
         // Yields the measure policy and a callback, used at the end of the content to request
         // another measurement.
-        kotlin.Pair<g0_2, kotlin.jvm.functions.Function0<kotlin.Unit>> measurePolicyPair = k3.j_2.g(257, constraintScope, (o1_2) remeasureObj, measurer, innerComposer, 4544);
-        g0_2 constraintMeasurePolicy = measurePolicyPair.component1();
-        kotlin.jvm.functions.Function0 onHelpersChanged = measurePolicyPair.component2();
-        final class DesignInfoSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        jq.l_2<g0_2, wq.a_2<jq.w_2>> measurePolicyPair = k3.j_2.g(257, constraintScope, (o1_2) remeasureObj, measurer, innerComposer, 4544);
+        g0_2 constraintMeasurePolicy = measurePolicyPair.a();
+        wq.a_2 onHelpersChanged = measurePolicyPair.b();
+        final class DesignInfoSemantics extends xq.q_2 implements wq.l_2 {
             public DesignInfoSemantics() {
                 super(1);
             }
@@ -402,7 +402,7 @@ public final class RadioButtonTypeQuestion {
             @Override
             public Object invoke(Object arg) {
                 applySemantics((l2.x_2) arg);
-                return kotlin.Unit.INSTANCE;
+                return jq.w_2.a;
             }
         }
         androidx.compose.ui.e_2 semanticsModifier = l2.o_2.d(constraintLayoutModifier, false, new DesignInfoSemantics(), 1, null);
@@ -411,7 +411,7 @@ public final class RadioButtonTypeQuestion {
         final int finalPreviousSelectedAnswerIndex = previousSelectedAnswerIndex2;
         final boolean finalValidate = validate2;
         final boolean finalIsNextLoading = isNextLoading2;
-        final class ConstraintContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class ConstraintContent extends xq.q_2 implements wq.p_2 {
             public ConstraintContent() {
                 super(2);
             }
@@ -419,7 +419,7 @@ public final class RadioButtonTypeQuestion {
             @Override
             public Object invoke(Object arg1, Object arg2) {
                 invoke((y0.l_2) arg1, ((Number) arg2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return jq.w_2.a;
             }
 
             public final void invoke(y0.l_2 contentComposer, int changedFlags) {
@@ -448,8 +448,8 @@ public final class RadioButtonTypeQuestion {
                     int columnKeyHash = y0.i_2.a(contentComposer, 0);
                     y0.w_2 columnLocalMap = contentComposer.q();
                     g2.g_2.a_2 contentNodeCompanion = g2.g_2.e_4;
-                    kotlin.jvm.functions.Function0<g2.g_2> columnNodeFactory = contentNodeCompanion.a();
-                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnContent = e2.w_2.c(columnModifier);
+                    wq.a_2<g2.g_2> columnNodeFactory = contentNodeCompanion.a();
+                    wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> columnContent = e2.w_2.c(columnModifier);
                     if (!(contentComposer.k() instanceof y0.e_2)) {
                         y0.i_2.c();
                     }
@@ -462,7 +462,7 @@ public final class RadioButtonTypeQuestion {
                     y0.l_2 columnUpdater = q3_2.a(contentComposer);
                     q3_2.c(columnUpdater, columnMeasurePolicy, contentNodeCompanion.e());
                     q3_2.c(columnUpdater, columnLocalMap, contentNodeCompanion.g());
-                    kotlin.jvm.functions.Function2 columnSetKeyHash = contentNodeCompanion.b();
+                    wq.p_2 columnSetKeyHash = contentNodeCompanion.b();
                     if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), columnKeyHash)) {
                         columnUpdater.s(columnKeyHash);
                         columnUpdater.n(columnKeyHash, columnSetKeyHash);
@@ -482,7 +482,7 @@ public final class RadioButtonTypeQuestion {
                     // even if appending throws.
                     try {
                         textBuilder.g(currentQuestion2 + ".");
-                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                        jq.w_2 unit = jq.w_2.a;
                     } finally {
                         textBuilder.k(styleIndex);
                     }
@@ -507,8 +507,8 @@ public final class RadioButtonTypeQuestion {
                     contentComposer.A(-1323940314);
                     int rowKeyHash = y0.i_2.a(contentComposer, 0);
                     y0.w_2 rowLocalMap = contentComposer.q();
-                    kotlin.jvm.functions.Function0<g2.g_2> rowNodeFactory = contentNodeCompanion.a();
-                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> rowContent = e2.w_2.c(rowModifier);
+                    wq.a_2<g2.g_2> rowNodeFactory = contentNodeCompanion.a();
+                    wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> rowContent = e2.w_2.c(rowModifier);
                     if (!(contentComposer.k() instanceof y0.e_2)) {
                         y0.i_2.c();
                     }
@@ -521,7 +521,7 @@ public final class RadioButtonTypeQuestion {
                     y0.l_2 rowUpdater = q3_2.a(contentComposer);
                     q3_2.c(rowUpdater, rowMeasurePolicy, contentNodeCompanion.e());
                     q3_2.c(rowUpdater, rowLocalMap, contentNodeCompanion.g());
-                    kotlin.jvm.functions.Function2 rowSetKeyHash = contentNodeCompanion.b();
+                    wq.p_2 rowSetKeyHash = contentNodeCompanion.b();
                     if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
                         rowUpdater.s(rowKeyHash);
                         rowUpdater.n(rowKeyHash, rowSetKeyHash);
@@ -554,8 +554,8 @@ public final class RadioButtonTypeQuestion {
                     contentComposer.A(-1323940314);
                     int buttonRowKeyHash = y0.i_2.a(contentComposer, 0);
                     y0.w_2 buttonRowLocalMap = contentComposer.q();
-                    kotlin.jvm.functions.Function0<g2.g_2> buttonRowNodeFactory = contentNodeCompanion.a();
-                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> buttonRowContent = e2.w_2.c(buttonRowModifier);
+                    wq.a_2<g2.g_2> buttonRowNodeFactory = contentNodeCompanion.a();
+                    wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> buttonRowContent = e2.w_2.c(buttonRowModifier);
                     if (!(contentComposer.k() instanceof y0.e_2)) {
                         y0.i_2.c();
                     }
@@ -568,7 +568,7 @@ public final class RadioButtonTypeQuestion {
                     y0.l_2 buttonRowUpdater = q3_2.a(contentComposer);
                     q3_2.c(buttonRowUpdater, buttonRowMeasurePolicy, contentNodeCompanion.e());
                     q3_2.c(buttonRowUpdater, buttonRowLocalMap, contentNodeCompanion.g());
-                    kotlin.jvm.functions.Function2 buttonRowSetKeyHash = contentNodeCompanion.b();
+                    wq.p_2 buttonRowSetKeyHash = contentNodeCompanion.b();
                     if (buttonRowUpdater.f() || !xq.p_2.d(buttonRowUpdater.B(), buttonRowKeyHash)) {
                         buttonRowUpdater.s(buttonRowKeyHash);
                         buttonRowUpdater.n(buttonRowKeyHash, buttonRowSetKeyHash);
@@ -588,7 +588,7 @@ public final class RadioButtonTypeQuestion {
                         contentComposer.s(onNextClick);
                     }
                     contentComposer.T();
-                    ButtonsUtilKt.ButtonWithLabel(buttonModifier, nextLabel, false, true, 0L, 0L, (kotlin.jvm.functions.Function0) onNextClick, contentComposer, 3462, 48);
+                    ButtonsUtilKt.ButtonWithLabel(buttonModifier, nextLabel, false, true, 0L, 0L, (wq.a_2) onNextClick, contentComposer, 3462, 48);
                     contentComposer.T();
                     contentComposer.u();
                     contentComposer.T();
@@ -600,7 +600,7 @@ public final class RadioButtonTypeQuestion {
                 }
             }
         }
-        e2.w_2.a(semanticsModifier, (kotlin.jvm.functions.Function2) g1.c_2.b(innerComposer, -819891922, true, new ConstraintContent()), constraintMeasurePolicy, innerComposer, 48, 0);
+        e2.w_2.a(semanticsModifier, (wq.p_2) g1.c_2.b(innerComposer, -819891922, true, new ConstraintContent()), constraintMeasurePolicy, innerComposer, 48, 0);
         innerComposer.T();
         innerComposer.T();
         innerComposer.u();
@@ -612,7 +612,7 @@ public final class RadioButtonTypeQuestion {
         // Same restart pattern as the card: rerun with the resolved values and the force bit set.
         o2_2 recomposeScope = innerComposer.l();
         if (recomposeScope != null) {
-            final class RestartQuestion extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartQuestion extends xq.q_2 implements wq.p_2 {
                 public RestartQuestion() {
                     super(2);
                 }
@@ -620,7 +620,7 @@ public final class RadioButtonTypeQuestion {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((y0.l_2) arg1, ((Number) arg2).intValue());
-                    return kotlin.Unit.INSTANCE;
+                    return jq.w_2.a;
                 }
 
                 public final void invoke(y0.l_2 restartComposer, int flags) {

@@ -11,10 +11,10 @@ import androidx.compose.ui.Modifier
 import com.sylavik.nudge.activities.survey.SurveySummaryViewModel
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.utils.ApprovalStatus
-import survey.model2.ProgressStatus as DidiStatus2
+import com.sylavik.nudge.utils.DidiStatus2
 import com.sylavik.nudge.utils.TolaRank
 import kotlin.jvm.internal.Lambda
-import androidx.navigation.NavHostController
+import x7.j_2
 
 /**
  * Builds the summary list: a header, then either one filtered didi list or an empty message, then
@@ -26,7 +26,7 @@ internal class SurveySummaryListContent(
     private val didiList: State<List<DidiEntity>>,
     private val fromPage: String,
     private val approvalState: MutableState<Pair<Boolean, Int>>,
-    private val navController: NavHostController,
+    private val navController: j_2,
     private val modifier: Modifier,
     private val emptyMessageModifier: Int,
     private val emptyItemSize: Int,

@@ -1,7 +1,7 @@
 package app.survey2
 
 import android.content.Context
-import app.callbacks.SelectionCallbacks
+import callback.SelectionCallbacks
 import com.sylavik.nudge.activities.survey.SurveySummaryViewModel
 import com.sylavik.nudge.utils.ToastUtils
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import r1.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 // Field names give the ARGB value of each color; equal values are told apart by an ordinal suffix.
 public final class ColorTokens {

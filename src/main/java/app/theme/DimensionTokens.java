@@ -1,7 +1,7 @@
 package app.theme;
 
-import f3.Dp;
-import f3.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Field names give the size and unit of each value; equal values are told apart by an ordinal suffix.
 public final class DimensionTokens {

@@ -11,7 +11,7 @@ class FetchContentDataFromNetworkUseCase(
 
     suspend operator fun invoke(): Boolean {
         val modules = repository.getContentModules()
-        val contentResponse = repository.fetchContentModules(modules)
+        val contentResponse = repository.fetchContentModules(modules = modules)
         // Only a status of "200" or "SUCCESS", in any letter case, counts as success; any other
         // status returns false before stored content is touched.
         if (!contentResponse.status.equals("200", true)

@@ -27,8 +27,8 @@ class FormEventWriterUseCase(
         // notification stream.
         updateUserDetailsEvent?.let {
             eventWriterRepositoryImpl.saveEvent(
-                event = it,
-                listOfEventDependencies = emptyList(),
+                notificationEntity = it,
+                notificationStream = emptyList(),
                 notificationType = NotificationType.STATEFUL
             )
         }

@@ -36,9 +36,9 @@ import app.files.FileUtils
 import app.dispatch.DateUtils
 import app.translation.TranslationHelper
 import app.translation.TranslationKey
-import res.Strings as StringKeys
+import app.resources.StringKeys
 import app.livelihood.enums.AssetJournalEntryFlowType
-import model.EventType
+import app.livelihood.enums.EventType
 import app.livelihood.model.EventRecord
 import app.livelihood.model.EventWithDetails
 import app.ui.common.BasicCardView

@@ -47,7 +47,7 @@ import app.dispatch.DateUtils;
 
 import w0.q0_2;
 
-import kotlin.jvm.functions.Function3;
+import wq.q_2;
 
 import xq.p_2;
 
@@ -109,8 +109,8 @@ public final class AssetsDialogKt {
             int compositeKeyHash = i_2.a(rowComposer, 0);
             w_2 localMap = rowComposer.q();
             g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
-            Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> skippableContent = e2.w_2.c(rowModifier);
+            wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
+            q_2<q2_2<g2.g_2>, l_2, Integer, jq.w_2> skippableContent = e2.w_2.c(rowModifier);
             if (!(rowComposer.k() instanceof y0.e_2)) {
                 i_2.c();
             }
@@ -123,7 +123,7 @@ public final class AssetsDialogKt {
             l_2 updater = q3_2.a(rowComposer);
             q3_2.c(updater, measurePolicy, nodeCompanion.e());
             q3_2.c(updater, localMap, nodeCompanion.g());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+            wq.p_2 setCompositeKeyHash = nodeCompanion.b();
             if (updater.f() || !p_2.d(updater.B(), Integer.valueOf(compositeKeyHash))) {
                 updater.s(Integer.valueOf(compositeKeyHash));
                 updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -163,7 +163,7 @@ public final class AssetsDialogKt {
         // the captured label, quantity and amount.
         o2_2 recomposeScope = rowComposer.l();
         if (recomposeScope != null) {
-            final class AssetRowRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class AssetRowRecomposer extends xq.q_2 implements wq.p_2 {
                 public AssetRowRecomposer() {
                     super(2);
                 }
@@ -171,7 +171,7 @@ public final class AssetsDialogKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return kotlin.Unit.INSTANCE;
+                    return jq.w_2.a;
                 }
 
                 public final void invoke(l_2 innerComposer, int innerChanged) {
@@ -186,7 +186,7 @@ public final class AssetsDialogKt {
      * summary is the only parameter without a check above. It is treated as possibly null: with a
      * null summary, only the title row is drawn.
      */
-    public static final void AssetsDialog(final IncomeExpenseSummary summary, final List<LivelihoodModel> livelihoodModel, final kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequest, l_2 composer, final int changed) {
+    public static final void AssetsDialog(final IncomeExpenseSummary summary, final List<LivelihoodModel> livelihoodModel, final wq.a_2<jq.w_2> onDismissRequest, l_2 composer, final int changed) {
         p_2.i(livelihoodModel, "livelihoodModel");
         p_2.i(onDismissRequest, "onDismissRequest");
         l_2 dialogComposer = composer.h(1928558041);
@@ -194,7 +194,7 @@ public final class AssetsDialogKt {
             o_2.W(1928558041, changed, -1, "com.brilalio.incomeexpensemodule.ui.AssetsDialog (AssetsDialog.kt:36)");
         }
         f_2 dialogShape = m0.g_2.c(DimensionTokens.getDialogCornerRadius());
-        final class AssetsDialogHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class AssetsDialogHeader extends xq.q_2 implements wq.p_2 {
             public AssetsDialogHeader() {
                 super(2);
             }
@@ -202,7 +202,7 @@ public final class AssetsDialogKt {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                return kotlin.Unit.INSTANCE;
+                return jq.w_2.a;
             }
 
             public final void invoke(l_2 innerComposer, int innerChanged) {
@@ -218,7 +218,7 @@ public final class AssetsDialogKt {
                 e_2.a_2 modifierCompanion = e_2.a_5;
                 e_2 rowModifier = g_2.h(modifierCompanion, 0.0f, 1, null);
                 l1.c_2.c_3 verticalAlignment = l1.c_2.a.i();
-                kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = onDismissRequest;
+                wq.a_2<jq.w_2> dismiss = onDismissRequest;
                 int outerChanged = changed;
                 innerComposer.A(693286680);
                 g0_2 measurePolicy = u0_2.a(g0.c_2.a.g(), verticalAlignment, innerComposer, 48);
@@ -226,8 +226,8 @@ public final class AssetsDialogKt {
                 int compositeKeyHash = i_2.a(innerComposer, 0);
                 w_2 localMap = innerComposer.q();
                 g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-                kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
-                Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> skippableContent = e2.w_2.c(rowModifier);
+                wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
+                q_2<q2_2<g2.g_2>, l_2, Integer, jq.w_2> skippableContent = e2.w_2.c(rowModifier);
                 if (!(innerComposer.k() instanceof y0.e_2)) {
                     i_2.c();
                 }
@@ -240,7 +240,7 @@ public final class AssetsDialogKt {
                 l_2 updater = q3_2.a(innerComposer);
                 q3_2.c(updater, measurePolicy, nodeCompanion.e());
                 q3_2.c(updater, localMap, nodeCompanion.g());
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+                wq.p_2 setCompositeKeyHash = nodeCompanion.b();
                 if (updater.f() || !p_2.d(updater.B(), Integer.valueOf(compositeKeyHash))) {
                     updater.s(Integer.valueOf(compositeKeyHash));
                     updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -266,7 +266,7 @@ public final class AssetsDialogKt {
                 }
             }
         }
-        final class AssetsDialogList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class AssetsDialogList extends xq.q_2 implements wq.p_2 {
             public AssetsDialogList() {
                 super(2);
             }
@@ -274,7 +274,7 @@ public final class AssetsDialogKt {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                return kotlin.Unit.INSTANCE;
+                return jq.w_2.a;
             }
 
             public final void invoke(l_2 innerComposer, int innerChanged) {
@@ -294,8 +294,8 @@ public final class AssetsDialogKt {
                 int compositeKeyHash = i_2.a(innerComposer, 0);
                 w_2 localMap = innerComposer.q();
                 g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-                kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
-                Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> skippableContent = e2.w_2.c(modifierCompanion);
+                wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
+                q_2<q2_2<g2.g_2>, l_2, Integer, jq.w_2> skippableContent = e2.w_2.c(modifierCompanion);
                 if (!(innerComposer.k() instanceof y0.e_2)) {
                     i_2.c();
                 }
@@ -308,7 +308,7 @@ public final class AssetsDialogKt {
                 l_2 updater = q3_2.a(innerComposer);
                 q3_2.c(updater, measurePolicy, nodeCompanion.e());
                 q3_2.c(updater, localMap, nodeCompanion.g());
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+                wq.p_2 setCompositeKeyHash = nodeCompanion.b();
                 if (updater.f() || !p_2.d(updater.B(), Integer.valueOf(compositeKeyHash))) {
                     updater.s(Integer.valueOf(compositeKeyHash));
                     updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -340,8 +340,8 @@ public final class AssetsDialogKt {
                             int innerKeyHash = i_2.a(innerComposer, 0);
                             w_2 innerLocalMap = innerComposer.q();
                             g2.g_2.a_2 innerNodeCompanion = g2.g_2.e_4;
-                            kotlin.jvm.functions.Function0<g2.g_2> innerNodeFactory = innerNodeCompanion.a();
-                            Function3<q2_2<g2.g_2>, l_2, Integer, kotlin.Unit> innerContent = e2.w_2.c(innerModifierCompanion);
+                            wq.a_2<g2.g_2> innerNodeFactory = innerNodeCompanion.a();
+                            q_2<q2_2<g2.g_2>, l_2, Integer, jq.w_2> innerContent = e2.w_2.c(innerModifierCompanion);
                             if (!(innerComposer.k() instanceof y0.e_2)) {
                                 i_2.c();
                             }
@@ -354,7 +354,7 @@ public final class AssetsDialogKt {
                             l_2 innerUpdater = q3_2.a(innerComposer);
                             q3_2.c(innerUpdater, innerMeasurePolicy, innerNodeCompanion.e());
                             q3_2.c(innerUpdater, innerLocalMap, innerNodeCompanion.g());
-                            kotlin.jvm.functions.Function2 innerSetKeyHash = innerNodeCompanion.b();
+                            wq.p_2 innerSetKeyHash = innerNodeCompanion.b();
                             if (innerUpdater.f() || !p_2.d(innerUpdater.B(), Integer.valueOf(innerKeyHash))) {
                                 innerUpdater.s(Integer.valueOf(innerKeyHash));
                                 innerUpdater.n(Integer.valueOf(innerKeyHash), innerSetKeyHash);
@@ -377,7 +377,7 @@ public final class AssetsDialogKt {
                                 // decides the quantity and amount shown.
                                 for (Object element : assetItems) {
                                     AssetSummaryItem item = (AssetSummaryItem) element;
-                                    if (seenKeys.add(new kotlin.Pair<>(item.getLivelihoodId(), item.getAssetId()))) {
+                                    if (seenKeys.add(new jq.l_2<>(item.getLivelihoodId(), item.getAssetId()))) {
                                         uniqueItems.add(element);
                                     }
                                 }
@@ -396,9 +396,9 @@ public final class AssetsDialogKt {
                                         // items × assets per livelihood.
                                         ArrayList assetKeys = new ArrayList<>(s_2.v(livelihoodAssets, 10));
                                         for (AssetEntity entity : livelihoodAssets) {
-                                            assetKeys.add(new kotlin.Pair<>(entity.getLivelihoodId(), entity.getAssetId()));
+                                            assetKeys.add(new jq.l_2<>(entity.getLivelihoodId(), entity.getAssetId()));
                                         }
-                                        assetIndex = assetKeys.indexOf(new kotlin.Pair<>(item.getLivelihoodId(), item.getAssetId()));
+                                        assetIndex = assetKeys.indexOf(new jq.l_2<>(item.getLivelihoodId(), item.getAssetId()));
                                     } else {
                                         assetIndex = null;
                                     }
@@ -424,7 +424,7 @@ public final class AssetsDialogKt {
                                         z0_2.a(g_2.i(e_2.a_5, DimensionTokens.getItemSpacing()), innerComposer, 0);
                                     }
                                 }
-                                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                                jq.w_2 unit = jq.w_2.a;
                             }
                             innerComposer.T();
                             innerComposer.T();
@@ -447,13 +447,13 @@ public final class AssetsDialogKt {
         // Keys 1405936931 and 1327946660 equal the trace keys inside AssetsDialogHeader and
         // AssetsDialogList, so keep each pair equal. (changed >> 6) & 14 again passes the
         // onDismissRequest slot.
-        q0.g_2.a(onDismissRequest, AssetsDialogSingletons.instance.getEmptyContent(), null, (kotlin.jvm.functions.Function2) g1.c_2.b(dialogComposer, 1405936931, true, new AssetsDialogHeader()), (kotlin.jvm.functions.Function2) g1.c_2.b(dialogComposer, 1327946660, true, new AssetsDialogList()), dialogShape, 0L, 0L, null, dialogComposer, ((changed >> 6) & 14) | 27696, 452);
+        q0.g_2.a(onDismissRequest, AssetsDialogSingletons.instance.getEmptyContent(), null, (wq.p_2) g1.c_2.b(dialogComposer, 1405936931, true, new AssetsDialogHeader()), (wq.p_2) g1.c_2.b(dialogComposer, 1327946660, true, new AssetsDialogList()), dialogShape, 0L, 0L, null, dialogComposer, ((changed >> 6) & 14) | 27696, 452);
         if (o_2.K()) {
             o_2.V();
         }
         o2_2 recomposeScope = dialogComposer.l();
         if (recomposeScope != null) {
-            final class AssetsDialogRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class AssetsDialogRecomposer extends xq.q_2 implements wq.p_2 {
                 public AssetsDialogRecomposer() {
                     super(2);
                 }
@@ -461,7 +461,7 @@ public final class AssetsDialogKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return kotlin.Unit.INSTANCE;
+                    return jq.w_2.a;
                 }
 
                 public final void invoke(l_2 innerComposer, int innerChanged) {

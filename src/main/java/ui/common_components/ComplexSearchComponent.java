@@ -14,7 +14,7 @@ import y0.q3_2;
  * onSearchScreenActive and nothing else.
  */
 public final class ComplexSearchComponent {
-    public static final void render(final androidx.compose.ui.e_2 modifier, final String placeholderString, final kotlin.jvm.functions.Function0<kotlin.Unit> onSearchScreenActive, y0.l_2 outerComposer, final int changed, final int defaults) {
+    public static final void render(final androidx.compose.ui.e_2 modifier, final String placeholderString, final wq.a_2<jq.w_2> onSearchScreenActive, y0.l_2 outerComposer, final int changed, final int defaults) {
         // dirty starts from changed. The modifier group (bits 1-3) is never looked up; only
         // placeholderString (112) and onSearchScreenActive (896) are.
         int dirty = changed;
@@ -58,7 +58,7 @@ public final class ComplexSearchComponent {
             boolean onActiveChanged = composer.U(onSearchScreenActive);
             Object remembered = composer.B();
             if (onActiveChanged || remembered == y0.l_2.a.a()) {
-                final class OnClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class OnClickLambda extends xq.q_2 implements wq.a_2 {
                     public OnClickLambda() {
                         super(0);
                     }
@@ -66,7 +66,7 @@ public final class ComplexSearchComponent {
                     @Override
                     public Object invoke() {
                         handleClick();
-                        return kotlin.Unit.INSTANCE;
+                        return jq.w_2.a;
                     }
 
                     public final void handleClick() {
@@ -80,7 +80,7 @@ public final class ComplexSearchComponent {
             // Copy of dirty read inside the content lambda for the placeholder's group.
             final int flags = dirty;
             // Button content: search icon, spacer and placeholder text in a row
-            final class SearchContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class SearchContentLambda extends xq.q_2 implements wq.q_2 {
                 public SearchContentLambda() {
                     super(3);
                 }
@@ -108,8 +108,8 @@ public final class ComplexSearchComponent {
                     int compositeKey = y0.i_2.a(contentComposer, 0);
                     y0.w_2 localMap = contentComposer.q();
                     g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-                    kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
-                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> skippableUpdate = e2.w_2.c(rowModifier);
+                    wq.a_2<g2.g_2> nodeFactory = nodeCompanion.a();
+                    wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, jq.w_2> skippableUpdate = e2.w_2.c(rowModifier);
                     if (!(contentComposer.k() instanceof y0.e_2)) {
                         y0.i_2.c();
                     }
@@ -122,7 +122,7 @@ public final class ComplexSearchComponent {
                     y0.l_2 updater = q3_2.a(contentComposer);
                     q3_2.c(updater, measurePolicy, nodeCompanion.e());
                     q3_2.c(updater, localMap, nodeCompanion.g());
-                    kotlin.jvm.functions.Function2 setCompositeKey = nodeCompanion.b();
+                    wq.p_2 setCompositeKey = nodeCompanion.b();
                     if (updater.f() || !xq.p_2.d(updater.B(), Integer.valueOf(compositeKey))) {
                         updater.s(Integer.valueOf(compositeKey));
                         updater.n(Integer.valueOf(compositeKey), setCompositeKey);
@@ -159,11 +159,11 @@ public final class ComplexSearchComponent {
                 @Override
                 public Object invoke(Object scope, Object contentComposer, Object contentChanged) {
                     content((g0.v0_2) scope, (y0.l_2) contentComposer, ((Number) contentChanged).intValue());
-                    return kotlin.Unit.INSTANCE;
+                    return jq.w_2.a;
                 }
             }
             // The flag words here are constants because only values built in this pass are passed.
-            q0.q_2.c((kotlin.jvm.functions.Function0) remembered, background, false, null, null, shape, border, null, null, (kotlin.jvm.functions.Function3) g1.c_2.b(composer, 1092699807, true, new SearchContentLambda()), composer, 806879232, 412);
+            q0.q_2.c((wq.a_2) remembered, background, false, null, null, shape, border, null, null, (wq.q_2) g1.c_2.b(composer, 1092699807, true, new SearchContentLambda()), composer, 806879232, 412);
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
@@ -172,7 +172,7 @@ public final class ComplexSearchComponent {
         o2_2 restartScope = composer.l();
         if (restartScope != null) {
             final androidx.compose.ui.e_2 restartModifier = resolvedModifier;
-            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartLambda extends xq.q_2 implements wq.p_2 {
                 public RestartLambda() {
                     super(2);
                 }
@@ -180,7 +180,7 @@ public final class ComplexSearchComponent {
                 @Override
                 public Object invoke(Object restartComposer, Object restartChanged) {
                     invoke((y0.l_2) restartComposer, ((Number) restartChanged).intValue());
-                    return kotlin.Unit.INSTANCE;
+                    return jq.w_2.a;
                 }
 
                 public final void invoke(y0.l_2 restartComposer, int restartChanged) {

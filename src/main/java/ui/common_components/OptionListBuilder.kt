@@ -28,7 +28,7 @@ private class OptionListBuilder(
     private val question: QuestionEntity,
     private val horizontalPadding: Float,
     private val verticalPadding: Float,
-    private val gridState: androidx.compose.foundation.lazy.grid.LazyGridState,
+    private val gridState: i0.h0_2,
     private val isEnabled: Boolean,
     private val selectedIds: y0.o1_2<Set<Int>>,
     private val allowMultiple: Boolean,

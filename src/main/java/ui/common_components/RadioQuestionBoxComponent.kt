@@ -43,7 +43,7 @@ import com.brarevia.welsator.R
 import com.brarevia.welsator.database.entity.ContentEntity
 import com.brarevia.welsator.database.entity.OptionItemEntity
 import com.brarevia.welsator.database.entity.QuestionEntity
-import com.sylavik.nudge.utils.ToastUtils
+import com.brarevia.welsator.utils.ActivityUtils
 import com.brarevia.welsator.utils.ContentType
 import questionscreen.QuestionEntityState
 import text.FormattedText
@@ -189,7 +189,7 @@ fun RadioQuestionBoxComponent(
                                                         } else {
                                                             // When not editable the selection stays unchanged
                                                             // and the user only gets a message.
-                                                            ToastUtils.showToast(
+                                                            ActivityUtils.showToast(
                                                                 currentContext,
                                                                 currentContext.getString(R.string.edit_disable_message)
                                                             )

@@ -12,10 +12,10 @@ public final class SearchWithFilterSingletons {
      * The keys -1316891707 and 594859655 match those the two lambdas pass to y0.o_2.W.
      * searchFieldContent has no getter and is read through the field.
      */
-    public static kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> searchIconContent = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(-1316891707, false, SearchIconLambda.INSTANCE);
-    public static kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> searchFieldContent = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(594859655, false, SearchFieldLambda.INSTANCE);
+    public static wq.p_2<y0.l_2, Integer, jq.w_2> searchIconContent = (wq.p_2<y0.l_2, Integer, jq.w_2>) (wq.p_2) g1.c_2.c(-1316891707, false, SearchIconLambda.INSTANCE);
+    public static wq.p_2<y0.l_2, Integer, jq.w_2> searchFieldContent = (wq.p_2<y0.l_2, Integer, jq.w_2>) (wq.p_2) g1.c_2.c(594859655, false, SearchFieldLambda.INSTANCE);
 
-    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getSearchIconContent() {
+    public final wq.p_2<y0.l_2, Integer, jq.w_2> getSearchIconContent() {
         return searchIconContent;
     }
 }

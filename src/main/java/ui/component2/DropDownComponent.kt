@@ -33,16 +33,16 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
-import theme.borderColor
+import app.theme.borderColor
 import app.theme.defaultTextColor
 import app.theme.disabledTextColor
 import app.theme.dropDownOffsetX
 import app.theme.dropDownOffsetY
 import app.theme.inputTextStyle
 import app.theme.menuItemTextStyle
-import theme.placeholderColor
+import app.theme.placeholderColor
 import app.theme.spacerSize
-import app.theme2.textColorDark
+import app.theme.textColorDark
 import app.theme.textFieldHeight
 import app.ui.common.CustomHorizontalSpacer
 import app.livelihood2.LivelihoodModel
@@ -73,7 +73,7 @@ fun <T> DropDownComponent(
     onExpandedChange: (Boolean) -> Unit,
     onDismissRequest: () -> Unit,
     showSearch: Boolean = false,
-    onClick: () -> Unit = NoOpAction.INSTANCE,
+    onClick: () -> Unit = NoOpAction,
     onGlobalPositioned: (LayoutCoordinates) -> Unit,
     onContentSelected: (Content2) -> Unit = NoOpItemCallback,
     onItemSelected: (T) -> Unit

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
-import app.resources.IconResources;
+import res.IconResources;
 
 import alignment.Alignment;
 import draw.ClipKt;
@@ -47,14 +47,14 @@ import unit.Dp;
 import unit.TextUnitKt;
 import vector.ImageVector;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import runtime.Applier;
 import runtime.ComposablesKt;
@@ -197,7 +197,7 @@ public final class SearchWithFilterViewComponentKt {
                 @Override
                 public Unit invoke(Composer composer2, Integer changed2) {
                     invoke(composer2, changed2.intValue());
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
 
                 public final void invoke(Composer composer2, int changed2) {
@@ -292,7 +292,7 @@ public final class SearchWithFilterViewComponentKt {
                             @Override
                             public Unit invoke(String it) {
                                 update(it);
-                                return Unit.INSTANCE;
+                                return Unit.a;
                             }
 
                         };
@@ -312,7 +312,7 @@ public final class SearchWithFilterViewComponentKt {
                         @Override
                         public Unit invoke(Composer composer3, Integer changed3) {
                             invoke(composer3, changed3.intValue());
-                            return Unit.INSTANCE;
+                            return Unit.a;
                         }
 
                         public final void invoke(Composer composer3, int changed3) {
@@ -352,7 +352,7 @@ public final class SearchWithFilterViewComponentKt {
                         @Override
                         public Unit invoke(Composer composer3, Integer changed3) {
                             invoke(composer3, changed3.intValue());
-                            return Unit.INSTANCE;
+                            return Unit.a;
                         }
 
                         public final void invoke(Composer composer3, int changed3) {
@@ -404,7 +404,7 @@ public final class SearchWithFilterViewComponentKt {
                                     @Override
                                     public Unit invoke() {
                                         clear();
-                                        return Unit.INSTANCE;
+                                        return Unit.a;
                                     }
 
                                 };
@@ -449,7 +449,7 @@ public final class SearchWithFilterViewComponentKt {
                             @Override
                             public Unit invoke() {
                                 onClick();
-                                return Unit.INSTANCE;
+                                return Unit.a;
                             }
 
                         }, 7, null), null, null, null, null, (Function3) ComposableLambdaKt.b(composer2, -54409397, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
@@ -463,7 +463,7 @@ public final class SearchWithFilterViewComponentKt {
                             @Override
                             public Unit invoke(ColumnScope cardScope, Composer composer3, Integer changed3) {
                                 invoke(cardScope, composer3, changed3.intValue());
-                                return Unit.INSTANCE;
+                                return Unit.a;
                             }
 
                             public final void invoke(ColumnScope cardScope, Composer composer3, int changed3) {
@@ -528,7 +528,7 @@ public final class SearchWithFilterViewComponentKt {
                 @Override
                 public Unit invoke(Composer composer2, Integer changed2) {
                     invoke(composer2, changed2.intValue());
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
 
                 public final void invoke(Composer composer2, int changed2) {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.b0_2
 import app.files.Quad
 import app.theme.DimensionTokens
 import com.brilalio.incomeexpensemodule.ui.data_summary_screen.viewmodel.DataSummaryScreenViewModel
@@ -22,7 +22,7 @@ import incomeexpense.navigation.navigateToEditHistory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import q0.w1_2
-import androidx.navigation.NavHostController
+import x7.j_2
 import java.util.UUID
 
 /**
@@ -30,12 +30,12 @@ import java.util.UUID
  * Shows the info banner, then either the "add event" content, a loader or the [TransactionList].
  */
 class DataSummaryContent(
-    private val message: MutableLiveData<String>?,
+    private val message: b0_2<String>?,
     private val viewModel: DataSummaryScreenViewModel,
     private val isLoading: MutableState<Boolean>,
-    private val errorMessage: MutableLiveData<String>?,
-    private val count: MutableLiveData<Int>?,
-    private val navController: NavHostController,
+    private val errorMessage: b0_2<String>?,
+    private val count: b0_2<Int>?,
+    private val navController: j_2,
     private val selectedUserId: Int,
     private val userEmail: String,
     private val scope: CoroutineScope,

@@ -20,12 +20,12 @@ import app.components.VerticalSpacer
 import app.livelihood.model.LivelihoodEvent
 import app.livelihood.model.SubjectLivelihoodEventSummaryUiModel
 import app.livelihood.model.findLivelihoodEvent
-import res.Strings
+import app.resources.Strings
 import app.theme.ColorTokens
 import app.theme.DimensionTokens
 import app.theme.TypographyDefaults
-import app.dispatch.DateUtils.valueOr
-import app.dispatch.DateUtils.valueOrZero
+import app.utils.valueOr
+import app.utils.valueOrZero
 import com.brilalio.incomeexpensemodule.ui.data_summary_screen.viewmodel.DataSummaryScreenViewModel
 
 /**

@@ -16,11 +16,11 @@ import app.language.data.LanguageDao;
 
 import download.AndroidDownloader;
 
-import prefs.PreferenceRepository;
+import preferences.PreferenceRepository;
 
 import sync.network.SyncApi;
 
-public final class BpcProgressViewModelFactory {
+public final class BpcProgressViewModelFactory implements iq.a_2 {
    /**
     * Builds a new BpcProgressViewModel on every call; nothing is cached or shared here. Every
     * dependency has its own type, so a reordered constructor signature fails to compile instead of

@@ -7,16 +7,16 @@ import androidx.compose.ui.Modifier;
 
 import interop.ImageKt;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import graphics.ColorFilterKt;
 import graphics.SubjectLivelihoodMappingDao;
 
 import intrinsics.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.LambdaBase;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
@@ -66,7 +66,7 @@ public final class AppImageViewKt {
         if (recomposeScope != null) {
           Modifier scopeModifier = modifier;
           SubjectLivelihoodMappingDao scopeTintColor = tintColor;
-          final class RecomposeLambda extends Lambda implements Function2 {
+          final class RecomposeLambda extends LambdaBase implements Function2 {
             RecomposeLambda() {
                 super(2);
             }
@@ -105,7 +105,7 @@ public final class AppImageViewKt {
     Object remembered = $composer.rememberedValue();
     if (invalid || remembered == Composer.Companion.getEmpty()) {
       SubjectLivelihoodMappingDao factoryTintColor = tintColor;
-      final class ImageViewFactory extends Lambda<android.widget.ImageView> implements Function1<Context, android.widget.ImageView> {
+      final class ImageViewFactory extends LambdaBase<android.widget.ImageView> implements Function1<Context, android.widget.ImageView> {
         ImageViewFactory() {
             super(1);
         }
@@ -133,7 +133,7 @@ public final class AppImageViewKt {
     remembered = $composer.rememberedValue();
     if (invalid || remembered == Composer.Companion.getEmpty()) {
       SubjectLivelihoodMappingDao updateTintColor = tintColor;
-      final class ImageViewUpdater extends Lambda implements Function1 {
+      final class ImageViewUpdater extends LambdaBase implements Function1 {
         ImageViewUpdater() {
             super(1);
         }
@@ -173,7 +173,7 @@ public final class AppImageViewKt {
     if (recomposeScope != null) {
       Modifier scopeModifier = modifier;
       SubjectLivelihoodMappingDao scopeTintColor = tintColor;
-      final class RecomposeLambda extends Lambda implements Function2 {
+      final class RecomposeLambda extends LambdaBase implements Function2 {
         RecomposeLambda() {
             super(2);
         }

@@ -4,7 +4,7 @@ import alignment.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import base.Unit;
 
 import corners.RoundedCornerShapeKt;
 
@@ -17,9 +17,9 @@ import filledicons.PlayArrowKt;
 import foundation.BorderKt;
 import foundation.ImageKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
 
 import graphics.Color;
 import graphics.ColorFilter;
@@ -27,7 +27,7 @@ import graphics.ColorFilter;
 import iconset.Icons;
 
 import intrinsics.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 import layout.ContentScaling;
 import layout.LayoutKt;

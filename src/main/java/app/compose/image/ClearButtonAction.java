@@ -1,30 +1,30 @@
 package app.compose.image;
 
-import kotlin.Unit;
+import jq.w_2;
 
-import kotlin.jvm.functions.Function1;
+import wq.l_2;
 
-import kotlin.jvm.internal.Lambda;
+import xq.q_2;
 
 import y0.o1_2;
 
 /**
  * Click action of the clear icon.
  */
-public final class ClearButtonAction extends Lambda implements kotlin.jvm.functions.Function0 {
-    public final Function1<String, Unit> $onSearchValueChange;
+public final class ClearButtonAction extends q_2 implements wq.a_2 {
+    public final l_2<String, w_2> $onSearchValueChange;
     public final o1_2<String> $searchValue$delegate;
 
-    public ClearButtonAction(Function1<? super String, Unit> onSearchValueChange, o1_2<String> searchValue) {
+    public ClearButtonAction(l_2<? super String, w_2> onSearchValueChange, o1_2<String> searchValue) {
         super(0);
-        this.$onSearchValueChange = (Function1<String, Unit>) onSearchValueChange;
+        this.$onSearchValueChange = (l_2<String, w_2>) onSearchValueChange;
         this.$searchValue$delegate = searchValue;
     }
 
     @Override
     public Object invoke() {
         clearSearch();
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 
     public final void clearSearch() {

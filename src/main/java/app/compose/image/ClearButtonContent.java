@@ -1,13 +1,13 @@
 package app.compose.image;
 
-import kotlin.Unit;
+import jq.w_2;
 
 import w0.r0_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import wq.l_2;
+import wq.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import xq.q_2;
 
 import y0.o1_2;
 import y0.o_2;
@@ -16,22 +16,22 @@ import y0.o_2;
  * Trailing content of the search field. It holds the shared state and the callback the clear
  * action needs.
  */
-public final class ClearButtonContent extends Lambda implements Function2 {
+public final class ClearButtonContent extends q_2 implements p_2 {
     public final o1_2<String> $searchValue$delegate;
-    public final Function1<String, Unit> $onSearchValueChange;
+    public final l_2<String, w_2> $onSearchValueChange;
     public final int $$dirty;
 
-    public ClearButtonContent(o1_2<String> searchValue, Function1<? super String, Unit> onSearchValueChange, int dirty) {
+    public ClearButtonContent(o1_2<String> searchValue, l_2<? super String, w_2> onSearchValueChange, int dirty) {
         super(2);
         this.$searchValue$delegate = searchValue;
-        this.$onSearchValueChange = (Function1<String, Unit>) onSearchValueChange;
+        this.$onSearchValueChange = (l_2<String, w_2>) onSearchValueChange;
         this.$$dirty = dirty;
     }
 
     @Override
     public Object invoke(Object o, Object o2) {
         invoke((y0.l_2) o, ((Number) o2).intValue());
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 
     public final void invoke(y0.l_2 composer, int changed) {
@@ -50,7 +50,7 @@ public final class ClearButtonContent extends Lambda implements Function2 {
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.g(
                         androidx.compose.ui.Modifier.Companion, 0.0F, f3.h_2.h(2), 0.0F, 0.0F, 13, null);
                 o1_2<String> searchValue = this.$searchValue$delegate;
-                Function1<String, Unit> onSearchValueChange = this.$onSearchValueChange;
+                l_2<String, w_2> onSearchValueChange = this.$onSearchValueChange;
                 // The clear action is kept between passes. It is rebuilt when either check on
                 // searchValue or onSearchValueChange is true, or the slot is empty. | keeps both
                 // checks running on every pass.
@@ -63,7 +63,7 @@ public final class ClearButtonContent extends Lambda implements Function2 {
                 }
                 composer.T();
                 r0_2.c(clearIcon, null,
-                        androidx.compose.foundation.ClickableKt.e(iconModifier, false, null, null, (kotlin.jvm.functions.Function0) onClear, 7,
+                        androidx.compose.foundation.ClickableKt.e(iconModifier, false, null, null, (wq.a_2) onClear, 7,
                                 null),
                         tint, composer, 48, 0);
             }

@@ -15,7 +15,7 @@ import g0.PaddingValues;
 import g1.ComposableLambda;
 import g1.ComposeLambdaCache;
 
-import kotlin.Unit;
+import jq.Unit;
 
 import l2.SemanticsModifierKt;
 
@@ -37,12 +37,12 @@ import t2.VisualTransformation;
 import w0.MaterialTheme;
 import w0.TextKt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import wq.Function1;
+import wq.Function2;
+import wq.Function3;
 
 import xq.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import xq.Lambda;
 
 import y0.ChangedFlagsKt;
 import y0.Composer;
@@ -454,7 +454,7 @@ public final class CustomOutlineTextFieldKt {
                 @Override
                 public Object invoke(Object innerTextField, Object innerComposer, Object innerChanged) {
                     invoke((Function2) innerTextField, (Composer) innerComposer, ((Number) innerChanged).intValue());
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             ComposableLambda decorationBox = ComposeLambdaCache.b(currentComposer, -2081711603, true,
@@ -507,7 +507,7 @@ public final class CustomOutlineTextFieldKt {
                 @Override
                 public Object invoke(Object nextComposer, Object flags) {
                     invoke((Composer) nextComposer, ((Number) flags).intValue());
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
 
                 public final void invoke(Composer nextComposer, int flags) {

@@ -2,12 +2,12 @@ package app.compose.image;
 
 import g0.m_2;
 
-import kotlin.Unit;
+import jq.w_2;
 
 import r1.j0_2;
 
 import xq.p_2;
-import kotlin.jvm.internal.Lambda;
+import xq.q_2;
 
 import y0.l_2;
 import y0.o_2;
@@ -15,7 +15,7 @@ import y0.o_2;
 /**
  * Icon inside the filter button. Both icon and background follow the selected flag.
  */
-public final class FilterCardContent extends Lambda implements kotlin.jvm.functions.Function3 {
+public final class FilterCardContent extends q_2 implements wq.q_2 {
     public final boolean $isFilterSelected;
 
     public FilterCardContent(boolean isFilterSelected) {
@@ -55,6 +55,6 @@ public final class FilterCardContent extends Lambda implements kotlin.jvm.functi
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         invoke((m_2) o, (l_2) o1, ((Number) o2).intValue());
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

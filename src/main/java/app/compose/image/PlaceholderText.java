@@ -1,6 +1,6 @@
 package app.compose.image;
 
-import kotlin.Unit;
+import jq.w_2;
 
 import n2.j0_2;
 
@@ -9,9 +9,9 @@ import s2.m_2;
 
 import w0.l2_2;
 
-import kotlin.jvm.functions.Function2;
+import wq.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import xq.q_2;
 
 import y0.l_2;
 import y0.o_2;
@@ -19,7 +19,7 @@ import y0.o_2;
 /**
  * Placeholder text shown in the search field.
  */
-public final class PlaceholderText extends Lambda implements Function2 {
+public final class PlaceholderText extends q_2 implements p_2 {
     public final String $placeholderString;
     public final int $$dirty;
 
@@ -32,7 +32,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
     @Override
     public Object invoke(Object o, Object o1) {
         invoke((l_2) o, ((Number) o1).intValue());
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 
     public final void invoke(l_2 composer, int changed) {

@@ -1,16 +1,16 @@
 package app.compose.image;
 
-import kotlin.Unit;
+import jq.w_2;
 
-import kotlin.jvm.functions.Function2;
+import wq.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import xq.q_2;
 
 import y0.l_2;
 import y0.o_2;
 
 // Search component with fixed arguments and no-op callbacks
-public final class SearchComponentLambda extends Lambda implements Function2 {
+public final class SearchComponentLambda extends q_2 implements p_2 {
     public static final SearchComponentLambda INSTANCE = new SearchComponentLambda();
 
     public SearchComponentLambda() {
@@ -20,7 +20,7 @@ public final class SearchComponentLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((l_2) obj, ((Number) obj2).intValue());
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 
     public final void invoke(l_2 composer, int changed) {

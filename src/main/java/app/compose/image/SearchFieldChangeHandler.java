@@ -1,24 +1,24 @@
 package app.compose.image;
 
-import kotlin.Unit;
+import jq.w_2;
 
-import kotlin.jvm.functions.Function1;
+import wq.l_2;
 
 import xq.p_2;
-import kotlin.jvm.internal.Lambda;
+import xq.q_2;
 
 import y0.o1_2;
 
 /**
  * Text-change handler for the search field, holding the caller's callback and the shared state.
  */
-public final class SearchFieldChangeHandler extends Lambda implements Function1 {
-    public final Function1<String, Unit> $onSearchValueChange;
+public final class SearchFieldChangeHandler extends q_2 implements l_2 {
+    public final l_2<String, w_2> $onSearchValueChange;
     public final o1_2<String> $searchValue$delegate;
 
-    public SearchFieldChangeHandler(Function1<? super String, Unit> onSearchValueChange, o1_2<String> searchValue) {
+    public SearchFieldChangeHandler(l_2<? super String, w_2> onSearchValueChange, o1_2<String> searchValue) {
         super(1);
-        this.$onSearchValueChange = (Function1<String, Unit>) onSearchValueChange;
+        this.$onSearchValueChange = (l_2<String, w_2>) onSearchValueChange;
         this.$searchValue$delegate = searchValue;
     }
 
@@ -35,6 +35,6 @@ public final class SearchFieldChangeHandler extends Lambda implements Function1 
     @Override
     public Object invoke(Object o) {
         invoke((String) o);
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

@@ -10,7 +10,7 @@ import g0.v0_2;
 import g0.w0_2;
 import g0.z0_2;
 
-import kotlin.Unit;
+import jq.w_2;
 
 import q0.v2_2;
 import q0.w2_2;
@@ -23,8 +23,8 @@ import s2.m_2;
 import w0.s_2;
 import w0.t1_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import wq.l_2;
+import wq.q_2;
 
 import xq.p_2;
 
@@ -43,8 +43,8 @@ import y0.q3_2;
  */
 public final class SearchWithFilterViewComponentKt {
     public static final void SearchWithFilterViewComponent(String placeholderString, androidx.compose.ui.Modifier modifier,
-            boolean isFilterSelected, boolean isFilterEnabled, Function1<? super Boolean, Unit> onFilterSelected,
-            Function1<? super String, Unit> onSearchValueChange, y0.l_2 composer, int changed, int changed1) {
+            boolean isFilterSelected, boolean isFilterEnabled, l_2<? super Boolean, w_2> onFilterSelected,
+            l_2<? super String, w_2> onSearchValueChange, y0.l_2 composer, int changed, int changed1) {
         // changed holds one 3-bit field per parameter, starting at bit 1 in parameter order:
         // placeholderString 0xe, modifier 0x70, and so on up to onSearchValueChange 0x70000.
         // changed1 holds one default flag per parameter, starting at bit 0. A field the caller
@@ -141,8 +141,8 @@ public final class SearchWithFilterViewComponentKt {
             int compositeKeyHash = y0.i_2.a(restartComposer, 0);
             y0.w_2 localMap = restartComposer.q();
             g2.g_2.a_2 nodeFactory = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> constructor = nodeFactory.a();
-            Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> materializer = e2.w_2.c(companion);
+            wq.a_2<g2.g_2> constructor = nodeFactory.a();
+            q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> materializer = e2.w_2.c(companion);
             if (!(restartComposer.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -155,7 +155,7 @@ public final class SearchWithFilterViewComponentKt {
             y0.l_2 updater = q3_2.a(restartComposer);
             q3_2.c(updater, columnMeasurePolicy, nodeFactory.e());
             q3_2.c(updater, localMap, nodeFactory.g());
-            kotlin.jvm.functions.Function2 setKeyHash = nodeFactory.b();
+            wq.p_2 setKeyHash = nodeFactory.b();
             // The key hash is written only on first insertion or when the stored value differs
             // from compositeKeyHash.
             if (updater.f() || !p_2.d(updater.B(), compositeKeyHash)) {
@@ -172,7 +172,7 @@ public final class SearchWithFilterViewComponentKt {
             // applied.
             boolean filterEnabled = isFilterEnabled;
             boolean filterSelected = isFilterSelected;
-            final class SurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class SurfaceContent extends xq.q_2 implements wq.p_2 {
                 public SurfaceContent() {
                     super(2);
                 }
@@ -180,7 +180,7 @@ public final class SearchWithFilterViewComponentKt {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     invoke((y0.l_2) o, ((Number) o2).intValue());
-                    return Unit.INSTANCE;
+                    return w_2.a;
                 }
 
                 public final void invoke(y0.l_2 rowComposer, int changed2) {
@@ -198,21 +198,21 @@ public final class SearchWithFilterViewComponentKt {
                                 0.0F, 1, null);
                         g0.c_2.f_2 arrangement = g0.c_2.a.d();
                         o1_2<String> searchValueState = searchValue;
-                        Function1<? super String, Unit> valueChange = onSearchValueChange;
+                        l_2<? super String, w_2> valueChange = onSearchValueChange;
                         int dirtyValue = finalDirty;
                         boolean showFilter = filterEnabled;
                         boolean selected = filterSelected;
                         String placeholder = placeholderString;
                         p1.g_2 rowFocusManager = focusManager;
-                        Function1<? super Boolean, Unit> onFilter = onFilterSelected;
+                        l_2<? super Boolean, w_2> onFilter = onFilterSelected;
                         rowComposer.A(693286680);
                         g0_2 rowMeasurePolicy = u0_2.a(arrangement, l1.c_2.a.l(), rowComposer, 6);
                         rowComposer.A(-1323940314);
                         int rowKeyHash = y0.i_2.a(rowComposer, 0);
                         y0.w_2 rowLocalMap = rowComposer.q();
                         g2.g_2.a_2 rowNodeFactory = g2.g_2.e_4;
-                        kotlin.jvm.functions.Function0<g2.g_2> rowConstructor = rowNodeFactory.a();
-                        Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> rowMaterializer = e2.w_2.c(rowModifier);
+                        wq.a_2<g2.g_2> rowConstructor = rowNodeFactory.a();
+                        q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> rowMaterializer = e2.w_2.c(rowModifier);
                         if (!(rowComposer.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
@@ -225,7 +225,7 @@ public final class SearchWithFilterViewComponentKt {
                         y0.l_2 rowUpdater = q3_2.a(rowComposer);
                         q3_2.c(rowUpdater, rowMeasurePolicy, rowNodeFactory.e());
                         q3_2.c(rowUpdater, rowLocalMap, rowNodeFactory.g());
-                        kotlin.jvm.functions.Function2 rowSetKeyHash = rowNodeFactory.b();
+                        wq.p_2 rowSetKeyHash = rowNodeFactory.b();
                         if (rowUpdater.f() || !p_2.d(rowUpdater.B(), rowKeyHash)) {
                             rowUpdater.s(rowKeyHash);
                             rowUpdater.n(rowKeyHash, rowSetKeyHash);
@@ -271,12 +271,12 @@ public final class SearchWithFilterViewComponentKt {
                         int dirtyCopy;
                         // The placeholder receives the outer dirty flags. PlaceholderText reads
                         // only the placeholderString field from them.
-                        SearchTextFieldKt.SearchTextField(searchText, (Function1) onValueChangeLambda, fieldModifier, false,
+                        SearchTextFieldKt.SearchTextField(searchText, (l_2) onValueChangeLambda, fieldModifier, false,
                                 false, textStyle,
-                                (kotlin.jvm.functions.Function2) g1.c_2.b(rowComposer, 1073651703, true,
+                                (wq.p_2) g1.c_2.b(rowComposer, 1073651703, true,
                                         new PlaceholderText(placeholder, dirtyCopy = dirtyValue)),
                                 SearchFieldConfig.Companion.getDefault(),
-                                (kotlin.jvm.functions.Function2) g1.c_2.b(rowComposer, 233413813, true,
+                                (wq.p_2) g1.c_2.b(rowComposer, 233413813, true,
                                         new ClearButtonContent(searchValueState, valueChange, dirtyCopy)),
                                 false, null, null, null, true, 1, 0, null, null, textFieldColors, rowComposer, 114819072,
                                 27648, 237080);
@@ -305,7 +305,7 @@ public final class SearchWithFilterViewComponentKt {
                                             m0.g_2.c(theme.ThemeDimensKt.getCornerRadius())),
                                     false, null, null, new FilterToggleAction(rowFocusManager, onFilter, selected), 7,
                                     null), null, null, null, null,
-                                    (Function3) g1.c_2.b(rowComposer, -195365639, true, new FilterCardContent(selected)),
+                                    (q_2) g1.c_2.b(rowComposer, -195365639, true, new FilterCardContent(selected)),
                                     rowComposer, 196608, 30);
                         }
                         // These four calls mirror, in reverse, the four opened before the row
@@ -321,7 +321,7 @@ public final class SearchWithFilterViewComponentKt {
                 }
             }
             t1_2.a(surfaceModifier, null, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    (kotlin.jvm.functions.Function2) g1.c_2.b(restartComposer, -1928868214, true, new SurfaceContent()), restartComposer,
+                    (wq.p_2) g1.c_2.b(restartComposer, -1928868214, true, new SurfaceContent()), restartComposer,
                     12583296, 122);
             // Same mirroring for the column opened above the surface.
             restartComposer.T();
@@ -339,7 +339,7 @@ public final class SearchWithFilterViewComponentKt {
             androidx.compose.ui.Modifier restartModifier = modifier2;
             boolean restartSelected = isFilterSelected;
             boolean restartEnabled = isFilterEnabled;
-            final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartContent extends xq.q_2 implements wq.p_2 {
                 public RestartContent() {
                     super(2);
                 }
@@ -347,7 +347,7 @@ public final class SearchWithFilterViewComponentKt {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     invoke((y0.l_2) o, ((Number) o2).intValue());
-                    return Unit.INSTANCE;
+                    return w_2.a;
                 }
 
                 public final void invoke(y0.l_2 nextComposer, int changedFlags) {

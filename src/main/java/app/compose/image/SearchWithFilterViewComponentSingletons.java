@@ -1,8 +1,8 @@
 package app.compose.image;
 
-import kotlin.Unit;
+import jq.w_2;
 
-import kotlin.jvm.functions.Function2;
+import wq.p_2;
 
 import y0.l_2;
 
@@ -14,14 +14,14 @@ public final class SearchWithFilterViewComponentSingletons {
     public static final SearchWithFilterViewComponentSingletons INSTANCE = new SearchWithFilterViewComponentSingletons();
 
     // Search icon
-    public static Function2<l_2, Integer, Unit> searchIconLambda =
-        (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(
+    public static p_2<l_2, Integer, w_2> searchIconLambda =
+        (p_2<l_2, Integer, w_2>) (p_2) g1.c_2.c(
             653532758, false, SearchIconLambda.INSTANCE
         );
 
     // Search component with fixed arguments
-    public static Function2<l_2, Integer, Unit> searchComponentLambda =
-        (Function2<l_2, Integer, Unit>) (Function2) g1.c_2.c(
+    public static p_2<l_2, Integer, w_2> searchComponentLambda =
+        (p_2<l_2, Integer, w_2>) (p_2) g1.c_2.c(
             -202577512, false, SearchComponentLambda.INSTANCE
         );
 
@@ -29,7 +29,7 @@ public final class SearchWithFilterViewComponentSingletons {
      * Both static lambdas are built once at class load. Each key matches the key in the trace call
      * of the lambda it wraps.
      */
-    public final Function2<l_2, Integer, Unit> getSearchIconLambda() {
+    public final p_2<l_2, Integer, w_2> getSearchIconLambda() {
         return searchIconLambda;
     }
 

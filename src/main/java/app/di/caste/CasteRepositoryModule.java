@@ -4,7 +4,7 @@ import app.database.dao.CasteDao;
 
 import app.storage.CoreSharedPrefs;
 
-import app.network.api.CoreApiService;
+import network.CoreApiService;
 
 import repository.CasteRepository;
 

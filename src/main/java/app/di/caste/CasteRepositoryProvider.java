@@ -4,15 +4,15 @@ import app.database.dao.CasteDao;
 
 import app.storage.CoreSharedPrefs;
 
-import javax.inject.Provider;
+import iq.a_2;
 
-import app.network.api.CoreApiService;
+import network.CoreApiService;
 
 import repository.CasteRepository;
 
 import app.di5.b_2;
 
-public final  class CasteRepositoryProvider {
+public final  class CasteRepositoryProvider implements a_2 {
     /**
      * Construction is left to the given module instance. Its result is passed through b_2.d before
      * being returned.

@@ -18,7 +18,7 @@ import dataloading.usecase.SurveyAnswerEventWriter;
  * Static factory that builds DisbursementSummaryScreenViewModel from its eleven use cases and
  * holds no state.
  */
-public final class DisbursementSummaryScreenViewModelFactory {
+public final class DisbursementSummaryScreenViewModelFactory implements iq.a_2 {
     /**
      * Arguments are forwarded unchanged in constructor order. Adding or reordering a constructor
      * parameter needs the same change here.

@@ -1,6 +1,6 @@
 package app.mission.buttons;
 
-import kotlin.Unit;
+import jq.w_2;
 
 import n2.j0_2;
 
@@ -9,7 +9,7 @@ import s2.c0_2;
 import w0.l2_2;
 
 /* compiled from: SearchWithFilterViewComponent.kt */
-public final class PlaceholderTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PlaceholderTextContent extends xq.q_2 implements wq.p_2 {
     public final String $placeholderString;
     public final int $$dirty;
 
@@ -21,25 +21,25 @@ public final class PlaceholderTextContent extends kotlin.jvm.internal.Lambda imp
 
     @Override // wq.p_2
     public Object invoke(Object obj, Object p2) {
-        invoke((androidx.compose.runtime.Composer) obj, ((Number) p2).intValue());
-        return Unit.INSTANCE;
+        invoke((y0.l_2) obj, ((Number) p2).intValue());
+        return w_2.a;
     }
 
     /**
      * 11 covers bits 0, 1 and 3. The placeholder is skipped only when bit 1 alone is set and j()
      * holds.
      */
-    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
-        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+    public final void invoke(y0.l_2 $composer, int $changed) {
+        if (($changed & 11) != 2 || !$composer.j()) {
             if (y0.o_2.K()) {
                 y0.o_2.W(-2038043323, $changed, -1, "com.miveza.missionactivitytask.ui.components.SearchWithFilterViewComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchWithFilterViewComponent.kt:87)");
             }
-            androidx.compose.ui.text.font.FontFamily fontFamily = theme.Fonts.fontFamily();
-            androidx.compose.ui.text.font.FontWeight fontWeight = c0_2.d.f();
+            s2.m_2 fontFamily = theme.Fonts.fontFamily();
+            c0_2 fontWeight = c0_2.d.f();
             long fontSize = f3.w_2.f(14);
             // Same size, weight and family as the field text (mask 16777177 leaves bits 1, 2 and 5
             // explicit), so only the colour differs.
-            androidx.compose.ui.text.TextStyle phStyle = n2.j0_2.init(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+            j0_2 phStyle = new j0_2(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                     null, null, null, 0, 0, null, 16777177, null);
             // $$dirty & 14 forwards placeholderString's slot 0 from the outer component as the
             // text argument's slot.
@@ -48,7 +48,7 @@ public final class PlaceholderTextContent extends kotlin.jvm.internal.Lambda imp
                 y0.o_2.V();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.L();
         }
     }
 }

@@ -1,19 +1,19 @@
 package app.mission.buttons;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.LambdaBase;
 
-import kotlin.Unit;
+import kotlinbase.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 /**
  * Renders searchWithFilterViewComponent with the "Search" label and callbacks that ignore their
  * input.
  */
-public final class SearchLambda2 extends Lambda implements Function2 {
+public final class SearchLambda2 extends LambdaBase implements Function2 {
     public static final SearchLambda2 INSTANCE = new SearchLambda2();
 
     public SearchLambda2() {

@@ -1,12 +1,12 @@
 package app.mission.buttons;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.Unit;
+import kotlinbase.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtimeinternal.ComposeLambdaCache;
 
 /**
  * Caches the search icon and a search field sample as lambdas. Only lambda1 has a getter; lambda2
@@ -15,9 +15,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class SearchWithFilterComposables {
     public static final SearchWithFilterComposables instance = new SearchWithFilterComposables();
 
-    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(848713222, false, SearchIconLambda1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposeLambdaCache.composableLambdaInstance(848713222, false, SearchIconLambda1.INSTANCE);
 
-    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1254048636, false, SearchLambda2.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposeLambdaCache.composableLambdaInstance(-1254048636, false, SearchLambda2.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;

@@ -12,7 +12,7 @@ import g0.w0_2;
 
 import g0.z0_2;
 
-import kotlin.Unit;
+import jq.w_2;
 
 import q0.v2_2;
 
@@ -44,7 +44,7 @@ public final class SearchWithFilterViewComponentKt {
      * Draws the filter button. When bit 2 of $default is set, size becomes 0; when bit 4 is set,
      * padding is replaced, so a null padding is only valid with that bit set.
      */
-    public static final void groupByIcon(androidx.compose.ui.e_2 modifier, float size, kotlin.Pair<f3.h_2, f3.h_2> padding, boolean isFilterApplied, p1.g_2 focusManager, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, y0.l_2 $composer, int $changed, int $default) {
+    public static final void groupByIcon(androidx.compose.ui.e_2 modifier, float size, jq.l_2<f3.h_2, f3.h_2> padding, boolean isFilterApplied, p1.g_2 focusManager, wq.l_2<? super Boolean, w_2> onFilterSelected, y0.l_2 $composer, int $changed, int $default) {
         xq.p_2.i(modifier, "modifier");
         xq.p_2.i(focusManager, "focusManager");
         xq.p_2.i(onFilterSelected, "onFilterSelected");
@@ -53,11 +53,11 @@ public final class SearchWithFilterViewComponentKt {
         if (($default & 2) != 0) {
             size = f3.h_2.h(0);
         }
-        kotlin.Pair padding2 = padding;
+        jq.l_2 padding2 = padding;
         // Both halves of the default pair use filterIconSize: padding.e() feeds the first size
         // call at 144 and padding.f() the second.
         if (($default & 4) != 0) {
-            padding2 = new kotlin.Pair(f3.h_2.e(theme.Dimens.filterIconSize()), f3.h_2.e(theme.Dimens.filterIconSize()));
+            padding2 = new jq.l_2(f3.h_2.e(theme.Dimens.filterIconSize()), f3.h_2.e(theme.Dimens.filterIconSize()));
         }
         if (y0.o_2.K()) {
             y0.o_2.W(695979421, $changed, -1, "com.miveza.missionactivitytask.ui.components.GroupByIcon (SearchWithFilterViewComponent.kt:153)");
@@ -67,7 +67,7 @@ public final class SearchWithFilterViewComponentKt {
         z0_2.a(androidx.compose.foundation.layout.g_2.v(companion, size), $composer3, 0);
         // On click, focusManager goes to p1.g_2.j first, then the callback gets the current
         // isFilterApplied rather than its negation. Toggling is left to the receiver.
-        final class FilterClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        final class FilterClickAction extends xq.q_2 implements wq.a_2 {
             public FilterClickAction() {
                 super(0);
             }
@@ -75,7 +75,7 @@ public final class SearchWithFilterViewComponentKt {
             @Override // wq.a_2
             public Object invoke() {
                 invoke_2();
-                return Unit.INSTANCE;
+                return w_2.a;
             }
 
             public final void invoke_2() {
@@ -85,7 +85,7 @@ public final class SearchWithFilterViewComponentKt {
         }
         // The button body picks its background colour, icon and icon background from
         // isFilterApplied.
-        final class FilterIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        final class FilterIconContent extends xq.q_2 implements wq.q_2 {
             public FilterIconContent() {
                 super(3);
             }
@@ -114,8 +114,8 @@ public final class SearchWithFilterViewComponentKt {
                     int compoundKeyHash$iv$iv = y0.i_2.a($composer, 0);
                     y0.w_2 curCompositionLocalMap$iv$iv = $composer.q();
                     g2.g_2.a_2 factory$iv$iv$iv = g2.g_2.e_4;
-                    kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.a();
-                    kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> materializerOf$iv$iv = e2.w_2.c(boxModifier);
+                    wq.a_2<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.a();
+                    wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> materializerOf$iv$iv = e2.w_2.c(boxModifier);
                     if (!($composer.k() instanceof y0.e_2)) {
                         y0.i_2.c();
                     }
@@ -128,7 +128,7 @@ public final class SearchWithFilterViewComponentKt {
                     y0.l_2 $this$updateRememberedValue$iv$iv = q3_2.a($composer);
                     q3_2.c($this$updateRememberedValue$iv$iv, boxMeasurePolicy, factory$iv$iv$iv.e());
                     q3_2.c($this$updateRememberedValue$iv$iv, curCompositionLocalMap$iv$iv, factory$iv$iv$iv.g());
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = factory$iv$iv$iv.b();
+                    wq.p_2 setCompositeKeyHash$iv$iv = factory$iv$iv$iv.b();
                     // The hash is written again only when f() holds or the stored value differs,
                     // so an unchanged hash costs no write.
                     if ($this$updateRememberedValue$iv$iv.f() || !xq.p_2.d($this$updateRememberedValue$iv$iv.B(), compoundKeyHash$iv$iv)) {
@@ -160,7 +160,7 @@ public final class SearchWithFilterViewComponentKt {
             @Override // wq.q_2
             public Object invoke(Object obj, Object p2, Object p3) {
                 invoke((g0.m_2) obj, (y0.l_2) p2, ((Number) p3).intValue());
-                return Unit.INSTANCE;
+                return w_2.a;
             }
         }
         // Height comes from padding.e() and width from padding.f(). Background, 1-unit border and
@@ -168,7 +168,7 @@ public final class SearchWithFilterViewComponentKt {
         // unselected. The caller's modifier is appended after the whole chain.
         androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.d_2.e(o1.f_2.a(c0.h_2.f(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.g_2.v(androidx.compose.foundation.layout.g_2.i(companion, ((f3.h_2) padding2.e()).m()), ((f3.h_2) padding2.f()).m()), !isFilterApplied ? theme.Colors.unselectedColor() : theme.Colors.selectedColor(), m0.g_2.c(theme.Dimens.cornerRadius())), f3.h_2.h(1), !isFilterApplied ? j0_2.b.f() : theme.Colors.selectedColor(), m0.g_2.c(theme.Dimens.cornerRadius())), m0.g_2.c(theme.Dimens.cornerRadius())), false, null, null, new FilterClickAction(), 7, null).n(modifier);
         // 433388779 must match the trace key used inside FilterIconContent.
-        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) g1.c_2.b($composer3, 433388779, true, new FilterIconContent());
+        wq.q_2 content = (wq.q_2) g1.c_2.b($composer3, 433388779, true, new FilterIconContent());
         // 196608 puts 6 in slot 5, the content lambda. 30 = 2+4+8+16 marks arguments 1 to 4, the
         // nulls, as defaulted.
         s_2.a(iconModifier, null, null, null, null, content, $composer3, 196608, 30);
@@ -180,8 +180,8 @@ public final class SearchWithFilterViewComponentKt {
         o2_2 restartScope = $composer3.l();
         if (restartScope != null) {
             float size2 = size;
-            kotlin.Pair padding3 = padding2;
-            final class GroupByIconRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            jq.l_2 padding3 = padding2;
+            final class GroupByIconRestart extends xq.q_2 implements wq.p_2 {
                 public GroupByIconRestart() {
                     super(2);
                 }
@@ -189,7 +189,7 @@ public final class SearchWithFilterViewComponentKt {
                 @Override // wq.p_2
                 public Object invoke(Object obj, Object p2) {
                     invoke((y0.l_2) obj, ((Number) p2).intValue());
-                    return Unit.INSTANCE;
+                    return w_2.a;
                 }
 
                 public final void invoke(y0.l_2 $composer, int $force) {
@@ -205,7 +205,7 @@ public final class SearchWithFilterViewComponentKt {
      * remembered state that starts empty. Callers only hear about changes through
      * onSearchValueChange and cannot preset the text.
      */
-    public static final void searchWithFilterViewComponent(String placeholderString, androidx.compose.ui.e_2 modifier, boolean isFilterApplied, boolean showFilterIcon, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFilterSelected, kotlin.jvm.functions.Function1<? super String, Unit> onSearchValueChange, y0.l_2 $composer, int $changed, int $default) {
+    public static final void searchWithFilterViewComponent(String placeholderString, androidx.compose.ui.e_2 modifier, boolean isFilterApplied, boolean showFilterIcon, wq.l_2<? super Boolean, w_2> onFilterSelected, wq.l_2<? super String, w_2> onSearchValueChange, y0.l_2 $composer, int $changed, int $default) {
         int i;
         xq.p_2.i(placeholderString, "placeholderString");
         xq.p_2.i(onFilterSelected, "onFilterSelected");
@@ -288,8 +288,8 @@ public final class SearchWithFilterViewComponentKt {
             int compoundKeyHash$iv$iv = y0.i_2.a($composer3, 0);
             y0.w_2 curCompositionLocalMap$iv$iv = $composer3.q();
             g2.g_2.a_2 factory$iv$iv$iv = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.a();
-            kotlin.jvm.functions.Function3 materializerOf$iv$iv = e2.w_2.c(companion);
+            wq.a_2<g2.g_2> factory$iv$iv$iv2 = factory$iv$iv$iv.a();
+            wq.q_2 materializerOf$iv$iv = e2.w_2.c(companion);
             if (!($composer3.k() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -302,7 +302,7 @@ public final class SearchWithFilterViewComponentKt {
             y0.l_2 $this$updateRememberedValue$iv$iv = q3_2.a($composer3);
             q3_2.c($this$updateRememberedValue$iv$iv, columnMeasurePolicy, factory$iv$iv$iv.e());
             q3_2.c($this$updateRememberedValue$iv$iv, curCompositionLocalMap$iv$iv, factory$iv$iv$iv.g());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = factory$iv$iv$iv.b();
+            wq.p_2 setCompositeKeyHash$iv$iv = factory$iv$iv$iv.b();
             if ($this$updateRememberedValue$iv$iv.f() || !xq.p_2.d($this$updateRememberedValue$iv$iv.B(), Integer.valueOf(compoundKeyHash$iv$iv))) {
                 $this$updateRememberedValue$iv$iv.s(Integer.valueOf(compoundKeyHash$iv$iv));
                 $this$updateRememberedValue$iv$iv.n(Integer.valueOf(compoundKeyHash$iv$iv), setCompositeKeyHash$iv$iv);
@@ -318,7 +318,7 @@ public final class SearchWithFilterViewComponentKt {
             boolean isFilterApplied3 = isFilterApplied2;
             // The row holds the text field, which takes all remaining width, and the filter button
             // when showFilterIcon is true.
-            final class SearchRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class SearchRowContent extends xq.q_2 implements wq.p_2 {
                 public SearchRowContent() {
                     super(2);
                 }
@@ -326,7 +326,7 @@ public final class SearchWithFilterViewComponentKt {
                 @Override // wq.p_2
                 public Object invoke(Object obj, Object p2) {
                     invoke((y0.l_2) obj, ((Number) p2).intValue());
-                    return Unit.INSTANCE;
+                    return w_2.a;
                 }
 
                 public final void invoke(y0.l_2 $composer, int $changed) {
@@ -341,12 +341,12 @@ public final class SearchWithFilterViewComponentKt {
                         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(rowCompanion, 0.0F, 1, null);
                         g0.c_2.f_2 horizontalArrangement = g0.c_2.a.d();
                         o1_2<String> searchText = searchText$delegate;
-                        kotlin.jvm.functions.Function1<? super String, Unit> onValueChange = onSearchValueChange;
+                        wq.l_2<? super String, w_2> onValueChange = onSearchValueChange;
                         int dirty = $dirty;
                         boolean showFilter = showFilterIcon3;
                         boolean filterApplied = isFilterApplied3;
                         p1.g_2 rowFocusManager = focusManager;
-                        kotlin.jvm.functions.Function1<? super Boolean, Unit> filterCallback = onFilterSelected;
+                        wq.l_2<? super Boolean, w_2> filterCallback = onFilterSelected;
                         String placeholder = placeholderString;
                         $composer.A(693286680);
                         g0_2 rowMeasurePolicy = u0_2.a(horizontalArrangement, l1.c_2.a.l(), $composer, 6);
@@ -354,8 +354,8 @@ public final class SearchWithFilterViewComponentKt {
                         int rowKeyHash = y0.i_2.a($composer, 0);
                         y0.w_2 rowLocalMap = $composer.q();
                         g2.g_2.a_2 rowFactory = g2.g_2.e_4;
-                        kotlin.jvm.functions.Function0<g2.g_2> rowConstructor = rowFactory.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, Unit> rowMaterializer = e2.w_2.c(rowModifier);
+                        wq.a_2<g2.g_2> rowConstructor = rowFactory.a();
+                        wq.q_2<q2_2<g2.g_2>, y0.l_2, Integer, w_2> rowMaterializer = e2.w_2.c(rowModifier);
                         if (!($composer.k() instanceof y0.e_2)) {
                             y0.i_2.c();
                         }
@@ -368,7 +368,7 @@ public final class SearchWithFilterViewComponentKt {
                         y0.l_2 rowUpdater = q3_2.a($composer);
                         q3_2.c(rowUpdater, rowMeasurePolicy, rowFactory.e());
                         q3_2.c(rowUpdater, rowLocalMap, rowFactory.g());
-                        kotlin.jvm.functions.Function2 setRowKeyHash = rowFactory.b();
+                        wq.p_2 setRowKeyHash = rowFactory.b();
                         if (rowUpdater.f() || !xq.p_2.d(rowUpdater.B(), rowKeyHash)) {
                             rowUpdater.s(rowKeyHash);
                             rowUpdater.n(rowKeyHash, setRowKeyHash);
@@ -410,9 +410,9 @@ public final class SearchWithFilterViewComponentKt {
                         // The placeholder lambda receives dirty so it can forward
                         // placeholderString's slot. The clear icon shares the same state and
                         // callback as the change handler.
-                        SearchTextFieldKt.searchTextField(searchValue, (kotlin.jvm.functions.Function1) onTextChange, fieldModifier, false, false, textStyle,
-                                (kotlin.jvm.functions.Function2) g1.c_2.b($composer, -2038043323, true, new PlaceholderTextContent(placeholder, dirty)), SearchWithFilterSingletons.INSTANCE.leadingIcon(),
-                                (kotlin.jvm.functions.Function2) g1.c_2.b($composer, -559497529, true, new ClearIconContent(searchText, onValueChange, dirty)), false, null, null,
+                        SearchTextFieldKt.searchTextField(searchValue, (wq.l_2) onTextChange, fieldModifier, false, false, textStyle,
+                                (wq.p_2) g1.c_2.b($composer, -2038043323, true, new PlaceholderTextContent(placeholder, dirty)), SearchWithFilterSingletons.INSTANCE.leadingIcon(),
+                                (wq.p_2) g1.c_2.b($composer, -559497529, true, new ClearIconContent(searchText, onValueChange, dirty)), false, null, null,
                                 null, true, 1, 0, null, null, fieldColors, $composer, 114819072, 27648, 237080);
                         if (showFilter) {
                             float spacing = theme.Dimens.filterIconSpacing();
@@ -427,7 +427,7 @@ public final class SearchWithFilterViewComponentKt {
                             // dirty << 3 & 0x1c00 moves isFilterApplied's slot (bits 7-9 here) to
                             // slot 3 (bits 10-12) in groupByIcon. 0x8006 puts 6 in the modifier
                             // slot and sets bit 15. $default 4 is why null padding is accepted.
-                            groupByIcon(rowCompanion, spacing, null, filterApplied, rowFocusManager, (kotlin.jvm.functions.Function1) filterHandler, $composer, dirty << 3 & 0x1c00 | 0x8006, 4);
+                            groupByIcon(rowCompanion, spacing, null, filterApplied, rowFocusManager, (wq.l_2) filterHandler, $composer, dirty << 3 & 0x1c00 | 0x8006, 4);
                         }
                         $composer.T();
                         $composer.T();
@@ -442,7 +442,7 @@ public final class SearchWithFilterViewComponentKt {
             }
             // 12583296 = 12582912 + 384 puts 6 in slot 7, the content, and in slot 2, t. 122 marks
             // arguments 1, 3, 4, 5 and 6 as defaulted.
-            t1_2.a(e$iv$iv, null, t, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) g1.c_2.b($composer3, 1236910930, true, new SearchRowContent()), $composer3,
+            t1_2.a(e$iv$iv, null, t, 0L, 0.0F, 0.0F, null, (wq.p_2) g1.c_2.b($composer3, 1236910930, true, new SearchRowContent()), $composer3,
                     12583296, 122);
             $composer3.T();
             $composer3.T();
@@ -461,7 +461,7 @@ public final class SearchWithFilterViewComponentKt {
             androidx.compose.ui.e_2 modifier3 = modifier2;
             boolean restartFilterApplied = isFilterApplied2;
             boolean restartShowFilterIcon = showFilterIcon2;
-            final class SearchRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class SearchRestart extends xq.q_2 implements wq.p_2 {
                 public SearchRestart() {
                     super(2);
                 }
@@ -469,7 +469,7 @@ public final class SearchWithFilterViewComponentKt {
                 @Override // wq.p_2
                 public Object invoke(Object obj, Object p2) {
                     invoke((y0.l_2) obj, ((Number) p2).intValue());
-                    return Unit.INSTANCE;
+                    return w_2.a;
                 }
 
                 public final void invoke(y0.l_2 $composer, int $force) {

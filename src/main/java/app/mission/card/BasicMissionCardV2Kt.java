@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.files.FileUtils;
-import app.resources.Drawables;
+import app.res.Drawables;
 import app.status.UnitBrush;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
@@ -28,12 +28,12 @@ import com.brilalio.core.model.FilterUiModel;
 
 import e2.g0_2;
 
-import kotlin.Unit;
+import jq.w_2;
 
 import k3.e0_2;
 
 import xq.p_2;
-import kotlin.jvm.internal.Lambda;
+import xq.q_2;
 
 import y0.b3_2;
 import y0.e2_2;
@@ -56,7 +56,7 @@ public final class BasicMissionCardV2Kt {
             int iconRes,
             String filterLabel,
             Integer count,
-            kotlin.jvm.functions.Function0<Unit> onPrimaryClick,
+            wq.a_2<w_2> onPrimaryClick,
             l_2 composer,
             int changed,
             int changed1,
@@ -224,7 +224,7 @@ public final class BasicMissionCardV2Kt {
             restartGroup.T();
             // The whole card is clickable and calls the same onPrimaryClick as the ActionButton at
             // line 778. A tap on either runs the callback once.
-            Modifier fillModifier = SizeKt.h(ClickableKt.e(companion, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 7, null), 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.h(ClickableKt.e(companion, false, null, null, (wq.a_2) clickHandler, 7, null), 0.0F, 1, null);
             float horizontalPadding = DimensionTokens.getHorizontalPadding();
             Modifier paddedModifier = PaddingKt.m(fillModifier, horizontalPadding, 0.0F, 2, null);
             float borderWidth = DimensionTokens.getBorderWidth();
@@ -239,7 +239,7 @@ public final class BasicMissionCardV2Kt {
                     null,
                     null,
                     null,
-                    (kotlin.jvm.functions.Function3) g1.c_2.b(restartGroup, -1293266630, true, contentLambda = new CardContentBlock.BasicCardContentLambda(iconRes, dirty, titleValue, completedCount, totalCount, filterUiModel, countValue, filterLabelValue, onPrimaryClick, dirty1, context)),
+                    (wq.q_2) g1.c_2.b(restartGroup, -1293266630, true, contentLambda = new CardContentBlock.BasicCardContentLambda(iconRes, dirty, titleValue, completedCount, totalCount, filterUiModel, countValue, filterLabelValue, onPrimaryClick, dirty1, context)),
                     restartGroup,
                     196608,
                     30
@@ -265,7 +265,7 @@ public final class BasicMissionCardV2Kt {
          * to the parent, then applies companion.a() twice. It holds the two refs, which is why
          * line 536 rebuilds it when either changes.
          */
-        public static final class ChainedConstraintBlock extends Lambda implements kotlin.jvm.functions.Function1 {
+        public static final class ChainedConstraintBlock extends q_2 implements wq.l_2 {
             public final k3.f_2 iconRef;
             public final k3.f_2 filterRef;
 
@@ -320,17 +320,17 @@ public final class BasicMissionCardV2Kt {
             @Override
             public Object invoke(Object obj) {
                 invoke((k3.e_2) obj);
-                return Unit.INSTANCE;
+                return w_2.a;
             }
         }
 
         /**
          * Wraps onPrimaryClick for the ActionButton. It returns w_2.a so it fits the wq.a_2 shape.
          */
-        public static final class ClickCallbackBlock extends Lambda implements kotlin.jvm.functions.Function0 {
-            public final kotlin.jvm.functions.Function0<Unit> onClick;
+        public static final class ClickCallbackBlock extends q_2 implements wq.a_2 {
+            public final wq.a_2<w_2> onClick;
 
-            public ClickCallbackBlock(kotlin.jvm.functions.Function0<Unit> onClick) {
+            public ClickCallbackBlock(wq.a_2<w_2> onClick) {
                 super(0);
                 this.onClick = onClick;
             }
@@ -338,7 +338,7 @@ public final class BasicMissionCardV2Kt {
             @Override
             public Object invoke() {
                 invokeCallback();
-                return Unit.INSTANCE;
+                return w_2.a;
             }
 
             public final void invokeCallback() {
@@ -350,7 +350,7 @@ public final class BasicMissionCardV2Kt {
          * The card body content. It carries the resolved values plus both change masks, so the
          * children can test them without recomputing.
          */
-        public static final class BasicCardContentLambda extends Lambda implements kotlin.jvm.functions.Function3 {
+        public static final class BasicCardContentLambda extends q_2 implements wq.q_2 {
             public final int iconRes;
             public final int changedFlags;
             public final String title;
@@ -359,7 +359,7 @@ public final class BasicMissionCardV2Kt {
             public final FilterUiModel filterUiModel;
             public final Integer count;
             public final String filterLabel;
-            public final kotlin.jvm.functions.Function0<Unit> onPrimaryClick;
+            public final wq.a_2<w_2> onPrimaryClick;
             public final int changedFlags1;
             public final Context context;
 
@@ -372,7 +372,7 @@ public final class BasicMissionCardV2Kt {
                     FilterUiModel filterUiModel,
                     Integer count,
                     String filterLabel,
-                    kotlin.jvm.functions.Function0<Unit> onPrimaryClick,
+                    wq.a_2<w_2> onPrimaryClick,
                     int changedFlags1,
                     Context context
             ) {
@@ -444,12 +444,12 @@ public final class BasicMissionCardV2Kt {
                         composer2.s(remeasureStateObj);
                     }
                     composer2.T();
-                    kotlin.Pair<g0_2, kotlin.jvm.functions.Function0<Unit>> policyAndCallback = k3.j_2.g(257, constraintScope, (o1_2) remeasureStateObj, measurer, composer2, 4544);
-                    g0_2 measurePolicy = policyAndCallback.component1();
-                    kotlin.jvm.functions.Function0<Unit> onHelpersChanged = policyAndCallback.component2();
+                    jq.l_2<g0_2, wq.a_2<w_2>> policyAndCallback = k3.j_2.g(257, constraintScope, (o1_2) remeasureStateObj, measurer, composer2, 4544);
+                    g0_2 measurePolicy = policyAndCallback.a();
+                    wq.a_2<w_2> onHelpersChanged = policyAndCallback.b();
                     e2.w_2.a(
                             l2.o_2.d(paddedModifier, false, new SemanticsBlock(measurer), 1, null),
-                            (kotlin.jvm.functions.Function2) g1.c_2.b(
+                            (wq.p_2) g1.c_2.b(
                                     composer2,
                                     -819894182,
                                     true,
@@ -470,16 +470,16 @@ public final class BasicMissionCardV2Kt {
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((g0.m_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-                return Unit.INSTANCE;
+                return w_2.a;
             }
 
             /**
              * Lays out the icon box, the content box (title plus progress row) and the filter
              * column inside the constraint layout.
              */
-            public static final class CardBodyBlock extends Lambda implements kotlin.jvm.functions.Function2 {
+            public static final class CardBodyBlock extends q_2 implements wq.p_2 {
                 public final k3.l_2 constraintScope;
-                public final kotlin.jvm.functions.Function0 onHelpersChanged;
+                public final wq.a_2 onHelpersChanged;
                 public final int iconRes;
                 public final int changedFlags;
                 public final String title;
@@ -488,7 +488,7 @@ public final class BasicMissionCardV2Kt {
                 public final FilterUiModel filterUiModel;
                 public final Integer count;
                 public final String filterLabel;
-                public final kotlin.jvm.functions.Function0 onPrimaryClick;
+                public final wq.a_2 onPrimaryClick;
                 public final int changedFlags1;
                 public final Context context;
                 public final int parentChanged;
@@ -496,7 +496,7 @@ public final class BasicMissionCardV2Kt {
                 public CardBodyBlock(
                         k3.l_2 constraintScope,
                         int parentChanged,
-                        kotlin.jvm.functions.Function0 onHelpersChanged,
+                        wq.a_2 onHelpersChanged,
                         int iconRes,
                         int changedFlags,
                         String title,
@@ -505,7 +505,7 @@ public final class BasicMissionCardV2Kt {
                         FilterUiModel filterUiModel,
                         Integer count,
                         String filterLabel,
-                        kotlin.jvm.functions.Function0 onPrimaryClick,
+                        wq.a_2 onPrimaryClick,
                         int changedFlags1,
                         Context context
                 ) {
@@ -529,7 +529,7 @@ public final class BasicMissionCardV2Kt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((l_2) obj, ((Number) obj2).intValue());
-                    return Unit.INSTANCE;
+                    return w_2.a;
                 }
 
                 public final void invoke(l_2 composer, int changed) {
@@ -569,8 +569,8 @@ public final class BasicMissionCardV2Kt {
                             int iconBoxHash = y0.i_2.a(composer, 0);
                             y0.w_2 iconBoxLocals = composer.q();
                             g2.g_2.a_2 node = g2.g_2.e_4;
-                            kotlin.jvm.functions.Function0<g2.g_2> iconBoxFactory = node.a();
-                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> iconBoxContent = e2.w_2.c(iconModifier);
+                            wq.a_2<g2.g_2> iconBoxFactory = node.a();
+                            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> iconBoxContent = e2.w_2.c(iconModifier);
                             if (!(composer.k() instanceof y0.e_2)) {
                                 y0.i_2.c();
                             }
@@ -583,7 +583,7 @@ public final class BasicMissionCardV2Kt {
                             l_2 iconBoxUpdater = q3_2.a(composer);
                             q3_2.c(iconBoxUpdater, iconBoxPolicy, node.e());
                             q3_2.c(iconBoxUpdater, iconBoxLocals, node.g());
-                            kotlin.jvm.functions.Function2 iconBoxSetHash = node.b();
+                            wq.p_2 iconBoxSetHash = node.b();
                             if (iconBoxUpdater.f() || !p_2.d(iconBoxUpdater.B(), iconBoxHash)) {
                                 iconBoxUpdater.s(iconBoxHash);
                                 iconBoxUpdater.n(iconBoxHash, iconBoxSetHash);
@@ -618,14 +618,14 @@ public final class BasicMissionCardV2Kt {
                                 composer.s(contentConstraints);
                             }
                             composer.T();
-                            Modifier contentModifier = scope.i(contentPadding, contentRef, (kotlin.jvm.functions.Function1) contentConstraints);
+                            Modifier contentModifier = scope.i(contentPadding, contentRef, (wq.l_2) contentConstraints);
                             composer.A(733328855);
                             g0_2 contentBoxPolicy = g0.f_2.g(alignment.o(), false, composer, 0);
                             composer.A(-1323940314);
                             int contentBoxHash = y0.i_2.a(composer, 0);
                             y0.w_2 contentBoxLocals = composer.q();
-                            kotlin.jvm.functions.Function0<g2.g_2> contentBoxFactory = node.a();
-                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> contentBoxContent = e2.w_2.c(contentModifier);
+                            wq.a_2<g2.g_2> contentBoxFactory = node.a();
+                            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> contentBoxContent = e2.w_2.c(contentModifier);
                             if (!(composer.k() instanceof y0.e_2)) {
                                 y0.i_2.c();
                             }
@@ -638,7 +638,7 @@ public final class BasicMissionCardV2Kt {
                             l_2 contentBoxUpdater = q3_2.a(composer);
                             q3_2.c(contentBoxUpdater, contentBoxPolicy, node.e());
                             q3_2.c(contentBoxUpdater, contentBoxLocals, node.g());
-                            kotlin.jvm.functions.Function2 contentBoxSetHash = node.b();
+                            wq.p_2 contentBoxSetHash = node.b();
                             if (contentBoxUpdater.f() || !p_2.d(contentBoxUpdater.B(), contentBoxHash)) {
                                 contentBoxUpdater.s(contentBoxHash);
                                 contentBoxUpdater.n(contentBoxHash, contentBoxSetHash);
@@ -662,8 +662,8 @@ public final class BasicMissionCardV2Kt {
                             composer.A(-1323940314);
                             int progressRowHash = y0.i_2.a(composer, 0);
                             y0.w_2 progressRowLocals = composer.q();
-                            kotlin.jvm.functions.Function0<g2.g_2> progressRowFactory = node.a();
-                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> progressRowContent = e2.w_2.c(progressRowModifier);
+                            wq.a_2<g2.g_2> progressRowFactory = node.a();
+                            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> progressRowContent = e2.w_2.c(progressRowModifier);
                             if (!(composer.k() instanceof y0.e_2)) {
                                 y0.i_2.c();
                             }
@@ -676,7 +676,7 @@ public final class BasicMissionCardV2Kt {
                             l_2 progressRowUpdater = q3_2.a(composer);
                             q3_2.c(progressRowUpdater, progressRowPolicy, node.e());
                             q3_2.c(progressRowUpdater, progressRowLocals, node.g());
-                            kotlin.jvm.functions.Function2 progressRowSetHash = node.b();
+                            wq.p_2 progressRowSetHash = node.b();
                             if (progressRowUpdater.f() || !p_2.d(progressRowUpdater.B(), progressRowHash)) {
                                 progressRowUpdater.s(progressRowHash);
                                 progressRowUpdater.n(progressRowHash, progressRowSetHash);
@@ -722,8 +722,8 @@ public final class BasicMissionCardV2Kt {
                             composer.A(-1323940314);
                             int filterColumnHash = y0.i_2.a(composer, 0);
                             y0.w_2 filterColumnLocals = composer.q();
-                            kotlin.jvm.functions.Function0<g2.g_2> filterColumnFactory = node.a();
-                            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> filterColumnContent = e2.w_2.c(filterModifier);
+                            wq.a_2<g2.g_2> filterColumnFactory = node.a();
+                            wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> filterColumnContent = e2.w_2.c(filterModifier);
                             if (!(composer.k() instanceof y0.e_2)) {
                                 y0.i_2.c();
                             }
@@ -736,7 +736,7 @@ public final class BasicMissionCardV2Kt {
                             l_2 filterColumnUpdater = q3_2.a(composer);
                             q3_2.c(filterColumnUpdater, filterColumnPolicy, node.e());
                             q3_2.c(filterColumnUpdater, filterColumnLocals, node.g());
-                            kotlin.jvm.functions.Function2 filterColumnSetHash = node.b();
+                            wq.p_2 filterColumnSetHash = node.b();
                             if (filterColumnUpdater.f() || !p_2.d(filterColumnUpdater.B(), filterColumnHash)) {
                                 filterColumnUpdater.s(filterColumnHash);
                                 filterColumnUpdater.n(filterColumnHash, filterColumnSetHash);
@@ -766,8 +766,8 @@ public final class BasicMissionCardV2Kt {
                                         composer.A(-1323940314);
                                         int imageColumnHash = y0.i_2.a(composer, 0);
                                         y0.w_2 imageColumnLocals = composer.q();
-                                        kotlin.jvm.functions.Function0<g2.g_2> imageColumnFactory = node.a();
-                                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> imageColumnContent = e2.w_2.c(companion);
+                                        wq.a_2<g2.g_2> imageColumnFactory = node.a();
+                                        wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> imageColumnContent = e2.w_2.c(companion);
                                         if (!(composer.k() instanceof y0.e_2)) {
                                             y0.i_2.c();
                                         }
@@ -780,7 +780,7 @@ public final class BasicMissionCardV2Kt {
                                         l_2 imageColumnUpdater = q3_2.a(composer);
                                         q3_2.c(imageColumnUpdater, imageColumnPolicy, node.e());
                                         q3_2.c(imageColumnUpdater, imageColumnLocals, node.g());
-                                        kotlin.jvm.functions.Function2 imageColumnSetHash = node.b();
+                                        wq.p_2 imageColumnSetHash = node.b();
                                         if (imageColumnUpdater.f() || !p_2.d(imageColumnUpdater.B(), imageColumnHash)) {
                                             imageColumnUpdater.s(imageColumnHash);
                                             imageColumnUpdater.n(imageColumnHash, imageColumnSetHash);
@@ -794,8 +794,8 @@ public final class BasicMissionCardV2Kt {
                                         composer.A(-1323940314);
                                         int imageBoxHash = y0.i_2.a(composer, 0);
                                         y0.w_2 imageBoxLocals = composer.q();
-                                        kotlin.jvm.functions.Function0<g2.g_2> imageBoxFactory = node.a();
-                                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, l_2, Integer, Unit> imageBoxContent = e2.w_2.c(imageBoxModifier);
+                                        wq.a_2<g2.g_2> imageBoxFactory = node.a();
+                                        wq.q_2<q2_2<g2.g_2>, l_2, Integer, w_2> imageBoxContent = e2.w_2.c(imageBoxModifier);
                                         if (!(composer.k() instanceof y0.e_2)) {
                                             y0.i_2.c();
                                         }
@@ -808,7 +808,7 @@ public final class BasicMissionCardV2Kt {
                                         l_2 imageBoxUpdater = q3_2.a(composer);
                                         q3_2.c(imageBoxUpdater, imageBoxPolicy, node.e());
                                         q3_2.c(imageBoxUpdater, imageBoxLocals, node.g());
-                                        kotlin.jvm.functions.Function2 imageBoxSetHash = node.b();
+                                        wq.p_2 imageBoxSetHash = node.b();
                                         if (imageBoxUpdater.f() || !p_2.d(imageBoxUpdater.B(), imageBoxHash)) {
                                             imageBoxUpdater.s(imageBoxHash);
                                             imageBoxUpdater.n(imageBoxHash, imageBoxSetHash);
@@ -884,7 +884,7 @@ public final class BasicMissionCardV2Kt {
                                 composer.s(clickBlock);
                             }
                             composer.T();
-                            ActionButtonComponentsKt.PrimaryButtonChip(buttonModifier, false, (kotlin.jvm.functions.Function0) clickBlock, null, false, composer, 0, 26);
+                            ActionButtonComponentsKt.ActionButton(buttonModifier, false, (wq.a_2) clickBlock, null, false, composer, 0, 26);
                             // Closes the filter column opened at lines 632-659. Line 785 then
                             // closes the group from line 482.
                             composer.T();
@@ -905,10 +905,10 @@ public final class BasicMissionCardV2Kt {
             /**
              * Wraps onPrimaryClick for the clickable card modifier at line 197.
              */
-            public static final class PrimaryClickHandler extends Lambda implements kotlin.jvm.functions.Function0 {
-                public final kotlin.jvm.functions.Function0<Unit> onClick;
+            public static final class PrimaryClickHandler extends q_2 implements wq.a_2 {
+                public final wq.a_2<w_2> onClick;
 
-                public PrimaryClickHandler(kotlin.jvm.functions.Function0<Unit> onClick) {
+                public PrimaryClickHandler(wq.a_2<w_2> onClick) {
                     super(0);
                     this.onClick = onClick;
                 }
@@ -916,7 +916,7 @@ public final class BasicMissionCardV2Kt {
                 @Override
                 public Object invoke() {
                     invokeCallback();
-                    return Unit.INSTANCE;
+                    return w_2.a;
                 }
 
                 public final void invokeCallback() {
@@ -929,7 +929,7 @@ public final class BasicMissionCardV2Kt {
          * Hands the remembered measurer to k3.h0_2.a for the layout's semantics. The same measurer
          * instance is used at line 390.
          */
-        public static final class SemanticsBlock extends Lambda implements kotlin.jvm.functions.Function1 {
+        public static final class SemanticsBlock extends q_2 implements wq.l_2 {
             public final e0_2 measurer;
 
             public SemanticsBlock(e0_2 measurer) {
@@ -951,7 +951,7 @@ public final class BasicMissionCardV2Kt {
             @Override
             public Object invoke(Object obj) {
                 invoke((l2.x_2) obj);
-                return Unit.INSTANCE;
+                return w_2.a;
             }
         }
 
@@ -959,7 +959,7 @@ public final class BasicMissionCardV2Kt {
          * Captures nothing, so one shared INSTANCE serves every card. It anchors the filter column
          * to two parent edges only.
          */
-        public static final class BottomEndBlock extends Lambda implements kotlin.jvm.functions.Function1 {
+        public static final class BottomEndBlock extends q_2 implements wq.l_2 {
             public static final BottomEndBlock INSTANCE = new BottomEndBlock();
 
             public BottomEndBlock() {
@@ -992,7 +992,7 @@ public final class BasicMissionCardV2Kt {
             @Override
             public Object invoke(Object obj) {
                 invoke((k3.e_2) obj);
-                return Unit.INSTANCE;
+                return w_2.a;
             }
         }
 
@@ -1000,7 +1000,7 @@ public final class BasicMissionCardV2Kt {
          * Captures nothing and is shared like BottomEndBlock. It anchors the icon box to two
          * parent edges only.
          */
-        public static final class ParentAnchorBlock extends Lambda implements kotlin.jvm.functions.Function1 {
+        public static final class ParentAnchorBlock extends q_2 implements wq.l_2 {
             public static final ParentAnchorBlock INSTANCE = new ParentAnchorBlock();
 
             public ParentAnchorBlock() {
@@ -1033,12 +1033,12 @@ public final class BasicMissionCardV2Kt {
             @Override
             public Object invoke(Object obj) {
                 invoke((k3.e_2) obj);
-                return Unit.INSTANCE;
+                return w_2.a;
             }
         }
     }
 
-    public static final class RecomposeBlock extends Lambda implements kotlin.jvm.functions.Function2 {
+    public static final class RecomposeBlock extends q_2 implements wq.p_2 {
         public final String title;
         public final boolean isEnabled;
         public final String status;
@@ -1049,7 +1049,7 @@ public final class BasicMissionCardV2Kt {
         public final int iconRes;
         public final String filterLabel;
         public final Integer count;
-        public final kotlin.jvm.functions.Function0<Unit> onPrimaryClick;
+        public final wq.a_2<w_2> onPrimaryClick;
         public final int changed;
         public final int changed1;
         public final int defaultFlags;
@@ -1065,7 +1065,7 @@ public final class BasicMissionCardV2Kt {
                 int iconRes,
                 String filterLabel,
                 Integer count,
-                kotlin.jvm.functions.Function0<Unit> onPrimaryClick,
+                wq.a_2<w_2> onPrimaryClick,
                 int changed,
                 int changed1,
                 int defaultFlags
@@ -1090,7 +1090,7 @@ public final class BasicMissionCardV2Kt {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((l_2) obj, ((Number) obj2).intValue());
-            return Unit.INSTANCE;
+            return w_2.a;
         }
 
         /**

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 
 import survey.model.Content2;
 
-import androidx.navigation.NavHostController;
+import x7.j_2;
 
 /**
  * Maps a selected Content2 onto a navigateToMediaPlayer call.
  */
 public final class ContentListHandler extends Lambda implements Function1 {
 
-    public final NavHostController navController;
+    public final j_2 navController;
 
-    public ContentListHandler(NavHostController navController2) {
+    public ContentListHandler(j_2 navController2) {
         super(1);
         this.navController = navController2;
     }
@@ -27,7 +27,7 @@ public final class ContentListHandler extends Lambda implements Function1 {
      */
     public final void handle(Content2 contentList) {
         Intrinsics.checkNotNullParameter(contentList, "contentList");
-        NavHostController navController2 = navController;
+        j_2 navController2 = navController;
         String str = contentList.a();
         if (str == null) {
             str = "";

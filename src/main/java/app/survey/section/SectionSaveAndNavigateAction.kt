@@ -1,12 +1,12 @@
 package app.survey.section
 
-import androidx.navigation.NavController
+import androidx.navigation.e_2
 import com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel
 
 class SectionSaveAndNavigateAction(
     private val model: SectionScreenViewModel,
     private val sectionIndex: Int,
-    private val navController: NavController,
+    private val navController: e_2,
 ) : Function0<Unit> {
     /**
      * Clears errors first, then moves the model to sectionIndex, then calls V on the controller.
@@ -14,6 +14,6 @@ class SectionSaveAndNavigateAction(
     override fun invoke() {
         model.clearErrors()
         model.navigateToSection(sectionIndex)
-        navController.navigateUp()
+        navController.V()
     }
 }

@@ -1,7 +1,7 @@
 package app.survey.section
 
 import androidx.compose.runtime.Composer
-import androidx.navigation.NavController
+import androidx.navigation.e_2
 import app.ui.common.ActionButtonComponents
 import app.ui.common.CustomButtonVisibilityState
 import com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel
@@ -10,7 +10,7 @@ import texts.TextKeys
 class SectionTopBarContent(
     private val model: SectionScreenViewModel,
     private val sectionIndex: Int,
-    private val navController: NavController,
+    private val navController: e_2,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // The button is always shown, and saveEnabled only decides whether it can be clicked. The

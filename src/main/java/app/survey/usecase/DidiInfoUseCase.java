@@ -2,12 +2,12 @@ package app.survey.usecase;
 
 import com.brarevia.welsator.database.entity.DidiInfoEntity;
 
-import kotlin.Unit;
+import jq.Unit;
 
 import app.didi.DidiInfoModel;
 import app.repo.DidiInfoStore;
 
-import kotlin.coroutines.Continuation;
+import nq.Continuation;
 
 import oq.IntrinsicsKt;
 

@@ -6,7 +6,7 @@ import app.mission.usecase.FetchDataUseCase;
 import app.mission.usecase.FetchMissionUseCase;
 import com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel;
 
-public final class SurveyeeScreenViewModelFactory {
+public final class SurveyeeScreenViewModelFactory implements iq.a_2 {
   /**
    * Static creator: every call returns a new view model, with the four arguments passed through
    * unchanged and in the constructor's parameter order.

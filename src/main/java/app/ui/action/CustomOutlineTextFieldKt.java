@@ -15,7 +15,7 @@ import g0.PaddingValues;
 import g1.ComposableLambda;
 import g1.ComposableLambdaKt;
 
-import kotlin.Unit;
+import jq.Unit;
 
 import l2.SemanticsModifierKt;
 
@@ -37,12 +37,12 @@ import t2.VisualTransformation;
 import w0.MaterialTheme;
 import w0.TextKt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import wq.Function1;
+import wq.Function2;
+import wq.Function3;
 
 import xq.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import xq.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;

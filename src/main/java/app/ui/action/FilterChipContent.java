@@ -7,18 +7,18 @@ import f3.Dp;
 
 import g0.ColumnScope;
 
-import kotlin.Unit;
+import jq.Unit;
 
 import r1.Color;
 
-import app.resources.Drawables;
+import resources.Drawables;
 
 import theme.AppColorsKt;
 
-import kotlin.jvm.functions.Function3;
+import wq.Function3;
 
 import xq.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import xq.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;

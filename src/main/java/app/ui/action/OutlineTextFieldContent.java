@@ -2,16 +2,16 @@ package app.ui.action;
 
 import f0.MutableInteractionSource;
 
-import kotlin.Unit;
+import jq.Unit;
 
 import q0.OutlinedTextFieldDefaults;
 import q0.TextFieldColors;
 
 import r1.Shape;
 
-import kotlin.jvm.functions.Function2;
+import wq.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import xq.Lambda;
 
 import y0.Composer;
 import y0.ComposerKt;

@@ -1,11 +1,11 @@
 package app.ui.action;
 
-import kotlin.Unit;
+import jq.Unit;
 
-import kotlin.jvm.functions.Function1;
+import wq.Function1;
 
 import xq.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import xq.Lambda;
 
 import y0.MutableState;
 

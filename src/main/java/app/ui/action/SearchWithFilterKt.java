@@ -25,7 +25,7 @@ import g1.ComposableLambdaKt;
 
 import g2.ComposeUiNode;
 
-import kotlin.Unit;
+import jq.Unit;
 
 import l1.Alignment;
 
@@ -52,10 +52,10 @@ import theme.TypographyKt;
 import w0.CardKt;
 import w0.SurfaceKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import wq.Function0;
+import wq.Function1;
+import wq.Function2;
+import wq.Function3;
 
 import xq.Intrinsics;
 

@@ -4,9 +4,9 @@ import com.brarevia.welsator.ui.auth.viewmodel.LoginScreenViewModel;
 
 import id.LoginScreenViewModelInput;
 
-import javax.inject.Provider;
+import iq.a_2;
 
-public final  class LoginScreenViewModelFactory {
+public final  class LoginScreenViewModelFactory implements a_2 {
     /**
      * Builds a new LoginScreenViewModel from its input on every call; nothing is cached.
      */

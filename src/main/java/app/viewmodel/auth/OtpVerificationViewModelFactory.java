@@ -4,9 +4,9 @@ import com.brarevia.welsator.ui.auth.viewmodel.OtpVerificationViewModel;
 
 import id.OtpVerificationViewModelInput;
 
-import javax.inject.Provider;
+import iq.a_2;
 
-public final  class OtpVerificationViewModelFactory {
+public final  class OtpVerificationViewModelFactory implements a_2 {
     /**
      * Builds a new OtpVerificationViewModel from its input on every call; nothing is cached.
      */

@@ -1,6 +1,6 @@
 package dorvoVia.screen.compose
 
-import androidx.navigation.NavController
+import androidx.navigation.e_2
 import app.navigation.mat.navigateToContentDetail
 import app.navigation.mat.navigateToMediaPlayer
 import com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.TaskScreenViewModel
@@ -10,7 +10,7 @@ import com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.TaskScreenViewModel
  * contentValue is never read.
  */
 class ContentClickHandler(
-    private val navController: NavController,
+    private val navController: e_2,
     private val model: TaskScreenViewModel
 ) : (String, String, String, Boolean, String) -> Unit {
     override fun invoke(

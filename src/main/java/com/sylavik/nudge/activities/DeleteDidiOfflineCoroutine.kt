@@ -9,7 +9,7 @@ import com.sylavik.nudge.utils.NudgeLogger
 import com.sylavik.nudge.utils.ProgressStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.callbacks.SelectionCallbacks
+import listeners.SelectionCallbacks
 
 /**
  * Deletes one didi offline, then reloads the list and reports through callbacks.

@@ -6,15 +6,15 @@ public final class ButtonsUtilSingletons {
     /**
      * The key 1562123429 must match the one passed to W in invoke.
      */
-    public static kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> zeroButtonContent = (kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) g1.c_2.c(1562123429,
+    public static wq.p_2<y0.l_2, Integer, jq.w_2> zeroButtonContent = (wq.p_2<y0.l_2, Integer, jq.w_2>) (wq.p_2) g1.c_2.c(1562123429,
             false, ZeroButtonContent.INSTANCE);
     public static final ButtonsUtilSingletons INSTANCE = new ButtonsUtilSingletons();
 
-    public final kotlin.jvm.functions.Function2<y0.l_2, Integer, kotlin.Unit> getZeroButtonContent() {
+    public final wq.p_2<y0.l_2, Integer, jq.w_2> getZeroButtonContent() {
         return zeroButtonContent;
     }
 
-    static final class ZeroButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    static final class ZeroButtonContent extends xq.q_2 implements wq.p_2 {
         final static ZeroButtonContent INSTANCE = new ZeroButtonContent();
 
         ZeroButtonContent() {
@@ -49,7 +49,7 @@ public final class ButtonsUtilSingletons {
         @Override
         public Object invoke(Object composer, Object changed) {
             this.invoke((y0.l_2) composer, ((Number) changed).intValue());
-            return kotlin.Unit.INSTANCE;
+            return jq.w_2.a;
         }
     }
 }

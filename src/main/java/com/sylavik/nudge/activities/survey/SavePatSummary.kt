@@ -1,6 +1,6 @@
 package com.sylavik.nudge.activities.survey
 
-import app.callbacks.SelectionCallbacks
+import callback.SelectionCallbacks
 import com.sylavik.nudge.utils.AppUtils
 import kotlin.jvm.internal.Ref
 import app.model2.PATDidiStatusModel

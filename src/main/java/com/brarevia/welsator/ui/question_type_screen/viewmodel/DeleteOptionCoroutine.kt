@@ -1,7 +1,7 @@
 package com.brarevia.welsator.ui.question_type_screen.viewmodel
 
 import com.brarevia.welsator.ui.question_type_screen.presentation.QuestionTypeEvent
-import app.files.AppLogger
+import com.brarevia.welsator.utils.AppLogger
 
 /**
  * Handles deleting option event.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui.state.LoaderState;
 
-import com.sylavik.nudge.utils.ToastUtils;
+import com.brarevia.welsator.utils.ActivityUtils;
 import com.brarevia.welsator.utils.SessionManager;
 
 import network.ApiResponse;
@@ -42,7 +42,7 @@ public final class SplashScreenViewModel extends BaseViewModel {
             // Any status other than 200 shows the response message as a toast on the session
             // context. A 200 response does nothing here.
             if (apiResponse.getStatusCode() != 200) {
-                ToastUtils.showToast(SessionManager.INSTANCE.getSessionContext(), apiResponse.getMessage());
+                ActivityUtils.showToast(SessionManager.INSTANCE.getSessionContext(), apiResponse.getMessage());
             }
         }
     }
