@@ -27,4 +27,8 @@ object FileUtils {
         }
         return uri.lastPathSegment
     }
+
+    /** A content uri, through the app's file provider, for a downloaded image kept under [fileName] in the pictures folder. */
+    fun getProviderUri(context: Context, fileName: String): Uri =
+        com.sylavik.nudge.utils.AppUtils.getFileUri(context, com.sylavik.nudge.utils.AppUtils.getImageFile(context, fileName))
 }

@@ -52,10 +52,10 @@ fun ShowCustomDialog(
 )
 
 /**
- * The titled text field of InputComponent.render (whose Java body is not in the build yet), plainly: the title (when
- * isTitle), a single-line field (number keyboard when isNumericKeyboard, at most maxLength characters when maxLength is
- * above 0, read-only unless editable, drawn in error when isInValid) and, when maxCount is given, what is left of it;
- * onAnswerSelection gets the text and selectedIndex on every edit.
+ * InputComponent.render under the argument names the add-event screen gives it: the title, a single-line field (number
+ * keyboard when isNumericKeyboard, at most maxLength characters, read-only unless editable, drawn in error when
+ * isInValid) and, when maxCount is given, what is left of it; onAnswerSelection gets the text and selectedIndex on
+ * every edit.
  */
 object InputComponentEntry {
     @Composable
@@ -63,7 +63,7 @@ object InputComponentEntry {
         title: String,
         enteredAns: String,
         isNumericKeyboard: Boolean = false,
-        maxLength: Int = 0,
+        maxLength: Int = 150,
         additionalText: String = "",
         isTitle: Boolean = true,
         editable: Boolean = true,
@@ -71,29 +71,8 @@ object InputComponentEntry {
         selectedIndex: Int? = null,
         isInValid: Boolean = false,
         onAnswerSelection: (String, Int) -> Unit,
-    ) {
-        androidx.compose.foundation.layout.Column(modifier = androidx.compose.ui.Modifier.fillMaxWidth()) {
-            if (isTitle) androidx.compose.material3.Text(text = title)
-            androidx.compose.material3.OutlinedTextField(
-                value = enteredAns,
-                onValueChange = { typed ->
-                    if (maxLength <= 0 || typed.length <= maxLength) onAnswerSelection(typed, selectedIndex ?: 0)
-                },
-                readOnly = !editable,
-                isError = isInValid,
-                singleLine = true,
-                placeholder = { androidx.compose.material3.Text(text = additionalText) },
-                keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
-                    keyboardType = if (isNumericKeyboard) androidx.compose.ui.text.input.KeyboardType.Number
-                    else androidx.compose.ui.text.input.KeyboardType.Text,
-                ),
-                modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
-            )
-            if (maxCount != null && maxCount != 0) {
-                androidx.compose.material3.Text(
-                    text = (maxCount - ((selectedIndex ?: 0) + (enteredAns.toIntOrNull() ?: 0))).toString()
-                )
-            }
-        }
-    }
+    ) = InputComponent.render(
+        title, enteredAns, isNumericKeyboard, maxLength, additionalText, isTitle, editable, maxCount ?: 0, selectedIndex ?: 0,
+        isInValid, onAnswerSelection, currentComposer, 0, 0, 0,
+    )
 }

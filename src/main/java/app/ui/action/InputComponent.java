@@ -3,14 +3,14 @@ package app.ui.action;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.PaddingKt;
+import g0.SizeKt;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
-import androidx.compose.material.TextKt;
+import q0.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -19,14 +19,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import y0.SkippableUpdater;
+import y0.SnapshotStateKt;
+import y0.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.layout.LayoutKt;
+import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -50,7 +50,7 @@ import app.dispatch.R;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
-import app.ui.common.QuestionComponentKt;
+import app.ui.common.QuestionTitleKt;
 
 public final class InputComponent {
 
@@ -285,23 +285,23 @@ public final class InputComponent {
             // The title is drawn only when it is non-null and not blank, so an empty title removes
             // the row entirely.
             if (t != null && !StringsKt.isBlank(t)) {
-                QuestionComponentKt.QuestionTitle(title2, t, (Modifier) null, false, $composer, (($dirty >> 15) & 14) | (($dirty << 3) & 112), 12);
+                QuestionTitleKt.QuestionTitle(title2, t, (Modifier) null, false, $composer, (($dirty >> 15) & 14) | (($dirty << 3) & 112), 12);
             }
             $composer.endReplaceableGroup();
             Modifier modifier2 = SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), DimensionTokens.getInputHeight());
             String value = enteredValue.getValue();
-            TextStyle textStyle = TextStyle.e(TypographyDefaults.getHeadlineLarge(), ColorTokens.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null);
-            int imeAction$iv = ImeAction.Companion.b();
+            TextStyle textStyle = n2.j0_2.e(TypographyDefaults.getHeadlineLarge(), ColorTokens.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null);
+            int imeAction$iv = t2.r_2.b.b();
             KeyboardOptions keyboardOptions;
             // Both keyboard variants use the same IME action, so the keyboard action below fires
             // for numeric and text input alike.
             if (isNumericKeyboard) {
-                int capitalization$iv = KeyboardCapitalization.Companion.b();
-                int keyboardType$iv = KeyboardType.Companion.d();
-                keyboardOptions = new KeyboardOptions(capitalization$iv, true, keyboardType$iv, imeAction$iv, (DefaultConstructorMarker) null);
+                int capitalization$iv = t2.x_2.a.b();
+                int keyboardType$iv = t2.y_2.a.d();
+                keyboardOptions = n0.z_2.init(capitalization$iv, true, keyboardType$iv, imeAction$iv, (DefaultConstructorMarker) null);
             } else {
-                int keyboardType$iv = KeyboardType.Companion.a();
-                keyboardOptions = new KeyboardOptions(0, false, keyboardType$iv, imeAction$iv, 3, null);
+                int keyboardType$iv = t2.y_2.a.a();
+                keyboardOptions = n0.z_2.init(0, false, keyboardType$iv, imeAction$iv, 3, null);
             }
             // These finals fix the values the lambdas see. The remembered change handler keeps
             // them until one of its keys changes.
@@ -309,17 +309,17 @@ public final class InputComponent {
             final boolean numericOnly = isNumericKeyboard;
             final int lengthLimit = maxLen;
             // On "done", drop the keyboard focus and report the current answer.
-            KeyboardActions keyboardActions = new KeyboardActions(new Function1<KeyboardActionScope, Unit>() {
+            KeyboardActions keyboardActions = n0.y_2.init(new Function1<KeyboardActionScope, Unit>() {
                 @Override
                 public Unit invoke(KeyboardActionScope $receiver) {
                     Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
-                    FocusManager.j(focusManager, false, 1, null);
+                    p1.g_2.j(focusManager, false, 1, null);
                     // This sends the current field text, not the enteredAns parameter.
                     onAnswerSelection.invoke(enteredValue.getValue(), answerIndex);
                     return Unit.INSTANCE;
                 }
             }, null, null, null, null, null, 62, null);
-            TextFieldColors colors$iv = TextFieldDefaults.INSTANCE.j(ColorTokens.getTextColor(), 0L, 0L, 0L, 0L, ColorTokens.getAccentColor(), ColorTokens.getBorderColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 1769478, 0, 48, 2097054);
+            TextFieldColors colors$iv = q0.w2_2.a.j(ColorTokens.getTextColor(), 0L, 0L, 0L, 0L, ColorTokens.getAccentColor(), ColorTokens.getBorderColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 1769478, 0, 48, 2097054);
             $composer.startReplaceableGroup(-568225417);
             // The change handler is rebuilt whenever any captured value changes. Leaving one out
             // would let it keep checking a stale limit or report a stale index.
@@ -354,7 +354,7 @@ public final class InputComponent {
             final int dirtyFlags = $dirty;
             // The trailing argument bits pass on editable's and isError's change state, so the
             // field can skip when they are unchanged.
-            q0.z1_2.a(value, function1, modifier2, enableEdit, false, textStyle, null, (Function2) ComposableLambdaKt.composableLambda($composer, -480672382, true, new Function2<Composer, Integer, Unit>() {
+            androidx.compose.material.OutlinedTextFieldKt.OutlinedTextField(value, function1, modifier2, enableEdit, false, textStyle, null, (Function2) ComposableLambdaKt.composableLambda($composer, -480672382, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer $composer, Integer $changed) {
                     if (($changed & 11) == 2 && $composer.getSkipping()) {
@@ -363,8 +363,8 @@ public final class InputComponent {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-480672382, $changed, -1, "com.brilalio.core.ui.commonUi.componet_.component.InputComponent.<anonymous>.<anonymous> (InputComponent.kt:89)");
                         }
-                        TextStyle labelStyle = TextStyle.e(TypographyDefaults.getLabelSmall(), ColorTokens.getAccentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null);
-                        Modifier labelModifier = SizeKt.z(SizeKt.f(Modifier.Companion, 0.0f, 1, null), Alignment.Companion.i(), false, 2, null);
+                        TextStyle labelStyle = n2.j0_2.e(TypographyDefaults.getLabelSmall(), ColorTokens.getAccentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null);
+                        Modifier labelModifier = SizeKt.z(SizeKt.f(Modifier.Companion, 0.0f, 1, null), Alignment.Companion.getCenterVertically(), false, 2, null);
                         w0.l2_2.b(placeholderText, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, ((dirtyFlags >> 12) & 14) | 48, 0, 65532);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

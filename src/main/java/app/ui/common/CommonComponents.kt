@@ -223,8 +223,8 @@ fun CustomSubTabLayoutComponent(
 ) = subTabLayoutWithCallBack(parentTabIndex = parentTabIndex, tabs = tabs, countMap = countMap, onClick = onTabChange)
 
 /**
- * One chip of a filter row: the filter's label, outlined when it is the selected one; a tap runs onItemClick.
- * (FilterRowItemKt, the Java body with the filter's image, is out: it needs app.dispatch.DrawableIds.)
+ * FilterRowItemKt.FilterRowItem: one filter of a filter row (its icon box above its label), in the selected colours when
+ * its type is selectedItem's; a tap runs onItemClick. With no selected filter yet, no item is drawn as selected.
  */
 @Composable
 fun FilterRowItem(
@@ -232,12 +232,10 @@ fun FilterRowItem(
     filterUiModel: com.brilalio.core.model.FilterUiModel,
     onItemClick: () -> Unit,
 ) {
-    val selected = selectedItem == filterUiModel
-    androidx.compose.material3.FilterChip(
-        selected = selected,
-        onClick = onItemClick,
-        label = { androidx.compose.material3.Text(filterUiModel.filterLabel) },
-    )
+    val noSelection = androidx.compose.runtime.remember {
+        com.brilalio.core.model.FilterUiModel(com.brilalio.core.model.FilterType.OtherFilterType(Any()), "", "", null)
+    }
+    FilterRowItemKt.FilterRowItem(Modifier, selectedItem ?: noSelection, filterUiModel, onItemClick, currentComposer, 0, 0)
 }
 /** CustomSpacerKt.customVerticalSpacer: a gap item of [size] (the default spacing when not given) in a lazy list. */
 fun androidx.compose.foundation.lazy.LazyListScope.customVerticalSpacer(modifier: Modifier = Modifier, size: Dp = Dp.Unspecified) =

@@ -14,7 +14,7 @@ import com.brilalio.core.model.FilterType;
 import com.brilalio.core.model.FilterUiModel;
 import w0.l2_2;
 import y0.e2_2;
-import y0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -23,12 +23,12 @@ import y0.q3_2;
  * type equals selectedItem's type.
  */
 public final class FilterRowItemKt {
-    public static final void FilterRowItem(Modifier modifier, FilterUiModel selectedItem, FilterUiModel item, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, y0.l_2 composer, final int changed, final int defaults) {
+    public static final void FilterRowItem(Modifier modifier, FilterUiModel selectedItem, FilterUiModel item, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         xq.p_2.i(selectedItem, "selectedItem");
         xq.p_2.i(item, "item");
         xq.p_2.i(onClick, "onClick");
-        y0.l_2 rowComposer = composer.h(-1364427529);
+        androidx.compose.runtime.Composer rowComposer = composer.startRestartGroup(-1364427529);
         // Fold the change state of each parameter into the dirty flags
         if ((defaults & 2) != 0) {
             // A defaulted selectedItem sets both 16 and 32 in its slot. The result replaces dirty,
@@ -38,24 +38,24 @@ public final class FilterRowItemKt {
             // selectedItem owns bits 4-6: 32 when rowComposer.U reports true, 16 otherwise. item
             // and onClick use the same scheme in bits 7-9 (256/128) and 10-12 (2048/1024). A slot
             // already set in changed is left as it is.
-            dirty = (rowComposer.U(selectedItem) ? 32 : 16) | changed;
+            dirty = (rowComposer.changed(selectedItem) ? 32 : 16) | changed;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= rowComposer.U(item) ? 256 : 128;
+            dirty |= rowComposer.changed(item) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= rowComposer.E(onClick) ? 2048 : 1024;
+            dirty |= rowComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         Modifier rowModifier;
         // 5841 = 1 + 16 + 64 + 128 + 512 + 1024 + 4096, and 1168 = 16 + 128 + 1024. The test needs
         // bit 0 clear and, in each of the three parameter slots, the lowest bit set and the
         // highest bit clear. The modifier's slot (bits 1-3) is not part of the test.
-        if ((dirty & 5841) == 1168 && rowComposer.j()) {
-            rowComposer.L();
+        if ((dirty & 5841) == 1168 && rowComposer.getSkipping()) {
+            rowComposer.skipToGroupEnd();
             // The skipped path keeps the caller's modifier, so the restart lambda passes that same
             // value back in.
             rowModifier = modifier;
@@ -66,19 +66,19 @@ public final class FilterRowItemKt {
             if (y0.o_2.K()) {
                 y0.o_2.W(-1364427529, dirty, -1, "com.brilalio.core.ui.commonUi.FilterRowItem (FilterRowItem.kt:49)");
             }
-            final Context context = rowComposer.i(androidx.compose.ui.platform.n0_2.g());
+            final Context context = rowComposer.consume(androidx.compose.ui.platform.n0_2.g());
             // Shifting by 3 moves selectedItem's slot (bits 4-6) to bits 1-3 (mask 14) and item's
             // slot (bits 7-9) to bits 4-6 (mask 112). This matches filterItemColors' parameter
             // order. Example: dirty 32 | 256 becomes 4 | 32.
             int shiftedDirty = dirty >> 3;
-            final kotlin.Triple<r1.j0_2, r1.j0_2, r1.j0_2> colors = filterItemColors(selectedItem, item, rowComposer, shiftedDirty & 112 | shiftedDirty & 14);
+            final kotlin.Triple<androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color> colors = filterItemColors(selectedItem, item, rowComposer, shiftedDirty & 112 | shiftedDirty & 14);
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.g_2.w(companion, DimensionTokens.getSpacingMedium(), DimensionTokens.getSpacingLarge()), DimensionTokens.getSpacingSmall(), 0.0f, 2, null);
             // Remembered click handler, recreated only when onClick changes
-            rowComposer.A(1157296644);
-            boolean onClickChanged = rowComposer.U(onClick);
-            Object onClickLambda = rowComposer.B();
-            if (onClickChanged || onClickLambda == y0.l_2.a.a()) {
+            rowComposer.startReplaceableGroup(1157296644);
+            boolean onClickChanged = rowComposer.changed(onClick);
+            Object onClickLambda = rowComposer.rememberedValue();
+            if (onClickChanged || onClickLambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class OnClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public OnClickLambda() {
                         super(0);
@@ -95,46 +95,46 @@ public final class FilterRowItemKt {
                     }
                 }
                 onClickLambda = new OnClickLambda();
-                rowComposer.s(onClickLambda);
+                rowComposer.updateRememberedValue(onClickLambda);
             }
-            rowComposer.T();
+            rowComposer.endReplaceableGroup();
             // The stored wrapper is passed instead of onClick itself, so this argument stays the
             // same object while onClick is unchanged.
             Modifier clickableModifier = androidx.compose.foundation.d_2.e(paddedModifier, false, null, null, (kotlin.jvm.functions.Function0) onClickLambda, 7, null);
-            l1.c_2.b_2 horizontalAlignment = l1.c_2.a.g();
-            rowComposer.A(-483455358);
-            e2.g0_2 columnPolicy = g0.l_2.a(g0.c_2.a.h(), horizontalAlignment, rowComposer, 48);
-            rowComposer.A(-1323940314);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            rowComposer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = g0.l_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, rowComposer, 48);
+            rowComposer.startReplaceableGroup(-1323940314);
             int compositeKey = y0.i_2.a(rowComposer, 0);
-            y0.w_2 localMap = rowComposer.q();
-            g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0<g2.g_2> nodeFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnContent = e2.w_2.c(clickableModifier);
-            if (!(rowComposer.k() instanceof y0.e_2)) {
+            androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = e2.w_2.c(clickableModifier);
+            if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            rowComposer.H();
-            if (rowComposer.f()) {
-                rowComposer.J(nodeFactory);
+            rowComposer.startReusableNode();
+            if (rowComposer.getInserting()) {
+                rowComposer.createNode(nodeFactory);
             } else {
-                rowComposer.r();
+                rowComposer.useNode();
             }
-            y0.l_2 updater = q3_2.a(rowComposer);
-            q3_2.c(updater, columnPolicy, nodeCompanion.e());
-            q3_2.c(updater, localMap, nodeCompanion.g());
-            kotlin.jvm.functions.Function2 setCompositeKey = nodeCompanion.b();
+            androidx.compose.runtime.Composer updater = q3_2.a(rowComposer);
+            q3_2.c(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = nodeCompanion.getSetCompositeKeyHash();
             // The composite key is written only when updater.f() is true or the stored value
             // differs from compositeKey.
-            if (updater.f() || !xq.p_2.d(updater.B(), compositeKey)) {
-                updater.s(compositeKey);
-                updater.n(compositeKey, setCompositeKey);
+            if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), compositeKey)) {
+                updater.updateRememberedValue(compositeKey);
+                updater.apply(compositeKey, setCompositeKey);
             }
             columnContent.invoke(q2_2.a(q2_2.b(rowComposer)), rowComposer, 0);
-            rowComposer.A(2058660585);
-            g0.n_2 columnScope = g0.n_2.a;
-            rowComposer.A(-436700607);
+            rowComposer.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            rowComposer.startReplaceableGroup(-436700607);
             Modifier surfaceModifier = androidx.compose.foundation.layout.g_2.r(companion, DimensionTokens.getSpacingMedium());
-            m0.f_2 surfaceShape = m0.g_2.f();
+            androidx.compose.foundation.shape.RoundedCornerShape surfaceShape = m0.g_2.f();
             float spacingXSmall = DimensionTokens.getSpacingXSmall();
             // Copied to a final local so IconBoxContent can capture it, because dirty is
             // reassigned above.
@@ -146,70 +146,70 @@ public final class FilterRowItemKt {
 
                 @Override
                 public Object invoke(Object boxComposer, Object boxChanged) {
-                    invoke((y0.l_2) boxComposer, ((Number) boxChanged).intValue());
+                    invoke((androidx.compose.runtime.Composer) boxComposer, ((Number) boxChanged).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 boxComposer, int boxChanged) {
+                public final void invoke(androidx.compose.runtime.Composer boxComposer, int boxChanged) {
                     // 11 masks bits 0, 1 and 3. The body is passed over only when bit 1 is the
                     // only one of these set and boxComposer.j() also holds.
-                    if ((boxChanged & 11) == 2 && boxComposer.j()) {
-                        boxComposer.L();
+                    if ((boxChanged & 11) == 2 && boxComposer.getSkipping()) {
+                        boxComposer.skipToGroupEnd();
                     } else {
                         if (y0.o_2.K()) {
                             y0.o_2.W(-1802283330, boxChanged, -1, "com.brilalio.core.ui.commonUi.FilterRowItem.<anonymous>.<anonymous> (FilterRowItem.kt:73)");
                         }
                         Modifier.Companion boxCompanion = Modifier.Companion;
-                        Modifier boxModifier = androidx.compose.foundation.layout.g_2.r(c0.h_2.f(androidx.compose.foundation.c_2.c(o1.f_2.a(boxCompanion, m0.g_2.f()), ((r1.j0_2) colors.component1()).D(), m0.g_2.f()), DimensionTokens.getCornerRadius(), ((r1.j0_2) colors.component2()).D(), m0.g_2.f()), DimensionTokens.getSpacingMedium());
+                        Modifier boxModifier = androidx.compose.foundation.layout.g_2.r(c0.h_2.f(androidx.compose.foundation.c_2.c(o1.f_2.a(boxCompanion, m0.g_2.f()), r1.j0_2.D(colors.component1()), m0.g_2.f()), DimensionTokens.getCornerRadius(), r1.j0_2.D(colors.component2()), m0.g_2.f()), DimensionTokens.getSpacingMedium());
                         Context iconContext = context;
                         FilterUiModel iconItem = item;
                         int iconDirty = dirtyFlags;
-                        boxComposer.A(733328855);
-                        l1.c_2.a_2 alignmentCompanion = l1.c_2.a;
-                        e2.g0_2 boxPolicy = g0.f_2.g(alignmentCompanion.o(), false, boxComposer, 0);
-                        boxComposer.A(-1323940314);
+                        boxComposer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = g0.f_2.g(alignmentCompanion.getTopStart(), false, boxComposer, 0);
+                        boxComposer.startReplaceableGroup(-1323940314);
                         int boxCompositeKey = y0.i_2.a(boxComposer, 0);
-                        y0.w_2 boxLocalMap = boxComposer.q();
-                        g2.g_2.a_2 boxNodeCompanion = g2.g_2.e_4;
-                        kotlin.jvm.functions.Function0<g2.g_2> boxNodeFactory = boxNodeCompanion.a();
-                        kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> boxContent = e2.w_2.c(boxModifier);
-                        if (!(boxComposer.k() instanceof y0.e_2)) {
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = boxComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion boxNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxNodeFactory = boxNodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = e2.w_2.c(boxModifier);
+                        if (!(boxComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             y0.i_2.c();
                         }
-                        boxComposer.H();
-                        if (boxComposer.f()) {
-                            boxComposer.J(boxNodeFactory);
+                        boxComposer.startReusableNode();
+                        if (boxComposer.getInserting()) {
+                            boxComposer.createNode(boxNodeFactory);
                         } else {
-                            boxComposer.r();
+                            boxComposer.useNode();
                         }
-                        y0.l_2 boxUpdater = q3_2.a(boxComposer);
-                        q3_2.c(boxUpdater, boxPolicy, boxNodeCompanion.e());
-                        q3_2.c(boxUpdater, boxLocalMap, boxNodeCompanion.g());
-                        kotlin.jvm.functions.Function2 setBoxCompositeKey = boxNodeCompanion.b();
-                        if (boxUpdater.f() || !xq.p_2.d(boxUpdater.B(), boxCompositeKey)) {
-                            boxUpdater.s(boxCompositeKey);
-                            boxUpdater.n(boxCompositeKey, setBoxCompositeKey);
+                        androidx.compose.runtime.Composer boxUpdater = q3_2.a(boxComposer);
+                        q3_2.c(boxUpdater, boxPolicy, boxNodeCompanion.getSetMeasurePolicy());
+                        q3_2.c(boxUpdater, boxLocalMap, boxNodeCompanion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setBoxCompositeKey = boxNodeCompanion.getSetCompositeKeyHash();
+                        if (boxUpdater.getInserting() || !xq.p_2.d(boxUpdater.rememberedValue(), boxCompositeKey)) {
+                            boxUpdater.updateRememberedValue(boxCompositeKey);
+                            boxUpdater.apply(boxCompositeKey, setBoxCompositeKey);
                         }
                         boxContent.invoke(q2_2.a(q2_2.b(boxComposer)), boxComposer, 0);
-                        boxComposer.A(2058660585);
-                        g0.h_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-                        boxComposer.A(-964514312);
+                        boxComposer.startReplaceableGroup(2058660585);
+                        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                        boxComposer.startReplaceableGroup(-964514312);
                         // item's slot (bits 7-9) shifted by 3 lands in bits 4-6, the second
                         // parameter slot of loadIconPainter. The constant 8 is ORed into the
                         // context slot.
-                        u1.d_2 iconPainter = FilterRowItemKt.loadIconPainter(iconContext, iconItem, boxComposer, iconDirty >> 3 & 112 | 8);
+                        androidx.compose.ui.graphics.painter.Painter iconPainter = FilterRowItemKt.loadIconPainter(iconContext, iconItem, boxComposer, iconDirty >> 3 & 112 | 8);
                         // A null painter comes back for a type other than None or All that has no
                         // image file name. The box is then still drawn with its border and fill
                         // but holds no image.
                         if (iconPainter != null) {
-                            e2.f_2 iconScale = e2.f_2.a.f();
-                            c0.i0_2.a(iconPainter, "filter icon", boxScope.d(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.b_2.b(boxCompanion, 0.7f, false, 2, null), DimensionTokens.getIconSize()), alignmentCompanion.e()), null, iconScale, 0.0f, null, boxComposer, 24632, 104);
+                            androidx.compose.ui.layout.ContentScale iconScale = androidx.compose.ui.layout.ContentScale.Companion.getInside();
+                            c0.i0_2.a(iconPainter, "filter icon", boxScope.align(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.b_2.b(boxCompanion, 0.7f, false, 2, null), DimensionTokens.getIconSize()), alignmentCompanion.getCenter()), null, iconScale, 0.0f, null, boxComposer, 24632, 104);
                         }
-                        boxComposer.T();
-                        boxComposer.T();
-                        boxComposer.u();
-                        boxComposer.T();
-                        boxComposer.T();
+                        boxComposer.endReplaceableGroup();
+                        boxComposer.endReplaceableGroup();
+                        boxComposer.endNode();
+                        boxComposer.endReplaceableGroup();
+                        boxComposer.endReplaceableGroup();
                         if (y0.o_2.K()) {
                             y0.o_2.V();
                         }
@@ -217,28 +217,28 @@ public final class FilterRowItemKt {
                 }
             }
             // Key -1802283330 matches the trace key inside IconBoxContent.
-            q0.r_2.a(surfaceModifier, surfaceShape, 0L, 0L, c0.k_2.a(DimensionTokens.getCornerRadius(), ((r1.j0_2) colors.component2()).D()), spacingXSmall, (kotlin.jvm.functions.Function2) g1.c_2.b(rowComposer, -1802283330, true, new IconBoxContent()), rowComposer, 1769478, 12);
+            q0.r_2.a(surfaceModifier, surfaceShape, 0L, 0L, c0.k_2.a(DimensionTokens.getCornerRadius(), r1.j0_2.D(colors.component2())), spacingXSmall, (kotlin.jvm.functions.Function2) g1.c_2.b(rowComposer, -1802283330, true, new IconBoxContent()), rowComposer, 1769478, 12);
             String filterLabel = item.getFilterLabel();
             // Only the colour of the quote style is replaced. 16777214 (0xFFFFFE) has every bit
             // set except bit 0, the bit for the colour argument.
-            n2.j0_2 labelStyle = n2.j0_2.e(TypographyDefaults.getQuoteStyle(), ((r1.j0_2) colors.component3()).D(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null);
+            androidx.compose.ui.text.TextStyle labelStyle = n2.j0_2.e(TypographyDefaults.getQuoteStyle(), r1.j0_2.D(colors.component3()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null);
             int overflow = y2.t_2.a.b();
             l2_2.b(filterLabel, null, 0L, 0L, null, null, null, 0L, null, y2.j_2.h(y2.j_2.b.a()), 0L, overflow, false, 2, 0, null, labelStyle, rowComposer, 0, 3120, 54782);
             // These five calls close, in reverse order, the openings above: -436700607,
             // 2058660585, the H/u pair, -1323940314 and -483455358. Removing or reordering any of
             // them breaks the pairing.
-            rowComposer.T();
-            rowComposer.T();
-            rowComposer.u();
-            rowComposer.T();
-            rowComposer.T();
+            rowComposer.endReplaceableGroup();
+            rowComposer.endReplaceableGroup();
+            rowComposer.endNode();
+            rowComposer.endReplaceableGroup();
+            rowComposer.endReplaceableGroup();
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
         }
         // The restart passes the original changed and defaults rather than dirty, with bit 0
         // forced on, along with the modifier actually used in this pass.
-        o2_2 scope = rowComposer.l();
+        ScopeUpdateScope scope = rowComposer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = rowModifier;
             final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -248,19 +248,19 @@ public final class FilterRowItemKt {
 
                 @Override
                 public Object invoke(Object restartComposer, Object restartChanged) {
-                    invoke((y0.l_2) restartComposer, ((Number) restartChanged).intValue());
+                    invoke((androidx.compose.runtime.Composer) restartComposer, ((Number) restartChanged).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void invoke(y0.l_2 restartComposer, int restartChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     FilterRowItemKt.FilterRowItem(restartModifier, selectedItem, item, onClick, restartComposer, e2_2.a(changed | 1), defaults);
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 
-    public static final u1.d_2 loadIconPainter(Context context, FilterUiModel filterUiModel, y0.l_2 composer, int changed) {
+    public static final androidx.compose.ui.graphics.painter.Painter loadIconPainter(Context context, FilterUiModel filterUiModel, androidx.compose.runtime.Composer composer, int changed) {
         return iconPainterForFilterItem(context, filterUiModel, composer, changed);
     }
 
@@ -269,11 +269,11 @@ public final class FilterRowItemKt {
      * type equality, so any item sharing selectedItem's type is styled as selected. The selected
      * style reuses its content colour for the border.
      */
-    public static final kotlin.Triple<r1.j0_2, r1.j0_2, r1.j0_2> filterItemColors(FilterUiModel selectedItem, FilterUiModel item, y0.l_2 composer, int changed) {
-        kotlin.Triple<r1.j0_2, r1.j0_2, r1.j0_2> triple;
+    public static final kotlin.Triple<androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color> filterItemColors(FilterUiModel selectedItem, FilterUiModel item, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.Triple<androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color> triple;
         xq.p_2.i(selectedItem, "selectedItem");
         xq.p_2.i(item, "item");
-        composer.A(1582566841);
+        composer.startReplaceableGroup(1582566841);
         if (y0.o_2.K()) {
             y0.o_2.W(1582566841, changed, -1, "com.brilalio.core.ui.commonUi.getColorsForFilterItem (FilterRowItem.kt:142)");
         }
@@ -285,7 +285,7 @@ public final class FilterRowItemKt {
         if (y0.o_2.K()) {
             y0.o_2.V();
         }
-        composer.T();
+        composer.endReplaceableGroup();
         return triple;
     }
 
@@ -293,50 +293,50 @@ public final class FilterRowItemKt {
      * When an image file name is present, it is resolved through FileUtils. Without one, the None
      * and All types fall back to built-in drawables, and every other type gets null.
      */
-    public static final u1.d_2 iconPainterForFilterItem(Context context, FilterUiModel filterUiModel, y0.l_2 composer, int changed) {
-        u1.d_2 painter;
-        composer.A(1614043418);
+    public static final androidx.compose.ui.graphics.painter.Painter iconPainterForFilterItem(Context context, FilterUiModel filterUiModel, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.graphics.painter.Painter painter;
+        composer.startReplaceableGroup(1614043418);
         if (y0.o_2.K()) {
             y0.o_2.W(1614043418, changed, -1, "com.brilalio.core.ui.commonUi.getIconPainterForFilterItem (FilterRowItem.kt:111)");
         }
         String imageFileName = filterUiModel.getImageFileName();
-        composer.A(428946010);
+        composer.startReplaceableGroup(428946010);
         // This branch closes 428946010 before opening a per-type group, and closes 1614043418
         // before returning. The file path closes both later. Opens and closes must stay paired on
         // every path.
         if (imageFileName == null) {
-            composer.T();
+            composer.endReplaceableGroup();
             FilterType type = filterUiModel.getType();
             if (xq.p_2.d(type, FilterType.NoneFilterType.INSTANCE)) {
-                composer.A(428946342);
+                composer.startReplaceableGroup(428946342);
                 painter = k2.e_2.d(DrawableIds.noneFilterIcon, composer, 0);
-                composer.T();
+                composer.endReplaceableGroup();
             } else if (!xq.p_2.d(type, FilterType.AllFilterType.INSTANCE)) {
-                composer.A(428946532);
-                composer.T();
+                composer.startReplaceableGroup(428946532);
+                composer.endReplaceableGroup();
                 painter = null;
             } else {
-                composer.A(428946442);
+                composer.startReplaceableGroup(428946442);
                 painter = k2.e_2.d(DrawableIds.allFilterIcon, composer, 0);
-                composer.T();
+                composer.endReplaceableGroup();
             }
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
-            composer.T();
+            composer.endReplaceableGroup();
             return painter;
         }
         // A name that is present but empty maps to Uri.EMPTY rather than a provider Uri. Note that
         // getImageFileName() is read a second time here.
         Uri uri = TextUtils.isEmpty(filterUiModel.getImageFileName()) ? Uri.EMPTY : FileUtils.instance.getProviderUri(context, imageFileName);
-        composer.A(604399733);
+        composer.startReplaceableGroup(604399733);
         painter = k9.j_2.a(uri, null, null, null, 0, composer, 8, 30);
-        composer.T();
-        composer.T();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         if (y0.o_2.K()) {
             y0.o_2.V();
         }
-        composer.T();
+        composer.endReplaceableGroup();
         return painter;
     }
 }
