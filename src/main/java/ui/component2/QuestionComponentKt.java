@@ -1,16 +1,16 @@
 package ui.component2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.PaddingKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,42 +19,42 @@ import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import g0.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import g0.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.IconButtonKt;
-import material.TextKt;
+import q0.IconButtonKt;
+import q0.TextKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import e2.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ChangedFlagsKt;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import y0.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import y0.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import y0.Updater;
 
 import kotlin.Unit;
 
 import strings.StringsKt;
 
-import style.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import text.AnnotatedString;
-import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import n2.j0_2;
 
-import unit.TextUnitKt;
+import f3.TextUnitKt;
 
 public final class QuestionComponentKt {
 
@@ -67,7 +67,7 @@ public final class QuestionComponentKt {
     public static final void QuestionComponent(boolean isRequired, String title, String prefix, String hint,
             boolean showIconButton, Function0<Unit> onIconClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer composerH = composer.h(263978114);
+        Composer composerH = composer.startRestartGroup(263978114);
         // Build the changed-flags mask used to skip recomposition when no input changed
         int requiredDefault = defaults & 1;
         // Each parameter owns a 3-bit slot in dirty starting at bit 1; the masks 14, 112, 896,
@@ -76,7 +76,7 @@ public final class QuestionComponentKt {
         if (requiredDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerH.a(isRequired) ? 4 : 2) | changed;
+            dirty = (composerH.changed(isRequired) ? 4 : 2) | changed;
         }
         int titleDefault = defaults & 2;
         String titleText;
@@ -85,7 +85,7 @@ public final class QuestionComponentKt {
             titleText = title;
         } else if ((changed & 112) == 0) {
             titleText = title;
-            dirty |= composerH.U(title) ? 32 : 16;
+            dirty |= composerH.changed(title) ? 32 : 16;
         } else {
             titleText = title;
         }
@@ -96,7 +96,7 @@ public final class QuestionComponentKt {
             prefixText = prefix;
         } else if ((changed & 896) == 0) {
             prefixText = prefix;
-            dirty |= composerH.U(prefix) ? 256 : 128;
+            dirty |= composerH.changed(prefix) ? 256 : 128;
         } else {
             prefixText = prefix;
         }
@@ -107,7 +107,7 @@ public final class QuestionComponentKt {
             hintText = hint;
         } else if ((changed & 7168) == 0) {
             hintText = hint;
-            dirty |= composerH.U(hint) ? 2048 : 1024;
+            dirty |= composerH.changed(hint) ? 2048 : 1024;
         } else {
             hintText = hint;
         }
@@ -115,7 +115,7 @@ public final class QuestionComponentKt {
         if (showDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerH.a(showIconButton) ? 16384 : 8192;
+            dirty |= composerH.changed(showIconButton) ? 16384 : 8192;
         }
         int clickDefault = defaults & 32;
         Function0 clickAction;
@@ -124,7 +124,7 @@ public final class QuestionComponentKt {
             clickAction = onIconClick;
         } else if ((458752 & changed) == 0) {
             clickAction = onIconClick;
-            dirty |= composerH.E(onIconClick) ? 131072 : 65536;
+            dirty |= composerH.changedInstance(onIconClick) ? 131072 : 65536;
         } else {
             clickAction = onIconClick;
         }
@@ -132,8 +132,8 @@ public final class QuestionComponentKt {
         // each slot, and 74898 = 2+16+128+1024+8192+65536 is the "false" value in each slot. A
         // defaulted slot passes too, since 6 masked to bits 1 and 3 gives 2. A set bit 0 never
         // skips.
-        if ((dirty & 374491) == 74898 && composerH.j()) {
-            composerH.L();
+        if ((dirty & 374491) == 74898 && composerH.getSkipping()) {
+            composerH.skipToGroupEnd();
         } else {
             // Defaults are resolved only on this branch; on the skip path the locals keep the raw
             // arguments, and those are what the restart lambda below captures.
@@ -162,197 +162,197 @@ public final class QuestionComponentKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidthModifier = SizeKt.h(companion, 0.0f, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical outerArrangement = arrangement.e();
+            Arrangement.HorizontalOrVertical outerArrangement = arrangement.getSpaceBetween();
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical outerAlignment = alignment.l();
-            composerH.A(693286680);
+            Alignment.Vertical outerAlignment = alignment.getTop();
+            composerH.startReplaceableGroup(693286680);
             // 54 is 6 | 6 << 3, the same slot value as a defaulted parameter, in the first two
             // slots.
             MeasurePolicy outerRowPolicy = RowKt.a(outerArrangement, outerAlignment, composerH, 54);
-            composerH.A(-1323940314);
+            composerH.startReplaceableGroup(-1323940314);
             int outerKeyHash = ComposablesKt.a(composerH, 0);
-            CompositionLocalMap outerLocalMap = composerH.q();
+            CompositionLocalMap outerLocalMap = composerH.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> outerConstructor = nodeFactory.a();
+            Function0<ComposeUiNode> outerConstructor = nodeFactory.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerContent = LayoutKt.c(fullWidthModifier);
-            if (!(composerH.k() instanceof Applier)) {
+            if (!(composerH.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composerH.H();
-            if (composerH.f()) {
-                composerH.J(outerConstructor);
+            composerH.startReusableNode();
+            if (composerH.getInserting()) {
+                composerH.createNode(outerConstructor);
             } else {
-                composerH.r();
+                composerH.useNode();
             }
             Composer outerUpdater = Updater.a(composerH);
-            Updater.c(outerUpdater, outerRowPolicy, nodeFactory.e());
-            Updater.c(outerUpdater, outerLocalMap, nodeFactory.g());
-            Function2 outerSetKeyHash = nodeFactory.b();
-            if (outerUpdater.f() || !Intrinsics.d(outerUpdater.B(), outerKeyHash)) {
-                outerUpdater.s(outerKeyHash);
-                outerUpdater.n(outerKeyHash, outerSetKeyHash);
+            Updater.c(outerUpdater, outerRowPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.c(outerUpdater, outerLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 outerSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (outerUpdater.getInserting() || !Intrinsics.d(outerUpdater.rememberedValue(), outerKeyHash)) {
+                outerUpdater.updateRememberedValue(outerKeyHash);
+                outerUpdater.apply(outerKeyHash, outerSetKeyHash);
             }
-            outerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composerH)), composerH, 0);
-            composerH.A(2058660585);
+            outerContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composerH)), composerH, 0);
+            composerH.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // The 0.8f here and the 0.2f on the icon button add up to 1.0 across the outer row.
-            Modifier columnModifier = PaddingKt.m(RowScope.b(rowScope, companion, 0.8f, false, 2, null), 0.0f,
+            Modifier columnModifier = PaddingKt.m(g0.RowScope.b(rowScope, companion, 0.8f, false, 2, null), 0.0f,
                     DimensionTokens.verticalPadding(), 1, null);
-            composerH.A(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(arrangement.h(), alignment.k(), composerH, 0);
-            composerH.A(-1323940314);
+            composerH.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.a(arrangement.getTop(), alignment.getStart(), composerH, 0);
+            composerH.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.a(composerH, 0);
-            CompositionLocalMap columnLocalMap = composerH.q();
-            Function0<ComposeUiNode> columnConstructor = nodeFactory.a();
+            CompositionLocalMap columnLocalMap = composerH.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.c(columnModifier);
-            if (!(composerH.k() instanceof Applier)) {
+            if (!(composerH.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composerH.H();
-            if (composerH.f()) {
-                composerH.J(columnConstructor);
+            composerH.startReusableNode();
+            if (composerH.getInserting()) {
+                composerH.createNode(columnConstructor);
             } else {
-                composerH.r();
+                composerH.useNode();
             }
             Composer columnUpdater = Updater.a(composerH);
-            Updater.c(columnUpdater, columnPolicy, nodeFactory.e());
-            Updater.c(columnUpdater, columnLocalMap, nodeFactory.g());
-            Function2 columnSetKeyHash = nodeFactory.b();
-            if (columnUpdater.f() || !Intrinsics.d(columnUpdater.B(), columnKeyHash)) {
-                columnUpdater.s(columnKeyHash);
-                columnUpdater.n(columnKeyHash, columnSetKeyHash);
+            Updater.c(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.c(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.d(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composerH)), composerH, 0);
-            composerH.A(2058660585);
+            columnContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composerH)), composerH, 0);
+            composerH.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Arrangement.Horizontal titleArrangement = arrangement.g();
-            Alignment.Vertical titleAlignment = alignment.l();
-            composerH.A(693286680);
+            Arrangement.Horizontal titleArrangement = arrangement.getStart();
+            Alignment.Vertical titleAlignment = alignment.getTop();
+            composerH.startReplaceableGroup(693286680);
             MeasurePolicy titleRowPolicy = RowKt.a(titleArrangement, titleAlignment, composerH, 54);
-            composerH.A(-1323940314);
+            composerH.startReplaceableGroup(-1323940314);
             int titleKeyHash = ComposablesKt.a(composerH, 0);
-            CompositionLocalMap titleLocalMap = composerH.q();
-            Function0<ComposeUiNode> titleConstructor = nodeFactory.a();
+            CompositionLocalMap titleLocalMap = composerH.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> titleConstructor = nodeFactory.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleContent = LayoutKt.c(companion);
-            if (!(composerH.k() instanceof Applier)) {
+            if (!(composerH.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composerH.H();
-            if (composerH.f()) {
-                composerH.J(titleConstructor);
+            composerH.startReusableNode();
+            if (composerH.getInserting()) {
+                composerH.createNode(titleConstructor);
             } else {
-                composerH.r();
+                composerH.useNode();
             }
             Composer titleUpdater = Updater.a(composerH);
-            Updater.c(titleUpdater, titleRowPolicy, nodeFactory.e());
-            Updater.c(titleUpdater, titleLocalMap, nodeFactory.g());
-            Function2 titleSetKeyHash = nodeFactory.b();
-            if (titleUpdater.f() || !Intrinsics.d(titleUpdater.B(), titleKeyHash)) {
-                titleUpdater.s(titleKeyHash);
-                titleUpdater.n(titleKeyHash, titleSetKeyHash);
+            Updater.c(titleUpdater, titleRowPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.c(titleUpdater, titleLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 titleSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (titleUpdater.getInserting() || !Intrinsics.d(titleUpdater.rememberedValue(), titleKeyHash)) {
+                titleUpdater.updateRememberedValue(titleKeyHash);
+                titleUpdater.apply(titleKeyHash, titleSetKeyHash);
             }
-            titleContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composerH)), composerH, 0);
-            composerH.A(2058660585);
-            composerH.A(-344698672);
+            titleContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composerH)), composerH, 0);
+            composerH.startReplaceableGroup(2058660585);
+            composerH.startReplaceableGroup(-344698672);
             if (!StringsKt.w(prefixText)) {
                 // dirty >> 6 & 14 moves the prefix slot (bits 7 to 9) into the callee's first
                 // slot, so 256 becomes 4. 65534 marks arguments 1 to 15 as defaulted, so only the
                 // text and the style at position 16 are taken.
-                material3.TextKt.b(prefixText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.c(TypographyDefaults.labelStyle(), ColorTokens.primaryTextColor(), 0L, null, null, null,
+                w0.TextKt.b(prefixText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        j0_2.c(TypographyDefaults.labelStyle(), ColorTokens.primaryTextColor(), 0L, null, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null), composerH, dirty >> 6 & 14, 0, 65534);
             }
-            composerH.T();
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-            FontWeight.Companion fontWeights;
+            composerH.endReplaceableGroup();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+            s2.c0_2.a_2 fontWeights;
             // fontWeights is assigned inside this expression and reused for the "*" span, so this
             // span must stay before that use.
-            int titleStyleIndex = builder.l(new SpanStyle(ColorTokens.primaryTextColor(), TextUnitKt.f(16),
-                    (fontWeights = FontWeight.Companion).f(), null, null, TypographyDefaults.fontFamily(), null, 0L,
+            int titleStyleIndex = builder.pushStyle(n2.b0_2.init(ColorTokens.primaryTextColor(), TextUnitKt.f(16),
+                    (fontWeights = s2.c0_2.d).f(), null, null, TypographyDefaults.fontFamily(), null, 0L,
                     null, null, null, 0L, null, null, null, null, 65496, null));
             // The finally makes sure k always receives the index returned by l, even if appending
             // throws.
             try {
-                builder.g(titleText);
+                builder.append(titleText);
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.k(titleStyleIndex);
+                builder.pop(titleStyleIndex);
             }
             // Required questions get a trailing "*" marker
             if (isRequired) {
-                int markStyleIndex = builder.l(new SpanStyle(ColorTokens.requiredMarkColor(), TextUnitKt.f(14),
+                int markStyleIndex = builder.pushStyle(n2.b0_2.init(ColorTokens.requiredMarkColor(), TextUnitKt.f(14),
                         fontWeights.f(), null, null, TypographyDefaults.fontFamily(), null, 0L, null, null, null, 0L,
                         null, null, null, null, 65496, null));
                 try {
-                    builder.g("*");
+                    builder.append("*");
                 } finally {
-                    builder.k(markStyleIndex);
+                    builder.pop(markStyleIndex);
                 }
             }
             // 432 is 6 in slots 1 and 2 of the second flags int, which are arguments 11 and 12
             // (the overflow and true). 255998 leaves bits 11 and 12 clear, so both are taken as
             // passed.
-            TextKt.c(builder.m(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), true,
+            TextKt.c(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, y2.t_2.a.b(), true,
                     0, 0, null, null, null, composerH, 0, 432, 255998);
-            composerH.T();
-            composerH.u();
-            composerH.T();
-            composerH.T();
-            composerH.A(-344697305);
+            composerH.endReplaceableGroup();
+            composerH.endNode();
+            composerH.endReplaceableGroup();
+            composerH.endReplaceableGroup();
+            composerH.startReplaceableGroup(-344697305);
             if (!StringsKt.w(hintText)) {
-                Arrangement.HorizontalOrVertical hintArrangement = arrangement.e();
-                Alignment.Vertical hintAlignment = alignment.i();
-                composerH.A(693286680);
+                Arrangement.HorizontalOrVertical hintArrangement = arrangement.getSpaceBetween();
+                Alignment.Vertical hintAlignment = alignment.getCenterVertically();
+                composerH.startReplaceableGroup(693286680);
                 MeasurePolicy hintRowPolicy = RowKt.a(hintArrangement, hintAlignment, composerH, 54);
-                composerH.A(-1323940314);
+                composerH.startReplaceableGroup(-1323940314);
                 int hintKeyHash = ComposablesKt.a(composerH, 0);
-                CompositionLocalMap hintLocalMap = composerH.q();
-                Function0<ComposeUiNode> hintConstructor = nodeFactory.a();
+                CompositionLocalMap hintLocalMap = composerH.getCurrentCompositionLocalMap();
+                Function0<ComposeUiNode> hintConstructor = nodeFactory.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> hintContent = LayoutKt.c(companion);
-                if (!(composerH.k() instanceof Applier)) {
+                if (!(composerH.getApplier() instanceof Applier)) {
                     ComposablesKt.c();
                 }
-                composerH.H();
-                if (composerH.f()) {
-                    composerH.J(hintConstructor);
+                composerH.startReusableNode();
+                if (composerH.getInserting()) {
+                    composerH.createNode(hintConstructor);
                 } else {
-                    composerH.r();
+                    composerH.useNode();
                 }
                 Composer hintUpdater = Updater.a(composerH);
-                Updater.c(hintUpdater, hintRowPolicy, nodeFactory.e());
-                Updater.c(hintUpdater, hintLocalMap, nodeFactory.g());
-                Function2 hintSetKeyHash = nodeFactory.b();
-                if (hintUpdater.f() || !Intrinsics.d(hintUpdater.B(), hintKeyHash)) {
-                    hintUpdater.s(hintKeyHash);
-                    hintUpdater.n(hintKeyHash, hintSetKeyHash);
+                Updater.c(hintUpdater, hintRowPolicy, nodeFactory.getSetMeasurePolicy());
+                Updater.c(hintUpdater, hintLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+                Function2 hintSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+                if (hintUpdater.getInserting() || !Intrinsics.d(hintUpdater.rememberedValue(), hintKeyHash)) {
+                    hintUpdater.updateRememberedValue(hintKeyHash);
+                    hintUpdater.apply(hintKeyHash, hintSetKeyHash);
                 }
-                hintContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composerH)), composerH, 0);
-                composerH.A(2058660585);
+                hintContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(composerH)), composerH, 0);
+                composerH.startReplaceableGroup(2058660585);
                 // dirty >> 9 & 14 moves the hint slot (bits 10 to 12) into the first slot, so 2048
                 // becomes 4.
                 TextKt.b(hintText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.c(TypographyDefaults.hintStyle(), ColorTokens.hintTextColor(), 0L, null, null, null,
+                        j0_2.c(TypographyDefaults.hintStyle(), ColorTokens.hintTextColor(), 0L, null, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null), composerH, dirty >> 9 & 14, 0, 65534);
-                composerH.T();
-                composerH.u();
-                composerH.T();
-                composerH.T();
+                composerH.endReplaceableGroup();
+                composerH.endNode();
+                composerH.endReplaceableGroup();
+                composerH.endReplaceableGroup();
             }
-            composerH.T();
-            composerH.T();
-            composerH.u();
-            composerH.T();
-            composerH.T();
+            composerH.endReplaceableGroup();
+            composerH.endReplaceableGroup();
+            composerH.endNode();
+            composerH.endReplaceableGroup();
+            composerH.endReplaceableGroup();
             if (showIconButton) {
-                composerH.A(1157296644);
+                composerH.startReplaceableGroup(1157296644);
                 // A new ClickHandler is built only when actionChanged is true or the stored value
                 // equals Composer.Companion.a(). Otherwise the earlier instance is reused, so the
                 // icon button gets the same object across recompositions.
-                boolean actionChanged = composerH.U(clickAction);
-                Object clickHandler = composerH.B();
-                if (actionChanged || clickHandler == Composer.Companion.a()) {
+                boolean actionChanged = composerH.changed(clickAction);
+                Object clickHandler = composerH.rememberedValue();
+                if (actionChanged || clickHandler == Composer.Companion.getEmpty()) {
                     // Copied because clickAction is reassigned above, and a local class may
                     // capture only effectively final variables.
                     Function0 action = clickAction;
@@ -372,25 +372,25 @@ public final class QuestionComponentKt {
                         }
                     }
                     clickHandler = new ClickHandler();
-                    composerH.s(clickHandler);
+                    composerH.updateRememberedValue(clickHandler);
                 }
-                composerH.T();
+                composerH.endReplaceableGroup();
                 // 24576 is 6 << 12, the slot of the fifth argument (the icon content); 12 marks
                 // arguments 2 and 3 as defaulted.
                 IconButtonKt.a((Function0) clickHandler,
-                        SizeKt.r(rowScope.c(RowScope.b(rowScope, companion, 0.2f, false, 2, null), alignment.i()),
+                        SizeKt.r(rowScope.align(g0.RowScope.b(rowScope, companion, 0.2f, false, 2, null), alignment.getCenterVertically()),
                         DimensionTokens.iconButtonSize()), false, null, QuestionComponentLambdas.INSTANCE.iconContent(),
                         composerH, 24576, 12);
             }
-            composerH.T();
-            composerH.u();
-            composerH.T();
-            composerH.T();
+            composerH.endReplaceableGroup();
+            composerH.endNode();
+            composerH.endReplaceableGroup();
+            composerH.endReplaceableGroup();
             if (ComposerKt.K()) {
                 ComposerKt.V();
             }
         }
-        ScopeUpdateScope updateScope = composerH.l();
+        ScopeUpdateScope updateScope = composerH.endRestartGroup();
         if (updateScope != null) {
             // Effectively final copies for the restart lambda. On the composing path they hold the
             // resolved values, and the same defaults mask resolves defaulted ones to the same
@@ -417,7 +417,7 @@ public final class QuestionComponentKt {
                             actionValue, composer1, ChangedFlagsKt.a(changed | 1), defaults);
                 }
             }
-            updateScope.a(new UpdateBlock());
+            updateScope.updateScope(new UpdateBlock());
         }
     }
 }
