@@ -11,7 +11,7 @@ import y0.q3_2;
  * button, placed through the three references from scope.k().
  */
 public final class StepContentComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final k3.l_2 $innerState;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope $innerState;
     public final kotlin.jvm.functions.Function0 $onIconClick;
     public final int $iconId;
     public final int $flags;
@@ -26,7 +26,7 @@ public final class StepContentComposable extends kotlin.jvm.internal.Lambda impl
      * The second parameter lands in $iconSize and the third in $onIconClick. stepsBox passes 0 and
      * its helpers-changed callback there.
      */
-    public StepContentComposable(k3.l_2 innerState, int iconSize, kotlin.jvm.functions.Function0 onIconClick, int iconId, int flags, boolean selected, kotlin.jvm.functions.Function1 onStepClick, int verticalIndex, String boxTitle, String subTitle) {
+    public StepContentComposable(androidx.constraintlayout.compose.ConstraintLayoutScope innerState, int iconSize, kotlin.jvm.functions.Function0 onIconClick, int iconId, int flags, boolean selected, kotlin.jvm.functions.Function1 onStepClick, int verticalIndex, String boxTitle, String subTitle) {
         super(2);
         this.$innerState = innerState;
         this.$onIconClick = onIconClick;
@@ -42,34 +42,34 @@ public final class StepContentComposable extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
+        invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(y0.l_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Reads as (changed & 0xb) == 2, because & binds before ^.
-        if ((changed & 0xb ^ 2) == 0 && composer.j()) {
-            composer.L();
+        if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            int helpersHash = this.$innerState.e();
-            this.$innerState.g();
-            k3.l_2 scope = this.$innerState;
+            int helpersHash = this.$innerState.getHelpersHashCode();
+            this.$innerState.reset();
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = this.$innerState;
             // With $iconSize 0 this is 8, so U(scope) is not consulted in the check below.
             int scopeDirty = this.$iconSize >> 3 & 0x70 | 8;
-            composer.A(-899883355);
-            if ((((scopeDirty & 0xe) == 0 ? scopeDirty | (composer.U(scope) ? 4 : 2) : scopeDirty) & 0x5b) == 18 && composer.j()) {
-                composer.L();
+            composer.startReplaceableGroup(-899883355);
+            if ((((scopeDirty & 0xe) == 0 ? scopeDirty | (composer.changed(scope) ? 4 : 2) : scopeDirty) & 0x5b) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                k3.l_2.b_2 refs = scope.k();
-                k3.f_2 textRef = refs.a();
-                k3.f_2 buttonRef = refs.d();
-                k3.f_2 iconRef = refs.e();
+                androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                androidx.constraintlayout.compose.ConstrainedLayoutReference textRef = refs.component1();
+                androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = refs.component2();
+                androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = refs.component3();
                 // Moves the iconId field of flags (0x70000) down by 15 into 0xe. For example,
                 // 131072 gives 4.
-                u1.d_2 painter = k2.e_2.d(this.$iconId, composer, this.$flags >> 15 & 0xe);
+                androidx.compose.ui.graphics.painter.Painter painter = k2.e_2.d(this.$iconId, composer, this.$flags >> 15 & 0xe);
                 long iconTint = this.$selected ? ui.theme.ColorPalette.getArgb51() : ui.theme.ColorPalette.getArgb50();
-                androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_5;
-                androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.r(scope.i(base, iconRef, ParentEdgesConstraint.INSTANCE),
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.g_2.r(scope.constrainAs(base, iconRef, ParentEdgesConstraint.INSTANCE),
                         f3.h_2.h(48));
                 // Unselected icons sit 4 from the start and 6 from the top. Selected icons get no
                 // offset.
@@ -77,112 +77,112 @@ public final class StepContentComposable extends kotlin.jvm.internal.Lambda impl
                 h1_2.a(painter, null,
                         androidx.compose.foundation.layout.f_2.o(iconModifier, f3.h_2.h(this.$selected ? (float) 0 : 4), iconTop, 0.0F, 0.0F,
                         12, null), iconTint, composer, 56, 0);
-                androidx.compose.ui.e_2 textPadding = androidx.compose.foundation.layout.f_2.m(base, f3.h_2.h(14), 0.0F, 2, null);
-                composer.A(511388516);
+                androidx.compose.ui.Modifier textPadding = androidx.compose.foundation.layout.f_2.m(base, f3.h_2.h(14), 0.0F, 2, null);
+                composer.startReplaceableGroup(511388516);
                 // Plain | keeps both U calls running. The row constraint is rebuilt when either
                 // reference changes.
-                boolean refsChanged = composer.U(iconRef) | composer.U(buttonRef);
-                Object rowSlot = composer.B();
-                if (refsChanged || rowSlot == y0.l_2.a.a()) {
+                boolean refsChanged = composer.changed(iconRef) | composer.changed(buttonRef);
+                Object rowSlot = composer.rememberedValue();
+                if (refsChanged || rowSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rowSlot = new RowChainConstraint(iconRef, buttonRef);
-                    composer.s(rowSlot);
+                    composer.updateRememberedValue(rowSlot);
                 }
-                composer.T();
-                androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.g_2.h(scope.i(textPadding, textRef, (kotlin.jvm.functions.Function1) rowSlot),
+                composer.endReplaceableGroup();
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.h(scope.constrainAs(textPadding, textRef, (kotlin.jvm.functions.Function1) rowSlot),
                         0.0F, 1, null);
-                composer.A(-483455358);
-                e2.g0_2 columnPolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), composer, 0);
-                composer.A(-1323940314);
+                composer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = g0.l_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
                 int columnHash = y0.i_2.a(composer, 0);
-                y0.w_2 columnLocals = composer.q();
-                g2.g_2.a_2 nodes = g2.g_2.e_4;
-                kotlin.jvm.functions.Function0<g2.g_2> columnFactory = nodes.a();
-                kotlin.jvm.functions.Function3<q2_2<g2.g_2>, y0.l_2, Integer, kotlin.Unit> columnContent = e2.w_2.c(columnModifier);
-                if (!(composer.k() instanceof y0.e_2)) {
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = nodes.getConstructor();
+                kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = e2.w_2.c(columnModifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     y0.i_2.c();
                 }
-                composer.H();
-                if (composer.f()) {
-                    composer.J(columnFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(columnFactory);
                 } else {
-                    composer.r();
+                    composer.useNode();
                 }
-                y0.l_2 columnUpdater = q3_2.a(composer);
-                q3_2.c(columnUpdater, columnPolicy, nodes.e());
-                q3_2.c(columnUpdater, columnLocals, nodes.g());
-                kotlin.jvm.functions.Function2 columnSetHash = nodes.b();
-                if (columnUpdater.f() || !xq.p_2.d(columnUpdater.B(), Integer.valueOf(columnHash))) {
-                    columnUpdater.s(Integer.valueOf(columnHash));
-                    columnUpdater.n(Integer.valueOf(columnHash), columnSetHash);
+                androidx.compose.runtime.Composer columnUpdater = q3_2.a(composer);
+                q3_2.c(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
+                q3_2.c(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 columnSetHash = nodes.getSetCompositeKeyHash();
+                if (columnUpdater.getInserting() || !xq.p_2.d(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
+                    columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
+                    columnUpdater.apply(Integer.valueOf(columnHash), columnSetHash);
                 }
                 columnContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-                composer.A(2058660585);
-                g0.n_2 columnScope = g0.n_2.a;
-                composer.A(-1464734353);
+                composer.startReplaceableGroup(2058660585);
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                composer.startReplaceableGroup(-1464734353);
                 float textInset = 10;
-                androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.o(base,
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.f_2.o(base,
                         0.0F, f3.h_2.h(textInset), f3.h_2.h(textInset), 0.0F, 9, null), 0.0F, 1, null);
                 long titleColor = this.$selected ? ui.theme.ColorPalette.getSelectedColor() : ui.theme.ColorPalette.getTextColor();
                 y2.j_2.a_2 textAligns = y2.j_2.b;
                 int titleAlign = textAligns.f();
                 y2.t_2.a_2 overflows = y2.t_2.a;
                 int titleOverflow = overflows.b();
-                n2.j0_2 titleStyle = ui.theme.Typography.getTitleStyle();
+                androidx.compose.ui.text.TextStyle titleStyle = ui.theme.Typography.getTitleStyle();
                 // flags >> 3 & 0xe moves the boxTitle field (0x70) into 0xe. For example, 32 gives
                 // 4.
                 d3_2.b(this.$boxTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, y2.j_2.h(titleAlign), 0L, titleOverflow, true, 2, 0, null, titleStyle, composer,
                         this.$flags >> 3 & 0xe | 0x30, 1576368, 50680);
-                composer.A(-584237772);
+                composer.startReplaceableGroup(-584237772);
                 // Subtitle text is composed only when this check against "" fails. The surrounding
                 // group is opened either way.
                 if (!xq.p_2.d(this.$subTitle, "")) {
                     long subTitleColor = this.$selected ? ui.theme.ColorPalette.getSelectedColor() : ui.theme.ColorPalette.getTextColor();
-                    androidx.compose.ui.e_2 subTitleModifier = androidx.compose.foundation.layout.g_2.h(base, 0.0F, 1, null);
+                    androidx.compose.ui.Modifier subTitleModifier = androidx.compose.foundation.layout.g_2.h(base, 0.0F, 1, null);
                     int subTitleAlign = textAligns.f();
                     int subTitleOverflow = overflows.b();
-                    s2.c0_2 subTitleWeight = s2.c0_2.d.d();
-                    n2.j0_2 subTitleStyle = ui.theme.Typography.getBodyStyle();
+                    androidx.compose.ui.text.font.FontWeight subTitleWeight = s2.c0_2.d.d();
+                    androidx.compose.ui.text.TextStyle subTitleStyle = ui.theme.Typography.getBodyStyle();
                     // Same move for subTitle: field 0x380 shifted down by 6. For example, 256
                     // gives 4.
                     d3_2.b(this.$subTitle, subTitleModifier, subTitleColor, 0L, null, subTitleWeight, null, 0L, null, y2.j_2.h(subTitleAlign), 0L, subTitleOverflow, true, 2, 0, null, subTitleStyle,
                             composer, this.$flags >> 6 & 0xe | 0x30030, 1576368, 50648);
                 }
-                composer.T();
-                composer.T();
-                composer.T();
-                composer.u();
-                composer.T();
-                composer.T();
-                composer.A(1157296644);
-                boolean textRefChanged = composer.U(textRef);
-                Object buttonSlot = composer.B();
-                if (textRefChanged || buttonSlot == y0.l_2.a.a()) {
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(1157296644);
+                boolean textRefChanged = composer.changed(textRef);
+                Object buttonSlot = composer.rememberedValue();
+                if (textRefChanged || buttonSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     buttonSlot = new BottomAnchorConstraint(textRef);
-                    composer.s(buttonSlot);
+                    composer.updateRememberedValue(buttonSlot);
                 }
-                composer.T();
-                androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.g_2.r(scope.i(base, buttonRef, (kotlin.jvm.functions.Function1) buttonSlot),
+                composer.endReplaceableGroup();
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.g_2.r(scope.constrainAs(base, buttonRef, (kotlin.jvm.functions.Function1) buttonSlot),
                         f3.h_2.h(40));
                 Integer boxedIndex = this.$verticalIndex;
-                composer.A(511388516);
-                boolean clickChanged = composer.U(this.$onStepClick);
+                composer.startReplaceableGroup(511388516);
+                boolean clickChanged = composer.changed(this.$onStepClick);
                 // Plain | checks both keys on every pass. The select action is rebuilt when
                 // onStepClick or verticalIndex changes.
-                boolean keysChanged = composer.U(boxedIndex) | clickChanged;
-                Object selectSlot = composer.B();
-                if (keysChanged || selectSlot == y0.l_2.a.a()) {
+                boolean keysChanged = composer.changed(boxedIndex) | clickChanged;
+                Object selectSlot = composer.rememberedValue();
+                if (keysChanged || selectSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     selectSlot = new IndexedSelectAction(this.$onStepClick, this.$verticalIndex);
-                    composer.s(selectSlot);
+                    composer.updateRememberedValue(selectSlot);
                 }
-                composer.T();
+                composer.endReplaceableGroup();
                 // changed 0 and defaults 0, so iconButtonForward fills both of its fields itself
                 // on every call.
                 StepsBoxKt.iconButtonForward(buttonModifier, (kotlin.jvm.functions.Function0) selectSlot, composer, 0, 0);
             }
-            composer.T();
+            composer.endReplaceableGroup();
             // If e() moved since it was read before g(), $onIconClick runs. It carries the
             // layout's helpers-changed callback.
-            if (this.$innerState.e() != helpersHash) {
+            if (this.$innerState.getHelpersHashCode() != helpersHash) {
                 this.$onIconClick.invoke();
             }
         }

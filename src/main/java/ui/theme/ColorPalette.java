@@ -511,4 +511,30 @@ public final class ColorPalette {
     public static final long getHeaderBackgroundColor() {
         return app.theme.ColorTokens.getHeaderBackgroundColor();
     }
+
+    // the step card (ui.common_components.StepsBoxKt)
+    /** Border and text of a selected step card: the project's selected colour. */
+    public static final long getSelectedColor() {
+        return app.theme.ColorTokens.selectedColor();
+    }
+
+    /** Fill of a selected step card. */
+    public static final long getSelectedBackgroundColor() {
+        return app.theme.ColorTokens.getSelectedContainerColor();
+    }
+
+    /** Border of an unselected step card and of its number badge. */
+    public static final long getBorderColor() {
+        return app.theme.ColorTokens.getBorderColor();
+    }
+
+    /** Fill of an unselected step card. */
+    public static final long getBackgroundColor() {
+        return app.theme.ColorTokens.getBackgroundColor();
+    }
+
+    /** Round background of the step card's forward button (its arrow is drawn white). */
+    public static final long getButtonBackground() {
+        return app.theme.ColorTokens.getPrimaryButtonColor();
+    }
 }

@@ -12,6 +12,10 @@ object Typography {
     @JvmStatic val sectionTitle: TextStyle get() = TextStyle(fontFamily = theme.appFontFamily, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
     @JvmStatic val titleTextStyle: TextStyle get() = TextStyle(fontFamily = theme.appFontFamily, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
     @JvmStatic val countTextStyle: TextStyle get() = TextStyle(fontFamily = theme.appFontFamily, fontSize = 12.sp, fontWeight = FontWeight.Medium)
+    // the step card (ui.common_components.StepsBoxKt): its title, subtitle and the number in its badge
+    @JvmStatic val titleStyle: TextStyle get() = TextStyle(fontFamily = theme.appFontFamily, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+    @JvmStatic val bodyStyle: TextStyle get() = TextStyle(fontFamily = theme.appFontFamily, fontSize = 14.sp, fontWeight = FontWeight.Normal)
+    @JvmStatic val subtitleStyle: TextStyle get() = TextStyle(fontFamily = theme.appFontFamily, fontSize = 14.sp, fontWeight = FontWeight.Medium)
 }
 
 object TextStyles {
