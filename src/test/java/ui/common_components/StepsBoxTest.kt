@@ -1,5 +1,6 @@
 package ui.common_components
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -23,13 +24,20 @@ class StepsBoxTest {
     fun stepCardShowsItsTextsAndReportsItsIndex() {
         var clicked: Int? = null
         compose.setContent {
-            // modifier and colour left to their defaults (mask 1 | 0x80); step 2 at index 5, not selected
-            StepsBoxKt.stepsBox(null, "Survey", "Three questions", 2, 5, res.Drawables.ic_yes, false, null, { clicked = it }, currentComposer, 0, 0x81)
+            Column {
+                // modifier and colour left to their defaults (mask 1 | 0x80); step 2 at index 5, not selected
+                StepsBoxKt.stepsBox(null, "Survey", "Three questions", 2, 5, res.Drawables.ic_yes, false, null, { clicked = it }, currentComposer, 0, 0x81)
+                // a selected step shows the selected badge instead of its number
+                StepsBoxKt.stepsBox(null, "Review", "", 3, 6, res.Drawables.ic_no, true, null, { clicked = it }, currentComposer, 0, 0x81)
+            }
         }
         compose.onNodeWithText("2").assertExists()
         compose.onNodeWithText("Three questions", substring = true).assertExists()
         compose.onNodeWithText("Survey", substring = true).performClick()
         compose.runOnIdle { assertEquals(5, clicked) }
+        compose.onNodeWithText("3").assertDoesNotExist()
+        compose.onNodeWithText("Review", substring = true).performClick()
+        compose.runOnIdle { assertEquals(6, clicked) }
     }
 
     @Test
