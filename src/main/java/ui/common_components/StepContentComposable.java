@@ -8,7 +8,7 @@ import y0.q3_2;
 
 /**
  * Content of the inner layout: icon, title column with an optional subtitle, and the forward
- * button, placed through the three references from scope.k().
+ * button, placed through the three references from scope.createRefs().
  */
 public final class StepContentComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.constraintlayout.compose.ConstraintLayoutScope $innerState;
@@ -54,7 +54,7 @@ public final class StepContentComposable extends kotlin.jvm.internal.Lambda impl
             int helpersHash = this.$innerState.getHelpersHashCode();
             this.$innerState.reset();
             androidx.constraintlayout.compose.ConstraintLayoutScope scope = this.$innerState;
-            // With $iconSize 0 this is 8, so U(scope) is not consulted in the check below.
+            // With $iconSize 0 this is 8, so changed(scope) is not consulted in the check below.
             int scopeDirty = this.$iconSize >> 3 & 0x70 | 8;
             composer.startReplaceableGroup(-899883355);
             if ((((scopeDirty & 0xe) == 0 ? scopeDirty | (composer.changed(scope) ? 4 : 2) : scopeDirty) & 0x5b) == 18 && composer.getSkipping()) {
@@ -79,7 +79,7 @@ public final class StepContentComposable extends kotlin.jvm.internal.Lambda impl
                         12, null), iconTint, composer, 56, 0);
                 androidx.compose.ui.Modifier textPadding = androidx.compose.foundation.layout.f_2.m(base, f3.h_2.h(14), 0.0F, 2, null);
                 composer.startReplaceableGroup(511388516);
-                // Plain | keeps both U calls running. The row constraint is rebuilt when either
+                // Plain | keeps both changed calls running. The row constraint is rebuilt when either
                 // reference changes.
                 boolean refsChanged = composer.changed(iconRef) | composer.changed(buttonRef);
                 Object rowSlot = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class StepContentComposable extends kotlin.jvm.internal.Lambda impl
                 StepsBoxKt.iconButtonForward(buttonModifier, (kotlin.jvm.functions.Function0) selectSlot, composer, 0, 0);
             }
             composer.endReplaceableGroup();
-            // If e() moved since it was read before g(), $onIconClick runs. It carries the
+            // If the helpers hash moved since it was read before reset(), $onIconClick runs. It carries the
             // layout's helpers-changed callback.
             if (this.$innerState.getHelpersHashCode() != helpersHash) {
                 this.$onIconClick.invoke();

@@ -19,7 +19,7 @@ import y0.q3_2;
 public final class StepsBoxKt {
     /**
      * Round clickable button with one tinted icon. Defaults bit 1 means modifier was not supplied
-     * and falls back to androidx.compose.ui.e_2.a_5. Bit 2 marks onClick as defaulted.
+     * and falls back to Modifier.Companion. Bit 2 marks onClick as defaulted.
      */
     public static final void iconButtonForward(androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
@@ -41,8 +41,8 @@ public final class StepsBoxKt {
             dirty |= restarted.changedInstance(onClick) ? 32 : 16;
         }
         // 0x5b keeps the low bits of both fields. 18 is modifier 2 plus onClick 16, the values
-        // written when U and E both return false. Only then, and only if j() is true, does the
-        // body go through L() instead.
+        // written when both changed checks return false. Only then, and only if skipping, does the
+        // body go through skipToGroupEnd() instead.
         if ((dirty & 0x5b) == 18 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
@@ -52,8 +52,8 @@ public final class StepsBoxKt {
             if (y0.o_2.K()) {
                 y0.o_2.W(-1982827732, dirty, -1, "com.brarevia.welsator.ui.common_components.IconButtonForward (StepsBox.kt:231)");
             }
-            // Kept across passes. It is built only when B() returns the slots.a() sentinel, then
-            // stored with s() so later passes reuse the same instance.
+            // Kept across passes. It is built only when rememberedValue() returns the Empty sentinel, then
+            // stored with updateRememberedValue() so later passes reuse the same instance.
             Object interactionSlot = restarted.rememberedValue();
             androidx.compose.runtime.Composer.Companion slots = androidx.compose.runtime.Composer.Companion;
             if (interactionSlot == slots.getEmpty()) {
@@ -64,7 +64,7 @@ public final class StepsBoxKt {
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.d(o1.f_2.a(androidx.compose.ui.Modifier.Companion,
                     m0.g_2.c(f3.h_2.h(100))), ui.theme.ColorPalette.getButtonBackground(), null, 2, null);
-            // True only for field value 32, the result when E(onClick) is true. A defaulted
+            // True only for field value 32, the result when changedInstance(onClick) is true. A defaulted
             // onClick (48) or a 16 does not count.
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object clickSlot = restarted.rememberedValue();
@@ -106,8 +106,8 @@ public final class StepsBoxKt {
                 y0.i_2.c();
             }
             restarted.startReusableNode();
-            // H() must come first. With f() true the node comes from factory through J; otherwise
-            // r() runs.
+            // startReusableNode() must come first. While inserting the node comes from factory; otherwise
+            // useNode() runs.
             if (restarted.getInserting()) {
                 restarted.createNode(factory);
             } else {
@@ -117,7 +117,7 @@ public final class StepsBoxKt {
             q3_2.c(updater, measurePolicy, nodes.getSetMeasurePolicy());
             q3_2.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = nodes.getSetCompositeKeyHash();
-            // The hash is written, and setHash applied, only when f() is true or the stored value
+            // The hash is written, and setHash applied, only when inserting or the stored value
             // differs from compositeHash.
             if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), Integer.valueOf(compositeHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeHash));
@@ -128,8 +128,8 @@ public final class StepsBoxKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             restarted.startReplaceableGroup(380422066);
             h1_2.b(s0.d_2.a(r0.a_2.a.a()), null, null, colors.k(), restarted, 3120, 4);
-            // These four T() calls match the four A() calls above in reverse order, with u()
-            // closing what H() opened. Keep the counts equal when adding or removing groups.
+            // These four end calls match the four start calls above in reverse order, with endNode()
+            // closing what startReusableNode() opened. Keep the counts equal when adding or removing groups.
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
             restarted.endNode();
@@ -245,7 +245,7 @@ public final class StepsBoxKt {
             // This group opens and closes whether or not stepNumber is 6, so both paths keep the
             // same group structure.
             restarted.startReplaceableGroup(1543670477);
-            // Only step number 6 gets the extra z0_2.a element, sized with the value 20, before
+            // Only step number 6 gets the extra spacer, 20 high, before
             // the card.
             if (stepNumber == 6) {
                 z0_2.a(androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.Modifier.Companion, f3.h_2.h(20)), restarted, 6);
@@ -257,8 +257,8 @@ public final class StepsBoxKt {
                     f3.h_2.h(0), colors.i(), null, 4, null).then(modifier);
             restarted.startReplaceableGroup(-270265335);
             restarted.startReplaceableGroup(-3687241);
-            // The measurer, the layout scope and the FALSE-initialised b3_2.j value are each
-            // created once and reused on later passes. All three feed k3.j_2.g below.
+            // The measurer, the layout scope and the FALSE-initialised mutable state are each
+            // created once and reused on later passes. All three feed the measure policy below.
             Object measurerSlot = restarted.rememberedValue();
             androidx.compose.runtime.Composer.Companion slots = androidx.compose.runtime.Composer.Companion;
             if (measurerSlot == slots.getEmpty()) {
@@ -285,7 +285,7 @@ public final class StepsBoxKt {
             MutableState remeasureRequester = (MutableState) remeasureSlot;
             final androidx.compose.ui.Modifier resolvedModifier = modifier;
             // The pair gives the measure policy and a callback. The callback is invoked below when
-            // the scope's e() value differs after content runs.
+            // the scope's helpers hash differs after content runs.
             kotlin.Pair<androidx.compose.ui.layout.MeasurePolicy, kotlin.jvm.functions.Function0<kotlin.Unit>> policyPair = k3.j_2.g(257, layoutScope, remeasureRequester, measurer, restarted, 4544);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = policyPair.component1();
             final kotlin.jvm.functions.Function0 onHelpersChanged = policyPair.component2();
@@ -327,13 +327,13 @@ public final class StepsBoxKt {
                     if ((contentChanged & 0xb ^ 2) == 0 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        // e() is read before g() so the check after composition can tell whether
+                        // The helpers hash is read before reset() so the check after composition can tell whether
                         // it moved.
                         int helpersHash = layoutScope.getHelpersHashCode();
                         layoutScope.reset();
                         androidx.constraintlayout.compose.ConstraintLayoutScope scope = layoutScope;
                         // Evaluates to 8: (0 >> 3) & 0x70 is 0, then OR 8. Since 8 & 0xe is
-                        // nonzero, U(scope) is not consulted below.
+                        // nonzero, changed(scope) is not consulted below.
                         int scopeDirty = 0 >> 3 & 0x70 | 8;
                         content.startReplaceableGroup(-759768160);
                         if ((((scopeDirty & 0xe) == 0 ? scopeDirty | (content.changed(scope) ? 4 : 2) : scopeDirty) & 0x5b) == 18 && content.getSkipping()) {
@@ -356,7 +356,7 @@ public final class StepsBoxKt {
                                     null, 2, null);
                             Integer boxedIndex = verticalIndex;
                             content.startReplaceableGroup(511388516);
-                            // Plain | makes both U calls run on every pass. The click action is
+                            // Plain | makes both changed calls run on every pass. The click action is
                             // rebuilt when onclick or verticalIndex changes.
                             boolean clickChanged = content.changed(onclick);
                             boolean keysChanged = content.changed(boxedIndex) | clickChanged;
@@ -459,7 +459,7 @@ public final class StepsBoxKt {
                             content.endReplaceableGroup();
                             // Selected shows the res.Drawables.stepSelected image; otherwise a
                             // bordered box shows stepNumber as text. Both attach to badgeRef, and
-                            // each branch uses its own A() key.
+                            // each branch uses its own group key.
                             if (isSelected) {
                                 content.startReplaceableGroup(1778973955);
                                 androidx.compose.ui.graphics.painter.Painter badgePainter = k2.e_2.d(res.Drawables.stepSelected, content, 0);
