@@ -177,4 +177,8 @@ public final class AppResourceIds {
     public static final int refreshButtonText = R.string.mission_list_refresh;
     // the question list's search box (nestedlist.InfoIconContent)
     public static final int searchPlaceholder = R.string.search_placeholder;
+    // --- s8readmore: the read-more text (ui.common_components.TextWithReadMoreComponentKt): its link and the dialog with the full text
+    public static final int readMore = R.string.read_more;
+    public static final int expandedDialogTitle = R.string.read_more_dialog_title;
+    public static final int expandedDialogButton = R.string.close_text;
 }

@@ -7,8 +7,8 @@ import ui.theme.Dimens;
 import ui.theme.TextStyles;
 import y0.b3_2;
 import y0.e2_2;
-import y0.o1_2;
-import y0.o2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q2_2;
 import y0.q3_2;
 
@@ -19,20 +19,20 @@ public final class TextWithReadMoreComponentKt {
      * to false.
      */
     public static final void TextWithReadMoreComponent(
-            androidx.compose.ui.e_2 modifier,
-            n2.j0_2 textStyle,
+            androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.text.TextStyle textStyle,
             long textColor,
             int maxLines,
             String text,
-            y0.l_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaultParams
     ) {
         // Each parameter owns a bit group in the changed flags; defaultParams marks parameters left at their defaults.
         int changed_andParams = changed;
-        y0.l_2 restartComposer = composer.h(-1683020995);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1683020995);
         int modifier_andParams = defaultParams & 1;
-        androidx.compose.ui.e_2 modifier_andParams2 = modifier;
+        androidx.compose.ui.Modifier modifier_andParams2 = modifier;
         if (modifier_andParams != 0) {
             // Defaulted parameters set both low bits of their group (6). The skip mask at line 75
             // reads that as 2, "unchanged", so a defaulted parameter never forces a rerun on its
@@ -41,16 +41,16 @@ public final class TextWithReadMoreComponentKt {
             modifier_andParams2 = modifier;
         } else if ((changed_andParams & 14) == 0) {
             modifier_andParams2 = modifier;
-            changed_andParams |= restartComposer.U(modifier_andParams2) ? 4 : 2;
+            changed_andParams |= restartComposer.changed(modifier_andParams2) ? 4 : 2;
         }
         int textStyle_andParams = defaultParams & 2;
-        n2.j0_2 textStyle_andParams2 = textStyle;
+        androidx.compose.ui.text.TextStyle textStyle_andParams2 = textStyle;
         if (textStyle_andParams != 0) {
             changed_andParams |= 48;
             textStyle_andParams2 = textStyle;
         } else if ((changed_andParams & 112) == 0) {
             textStyle_andParams2 = textStyle;
-            changed_andParams |= restartComposer.U(textStyle_andParams2) ? 32 : 16;
+            changed_andParams |= restartComposer.changed(textStyle_andParams2) ? 32 : 16;
         }
         int textColor_andParams = defaultParams & 4;
         long textColor_andParams2 = textColor;
@@ -59,7 +59,7 @@ public final class TextWithReadMoreComponentKt {
             textColor_andParams2 = textColor;
         } else if ((changed_andParams & 896) == 0) {
             textColor_andParams2 = textColor;
-            changed_andParams |= (restartComposer.e(textColor_andParams2) ? 256 : 128);
+            changed_andParams |= (restartComposer.changed(textColor_andParams2) ? 256 : 128);
         }
         int maxLines_andParams = defaultParams & 8;
         int maxLines_andParams2 = maxLines;
@@ -68,7 +68,7 @@ public final class TextWithReadMoreComponentKt {
             maxLines_andParams2 = maxLines;
         } else if ((changed_andParams & 7168) == 0) {
             maxLines_andParams2 = maxLines;
-            changed_andParams |= restartComposer.d(maxLines_andParams2) ? 2048 : 1024;
+            changed_andParams |= restartComposer.changed(maxLines_andParams2) ? 2048 : 1024;
         }
         int text_andParams = defaultParams & 16;
         String text_andParams2 = text;
@@ -77,16 +77,16 @@ public final class TextWithReadMoreComponentKt {
             text_andParams2 = text;
         } else if ((57344 & changed) == 0) {
             text_andParams2 = text;
-            changed_andParams |= restartComposer.U(text_andParams2) ? 16384 : 8192;
+            changed_andParams |= restartComposer.changed(text_andParams2) ? 16384 : 8192;
         }
         // Groups are 3 bits wide, starting at bit 1. The mask 46811 keeps bit 0 and the first and
         // last bit of each group. Skipping needs all five groups to read 2, which gives 2 + 16 +
         // 128 + 1024 + 8192 = 9362.
-        if ((46811 & changed_andParams) != 9362 || !restartComposer.j()) {
+        if ((46811 & changed_andParams) != 9362 || !restartComposer.getSkipping()) {
             if (modifier_andParams != 0) {
                 // The mask 2 leaves the second padding value at its default, so only the first
                 // one, horizontal padding, is supplied.
-                modifier_andParams2 = androidx.compose.foundation.layout.f_2.m(androidx.compose.ui.e_2.a_5, Dimens.getHorizontalPadding(), 0.0f, 2, null);
+                modifier_andParams2 = androidx.compose.foundation.layout.f_2.m(androidx.compose.ui.Modifier.Companion, app.theme.DimensionTokens.getHorizontalPadding(), 0.0f, 2, null);
             }
             if (textStyle_andParams != 0) {
                 textStyle_andParams2 = TextStyles.getDefaultTextStyle();
@@ -106,58 +106,58 @@ public final class TextWithReadMoreComponentKt {
             if (y0.o_2.K()) {
                 y0.o_2.W(-1683020995, changed_andParams, -1, "com.brarevia.welsator.ui.common_components.TextWithReadMoreComponent (TextWithReadMoreComponent.kt:29)");
             }
-            Object expandedStateValue = restartComposer.B();
-            y0.l_2.a_2 composerCompanion = y0.l_2.a;
-            if (expandedStateValue == composerCompanion.a()) {
+            Object expandedStateValue = restartComposer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+            if (expandedStateValue == composerCompanion.getEmpty()) {
                 // The state is remembered once per call site and starts false, so the dialog is
                 // closed on first show.
                 expandedStateValue = b3_2.j(Boolean.FALSE, null, 2, null);
-                restartComposer.s(expandedStateValue);
+                restartComposer.updateRememberedValue(expandedStateValue);
             }
-            final o1_2 state = (o1_2) expandedStateValue;
+            final MutableState state = (MutableState) expandedStateValue;
             int changed_and = changed_andParams & 14;
-            restartComposer.A(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             int shiftedFlags = changed_and >> 3;
-            e2.g0_2 rememberColumnMeasurePolicy = g0.l_2.a(g0.c_2.a.h(), l1.c_2.a.k(), restartComposer, ((shiftedFlags & 112) | (shiftedFlags & 14)));
-            restartComposer.A(-1323940314);
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = g0.l_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, ((shiftedFlags & 112) | (shiftedFlags & 14)));
+            restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = y0.i_2.a(restartComposer, 0);
-            y0.w_2 localMap = restartComposer.q();
-            g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.a();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = e2.w_2.c(modifier_andParams2);
             // changed_and holds only bits 1-3. After the shifts nothing lands in 7168, so this is
             // always 6, and the materializer receives (6 >> 3) & 112 = 0.
             int materializerFlags = ((((changed_and << 3) & 112) << 9) & 7168) | 6;
-            if (!(restartComposer.k() instanceof y0.e_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            restartComposer.H();
-            if (restartComposer.f()) {
-                restartComposer.J(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
-            y0.l_2 updater = q3_2.a(restartComposer);
-            q3_2.c(updater, rememberColumnMeasurePolicy, nodeCompanion.e());
-            q3_2.c(updater, localMap, nodeCompanion.g());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.f() || !xq.p_2.d(updater.B(), Integer.valueOf(compositeKeyHash))) {
-                updater.s(Integer.valueOf(compositeKeyHash));
-                updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            androidx.compose.runtime.Composer updater = q3_2.a(restartComposer);
+            q3_2.c(updater, rememberColumnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             materializer.invoke(q2_2.a(q2_2.b(restartComposer)), restartComposer, Integer.valueOf((materializerFlags >> 3) & 112));
-            restartComposer.A(2058660585);
-            g0.n_2 columnScope = g0.n_2.a;
-            restartComposer.A(1209400499);
-            if (((((changed_and >> 6) & 112) | 6) & 81) == 16 && restartComposer.j()) {
-                restartComposer.L();
+            restartComposer.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            restartComposer.startReplaceableGroup(1209400499);
+            if (((((changed_and >> 6) & 112) | 6) & 81) == 16 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
-                restartComposer.A(1157296644);
-                boolean stateChanged = restartComposer.U(state);
-                Object onReadMoreClick = restartComposer.B();
+                restartComposer.startReplaceableGroup(1157296644);
+                boolean stateChanged = restartComposer.changed(state);
+                Object onReadMoreClick = restartComposer.rememberedValue();
                 // The lambda is rebuilt only when the state object differs or nothing is stored
                 // yet. This keeps the same instance across recompositions.
-                if (stateChanged || onReadMoreClick == composerCompanion.a()) {
+                if (stateChanged || onReadMoreClick == composerCompanion.getEmpty()) {
                     onReadMoreClick = new kotlin.jvm.functions.Function0() {
                         public final void run() {
                             TextWithReadMoreComponentKt.updateExpanded(state, true);
@@ -169,9 +169,9 @@ public final class TextWithReadMoreComponentKt {
                             return kotlin.Unit.INSTANCE;
                         }
                     };
-                    restartComposer.s(onReadMoreClick);
+                    restartComposer.updateRememberedValue(onReadMoreClick);
                 }
-                restartComposer.T();
+                restartComposer.endReplaceableGroup();
                 // text sits in bits 13-15 here but is the first argument below, so >> 12 moves it
                 // to bits 1-3. The textStyle, textColor and maxLines groups keep their positions,
                 // and the callback's group is left at 0.
@@ -180,10 +180,10 @@ public final class TextWithReadMoreComponentKt {
                     String dialogTitle = k2.i_2.b(AppResourceIds.expandedDialogTitle, restartComposer, 0);
                     String dialogButton = k2.i_2.b(AppResourceIds.expandedDialogButton, restartComposer, 0);
                     EmptyAction emptyAction = EmptyAction.INSTANCE;
-                    restartComposer.A(1157296644);
-                    boolean dismissStateChanged = restartComposer.U(state);
-                    Object onDismiss = restartComposer.B();
-                    if (dismissStateChanged || onDismiss == composerCompanion.a()) {
+                    restartComposer.startReplaceableGroup(1157296644);
+                    boolean dismissStateChanged = restartComposer.changed(state);
+                    Object onDismiss = restartComposer.rememberedValue();
+                    if (dismissStateChanged || onDismiss == composerCompanion.getEmpty()) {
                         onDismiss = new kotlin.jvm.functions.Function0() {
                             public final void run() {
                                 TextWithReadMoreComponentKt.updateExpanded(state, false);
@@ -195,35 +195,35 @@ public final class TextWithReadMoreComponentKt {
                                 return kotlin.Unit.INSTANCE;
                             }
                         };
-                        restartComposer.s(onDismiss);
+                        restartComposer.updateRememberedValue(onDismiss);
                     }
-                    restartComposer.T();
+                    restartComposer.endReplaceableGroup();
                     // text is the dialog's second argument, so >> 9 moves its group into bits 4-6.
                     // 196608 writes 0b011 into bits 16-18 for emptyAction. The default mask 20
                     // (bits 2 and 4) covers the two null arguments.
-                    DialogComponentKt.DialogComponent(dialogTitle, text_andParams2, null, dialogButton, null, emptyAction, (kotlin.jvm.functions.Function0) onDismiss, restartComposer, ((changed_andParams >> 9) & 112) | 196608, 20);
+                    ui.component2.DialogsKt.ShowCustomDialog(dialogTitle, text_andParams2, null, dialogButton, null, emptyAction, (kotlin.jvm.functions.Function0) onDismiss, restartComposer, ((changed_andParams >> 9) & 112) | 196608, 20);
                 }
             }
-            restartComposer.T();
-            restartComposer.T();
-            restartComposer.u();
-            restartComposer.T();
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
         } else {
-            restartComposer.L();
+            restartComposer.skipToGroupEnd();
         }
-        o2_2 scopeUpdate = restartComposer.l();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            final androidx.compose.ui.e_2 recomposeModifier = modifier_andParams2;
-            final n2.j0_2 recomposeTextStyle = textStyle_andParams2;
+            final androidx.compose.ui.Modifier recomposeModifier = modifier_andParams2;
+            final androidx.compose.ui.text.TextStyle recomposeTextStyle = textStyle_andParams2;
             final long recomposeTextColor = textColor_andParams2;
             final int recomposeMaxLines = maxLines_andParams2;
             final String recomposeText = text_andParams2;
-            scopeUpdate.a(new kotlin.jvm.functions.Function2() {
-                public final void invoke(y0.l_2 composer2, int changedFlags) {
+            scopeUpdate.updateScope(new kotlin.jvm.functions.Function2() {
+                public final void invoke(androidx.compose.runtime.Composer composer2, int changedFlags) {
                     // defaultParams is passed unchanged, so defaulted arguments are recomputed on
                     // replay rather than taken from the captured values.
                     TextWithReadMoreComponentKt.TextWithReadMoreComponent(recomposeModifier, recomposeTextStyle, recomposeTextColor, recomposeMaxLines, recomposeText, composer2, e2_2.a(changed | 1), defaultParams);
@@ -231,7 +231,7 @@ public final class TextWithReadMoreComponentKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((y0.l_2) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
             });
@@ -242,82 +242,82 @@ public final class TextWithReadMoreComponentKt {
      * Draws the text capped at lines. It adds a read-more link that only forwards to
      * onClickReadMore and never expands the text itself.
      */
-    public static final void TextWithReadMore(String text, n2.j0_2 textStyle, long textColor, int maxLines, kotlin.jvm.functions.Function0<kotlin.Unit> onClickReadMore, y0.l_2 composer, int changed) {
+    public static final void TextWithReadMore(String text, androidx.compose.ui.text.TextStyle textStyle, long textColor, int maxLines, kotlin.jvm.functions.Function0<kotlin.Unit> onClickReadMore, androidx.compose.runtime.Composer composer, int changed) {
         int changed_andParams = changed;
         xq.p_2.i(text, "text");
         xq.p_2.i(textStyle, "textStyle");
         xq.p_2.i(onClickReadMore, "onClickReadMore");
-        y0.l_2 restartComposer = composer.h(-638485813);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-638485813);
         if ((changed & 14) == 0) {
-            changed_andParams |= restartComposer.U(text) ? 4 : 2;
+            changed_andParams |= restartComposer.changed(text) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed_andParams |= restartComposer.U(textStyle) ? 32 : 16;
+            changed_andParams |= restartComposer.changed(textStyle) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            changed_andParams |= restartComposer.e(textColor) ? 256 : 128;
+            changed_andParams |= restartComposer.changed(textColor) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            changed_andParams |= restartComposer.d(maxLines) ? 2048 : 1024;
+            changed_andParams |= restartComposer.changed(maxLines) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            changed_andParams |= restartComposer.E(onClickReadMore) ? 16384 : 8192;
+            changed_andParams |= restartComposer.changedInstance(onClickReadMore) ? 16384 : 8192;
         }
         // This uses the same skip rule as the outer component: all five groups must read 2, giving
         // 9362.
-        if ((46811 & changed_andParams) != 9362 || !restartComposer.j()) {
+        if ((46811 & changed_andParams) != 9362 || !restartComposer.getSkipping()) {
             if (y0.o_2.K()) {
                 y0.o_2.W(-638485813, changed_andParams, -1, "com.brarevia.welsator.ui.common_components.TextWithReadMore (TextWithReadMoreComponent.kt:61)");
             }
-            Object expandedStateValue = restartComposer.B();
-            y0.l_2.a_2 composerCompanion = y0.l_2.a;
-            if (expandedStateValue == composerCompanion.a()) {
+            Object expandedStateValue = restartComposer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+            if (expandedStateValue == composerCompanion.getEmpty()) {
                 expandedStateValue = b3_2.j(Boolean.FALSE, null, 2, null);
-                restartComposer.s(expandedStateValue);
+                restartComposer.updateRememberedValue(expandedStateValue);
             }
-            final o1_2 state = (o1_2) expandedStateValue;
-            restartComposer.A(-483455358);
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-            g0.c_2.m_2 verticalArrangement = g0.c_2.a.h();
-            l1.c_2.a_2 alignmentCompanion = l1.c_2.a;
-            e2.g0_2 measurePolicy = g0.l_2.a(verticalArrangement, alignmentCompanion.k(), restartComposer, 0);
-            restartComposer.A(-1323940314);
+            final MutableState state = (MutableState) expandedStateValue;
+            restartComposer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = g0.l_2.a(verticalArrangement, alignmentCompanion.getStart(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = y0.i_2.a(restartComposer, 0);
-            y0.w_2 localMap = restartComposer.q();
-            g2.g_2.a_2 nodeCompanion = g2.g_2.e_4;
-            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.a();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = e2.w_2.c(modifierCompanion);
-            if (!(restartComposer.k() instanceof y0.e_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y0.i_2.c();
             }
-            restartComposer.H();
-            if (restartComposer.f()) {
-                restartComposer.J(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
-            y0.l_2 updater = q3_2.a(restartComposer);
-            q3_2.c(updater, measurePolicy, nodeCompanion.e());
-            q3_2.c(updater, localMap, nodeCompanion.g());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.f() || !xq.p_2.d(updater.B(), Integer.valueOf(compositeKeyHash))) {
-                updater.s(Integer.valueOf(compositeKeyHash));
-                updater.n(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            androidx.compose.runtime.Composer updater = q3_2.a(restartComposer);
+            q3_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            q3_2.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !xq.p_2.d(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             materializer.invoke(q2_2.a(q2_2.b(restartComposer)), restartComposer, 0);
-            restartComposer.A(2058660585);
-            g0.m_2 columnScope = g0.n_2.a;
-            restartComposer.A(15477313);
-            restartComposer.A(-492369756);
-            Object layoutResultValue = restartComposer.B();
-            if (layoutResultValue == composerCompanion.a()) {
+            restartComposer.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            restartComposer.startReplaceableGroup(15477313);
+            restartComposer.startReplaceableGroup(-492369756);
+            Object layoutResultValue = restartComposer.rememberedValue();
+            if (layoutResultValue == composerCompanion.getEmpty()) {
                 // The layout result starts null, so the link check below waits for the first
                 // onTextLayout callback.
                 layoutResultValue = b3_2.j(null, null, 2, null);
-                restartComposer.s(layoutResultValue);
+                restartComposer.updateRememberedValue(layoutResultValue);
             }
-            restartComposer.T();
-            final o1_2 layoutResultState = (o1_2) layoutResultValue;
+            restartComposer.endReplaceableGroup();
+            final MutableState layoutResultState = (MutableState) layoutResultValue;
             long fontSize = f3.w_2.f(16);
             long lineHeight = f3.w_2.f(24);
             // Integer.MAX_VALUE lifts the cap once this local state is true.
@@ -325,13 +325,13 @@ public final class TextWithReadMoreComponentKt {
             int overflow = y2.t_2.a.b();
             // The mask 7 leaves the first three padding values at their defaults, so only the
             // fourth is set, to 8.
-            androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.f_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, f3.h_2.h(8), 7, null);
-            restartComposer.A(1157296644);
-            boolean layoutStateChanged = restartComposer.U(layoutResultState);
-            Object onTextLayout = restartComposer.B();
-            if (layoutStateChanged || onTextLayout == composerCompanion.a()) {
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.f_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, f3.h_2.h(8), 7, null);
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean layoutStateChanged = restartComposer.changed(layoutResultState);
+            Object onTextLayout = restartComposer.rememberedValue();
+            if (layoutStateChanged || onTextLayout == composerCompanion.getEmpty()) {
                 onTextLayout = new kotlin.jvm.functions.Function1() {
-                    public final void onResult(n2.f0_2 result) {
+                    public final void onResult(androidx.compose.ui.text.TextLayoutResult result) {
                         xq.p_2.i(result, "result");
                         // Storing each layout result in state lets the link check below follow
                         // every new layout.
@@ -340,13 +340,13 @@ public final class TextWithReadMoreComponentKt {
 
                     @Override
                     public Object invoke(Object obj) {
-                        onResult((n2.f0_2) obj);
+                        onResult((androidx.compose.ui.text.TextLayoutResult) obj);
                         return kotlin.Unit.INSTANCE;
                     }
                 };
-                restartComposer.s(onTextLayout);
+                restartComposer.updateRememberedValue(onTextLayout);
             }
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
             // First flags: text and textColor keep their groups, and 3120 marks the modifier and
             // fontSize groups as 0b011. Second flags: textStyle is argument 16, and << 15 moves
             // its group into bits 19-21 (3670016). 54 marks lineHeight and overflow. 21488 flags
@@ -357,18 +357,18 @@ public final class TextWithReadMoreComponentKt {
             if (layoutResultState.getValue() != null && !isExpandedState(state)) {
                 Object value = layoutResultState.getValue();
                 xq.p_2.f(value);
-                if (((n2.f0_2) value).i()) {
+                if (((androidx.compose.ui.text.TextLayoutResult) value).getHasVisualOverflow()) {
                     // Both link and text carry the same fourth padding value of 8.
-                    androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.o(columnScope.c(modifierCompanion, alignmentCompanion.j()), 0.0f, 0.0f, 0.0f, f3.h_2.h(8), 7, null);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f_2.o(columnScope.align(modifierCompanion, alignmentCompanion.getEnd()), 0.0f, 0.0f, 0.0f, f3.h_2.h(8), 7, null);
                     String readMoreLabel = k2.i_2.b(AppResourceIds.readMore, restartComposer, 0);
                     long linkTextColor = ColorPalette.getLinkColor();
                     long linkIconColor = ColorPalette.getLinkColor();
-                    restartComposer.A(1157296644);
+                    restartComposer.startReplaceableGroup(1157296644);
                     // Keyed on onClickReadMore, so a new callback from the caller replaces the
                     // remembered lambda.
-                    boolean callbackChanged = restartComposer.U(onClickReadMore);
-                    Object onClick = restartComposer.B();
-                    if (callbackChanged || onClick == composerCompanion.a()) {
+                    boolean callbackChanged = restartComposer.changed(onClickReadMore);
+                    Object onClick = restartComposer.rememberedValue();
+                    if (callbackChanged || onClick == composerCompanion.getEmpty()) {
                         onClick = new kotlin.jvm.functions.Function0() {
                             public final void run() {
                                 onClickReadMore.invoke();
@@ -380,53 +380,53 @@ public final class TextWithReadMoreComponentKt {
                                 return kotlin.Unit.INSTANCE;
                             }
                         };
-                        restartComposer.s(onClick);
+                        restartComposer.updateRememberedValue(onClick);
                     }
-                    restartComposer.T();
+                    restartComposer.endReplaceableGroup();
                     // 3456 is 384 + 3072, marking the two link colour arguments with 0b011.
                     LinkTextButtonWithIcon.LinkTextButtonWithIcon(buttonModifier, readMoreLabel, linkTextColor, linkIconColor, (kotlin.jvm.functions.Function0) onClick, restartComposer, 3456, 0);
                 }
             }
-            restartComposer.T();
-            restartComposer.T();
-            restartComposer.u();
-            restartComposer.T();
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             if (y0.o_2.K()) {
                 y0.o_2.V();
             }
         } else {
-            restartComposer.L();
+            restartComposer.skipToGroupEnd();
         }
-        o2_2 scopeUpdate = restartComposer.l();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new kotlin.jvm.functions.Function2() {
-                public final void invoke(y0.l_2 composer2, int changedFlags) {
+            scopeUpdate.updateScope(new kotlin.jvm.functions.Function2() {
+                public final void invoke(androidx.compose.runtime.Composer composer2, int changedFlags) {
                     TextWithReadMoreComponentKt.TextWithReadMore(text, textStyle, textColor, maxLines, onClickReadMore, composer2, e2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((y0.l_2) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
             });
         }
     }
 
-    public static final boolean isExpanded(o1_2<Boolean> state) {
+    public static final boolean isExpanded(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    public static final void setExpanded(o1_2<Boolean> state, boolean isExpanded) {
+    public static final void setExpanded(MutableState<Boolean> state, boolean isExpanded) {
         state.setValue(isExpanded);
     }
 
-    public static final boolean isExpandedState(o1_2<Boolean> state) {
+    public static final boolean isExpandedState(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    public static final void updateExpanded(o1_2 state, boolean isExpanded) {
+    public static final void updateExpanded(MutableState state, boolean isExpanded) {
         setExpanded(state, isExpanded);
     }
 }

@@ -511,4 +511,15 @@ public final class ColorPalette {
     public static final long getHeaderBackgroundColor() {
         return app.theme.ColorTokens.getHeaderBackgroundColor();
     }
+
+    // --- s8readmore: the read-more text (ui.common_components.TextWithReadMoreComponentKt)
+    /** Default colour of the read-more text: the project's default text colour. */
+    public static final long getDefaultTextColor() {
+        return app.theme.ColorTokens.getDefaultTextColor();
+    }
+
+    /** Text and icon of the read-more link: the project's link colour. */
+    public static final long getLinkColor() {
+        return app.theme.ColorTokens.linkColor();
+    }
 }
