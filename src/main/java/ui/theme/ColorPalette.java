@@ -537,4 +537,15 @@ public final class ColorPalette {
     public static final long getButtonBackground() {
         return app.theme.ColorTokens.getPrimaryButtonColor();
     }
+
+    // the read-more text (ui.common_components.TextWithReadMoreComponentKt)
+    /** Default colour of the read-more text: the project's default text colour. */
+    public static final long getDefaultTextColor() {
+        return app.theme.ColorTokens.getDefaultTextColor();
+    }
+
+    /** Text and icon of the read-more link: the project's link colour. */
+    public static final long getLinkColor() {
+        return app.theme.ColorTokens.linkColor();
+    }
 }
