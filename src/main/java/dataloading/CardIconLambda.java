@@ -52,7 +52,7 @@ public final class CardIconLambda extends Lambda implements Function3 {
         long iconTint = ColorPalette.getIconTint();
         // The size is 20, passed through Dp.h and SizeKt.r. The tint is read from ColorPalette on
         // each composition, so a palette change applies on recomposition.
-        r0_2.b(painter, "", SizeKt.r(Modifier.Companion, Dp.h(20)), iconTint, composer, 3512, 0);
+        r0_2.b(painter, "", g0.SizeKt.r(Modifier.Companion, f3.h_2.h(20)), iconTint, composer, 3512, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -13,7 +13,7 @@ import ui.theme.Dimens;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import m0.RoundedCornerShapeKt;
 
-import androidx.compose.material3.FloatingActionButtonKt;
+import w0.FloatingActionButtonKt;
 
 import kotlin.jvm.functions.Function3;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import ui.theme.ColorPalette;
 import ui.theme.Dimens;
 
-import androidx.compose.material3.AppBarKt;
+import w0.AppBarKt;
 
 import kotlin.jvm.functions.Function2;
 

@@ -177,4 +177,6 @@ public final class AppResourceIds {
     public static final int refreshButtonText = R.string.mission_list_refresh;
     // the question list's search box (nestedlist.InfoIconContent)
     public static final int searchPlaceholder = R.string.search_placeholder;
+    // the surveyee card's button (dataloading.CardButtonLambda)
+    public static final int cardButtonLabel = R.string.surveyee_list_start;
 }

@@ -10,4 +10,7 @@ public final class Icons {
 
     private Icons() {
     }
+
+    // the question screen's info button (questionscreen.InfoButtonComposable)
+    public static final int info = R.drawable.ic_info;
 }

@@ -511,4 +511,10 @@ public final class ColorPalette {
     public static final long getHeaderBackgroundColor() {
         return app.theme.ColorTokens.getHeaderBackgroundColor();
     }
+
+    // the surveyee card's button icon (dataloading.CardIconLambda)
+    /** Tint of the card button's icon. */
+    public static final long getIconTint() {
+        return app.theme.ColorTokens.iconTint();
+    }
 }

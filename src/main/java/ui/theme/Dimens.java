@@ -257,4 +257,21 @@ public final class Dimens {
     public static final float getRowPadding() {
         return app.theme.DimensionTokens.getRowPadding();
     }
+
+    // the question screen's bottom bar and info button (questionscreen.*Composable)
+    public static final float getCornerRadius() {
+        return app.theme.DimensionTokens.getCornerRadius();
+    }
+
+    public static final float getElevation() {
+        return app.theme.DimensionTokens.getCardElevation();
+    }
+
+    public static final float getHorizontalPadding() {
+        return app.theme.DimensionTokens.getHorizontalPadding();
+    }
+
+    public static final float getIconSize() {
+        return app.theme.DimensionTokens.getIconSize();
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.l_2;
+import androidx.compose.runtime.Composer;
 import y0.o_2;
 
 public final class TaskCloseIconLambda extends Lambda implements Function2 {
@@ -27,13 +27,13 @@ public final class TaskCloseIconLambda extends Lambda implements Function2 {
 
     @Override
     public  Object invoke(Object obj, Object obj2) {
-        invoke((l_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(l_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Skip the content when the inputs did not change and the composer allows skipping
-        if ((i & 11) != 2 || !composer.j()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             if (o_2.K()) {
                 o_2.W(-579715451, i, -1, "com.miveza.missionactivitytask.ui.dorvoVia.screen.ComposableSingletons$TaskScreenKt.lambda-1.<anonymous> (TaskScreen.kt:237)");
             }
@@ -44,6 +44,6 @@ public final class TaskCloseIconLambda extends Lambda implements Function2 {
             }
             return;
         }
-        composer.L();
+        composer.skipToGroupEnd();
     }
 }
