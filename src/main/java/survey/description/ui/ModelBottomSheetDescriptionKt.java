@@ -2,7 +2,7 @@ package survey.description.ui;
 
 import androidx.compose.ui.Modifier;
 
-import g0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import g1.ComposeLambdaCache;
 
@@ -12,10 +12,10 @@ import q0.ColorsKt;
 import q0.MaterialTheme;
 import q0.ModalBottomSheetDefaults;
 import q0.ModalBottomSheetKt;
-import q0.ModalBottomSheetState;
-import q0.ModalBottomSheetValue;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
 
-import r1.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -24,9 +24,9 @@ import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import y0.ChangedFlagsKt;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ModelBottomSheetDescriptionKt {
     /**
@@ -51,58 +51,58 @@ public final class ModelBottomSheetDescriptionKt {
         int changedBits = changed;
         Intrinsics.i(sheetContent, "sheetContent");
         Intrinsics.i(content, "content");
-        Composer restartGroup = composer.h(1033570300);
+        Composer restartGroup = composer.startRestartGroup(1033570300);
         if ((defaultFlags & 1) != 0) {
             // Slot values are 4 for changed, 2 for unchanged and 6 for static; an omitted argument
             // here counts as static.
             changedBits = changed | 6;
         } else if ((changed & 14) == 0) {
-            changedBits = (restartGroup.E(sheetContent) ? 4 : 2) | changed;
+            changedBits = (restartGroup.changedInstance(sheetContent) ? 4 : 2) | changed;
         }
         int modifierDefault = defaultFlags & 2;
         if (modifierDefault != 0) {
             changedBits |= 48;
         } else if ((changed & 112) == 0) {
-            changedBits |= restartGroup.U(modifier) ? 32 : 16;
+            changedBits |= restartGroup.changed(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             // An omitted sheetState is recorded as unchanged (128); its slot is cleared once the
             // default is built.
-            boolean sheetStateChanged = (defaultFlags & 4) == 0 && restartGroup.U(sheetState);
+            boolean sheetStateChanged = (defaultFlags & 4) == 0 && restartGroup.changed(sheetState);
             changedBits |= sheetStateChanged ? 256 : 128;
         }
         boolean gesturesDefault = (defaultFlags & 8) != 0;
         if (gesturesDefault) {
             changedBits |= 3072;
         } else if ((changed & 7168) == 0) {
-            changedBits |= restartGroup.a(sheetGesturesEnabled) ? 2048 : 1024;
+            changedBits |= restartGroup.changed(sheetGesturesEnabled) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            changedBits |= (defaultFlags & 16) == 0 && restartGroup.U(shape) ? 16384 : 8192;
+            changedBits |= (defaultFlags & 16) == 0 && restartGroup.changed(shape) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            changedBits |= (defaultFlags & 32) != 0 ? 65536 : restartGroup.b(sheetElevation) ? 131072 : 65536;
+            changedBits |= (defaultFlags & 32) != 0 ? 65536 : restartGroup.changed(sheetElevation) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            changedBits |= (defaultFlags & 64) == 0 && restartGroup.e(containerColor) ? 1048576 : 524288;
+            changedBits |= (defaultFlags & 64) == 0 && restartGroup.changed(containerColor) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
-            changedBits |= (defaultFlags & 128) == 0 && restartGroup.e(contentColor) ? 8388608 : 4194304;
+            changedBits |= (defaultFlags & 128) == 0 && restartGroup.changed(contentColor) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            changedBits |= (defaultFlags & 256) == 0 && restartGroup.e(scrimColor) ? 67108864 : 33554432;
+            changedBits |= (defaultFlags & 256) == 0 && restartGroup.changed(scrimColor) ? 67108864 : 33554432;
         }
         if ((defaultFlags & 512) != 0) {
             changedBits |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            changedBits |= restartGroup.E(content) ? 536870912 : 268435456;
+            changedBits |= restartGroup.changedInstance(content) ? 536870912 : 268435456;
         }
         // Recompose unless every argument is unchanged and the composer allows skipping
-        if ((1533916891 & changedBits) != 306783378 || !restartGroup.j()) {
-            restartGroup.F();
+        if ((1533916891 & changedBits) != 306783378 || !restartGroup.getSkipping()) {
+            restartGroup.startDefaults();
             // Defaults are filled on a first call. Restarts set bit 0 of changed and skip this
             // unless O() reports the defaults invalid.
-            if ((changed & 1) == 0 || restartGroup.O()) {
+            if ((changed & 1) == 0 || restartGroup.getDefaultsInvalid()) {
                 // Fill in default values for omitted arguments
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
@@ -144,7 +144,7 @@ public final class ModelBottomSheetDescriptionKt {
             } else {
                 // Defaults were filled earlier; the same slots are still cleared so the flags
                 // match the defaults path.
-                restartGroup.L();
+                restartGroup.skipToGroupEnd();
                 int flags2 = defaultFlags;
                 if ((flags2 & 4) != 0) {
                     changedBits &= -897;
@@ -167,7 +167,7 @@ public final class ModelBottomSheetDescriptionKt {
             }
             // Final copies for capture by the content lambda below.
             final long scrimColorFinal = scrimColor;
-            restartGroup.v();
+            restartGroup.endDefaults();
             if (ComposerKt.K()) {
                 ComposerKt.W(1033570300, changedBits, -1, "com.miveza.surveymanager.ui.description_component.presentation.ModelBottomSheetDescriptionContentComponent (ModelBottomSheetDescriptionContentComponent.kt:31)");
             }
@@ -191,8 +191,8 @@ public final class ModelBottomSheetDescriptionKt {
 
                 public final void invoke(Composer composer2, int changedFlags) {
                     // Skips when the flags report no change and the composer allows it.
-                    if ((changedFlags & 11) == 2 && composer2.j()) {
-                        composer2.L();
+                    if ((changedFlags & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.K()) {
@@ -210,7 +210,7 @@ public final class ModelBottomSheetDescriptionKt {
             // Forwards slots 0-8 as computed and marks the cached content lambda static: 805306368
             // is 6 in slot 9. ModalBottomSheetState.f shifted left by 6 is ORed into the
             // sheetState slot.
-            int layoutChangedBits = (changedBits & 14) | 805306368 | (changedBits & 112) | (changedBits & 896) | ModalBottomSheetState.f << 6 | (changedBits & 7168) | (changedBits & 57344) | (changedBits & 458752) | (changedBits & 3670016) | (changedBits & 29360128) | (changedBits & 234881024);
+            int layoutChangedBits = (changedBits & 14) | 805306368 | (changedBits & 112) | (changedBits & 896) | ModalBottomSheetState.$stable << 6 | (changedBits & 7168) | (changedBits & 57344) | (changedBits & 458752) | (changedBits & 3670016) | (changedBits & 29360128) | (changedBits & 234881024);
             final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> sheetContent2 = sheetContent;
             // ComposeLambdaCache.b keys the wrapper with -1351453579, the same key the lambda's
             // trace call uses.
@@ -219,10 +219,10 @@ public final class ModelBottomSheetDescriptionKt {
                 ComposerKt.V();
             }
         } else {
-            restartGroup.L();
+            restartGroup.skipToGroupEnd();
         }
         // If l() returns null, no restart lambda is registered.
-        ScopeUpdateScope endRestartGroup = restartGroup.l();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier;
             final ModalBottomSheetState sheetState3 = sheetState;
@@ -251,7 +251,7 @@ public final class ModelBottomSheetDescriptionKt {
                     ModelBottomSheetDescriptionContent(sheetContent3, modifier3, sheetState3, sheetGesturesEnabled3, shape3, sheetElevation3, containerColor2, contentColor3, scrimColor2, content, composer2, ChangedFlagsKt.a(changed | 1), defaultFlags);
                 }
             }
-            endRestartGroup.a(new RestartLambda());
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }
