@@ -29,7 +29,7 @@ fun ModelBottomSheetDescriptionContentComponent(
     content: @Composable () -> Unit,
 ) {
     survey.description.ui.ModelBottomSheetDescriptionKt.ModelBottomSheetDescriptionContent(
-        sheetContent as Function3<ColumnScope, Composer, Int, Unit>, modifier, sheetState, true, sheetShape, sheetElevation.value,
+        compose.ComposableLambdas.asFunction3<ColumnScope, Composer, Int, Unit>(sheetContent), modifier, sheetState, true, sheetShape, sheetElevation.value,
         sheetBackgroundColor.value.toLong(), 0L, 0L, content as Function2<Composer, Int, Unit>, currentComposer, 0, 128 or 256,
     )
 }

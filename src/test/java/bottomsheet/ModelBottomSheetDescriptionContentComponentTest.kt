@@ -1,0 +1,44 @@
+package bottomsheet
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.dp
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The description sheet (survey.description.ui.ModelBottomSheetDescriptionKt) shows the screen under it and, when
+ *  open, its own content, whose button calls back. */
+@OptIn(ExperimentalMaterialApi::class)
+@RunWith(AndroidJUnit4::class)
+class ModelBottomSheetDescriptionContentComponentTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    @Test
+    fun openSheetShowsItsContentOverTheScreen() {
+        var closed = 0
+        compose.setContent {
+            ModelBottomSheetDescriptionContentComponent(
+                sheetContent = { TextButton(onClick = { closed++ }) { Text("Close") } },
+                sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Expanded),
+                sheetShape = RectangleShape,
+                sheetElevation = 8.dp,
+                sheetBackgroundColor = Color.White,
+            ) { Text("Surveyees") }
+        }
+        compose.onNodeWithText("Surveyees").assertExists()
+        compose.onNodeWithText("Close").performClick()
+        compose.runOnIdle { assertEquals(1, closed) }
+    }
+}
