@@ -1,6 +1,6 @@
 package editHistory.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import g0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.focus.CanvasKt;
@@ -13,7 +13,7 @@ import q1.Size;
 
 import r1.Color;
 
-import t1.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import t1.Stroke;
 
 import w0.MaterialTheme;
@@ -24,10 +24,10 @@ import kotlin.jvm.functions.Function2;
 import xq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposerKt;
-import y0.RecomposeScopeImplKt;
-import y0.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SolidCircleWithBorderKt {
     /**
@@ -37,13 +37,13 @@ public final class SolidCircleWithBorderKt {
     public static final void SolidCircleWithBorder(long fillColor, long borderColor, int size, float borderWidth,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.h(221465752);
+        Composer restartComposer = composer.startRestartGroup(221465752);
         // Compose change-tracking bits per parameter; bits in "defaults" mark omitted arguments
         if ((changed & 0xe) == 0) {
             int fillColorBits;
             // A defaulted fillColor gets slot value 2. The other three parameters get the full
             // value 3 in their slot (0x30, 0x180, 0xc00).
-            if ((defaults & 1) == 0 && restartComposer.e(fillColor)) {
+            if ((defaults & 1) == 0 && restartComposer.changed(fillColor)) {
                 fillColorBits = 4;
             } else {
                 fillColorBits = 2;
@@ -54,30 +54,30 @@ public final class SolidCircleWithBorderKt {
         if (borderColorDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.e(borderColor) ? 32 : 16;
+            dirty |= restartComposer.changed(borderColor) ? 32 : 16;
         }
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.d(size) ? 256 : 128;
+            dirty |= restartComposer.changed(size) ? 256 : 128;
         }
         int borderWidthDefault = defaults & 8;
         if (borderWidthDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.b(borderWidth) ? 2048 : 1024;
+            dirty |= restartComposer.changed(borderWidth) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, one low bit in each of the four slots with bit 0 clear. Only that
         // pattern reaches the j()/L() path.
-        if ((dirty & 0x16db) == 1170 && restartComposer.j()) {
-            restartComposer.L();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.F();
+            restartComposer.startDefaults();
             // Bit 0 is set on restart. Restart passes values that were already resolved, so the
             // defaults here are not recomputed.
-            if ((changed & 1) != 0 && !restartComposer.O()) {
-                restartComposer.L();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -97,22 +97,22 @@ public final class SolidCircleWithBorderKt {
                     borderWidth = 2.0F;
                 }
             }
-            restartComposer.v();
+            restartComposer.endDefaults();
             if (ComposerKt.K()) {
                 ComposerKt.W(221465752, dirty, -1,
                         "com.brilalio.incomeexpensemodule.ui.edit_history_screen.SolidCircleWithBorder (SolidCircleWithBorder.kt:14)");
             }
             Modifier modifier = SizeKt.r(Modifier.Companion, Dp.h(size));
-            Color fillColorBox = Color.l(fillColor);
-            Color borderColorBox = Color.l(borderColor);
+            androidx.compose.ui.graphics.Color fillColorBox = Color.l(fillColor);
+            androidx.compose.ui.graphics.Color borderColorBox = Color.l(borderColor);
             Float borderWidthBox = borderWidth;
-            restartComposer.A(1618982084);
+            restartComposer.startReplaceableGroup(1618982084);
             // The draw lambda is rebuilt only when U() flags fill, border or width, or the slot
             // holds Composer.a.a(). Size affects only the modifier.
-            boolean invalid = restartComposer.U(fillColorBox) | restartComposer.U(borderColorBox)
-                    | restartComposer.U(borderWidthBox);
-            Object onDraw = restartComposer.B();
-            if (invalid || onDraw == Composer.a.a()) {
+            boolean invalid = restartComposer.changed(fillColorBox) | restartComposer.changed(borderColorBox)
+                    | restartComposer.changed(borderWidthBox);
+            Object onDraw = restartComposer.rememberedValue();
+            if (invalid || onDraw == Composer.Companion.getEmpty()) {
                 // These are copied into locals because fillColor and the other parameters are
                 // reassigned, and Java lambdas may capture only effectively final variables.
                 long fill = fillColor;
@@ -128,9 +128,9 @@ public final class SolidCircleWithBorderKt {
                         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                         // The fill radius is 5 less than the ring radius, for example 20 gives 15.
                         // If the half-size is under 5, the fill radius is negative.
-                        float radius = Size.j($this$Canvas.b()) / 2;
-                        DrawScope.q1($this$Canvas, fill, radius - 5, 0L, 0.0F, null, null, 0, 124, null);
-                        DrawScope.q1($this$Canvas, border, radius, 0L, 0.0F,
+                        float radius = Size.j(t1.f_2Calls.b($this$Canvas)) / 2;
+                        t1.f_2.q1($this$Canvas, fill, radius - 5, 0L, 0.0F, null, null, 0, 124, null);
+                        t1.f_2.q1($this$Canvas, border, radius, 0L, 0.0F,
                                 new Stroke(strokeWidth, 0.0F, 0, 0, null, 30, null), null, 0, 108, null);
                     }
 
@@ -141,9 +141,9 @@ public final class SolidCircleWithBorderKt {
                     }
                 }
                 onDraw = new DrawCircles();
-                restartComposer.s(onDraw);
+                restartComposer.updateRememberedValue(onDraw);
             }
-            restartComposer.T();
+            restartComposer.endReplaceableGroup();
             CanvasKt.Canvas(modifier, (Function1) onDraw, restartComposer, 0);
             if (ComposerKt.K()) {
                 ComposerKt.V();
@@ -153,7 +153,7 @@ public final class SolidCircleWithBorderKt {
         // were applied.
         int finalSize = size;
         float finalBorderWidth = borderWidth;
-        ScopeUpdateScope scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // When l() returns null, no restart lambda is registered.
         if (scope != null) {
             long finalFillColor = fillColor;
