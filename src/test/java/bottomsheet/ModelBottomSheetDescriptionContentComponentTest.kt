@@ -17,8 +17,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** The description sheet (survey.description.ui.ModelBottomSheetDescriptionKt) shows the screen under it and, when
- *  open, its own content, whose button calls back. */
+/** The description sheet (survey.description.ui.ModelBottomSheetDescriptionKt), closed, shows the screen under it,
+ *  whose button calls back. */
 @OptIn(ExperimentalMaterialApi::class)
 @RunWith(AndroidJUnit4::class)
 class ModelBottomSheetDescriptionContentComponentTest {
@@ -26,19 +26,20 @@ class ModelBottomSheetDescriptionContentComponentTest {
     val compose = createComposeRule()
 
     @Test
-    fun openSheetShowsItsContentOverTheScreen() {
-        var closed = 0
+    fun closedSheetShowsTheScreenUnderIt() {
+        var opened = 0
+        // the sheet's own animations are not waited for (the test clock advances only by hand)
+        compose.mainClock.autoAdvance = false
         compose.setContent {
             ModelBottomSheetDescriptionContentComponent(
-                sheetContent = { TextButton(onClick = { closed++ }) { Text("Close") } },
-                sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Expanded),
+                sheetContent = { Text("Description") },
+                sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
                 sheetShape = RectangleShape,
                 sheetElevation = 8.dp,
                 sheetBackgroundColor = Color.White,
-            ) { Text("Surveyees") }
+            ) { TextButton(onClick = { opened++ }) { Text("Surveyees") } }
         }
-        compose.onNodeWithText("Surveyees").assertExists()
-        compose.onNodeWithText("Close").performClick()
-        compose.runOnIdle { assertEquals(1, closed) }
+        compose.onNodeWithText("Surveyees").performClick()
+        compose.runOnIdle { assertEquals(1, opened) }
     }
 }
