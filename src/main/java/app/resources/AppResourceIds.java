@@ -181,4 +181,7 @@ public final class AppResourceIds {
     public static final int readMore = R.string.read_more;
     public static final int expandedDialogTitle = R.string.read_more_dialog_title;
     public static final int expandedDialogButton = R.string.close_text;
+
+    // the surveyee card's button (dataloading.CardButtonLambda)
+    public static final int cardButtonLabel = R.string.surveyee_list_start;
 }

@@ -548,4 +548,10 @@ public final class ColorPalette {
     public static final long getLinkColor() {
         return app.theme.ColorTokens.linkColor();
     }
+
+    // the surveyee card's button icon (dataloading.CardIconLambda)
+    /** Tint of the card button's icon. */
+    public static final long getIconTint() {
+        return app.theme.ColorTokens.iconTint();
+    }
 }
