@@ -50,7 +50,7 @@ import app.dispatch.R;
 import app.theme.ColorTokens;
 import app.theme.DimensionTokens;
 import app.theme.TypographyDefaults;
-import app.ui.common.QuestionTitleKt;
+import app.ui.common.QuestionComponentKt;
 
 public final class InputComponent {
 
@@ -285,7 +285,7 @@ public final class InputComponent {
             // The title is drawn only when it is non-null and not blank, so an empty title removes
             // the row entirely.
             if (t != null && !StringsKt.isBlank(t)) {
-                QuestionTitleKt.QuestionTitle(title2, t, (Modifier) null, false, $composer, (($dirty >> 15) & 14) | (($dirty << 3) & 112), 12);
+                QuestionComponentKt.QuestionTitle(title2, t, (Modifier) null, false, $composer, (($dirty >> 15) & 14) | (($dirty << 3) & 112), 12);
             }
             $composer.endReplaceableGroup();
             Modifier modifier2 = SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), DimensionTokens.getInputHeight());

@@ -262,4 +262,10 @@ public final class QuestionComponentKt {
             endRestartGroup.updateScope(new RestartLambda());
         }
     }
+
+    /** The title line alone (InputComponent calls it here); drawn by QuestionTitle.kt. */
+    public static final void QuestionTitle(boolean isRequired, String title, androidx.compose.ui.Modifier modifier,
+            boolean isPrimary, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        QuestionTitleKt.QuestionTitle(isRequired, title, modifier, isPrimary, composer, changed, defaults);
+    }
 }
