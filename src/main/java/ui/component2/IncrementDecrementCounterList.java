@@ -2,31 +2,31 @@ package ui.component2;
 
 import java.util.List;
 
-import androidx.compose.foundation.BackgroundKt;
+import c0.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import g0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import g0.PaddingKt;
+import g0.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import m0.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import y0.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import y0.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import y0.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import y0.Updater;
+import g1.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import e2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -74,7 +74,7 @@ public final class IncrementDecrementCounterList {
                                                            Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(navigateToMediaPlayerScreen, "navigateToMediaPlayerScreen");
         Intrinsics.checkNotNullParameter(onAnswerSelection, "onAnswerSelection");
-        Composer restartComposer = composer.h(1560653420);
+        Composer restartComposer = composer.startRestartGroup(1560653420);
         List<Content2> actualContentList = (defaults & 1) != 0 ? CollectionsKt.<Content2>emptyList() : contentList;
         String actualQuestionText = (defaults & 2) != 0 ? "" : questionText;
         boolean actualEditAllowed = (defaults & 0x10) != 0 ? true : isEditAllowed;
@@ -91,7 +91,7 @@ public final class IncrementDecrementCounterList {
         }
         // Card elevation and inner horizontal padding both switch on showCardView, so a flat card
         // also loses its side padding.
-        w0.r_2 cardElevation = w0.q_2.a.c(showCardView ? DimensionTokens.elevatedDimen() : DimensionTokens.defaultDimen(),
+        androidx.compose.material3.CardElevation cardElevation = w0.q_2.a.c(showCardView ? DimensionTokens.elevatedDimen() : DimensionTokens.defaultDimen(),
                 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, w0.q_2.b << 18, 62);
         RoundedCornerShape cardShape = RoundedCornerShapeKt.c(DimensionTokens.cornerRadius());
         boolean cardStyle = showCardView;
@@ -104,8 +104,8 @@ public final class IncrementDecrementCounterList {
                 Intrinsics.checkNotNullParameter($this$BasicCardView, "$this$BasicCardView");
                 // The card body is skipped only when, under mask 0x51, cardChanged has exactly the
                 // 0x10 bit set and cardComposer.j() is true.
-                if ((cardChanged & 0x51) == 16 && cardComposer.j()) {
-                    cardComposer.L();
+                if ((cardChanged & 0x51) == 16 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.K()) {
                         ComposerKt.W(610700847, cardChanged, -1,
@@ -114,37 +114,37 @@ public final class IncrementDecrementCounterList {
                     Modifier columnModifier = PaddingKt.m(PaddingKt.k(SizeKt.h(Modifier.Companion, 0.0F, 1, null),
                             Dp.h(5)), cardStyle ? DimensionTokens.horizontalPadding() : DimensionTokens.defaultDimen(),
                             0.0F, 2, null);
-                    cardComposer.A(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.k(),
+                    cardComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                             cardComposer, 0);
-                    cardComposer.A(-1323940314);
+                    cardComposer.startReplaceableGroup(-1323940314);
                     int keyHash = ComposablesKt.a(cardComposer, 0);
-                    CompositionLocalMap localMap = cardComposer.q();
+                    CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> factory = nodeCompanion.a();
+                    Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt
                             .c(columnModifier);
-                    if (!(cardComposer.k() instanceof Applier)) {
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    cardComposer.H();
-                    if (cardComposer.f()) {
-                        cardComposer.J(factory);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(factory);
                     } else {
-                        cardComposer.r();
+                        cardComposer.useNode();
                     }
                     Composer updater = Updater.a(cardComposer);
-                    Updater.c(updater, columnMeasurePolicy, nodeCompanion.e());
-                    Updater.c(updater, localMap, nodeCompanion.g());
-                    Function2 setKeyHash = nodeCompanion.b();
-                    if (updater.f() || !Intrinsics.areEqual(updater.B(), keyHash)) {
-                        updater.s(keyHash);
-                        updater.n(keyHash, setKeyHash);
+                    Updater.c(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                        updater.updateRememberedValue(keyHash);
+                        updater.apply(keyHash, setKeyHash);
                     }
-                    skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(cardComposer)), cardComposer, 0);
-                    cardComposer.A(2058660585);
+                    skippableContent.invoke(y0.SkippableUpdater.a(y0.SkippableUpdater.b(cardComposer)), cardComposer, 0);
+                    cardComposer.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    cardComposer.A(178376920);
+                    cardComposer.startReplaceableGroup(178376920);
                     // The question header appears only for non-null, non-blank text. Text made
                     // only of spaces shows no header.
                     if (actualQuestionText != null && !StringsKt.isBlank(actualQuestionText)) {
@@ -152,8 +152,8 @@ public final class IncrementDecrementCounterList {
                                 ApplicationAdditions.questionIndexLabel(actualShowIndex, questionIndex), null, false,
                                 null, cardComposer, changed >> 21 & 0xe | changed & 0x70, 56);
                     }
-                    cardComposer.T();
-                    cardComposer.A(178377228);
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.startReplaceableGroup(178377228);
                     // A null options list draws no counters. The card then holds only the header
                     // and, in card style, the media content.
                     if (options != null) {
@@ -168,7 +168,7 @@ public final class IncrementDecrementCounterList {
                                     changed >> 9 & 0x70 | 0xe000 & changed >> 3 | 0x380000 & changed, 8);
                         }
                     }
-                    cardComposer.T();
+                    cardComposer.endReplaceableGroup();
                     // The media content list is shown only in card style. Otherwise
                     // actualContentList is resolved but never drawn.
                     if (cardStyle) {
@@ -176,22 +176,22 @@ public final class IncrementDecrementCounterList {
                         // Index selections from the content list are discarded. Only media taps
                         // are forwarded.
                         IgnoreIndexHandler indexHandler = IgnoreIndexHandler.INSTANCE;
-                        cardComposer.A(1157296644);
-                        boolean handlerChanged = cardComposer.U(navigateToMediaPlayerScreen);
-                        Object contentClickAction = cardComposer.B();
-                        if (handlerChanged || contentClickAction == Composer.Companion.a()) {
+                        cardComposer.startReplaceableGroup(1157296644);
+                        boolean handlerChanged = cardComposer.changed(navigateToMediaPlayerScreen);
+                        Object contentClickAction = cardComposer.rememberedValue();
+                        if (handlerChanged || contentClickAction == Composer.Companion.getEmpty()) {
                             contentClickAction = new CounterListMediaClickHandler(navigateToMediaPlayerScreen);
-                            cardComposer.s(contentClickAction);
+                            cardComposer.updateRememberedValue(contentClickAction);
                         }
-                        cardComposer.T();
-                        RadioOptionTypeComponentKt.RadioOptionTypeComponent(0, actualContentList, cardStyle,
+                        cardComposer.endReplaceableGroup();
+                        ContentListViewKt.ContentListView(0, actualContentList, cardStyle,
                                 indexHandler, (Function1) contentClickAction, cardComposer,
                                 changed >> 18 & 0x380 | 0xc46, 0);
                     }
-                    cardComposer.T();
-                    cardComposer.u();
-                    cardComposer.T();
-                    cardComposer.T();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endNode();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
                     if (ComposerKt.K()) {
                         ComposerKt.V();
                     }
@@ -211,7 +211,7 @@ public final class IncrementDecrementCounterList {
         if (ComposerKt.K()) {
             ComposerKt.V();
         }
-        ScopeUpdateScope scope = restartComposer.l();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -235,7 +235,7 @@ public final class IncrementDecrementCounterList {
                             RecomposeScopeImplKt.a(changed1), defaults);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }
