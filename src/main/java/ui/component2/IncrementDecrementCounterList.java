@@ -184,7 +184,7 @@ public final class IncrementDecrementCounterList {
                             cardComposer.updateRememberedValue(contentClickAction);
                         }
                         cardComposer.endReplaceableGroup();
-                        ContentListViewKt.ContentListView(0, actualContentList, cardStyle,
+                        RadioOptionTypeComponentKt.RadioOptionTypeComponent(0, actualContentList, cardStyle,
                                 indexHandler, (Function1) contentClickAction, cardComposer,
                                 changed >> 18 & 0x380 | 0xc46, 0);
                     }

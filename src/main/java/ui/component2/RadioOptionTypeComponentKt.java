@@ -642,4 +642,13 @@ public final class RadioOptionTypeComponentKt {
         composer.endReplaceableGroup();
         return ColorTokens.textColor();
     }
+
+    /** The option's media list (IncrementDecrementCounterList calls it here): drawn by ContentListView.kt. */
+    public static final void RadioOptionTypeComponent(int selectedIndex, List<survey.model.Content2> contentList,
+            boolean isEnabled, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onIndexSelected,
+            kotlin.jvm.functions.Function1<? super survey.model.Content2, kotlin.Unit> onContentClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContentListViewKt.ContentListView(selectedIndex, contentList, isEnabled, onIndexSelected, onContentClick,
+                composer, changed, defaults);
+    }
 }
