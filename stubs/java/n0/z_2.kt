@@ -8,6 +8,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PlatformImeOptions
 
 object z_2 {
     @JvmField val e = a_2()
@@ -33,4 +34,10 @@ object z_2 {
             keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else box(KeyboardType::class.java, keyboardType),
             imeAction = if (mask and 8 != 0) ImeAction.Unspecified else box(ImeAction::class.java, imeAction),
         )
+
+    /** KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction, platformImeOptions) with default arguments
+     * (mask bits as above, 16 platformImeOptions). */
+    @JvmStatic
+    fun init(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int, platformImeOptions: PlatformImeOptions?, mask: Int, marker: Any?): KeyboardOptions =
+        init(capitalization, autoCorrect, keyboardType, imeAction, mask, marker).copy(platformImeOptions = if (mask and 16 != 0) null else platformImeOptions)
 }

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.brarevia.welsator.utils.ActivityUtils;
 
-import jq.Unit;
+import kotlin.Unit;
 
-import wq.Function0;
-import wq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import xq.Intrinsics;
-import xq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.resources.R;
 
@@ -38,7 +38,7 @@ public final class DecrementClick extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         click();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void click() {

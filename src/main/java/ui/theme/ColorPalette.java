@@ -554,4 +554,35 @@ public final class ColorPalette {
     public static final long getIconTint() {
         return app.theme.ColorTokens.iconTint();
     }
+
+    // the counter question (nestedlist.IncrementDecrementKt)
+    /** Question label and the counter's value: the project's primary text colour. */
+    public static final long getQuestionTextColor() {
+        return app.theme.ColorTokens.primaryTextColor();
+    }
+
+    /** The required mark after the label. */
+    public static final long getRequiredMarkColor() {
+        return app.theme.ColorTokens.requiredMarkColor();
+    }
+
+    /** Tint of the label's info icon. */
+    public static final long getInfoIconColor() {
+        return app.theme.ColorTokens.getInfoIconColor();
+    }
+
+    /** Fill of the counter's minus and plus segments: the project's icon background. */
+    public static final long getCounterBackgroundColor() {
+        return app.theme.ColorTokens.getIconBackgroundColor();
+    }
+
+    /** Tint of the minus icon. */
+    public static final long getDecrementIconColor() {
+        return app.theme.ColorTokens.iconTint();
+    }
+
+    /** Tint of the plus icon. */
+    public static final long getIncrementIconColor() {
+        return app.theme.ColorTokens.iconTint();
+    }
 }

@@ -274,4 +274,13 @@ public final class Dimens {
     public static final float getIconSize() {
         return app.theme.DimensionTokens.getIconSize();
     }
+
+    // the counter question's info icon (nestedlist.IncrementDecrementKt)
+    public static final float getInfoSpacing() {
+        return app.theme.DimensionTokens.iconSpacing();
+    }
+
+    public static final float getInfoIconSize() {
+        return app.theme.DimensionTokens.getInfoIconSize();
+    }
 }
