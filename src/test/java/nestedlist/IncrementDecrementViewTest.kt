@@ -22,6 +22,8 @@ class IncrementDecrementViewTest {
     fun plusAndMinusStepTheValueThroughTheCallback() {
         val answers = mutableListOf<String>()
         var infoClicks = 0
+        // the test clock advances only by hand (frames after each click), so no animation is waited for
+        compose.mainClock.autoAdvance = false
         compose.setContent {
             // every argument given (defaults 0): editing enabled, info icon shown, the question visible, required
             IncrementDecrementKt.IncrementDecrementView("Goats", "5", true, true, OptionItemEntityState(1, null, true, true),
@@ -30,9 +32,11 @@ class IncrementDecrementViewTest {
         compose.onNodeWithText("Goats", substring = true).assertExists()
         compose.onNodeWithText("5").assertExists()
         compose.onNodeWithContentDescription("increment counter").performClick()
+        compose.mainClock.advanceTimeByFrame()
         compose.onNodeWithText("6").assertExists()
         compose.onNodeWithContentDescription("decrement counter").performClick()
         compose.onNodeWithContentDescription("decrement counter").performClick()
+        compose.mainClock.advanceTimeByFrame()
         compose.onNodeWithText("4").assertExists()
         compose.onNodeWithContentDescription("question info button").performClick()
         compose.runOnIdle {
