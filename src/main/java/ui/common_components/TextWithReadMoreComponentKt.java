@@ -86,7 +86,7 @@ public final class TextWithReadMoreComponentKt {
             if (modifier_andParams != 0) {
                 // The mask 2 leaves the second padding value at its default, so only the first
                 // one, horizontal padding, is supplied.
-                modifier_andParams2 = androidx.compose.foundation.layout.f_2.m(androidx.compose.ui.Modifier.Companion, app.theme.DimensionTokens.getHorizontalPadding(), 0.0f, 2, null);
+                modifier_andParams2 = androidx.compose.foundation.layout.f_2.m(androidx.compose.ui.Modifier.Companion, Dimens.getHorizontalPadding(), 0.0f, 2, null);
             }
             if (textStyle_andParams != 0) {
                 textStyle_andParams2 = TextStyles.getDefaultTextStyle();
