@@ -37,4 +37,15 @@ interface ApiService {
     /** The content modules (videos, documents) of the asked keys and languages; as SyncApi.getV2Content. */
     @POST("/content-manager/content/getV2Content")
     suspend fun getContentModules(@Body request: List<ContentRequest>): ApiResponse<List<ContentResponse2>>
+
+    // selection programme calls
+    // --
+    // mission/activity/task calls
+    // --
+    // income/expense and settings calls
+    // --
+    // baseline and small-group calls
+    // --
+    // home and sign-in calls
+    // --
 }

@@ -50,7 +50,7 @@ public final class StandInServer {
             "/stand-in/uploads"));
 
     private final HttpServer http;
-    private final Store store;
+    final Store store;
     private final Consumer<String> log;
 
     private StandInServer(HttpServer http, Store store, Consumer<String> log) {
@@ -85,7 +85,7 @@ public final class StandInServer {
 
     // ------------------------------------------------------------------ plumbing
 
-    private static final class Call {
+    static final class Call {
         final String method;
         final String path;
         final Map<String, String> query = new HashMap<>();
@@ -124,7 +124,7 @@ public final class StandInServer {
         }
     }
 
-    private static final class BadRequest extends RuntimeException {
+    static final class BadRequest extends RuntimeException {
         BadRequest(String message) {
             super(message);
         }
@@ -183,7 +183,7 @@ public final class StandInServer {
         return mobile == null ? null : store.usersByMobile.get(mobile);
     }
 
-    private static String envelope(String status, String message, JsonElement data) {
+    static String envelope(String status, String message, JsonElement data) {
         JsonObject o = new JsonObject();
         o.addProperty("status", status);
         o.addProperty("message", message);
@@ -194,11 +194,11 @@ public final class StandInServer {
         return o.toString();
     }
 
-    private static String ok(JsonElement data) {
+    static String ok(JsonElement data) {
         return envelope("SUCCESS", "SUCCESS", data);
     }
 
-    private static JsonArray toArray(Iterable<JsonObject> items) {
+    static JsonArray toArray(Iterable<JsonObject> items) {
         JsonArray a = new JsonArray();
         for (JsonObject o : items) {
             a.add(o.deepCopy());
@@ -245,15 +245,25 @@ public final class StandInServer {
             case "GET /livelihood-api/asset-journal/get": return ok(perUser(store.assetJournals, c));
             case "GET /livelihood-api/livelihood-event/get": return ok(perUser(store.livelihoodEvents, c));
             case "GET /stand-in/uploads": return ok(toArray(store.uploads));
+            // selection programme routes
+            // --
+            // mission/activity/task routes
+            // --
+            // income/expense and settings routes
+            // --
+            // baseline and small-group routes
+            // --
+            // home and sign-in routes
+            // --
             default: return null;
         }
     }
 
-    private String mobileOf(Call c) {
+    String mobileOf(Call c) {
         return c.user.get("mobileNumber").getAsString();
     }
 
-    private JsonArray perUser(Map<String, JsonArray> byMobile, Call c) {
+    JsonArray perUser(Map<String, JsonArray> byMobile, Call c) {
         return byMobile.computeIfAbsent(mobileOf(c), k -> new JsonArray()).deepCopy();
     }
 

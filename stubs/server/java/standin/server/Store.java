@@ -54,7 +54,11 @@ final class Store {
     private final AtomicInteger nextId = new AtomicInteger(1000);
     private final SecureRandom random = new SecureRandom();
 
+    /** The seed folder: each programme's routes read their own seed files from it. */
+    final Path seedDir;
+
     Store(Path seedDir) throws IOException {
+        this.seedDir = seedDir;
         for (JsonElement e : array(seedDir, "users.json")) {
             JsonObject u = e.getAsJsonObject();
             usersByMobile.put(u.get("mobileNumber").getAsString(), u);
@@ -80,11 +84,11 @@ final class Store {
         appConfig = read(seedDir, "app_config.json").getAsJsonObject();
     }
 
-    private static JsonElement read(Path dir, String name) throws IOException {
+    static JsonElement read(Path dir, String name) throws IOException {
         return JsonParser.parseString(new String(Files.readAllBytes(dir.resolve(name)), StandardCharsets.UTF_8));
     }
 
-    private static JsonArray array(Path dir, String name) throws IOException {
+    static JsonArray array(Path dir, String name) throws IOException {
         return read(dir, name).getAsJsonArray();
     }
 
