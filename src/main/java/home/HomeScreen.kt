@@ -2,10 +2,13 @@ package home
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
+import app.navigation2.AppRoute
 import app.navigation2.NavRoutes
+import app.navigation3.homeStartRoute
 import app.progress.ProgressScreen
 import com.sylavik.nudge.activities.ui.progress.ProgressScreenViewModel
 import prefs.PreferenceRepository
@@ -24,6 +27,14 @@ fun HomeScreen(
     prefRepo: PreferenceRepository,
     onNavigateBack: () -> Unit
 ) {
+    // A BPC user's home is the BPC progress screen: it takes this start's place.
+    val startRoute = homeStartRoute(prefRepo)
+    if (startRoute != AppRoute.ProgressRoute.INSTANCE.route) {
+        LaunchedEffect(startRoute) {
+            navController.navigate(startRoute) { popUpTo(AppRoute.ProgressRoute.INSTANCE.route) { inclusive = true } }
+        }
+        return
+    }
     val viewModel: ProgressScreenViewModel = hiltViewModel()
     ProgressScreen(
         modifier = modifier.fillMaxSize(),

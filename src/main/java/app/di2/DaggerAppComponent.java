@@ -576,7 +576,7 @@ public final class DaggerAppComponent {
                   new repository.ConfigFetcherImpl(singletonCImpl.coreApiService(), singletonCImpl.coreSharedPrefs()),
                   singletonCImpl.coreDatabaseProvider.get().getAppConfigDao(), singletonCImpl.coreSharedPrefs()),
               new appcore.AppContext(singletonCImpl.context()),
-              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao()),
+              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), singletonCImpl.apiService()),
               new datastore.DataStoreRepository(singletonCImpl.context()), singletonCImpl.coreSharedPrefs());
 
           case 3002: { // com.sylavik.nudge.activities.ui.login.LoginViewModel
@@ -591,7 +591,7 @@ public final class DaggerAppComponent {
               singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.villageDao(), singletonCImpl.coreSharedPrefs());
           otpRepo.apiService = singletonCImpl.syncApiProvider.get();
           return (T) OtpViewModelFactory.provideOtpViewModel(otpRepo,
-              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao()),
+              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), singletonCImpl.apiService()),
               singletonCImpl.coreSharedPrefs(), new com.sylavik.nudge.utils.SessionManager(singletonCImpl.context()));
           }
 
@@ -643,7 +643,7 @@ public final class DaggerAppComponent {
           caste.FetchCasteConfigNetworkUseCase casteUseCase = new caste.FetchCasteConfigNetworkUseCase(villageApi,
               new app.prefs2.SecurePrefs(singletonCImpl.context()));
           language.LanguageConfigUseCase languageUseCase =
-              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao());
+              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), singletonCImpl.apiService());
           downloader.AndroidDownloader androidDownloader = new downloader.AndroidDownloader(singletonCImpl.context());
           return (T) app.di.progress.VillageSelectionViewModelFactory.newInstance(villagePrefs, singletonCImpl.coreSharedPrefs(),
               villageApi, singletonCImpl.villageDao(), singletonCImpl.stepListDao(), singletonCImpl.tolaDao(),
@@ -776,7 +776,7 @@ public final class DaggerAppComponent {
           prefs.PreferenceRepository bpcVillagePrefs = singletonCImpl.preferenceRepositoryProvider.get();
           sync.network.SyncApi bpcVillageApi = singletonCImpl.syncApiProvider.get();
           language.LanguageConfigUseCase bpcLanguageUseCase =
-              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao());
+              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), singletonCImpl.apiService());
           return (T) app.bpc.village.BpcVillageViewModelFactory.createViewModel(singletonCImpl.villageDao(),
               singletonCImpl.stepListDao(), singletonCImpl.tolaDao(), singletonCImpl.nudgeDatabaseProvider.get().didiDao(),
               singletonCImpl.casteDao(), singletonCImpl.questionDao(), singletonCImpl.nudgeDatabaseProvider.get().trainingVideoDao(),
@@ -1239,6 +1239,10 @@ public final class DaggerAppComponent {
         coreSharedPrefs = new app.storage.CoreSharedPrefs(context());
       }
       return coreSharedPrefs;
+    }
+
+    private app.network.ApiService apiService() {
+      return retrofitProvider.get().create(app.network.ApiService.class);
     }
 
     private app.network.api.CoreApiService coreApiService() {

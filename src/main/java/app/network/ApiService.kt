@@ -47,5 +47,9 @@ interface ApiService {
     // baseline and small-group calls
     // --
     // home and sign-in calls
+    /** The languages the app offers (with the PAT question images and the BPC score percentages). */
+    @GET("/read-api/config/language/get")
+    @Headers("header_type:header_type_mobile")
+    suspend fun fetchLanguageConfig(): ApiResponse<app.survey3.LanguageConfigModel>
     // --
 }

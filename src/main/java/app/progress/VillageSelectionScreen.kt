@@ -25,6 +25,11 @@ import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import app.navigation2.NavRoutes
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
 import app.theme2.NudgeColors
 import app.theme2.WealthTypography
 import com.brarevia.miveza.R
@@ -36,8 +41,8 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The village selection of a CRP (VillageScreen's branch for users who are not BPC): the user's
  * villages, searchable by name, one of them ticked (the saved one to begin with). Continue saves
- * the ticked village as the selected one and hands over to [onNavigateToSetting], which the
- * destination sets to where the app goes next.
+ * the ticked village as the selected one and opens the home graph; the settings action calls
+ * [onNavigateToSetting] (every destination sets it to the settings route).
  */
 @Composable
 fun VillageSelectionScreen(
@@ -52,11 +57,21 @@ fun VillageSelectionScreen(
         filteredVillageList = viewModel.filteredVillageList,
         selectedVillageId = viewModel.selectedVillageId,
         showLoader = viewModel.showLoader,
-        filterVillages = viewModel::filterVillages
+        filterVillages = viewModel::filterVillages,
+        onSettings = onNavigateToSetting
     ) { allVillages ->
         viewModel.updateSelectedVillage(allVillages)
-        onNavigateToSetting()
+        navController.openHomeGraph()
     }
+}
+
+/**
+ * Opens the home graph in place of everything on the back stack: from the auth graph (the root
+ * controller, whose destination it is) after sign-in, or from the home graph's own village
+ * selection (its controller, whose graph it names), which starts it anew.
+ */
+internal fun NavController.openHomeGraph() {
+    navigate(NavRoutes.homeRoute) { popUpTo(graph.id) { inclusive = true } }
 }
 
 /**
@@ -72,6 +87,7 @@ internal fun VillageSelectionList(
     selectedVillageId: MutableStateFlow<Int>,
     showLoader: StateFlow<Boolean>,
     filterVillages: (String) -> Unit,
+    onSettings: () -> Unit,
     onContinue: (List<VillageEntity>) -> Unit
 ) {
     val villages by filteredVillageList.collectAsState()
@@ -81,11 +97,17 @@ internal fun VillageSelectionList(
     var query by remember { mutableStateOf("") }
 
     Column(modifier = modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(
-            text = pluralStringResource(R.plurals.seletc_village_screen_text, allVillages.size, allVillages.size),
-            color = NudgeColors.paletteColor06,
-            style = WealthTypography.titleTextStyle
-        )
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                text = pluralStringResource(R.plurals.seletc_village_screen_text, allVillages.size, allVillages.size),
+                color = NudgeColors.paletteColor06,
+                style = WealthTypography.titleTextStyle,
+                modifier = Modifier.weight(1f)
+            )
+            IconButton(onClick = onSettings) {
+                Icon(imageVector = Icons.Default.Settings, contentDescription = stringResource(R.string.settings_title))
+            }
+        }
         OutlinedTextField(
             value = query,
             onValueChange = {

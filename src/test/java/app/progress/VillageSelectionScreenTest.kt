@@ -7,7 +7,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.navigation2.NavRoutes
 import app.api.request.GenerateOtpRequest
 import app.api.request.ValidateOtpRequest
 import app.di3.NetworkModule
@@ -27,7 +31,7 @@ import standin.server.StandInServer
 import java.nio.file.Paths
 import java.util.Collections
 
-/** Village selection screen: the user's villages from the server, searched, one ticked and saved on continue. */
+/** Village selection screen: the user's villages from the server, searched, one ticked and saved on continue, which opens the home graph. */
 @RunWith(RobolectricTestRunner::class)
 class VillageSelectionScreenTest {
     @get:Rule
@@ -66,16 +70,20 @@ class VillageSelectionScreenTest {
         }
         // Built as VillageScreen gets it: the activity's Hilt factory (DaggerAppComponent).
         val model = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[VillageSelectionViewModel::class.java]
-        var continued = 0
+        lateinit var nav: NavHostController
         compose.setContent {
-            VillageSelectionScreen(navController = rememberNavController(), viewModel = model, onNavigateToSetting = { continued++ })
+            nav = rememberNavController()
+            NavHost(nav, startDestination = "village_selection_screen") {
+                composable("village_selection_screen") { VillageSelectionScreen(navController = nav, viewModel = model, onNavigateToSetting = {}) }
+                composable(NavRoutes.homeRoute) {}
+            }
         }
         waitFor(20_000) { compose.onAllNodes(hasText("Sitapur")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextInput("sita")
         compose.onNodeWithText("Sitapur").performClick()
         compose.onNodeWithText("Continue").performClick()
         compose.runOnIdle {
-            assertEquals(1, continued)
+            assertEquals(NavRoutes.homeRoute, nav.currentDestination?.route)
             assertEquals("Sitapur", prefs.getSelectedVillage().name)
         }
     }

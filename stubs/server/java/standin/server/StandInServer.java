@@ -254,6 +254,7 @@ public final class StandInServer {
             // baseline and small-group routes
             // --
             // home and sign-in routes
+            case "GET /read-api/config/language/get": return HomeRoutes.languageConfig(store);
             // --
             default: return null;
         }

@@ -5,13 +5,14 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.progress.VillageSelectionList
+import app.progress.openHomeGraph
 import com.sylavik.nudge.activities.ui.bpc.bpc_village_screen.BpcVillageScreenViewModel
 
 /**
  * The village selection of a BPC user (VillageScreen's branch for BPC users): the user's villages,
  * searchable by name, one of them ticked (the saved one to begin with). Continue saves the ticked
- * village as the selected one and hands over to [onNavigateToSetting], which the destination sets to
- * where the app goes next.
+ * village as the selected one and opens the home graph (the BPC progress screen); the settings action
+ * calls [onNavigateToSetting].
  */
 @Composable
 fun BpcVillageSelectionScreen(
@@ -26,8 +27,9 @@ fun BpcVillageSelectionScreen(
         filteredVillageList = viewModel.filteredVillageList,
         selectedVillageId = viewModel.selectedVillageId,
         showLoader = viewModel.showLoader,
-        filterVillages = viewModel::filterVillages
+        filterVillages = viewModel::filterVillages,
+        onSettings = onNavigateToSetting
     ) {
-        if (viewModel.saveSelectedVillage()) onNavigateToSetting()
+        if (viewModel.saveSelectedVillage()) navController.openHomeGraph()
     }
 }

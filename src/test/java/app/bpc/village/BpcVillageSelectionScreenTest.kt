@@ -5,7 +5,11 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.navigation2.NavRoutes
 import app.api.request.GenerateOtpRequest
 import app.api.request.ValidateOtpRequest
 import app.di3.NetworkModule
@@ -63,15 +67,19 @@ class BpcVillageSelectionScreenTest {
         }
         // Built as VillageScreen's BPC branch gets it: the activity's Hilt factory (DaggerAppComponent).
         val model = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[BpcVillageScreenViewModel::class.java]
-        var continued = 0
+        lateinit var nav: NavHostController
         compose.setContent {
-            BpcVillageSelectionScreen(navController = rememberNavController(), viewModel = model, onNavigateToSetting = { continued++ })
+            nav = rememberNavController()
+            NavHost(nav, startDestination = "village_selection_screen") {
+                composable("village_selection_screen") { BpcVillageSelectionScreen(navController = nav, viewModel = model, onNavigateToSetting = {}) }
+                composable(NavRoutes.homeRoute) {}
+            }
         }
         waitFor(20_000) { compose.onAllNodes(hasText("Rampur")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Rampur").performClick()
         compose.onNodeWithText("Continue").performClick()
         compose.runOnIdle {
-            assertEquals(1, continued)
+            assertEquals(NavRoutes.homeRoute, nav.currentDestination?.route)
             assertEquals("Rampur", prefs.getSelectedVillage().name)
         }
     }

@@ -15,6 +15,7 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import app.navigation.RootNavGraph
 import app.navigation2.AppRoute
+import app.navigation2.NavRoutes
 import app.progress.HiltInjectedActivity
 import app.translation.TranslationHelper
 import app.translation.TranslationHelperProviderKt
@@ -87,9 +88,14 @@ class MainActivity : HiltInjectedActivity() {
         resources.updateConfiguration(configuration, resources.displayMetrics)
     }
 
-    /** Opens the home page (progress screen) again in place of the current one, e.g. after a language change. */
+    /**
+     * Opens the home page again in place of the current one, e.g. after a language change: on the
+     * root controller (the language screen's) the home graph, on the home graph's own controller its
+     * progress screen.
+     */
     fun refreshHomePage(navController: NavController) {
-        val route = AppRoute.ProgressRoute.INSTANCE.route
+        val route = if (navController.graph.findNode(NavRoutes.homeRoute) != null) NavRoutes.homeRoute
+        else AppRoute.ProgressRoute.INSTANCE.route
         navController.navigate(route) {
             popUpTo(route) { inclusive = true }
         }

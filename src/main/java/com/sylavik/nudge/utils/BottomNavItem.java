@@ -4,14 +4,14 @@ public final class BottomNavItem {
     public final String name;
     public final String route;
 
-    public final u1.d_2 icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final kg.t_2 tabItem;
 
     /**
      * hashCode calls hashCode on every field with no null check, so all four arguments must be
      * non-null.
      */
-    public BottomNavItem(String name, String route, u1.d_2 icon, kg.t_2 tabItem) {
+    public BottomNavItem(String name, String route, androidx.compose.ui.graphics.painter.Painter icon, kg.t_2 tabItem) {
         xq.p_2.i(name, "name");
         xq.p_2.i(route, "route");
         xq.p_2.i(icon, "icon");
@@ -30,7 +30,7 @@ public final class BottomNavItem {
         return this.route;
     }
 
-    public final u1.d_2 getIcon() {
+    public final androidx.compose.ui.graphics.painter.Painter getIcon() {
         return this.icon;
     }
 

@@ -5,6 +5,7 @@ import app.model2.ErrorModel2
 import app.model2.ErrorModelWithApi
 import app.storage.CoreSharedPrefs
 import app.viewmodel.BaseViewModel2
+import com.sylavik.nudge.utils.NudgeLogger
 import com.sylavik.nudge.utils.PageType
 import com.sylavik.nudge.utils.SessionManager
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +46,16 @@ class OtpVerificationViewModel(
             val response = otpRepository.validateOtp(otpNumber.value)
             val session = response.data
             val accepted = response.status.equals("SUCCESS", ignoreCase = true) && session != null
-            if (accepted) otpRepository.saveSession(session!!)
+            if (accepted) {
+                otpRepository.saveSession(session!!)
+                // The language screen comes next: it lists the languages the server offers. A failed
+                // download leaves the languages stored before.
+                try {
+                    languageConfigUseCase.execute()
+                } catch (e: Exception) {
+                    NudgeLogger.e("OtpVerificationViewModel", "language config download failed", e)
+                }
+            }
             withContext(Dispatchers.Main) {
                 showLoader.value = false
                 onResult(session?.typeName.orEmpty(), accepted, response.message.orEmpty())
