@@ -643,10 +643,10 @@ public final class MatNavGraphKt {
     public static final void navigateToGrantSurvey(NavController navController, int taskId, int surveyId, int sectionId,
             String subjectType, String toolbarName, String referenceId, int activityConfigId, int grantId,
             String grantType, Integer sanctionedAmount, Integer totalSubmittedAmount) {
-        // The segments go task, section, then survey, which is not the parameter order surveyId,
-        // sectionId. Keep this sequence in step with the route pattern for this screen, or the two
+        // The segments go survey, task, then section, which is not the parameter order taskId,
+        // surveyId. Keep this sequence in step with the route pattern for this screen, or the two
         // ids arrive swapped. Null Integer amounts are written as "null".
-        navController.navigate("grant_survey_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/' + subjectType
+        navController.navigate("grant_survey_screen/" + surveyId + '/' + taskId + '/' + sectionId + '/' + subjectType
                 + '/' + toolbarName + '/' + referenceId + '/' + activityConfigId + '/' + grantId + '/' + grantType
                 + '/' + sanctionedAmount + '/' + totalSubmittedAmount, null, null);
     }
@@ -713,8 +713,8 @@ public final class MatNavGraphKt {
             String subjectType) {
         // An empty or null referenceId is sent as the text "null". subjectType is appended as
         // given, and a null there is also written as "null".
-        navController.navigate("form_question_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/' + formId + '/'
-                + activityId + '/' + missionId + '/' + activityConfigId + '/'
+        navController.navigate("form_question_screen/" + sectionId + '/' + surveyId + '/' + formId + '/' + taskId + '/'
+                + activityId + '/' + activityConfigId + '/' + missionId + '/'
                 + (TextUtils.isEmpty(referenceId) ? null : referenceId) + '/' + subjectType, null, null);
     }
 
@@ -735,9 +735,9 @@ public final class MatNavGraphKt {
             int grantId, String activityType, Integer sanctionedAmount, Integer totalSubmittedAmount) {
         // No referenceId segment is built here. LivelihoodPopSurveyContent therefore falls back to
         // "" for it. activityId and missionId are the last two segments.
-        navController.navigate("livelihood_pop_survey_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/'
+        navController.navigate("livelihood_pop_survey_screen/" + surveyId + '/' + taskId + '/' + sectionId + '/'
                 + subjectType + '/' + toolbarName + '/' + activityConfigId + '/' + grantId + '/' + activityType + '/'
-                + sanctionedAmount + '/' + totalSubmittedAmount + '/' + activityId + '/' + missionId, null, null
+                + sanctionedAmount + '/' + totalSubmittedAmount + '/' + missionId + '/' + activityId, null, null
                 );
     }
 
@@ -746,7 +746,7 @@ public final class MatNavGraphKt {
             Integer sanctionedAmount) {
         // activityType comes before subjectType, and activityId and missionId come last. This
         // differs from the parameter order, so keep it matched to the route pattern.
-        navController.navigate("mat_section_screen/" + taskId + '/' + surveyId + '/' + activityType + '/' + subjectType
+        navController.navigate("mat_section_screen/" + surveyId + '/' + taskId + '/' + activityType + '/' + subjectType
                 + '/' + subjectName + '/' + activityConfigId + '/' + sanctionedAmount + '/' + activityId + '/'
                 + missionId, null, null);
     }
@@ -768,9 +768,9 @@ public final class MatNavGraphKt {
 
     public static final void navigateToGrantSurveySummary(NavController navController, int taskId, int surveyId, int sectionId,
             String subjectType, String subjectName, int activityConfigId, Integer sanctionedAmount) {
-        // The order is task, section, survey here too. A null sanctionedAmount is written as
+        // The order is survey, task, section here too. A null sanctionedAmount is written as
         // "null".
-        navController.navigate("grant_survey_summary_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/'
+        navController.navigate("grant_survey_summary_screen/" + surveyId + '/' + taskId + '/' + sectionId + '/'
                 + subjectType + '/' + subjectName + '/' + activityConfigId + '/' + sanctionedAmount, null, null
                 );
     }
@@ -782,10 +782,10 @@ public final class MatNavGraphKt {
         // as encodeSegment, so decodeSegment reverses it. A title "Plan/Review" travels as
         // "Plan~@Review". A null sanctionedAmount or totalSubmittedAmount is written as the text
         // "null".
-        navController.navigate("survey_screen/" + taskId + '/' + sectionId + '/' + surveyId + '/' + subjectType + '/'
+        navController.navigate("survey_screen/" + surveyId + '/' + taskId + '/' + sectionId + '/' + subjectType + '/'
                 + t_2.D(toolbarName, "/", "~@", false, 4, null) + '/' + activityConfigId + '/' + grantId + '/'
-                + activityType + '/' + sanctionedAmount + '/' + totalSubmittedAmount + '/' + activityId + '/'
-                + missionId, null, null);
+                + activityType + '/' + sanctionedAmount + '/' + totalSubmittedAmount + '/' + missionId + '/'
+                + activityId, null, null);
     }
 
     public static final void navigateToActivitySelect(NavController navController, int missionId, int activityId,
