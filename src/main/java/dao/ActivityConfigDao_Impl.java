@@ -85,4 +85,17 @@ public final class ActivityConfigDao_Impl implements ActivityConfigDao {
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
+
+  @Override
+  public void insertConfig(final String userId, final String activityType, final int activityTypeId, final int surveyId,
+      final String doer, final String reviewer, final String subject, final String taskCompletion, final int activityId,
+      final int missionId, final String icon, final Integer referenceId, final String referenceType,
+      final String moneyJournalConfig) {
+    __db.assertNotSuspendingTransaction();
+    __db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO activity_config_table (userId, activityType, "
+        + "activityTypeId, surveyId, doer, reviewer, subject, taskCompletion, activityId, missionId, icon, referenceId, "
+        + "referenceType, moneyJournalConfig) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[] {userId,
+        activityType, activityTypeId, surveyId, doer, reviewer, subject, taskCompletion, activityId, missionId, icon,
+        referenceId, referenceType, moneyJournalConfig});
+  }
 }

@@ -141,4 +141,10 @@ public final class DataLoadingModule {
       app.livelihood.repository.SubjectLivelihoodEventMappingRepositoryImpl subjectLivelihoodEventMappingRepository) {
     return new livelihood.domain.SubjectLivelihoodEventUseCase(subjectLivelihoodEventMappingRepository);
   }
+
+  /** The mission/activity/task rows and status payloads of MATStatusEventWriterUseCase (SyncFactory). */
+  public final IMATRepository provideIMATRepository(app.data.dao.ActivityTaskDao activityTaskDao, CoreSharedPrefs prefRepo,
+      app.data.dao.MissionDao missionDao, app.data.dao.ActivityDao missionActivityDao) {
+    return new app.repository.MATRepositoryImpl(activityTaskDao, prefRepo, missionDao, missionActivityDao);
+  }
 }

@@ -41,6 +41,10 @@ interface ApiService {
     // selection programme calls
     // --
     // mission/activity/task calls
+    /** The user's programmes, each with its missions, their activities (with their configuration) and tasks. */
+    @GET("/mission-service/programme/missions")
+    @Headers("header_type:header_type_mobile")
+    suspend fun getMissions(@Query("languageCode") languageCode: String): ApiResponse<List<mission.response.ProgrammeResponse>>
     // --
     // income/expense and settings calls
     // --

@@ -248,6 +248,7 @@ public final class StandInServer {
             // selection programme routes
             // --
             // mission/activity/task routes
+            case "GET /mission-service/programme/missions": return MatRoutes.of(store).missions(this, c);
             // --
             // income/expense and settings routes
             // --

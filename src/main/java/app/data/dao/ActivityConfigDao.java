@@ -13,4 +13,9 @@ public interface ActivityConfigDao {
     List<Integer> getStateIds(int missionId, String userId);
 
     void deleteByUserId(String userId);
+
+    /** Stores an activity's configuration as the mission download gives it (app.repository.MissionRepository). */
+    void insertConfig(String userId, String activityType, int activityTypeId, int surveyId, String doer, String reviewer,
+            String subject, String taskCompletion, int activityId, int missionId, String icon, Integer referenceId,
+            String referenceType, String moneyJournalConfig);
 }

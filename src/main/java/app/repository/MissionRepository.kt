@@ -1,0 +1,106 @@
+package app.repository
+
+import app.common.model.ApiResponse
+import app.converters2.MoneyJournalConfigConverter
+import app.data.dao.ActivityConfigDao
+import app.data.dao.ActivityDao
+import app.data.dao.ActivityLanguageDao
+import app.data.dao.ActivityTaskDao
+import app.data.dao.MissionDao
+import app.network.ApiService
+import app.storage.CoreSharedPrefs
+import com.miveza.dataloadingmangement.data.entities.ActivityEntity
+import com.miveza.dataloadingmangement.data.entities.ActivityLanguageAttributesEntity
+import com.miveza.dataloadingmangement.data.entities.ActivityTaskEntity
+import com.miveza.dataloadingmangement.data.entities.MissionEntity
+import mission.response.ActivityResponse
+import mission.response.MissionResponse
+import mission.response.ProgrammeResponse
+
+/**
+ * The missions of the signed-in user from the server into the grant tables: each programme's missions (mission_table,
+ * programmeId kept on the row), their activities (activity_table, with their configuration in activity_config_table
+ * and their titles in activity_language_attribute_table) and the activities' tasks (task_table, one per subject).
+ * Rows are those of the user's unique identifier, as the list screens read them; a download replaces the user's rows,
+ * since the server keeps the statuses that the app's status events send.
+ */
+class MissionRepository(
+    private val apiService: ApiService,
+    private val coreSharedPrefs: CoreSharedPrefs,
+    private val missionDao: MissionDao,
+    private val activityDao: ActivityDao,
+    private val activityTaskDao: ActivityTaskDao,
+    private val activityConfigDao: ActivityConfigDao,
+    private val activityLanguageDao: ActivityLanguageDao,
+) {
+    private val userId: String get() = coreSharedPrefs.getUniqueUserIdentifier()
+
+    suspend fun fetchMissionsFromNetwork(): ApiResponse<List<ProgrammeResponse>> =
+        apiService.getMissions(coreSharedPrefs.getLanguageCode())
+
+    /**
+     * Downloads the user's missions and stores them in place of the user's rows; true when the server answered
+     * SUCCESS with data (otherwise the stored rows stay as they were).
+     */
+    suspend fun fetchMissions(): Boolean {
+        val response = fetchMissionsFromNetwork()
+        val programmes = response.data
+        if (!"SUCCESS".equals(response.status, ignoreCase = true) || programmes == null) {
+            return false
+        }
+        clearMissions()
+        programmes.forEach { programme -> programme.missions.forEach { saveMission(programme.programmeId, it) } }
+        return true
+    }
+
+    /** Drops the user's mission, activity and task rows before a download's rows come in. */
+    fun clearMissions() {
+        missionDao.deleteByUser(userId)
+        activityDao.deleteByUserId(userId)
+        activityTaskDao.deleteByUser(userId)
+        activityConfigDao.deleteByUserId(userId)
+        activityLanguageDao.deleteByUser(userId)
+    }
+
+    /** A mission with its activities and their tasks; the mission is marked loaded once they are stored. */
+    fun saveMission(programmeId: Int, mission: MissionResponse) {
+        val activities = mission.activities ?: emptyList()
+        activities.forEach { saveActivity(mission.missionId, it) }
+        val taskCount = activities.sumOf { it.taskResponses?.size ?: 0 }
+        val status = mission.missionStatus ?: "NOT_STARTED"
+        missionDao.insert(
+            MissionEntity(
+                0, userId, programmeId, mission.missionId, mission.startOffset, mission.endOffset, "", "", status,
+                taskCount, status, activities.count { it.activityStatus != "COMPLETED" },
+                activities.count { it.activityStatus == "COMPLETED" }, mission.actualStartDate ?: "",
+                mission.actualEndDate ?: "", 1, 1, mission.order ?: 1
+            )
+        )
+    }
+
+    private fun saveActivity(missionId: Int, activity: ActivityResponse) {
+        val tasks = activity.taskResponses ?: emptyList()
+        activityDao.insert(ActivityEntity.Companion().fromActivity(userId, missionId, tasks.size, activity))
+        tasks.forEach { task ->
+            activityTaskDao.insert(
+                ActivityTaskEntity(
+                    0, userId, missionId, activity.activityId, task.taskId, task.taskStatus ?: "NOT_STARTED",
+                    task.actualStartDate ?: "", task.actualCompletedDate ?: "", task.subjectId, "",
+                    activity.startOffset ?: 0, activity.endOffset ?: 0, 1
+                )
+            )
+        }
+        val config = activity.activityConfig ?: return
+        activityConfigDao.insertConfig(
+            userId, config.activityType ?: "", config.activityTypeId ?: 0, config.surveyId, config.doer ?: "",
+            config.reviewer ?: "", config.subject ?: "", config.taskCompletion ?: "", activity.activityId, missionId,
+            config.icon ?: "", config.referenceId, config.referenceType,
+            config.moneyJournalConfig?.let { MoneyJournalConfigConverter().toJson6(it) }
+        )
+        config.activityTitles?.forEach { title ->
+            activityLanguageDao.insert(
+                ActivityLanguageAttributesEntity(0, userId, title.language ?: "", title.description ?: "", activity.activityId, missionId)
+            )
+        }
+    }
+}
