@@ -751,15 +751,21 @@ public final class DaggerAppComponent {
           case 6500: // com.miveza.surveymanager.ui.screen.BaseSurveyScreenViewModel
           return (T) new com.miveza.surveymanager.ui.screen.BaseSurveyScreenViewModel(
               singletonCImpl.nudgeBaselineDatabaseProvider.get().questionDao(),
-              new session.SessionManager(singletonCImpl.coreSharedPrefs()), new loader.DataLoader());
+              new session.SessionManager(singletonCImpl.coreSharedPrefs()), new loader.DataLoader(),
+              new app.usecase.GetLivelihoodListFromDbUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore()), singletonCImpl.baselineSectionRepository()),
+              singletonCImpl.baseLineStartDependency());
           case 6501: // com.miveza.surveymanager.ui.screen.SurveyScreenViewModel
           return (T) new com.miveza.surveymanager.ui.screen.SurveyScreenViewModel(
               singletonCImpl.nudgeBaselineDatabaseProvider.get().questionDao(),
-              new session.SessionManager(singletonCImpl.coreSharedPrefs()), new loader.DataLoader());
+              new session.SessionManager(singletonCImpl.coreSharedPrefs()), new loader.DataLoader(),
+              new app.usecase.GetLivelihoodListFromDbUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore()), singletonCImpl.baselineSectionRepository()),
+              singletonCImpl.baseLineStartDependency());
           case 6502: // com.miveza.surveymanager.ui.screen.LivelihoodPopSurveyScreenViewModel
           return (T) new com.miveza.surveymanager.ui.screen.LivelihoodPopSurveyScreenViewModel(
               singletonCImpl.nudgeBaselineDatabaseProvider.get().questionDao(),
-              new session.SessionManager(singletonCImpl.coreSharedPrefs()), new loader.DataLoader());
+              new session.SessionManager(singletonCImpl.coreSharedPrefs()), new loader.DataLoader(),
+              new app.usecase.GetLivelihoodListFromDbUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore()), singletonCImpl.baselineSectionRepository()),
+              singletonCImpl.baseLineStartDependency());
           case 6503: // com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel
           return (T) new com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel(
               new usecase.SectionDao(singletonCImpl.nudgeBaselineDatabaseProvider.get().sectionDao(),

@@ -1,6 +1,8 @@
 package com.miveza.surveymanager.ui.screen
 
+import app.baseline.BaseLineStartDependency
 import app.survey.dao.QuestionDao
+import app.usecase.GetLivelihoodListFromDbUseCase
 import loader.DataLoader
 import session.SessionManager
 
@@ -9,4 +11,6 @@ class LivelihoodPopSurveyScreenViewModel(
     questionDao: QuestionDao,
     sessionManager: SessionManager,
     dataLoaderV2: DataLoader,
-) : BaseSurveyScreenViewModel(questionDao, sessionManager, dataLoaderV2)
+    getLivelihoodListFromDbUseCase: GetLivelihoodListFromDbUseCase,
+    baseLineStartDependency: BaseLineStartDependency,
+) : BaseSurveyScreenViewModel(questionDao, sessionManager, dataLoaderV2, getLivelihoodListFromDbUseCase, baseLineStartDependency)
