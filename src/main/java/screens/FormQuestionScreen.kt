@@ -9,8 +9,9 @@ import com.miveza.surveymanager.ui.screen.SurveyScreenViewModel
 import survey.SurveyQuestionsFrame
 
 /**
- * The questions of a form of a MAT task (route form_question_screen, MatNavGraphKt): the questions of the form's
- * section under the toolbar; submit and back return through [onBackClick].
+ * The questions of a form of a MAT task (route form_question_screen, MatNavGraphKt): the questions of form [formId]
+ * of the section under the toolbar, a form inside it opened through [onNavigateToQuestion] (the MAT graph's
+ * SurveyActionCallback order); submit saves the answers and returns through [onBackClick].
  */
 @Composable
 fun FormQuestionScreen(
@@ -33,7 +34,18 @@ fun FormQuestionScreen(
     LaunchedEffect(surveyId, sectionId, taskId, referenceId) {
         viewModel.setSurveyScreen(surveyId, sectionId, taskId, subjectType, referenceId)
     }
-    SurveyQuestionsFrame(navController, viewModel, "", onSettingIconClick) {
+    // The form's own questions: those whose parent is the form question (all others of the section when none names it).
+    val formQuestions = viewModel.questions.value.filter { it.parentQuestionId == formId }
+    SurveyQuestionsFrame(
+        navController, viewModel, "", onSettingIconClick,
+        onFormClick = { question ->
+            onNavigateToQuestion(taskId, sectionId, surveyId, question.questionId ?: 0, activityId, missionId, activityConfigId,
+                subjectType, referenceId)
+        },
+        showQuestion = { question ->
+            if (formQuestions.isEmpty()) question.questionId != formId else question.parentQuestionId == formId
+        },
+    ) {
         onBackClick()
     }
 }

@@ -86,7 +86,9 @@ fun Content(
         onContentClick = onContentClick,
         onFormClick = onFormClick?.let { click ->
             { question: QuestionEntity ->
-                click(question.questionId ?: 0, taskId, sectionId, surveyId, 0, 0, activityConfigId, referenceId, subjectType)
+                // the MAT graph's form callback (SurveyActionCallback) takes task, section, survey, form, activity, mission,
+                // config, subject type, reference id; this route carries no activity or mission
+                click(taskId, sectionId, surveyId, question.questionId ?: 0, 0, 0, activityConfigId, subjectType, referenceId)
             }
         },
         onSummaryClick = onSummaryClick?.let { click ->
@@ -115,6 +117,7 @@ fun SurveyQuestionsFrame(
     onContentClick: ((Content2) -> Unit)? = null,
     onFormClick: ((QuestionEntity) -> Unit)? = null,
     onSummaryClick: ((QuestionEntity) -> Unit)? = null,
+    showQuestion: (QuestionEntity) -> Boolean = { true },
     onSubmit: () -> Unit,
 ) {
     Scaffold(
@@ -140,7 +143,7 @@ fun SurveyQuestionsFrame(
                     CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
                 } else {
                     LazyColumn(modifier = Modifier.fillMaxSize().testTag("question_list")) {
-                        itemsIndexed(viewModel.questions.value) { index, question ->
+                        itemsIndexed(viewModel.questions.value.filter(showQuestion)) { index, question ->
                             Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
                                 Column(modifier = Modifier.padding(16.dp)) {
                                     QuestionAnswerInput(viewModel, index, question, onQuestionClick, onContentClick, onFormClick, onSummaryClick)
@@ -151,7 +154,7 @@ fun SurveyQuestionsFrame(
                 }
             }
             Button(
-                onClick = { viewModel.saveAnswers(onSubmit) },
+                onClick = { viewModel.saveAnswers(showQuestion, onSubmit) },
                 enabled = !viewModel.loaderState.value.isLoaderVisible,
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
             ) {
@@ -217,8 +220,12 @@ private fun OptionItemEntity.toOption(question: QuestionEntity): Option = Option
     emptyList(), emptyList()
 )
 
-/** A question's content item as the content callbacks take it. */
+/**
+ * A question's content item as the content callbacks take it: the MAT graph's (SurveyContentCallback) opens the media
+ * player with the title as the content key and the url as its type.
+ */
 private fun ContentList.toContent2(): Content2 = Gson().fromJson(
-    Gson().toJsonTree(mapOf("contentType" to contentType, "contentUrl" to contentKey, "title" to contentValue, "value" to contentValue)),
+    Gson().toJsonTree(mapOf("contentType" to contentType, "contentUrl" to contentKey, "title" to contentKey, "url" to contentType,
+        "value" to contentValue, "label" to contentValue)),
     Content2::class.java
 )

@@ -35,7 +35,14 @@ fun FormQuestionScreen(
     LaunchedEffect(surveyId, sectionId, taskId) {
         viewModel.setSurveyScreen(surveyId, sectionId, taskId, subjectType, "")
     }
-    SurveyQuestionsFrame(navController, viewModel, toolbarTitle, onSettingClick) {
+    SurveyQuestionsFrame(
+        navController, viewModel, toolbarTitle, onSettingClick,
+        onContentClick = onContentClick,
+        onFormClick = { question ->
+            onFormClick(taskId, sectionId, surveyId, question.questionId ?: 0, activityId, missionId, activityConfigId, subjectType, "")
+        },
+        onSummaryClick = { question -> onSummaryClick(taskId, surveyId, sectionId, question.questionId ?: 0, activityConfigId) },
+    ) {
         navController.popBackStack()
     }
 }

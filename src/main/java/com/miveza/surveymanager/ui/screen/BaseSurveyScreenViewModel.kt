@@ -83,9 +83,12 @@ open class BaseSurveyScreenViewModel(
     fun isSectionAnswered(): Boolean =
         questions.value.all { q -> answers.value[q.questionId]?.value?.isNotBlank() == true }
 
-    /** Stores each answer given on screen and writes its event, then calls [onSaved] on the main thread. */
-    fun saveAnswers(onSaved: () -> Unit) {
-        val toSave = questions.value.mapNotNull { q -> answers.value[q.questionId]?.takeIf { it.value.isNotBlank() }?.let { q to it } }
+    /**
+     * Stores each answer given on screen to the questions [shown] and writes its event, then calls [onSaved] on the
+     * main thread.
+     */
+    fun saveAnswers(shown: (QuestionEntity) -> Boolean = { true }, onSaved: () -> Unit) {
+        val toSave = questions.value.filter(shown).mapNotNull { q -> answers.value[q.questionId]?.takeIf { it.value.isNotBlank() }?.let { q to it } }
         onEvent(LoaderEvent.UpdateLoaderState(true))
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             toSave.forEach { (question, answer) ->
