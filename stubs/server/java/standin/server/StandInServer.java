@@ -732,7 +732,10 @@ public final class StandInServer {
             } catch (RuntimeException bad) {
                 error = "Payload is not JSON";
             }
-            rec.addProperty("status", error == null ? "SUCCESS" : "FAILED");
+            // The statuses of the app's SyncEventStatus codes: the stand-in takes and consumes an event at once, so a
+            // kept event is consumed (CONSUMER_SUCCESS, which sync home and sync history count as completed) and a
+            // refused one is the producer's failure (PRODUCER_FAILED, which "sync now" sends again).
+            rec.addProperty("status", error == null ? "CONSUMER_SUCCESS" : "PRODUCER_FAILED");
             if (error != null) {
                 rec.addProperty("errorMessage", error);
             }

@@ -96,15 +96,34 @@ public final class SubjectDao_Impl implements SubjectDao {
     }
   }
 
+  /** The subject_livelihood_mapping_table rows of the query, as the livelihood items that the summaries read. */
+  private List<LivelihoodItem> queryItems(final String sql, final Object[] args) {
+    final Cursor _cursor = __db.query(new SimpleSQLiteQuery(sql, args), null);
+    try {
+      final List<LivelihoodItem> _result = new ArrayList<LivelihoodItem>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        _result.add(new LivelihoodItem(_cursor.getInt(0), _cursor.getInt(1), _cursor.getInt(2), _cursor.getInt(3), _cursor.getString(4)));
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private static final String ITEMS = "SELECT subjectId, livelihoodId, type, status, IFNULL(livelihoodType, '') FROM subject_livelihood_mapping_table WHERE userId = ? AND status = 1";
+
   @Override
   public List<LivelihoodItem> getSummaries(final String userId, final int limit) {
-    // The livelihood mapping these summaries join, and what the limit counts, are not determined.
-    throw new UnsupportedOperationException("getSummaries: the query is not determined by its parameters");
+    // Its one caller (SubjectLivelihoodMappingRepository.getLivelihoodsBySubject) passes the subject id here:
+    // that subject's active livelihood mappings.
+    __db.assertNotSuspendingTransaction();
+    return queryItems(ITEMS + " AND subjectId = ? ORDER BY type, id", new Object[] {userId, limit});
   }
 
   @Override
   public List<LivelihoodItem> getSummariesByKey(final String userId) {
-    // The key the summaries are grouped by is not determined.
-    throw new UnsupportedOperationException("getSummariesByKey: the query is not determined by its parameters");
+    // Every active livelihood mapping of the user's subjects (the data tab's rows), by subject.
+    __db.assertNotSuspendingTransaction();
+    return queryItems(ITEMS + " ORDER BY subjectId, type, id", new Object[] {userId});
   }
 }

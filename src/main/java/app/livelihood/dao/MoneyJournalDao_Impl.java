@@ -98,8 +98,8 @@ public final class MoneyJournalDao_Impl implements MoneyJournalDao {
 
   @Override
   public Object revertMoneyJournalStatus(final String transactionId, final String transactionFlow, final String userId, final Continuation<? super Unit> continuation) {
-    // The status a "revert" sets is not given.
-    throw new UnsupportedOperationException("revertMoneyJournalStatus: the query is not determined by its parameters");
+    // As MoneyJournalDao2 (the grant database's own implementation) writes it: the rows of the flow set to status 0.
+    return execute("UPDATE money_journal_table SET status = 0 WHERE transactionId = ? AND userId = ? AND transactionFlow = ?", new Object[] {transactionId, userId, transactionFlow}, continuation);
   }
 
   @Override
@@ -168,8 +168,9 @@ public final class MoneyJournalDao_Impl implements MoneyJournalDao {
 
   @Override
   public Object updateMoneyJournalStatus(final String userId, final int subjectId, final String referenceType, final int referenceId, final String transactionType, final Continuation<? super Unit> continuation) {
-    // The status value to set is not given.
-    throw new UnsupportedOperationException("updateMoneyJournalStatus: the query is not determined by its parameters");
+    // As MoneyJournalDao2 writes it: status 2 on the rows that getMoneyJournal reads with the same five values (its
+    // caller passes them in getMoneyJournal's order: user, reference id, reference type, subject id, subject type).
+    return execute("UPDATE money_journal_table SET status = 2 WHERE userId = ? AND referenceId = ? AND referenceType = ? AND subjectId = ? AND subjectType = ?", new Object[] {userId, subjectId, referenceType, referenceId, transactionType}, continuation);
   }
 
   @Override

@@ -162,16 +162,51 @@ public final class SubjectLivelihoodEventMappingDao_Impl implements SubjectLivel
     }, continuation);
   }
 
+  /**
+   * A subject's live events (mapping status 1; a deleted one has {@code SaveLivelihoodEventUseCase.DELETED_STATUS})
+   * joined to the live rows (status 1, as MoneyJournalDao2 reads them) of one journal, one summary a journal row,
+   * with the image of the event's livelihood. {@code journalColumns} names the journal's amount/flow or
+   * asset/count/flow columns in the summary's order.
+   */
+  private Object summaries(final String journalColumns, final String journal, final int subjectId, final String userId, final Continuation<? super List<SubjectLivelihoodEventSummaryUiModel>> continuation) {
+    final String _sql = "SELECT e.transactionId, e.subjectId, e.date, e.livelihoodId, e.livelihoodEventId, e.livelihoodEventType, "
+        + journalColumns + ", e.status, e.createdDate, "
+        + "(SELECT l.image FROM livelihood_table l WHERE l.programLivelihoodId = e.livelihoodId AND l.userId = e.userId LIMIT 1), "
+        + "IFNULL(j.eventId, e.livelihoodEventId) "
+        + "FROM subject_livelihood_event_mapping_table e JOIN " + journal + " j ON j.transactionId = e.transactionId "
+        + "AND j.userId = e.userId AND j.subjectId = e.subjectId AND j.status = 1 "
+        + "WHERE e.subjectId = ? AND e.userId = ? AND e.status = 1 ORDER BY e.createdDate DESC, j.id";
+    return CoroutinesRoom.execute(__db, false, new Callable<List<SubjectLivelihoodEventSummaryUiModel>>() {
+      @Override
+      public List<SubjectLivelihoodEventSummaryUiModel> call() {
+        final Cursor _c = __db.query(new SimpleSQLiteQuery(_sql, new Object[] {subjectId, userId}), null);
+        try {
+          final List<SubjectLivelihoodEventSummaryUiModel> _result = new ArrayList<SubjectLivelihoodEventSummaryUiModel>(_c.getCount());
+          while (_c.moveToNext()) {
+            _result.add(new SubjectLivelihoodEventSummaryUiModel(_c.getString(0), _c.getInt(1), _c.getLong(2), _c.getInt(3), _c.getInt(4), _c.getString(5),
+                _c.isNull(6) ? null : _c.getDouble(6), _c.getString(7), _c.isNull(8) ? null : _c.getInt(8), _c.isNull(9) ? null : _c.getInt(9), _c.getString(10),
+                _c.getInt(11), _c.getLong(12), _c.getString(13), _c.getInt(14)));
+          }
+          return _result;
+        } finally {
+          _c.close();
+        }
+      }
+    }, continuation);
+  }
+
   @Override
   public Object getLivelihoodSummaries(final int subjectId, final String userId, final Continuation<? super List<SubjectLivelihoodEventSummaryUiModel>> continuation) {
-    // The summary joins money, asset and livelihood tables on keys and flows that the signature does not give.
-    throw new UnsupportedOperationException("getLivelihoodSummaries: the query is not determined by its parameters");
+    // The money side: amount and flow of each money journal row of the subject's events (the data summary's
+    // income/expense rows, which it tells by a transaction amount).
+    return summaries("j.transactionAmount, j.transactionFlow, NULL, NULL, NULL", "money_journal_table", subjectId, userId, continuation);
   }
 
   @Override
   public Object getSubjectLivelihoodSummaries(final int subjectId, final String userId, final Continuation<? super List<SubjectLivelihoodEventSummaryUiModel>> continuation) {
-    // Same signature as getLivelihoodSummaries; what sets the two apart is not determined.
-    throw new UnsupportedOperationException("getSubjectLivelihoodSummaries: the query is not determined by its parameters");
+    // The asset side: asset, count and flow of each asset journal row of the subject's events (the data summary's
+    // asset rows, which it tells by an asset id).
+    return summaries("NULL, NULL, j.assetId, j.assetCount, j.transactionFlow", "asset_journal_table", subjectId, userId, continuation);
   }
 
   @Override

@@ -5,14 +5,12 @@ import androidx.room.Room
 import app.dispatch.CounterStore
 import app.livelihood.dao.LivelihoodEventDao
 import app.livelihood.dao.LivelihoodLanguageReferenceDaoImpl
-import app.livelihood.dao.SubjectLivelihoodEventMappingDao
 import app.livelihood.dao.SubjectLivelihoodEventMappingDao_Impl
 import app.livelihood.dao.AssetDao
 import app.livelihood.events.LivelihoodFilterEvent
 import app.livelihood.model.IncomeExpenseSummary
 import app.livelihood.model.LivelihoodEvent
 import app.livelihood.model.LivelihoodItem
-import app.livelihood.model.SubjectLivelihoodEventSummaryUiModel
 import app.livelihood.repository.AssetLocalDataSource
 import app.livelihood.repository.AssetRepository
 import app.livelihood.repository.LivelihoodDataSource
@@ -68,18 +66,25 @@ class DataSummaryScreenViewModelTest {
         }
     }
 
-    private fun event(id: String, livelihoodId: Int, type: String, daysAgo: Int, amount: Double?, assetId: Int?) =
-        SubjectLivelihoodEventSummaryUiModel(
-            id, 7, System.currentTimeMillis() - daysAgo * day, livelihoodId, 11, type, amount, "INFLOW",
-            assetId, assetId?.let { 2 }, null, 1, System.currentTimeMillis() - daysAgo * day, null, 11,
-        )
+    private data class Quint(val id: String, val livelihood: Int, val type: String, val daysAgo: Int, val status: Int)
 
     @Test
     fun showsTheDidisEventsAndTotalsByPeriodLivelihoodAndCategoryAndDeletesAnEvent() {
         val prefs = CoreSharedPrefs(app).apply { putString(CoreSharedPrefs.KEY_USER_ID, "u1") }
-        db.openHelper.writableDatabase.execSQL(
-            "INSERT INTO subject_livelihood_event_mapping_table (userId, transactionId, subjectId, date, livelihoodId, livelihoodEventId, livelihoodEventType, surveyResponse, status, createdDate, modifiedDate) VALUES ('u1', 't1', 7, 0, 3, 11, 'Income', '[]', 1, 0, 0)"
-        )
+        // Her events as the add-event screen stores them: each mapping row with its money or asset journal rows.
+        // Income today and an asset bought 60 days ago on poultry (id 3), an expense today on goats (id 4), and an
+        // income deleted earlier (its mapping row status 2), which no summary shows.
+        val sql = db.openHelper.writableDatabase
+        sql.execSQL("CREATE TABLE livelihood_table (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `programLivelihoodId` INTEGER NOT NULL, `livelihoodId` INTEGER NOT NULL, `userId` TEXT NOT NULL, `name` TEXT NOT NULL, `status` INTEGER NOT NULL, `type` TEXT, `image` TEXT, `category` TEXT, `validations` TEXT)")
+        sql.execSQL("INSERT INTO livelihood_table (programLivelihoodId, livelihoodId, userId, name, status, image) VALUES (3, 3, 'u1', 'Poultry', 1, 'hen.png')")
+        for ((id, livelihood, type, daysAgo, status) in listOf(Quint("t1", 3, "Income", 0, 1), Quint("t2", 4, "Expense", 0, 1), Quint("t3", 3, "AssetPurchase", 60, 1), Quint("t4", 3, "Income", 0, 2))) {
+            val at = System.currentTimeMillis() - daysAgo * day
+            sql.execSQL("INSERT INTO subject_livelihood_event_mapping_table (userId, transactionId, subjectId, date, livelihoodId, livelihoodEventId, livelihoodEventType, surveyResponse, status, createdDate, modifiedDate) VALUES ('u1', ?, 7, ?, ?, 11, ?, '[]', ?, ?, ?)", arrayOf(id, at, livelihood, type, status, at, at))
+        }
+        for ((id, amount, flow) in listOf(Triple("t1", 250.0, "INFLOW"), Triple("t2", 40.0, "OUTFLOW"), Triple("t4", 99.0, "INFLOW"))) {
+            sql.execSQL("INSERT INTO money_journal_table (userId, transactionId, transactionDate, transactionDetails, transactionFlow, transactionType, transactionAmount, referenceId, referenceType, subjectId, subjectType, status, modifiedDate, createdDate, eventId) VALUES ('u1', ?, 0, '', ?, 'Cash', ?, 11, 'LivelihoodEvent', 7, 'Didi', 1, 0, 0, 11)", arrayOf(id, flow, amount))
+        }
+        sql.execSQL("INSERT INTO asset_journal_table (userId, transactionId, transactionDate, transactionDetails, transactionFlow, transactionType, assetId, assetCount, referenceId, referenceType, subjectId, subjectType, status, eventId, modifiedDate, createdDate) VALUES ('u1', 't3', 0, '', 'INFLOW', 'Asset', 5, 2, 11, 'LivelihoodEvent', 7, 'Didi', 1, 11, 0, 0)")
         // Didi 7: poultry (id 3) is her primary livelihood, goats (id 4) her secondary one.
         val mappings = object : SubjectLivelihoodMappingDataSource {
             override suspend fun getMappingsByLivelihood(livelihoodId: Int): List<SubjectLivelihoodMappingEntity> = listOf(
@@ -90,14 +95,7 @@ class DataSummaryScreenViewModelTest {
                 listOf(LivelihoodItem(7, 3, 1, 1, "Poultry"), LivelihoodItem(7, 4, 2, 1, "Goats"))
             override suspend fun getMappingsByIds(ids: List<Int>): List<SubjectLivelihoodMappingEntity> = error("not used")
         }
-        // The summary rows of her events: income today and an asset 60 days ago on poultry, an expense today on goats.
-        val summaries = object : SubjectLivelihoodEventMappingDao by SubjectLivelihoodEventMappingDao_Impl(db) {
-            override suspend fun getLivelihoodSummaries(subjectId: Int, userId: String): List<SubjectLivelihoodEventSummaryUiModel> =
-                listOf(event("t1", 3, "Income", 0, 250.0, null), event("t2", 4, "Expense", 0, 40.0, null))
-            override suspend fun getSubjectLivelihoodSummaries(subjectId: Int, userId: String): List<SubjectLivelihoodEventSummaryUiModel> =
-                listOf(event("t3", 3, "AssetPurchase", 60, null, 5))
-        }
-        val eventMappings = SubjectLivelihoodEventMappingRepositoryImpl(prefs, summaries, LivelihoodLanguageReferenceDaoImpl(db))
+        val eventMappings = SubjectLivelihoodEventMappingRepositoryImpl(prefs, SubjectLivelihoodEventMappingDao_Impl(db), LivelihoodLanguageReferenceDaoImpl(db))
         val events = object : LivelihoodEventDao {
             override fun deleteByUserId(userId: String) = Unit
             override fun getEventsForLivelihood(livelihoodId: Int, userId: String, referenceType: String?, languageCode: String) = error("not used")
@@ -159,6 +157,8 @@ class DataSummaryScreenViewModelTest {
         assertEquals(listOf("t1", "t3", "t2"), viewModel.getFilteredEvents().map { it.transactionId })
         viewModel.onEvent(LivelihoodFilterEvent.UpdateCategoryFilter(2))
         assertEquals(listOf("t3"), viewModel.getFilteredEvents().map { it.transactionId })
+        assertEquals(listOf(5 to 2), viewModel.getFilteredEvents().map { it.assetId to it.assetCount })
+        assertEquals("hen.png", viewModel.getFilteredEvents().single().livelihoodImage)
 
         // Goats only, income and expense: the expense and the goats' totals.
         viewModel.onEvent(LivelihoodFilterEvent.UpdateCategoryFilter(3))
@@ -169,7 +169,7 @@ class DataSummaryScreenViewModelTest {
         // Deleting the income (poultry) marks its stored row deleted.
         viewModel.onEvent(LivelihoodFilterEvent.UpdateLivelihoodFilter(3))
         viewModel.onDeleteClick("t1", 7, "Income")
-        val status = { db.openHelper.readableDatabase.query("SELECT status FROM subject_livelihood_event_mapping_table").use { it.moveToFirst(); it.getInt(0) } }
+        val status = { db.openHelper.readableDatabase.query("SELECT status FROM subject_livelihood_event_mapping_table WHERE transactionId = 't1'").use { it.moveToFirst(); it.getInt(0) } }
         waitFor { status() != 1 }
         assertEquals(SaveLivelihoodEventUseCase.DELETED_STATUS, status())
         assertEquals(emptyList<String>(), viewModel.getFilteredEvents().map { it.transactionId })
