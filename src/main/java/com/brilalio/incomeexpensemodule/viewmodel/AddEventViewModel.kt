@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.enums.EventFieldType
+import brasavik.AmountWithinLimitCheck
 import app.common.model.AppContextProvider
 import app.dispatch.DateUtils
 import app.model.AppUpdateBarConfigModel
@@ -118,6 +119,15 @@ class AddEventViewModel internal constructor(
      * else the edited one), enables the button again and then runs [onComplete].
      */
     fun onPositiveButtonClick(subjectId: Int, transactionId: String, onComplete: () -> Unit) {
+        // The amount is checked as its field checks it (unless the chosen event type hides the field): a missing,
+        // zero or over-limit amount is refused, its result recorded under AMOUNT, and nothing is stored.
+        if (fieldVisibility.value[EventFieldType.AMOUNT] != false) {
+            validateField(-1, FormField.AMOUNT.name, "") { isValid, msg -> updateValidation(FormField.AMOUNT.name, Pair(isValid, msg)) }
+            if (indexValidationHashmap.value[FormField.AMOUNT.name]?.first == false) {
+                positiveButtonEnabled.value = true
+                return
+            }
+        }
         val id = transactionId.ifBlank { UUID.randomUUID().toString() }
         val record = EventRecord(
             subjectId = subjectId,
@@ -172,6 +182,7 @@ class AddEventViewModel internal constructor(
             FormField.CHILD_ASSET_TYPE.name -> childAssetTypeId.value != -1
             FormField.PRODUCT_TYPE.name -> productTypeId.value != -1
             FormField.DATE.name -> selectedDate.value != null
+            FormField.AMOUNT.name -> amountTextState.value.toLongOrNull()?.let { it > 0 && AmountWithinLimitCheck(it) } == true
             else -> true
         }
         indexValidationHashmap.value = indexValidationHashmap.value + (fieldName to Pair(isValid, ""))

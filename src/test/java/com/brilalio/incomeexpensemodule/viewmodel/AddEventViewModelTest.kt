@@ -50,6 +50,11 @@ class AddEventViewModelTest {
         model.onLivelihoodSelected(3, 7, "")
         model.onEventTypeSelected(ValueDto(11, "Income", false, "Income"), 7)
         model.setSelectedDate(date)
+        // No amount yet: the form refuses to store the event.
+        var refused = true
+        model.onPositiveButtonClick(7, "t0") { refused = false }
+        assertEquals(false, model.validationStates.value["AMOUNT"]?.first)
+        assertTrue(refused && rows("SELECT transactionId FROM subject_livelihood_event_mapping_table").isEmpty())
         model.amountText().value = "250"
         var completed = false
         model.onPositiveButtonClick(7, "t1") { completed = true }

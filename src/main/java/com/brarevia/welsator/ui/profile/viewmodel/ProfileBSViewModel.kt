@@ -1,5 +1,6 @@
 package com.brarevia.welsator.ui.profile.viewmodel
 
+import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.viewModelScope
 import app.dispatch.DateUtils
 import kotlinx.coroutines.launch
@@ -12,7 +13,8 @@ class ProfileBSViewModel(
     private val profileBSUseCase: ProfileBSViewModelInput
 ) : BaseViewModel() {
 
-    private val profileItems = ArrayList<Pair<String, String>>()
+    // A snapshot list, so the screen that reads it redraws once the rows are added.
+    private val profileItems = mutableStateListOf<Pair<String, String>>()
     override val currentScreen: TranslationKey
         get() = TranslationKey.ProfileBSScreen
 
