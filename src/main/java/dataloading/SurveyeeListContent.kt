@@ -71,8 +71,9 @@ fun SurveyeeListContent(
                     Button(onClick = {
                         navigateFromButton(
                             if (row.status == SurveyStatus.NOT_STARTED) SurveyeeListItem.Empty.INSTANCE else SurveyeeListItem.Content.INSTANCE,
-                            viewModel.missionActivity?.activityId ?: 0,
-                            missionId,
+                            row.item.didiId ?: 0,
+                            // The activity's type id names the survey that its surveyees answer.
+                            viewModel.missionActivity?.activityTypeId ?: 0,
                             navController,
                             activityName,
                         )

@@ -331,16 +331,16 @@ fun SurveyeeListScreen(
 // Function to handle navigation
 fun navigateFromButton(
     buttonName: SurveyeeListItem,
-    activityId: Int,
-    missionId: Int,
+    didiId: Int,
+    surveyId: Int,
     navController: NavHostController,
     activityName: String,
 ) {
-    // Success, Loading and Empty items all open the section screen for the given activity and
-    // mission. Any other item type does nothing.
+    // Success, Loading and Empty items all open the section screen for the given surveyee and
+    // survey. Any other item type does nothing.
     when (buttonName) {
         is SurveyeeListItem.Content, is SurveyeeListItem.Loading, is SurveyeeListItem.Empty -> {
-            navController.navigateToSection(activityId, missionId)
+            navController.navigateToSection(didiId, surveyId)
         }
 
         else -> {}

@@ -179,7 +179,7 @@ fun MilaLin(navController: NavController = rememberNavController(),
                                     },
                                     onClick =  {
                                         navController.navigate(
-                                            "mission_summary_screen/${missionItem.missionId}/${missionItem.missionName}/${missionItem.endDate}"
+                                            "mission_summary_screen/${missionItem.missionId}/${missionItem.missionName}/${missionItem.endDate}/null"
                                         )
                                     }
                                 )

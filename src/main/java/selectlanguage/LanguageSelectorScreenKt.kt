@@ -283,7 +283,7 @@ fun ContinueButton(
                             // everything above it are removed from the stack.
                             if (navController.currentRouteEquals(ctRoute = NavRoutes.upcmHomeRoute())) {
                                 navController.navigateToRoute(
-                                    nextRoute = OnboardingRoute.DataLoadingWithArgsRoute.INSTANCE.route,
+                                    nextRoute = survey.navigation.baseline.BaselineStartRoute.start(),
                                     popUpRoute = AuthRoutes.LoginRoute.route
                                 )
                             } else {

@@ -90,6 +90,7 @@ public final class AppModule {
       app.survey.dao.ContentDao2 contentDao2, com.brarevia.welsator.database.NudgeBaselineDatabase db,
       app.survey.dao.DidiSectionProgressDao didiSectionProgressDao, app.database.dao.ApiStatusDao apiStatusDao,
       app.storage.KeyValueStore keyValueStore, download.FileDownloader fileDownloader) {
-    return new app.survey.repository.SurveyRepositoryImpl(prefs, surveyDao, taskDao, contentDao2, languageDao);
+    return new app.survey.repository.SurveyRepositoryImpl(prefs, api, keyValueStore, surveyDao, surveyDao2, sectionDao, questionDao,
+        optionItemDao, missionDao2, missionActivityDao, taskDao, contentDao2, languageDao, apiStatusDao);
   }
 }

@@ -1210,8 +1210,9 @@ public final class DaggerAppComponent {
     /** The baseline survey repository (missions, surveys, surveyees and content fetched and stored for the logged-in user). */
     private app.survey.repository.SurveyRepository baselineSurveyRepository() {
       com.brarevia.welsator.database.NudgeBaselineDatabase db = nudgeBaselineDatabaseProvider.get();
-      return new app.survey.repository.SurveyRepositoryImpl(new app.prefs2.SecurePrefs(context()), db.surveyDao(),
-          db.taskDao(), db.contentDao2(), coreDatabaseProvider.get().getLanguageDao());
+      return app.di.AppModule.INSTANCE.surveyRepository(new app.prefs2.SecurePrefs(context()), retrofitProvider.get().create(app.network.ApiService.class),
+          coreDatabaseProvider.get().getLanguageDao(), db.surveyDao(), db.surveyDao2(), db.sectionDao(), db.questionDao(), db.optionItemDao(), db.missionDao2(),
+          db.missionActivityDao(), db.taskDao(), db.contentDao2(), db, db.didiSectionProgressDao(), syncManagerDatabaseProvider.get().apiStatusDao(), coreSharedPrefs(), null);
     }
 
     /** The baseline refresh (surveys, missions, castes, user, surveyees and content fetched again). */

@@ -45,6 +45,35 @@ interface ApiService {
     // income/expense and settings calls
     // --
     // baseline and small-group calls
+    /** A baseline survey with its sections, questions and options, in the body's language (app.survey.repository.SurveyRepositoryImpl). */
+    @POST("/survey-engine/survey/getSurvey")
+    @Headers("header_type:header_type_mobile")
+    suspend fun getBaselineSurvey(@Body request: com.brarevia.welsator.model.request.SurveyRequestBodyModel):
+        com.brarevia.welsator.model.response.ApiResponseModel<com.brarevia.welsator.model.response.SurveyResponseModel>
+
+    /** The same call as getUserDetails, read into the baseline's user model; the stored languages' codes, comma-separated. */
+    @GET("/read-api/user/view")
+    @Headers("header_type:header_type_mobile")
+    suspend fun getBaselineUserDetails(@Query("languageId") languageCodes: String):
+        com.brarevia.welsator.model.response.ApiResponseModel<com.brarevia.welsator.model.response.UserDetailsResponse>
+
+    /** The user's missions of a type ("BASELINE"), with their activities and tasks. */
+    @GET("/mission-service/mission/view")
+    @Headers("header_type:header_type_mobile")
+    suspend fun getBaselineMissions(@Query("languageCode") languageCode: String, @Query("missionType") missionType: String):
+        com.brarevia.welsator.model.response.ApiResponseModel<List<com.brarevia.welsator.model.response.MissionResponseModel>>
+
+    /** The surveyees (didis) of a user. */
+    @GET("/didi-service/upcm/view")
+    @Headers("header_type:header_type_mobile")
+    suspend fun getBaselineBeneficiaries(@Query("userId") userId: Int):
+        com.brarevia.welsator.model.response.ApiResponseModel<com.brarevia.welsator.model.response.BeneficiaryApiResponse>
+
+    /** Contents changed since the body's last sync time, plus the named files. */
+    @POST("/content-manager/content/getContent")
+    @Headers("header_type:header_type_mobile")
+    suspend fun getBaselineContents(@Body request: com.brarevia.welsator.model.request.ContentMangerRequest):
+        com.brarevia.welsator.model.response.ApiResponseModel<List<ContentResponse2>>
     // --
     // home and sign-in calls
     // --

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.navigation2.NavigationExtensionsKt.navigateToBaselineQuestion
+import app.navigation2.NavigationExtensionsKt.navigateToBaselineStart
 import com.brarevia.welsator.R
 import com.brarevia.welsator.ui.section_screen.viewmode.SectionListScreenViewModel
 
@@ -57,7 +58,12 @@ fun SectionListScreen(
                     text = section.sectionName,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickable { navigateToBaselineQuestion(navController, didiId, section.sectionId, surveyId) }
+                        .clickable {
+                            // A surveyee not yet started gives the identity details first (the start
+                            // screen then opens the section's questions).
+                            if (viewModel.surveyStarted.value) navigateToBaselineQuestion(navController, didiId, section.sectionId, surveyId)
+                            else navigateToBaselineStart(navController, didiId, surveyId, section.sectionId)
+                        }
                         .padding(16.dp)
                 )
                 HorizontalDivider()

@@ -252,6 +252,10 @@ public final class StandInServer {
             // income/expense and settings routes
             // --
             // baseline and small-group routes
+            case "GET /mission-service/mission/view": return BaselineRoutes.of(this).missions(this, c);
+            case "GET /didi-service/upcm/view": return BaselineRoutes.of(this).surveyees(this, c);
+            case "POST /survey-engine/survey/getSurvey": return BaselineRoutes.of(this).survey(c);
+            case "POST /content-manager/content/getContent": return BaselineRoutes.of(this).contents(this, c);
             // --
             // home and sign-in routes
             // --

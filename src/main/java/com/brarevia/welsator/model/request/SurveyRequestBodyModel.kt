@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /** Body of the survey download ("/survey-engine/survey/getSurvey"): which survey, in which language, for which reference. */
 data class SurveyRequestBodyModel(
-    @SerializedName("surveyId") val surveyId: Int,
+    @SerializedName("referenceId") val referenceId: Int,
     @SerializedName("surveyName") val surveyName: String,
     @SerializedName("languageId") val languageId: Int,
     @SerializedName("referenceType") val referenceType: String,

@@ -33,6 +33,10 @@ class SectionListScreenViewModel(
     private val _missionName = mutableStateOf("")
     val missionName: State<String> get() = _missionName
 
+    private val _surveyStarted = mutableStateOf(true)
+    /** False while the surveyee's task is not started: a section then opens the baseline start screen first. */
+    val surveyStarted: State<Boolean> get() = _surveyStarted
+
     /** Loads the sections of survey [surveyId] and the header of surveyee [didiId]. */
     fun init(didiId: Int, surveyId: Int) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -43,6 +47,7 @@ class SectionListScreenViewModel(
                 _sections.value = sections
                 _activityName.value = task?.activityName.orEmpty()
                 _missionName.value = missionName.orEmpty()
+                _surveyStarted.value = task?.status != null && task.status != "NOT_STARTED"
             }
         }
     }
