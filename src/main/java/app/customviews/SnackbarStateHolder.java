@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds a message and its display flags as Compose snapshot state.
  */
-public final class SnackbarStateHolder {
+public class SnackbarStateHolder {
 
     /**
      * Message and count start null, so hasMessage returns false until the first show.

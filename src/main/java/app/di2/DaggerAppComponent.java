@@ -257,6 +257,8 @@ public final class DaggerAppComponent {
     private Provider<OtpVerificationViewModel> otpVerificationViewModelProvider;
 
     private Provider<LanguageViewModel> languageViewModelProvider;
+
+    private Provider<viewmodel.OtpViewModel> reLoginOtpViewModelProvider;
     // --- end auth graph
 
     // --- selection programme: selection-programme view models (transect walk, wealth ranking, form A, village selection)
@@ -364,6 +366,7 @@ public final class DaggerAppComponent {
       this.loginViewModelProvider = new SwitchingProvider<LoginViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3002);
       this.otpVerificationViewModelProvider = new SwitchingProvider<OtpVerificationViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3003);
       this.languageViewModelProvider = new SwitchingProvider<LanguageViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3004);
+      this.reLoginOtpViewModelProvider = new SwitchingProvider<viewmodel.OtpViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3005);
       // --- end auth graph
       // --- videos, sync history
       this.videoListViewModelProvider = new SwitchingProvider<com.sylavik.nudge.activities.video.VideoListViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 801);
@@ -439,6 +442,7 @@ public final class DaggerAppComponent {
           .put(LoginViewModelKey.loginViewModelKey(), ((Provider) loginViewModelProvider))
           .put(OtpViewModelKey.otpViewModelKey(), ((Provider) otpVerificationViewModelProvider))
           .put(LanguageViewModelKey.getKey(), ((Provider) languageViewModelProvider))
+          .put("viewmodel.OtpViewModel", ((Provider) reLoginOtpViewModelProvider))
           // --- end auth graph
           // --- videos, sync history
           .put(app.video.VideoListViewModelTag.getTag(), ((Provider) videoListViewModelProvider))
@@ -600,6 +604,11 @@ public final class DaggerAppComponent {
               LanguageRepoFactory.create(singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.coreSharedPrefs(),
                   singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), singletonCImpl.villageDao()),
               new appcore.ResourceProvider(singletonCImpl.context()), singletonCImpl.preferenceRepositoryProvider.get());
+
+          case 3005: // viewmodel.OtpViewModel (the re-login dialog)
+          return (T) new viewmodel.OtpViewModel(singletonCImpl.syncApiProvider.get(),
+              singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), singletonCImpl.villageDao(),
+              singletonCImpl.preferenceRepositoryProvider.get());
           // --- end auth graph
 
           // --- selection programme
@@ -930,6 +939,7 @@ public final class DaggerAppComponent {
           .put(LoginViewModelKey.loginViewModelKey(), Boolean.TRUE)
           .put(OtpViewModelKey.otpViewModelKey(), Boolean.TRUE)
           .put(LanguageViewModelKey.getKey(), Boolean.TRUE)
+          .put("viewmodel.OtpViewModel", Boolean.TRUE)
           // --- end auth graph
           // --- videos, sync history
           .put(app.video.VideoListViewModelTag.getTag(), Boolean.TRUE)

@@ -230,6 +230,37 @@ object SyncState {
 
     private fun getPreferences(): PreferenceRepository? = preferences
 
+    /**
+     * Gives the retries their network, DAOs and preferences (the re-login dialog's view model does,
+     * as the component builds it).
+     */
+    fun init(syncApi: SyncApi, languageDao: LanguageDao, villageDao: VillageDao, preferences: PreferenceRepository) {
+        this.syncApi = syncApi
+        this.languageDao = languageDao
+        this.villageDao = villageDao
+        this.preferences = preferences
+    }
+
+    /** Asks for a new OTP for the stored mobile number; [callback] gets success, the message and the number. */
+    fun generateOtp(callback: (Boolean, String, String) -> Unit) {
+        val phoneNumber = getPreferences()?.getMobileNumber().orEmpty()
+        val request = GenerateOtpRequest(phoneNumber, getPreferences()?.getUserType().orEmpty())
+        CoroutineScope(Dispatchers.IO).launch { generateOtpCoroutine(this, request, phoneNumber, callback) }
+    }
+
+    /** Checks [otp] for the stored mobile number and keeps the new token; [callback] gets success and the message. */
+    fun validateOtp(otp: String, callback: (Boolean, String) -> Unit) {
+        val request = ValidateOtpRequest(otp, getPreferences()?.getMobileNumber().orEmpty(), getPreferences()?.getUserType().orEmpty())
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                updateOtpCoroutine(request, callback)
+            } catch (e: Exception) {
+                logError(e, ApiEndpoint.VALIDATE_OTP_API)
+                withContext(Dispatchers.Main) { callback.invoke(false, e.message.orEmpty()) }
+            }
+        }
+    }
+
     /** Loads the user and the villages again and hands them to [callback]. */
     fun refreshVillageList(callback: (Boolean, List<VillageEntity>?) -> Unit) {
         CoroutineScope(Dispatchers.IO).launch { retryVillageListCoroutine(callback) }

@@ -66,7 +66,7 @@ public final class OtpDialogBody extends Lambda implements Function2 {
         }
         // The key 1064444530 given to the child lambda is also used by the trace event inside
         // OtpDialogContent. Change both together so the trace matches the group.
-        SurfaceKt.a(null, m0.g_2.c(Dp.h(6)), Color.Companion.k(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 1064444530, true, new OtpDialogContent(this.$otpText, this.$otpSent, this.$viewModel, this.$timerText, this.$resendEnabled, this.$snackState, this.$context, this.$positiveButtonClicked, this.$changed)), composer, 1573248, 57);
+        q0.t2_2.a(null, m0.g_2.c(6.0f), androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 1064444530, true, new OtpDialogContent(this.$otpText, this.$otpSent, this.$viewModel, this.$timerText, this.$resendEnabled, this.$snackState, this.$context, this.$positiveButtonClicked, this.$changed)), composer, 1573248, 57);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -59,7 +59,7 @@ public static final void OtpDialog(Modifier modifier, Context context, OtpViewMo
     if (otpSentValue == companion.getEmpty()) {
         // false means the countdown is running and its message is shown. The countdown's finish
         // sets it to true, which reveals the resend link.
-        otpSentValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        otpSentValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         restartComposer.updateRememberedValue(otpSentValue);
     }
     restartComposer.endReplaceableGroup();
@@ -68,7 +68,7 @@ public static final void OtpDialog(Modifier modifier, Context context, OtpViewMo
     Object timerTextValue = restartComposer.rememberedValue();
     if (timerTextValue == companion.getEmpty()) {
         // This text is shown until the first tick replaces it.
-        timerTextValue = SnapshotStateKt.mutableStateOf$default("00:30", null, 2, null);
+        timerTextValue = SnapshotStateKt.mutableStateOf("00:30", SnapshotStateKt.structuralEqualityPolicy());
         restartComposer.updateRememberedValue(timerTextValue);
     }
     restartComposer.endReplaceableGroup();
@@ -76,7 +76,7 @@ public static final void OtpDialog(Modifier modifier, Context context, OtpViewMo
     restartComposer.startReplaceableGroup(-492369756);
     Object resendEnabledValue = restartComposer.rememberedValue();
     if (resendEnabledValue == companion.getEmpty()) {
-        resendEnabledValue = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+        resendEnabledValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         restartComposer.updateRememberedValue(resendEnabledValue);
     }
     restartComposer.endReplaceableGroup();
@@ -108,7 +108,7 @@ public static final void OtpDialog(Modifier modifier, Context context, OtpViewMo
     restartComposer.endReplaceableGroup();
     // Back press and taps outside do not request dismissal. The dialog stays until the caller
     // stops showing it.
-    AndroidDialog_androidKt.Dialog((Function0) onDismiss, new DialogProperties(false, false, null, 4, null), (Function2) ComposableLambdaKt.composableLambda(restartComposer, 735258414, true, new OtpDialogBody(otpText, otpSent, viewModel, timerText, resendEnabled, snackState, context, positiveButtonClicked, changed)), restartComposer, 432, 0);
+    AndroidDialog_androidKt.Dialog((Function0) onDismiss, new DialogProperties(false, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true), (Function2) ComposableLambdaKt.composableLambda(restartComposer, 735258414, true, new OtpDialogBody(otpText, otpSent, viewModel, timerText, resendEnabled, snackState, context, positiveButtonClicked, changed)), restartComposer, 432, 0);
     if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
     }

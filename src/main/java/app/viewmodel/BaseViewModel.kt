@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.di2.SyncState
 import analytics.ApiErrorTracker
 import app.database.dao.EventDao
 import app.database.dao.EventDependencyDao
@@ -49,9 +50,17 @@ abstract class BaseViewModel {
         jobs.add(job)
     }
 
-    /** Records a failed call of [endpoint]. */
+    /**
+     * Records a failed call of [endpoint]. A 401/409 means the session expired: as in
+     * BaseViewModel2.onCatchApiError, the shared SyncState.loadingState is set (the re-login dialog
+     * shows), except for the logout call.
+     */
     fun handleError(e: Exception, endpoint: ApiEndpoint) {
         ApiErrorTracker.trackException(e, endpoint)
+        val code = (e as? retrofit2.HttpException)?.response()?.code() ?: 0
+        if ((code == 401 || code == 409) && endpoint != ApiEndpoint.LOGOUT_API && !SyncState.loadingState.value) {
+            SyncState.loadingState.value = true
+        }
     }
 
     /** The event of [data] under [topic], built by the app's event writer. */

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import app.navigation.RootNavGraph
+import app.progress.ReLoginDialog
 import app.navigation2.AppRoute
 import app.navigation2.NavRoutes
 import app.progress.HiltInjectedActivity
@@ -68,6 +69,8 @@ class MainActivity : HiltInjectedActivity() {
                     currentComposer,
                     0
                 )
+                // Over any screen while the session has expired (a 401/409).
+                ReLoginDialog()
             }
         }
     }
