@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.customviews.CustomSnackBarShow
 import app.di2.SyncState
 import snackbar.SnackState
 import viewmodel.OtpViewModel
@@ -38,4 +39,6 @@ fun ReLoginDialog() {
         0,
         0
     )
+    // Where the OTP went, or why it was refused.
+    CustomSnackBarShow(state = snackState)
 }

@@ -24,7 +24,9 @@ class LoginViewModel (loginRepository: GetLivelihoodListFromDbUseCase): BaseView
     }
 
     override fun onApiError(error: ErrorModelWithApi) {
-        TODO("Not yet implemented")
+        // As onError: the loader stops and the server's message becomes the screen's text.
+        loading.value = false
+        title.value = error.message.toString()
     }
 
     fun generateOtp(onLoginResponse: (Boolean, String) -> Unit ) {
