@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Implementation of MissionLanguageDao for the grant database (mission_language_table).
  */
-public final class MissionLanguageDao_Impl implements MissionLanguageDao {
+public final class MissionLanguageDao_Impl implements MissionLanguageDao, ReportDao {
   public final RoomDatabase __db;
 
   public final SharedSQLiteStatement __preparedStmtOfDeleteByUserId;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Implementation of QuestionDao for the grant database (question_table).
  */
-public final class QuestionDao_Impl implements QuestionDao {
+public final class QuestionDao_Impl implements QuestionDao, CacheDao {
   public final RoomDatabase __db;
 
   public final SharedSQLiteStatement __preparedStmtOfDeleteByUserId;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Implementation of TagReferenceDao for the grant database (tag_reference_table).
  */
-public final class TagReferenceDao_Impl implements TagReferenceDao {
+public final class TagReferenceDao_Impl implements TagReferenceDao, app.data.dao.UiConfigDataSource {
   public final RoomDatabase __db;
 
   public final SharedSQLiteStatement __preparedStmtOfDeleteByUserId;

@@ -85,4 +85,81 @@ public final class AppComponent {
   public final FormResponseUseCase formResponseUseCase(ActivityFormRepository subjectRepository) {
     return new FormResponseUseCase(subjectRepository);
   }
+
+  // The grant database's DAOs that the providers of this package hand on: each is the database's DAO of that type.
+  public final dao.ActivityCacheDao activityCacheDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getCacheDao();
+  }
+
+  public final app.data.dao.ActivityTaskDao activityTaskDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getPermissionConfigDao();
+  }
+
+  public final app.data.dao.ContentDao contentDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getNudgeConfigDao();
+  }
+
+  public final app.data.dao.FormUiConfigDao formUiConfigDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getSyncDao();
+  }
+
+  public final app.livelihood.dao.MoneyJournalDao moneyJournalDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getCohortConfigDao();
+  }
+
+  public final app.data.dao.AttributeValueDao attributeValueDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getTaskDao();
+  }
+
+  public final app.livelihood.dao.ProductDao productDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getDataConfigDao();
+  }
+
+  public final app.data.dao.ProgrammeDao programmeDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getReportConfigDao();
+  }
+
+  public final app.cache.SmallGroupDidiMappingDao smallGroupDidiMappingDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getPermissionDao();
+  }
+
+  public final app.data.dao.SourceTargetQuestionDao sourceTargetQuestionDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getQueueDao();
+  }
+
+  public final app.data.dao.SubjectAttributeDao subjectAttributeDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getLogDao();
+  }
+
+  public final app.data.dao.SubjectDao subjectDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getErrorDao();
+  }
+
+  public final app.livelihood.dao.SubjectLivelihoodEventMappingDao subjectLivelihoodEventMappingDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getMetaDao();
+  }
+
+  public final app.livelihood.dao.SubjectLivelihoodMappingDao subjectLivelihoodMappingDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getMetaConfigDao();
+  }
+
+  public final app.data.dao.SurveyAnswerDao surveyAnswerDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getProfileDao();
+  }
+
+  public final app.data.dao.SurveyConfigDao surveyConfigDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getProfileConfigDao();
+  }
+
+  public final app.data.dao.SurveyDao surveyDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getRoleDao();
+  }
+
+  public final app.data.dao.SurveyLanguageAttributeDao surveyLanguageAttributeDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getRoleConfigDao();
+  }
+
+  public final app.data.dao.UiConfigDataSource uiConfigDataSource(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getAttributeDao();
+  }
 }

@@ -53,6 +53,21 @@ import livelihood.domain.FetchLivelihoodOptionNetworkUseCase;
  * this package; the module keeps no state.
  */
 public final class DataLoadingModule {
+  /**
+   * The grant database, built as the app's other databases are (Room.databaseBuilder, named after its
+   * class) with its own seven migrations. A fresh install creates it at version 8 from its schema.
+   */
+  public final com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase getGrantDatabaseInstance(Context context) {
+    com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase.Companion companion =
+        com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase.Companion;
+    return androidx.room.Room.databaseBuilder(context, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase.class,
+            "NudgeGrantDatabase")
+        .addMigrations(companion.getMIGRATION_1_2(), companion.getMIGRATION_2_3(), companion.getMIGRATION_3_4(),
+            companion.getMIGRATION_4_5(), companion.getMIGRATION_5_6(), companion.getMIGRATION_6_7(),
+            companion.getMIGRATION_7_8())
+        .build();
+  }
+
   public final SaveLivelihoodMappingUseCase provideSaveLivelihoodMappingUseCase(SyncStatusSource repository) {
     return new SaveLivelihoodMappingUseCase(repository);
   }
@@ -140,5 +155,46 @@ public final class DataLoadingModule {
   public final livelihood.domain.SubjectLivelihoodEventUseCase provideOpenSubjectLivelihoodEventUseCase(
       app.livelihood.repository.SubjectLivelihoodEventMappingRepositoryImpl subjectLivelihoodEventMappingRepository) {
     return new livelihood.domain.SubjectLivelihoodEventUseCase(subjectLivelihoodEventMappingRepository);
+  }
+
+  // The grant database's DAOs that the factories of this package hand on: each is the database's DAO of that type.
+  public final app.livelihood.dao.AssetDao provideAssetDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getMissionDao();
+  }
+
+  public final app.livelihood.dao.AssetJournalDao provideAssetJournalDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getAssetJournalDao();
+  }
+
+  public final app.dalnovel.DalnoVelDao provideDalnoVelDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getLanguageConfigDao();
+  }
+
+  public final app.data.dao.GrantConfigDao provideMessageDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getSyncStatusDao();
+  }
+
+  public final app.livelihood.dao.LivelihoodEventDao provideLivelihoodEventDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getUserConfigDao();
+  }
+
+  public final app.livelihood.dao.LivelihoodDao provideLivelihoodDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getUserDao();
+  }
+
+  public final app.data.dao.MissionDao provideMissionDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getStateConfigDao();
+  }
+
+  public final app.data.dao.SectionDao provideMissionSurveySectionDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getSettingDao();
+  }
+
+  public final app.data.dao.ActivityConfigDao provideSurveyDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getActivityDao();
+  }
+
+  public final app.livelihood.dao.LivelihoodLanguageReferenceDao provideLivelihoodLanguageReferenceDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getLanguageDao();
   }
 }

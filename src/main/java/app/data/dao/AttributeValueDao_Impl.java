@@ -15,6 +15,11 @@ import java.util.List;
  * Implementation of AttributeValueDao for the grant database (attribute_value_reference_table).
  */
 public final class AttributeValueDao_Impl implements AttributeValueDao {
+  /** The type converters its queries need: none (lists are converted in its own code). */
+  public static java.util.List<Class<?>> getRequiredConverters() {
+    return java.util.Collections.emptyList();
+  }
+
   public final RoomDatabase __db;
 
   public final EntityInsertionAdapter<AttributeValueReferenceEntity> __insertionAdapterOfAttributeValueReferenceEntity;

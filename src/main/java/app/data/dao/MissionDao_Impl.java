@@ -25,6 +25,11 @@ import kotlin.coroutines.Continuation;
  * UnsupportedOperationException with the reason.
  */
 public final class MissionDao_Impl implements MissionDao {
+  /** The type converters its queries need: none (lists are converted in its own code). */
+  public static java.util.List<Class<?>> getRequiredConverters() {
+    return java.util.Collections.emptyList();
+  }
+
   private static final String COLUMNS = "`id`,`userId`,`programmeId`,`missionId`,`startOffset`,`endOffset`,`startDate`,"
       + "`endDate`,`status`,`activityTaskSize`,`missionStatus`,`pendingActivity`,`activityComplete`,`actualStartDate`,"
       + "`actualCompletedDate`,`isDataLoaded`,`isActive`,`missionOrder`";

@@ -18,6 +18,11 @@ import kotlin.coroutines.Continuation;
  * Implementation of SubjectDao for the grant database (subject_table).
  */
 public final class SubjectDao_Impl implements SubjectDao {
+  /** The type converters its queries need: none (lists are converted in its own code). */
+  public static java.util.List<Class<?>> getRequiredConverters() {
+    return java.util.Collections.emptyList();
+  }
+
   public final RoomDatabase __db;
 
   public final EntityInsertionAdapter<SubjectEntity> __insertionAdapterOfSubjectEntity;

@@ -22,6 +22,11 @@ import kotlin.coroutines.Continuation;
  * (subject_livelihood_event_mapping_table).
  */
 public final class SubjectLivelihoodEventMappingDao_Impl implements SubjectLivelihoodEventMappingDao {
+  /** The type converters its queries need: none (lists are converted in its own code). */
+  public static java.util.List<Class<?>> getRequiredConverters() {
+    return java.util.Collections.emptyList();
+  }
+
   public final RoomDatabase __db;
 
   public final EntityInsertionAdapter<SubjectLivelihoodEventMappingEntity> __insertionAdapterOfSubjectLivelihoodEventMappingEntity;

@@ -89,4 +89,43 @@ public abstract class NudgeBaselineDatabase extends RoomDatabase {
       }
     }
   }
+
+  /** The companion that app/di/DatabaseModule builds the database with: its migrations 1-3. */
+  public static final Companion companion = new Companion();
+
+  /** The database's callback (DatabaseModule adds it); it adds nothing to Room's own open and create steps. */
+  public static final class Callback extends RoomDatabase.Callback {
+  }
+
+  /**
+   * The migrations from versions 1, 2 and 3. The SQL that took a baseline database one step on is in no file
+   * of the project (NudgeBaselineDatabase_Impl shows only the version-4 schema, which a fresh install creates),
+   * so each step fails, naming itself.
+   */
+  public static final class Companion {
+    private Companion() {
+    }
+
+    private static g8.b_2 missing(final int from) {
+      return new g8.b_2(from, from + 1) {
+        @Override
+        public void migrate(SupportSQLiteDatabase db) {
+          throw new IllegalStateException("NudgeBaselineDatabase migration " + from + " to " + (from + 1)
+              + ": its SQL is in no file of the project");
+        }
+      };
+    }
+
+    public final g8.b_2 getMigration1() {
+      return missing(1);
+    }
+
+    public final g8.b_2 getMigration2() {
+      return missing(2);
+    }
+
+    public final g8.b_2 getMigration3() {
+      return missing(3);
+    }
+  }
 }

@@ -150,6 +150,13 @@ public abstract class NudgeGrantDatabase extends RoomDatabase {
 
     public abstract AssetJournalDao getAssetJournalDao();
 
+    /** The report, cache and attribute slots under the names NudgeGrantDatabase_Impl builds them. */
+    public abstract dao.MissionLanguageDao getMissionLanguageDao();
+
+    public abstract dao.QuestionDao getQuestionDao();
+
+    public abstract dao.TagReferenceDao getTagReferenceDao();
+
     public static final class Callback extends RoomDatabase.Callback {
 
     }

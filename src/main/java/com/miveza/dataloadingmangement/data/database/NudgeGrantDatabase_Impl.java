@@ -26,7 +26,7 @@ import dao.ActivityLanguageAttributeDao_Impl;
 import app.data.dao.ActivityLanguageDao;
 import app.data.dao.ActivityLanguageDao_Impl;
 import app.data.dao.AttributeValueDao;
-import dao.AttributeValueDao_Impl;
+import app.data.dao.AttributeValueDao_Impl;
 import app.data.dao.ConditionsDao;
 import app.data.dao.ConditionsDaoImpl;
 import app.data.dao.ContentConfigDao;
@@ -42,7 +42,7 @@ import app.data.dao.FormUiConfigDaoImpl;
 import app.data.dao.GrantConfigDao;
 import app.data.dao.GrantConfigDaoImpl;
 import app.data.dao.MissionDao;
-import dao.MissionDao_Impl;
+import app.data.dao.MissionDao_Impl;
 import dao.MissionLanguageDao;
 import dao.MissionLanguageDao_Impl;
 import app.data.dao.OptionItemDao;
@@ -60,7 +60,7 @@ import app.data.dao.SourceTargetQuestionDaoImpl;
 import app.data.dao.SubjectAttributeDao;
 import app.data.dao.SubjectAttributeDao2;
 import app.data.dao.SubjectDao;
-import dao.SubjectDao_Impl;
+import app.data.dao.SubjectDao_Impl;
 import app.data.dao.SurveyAnswerDao;
 import dao.SurveyAnswerDao_Impl;
 import app.data.dao.SurveyConfigDao;
@@ -93,7 +93,7 @@ import app.livelihood.dao.MoneyJournalDao2;
 import app.livelihood.dao.ProductDao;
 import app.livelihood.dao.ProductDaoImpl;
 import app.livelihood.dao.SubjectLivelihoodEventMappingDao;
-import livelihood.SubjectLivelihoodEventMappingDao_Impl;
+import app.livelihood.dao.SubjectLivelihoodEventMappingDao_Impl;
 import app.livelihood.dao.SubjectLivelihoodMappingDao;
 import app.livelihood.dao.SubjectLivelihoodMappingDao2;
 
@@ -2132,5 +2132,22 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
         return _missionLivelihoodConfigDao;
       }
     }
+  }
+
+  // The database's report, cache and attribute slots are the mission-language, question and
+  // tag-reference DAOs (the order in which the two classes list them); each also serves the other name.
+  @Override
+  public dao.ReportDao getReportDao() {
+    return (dao.ReportDao) getMissionLanguageDao();
+  }
+
+  @Override
+  public dao.CacheDao getCacheDao() {
+    return (dao.CacheDao) getQuestionDao();
+  }
+
+  @Override
+  public app.data.dao.UiConfigDataSource getAttributeDao() {
+    return (app.data.dao.UiConfigDataSource) getTagReferenceDao();
   }
 }
