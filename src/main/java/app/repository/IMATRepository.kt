@@ -12,6 +12,12 @@ interface IMATRepository {
 
     suspend fun getActivityTask(taskId: Int): ActivityTaskEntity
 
+    /**
+     * Brings the activity's status (and then the mission's) in line with its tasks' statuses after a task's status
+     * changed, before their events are written.
+     */
+    suspend fun rollUpTaskStatus(missionId: Int, activityId: Int)
+
     suspend fun getMissionEntity(missionId: Int): MissionEntity
 
     suspend fun getActivityEntity(missionId: Int, activityId: Int): ActivityEntity?

@@ -7,6 +7,7 @@ import app.storage.CoreSharedPrefs
 import com.miveza.dataloadingmangement.data.entities.ActivityEntity
 import com.miveza.dataloadingmangement.data.entities.ActivityTaskEntity
 import com.miveza.dataloadingmangement.data.entities.MissionEntity
+import survey.model2.ProgressStatus
 
 /**
  * The mission, activity and task rows of the signed-in user (the grant tables' userId, CoreSharedPrefs' unique user
@@ -26,6 +27,38 @@ class MATRepositoryImpl(
     override suspend fun getActivityTask(taskId: Int): ActivityTaskEntity =
         activityTaskDao.getTasks(userId).firstOrNull { it.taskId == taskId }
             ?: throw NoSuchElementException("task $taskId is not in task_table")
+
+    /**
+     * An activity is COMPLETED when each of its tasks is COMPLETED or NOT_AVAILABLE (and it has one that is
+     * COMPLETED), INPROGRESS once one of its tasks is started, otherwise NOT_STARTED; the mission follows its
+     * activities the same way. Only a status that changes is written.
+     */
+    override suspend fun rollUpTaskStatus(missionId: Int, activityId: Int) {
+        val tasks = activityTaskDao.getTasks(userId).filter { it.missionId == missionId && it.activityId == activityId }
+        val activityStatus = rolledUp(tasks.map { it.status })
+        val activity = activityDao.getActivity(userId, missionId, activityId)
+        if (activity != null && activity.status != activityStatus) {
+            activityDao.updateStatusForActivities(userId, missionId, listOf(activityId), activityStatus)
+        }
+        val activities = activityDao.getActivitiesByMission(userId, missionId)
+        val missionStatus = rolledUp(activities.map { if (it.activityId == activityId) activityStatus else it.status })
+        val mission = missionDao.getMission(userId, missionId) ?: return
+        if (mission.status != missionStatus || mission.missionStatus != missionStatus) {
+            missionDao.updateStatus(userId, missionStatus, missionId)
+            missionDao.updateMissionStatus(userId, missionStatus, missionId)
+        }
+    }
+
+    private fun rolledUp(statuses: List<String?>): String {
+        val done = setOf(ProgressStatus.COMPLETED.name, ProgressStatus.NOT_AVAILABLE.name)
+        return when {
+            statuses.isNotEmpty() && statuses.all { it in done } && statuses.any { it == ProgressStatus.COMPLETED.name } ->
+                ProgressStatus.COMPLETED.name
+            statuses.any { it == ProgressStatus.INPROGRESS.name || it == ProgressStatus.COMPLETED.name } ->
+                ProgressStatus.INPROGRESS.name
+            else -> ProgressStatus.NOT_STARTED.name
+        }
+    }
 
     override suspend fun getMissionEntity(missionId: Int): MissionEntity =
         missionDao.getMission(userId, missionId) ?: throw NoSuchElementException("mission $missionId is not in mission_table")

@@ -33,6 +33,8 @@ class MATStatusEventWriterUseCase(
         mobileNumber: String,
         flag: Boolean = false
     ) {
+        // The task's status is rolled up to its activity and mission first, so that their events carry it.
+        repository.rollUpTaskStatus(missionId, activityId)
         /* Fetch and update mission status*/
         val mission = repository.getMissionEntity(missionId)
         updateMissionEntityStatus(mission, userId, flag)
