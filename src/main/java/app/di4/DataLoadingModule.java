@@ -197,4 +197,10 @@ public final class DataLoadingModule {
   public final app.livelihood.dao.LivelihoodLanguageReferenceDao provideLivelihoodLanguageReferenceDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
     return db.getLanguageDao();
   }
+
+  /** The mission/activity/task rows and status payloads of MATStatusEventWriterUseCase (SyncFactory). */
+  public final IMATRepository provideIMATRepository(app.data.dao.ActivityTaskDao activityTaskDao, CoreSharedPrefs prefRepo,
+      app.data.dao.MissionDao missionDao, app.data.dao.ActivityDao missionActivityDao) {
+    return new app.repository.MATRepositoryImpl(activityTaskDao, prefRepo, missionDao, missionActivityDao);
+  }
 }
