@@ -21,12 +21,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import app.navigation2.Route
 import app.theme2.WealthTypography
 import com.brarevia.miveza.R
 import com.sylavik.nudge.activities.forms.viewmodel.SettingFormsViewModel
 
+private val DIGITAL_FORMS = listOf(
+    R.string.digital_form_a_title to Route.FormARoute.INSTANCE.route,
+    R.string.digital_form_b_title to Route.FormBRoute.INSTANCE.route,
+    R.string.digital_form_c_title to Route.FormCRoute.INSTANCE.route,
+)
+
 /**
- * The settings forms list: a bar with the title, then one row per form (its activity and mission);
+ * The settings forms list: a bar with the title, the digital forms A, B and C, then one row per form (its activity and mission);
  * a row opens the form's route.
  */
 @Composable
@@ -40,6 +47,15 @@ fun SettingFormsScreen(viewModel: SettingFormsViewModel = hiltViewModel(), navCo
     ) { padding ->
         Box(modifier = Modifier.fillMaxSize().padding(padding)) {
             LazyColumn(modifier = Modifier.fillMaxSize()) {
+                // The selection programme's digital forms A, B and C, on the routes beside this one.
+                items(DIGITAL_FORMS) { (title, route) ->
+                    Text(
+                        text = stringResource(title),
+                        style = WealthTypography.titleTextStyle,
+                        modifier = Modifier.fillMaxWidth().clickable { navController.navigate(route) }.padding(16.dp)
+                    )
+                    Divider()
+                }
                 items(forms, key = { it.activityId }) { form ->
                     Column(
                         modifier = Modifier
