@@ -332,6 +332,38 @@ public final class DaggerAppComponent {
     /** The MAT section list's view model has no key class in the project: keyed by its name. */
     private static final String MAT_SECTION_SCREEN_VIEW_MODEL = "com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel";
 
+    // --- grant database: the view models over the grant database (and those bound with them), keyed by their class
+    // names; each one's SwitchingProvider id is GRANT_VIEW_MODEL_ID plus its place in this list.
+    static final int GRANT_VIEW_MODEL_ID = 18000;
+
+    static final String[] GRANT_VIEW_MODELS = {
+        "com.miveza.missionactivitytask.ui.mission_screen.viewmodel.MilaLinViewModel",
+        "com.miveza.missionactivitytask.ui.grant_activity_screen.viewmodel.ActivityScreenViewModel",
+        "com.miveza.missionactivitytask.ui.disbursement_summary_screen.viewmodel.DisbursementIxneLiaScreenViewModel",
+        "com.miveza.missionactivitytask.ui.add_image_screen.screen.SubmitMideVexScreenViewModel",
+        "com.miveza.surveymanager.ui.screen.livelihood.LivelihoodPlaningViewModel",
+        "com.sylavik.nudge.activities.backup.viewmodel.ActivityReopeningScreenViewModel",
+        "com.brilalio.incomeexpensemodule.ui.edit_history_screen.EditHistoryScreenViewModel",
+        "com.brilalio.incomeexpensemodule.viewmodel.AddEventViewModel",
+        "com.brilalio.incomeexpensemodule.ui.data_summary_screen.viewmodel.DataSummaryScreenViewModel",
+        "com.miveza.smallgroupmodule.ui.cyriVel.viewModel.CyriVelScreenViewModel",
+        "com.miveza.smallgroupmodule.ui.cyriVelHistory.viewModel.CyriVelHistoryViewModel",
+        "com.miveza.smallgroupmodule.ui.cyriVel.viewModel.CyriVelEditScreenViewModel",
+        "com.brarevia.welsator.ui.profile.viewmodel.ProfileBSViewModel",
+        "com.sylavik.nudge.activities.forms.viewmodel.SettingFormsViewModel",
+        "com.sylavik.nudge.activities.backup.viewmodel.ExportBackupScreenViewModel",
+        "com.miveza.surveymanager.search.viewmodel.SearchScreenViewModel",
+    };
+
+    private Map<String, Provider<ViewModel>> grantViewModelProviders() {
+      Map<String, Provider<ViewModel>> providers = new java.util.LinkedHashMap<String, Provider<ViewModel>>();
+      for (int i = 0; i < GRANT_VIEW_MODELS.length; i++) {
+        providers.put(GRANT_VIEW_MODELS[i], new SwitchingProvider<ViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, GRANT_VIEW_MODEL_ID + i));
+      }
+      return providers;
+    }
+    // --- end grant database
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
@@ -484,6 +516,7 @@ public final class DaggerAppComponent {
           .put(app.formquestion.SurveyScreenViewModelName.getSurveyScreenViewModelName(), ((Provider) matSurveyScreenViewModelProvider))
           .put(app.formquestion.LivelihoodPopSurveyViewModelName.getLivelihoodPopSurveyViewModelName(), ((Provider) matLivelihoodPopSurveyScreenViewModelProvider))
           .put(MAT_SECTION_SCREEN_VIEW_MODEL, ((Provider) matSectionScreenViewModelProvider))
+          .putAll(grantViewModelProviders()) // --- grant database
           .build());
     }
 
@@ -509,9 +542,101 @@ public final class DaggerAppComponent {
         this.id = id;
       }
 
+      /** Every view model leaves here with the members its base class needs (translations, analytics, app update). */
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
+        return (T) singletonCImpl.collaborators(id >= GRANT_VIEW_MODEL_ID ? grantViewModel(GRANT_VIEW_MODELS[id - GRANT_VIEW_MODEL_ID]) : create());
+      }
+
+      // --- grant database
+      private ViewModel grantViewModel(String name) {
+        SingletonCImpl c = singletonCImpl;
+        com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = c.grantDatabaseProvider.get();
+        app.storage.CoreSharedPrefs prefs = c.coreSharedPrefs();
+        switch (name) {
+          case "com.miveza.missionactivitytask.ui.mission_screen.viewmodel.MilaLinViewModel":
+          return vallara.MilaLinViewModelFactory.newInstance(new dataloading.usecase.EventUseCase(), c.context(),
+              c.activityMissionUseCase(), c.matStatusEventWriterUseCase(), c.secureConfigStore(),
+              new appcore.BaselineV1Checker(new repository.BaselineVersionSourceImpl(prefs)),
+              new appcore.MissionActivityMetaRepository(), c.getLivelihoodListUseCase(), new loader.GetLocationEventUseCase());
+          case "com.miveza.missionactivitytask.ui.grant_activity_screen.viewmodel.ActivityScreenViewModel":
+          return new com.miveza.missionactivitytask.ui.grant_activity_screen.viewmodel.ActivityScreenViewModel(c.activityUseCase());
+          case "com.miveza.missionactivitytask.ui.disbursement_summary_screen.viewmodel.DisbursementIxneLiaScreenViewModel":
+          return new com.miveza.missionactivitytask.ui.disbursement_summary_screen.viewmodel.DisbursementIxneLiaScreenViewModel(
+              c.activityTaskUseCase());
+          case "com.miveza.missionactivitytask.ui.add_image_screen.screen.SubmitMideVexScreenViewModel":
+          return new com.miveza.missionactivitytask.ui.add_image_screen.screen.SubmitMideVexScreenViewModel(prefs,
+              c.activityMissionUseCase(), c.activityTaskUseCase(), c.matStatusEventWriterUseCase(), c.formUiConfigUseCase());
+          case "com.miveza.surveymanager.ui.screen.livelihood.LivelihoodPlaningViewModel":
+          return new com.miveza.surveymanager.ui.screen.livelihood.LivelihoodPlaningViewModel(c.getLivelihoodListUseCase(),
+              c.getLivelihoodMappingForSubjectUseCase(), new loader.DataLoader());
+          case "com.sylavik.nudge.activities.backup.viewmodel.ActivityReopeningScreenViewModel": {
+          activitystatus.ActivityStatusRepository statusRepository = new activitystatus.ActivityStatusRepository(prefs,
+              grant.getActivityConfigDao(), grant.getStateConfigDao());
+          return new com.sylavik.nudge.activities.backup.viewmodel.ActivityReopeningScreenViewModel(
+              new repository.ActivityDataRepository(c.context(), prefs, grant.getStateConfigDao(), grant),
+              new dataloading.usecase.ActivityReopenUseCase(statusRepository), c.activityUseCase(), statusRepository,
+              c.secureConfigStore(), new appcore.BaselineV1Checker(new repository.BaselineVersionSourceImpl(prefs)));
+          }
+          case "com.brilalio.incomeexpensemodule.ui.edit_history_screen.EditHistoryScreenViewModel":
+          return new com.brilalio.incomeexpensemodule.ui.edit_history_screen.EditHistoryScreenViewModel(
+              new livelihood.domain.SubjectLivelihoodEventUseCase(c.subjectLivelihoodEventRepository()));
+          case "com.brilalio.incomeexpensemodule.viewmodel.AddEventViewModel":
+          return new com.brilalio.incomeexpensemodule.viewmodel.AddEventViewModel(
+              new livelihood.usecase.SaveLivelihoodEventUseCase(c.subjectLivelihoodEventRepository()));
+          case "com.brilalio.incomeexpensemodule.ui.data_summary_screen.viewmodel.DataSummaryScreenViewModel":
+          return new com.brilalio.incomeexpensemodule.ui.data_summary_screen.viewmodel.DataSummaryScreenViewModel(
+              c.getLivelihoodMappingForSubjectUseCase(),
+              new livelihood.domain.SubjectLivelihoodEventUseCase(c.subjectLivelihoodEventRepository()),
+              new livelihood.usecase.FetchLivelihoodEventUseCase(new app.livelihood.repository.LivelihoodEventRepository(
+                  grant.getUserConfigDao(), prefs)),
+              c.incomeExpenseSummaryUseCase(), c.getLivelihoodListUseCase(), c.secureConfigStore(),
+              new livelihood.usecase.SaveLivelihoodEventUseCase(c.subjectLivelihoodEventRepository()));
+          case "com.miveza.smallgroupmodule.ui.cyriVel.viewModel.CyriVelScreenViewModel":
+          return new com.miveza.smallgroupmodule.ui.cyriVel.viewModel.CyriVelScreenViewModel(new attendance.CyriVelUseCase(
+              c.smallGroupDetailsFetcher(), c.smallGroupDidiListUseCase(),
+              new attendance.SaveAttendanceToDbUseCase(new attendance.history.SaveAttendanceToDbRepositoryImpl(c.attendanceRepository())),
+              c.fetchMarkedDatesUseCase()));
+          case "com.miveza.smallgroupmodule.ui.cyriVelHistory.viewModel.CyriVelHistoryViewModel":
+          return new com.miveza.smallgroupmodule.ui.cyriVelHistory.viewModel.CyriVelHistoryViewModel(
+              new usecase.SmallGroupAttendanceHistoryUseCase(c.smallGroupDetailsFetcher(),
+                  new smallGroup.fetch.AttendanceHistoryFetcher(new repository.FetchCyriVelHistoryFromDbRepositoryImpl(
+                      c.attendanceHistoryRepository(), c.markedDatesRepository())),
+                  c.fetchMarkedDatesUseCase(), new usecase.DeleteAttendanceForDateUseCase(c.attendanceRepository())));
+          case "com.miveza.smallgroupmodule.ui.cyriVel.viewModel.CyriVelEditScreenViewModel":
+          return new com.miveza.smallgroupmodule.ui.cyriVel.viewModel.CyriVelEditScreenViewModel(new usecase.CyriVelEditUseCase(
+              c.smallGroupDetailsFetcher(), c.smallGroupDidiListUseCase(),
+              new attendance.FetchAttendanceHistoryForDateUseCase(c.attendanceHistoryRepository()),
+              new attendance.UpdateAttendanceUseCase(new attendance.history.UpdateAttendanceToDbRepositoryImpl(c.attendanceRepository()))));
+          case "com.brarevia.welsator.ui.profile.viewmodel.ProfileBSViewModel":
+          return app.viewmodel.profile.ProfileBSViewModelFactory.create(new profile.ProfileBSViewModelInput(
+              new app.prefs.PrefLocationSource(new app.prefs2.SecurePrefs(c.context()))));
+          case "com.sylavik.nudge.activities.forms.viewmodel.SettingFormsViewModel":
+          return new com.sylavik.nudge.activities.forms.viewmodel.SettingFormsViewModel(c.activityUseCase(), c.formUiConfigUseCase(),
+              new dataloading.usecase.SettingFormsUseCase(), new app.progress.state.ProgressDataHolder(
+                  new app.sync2.PrefPendingCountProvider(c.preferenceRepositoryProvider.get()),
+                  new settings.usecase.GetUserDetailsUseCase(), new settings.usecase.GetAllPoorDidiForVillageUseCase()));
+          case "com.sylavik.nudge.activities.backup.viewmodel.ExportBackupScreenViewModel": {
+          com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = c.nudgeBaselineDatabaseProvider.get();
+          return new com.sylavik.nudge.activities.backup.viewmodel.ExportBackupScreenViewModel(
+              new repository.BackupRepository(c.context()), new settings.usecase.SyncHomeRepository(prefs, c.eventDao()),
+              new app.prefs2.SecurePrefs(c.context()), c.preferenceRepositoryProvider.get(), baselineDb.sectionDao(),
+              baselineDb.surveyDao(), baselineDb.optionItemDao(), baselineDb.questionDao(), c.activityTaskUseCase(),
+              c.secureConfigStore(), new dataloading.usecase.DataLoadingUseCase(), c.baseLineStartDependency());
+          }
+          case "com.miveza.surveymanager.search.viewmodel.SearchScreenViewModel": {
+          com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = c.nudgeBaselineDatabaseProvider.get();
+          return new com.miveza.surveymanager.search.viewmodel.SearchScreenViewModel(new dataloading.usecase.SearchScreenUseCase(
+              baselineDb.questionDao(), baselineDb.sectionDao(), new session.SessionManager(prefs), c.taskRepository()));
+          }
+          default: throw new AssertionError(name);
+        }
+      }
+      // --- end grant database
+
+      @SuppressWarnings("unchecked")
+      private T create() {
         switch (id) {
           case 0: // com.sylavik.nudge.activities.AddDidiViewModel
           return (T) AddDidiViewModelFactory.newInstance(AddDidiDependenciesFactory.newInstance(
@@ -981,7 +1106,16 @@ public final class DaggerAppComponent {
           .put(app.formquestion.SurveyScreenViewModelName.getSurveyScreenViewModelName(), Boolean.TRUE)
           .put(app.formquestion.LivelihoodPopSurveyViewModelName.getLivelihoodPopSurveyViewModelName(), Boolean.TRUE)
           .put(ViewModelCImpl.MAT_SECTION_SCREEN_VIEW_MODEL, Boolean.TRUE)
+          .putAll(grantViewModelKeys()) // --- grant database
           .build());
+    }
+
+    private static Map<String, Boolean> grantViewModelKeys() {
+      Map<String, Boolean> keys = new java.util.LinkedHashMap<String, Boolean>();
+      for (String name : ViewModelCImpl.GRANT_VIEW_MODELS) {
+        keys.put(name, Boolean.TRUE);
+      }
+      return keys;
     }
 
     @Override
@@ -1079,6 +1213,10 @@ public final class DaggerAppComponent {
     // the translations overlay MainActivity provides to its screens
     private Provider<app.translation.TranslationHelper> translationHelperProvider;
 
+    // --- grant database: the grant database (NudgeGrantDatabase) as DataLoadingModule builds it
+    private Provider<com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase> grantDatabaseProvider;
+    // --- end grant database
+
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
@@ -1098,6 +1236,7 @@ public final class DaggerAppComponent {
       // --- end baseline survey
       // --- end di2
       this.translationHelperProvider = DoubleCheck.provider(new SwitchingProvider<app.translation.TranslationHelper>(singletonCImpl, 6000));
+      this.grantDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase>(singletonCImpl, 18000));
     }
 
     private Context context() {
@@ -1257,6 +1396,132 @@ public final class DaggerAppComponent {
     }
     // --- end auth graph
 
+    // --- grant database: the members a view model's base class needs, and the grant repositories and use cases.
+    /** Sets what the three view-model bases read once built: translations, the analytics logger, the app-update helper. */
+    private Object collaborators(Object viewModel) {
+      appcore.AnalyticsLogger analytics = new appcore.AnalyticsLogger(new app.tracking.AnalyticsManager(context()));
+      if (viewModel instanceof viewmodel.BaseViewModel) {
+        viewmodel.BaseViewModel base = (viewmodel.BaseViewModel) viewModel;
+        base.setTranslationHelper(translationHelperProvider.get());
+        viewmodel.BaseViewModelSetters.setCollaborators(base, analytics, appUpdateHelper());
+      }
+      if (viewModel instanceof app.state.bind.BaseViewModel) {
+        app.state.bind.BaseViewModel base = (app.state.bind.BaseViewModel) viewModel;
+        base.setTranslationHelper(translationHelperProvider.get());
+        base.setAnalyticsEventUseCase(analytics);
+        base.setAppUpdateConfigUseCase(appUpdateHelper());
+      }
+      if (viewModel instanceof app.viewmodel.BaseViewModel2) {
+        app.viewmodel.BaseViewModel2 base = (app.viewmodel.BaseViewModel2) viewModel;
+        base.setTranslationHelper(translationHelperProvider.get());
+        base.setAnalyticsEventUseCase(analytics);
+      }
+      return viewModel;
+    }
+
+    private appcore.AppUpdateHelper appUpdateHelper() {
+      return new appcore.AppUpdateHelper(new repository.UpdateStatusImpl(coreSharedPrefs(), eventDao()));
+    }
+
+    private appcore.SecureConfigStore secureConfigStore() {
+      return new appcore.SecureConfigStore(new repository.SyncRepositoryImpl(new app.splash.AppConfigRepository(
+          new repository.ConfigFetcherImpl(coreApiService(), coreSharedPrefs()), coreDatabaseProvider.get().getAppConfigDao(),
+          coreSharedPrefs()), coreDatabaseProvider.get().getAppConfigDao(), coreSharedPrefs()), coreSharedPrefs());
+    }
+
+    private app.repository.IMATRepository matRepository() {
+      com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = grantDatabaseProvider.get();
+      return new app.di4.DataLoadingModule().provideIMATRepository(grant.getPermissionConfigDao(), coreSharedPrefs(),
+          grant.getStateConfigDao(), grant.getActivityConfigDao());
+    }
+
+    private dataloading.usecase.ActivityMissionUseCase activityMissionUseCase() {
+      com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = grantDatabaseProvider.get();
+      return new dataloading.usecase.ActivityMissionUseCase(new app.repository.MissionActivityDaoImpl(grant.getPermissionConfigDao(),
+          coreSharedPrefs(), grant.getStateConfigDao(), grant.getActivityConfigDao()), matRepository());
+    }
+
+    private dataloading.usecase.MATStatusEventWriterUseCase matStatusEventWriterUseCase() {
+      return new dataloading.usecase.MATStatusEventWriterUseCase(matRepository(), eventWriterRepository());
+    }
+
+    private dataloading.usecase.ActivityUseCase activityUseCase() {
+      com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = grantDatabaseProvider.get();
+      return new dataloading.usecase.ActivityUseCase(new app.repository.ActivityRepositoryImpl(coreSharedPrefs(),
+          grant.getActivityConfigDao(), grant.getStateConfigDao(), grant.getPermissionConfigDao(), grant.getActivityDao(),
+          grant.getProfileDao(), grant.getGrantConfigDao(), grant.getGrantDao()));
+    }
+
+    private app.repository.TaskRepositoryImpl taskRepository() {
+      com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = grantDatabaseProvider.get();
+      return new app.repository.TaskRepositoryImpl(coreSharedPrefs(), grant.getPermissionConfigDao(), grant.getLogDao());
+    }
+
+    private dataloading.usecase.ActivityTaskUseCase activityTaskUseCase() {
+      return new dataloading.usecase.ActivityTaskUseCase(taskRepository());
+    }
+
+    private dataloading.usecase.FormUiConfigUseCase formUiConfigUseCase() {
+      return new dataloading.usecase.FormUiConfigUseCase(new app.repository.FormUiConfigRepository(
+          grantDatabaseProvider.get().getSyncDao(), coreSharedPrefs()));
+    }
+
+    private livelihood.domain.GetLivelihoodListUseCase getLivelihoodListUseCase() {
+      return new livelihood.domain.GetLivelihoodListUseCase(new app.livelihood.repository.LivelihoodRepository(
+          grantDatabaseProvider.get().getUserDao(), coreSharedPrefs()));
+    }
+
+    private livelihood.domain.GetLivelihoodMappingForSubjectUseCase getLivelihoodMappingForSubjectUseCase() {
+      com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = grantDatabaseProvider.get();
+      return new livelihood.domain.GetLivelihoodMappingForSubjectUseCase(new app.livelihood.repository.SubjectLivelihoodMappingRepository(
+          grant.getMetaConfigDao(), coreSharedPrefs(), grant.getErrorDao()));
+    }
+
+    private app.livelihood.repository.SubjectLivelihoodEventMappingRepositoryImpl subjectLivelihoodEventRepository() {
+      com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = grantDatabaseProvider.get();
+      return new app.livelihood.repository.SubjectLivelihoodEventMappingRepositoryImpl(coreSharedPrefs(), grant.getMetaDao(),
+          grant.getLanguageDao());
+    }
+
+    private livelihood.usecase.FetchSubjectIncomeExpenseSummaryUseCase incomeExpenseSummaryUseCase() {
+      com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = grantDatabaseProvider.get();
+      return new livelihood.usecase.FetchSubjectIncomeExpenseSummaryUseCase(
+          new app.livelihood.repository.FetchSubjectIncomeExpenseSummaryRepositoryImpl(coreSharedPrefs(), grant.getUserConfigDao(),
+              grant.getCohortConfigDao(), grant.getAssetJournalDao()),
+          new app.livelihood.repository.AssetRepository(grant.getMissionDao(), coreSharedPrefs()));
+    }
+
+    // the small-group attendance, kept as subject attributes on the grant tables
+    private attendance.history.AttendanceDbRepository attendanceRepository() {
+      com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = grantDatabaseProvider.get();
+      return new attendance.history.AttendanceDbRepository(coreSharedPrefs(), grant.getErrorDao(), grant.getLogDao(), grant.getTaskDao());
+    }
+
+    private attendance.history.FetchAttendanceHistoryForDateFromDbRepositoryImpl attendanceHistoryRepository() {
+      com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = grantDatabaseProvider.get();
+      return new attendance.history.FetchAttendanceHistoryForDateFromDbRepositoryImpl(coreSharedPrefs(), grant.getPermissionDao(),
+          grant.getErrorDao(), grant.getLogDao(), grant.getTaskDao());
+    }
+
+    private attendance.history.FetchMarkedDatesRepositoryImpl markedDatesRepository() {
+      return new attendance.history.FetchMarkedDatesRepositoryImpl(coreSharedPrefs(), grantDatabaseProvider.get().getLogDao());
+    }
+
+    private attendance.FetchMarkedDatesUseCase fetchMarkedDatesUseCase() {
+      return new attendance.FetchMarkedDatesUseCase(markedDatesRepository());
+    }
+
+    private smallGroup.fetch.SmallGroupDetailsFetcher smallGroupDetailsFetcher() {
+      return new smallGroup.fetch.SmallGroupDetailsFetcher(new repository.FetchSmallGroupDetailsFromDbRepositoryImpl(coreSharedPrefs(),
+          grantDatabaseProvider.get().getPermissionDao()));
+    }
+
+    private attendance.FetchDidiListForSmallGroupFromDbUseCase smallGroupDidiListUseCase() {
+      com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = grantDatabaseProvider.get();
+      return new attendance.FetchDidiListForSmallGroupFromDbUseCase(coreSharedPrefs(), grant.getPermissionDao(), grant.getErrorDao());
+    }
+    // --- end grant database
+
     private WorkerFactory workerFactory() {
       // No worker of the build is bound yet, so WorkManager's default (reflective) factory.
       return WorkerFactory.getDefaultWorkerFactory();
@@ -1329,6 +1594,9 @@ public final class DaggerAppComponent {
               "NudgeBaselineDatabase").setJournalMode(androidx.room.RoomDatabase.JournalMode.TRUNCATE)
               .fallbackToDestructiveMigration().build();
           // --- end baseline survey
+
+          case 18000: // com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase
+          return (T) new app.di4.DataLoadingModule().getGrantDatabaseInstance(singletonCImpl.context());
 
           case 6000: // app.translation.TranslationHelper
           return (T) new app.translation.TranslationHelper(
