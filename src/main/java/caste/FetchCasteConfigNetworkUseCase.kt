@@ -1,5 +1,9 @@
 package caste
 
+import app.database.dao.CasteDao
+import com.brilalio.core.database.entities.CasteEntity
+import app.common.model.CasteModel2
+
 import app.prefs2.PrefsStore
 import com.google.gson.Gson
 import sync.network.SyncApi
@@ -12,11 +16,25 @@ class FetchCasteConfigNetworkUseCase(
     private val api: SyncApi,
     private val prefs: PrefsStore,
 ) {
-    suspend fun fetchCasteList(): Boolean {
+    suspend fun fetchCasteList(): Boolean = fetchCastes() != null
+
+    /** The downloaded castes, kept under "caste_list"; null when the answer failed. */
+    private suspend fun fetchCastes(): List<CasteModel2>? {
         val response = api.getCastes()
         val castes = response.data
-        if (!response.status.equals("SUCCESS", ignoreCase = true) || castes == null) return false
+        if (!response.status.equals("SUCCESS", ignoreCase = true) || castes == null) return null
         prefs.putString2("caste_list", Gson().toJson(castes))
+        return castes
+    }
+
+    /**
+     * Downloads the caste list as [fetchCasteList] does and also keeps it in caste_table
+     * ([casteDao]), where the add-didi form reads the castes of the app language.
+     */
+    suspend fun fetchCasteList(casteDao: CasteDao): Boolean {
+        val castes = fetchCastes() ?: return false
+        casteDao.deleteAll()
+        casteDao.insertAll(castes.map { CasteEntity(0, it.id, it.casteName, it.languageId ?: 2, "") })
         return true
     }
 }

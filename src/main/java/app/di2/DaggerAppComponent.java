@@ -518,7 +518,8 @@ public final class DaggerAppComponent {
               singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.casteDao(),
               singletonCImpl.tolaDao(), singletonCImpl.stepListDao(), singletonCImpl.villageDao(),
               singletonCImpl.lastTolaSelectedDao(), singletonCImpl.questionDao(),
-              singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao()).withDidiDao(singletonCImpl.nudgeDatabaseProvider.get().didiDao()));
+              singletonCImpl.sectionAnswerDao(), singletonCImpl.numericAnswerDao()).withDidiDao(singletonCImpl.nudgeDatabaseProvider.get().didiDao())
+              .withSyncApi(singletonCImpl.syncApiProvider.get()));
 
           // --- di2: village-step view models
           case 1: // com.sylavik.nudge.activities.EllaDexSurveyViewModel

@@ -43,6 +43,20 @@ public final class DidiApiResponse {
         return this.createdDate;
     }
 
+    /** The remaining fields, read when the village's didis are downloaded (SelectionDataDownloads). */
+    public final String getAddress() { return this.address; }
+    public final String getGuardianName() { return this.guardianName; }
+    public final String getRelationship() { return this.relationship; }
+    public final int getCastId() { return this.castId; }
+    public final String getCastName() { return this.castName; }
+    public final int getCohortId() { return this.cohortId; }
+    public final int getVillageId() { return this.villageId; }
+    public final int getStatus() { return this.status; }
+    /** The didi's wealth rank as the server keeps it; null when the answer has none. */
+    @SerializedName(value = "wealthRanking", alternate = {"wealth_ranking"})
+    private String wealthRanking;
+    public final String getWealthRanking() { return this.wealthRanking; }
+
     public final int getId() {
         return this.id;
     }

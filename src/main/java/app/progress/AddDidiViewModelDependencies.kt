@@ -10,6 +10,7 @@ import app.didi.dao.StepListDao
 import app.didi.dao.TolaDao
 import app.didi.dao.VillageDao
 import prefs.PreferenceRepository
+import sync.network.SyncApi
 
 /** What AddDidiViewModel reads from: the nine sources AddDidiDependenciesFactory passes, in that order. */
 class AddDidiViewModelDependencies(
@@ -30,6 +31,12 @@ class AddDidiViewModelDependencies(
         private set
 
     fun withDidiDao(dao: DidiDao): AddDidiViewModelDependencies = apply { didiDao = dao }
+
+    /** The server calls of a didi added or deleted while online; the graph (DaggerAppComponent) hands it over. */
+    var syncApi: SyncApi? = null
+        private set
+
+    fun withSyncApi(api: SyncApi): AddDidiViewModelDependencies = apply { syncApi = api }
 
     /** The preferences, under the name the add-didi screen reads them by (village box). */
     fun preferenceDao(): PreferenceRepository = prefs

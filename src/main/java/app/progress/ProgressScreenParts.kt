@@ -114,6 +114,8 @@ fun ProgressScreenScaffold(
                         needToPost = step.needToPost,
                         onclick = {
                             if (open) {
+                                // The PAT step (the fourth) opens the didi list in PAT mode.
+                                viewModel.saveFromScreen(if (index == 3) "from_pat_survey" else "from_progress_screen")
                                 stepSelected.value = step.orderNumber
                                 viewModel.selectedStepIndex.value = index
                                 onNavigateToStep(village?.id ?: step.villageId, step.id, index, complete)

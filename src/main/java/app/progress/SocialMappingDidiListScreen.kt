@@ -7,18 +7,25 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Button
+import androidx.compose.material.DropdownMenu
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -34,6 +41,10 @@ import com.sylavik.nudge.activities.AddDidiViewModel
  * unless editing is locked; "Add didi" runs [onNavigation] (the destinations open the empty form).
  * When the screen is opened for a step ([stepId] other than -1) and that step is not complete yet,
  * "Complete didi addition" marks it completed and then runs [onNavigateToSummary].
+ * Opened for the PAT step (the source screen "from_pat_survey"), the list is in PAT mode: tapping a
+ * didi opens that didi's PAT ("didi_pat_summary/{id}/false"), and the rows have no edit/delete menu.
+ * Otherwise each row's menu (the first commit's more icon and its edit/delete items) edits the
+ * didi or deletes it (DeleteDidiHandler).
  */
 @Composable
 fun SocialMappingDidiListScreen(
@@ -49,6 +60,9 @@ fun SocialMappingDidiListScreen(
     val stepComplete by didiViewModel.isStepComplete.collectAsState()
     val editLocked by didiViewModel.isEditLocked.collectAsState()
     var query by remember { mutableStateOf("") }
+    val context = LocalContext.current
+    val patMode = didiViewModel.fromScreen.equals("from_pat_survey", true)
+    val openDidi = remember(didiViewModel, navController) { DidiClickNavigation(didiViewModel, navController) }
     // villageId 0 means "the selected village".
     val village = if (villageId != 0) villageId else didiViewModel.selectedVillageId
 
@@ -73,11 +87,13 @@ fun SocialMappingDidiListScreen(
         )
         LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             items(shown, key = { it.id }) { didi ->
+                Row(modifier = Modifier.fillMaxWidth()) {
                 Column(
                     modifier = Modifier
-                        .fillMaxWidth()
-                        .clickable(enabled = !editLocked) {
-                            navController.navigate("add_didi_graph/${didi.id}") { launchSingleTop = true }
+                        .weight(1f)
+                        .clickable(enabled = patMode || !editLocked) {
+                            if (patMode) navController.navigate("didi_pat_summary/${didi.id}/false") { launchSingleTop = true }
+                            else openDidi.onDidiClicked(didi)
                         }
                         .padding(vertical = 6.dp)
                 ) {
@@ -86,6 +102,25 @@ fun SocialMappingDidiListScreen(
                         text = listOf(didi.guardianName, didi.address, didi.cohortName).filter { it.isNotBlank() }.joinToString(" | "),
                         style = WealthTypography.regularTextStyle
                     )
+                }
+                if (!patMode && !editLocked) {
+                    var menuOpen by remember { mutableStateOf(false) }
+                    Box {
+                        IconButton(onClick = { menuOpen = true }) {
+                            SocialMappingDidiListLambdas.lambda1.invoke(currentComposer, 0)
+                        }
+                        DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
+                            DropdownMenuItem(onClick = {
+                                menuOpen = false
+                                openDidi.onDidiClicked(didi)
+                            }) { SocialMappingDidiListLambdas.lambda2.invoke(this, currentComposer, 0) }
+                            DropdownMenuItem(onClick = {
+                                menuOpen = false
+                                DeleteDidiHandler(context, didiViewModel).deleteDidi(didi)
+                            }) { SocialMappingDidiListLambdas.lambda3.invoke(this, currentComposer, 0) }
+                        }
+                    }
+                }
                 }
             }
         }

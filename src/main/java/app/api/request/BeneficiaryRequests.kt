@@ -28,3 +28,21 @@ data class BeneficiaryDetailsEditRequest(
     @SerializedName("voEndorsementStatus") val voEndorsementStatus: Int? = null,
     @SerializedName("forVoEndorsement") val forVoEndorsement: Int? = null,
 )
+
+/** One didi of POST /write-api/beneficiary/add: a didi added on the device, as the server keeps it. */
+data class AddDidiRequest(
+    @SerializedName("name") val name: String,
+    @SerializedName("address") val address: String,
+    @SerializedName("guardianName") val guardianName: String,
+    @SerializedName("relationship") val relationship: String,
+    @SerializedName("castId") val castId: Int,
+    @SerializedName("cohortId") val cohortId: Int,
+    @SerializedName("villageId") val villageId: Int,
+    @SerializedName("localCreatedDate") val localCreatedDate: Long?,
+    @SerializedName("localModifiedDate") val localModifiedDate: Long?,
+) {
+    companion object {
+        fun of(didi: com.sylavik.nudge.database.DidiEntity) = AddDidiRequest(didi.name, didi.address, didi.guardianName,
+            didi.relationship, didi.castId, didi.cohortId, didi.villageId, didi.localCreatedDate, didi.localModifiedDate)
+    }
+}

@@ -601,7 +601,7 @@ class VillageSelectionRepository(
 
     fun fetchCastList(refreshData: Boolean) {
         val job = CoroutineScope(Dispatchers.IO + getJobContext()).launch {
-            fetchCasteConfigNetworkUseCase.fetchCasteList()
+            fetchCasteConfigNetworkUseCase.fetchCasteList(casteListDao)
         }
 
         addJob(job)

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.callbacks.DidiSaveCallbacks
 import app.callbacks.SelectionCallbacks
 import app.progress.AddDidiViewModelDependencies
+import app.api.request.AddDidiRequest
 import com.brilalio.core.database.entities.CasteEntity
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.database.TolaEntity
@@ -15,6 +16,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.sylavik.nudge.utils.NudgeLogger
 import java.util.UUID
 
 /** State of the add/edit/delete-didi screens (social mapping), built by AddDidiViewModelFactory. */
@@ -27,7 +32,7 @@ class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewMod
     val selectedVillageEntity = MutableStateFlow<VillageEntity?>(null)
     val selectedVillageId: Int get() = selectedVillageEntity.value?.id ?: dependencies.prefs.getSelectedVillage().id
 
-    val selectedTola = MutableStateFlow(Pair(-1, ""))
+    val selectedTola = ComposeStateFlow(Pair(-1, ""))
     val isSocialMappingComplete = MutableStateFlow(false)
     val isButtonEnabled = MutableStateFlow(false)
     val isStepComplete = MutableStateFlow(false)
@@ -98,13 +103,14 @@ class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewMod
         }
     }
 
-    val didiName = MutableStateFlow("")
-    private val guardianName = MutableStateFlow("")
-    private val houseNumber = MutableStateFlow("")
-    private val selectedCaste = MutableStateFlow(Pair(-1, ""))
-    private val casteList = MutableStateFlow<List<CasteEntity>>(emptyList())
-    private val tolaList = MutableStateFlow<List<TolaEntity>>(emptyList())
-    private val loader = MutableStateFlow(false)
+    // The form reads these by .value while it draws, so each is also a snapshot state.
+    val didiName = ComposeStateFlow("")
+    private val guardianName = ComposeStateFlow("")
+    private val houseNumber = ComposeStateFlow("")
+    private val selectedCaste = ComposeStateFlow(Pair(-1, ""))
+    private val casteList = ComposeStateFlow<List<CasteEntity>>(emptyList())
+    private val tolaList = ComposeStateFlow<List<TolaEntity>>(emptyList())
+    private val loader = ComposeStateFlow(false)
 
     fun fatherNameFloat() = guardianName
     fun houseValueFloat() = houseNumber
@@ -168,8 +174,9 @@ class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewMod
     }
 
     /**
-     * Writes the form as a new active didi of the selected village, marked to be sent by the next sync
-     * ([isOnline] and [selectionCallbacks] are for an immediate upload, which this view model has no API for).
+     * Writes the form as a new active didi of the selected village under an id of its own (one past the
+     * highest stored), marked to be sent by the next sync; when [isOnline] it is posted at once
+     * (/write-api/beneficiary/add) and [selectionCallbacks] hears how that went.
      * A didi with the same name, house number, guardian name and tola in the village is not added twice.
      */
     fun saveDidiIntoDatabase(isOnline: Boolean, didiSaveCallbacks: DidiSaveCallbacks, selectionCallbacks: SelectionCallbacks) {
@@ -185,17 +192,18 @@ class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewMod
         loader.value = true
         viewModelScope.launch(Dispatchers.IO) {
             val exists = dao.countDuplicateDidis(name, house, guardian, tola.first, villageId) > 0
+            var added: DidiEntity? = null
             if (!exists) {
                 val now = System.currentTimeMillis()
-                dao.insertDidi(
-                    DidiEntity(
+                added = DidiEntity(
+                        id = (dao.getLatest()?.id ?: 0) + 1,
                         localUniqueId = UUID.randomUUID().toString(), name = name, address = house,
                         guardianName = guardian, castId = caste.first, castName = caste.second,
                         cohortId = tola.first, cohortName = tola.second, villageId = villageId, needsToPost = true,
                         createdDate = now, modifiedDate = now, localCreatedDate = now, localModifiedDate = now,
                         activeStatus = DidiStatus.DIDI_ACTIVE.ordinal
                     )
-                )
+                dao.insertDidi(added)
             }
             val didis = dao.getActiveDidisByVillage(villageId)
             withContext(Dispatchers.Main) {
@@ -204,6 +212,60 @@ class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewMod
                 didiCount.value = didis.size
                 loader.value = false
                 if (exists) didiSaveCallbacks.onAlreadyExists() else didiSaveCallbacks.onSaved()
+            }
+            if (added != null && isOnline) postNewDidi(added, selectionCallbacks)
+        }
+    }
+
+    /** Posts [didi] to /write-api/beneficiary/add; the server's id and transaction are kept on the row. */
+    private suspend fun postNewDidi(didi: DidiEntity, callbacks: SelectionCallbacks) {
+        val dao = dependencies.didiDao ?: return
+        val api = dependencies.syncApi ?: return
+        val ok = try {
+            val body = JsonArray().apply { add(Gson().toJsonTree(AddDidiRequest.of(didi))) }
+            val response = api.addBeneficiaries(body)
+            val saved = response.data?.firstOrNull()
+            if (response.status.equals("SUCCESS", true) && saved != null) {
+                dao.insertDidi(dao.getById(didi.id)!!.copy(serverId = saved.id, transactionId = saved.transactionId, needsToPost = false))
+                true
+            } else false
+        } catch (e: Exception) {
+            NudgeLogger.e("AddDidiViewModel", "postNewDidi", e)
+            false
+        }
+        withContext(Dispatchers.Main) { if (ok) callbacks.onComplete() else callbacks.onFailure() }
+    }
+
+    /**
+     * Deletes [didiDetailModel] from the list: the row is kept as deleted and marked for the next sync,
+     * and posted at once (/write-api/beneficiary/delete) when the didi has a server id (offline, the
+     * post fails and the mark stays for the sync). [isSylaVikMode] (the list in PAT mode) and [shouldRegeneratePoorDidiList] change nothing
+     * here: the list is read again from didi_table either way.
+     */
+    fun deleteDidi(didiDetailModel: DidiEntity, isSylaVikMode: Boolean, shouldRegeneratePoorDidiList: Boolean, callbacks: SelectionCallbacks) {
+        val dao = dependencies.didiDao ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            val didi = dao.getById(didiDetailModel.id) ?: return@launch
+            val deleted = didi.copy(activeStatus = DidiStatus.DIID_DELETED.ordinal, needsToPostDeleteStatus = true,
+                localModifiedDate = System.currentTimeMillis())
+            dao.insertDidi(deleted)
+            val didis = dao.getActiveDidisByVillage(didi.villageId)
+            withContext(Dispatchers.Main) {
+                _didiList.value = didis
+                updateDidiList(this@AddDidiViewModel, didis)
+                didiCount.value = didis.size
+                callbacks.onDeleteSuccess()
+            }
+            val api = dependencies.syncApi
+            if (api != null && didi.serverId != 0) {
+                try {
+                    val body = JsonArray().apply { add(JsonObject().apply { addProperty("id", didi.serverId) }) }
+                    if (api.deleteBeneficiaries(body).status.equals("SUCCESS", true)) {
+                        dao.insertDidi(deleted.copy(needsToPostDeleteStatus = false))
+                    }
+                } catch (e: Exception) {
+                    NudgeLogger.e("AddDidiViewModel", "deleteDidi", e)
+                }
             }
         }
     }

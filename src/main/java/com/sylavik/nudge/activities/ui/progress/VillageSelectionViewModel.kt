@@ -2,7 +2,12 @@ package com.sylavik.nudge.activities.ui.progress
 
 import androidx.lifecycle.ViewModel
 import app.database.dao.CasteDao
+import app.di.progress.SelectionDataDownloads
+import com.brilalio.core.database.entities.language.LanguageEntity
 import app.di.progress.VillageSelectionRepository
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.didi.dao.BpcSummaryDao
 import app.didi.dao.DidiDao
 import app.didi.dao.LastTolaSelectedDao
@@ -99,6 +104,35 @@ class VillageSelectionViewModel(
     fun updateSelectedVillage(villages: List<VillageEntity>) {
         val village = villages.firstOrNull { it.id == selectedVillageId.value } ?: return
         repository.saveSelectedVillage(village)
+        downloadVillageData(village.id)
+    }
+
+    /**
+     * Downloads what the selection programme's steps read for the chosen village: the steps of the
+     * user's villages, the castes, the PAT questions, the training videos, and the village's tolas and
+     * didis (for a BPC, the village's BPC summary and the didis it verifies).
+     */
+    fun downloadVillageData(villageId: Int) {
+        val downloads = SelectionDataDownloads(apiService, tolaDao, didiDao, bpcSummaryDao)
+        viewModelScope.launch(Dispatchers.IO) {
+            // Questions and videos are fetched per language of language_table, which no server call
+            // fills: with none stored, the single English entry that SyncState's village-list retry
+            // falls back to stands for them.
+            if (repository.languageListDao.getAll().isEmpty()) {
+                repository.languageListDao.insert(listOf(LanguageEntity(2, 1, "English", "en", "English")))
+            }
+            repository.refreshStepListData {}
+            repository.fetchCastList(true)
+            repository.fetchQuestions(false)
+            repository.saveVideosToDb(androidDownloader.context)
+            downloads.fetchTolas(villageId)
+            if (isBpcUser()) {
+                downloads.fetchBpcSummary(villageId)
+                downloads.fetchBpcDidis(villageId)
+            } else {
+                downloads.fetchDidis(villageId)
+            }
+        }
     }
 
     fun isBpcUser(): Boolean = repository.isBpcUser()

@@ -24,7 +24,8 @@ import kotlin.concurrent.thread
 
 /**
  * Village selection after login: the view model, as the activity's Hilt factory builds it, loads the
- * user's villages from the stand-in server into village_table, and the village picked is saved.
+ * user's villages from the stand-in server into village_table, and the village picked is saved and its
+ * data downloaded.
  */
 @RunWith(RobolectricTestRunner::class)
 class VillageSelectionTest {
@@ -73,5 +74,14 @@ class VillageSelectionTest {
         model.updateSelectedVillage(model.filteredVillageList.value)
         assertEquals(102, prefs.getSelectedVillage().id)
         assertEquals("Sitapur", prefs.getSelectedVillage().name)
+
+        // Picking the village downloads what its steps read: steps, castes, PAT questions, videos, tolas, didis.
+        fun <T> read(block: () -> T): T { var v: T? = null; thread { v = block() }.join(); return v!! }
+        waitFor { read { model.didiDao.getActiveDidisByVillage(102).size == 1 && model.questionDao.getQuestionsByVillage(2).size == 3 } }
+        waitFor { read { model.stepListDao.getStepsByLanguage(102).size == 5 } }
+        assertEquals(listOf("General", "OBC", "SC", "ST"), read { model.casteDao.findByLanguageId(2).map { it.casteName } })
+        waitFor { read { model.trainingVideoDao.getAllTrainingVideos().size == 2 } }
+        assertEquals(listOf("Temple tola"), read { model.tolaDao.getTolasByBlock(102).map { it.name } })
+        assertEquals("Temple tola", read { model.didiDao.getActiveDidisByVillage(102)[0].cohortName })
     }
 }

@@ -47,7 +47,10 @@ class ScoreComparisonViewModel(
                 .filter { it.sylaVikStatus == ProgressStatus.COMPLETED.ordinal }
             // question_table holds the survey's passing mark on every row (countQuestions reads it).
             val mark = questionDao.countQuestions()
-            val required = bpcScorePercentageDao.getByStateId(preferenceRepository.getStateId())?.percentage ?: 0
+            // With no percentage stored for the state, the one the screen states
+            // (match_percentage_should_be_more_than_70) is required; 0 let every village pass.
+            val required = bpcScorePercentageDao.getByStateId(preferenceRepository.getStateId())?.percentage
+                ?: DEFAULT_REQUIRED_PERCENTAGE
             withContext(Dispatchers.Main) {
                 passingMark = mark
                 _didiList.value = didis
@@ -62,4 +65,8 @@ class ScoreComparisonViewModel(
         ((didi.crpScore ?: 0.0) >= passingMark) == ((didi.bpcScore ?: 0.0) >= passingMark)
 
     fun isPassed(): Boolean = matchPercentage.value >= requiredPercentage.value
+
+    companion object {
+        const val DEFAULT_REQUIRED_PERCENTAGE = 70
+    }
 }

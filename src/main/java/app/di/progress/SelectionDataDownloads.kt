@@ -1,0 +1,106 @@
+package app.di.progress
+
+import app.didi.dao.BpcSummaryDao
+import app.didi.dao.DidiDao
+import app.didi.dao.TolaDao
+import com.sylavik.nudge.database.BpcSummaryEntity
+import com.sylavik.nudge.database.DidiEntity
+import com.sylavik.nudge.database.TolaEntity
+import com.sylavik.nudge.utils.DidiStatus
+import com.sylavik.nudge.utils.NudgeLogger
+import com.sylavik.nudge.utils.TolaRank
+import sync.network.SyncApi
+import java.util.UUID
+
+/**
+ * The village data that SyncApi serves and that the selection programme's screens read from the
+ * device's tables: the tolas (GET /write-api/cohort/view), the didis (POST /write-api/beneficiary/view)
+ * and, for a BPC, the village's BPC summary (GET /read-api/bpc/view-summary) and its didis with their
+ * CRP scores (GET /read-api/bpc/beneficiary-list). Rows are stored under the server's id; a row
+ * already stored under that id (one the user is editing on this device) is kept as it is.
+ * Each call answers whether the server answered SUCCESS.
+ */
+class SelectionDataDownloads(
+    private val api: SyncApi,
+    private val tolaDao: TolaDao,
+    private val didiDao: DidiDao,
+    private val bpcSummaryDao: BpcSummaryDao,
+) {
+    suspend fun fetchTolas(villageId: Int): Boolean = attempt("getCohorts") {
+        val response = api.getCohorts(villageId)
+        val tolas = response.data
+        if (!response.status.equals("SUCCESS", true) || tolas == null) return@attempt false
+        for (tola in tolas) {
+            if (tolaDao.getTolaByServerId(tola.tolaId) == null && tolaDao.getTolaById(tola.tolaId) == null) {
+                tolaDao.insert(TolaEntity(tola.tolaId, UUID.randomUUID().toString(), tola.tolaId, tola.name, tola.type,
+                    tola.latitude, tola.longitude, villageId, tola.status, tola.createdDate, tola.modifiedDate,
+                    tola.createdDate, tola.modifiedDate, false, tola.transactionId))
+            }
+        }
+        true
+    }
+
+    suspend fun fetchDidis(villageId: Int): Boolean = attempt("viewBeneficiaries") {
+        val response = api.viewBeneficiaries(villageId)
+        val didis = response.data?.didiList
+        if (!response.status.equals("SUCCESS", true) || didis == null) return@attempt false
+        for (d in didis) {
+            if (didiDao.getById(d.id) != null) continue
+            didiDao.insertDidi(
+                DidiEntity(
+                    id = d.id, localUniqueId = UUID.randomUUID().toString(), serverId = d.id, name = d.name,
+                    address = d.address.orEmpty(), guardianName = d.guardianName.orEmpty(),
+                    relationship = d.relationship.orEmpty(), castId = d.castId, castName = d.castName.orEmpty(),
+                    cohortId = d.cohortId, cohortName = tolaDao.getTolaByServerId(d.cohortId)?.name.orEmpty(),
+                    villageId = villageId, ellaDex = d.wealthRanking ?: TolaRank.NOT_RANKED.rank, needsToPost = false,
+                    createdDate = d.createdDate, modifiedDate = d.modifiedDate, localCreatedDate = d.createdDate,
+                    localModifiedDate = d.modifiedDate, activeStatus = DidiStatus.DIDI_ACTIVE.ordinal,
+                    needsToPostRanking = false, transactionId = d.transactionId
+                )
+            )
+        }
+        true
+    }
+
+    suspend fun fetchBpcSummary(villageId: Int): Boolean = attempt("getBpcSummary") {
+        val response = api.getBpcSummary(villageId)
+        val s = response.data
+        if (!response.status.equals("SUCCESS", true) || s == null) return@attempt false
+        bpcSummaryDao.insertSummary(true, villageId, BpcSummaryEntity(0, s.cohortCount, s.mobilisedCount,
+            s.poorDidiCount, s.sentCynoVanCount, s.voEndorsedCount, villageId))
+        true
+    }
+
+    /** The village's didis that the BPC verifies, with the CRP's PAT score; stored as didis of the village. */
+    suspend fun fetchBpcDidis(villageId: Int): Boolean = attempt("getBpcBeneficiaries") {
+        val response = api.getBpcBeneficiaries(villageId)
+        val didis = response.data
+        if (!response.status.equals("SUCCESS", true) || didis == null) return@attempt false
+        for (d in didis) {
+            if (didiDao.getById(d.id) != null) continue
+            didiDao.insertDidi(
+                DidiEntity(
+                    id = d.id, localUniqueId = UUID.randomUUID().toString(), serverId = d.id, name = d.name,
+                    address = d.address.orEmpty(), guardianName = d.guardianName.orEmpty(),
+                    relationship = d.relationship.orEmpty(), castId = d.castId, cohortId = d.cohortId,
+                    cohortName = tolaDao.getTolaByServerId(d.cohortId)?.name.orEmpty(), villageId = villageId,
+                    ellaDex = TolaRank.POOR.rank, needsToPost = false, createdDate = d.createdDate,
+                    modifiedDate = d.modifiedDate, localCreatedDate = d.localCreatedDate,
+                    localModifiedDate = d.localModifiedDate, activeStatus = DidiStatus.DIDI_ACTIVE.ordinal,
+                    needsToPostRanking = false, score = d.score, crpScore = d.crpScore, bpcScore = d.bpcScore,
+                    crpComment = d.crpComment, bpcComment = d.bpcComment, comment = d.comment,
+                    rankingEdit = d.rankingEdit, patEdit = d.patEdit, cynoVanEdit = d.cynoVanEdit
+                )
+            )
+        }
+        true
+    }
+
+    private inline fun attempt(call: String, block: () -> Boolean): Boolean =
+        try {
+            block()
+        } catch (e: Exception) {
+            NudgeLogger.e("SelectionDataDownloads", "$call failed", e)
+            false
+        }
+}
