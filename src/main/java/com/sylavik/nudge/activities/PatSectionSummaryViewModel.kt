@@ -94,6 +94,8 @@ class PatSectionSummaryViewModel(val repository: SectionSummaryDependencies) : V
     fun updatePatStatus() {
         updateDidi({ didi ->
             didi.sylaVikStatus = ProgressStatus.COMPLETED.ordinal
+            // A PAT finished on the device is to be sent (the PAT summary counts these).
+            didi.needsToPostPAT = true
             didi.section1Status = ProgressStatus.COMPLETED.ordinal
             if (inclusionAnswerList.value.isNotEmpty()) didi.section2Status = ProgressStatus.COMPLETED.ordinal
         }, {})

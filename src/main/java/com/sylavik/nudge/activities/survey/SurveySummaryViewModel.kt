@@ -63,8 +63,11 @@ class SurveySummaryViewModel(val repository: ActivityLanguageAttributeDao) : Vie
         }
     }
 
-    /** The step the summary belongs to; reads whether it is complete. */
+    /** The step the summary belongs to; reads whether it is complete, and the village's didis. */
     fun setStepIndex(index: Int) {
+        // The screen loads the didis itself only when not opened from the PAT survey, and a PAT
+        // summary is always opened so; setStepIndex runs on every opening, so the list is read here.
+        loadDidis()
         viewModelScope.launch(Dispatchers.IO) {
             val complete = repository.isStepComplete(index)
             withContext(Dispatchers.Main) { isStepComplete.value = complete }

@@ -54,4 +54,28 @@ class ScoreComparisonMatchTest {
         assertEquals(70, model.requiredPercentage.value)
         assertFalse(model.isPassed())
     }
+
+    /** CRP 80 and 30 against BPC 0 and 0 at a passing mark of 60 match for one didi of two; with no percentage stored for the state, the stated 70 is required. */
+    @Test
+    fun withNoStatePercentageTheStatedSeventyIsRequired() {
+        PreferenceRepository(app).saveSelectedVillage(VillageEntity(0, 102, "Village 102", "VO", 1, 2, emptyList(), false, 0, 0, 0, 1))
+        val model = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[ScoreComparisonViewModel::class.java]
+        val done = ProgressStatus.COMPLETED.ordinal
+        Thread {
+            model.questionDao.insertQuestions(listOf(QuestionEntity(0, 1, emptyList(), null, "RadioButton", "Q", "Q",
+                null, 1, null, null, "INCLUSION", 1, 2, null, 1, 60, null, null)))
+            model.didiDao.insertDidi(DidiEntity(id = 11, name = "A", villageId = 102, activeStatus = 1, sylaVikStatus = done, crpScore = 80.0, bpcScore = 0.0))
+            model.didiDao.insertDidi(DidiEntity(id = 12, name = "B", villageId = 102, activeStatus = 1, sylaVikStatus = done, crpScore = 30.0, bpcScore = 0.0))
+        }.apply { start() }.join()
+        model.loadScores()
+        repeat(250) {
+            if (model.didiList.value.isEmpty()) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        assertEquals(50, model.matchPercentage.value)
+        assertEquals(ScoreComparisonViewModel.DEFAULT_REQUIRED_PERCENTAGE, model.requiredPercentage.value)
+        assertFalse(model.isPassed())
+    }
 }
