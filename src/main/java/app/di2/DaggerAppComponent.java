@@ -702,7 +702,7 @@ public final class DaggerAppComponent {
               singletonCImpl.coreDatabaseProvider.get().getAppConfigDao(), singletonCImpl.coreSharedPrefs());
           return (T) app.backup.ExportImportViewModelFactory.create(backupRepository, singletonCImpl.baseLineStartDependency(),
               new app.prefs2.SecurePrefs(singletonCImpl.context()), new app.di2.LocalStorageHelper(backupRepository),
-              singletonCImpl.coreSharedPrefs(), new dataloading.usecase.DataLoadingUseCase(), new appcore.AppConfigStore(),
+              singletonCImpl.coreSharedPrefs(), singletonCImpl.dataLoadingUseCase(), new appcore.AppConfigStore(),
               new progress.ExportProgressTracker(), new repository.ImportRepository(singletonCImpl.context()),
               new appcore.SyncConfigStore(), new checksum.ChecksumHelper(),
               new appcore.SecureConfigStore(new repository.SyncRepositoryImpl(appConfigRepository,
@@ -1251,6 +1251,30 @@ public final class DaggerAppComponent {
       return retrofitProvider.get().create(app.network.api.CoreApiService.class);
     }
     // --- end auth graph
+    // --- mission/activity/task downloads (h21): the grant database, one per component, and the data loading use case
+    private volatile com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase matGrantDatabase;
+
+    private com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase matGrantDatabase() {
+      if (matGrantDatabase == null) {
+        synchronized (this) {
+          if (matGrantDatabase == null) {
+            matGrantDatabase = new app.di4.DataLoadingModule().getGrantDatabaseInstance(context());
+          }
+        }
+      }
+      return matGrantDatabase;
+    }
+
+    private dataloading.usecase.DataLoadingUseCase dataLoadingUseCase() {
+      com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db = matGrantDatabase();
+      app.network.ApiService api = retrofitProvider.get().create(app.network.ApiService.class);
+      return new dataloading.usecase.DataLoadingUseCase(
+          new app.repository.MissionRepository(api, coreSharedPrefs(), db.getStateConfigDao(), db.getActivityConfigDao(),
+              db.getPermissionConfigDao(), db.getActivityDao(), db.getActivityTaskDao()),
+          new dataloading.usecase.FetchMoneyJournalUseCase(
+              new app.repository.MoneyJournalNetworkRepository(coreSharedPrefs(), api, db.getCohortConfigDao())));
+    }
+    // --- end mission/activity/task downloads
 
     private WorkerFactory workerFactory() {
       // No worker of the build is bound yet, so WorkManager's default (reflective) factory.

@@ -1,18 +1,16 @@
 package app.repository
 
 import android.app.Application
-import androidx.room.Room
 import app.api.request.GenerateOtpRequest
 import app.api.request.ValidateOtpRequest
-import app.data.dao.ActivityDaoImpl
-import app.data.dao.ActivityLanguageDao_Impl
-import app.data.dao.ActivityTaskDao_Impl
-import app.data.dao.MissionDao_Impl
+import androidx.lifecycle.ViewModelProvider
 import app.di3.NetworkModule
-import app.network.ApiService
+import app.di4.DataLoadingModule
 import app.storage.CoreSharedPrefs
-import com.miveza.missionactivitytask.MatTablesTestDatabase
-import dao.ActivityConfigDao_Impl
+import com.sylavik.nudge.HiltComponentActivity
+import com.sylavik.nudge.activities.backup.viewmodel.ExportImportViewModel
+import org.robolectric.Robolectric
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,8 +25,8 @@ import java.nio.file.Paths
 import java.util.Collections
 
 /**
- * Job 7 (the MAT part): after sign-in the user's missions, activities and tasks come from the stand-in into the grant
- * tables (on a test-only database made from NudgeGrantDatabase_Impl's CREATE statements).
+ * Job 7 (the MAT part): after sign-in the data loading use case (as the component builds it) brings the user's
+ * missions, activities and tasks and the money journal from the stand-in into the grant database.
  */
 @RunWith(RobolectricTestRunner::class)
 class MatDataLoadingTest {
@@ -61,24 +59,20 @@ class MatDataLoadingTest {
             val otp = serverLog.last { it.startsWith("OTP for $MOBILE: ") }.substringAfterLast(' ')
             prefs.saveToken(syncApi.validateOtp(ValidateOtpRequest(otp, MOBILE, "CRP")).data!!.token)
         }
-        val db = Room.inMemoryDatabaseBuilder(app, MatTablesTestDatabase::class.java).allowMainThreadQueries().build()
-        val coreSharedPrefs = CoreSharedPrefs(app)
-        val user = coreSharedPrefs.getUniqueUserIdentifier()
-        val missionDao = MissionDao_Impl(db)
-        val activityDao = ActivityDaoImpl(db)
-        val taskDao = ActivityTaskDao_Impl(db)
-        val repository = MissionRepository(retrofit.create(ApiService::class.java), coreSharedPrefs, missionDao, activityDao,
-            taskDao, ActivityConfigDao_Impl(db), ActivityLanguageDao_Impl(db))
+        // The data loading use case as the component hands it out (to the export/import view model among others).
+        val model = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[ExportImportViewModel::class.java]
 
-        val loaded = runBlocking { repository.fetchMissions() }
+        assertEquals(true, runBlocking(Dispatchers.IO) { model.dataLoadingUseCase.fetchAllData() })
 
-        assertEquals(true, loaded)
-        val missions = runBlocking { missionDao.getAllMissions(user) }
+        val db = DataLoadingModule().getGrantDatabaseInstance(app)
+        val user = CoreSharedPrefs(app).getUniqueUserIdentifier()
+        val missions = runBlocking(Dispatchers.IO) { db.getStateConfigDao().getAllMissions(user) }
         assertEquals(listOf(71 to 7, 72 to 7), missions.map { it.missionId to it.programmeId })
         assertEquals(listOf(1, 1), missions.map { it.isDataLoaded() })
-        assertEquals(listOf(711, 712), runBlocking { activityDao.getActivitiesByMission(user, 71) }.map { it.activityId })
-        assertEquals(8, runBlocking { taskDao.getTasks(user) }.size)
-        assertEquals("GRANT", runBlocking { activityDao.getActivityType(71, 711, user) })
+        val activityDao = db.getActivityConfigDao()
+        assertEquals(listOf(711, 712), runBlocking(Dispatchers.IO) { activityDao.getActivitiesByMission(user, 71) }.map { it.activityId })
+        assertEquals(8, runBlocking(Dispatchers.IO) { db.getPermissionConfigDao().getTasks(user) }.size)
+        assertEquals("GRANT", runBlocking(Dispatchers.IO) { activityDao.getActivityType(71, 711, user) })
         db.close()
     }
 }

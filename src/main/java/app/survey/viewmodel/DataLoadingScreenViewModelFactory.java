@@ -13,7 +13,7 @@ public final class DataLoadingScreenViewModelFactory {
   public static DataLoadingScreenViewModel createDataLoadingScreenViewModel(
       FetchDataUseCase fetchMissionUseCase,
       UpdateBaselineStatusOnInitUseCase updateBaselineStatusOnInitUseCase,
-      FetchCasteConfigNetworkUseCase fetchCasteConfigNetworkUseCase) {
-    return new DataLoadingScreenViewModel(fetchMissionUseCase, updateBaselineStatusOnInitUseCase, fetchCasteConfigNetworkUseCase);
+      FetchCasteConfigNetworkUseCase fetchCasteConfigNetworkUseCase, dataloading.usecase.DataLoadingUseCase dataLoadingUseCase) {
+    return new DataLoadingScreenViewModel(fetchMissionUseCase, updateBaselineStatusOnInitUseCase, fetchCasteConfigNetworkUseCase, dataLoadingUseCase);
   }
 }

@@ -7,6 +7,7 @@ import app.ui.dialog.DialogEvents
 import app.ui.dialog.DialogState
 import app.ui.state.LoaderState
 import caste.FetchCasteConfigNetworkUseCase
+import dataloading.usecase.DataLoadingUseCase
 import event.ServerErrorEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelChildren
@@ -21,8 +22,8 @@ data class DataLoadingState(val isLoaderVisible: Boolean = false, val loadingTex
 
 /**
  * The data-loading screen (data_loading_screen/{mission_id}/...): downloads what the baseline needs
- * (surveys, missions, castes, user details, surveyees, contents: [BaseViewModel.refreshData] over
- * [fetchMissionUseCase]), then brings the stored mission's and its activities' status up to date
+ * (the grant programme's missions, activities, tasks and money journal through [dataLoadingUseCase]; then surveys,
+ * missions, castes, user details, surveyees, contents: [BaseViewModel.refreshData] over [fetchMissionUseCase]), then brings the stored mission's and its activities' status up to date
  * ([updateBaselineStatusOnInitUseCase]) and hands on to the screen's callback. A failed download
  * hides the loader and opens the retry dialog.
  */
@@ -30,6 +31,7 @@ class DataLoadingScreenViewModel(
     private val fetchMissionUseCase: FetchDataUseCase,
     private val updateBaselineStatusOnInitUseCase: UpdateBaselineStatusOnInitUseCase,
     private val fetchCasteConfigNetworkUseCase: FetchCasteConfigNetworkUseCase,
+    private val dataLoadingUseCase: DataLoadingUseCase,
 ) : BaseViewModel() {
 
     private val _loaderState = mutableStateOf(DataLoadingState())
@@ -79,7 +81,11 @@ class DataLoadingScreenViewModel(
         onDataLoaded = onLoaded
         loading = true
         _loaderState.value = _loaderState.value.copy(isLoaderVisible = true)
-        refreshData(fetchMissionUseCase)
+        // The grant programme's data first (missions, activities, tasks, money journal), then the baseline's.
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+            val loaded = dataLoadingUseCase.fetchAllData()
+            withContext(Dispatchers.Main) { if (loaded) refreshData(fetchMissionUseCase) else onDownloadFailed() }
+        }
     }
 
     /** Forgets that the data were loaded, so that [fetchAllData] downloads them anew; then [onReset]. */
