@@ -253,8 +253,13 @@ public final class StandInServer {
             // income/expense and settings routes
             // --
             // baseline and small-group routes
+            case "GET /mission-service/mission/view": return BaselineRoutes.of(this).missions(this, c);
+            case "GET /didi-service/upcm/view": return BaselineRoutes.of(this).surveyees(this, c);
+            case "POST /survey-engine/survey/getSurvey": return BaselineRoutes.of(this).survey(c);
+            case "POST /content-manager/content/getContent": return BaselineRoutes.of(this).contents(this, c);
             // --
             // home and sign-in routes
+            case "GET /read-api/config/language/get": return HomeRoutes.languageConfig(store);
             // --
             default: return null;
         }
@@ -733,7 +738,10 @@ public final class StandInServer {
             } catch (RuntimeException bad) {
                 error = "Payload is not JSON";
             }
-            rec.addProperty("status", error == null ? "SUCCESS" : "FAILED");
+            // The statuses of the app's SyncEventStatus codes: the stand-in takes and consumes an event at once, so a
+            // kept event is consumed (CONSUMER_SUCCESS, which sync home and sync history count as completed) and a
+            // refused one is the producer's failure (PRODUCER_FAILED, which "sync now" sends again).
+            rec.addProperty("status", error == null ? "CONSUMER_SUCCESS" : "PRODUCER_FAILED");
             if (error != null) {
                 rec.addProperty("errorMessage", error);
             }
