@@ -93,4 +93,10 @@ public final class AppModule {
     return new app.survey.repository.SurveyRepositoryImpl(prefs, api, keyValueStore, surveyDao, surveyDao2, sectionDao, questionDao,
         optionItemDao, missionDao2, missionActivityDao, taskDao, contentDao2, languageDao, apiStatusDao);
   }
+
+  /** mission3.MissionRepository (ProvideMissionRepositoryFactory): baseline mission status into the grant tables. */
+  public final MissionRepository missionRepository(app.storage.CoreSharedPrefs prefs, app.survey.dao.MissionDao2 missionDao,
+      app.survey.dao.MissionActivityDao activityDao, app.data.dao.MissionDao missionDaoV2, app.data.dao.ActivityDao activityDaoV2) {
+    return new mission3.MissionRepositoryImpl(prefs, missionDao, activityDao, missionDaoV2, activityDaoV2);
+  }
 }

@@ -328,6 +328,7 @@ public final class DaggerAppComponent {
     private Provider<com.miveza.surveymanager.ui.screen.SurveyScreenViewModel> matSurveyScreenViewModelProvider;
     private Provider<com.miveza.surveymanager.ui.screen.LivelihoodPopSurveyScreenViewModel> matLivelihoodPopSurveyScreenViewModelProvider;
     private Provider<com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel> matSectionScreenViewModelProvider;
+    private Provider<com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel> dataLoadingScreenViewModelProvider;
 
     /** The MAT section list's view model has no key class in the project: keyed by its name. */
     private static final String MAT_SECTION_SCREEN_VIEW_MODEL = "com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel";
@@ -409,6 +410,7 @@ public final class DaggerAppComponent {
       this.matSurveyScreenViewModelProvider = new SwitchingProvider<com.miveza.surveymanager.ui.screen.SurveyScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6501);
       this.matLivelihoodPopSurveyScreenViewModelProvider = new SwitchingProvider<com.miveza.surveymanager.ui.screen.LivelihoodPopSurveyScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6502);
       this.matSectionScreenViewModelProvider = new SwitchingProvider<com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6503);
+      this.dataLoadingScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6700);
     }
 
     @Override
@@ -484,6 +486,7 @@ public final class DaggerAppComponent {
           .put(app.formquestion.SurveyScreenViewModelName.getSurveyScreenViewModelName(), ((Provider) matSurveyScreenViewModelProvider))
           .put(app.formquestion.LivelihoodPopSurveyViewModelName.getLivelihoodPopSurveyViewModelName(), ((Provider) matLivelihoodPopSurveyScreenViewModelProvider))
           .put(MAT_SECTION_SCREEN_VIEW_MODEL, ((Provider) matSectionScreenViewModelProvider))
+          .put(app.survey.viewmodel.DataLoadingScreenViewModelKey.getClassKey(), ((Provider) dataLoadingScreenViewModelProvider))
           .build());
     }
 
@@ -766,6 +769,17 @@ public final class DaggerAppComponent {
               new session.SessionManager(singletonCImpl.coreSharedPrefs()), new loader.DataLoader(),
               new app.usecase.GetLivelihoodListFromDbUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore()), singletonCImpl.baselineSectionRepository()),
               singletonCImpl.baseLineStartDependency());
+          case 6700: { // com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel (h21: the data loading screen)
+          com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
+          com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grantDb = singletonCImpl.matGrantDatabase();
+          caste.FetchCasteConfigNetworkUseCase casteUseCase = new caste.FetchCasteConfigNetworkUseCase(singletonCImpl.syncApiProvider.get(),
+              new app.prefs2.SecurePrefs(singletonCImpl.context()));
+          return (T) singletonCImpl.baselineCollaborators(app.survey.viewmodel.DataLoadingScreenViewModelFactory.createDataLoadingScreenViewModel(
+              singletonCImpl.baselineFetchDataUseCase(casteUseCase),
+              app.di.AppModule.INSTANCE.updateBaselineStatusUseCase(app.di.AppModule.INSTANCE.missionRepository(singletonCImpl.coreSharedPrefs(),
+                  baselineDb.missionDao2(), baselineDb.missionActivityDao(), grantDb.getStateConfigDao(), grantDb.getActivityConfigDao())),
+              casteUseCase, singletonCImpl.dataLoadingUseCase()));
+          }
           case 6503: // com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel
           return (T) new com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel(
               new usecase.SectionDao(singletonCImpl.nudgeBaselineDatabaseProvider.get().sectionDao(),
@@ -981,6 +995,7 @@ public final class DaggerAppComponent {
           .put(app.formquestion.SurveyScreenViewModelName.getSurveyScreenViewModelName(), Boolean.TRUE)
           .put(app.formquestion.LivelihoodPopSurveyViewModelName.getLivelihoodPopSurveyViewModelName(), Boolean.TRUE)
           .put(ViewModelCImpl.MAT_SECTION_SCREEN_VIEW_MODEL, Boolean.TRUE)
+          .put(app.survey.viewmodel.DataLoadingScreenViewModelKey.getClassKey(), Boolean.TRUE)
           .build());
     }
 

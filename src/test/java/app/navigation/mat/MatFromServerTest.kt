@@ -1,0 +1,106 @@
+package app.navigation.mat
+
+import android.app.Application
+import android.content.ComponentName
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.material.Text
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ActivityScenario
+import app.api.request.GenerateOtpRequest
+import app.api.request.ValidateOtpRequest
+import app.di3.NetworkModule
+import app.di4.DataLoadingModule
+import app.prefs2.SecurePrefs
+import app.storage.CoreSharedPrefs
+import com.sylavik.nudge.HiltComponentActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import prefs.PreferenceRepository
+import standin.server.StandInServer
+import survey.navigation.baseline.BaselineNavGraphKt
+import java.nio.file.Paths
+import java.util.Collections
+
+/**
+ * The missions/activities/tasks programme from the start, on data that the app downloads from the stand-in: the
+ * data loading screen (job 7, its route as the graphs register it, its view model from the activity's Hilt factory)
+ * fills the grant database with the user's missions, activities and tasks, then hands on to the mission summary.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MatFromServerTest {
+    companion object {
+        private const val MOBILE = "9000000001"
+        private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
+            System.setProperty("nudge.base_url", server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("nudge.base_url")
+        }
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun signIn() {
+        val app = RuntimeEnvironment.getApplication() as Application
+        val prefs = PreferenceRepository(app)
+        val api = NetworkModule.INSTANCE.provideApiService(
+            NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(), prefs, app))
+        runBlocking {
+            api.generateOtp(GenerateOtpRequest(MOBILE, "CRP"))
+            val otp = serverLog.last { it.startsWith("OTP for $MOBILE: ") }.substringAfterLast(' ')
+            prefs.saveToken(api.validateOtp(ValidateOtpRequest(otp, MOBILE, "CRP")).data!!.token)
+        }
+        SecurePrefs(app).apply { putString2("type_name", "CRP"); setMobileNumber(MOBILE); setLanguageId(2) }
+        CoreSharedPrefs.getInstance(app).putString(CoreSharedPrefs.KEY_MOBILE_NUMBER, MOBILE)
+    }
+
+    @Test
+    fun dataLoadingScreenFillsTheGrantDatabaseFromTheServer() {
+        signIn()
+        lateinit var navController: NavHostController
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, HiltComponentActivity::class.java))
+        ActivityScenario.launch(HiltComponentActivity::class.java).onActivity { it.setContent {
+            navController = rememberNavController()
+            NavHost(navController, startDestination = "home") {
+                composable("home") { Text("home") }
+                BaselineNavGraphKt.registerBaselineNavGraph(this, navController)
+            }
+        } }
+        compose.runOnIdle { navController.navigate("data_loading_screen/1/Baseline/null/null") }
+        compose.waitUntil(30_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            navController.currentDestination?.route?.startsWith("mission_summary_screen") == true
+        }
+
+        val db = DataLoadingModule().getGrantDatabaseInstance(app)
+        val user = CoreSharedPrefs(app).getUniqueUserIdentifier()
+        val missions = runBlocking(Dispatchers.IO) { db.getStateConfigDao().getAllMissions(user) }
+        assertEquals(listOf(71, 72), missions.map { it.missionId })
+        assertEquals(8, runBlocking(Dispatchers.IO) { db.getPermissionConfigDao().getTasks(user) }.size)
+        db.close()
+    }
+}
