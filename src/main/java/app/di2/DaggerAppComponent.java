@@ -1291,6 +1291,9 @@ public final class DaggerAppComponent {
       return new dataloading.usecase.DataLoadingUseCase(
           new app.repository.MissionRepository(api, coreSharedPrefs(), db.getStateConfigDao(), db.getActivityConfigDao(),
               db.getPermissionConfigDao(), db.getActivityDao(), db.getActivityTaskDao()),
+          new dataloading.usecase.FetchSurveyDataFromNetworkUseCase(
+              new app.repository.SurveyRepository(api, coreSharedPrefs(), baselineSurveyRepository()), coreSharedPrefs(),
+              db.getActivityDao()),
           new dataloading.usecase.FetchMoneyJournalUseCase(
               new app.repository.MoneyJournalNetworkRepository(coreSharedPrefs(), api, db.getCohortConfigDao())));
     }

@@ -45,6 +45,11 @@ interface ApiService {
     @GET("/mission-service/programme/missions")
     @Headers("header_type:header_type_mobile")
     suspend fun getMissions(@Query("languageCode") languageCode: String): ApiResponse<List<mission.response.ProgrammeResponse>>
+
+    /** A survey by id with its sections, questions and options (the surveys of the activities' configuration). */
+    @POST("/survey-engine/survey/view")
+    @Headers("header_type:header_type_mobile")
+    suspend fun getSurveyById(@Body request: request2.SurveyRequest): ApiResponse<com.brarevia.welsator.model.response.SurveyResponseModel>
     // --
     // income/expense and settings calls
     // --

@@ -53,6 +53,9 @@ class MissionRepository(
         return true
     }
 
+    /** The ids of the user's stored missions. */
+    suspend fun missionIds(): List<Int> = missionDao.getAllMissions(userId).map { it.missionId }
+
     /** Drops the user's mission, activity and task rows before a download's rows come in. */
     fun clearMissions() {
         missionDao.deleteByUser(userId)

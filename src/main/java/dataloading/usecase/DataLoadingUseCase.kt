@@ -5,19 +5,26 @@ import app.repository.MissionRepository
 /**
  * The downloads that fill the grant database after sign-in (the data loading screen's view model runs
  * [fetchAllData]; the export backup and export/import view models are handed it too): the user's missions with their
- * activities and tasks, and the money journal.
+ * activities and tasks, their activities' surveys, and the money journal.
  */
 class DataLoadingUseCase(
     private val missionRepository: MissionRepository,
+    private val fetchSurveyDataFromNetworkUseCase: FetchSurveyDataFromNetworkUseCase,
     private val fetchMoneyJournalUseCase: FetchMoneyJournalUseCase,
 ) {
 
     /** Missions, activities (with their configuration and titles) and tasks; true when the server sent them. */
     suspend fun fetchMissionData(): Boolean = missionRepository.fetchMissions()
 
-    /** Every download runs, whatever an earlier one gave; true when all succeeded. */
+    /** The surveys of each stored mission's activities. */
+    suspend fun fetchSurveyData() {
+        missionRepository.missionIds().forEach { fetchSurveyDataFromNetworkUseCase(it) }
+    }
+
+    /** Every download runs, whatever an earlier one gave; true when the missions and the money journal came. */
     suspend fun fetchAllData(): Boolean {
         val missions = fetchMissionData()
+        fetchSurveyData()
         val moneyJournal = fetchMoneyJournalUseCase.syncMoneyJournal()
         return missions && moneyJournal
     }

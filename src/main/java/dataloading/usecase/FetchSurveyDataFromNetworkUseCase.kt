@@ -17,9 +17,9 @@ class FetchSurveyDataFromNetworkUseCase(
 
     suspend operator fun invoke(state: Int): Boolean {
         try {
-            // Uses the ids for this state and the current session value; an empty list sends no
-            // request.
-            val stateList = activityConfigDao.getStateIds(state, sharedPrefs.getSessionValue())
+            // Uses the survey ids of this mission's activities for the signed-in user; an empty list
+            // sends no request.
+            val stateList = activityConfigDao.getStateIds(state, sharedPrefs.getUniqueUserIdentifier())
             stateList.forEach {
                 val request = SurveyRequest(
                     getTypeStateId(), "STATE", it

@@ -4,6 +4,8 @@ import android.app.Application
 import app.api.request.GenerateOtpRequest
 import app.api.request.ValidateOtpRequest
 import androidx.lifecycle.ViewModelProvider
+import androidx.room.Room
+import com.brarevia.welsator.database.NudgeBaselineDatabase
 import app.di3.NetworkModule
 import app.di4.DataLoadingModule
 import app.storage.CoreSharedPrefs
@@ -26,7 +28,8 @@ import java.util.Collections
 
 /**
  * Job 7 (the MAT part): after sign-in the data loading use case (as the component builds it) brings the user's
- * missions, activities and tasks and the money journal from the stand-in into the grant database.
+ * missions, activities and tasks and the money journal from the stand-in into the grant database, and the
+ * activities' surveys where the survey screens read them.
  */
 @RunWith(RobolectricTestRunner::class)
 class MatDataLoadingTest {
@@ -73,6 +76,13 @@ class MatDataLoadingTest {
         assertEquals(listOf(711, 712), runBlocking(Dispatchers.IO) { activityDao.getActivitiesByMission(user, 71) }.map { it.activityId })
         assertEquals(8, runBlocking(Dispatchers.IO) { db.getPermissionConfigDao().getTasks(user) }.size)
         assertEquals("GRANT", runBlocking(Dispatchers.IO) { activityDao.getActivityType(71, 711, user) })
+        // the activities' surveys, where the survey screens read them
+        val baseline = Room.databaseBuilder(app, NudgeBaselineDatabase::class.java, "NudgeBaselineDatabase").build()
+        val language = CoreSharedPrefs(app).getLanguageId()
+        assertEquals(listOf("Does the household own land?", "Name of the head of the household"), runBlocking(Dispatchers.IO) {
+            baseline.questionDao().getQuestionsForLanguage(user, 9002, 90021, language).sortedBy { it.order }.map { it.questionDisplay }
+        })
+        baseline.close()
         db.close()
     }
 }

@@ -13,18 +13,21 @@ import java.util.WeakHashMap;
 /**
  * Stand-in routes of the mission/activity/task programme (test source, never in the app). Serves each user's
  * programmes with their missions, activities and tasks from seed/missions.json; the statuses that the app's synced
- * TASKS_/ACTIVITIES_/MISSIONS_STATUS_EVENTs carry (kept in the store's events) are applied to the copy it serves.
+ * TASKS_/ACTIVITIES_/MISSIONS_STATUS_EVENTs carry (kept in the store's events) are applied to the copy it serves;
+ * the activities' surveys by id from seed/mat_surveys.json.
  */
 final class MatRoutes {
     private static final Map<Store, MatRoutes> BY_STORE = new WeakHashMap<>();
 
     private final Store store;
     private final JsonArray programmes;
+    private final JsonArray surveys;
 
     private MatRoutes(Store store) {
         this.store = store;
         try {
             programmes = Store.array(store.seedDir, "missions.json");
+            surveys = Store.array(store.seedDir, "mat_surveys.json");
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -47,6 +50,24 @@ final class MatRoutes {
             }
         }
         return StandInServer.ok(out);
+    }
+
+    /**
+     * POST /survey-engine/survey/view {referenceId, referenceType, surveyId}: the survey with its sections, questions
+     * and options. The app reads this call's status as "200" (FetchSurveyDataFromNetworkUseCase).
+     */
+    String survey(StandInServer.Call c) {
+        JsonObject request = c.json().getAsJsonObject();
+        if (!request.has("surveyId")) {
+            throw new StandInServer.BadRequest("missing surveyId");
+        }
+        int surveyId = request.get("surveyId").getAsInt();
+        for (JsonElement s : surveys) {
+            if (s.getAsJsonObject().get("surveyId").getAsInt() == surveyId) {
+                return StandInServer.envelope("200", "SUCCESS", s.deepCopy());
+            }
+        }
+        return StandInServer.envelope("FAIL", "No survey " + surveyId, null);
     }
 
     private static void apply(JsonArray programmes, String eventName, JsonObject event) {

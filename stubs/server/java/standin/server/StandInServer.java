@@ -249,6 +249,7 @@ public final class StandInServer {
             // --
             // mission/activity/task routes
             case "GET /mission-service/programme/missions": return MatRoutes.of(store).missions(this, c);
+            case "POST /survey-engine/survey/view": return MatRoutes.of(store).survey(c);
             // --
             // income/expense and settings routes
             // --
