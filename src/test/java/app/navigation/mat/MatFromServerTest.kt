@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import prefs.PreferenceRepository
 import standin.server.StandInServer
@@ -39,8 +40,10 @@ import java.util.Collections
  * The missions/activities/tasks programme from the start, on data that the app downloads from the stand-in: the
  * data loading screen (job 7, its route as the graphs register it, its view model from the activity's Hilt factory)
  * fills the grant database with the user's missions, activities and tasks, then hands on to the mission summary.
+ * Native graphics give it a sandbox of its own (the screens it opens keep animating), as MainActivityStartTest.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MatFromServerTest {
     companion object {
         private const val MOBILE = "9000000001"
@@ -83,7 +86,8 @@ class MatFromServerTest {
         lateinit var navController: NavHostController
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, HiltComponentActivity::class.java))
-        ActivityScenario.launch(HiltComponentActivity::class.java).onActivity { it.setContent {
+        val scenario = ActivityScenario.launch(HiltComponentActivity::class.java)
+        scenario.onActivity { it.setContent {
             navController = rememberNavController()
             NavHost(navController, startDestination = "home") {
                 composable("home") { Text("home") }
@@ -102,5 +106,6 @@ class MatFromServerTest {
         assertEquals(listOf(71, 72), missions.map { it.missionId })
         assertEquals(8, runBlocking(Dispatchers.IO) { db.getPermissionConfigDao().getTasks(user) }.size)
         db.close()
+        scenario.close()
     }
 }
