@@ -83,7 +83,7 @@ class SurveyQuestionsFrameTest {
             }
         }
         compose.waitUntil(10_000) { model.questions.value.size == 2 && model.options.value.isNotEmpty() }
-        compose.onNodeWithText("1. Owns land?").assertExists()
+        compose.onNodeWithText("1. Owns land?", useUnmergedTree = true).assertExists()
         compose.onNodeWithText("No").performClick()
         compose.onNodeWithTag("answer_2").performTextInput("Paved")
         compose.onNodeWithText("Submit").performClick()

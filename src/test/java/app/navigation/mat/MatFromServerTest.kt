@@ -77,7 +77,7 @@ class MatFromServerTest {
             prefs.saveToken(api.validateOtp(ValidateOtpRequest(otp, MOBILE, "CRP")).data!!.token)
         }
         SecurePrefs(app).apply { putString2("type_name", "CRP"); setMobileNumber(MOBILE); setLanguageId(2) }
-        CoreSharedPrefs.getInstance(app).putString(CoreSharedPrefs.KEY_MOBILE_NUMBER, MOBILE)
+        CoreSharedPrefs(app).putString(CoreSharedPrefs.KEY_MOBILE_NUMBER, MOBILE)
     }
 
     @Test
