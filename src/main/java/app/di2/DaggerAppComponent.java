@@ -330,6 +330,7 @@ public final class DaggerAppComponent {
     private Provider<com.miveza.surveymanager.ui.screen.SurveyScreenViewModel> matSurveyScreenViewModelProvider;
     private Provider<com.miveza.surveymanager.ui.screen.LivelihoodPopSurveyScreenViewModel> matLivelihoodPopSurveyScreenViewModelProvider;
     private Provider<com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel> matSectionScreenViewModelProvider;
+    private Provider<com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel> dataLoadingScreenViewModelProvider;
 
     /** The MAT section list's view model has no key class in the project: keyed by its name. */
     private static final String MAT_SECTION_SCREEN_VIEW_MODEL = "com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel";
@@ -444,6 +445,7 @@ public final class DaggerAppComponent {
       this.matSurveyScreenViewModelProvider = new SwitchingProvider<com.miveza.surveymanager.ui.screen.SurveyScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6501);
       this.matLivelihoodPopSurveyScreenViewModelProvider = new SwitchingProvider<com.miveza.surveymanager.ui.screen.LivelihoodPopSurveyScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6502);
       this.matSectionScreenViewModelProvider = new SwitchingProvider<com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6503);
+      this.dataLoadingScreenViewModelProvider = new SwitchingProvider<com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6700);
     }
 
     @Override
@@ -520,6 +522,7 @@ public final class DaggerAppComponent {
           .put(app.formquestion.SurveyScreenViewModelName.getSurveyScreenViewModelName(), ((Provider) matSurveyScreenViewModelProvider))
           .put(app.formquestion.LivelihoodPopSurveyViewModelName.getLivelihoodPopSurveyViewModelName(), ((Provider) matLivelihoodPopSurveyScreenViewModelProvider))
           .put(MAT_SECTION_SCREEN_VIEW_MODEL, ((Provider) matSectionScreenViewModelProvider))
+          .put(app.survey.viewmodel.DataLoadingScreenViewModelKey.getClassKey(), ((Provider) dataLoadingScreenViewModelProvider))
           .putAll(grantViewModelProviders()) // --- grant database
           .build());
     }
@@ -837,7 +840,7 @@ public final class DaggerAppComponent {
               singletonCImpl.coreDatabaseProvider.get().getAppConfigDao(), singletonCImpl.coreSharedPrefs());
           return (T) app.backup.ExportImportViewModelFactory.create(backupRepository, singletonCImpl.baseLineStartDependency(),
               new app.prefs2.SecurePrefs(singletonCImpl.context()), new app.di2.LocalStorageHelper(backupRepository),
-              singletonCImpl.coreSharedPrefs(), new dataloading.usecase.DataLoadingUseCase(), new appcore.AppConfigStore(),
+              singletonCImpl.coreSharedPrefs(), singletonCImpl.dataLoadingUseCase(), new appcore.AppConfigStore(),
               new progress.ExportProgressTracker(), new repository.ImportRepository(singletonCImpl.context()),
               new appcore.SyncConfigStore(), new checksum.ChecksumHelper(),
               new appcore.SecureConfigStore(new repository.SyncRepositoryImpl(appConfigRepository,
@@ -901,6 +904,17 @@ public final class DaggerAppComponent {
               new session.SessionManager(singletonCImpl.coreSharedPrefs()), new loader.DataLoader(),
               new app.usecase.GetLivelihoodListFromDbUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore()), singletonCImpl.baselineSectionRepository()),
               singletonCImpl.baseLineStartDependency());
+          case 6700: { // com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel (h21: the data loading screen)
+          com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
+          com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grantDb = singletonCImpl.matGrantDatabase();
+          caste.FetchCasteConfigNetworkUseCase casteUseCase = new caste.FetchCasteConfigNetworkUseCase(singletonCImpl.syncApiProvider.get(),
+              new app.prefs2.SecurePrefs(singletonCImpl.context()));
+          return (T) singletonCImpl.baselineCollaborators(app.survey.viewmodel.DataLoadingScreenViewModelFactory.createDataLoadingScreenViewModel(
+              singletonCImpl.baselineFetchDataUseCase(casteUseCase),
+              app.di.AppModule.INSTANCE.updateBaselineStatusUseCase(app.di.AppModule.INSTANCE.missionRepository(singletonCImpl.coreSharedPrefs(),
+                  baselineDb.missionDao2(), baselineDb.missionActivityDao(), grantDb.getStateConfigDao(), grantDb.getActivityConfigDao())),
+              casteUseCase, singletonCImpl.dataLoadingUseCase()));
+          }
           case 6503: // com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel
           return (T) new com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel(
               new usecase.SectionDao(singletonCImpl.nudgeBaselineDatabaseProvider.get().sectionDao(),
@@ -1117,6 +1131,7 @@ public final class DaggerAppComponent {
           .put(app.formquestion.SurveyScreenViewModelName.getSurveyScreenViewModelName(), Boolean.TRUE)
           .put(app.formquestion.LivelihoodPopSurveyViewModelName.getLivelihoodPopSurveyViewModelName(), Boolean.TRUE)
           .put(ViewModelCImpl.MAT_SECTION_SCREEN_VIEW_MODEL, Boolean.TRUE)
+          .put(app.survey.viewmodel.DataLoadingScreenViewModelKey.getClassKey(), Boolean.TRUE)
           .putAll(grantViewModelKeys()) // --- grant database
           .build());
     }
@@ -1406,6 +1421,33 @@ public final class DaggerAppComponent {
       return retrofitProvider.get().create(app.network.api.CoreApiService.class);
     }
     // --- end auth graph
+    // --- mission/activity/task downloads (h21): the grant database, one per component, and the data loading use case
+    private volatile com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase matGrantDatabase;
+
+    private com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase matGrantDatabase() {
+      if (matGrantDatabase == null) {
+        synchronized (this) {
+          if (matGrantDatabase == null) {
+            matGrantDatabase = grantDatabaseProvider.get();
+          }
+        }
+      }
+      return matGrantDatabase;
+    }
+
+    private dataloading.usecase.DataLoadingUseCase dataLoadingUseCase() {
+      com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db = matGrantDatabase();
+      app.network.ApiService api = retrofitProvider.get().create(app.network.ApiService.class);
+      return new dataloading.usecase.DataLoadingUseCase(
+          new app.repository.MissionRepository(api, coreSharedPrefs(), db.getStateConfigDao(), db.getActivityConfigDao(),
+              db.getPermissionConfigDao(), db.getActivityDao(), db.getActivityTaskDao()),
+          new dataloading.usecase.FetchSurveyDataFromNetworkUseCase(
+              new app.repository.SurveyRepository(api, coreSharedPrefs(), baselineSurveyRepository()), coreSharedPrefs(),
+              db.getActivityDao()),
+          new dataloading.usecase.FetchMoneyJournalUseCase(
+              new app.repository.MoneyJournalNetworkRepository(coreSharedPrefs(), api, db.getCohortConfigDao())));
+    }
+    // --- end mission/activity/task downloads
 
     // --- grant database: the members a view model's base class needs, and the grant repositories and use cases.
     /** Sets what the three view-model bases read once built: translations, the analytics logger, the app-update helper. */
