@@ -96,13 +96,13 @@ public final class SubjectDao_Impl implements SubjectDao {
     }
   }
 
-  /** The subject_livelihood_mapping_table rows of the query, as the livelihood items that the summaries read. */
+  /** The subject_livelihood_mapping_table rows of the query, with the didi's name, as the livelihood items that the summaries read. */
   private List<LivelihoodItem> queryItems(final String sql, final Object[] args) {
     final Cursor _cursor = __db.query(new SimpleSQLiteQuery(sql, args), null);
     try {
       final List<LivelihoodItem> _result = new ArrayList<LivelihoodItem>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        _result.add(new LivelihoodItem(_cursor.getInt(0), _cursor.getInt(1), _cursor.getInt(2), _cursor.getInt(3), _cursor.getString(4)));
+        _result.add(new LivelihoodItem(_cursor.getInt(0), _cursor.getInt(1), _cursor.getInt(2), _cursor.getInt(3), _cursor.getString(4), _cursor.getString(5)));
       }
       return _result;
     } finally {
@@ -110,20 +110,22 @@ public final class SubjectDao_Impl implements SubjectDao {
     }
   }
 
-  private static final String ITEMS = "SELECT subjectId, livelihoodId, type, status, IFNULL(livelihoodType, '') FROM subject_livelihood_mapping_table WHERE userId = ? AND status = 1";
+  private static final String ITEMS = "SELECT m.subjectId, m.livelihoodId, m.type, m.status, IFNULL(m.livelihoodType, ''), "
+      + "IFNULL((SELECT s.subjectName FROM subject_table s WHERE s.subjectId = m.subjectId AND s.userId = m.userId LIMIT 1), '') "
+      + "FROM subject_livelihood_mapping_table m WHERE m.userId = ? AND m.status = 1";
 
   @Override
   public List<LivelihoodItem> getSummaries(final String userId, final int limit) {
     // Its one caller (SubjectLivelihoodMappingRepository.getLivelihoodsBySubject) passes the subject id here:
     // that subject's active livelihood mappings.
     __db.assertNotSuspendingTransaction();
-    return queryItems(ITEMS + " AND subjectId = ? ORDER BY type, id", new Object[] {userId, limit});
+    return queryItems(ITEMS + " AND m.subjectId = ? ORDER BY m.type, m.id", new Object[] {userId, limit});
   }
 
   @Override
   public List<LivelihoodItem> getSummariesByKey(final String userId) {
     // Every active livelihood mapping of the user's subjects (the data tab's rows), by subject.
     __db.assertNotSuspendingTransaction();
-    return queryItems(ITEMS + " ORDER BY subjectId, type, id", new Object[] {userId});
+    return queryItems(ITEMS + " ORDER BY m.subjectId, m.type, m.id", new Object[] {userId});
   }
 }

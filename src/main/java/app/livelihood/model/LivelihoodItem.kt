@@ -10,5 +10,7 @@ data class LivelihoodItem(
     val livelihoodId: Int,
     val mappingType: Int,
     val status: Int,
-    val livelihoodType: String
+    val livelihoodType: String,
+    /** The didi's name (subject_table), which the data tab lists and searches. */
+    val subjectName: String = ""
 )

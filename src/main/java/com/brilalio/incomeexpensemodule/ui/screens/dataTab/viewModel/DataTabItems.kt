@@ -8,8 +8,8 @@ import uimodel.LivelihoodItem
 /** The didi (subject) a mapping row belongs to. */
 internal val LivelihoodItem.id: Int get() = subjectId
 
-/** The livelihood's name as the mapping row stores it (the data tab's search matches it). */
-internal val LivelihoodItem.name: String get() = livelihoodType
+/** The didi's name (the data tab's search matches it). */
+internal val LivelihoodItem.name: String get() = subjectName
 
 /** DateUtils.daysAgoMillis for a day count given as a Long. */
 internal fun DateUtils.daysAgoMillis(days: Long): Long = daysAgoMillis(days.toInt())

@@ -6,12 +6,15 @@ import app.datatab.DataTabViewModelFactory
 import app.livelihood.dao.AssetDao
 import app.livelihood.events.LivelihoodEvent
 import app.livelihood.model.IncomeExpenseSummary
-import app.livelihood.model.LivelihoodItem
+import androidx.room.Room
+import app.data.dao.SubjectDao_Impl
+import attendance.history.AttendanceLivelihoodTablesTestDatabase
+import org.junit.After
+import app.livelihood.repository.SubjectRepository
 import app.livelihood.repository.AssetLocalDataSource
 import app.livelihood.repository.AssetRepository
 import app.livelihood.repository.LivelihoodDataSource
 import app.livelihood.repository.LivelihoodLastModifiedSource
-import app.livelihood.repository.SubjectListSource
 import app.livelihood.repository.SubjectLivelihoodMappingSource
 import app.livelihood2.LivelihoodModel
 import app.storage.CoreSharedPrefs
@@ -41,15 +44,22 @@ import usecase.LivelihoodTotalsUseCase
 class DataTabScreenViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val day = 24 * 60 * 60 * 1000L
+    private val db = Room.inMemoryDatabaseBuilder(app, AttendanceLivelihoodTablesTestDatabase::class.java).allowMainThreadQueries().build()
+
+    @After
+    fun close() = db.close()
 
     @Test
     fun loadsTheDidisLivelihoodRowsCountsTheStaleOnesAndSearchesByName() {
         val prefs = CoreSharedPrefs(app)
-        // The sources under the project's use cases: two mapping rows, one changed today and one 10 days ago.
-        val rows = object : SubjectListSource {
-            override suspend fun getSubjects(): List<LivelihoodItem> =
-                listOf(LivelihoodItem(1, 10, 1, 1, "Poultry"), LivelihoodItem(2, 11, 1, 1, "Goat rearing"))
-        }
+        prefs.putString(CoreSharedPrefs.KEY_USER_ID, "u1")
+        // The user's didis and their livelihood mappings as stored (an ended mapping, status 0, and another user's
+        // mapping are not listed).
+        val sql = db.openHelper.writableDatabase
+        sql.execSQL("CREATE TABLE subject_livelihood_mapping_table (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` TEXT NOT NULL, `subjectId` INTEGER NOT NULL, `livelihoodId` INTEGER NOT NULL, `type` INTEGER NOT NULL, `status` INTEGER NOT NULL, `livelihoodType` TEXT)")
+        sql.execSQL("INSERT INTO subject_table (userId, subjectId, subjectName, dadaName, cohortId, cohortName, houseNo, villageId, villageName, crpImageName, crpImageLocalPath, ableBodied, casteId, relationship, voName) VALUES ('u1', 1, 'Radha', '', 0, '', '', 0, '', '', '', '', 0, '', ''), ('u1', 2, 'Gauri', '', 0, '', '', 0, '', '', '', '', 0, '', '')")
+        sql.execSQL("INSERT INTO subject_livelihood_mapping_table (userId, subjectId, livelihoodId, type, status, livelihoodType) VALUES ('u1', 1, 10, 1, 1, 'Poultry'), ('u1', 2, 11, 1, 1, 'Goat rearing'), ('u1', 2, 10, 2, 0, 'Poultry'), ('u2', 3, 10, 1, 1, 'Poultry')")
+        val rows = SubjectRepository(prefs, SubjectDao_Impl(db))
         val lastChanged = object : LivelihoodLastModifiedSource {
             override suspend fun getLastModifiedMap(ids: List<Int>): Map<Int, Long> =
                 mapOf(1 to System.currentTimeMillis(), 2 to System.currentTimeMillis() - 10 * day)
@@ -101,7 +111,7 @@ class DataTabScreenViewModelTest {
             Thread.sleep(10)
         }
 
-        assertEquals(listOf("Goat rearing", "Poultry"), viewModel.summaries.value.map { it.name })
+        assertEquals(listOf("Gauri", "Radha"), viewModel.summaries.value.map { it.name })
         assertEquals(mapOf(1 to 100.0, 2 to 200.0), viewModel.incomeExpenseSummaries.mapValues { it.value.totalIncome })
         // "Add Livelihood" first, then each livelihood once.
         assertEquals(listOf("Add Livelihood", "Livelihood 10", "Livelihood 11"), viewModel.livelihoodModels.map { it.name })
@@ -110,10 +120,10 @@ class DataTabScreenViewModelTest {
         assertEquals(1, viewModel.syncStepCounts[SyncStep.Step4.INSTANCE])
         assertEquals(0, viewModel.syncStepCounts[SyncStep.Step3.INSTANCE])
 
-        viewModel.onEvent(LivelihoodEvent.OnSearchQueryChanged("GOAT"))
+        viewModel.onEvent(LivelihoodEvent.OnSearchQueryChanged("GAU"))
         assertEquals(listOf(2), viewModel.summaries.value.map { it.id })
         viewModel.onEvent(LivelihoodEvent.OnSearchQueryChanged(""))
         viewModel.onEvent(LivelihoodEvent.LivelihoodFilterApplied(10))
-        assertEquals(listOf("Poultry"), viewModel.summaries.value.map { it.name })
+        assertEquals(listOf("Radha"), viewModel.summaries.value.map { it.name })
     }
 }
