@@ -576,7 +576,7 @@ public final class DaggerAppComponent {
                   new repository.ConfigFetcherImpl(singletonCImpl.coreApiService(), singletonCImpl.coreSharedPrefs()),
                   singletonCImpl.coreDatabaseProvider.get().getAppConfigDao(), singletonCImpl.coreSharedPrefs()),
               new appcore.AppContext(singletonCImpl.context()),
-              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao()),
+              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), singletonCImpl.apiService()),
               new datastore.DataStoreRepository(singletonCImpl.context()), singletonCImpl.coreSharedPrefs());
 
           case 3002: { // com.sylavik.nudge.activities.ui.login.LoginViewModel
@@ -591,7 +591,7 @@ public final class DaggerAppComponent {
               singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.villageDao(), singletonCImpl.coreSharedPrefs());
           otpRepo.apiService = singletonCImpl.syncApiProvider.get();
           return (T) OtpViewModelFactory.provideOtpViewModel(otpRepo,
-              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao()),
+              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), singletonCImpl.apiService()),
               singletonCImpl.coreSharedPrefs(), new com.sylavik.nudge.utils.SessionManager(singletonCImpl.context()));
           }
 
@@ -643,7 +643,7 @@ public final class DaggerAppComponent {
           caste.FetchCasteConfigNetworkUseCase casteUseCase = new caste.FetchCasteConfigNetworkUseCase(villageApi,
               new app.prefs2.SecurePrefs(singletonCImpl.context()));
           language.LanguageConfigUseCase languageUseCase =
-              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao());
+              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), singletonCImpl.apiService());
           downloader.AndroidDownloader androidDownloader = new downloader.AndroidDownloader(singletonCImpl.context());
           return (T) app.di.progress.VillageSelectionViewModelFactory.newInstance(villagePrefs, singletonCImpl.coreSharedPrefs(),
               villageApi, singletonCImpl.villageDao(), singletonCImpl.stepListDao(), singletonCImpl.tolaDao(),
@@ -751,15 +751,21 @@ public final class DaggerAppComponent {
           case 6500: // com.miveza.surveymanager.ui.screen.BaseSurveyScreenViewModel
           return (T) new com.miveza.surveymanager.ui.screen.BaseSurveyScreenViewModel(
               singletonCImpl.nudgeBaselineDatabaseProvider.get().questionDao(),
-              new session.SessionManager(singletonCImpl.coreSharedPrefs()), new loader.DataLoader());
+              new session.SessionManager(singletonCImpl.coreSharedPrefs()), new loader.DataLoader(),
+              new app.usecase.GetLivelihoodListFromDbUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore()), singletonCImpl.baselineSectionRepository()),
+              singletonCImpl.baseLineStartDependency());
           case 6501: // com.miveza.surveymanager.ui.screen.SurveyScreenViewModel
           return (T) new com.miveza.surveymanager.ui.screen.SurveyScreenViewModel(
               singletonCImpl.nudgeBaselineDatabaseProvider.get().questionDao(),
-              new session.SessionManager(singletonCImpl.coreSharedPrefs()), new loader.DataLoader());
+              new session.SessionManager(singletonCImpl.coreSharedPrefs()), new loader.DataLoader(),
+              new app.usecase.GetLivelihoodListFromDbUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore()), singletonCImpl.baselineSectionRepository()),
+              singletonCImpl.baseLineStartDependency());
           case 6502: // com.miveza.surveymanager.ui.screen.LivelihoodPopSurveyScreenViewModel
           return (T) new com.miveza.surveymanager.ui.screen.LivelihoodPopSurveyScreenViewModel(
               singletonCImpl.nudgeBaselineDatabaseProvider.get().questionDao(),
-              new session.SessionManager(singletonCImpl.coreSharedPrefs()), new loader.DataLoader());
+              new session.SessionManager(singletonCImpl.coreSharedPrefs()), new loader.DataLoader(),
+              new app.usecase.GetLivelihoodListFromDbUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore()), singletonCImpl.baselineSectionRepository()),
+              singletonCImpl.baseLineStartDependency());
           case 6503: // com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel
           return (T) new com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel(
               new usecase.SectionDao(singletonCImpl.nudgeBaselineDatabaseProvider.get().sectionDao(),
@@ -776,7 +782,7 @@ public final class DaggerAppComponent {
           prefs.PreferenceRepository bpcVillagePrefs = singletonCImpl.preferenceRepositoryProvider.get();
           sync.network.SyncApi bpcVillageApi = singletonCImpl.syncApiProvider.get();
           language.LanguageConfigUseCase bpcLanguageUseCase =
-              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao());
+              new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), singletonCImpl.apiService());
           return (T) app.bpc.village.BpcVillageViewModelFactory.createViewModel(singletonCImpl.villageDao(),
               singletonCImpl.stepListDao(), singletonCImpl.tolaDao(), singletonCImpl.nudgeDatabaseProvider.get().didiDao(),
               singletonCImpl.casteDao(), singletonCImpl.questionDao(), singletonCImpl.nudgeDatabaseProvider.get().trainingVideoDao(),
@@ -1210,8 +1216,9 @@ public final class DaggerAppComponent {
     /** The baseline survey repository (missions, surveys, surveyees and content fetched and stored for the logged-in user). */
     private app.survey.repository.SurveyRepository baselineSurveyRepository() {
       com.brarevia.welsator.database.NudgeBaselineDatabase db = nudgeBaselineDatabaseProvider.get();
-      return new app.survey.repository.SurveyRepositoryImpl(new app.prefs2.SecurePrefs(context()), db.surveyDao(),
-          db.taskDao(), db.contentDao2(), coreDatabaseProvider.get().getLanguageDao());
+      return app.di.AppModule.INSTANCE.surveyRepository(new app.prefs2.SecurePrefs(context()), retrofitProvider.get().create(app.network.ApiService.class),
+          coreDatabaseProvider.get().getLanguageDao(), db.surveyDao(), db.surveyDao2(), db.sectionDao(), db.questionDao(), db.optionItemDao(), db.missionDao2(),
+          db.missionActivityDao(), db.taskDao(), db.contentDao2(), db, db.didiSectionProgressDao(), syncManagerDatabaseProvider.get().apiStatusDao(), coreSharedPrefs(), null);
     }
 
     /** The baseline refresh (surveys, missions, castes, user, surveyees and content fetched again). */
@@ -1239,6 +1246,10 @@ public final class DaggerAppComponent {
         coreSharedPrefs = new app.storage.CoreSharedPrefs(context());
       }
       return coreSharedPrefs;
+    }
+
+    private app.network.ApiService apiService() {
+      return retrofitProvider.get().create(app.network.ApiService.class);
     }
 
     private app.network.api.CoreApiService coreApiService() {

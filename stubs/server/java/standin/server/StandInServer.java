@@ -248,12 +248,18 @@ public final class StandInServer {
             // selection programme routes
             // --
             // mission/activity/task routes
+            case "GET /mission-service/programme/missions": return MatRoutes.of(store).missions(this, c);
             // --
             // income/expense and settings routes
             // --
             // baseline and small-group routes
+            case "GET /mission-service/mission/view": return BaselineRoutes.of(this).missions(this, c);
+            case "GET /didi-service/upcm/view": return BaselineRoutes.of(this).surveyees(this, c);
+            case "POST /survey-engine/survey/getSurvey": return BaselineRoutes.of(this).survey(c);
+            case "POST /content-manager/content/getContent": return BaselineRoutes.of(this).contents(this, c);
             // --
             // home and sign-in routes
+            case "GET /read-api/config/language/get": return HomeRoutes.languageConfig(store);
             // --
             default: return null;
         }
