@@ -32,7 +32,7 @@ import com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewMode
  * option saves it as the question's answer. QuestionScreenHandler hands in the destination's ids in
  * this order: [indexToStart] is the section to show (the route's section_id) and [sectionId] the
  * survey it belongs to (the route's survey_id, which completion returns to). The submit button runs
- * [onFormComplete].
+ * [onFormComplete] once the section's and the surveyee's status are stored (QuestionScreenViewModel.completeSection).
  */
 @Composable
 fun QuestionScreen(
@@ -57,22 +57,15 @@ fun QuestionScreen(
                 items(section.questionList, key = { it.questionId ?: it.id }) { question ->
                     val answered = section.questionAnswerMapping[question.questionId].orEmpty().mapNotNull { it.optionId }
                     Column(Modifier.padding(16.dp)) {
-                        Text(question.questionDisplay.orEmpty(), style = MaterialTheme.typography.bodyLarge)
-                        section.optionsItemMap[question.questionId].orEmpty().sortedBy { it.order }.forEach { option ->
-                            Row(
-                                Modifier.fillMaxWidth().clickable { viewModel.answer(question, option) },
-                                verticalAlignment = Alignment.CenterVertically
-                            ) {
-                                RadioButton(selected = option.optionId in answered, onClick = { viewModel.answer(question, option) })
-                                Text(option.display.orEmpty())
-                            }
-                        }
+                        QuestionOptions(navController, viewModel, question, section.surveyId, indexToStart, surveyeeId,
+                            section.optionsItemMap[question.questionId].orEmpty().sortedBy { it.order },
+                            section.questionAnswerMapping[question.questionId].orEmpty())
                     }
                     HorizontalDivider()
                 }
             }
         }
-        Button(onClick = onFormComplete, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Button(onClick = { viewModel.completeSection(onFormComplete) }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             Text(stringResource(R.string.submit))
         }
     }

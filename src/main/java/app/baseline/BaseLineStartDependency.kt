@@ -4,6 +4,13 @@ import app.prefs2.PrefsStore
 import app.repository.EventWriterRepository
 import app.survey.dao.SectionAnswerDao
 import app.survey.dao.TaskDao
+import app.survey.dao.DidiSectionProgressDao
+import app.survey.dao.MissionActivityDao
+import app.survey.dao.MissionDao2
+import app.survey.dao.SurveyDao
+import com.brarevia.welsator.database.entity.DidiSectionProgressEntity
+import model.SurveyStatus
+import states.SectionStatus
 import app.survey.model.EventTopic
 import app.survey.model.NotificationType
 import com.brarevia.welsator.database.entity.ActivityTaskEntity
@@ -23,7 +30,11 @@ class BaseLineStartDependency(
     private val prefs: PrefsStore,
     private val sectionAnswerDao: SectionAnswerDao,
     private val taskDao: TaskDao,
-    private val eventWriterRepository: EventWriterRepository
+    private val eventWriterRepository: EventWriterRepository,
+    private val surveyeeDao: SurveyDao,
+    private val didiSectionProgressDao: DidiSectionProgressDao,
+    private val missionDao: MissionDao2,
+    private val missionActivityDao: MissionActivityDao,
 ) {
 
     /** The task (with its mission and activity) of surveyee [subjectId]; null when it has none. */
@@ -120,9 +131,52 @@ class BaseLineStartDependency(
     }
 
     /**
-     * Called by the mission screens before their first reads. Everything this class uses is handed
-     * to its constructor (DAOs and the event writer), so there is nothing left to start: it returns
-     * at once.
+     * Called by the mission screens before their first reads: an activity with a task that has
+     * started (no longer NOT_STARTED) is marked started (INPROGRESS) if it is still NOT_STARTED, and
+     * so is a mission with a started activity.
      */
-    suspend fun ensureStarted() = Unit
+    suspend fun ensureStarted() {
+        val userId = prefs.getUserKey()
+        for (mission in missionDao.getMissionsForUser(userId)) {
+            var missionStarted = false
+            for (activity in missionActivityDao.getActivities(userId, mission.missionId)) {
+                val tasks = taskDao.getActiveTasksByActivity(userId, activity.activityId)
+                val started = activity.status.isStarted() || tasks.any { it.status.isStarted() }
+                if (started && !activity.status.isStarted()) {
+                    missionActivityDao.updateStatus(userId, mission.missionId, activity.activityId, SectionStatus.INPROGRESS.name)
+                }
+                missionStarted = missionStarted || started
+            }
+            if (missionStarted && !mission.status.isStarted()) {
+                missionDao.updateMissionStatus(userId, mission.missionId, SectionStatus.INPROGRESS.name)
+            }
+        }
+    }
+
+    private fun String?.isStarted() = !isNullOrEmpty() && this != SectionStatus.NOT_STARTED.name
+
+    /**
+     * A submitted section of surveyee [didiId]: the section's progress is stored as [sectionStatus],
+     * and the surveyee's survey status and task status as [surveyStatus]; the events of both changes
+     * are handed back (not yet written).
+     */
+    suspend fun updateSectionAndSurveyStatus(
+        didiId: Int,
+        surveyId: Int,
+        sectionId: Int,
+        sectionStatus: SectionStatus,
+        surveyStatus: SurveyStatus
+    ): List<Events> {
+        val userId = prefs.getUserKey()
+        if (didiSectionProgressDao.findSection(userId, surveyId, sectionId, didiId) == null) {
+            didiSectionProgressDao.insert(
+                DidiSectionProgressEntity(userId = userId, surveyId = surveyId, sectionId = sectionId, didiId = didiId, sectionStatus = sectionStatus.ordinal)
+            )
+        } else {
+            didiSectionProgressDao.updateStatus(userId, surveyId, sectionId, didiId, sectionStatus.ordinal)
+        }
+        surveyeeDao.updateSurveyStatus(surveyStatus.ordinal, didiId)
+        getActivityFromSubjectId(didiId)?.let { updateMissionActivityTaskStatus(it.missionId, it.activityId, it.taskId, surveyStatus) }
+        return listOf(createSectionStatusUpdateEvent(didiId, sectionId, sectionStatus), createDidiStatusUpdateEvent(didiId, surveyStatus))
+    }
 }

@@ -1173,7 +1173,9 @@ public final class DaggerAppComponent {
 
     private app.baseline.BaseLineStartDependency baseLineStartDependency() {
       return new app.baseline.BaseLineStartDependency(new app.prefs2.SecurePrefs(context()),
-          nudgeBaselineDatabaseProvider.get().sectionAnswerDao(), nudgeBaselineDatabaseProvider.get().taskDao(), eventWriterRepository());
+          nudgeBaselineDatabaseProvider.get().sectionAnswerDao(), nudgeBaselineDatabaseProvider.get().taskDao(), eventWriterRepository(),
+          nudgeBaselineDatabaseProvider.get().surveyDao(), nudgeBaselineDatabaseProvider.get().didiSectionProgressDao(),
+          nudgeBaselineDatabaseProvider.get().missionDao2(), nudgeBaselineDatabaseProvider.get().missionActivityDao());
     }
 
     /** The event store of the baseline use cases: events and images go to the project's event writer. */

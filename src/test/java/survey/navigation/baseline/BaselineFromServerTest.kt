@@ -3,6 +3,13 @@ package survey.navigation.baseline
 import android.app.Application
 import android.os.Looper
 import androidx.compose.material.Text
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.room.Room
+import app.translation.TranslationHelperProviderKt
+import app.translation.TranslationHelper
+import app.translation.TranslationConfigUIModel
+import dao.CasteDao
+import com.brarevia.welsator.database.NudgeBaselineDatabase
 import androidx.activity.compose.setContent
 import android.content.ComponentName
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -24,6 +31,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import org.junit.Assert.assertEquals
+import states.SectionStatus
+import androidx.compose.ui.test.onNodeWithContentDescription
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -79,9 +92,14 @@ class BaselineFromServerTest {
         CoreSharedPrefs.getInstance(app).putString(CoreSharedPrefs.KEY_MOBILE_NUMBER, MOBILE)
     }
 
-    private fun waitForText(text: String) = compose.waitUntil(30_000) {
+    private val noTranslations = object : CasteDao {
+        override suspend fun fetchScreenNameKeys(customerShortId: String, screenNameKeys: List<String>, companyId: String) =
+            emptyList<TranslationConfigUIModel>()
+    }
+
+    private fun waitForText(text: String, substring: Boolean = false) = compose.waitUntil(30_000) {
         shadowOf(Looper.getMainLooper()).idle()
-        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
     }
 
     @Test
@@ -92,9 +110,12 @@ class BaselineFromServerTest {
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, HiltComponentActivity::class.java))
         ActivityScenario.launch(HiltComponentActivity::class.java).onActivity { it.setContent {
             navController = rememberNavController()
-            NavHost(navController, startDestination = "home") {
-                composable("home") { Text("home") }
-                BaselineNavGraphKt.registerBaselineNavGraph(this, navController)
+            // A translation helper provided as MainActivity provides it (no translations stored: the string resources).
+            CompositionLocalProvider(TranslationHelperProviderKt.getTranslationHelperLocal() provides TranslationHelper(noTranslations, CoreSharedPrefs(app), app)) {
+                NavHost(navController, startDestination = "home") {
+                    composable("home") { Text("home") }
+                    BaselineNavGraphKt.registerBaselineNavGraph(this, navController)
+                }
             }
         } }
         compose.runOnIdle { navController.navigate("baseline_mission_screen") }
@@ -111,5 +132,31 @@ class BaselineFromServerTest {
         waitForText("Household")
         compose.onNodeWithText("Livelihood").performClick()
         compose.waitUntil(10_000) { navController.currentDestination?.route?.startsWith("baseline_start_screen") == true }
+        // 29: the identity details saved, the section's questions open, each drawn by its type; each choice
+        // is stored as its question's answer, and the submitted section, all answered, is completed.
+        compose.onNodeWithText("Save").performClick()
+        waitForText("Does the household own land?")
+        compose.onNodeWithText("Yes").performClick()
+        compose.onNodeWithText("Farming").performClick()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Cow"))
+        compose.onNodeWithText("Cow").performClick()
+        compose.onNodeWithText("Submit").performClick()
+        waitForText("Household")
+        val user = SecurePrefs(app).getUserKey()
+        val db = Room.databaseBuilder(app, NudgeBaselineDatabase::class.java, "NudgeBaselineDatabase").allowMainThreadQueries().build()
+        assertEquals(3, db.sectionAnswerDao().getSectionAnswers(user).count { it.didiId == 9101 && it.sectionId == 7011 })
+        assertEquals(SectionStatus.COMPLETED.ordinal, db.didiSectionProgressDao().findSection(user, 701, 7011, 9101)?.sectionStatus)
+        assertEquals("INPROGRESS", db.taskDao().getTaskByDidi(user, 9101)?.status)
+        db.close()
+        // The surveyee started: a section opens its questions; the counter, the multiple choice and the form's link.
+        compose.onNodeWithText("Household").performClick()
+        waitForText("Number of members", substring = true)
+        compose.onNodeWithContentDescription("increment counter").performClick()
+        compose.onNodeWithText("Ration card").performClick()
+        // 30: the form question opens with its fields.
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Fill the form"))
+        compose.onNodeWithText("Fill the form").performClick()
+        compose.waitUntil(10_000) { navController.currentDestination?.route?.startsWith("form_type_question_screen") == true }
+        waitForText("Age")
     }
 }

@@ -18,6 +18,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import viewmodel.BaseViewModel
+import model.SurveyStatus
+import states.SectionStatus
+import app.survey.model.NotificationType
 
 /**
  * Holds the baseline question screen of one surveyee and section: the survey's sections, the
@@ -110,12 +113,25 @@ class QuestionScreenViewModel(
      * Answers [question] of the shown section with [option] (one option per question): the answer
      * is shown at once and saved through a QuestionSaveEvent.
      */
-    fun answer(question: QuestionEntity, option: OptionItemEntity) {
+    fun answer(question: QuestionEntity, option: OptionItemEntity) = answer(question, listOf(option), option.display.orEmpty())
+
+    /** A multiple-choice question: [option] is added to the question's chosen options, or taken out when it was chosen. */
+    fun toggle(question: QuestionEntity, option: OptionItemEntity) {
+        val chosen = getOptionsState().questionAnswerMapping[question.questionId].orEmpty()
+        val options = if (chosen.any { it.optionId == option.optionId }) chosen.filter { it.optionId != option.optionId } else chosen + option
+        answer(question, options, options.joinToString(",") { it.display.orEmpty() })
+    }
+
+    /** A typed answer: [value] is [option]'s value (a number field's text). */
+    fun answerValue(question: QuestionEntity, option: OptionItemEntity, value: String) =
+        answer(question, listOf(option.copy(selectedValue = value)), value)
+
+    private fun answer(question: QuestionEntity, options: List<OptionItemEntity>, answerValue: String) {
         val questionId = question.questionId ?: return
-        val selected = option.copy(isSelected = true)
+        val selected = options.map { it.copy(isSelected = true) }
         val section = getOptionsState()
         sectionsState.value = sectionsState.value.map {
-            if (it.sectionId == sectionId) it.copy(questionAnswerMapping = it.questionAnswerMapping + (questionId to listOf(selected))) else it
+            if (it.sectionId == sectionId) it.copy(questionAnswerMapping = it.questionAnswerMapping + (questionId to selected)) else it
         }
         onEvent(
             SaveEvent.QuestionSaveEvent(
@@ -124,11 +140,33 @@ class QuestionScreenViewModel(
                 livelihoodId = 0,
                 questionId = questionId,
                 questionType = question.type.orEmpty(),
-                optionId = option.optionId ?: 0,
-                answerValue = option.display.orEmpty(),
+                optionId = selected.firstOrNull()?.optionId ?: 0,
+                answerValue = answerValue,
                 isLastQuestion = section.questionList.lastOrNull()?.questionId == questionId,
-                optionItems = listOf(selected)
+                optionItems = selected
             )
         )
     }
+
+    /**
+     * Submitting the shown section: every question needs an answer. The section is COMPLETED when
+     * each of its questions has one (else INPROGRESS), the surveyee's survey when every section's
+     * questions have one (else INPROGRESS); both are stored and their status events written, then
+     * [onDone] runs on the main thread.
+     */
+    fun completeSection(onDone: () -> Unit) {
+        val sections = sectionsState.value
+        val section = getOptionsState()
+        viewModelScope.launch(Dispatchers.IO) {
+            val sectionStatus = if (isAnswered(section)) SectionStatus.COMPLETED else SectionStatus.INPROGRESS
+            val surveyStatus = if (sections.isNotEmpty() && sections.all(::isAnswered)) SurveyStatus.COMPLETED else SurveyStatus.INPROGRESS
+            val events = dependencies.updateSectionAndSurveyStatus(surveyeeId, section.surveyId, section.sectionId, sectionStatus, surveyStatus)
+            events.forEach { useCases.eventSyncUseCase.syncEventDependencies(it, emptyList(), NotificationType.STATEFUL) }
+            withContext(Dispatchers.Main) { onDone() }
+        }
+    }
+
+    /** Whether each question of [section] has an answer. */
+    private fun isAnswered(section: SectionListItem): Boolean =
+        section.questionList.all { section.questionAnswerMapping[it.questionId].orEmpty().isNotEmpty() }
 }
