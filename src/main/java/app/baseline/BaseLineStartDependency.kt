@@ -177,6 +177,8 @@ class BaseLineStartDependency(
         }
         surveyeeDao.updateSurveyStatus(surveyStatus.ordinal, didiId)
         getActivityFromSubjectId(didiId)?.let { updateMissionActivityTaskStatus(it.missionId, it.activityId, it.taskId, surveyStatus) }
+        // The task's activity and mission are started with it.
+        ensureStarted()
         return listOf(createSectionStatusUpdateEvent(didiId, sectionId, sectionStatus), createDidiStatusUpdateEvent(didiId, surveyStatus))
     }
 }

@@ -31,6 +31,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import org.junit.After
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
@@ -102,13 +105,19 @@ class BaselineFromServerTest {
         compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
     }
 
-    @Test
-    fun missionsSurveyeesAndSectionsComeFromTheServerAndOpenByTaps() {
+    private lateinit var navController: NavHostController
+    private lateinit var scenario: ActivityScenario<HiltComponentActivity>
+
+    @After
+    fun closeActivity() = scenario.close()
+
+    /** Signed in, the baseline graph hosted as MainActivity hosts it, the mission list's data downloaded. */
+    private fun openMissionList() {
         signIn()
-        lateinit var navController: NavHostController
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, HiltComponentActivity::class.java))
-        ActivityScenario.launch(HiltComponentActivity::class.java).onActivity { it.setContent {
+        scenario = ActivityScenario.launch(HiltComponentActivity::class.java)
+        scenario.onActivity { it.setContent {
             navController = rememberNavController()
             // A translation helper provided as MainActivity provides it (no translations stored: the string resources).
             CompositionLocalProvider(TranslationHelperProviderKt.getTranslationHelperLocal() provides TranslationHelper(noTranslations, CoreSharedPrefs(app), app)) {
@@ -123,6 +132,12 @@ class BaselineFromServerTest {
         waitForText("Refresh")
         compose.onNodeWithText("Refresh").performClick()
         waitForText("Baseline survey")
+    }
+
+    @Test
+    fun missionsSurveyeesAndSectionsComeFromTheServerAndOpenByTaps() {
+        openMissionList()
+        val app = RuntimeEnvironment.getApplication()
         compose.onNodeWithText("Baseline survey").performClick()
         waitForText("Didi survey")
         compose.onNodeWithText("Didi survey").performClick()
@@ -158,5 +173,40 @@ class BaselineFromServerTest {
         compose.onNodeWithText("Fill the form").performClick()
         compose.waitUntil(10_000) { navController.currentDestination?.route?.startsWith("form_type_question_screen") == true }
         waitForText("Age")
+    }
+
+    @Test
+    fun activityWhoseSurveyeesAreAllSurveyedIsMarkedCompleteAndItsCompletionShown() {
+        openMissionList()
+        val app = RuntimeEnvironment.getApplication()
+        compose.onNodeWithText("Baseline survey").performClick()
+        waitForText("Hamlet survey")
+        compose.onNodeWithText("Hamlet survey").performClick()
+        waitForText("North tola")
+        compose.onNodeWithText("Start").performClick()
+        waitForText("Hamlet facilities")
+        compose.onNodeWithText("Hamlet facilities").performClick()
+        waitForText("Save")
+        compose.onNodeWithText("Save").performClick()
+        waitForText("Is there a school in the hamlet?")
+        compose.onNodeWithText("Yes").performClick()
+        compose.onNodeWithText("Submit").performClick()
+        compose.waitUntil(30_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            navController.currentDestination?.route?.startsWith("section_screen") == true
+        }
+        // Back on the surveyee list, its only surveyee surveyed: the activity is marked complete.
+        compose.runOnIdle { navController.popBackStack() }
+        waitForText("Mark complete")
+        // The button shows twice: in the completion sheet and under the toolbar.
+        // 32: the step completion screen shows the message for 900 ms, then returns (the test clock advanced by hand).
+        compose.mainClock.autoAdvance = false
+        compose.onAllNodesWithText("Mark complete")[0].performSemanticsAction(SemanticsActions.OnClick)
+        compose.mainClock.advanceTimeBy(300)
+        compose.onNodeWithText("Hamlet survey completed").assertExists()
+        compose.mainClock.autoAdvance = true
+        val db = Room.databaseBuilder(app, NudgeBaselineDatabase::class.java, "NudgeBaselineDatabase").allowMainThreadQueries().build()
+        assertEquals("COMPLETED", runBlocking { db.missionActivityDao().getActivityById(SecurePrefs(app).getUserKey(), 612) }?.status)
+        db.close()
     }
 }
