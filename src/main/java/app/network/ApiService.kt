@@ -41,6 +41,10 @@ interface ApiService {
     // selection programme calls
     // --
     // mission/activity/task calls
+    /** The user's programmes, each with its missions, their activities (with their configuration) and tasks. */
+    @GET("/mission-service/programme/missions")
+    @Headers("header_type:header_type_mobile")
+    suspend fun getMissions(@Query("languageCode") languageCode: String): ApiResponse<List<mission.response.ProgrammeResponse>>
     // --
     // income/expense and settings calls
     // --
@@ -76,5 +80,9 @@ interface ApiService {
         com.brarevia.welsator.model.response.ApiResponseModel<List<ContentResponse2>>
     // --
     // home and sign-in calls
+    /** The languages the app offers (with the PAT question images and the BPC score percentages). */
+    @GET("/read-api/config/language/get")
+    @Headers("header_type:header_type_mobile")
+    suspend fun fetchLanguageConfig(): ApiResponse<app.survey3.LanguageConfigModel>
     // --
 }

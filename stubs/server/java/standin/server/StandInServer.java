@@ -248,6 +248,7 @@ public final class StandInServer {
             // selection programme routes
             // --
             // mission/activity/task routes
+            case "GET /mission-service/programme/missions": return MatRoutes.of(store).missions(this, c);
             // --
             // income/expense and settings routes
             // --
@@ -258,6 +259,7 @@ public final class StandInServer {
             case "POST /content-manager/content/getContent": return BaselineRoutes.of(this).contents(this, c);
             // --
             // home and sign-in routes
+            case "GET /read-api/config/language/get": return HomeRoutes.languageConfig(store);
             // --
             default: return null;
         }
@@ -736,7 +738,10 @@ public final class StandInServer {
             } catch (RuntimeException bad) {
                 error = "Payload is not JSON";
             }
-            rec.addProperty("status", error == null ? "SUCCESS" : "FAILED");
+            // The statuses of the app's SyncEventStatus codes: the stand-in takes and consumes an event at once, so a
+            // kept event is consumed (CONSUMER_SUCCESS, which sync home and sync history count as completed) and a
+            // refused one is the producer's failure (PRODUCER_FAILED, which "sync now" sends again).
+            rec.addProperty("status", error == null ? "CONSUMER_SUCCESS" : "PRODUCER_FAILED");
             if (error != null) {
                 rec.addProperty("errorMessage", error);
             }
