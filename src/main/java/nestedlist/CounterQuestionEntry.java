@@ -18,7 +18,13 @@ public final class CounterQuestionEntry {
 
     public static void CounterQuestion(String label, String value, boolean isRequired,
             Function1<? super String, Unit> onAnswer, Composer composer, int changed) {
-        IncrementDecrementKt.IncrementDecrementView(label, value, true, false, new OptionItemEntityState(null, null, true, true),
-                () -> Unit.INSTANCE, onAnswer, isRequired, composer, changed, 0);
+        CounterQuestion(label, value, new OptionItemEntityState(null, null, true, true), isRequired, onAnswer, composer, changed);
+    }
+
+    /** The same, with the option's own state (the baseline question screen passes it). */
+    public static void CounterQuestion(String label, String value, OptionItemEntityState optionState, boolean isRequired,
+            Function1<? super String, Unit> onAnswer, Composer composer, int changed) {
+        IncrementDecrementKt.IncrementDecrementView(label, value, true, false, optionState, () -> Unit.INSTANCE, onAnswer,
+                isRequired, composer, changed, 0);
     }
 }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.currentComposer
 import questiontype.OptionItemEntityState
 
 /**
- * Kotlin entry to the counter question (IncrementDecrementKt.IncrementDecrementView, package-private
- * to nestedlist) for the question screens: [label] with its required mark, [value] editable by the
+ * Kotlin entry to the counter question (through the Java entry CounterQuestionEntry, since Kotlin does not
+ * find IncrementDecrementKt, whose file is named otherwise) for the question screens: [label] with its required mark, [value] editable by the
  * minus / number field / plus, each new value handed to [onValue]; no info button.
  */
 @Composable
 fun CounterQuestion(label: String, value: String, optionState: OptionItemEntityState, isRequired: Boolean, onValue: (String) -> Unit) {
-    IncrementDecrementKt.IncrementDecrementView(label, value, true, false, optionState, {}, onValue, isRequired, currentComposer, 0, 0)
+    CounterQuestionEntry.CounterQuestion(label, value, optionState, isRequired, onValue, currentComposer, 0)
 }

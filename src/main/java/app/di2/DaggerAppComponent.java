@@ -630,7 +630,7 @@ public final class DaggerAppComponent {
               new repository.BackupRepository(c.context()), new settings.usecase.SyncHomeRepository(prefs, c.eventDao()),
               new app.prefs2.SecurePrefs(c.context()), c.preferenceRepositoryProvider.get(), baselineDb.sectionDao(),
               baselineDb.surveyDao(), baselineDb.optionItemDao(), baselineDb.questionDao(), c.activityTaskUseCase(),
-              c.secureConfigStore(), new dataloading.usecase.DataLoadingUseCase(), c.baseLineStartDependency());
+              c.secureConfigStore(), c.dataLoadingUseCase(), c.baseLineStartDependency());
           }
           case "com.miveza.surveymanager.search.viewmodel.SearchScreenViewModel": {
           com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = c.nudgeBaselineDatabaseProvider.get();
