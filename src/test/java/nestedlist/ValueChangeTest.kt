@@ -2,6 +2,7 @@ package nestedlist
 
 import androidx.compose.runtime.mutableStateOf
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,6 +10,11 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ValueChangeTest {
+
+    /** Runs the snapshot apply that the state writes posted to the main looper: dropped at the test's end, it would leave
+     *  Compose's main dispatcher waiting for it in every later test of this sandbox. */
+    @After
+    fun drainMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
 
     @Test
     fun onlyDigitInputUpTo999999ReachesTheFieldAndTheAnswer() {

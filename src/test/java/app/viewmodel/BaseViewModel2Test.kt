@@ -9,6 +9,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,11 @@ import retrofit2.Response
 
 @RunWith(RobolectricTestRunner::class)
 class BaseViewModel2Test {
+
+    /** Runs the snapshot apply that the state writes posted to the main looper: dropped at the test's end, it would leave
+     *  Compose's main dispatcher waiting for it in every later test of this sandbox. */
+    @After
+    fun drainMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
 
     private class Model : BaseViewModel2() {
         val errors = mutableListOf<ErrorModel2>()

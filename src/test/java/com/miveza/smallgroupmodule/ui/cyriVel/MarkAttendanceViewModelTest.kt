@@ -45,6 +45,7 @@ class MarkAttendanceViewModelTest {
     fun close() {
         db.close()
         syncDb.close()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() // the snapshot apply the state writes posted
     }
 
     private fun waitFor(condition: () -> Boolean) {

@@ -29,7 +29,10 @@ class SettingViewModelTest {
     private val sync = Room.inMemoryDatabaseBuilder(app, SyncManagerDatabase::class.java).allowMainThreadQueries().build()
 
     @After
-    fun close() { db.close(); core.close(); sync.close() }
+    fun close() {
+        db.close(); core.close(); sync.close()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() // the snapshot apply the state writes posted
+    }
 
     @Test
     fun aFailedSyncStepResetsItsProgressAndShowsTheFailure() {
