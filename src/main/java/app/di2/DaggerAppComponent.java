@@ -1411,6 +1411,20 @@ public final class DaggerAppComponent {
         base.setAnalyticsEventUseCase(analytics);
         base.setAppUpdateConfigUseCase(appUpdateHelper());
       }
+      if (viewModel instanceof smallgroup.ui.BaseViewModel) {
+        // its syncEventUseCase (app.sync.SyncDao) has no implementation in the project; only a deleted event reads it
+        smallgroup.ui.BaseViewModel base = (smallgroup.ui.BaseViewModel) viewModel;
+        base.setTranslationHelper(translationHelperProvider.get());
+        base.setAnalyticsEventUseCase(analytics);
+        base.setEventWriterHelperImpl(eventWriterRepository());
+        base.setAppUpdateConfigUseCase(appUpdateHelper());
+      }
+      if (viewModel instanceof com.brilalio.incomeexpensemodule.viewmodel.BaseViewModel) {
+        com.brilalio.incomeexpensemodule.viewmodel.BaseViewModel base = (com.brilalio.incomeexpensemodule.viewmodel.BaseViewModel) viewModel;
+        base.setTranslationHelper(translationHelperProvider.get());
+        base.setAnalyticsEventUseCase(analytics);
+        base.setAppUpdateConfigUseCase(appUpdateHelper());
+      }
       if (viewModel instanceof app.viewmodel.BaseViewModel2) {
         app.viewmodel.BaseViewModel2 base = (app.viewmodel.BaseViewModel2) viewModel;
         base.setTranslationHelper(translationHelperProvider.get());

@@ -1,6 +1,7 @@
 package com.miveza.dataloadingmangement.data.database
 
-import androidx.room.Room
+import app.di4.DataLoadingModule
+import kotlinx.coroutines.Dispatchers
 import app.livelihood.AssetJournalDto
 import app.livelihood.MoneyJournalApiResponse
 import app.livelihood.dao.MoneyJournalDao2
@@ -30,16 +31,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.lang.reflect.Proxy
 
-/** The grant DAO implementations over the NudgeGrantDatabase tables (see GrantTablesTestDatabase_Impl). */
+/** The grant DAO implementations on NudgeGrantDatabase as DataLoadingModule builds it. */
 @RunWith(RobolectricTestRunner::class)
 class GrantDaoTest {
-    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), GrantTablesTestDatabase::class.java)
-        .allowMainThreadQueries()
-        .build()
+    private val db = DataLoadingModule().getGrantDatabaseInstance(RuntimeEnvironment.getApplication())
     private val sql get() = db.openHelper.writableDatabase
 
     @After
-    fun close() = db.close()
+    fun close() {
+        db.close()
+        RuntimeEnvironment.getApplication().deleteDatabase("NudgeGrantDatabase")
+    }
+
+    /** Room refuses the database on the main thread (the app's own builder allows no main-thread queries). */
+    private fun onDisk(block: suspend () -> Unit) = runBlocking(Dispatchers.IO) { block() }
 
     private fun livelihood(programId: Int, id: Int, user: String, name: String, status: Int, type: String?) =
         sql.execSQL(
@@ -54,7 +59,7 @@ class GrantDaoTest {
         )
 
     @Test
-    fun livelihoodsAndTheirEventsInTheUsersLanguage() {
+    fun livelihoodsAndTheirEventsInTheUsersLanguage() = onDisk {
         livelihood(10, 1, "u1", "Goat", 1, "LIVESTOCK")
         livelihood(11, 2, "u1", "Shop", 0, "NON_FARM")
         livelihood(12, 3, "u1", "Undecided", 1, null)
@@ -89,7 +94,7 @@ class GrantDaoTest {
     }
 
     @Test
-    fun assetJournalsFromTheServerAreStoredAndReadBackPerUser() = runBlocking {
+    fun assetJournalsFromTheServerAreStoredAndReadBackPerUser() = onDisk {
         val dao = AssetJournalDao_Impl(db)
         val dto = AssetJournalDto(id = 7, assetId = 5, assetCount = 3, subjectId = 9, transactionFlow = "INFLOW", transactionId = "t1", transactionDate = 1000L)
         val rows = listOf(AssetJournalEntity.Companion().fromDto(dto, "u1"), AssetJournalEntity.Companion().fromDto(dto.copy(assetCount = 1, transactionFlow = "OUTFLOW"), "u2"))
@@ -109,7 +114,7 @@ class GrantDaoTest {
     }
 
     @Test
-    fun sectionsAreNamedInTheAskedLanguageAndKeyedBySurveyAndSection() {
+    fun sectionsAreNamedInTheAskedLanguageAndKeyedBySurveyAndSection() = onDisk {
         val dao = SectionDao_Impl(db)
         dao.insertSection(SectionEntity(0, "u1", 2, 40, "Income", 2, "", "", 3, emptyList()))
         dao.insertSection(SectionEntity(0, "u1", 1, 40, "Family", 1, "", "", 5, emptyList()))
@@ -129,7 +134,7 @@ class GrantDaoTest {
     }
 
     @Test
-    fun activityConfigGivesTheSurveysOfAMissionOnce() {
+    fun activityConfigGivesTheSurveysOfAMissionOnce() = onDisk {
         fun config(user: String, mission: Int, activity: Int, survey: Int) = sql.execSQL(
             "INSERT INTO activity_config_table (userId, activityType, activityTypeId, surveyId, doer, reviewer, subject, taskCompletion, activityId, missionId, icon) VALUES (?, 'SURVEY', 1, ?, '', '', 'Didi', '', ?, ?, '')",
             arrayOf(user, survey, activity, mission)
@@ -147,7 +152,7 @@ class GrantDaoTest {
     }
 
     @Test
-    fun serverMoneyJournalsOnlyFillAnEmptyLocalStore() = runBlocking {
+    fun serverMoneyJournalsOnlyFillAnEmptyLocalStore() = onDisk {
         val prefs = CoreSharedPrefs(RuntimeEnvironment.getApplication()).apply { saveString(CoreSharedPrefs.KEY_USER_ID, "u1") }
         val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, _, _ -> null } as ApiService
         val dao = MoneyJournalDao2(db)
