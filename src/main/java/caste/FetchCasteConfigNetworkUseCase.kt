@@ -29,10 +29,19 @@ class FetchCasteConfigNetworkUseCase(
 
     /**
      * Downloads the caste list as [fetchCasteList] does and also keeps it in caste_table
-     * ([casteDao]), where the add-didi form reads the castes of the app language.
+     * ([casteDao]), where the add-didi form reads the castes of the app language; false when the
+     * server answered no castes or could not be reached.
      */
     suspend fun fetchCasteList(casteDao: CasteDao): Boolean {
-        val castes = fetchCastes() ?: return false
+        // Called from a background job of its own (VillageSelectionRepository.fetchCastList): an
+        // unreachable server leaves the stored castes as they were.
+        val castes = try {
+            fetchCastes()
+        } catch (e: java.io.IOException) {
+            null
+        } catch (e: retrofit2.HttpException) {
+            null
+        } ?: return false
         casteDao.deleteAll()
         casteDao.insertAll(castes.map { CasteEntity(0, it.id, it.casteName, it.languageId ?: 2, "") })
         return true
