@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import kotlin.concurrent.thread
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -78,5 +79,10 @@ class VillageSelectionScreenTest {
             assertEquals(1, continued)
             assertEquals("Sitapur", prefs.getSelectedVillage().name)
         }
+        // Continue also downloads the village's data; the test ends once that is stored, so no download outlives it.
+        fun settled(): Boolean { var done = false; thread { done = model.didiDao.getActiveDidisByVillage(102).size == 1 &&
+            model.stepListDao.getStepsByLanguage(102).size == 5 && model.casteDao.findByLanguageId(2).size == 4 &&
+            model.questionDao.getQuestionsByVillage(2).size == 3 && model.trainingVideoDao.getAllTrainingVideos().size == 2 }.join(); return done }
+        waitFor(20_000) { settled() }
     }
 }
