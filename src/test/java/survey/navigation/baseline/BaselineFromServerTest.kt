@@ -31,6 +31,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
+import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import org.junit.After
@@ -59,6 +60,8 @@ import java.util.Collections
  * start screen.
  */
 @RunWith(RobolectricTestRunner::class)
+// Native graphics give it a sandbox of its own: Compose work left over from tests in the shared one keeps its screens from idling.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BaselineFromServerTest {
     companion object {
         private const val MOBILE = "9000000001"
