@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import prefs.PreferenceRepository
@@ -42,8 +43,12 @@ import standin.server.StandInServer
 import java.nio.file.Paths
 import java.util.Collections
 
-/** Sync now against the stand-in: the written events are consumed, then counted as completed in the sync history. */
+/**
+ * Sync now against the stand-in: the written events are consumed, then counted as completed in the sync history.
+ * Native graphics give it a sandbox apart from the Compose tests that share the default one (see MainActivityStartTest).
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SyncNowStandInTest {
     companion object {
         private const val MOBILE = "9000000001"
