@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import prefs.PreferenceRepository
 import profile.presentation.ProfileBSScreen
 import app.repository.UserRepository
@@ -43,8 +44,12 @@ import standin.server.StandInServer
 import java.nio.file.Paths
 import java.util.Collections
 
-/** Settings jobs on their destinations' view models from the app's component: profile and the forms list. */
+/**
+ * Settings jobs on their destinations' view models from the app's component: profile and the forms list. Native
+ * graphics give them a sandbox apart from the Compose tests that share the default one (see MainActivityStartTest).
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsJobsTest {
     companion object {
         private const val MOBILE = "9000000001"
