@@ -356,6 +356,7 @@ public final class DaggerAppComponent {
         "com.sylavik.nudge.activities.forms.viewmodel.SettingFormsViewModel",
         "com.sylavik.nudge.activities.backup.viewmodel.ExportBackupScreenViewModel",
         "com.miveza.surveymanager.search.viewmodel.SearchScreenViewModel",
+        "com.miveza.smallgroupmodule.ui.didiTab.viewModel.DidiTabViewModel",
     };
 
     private Map<String, Provider<ViewModel>> grantViewModelProviders() {
@@ -637,6 +638,13 @@ public final class DaggerAppComponent {
           return new com.miveza.surveymanager.search.viewmodel.SearchScreenViewModel(new dataloading.usecase.SearchScreenUseCase(
               baselineDb.questionDao(), baselineDb.sectionDao(), new session.SessionManager(prefs), c.taskRepository()));
           }
+          case "com.miveza.smallgroupmodule.ui.didiTab.viewModel.DidiTabViewModel":
+          return new com.miveza.smallgroupmodule.ui.didiTab.viewModel.DidiTabViewModel(new usecase.DidiTabUseCase(
+              new livelihood.domain.GetSubjectsUseCase(new app.livelihood.repository.SubjectDataSourceImpl(prefs, grant.getErrorDao())),
+              new app.smallgroup.data.SmallGroupListFetcher(new smallgroup2.SmallGroupRepositoryImpl(prefs, grant.getPermissionDao())),
+              new smallgroup.FetchDidiDetailsFromNetworkUseCase(new app.subject.FetchDidiDetailsRepositoryImpl(prefs, c.apiService(),
+                  grant.getErrorDao(), c.syncManagerDatabaseProvider.get().apiStatusDao(), grant.getPermissionDao())),
+              c.appUpdateHelper()));
           default: throw new AssertionError(name);
         }
       }

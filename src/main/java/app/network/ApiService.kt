@@ -54,6 +54,11 @@ interface ApiService {
     // income/expense and settings calls
     // --
     // baseline and small-group calls
+    /** The user's didis and small groups (app.subject.FetchDidiDetailsRepositoryImpl). */
+    @GET("/read-api/small-group/didi-details")
+    @Headers("header_type:header_type_mobile")
+    suspend fun getDidiDetails(): ApiResponse<app.subject.DidiDetailsResponse>
+
     /** A baseline survey with its sections, questions and options, in the body's language (app.survey.repository.SurveyRepositoryImpl). */
     @POST("/survey-engine/survey/getSurvey")
     @Headers("header_type:header_type_mobile")

@@ -254,6 +254,7 @@ public final class StandInServer {
             // income/expense and settings routes
             // --
             // baseline and small-group routes
+            case "GET /read-api/small-group/didi-details": return SmallGroupRoutes.didiDetails(store);
             case "GET /mission-service/mission/view": return BaselineRoutes.of(this).missions(this, c);
             case "GET /didi-service/upcm/view": return BaselineRoutes.of(this).surveyees(this, c);
             case "POST /survey-engine/survey/getSurvey": return BaselineRoutes.of(this).survey(c);

@@ -1,6 +1,7 @@
 package didi.tab.screen
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,7 +25,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
-import app.screen.state.ScreenState
 import app.theme2.NudgeColors
 import app.theme2.WealthTypography
 import com.brarevia.miveza.R
@@ -44,7 +44,9 @@ fun DidiTabScreen(
     onSettingClick: () -> Unit
 ) {
     LaunchedEffect(Unit) {
-        didiTabViewModel.emitState(ScreenState.InitIdleState.instance)
+        // Entering the tab loads with a sync from the server (onStart); InitIdleState would reload the stored lists only.
+        didiTabViewModel.setTranslationConfig()
+        didiTabViewModel.onStart()
     }
     BackHandler { onBackPressed() }
 
@@ -98,7 +100,9 @@ fun DidiTabScreen(
                         text = group.name,
                         style = WealthTypography.titleTextStyle,
                         color = NudgeColors.textColorDark,
-                        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)
+                        modifier = Modifier.fillMaxWidth().clickable {
+                            app.navigation.navigateToTakeAttendanceScreen(navController, group.id)
+                        }.padding(vertical = 4.dp)
                     )
                 }
             }
