@@ -3,6 +3,7 @@ package survey
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -43,6 +44,11 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SurveyQuestionsFrameTest {
+
+    /** Runs what the test's state writes left queued on the main looper, which Robolectric would drop at the test's end,
+     *  leaving Compose's main dispatcher waiting for it in every later test of this sandbox. */
+    @After
+    fun drainMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     @get:Rule
     val compose = createComposeRule()
 
@@ -83,7 +89,7 @@ class SurveyQuestionsFrameTest {
             }
         }
         compose.waitUntil(10_000) { model.questions.value.size == 2 && model.options.value.isNotEmpty() }
-        compose.onNodeWithText("1. Owns land?", useUnmergedTree = true).assertExists()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("1. Owns land?", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("No").performClick()
         compose.onNodeWithTag("answer_2").performTextInput("Paved")
         compose.onNodeWithText("Submit").performClick()

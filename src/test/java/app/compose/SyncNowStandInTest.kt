@@ -30,6 +30,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,6 +51,11 @@ import java.util.Collections
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SyncNowStandInTest {
+
+    /** Runs what the test's state writes left queued on the main looper, which Robolectric would drop at the test's end,
+     *  leaving Compose's main dispatcher waiting for it in every later test of this sandbox. */
+    @After
+    fun drainMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     companion object {
         private const val MOBILE = "9000000001"
         private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())

@@ -63,6 +63,11 @@ import java.util.Collections
 // Native graphics give it a sandbox of its own: Compose work left over from tests in the shared one keeps its screens from idling.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BaselineFromServerTest {
+
+    /** Runs what the test's state writes left queued on the main looper, which Robolectric would drop at the test's end,
+     *  leaving Compose's main dispatcher waiting for it in every later test of this sandbox. */
+    @After
+    fun drainMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     companion object {
         private const val MOBILE = "9000000001"
         private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())

@@ -18,6 +18,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,6 +41,11 @@ import java.util.Collections
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FirstRunSignInTest {
+
+    /** Runs what the test's state writes left queued on the main looper, which Robolectric would drop at the test's end,
+     *  leaving Compose's main dispatcher waiting for it in every later test of this sandbox. */
+    @After
+    fun drainMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     private val mobile = "9000000001"
 
     /** Server log lines before this test. */
