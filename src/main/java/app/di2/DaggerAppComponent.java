@@ -356,6 +356,7 @@ public final class DaggerAppComponent {
         "com.sylavik.nudge.activities.forms.viewmodel.SettingFormsViewModel",
         "com.sylavik.nudge.activities.backup.viewmodel.ExportBackupScreenViewModel",
         "com.miveza.surveymanager.search.viewmodel.SearchScreenViewModel",
+        "com.miveza.contentmodule.ui.content_detail_screen.viewmodel.ContentDetailViewModel", "com.miveza.contentmodule.media.MediaScreenViewModel",
     };
 
     private Map<String, Provider<ViewModel>> grantViewModelProviders() {
@@ -637,6 +638,10 @@ public final class DaggerAppComponent {
           return new com.miveza.surveymanager.search.viewmodel.SearchScreenViewModel(new dataloading.usecase.SearchScreenUseCase(
               baselineDb.questionDao(), baselineDb.sectionDao(), new session.SessionManager(prefs), c.taskRepository()));
           }
+          case "com.miveza.contentmodule.ui.content_detail_screen.viewmodel.ContentDetailViewModel":
+          return app.contentdetail.ContentDetailViewModelFactory.create(c.fetchContentUseCase());
+          case "com.miveza.contentmodule.media.MediaScreenViewModel":
+          return app.media.ui.MediaScreenViewModelFactory.createMediaScreenViewModel(c.fetchContentUseCase());
           default: throw new AssertionError(name);
         }
       }
@@ -1533,6 +1538,12 @@ public final class DaggerAppComponent {
     private dataloading.usecase.FormUiConfigUseCase formUiConfigUseCase() {
       return new dataloading.usecase.FormUiConfigUseCase(new app.repository.FormUiConfigRepository(
           grantDatabaseProvider.get().getSyncDao(), coreSharedPrefs()));
+    }
+
+    private content.FetchContentUseCase fetchContentUseCase() {
+      com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = grantDatabaseProvider.get();
+      return new content.FetchContentUseCase(new app.repository.ContentLocalSourceImpl(coreSharedPrefs(), grant.getNudgeConfigDao(),
+          grant.getNudgeDao()), new download.FileDownloader(context(), coreSharedPrefs()));
     }
 
     private livelihood.domain.GetLivelihoodListUseCase getLivelihoodListUseCase() {

@@ -35,7 +35,7 @@ class ContentViewModelTest {
         content("k4", "Bakri palan", "PDF", language = "hi")
     )
 
-    /** The build has no ContentLocalSource implementation yet (its module provider names none): rows kept here. */
+    /** Rows kept here: the view models' own rules apart from the grant tables (ContentFromGrantDatabaseTest reads those). */
     private val source = object : ContentLocalSource {
         override fun getContentIds(mission: Int, missionActivity: Int): List<String> =
             if (mission == 7 && missionActivity == 2) listOf("k1", "k2", "k3", "k4") else emptyList()
