@@ -357,6 +357,7 @@ public final class DaggerAppComponent {
         "com.sylavik.nudge.activities.backup.viewmodel.ExportBackupScreenViewModel",
         "com.miveza.surveymanager.search.viewmodel.SearchScreenViewModel",
         "com.miveza.contentmodule.ui.content_detail_screen.viewmodel.ContentDetailViewModel", "com.miveza.contentmodule.media.MediaScreenViewModel",
+        "com.brilalio.incomeexpensemodule.ui.screens.dataTab.viewModel.DataTabScreenViewModel",
     };
 
     private Map<String, Provider<ViewModel>> grantViewModelProviders() {
@@ -642,6 +643,13 @@ public final class DaggerAppComponent {
           return app.contentdetail.ContentDetailViewModelFactory.create(c.fetchContentUseCase());
           case "com.miveza.contentmodule.media.MediaScreenViewModel":
           return app.media.ui.MediaScreenViewModelFactory.createMediaScreenViewModel(c.fetchContentUseCase());
+          case "com.brilalio.incomeexpensemodule.ui.screens.dataTab.viewModel.DataTabScreenViewModel":
+          return app.datatab.DataTabViewModelFactory.newInstance(new usecase.DataTabUseCase(
+              new livelihood.domain.GetDidiLivelihoodMappingUseCase(new app.livelihood.repository.SubjectRepository(prefs, grant.getErrorDao())),
+              c.incomeExpenseSummaryUseCase(), new usecase.LivelihoodTotalsUseCase(
+                  new com.miveza.dataloadingmangement.repository.liveihood.FetchSubjectLivelihoodEventHistoryRepositoryImpl(prefs, grant.getMetaDao())),
+              new livelihood.domain.FetchLivelihoodOptionNetworkUseCase(new app.livelihood.repository.SubjectLivelihoodMappingRepositoryImpl(
+                  prefs, grant.getMetaConfigDao(), c.apiService()), prefs)), c.getLivelihoodListUseCase());
           default: throw new AssertionError(name);
         }
       }

@@ -52,6 +52,10 @@ interface ApiService {
     suspend fun getSurveyById(@Body request: request2.SurveyRequest): ApiResponse<com.brarevia.welsator.model.response.SurveyResponseModel>
     // --
     // income/expense and settings calls
+    /** The user's didis, each with its livelihoods (SubjectLivelihoodMappingRepositoryImpl; the use case passes its stored mapping count). */
+    @GET("/livelihood-api/didi-livelihood/get")
+    @Headers("header_type:header_type_mobile")
+    suspend fun getDidiLivelihoodMappings(@Query("programId") programId: Int): ApiResponse<List<livelihood.domain.LivelihoodOptionResponse>>
     // --
     // baseline and small-group calls
     /** A baseline survey with its sections, questions and options, in the body's language (app.survey.repository.SurveyRepositoryImpl). */

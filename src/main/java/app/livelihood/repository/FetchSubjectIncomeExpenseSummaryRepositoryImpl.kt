@@ -33,11 +33,12 @@ class FetchSubjectIncomeExpenseSummaryRepositoryImpl(
         val userId = coreSharedPrefs.getUserId()
         val events = livelihoodEventDao.getEventsForLivelihoods(livelihoodIds, userId, EVENT_REFERENCE, coreSharedPrefs.getLanguageCode())
         val eventIds = events.map { it.id }
-        val totalIncome = moneyJournalDao.getMoneyJournalSummary(INFLOW, userId, subjectId, REFERENCE_TYPE, eventIds).totalIncome
-        val totalExpense = moneyJournalDao.getMoneyJournalSummary(OUTFLOW, userId, subjectId, REFERENCE_TYPE, eventIds).totalIncome
+        // No journal row of the didi (the summary query finds none): nothing came in or went out.
+        val totalIncome = moneyJournalDao.getMoneyJournalSummary(INFLOW, userId, subjectId, REFERENCE_TYPE, eventIds)?.totalIncome ?: 0.0
+        val totalExpense = moneyJournalDao.getMoneyJournalSummary(OUTFLOW, userId, subjectId, REFERENCE_TYPE, eventIds)?.totalIncome ?: 0.0
         val eventsMap = eventIds.associateWith { eventId ->
-            moneyJournalDao.getMoneyJournalSummary(INFLOW, userId, subjectId, REFERENCE_TYPE, listOf(eventId)).totalIncome +
-                moneyJournalDao.getMoneyJournalSummary(OUTFLOW, userId, subjectId, REFERENCE_TYPE, listOf(eventId)).totalIncome
+            (moneyJournalDao.getMoneyJournalSummary(INFLOW, userId, subjectId, REFERENCE_TYPE, listOf(eventId))?.totalIncome ?: 0.0) +
+                (moneyJournalDao.getMoneyJournalSummary(OUTFLOW, userId, subjectId, REFERENCE_TYPE, listOf(eventId))?.totalIncome ?: 0.0)
         }
         // The didi's asset journal rows: inflows add to an asset's count, outflows take from it.
         val journals = assetJournalDao.getAllAssetJournals(userId).filter { it.subjectId == subjectId }

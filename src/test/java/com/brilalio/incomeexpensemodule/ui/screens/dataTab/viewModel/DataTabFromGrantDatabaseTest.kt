@@ -1,0 +1,85 @@
+package com.brilalio.incomeexpensemodule.ui.screens.dataTab.viewModel
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.api.request.GenerateOtpRequest
+import app.api.request.ValidateOtpRequest
+import app.di3.NetworkModule
+import app.di4.DataLoadingModule
+import app.screen.state.ScreenState
+import app.storage.CoreSharedPrefs
+import com.miveza.dataloadingmangement.data.entities.SubjectEntity
+import com.sylavik.nudge.HiltComponentActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import prefs.PreferenceRepository
+import standin.server.StandInServer
+import java.nio.file.Paths
+import java.util.Collections
+
+/** The data tab's view model, as the component builds it: the didis' livelihood mappings come from the stand-in into the grant database. */
+@RunWith(RobolectricTestRunner::class)
+class DataTabFromGrantDatabaseTest {
+    companion object {
+        private const val MOBILE = "9000000001"
+        private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
+            System.setProperty("nudge.base_url", server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("nudge.base_url")
+        }
+    }
+
+    @After
+    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun theDidisLivelihoodsAreFetchedIntoTheGrantDatabaseAndListed() {
+        val app = RuntimeEnvironment.getApplication() as Application
+        val prefs = PreferenceRepository(app)
+        val api = NetworkModule.INSTANCE.provideApiService(NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(), prefs, app))
+        runBlocking {
+            api.generateOtp(GenerateOtpRequest(MOBILE, "CRP"))
+            val otp = serverLog.last { it.startsWith("OTP for $MOBILE: ") }.substringAfterLast(' ')
+            prefs.saveToken(api.validateOtp(ValidateOtpRequest(otp, MOBILE, "CRP")).data!!.token)
+        }
+        CoreSharedPrefs(app).putString(CoreSharedPrefs.KEY_USER_ID, "u1")
+        val db = DataLoadingModule().getGrantDatabaseInstance(app)
+        runBlocking(Dispatchers.IO) {
+            db.getErrorDao().insertAll(listOf(401 to "Sunita Devi", 402 to "Kamla Devi").map { (id, name) ->
+                SubjectEntity(0, "u1", id, name, "", 0, "", "", 0, "", "", "", "", 0, "", "")
+            })
+        }
+
+        val model = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[DataTabScreenViewModel::class.java]
+        model.onEvent(ScreenState.InitIdleState())
+        val deadline = System.currentTimeMillis() + 5000
+        while (model.summaries.value.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        assertEquals(3, runBlocking(Dispatchers.IO) { db.getMetaConfigDao().countByUserId("u1") })
+        assertEquals(listOf(401 to 10, 401 to 11, 402 to 11), model.summaries.value.map { it.id to it.livelihoodId }.sortedBy { it.first * 100 + it.second })
+        db.close()
+    }
+}
