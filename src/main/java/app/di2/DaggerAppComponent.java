@@ -357,6 +357,8 @@ public final class DaggerAppComponent {
         "com.sylavik.nudge.activities.backup.viewmodel.ExportBackupScreenViewModel",
         "com.miveza.surveymanager.search.viewmodel.SearchScreenViewModel",
         "com.miveza.smallgroupmodule.ui.didiTab.viewModel.DidiTabViewModel",
+        "com.miveza.contentmodule.ui.content_detail_screen.viewmodel.ContentDetailViewModel", "com.miveza.contentmodule.media.MediaScreenViewModel",
+        "com.brilalio.incomeexpensemodule.ui.screens.dataTab.viewModel.DataTabScreenViewModel",
     };
 
     private Map<String, Provider<ViewModel>> grantViewModelProviders() {
@@ -645,6 +647,17 @@ public final class DaggerAppComponent {
               new smallgroup.FetchDidiDetailsFromNetworkUseCase(new app.subject.FetchDidiDetailsRepositoryImpl(prefs, c.apiService(),
                   grant.getErrorDao(), c.syncManagerDatabaseProvider.get().apiStatusDao(), grant.getPermissionDao())),
               c.appUpdateHelper()));
+          case "com.miveza.contentmodule.ui.content_detail_screen.viewmodel.ContentDetailViewModel":
+          return app.contentdetail.ContentDetailViewModelFactory.create(c.fetchContentUseCase());
+          case "com.miveza.contentmodule.media.MediaScreenViewModel":
+          return app.media.ui.MediaScreenViewModelFactory.createMediaScreenViewModel(c.fetchContentUseCase());
+          case "com.brilalio.incomeexpensemodule.ui.screens.dataTab.viewModel.DataTabScreenViewModel":
+          return app.datatab.DataTabViewModelFactory.newInstance(new usecase.DataTabUseCase(
+              new livelihood.domain.GetDidiLivelihoodMappingUseCase(new app.livelihood.repository.SubjectRepository(prefs, grant.getErrorDao())),
+              c.incomeExpenseSummaryUseCase(), new usecase.LivelihoodTotalsUseCase(
+                  new com.miveza.dataloadingmangement.repository.liveihood.FetchSubjectLivelihoodEventHistoryRepositoryImpl(prefs, grant.getMetaDao())),
+              new livelihood.domain.FetchLivelihoodOptionNetworkUseCase(new app.livelihood.repository.SubjectLivelihoodMappingRepositoryImpl(
+                  prefs, grant.getMetaConfigDao(), c.apiService()), prefs)), c.getLivelihoodListUseCase());
           default: throw new AssertionError(name);
         }
       }
@@ -1541,6 +1554,12 @@ public final class DaggerAppComponent {
     private dataloading.usecase.FormUiConfigUseCase formUiConfigUseCase() {
       return new dataloading.usecase.FormUiConfigUseCase(new app.repository.FormUiConfigRepository(
           grantDatabaseProvider.get().getSyncDao(), coreSharedPrefs()));
+    }
+
+    private content.FetchContentUseCase fetchContentUseCase() {
+      com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = grantDatabaseProvider.get();
+      return new content.FetchContentUseCase(new app.repository.ContentLocalSourceImpl(coreSharedPrefs(), grant.getNudgeConfigDao(),
+          grant.getNudgeDao()), new download.FileDownloader(context(), coreSharedPrefs()));
     }
 
     private livelihood.domain.GetLivelihoodListUseCase getLivelihoodListUseCase() {
