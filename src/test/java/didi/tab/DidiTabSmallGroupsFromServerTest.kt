@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import prefs.PreferenceRepository
 import smallgroup.attendance.navigation.SmallGroupNavigation
 import standin.server.StandInServer
@@ -41,6 +42,7 @@ import java.util.Collections
  * groups from the stand-in and lists them; a tap on one opens its attendance screen with that group's id.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DidiTabSmallGroupsFromServerTest {
     companion object {
         private const val MOBILE = "9000000001"
