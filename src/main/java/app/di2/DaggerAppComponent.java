@@ -925,7 +925,7 @@ public final class DaggerAppComponent {
               new session.SessionManager(singletonCImpl.coreSharedPrefs()), new loader.DataLoader(),
               new app.usecase.GetLivelihoodListFromDbUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore()), singletonCImpl.baselineSectionRepository()),
               singletonCImpl.baseLineStartDependency());
-          case 6700: { // com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel (h21: the data loading screen)
+          case 6700: { // com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel (the data loading screen)
           com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
           com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grantDb = singletonCImpl.matGrantDatabase();
           caste.FetchCasteConfigNetworkUseCase casteUseCase = new caste.FetchCasteConfigNetworkUseCase(singletonCImpl.syncApiProvider.get(),
@@ -1444,7 +1444,7 @@ public final class DaggerAppComponent {
       return retrofitProvider.get().create(app.network.api.CoreApiService.class);
     }
     // --- end auth graph
-    // --- mission/activity/task downloads (h21): the grant database, one per component, and the data loading use case
+    // --- mission/activity/task downloads: the component's grant database and the data loading use case
     private volatile com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase matGrantDatabase;
 
     private com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase matGrantDatabase() {
