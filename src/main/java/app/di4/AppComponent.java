@@ -66,6 +66,14 @@ public final class AppComponent {
     return new GetConditionQuestionMappingsRepositoryImpl(coreSharedPrefs, sourceTargetQuestionDao, conditionsDao);
   }
 
+  /** The didis' livelihood mappings (SubjectLivelihoodMappingDataSourceProvider hands it on). */
+  public final SubjectLivelihoodMappingDataSource subjectLivelihoodMappingDataSource(
+      app.livelihood.dao.SubjectLivelihoodMappingDao subjectLivelihoodMappingDao, CoreSharedPrefs coreSharedPrefs,
+      app.data.dao.SubjectDao subjectDao) {
+    return new app.livelihood.repository.SubjectLivelihoodMappingRepository(subjectLivelihoodMappingDao,
+        coreSharedPrefs, subjectDao);
+  }
+
   public final GetLivelihoodMappingForSubjectUseCase getLivelihoodMappingForSubjectUseCase(
       SubjectLivelihoodMappingDataSource subjectLivelihoodMappingDataSource) {
     return new GetLivelihoodMappingForSubjectUseCase(subjectLivelihoodMappingDataSource);

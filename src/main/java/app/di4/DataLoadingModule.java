@@ -157,6 +157,42 @@ public final class DataLoadingModule {
     return new livelihood.domain.SubjectLivelihoodEventUseCase(subjectLivelihoodEventMappingRepository);
   }
 
+  // Use cases and sources that RosterFactory, PayrollFactory, BackupFactory and ReminderFactory hand on, built as
+  // their types' constructors take them.
+  public final livelihood.usecase.FetchLivelihoodEventUseCase provideFetchLivelihoodEventUseCase(
+      app.livelihood.repository.LivelihoodEventRepository livelihoodEventRepository) {
+    return new livelihood.usecase.FetchLivelihoodEventUseCase(livelihoodEventRepository);
+  }
+
+  public final dataloading.usecase.FetchInfoUiModelUseCase provideFetchInfoUiModelUseCase(
+      app.repository.ActivityProgressSource activityProgressSource) {
+    return new dataloading.usecase.FetchInfoUiModelUseCase(activityProgressSource);
+  }
+
+  public final dataloading.usecase.MoneyJournalForPopEventWriterUseCase provideMoneyJournalForPopEventWriterUseCase(
+      app.repository.MoneyJournalDataSource moneyJournalDataSource, app.repository.EventCreator eventCreator) {
+    return new dataloading.usecase.MoneyJournalForPopEventWriterUseCase(moneyJournalDataSource, eventCreator);
+  }
+
+  /**
+   * The income/expense summary source over the livelihood events, money and asset journals (the component builds
+   * the same for the data tab). The livelihood, asset and app-config DAOs are taken as ReminderFactory passes them;
+   * the source does not read them.
+   */
+  public final app.livelihood.repository.AssetLocalDataSource provideLivelihoodEventDataSource(CoreSharedPrefs prefRepo,
+      app.livelihood.dao.LivelihoodEventDao livelihoodEventDao, app.livelihood.dao.MoneyJournalDao moneyJournalDao,
+      app.livelihood.dao.AssetJournalDao assetJournalDao, app.livelihood.dao.LivelihoodDao livelihoodDao,
+      app.livelihood.dao.AssetDao assetDao, app.database.dao.AppConfigDao appConfigDao) {
+    return new app.livelihood.repository.FetchSubjectIncomeExpenseSummaryRepositoryImpl(prefRepo, livelihoodEventDao,
+        moneyJournalDao, assetJournalDao);
+  }
+
+  public final livelihood.usecase.FetchSubjectIncomeExpenseSummaryUseCase provideFetchSubjectIncomeAndExpenseSummaryUseCase(
+      app.livelihood.repository.AssetLocalDataSource assetLocalDataSource,
+      app.livelihood.repository.AssetRepository assetRepository) {
+    return new livelihood.usecase.FetchSubjectIncomeExpenseSummaryUseCase(assetLocalDataSource, assetRepository);
+  }
+
   // The grant database's DAOs that the factories of this package hand on: each is the database's DAO of that type.
   public final app.livelihood.dao.AssetDao provideAssetDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
     return db.getMissionDao();
