@@ -121,4 +121,10 @@ public final class FormDao_Impl implements FormDao {
       __db.endTransaction();
     }
   }
+
+  @Override
+  public void deleteByUserId(final String userId) {
+    __db.assertNotSuspendingTransaction();
+    RoomStatements.update(__db, "DELETE FROM form_table WHERE userId = ?", userId);
+  }
 }

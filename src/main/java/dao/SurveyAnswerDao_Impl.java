@@ -172,4 +172,10 @@ public final class SurveyAnswerDao_Impl implements SurveyAnswerDao {
   public void updateAnswerEntity(final SurveyAnswerEntity surveyAnswerEntity) {
     SurveyAnswerDao.SurveyAnswerDaoKt.updateAnswerEntity(this, surveyAnswerEntity);
   }
+
+  @Override
+  public void deleteByUserId(final String userId) {
+    __db.assertNotSuspendingTransaction();
+    RoomStatements.update(__db, "DELETE FROM ques_answer_table WHERE userId = ?", userId);
+  }
 }

@@ -74,6 +74,12 @@ public final class AppComponent {
         coreSharedPrefs, subjectDao);
   }
 
+  /** The data wipe of the signed-in user (DeleteAllDataUseCaseProvider hands it on). */
+  public final dataloading.usecase.DeleteAllDataUseCase deleteAllDataUseCase(
+      app.repository.DeleteAllDataRepositoryImpl deleteAllDataRepositoryImpl) {
+    return new dataloading.usecase.DeleteAllDataUseCase(deleteAllDataRepositoryImpl);
+  }
+
   public final GetLivelihoodMappingForSubjectUseCase getLivelihoodMappingForSubjectUseCase(
       SubjectLivelihoodMappingDataSource subjectLivelihoodMappingDataSource) {
     return new GetLivelihoodMappingForSubjectUseCase(subjectLivelihoodMappingDataSource);

@@ -31,4 +31,7 @@ public interface DocumentDao {
     int countByKey(String documentKey);
 
     void saveDocument(DocumentEntity documentEntity);
+
+    /** Deletes every document row of the user (app.repository.DeleteAllDataRepositoryImpl calls it). */
+    void deleteByUserId(String userId);
 }

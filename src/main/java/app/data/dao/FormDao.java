@@ -53,4 +53,7 @@ public interface FormDao {
     }
 
 
+
+    /** Deletes every form row of the user (app.repository.DeleteAllDataRepositoryImpl calls it). */
+    void deleteByUserId(String userId);
 }

@@ -315,4 +315,7 @@ public interface SurveyAnswerDao {
         }
     }
 
+
+    /** Deletes every answer row of the user (app.repository.DeleteAllDataRepositoryImpl calls it). */
+    void deleteByUserId(String userId);
 }
