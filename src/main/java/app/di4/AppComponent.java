@@ -80,6 +80,17 @@ public final class AppComponent {
     return new dataloading.usecase.DeleteAllDataUseCase(deleteAllDataRepositoryImpl);
   }
 
+  /**
+   * The content source of the grant tables (ContentLocalSourceProvider hands it on), as the component builds it for
+   * FetchContentUseCase; the attribute-value, subject and livelihood DAOs are taken as the provider passes them and
+   * the source does not read them.
+   */
+  public final app.repository.ContentLocalSource contentLocalSource(app.data.dao.ContentDao contentDao,
+      CoreSharedPrefs coreSharedPrefs, app.data.dao.ContentConfigDao contentConfigDao,
+      app.data.dao.AttributeValueDao attributeValueDao, app.data.dao.SubjectDao subjectDao, LivelihoodDao livelihoodDao) {
+    return new app.repository.ContentLocalSourceImpl(coreSharedPrefs, contentDao, contentConfigDao);
+  }
+
   public final GetLivelihoodMappingForSubjectUseCase getLivelihoodMappingForSubjectUseCase(
       SubjectLivelihoodMappingDataSource subjectLivelihoodMappingDataSource) {
     return new GetLivelihoodMappingForSubjectUseCase(subjectLivelihoodMappingDataSource);
@@ -103,6 +114,22 @@ public final class AppComponent {
   // The grant database's DAOs that the providers of this package hand on: each is the database's DAO of that type.
   public final dao.ActivityCacheDao activityCacheDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
     return db.getCacheDao();
+  }
+
+  public final ConditionsDao conditionsDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getTaskConfigDao();
+  }
+
+  public final app.data.dao.ContentConfigDao contentConfigDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getNudgeDao();
+  }
+
+  public final app.data.dao.DocumentDao documentDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getGrantDao();
+  }
+
+  public final app.data.dao.FormDao formDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getGrantConfigDao();
   }
 
   public final app.data.dao.ActivityTaskDao activityTaskDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {

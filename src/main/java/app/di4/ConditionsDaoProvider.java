@@ -1,6 +1,6 @@
 package app.di4;
 
-import dao.ConditionsDao;
+import app.data.dao.ConditionsDao;
 import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;

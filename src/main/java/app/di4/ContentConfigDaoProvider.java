@@ -1,6 +1,6 @@
 package app.di4;
 
-import dao.ContentConfigDao;
+import app.data.dao.ContentConfigDao;
 import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;

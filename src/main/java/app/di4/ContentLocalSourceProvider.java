@@ -1,6 +1,6 @@
 package app.di4;
 
-import dao.ContentConfigDao;
+import app.data.dao.ContentConfigDao;
 import app.data.dao.ContentDao;
 import app.data.dao.AttributeValueDao;
 import app.data.dao.SubjectDao;

@@ -193,7 +193,25 @@ public final class DataLoadingModule {
     return new livelihood.usecase.FetchSubjectIncomeExpenseSummaryUseCase(assetLocalDataSource, assetRepository);
   }
 
+  /** The didis of the user (PaymentFactory hands it on); the small-group mapping DAO is taken as passed, not read. */
+  public final app.livelihood.repository.SubjectDataSource provideSubjectDataSource(CoreSharedPrefs prefRepo,
+      SubjectDao subjectDao, SmallGroupDidiMappingDao subjectCacheDao) {
+    return new app.livelihood.repository.SubjectDataSourceImpl(prefRepo, subjectDao);
+  }
+
   // The grant database's DAOs that the factories of this package hand on: each is the database's DAO of that type.
+  public final SectionStatusDao provideSectionStatusDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getSettingConfigDao();
+  }
+
+  public final app.data.dao.ActivityDao provideMissionActivityDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getActivityConfigDao();
+  }
+
+  public final app.dalnovel.MissionLivelihoodConfigDao provideMissionLivelihoodConfigDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getCohortDao();
+  }
+
   public final app.livelihood.dao.AssetDao provideAssetDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
     return db.getMissionDao();
   }

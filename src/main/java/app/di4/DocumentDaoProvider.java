@@ -1,6 +1,6 @@
 package app.di4;
 
-import dao.DocumentDao;
+import app.data.dao.DocumentDao;
 import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;

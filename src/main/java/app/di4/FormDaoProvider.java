@@ -1,6 +1,6 @@
 package app.di4;
 
-import dao.FormDao;
+import app.data.dao.FormDao;
 import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;

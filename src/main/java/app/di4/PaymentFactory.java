@@ -6,7 +6,7 @@ import app.livelihood.repository.SubjectDataSource;
 
 import app.storage.CoreSharedPrefs;
 
-import app.smallgroup.SmallGroupDidiMappingDao;
+import app.cache.SmallGroupDidiMappingDao;
 
 public final class PaymentFactory implements iq.a_2 {
     /**

@@ -1,6 +1,6 @@
 package app.di4;
 
-import app.configdao.MissionLivelihoodConfigDao;
+import app.dalnovel.MissionLivelihoodConfigDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 

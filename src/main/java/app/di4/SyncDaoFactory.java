@@ -1,6 +1,6 @@
 package app.di4;
 
-import app.dao.SectionStatusDao;
+import app.data.dao.SectionStatusDao;
 
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase;
 
