@@ -51,9 +51,12 @@ fun SettingBSScreen(viewModel: SettingBSViewModel = hiltViewModel(), navControll
                         .fillMaxWidth()
                         .clickable {
                             if (option.optionName == SettingBSViewModel.OPTION_LOGOUT) {
-                                // Back to login with nothing left on the back stack once the session has ended.
+                                // Once the session has ended, to where logout leads in this host (the logout home
+                                // in the home graph's, login in the auth graph's), with nothing left below it.
                                 viewModel.logout { done ->
-                                    if (done) navController.navigate(viewModel.routeFor(option)) { popUpTo(0) }
+                                    if (done) navController.navigate(viewModel.logoutRoute(navController.graph.route)) {
+                                        popUpTo(navController.graph.id) { inclusive = true }
+                                    }
                                 }
                             } else {
                                 navController.navigate(viewModel.routeFor(option))

@@ -818,7 +818,9 @@ public final class DaggerAppComponent {
                   singletonCImpl.sectionAnswerDao(), singletonCImpl.nudgeDatabaseProvider.get().bpcSummaryDao(),
                   singletonCImpl.poorDidiDao(), androidDownloader, casteUseCase,
                   new app.tracking.AnalyticsManager(singletonCImpl.context()), languageUseCase),
-              new core.AppStringProvider(singletonCImpl.context()), new core.AppConfigProvider(singletonCImpl.context()),
+              new core.AppStringProvider(singletonCImpl.context()), new core.AppConfigProvider(singletonCImpl.context(), new app.splash.AppConfigRepository(
+                  new repository.ConfigFetcherImpl(singletonCImpl.coreApiService(), singletonCImpl.coreSharedPrefs()),
+                  singletonCImpl.coreDatabaseProvider.get().getAppConfigDao(), singletonCImpl.coreSharedPrefs())),
               languageUseCase, casteUseCase);
           }
           // --- end village selection

@@ -82,5 +82,7 @@ class BpcVillageSelectionScreenTest {
             assertEquals(NavRoutes.homeRoute, nav.currentDestination?.route)
             assertEquals("Rampur", prefs.getSelectedVillage().name)
         }
+        // Continue also downloads the village's BPC data; the test ends once the last of it came.
+        waitFor(20_000) { serverLog.any { it.startsWith("GET /read-api/bpc/beneficiary-list") } }
     }
 }

@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.model.SettingOptionModel
 import app.navigation2.AuthRoutes
+import app.navigation2.NavRoutes
+import app.navigation2.OnboardingRoute
 import app.navigation2.Route
 import app.prefs2.PrefsStore
 import app.splash.AppConfigRepository
@@ -84,6 +86,14 @@ class SettingBSViewModel(
         OPTION_LOGOUT -> AuthRoutes.LoginRoute.route
         else -> Route.ExportBackupFileRoute.INSTANCE.route
     }
+
+    /**
+     * Where logout leads from the settings screen of the NavHost whose graph is [hostRoute]: in the
+     * home graph's host, the logout graph's landing (logout_home_screen: login while no token is
+     * stored, the user's villages once signed in again); in the auth graph's, the login screen.
+     */
+    fun logoutRoute(hostRoute: String?): String =
+        if (hostRoute == NavRoutes.homeRoute) OnboardingRoute.LogoutHomeRoute.INSTANCE.route else AuthRoutes.LoginRoute.route
 
     companion object {
         const val OPTION_PROFILE = "PROFILE"

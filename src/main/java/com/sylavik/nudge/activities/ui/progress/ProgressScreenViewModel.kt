@@ -1,5 +1,6 @@
 package com.sylavik.nudge.activities.ui.progress
 
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,6 +20,12 @@ import kotlinx.coroutines.launch
 class ProgressScreenViewModel(val repository: ProgressScreenRepository) : ViewModel() {
 
     val villageList = MutableStateFlow<List<VillageEntity>>(emptyList())
+
+    /**
+     * How many villages were read, as Compose state: the screen asks [showBottomBar] while it composes,
+     * so reading this there draws it (and so sets the bar) again once the villages came.
+     */
+    private val villageCount = mutableIntStateOf(0)
     val stepList = MutableStateFlow<List<StepListEntity>>(emptyList())
 
     val selectedVillageIndex = MutableStateFlow(0)
@@ -41,6 +48,7 @@ class ProgressScreenViewModel(val repository: ProgressScreenRepository) : ViewMo
             val savedId = repository.prefRepo.getSelectedVillage().id
             val index = villages.indexOfFirst { it.id == savedId }.coerceAtLeast(0)
             villageList.value = villages
+            villageCount.intValue = villages.size
             selectedVillageIndex.value = index
             villages.getOrNull(index)?.let { village ->
                 selectedVillageName.value = village.name
@@ -106,7 +114,7 @@ class ProgressScreenViewModel(val repository: ProgressScreenRepository) : ViewMo
      * Whether the activity's bottom bar is kept hidden on the progress screen: with no village
      * loaded there is nothing for it to switch between.
      */
-    fun showBottomBar(): Boolean = villageList.value.isEmpty()
+    fun showBottomBar(): Boolean = villageCount.intValue == 0
 
     /** Makes [village] the selected one and reads its steps (picked in the village sheet). */
     fun selectVillage(village: VillageEntity) {

@@ -6,7 +6,9 @@ import app.di.progress.SelectionDataDownloads
 import com.brilalio.core.database.entities.language.LanguageEntity
 import app.di.progress.VillageSelectionRepository
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import com.sylavik.nudge.utils.NudgeLogger
 import kotlinx.coroutines.launch
 import app.didi.dao.BpcSummaryDao
 import app.didi.dao.DidiDao
@@ -75,6 +77,15 @@ class VillageSelectionViewModel(
 
     init {
         fetchUserDetails(refreshData = false) {}
+        // The first screen after sign-in: the user's app config (feature flags such as the home
+        // screen's tabs) comes with it. Offline or refused, the config stored before stays.
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                configProvider.refreshAppConfig()
+            } catch (e: Exception) {
+                NudgeLogger.e("VillageSelectionViewModel", "app config download failed", e)
+            }
+        }
     }
 
     /**
@@ -114,7 +125,9 @@ class VillageSelectionViewModel(
      */
     fun downloadVillageData(villageId: Int) {
         val downloads = SelectionDataDownloads(apiService, tolaDao, didiDao, bpcSummaryDao)
-        viewModelScope.launch(Dispatchers.IO) {
+        // Not in viewModelScope: Continue leaves the screen at once, which clears this view model
+        // and would cancel the downloads that the home screen reads.
+        CoroutineScope(Dispatchers.IO).launch {
             // Questions and videos are fetched per language of language_table, which no server call
             // fills: with none stored, the single English entry that SyncState's village-list retry
             // falls back to stands for them.

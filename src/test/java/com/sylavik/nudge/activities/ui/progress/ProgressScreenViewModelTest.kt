@@ -25,8 +25,12 @@ class ProgressScreenViewModelTest {
         .allowMainThreadQueries()
         .build()
 
+    /** Also runs the snapshot apply that the model's Compose state write left queued on the main looper. */
     @After
-    fun close() = db.close()
+    fun close() {
+        shadowOf(Looper.getMainLooper()).idle()
+        db.close()
+    }
 
     private fun village(id: Int, name: String) = VillageEntity(0, id, name, "VO", 1, 2, emptyList(), false, 0, 0, 0, 1)
 

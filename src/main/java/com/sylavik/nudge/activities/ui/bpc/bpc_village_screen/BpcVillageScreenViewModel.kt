@@ -1,5 +1,9 @@
 package com.sylavik.nudge.activities.ui.bpc.bpc_village_screen
 
+import app.di.progress.SelectionDataDownloads
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 import app.database.dao.CasteDao
 import app.di.progress.VillageSelectionRepository
@@ -82,6 +86,24 @@ class BpcVillageScreenViewModel(
     fun saveSelectedVillage(): Boolean {
         val village = villageList.value.firstOrNull { it.id == selectedVillageId.value } ?: return false
         repository.saveSelectedVillage(village)
+        downloadVillageData(village.id)
         return true
+    }
+
+    /**
+     * Downloads what the BPC progress screen and the BPC steps read for the chosen village: the steps,
+     * the castes, the PAT questions, the village's tolas, its BPC summary and the didis the BPC
+     * verifies. Not in viewModelScope: Continue leaves the screen at once, which clears this view model.
+     */
+    private fun downloadVillageData(villageId: Int) {
+        val downloads = SelectionDataDownloads(repository.apiService, tolaDao, didiDao, bpcSummaryDao)
+        CoroutineScope(Dispatchers.IO).launch {
+            repository.refreshStepListData {}
+            repository.fetchCastList(true)
+            repository.fetchQuestions(false)
+            downloads.fetchTolas(villageId)
+            downloads.fetchBpcSummary(villageId)
+            downloads.fetchBpcDidis(villageId)
+        }
     }
 }
