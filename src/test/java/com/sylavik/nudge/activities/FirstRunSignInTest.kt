@@ -35,8 +35,9 @@ import java.util.Collections
 /**
  * A new CRP signs in from the launcher activity against the backend stand-in, by taps: mobile
  * number and "Get otp", the OTP the server sent, a language of those the server offers, a village of
- * his, and lands on the home screen with its tabs. Native graphics give it a sandbox of its own (see
- * MainActivityStartTest).
+ * his, and lands on the home screen with its tabs (the data tab as the app config fetched on the way
+ * says). Then logout and a new sign-in, and a BPC user's start. Native graphics give it a sandbox of its
+ * own (see MainActivityStartTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +47,7 @@ class FirstRunSignInTest {
      *  leaving Compose's main dispatcher waiting for it in every later test of this sandbox. */
     @After
     fun drainMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-    private val mobile = "9000000001"
+    private var mobile = "9000000001"
 
     /** Server log lines before this test. */
     private var mark = 0
@@ -64,10 +65,64 @@ class FirstRunSignInTest {
             waitFor(sc, "हिंदी")
             click(sc, "Continue")
             waitFor(sc, "Sitapur")
+            waitUntil(sc) { served("POST /read-api/config/app-config/get -> 200") }
             click(sc, "Continue")
             waitFor(sc, "Baseline")
-            assertTrue(shown(sc).containsAll(listOf("Rampur", "Progress", "Missions", "Didis", "Baseline")))
+            assertTrue(shown(sc).containsAll(listOf("Rampur", "Progress", "Missions", "Didis", "Data", "Baseline")))
         }
+    }
+
+    @Test
+    fun logoutFromHomeOpensTheLogoutHomeAndANewSignInReturnsHome() {
+        val prefs = PreferenceRepository(ApplicationProvider.getApplicationContext())
+        ActivityScenario.launch(MainActivity::class.java).use { sc ->
+            signInToLanguageScreen(sc)
+            waitFor(sc, "हिंदी")
+            click(sc, "Continue")
+            waitFor(sc, "Sitapur")
+            click(sc, "Continue")
+            waitFor(sc, "Baseline")
+            clickDescribed(sc, "more action button")
+            waitFor(sc, "Activity reopening")
+            sc.onActivity { nodes().last { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!.invoke(8) }
+            waitFor(sc, "Logout")
+            click(sc, "Logout")
+            // The logout home: with the session ended, the login screen.
+            waitFor(sc, "Get otp")
+            assertTrue(served("POST /auth-api/user/logout -> 200"))
+            assertEquals("", prefs.getAccessToken().orEmpty())
+            mark = log.size
+            signInToLanguageScreen(sc)
+            waitFor(sc, "हिंदी")
+            click(sc, "Continue")
+            waitUntil(sc) { shown(sc).containsAll(listOf("Rampur", "Sitapur", "Progress", "Baseline")) }
+        }
+    }
+
+    @Test
+    fun bpcUserStartsOnTheBpcProgressScreenWithTheVillagesBpcDataDownloaded() {
+        mobile = "9000000002"
+        ActivityScenario.launch(MainActivity::class.java).use { sc ->
+            signInToLanguageScreen(sc)
+            waitFor(sc, "हिंदी")
+            click(sc, "Continue")
+            waitFor(sc, "Rampur")
+            click(sc, "Rampur")
+            click(sc, "Continue")
+            waitFor(sc, "Baseline")
+            waitUntil(sc) { listOf("GET /read-api/config/step/get", "GET /read-api/bpc/view-summary", "GET /read-api/bpc/beneficiary-list").all { served("$it -> 200") } }
+            // The BPC progress screen (its one step box) in the progress screen's place.
+            assertTrue(shown(sc).containsAll(listOf("0", "Progress")))
+            assertTrue("User id502" !in shown(sc))
+        }
+    }
+
+    private fun served(call: String) = log.toList().drop(mark).any { it.startsWith(call) }
+
+    private fun clickDescribed(sc: ActivityScenario<MainActivity>, description: String) = sc.onActivity {
+        var node: SemanticsNode? = nodes().last { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == description } }
+        while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     @Test
