@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import mission.MissionActivityItem;
+import model.MissionActivityItem;
 
 import app.survey.repository.MissionDataSource;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mission.SectionAnswerModel;
+import model.SurveyStatus;
 
 import app.survey.repository.MissionDataSource;
 
@@ -32,7 +32,7 @@ public final class SurveyResponseUseCase {
     public final Object saveResponse(
             int surveyeeId,
             int scopeId,
-            SectionAnswerModel payload,
+            SurveyStatus payload,
             Continuation<? super Unit> continuation) {
         Object objUpdateWithScope =
                 repository.updateWithScope(surveyeeId, scopeId, payload, continuation);

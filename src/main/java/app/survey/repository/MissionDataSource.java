@@ -9,8 +9,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import app.survey.data.MissionActivityItem;
-import app.survey.data.SectionAnswerModel;
+import model.MissionActivityItem;
+import model.SurveyStatus;
 
 /**
  * Suspend methods take a Continuation and return Object. The result may be the coroutine-suspended
@@ -37,7 +37,7 @@ public interface MissionDataSource {
 
     Object setActive(int subjectId, boolean isActive, Continuation<? super Unit> cont);
 
-    Object updateWithScope(int subjectId, int taskId, SectionAnswerModel transform, Continuation<? super Unit> cont);
+    Object updateWithScope(int subjectId, int taskId, SurveyStatus transform, Continuation<? super Unit> cont);
 
     Object getMissionActivity(int id, Continuation<? super MissionActivityEntity> continuation);
 
