@@ -128,6 +128,11 @@ public final class AppComponent {
     return db.getGrantDao();
   }
 
+  public final dataloading.usecase.DownloadFileUseCase downloadFileUseCase(
+      app.repository.DocumentRepository2 documentRepository2, download.FileDownloader fileDownloader) {
+    return new dataloading.usecase.DownloadFileUseCase(documentRepository2, fileDownloader);
+  }
+
   public final app.data.dao.FormDao formDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
     return db.getGrantConfigDao();
   }

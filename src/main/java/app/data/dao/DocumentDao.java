@@ -32,6 +32,11 @@ public interface DocumentDao {
 
     void saveDocument(DocumentEntity documentEntity);
 
+    /** The insert under the name app.repository.DocumentRepository2 calls it by. */
+    default void insertDocument(DocumentEntity documentEntity) {
+        insert(documentEntity);
+    }
+
     /** Deletes every document row of the user (app.repository.DeleteAllDataRepositoryImpl calls it). */
     void deleteByUserId(String userId);
 }

@@ -51,4 +51,18 @@ public final class DocumentEntity {
     public final String getDocumentReferenceId() {
         return this.documentReferenceId;
     }
+
+    public static final Companion Companion = new Companion();
+
+    /** Builds new rows (id 0: Room assigns it on insert). */
+    public static final class Companion {
+        /**
+         * A document row of the user generated now: its reference id (the document's key), type and
+         * value, for the activity [activityId] (app.repository.DocumentRepository2.insertFormDocument).
+         */
+        public final DocumentEntity create(String userId, String documentReferenceId, String documentType,
+                String documentValue, int activityId) {
+            return new DocumentEntity(0, userId, activityId, new Date(), documentType, documentValue, documentReferenceId);
+        }
+    }
 }
