@@ -133,6 +133,11 @@ public final class AppComponent {
     return new dataloading.usecase.DownloadFileUseCase(documentRepository2, fileDownloader);
   }
 
+  public final app.repository.MissionActivityDao missionActivityDao(app.data.dao.ActivityTaskDao activityTaskDao,
+      CoreSharedPrefs coreSharedPrefs, app.data.dao.MissionDao missionDao, app.data.dao.ActivityDao activityDao) {
+    return new app.repository.MissionActivityDaoImpl(activityTaskDao, coreSharedPrefs, missionDao, activityDao);
+  }
+
   public final app.data.dao.FormDao formDao(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
     return db.getGrantConfigDao();
   }

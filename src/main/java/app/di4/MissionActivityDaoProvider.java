@@ -1,6 +1,6 @@
 package app.di4;
 
-import dao.ActivityDao;
+import app.data.dao.ActivityDao;
 import app.data.dao.ActivityTaskDao;
 import app.data.dao.MissionDao;
 import feature.FeatureDescriptor;
