@@ -41,6 +41,7 @@ class ProgressScreenViewModel(val repository: ProgressScreenRepository) : ViewMo
             val savedId = repository.prefRepo.getSelectedVillage().id
             val index = villages.indexOfFirst { it.id == savedId }.coerceAtLeast(0)
             villageList.value = villages
+            noVillage.value = villages.isEmpty()
             selectedVillageIndex.value = index
             villages.getOrNull(index)?.let { village ->
                 selectedVillageName.value = village.name
@@ -104,9 +105,12 @@ class ProgressScreenViewModel(val repository: ProgressScreenRepository) : ViewMo
 
     /**
      * Whether the activity's bottom bar is kept hidden on the progress screen: with no village
-     * loaded there is nothing for it to switch between.
+     * loaded there is nothing for it to switch between. Read from Compose state, so that the screen's body, which posts
+     * it, runs again once the villages are read.
      */
-    fun showBottomBar(): Boolean = villageList.value.isEmpty()
+    fun showBottomBar(): Boolean = noVillage.value
+
+    private val noVillage = androidx.compose.runtime.mutableStateOf(true)
 
     /** Makes [village] the selected one and reads its steps (picked in the village sheet). */
     fun selectVillage(village: VillageEntity) {

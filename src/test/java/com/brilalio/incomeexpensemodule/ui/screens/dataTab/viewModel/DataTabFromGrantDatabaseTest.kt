@@ -65,7 +65,7 @@ class DataTabFromGrantDatabaseTest {
         CoreSharedPrefs(app).putString(CoreSharedPrefs.KEY_USER_ID, "u1")
         val db = DataLoadingModule().getGrantDatabaseInstance(app)
         runBlocking(Dispatchers.IO) {
-            db.getErrorDao().insertAll(listOf(401 to "Sunita Devi", 402 to "Kamla Devi").map { (id, name) ->
+            db.getErrorDao().insertAll(listOf(901 to "Sunita Devi", 902 to "Kamla Devi").map { (id, name) ->
                 SubjectEntity(0, "u1", id, name, "", 0, "", "", 0, "", "", "", "", 0, "", "")
             })
         }
@@ -79,7 +79,7 @@ class DataTabFromGrantDatabaseTest {
         }
 
         assertEquals(3, runBlocking(Dispatchers.IO) { db.getMetaConfigDao().countByUserId("u1") })
-        assertEquals(listOf(401 to 10, 401 to 11, 402 to 11), model.summaries.value.map { it.id to it.livelihoodId }.sortedBy { it.first * 100 + it.second })
+        assertEquals(listOf(901 to 10, 901 to 11, 902 to 11), model.summaries.value.map { it.id to it.livelihoodId }.sortedBy { it.first * 100 + it.second })
         db.close()
     }
 }
