@@ -112,7 +112,8 @@ class ProgressScreenViewModel(val repository: ProgressScreenRepository) : ViewMo
 
     /**
      * Whether the activity's bottom bar is kept hidden on the progress screen: with no village
-     * loaded there is nothing for it to switch between.
+     * loaded there is nothing for it to switch between. Read from Compose state, so that the screen's body, which posts
+     * it, runs again once the villages are read.
      */
     fun showBottomBar(): Boolean = villageCount.intValue == 0
 
