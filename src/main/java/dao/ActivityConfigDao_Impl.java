@@ -98,4 +98,25 @@ public final class ActivityConfigDao_Impl implements ActivityConfigDao {
         activityType, activityTypeId, surveyId, doer, reviewer, subject, taskCompletion, activityId, missionId, icon,
         referenceId, referenceType, moneyJournalConfig});
   }
+
+  @Override
+  public int getConfigId(final String userId, final int missionId, final int activityId) {
+    final String _sql = "SELECT id FROM activity_config_table WHERE userId = ? AND missionId = ? AND activityId = ? ORDER BY id DESC LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    if (userId == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, userId);
+    }
+    _statement.bindLong(2, missionId);
+    _statement.bindLong(3, activityId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
 }

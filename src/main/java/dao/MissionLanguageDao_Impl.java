@@ -52,4 +52,32 @@ public final class MissionLanguageDao_Impl implements MissionLanguageDao, Report
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
+
+  @Override
+  public void insert(final String userId, final String languageCode, final String description, final int missionId) {
+    __db.assertNotSuspendingTransaction();
+    __db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO mission_language_table (userId, languageCode, "
+        + "description, missionId) VALUES (?, ?, ?, ?)", new Object[] {userId, languageCode, description, missionId});
+  }
+
+  @Override
+  public String getDescription(final String userId, final int missionId, final String languageCode) {
+    final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(
+        "SELECT description FROM mission_language_table WHERE userId = ? AND missionId = ? ORDER BY languageCode = ? DESC, id LIMIT 1", 3);
+    if (userId == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, userId);
+    }
+    _statement.bindLong(2, missionId);
+    _statement.bindString(3, languageCode == null ? "" : languageCode);
+    __db.assertNotSuspendingTransaction();
+    final android.database.Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+    try {
+      return _cursor.moveToFirst() ? _cursor.getString(0) : null;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
 }

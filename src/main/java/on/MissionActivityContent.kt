@@ -3,8 +3,6 @@ package on
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -70,7 +68,8 @@ object MissionActivityContent {
                 if (viewModel.loaderState.value.isLoaderVisible) {
                     CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
                 } else {
-                    Box(modifier = Modifier.verticalScroll(rememberScrollState())) {
+                    // ActivityRowCard scrolls itself (a lazy list), so it gets the box's bounded height.
+                    Box(modifier = Modifier.fillMaxSize()) {
                         // ActivityRowCard is Java with its composer parameters spelled out: the program id goes first (it
                         // is passed on to the task screens), the mission id second (its content is shown above the list).
                         ActivityRowCardKt.ActivityRowCard(

@@ -26,4 +26,15 @@ public final class ContentMapper {
         // empty.
         return new Content(0, id, contentKey, source, type, language, thumb == null ? "" : thumb, 1, strOrEmpty, userId);
     }
+
+    /**
+     * A content manager item (POST /content-manager/content/getV2Content) as a content_table row of the user: its
+     * value is the file's path or the text, its name the item's title (else its key).
+     */
+    public static Content toContent(app.response.ContentResponse2 item, String userId) {
+        String key = item.getContentKey() == null ? "" : item.getContentKey();
+        String title = item.getTitle() == null || item.getTitle().isEmpty() ? key : item.getTitle();
+        return new Content(0, item.getContentId(), key, item.getContentValue(), item.getContentType(),
+                item.getLanguageCode(), item.getThumbUrl() == null ? "" : item.getThumbUrl(), 1, title, userId);
+    }
 }

@@ -358,6 +358,8 @@ public final class DaggerAppComponent {
         "com.miveza.surveymanager.search.viewmodel.SearchScreenViewModel",
         "com.miveza.smallgroupmodule.ui.didiTab.viewModel.DidiTabViewModel",
         "com.miveza.contentmodule.ui.content_detail_screen.viewmodel.ContentDetailViewModel", "com.miveza.contentmodule.media.MediaScreenViewModel",
+        // the content row above a mission's activities (ActivityRowCard)
+        "com.miveza.contentmodule.ui.content_screen.viewmodel.BaseContentScreenViewModel",
         "com.brilalio.incomeexpensemodule.ui.screens.dataTab.viewModel.DataTabScreenViewModel",
     };
 
@@ -569,7 +571,7 @@ public final class DaggerAppComponent {
           return vallara.MilaLinViewModelFactory.newInstance(new dataloading.usecase.EventUseCase(), c.context(),
               c.activityMissionUseCase(), c.matStatusEventWriterUseCase(), c.secureConfigStore(),
               new appcore.BaselineV1Checker(new repository.BaselineVersionSourceImpl(prefs)),
-              new appcore.MissionActivityMetaRepository(), c.getLivelihoodListUseCase(), new loader.GetLocationEventUseCase());
+              new appcore.MissionActivityMetaRepository(grant.getMissionLanguageDao(), prefs), c.getLivelihoodListUseCase(), new loader.GetLocationEventUseCase());
           case "com.miveza.missionactivitytask.ui.grant_activity_screen.viewmodel.ActivityScreenViewModel":
           return new com.miveza.missionactivitytask.ui.grant_activity_screen.viewmodel.ActivityScreenViewModel(c.activityUseCase());
           case "com.miveza.missionactivitytask.ui.disbursement_summary_screen.viewmodel.DisbursementIxneLiaScreenViewModel":
@@ -647,6 +649,8 @@ public final class DaggerAppComponent {
               new smallgroup.FetchDidiDetailsFromNetworkUseCase(new app.subject.FetchDidiDetailsRepositoryImpl(prefs, c.apiService(),
                   grant.getErrorDao(), c.syncManagerDatabaseProvider.get().apiStatusDao(), grant.getPermissionDao())),
               c.appUpdateHelper()));
+          case "com.miveza.contentmodule.ui.content_screen.viewmodel.BaseContentScreenViewModel":
+          return new com.miveza.contentmodule.ui.content_screen.viewmodel.BaseContentScreenViewModel(c.fetchContentUseCase());
           case "com.miveza.contentmodule.ui.content_detail_screen.viewmodel.ContentDetailViewModel":
           return app.contentdetail.ContentDetailViewModelFactory.create(c.fetchContentUseCase());
           case "com.miveza.contentmodule.media.MediaScreenViewModel":
@@ -1463,12 +1467,15 @@ public final class DaggerAppComponent {
       app.network.ApiService api = retrofitProvider.get().create(app.network.ApiService.class);
       return new dataloading.usecase.DataLoadingUseCase(
           new app.repository.MissionRepository(api, coreSharedPrefs(), db.getStateConfigDao(), db.getActivityConfigDao(),
-              db.getPermissionConfigDao(), db.getActivityDao(), db.getActivityTaskDao()),
+              db.getPermissionConfigDao(), db.getActivityDao(), db.getActivityTaskDao(), db.getSyncStatusDao(),
+              db.getMissionLanguageDao(), db.getNudgeDao()),
           new dataloading.usecase.FetchSurveyDataFromNetworkUseCase(
               new app.repository.SurveyRepository(api, coreSharedPrefs(), baselineSurveyRepository()), coreSharedPrefs(),
               db.getActivityDao()),
           new dataloading.usecase.FetchMoneyJournalUseCase(
-              new app.repository.MoneyJournalNetworkRepository(coreSharedPrefs(), api, db.getCohortConfigDao())));
+              new app.repository.MoneyJournalNetworkRepository(coreSharedPrefs(), api, db.getCohortConfigDao())),
+          new dataloading.usecase.FetchContentDataFromNetworkUseCase(
+              new app.repository.ContentStoreImpl(api, coreSharedPrefs(), db.getNudgeDao(), db.getNudgeConfigDao()), coreSharedPrefs()));
     }
     // --- end mission/activity/task downloads
 

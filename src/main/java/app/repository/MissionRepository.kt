@@ -7,6 +7,8 @@ import app.data.dao.ActivityDao
 import app.data.dao.ActivityLanguageDao
 import app.data.dao.ActivityTaskDao
 import app.data.dao.MissionDao
+import app.data.dao.GrantConfigDao
+import com.miveza.dataloadingmangement.data.entities.GrantConfigEntity
 import app.network.ApiService
 import app.storage.CoreSharedPrefs
 import com.miveza.dataloadingmangement.data.entities.ActivityEntity
@@ -21,6 +23,9 @@ import mission.response.ProgrammeResponse
  * The missions of the signed-in user from the server into the grant tables: each programme's missions (mission_table,
  * programmeId kept on the row), their activities (activity_table, with their configuration in activity_config_table
  * and their titles in activity_language_attribute_table) and the activities' tasks (task_table, one per subject).
+ * The mission's titles go to mission_language_table; the content keys an activity names to content_config_table
+ * (the activity's id and category, as the content screens read them). An activity's grant configuration goes to grant_config_table under its configuration row's id and the user id, as
+ * GrantConfigRepository reads it.
  * Rows are those of the user's unique identifier, as the list screens read them; a download replaces the user's rows,
  * since the server keeps the statuses that the app's status events send.
  */
@@ -32,6 +37,9 @@ class MissionRepository(
     private val activityTaskDao: ActivityTaskDao,
     private val activityConfigDao: ActivityConfigDao,
     private val activityLanguageDao: ActivityLanguageDao,
+    private val grantConfigDao: GrantConfigDao,
+    private val missionLanguageDao: dao.MissionLanguageDao,
+    private val contentConfigDao: app.data.dao.ContentConfigDao,
 ) {
     private val userId: String get() = coreSharedPrefs.getUniqueUserIdentifier()
 
@@ -63,6 +71,9 @@ class MissionRepository(
         activityTaskDao.deleteByUser(userId)
         activityConfigDao.deleteByUserId(userId)
         activityLanguageDao.deleteByUser(userId)
+        grantConfigDao.deleteGrantConfigs(coreSharedPrefs.getUserId())
+        missionLanguageDao.deleteByUserId(userId)
+        contentConfigDao.deleteContentConfigsByUser(userId)
     }
 
     /** A mission with its activities and their tasks; the mission is marked loaded once they are stored. */
@@ -70,6 +81,7 @@ class MissionRepository(
         val activities = mission.activities ?: emptyList()
         activities.forEach { saveActivity(mission.missionId, it) }
         val taskCount = activities.sumOf { it.taskResponses?.size ?: 0 }
+        mission.languages?.forEach { missionLanguageDao.insert(userId, it.language ?: "", it.description ?: "", mission.missionId) }
         val status = mission.missionStatus ?: "NOT_STARTED"
         missionDao.insert(
             MissionEntity(
@@ -100,6 +112,23 @@ class MissionRepository(
             config.icon ?: "", config.referenceId, config.referenceType,
             config.moneyJournalConfig?.let { MoneyJournalConfigConverter().toJson6(it) }
         )
+        val configId = activityConfigDao.getConfigId(userId, missionId, activity.activityId)
+        config.grantConfig?.forEach { grant ->
+            grantConfigDao.insertGrantConfig(
+                GrantConfigEntity(
+                    0, coreSharedPrefs.getUserId(), config.surveyId, grant.grantId, grant.grantName, grant.grantComponent,
+                    grant.mode, grant.grantType, grant.nature, configId.toLong()
+                )
+            )
+        }
+        config.content?.forEach {
+            contentConfigDao.insertContentConfig(
+                com.miveza.dataloadingmangement.data.entities.ContentConfigEntity(
+                    0, userId, activity.activityId, it.contentKey, it.contentType, it.languageCode,
+                    app.attendance.model.EntityType.ACTIVITY.ordinal
+                )
+            )
+        }
         config.activityTitles?.forEach { title ->
             activityLanguageDao.insert(
                 ActivityLanguageAttributesEntity(0, userId, title.language ?: "", title.description ?: "", activity.activityId, missionId)

@@ -11,7 +11,7 @@ class FetchContentDataFromNetworkUseCase(
 
     suspend operator fun invoke(): Boolean {
         val modules = repository.getContentModules()
-        val contentResponse = repository.fetchContentModules(modules = modules)
+        val contentResponse = repository.fetchContentModules(modules)
         // Only a status of "200" or "SUCCESS", in any letter case, counts as success; any other
         // status returns false before stored content is touched.
         if (!contentResponse.status.equals("200", true)
@@ -27,7 +27,7 @@ class FetchContentDataFromNetworkUseCase(
             // Map the network data to the database entity
             val content = networkContentData.map {
                 ContentMapper
-                    .toContent(it, coreSharedPrefs.getUserId())
+                    .toContent(it, coreSharedPrefs.getUniqueUserIdentifier())
             }
             // Save the new content
             repository.saveContent(content)

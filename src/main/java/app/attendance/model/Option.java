@@ -47,6 +47,14 @@ public final class Option {
         this.contentEntities = contentEntities;
     }
 
+    public final int getSectionId() {
+        return sectionId;
+    }
+
+    public final int getSurveyId() {
+        return surveyId;
+    }
+
     public final Integer getOptionId() {
         return optionId;
     }

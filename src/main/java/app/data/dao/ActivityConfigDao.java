@@ -18,4 +18,7 @@ public interface ActivityConfigDao {
     void insertConfig(String userId, String activityType, int activityTypeId, int surveyId, String doer, String reviewer,
             String subject, String taskCompletion, int activityId, int missionId, String icon, Integer referenceId,
             String referenceType, String moneyJournalConfig);
+
+    /** The row id of an activity's stored configuration (the activity_config_id that the grant screens' routes carry). */
+    int getConfigId(String userId, int missionId, int activityId);
 }

@@ -17,6 +17,9 @@ import app.di3.NetworkModule
 import app.di4.DataLoadingModule
 import app.prefs2.SecurePrefs
 import app.storage.CoreSharedPrefs
+import app.attendance.model.EntityType
+import app.repository.ContentLocalSourceImpl
+import appcore.MissionActivityMetaRepository
 import com.sylavik.nudge.HiltComponentActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -88,6 +91,7 @@ class MatFromServerTest {
 
     @Test
     fun dataLoadingScreenFillsTheGrantDatabaseFromTheServer() {
+        MatFromMainActivityTest.forgetDataLoaded()
         signIn()
         lateinit var navController: NavHostController
         val app = RuntimeEnvironment.getApplication()
@@ -111,6 +115,20 @@ class MatFromServerTest {
         val missions = runBlocking(Dispatchers.IO) { db.getStateConfigDao().getAllMissions(user) }
         assertEquals(listOf(71, 72), missions.map { it.missionId })
         assertEquals(8, runBlocking(Dispatchers.IO) { db.getPermissionConfigDao().getTasks(user) }.size)
+        // The grant activity's grant configuration, under its configuration row, as the disbursement summary reads it.
+        val grant = runBlocking(Dispatchers.IO) {
+            db.getSyncStatusDao().getGrantConfigForKey(CoreSharedPrefs(app).getUserId(), 9001, db.getActivityDao().getConfigId(user, 71, 711))
+        }
+        assertEquals("SEED", grant?.grantType)
+        // The content item that the grant activity names, from the content manager, as the content screens read it.
+        val content = runBlocking(Dispatchers.IO) {
+            ContentLocalSourceImpl(CoreSharedPrefs(app), db.getNudgeConfigDao(), db.getNudgeDao())
+                .let { it.getContentByIds(it.getContentIds(711, EntityType.ACTIVITY.ordinal)) }
+        }
+        assertEquals(listOf("content/pdf/grant-guide.pdf"), content.map { it.contentValue })
+        assertEquals("Grant and survey", runBlocking(Dispatchers.IO) {
+            MissionActivityMetaRepository(db.getMissionLanguageDao(), CoreSharedPrefs(app)).missionDescription(71)
+        })
         db.close()
         scenario.close()
     }

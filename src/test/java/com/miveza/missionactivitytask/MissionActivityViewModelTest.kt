@@ -97,7 +97,7 @@ class MissionActivityViewModelTest {
             EventUseCase(), app, ActivityMissionUseCase(dao, proxy<IMATRepository>()),
             MATStatusEventWriterUseCase(proxy<IMATRepository>(), proxy<EventWriterRepository>()),
             SecureConfigStore(proxy<SyncRepository>(), proxy<KeyValueStore>()),
-            BaselineV1Checker(BaselineVersionSourceImpl(CoreSharedPrefs(app))), MissionActivityMetaRepository(),
+            BaselineV1Checker(BaselineVersionSourceImpl(CoreSharedPrefs(app))), MissionActivityMetaRepository(proxy<dao.MissionLanguageDao>(), prefs),
             GetLivelihoodListUseCase(proxy<LivelihoodDataSource>()), GetLocationEventUseCase()
         )
 

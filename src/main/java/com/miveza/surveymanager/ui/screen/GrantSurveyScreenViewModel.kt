@@ -9,6 +9,8 @@ import app.storage.CoreSharedPrefs
 import base.BaseViewModel
 import dataloading.usecase.ActivityTaskUseCase
 import dataloading.usecase.SaveSurveyAnswerUseCase
+import dataloading.usecase.SurveyAnswerEventWriter
+import app.attendance.model.Option
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -18,13 +20,14 @@ import java.util.UUID
 /**
  * One grant entry (route grant_survey_screen/..., GrantSurveyForm): the amount given out for the grant
  * of a task, kept under the entry's reference id. A new entry gets a fresh reference id; the amount may
- * not pass what is left of the sanctioned amount. Saving writes the answer for the task and puts the
- * task in progress.
+ * not pass what is left of the sanctioned amount. Saving writes the answer for the task with its
+ * SAVE_ANSWER_EVENT and puts the task in progress.
  */
 class GrantSurveyScreenViewModel(
     val saveSurveyAnswerUseCase: SaveSurveyAnswerUseCase,
     val activityTaskUseCase: ActivityTaskUseCase,
     val coreSharedPrefs: CoreSharedPrefs,
+    val surveyAnswerEventWriter: SurveyAnswerEventWriter,
 ) : BaseViewModel() {
 
     val amount: MutableState<String> = mutableStateOf("")
@@ -82,14 +85,21 @@ class GrantSurveyScreenViewModel(
     /** Saves the amount under the reference id, puts the task in progress, then calls [onSaved]. */
     fun saveAnswer(onSaved: () -> Unit) {
         if (!isAmountValid.value) return
+        val value = amount.value
+        // The amount is the answer's one option value, so that the event carries it with the survey and section.
+        val option = Option(sectionId, surveyId, grantId, grantId, grantType, grantType, grantType, 0, true, value,
+            value, 0, "", emptyList(), emptyList())
         val element = FormElement(
             grantId, grantId, sectionId, grantType, grantType, grantType, grantType,
-            emptyList(), emptyList(), 0, false, referenceId, emptyList()
+            emptyList(), listOf(option), 0, false, referenceId, emptyList()
         )
-        val value = amount.value
         onEvent(LoaderEvent.UpdateLoaderState(true))
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             saveSurveyAnswerUseCase.updateSurveyAnswer(element, taskId, grantId, value, surveyId, referenceId)
+            val subjectId = activityTaskUseCase.getTaskById(taskId)?.subjectId ?: 0
+            surveyAnswerEventWriter.writeAnswerEvent(
+                element, taskId, "", referenceId, "", grantId, grantType, subjectId, emptyList(), false, 0, sectionId, ""
+            )
             activityTaskUseCase.updateTaskStatus(taskId, ProgressStatus.INPROGRESS.name)
             withContext(Dispatchers.Main) {
                 onEvent(LoaderEvent.UpdateLoaderState(false))

@@ -87,6 +87,8 @@ class MilaLinViewModel(
     override fun <T> onEvent(event: T) {
         when (event) {
             is LoaderEvent.UpdateLoaderState -> loaderState.value = loaderState.value.copy(event.showLoader)
+            // The screen sends this as it opens (after showing the loader): the missions are read then.
+            is app.state.ScreenState.EmptyState -> reload()
             is SearchEvent.PerformSearch -> {
                 searchTerm = event.searchTerm
                 missionList.value = filter(originalMissionList.value)
@@ -169,9 +171,12 @@ class MilaLinViewModel(
     /** Each mission with the number of its activities and of those not yet completed. */
     private suspend fun loadMissions(): List<Mission> = missionEntities().map { entity ->
         val activities = activities(entity.missionId)
+        val title = missionActivityMetaRepository.missionDescription(entity.missionId)
         Mission(
             missionId = entity.missionId,
             programId = entity.programmeId,
+            missionName = title,
+            description = title,
             missionStatus = entity.missionStatus ?: "",
             activityCount = activities.size,
             pendingActivityCount = activities.count { it.status != ProgressStatus.COMPLETED.name },
