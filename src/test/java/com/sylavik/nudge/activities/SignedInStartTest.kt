@@ -49,7 +49,11 @@ class SignedInStartTest {
         prefs.saveAppLanguageId(2)
         prefs.savePref(CoreSharedPrefs.KEY_LANGUAGE_CODE, "en")
         val db = Room.databaseBuilder(app, NudgeDatabase::class.java, "NudgeDatabase").allowMainThreadQueries().build()
-        db.villageDao().insert(VillageEntity(0, 7, "Rampur", "", 1, 2, emptyList(), false, 0, 0, 0, 1))
+        val village = VillageEntity(0, 7, "Rampur", "", 1, 2, emptyList(), false, 0, 0, 0, 1)
+        db.villageDao().insert(village)
+        // The village selection screen saves the picked village before it opens the home graph; without it the progress
+        // screen's step refresh reads the steps of village 0 and, finishing after its start's read, empties the list.
+        prefs.saveSelectedVillage(village)
         db.stepListDao().insertAll(
             listOf(
                 StepListEntity(40, 40, 1, "Transect walk", "COMPLETED", ProgressStatus.COMPLETED.ordinal, false, 7, 0, 0, 0L),
