@@ -111,6 +111,8 @@ class PreferenceRepository(context: Context) {
 
     fun getSelectedEntity(): VillageEntity = getSelectedVillage()
 
+    fun selectedVillage(): VillageEntity = getSelectedVillage()
+
     fun saveSelectedVillage(village: VillageEntity) = savePref(KEY_SELECTED_VILLAGE, Gson().toJson(village))
 
     /** Null while no id is stored. */

@@ -979,7 +979,8 @@ public final class DaggerAppComponent {
           case 6302: // com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenViewModel
           return (T) app.bpc.progress.BpcProgressScreenViewModelProvider.newInstance(new app.bpc.progress.BpcProgressViewModel(
               singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.stepListDao(),
-              singletonCImpl.nudgeDatabaseProvider.get().bpcSummaryDao()));
+              singletonCImpl.nudgeDatabaseProvider.get().bpcSummaryDao(),
+              singletonCImpl.nudgeDatabaseProvider.get().didiDao(), singletonCImpl.questionDao()));
           case 6303: { // com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.BpcDidiListViewModel
           com.sylavik.nudge.activities.ui.bpc.bpc_didi_list_screens.BpcDidiListViewModel bpcDidiList =
               app.bpc.BpcDidiListViewModelFactory.newInstance(singletonCImpl.eventRepository(

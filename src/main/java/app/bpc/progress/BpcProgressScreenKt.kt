@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ExperimentalMaterialApi
@@ -52,6 +53,7 @@ import com.sylavik.nudge.activities.ui.bpc.progress_screens.BpcProgressScreenVie
 import com.sylavik.nudge.database.BpcSummaryEntity
 import com.sylavik.nudge.database.StepListEntity
 import com.sylavik.nudge.utils.StatusLiveData
+import com.sylavik.nudge.utils.NetworkChecker
 import kotlinx.coroutines.delay
 import theme.completedBackgroundColor
 import theme.completedBorderColor
@@ -97,6 +99,8 @@ fun BpcProgressScreen(
     val stepsList = remember { mutableStateListOf<StepListEntity>() }
 
     val screenHeight = LocalConfiguration.current.screenHeightDp
+    // Whether the device is online as the screen opens (the village row's refresh asks for it).
+    val isNetworkAvailable = remember { mutableStateOf(NetworkChecker.INSTANCE.isNetworkAvailable(context)) }
 
     activity?.stepLiveData?.value = bpcProgreesScreenViewModel.getTimerState()
     // Throws NullPointerException when the composable is hosted by anything other than
@@ -164,6 +168,20 @@ fun BpcProgressScreen(
             sheetBackgroundColor = Color.White
         ) {
             Box(modifier = Modifier.pullRefresh(pullRefreshState)) {
+                // Once the village's steps are read, the list: the user's header, the village row with the
+                // refresh, the BPC summary card and the verification step (ProgressLazyListBuilder); until
+                // then the empty step box.
+                if (stepsList.isNotEmpty()) {
+                    // The BPC step's status: that of the first step in order (StepSelectionHandler opens it).
+                    val stepStatus = xq.g0_2().apply { c = stepsList.sortedWith(StepDateComparator())[0].isComplete }
+                    LazyColumn(
+                        modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
+                        content = ProgressLazyListBuilder(
+                            stepStatus, bpcProgreesScreenViewModel, onBackClick, 0, isNetworkAvailable, context,
+                            bpcProgressSummaryStats, stepsList, onNavigateToStep
+                        )
+                    )
+                } else
                 StepsBoxForBpc(
                     boxTitle = "",
                     viewModel = bpcProgreesScreenViewModel,

@@ -2,6 +2,10 @@ package app.bpc.progress
 
 import app.didi.dao.BpcSummaryDao
 import app.didi.dao.StepListDao
+import app.didi.dao.DidiDao
+import app.didi.dao.QuestionDao
+import com.sylavik.nudge.database.DidiEntity
+import com.sylavik.nudge.utils.ProgressStatus
 import androidx.lifecycle.LiveData
 import com.sylavik.nudge.database.BpcSummaryEntity
 import com.sylavik.nudge.database.StepListEntity
@@ -15,8 +19,19 @@ import prefs.PreferenceRepository
 class BpcProgressViewModel(
     val prefRepo: PreferenceRepository,
     val stepListDao: StepListDao,
-    val bpcSummaryDao: BpcSummaryDao
+    val bpcSummaryDao: BpcSummaryDao,
+    val didiDao: DidiDao,
+    val questionDao: QuestionDao
 ) {
+    fun prefRepo(): PreferenceRepository = prefRepo
+
+    /** The village's active didis whose PAT is complete (call off the main thread). */
+    fun getPatCompletedDidis(villageId: Int): List<DidiEntity> =
+        didiDao.getActiveDidisByVillage(villageId).filter { it.sylaVikStatus == ProgressStatus.COMPLETED.ordinal }
+
+    /** The PAT's passing mark (question_table holds it on every row; call off the main thread). */
+    fun getPassingMark(): Int = questionDao.countQuestions()
+
     fun selectedVillageId(): Int = prefRepo.getSelectedVillage().id
 
     /** The village's steps in their order (call off the main thread). */

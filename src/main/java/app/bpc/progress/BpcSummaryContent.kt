@@ -48,7 +48,18 @@ import app.theme2.WealthTypography
  * ProgressStatus.COMPLETED.ordinal, so it must hold an enum ordinal and not some other status
  * code.
  */
-class BpcSummaryContent(private val model: BpcProgressScreenViewModel, private val summary: MutableState<BpcSummaryEntity>, private val context: Context, private val progressStatus: Int ) {
+class BpcSummaryContent(private val model: BpcProgressScreenViewModel, private val summary: MutableState<BpcSummaryEntity>, private val context: Context, private val progressStatus: Int ) : (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit {
+    /** As the progress list (ProgressLazyListBuilder) builds it: with the BPC step's status as it stands. */
+    constructor(model: BpcProgressScreenViewModel, summary: MutableState<BpcSummaryEntity>, context: Context, stepStatus: xq.g0_2) :
+        this(model, summary, context, stepStatus.c)
+
+    private val content: @Composable LazyItemScope.() -> Unit = { drawContent() }
+
+    /** The list item's content: the card, drawn in the composer the item runs in. */
+    override fun invoke(scope: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+        // The compiler keeps a composable lambda as a ComposableLambda (its invoke takes the composer).
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
+    }
         @Composable
         fun LazyItemScope.drawContent() {
             Box(

@@ -19,14 +19,14 @@ class ProgressLazyListBuilder(
     private val summary: o1_2<BpcSummaryEntity>,
     private val steps: v_2<StepListEntity>,
     private val onStepNavigate: (Int, Int) -> Unit
-) : (h0.v_2) -> Unit {
+) : (androidx.compose.foundation.lazy.LazyListScope) -> Unit {
 
-    override fun invoke(lazyScope: h0.v_2) {
+    override fun invoke(lazyScope: androidx.compose.foundation.lazy.LazyListScope) {
         buildLazyList(lazyScope)
     }
 
     // Each entry is added as a list item with default key and content type
-    private fun buildLazyList(lazyScope: h0.v_2) {
+    private fun buildLazyList(lazyScope: androidx.compose.foundation.lazy.LazyListScope) {
         // Items are added in display order: user info, network row, spacer, summary, verification,
         // tall spacer.
         h0.v_2.b(lazyScope, null, null, g1.c_2.c(790104702, true, UserInfoItemBuilder(model, onBack, index)), 3, null)

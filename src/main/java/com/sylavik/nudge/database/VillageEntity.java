@@ -65,6 +65,11 @@ public final class VillageEntity {
     @SerializedName("isActive")
     private final int active;
 
+    /** The village's id (the BPC progress list's completion map and step navigation read it so). */
+    public final int id() {
+        return this.id;
+    }
+
     public VillageEntity(int localVillageId, int id, String name, String federationName, int stateId, int languageId, List<Integer> stepsCompleted, boolean needsToPost, int statusId, int stepId, int dataLoadTriedOnce, int active) {
         this.localVillageId = localVillageId;
         this.id = id;

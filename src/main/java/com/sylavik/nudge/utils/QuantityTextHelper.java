@@ -55,6 +55,11 @@ public final class QuantityTextHelper {
         return quantityString;
     }
 
+    /** getQuantityText with the count left unset (formatted as 0), as the BPC summary card calls it. */
+    public static String getQuantityText(Context context, int type, int pluralResId) {
+        return INSTANCE.getQuantityText(context, type, pluralResId, null);
+    }
+
     public final void loadSyncData(SyncManager syncManager) {
         Intrinsics.checkNotNullParameter(syncManager, "syncManager");
         cachedSyncData = syncManager.getSyncData();

@@ -111,9 +111,16 @@ class FirstRunSignInTest {
             click(sc, "Continue")
             waitFor(sc, "Baseline")
             waitUntil(sc) { listOf("GET /read-api/config/step/get", "GET /read-api/bpc/view-summary", "GET /read-api/bpc/beneficiary-list").all { served("$it -> 200") } }
-            // The BPC progress screen (its one step box) in the progress screen's place.
-            assertTrue(shown(sc).containsAll(listOf("0", "Progress")))
-            assertTrue("User id502" !in shown(sc))
+            // The BPC progress screen in the progress screen's place: the user, the village and its BPC summary as
+            // downloaded (the stand-in's Rampur: 2 tolas, 2 didis, 1 of them poor), each count beside its label.
+            waitFor(sc, "tolas added")
+            val texts = shown(sc)
+            assertTrue(texts.toString(), texts.containsAll(listOf("Ravi Kumar", "Rampur", "Progress")))
+            assertTrue(texts.toString(), texts.windowed(2).containsAll(listOf(listOf("2", "tolas added"), listOf("2", "didis mobilised"), listOf("1", "didi ranked"))))
+            assertTrue("User id502" !in texts)
+            // Further down the list, the village's step: the BPC verification.
+            sc.onActivity { nodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!.invoke(4) }
+            waitFor(sc, "BPC verification")
         }
     }
 

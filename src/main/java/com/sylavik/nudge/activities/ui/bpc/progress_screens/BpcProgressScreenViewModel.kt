@@ -1,7 +1,9 @@
 package com.sylavik.nudge.activities.ui.bpc.progress_screens
 
 import android.content.Context
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import com.sylavik.nudge.activities.ui.bpc.score_comparision.ScoreComparisonViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -31,6 +33,26 @@ class BpcProgressScreenViewModel(val repository: BpcProgressViewModel) : ViewMod
     private val summaryLiveData: LiveData<BpcSummaryEntity> = repository.observeSummary(villageId)
     private val stepsLiveData: LiveData<List<StepListEntity>> = repository.observeSteps(villageId)
 
+    /** The selected village's name (the progress list's village row). */
+    private val villageName = mutableStateOf(repository.prefRepo.getSelectedVillage().name)
+    /** Per village id: whether its BPC verification step is completed (the progress list records it). */
+    private val completionMap = mutableStateOf<MutableMap<Int, Boolean>>(mutableMapOf())
+    /** The village's didis whose PAT is complete, i.e. verified by the BPC (the summary card's count). */
+    val verifiedDidiCount = MutableStateFlow(0)
+    /** The share of those didis whose CRP and BPC scores match (ScoreComparisonViewModel's rule). */
+    val matchPercentage = MutableStateFlow(0)
+
+    fun repository(): BpcProgressViewModel = repository
+    fun villageNameState(): State<String> = villageName
+    fun completionMapState(): State<MutableMap<Int, Boolean>> = completionMap
+    fun getStateId(): Int = repository.prefRepo.getStateId()
+
+    /** The BPC verification step is completed: the village's completion is kept in the preferences. */
+    fun handleCompletedStatus() = repository.prefRepo.savePref(KEY_BPC_VERIFICATION_COMPLETED + villageId, true)
+
+    /** The activity flags a return from a step: the village's steps and figures are read again. */
+    fun handleActivityFlag() = readSteps()
+
     fun getLoadingState(): StateFlow<Boolean> = loadingState
     fun getSummaryState(): StateFlow<BpcSummaryEntity?> = summaryState
     fun getStepsState(): StateFlow<List<StepListEntity>> = stepsState
@@ -53,12 +75,20 @@ class BpcProgressScreenViewModel(val repository: BpcProgressViewModel) : ViewMod
         loadingState.value = true
         viewModelScope.launch(Dispatchers.IO) {
             val steps = repository.getSteps(villageId)
+            val verifiedDidis = repository.getPatCompletedDidis(villageId)
+            val passingMark = repository.getPassingMark()
             withContext(Dispatchers.Main) {
                 stepsState.value = steps
+                verifiedDidiCount.value = verifiedDidis.size
+                matchPercentage.value = ScoreComparisonViewModel.matchPercentageOf(verifiedDidis, passingMark)
                 summaryLiveData.value?.let { summaryState.value = it }
                 loadingState.value = false
                 showBottomSheet.value = false
             }
         }
+    }
+
+    companion object {
+        const val KEY_BPC_VERIFICATION_COMPLETED = "pref_bpc_verification_completed_"
     }
 }

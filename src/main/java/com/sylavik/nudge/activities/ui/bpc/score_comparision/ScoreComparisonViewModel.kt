@@ -54,19 +54,24 @@ class ScoreComparisonViewModel(
             withContext(Dispatchers.Main) {
                 passingMark = mark
                 _didiList.value = didis
-                _matchPercentage.value =
-                    if (didis.isEmpty()) 0 else didis.count { isMatching(it) } * 100 / didis.size
+                _matchPercentage.value = matchPercentageOf(didis, mark)
                 _requiredPercentage.value = required
             }
         }
     }
 
-    fun isMatching(didi: DidiEntity): Boolean =
-        ((didi.crpScore ?: 0.0) >= passingMark) == ((didi.bpcScore ?: 0.0) >= passingMark)
+    fun isMatching(didi: DidiEntity): Boolean = isMatching(didi, passingMark)
 
     fun isPassed(): Boolean = matchPercentage.value >= requiredPercentage.value
 
     companion object {
         const val DEFAULT_REQUIRED_PERCENTAGE = 70
+
+        fun isMatching(didi: DidiEntity, passingMark: Int): Boolean =
+            ((didi.crpScore ?: 0.0) >= passingMark) == ((didi.bpcScore ?: 0.0) >= passingMark)
+
+        /** The share (in percent) of the didis whose CRP and BPC scores match; 0 with no didis. */
+        fun matchPercentageOf(didis: List<DidiEntity>, passingMark: Int): Int =
+            if (didis.isEmpty()) 0 else didis.count { isMatching(it, passingMark) } * 100 / didis.size
     }
 }
