@@ -156,10 +156,22 @@ public final class SurveyAnswerDao_Impl implements SurveyAnswerDao {
     throw undetermined("getSurveyAnswersByFormTag");
   }
 
+  /**
+   * Read by app.repository.SurveyAnswerEventRepository.getSurveyAnswers with (user, survey, task, section, form, question
+   * ids): the answers of those questions given in the task; the form defaults to 0 (answers outside a form), as
+   * SurveyAnswerDaoKt's default helper gives it. Blocking: the list is the result.
+   */
   @Override
   public Object getSurveyAnswersForQuestionIds(final String referenceId, final int surveyId, final int questionId, final int sectionId,
       final int groupCode, final List<Integer> questionIds, final Continuation<? super List<SurveyAnswerEntity>> continuation) {
-    throw undetermined("getSurveyAnswersForQuestionIds");
+    final StringBuilder _in = new StringBuilder();
+    final List<Object> _args = new ArrayList<Object>(java.util.Arrays.<Object>asList(referenceId, surveyId, questionId, sectionId, groupCode));
+    for (final Integer _id : questionIds) {
+      _in.append(_in.length() == 0 ? "?" : ",?");
+      _args.add(_id);
+    }
+    return select("SELECT * FROM ques_answer_table WHERE userId = ? AND surveyId = ? AND taskId = ? AND sectionId = ? AND formId = ? "
+        + "AND questionId IN (" + _in + ") ORDER BY createdDate, id", _args.toArray());
   }
 
   @Override

@@ -21,7 +21,6 @@ import app.translation.TranslationHelper
 import appcore.AppUpdateHelper
 import attendance.event.AttendanceEvent
 import attendance.history.AttendanceDbRepository
-import attendance.history.AttendanceLivelihoodTablesTestDatabase
 import attendance.history.FetchMarkedDatesRepositoryImpl
 import attendance.history.SaveAttendanceToDbRepositoryImpl
 import com.brarevia.miveza.R
@@ -48,7 +47,7 @@ class MarkAttendanceScreenTest {
     val compose = createComposeRule()
 
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, AttendanceLivelihoodTablesTestDatabase::class.java).allowMainThreadQueries().build()
+    private val db = Room.inMemoryDatabaseBuilder(app, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
     private val syncDb = Room.inMemoryDatabaseBuilder(app, SyncManagerDatabase::class.java).allowMainThreadQueries().build()
     private val prefs = CoreSharedPrefs(app).apply {
         putString(CoreSharedPrefs.KEY_USER_ID, "u1")

@@ -16,7 +16,6 @@ import app.livelihood.dao.LivelihoodLanguageReferenceDaoImpl
 import app.livelihood.dao.SubjectLivelihoodEventMappingDao_Impl
 import app.livelihood.repository.SubjectLivelihoodEventMappingRepositoryImpl
 import app.storage.CoreSharedPrefs
-import attendance.history.AttendanceLivelihoodTablesTestDatabase
 import com.brilalio.incomeexpensemodule.R
 import com.brilalio.incomeexpensemodule.viewmodel.AddEventViewModel
 import livelihood.usecase.SaveLivelihoodEventUseCase
@@ -35,7 +34,7 @@ class BrasaVikScreenTest {
     val compose = createComposeRule()
 
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, AttendanceLivelihoodTablesTestDatabase::class.java).allowMainThreadQueries().build()
+    private val db = Room.inMemoryDatabaseBuilder(app, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
 
     @After
     fun close() {

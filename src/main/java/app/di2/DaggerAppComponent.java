@@ -359,6 +359,14 @@ public final class DaggerAppComponent {
         "com.miveza.smallgroupmodule.ui.didiTab.viewModel.DidiTabViewModel",
         "com.miveza.contentmodule.ui.content_detail_screen.viewmodel.ContentDetailViewModel", "com.miveza.contentmodule.media.MediaScreenViewModel",
         "com.brilalio.incomeexpensemodule.ui.screens.dataTab.viewModel.DataTabScreenViewModel",
+        // --- survey answers: the task lists, grant entry, disbursement summary and form summary (SurveyAnswerEventRepository)
+        "com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.DorvoViaScreenViewModel",
+        "com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.SurveyTaskScreenViewModel",
+        "com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.LivelihoodTaskScreenViewModel",
+        "com.miveza.missionactivitytask.ui.activities.select.ActivitySelectTaskViewModel",
+        "com.miveza.surveymanager.ui.screen.GrantSurveyScreenViewModel",
+        "com.miveza.surveymanager.viewmodels.DisbursementSummaryScreenViewModel",
+        "com.miveza.surveymanager.ui.screen.TelreRenViewModel",
     };
 
     private Map<String, Provider<ViewModel>> grantViewModelProviders() {
@@ -658,6 +666,14 @@ public final class DaggerAppComponent {
                   new com.miveza.dataloadingmangement.repository.liveihood.FetchSubjectLivelihoodEventHistoryRepositoryImpl(prefs, grant.getMetaDao())),
               new livelihood.domain.FetchLivelihoodOptionNetworkUseCase(new app.livelihood.repository.SubjectLivelihoodMappingRepositoryImpl(
                   prefs, grant.getMetaConfigDao(), c.apiService()), prefs)), c.getLivelihoodListUseCase());
+          case "com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.DorvoViaScreenViewModel":
+          case "com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.SurveyTaskScreenViewModel":
+          case "com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.LivelihoodTaskScreenViewModel":
+          case "com.miveza.missionactivitytask.ui.activities.select.ActivitySelectTaskViewModel":
+          case "com.miveza.surveymanager.ui.screen.GrantSurveyScreenViewModel":
+          case "com.miveza.surveymanager.viewmodels.DisbursementSummaryScreenViewModel":
+          case "com.miveza.surveymanager.ui.screen.TelreRenViewModel":
+          return c.surveyAnswerViewModel(name); // --- survey answers
           default: throw new AssertionError(name);
         }
       }
@@ -927,7 +943,7 @@ public final class DaggerAppComponent {
               singletonCImpl.baseLineStartDependency());
           case 6700: { // com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel (the data loading screen)
           com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
-          com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grantDb = singletonCImpl.matGrantDatabase();
+          com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grantDb = singletonCImpl.grantDatabaseProvider.get();
           caste.FetchCasteConfigNetworkUseCase casteUseCase = new caste.FetchCasteConfigNetworkUseCase(singletonCImpl.syncApiProvider.get(),
               new app.prefs2.SecurePrefs(singletonCImpl.context()));
           return (T) singletonCImpl.baselineCollaborators(app.survey.viewmodel.DataLoadingScreenViewModelFactory.createDataLoadingScreenViewModel(
@@ -1445,21 +1461,8 @@ public final class DaggerAppComponent {
     }
     // --- end auth graph
     // --- mission/activity/task downloads: the component's grant database and the data loading use case
-    private volatile com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase matGrantDatabase;
-
-    private com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase matGrantDatabase() {
-      if (matGrantDatabase == null) {
-        synchronized (this) {
-          if (matGrantDatabase == null) {
-            matGrantDatabase = grantDatabaseProvider.get();
-          }
-        }
-      }
-      return matGrantDatabase;
-    }
-
     private dataloading.usecase.DataLoadingUseCase dataLoadingUseCase() {
-      com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db = matGrantDatabase();
+      com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db = grantDatabaseProvider.get();
       app.network.ApiService api = retrofitProvider.get().create(app.network.ApiService.class);
       return new dataloading.usecase.DataLoadingUseCase(
           new app.repository.MissionRepository(api, coreSharedPrefs(), db.getStateConfigDao(), db.getActivityConfigDao(),
@@ -1617,6 +1620,52 @@ public final class DaggerAppComponent {
       return new attendance.FetchDidiListForSmallGroupFromDbUseCase(coreSharedPrefs(), grant.getPermissionDao(), grant.getErrorDao());
     }
     // --- end grant database
+
+    // --- survey answers: the view models over the grant database's answers (SurveyAnswerEventRepository) and the
+    // activity details (LanguageContentRepository), built through the app.di4 providers of DataLoadingModule
+    private ViewModel surveyAnswerViewModel(String name) {
+      com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = grantDatabaseProvider.get();
+      app.storage.CoreSharedPrefs prefs = coreSharedPrefs();
+      app.di4.DataLoadingModule module = new app.di4.DataLoadingModule();
+      dataloading.usecase.SaveSurveyAnswerUseCase saveAnswers = app.di4.FundFactory.provideSaveSurveyEventDataUseCase(module,
+          new app.repository.SurveyAnswerEventRepository(prefs, grant.getProfileDao()));
+      dataloading.usecase.FetchInfoUiModelUseCase infoUseCase = app.di4.PayrollFactory.provideFetchInfoUiModelUseCase(module,
+          app.di4.VoucherFactory.provideActivityProgressDataSource(module, prefs, grant.getMissionLanguageDao(),
+              app.di4.VendorDaoFactory.provideSurvey(module, grant), grant.getUserDao()));
+      dataloading.usecase.ActivityConfigUseCase configUseCase = new dataloading.usecase.ActivityConfigUseCase(
+          new app.repository.ActivityConfigRepository(grant.getStateDao(), prefs));
+      session.SessionManager session = new session.SessionManager(prefs);
+      usecase.TaskLookupUseCase taskLookup = new usecase.TaskLookupUseCase(taskRepository());
+      // the MAT survey's sections are stored with the baseline survey tables (app.repository.SurveyRepository)
+      usecase.SectionDao sections = new usecase.SectionDao(nudgeBaselineDatabaseProvider.get().sectionDao(), session);
+      switch (name) {
+        case "com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.DorvoViaScreenViewModel":
+        return task.viewmodel.registry.DorvoViaScreenViewModelFactory.create(activityTaskUseCase(), saveAnswers, configUseCase,
+            session, fetchContentUseCase(), activityMissionUseCase(), matStatusEventWriterUseCase(), activityUseCase(),
+            new app.database.dao.RemoteQueryAuditDaoImpl(coreDatabaseProvider.get()), formUiConfigUseCase(), taskLookup,
+            new loader.DataLoader(), infoUseCase, sections);
+        case "com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.SurveyTaskScreenViewModel":
+        return task.viewmodel.registry.SurveyTaskScreenViewModelFactory.create(activityTaskUseCase(), saveAnswers, configUseCase,
+            session, fetchContentUseCase(), activityMissionUseCase(), matStatusEventWriterUseCase(), activityUseCase(), taskLookup,
+            new loader.DataLoader(), infoUseCase, sections);
+        case "com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.LivelihoodTaskScreenViewModel":
+        return task.viewmodel.registry.LivelihoodTaskScreenViewModelFactory.create(activityTaskUseCase(), saveAnswers, configUseCase,
+            session, fetchContentUseCase(), activityMissionUseCase(), matStatusEventWriterUseCase(), activityUseCase(), taskLookup,
+            getLivelihoodListUseCase(), getLivelihoodMappingForSubjectUseCase(), new loader.DataLoader(), infoUseCase, sections);
+        case "com.miveza.missionactivitytask.ui.activities.select.ActivitySelectTaskViewModel":
+        return new com.miveza.missionactivitytask.ui.activities.select.ActivitySelectTaskViewModel(activityTaskUseCase(), saveAnswers,
+            configUseCase, session, fetchContentUseCase(), activityMissionUseCase(), matStatusEventWriterUseCase(), activityUseCase(),
+            taskLookup, infoUseCase, sections, new loader.DataLoader());
+        case "com.miveza.surveymanager.ui.screen.GrantSurveyScreenViewModel":
+        return new com.miveza.surveymanager.ui.screen.GrantSurveyScreenViewModel(saveAnswers, activityTaskUseCase(), prefs);
+        case "com.miveza.surveymanager.viewmodels.DisbursementSummaryScreenViewModel":
+        return new com.miveza.surveymanager.viewmodels.DisbursementSummaryScreenViewModel(new dataloading.usecase.GrantConfigUseCase(
+            new app.repository.GrantConfigRepository(grant.getSyncStatusDao(), prefs)), saveAnswers, activityTaskUseCase(), prefs);
+        default: // com.miveza.surveymanager.ui.screen.TelreRenViewModel
+        return new com.miveza.surveymanager.ui.screen.TelreRenViewModel(saveAnswers, activityTaskUseCase(), configUseCase);
+      }
+    }
+    // --- end survey answers
 
     private WorkerFactory workerFactory() {
       // No worker of the build is bound yet, so WorkManager's default (reflective) factory.

@@ -203,4 +203,27 @@ public final class DataLoadingModule {
       app.data.dao.MissionDao missionDao, app.data.dao.ActivityDao missionActivityDao) {
     return new app.repository.MATRepositoryImpl(activityTaskDao, prefRepo, missionDao, missionActivityDao);
   }
+
+  // --- survey answers and activity details: the providers app.di4's FundFactory, VendorDaoFactory, VoucherFactory and
+  // PayrollFactory hand on to
+  public final dataloading.usecase.SaveSurveyAnswerUseCase provideSaveSurveyEventDataUseCase(
+      app.repository.SurveyAnswerEventRepository surveyAnswerEventWriter) {
+    return new dataloading.usecase.SaveSurveyAnswerUseCase(surveyAnswerEventWriter);
+  }
+
+  public final app.data.dao.ActivityLanguageDataSource provideSurvey(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
+    return db.getActivityTaskDao();
+  }
+
+  public final app.repository.ActivityProgressSource provideActivityProgressDataSource(CoreSharedPrefs prefRepo,
+      app.dao.ActivityTaskLocalSourceDao missionLanguageAttributeDao, app.data.dao.ActivityLanguageDataSource activityLanguageDao,
+      app.livelihood.dao.LivelihoodDao livelihoodDao) {
+    return new app.repository.LanguageContentRepository(prefRepo, missionLanguageAttributeDao, activityLanguageDao, livelihoodDao);
+  }
+
+  public final dataloading.usecase.FetchInfoUiModelUseCase provideFetchInfoUiModelUseCase(
+      app.repository.ActivityProgressSource activityProgressSource) {
+    return new dataloading.usecase.FetchInfoUiModelUseCase(activityProgressSource);
+  }
+  // --- end survey answers and activity details
 }

@@ -40,7 +40,7 @@ public final class LanguageContentRepository implements ActivityProgressSource {
     MissionInfo details = missionLanguageAttributeDao.getMissionInfo(
         missionId,
         coreSharedPrefs.getUserId(),
-        coreSharedPrefs.getLanguageId()
+        coreSharedPrefs.getLanguageCode()
     );
     String livelihoodName = findLivelihoodName(details != null ? details.getProgramLivelihoodReferenceId() : null);
 
@@ -56,7 +56,7 @@ public final class LanguageContentRepository implements ActivityProgressSource {
   public final String findLivelihoodName(List<Integer> livelihoodIds) {
     // Mask 4 leaves the third argument at the DAO's default value
     return LivelihoodDao.DefaultImpls
-        .getLivelihoodList$default(livelihoodDao, coreSharedPrefs.getUserId(), coreSharedPrefs.getLanguageId(), null, 4, null)
+        .getLivelihoodList$default(livelihoodDao, coreSharedPrefs.getUserId(), coreSharedPrefs.getLanguageCode(), null, 4, null)
         .stream()
         .filter(livelihood -> livelihoodIds != null && livelihoodIds.contains(livelihood.getProgramLivelihoodId()))
         .findFirst()
@@ -70,7 +70,7 @@ public final class LanguageContentRepository implements ActivityProgressSource {
         missionId,
         activityId,
         coreSharedPrefs.getUserId(),
-        coreSharedPrefs.getLanguageId()
+        coreSharedPrefs.getLanguageCode()
     );
     String livelihoodName = findLivelihoodName(details != null ? details.getProgramLivelihoodReferenceId() : null);
     // Mask 47 (bits 0 to 3 and 5) keeps every field except the fifth, which takes livelihoodName.

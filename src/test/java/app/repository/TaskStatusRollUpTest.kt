@@ -9,7 +9,6 @@ import app.survey.model.EventTopic
 import com.miveza.dataloadingmangement.data.entities.ActivityEntity
 import com.miveza.dataloadingmangement.data.entities.ActivityTaskEntity
 import com.miveza.dataloadingmangement.data.entities.MissionEntity
-import com.miveza.missionactivitytask.MatTablesTestDatabase
 import dataloading.usecase.MATStatusEventWriterUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,7 +26,7 @@ import java.lang.reflect.Proxy
 @RunWith(RobolectricTestRunner::class)
 class TaskStatusRollUpTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, MatTablesTestDatabase::class.java).allowMainThreadQueries().build()
+    private val db = Room.inMemoryDatabaseBuilder(app, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
     private val prefs = CoreSharedPrefs(app)
     private val user = prefs.getUniqueUserIdentifier()
     private val missionDao = MissionDao_Impl(db)

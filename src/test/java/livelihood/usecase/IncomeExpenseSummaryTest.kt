@@ -7,7 +7,6 @@ import app.livelihood.dao.MoneyJournalDao_Impl
 import app.livelihood.repository.AssetRepository
 import app.livelihood.repository.FetchSubjectIncomeExpenseSummaryRepositoryImpl
 import app.storage.CoreSharedPrefs
-import attendance.history.AttendanceLivelihoodTablesTestDatabase
 import com.miveza.dataloadingmangement.data.entities.livelihood.AssetJournalEntity
 import com.miveza.dataloadingmangement.data.entities.livelihood.MoneyJournalEntity
 import com.miveza.dataloadingmangement.data.entities.livelihood.SubjectLivelihoodMappingEntity
@@ -24,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class IncomeExpenseSummaryTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, AttendanceLivelihoodTablesTestDatabase::class.java).allowMainThreadQueries().build()
+    private val db = Room.inMemoryDatabaseBuilder(app, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
 
     @After
     fun close() = db.close()

@@ -47,6 +47,18 @@ public final class Option {
         this.contentEntities = contentEntities;
     }
 
+    public final int getSectionId() {
+        return sectionId;
+    }
+
+    public final int getSurveyId() {
+        return surveyId;
+    }
+
+    public final Integer getQuestionId() {
+        return questionId;
+    }
+
     public final Integer getOptionId() {
         return optionId;
     }

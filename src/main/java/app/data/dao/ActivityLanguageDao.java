@@ -8,7 +8,7 @@ import com.miveza.dataloadingmangement.data.entities.ActivityLanguageAttributesE
  * activity_language_attribute_table of NudgeGrantDatabase: an activity's description per language.
  * Blocking calls.
  */
-public interface ActivityLanguageDao {
+public interface ActivityLanguageDao extends ActivityLanguageDataSource {
 
     void insert(ActivityLanguageAttributesEntity activityLanguageAttributesEntity);
 
@@ -17,4 +17,10 @@ public interface ActivityLanguageDao {
     void deleteByUser(String userId);
 
     ActivityInfoUIModel getActivityLanguageDetails(int missionId, int activityId, String userId, String languageCode);
+
+    /** The same lookup under the name LanguageContentRepository calls. */
+    @Override
+    default ActivityInfoUIModel getActivityInfo(int missionId, int activityId, String userId, String languageCode) {
+        return getActivityLanguageDetails(missionId, activityId, userId, languageCode);
+    }
 }

@@ -23,7 +23,6 @@ import app.translation.TranslationHelper
 import appcore.AppUpdateHelper
 import attendance.FetchMarkedDatesUseCase
 import attendance.history.AttendanceDbRepository
-import attendance.history.AttendanceLivelihoodTablesTestDatabase
 import attendance.history.FetchAttendanceHistoryForDateFromDbRepositoryImpl
 import attendance.history.FetchMarkedDatesRepositoryImpl
 import attendance.history2.SubjectAttendanceState
@@ -54,7 +53,7 @@ class AttendanceHistoryScreenTest {
     val compose = createComposeRule()
 
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, AttendanceLivelihoodTablesTestDatabase::class.java).allowMainThreadQueries().build()
+    private val db = Room.inMemoryDatabaseBuilder(app, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
     private val syncDb = Room.inMemoryDatabaseBuilder(app, SyncManagerDatabase::class.java).allowMainThreadQueries().build()
     private val prefs = CoreSharedPrefs(app).apply {
         putString(CoreSharedPrefs.KEY_USER_ID, "u1")

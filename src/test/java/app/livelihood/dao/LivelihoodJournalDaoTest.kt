@@ -1,7 +1,6 @@
 package app.livelihood.dao
 
 import androidx.room.Room
-import attendance.history.AttendanceLivelihoodTablesTestDatabase
 import com.miveza.dataloadingmangement.data.entities.livelihood.MoneyJournalEntity
 import com.miveza.dataloadingmangement.data.entities.livelihood.SubjectLivelihoodEventMappingEntity
 import kotlinx.coroutines.runBlocking
@@ -15,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class LivelihoodJournalDaoTest {
-    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AttendanceLivelihoodTablesTestDatabase::class.java).allowMainThreadQueries().build()
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
 
     @After
     fun close() = db.close()

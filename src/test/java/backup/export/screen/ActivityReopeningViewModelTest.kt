@@ -17,7 +17,6 @@ import appcore.BaselineV1Checker
 import appcore.SecureConfigStore
 import com.miveza.dataloadingmangement.data.entities.ActivityEntity
 import com.miveza.dataloadingmangement.data.entities.MissionEntity
-import com.miveza.missionactivitytask.MatTablesTestDatabase
 import dataloading.usecase.ActivityReopenUseCase
 import dataloading.usecase.ActivityUseCase
 import org.junit.After
@@ -34,13 +33,13 @@ import java.lang.reflect.Proxy
 
 /**
  * The activity reopening screen's view model (built through its factory, as the auth graph's activity-reopening
- * destination gets it) on a test-only database with the grant tables it reads: a completed activity of a mission is
+ * destination gets it) on an in-memory grant database: a completed activity of a mission is
  * picked and marked in progress again.
  */
 @RunWith(AndroidJUnit4::class)
 class ActivityReopeningViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, MatTablesTestDatabase::class.java).allowMainThreadQueries().build()
+    private val db = Room.inMemoryDatabaseBuilder(app, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
     private val prefs = CoreSharedPrefs(app)
     private val user = prefs.getUniqueUserIdentifier()
 
@@ -74,8 +73,6 @@ class ActivityReopeningViewModelTest {
         missionDao.insert(MissionEntity(0, user, 10, 7, 0, 0, "", "", "COMPLETED", 0, "COMPLETED", 0, 0, "", "", 1, 1, 1))
         activityDao.insert(ActivityEntity(0, user, 7, 71, 0, 0, "", "", "COMPLETED", 0, "COMPLETED", 0, false, 1, 1))
         activityDao.insert(ActivityEntity(0, user, 7, 72, 0, 0, "", "", "INPROGRESS", 0, "INPROGRESS", 0, false, 1, 2))
-        sql("CREATE TABLE IF NOT EXISTS `mission_language_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
-            "`userId` TEXT, `languageCode` TEXT NOT NULL, `description` TEXT NOT NULL, `missionId` INTEGER NOT NULL)")
         sql("INSERT INTO mission_language_table (userId, languageCode, description, missionId) VALUES (?, ?, 'Grant mission', 7)",
             user, prefs.getSelectedLanguageCode())
         for ((activityId, name) in listOf(71 to "Visit didis", 72 to "Sanction grant")) {

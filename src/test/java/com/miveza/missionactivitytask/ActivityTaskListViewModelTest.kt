@@ -44,13 +44,12 @@ import java.lang.reflect.Proxy
 
 /**
  * Opening an activity of the MAT graph (survey_task_screen): the task screen's view model, built by its factory over
- * the grant task, activity and activity-config DAOs (test-only tables made from NudgeGrantDatabase_Impl's CREATE
- * statements), lists the activity's tasks in their order, knows the activity's survey, and filters by a search.
+ * the grant task, activity and activity-config DAOs (an in-memory grant database), lists the activity's tasks in their order, knows the activity's survey, and filters by a search.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActivityTaskListViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, MatTablesTestDatabase::class.java).allowMainThreadQueries().build()
+    private val db = Room.inMemoryDatabaseBuilder(app, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
     private val prefs = CoreSharedPrefs(app)
     private val user = prefs.getUniqueUserIdentifier()
 

@@ -27,7 +27,7 @@ import java.lang.reflect.Proxy
 @RunWith(RobolectricTestRunner::class)
 class DisbursementSummaryViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, MatTablesTestDatabase::class.java).allowMainThreadQueries().build()
+    private val db = Room.inMemoryDatabaseBuilder(app, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
     private val prefs = CoreSharedPrefs(app)
     private val user = prefs.getUniqueUserIdentifier()
 

@@ -44,13 +44,12 @@ import java.lang.reflect.Proxy
 
 /**
  * Jobs 33 and 34: the mission list and a mission's activity list through their view models, use cases and
- * repositories (MissionActivityDaoImpl, ActivityRepositoryImpl) over the grant DAOs, on a test-only database made
- * from NudgeGrantDatabase_Impl's CREATE statements (the grant database itself stays out of the build).
+ * repositories (MissionActivityDaoImpl, ActivityRepositoryImpl) over the grant DAOs, on an in-memory grant database.
  */
 @RunWith(RobolectricTestRunner::class)
 class MissionActivityViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, MatTablesTestDatabase::class.java).allowMainThreadQueries().build()
+    private val db = Room.inMemoryDatabaseBuilder(app, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
     private val prefs = CoreSharedPrefs(app)
     private val user = prefs.getUniqueUserIdentifier()
     private val missionDao = MissionDao_Impl(db)

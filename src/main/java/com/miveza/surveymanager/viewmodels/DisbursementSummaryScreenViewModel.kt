@@ -90,7 +90,7 @@ class DisbursementSummaryScreenViewModel(
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             val config = grantConfigUseCase.getGrantComponentDto(surveyId, activityConfigId)
             val answers = saveSurveyAnswerUseCase
-                .getFormResponseMap(surveyId, sectionId, taskId, mapOf(config.grantId to emptyList()))
+                .getFormResponseMap(surveyId, sectionId, taskId, mapOf(config.grantId to listOf(config.grantId)))
                 .values.flatten()
                 .filter { it.taskId == taskId && it.referenceId !in deleted }
                 .groupBy { it.referenceId }

@@ -6,7 +6,6 @@ import app.livelihood.dao.LivelihoodLanguageReferenceDaoImpl
 import app.livelihood.dao.SubjectLivelihoodEventMappingDao_Impl
 import app.livelihood.repository.SubjectLivelihoodEventMappingRepositoryImpl
 import app.storage.CoreSharedPrefs
-import attendance.history.AttendanceLivelihoodTablesTestDatabase
 import livelihood.usecase.SaveLivelihoodEventUseCase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +20,7 @@ import survey.model.ValueDto
 @RunWith(RobolectricTestRunner::class)
 class AddEventViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, AttendanceLivelihoodTablesTestDatabase::class.java).allowMainThreadQueries().build()
+    private val db = Room.inMemoryDatabaseBuilder(app, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
 
     @After
     fun close() = db.close()

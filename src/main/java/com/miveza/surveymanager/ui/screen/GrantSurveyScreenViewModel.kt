@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.attendance.model.FormElement
+import app.attendance.model.Option
 import app.state.LoaderEvent
 import app.storage.CoreSharedPrefs
 import base.BaseViewModel
@@ -18,8 +19,8 @@ import java.util.UUID
 /**
  * One grant entry (route grant_survey_screen/..., GrantSurveyForm): the amount given out for the grant
  * of a task, kept under the entry's reference id. A new entry gets a fresh reference id; the amount may
- * not pass what is left of the sanctioned amount. Saving writes the answer for the task and puts the
- * task in progress.
+ * not pass what is left of the sanctioned amount. Saving writes the answer for the task's subject and puts
+ * the task in progress.
  */
 class GrantSurveyScreenViewModel(
     val saveSurveyAnswerUseCase: SaveSurveyAnswerUseCase,
@@ -82,14 +83,17 @@ class GrantSurveyScreenViewModel(
     /** Saves the amount under the reference id, puts the task in progress, then calls [onSaved]. */
     fun saveAnswer(onSaved: () -> Unit) {
         if (!isAmountValid.value) return
-        val element = FormElement(
-            grantId, grantId, sectionId, grantType, grantType, grantType, grantType,
-            emptyList(), emptyList(), 0, false, referenceId, emptyList()
-        )
         val value = amount.value
+        // The grant as the answered question, the amount as its one selected option (its survey and section).
+        val element = FormElement(
+            grantId, grantId, sectionId, grantType, grantType, grantType, grantType, emptyList(),
+            listOf(Option(sectionId, surveyId, grantId, grantId, grantType, grantType, grantType, 0, true, value, value, 0, "",
+                emptyList(), emptyList())), 0, false, referenceId, emptyList()
+        )
         onEvent(LoaderEvent.UpdateLoaderState(true))
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
-            saveSurveyAnswerUseCase.updateSurveyAnswer(element, taskId, grantId, value, surveyId, referenceId)
+            val subjectId = activityTaskUseCase.getTaskById(taskId)?.subjectId ?: 0
+            saveSurveyAnswerUseCase.updateSurveyAnswer(element, taskId, subjectId, referenceId, grantId, grantType)
             activityTaskUseCase.updateTaskStatus(taskId, ProgressStatus.INPROGRESS.name)
             withContext(Dispatchers.Main) {
                 onEvent(LoaderEvent.UpdateLoaderState(false))

@@ -26,7 +26,6 @@ import app.translation.TranslationConfigUIModel
 import app.translation.TranslationHelper
 import appcore.AnalyticsLogger
 import appcore.SecureConfigStore
-import attendance.history.AttendanceLivelihoodTablesTestDatabase
 import com.brilalio.incomeexpensemodule.ui.data_summary_screen.viewmodel.DataSummaryScreenViewModel
 import com.miveza.dataloadingmangement.data.entities.livelihood.AssetEntity
 import com.miveza.dataloadingmangement.data.entities.livelihood.SubjectLivelihoodMappingEntity
@@ -49,7 +48,7 @@ import repository.SyncRepository
 @RunWith(RobolectricTestRunner::class)
 class DataSummaryScreenViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, AttendanceLivelihoodTablesTestDatabase::class.java).allowMainThreadQueries().build()
+    private val db = Room.inMemoryDatabaseBuilder(app, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
     private val day = 24 * 60 * 60 * 1000L
 
     @After
@@ -75,7 +74,6 @@ class DataSummaryScreenViewModelTest {
         // Income today and an asset bought 60 days ago on poultry (id 3), an expense today on goats (id 4), and an
         // income deleted earlier (its mapping row status 2), which no summary shows.
         val sql = db.openHelper.writableDatabase
-        sql.execSQL("CREATE TABLE livelihood_table (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `programLivelihoodId` INTEGER NOT NULL, `livelihoodId` INTEGER NOT NULL, `userId` TEXT NOT NULL, `name` TEXT NOT NULL, `status` INTEGER NOT NULL, `type` TEXT, `image` TEXT, `category` TEXT, `validations` TEXT)")
         sql.execSQL("INSERT INTO livelihood_table (programLivelihoodId, livelihoodId, userId, name, status, image) VALUES (3, 3, 'u1', 'Poultry', 1, 'hen.png')")
         for ((id, livelihood, type, daysAgo, status) in listOf(Quint("t1", 3, "Income", 0, 1), Quint("t2", 4, "Expense", 0, 1), Quint("t3", 3, "AssetPurchase", 60, 1), Quint("t4", 3, "Income", 0, 2))) {
             val at = System.currentTimeMillis() - daysAgo * day

@@ -8,7 +8,6 @@ import app.livelihood.model.EventRecord
 import app.livelihood.repository.SubjectLivelihoodEventMappingRepositoryImpl
 import app.screen.state.ScreenState
 import app.storage.CoreSharedPrefs
-import attendance.history.AttendanceLivelihoodTablesTestDatabase
 import com.miveza.dataloadingmangement.data.entities.livelihood.SubjectLivelihoodEventMappingEntity
 import kotlinx.coroutines.runBlocking
 import livelihood.domain.SubjectLivelihoodEventUseCase
@@ -24,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class EditHistoryScreenViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, AttendanceLivelihoodTablesTestDatabase::class.java).allowMainThreadQueries().build()
+    private val db = Room.inMemoryDatabaseBuilder(app, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
 
     @After
     fun close() = db.close()

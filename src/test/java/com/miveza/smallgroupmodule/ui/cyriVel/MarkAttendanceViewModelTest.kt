@@ -15,7 +15,6 @@ import attendance.FetchMarkedDatesUseCase
 import attendance.SaveAttendanceToDbUseCase
 import attendance.event.AttendanceEvent
 import attendance.history.AttendanceDbRepository
-import attendance.history.AttendanceLivelihoodTablesTestDatabase
 import attendance.history.FetchMarkedDatesRepositoryImpl
 import attendance.history.SaveAttendanceToDbRepositoryImpl
 import com.brilalio.syncmanager.database.SyncManagerDatabase
@@ -38,7 +37,7 @@ import app.tracking.AnalyticsManager
 @RunWith(RobolectricTestRunner::class)
 class MarkAttendanceViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, AttendanceLivelihoodTablesTestDatabase::class.java).allowMainThreadQueries().build()
+    private val db = Room.inMemoryDatabaseBuilder(app, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
     private val syncDb = Room.inMemoryDatabaseBuilder(app, SyncManagerDatabase::class.java).allowMainThreadQueries().build()
 
     @After

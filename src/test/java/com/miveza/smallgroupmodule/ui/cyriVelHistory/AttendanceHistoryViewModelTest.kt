@@ -15,7 +15,6 @@ import attendance.FetchMarkedDatesUseCase
 import attendance.UpdateAttendanceUseCase
 import attendance.event.AttendanceEvent
 import attendance.history.AttendanceDbRepository
-import attendance.history.AttendanceLivelihoodTablesTestDatabase
 import attendance.history.FetchAttendanceHistoryForDateFromDbRepositoryImpl
 import attendance.history.FetchMarkedDatesRepositoryImpl
 import attendance.history.UpdateAttendanceToDbRepositoryImpl
@@ -45,7 +44,7 @@ import app.tracking.AnalyticsManager
 @RunWith(RobolectricTestRunner::class)
 class AttendanceHistoryViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, AttendanceLivelihoodTablesTestDatabase::class.java).allowMainThreadQueries().build()
+    private val db = Room.inMemoryDatabaseBuilder(app, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
     private val syncDb = Room.inMemoryDatabaseBuilder(app, SyncManagerDatabase::class.java).allowMainThreadQueries().build()
     private val prefs = CoreSharedPrefs(app).apply {
         putString(CoreSharedPrefs.KEY_USER_ID, "u1")

@@ -32,7 +32,7 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 class DidiTabViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val groupDb = Room.inMemoryDatabaseBuilder(app, SmallGroupTablesTestDatabase::class.java).allowMainThreadQueries().build()
+    private val groupDb = Room.inMemoryDatabaseBuilder(app, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
     private val syncDb = Room.inMemoryDatabaseBuilder(app, SyncManagerDatabase::class.java).allowMainThreadQueries().build()
 
     @After

@@ -8,7 +8,6 @@ import app.livelihood.events.LivelihoodEvent
 import app.livelihood.model.IncomeExpenseSummary
 import androidx.room.Room
 import app.data.dao.SubjectDao_Impl
-import attendance.history.AttendanceLivelihoodTablesTestDatabase
 import org.junit.After
 import app.livelihood.repository.SubjectRepository
 import app.livelihood.repository.AssetLocalDataSource
@@ -44,7 +43,7 @@ import usecase.LivelihoodTotalsUseCase
 class DataTabScreenViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val day = 24 * 60 * 60 * 1000L
-    private val db = Room.inMemoryDatabaseBuilder(app, AttendanceLivelihoodTablesTestDatabase::class.java).allowMainThreadQueries().build()
+    private val db = Room.inMemoryDatabaseBuilder(app, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
 
     @After
     fun close() = db.close()
@@ -56,7 +55,6 @@ class DataTabScreenViewModelTest {
         // The user's didis and their livelihood mappings as stored (an ended mapping, status 0, and another user's
         // mapping are not listed).
         val sql = db.openHelper.writableDatabase
-        sql.execSQL("CREATE TABLE subject_livelihood_mapping_table (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` TEXT NOT NULL, `subjectId` INTEGER NOT NULL, `livelihoodId` INTEGER NOT NULL, `type` INTEGER NOT NULL, `status` INTEGER NOT NULL, `livelihoodType` TEXT)")
         sql.execSQL("INSERT INTO subject_table (userId, subjectId, subjectName, dadaName, cohortId, cohortName, houseNo, villageId, villageName, crpImageName, crpImageLocalPath, ableBodied, casteId, relationship, voName) VALUES ('u1', 1, 'Radha', '', 0, '', '', 0, '', '', '', '', 0, '', ''), ('u1', 2, 'Gauri', '', 0, '', '', 0, '', '', '', '', 0, '', '')")
         sql.execSQL("INSERT INTO subject_livelihood_mapping_table (userId, subjectId, livelihoodId, type, status, livelihoodType) VALUES ('u1', 1, 10, 1, 1, 'Poultry'), ('u1', 2, 11, 1, 1, 'Goat rearing'), ('u1', 2, 10, 2, 0, 'Poultry'), ('u2', 3, 10, 1, 1, 'Poultry')")
         val rows = SubjectRepository(prefs, SubjectDao_Impl(db))
