@@ -4,7 +4,7 @@ package dao;
  * Grant database DAO over mission_language_table: a user's mission titles by language, stored by the mission download
  * (app.repository.MissionRepository) and read by the mission list (appcore.MissionActivityMetaRepository).
  */
-public interface MissionLanguageDao {
+public interface MissionLanguageDao extends app.dao.ActivityTaskLocalSourceDao {
     void deleteByUserId(String userId);
 
     void insert(String userId, String languageCode, String description, int missionId);

@@ -55,6 +55,10 @@ public final class Option {
         return surveyId;
     }
 
+    public final Integer getQuestionId() {
+        return questionId;
+    }
+
     public final Integer getOptionId() {
         return optionId;
     }
