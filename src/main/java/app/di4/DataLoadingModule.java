@@ -275,9 +275,5 @@ public final class DataLoadingModule {
     return new app.repository.LanguageContentRepository(prefRepo, missionLanguageAttributeDao, activityLanguageDao, livelihoodDao);
   }
 
-  public final dataloading.usecase.FetchInfoUiModelUseCase provideFetchInfoUiModelUseCase(
-      app.repository.ActivityProgressSource activityProgressSource) {
-    return new dataloading.usecase.FetchInfoUiModelUseCase(activityProgressSource);
-  }
   // --- end survey answers and activity details
 }

@@ -11,7 +11,6 @@ import base.BaseViewModel
 import dataloading.usecase.ActivityTaskUseCase
 import dataloading.usecase.SaveSurveyAnswerUseCase
 import dataloading.usecase.SurveyAnswerEventWriter
-import app.attendance.model.Option
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
