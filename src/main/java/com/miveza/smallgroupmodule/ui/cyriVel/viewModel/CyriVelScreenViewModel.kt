@@ -219,7 +219,7 @@ class CyriVelScreenViewModel(
         _didiList.value.clear()
         subjects.value.forEach {
             _didiList.value.add(
-                AttendanceItem(it.id ?: 0, it, false)
+                AttendanceItem(it.subjectId ?: 0, it, false)
             )
         }
         _filteredDidiList.value = didiList.value
