@@ -30,7 +30,8 @@ import ui.component2.RadioOptionTypeComponentKt
  * the counter (nestedlist's IncrementDecrementView), a form question as the link to its form
  * (form_type_question_screen, where each form is filled), a multiple-choice question (MultiSelect,
  * Grid) as ticked rows and a list question (List, SingleSelect, any other type) as radio rows.
- * Every choice is saved as the question's answer through the view model.
+ * Every choice is saved as the question's answer through the view model. A form question with saved
+ * forms also links to their summary ([openFormSummary], given the question id).
  */
 @Composable
 fun QuestionOptions(
@@ -42,6 +43,7 @@ fun QuestionOptions(
     surveyeeId: Int,
     options: List<OptionItemEntity>,
     answered: List<OptionItemEntity>,
+    openFormSummary: (Int) -> Unit = {},
 ) {
     val title = question.questionDisplay.orEmpty()
     val chosen = answered.mapNotNull { it.optionId }
@@ -63,6 +65,11 @@ fun QuestionOptions(
             Text(title, style = MaterialTheme.typography.bodyLarge)
             OutlinedButton(onClick = { navigateToGardeMex(navController, title, question.questionId ?: 0, surveyId, sectionId, surveyeeId) }) {
                 Text(stringResource(R.string.add_form))
+            }
+            if (answered.isNotEmpty()) {
+                OutlinedButton(onClick = { openFormSummary(question.questionId ?: 0) }) {
+                    Text(stringResource(R.string.view_summary))
+                }
             }
         }
         "MultiSelect", "Grid" -> {

@@ -54,12 +54,15 @@ fun QuestionScreen(
         }
         if (section != null) {
             LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+                // The question list's search box (nestedlist.InfoIconContent): its filter opens the search of this survey.
+                item { with(nestedlist.InfoIconContent(viewModel, navController, section, surveyeeId)) { renderInfoIcon() } }
                 items(section.questionList, key = { it.questionId ?: it.id }) { question ->
                     val answered = section.questionAnswerMapping[question.questionId].orEmpty().mapNotNull { it.optionId }
                     Column(Modifier.padding(16.dp)) {
                         QuestionOptions(navController, viewModel, question, section.surveyId, indexToStart, surveyeeId,
                             section.optionsItemMap[question.questionId].orEmpty().sortedBy { it.order },
-                            section.questionAnswerMapping[question.questionId].orEmpty())
+                            section.questionAnswerMapping[question.questionId].orEmpty(),
+                            nestedlist.NavigateToQuestionLambda(navController, section, surveyeeId))
                     }
                     HorizontalDivider()
                 }

@@ -18,6 +18,7 @@ import com.brarevia.welsator.model.response.ContentList
 import com.brarevia.welsator.utils.FormEditSession
 import gardemex.QuestionTypeEvent
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import questiontype.OptionItemEntityState
@@ -147,10 +148,13 @@ class QuestionTypeScreenViewModel(
             }
             is QuestionTypeEvent.QuestionTypeSelectedEvent -> viewModelScope.launch {
                 try {
-                    baseLineStartDependency.updateAnswer(
-                        event.surveyId, event.didiId, 0, event.questionId, questionEntity.value?.type.orEmpty(), 0,
-                        savedForms.intValue.toString(), event.options
-                    )
+                    // Off the main thread, and kept to its end when the screen closes right after submitting.
+                    withContext(Dispatchers.IO + NonCancellable) {
+                        baseLineStartDependency.updateAnswer(
+                            event.surveyId, event.didiId, 0, event.questionId, questionEntity.value?.type.orEmpty(), 0,
+                            savedForms.intValue.toString(), event.options
+                        )
+                    }
                 } catch (exception: Exception) {
                     AppLogger.e(getTag(), "onEvent -> QuestionTypeSelectedEvent", exception)
                 }
