@@ -209,12 +209,22 @@ class FirstRunSignInTest {
     private fun waitFor(sc: ActivityScenario<MainActivity>, text: String) =
         waitUntil(sc, { "shown: ${shown(sc)}" }) { shown(sc).any { it.startsWith(text) } }
 
-    /** Runs the main looper a frame at a time (the screens' IO work runs meanwhile). */
+    /**
+     * Runs the main looper a frame at a time (the screens' IO work runs meanwhile), drawing the window now and then:
+     * lazy lists filled from background work lay out their items only when the window is drawn.
+     */
     private fun waitUntil(sc: ActivityScenario<MainActivity>, what: () -> String = { "shown: ${shown(sc)}" }, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
+        var frames = 0
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            if (++frames % 10 == 0) sc.onActivity { a ->
+                val view = a.window.decorView
+                val picture = android.graphics.Picture()
+                view.draw(picture.beginRecording(view.width, view.height))
+                picture.endRecording()
+            }
         }
         assertTrue("timed out; ${what()}", done())
     }

@@ -70,7 +70,7 @@ class SignedInStartTest {
                 scenario.onActivity { activity -> texts = nodes(activity).flatMap { texts(it) } }
                 return texts
             }
-            waitFor({ "shown: ${shown()}" }) { shown().containsAll(listOf("Rampur", "Transect walk", "Social mapping")) }
+            waitFor(scenario, { "shown: ${shown()}" }) { shown().containsAll(listOf("Rampur", "Transect walk", "Social mapping")) }
         }
     }
 
@@ -92,12 +92,19 @@ class SignedInStartTest {
         return out
     }
 
-    /** Runs the main looper a frame at a time (the screens' IO work runs meanwhile). */
-    private fun waitFor(what: () -> String, done: () -> Boolean) {
+    /** Runs the main looper a frame at a time (the screens' IO work runs meanwhile), drawing the window, which lays out lazy lists. */
+    private fun waitFor(scenario: ActivityScenario<MainActivity>, what: () -> String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
+        var frames = 0
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            if (++frames % 10 == 0) scenario.onActivity { a ->
+                val view = a.window.decorView
+                val picture = android.graphics.Picture()
+                view.draw(picture.beginRecording(view.width, view.height))
+                picture.endRecording()
+            }
         }
         assertTrue("timed out; ${what()}", done())
     }
