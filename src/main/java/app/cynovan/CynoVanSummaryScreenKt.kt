@@ -95,9 +95,11 @@ fun CynoVanSummaryScreen(
     val localDensity = LocalDensity.current
     val currentDidi = viewModel.currentDidi?.collectAsState()
 
-    var showAcceptRejectDialog by remember {
+    val acceptRejectDialogState = remember {
         mutableStateOf(false )
     }
+    var showAcceptRejectDialog by acceptRejectDialogState
+    val didiListState = viewModel.didiList.collectAsState()
 
     // The page count is read from didiList on each use, so the pager grows when the list arrives
     // after the first composition.
@@ -110,9 +112,10 @@ fun CynoVanSummaryScreen(
 
     val coroutineScope = rememberCoroutineScope()
 
-    var buttonStatus by remember {
+    val buttonStatusState = remember {
         mutableStateOf(DidiEndorsementStatus.ENDORSED.ordinal)
     }
+    var buttonStatus by buttonStatusState
 
     val selectedDidi = viewModel.selectedDidi.value
 
@@ -227,7 +230,7 @@ fun CynoVanSummaryScreen(
                         state = pagerState,
                         userScrollEnabled = false
                     ) {
-                        Box(modifier = Modifier.fillMaxWidth())
+                        CynoVanDidiPage(viewModel, pagerState, didiListState, it, y)
                     }
                 }
             }
@@ -255,12 +258,14 @@ fun CynoVanSummaryScreen(
                     IconButton(onClick = {
                         buttonStatus = DidiEndorsementStatus.REJECTED.ordinal
                         showAcceptRejectDialog = true
+                        RejectFromListClick(acceptRejectDialogState, buttonStatusState, viewModel, pagerState, currentDidi, coroutineScope, didiListState, navController)()
                     }) {
                         Icon(imageVector = Icons.Default.Close, contentDescription = null)
                     }
                     IconButton(onClick = {
                         buttonStatus = DidiEndorsementStatus.ENDORSED.ordinal
                         showAcceptRejectDialog = true
+                        EndorseAllAction(acceptRejectDialogState, buttonStatusState, viewModel, pagerState, coroutineScope, didiListState, navController)()
                     }) {
                         Icon(imageVector = Icons.Default.Check, contentDescription = null)
                     }

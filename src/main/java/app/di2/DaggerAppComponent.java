@@ -552,6 +552,25 @@ public final class DaggerAppComponent {
         this.id = id;
       }
 
+      /** The download of a village's selection-programme data, over the village selection repository as case 4000 builds it. */
+      private app.di.progress.VillageDataDownload villageDataDownload() {
+        prefs.PreferenceRepository prefs = singletonCImpl.preferenceRepositoryProvider.get();
+        sync.network.SyncApi api = singletonCImpl.syncApiProvider.get();
+        downloader.AndroidDownloader androidDownloader = new downloader.AndroidDownloader(singletonCImpl.context());
+        app.di.progress.VillageSelectionRepository repository = app.di.progress.VillageSelectionRepositoryFactory.newInstance(prefs, api,
+            singletonCImpl.villageDao(), singletonCImpl.stepListDao(), singletonCImpl.tolaDao(), singletonCImpl.casteDao(),
+            singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), singletonCImpl.questionDao(),
+            singletonCImpl.nudgeDatabaseProvider.get().trainingVideoDao(), singletonCImpl.numericAnswerDao(),
+            singletonCImpl.sectionAnswerDao(), singletonCImpl.nudgeDatabaseProvider.get().bpcSummaryDao(),
+            singletonCImpl.poorDidiDao(), androidDownloader,
+            new caste.FetchCasteConfigNetworkUseCase(api, new app.prefs2.SecurePrefs(singletonCImpl.context())),
+            new app.tracking.AnalyticsManager(singletonCImpl.context()),
+            new language.LanguageConfigUseCase(singletonCImpl.coreDatabaseProvider.get().getLanguageDao(), singletonCImpl.apiService()));
+        return new app.di.progress.VillageDataDownload(repository, new app.di.progress.SelectionDataDownloads(api, singletonCImpl.tolaDao(),
+            singletonCImpl.nudgeDatabaseProvider.get().didiDao(), singletonCImpl.nudgeDatabaseProvider.get().bpcSummaryDao(),
+            singletonCImpl.poorDidiDao()), singletonCImpl.context());
+      }
+
       /** Every view model leaves here with the members its base class needs (translations, analytics, app update). */
       @SuppressWarnings("unchecked")
       @Override
@@ -691,10 +710,13 @@ public final class DaggerAppComponent {
           return (T) SurveySummaryViewModelFactory.create(
               singletonCImpl.eventRepository(new ActivityLanguageAttributeDao(singletonCImpl.preferenceRepositoryProvider.get())).withStepListDao(singletonCImpl.stepListDao())); // didi and step DAOs
 
-          case 4: // com.sylavik.nudge.activities.ui.progress.ProgressScreenViewModel
-          return (T) ProgressScreenViewModelFactory.newInstance(ProgressScreenRepositoryFactory.newInstance(
+          case 4: { // com.sylavik.nudge.activities.ui.progress.ProgressScreenViewModel
+          com.sylavik.nudge.activities.ui.progress.ProgressScreenViewModel progress = ProgressScreenViewModelFactory.newInstance(ProgressScreenRepositoryFactory.newInstance(
               singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.stepListDao(),
               singletonCImpl.villageDao(), singletonCImpl.tolaDao()));
+          progress.setVillageData(villageDataDownload());
+          return (T) progress;
+          }
 
           case 5: // com.sylavik.nudge.activities.VillageScreenViewModel
           return (T) VillageScreenViewModelFactory.createViewModel(singletonCImpl.preferenceRepositoryProvider.get(),

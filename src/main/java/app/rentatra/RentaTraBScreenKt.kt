@@ -251,6 +251,8 @@ fun RentaTraBScreen(
     val context = LocalContext.current
     val didiList by viewModel.didiListFlow.collectAsState()
     val poorDidiList by viewModel.poorDidiListFlow.collectAsState()
+    val didiListState = viewModel.didiListFlow.collectAsState()
+    val poorDidiListState = viewModel.poorDidiListFlow.collectAsState()
     val screenHeight = LocalConfiguration.current.screenHeightDp
 
     BackHandler {
@@ -369,11 +371,9 @@ fun RentaTraBScreen(
                     contentColor = Color(ContextCompat.getColor(context, R.color.placeholder_color)),
                     elevation = dimensionResource(R.dimen.dp_5)
                 ) {
-                    LazyColumn(modifier = Modifier.fillMaxSize()) {
-                        items(poorDidiList) { didi ->
-                            Text(text = didi.name)
-                        }
-                    }
+                    // The form's didis as the first commit's list draws them: for a BPC the included poor
+                    // didis, for a CRP the included didis whose PAT is completed.
+                    viewModel.RentaTraBContent(didiListState, poorDidiListState)
                 }
                 Spacer(
                     modifier = Modifier

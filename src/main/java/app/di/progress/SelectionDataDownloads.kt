@@ -2,6 +2,9 @@ package app.di.progress
 
 import app.didi.dao.BpcSummaryDao
 import app.didi.dao.DidiDao
+import app.didi.dao.PoorDidiDao
+import app.api.request.BeneficiaryViewRequest
+import com.sylavik.nudge.database.PoorDidiEntity
 import app.didi.dao.TolaDao
 import com.sylavik.nudge.database.BpcSummaryEntity
 import com.sylavik.nudge.database.DidiEntity
@@ -25,6 +28,7 @@ class SelectionDataDownloads(
     private val tolaDao: TolaDao,
     private val didiDao: DidiDao,
     private val bpcSummaryDao: BpcSummaryDao,
+    private val poorDidiDao: PoorDidiDao,
 ) {
     suspend fun fetchTolas(villageId: Int): Boolean = attempt("getCohorts") {
         val response = api.getCohorts(villageId)
@@ -91,6 +95,30 @@ class SelectionDataDownloads(
                     crpComment = d.crpComment, bpcComment = d.bpcComment, comment = d.comment,
                     rankingEdit = d.rankingEdit, patEdit = d.patEdit, cynoVanEdit = d.cynoVanEdit
                 )
+            )
+        }
+        true
+    }
+
+    /**
+     * The village's didis that the CRP ranked poor (POST write-api/beneficiary/view?type=), kept in
+     * poor_didi_table: the didis a BPC may add to those it verifies, and form B's list for a BPC.
+     */
+    suspend fun fetchPoorDidis(villageId: Int): Boolean = attempt("viewBeneficiaryByType") {
+        val poor = TolaRank.POOR.rank
+        val response = api.viewBeneficiaryByType(villageId, poor, BeneficiaryViewRequest(poor))
+        val didis = response.data?.beneficiaryList?.poorDidi
+        if (!response.status.equals("SUCCESS", true) || didis == null) return@attempt false
+        val stored = poorDidiDao.getByVillage(villageId).map { it.serverId }.toSet()
+        for (d in didis) {
+            if (d.id in stored) continue
+            poorDidiDao.insert(
+                PoorDidiEntity(d.id, d.id, d.name, d.address.orEmpty(), d.guardianName.orEmpty(), d.relationship.orEmpty(),
+                    d.castId, "", d.cohortId, tolaDao.getTolaByServerId(d.cohortId)?.name.orEmpty(), villageId, poor, false, "",
+                    d.createdDate, d.modifiedDate, d.localCreatedDate, d.localModifiedDate, DidiStatus.DIDI_ACTIVE.ordinal,
+                    false, false, d.beneficiaryProcessStatus ?: emptyList(), 0, 0, 0, 0, 0, 0, false, false, false, null,
+                    d.score, d.crpScore, d.bpcScore, d.bpcComment, d.crpComment, d.comment, false, 0, d.crpUploadedImage,
+                    false, d.rankingEdit, d.patEdit)
             )
         }
         true

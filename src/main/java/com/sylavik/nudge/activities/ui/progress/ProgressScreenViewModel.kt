@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di.progress.ProgressScreenRepository
+import app.di.progress.VillageDataDownload
 import com.sylavik.nudge.database.StepListEntity
 import com.sylavik.nudge.database.VillageEntity
 import com.sylavik.nudge.utils.ProgressStatus
@@ -38,28 +39,47 @@ class ProgressScreenViewModel(val repository: ProgressScreenRepository) : ViewMo
     fun onScreenStart() {
         viewModelScope.launch(Dispatchers.IO) {
             val villages = repository.getVillages()
-            val savedId = repository.prefRepo.getSelectedVillage().id
-            val index = villages.indexOfFirst { it.id == savedId }.coerceAtLeast(0)
+            val village = shownVillage(villages)
             villageList.value = villages
-            selectedVillageIndex.value = index
-            villages.getOrNull(index)?.let { village ->
-                selectedVillageName.value = village.name
-                stepList.value = repository.getSteps(village.id)
+            selectedVillageIndex.value = villages.indexOf(village).coerceAtLeast(0)
+            village?.let {
+                selectedVillageName.value = it.name
+                stepList.value = repository.getSteps(it.id)
             }
         }
     }
 
-    /** Reads the steps of the saved village again. */
-    fun refreshSteps() {
-        fetchVillageData(repository.prefRepo.getSelectedVillage().id)
+    /** The saved village of [villages]; while none of them is saved, the first, which is then saved as the selected one. */
+    private fun shownVillage(villages: List<VillageEntity>): VillageEntity? {
+        val savedId = repository.prefRepo.getSelectedVillage().id
+        return villages.firstOrNull { it.id == savedId } ?: villages.firstOrNull()?.also { setSelectedVillage(it) }
     }
 
-    /** Reads the steps of [villageId]. */
+    /** Reads the steps of the village on show again (with [villageData], after downloading its data). */
+    fun refreshSteps() {
+        viewModelScope.launch(Dispatchers.IO) {
+            shownVillage(repository.getVillages())?.let { fetchVillageData(it.id) }
+        }
+    }
+
+    /**
+     * Reads the steps of [villageId]; with a [villageData] download set, first downloads the
+     * village's data from the server (kept rows stay as they are) and reads the steps again once
+     * the steps download has ended.
+     */
     fun fetchVillageData(villageId: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             stepList.value = repository.getSteps(villageId)
+            villageData?.download(villageId) {
+                viewModelScope.launch(Dispatchers.IO) {
+                    if (repository.prefRepo.getSelectedVillage().id == villageId) stepList.value = repository.getSteps(villageId)
+                }
+            }
         }
     }
+
+    /** The download of a village's data from the server; set by the component that builds this view model. */
+    var villageData: VillageDataDownload? = null
 
     fun setSelectedVillage(village: VillageEntity) = repository.prefRepo.saveSelectedVillage(village)
 
@@ -116,6 +136,7 @@ class ProgressScreenViewModel(val repository: ProgressScreenRepository) : ViewMo
         setSelectedVillage(village)
         villageSelected.value = true
         reload { stepList.value = repository.getSteps(village.id) }
+        fetchVillageData(village.id)
     }
 
     /** Reads the villages and the selected village's steps again (the retry of the progress screen). */

@@ -3,6 +3,7 @@ package com.sylavik.nudge.activities.ui.progress
 import androidx.lifecycle.ViewModel
 import app.database.dao.CasteDao
 import app.di.progress.SelectionDataDownloads
+import app.di.progress.VillageDataDownload
 import com.brilalio.core.database.entities.language.LanguageEntity
 import app.di.progress.VillageSelectionRepository
 import androidx.lifecycle.viewModelScope
@@ -113,26 +114,9 @@ class VillageSelectionViewModel(
      * didis (for a BPC, the village's BPC summary and the didis it verifies).
      */
     fun downloadVillageData(villageId: Int) {
-        val downloads = SelectionDataDownloads(apiService, tolaDao, didiDao, bpcSummaryDao)
-        viewModelScope.launch(Dispatchers.IO) {
-            // Questions and videos are fetched per language of language_table, which no server call
-            // fills: with none stored, the single English entry that SyncState's village-list retry
-            // falls back to stands for them.
-            if (repository.languageListDao.getAll().isEmpty()) {
-                repository.languageListDao.insert(listOf(LanguageEntity(2, 1, "English", "en", "English")))
-            }
-            repository.refreshStepListData {}
-            repository.fetchCastList(true)
-            repository.fetchQuestions(false)
-            repository.saveVideosToDb(androidDownloader.context)
-            downloads.fetchTolas(villageId)
-            if (isBpcUser()) {
-                downloads.fetchBpcSummary(villageId)
-                downloads.fetchBpcDidis(villageId)
-            } else {
-                downloads.fetchDidis(villageId)
-            }
-        }
+        val download = VillageDataDownload(repository,
+            SelectionDataDownloads(apiService, tolaDao, didiDao, bpcSummaryDao, poorDidiDao), androidDownloader.context)
+        viewModelScope.launch(Dispatchers.IO) { download.download(villageId) }
     }
 
     fun isBpcUser(): Boolean = repository.isBpcUser()

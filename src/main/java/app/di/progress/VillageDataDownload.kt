@@ -1,0 +1,38 @@
+package app.di.progress
+
+import android.content.Context
+import com.brilalio.core.database.entities.language.LanguageEntity
+
+/**
+ * What the selection programme's steps read for a village, downloaded as a user's app downloads
+ * it: the steps of the user's villages, the castes, the PAT questions, the training videos, and
+ * the village's tolas and didis (for a BPC, the village's BPC summary, the didis it verifies and
+ * the CRP's poor didis it may add). Run after a village is chosen and on the progress screen's
+ * refresh; rows already stored are kept (see [SelectionDataDownloads]).
+ */
+class VillageDataDownload(
+    private val repository: VillageSelectionRepository,
+    private val downloads: SelectionDataDownloads,
+    private val context: Context,
+) {
+    /** Downloads [villageId]'s data; [onStepsStored] runs once the steps download has ended. */
+    suspend fun download(villageId: Int, onStepsStored: () -> Unit = {}) {
+        // Questions and videos are fetched per language of language_table: with none stored, the
+        // single English entry that SyncState's village-list retry falls back to stands for them.
+        if (repository.languageListDao.getAll().isEmpty()) {
+            repository.languageListDao.insert(listOf(LanguageEntity(2, 1, "English", "en", "English")))
+        }
+        repository.refreshStepListData { onStepsStored() }
+        repository.fetchCastList(true)
+        repository.fetchQuestions(false)
+        repository.saveVideosToDb(context)
+        downloads.fetchTolas(villageId)
+        if (repository.isBpcUser()) {
+            downloads.fetchBpcSummary(villageId)
+            downloads.fetchBpcDidis(villageId)
+            downloads.fetchPoorDidis(villageId)
+        } else {
+            downloads.fetchDidis(villageId)
+        }
+    }
+}
