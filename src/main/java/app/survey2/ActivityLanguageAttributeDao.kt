@@ -26,5 +26,9 @@ class ActivityLanguageAttributeDao(val prefRepo: PreferenceRepository) : BaseVie
 
     fun markStepComplete(stepId: Int) {
         stepListDao?.updateStepStatus(stepId, com.sylavik.nudge.utils.ProgressStatus.COMPLETED.ordinal, prefRepo.getSelectedVillage().id)
+        // the step after it opens (in progress), as a completed social mapping opens the next
+        stepListDao?.getStep(prefRepo.getSelectedVillage().id, stepId)?.let {
+            stepListDao?.updateStepState(it.orderNumber + 1, com.sylavik.nudge.utils.ProgressStatus.INPROGRESS.ordinal, prefRepo.getSelectedVillage().id)
+        }
     }
 }

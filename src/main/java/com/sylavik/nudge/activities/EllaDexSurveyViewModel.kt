@@ -61,6 +61,10 @@ class EllaDexSurveyViewModel(val dependencies: EllaDexSurveyViewModelDependencie
         viewModelScope.launch(Dispatchers.IO) {
             dependencies.stepListDao.updateStepStatus(stepId, ProgressStatus.COMPLETED.ordinal, villageId)
             dependencies.stepListDao.updateStepFlag(stepId, villageId, true)
+            // the step after it opens (in progress), as a completed social mapping opens the next
+            dependencies.stepListDao.getStep(villageId, stepId)?.let {
+                dependencies.stepListDao.updateStepState(it.orderNumber + 1, ProgressStatus.INPROGRESS.ordinal, villageId)
+            }
             isStepComplete.value = true
             withContext(Dispatchers.Main) { onDone() }
         }

@@ -108,6 +108,10 @@ class DorreNexViewModel(val repository: GetLivelihoodListFromDbUseCase) : ViewMo
         viewModelScope.launch(Dispatchers.IO) {
             repository.stepListDao.updateStepStatus(transectId, ProgressStatus.COMPLETED.ordinal, villageId)
             repository.stepListDao.updateStepFlag(transectId, villageId, true)
+            // the step after it opens (in progress), as a completed social mapping opens the next
+            repository.stepListDao.getStep(villageId, transectId)?.let {
+                repository.stepListDao.updateStepState(it.orderNumber + 1, ProgressStatus.INPROGRESS.ordinal, villageId)
+            }
             withContext(Dispatchers.Main) { onDone() }
         }
     }
