@@ -688,8 +688,9 @@ public final class StandInServer {
             for (JsonElement a : pat.getAsJsonArray("answerDetailDTOList")) {
                 JsonObject ans = a.getAsJsonObject().deepCopy();
                 String section = ans.has("section") ? ans.get("section").getAsString() : "";
-                section1 |= "section1".equalsIgnoreCase(section) ? 1 : 0;
-                section2 |= "section2".equalsIgnoreCase(section) ? 1 : 0;
+                // the app's section types (EXCLUSION, INCLUSION), also under their order names
+                section1 |= "section1".equalsIgnoreCase(section) || "EXCLUSION".equalsIgnoreCase(section) ? 1 : 0;
+                section2 |= "section2".equalsIgnoreCase(section) || "INCLUSION".equalsIgnoreCase(section) ? 1 : 0;
                 answers.add(ans);
             }
             JsonObject item = new JsonObject();
