@@ -43,6 +43,12 @@ import java.util.Collections
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SelectionStepsByTapsTest {
 
+    /** A session that an earlier test of this sandbox let expire would hold back the downloads. */
+    @org.junit.Before
+    fun sessionValid() {
+        app.di2.SyncState.loadingState.value = false
+    }
+
     @After
     fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
