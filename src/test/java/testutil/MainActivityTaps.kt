@@ -18,9 +18,9 @@ import java.time.Duration
 /**
  * MainActivity driven by taps on what its windows show (every Compose root's semantics): a new user signs
  * in against the backend stand-in by taps (mobile number, the OTP it sent, found in [serverLog], a
- * language, a village) and lands on the home screen with its tabs.
+ * language, a village: [village] when given) and lands on the home screen with its tabs.
  */
-class MainActivityTaps(private val serverLog: List<String>, mobile: String = "9000000001") {
+class MainActivityTaps(private val serverLog: List<String>, mobile: String = "9000000001", village: String? = null) {
     val scenario: ActivityScenario<MainActivity>
 
     init {
@@ -36,6 +36,7 @@ class MainActivityTaps(private val serverLog: List<String>, mobile: String = "90
         waitFor("हिंदी")
         click("Continue")
         waitFor("Sitapur")
+        village?.let { click(it) }
         click("Continue")
         waitFor("Baseline")
     }
@@ -58,6 +59,9 @@ class MainActivityTaps(private val serverLog: List<String>, mobile: String = "90
         while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
     }.also { idle(300) }
+
+    /** Presses the system back button. */
+    fun back() = scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }.also { idle(300) }
 
     /** Taps the first tappable node (a screen's top-left back arrow). */
     fun clickFirst() = scenario.onActivity { action(SemanticsActions.OnClick).first().config[SemanticsActions.OnClick].action!!.invoke() }.also { idle(300) }

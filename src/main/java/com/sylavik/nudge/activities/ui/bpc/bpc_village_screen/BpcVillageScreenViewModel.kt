@@ -1,6 +1,7 @@
 package com.sylavik.nudge.activities.ui.bpc.bpc_village_screen
 
 import app.di.progress.SelectionDataDownloads
+import app.di.progress.VillageDataDownload
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -91,19 +92,13 @@ class BpcVillageScreenViewModel(
     }
 
     /**
-     * Downloads what the BPC progress screen and the BPC steps read for the chosen village: the steps,
-     * the castes, the PAT questions, the village's tolas, its BPC summary and the didis the BPC
-     * verifies. Not in viewModelScope: Continue leaves the screen at once, which clears this view model.
+     * Downloads the chosen village's data through [VillageDataDownload] (for a BPC: the steps, castes, PAT
+     * questions, tolas, BPC summary, the didis it verifies and the CRP's poor didis). Not in viewModelScope: Continue leaves the screen at once, which
+     * clears this view model.
      */
     private fun downloadVillageData(villageId: Int) {
-        val downloads = SelectionDataDownloads(repository.apiService, tolaDao, didiDao, bpcSummaryDao)
-        CoroutineScope(Dispatchers.IO).launch {
-            repository.refreshStepListData {}
-            repository.fetchCastList(true)
-            repository.fetchQuestions(false)
-            downloads.fetchTolas(villageId)
-            downloads.fetchBpcSummary(villageId)
-            downloads.fetchBpcDidis(villageId)
-        }
+        val download = VillageDataDownload(repository,
+            SelectionDataDownloads(repository.apiService, tolaDao, didiDao, bpcSummaryDao, poorDidiDao), resourceHelper.context)
+        CoroutineScope(Dispatchers.IO).launch { download.download(villageId) }
     }
 }
