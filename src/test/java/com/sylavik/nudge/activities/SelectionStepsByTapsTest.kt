@@ -50,12 +50,15 @@ class SelectionStepsByTapsTest {
             shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
             // Back to the progress screen, scrolled until [step] shows.
             fun toStep(step: String) = repeat(20) {
-                if (ui.shown().none { it == step }) if ("Progress" in ui.shown()) ui.scroll(500f) else ui.back()
+                if (ui.shown().none { it == step }) {
+                    if ("Progress" in ui.shown()) ui.scroll(500f) else ui.back()
+                    ui.idle(700)
+                }
             }
             // 10: the village's steps, downloaded as it was chosen
             ui.waitFor("Social mapping")
             // 11: the downloaded tolas; completing the walk opens social mapping
-            ui.click("Transect walk")
+            ui.click("Transect walk", index = 0)
             ui.waitFor("North tola")
             ui.click("Complete")
             ui.waitFor("Social mapping")
@@ -67,6 +70,7 @@ class SelectionStepsByTapsTest {
             toStep("Wealth ranking")
             ui.click("Wealth ranking")
             ui.waitFor("Review wealth ranking")
+            ui.idle(1200)
             ui.click("Poor", index = 0)
             ui.click("Medium")
             ui.click("Review wealth ranking")
@@ -82,13 +86,16 @@ class SelectionStepsByTapsTest {
             ui.waitFor(poor)
             ui.click(poor)
             ui.waitFor("SHG member")
+            ui.idle(1200)
             ui.click("Ok")
             ui.click("No", index = 0)
             ui.click("Yes")
             ui.click("Next")
             ui.waitFor("Does the family own land?")
+            ui.idle(1200)
             ui.click("No", index = 0)
             ui.waitFor("Is there a regular earning member?")
+            ui.idle(1200)
             ui.click("Yes", index = 0)
             ui.waitFor("Summary of section 1")
             val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), NudgeDatabase::class.java, "NudgeDatabase")
