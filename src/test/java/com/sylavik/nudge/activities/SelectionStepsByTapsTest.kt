@@ -48,12 +48,11 @@ class SelectionStepsByTapsTest {
         ui.scenario.use {
             val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
-            // Back to the progress screen, scrolled until [step] shows.
-            fun toStep(step: String) = repeat(20) {
-                if (ui.shown().none { it == step }) {
-                    if ("Progress" in ui.shown()) ui.scroll(500f) else ui.back()
-                    ui.idle(700)
-                }
+            // Back to the progress screen, then its step list scrolled from the top until [step] shows.
+            fun toStep(step: String) {
+                repeat(10) { if ("Progress" !in ui.shown()) ui.back().also { ui.idle(700) } }
+                ui.scroll(-3000f)
+                repeat(10) { if (ui.shown().none { it == step }) ui.scroll(300f) }
             }
             // 10: the village's steps, downloaded as it was chosen
             ui.waitFor("Social mapping")
