@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import app.dispatch.DateUtils
@@ -38,7 +39,7 @@ import form.FormField as FieldType
 @Composable
 fun BrasaVik(
     navController: NavController = rememberNavController(),
-    model: AddEventViewModel = viewModel(),
+    model: AddEventViewModel = hiltViewModel(),
     subjectId: Int,
     subjectName: String,
     transactionId: String,

@@ -604,7 +604,7 @@ public final class DaggerAppComponent {
               new livelihood.domain.SubjectLivelihoodEventUseCase(c.subjectLivelihoodEventRepository()));
           case "com.brilalio.incomeexpensemodule.viewmodel.AddEventViewModel":
           return new com.brilalio.incomeexpensemodule.viewmodel.AddEventViewModel(
-              new livelihood.usecase.SaveLivelihoodEventUseCase(c.subjectLivelihoodEventRepository()));
+              new livelihood.usecase.SaveLivelihoodEventUseCase(c.subjectLivelihoodEventRepository()), c.addEventOptions());
           case "com.brilalio.incomeexpensemodule.ui.data_summary_screen.viewmodel.DataSummaryScreenViewModel":
           return new com.brilalio.incomeexpensemodule.ui.data_summary_screen.viewmodel.DataSummaryScreenViewModel(
               c.getLivelihoodMappingForSubjectUseCase(),
@@ -1481,9 +1481,27 @@ public final class DaggerAppComponent {
           new dataloading.usecase.FetchMoneyJournalUseCase(
               new app.repository.MoneyJournalNetworkRepository(coreSharedPrefs(), api, db.getCohortConfigDao())),
           new dataloading.usecase.FetchContentDataFromNetworkUseCase(
-              new app.repository.ContentStoreImpl(api, coreSharedPrefs(), db.getNudgeDao(), db.getNudgeConfigDao()), coreSharedPrefs()));
+              new app.repository.ContentStoreImpl(api, coreSharedPrefs(), db.getNudgeDao(), db.getNudgeConfigDao()), coreSharedPrefs()),
+          livelihoodConfigDownload());
     }
     // --- end mission/activity/task downloads
+    // --- livelihood configuration: livelihoods, event types, assets and products (the data loading downloads them)
+    private app.livelihoodusecase.GetLivelihoodEventUseCase livelihoodConfigDownload() {
+      com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db = grantDatabaseProvider.get();
+      return new app.livelihoodusecase.GetLivelihoodEventUseCase(new app.livelihood.repository.LivelihoodLanguageSourceImpl(
+          db.getMissionDao(), db.getDataConfigDao(), db.getUserConfigDao(), db.getUserDao(), db.getLanguageDao(), coreSharedPrefs(),
+          apiService()));
+    }
+    /** What the add-event pickers list, from the stored livelihood configuration. */
+    private com.brilalio.incomeexpensemodule.viewmodel.AddEventOptions addEventOptions() {
+      com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db = grantDatabaseProvider.get();
+      return new com.brilalio.incomeexpensemodule.viewmodel.AddEventOptions(getLivelihoodMappingForSubjectUseCase(),
+          getLivelihoodListUseCase(), new livelihood.usecase.FetchLivelihoodEventUseCase(
+              new app.livelihood.repository.LivelihoodEventRepository(db.getUserConfigDao(), coreSharedPrefs())),
+          new app.livelihood.repository.AssetRepository(db.getMissionDao(), coreSharedPrefs()),
+          new app.livelihood.repository.ProductRepository(db.getDataConfigDao(), coreSharedPrefs()));
+    }
+    // --- end livelihood configuration
 
     // --- grant database: the members a view model's base class needs, and the grant repositories and use cases.
     /** Sets what the three view-model bases read once built: translations, the analytics logger, the app-update helper. */

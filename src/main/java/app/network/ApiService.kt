@@ -52,6 +52,11 @@ interface ApiService {
     suspend fun getSurveyById(@Body request: request2.SurveyRequest): ApiResponse<com.brarevia.welsator.model.response.SurveyResponseModel>
     // --
     // income/expense and settings calls
+    /** The livelihood configuration: each livelihood of the user's programme with its assets, products and event types,
+     *  their names per language (app.livelihood.repository.LivelihoodLanguageSourceImpl). */
+    @GET("/livelihood-api/livelihood/get")
+    @Headers("header_type:header_type_mobile")
+    suspend fun getLivelihoodConfig(): ApiResponse<List<app.livelihood.LivelihoodResponse>>
     /** The user's didis, each with its livelihoods (SubjectLivelihoodMappingRepositoryImpl; the use case passes its stored mapping count). */
     @GET("/livelihood-api/didi-livelihood/get")
     @Headers("header_type:header_type_mobile")

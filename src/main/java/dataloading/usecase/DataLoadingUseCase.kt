@@ -6,13 +6,15 @@ import app.repository.MissionRepository
  * The downloads that fill the grant database after sign-in (the data loading screen's view model runs
  * [fetchAllData]; the export backup and export/import view models are handed it too): the user's missions with their
  * activities and tasks (with the activities' grant configuration and content keys), their activities' surveys, the
- * content items those keys name, and the money journal.
+ * content items those keys name, the money journal, and the livelihood configuration:
+ * livelihoods with their event types, assets and products (the income/expense pickers and summaries read them).
  */
 class DataLoadingUseCase(
     private val missionRepository: MissionRepository,
     private val fetchSurveyDataFromNetworkUseCase: FetchSurveyDataFromNetworkUseCase,
     private val fetchMoneyJournalUseCase: FetchMoneyJournalUseCase,
     private val fetchContentDataFromNetworkUseCase: FetchContentDataFromNetworkUseCase,
+    private val getLivelihoodEventUseCase: app.livelihoodusecase.GetLivelihoodEventUseCase,
 ) {
 
     /** Missions, activities (with their configuration and titles) and tasks; true when the server sent them. */
@@ -30,6 +32,7 @@ class DataLoadingUseCase(
         fetchSurveyData()
         fetchContentDataFromNetworkUseCase()
         val moneyJournal = fetchMoneyJournalUseCase.syncMoneyJournal()
+        getLivelihoodEventUseCase()
         return missions && moneyJournal
     }
 }

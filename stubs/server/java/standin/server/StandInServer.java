@@ -252,6 +252,7 @@ public final class StandInServer {
             case "POST /survey-engine/survey/view": return MatRoutes.of(store).survey(c);
             // --
             // income/expense and settings routes
+            case "GET /livelihood-api/livelihood/get": return LivelihoodRoutes.config(store);
             case "GET /livelihood-api/didi-livelihood/get": return LivelihoodMappingRoutes.mappings(store, c);
             // --
             // baseline and small-group routes

@@ -45,4 +45,8 @@ public interface AssetDao {
     List<ProductListItem> getAssetsByLivelihood(int livelihoodId, String userId, String referenceType, String languageCode);
 
     List<AssetEntity> getAssetsByIds(List<Integer> assetIds, String userId, String languageCode, String referenceType);
+
+    /** Stores an asset of the downloaded configuration (a new row; the id of 0 lets the database assign one). */
+    void insertAsset(AssetEntity asset);
+
 }

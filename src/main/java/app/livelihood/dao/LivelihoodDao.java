@@ -1,5 +1,6 @@
 package app.livelihood.dao;
 
+import com.miveza.dataloadingmangement.data.entities.livelihood.LivelihoodEntity;
 import app.livelihood2.LivelihoodModel;
 
 import java.util.List;
@@ -76,4 +77,8 @@ public interface LivelihoodDao {
      * Livelihoods of the user whose programLivelihoodId is in ids.
      */
     List<LivelihoodModel> getLivelihoodListByIdsAndType(String userId, String languageCode, List<Integer> ids, String referenceType);
+
+    /** Stores a livelihood of the downloaded configuration (a new row; the id of 0 lets the database assign one). */
+    void insertLivelihood(LivelihoodEntity livelihood);
+
 }

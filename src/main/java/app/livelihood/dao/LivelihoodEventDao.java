@@ -43,4 +43,8 @@ public interface LivelihoodEventDao {
     List<LivelihoodEvent> getEventsForLivelihood(int livelihoodId, String userId, String referenceType, String languageCode);
 
     List<LivelihoodEvent> getEventsForLivelihoods(List<Integer> livelihoodIds, String userId, String referenceType, String languageCode);
+
+    /** Stores an event type of the downloaded configuration (livelihood_event_table has no entity class). */
+    void insertEvent(int eventId, int livelihoodId, String userId, String name, int status, String type);
+
 }

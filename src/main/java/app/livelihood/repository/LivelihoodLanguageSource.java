@@ -3,7 +3,7 @@ package app.livelihood.repository;
 import java.util.List;
 
 import app.common.model.ApiResponse;
-import app.livelihood.Language;
+import mission.response.Language;
 import app.livelihood.LivelihoodResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

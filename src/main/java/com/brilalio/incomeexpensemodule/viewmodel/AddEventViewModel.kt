@@ -13,6 +13,8 @@ import app.dispatch.DateUtils
 import app.model.AppUpdateBarConfigModel
 import app.screen.state.ScreenState
 import app.livelihood.model.EventRecord
+import app.livelihood.enums.AssetJournalEntryFlowType
+import model.EventType
 import form.FormField
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +31,9 @@ import java.util.UUID
  * Saving and deleting go through [SaveLivelihoodEventUseCase] (the didi's event mapping table).
  */
 class AddEventViewModel internal constructor(
-    private val saveLivelihoodEventUseCase: SaveLivelihoodEventUseCase
+    private val saveLivelihoodEventUseCase: SaveLivelihoodEventUseCase,
+    /** The pickers' options (the component hands them; without them the pickers stay empty). */
+    private val options: AddEventOptions? = null,
 ) : ViewModel() {
 
     private val selectedLivelihoodIdState: MutableState<Int> = mutableStateOf(-1)
@@ -92,11 +96,54 @@ class AddEventViewModel internal constructor(
 
     fun onLivelihoodSelected(livelihoodId: Int, subjectId: Int, transactionId: String) {
         selectedLivelihoodIdState.value = livelihoodId
+        loadLivelihoodOptions(livelihoodId)
     }
 
     fun onEventTypeSelected(selectedValue: ValueDto, subjectId: Int) {
         eventTypeId.value = selectedValue.id
         eventTypeNameState.value = selectedValue.value
+        options?.let { showFieldsOf(eventTypes[selectedValue.id]) }
+    }
+
+    // The raw type of each event type of the chosen livelihood, by event id.
+    private var eventTypes: Map<Int, String?> = emptyMap()
+
+    /** The chosen livelihood's event types, assets (all, child and adult) and products; earlier choices are cleared. */
+    private fun loadLivelihoodOptions(livelihoodId: Int) {
+        val source = options ?: return
+        viewModelScope.launch {
+            val events = withContext(Dispatchers.IO) { source.eventsOf(livelihoodId) }
+            val assets = withContext(Dispatchers.IO) { source.assetsOf(livelihoodId) }
+            val products = withContext(Dispatchers.IO) { source.productsOf(livelihoodId) }
+            eventTypes = events.associate { it.id to it.type }
+            eventTypeOptionsState.value = events.map { ValueDto(it.id, it.name ?: it.originalName.orEmpty(), false, it.originalName) }
+            val assetOptions = assets.map { it to ValueDto(it.id, it.name ?: it.originalName.orEmpty(), false, it.originalName) }
+            assetTypeOptionsState.value = assetOptions.map { it.second }
+            childAssetTypeOptions.value = assetOptions.filter { it.first.type.equals(CHILD_ASSET, true) }.map { it.second }
+            adultAssetTypeOptions.value = assetOptions.filter { it.first.type.equals(ADULT_ASSET, true) }.map { it.second }
+            productTypeOptionsState.value = products.map { ValueDto(it.id, it.name ?: it.originalName.orEmpty(), false, it.originalName) }
+            listOf(eventTypeId, assetTypeId, childAssetTypeId, adultAssetTypeId, productTypeId).forEach { it.value = -1 }
+            fieldVisibility.value = emptyMap()
+        }
+    }
+
+    /**
+     * The fields an event type asks for: every event an amount; an asset inflow/outflow (the type names an
+     * AssetJournalEntryFlowType) the asset type and count; an asset transition the child and adult types and count;
+     * an income event the product sold, when the livelihood has products.
+     */
+    private fun showFieldsOf(type: String?) {
+        val flow = AssetJournalEntryFlowType.entries.firstOrNull { it.name.equals(type, true) }
+        val transition = EventType.fromValue(type.orEmpty()) == EventType.AssetTransition
+        selectedFlowType.value = flow?.name.orEmpty()
+        fieldVisibility.value = mapOf(
+            EventFieldType.AMOUNT to true,
+            EventFieldType.TYPE_OF_ASSET to (flow != null),
+            EventFieldType.COUNT_OF_ASSET to (flow != null || transition),
+            EventFieldType.TYPE_OF_CHILD_ASSET to transition,
+            EventFieldType.TYPE_OF_ADULT_ASSET to transition,
+            EventFieldType.TYPE_OF_PRODUCT to (type.equals(INCOME_EVENT, true) && productTypeOptionsState.value.isNotEmpty()),
+        )
     }
 
     fun isEditMode(): MutableState<Boolean> = editMode
@@ -230,6 +277,8 @@ class AddEventViewModel internal constructor(
             subjectId = event.subjectId
             transactionId = event.transactionId
             isShowDatePicker.value = true
+            val source = options ?: return
+            viewModelScope.launch { livelihoodOptions.value = withContext(Dispatchers.IO) { source.livelihoodsOf(event.subjectId) } }
         }
     }
 
@@ -272,6 +321,10 @@ class AddEventViewModel internal constructor(
     fun getAppUpdateBarConfig(context: Context): AppUpdateBarConfigModel? = null
 
     companion object {
+        private const val CHILD_ASSET = "Child"
+        private const val ADULT_ASSET = "Adult"
+        private const val INCOME_EVENT = "INCOME"
+
         // The form can be saved once a livelihood, an event type and a date are chosen and the asset is valid.
         fun isEventFormValid(viewModel: AddEventViewModel): Boolean =
             viewModel.selectedLivelihoodIdState.value != -1 &&

@@ -8,6 +8,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -58,6 +59,26 @@ class HomeDataAndSettingsFromStartTest {
         waitUntil { "Geeta Kumari" !in shown() }
         tap("Sunita Devi")
         waitFor("Last 7 days", "Income expense", "Add event")
+    }
+
+    /** Job 56's start: the data loading downloads the livelihood configuration; a didi's summary opens the add-event form. */
+    @Test
+    fun dataLoadingDownloadsTheLivelihoodsAndAddEventOpens() = signedInHome {
+        // The Baseline tab's data loading screen runs the downloads, the livelihood configuration among them.
+        com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel::class.java
+            .getDeclaredField("dataLoaded").apply { isAccessible = true }.setBoolean(null, false)
+        tap("Baseline")
+        waitUntil { shown() == listOf("BASELINE") }
+        assertTrue(log.contains("GET /livelihood-api/livelihood/get -> 200"))
+        back()
+        tap("Didis")
+        waitFor("Small groups")
+        tap("Data")
+        waitFor("Sunita Devi")
+        tap("Sunita Devi")
+        waitFor("Add event")
+        tap("Add event")
+        waitFor("Livelihood*", "Event type*", "Date*")
     }
 
     /** Jobs 59, 62 and 65 from the progress screen's settings: profile, export shared, the forms list. */

@@ -99,6 +99,7 @@ class DataSummaryScreenViewModelTest {
             override fun getEventsForLivelihood(livelihoodId: Int, userId: String, referenceType: String?, languageCode: String) = error("not used")
             override fun getEventsForLivelihoods(livelihoodIds: List<Int>, userId: String, referenceType: String?, languageCode: String) =
                 livelihoodIds.map { LivelihoodEvent(11, it, "Sale", "Sale", "Income", 1) }
+            override fun insertEvent(eventId: Int, livelihoodId: Int, userId: String, name: String, status: Int, type: String?) = Unit
         }
         val totals = object : AssetLocalDataSource {
             override suspend fun updateAssetsStatus(livelihoodId: Int, assets: List<AssetEntity>, status: Int): IncomeExpenseSummary =
@@ -111,6 +112,7 @@ class DataSummaryScreenViewModelTest {
             override fun deleteByUserId(userId: String) = Unit
             override fun getAssetsByLivelihood(livelihoodId: Int, userId: String, referenceType: String, languageCode: String) = emptyList<Nothing>()
             override fun getAssetsByIds(assetIds: List<Int>, userId: String, languageCode: String, referenceType: String) = emptyList<AssetEntity>()
+            override fun insertAsset(asset: AssetEntity) = Unit
         }
         val livelihoods = object : LivelihoodDataSource {
             override suspend fun getAllLivelihoods(): List<LivelihoodModel> = error("not used")

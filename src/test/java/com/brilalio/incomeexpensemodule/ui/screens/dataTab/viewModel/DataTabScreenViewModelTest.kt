@@ -72,6 +72,7 @@ class DataTabScreenViewModelTest {
             override fun deleteByUserId(userId: String) = Unit
             override fun getAssetsByLivelihood(livelihoodId: Int, userId: String, referenceType: String, languageCode: String) = emptyList<Nothing>()
             override fun getAssetsByIds(assetIds: List<Int>, userId: String, languageCode: String, referenceType: String) = emptyList<AssetEntity>()
+            override fun insertAsset(asset: AssetEntity) = Unit
         }
         val livelihoods = object : LivelihoodDataSource {
             override suspend fun getAllLivelihoods(): List<LivelihoodModel> =
