@@ -117,11 +117,11 @@ public final class BaselineNavGraphKt {
                 return Unit.INSTANCE;
             }
         }
-        // The start destination is the baseline mission list (a mission there opens its summary), and the graph is reachable as
+        // The start destination is the DataLoadingWithArgsRoute route with its values, and the graph is reachable as
         // baselineRoute. Its destinations come from BaselineNavGraphBuilder.
         androidx.navigation.compose.h_2.d(
             $this$registerBaselineNavGraph,
-            BaseLineRoute.MissionRoute.INSTANCE.getRoute(),
+            BaselineStartRoute.start(),
             baselineRoute,
             null,
             null,

@@ -3,7 +3,7 @@ package survey.navigation.baseline;
 import app.navigation2.OnboardingRoute;
 
 /**
- * The baseline data loading route that the UPCM language path opens: the graph's data loading destination as registered
+ * The baseline graph's start route: its data loading destination as registered
  * (OnboardingRoute.DataLoadingWithArgsRoute), with its four arguments filled in. Entering the graph
  * picks no mission: mission id 0 under the name of the mission type that the graph downloads
  * ("BASELINE", as FetchMissionDataUseCase asks for it), and no sub-mission names.
@@ -24,7 +24,7 @@ public final class BaselineStartRoute {
                 .replace("{sub_mission_detail_name}", "null");
     }
 
-    /** The data loading route of no chosen mission. */
+    /** The route the graph starts at. */
     public static String start() {
         return dataLoading(0, MISSION_TYPE);
     }
