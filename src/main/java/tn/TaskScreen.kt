@@ -61,7 +61,7 @@ fun TaskScreen(
             )
             else -> MatNavGraphKt.navigateToMatSection(
                 navController, missionId, activityId, task.taskId, config.surveyId, config.subject,
-                task.subjectId.toString(), config.activityType, config.id, null,
+                task.subjectId.toString(), config.activityType, config.id, 0,
             )
         }
     }

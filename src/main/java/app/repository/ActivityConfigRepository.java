@@ -30,7 +30,7 @@ public final class ActivityConfigRepository {
     return this.activityConfigDao.getActivityConfigForUser(
         activityId,
         missionId,
-        this.coreSharedPrefs.getUserId()
+        this.coreSharedPrefs.getUniqueUserIdentifier()
     );
   }
 
@@ -44,7 +44,7 @@ public final class ActivityConfigRepository {
     return this.activityConfigDao.getUiConfigs(
         missionId,
         activityId,
-        this.coreSharedPrefs.getUserId(),
+        this.coreSharedPrefs.getUniqueUserIdentifier(),
         this.coreSharedPrefs.getLanguageCode()
     );
   }

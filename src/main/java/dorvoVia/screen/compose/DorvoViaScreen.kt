@@ -24,7 +24,7 @@ fun DorvoViaScreen(
         val config = target.config ?: return@TaskListFrame
         MatNavGraphKt.navigateToMatSection(
             navController, missionId, activityId, target.task.taskId, config.surveyId, config.subject,
-            target.task.subjectId.toString(), config.activityType, config.id, null,
+            target.task.subjectId.toString(), config.activityType, config.id, 0,
         )
     }
 }

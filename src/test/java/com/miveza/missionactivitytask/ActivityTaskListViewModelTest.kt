@@ -80,7 +80,7 @@ class ActivityTaskListViewModelTest {
         db.openHelper.writableDatabase.execSQL(
             "INSERT INTO activity_config_table (userId, activityType, activityTypeId, surveyId, doer, reviewer, subject, " +
                 "taskCompletion, activityId, missionId, icon) VALUES (?, 'SURVEY', 1, 44, '', '', 'Didi', '', 51, 5, '')",
-            arrayOf<Any>(prefs.getUserId())
+            arrayOf<Any>(user)
         )
         val taskRepository = TaskRepositoryImpl(prefs, taskDao, proxy())
         val session = SessionManager(prefs)
