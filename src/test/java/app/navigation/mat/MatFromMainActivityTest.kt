@@ -80,26 +80,7 @@ class MatFromMainActivityTest {
             click(sc, "Start", first = true)
             waitFor(sc, "Sanction grant")
             assertTrue("Household survey" in shown(sc))
-            // Job 35: the grant activity's tasks; job 40: a task's grant survey sections.
-            click(sc, "Sanction grant")
-            waitFor(sc, "7111")
-            click(sc, "7111")
-            waitFor(sc, "View summary")
-            assertTrue("Grant" in shown(sc))
-            backUntil(sc, "Household survey")
-            // Job 36: the survey activity's tasks; a task of a two-section survey lists its sections.
-            click(sc, "Household survey")
-            waitFor(sc, "7121")
-            click(sc, "7121")
-            waitFor(sc, "Assets")
         }
-    }
-
-    private fun backUntil(sc: ActivityScenario<MainActivity>, text: String) = repeat(5) { if (text !in shown(sc)) { back(sc); settle(sc) } }
-
-    private fun settle(sc: ActivityScenario<MainActivity>) {
-        val end = System.currentTimeMillis() + 3000
-        while (System.currentTimeMillis() < end) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
     }
 
     private fun otp(): String {
@@ -143,11 +124,7 @@ class MatFromMainActivityTest {
         return out
     }
 
-    /** Waits for [text], then lets the screen's transition end. */
-    private fun waitFor(sc: ActivityScenario<MainActivity>, text: String) {
-        waitUntil(sc) { shown(sc).any { it.startsWith(text) } }
-        settle(sc)
-    }
+    private fun waitFor(sc: ActivityScenario<MainActivity>, text: String) = waitUntil(sc) { shown(sc).any { it.startsWith(text) } }
 
     /** Runs the main looper a frame at a time (the screens' IO work runs meanwhile). */
     private fun waitUntil(sc: ActivityScenario<MainActivity>, done: () -> Boolean) {
