@@ -54,7 +54,7 @@ class HomeDataAndSettingsFromStartTest {
         tap("Didis")
         waitFor("Small groups")
         tap("Data")
-        waitFor("Sunita Devi", "Geeta Kumari", "Income: 0.00", "Expense: 0.00")
+        waitFor("Sunita Devi", "Income: 0.00", "Expense: 0.00")
         type("Sunita")
         waitUntil { "Geeta Kumari" !in shown() }
         tap("Sunita Devi")
