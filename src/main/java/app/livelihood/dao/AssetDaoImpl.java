@@ -158,31 +158,7 @@ public final class AssetDaoImpl implements AssetDao {
 
     @Override
     public void insertAsset(final AssetEntity a) {
-        insertRow("INSERT INTO `assets_table` (`id`,`assetId`,`livelihoodId`,`userId`,`name`,`status`,`type`,`value`,`image`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)",
+        LivelihoodRowInsert.insertRow(__db, "INSERT INTO `assets_table` (`id`,`assetId`,`livelihoodId`,`userId`,`name`,`status`,`type`,`value`,`image`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)",
                 a.getId(), a.getAssetId(), a.getLivelihoodId(), a.getUserId(), a.getName(), a.getStatus(), a.getType(), a.getValue(), a.getImage());
-    }
-
-    /** Runs one insert of the given values in a transaction. */
-    private void insertRow(final String sql, final Object... values) {
-        __db.assertNotMainThread();
-        __db.beginTransaction();
-        try {
-            final SupportSQLiteStatement _stmt = __db.compileStatement(sql);
-            for (int i = 0; i < values.length; i++) {
-                if (values[i] == null) {
-                    _stmt.bindNull(i + 1);
-                } else if (values[i] instanceof Number && !(values[i] instanceof Double)) {
-                    _stmt.bindLong(i + 1, ((Number) values[i]).longValue());
-                } else if (values[i] instanceof Double) {
-                    _stmt.bindDouble(i + 1, (Double) values[i]);
-                } else {
-                    _stmt.bindString(i + 1, values[i].toString());
-                }
-            }
-            _stmt.executeInsert();
-            __db.setTransactionSuccessful();
-        } finally {
-            __db.endTransaction();
-        }
     }
 }

@@ -153,32 +153,8 @@ public final class LivelihoodDao_Impl implements LivelihoodDao {
 
     @Override
     public void insertLivelihood(final com.miveza.dataloadingmangement.data.entities.livelihood.LivelihoodEntity l) {
-        insertRow("INSERT INTO `livelihood_table` (`id`,`programLivelihoodId`,`livelihoodId`,`userId`,`name`,`status`,`type`,`image`,`category`,`validations`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)",
+        LivelihoodRowInsert.insertRow(__db, "INSERT INTO `livelihood_table` (`id`,`programLivelihoodId`,`livelihoodId`,`userId`,`name`,`status`,`type`,`image`,`category`,`validations`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)",
                 l.getId(), l.getProgramLivelihoodId(), l.getLivelihoodId(), l.getUserId(), l.getName(), l.getStatus(), l.getType(),
                 l.getImage(), l.getCategory(), l.getValidations() == null ? null : new Gson().toJson(l.getValidations()));
-    }
-
-    /** Runs one insert of the given values in a transaction. */
-    private void insertRow(final String sql, final Object... values) {
-        __db.assertNotMainThread();
-        __db.beginTransaction();
-        try {
-            final SupportSQLiteStatement _stmt = __db.compileStatement(sql);
-            for (int i = 0; i < values.length; i++) {
-                if (values[i] == null) {
-                    _stmt.bindNull(i + 1);
-                } else if (values[i] instanceof Number && !(values[i] instanceof Double)) {
-                    _stmt.bindLong(i + 1, ((Number) values[i]).longValue());
-                } else if (values[i] instanceof Double) {
-                    _stmt.bindDouble(i + 1, (Double) values[i]);
-                } else {
-                    _stmt.bindString(i + 1, values[i].toString());
-                }
-            }
-            _stmt.executeInsert();
-            __db.setTransactionSuccessful();
-        } finally {
-            __db.endTransaction();
-        }
     }
 }

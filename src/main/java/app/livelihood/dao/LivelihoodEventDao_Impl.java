@@ -138,31 +138,7 @@ public final class LivelihoodEventDao_Impl implements LivelihoodEventDao {
     @Override
     public void insertEvent(final int eventId, final int livelihoodId, final String userId, final String name, final int status,
             final String type) {
-        insertRow("INSERT INTO `livelihood_event_table` (`eventId`,`livelihoodId`,`userId`,`name`,`status`,`type`) VALUES (?,?,?,?,?,?)",
+        LivelihoodRowInsert.insertRow(__db, "INSERT INTO `livelihood_event_table` (`eventId`,`livelihoodId`,`userId`,`name`,`status`,`type`) VALUES (?,?,?,?,?,?)",
                 eventId, livelihoodId, userId, name, status, type);
-    }
-
-    /** Runs one insert of the given values in a transaction. */
-    private void insertRow(final String sql, final Object... values) {
-        __db.assertNotMainThread();
-        __db.beginTransaction();
-        try {
-            final SupportSQLiteStatement _stmt = __db.compileStatement(sql);
-            for (int i = 0; i < values.length; i++) {
-                if (values[i] == null) {
-                    _stmt.bindNull(i + 1);
-                } else if (values[i] instanceof Number && !(values[i] instanceof Double)) {
-                    _stmt.bindLong(i + 1, ((Number) values[i]).longValue());
-                } else if (values[i] instanceof Double) {
-                    _stmt.bindDouble(i + 1, (Double) values[i]);
-                } else {
-                    _stmt.bindString(i + 1, values[i].toString());
-                }
-            }
-            _stmt.executeInsert();
-            __db.setTransactionSuccessful();
-        } finally {
-            __db.endTransaction();
-        }
     }
 }
