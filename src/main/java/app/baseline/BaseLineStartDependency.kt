@@ -30,7 +30,8 @@ class BaseLineStartDependency(
     private val prefs: PrefsStore,
     private val sectionAnswerDao: SectionAnswerDao,
     private val taskDao: TaskDao,
-    private val eventWriterRepository: EventWriterRepository,
+    /** The event writer that the start events go to; the baseline event store (AppModule.eventStore) writes through it too. */
+    val eventWriterRepository: EventWriterRepository,
     private val surveyeeDao: SurveyDao,
     private val didiSectionProgressDao: DidiSectionProgressDao,
     private val missionDao: MissionDao2,

@@ -99,4 +99,17 @@ public final class AppModule {
       app.survey.dao.MissionActivityDao activityDao, app.data.dao.MissionDao missionDaoV2, app.data.dao.ActivityDao activityDaoV2) {
     return new mission3.MissionRepositoryImpl(prefs, missionDao, activityDao, missionDaoV2, activityDaoV2);
   }
+
+  /**
+   * The baseline event store (ProvideEventStoreFactory): events, dependencies and images go to the event writer that
+   * [baseLineStartDependency] writes the start events through (file, database and image writers over the event,
+   * dependency, event-status and image-status tables); the other arguments are the component's and are not read.
+   */
+  public final app.repo.EventStore eventStore(PrefsStore prefs, app.survey.dao.SurveyDao2 surveyDao2,
+      app.survey.dao.MissionDao2 missionDao2, app.survey.dao.DidiSectionProgressDao progressDao,
+      app.database.dao.EventDao eventDao, app.database.dao.EventDependencyDao eventDependencyDao,
+      com.brarevia.welsator.database.NudgeBaselineDatabase db, app.baseline.BaseLineStartDependency baseLineStartDependency,
+      app.database.dao.EventStatusDao eventStatusDao, app.database.dao.ImageStatusDao imageStatusDao) {
+    return new app.repo.WriterEventStore(baseLineStartDependency.getEventWriterRepository());
+  }
 }

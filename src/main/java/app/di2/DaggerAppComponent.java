@@ -1417,25 +1417,10 @@ public final class DaggerAppComponent {
 
     /** The event store of the baseline use cases: events and images go to the project's event writer. */
     private app.repo.EventStore baselineEventStore() {
-      final app.repository.EventWriterRepository writer = eventWriterRepository();
-      return new app.repo.EventStore() {
-        @Override public Object saveEvent(com.brilalio.core.database.entities.Events event,
-            java.util.List<com.brilalio.core.database.entities.EventDependencyEntity> dependencies,
-            app.survey.model.NotificationType type, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-          return writer.saveEvent(event, dependencies, type, continuation);
-        }
-
-        @Override public Object saveEventWithValue(com.brilalio.core.database.entities.Events event,
-            java.util.List<com.brilalio.core.database.entities.EventDependencyEntity> dependencies,
-            app.survey.model.NotificationType type, String newValue, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-          return writer.saveEvent(event, dependencies, type, continuation);
-        }
-
-        @Override public Object saveEventImage(com.brilalio.core.database.entities.Events event, android.net.Uri uri,
-            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-          return writer.uploadImage(event, uri, continuation);
-        }
-      };
+      return app.di.ProvideEventStoreFactory.get(new app.prefs2.SecurePrefs(context()), nudgeBaselineDatabaseProvider.get().surveyDao2(),
+          nudgeBaselineDatabaseProvider.get().missionDao2(), nudgeBaselineDatabaseProvider.get().didiSectionProgressDao(), eventDao(),
+          eventDependencyDao(), nudgeBaselineDatabaseProvider.get(), baseLineStartDependency(),
+          syncManagerDatabaseProvider.get().eventStatusDao(), syncManagerDatabaseProvider.get().imageStatusDao());
     }
     // --- end baseline answers
 
