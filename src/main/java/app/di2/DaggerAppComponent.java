@@ -1495,9 +1495,9 @@ public final class DaggerAppComponent {
     // --- livelihood configuration: livelihoods, event types, assets and products (the data loading downloads them)
     private app.livelihoodusecase.GetLivelihoodEventUseCase livelihoodConfigDownload() {
       com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db = grantDatabaseProvider.get();
-      return new app.livelihoodusecase.GetLivelihoodEventUseCase(new app.livelihood.repository.LivelihoodLanguageSourceImpl(
-          db.getMissionDao(), db.getDataConfigDao(), db.getUserConfigDao(), db.getUserDao(), db.getLanguageDao(), coreSharedPrefs(),
-          apiService()));
+      return app.di4.AlertFactory.provideGetLivelihoodEventUseCase(new app.di4.DataLoadingModule(),
+          app.di4.LivelihoodLanguageSourceProvider.provide(new app.di4.AppComponent(), db.getMissionDao(), db.getDataConfigDao(),
+              db.getUserConfigDao(), db.getUserDao(), db.getLanguageDao(), coreSharedPrefs(), apiService()));
     }
     /** What the add-event pickers list, from the stored livelihood configuration. */
     private com.brilalio.incomeexpensemodule.viewmodel.AddEventOptions addEventOptions() {

@@ -213,4 +213,16 @@ public final class AppComponent {
   public final app.data.dao.UiConfigDataSource uiConfigDataSource(com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db) {
     return db.getAttributeDao();
   }
+  /**
+   * The livelihood configuration source (LivelihoodLanguageSourceProvider hands it on): the five livelihood DAOs,
+   * the settings store and the API service, in the provider's order.
+   */
+  public final app.livelihood.repository.LivelihoodLanguageSource livelihoodLanguageSource(
+      app.livelihood.dao.AssetDao assetDao, app.livelihood.dao.ProductDao productDao,
+      app.livelihood.dao.LivelihoodEventDao livelihoodEventDao, LivelihoodDao livelihoodDao,
+      app.livelihood.dao.LivelihoodLanguageReferenceDao livelihoodLanguageReferenceDao, CoreSharedPrefs coreSharedPrefs,
+      ApiService apiService) {
+    return new app.livelihood.repository.LivelihoodLanguageSourceImpl(assetDao, productDao, livelihoodEventDao, livelihoodDao,
+        livelihoodLanguageReferenceDao, coreSharedPrefs, apiService);
+  }
 }

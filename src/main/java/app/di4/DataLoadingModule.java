@@ -276,4 +276,10 @@ public final class DataLoadingModule {
   }
 
   // --- end survey answers and activity details
+
+  /** The livelihood configuration download (AlertFactory hands it on) over its language source. */
+  public final app.livelihoodusecase.GetLivelihoodEventUseCase provideGetLivelihoodEventUseCase(
+      app.livelihood.repository.LivelihoodLanguageSource livelihoodLanguageSource) {
+    return new app.livelihoodusecase.GetLivelihoodEventUseCase(livelihoodLanguageSource);
+  }
 }

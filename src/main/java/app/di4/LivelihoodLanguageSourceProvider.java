@@ -8,7 +8,7 @@ import app.livelihood.dao.LivelihoodEventDao;
 import app.livelihood.dao.LivelihoodLanguageReferenceDao;
 import app.livelihood.dao.ProductDao;
 import app.livelihood.repository.LivelihoodLanguageSource;
-import network.ApiService;
+import app.network.ApiService;
 import app.storage.CoreSharedPrefs;
 
 public final class LivelihoodLanguageSourceProvider implements FeatureDescriptor {
