@@ -927,7 +927,7 @@ public final class DaggerAppComponent {
                   baselineDb.optionItemDao(), baselineDb.optionDao(), baselineDb.missionDao(), baselineDb.contentDao2(),
                   baselineDb.inputTypeQuestionAnswerDao()))),
               new appcore.AnalyticsLogger(new app.tracking.AnalyticsManager(singletonCImpl.context())),
-              new appcore.AppUpdateHelper(new repository.UpdateStatusImpl(singletonCImpl.coreSharedPrefs(), singletonCImpl.eventDao())));
+              singletonCImpl.appUpdateHelper());
           }
           // --- end baseline survey
           // --- PAT success screen
@@ -1453,7 +1453,7 @@ public final class DaggerAppComponent {
     private <T extends viewmodel.BaseViewModel> T baselineCollaborators(T viewModel) {
       return viewmodel.BaseViewModelSetters.setCollaborators(viewModel,
           new appcore.AnalyticsLogger(new app.tracking.AnalyticsManager(context())),
-          new appcore.AppUpdateHelper(new repository.UpdateStatusImpl(coreSharedPrefs(), eventDao())));
+          appUpdateHelper());
     }
 
     // --- auth graph: the core settings store and the core-settings service (app config) of the auth graph.
@@ -1548,7 +1548,9 @@ public final class DaggerAppComponent {
     }
 
     private appcore.AppUpdateHelper appUpdateHelper() {
-      return new appcore.AppUpdateHelper(new repository.UpdateStatusImpl(coreSharedPrefs(), eventDao()));
+      app.di4.DataLoadingModule module = new app.di4.DataLoadingModule();
+      return app.di4.ConfigFactory.providerUpdateApp(module, app.di4.ReportFactory.provideUpdateStatus(module, coreSharedPrefs(),
+          eventDao()));
     }
 
     private appcore.SecureConfigStore secureConfigStore() {

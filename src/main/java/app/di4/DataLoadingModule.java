@@ -76,6 +76,11 @@ public final class DataLoadingModule {
     return new FetchMoneyJournalUseCase(repository);
   }
 
+  /** The app-update settings and the user's stored events (ReportFactory hands it on), over the event DAO. */
+  public final UpdateStatus provideUpdateStatus(CoreSharedPrefs prefRepo, app.database.dao.EventDao eventDao) {
+    return new repository.UpdateStatusImpl(prefRepo, eventDao);
+  }
+
   public final AppUpdateHelper providerUpdateApp(UpdateStatus updateStatus) {
     return new AppUpdateHelper(updateStatus);
   }

@@ -2,7 +2,7 @@ package app.di4;
 
 import repository.UpdateStatus;
 
-import app.coredao.UpdateStatusDao;
+import app.database.dao.EventDao;
 
 import app.storage.CoreSharedPrefs;
 
@@ -11,7 +11,7 @@ public final class ReportFactory implements iq.a_2 {
      * apiStatusDao is an UpdateStatusDao and is forwarded second, after the preferences.
      */
     public static UpdateStatus provideUpdateStatus(DataLoadingModule module, CoreSharedPrefs prefRepo,
-            UpdateStatusDao apiStatusDao) {
+            EventDao apiStatusDao) {
         return vp.b_2.d(module.provideUpdateStatus(prefRepo, apiStatusDao));
     }
 }
