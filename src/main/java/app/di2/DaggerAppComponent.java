@@ -666,7 +666,7 @@ public final class DaggerAppComponent {
           }
           case "com.miveza.surveymanager.search.viewmodel.SearchScreenViewModel": {
           com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = c.nudgeBaselineDatabaseProvider.get();
-          return new com.miveza.surveymanager.search.viewmodel.SearchScreenViewModel(new dataloading.usecase.SearchScreenUseCase(
+          return app.search.SearchViewModelFactory.createViewModel(new dataloading.usecase.SearchScreenUseCase(
               baselineDb.questionDao(), baselineDb.sectionDao(), new session.SessionManager(prefs), c.taskRepository()));
           }
           case "com.miveza.smallgroupmodule.ui.didiTab.viewModel.DidiTabViewModel":
