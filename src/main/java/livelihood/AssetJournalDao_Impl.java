@@ -231,4 +231,11 @@ public final class AssetJournalDao_Impl implements AssetJournalDao {
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
+
+  @Override
+  public Object softDeleteAssetJournals(final String transactionId, final int subjectId, final String userId, final Continuation<? super Unit> $completion) {
+    return app.data.dao.RoomStatements.updateAsync(__db,
+        "UPDATE asset_journal_table SET status = 2, modifiedDate = ? WHERE transactionId = ? AND subjectId = ? AND userId = ? AND status = 1",
+        new Object[] {System.currentTimeMillis(), transactionId, subjectId, userId}, $completion);
+  }
 }

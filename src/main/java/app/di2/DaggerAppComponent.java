@@ -623,7 +623,7 @@ public final class DaggerAppComponent {
               new livelihood.domain.SubjectLivelihoodEventUseCase(c.subjectLivelihoodEventRepository()));
           case "com.brilalio.incomeexpensemodule.viewmodel.AddEventViewModel":
           return new com.brilalio.incomeexpensemodule.viewmodel.AddEventViewModel(
-              new livelihood.usecase.SaveLivelihoodEventUseCase(c.subjectLivelihoodEventRepository()), c.addEventOptions());
+              c.saveLivelihoodEventUseCase(), c.addEventOptions());
           case "com.brilalio.incomeexpensemodule.ui.data_summary_screen.viewmodel.DataSummaryScreenViewModel":
           return new com.brilalio.incomeexpensemodule.ui.data_summary_screen.viewmodel.DataSummaryScreenViewModel(
               c.getLivelihoodMappingForSubjectUseCase(),
@@ -631,7 +631,7 @@ public final class DaggerAppComponent {
               new livelihood.usecase.FetchLivelihoodEventUseCase(new app.livelihood.repository.LivelihoodEventRepository(
                   grant.getUserConfigDao(), prefs)),
               c.incomeExpenseSummaryUseCase(), c.getLivelihoodListUseCase(), c.secureConfigStore(),
-              new livelihood.usecase.SaveLivelihoodEventUseCase(c.subjectLivelihoodEventRepository()));
+              c.saveLivelihoodEventUseCase());
           case "com.miveza.smallgroupmodule.ui.cyriVel.viewModel.CyriVelScreenViewModel":
           return new com.miveza.smallgroupmodule.ui.cyriVel.viewModel.CyriVelScreenViewModel(new attendance.CyriVelUseCase(
               c.smallGroupDetailsFetcher(), c.smallGroupDidiListUseCase(),
@@ -1624,6 +1624,14 @@ public final class DaggerAppComponent {
       com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = grantDatabaseProvider.get();
       return new livelihood.domain.GetLivelihoodMappingForSubjectUseCase(new app.livelihood.repository.SubjectLivelihoodMappingRepository(
           grant.getMetaConfigDao(), coreSharedPrefs(), grant.getErrorDao()));
+    }
+
+    /** A didi's livelihood events saved and deleted with their journal rows and sync events. */
+    private livelihood.usecase.SaveLivelihoodEventUseCase saveLivelihoodEventUseCase() {
+      com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = grantDatabaseProvider.get();
+      return new livelihood.usecase.SaveLivelihoodEventUseCase(subjectLivelihoodEventRepository(),
+          new livelihood.usecase.WriteLivelihoodEventUseCase(coreSharedPrefs(), grant.getCohortConfigDao(), grant.getAssetJournalDao(),
+              subjectLivelihoodEventRepository(), eventWriterRepository()));
     }
 
     private app.livelihood.repository.SubjectLivelihoodEventMappingRepositoryImpl subjectLivelihoodEventRepository() {

@@ -17,4 +17,7 @@ public interface AssetJournalDao {
     Object insertAssetJournals(List<AssetJournalEntity> entities, Continuation<? super Unit> continuation);
 
     Object getAllAssetJournals(String userId, Continuation<? super List<AssetJournalEntity>> continuation);
+
+    /** Marks the user's live rows of a transaction of a subject deleted (status 2, as the money journal's rows). */
+    Object softDeleteAssetJournals(String transactionId, int subjectId, String userId, Continuation<? super Unit> continuation);
 }

@@ -82,7 +82,7 @@ public final class MoneyJournalDao_Impl implements MoneyJournalDao {
 
   private Object total(final String condition, final List<Object> args, final int subjectId, final List<Integer> eventIds, final Continuation<? super SubjectTotalIncome> continuation) {
     args.addAll(eventIds);
-    final String _sql = "SELECT IFNULL(SUM(transactionAmount), 0) FROM money_journal_table WHERE " + condition + " AND eventId IN (" + String.join(",", Collections.nCopies(eventIds.size(), "?")) + ")";
+    final String _sql = "SELECT IFNULL(SUM(transactionAmount), 0) FROM money_journal_table WHERE " + condition + " AND status = 1 AND eventId IN (" + String.join(",", Collections.nCopies(eventIds.size(), "?")) + ")";
     return CoroutinesRoom.execute(__db, false, new Callable<SubjectTotalIncome>() {
       @Override
       public SubjectTotalIncome call() {
@@ -119,7 +119,8 @@ public final class MoneyJournalDao_Impl implements MoneyJournalDao {
 
   @Override
   public Object deleteMoneyJournal(final String transactionId, final int subjectId, final String userId, final Continuation<? super Unit> continuation) {
-    return execute("DELETE FROM money_journal_table WHERE transactionId = ? AND subjectId = ? AND userId = ?", new Object[] {transactionId, subjectId, userId}, continuation);
+    // Kept, marked deleted (status 2), as MoneyJournalDao2 does: a transaction's history outlives its edits.
+    return execute("UPDATE money_journal_table SET status = 2 WHERE transactionId = ? AND subjectId = ? AND userId = ?", new Object[] {transactionId, subjectId, userId}, continuation);
   }
 
   @Override

@@ -40,8 +40,9 @@ class FetchSubjectIncomeExpenseSummaryRepositoryImpl(
             (moneyJournalDao.getMoneyJournalSummary(INFLOW, userId, subjectId, REFERENCE_TYPE, listOf(eventId))?.totalIncome ?: 0.0) +
                 (moneyJournalDao.getMoneyJournalSummary(OUTFLOW, userId, subjectId, REFERENCE_TYPE, listOf(eventId))?.totalIncome ?: 0.0)
         }
-        // The didi's asset journal rows: inflows add to an asset's count, outflows take from it.
-        val journals = assetJournalDao.getAllAssetJournals(userId).filter { it.subjectId == subjectId }
+        // The didi's live asset journal rows (status 1; an edited or deleted event's rows are 2): inflows add to an
+        // asset's count, outflows take from it.
+        val journals = assetJournalDao.getAllAssetJournals(userId).filter { it.subjectId == subjectId && it.status == 1 }
         val assetMap = assets.associate { asset ->
             asset.assetId to journals.filter { it.assetId == asset.assetId }
                 .sumOf { if (it.transactionFlow == OUTFLOW) -it.assetCount else it.assetCount }

@@ -28,7 +28,12 @@ public enum EventTopic {
     UPLOAD_DOCUMENT_EVENT,
     UPLOAD_IMAGE_EVENT,
     /** A baseline survey answer (BaseLineStartDependency). */
-    SAVE_ANSWER_EVENT;
+    SAVE_ANSWER_EVENT,
+    /**
+     * A didi's livelihood (income, expense or asset) event saved, edited or deleted (SaveLivelihoodEventDto, which
+     * SubjectLivelihoodEventSource.getEventBalance builds; WriteLivelihoodEventUseCase).
+     */
+    SAVE_LIVELIHOOD_EVENT;
 
     public final int getId() {
         return ordinal();

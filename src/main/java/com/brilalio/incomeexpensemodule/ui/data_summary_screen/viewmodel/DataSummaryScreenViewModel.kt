@@ -567,9 +567,8 @@ class DataSummaryScreenViewModel(
                 // (the row is found by its transaction id; eventType only picks the visible row above)
                 modifiedAt = modifiedAt
             )
-            // The project has no event topic for a deleted livelihood event: the status change of the
-            // mapping row above (same transaction id, subject and modifiedAt) is the whole delete,
-            // as on the add-event screen.
+            // The use case marks the mapping row and its journal rows deleted and writes the deletion
+            // as the event's sync event (WriteLivelihoodEventUseCase), as on the add-event screen.
 
 
         }
