@@ -114,12 +114,16 @@ fun DataSummaryScreen(
             }
         }
         val eventNames = viewModel.eventsForSelectedLivelihood().orEmpty().associate { it.id to (it.name ?: "") }
+        // The edit flag is an app config value in the database, read off the main thread (a tap can't wait for it).
+        val editEnabled = androidx.compose.runtime.produceState(false, viewModel) {
+            value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { viewModel.isIncomeExpenseEditEnabled }
+        }
         LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(viewModel.getFilteredEvents().toList(), key = { "${it.transactionId}/${it.livelihoodEventType}/${it.eventId}" }) { event ->
                 val transactionId = event.transactionId ?: ""
                 Card(
                     modifier = Modifier.fillMaxWidth().clickable {
-                        if (viewModel.isIncomeExpenseEditEnabled) {
+                        if (editEnabled.value) {
                             IncomeExpenseNavigationKt.navigateToAddEvent(navController, subjectId, subjectName, transactionId, true)
                         }
                     },

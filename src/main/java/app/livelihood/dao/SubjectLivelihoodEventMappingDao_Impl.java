@@ -83,7 +83,9 @@ public final class SubjectLivelihoodEventMappingDao_Impl implements SubjectLivel
 
   @Override
   public Object deleteSubjectLivelihoodEvent(final String userId, final String transactionId, final int subjectId, final Continuation<? super Unit> continuation) {
-    return execute("DELETE FROM subject_livelihood_event_mapping_table WHERE userId = ? AND transactionId = ? AND subjectId = ?", new Object[] {userId, transactionId, subjectId}, continuation);
+    // An edit's earlier rows stay as the transaction's history (the edit history lists its rows), marked
+    // deleted (status 2, SaveLivelihoodEventUseCase.DELETED_STATUS) so that only the new row is live.
+    return execute("UPDATE subject_livelihood_event_mapping_table SET status = 2 WHERE userId = ? AND transactionId = ? AND subjectId = ? AND status = 1", new Object[] {userId, transactionId, subjectId}, continuation);
   }
 
   @Override
@@ -121,7 +123,7 @@ public final class SubjectLivelihoodEventMappingDao_Impl implements SubjectLivel
     return CoroutinesRoom.execute(__db, false, new Callable<SubjectLivelihoodEventMappingEntity>() {
       @Override
       public SubjectLivelihoodEventMappingEntity call() {
-        final List<SubjectLivelihoodEventMappingEntity> _rows = queryMappings("SELECT * FROM subject_livelihood_event_mapping_table WHERE subjectId = ? AND transactionId = ? AND userId = ? LIMIT 1", new Object[] {subjectId, transactionId, userId});
+        final List<SubjectLivelihoodEventMappingEntity> _rows = queryMappings("SELECT * FROM subject_livelihood_event_mapping_table WHERE subjectId = ? AND transactionId = ? AND userId = ? ORDER BY status = 1 DESC, modifiedDate DESC, id DESC LIMIT 1", new Object[] {subjectId, transactionId, userId});
         return _rows.isEmpty() ? null : _rows.get(0);
       }
     }, continuation);

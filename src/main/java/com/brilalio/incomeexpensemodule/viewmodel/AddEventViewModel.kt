@@ -110,8 +110,12 @@ class AddEventViewModel internal constructor(
 
     /** The chosen livelihood's event types, assets (all, child and adult) and products; earlier choices are cleared. */
     private fun loadLivelihoodOptions(livelihoodId: Int) {
+        viewModelScope.launch { loadOptionsOf(livelihoodId) }
+    }
+
+    private suspend fun loadOptionsOf(livelihoodId: Int) {
         val source = options ?: return
-        viewModelScope.launch {
+        run {
             val events = withContext(Dispatchers.IO) { source.eventsOf(livelihoodId) }
             val assets = withContext(Dispatchers.IO) { source.assetsOf(livelihoodId) }
             val products = withContext(Dispatchers.IO) { source.productsOf(livelihoodId) }
@@ -176,6 +180,11 @@ class AddEventViewModel internal constructor(
             }
         }
         val id = transactionId.ifBlank { UUID.randomUUID().toString() }
+        // The record's type is the event type's as the livelihood configuration gives it (INCOME, EXPENSE, INFLOW, ...),
+        // which decides its journal rows; its value is the name the picker showed. A transition moves the chosen
+        // child asset type into the adult one.
+        val type = eventTypes[eventTypeId.value] ?: eventTypeNameState.value
+        val transition = EventType.fromValue(type) == EventType.AssetTransition
         val record = EventRecord(
             subjectId = subjectId,
             eventDate = selectedDate.value ?: System.currentTimeMillis(),
@@ -188,11 +197,11 @@ class AddEventViewModel internal constructor(
             eventId = eventTypeId.value,
             eventValue = eventTypeNameState.value,
             productId = productTypeId.value,
-            assetType = assetTypeId.value,
+            assetType = if (transition) childAssetTypeId.value else assetTypeId.value,
             transactionId = id,
-            eventType = eventTypeNameState.value,
+            eventType = type,
             localTransactionId = id,
-            toAssetType = childAssetTypeId.value,
+            toAssetType = if (transition) adultAssetTypeId.value else childAssetTypeId.value,
             toAssetTypeValue = "",
         )
         viewModelScope.launch {
@@ -278,8 +287,29 @@ class AddEventViewModel internal constructor(
             transactionId = event.transactionId
             isShowDatePicker.value = true
             val source = options ?: return
-            viewModelScope.launch { livelihoodOptions.value = withContext(Dispatchers.IO) { source.livelihoodsOf(event.subjectId) } }
+            viewModelScope.launch {
+                livelihoodOptions.value = withContext(Dispatchers.IO) { source.livelihoodsOf(event.subjectId) }
+                if (editMode.value && event.transactionId.isNotBlank()) fillFrom(event.subjectId, event.transactionId)
+            }
         }
+    }
+
+    /** Edit mode: the form filled with the stored event (its livelihood's options loaded first, as a pick loads them). */
+    private suspend fun fillFrom(subjectId: Int, transactionId: String) {
+        val record = withContext(Dispatchers.IO) { saveLivelihoodEventUseCase.getEvent(subjectId, transactionId) } ?: return
+        selectedLivelihoodIdState.value = record.programLivelihoodId
+        loadOptionsOf(record.programLivelihoodId)
+        eventTypeId.value = record.eventId
+        eventTypeNameState.value = eventTypeOptionsState.value.firstOrNull { it.id == record.eventId }?.value ?: record.eventValue
+        showFieldsOf(eventTypes[record.eventId] ?: record.eventType)
+        val transition = EventType.fromValue(record.eventType) == EventType.AssetTransition
+        assetTypeId.value = if (transition) -1 else record.assetType
+        childAssetTypeId.value = if (transition) record.assetType else record.toAssetType
+        if (transition) adultAssetTypeId.value = record.toAssetType
+        productTypeId.value = record.productId
+        amountTextState.value = record.amount.toString()
+        assetCountTextState.value = record.assetCount.takeIf { it > 0 }?.toString().orEmpty()
+        setSelectedDate(record.eventDate)
     }
 
     fun livelihoodDropdownItems(): List<ValueDto> = livelihoodOptions.value
@@ -292,7 +322,8 @@ class AddEventViewModel internal constructor(
 
     fun selectedAdultAssetTypeId(): MutableState<Int> = adultAssetTypeId
 
-    fun eventTypeName(): String = eventTypeNameState.value
+    /** The chosen event's type as the configuration names it (EventType's names), else its shown name. */
+    fun eventTypeName(): String = eventTypes[eventTypeId.value] ?: eventTypeNameState.value
 
     fun amount(): MutableState<String> = amountTextState
 
