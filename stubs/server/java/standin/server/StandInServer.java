@@ -754,9 +754,27 @@ public final class StandInServer {
             rec.addProperty("receivedAt", System.currentTimeMillis());
             rec.add("event", ev.deepCopy());
             store.events.put(clientId, rec);
+            if (error == null && ev.has("event_name") && "SAVE_LIVELIHOOD_EVENT".equals(ev.get("event_name").getAsString())) {
+                keepLivelihoodEvent(JsonParser.parseString(ev.get("payload").getAsString()).getAsJsonObject(), c);
+            }
             out.add(statusOf(rec));
         }
         return ok(out);
+    }
+
+    /**
+     * A didi's livelihood event that the app saved, edited or deleted (its SAVE_LIVELIHOOD_EVENT payload, the fields
+     * that /livelihood-api/livelihood-event/get gives back): it replaces the user's earlier record of its transaction.
+     */
+    private void keepLivelihoodEvent(JsonObject payload, Call c) {
+        JsonArray kept = store.livelihoodEvents.computeIfAbsent(mobileOf(c), k -> new JsonArray());
+        JsonElement id = payload.get("transactionId");
+        for (int i = kept.size() - 1; i >= 0; i--) {
+            if (id != null && id.equals(kept.get(i).getAsJsonObject().get("transactionId"))) {
+                kept.remove(i);
+            }
+        }
+        kept.add(payload);
     }
 
     private static JsonObject statusOf(JsonObject rec) {

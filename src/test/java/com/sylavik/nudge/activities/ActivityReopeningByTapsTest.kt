@@ -1,0 +1,94 @@
+package com.sylavik.nudge.activities
+
+import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.di2.SyncState
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import standin.server.StandInServer
+import testutil.InfiniteAnimations
+import testutil.MainActivityTaps
+import java.nio.file.Paths
+import java.util.Collections
+
+/**
+ * Job 64 from the launcher activity, by taps: a CRP signs in, the Baseline tab's data loading downloads the
+ * programme (the stand-in's mission "Livelihood planning" has a completed activity, "Orientation survey"), and the
+ * settings menu's activity reopening marks that activity in progress again: the mission picked, Next, the activity
+ * checked, Submit.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ActivityReopeningByTapsTest {
+
+    @Before
+    fun freshRun() {
+        SyncState.loadingState.value = false
+        com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel::class.java
+            .getDeclaredField("dataLoaded").apply { isAccessible = true }.setBoolean(null, false)
+        InfiniteAnimations.stop()
+    }
+
+    @After
+    fun drainMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle()
+        InfiniteAnimations.restore()
+    }
+
+    /** The status of the seed's completed activity, as the grant database holds it. */
+    private fun orientationStatus(): String {
+        val path = ApplicationProvider.getApplicationContext<android.app.Application>().getDatabasePath("NudgeGrantDatabase")
+        return SQLiteDatabase.openDatabase(path.path, null, SQLiteDatabase.OPEN_READONLY).use { d ->
+            d.rawQuery("SELECT status FROM activity_table WHERE activityId = ?", arrayOf("723")).use { c -> if (c.moveToFirst()) c.getString(0) else "" }
+        }
+    }
+
+    @Test
+    fun aCompletedActivityIsReopenedFromTheSettings() {
+        val app = MainActivityTaps(log)
+        app.click("Baseline")
+        app.waitUntil { app.shown() == listOf("BASELINE") }
+        app.back()
+        app.waitFor("Baseline")
+        assertEquals("COMPLETED", orientationStatus())
+        app.click("more action button")
+        app.waitFor("Activity reopening")
+        app.click("Activity reopening")
+        app.waitFor("Livelihood planning")
+        app.click("Livelihood planning")
+        app.click("Next")
+        app.waitFor("Orientation survey")
+        app.click("Orientation survey")
+        app.click("Submit")
+        // Submitted, the screen goes back to the settings menu; the activity is in progress again.
+        app.waitUntil { "Orientation survey" !in app.shown() && "Activity reopening" in app.shown() }
+        assertEquals("INPROGRESS", orientationStatus())
+        app.close()
+    }
+
+    companion object {
+        private val log: MutableList<String> = Collections.synchronizedList(ArrayList())
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { log.add(it) }
+            System.setProperty("nudge.base_url", server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() {
+            server.stop()
+            System.clearProperty("nudge.base_url")
+        }
+    }
+}
