@@ -6,7 +6,6 @@ import com.miveza.dataloadingmangement.data.entities.livelihood.SubjectLivelihoo
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,10 +37,12 @@ class LivelihoodJournalDaoTest {
         mappings.updateEventStatus("u1", "t1", 2, 2_000L)
         assertEquals(2, mappings.getSubjectLivelihoodEventMapping(7, "t1", "u1")!!.status)
 
+        // Deleted rows stay, marked deleted (status 2), out of the totals; a mapping's earlier row stays as history.
         journals.deleteMoneyJournal("t2", 7, "u1")
-        mappings.deleteSubjectLivelihoodEvent("u1", "t1", 7)
-        assertEquals(3, journals.countMoneyJournalsForUser("u1"))
-        assertNull(mappings.getSubjectLivelihoodEventMapping(7, "t1", "u1"))
-        assertEquals(0, mappings.getMappingsForSubject(7, "u1").size)
+        assertEquals(4, journals.countMoneyJournalsForUser("u1"))
+        assertEquals(300.0, journals.getMoneyJournalSummary("inflow", "u1", 7, "LivelihoodEvent", listOf(11, 12)).totalIncome, 0.0)
+        mappings.insertSubjectLivelihoodEventMapping(SubjectLivelihoodEventMappingEntity(0, "u1", "t5", 7, 1_000L, 3, 11, "Income", "[]", 1, 1_000L, 1_000L, null))
+        mappings.deleteSubjectLivelihoodEvent("u1", "t5", 7)
+        assertEquals(listOf(2, 2), mappings.getMappingsForSubject(7, "u1").map { it.status })
     }
 }

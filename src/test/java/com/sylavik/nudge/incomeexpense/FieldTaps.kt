@@ -1,0 +1,66 @@
+package com.sylavik.nudge.incomeexpense
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import testutil.MainActivityTaps
+
+/**
+ * Taps the tappable node drawn over the node showing [text] (the transparent layer over a read-only picker
+ * field is its field's sibling, not its parent, so MainActivityTaps.click can't reach it): the last tappable node
+ * (the topmost drawn) of the text's window whose bounds hold that text's centre.
+ */
+fun MainActivityTaps.tapOver(text: String) {
+    scenario.onActivity {
+        val shows = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val window = windowNodes().last { nodes -> nodes.any(shows) }
+        val c = window.last(shows).boundsInWindow.center
+        val hit = window.last { it.config.contains(SemanticsActions.OnClick) && it.boundsInWindow.contains(c) }
+        hit.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+    idle(300)
+}
+
+/** The semantics nodes (unmerged) of each Compose root of every window, one list a root. */
+private fun windowNodes(): List<List<SemanticsNode>> {
+    val out = ArrayList<List<SemanticsNode>>()
+    fun collect(node: SemanticsNode, into: MutableList<SemanticsNode>) {
+        into.add(node)
+        node.children.forEach { collect(it, into) }
+    }
+    fun visit(view: View) {
+        if (view is ViewRootForTest) out.add(ArrayList<SemanticsNode>().also { collect(view.semanticsOwner.unmergedRootSemanticsNode, it) })
+        if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
+    }
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+    @Suppress("UNCHECKED_CAST")
+    (views as List<View>).toList().forEach { visit(it) }
+    return out
+}
+
+/** Types [value] into the text field drawn nearest below the node showing [label] (a form field under its title), focused. */
+fun MainActivityTaps.typeBelow(label: String, value: String) {
+    scenario.onActivity {
+        val window = windowNodes().last { nodes -> nodes.any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } } }
+        val top = window.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }.boundsInWindow.bottom
+        val field = window.filter { it.config.contains(SemanticsActions.SetText) && it.boundsInWindow.top >= top - 1f }
+            .minBy { it.boundsInWindow.top }
+        // Focused first, as a tap on it would: a field that keeps its text until it loses focus (a count) hands it on
+        // when the next field is focused.
+        field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
+    }
+    idle(300)
+}
+
+/** The content descriptions that the windows show. */
+fun MainActivityTaps.descriptions(): List<String> {
+    var out = emptyList<String>()
+    scenario.onActivity { out = windowNodes().flatten().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+    return out
+}

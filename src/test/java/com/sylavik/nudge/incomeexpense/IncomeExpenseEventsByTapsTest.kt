@@ -1,0 +1,160 @@
+package com.sylavik.nudge.incomeexpense
+
+import android.database.sqlite.SQLiteDatabase
+import android.net.ConnectivityManager
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.di2.SyncState
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetwork
+import standin.server.StandInServer
+import testutil.InfiniteAnimations
+import testutil.MainActivityTaps
+import java.nio.file.Paths
+import java.util.Collections
+
+/**
+ * Jobs 56, 57, 60 and 61 from the launcher activity, by taps, on the livelihood configuration that the data loading
+ * downloads from the stand-in: on a didi's data summary, an income event and an asset event are added with the
+ * add-event pickers, the income edited and the asset event deleted; each change is stored in the money/asset journals
+ * and written as its sync events; the income's edit history lists its two versions; the settings' sync sends the
+ * events to the stand-in and its history counts them completed. Infinite animations are off (testutil.InfiniteAnimations:
+ * an open picker's popup would keep the main looper busy).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class IncomeExpenseEventsByTapsTest {
+
+    @Before
+    fun freshRun() {
+        SyncState.loadingState.value = false
+        com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel::class.java
+            .getDeclaredField("dataLoaded").apply { isAccessible = true }.setBoolean(null, false)
+        InfiniteAnimations.stop()
+    }
+
+    @After
+    fun drainMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle()
+        InfiniteAnimations.restore()
+    }
+
+    private fun rows(db: String, sql: String): List<String> {
+        val path = ApplicationProvider.getApplicationContext<android.app.Application>().getDatabasePath(db)
+        return SQLiteDatabase.openDatabase(path.path, null, SQLiteDatabase.OPEN_READONLY).use { d ->
+            d.rawQuery(sql, null).use { c ->
+                generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString("|") { c.getString(it) ?: "null" } else null }.toList()
+            }
+        }
+    }
+
+    /** The add-event form filled by taps: livelihood, event type, then the fields that [fill] types; saved. */
+    private fun MainActivityTaps.addEvent(event: String, fill: MainActivityTaps.() -> Unit) {
+        click("Add event")
+        waitFor("Livelihood*")
+        tapOver("Livelihood")
+        waitFor("Goat rearing")
+        click("Goat rearing")
+        tapOver("Event type")
+        waitFor(event)
+        click(event)
+        fill()
+        click("Yes")
+        waitUntil { "Livelihood*" !in shown() }
+    }
+
+    @Test
+    fun eventsAddedEditedAndDeletedAreJournalledAndSynced() {
+        val app = MainActivityTaps(log)
+        // The Baseline tab's data loading downloads the livelihood configuration.
+        app.click("Baseline")
+        app.waitUntil { app.shown() == listOf("BASELINE") }
+        app.back()
+        app.click("Didis")
+        app.waitFor("Small groups")
+        app.click("Data")
+        app.waitFor("Sunita Devi")
+        app.click("Sunita Devi")
+        app.waitFor("Add event")
+
+        // Job 56: an income and an asset inflow, the income edited, the asset event deleted.
+        app.addEvent("Milk sold") { typeBelow("Amount*", "250") }
+        app.waitFor("Income: 250.00")
+        app.addEvent("Goat bought") {
+            tapOver("Asset type")
+            waitFor("Adult goat")
+            click("Adult goat")
+            typeBelow("Inflow asset count", "2")
+            typeBelow("Amount*", "6000")
+        }
+        assertEquals(listOf("INFLOW|102|2|1"), rows("NudgeGrantDatabase", "SELECT transactionFlow, assetId, assetCount, status FROM asset_journal_table"))
+        app.click("Milk sold")
+        app.waitFor("Edit event")
+        app.waitUntil { "Event type" !in app.shown() }
+        app.typeBelow("Amount*", "300")
+        app.click("Yes")
+        app.waitFor("Income: 300.00")
+        app.click("Assets")
+        app.waitFor("Goat bought")
+        app.click("Delete")
+        app.waitFor("Delete this event?")
+        app.click("Delete")
+        app.waitUntil { "Goat bought" !in app.shown() }
+        assertEquals(listOf("INFLOW|250|2|301", "INFLOW|300|1|301"),
+            rows("NudgeGrantDatabase", "SELECT transactionFlow, transactionAmount, status, eventId FROM money_journal_table ORDER BY id"))
+        assertEquals(listOf("INFLOW|102|2|2"), rows("NudgeGrantDatabase", "SELECT transactionFlow, assetId, assetCount, status FROM asset_journal_table"))
+        assertEquals(listOf("MONEY_JOURNAL_RESPONSE_EVENT|2", "SAVE_LIVELIHOOD_EVENT|4"),
+            rows("SyncManagerDatabase", "SELECT name, COUNT(*) FROM events_table GROUP BY name ORDER BY name"))
+
+        // Job 57: the edited income's history, its first version and its edit.
+        app.click("Income expense")
+        app.click("Edit history", 0)
+        app.waitFor("Changed on")
+        assertEquals(2, app.shown().count { it.startsWith("Changed on") })
+
+        // Jobs 60 and 61: the settings' sync sends the six events; its history counts them completed.
+        app.back()
+        app.back()
+        app.waitFor("Search")
+        app.click("more action button")
+        app.waitFor("Pending events: 6")
+        app.click("Sync data")
+        app.waitFor("Sync now")
+        val cm = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        app.click("Sync now")
+        app.waitFor("Pending events: 0")
+        assertTrue(log.any { it.startsWith("POST /sync-server/event/save") })
+        app.click("Sync data history")
+        app.waitFor("Completed events")
+        assertTrue(app.shown().toString(), "Total Events: 6" in app.shown())
+        app.close()
+    }
+
+    companion object {
+        private val log: MutableList<String> = Collections.synchronizedList(ArrayList())
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { log.add(it) }
+            System.setProperty("nudge.base_url", server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() {
+            server.stop()
+            System.clearProperty("nudge.base_url")
+        }
+    }
+}
