@@ -13,6 +13,7 @@ import androidx.compose.material.TextField
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
@@ -87,7 +88,7 @@ internal class StickyHeaderContent(
                 TypographyDefaults.headlineLarge.copy(
                     color = ColorTokens.textColor(),
                 ),
-            leadingIcon = ActivitySelectTaskComposables.topBarIconContent,
+            leadingIcon = { ActivitySelectTaskComposables.topBarIconContent(currentComposer, 0) },
             trailingIcon = {
                 if (searchQuery.value.isNotEmpty()) {
                     // Shown only while the query is non-empty. Clearing restores the full list and

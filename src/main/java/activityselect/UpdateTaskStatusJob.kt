@@ -48,14 +48,14 @@ class UpdateTaskStatusJob(
                 if (hasSelection) {
                     // The status name is stored in isEdit; value stays empty.
                     cardMap[TaskAttribute.TASK_STATUS.name] =
-                        TaskCardModel(value = "", isEdit = ProgressStatus.COMPLETED.name, icon = null)
+                        TaskCardModel("", ProgressStatus.COMPLETED.name, null)
                     // Only the completed path calls saveTaskStatus.
                     model.saveTaskStatus()
                     model.updateTaskStatus(selectedIndex.value, ProgressStatus.COMPLETED.name)
                     model.markTaskCompleted(selectedIndex.value)
                 } else {
                     cardMap[TaskAttribute.TASK_STATUS.name] =
-                        TaskCardModel(value = "", isEdit = ProgressStatus.INPROGRESS.name, icon = null)
+                        TaskCardModel("", ProgressStatus.INPROGRESS.name, null)
                     model.updateTaskStatus(selectedIndex.value, ProgressStatus.INPROGRESS.name)
                     model.markTaskInProgress(selectedIndex.value)
                 }

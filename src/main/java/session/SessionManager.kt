@@ -14,4 +14,8 @@ class SessionManager(private val coreSharedPrefs: CoreSharedPrefs) {
 
     val languageId: Int
         get() = coreSharedPrefs.getLanguageId()
+
+    /** The signed-in mobile number (the MAT status events carry it). */
+    val mobileNumber: String
+        get() = coreSharedPrefs.getMobileNumber()
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
@@ -68,8 +69,9 @@ fun TaskScreen(
 }
 
 /**
- * The frame the three task screens share: a bar with the activity's name (back, settings), the search over the
- * tasks and the list of tasks (id and status); a click hands the task's target to [onOpen].
+ * The frame the task screens share: a bar with the activity's name (back, settings), the search over the
+ * tasks and the list of tasks (id and status); a click hands the task's target to [onOpen]. A screen that draws its
+ * own task rows (the activity-select screen) hands them in as [listContent].
  */
 @Composable
 fun TaskListFrame(
@@ -80,6 +82,7 @@ fun TaskListFrame(
     activityId: Int,
     programId: Int,
     onSettingClick: () -> Unit,
+    listContent: (LazyListScope.() -> Unit)? = null,
     onOpen: (TaskTarget) -> Unit,
 ) {
     LaunchedEffect(missionId, activityId) {
@@ -117,7 +120,7 @@ fun TaskListFrame(
                     CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
                 } else {
                     LazyColumn(modifier = Modifier.fillMaxSize().testTag("task_list")) {
-                        items(viewModel.taskList.value, key = { it.taskId }) { task ->
+                        if (listContent != null) listContent() else items(viewModel.taskList.value, key = { it.taskId }) { task ->
                             Card(
                                 modifier = Modifier
                                     .fillMaxWidth()

@@ -1705,7 +1705,8 @@ public final class DaggerAppComponent {
         case "com.miveza.missionactivitytask.ui.activities.select.ActivitySelectTaskViewModel":
         return new com.miveza.missionactivitytask.ui.activities.select.ActivitySelectTaskViewModel(activityTaskUseCase(), saveAnswers,
             configUseCase, session, fetchContentUseCase(), activityMissionUseCase(), matStatusEventWriterUseCase(), activityUseCase(),
-            taskLookup, infoUseCase, sections, new loader.DataLoader());
+            taskLookup, infoUseCase, sections, new loader.DataLoader(), nudgeBaselineDatabaseProvider.get().questionDao(),
+            baselineSectionRepository(), new dataloading.usecase.SurveyAnswerEventWriter(eventWriterRepository()));
         case "com.miveza.surveymanager.ui.screen.GrantSurveyScreenViewModel":
         return new com.miveza.surveymanager.ui.screen.GrantSurveyScreenViewModel(saveAnswers, activityTaskUseCase(), prefs,
             new dataloading.usecase.SurveyAnswerEventWriter(eventWriterRepository()));

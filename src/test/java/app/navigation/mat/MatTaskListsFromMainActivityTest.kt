@@ -1,0 +1,117 @@
+package app.navigation.mat
+
+import android.os.Looper
+import app.di2.SyncState
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import standin.server.StandInServer
+import testutil.MainActivityTaps
+import java.nio.file.Paths
+import java.util.Collections
+
+/**
+ * The MAT task lists from the launcher activity, by taps, on the stand-in's data: after the sign-in and the data
+ * loading (the Baseline tab), the Missions tab, a mission's activities, a grant activity's tasks (job 35) and a
+ * task's grant survey sections (job 40), then a survey activity's tasks (job 36) and a two-section survey's sections;
+ * a select activity's tasks (job 37), an option chosen for a task in its sheet and saved.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MatTaskListsFromMainActivityTest {
+
+    @Before
+    fun freshAppRun() {
+        SyncState.loadingState.value = false
+        MatFromMainActivityTest.forgetDataLoaded()
+    }
+
+    @After
+    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun grantAndSurveyActivitiesListTheirTasksAndATaskItsSections() {
+        val app = MainActivityTaps(log)
+        try {
+            app.click("Baseline")
+            app.waitUntil { app.shown() == listOf("BASELINE") }
+            app.back()
+            app.waitFor("Missions")
+            app.click("Missions")
+            app.waitFor("Grant and survey")
+            app.click("Start", 0)
+            app.waitFor("Sanction grant")
+            // Job 35: the grant activity's tasks; job 40: a task's grant survey sections.
+            app.click("Sanction grant")
+            app.waitFor("7111")
+            app.click("7111")
+            app.waitFor("View summary")
+            assertTrue("Grant" in app.shown())
+            repeat(5) { if ("Household survey" !in app.shown()) app.back() }
+            // Job 36: the survey activity's tasks; a task of a two-section survey lists its sections.
+            app.click("Household survey")
+            app.waitFor("7121")
+            app.click("7121")
+            app.waitFor("Assets")
+        } finally {
+            app.close()
+        }
+    }
+
+    @Test
+    fun selectActivityStoresTheOptionChosenForATask() {
+        val app = MainActivityTaps(log)
+        try {
+            app.click("Baseline")
+            app.waitUntil { app.shown() == listOf("BASELINE") }
+            app.back()
+            app.waitFor("Missions")
+            app.click("Missions")
+            app.waitFor("Livelihood planning")
+            app.click("Start", 1)
+            app.waitFor("Choose an option")
+            // Job 37: the select activity's tasks; a task's sheet lists the options of the activity's question.
+            app.click("Choose an option")
+            app.waitFor("7211")
+            app.click("7211")
+            app.waitFor("Goat rearing")
+            app.click("Goat rearing")
+            app.click("Save")
+            app.waitUntil { "COMPLETED" in app.shown() && "Goat rearing" in app.shown() }
+            // The status was stored: the list read again shows it.
+            app.back()
+            app.waitFor("Choose an option")
+            app.click("Choose an option")
+            app.waitFor("7211")
+            app.waitUntil { app.shown().count { it == "COMPLETED" } == 1 && "NOT_STARTED" in app.shown() }
+        } finally {
+            app.close()
+        }
+    }
+
+    companion object {
+        private val log: MutableList<String> = Collections.synchronizedList(ArrayList())
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { log.add(it) }
+            System.setProperty("nudge.base_url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+            System.clearProperty("nudge.base_url")
+        }
+    }
+}
