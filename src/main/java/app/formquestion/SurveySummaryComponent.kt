@@ -13,7 +13,9 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import com.brarevia.miveza.R
 import androidx.compose.ui.unit.dp
 
 /**
@@ -33,7 +35,7 @@ fun SurveySummaryComponent(
             Text("$title ($count)", fontWeight = FontWeight.SemiBold)
             Spacer(Modifier.weight(1f))
             if (!isSectionCompleted) {
-                IconButton(onClick = onAddClick) { Icon(Icons.Filled.Add, contentDescription = null) }
+                IconButton(onClick = onAddClick) { Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.add_form)) }
             }
         }
         content()

@@ -52,7 +52,7 @@ public final class SurveyLaunchCallback extends Lambda implements Function6 {
         }
         // All arguments are positional, and most are ints. The entry's values come first, then the
         // caller's in their received order.
-        MatNavGraphKt.navigateToGrantSurvey(navController, surveyId, sectionId, taskId, subjectType, subjectName, referenceId, i, i2, grantType, i3, i4);
+        MatNavGraphKt.navigateToGrantSurvey(navController, taskId, surveyId, sectionId, subjectType, subjectName, referenceId, i, i2, grantType, i3, i4);
     }
 
     @Override

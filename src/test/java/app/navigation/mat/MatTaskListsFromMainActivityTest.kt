@@ -1,9 +1,13 @@
 package app.navigation.mat
 
+import android.app.Application
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import app.di2.SyncState
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -20,7 +24,8 @@ import java.util.Collections
 /**
  * The MAT task lists from the launcher activity, by taps, on the stand-in's data: after the sign-in and the data
  * loading (the Baseline tab), the Missions tab, a mission's activities, a grant activity's tasks (job 35) and a
- * task's grant survey sections (job 40), then a survey activity's tasks (job 36) and a two-section survey's sections;
+ * task's grant survey sections (job 40) and their summary (job 45) with an entry added through its grant form (job 39),
+ * then a survey activity's tasks (job 36), a two-section survey's sections and a section answered (job 41);
  * a select activity's tasks (job 37), an option chosen for a task in its sheet and saved.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,12 +59,36 @@ class MatTaskListsFromMainActivityTest {
             app.click("7111")
             app.waitFor("View summary")
             assertTrue("Grant" in app.shown())
-            repeat(5) { if ("Household survey" !in app.shown()) app.back() }
+            // Job 39: the grant entry of the task's section; job 40: its summary.
+            app.click("Grant")
+            app.waitFor("2. Mode of payment")
+            app.type("5000")
+            app.click("Bank transfer")
+            app.click("Submit")
+            app.waitFor("View summary")
+            // Job 45: the task's disbursement summary; an entry added through its grant form is listed.
+            app.click("View summary")
+            app.waitFor("Seed money (0)")
+            app.click("Fill the form")
+            app.waitFor("Amount")
+            app.type("5000")
+            app.click("Save")
+            app.waitFor("Seed money (1)")
+            repeat(6) { if ("Household survey" !in app.shown()) app.back() }
             // Job 36: the survey activity's tasks; a task of a two-section survey lists its sections.
             app.click("Household survey")
             app.waitFor("7121")
             app.click("7121")
             app.waitFor("Assets")
+            // Job 41: a section's questions answered and submitted.
+            app.click("Household")
+            app.waitFor("1. Does the household own land?")
+            app.click("Yes")
+            app.type("Sita Devi")
+            app.click("Submit")
+            app.waitFor("View summary")
+            // Both answers are stored with the task as their subject.
+            assertEquals(2, rows("NudgeBaselineDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE didiId = 7121 AND surveyId = 9002"))
         } finally {
             app.close()
         }
@@ -91,8 +120,17 @@ class MatTaskListsFromMainActivityTest {
             app.click("Choose an option")
             app.waitFor("7211")
             app.waitUntil { app.shown().count { it == "COMPLETED" } == 1 && "NOT_STARTED" in app.shown() }
+            assertEquals(1, rows("NudgeGrantDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE taskId = 7211 AND questionId = 900311"))
         } finally {
             app.close()
+        }
+    }
+
+    /** The one number [sql] reads from the app's database [name]. */
+    private fun rows(name: String, sql: String): Int {
+        val path = ApplicationProvider.getApplicationContext<Application>().getDatabasePath(name).path
+        SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery(sql, null).use { c -> c.moveToFirst(); return c.getInt(0) }
         }
     }
 
