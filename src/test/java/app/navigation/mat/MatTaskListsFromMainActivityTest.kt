@@ -26,7 +26,8 @@ import java.util.Collections
  * loading (the Baseline tab), the Missions tab, a mission's activities, a grant activity's tasks (job 35) and a
  * task's grant survey sections (job 40) and their summary (job 45) with an entry added through its grant form (job 39),
  * then a survey activity's tasks (job 36), a two-section survey's sections and a section answered (job 41);
- * a select activity's tasks (job 37), an option chosen for a task in its sheet and saved.
+ * a select activity's tasks (job 37), an option chosen for a task in its sheet and saved; a livelihood activity's
+ * tasks (job 38) and a task's livelihood planning (48).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -121,6 +122,13 @@ class MatTaskListsFromMainActivityTest {
             app.waitFor("7211")
             app.waitUntil { app.shown().count { it == "COMPLETED" } == 1 && "NOT_STARTED" in app.shown() }
             assertEquals(1, rows("NudgeGrantDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE taskId = 7211 AND questionId = 900311"))
+            // Job 38: the livelihood activity's tasks; a task opens its subject's livelihood planning (48) over the
+            // downloaded livelihoods.
+            repeat(3) { if ("Plan livelihoods" !in app.shown()) app.back() }
+            app.click("Plan livelihoods")
+            app.waitFor("7221")
+            app.click("7221")
+            app.waitUntil { "7221" !in app.shown() && app.shown().containsAll(listOf("Goat rearing", "Poultry")) }
         } finally {
             app.close()
         }
