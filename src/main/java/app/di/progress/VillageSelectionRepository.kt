@@ -46,6 +46,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import retrofit2.HttpException
 import sync.network.SyncApi
 
@@ -493,6 +495,10 @@ class VillageSelectionRepository(
                             completionKeys[step.id]?.let { prefRepo.putLong(it + village.id, step.localModifiedDate ?: System.currentTimeMillis())}
                         }
 
+                        // One store at a time: a second download of the same village (the selection's and
+                        // the progress screen's) merges into the rows the first stored, by their stepId,
+                        // instead of inserting the steps again. Waiting and holding are cancellable.
+                        stepsStoreLock.withLock {
                         val localStepsList = stepsListDao.getStepsByLanguage(village.id)
                         NudgeLogger.d("VillageSelectionRepository", "refreshBpcData getStepsList stepsListDao.insertAll(it.stepList) before")
                         val updatedSteps = ArrayList<StepListEntity>()
@@ -531,6 +537,7 @@ class VillageSelectionRepository(
                             stepsListDao.deleteSteps(village.id)
                             delay(100)
                             stepsListDao.insertAll(updatedSteps)
+                        }
                         }
                         NudgeLogger.d("VillageSelectionRepository", "refreshBpcData getStepsList stepsListDao.insertAll(it.stepList) after")
                     }
@@ -639,3 +646,6 @@ class VillageSelectionRepository(
     }
 
 }
+
+/** Held while a village's downloaded steps are merged with its stored ones and written back. */
+private val stepsStoreLock = Mutex()

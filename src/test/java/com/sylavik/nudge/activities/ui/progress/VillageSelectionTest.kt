@@ -84,4 +84,27 @@ class VillageSelectionTest {
         assertEquals(listOf("Temple tola"), read { model.tolaDao.getTolasByBlock(102).map { it.name } })
         assertEquals("Temple tola", read { model.didiDao.getActiveDidisByVillage(102)[0].cohortName })
     }
+
+    /** Two downloads of a village's steps at once (the selection's and the progress screen's) store them once. */
+    @Test
+    fun twoStepDownloadsOfAVillageAtOnceStoreItsStepsOnce() {
+        System.setProperty("nudge.base_url", server.baseUrl())
+        val prefs = PreferenceRepository(app)
+        val api = NetworkModule.INSTANCE.provideApiService(
+            NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(), prefs, app))
+        runBlocking {
+            api.generateOtp(GenerateOtpRequest("9000000001", "CRP"))
+            val otp = serverLog.last { it.startsWith("OTP for 9000000001: ") }.substringAfterLast(' ')
+            prefs.saveToken(api.validateOtp(ValidateOtpRequest(otp, "9000000001", "CRP")).data!!.token)
+        }
+        val model = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[VillageSelectionViewModel::class.java]
+        waitFor { model.villageList.value.isNotEmpty() }
+        fun <T> read(block: () -> T): T { var v: T? = null; thread { v = block() }.join(); return v!! }
+        val ended = Collections.synchronizedList(ArrayList<Boolean>())
+        repeat(2) { model.repository.refreshStepListData { ended.add(it) } }
+        waitFor { ended.count { it } == 2 }
+        val steps = read { model.stepListDao.getStepsByLanguage(102) }
+        assertEquals(5, steps.size)
+        assertEquals(steps.map { it.id }.distinct(), steps.map { it.id })
+    }
 }
