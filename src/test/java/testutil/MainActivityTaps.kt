@@ -35,7 +35,7 @@ class MainActivityTaps(private val serverLog: List<String>, mobile: String = "90
         click("Submit")
         waitFor("हिंदी")
         click("Continue")
-        waitFor("Sitapur")
+        waitFor(village ?: "Sitapur")
         village?.let { click(it) }
         click("Continue")
         waitFor("Baseline")
