@@ -40,7 +40,8 @@ import com.sylavik.nudge.activities.AddDidiViewModel
  * guardian name, house number and tola. Tapping a didi opens it in the add-didi form ("add_didi_graph/{id}")
  * unless editing is locked; "Add didi" runs [onNavigation] (the destinations open the empty form).
  * When the screen is opened for a step ([stepId] other than -1) and that step is not complete yet,
- * "Complete didi addition" marks it completed and then runs [onNavigateToSummary].
+ * "Complete didi addition" marks it completed and then runs [onNavigateToSummary] (in PAT mode it
+ * only runs [onNavigateToSummary]).
  * Opened for the PAT step (the source screen "from_pat_survey"), the list is in PAT mode: tapping a
  * didi opens that didi's PAT ("didi_pat_summary/{id}/false"), and the rows have no edit/delete menu.
  * Otherwise each row's menu (the first commit's more icon and its edit/delete items) edits the
@@ -131,7 +132,10 @@ fun SocialMappingDidiListScreen(
             Button(
                 modifier = Modifier.fillMaxWidth(),
                 enabled = didis.isNotEmpty(),
-                onClick = { didiViewModel.markStepComplete(village, stepId, onNavigateToSummary) }
+                // The PAT step is completed from its summary, which sends the PAT-completed didis for
+                // VO endorsement (its "didis sent for VO endorsement" button), so in PAT mode the
+                // button only opens the summary.
+                onClick = { if (patMode) onNavigateToSummary() else didiViewModel.markStepComplete(village, stepId, onNavigateToSummary) }
             ) {
                 Text(text = stringResource(R.string.complete_didi_addition))
             }

@@ -24,6 +24,9 @@ class ActivityLanguageAttributeDao(val prefRepo: PreferenceRepository) : BaseVie
         stepListDao?.getStep(prefRepo.getSelectedVillage().id, stepId)?.isComplete ==
             com.sylavik.nudge.utils.ProgressStatus.COMPLETED.ordinal
 
+    /** Marks [didis] as sent for VO endorsement (didi_table.forCynoVan = 1). */
+    fun sendForVoEndorsement(didis: List<DidiEntity>) = didis.forEach { didiDao.insertDidi(it.copy(forCynoVan = 1)) }
+
     fun markStepComplete(stepId: Int) {
         stepListDao?.updateStepStatus(stepId, com.sylavik.nudge.utils.ProgressStatus.COMPLETED.ordinal, prefRepo.getSelectedVillage().id)
         // the step after it opens (in progress), as a completed social mapping opens the next

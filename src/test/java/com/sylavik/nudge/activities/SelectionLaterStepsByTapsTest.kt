@@ -2,7 +2,17 @@ package com.sylavik.nudge.activities
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.room.Room
+import com.sylavik.nudge.database.NudgeDatabase
+import com.sylavik.nudge.utils.ApprovalStatus
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,7 +31,9 @@ import java.time.Duration
 import java.util.Collections
 
 /**
- * A CRP's and a BPC's selection programme from the launcher activity, by taps, on stand-in data.
+ * A CRP's selection programme past its first steps from the launcher activity, by taps, on the data the app
+ * downloads from the stand-in: a didi added (12), the PAT completed and summarised (16), form B (17), the VO
+ * endorsement (18) and the training videos (23). Each test has a stand-in of its own (it keeps what a test writes).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,9 +115,12 @@ class SelectionLaterStepsByTapsTest {
         }
     }
 
-    /** 16-19: a poor didi's PAT completed, its summary, form B, the VO endorsement and form C's photo. */
+    /**
+     * 16-18: a poor didi's PAT completed by taps and its summaries; the PAT summary sends her for VO
+     * endorsement; the VO endorses her on her page (stored); form B lists her.
+     */
     @Test
-    fun crpCompletesPatThenVoEndorsement() {
+    fun crpCompletesPatSendsItForVoEndorsementAndTheVoEndorses() {
         val ui = MainActivityTaps(log, village = "Rampur")
         ui.scenario.use {
             online()
@@ -113,10 +128,6 @@ class SelectionLaterStepsByTapsTest {
                 repeat(10) { if ("Progress" !in ui.shown()) ui.back().also { ui.idle(700) } }
                 ui.scroll(-3000f)
                 repeat(10) { if (ui.shown().none { it == step }) ui.scroll(300f) }
-            }
-            fun step(name: String, block: () -> Unit) {
-                try { block() } catch (e: Throwable) { System.err.println("DRIVER step $name failed: $e; shown ${ui.shown()}"); throw e }
-                System.err.println("DRIVER step $name ok: ${ui.shown()}")
             }
             ui.waitFor("Social mapping")
             ui.click("Transect walk", index = 0)
@@ -141,9 +152,10 @@ class SelectionLaterStepsByTapsTest {
             ui.click("PAT survey")
             ui.waitFor(poor)
             ui.click(poor)
+            // 16: the didi's PAT summary (her details and the PAT's first questions)
             ui.waitFor("SHG member")
             ui.idle(1200)
-            step("16 didi summary") {}
+            assertTrue(ui.shown().containsAll(listOf(poor, "Take photo", "Able bodied women")))
             ui.click("Ok")
             ui.click("No", index = 0)
             ui.click("Yes")
@@ -155,25 +167,93 @@ class SelectionLaterStepsByTapsTest {
             ui.idle(1200)
             ui.click("No", index = 0)
             ui.waitFor("Summary of section 1")
-            step("section 1 next") { ui.click("Next"); ui.waitFor("How many meals a day?"); ui.idle(1200) }
-            step("section 2 answer") { ui.click("One", index = 0); ui.waitFor("Summary of section 2") }
-            step("section 2 next") { ui.click("Next"); ui.idle(1500) }
-            step("complete summary done") { ui.click("Done"); ui.idle(1500) }
-            step("pat list complete") { ui.click("Complete didi addition"); ui.idle(1500) }
-            step("17 form B") {
-                toStep("VO endorsement")
-                ui.click("more action button")
-                ui.waitFor("Forms")
-                ui.click("Forms")
-                ui.waitFor("Digital Form B")
-                ui.click("Digital Form B")
-                ui.idle(2000)
-            }
-            step("18 vo list") { toStep("VO endorsement"); ui.click("VO endorsement"); ui.idle(2000) }
-            step("18 open didi") { ui.click(poor); ui.idle(2000) }
-            step("18 endorse") { ui.click("Endorse"); ui.idle(1500) }
-            step("18 after endorse") { ui.idle(1500) }
+            ui.click("Next")
+            ui.waitFor("How many meals a day?")
+            ui.idle(1200)
+            ui.click("One", index = 0)
+            ui.waitFor("Summary of section 2")
+            ui.click("Next")
+            // 16: the completed PAT's summary shows each answer
+            ui.waitFor("PAT survey complete")
+            assertTrue(ui.shown().windowed(2).containsAll(listOf(listOf("1. Owns land", "No"), listOf("2. Earning member", "No"), listOf("1. Meals", "One"))))
+            ui.click("Done")
+            ui.waitFor("Complete didi addition")
+            ui.click("Complete didi addition")
+            // The PAT summary sends the PAT-completed didi for VO endorsement
+            ui.waitFor("Send didis for VO endorsement")
+            assertTrue(ui.shown().windowed(2).contains(listOf("1", "PAT completed")))
+            ui.click("Send didis for VO endorsement")
+            ui.waitFor("Are you sure?")
+            ui.click("Ok")
+            ui.idle(1500)
+            // 18: the VO endorsement step lists her; her page shows her PAT answers; endorsing stores it
+            repeat(10) { if ("Progress" !in ui.shown()) ui.back().also { ui.idle(700) } }
+            ui.idle(1500)
+            repeat(10) { if (ui.shown().none { it == "VO endorsement" }) { scrollables(ui).forEach { n -> ui.scenario.onActivity { n.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) } }; ui.idle(400) } }
+            ui.click("VO endorsement")
+            ui.waitFor(poor)
+            ui.idle(1000)
+            ui.click(poor)
+            ui.waitFor("3. Meals")
+            ui.idle(1000)
+            tapIcon(ui, 1)
+            ui.idle(2500)
+            val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), NudgeDatabase::class.java, "NudgeDatabase")
+                .allowMainThreadQueries().build()
+            val endorsed = db.didiDao().getDidisByVillage(101).first { it.name == poor }
+            db.close()
+            assertEquals(ApprovalStatus.ENDORSED.ordinal, endorsed.cynoVanStatus)
+            assertEquals(1, endorsed.forCynoVan)
+            // 17: form B lists the didi whose PAT is completed and who was sent for VO endorsement
+            repeat(10) { if ("Progress" !in ui.shown()) ui.back().also { ui.idle(700) } }
+            ui.click("more action button")
+            ui.waitFor("Forms")
+            ui.click("Forms")
+            ui.waitFor("Digital Form B")
+            ui.click("Digital Form B")
+            ui.waitFor(poor)
         }
+    }
+
+    /** The screen's tappable icons without a text or description (the VO endorsement's reject and endorse buttons). */
+    private fun iconButtons(ui: MainActivityTaps): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        ui.scenario.onActivity { a ->
+            fun texts(n: SemanticsNode): Boolean = n.config.contains(SemanticsProperties.Text) ||
+                n.config.contains(SemanticsProperties.ContentDescription) || n.children.any { texts(it) }
+            fun collect(n: SemanticsNode) {
+                if (n.config.contains(SemanticsActions.OnClick) && !texts(n)) out.add(n)
+                n.children.forEach { collect(it) }
+            }
+            fun visit(v: View) {
+                if (v is ViewRootForTest) collect(v.semanticsOwner.unmergedRootSemanticsNode)
+                if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
+            }
+            visit(a.window.decorView)
+        }
+        return out
+    }
+
+    private fun scrollables(ui: MainActivityTaps): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        ui.scenario.onActivity { a ->
+            fun collect(n: SemanticsNode) {
+                if (n.config.contains(SemanticsActions.ScrollBy)) out.add(n)
+                n.children.forEach { collect(it) }
+            }
+            fun visit(v: View) {
+                if (v is ViewRootForTest) collect(v.semanticsOwner.unmergedRootSemanticsNode)
+                if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
+            }
+            visit(a.window.decorView)
+        }
+        return out
+    }
+
+    private fun tapIcon(ui: MainActivityTaps, index: Int) {
+        val node = iconButtons(ui)[index]
+        ui.scenario.onActivity { node.config[SemanticsActions.OnClick].action!!.invoke() }
+        ui.idle(300)
     }
 
     private val log: MutableList<String> = Collections.synchronizedList(ArrayList())

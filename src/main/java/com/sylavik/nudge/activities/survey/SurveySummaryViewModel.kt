@@ -90,6 +90,14 @@ class SurveySummaryViewModel(val repository: ActivityLanguageAttributeDao) : Vie
     /** Marks the summary's step complete (the confirmation dialog's positive button). */
     fun markStepComplete(index: Int, context: Context, fromScreen: String) {
         isStepComplete.value = true
-        viewModelScope.launch(Dispatchers.IO) { repository.markStepComplete(index) }
+        // From the PAT survey the button reads "N didis sent for VO endorsement": the didis whose PAT
+        // is completed through section 2 (the VO endorsement list's condition) are sent with it.
+        val toVo = if (fromScreen == "from_pat_survey") didiList.value.filter {
+            it.sylaVikStatus == DidiStatus2.COMPLETED.ordinal && it.section2Status == DidiStatus2.COMPLETED.ordinal
+        } else emptyList()
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.sendForVoEndorsement(toVo)
+            repository.markStepComplete(index)
+        }
     }
 }
