@@ -25,9 +25,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import app.navigation2.BaseLineRoute
 import app.navigation2.NavigationExtensionsKt.navigateToSurveyeeListForActivity
 import com.brarevia.welsator.R
 import com.brarevia.welsator.ui.mission_summary_screen.viewModel.MissionSummaryViewModel
+import survey.navigation.baseline.BaselineStartRoute
 
 /**
  * The activities of baseline mission [missionId], each with the number of its tasks still to do; an
@@ -42,6 +44,16 @@ fun MissionDetailScreen(
     subMissionDetailName: String,
     viewModel: MissionSummaryViewModel = hiltViewModel(),
 ) {
+    // Entered from the graph's start, whose data loading picks no mission (BaselineStartRoute), the summary
+    // hands on to the mission list, where the user picks the mission; its cards come back here with their ids.
+    if (missionId == BaselineStartRoute.NO_MISSION) {
+        LaunchedEffect(missionId) {
+            navController.navigate(BaseLineRoute.MissionRoute.INSTANCE.route) {
+                popUpTo(BaseLineRoute.MissionSummaryRoute.INSTANCE.route) { inclusive = true }
+            }
+        }
+        return
+    }
     LaunchedEffect(missionId) { viewModel.init(missionId) }
     Column(Modifier.fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {

@@ -12,6 +12,9 @@ public final class BaselineStartRoute {
     /** The mission type downloaded on entering the graph. */
     public static final String MISSION_TYPE = "BASELINE";
 
+    /** The mission id of the graph's start: no mission picked yet. */
+    public static final int NO_MISSION = 0;
+
     private BaselineStartRoute() {
     }
 
@@ -26,6 +29,6 @@ public final class BaselineStartRoute {
 
     /** The route the graph starts at. */
     public static String start() {
-        return dataLoading(0, MISSION_TYPE);
+        return dataLoading(NO_MISSION, MISSION_TYPE);
     }
 }

@@ -1,75 +1,45 @@
 package survey.navigation.baseline
 
-import android.app.Application
 import android.os.Looper
-import androidx.compose.material.Text
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.room.Room
-import app.translation.TranslationHelperProviderKt
-import app.translation.TranslationHelper
-import app.translation.TranslationConfigUIModel
-import dao.CasteDao
-import com.brarevia.welsator.database.NudgeBaselineDatabase
-import androidx.activity.compose.setContent
-import android.content.ComponentName
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.test.core.app.ActivityScenario
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import app.api.request.GenerateOtpRequest
-import app.api.request.ValidateOtpRequest
-import app.di3.NetworkModule
-import app.prefs2.SecurePrefs
-import app.storage.CoreSharedPrefs
-import com.sylavik.nudge.HiltComponentActivity
-import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
-import org.junit.BeforeClass
-import org.junit.Rule
-import org.robolectric.annotation.GraphicsMode
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.prefs2.SecurePrefs
+import com.brarevia.welsator.database.NudgeBaselineDatabase
+import kotlinx.coroutines.runBlocking
 import org.junit.After
-import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performScrollToNode
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import states.SectionStatus
-import androidx.compose.ui.test.onNodeWithContentDescription
+import org.junit.BeforeClass
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import prefs.PreferenceRepository
+import org.robolectric.annotation.GraphicsMode
 import standin.server.StandInServer
+import states.SectionStatus
+import testutil.MainActivityTaps
 import java.nio.file.Paths
 import java.util.Collections
 
 /**
- * The baseline survey from the start, on data that the app downloads from the stand-in: the graph's
- * registered destinations (BaselineNavGraphKt) with their view models from the activity's Hilt factory
- * (DaggerAppComponent). The mission list's refresh downloads the user's missions, surveys and surveyees
- * (jobs 24-28): a mission opens its activities, an activity its surveyees (two villages), a surveyee's
- * Start button the sections of the activity's survey, and a section of a surveyee not yet started the
- * start screen.
+ * The baseline survey (jobs 24-32) from MainActivity by taps, on data that the Baseline tab's data loading downloads
+ * from the stand-in: the graph's start hands on to the mission list (24), a mission opens its activities (25), an
+ * activity its surveyees (26), a surveyee's Start the sections (28), a section of a surveyee not yet started the start
+ * screen (27), whose Save opens the questions (29: radio, multiple choice, counter), the form question (30) and the
+ * search (31); the hamlet activity, its only surveyee surveyed, is marked complete and its completion shown (32).
  */
 @RunWith(RobolectricTestRunner::class)
-// Native graphics give it a sandbox of its own: Compose work left over from tests in the shared one keeps its screens from idling.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BaselineFromServerTest {
-
-    /** Runs what the test's state writes left queued on the main looper, which Robolectric would drop at the test's end,
-     *  leaving Compose's main dispatcher waiting for it in every later test of this sandbox. */
-    @After
-    fun drainMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     companion object {
-        private const val MOBILE = "9000000001"
         private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
         private lateinit var server: StandInServer
 
@@ -86,135 +56,100 @@ class BaselineFromServerTest {
         }
     }
 
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private fun signIn() {
-        val app = RuntimeEnvironment.getApplication() as Application
-        val prefs = PreferenceRepository(app)
-        val api = NetworkModule.INSTANCE.provideApiService(
-            NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(), prefs, app))
-        runBlocking {
-            api.generateOtp(GenerateOtpRequest(MOBILE, "CRP"))
-            val otp = serverLog.last { it.startsWith("OTP for $MOBILE: ") }.substringAfterLast(' ')
-            prefs.saveToken(api.validateOtp(ValidateOtpRequest(otp, MOBILE, "CRP")).data!!.token)
-        }
-        SecurePrefs(app).apply { putString2("type_name", "CRP"); setMobileNumber(MOBILE); setLanguageId(2) }
-        CoreSharedPrefs.getInstance(app).putString(CoreSharedPrefs.KEY_MOBILE_NUMBER, MOBILE)
-    }
-
-    private val noTranslations = object : CasteDao {
-        override suspend fun fetchScreenNameKeys(customerShortId: String, screenNameKeys: List<String>, companyId: String) =
-            emptyList<TranslationConfigUIModel>()
-    }
-
-    private fun waitForText(text: String, substring: Boolean = false) = compose.waitUntil(30_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    private lateinit var navController: NavHostController
-    private lateinit var scenario: ActivityScenario<HiltComponentActivity>
+    private lateinit var app: MainActivityTaps
 
     @After
-    fun closeActivity() = scenario.close()
+    fun close() {
+        app.idle(100)
+        app.close()
+    }
 
-    /** Signed in, the baseline graph hosted as MainActivity hosts it, the mission list's data downloaded. */
-    private fun openMissionList() {
-        signIn()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, HiltComponentActivity::class.java))
-        scenario = ActivityScenario.launch(HiltComponentActivity::class.java)
-        scenario.onActivity { it.setContent {
-            navController = rememberNavController()
-            // A translation helper provided as MainActivity provides it (no translations stored: the string resources).
-            CompositionLocalProvider(TranslationHelperProviderKt.getTranslationHelperLocal() provides TranslationHelper(noTranslations, CoreSharedPrefs(app), app)) {
-                NavHost(navController, startDestination = "home") {
-                    composable("home") { Text("home") }
-                    BaselineNavGraphKt.registerBaselineNavGraph(this, navController)
-                }
+    private fun tap(text: String) {
+        app.waitFor(text)
+        app.click(text, 0)
+    }
+
+    /** Compose semantics nodes of the activity's window. */
+    private fun nodes(view: View): List<SemanticsNode> = when {
+        view is ViewRootForTest -> generateSequence(listOf(view.semanticsOwner.unmergedRootSemanticsNode)) { level ->
+            level.flatMap { it.children }.takeIf { it.isNotEmpty() } }.flatten().toList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Taps the first node showing [text], then runs the main looper's tasks one at a time, collecting what is shown
+     *  (texts of a screen that leaves by itself after a moment, which the tap helper's pause would run past). */
+    private fun tapAndWatch(text: String): Set<String> {
+        val seen = HashSet<String>()
+        app.scenario.onActivity { activity ->
+            var node: SemanticsNode? = nodes(activity.window.decorView)
+                .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(text) } }
+            while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
+            node!!.config[SemanticsActions.OnClick].action!!.invoke()
+            repeat(30) {
+                Thread.sleep(10)
+                shadowOf(Looper.getMainLooper()).runOneTask()
+                val view = activity.window.decorView
+                val picture = android.graphics.Picture()
+                view.draw(picture.beginRecording(view.width, view.height))
+                picture.endRecording()
+                nodes(activity.window.decorView).forEach { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().forEach { seen.add(it.text) } }
             }
-        } }
-        compose.runOnIdle { navController.navigate("baseline_mission_screen") }
-        // The empty mission list's refresh button downloads the user's baseline data.
-        waitForText("Refresh")
-        compose.onNodeWithText("Refresh").performClick()
-        waitForText("Baseline survey")
+        }
+        return seen
     }
 
     @Test
-    fun missionsSurveyeesAndSectionsComeFromTheServerAndOpenByTaps() {
-        openMissionList()
-        val app = RuntimeEnvironment.getApplication()
-        compose.onNodeWithText("Baseline survey").performClick()
-        waitForText("Didi survey")
-        compose.onNodeWithText("Didi survey").performClick()
-        waitForText("Meera Devi")
-        compose.onNodeWithText("Sunita Devi").assertExists()
-        compose.onAllNodesWithText("Start")[0].performClick()
-        waitForText("Household")
-        compose.onNodeWithText("Livelihood").performClick()
-        compose.waitUntil(10_000) { navController.currentDestination?.route?.startsWith("baseline_start_screen") == true }
-        // 29: the identity details saved, the section's questions open, each drawn by its type; each choice
-        // is stored as its question's answer, and the submitted section, all answered, is completed.
-        compose.onNodeWithText("Save").performClick()
-        waitForText("Does the household own land?")
-        compose.onNodeWithText("Yes").performClick()
-        compose.onNodeWithText("Farming").performClick()
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Cow"))
-        compose.onNodeWithText("Cow").performClick()
-        compose.onNodeWithText("Submit").performClick()
-        waitForText("Household")
-        val user = SecurePrefs(app).getUserKey()
-        val db = Room.databaseBuilder(app, NudgeBaselineDatabase::class.java, "NudgeBaselineDatabase").allowMainThreadQueries().build()
+    fun baselineSurveyFromTheBaselineTabByTaps() {
+        app = MainActivityTaps(serverLog)
+        app.click("Baseline")
+        tap("Baseline survey")
+        tap("Didi survey")
+        app.waitFor("Meera Devi")
+        tap("Start")
+        tap("Livelihood")
+        tap("Save")
+        tap("Yes")
+        tap("Farming")
+        app.scroll(800f)
+        tap("Cow")
+        tap("Submit")
+        tap("Household")
+        // 31: the question list's search lists the section's hits; a hit returns to its questions.
+        tap("Search placeholder")
+        app.waitUntil { app.shown() == listOf("Search") }
+        app.type("members")
+        tap("Household >> Number of members")
+        app.waitFor("Number of members")
+        app.click("increment counter")
+        tap("Ration card")
+        app.scroll(800f)
+        tap("Fill the form")
+        app.waitFor("Age")
+
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val user = SecurePrefs(context).getUserKey()
+        val db = Room.databaseBuilder(context, NudgeBaselineDatabase::class.java, "NudgeBaselineDatabase").allowMainThreadQueries().build()
         assertEquals(3, db.sectionAnswerDao().getSectionAnswers(user).count { it.didiId == 9101 && it.sectionId == 7011 })
         assertEquals(SectionStatus.COMPLETED.ordinal, db.didiSectionProgressDao().findSection(user, 701, 7011, 9101)?.sectionStatus)
         assertEquals("INPROGRESS", db.taskDao().getTaskByDidi(user, 9101)?.status)
-        db.close()
-        // The surveyee started: a section opens its questions; the counter, the multiple choice and the form's link.
-        compose.onNodeWithText("Household").performClick()
-        waitForText("Number of members", substring = true)
-        compose.onNodeWithContentDescription("increment counter").performClick()
-        compose.onNodeWithText("Ration card").performClick()
-        // 30: the form question opens with its fields.
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Fill the form"))
-        compose.onNodeWithText("Fill the form").performClick()
-        compose.waitUntil(10_000) { navController.currentDestination?.route?.startsWith("form_type_question_screen") == true }
-        waitForText("Age")
-    }
 
-    @Test
-    fun activityWhoseSurveyeesAreAllSurveyedIsMarkedCompleteAndItsCompletionShown() {
-        openMissionList()
-        val app = RuntimeEnvironment.getApplication()
-        compose.onNodeWithText("Baseline survey").performClick()
-        waitForText("Hamlet survey")
-        compose.onNodeWithText("Hamlet survey").performClick()
-        waitForText("North tola")
-        compose.onNodeWithText("Start").performClick()
-        waitForText("Hamlet facilities")
-        compose.onNodeWithText("Hamlet facilities").performClick()
-        waitForText("Save")
-        compose.onNodeWithText("Save").performClick()
-        waitForText("Is there a school in the hamlet?")
-        compose.onNodeWithText("Yes").performClick()
-        compose.onNodeWithText("Submit").performClick()
-        compose.waitUntil(30_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            navController.currentDestination?.route?.startsWith("section_screen") == true
-        }
-        // Back on the surveyee list, its only surveyee surveyed: the activity is marked complete.
-        compose.runOnIdle { navController.popBackStack() }
-        waitForText("Mark complete")
-        // The button shows twice: in the completion sheet and under the toolbar.
-        // 32: the step completion screen shows the message for 900 ms, then returns (the test clock advanced by hand).
-        compose.mainClock.autoAdvance = false
-        compose.onAllNodesWithText("Mark complete")[0].performSemanticsAction(SemanticsActions.OnClick)
-        compose.mainClock.advanceTimeBy(300)
-        compose.onNodeWithText("Hamlet survey completed").assertExists()
-        compose.mainClock.autoAdvance = true
-        val db = Room.databaseBuilder(app, NudgeBaselineDatabase::class.java, "NudgeBaselineDatabase").allowMainThreadQueries().build()
-        assertEquals("COMPLETED", runBlocking { db.missionActivityDao().getActivityById(SecurePrefs(app).getUserKey(), 612) }?.status)
+        // Back to the mission's activities: the hamlet survey's only surveyee surveyed, the activity is marked complete.
+        repeat(4) { app.back() }
+        tap("Hamlet survey")
+        tap("Start")
+        tap("Hamlet facilities")
+        tap("Save")
+        tap("Yes")
+        tap("Submit")
+        app.waitFor("Hamlet facilities")
+        app.back()
+        app.waitFor("Mark complete")
+        // 32: the step completion screen shows its message for 900 ms, then returns to the missions.
+        val seen = tapAndWatch("Mark complete")
+        assertTrue("seen: $seen", seen.any { it.startsWith("Hamlet survey completed") })
+        app.waitFor("Completed activities: 1")
+        assertEquals("COMPLETED", runBlocking { db.missionActivityDao().getActivityById(user, 612) }?.status)
         db.close()
     }
 }
