@@ -1,5 +1,6 @@
 package missiondetail
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -25,10 +26,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import app.navigation2.BaseLineRoute
 import app.navigation2.NavigationExtensionsKt.navigateToSurveyeeListForActivity
 import com.brarevia.welsator.R
 import com.brarevia.welsator.ui.mission_summary_screen.viewModel.MissionSummaryViewModel
+import mission.MilaLin
 import survey.navigation.baseline.BaselineStartRoute
 
 /**
@@ -44,14 +45,12 @@ fun MissionDetailScreen(
     subMissionDetailName: String,
     viewModel: MissionSummaryViewModel = hiltViewModel(),
 ) {
-    // Entered from the graph's start, whose data loading picks no mission (BaselineStartRoute), the summary
-    // hands on to the mission list, where the user picks the mission; its cards come back here with their ids.
+    // Entered from the graph's start, whose data loading picks no mission (BaselineStartRoute), the summary shows
+    // the mission list (mission.MilaLin), where the user picks the mission; its cards open their own summaries.
+    // Back leaves the tab as from any summary: the list's exit question is for a list that is the app's root.
     if (missionId == BaselineStartRoute.NO_MISSION) {
-        LaunchedEffect(missionId) {
-            navController.navigate(BaseLineRoute.MissionRoute.INSTANCE.route) {
-                popUpTo(BaseLineRoute.MissionSummaryRoute.INSTANCE.route) { inclusive = true }
-            }
-        }
+        MilaLin(navController)
+        BackHandler { navController.popBackStack() }
         return
     }
     LaunchedEffect(missionId) { viewModel.init(missionId) }

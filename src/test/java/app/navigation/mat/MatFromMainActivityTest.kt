@@ -68,8 +68,8 @@ class MatFromMainActivityTest {
             click(sc, "Continue")
             waitFor(sc, "Baseline")
             click(sc, "Baseline")
-            // The baseline's mission summary opens once the data loading screen has stored the downloads.
-            waitUntil(sc) { shown(sc) == listOf("BASELINE") }
+            // The baseline's mission list opens once the data loading screen has stored the downloads.
+            waitFor(sc, "Search mission")
             back(sc)
             waitFor(sc, "Missions")
             click(sc, "Missions")

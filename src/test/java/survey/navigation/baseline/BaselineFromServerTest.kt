@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -57,6 +58,13 @@ class BaselineFromServerTest {
     }
 
     private lateinit var app: MainActivityTaps
+
+    /** The data loading runs once a JVM (its flag is static): each test's fresh app downloads anew. */
+    @Before
+    fun forgetDataLoaded() {
+        com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel::class.java
+            .getDeclaredField("dataLoaded").apply { isAccessible = true }.setBoolean(null, false)
+    }
 
     @After
     fun close() {

@@ -68,7 +68,7 @@ class HomeDataAndSettingsFromStartTest {
         com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel::class.java
             .getDeclaredField("dataLoaded").apply { isAccessible = true }.setBoolean(null, false)
         tap("Baseline")
-        waitUntil { shown() == listOf("BASELINE") }
+        waitFor("Search mission")
         assertTrue(log.contains("GET /livelihood-api/livelihood/get -> 200"))
         back()
         tap("Didis")
