@@ -623,7 +623,7 @@ public final class DaggerAppComponent {
               new livelihood.domain.SubjectLivelihoodEventUseCase(c.subjectLivelihoodEventRepository()));
           case "com.brilalio.incomeexpensemodule.viewmodel.AddEventViewModel":
           return new com.brilalio.incomeexpensemodule.viewmodel.AddEventViewModel(
-              new livelihood.usecase.SaveLivelihoodEventUseCase(c.subjectLivelihoodEventRepository()), c.addEventOptions());
+              c.saveLivelihoodEventUseCase(), c.addEventOptions());
           case "com.brilalio.incomeexpensemodule.ui.data_summary_screen.viewmodel.DataSummaryScreenViewModel":
           return new com.brilalio.incomeexpensemodule.ui.data_summary_screen.viewmodel.DataSummaryScreenViewModel(
               c.getLivelihoodMappingForSubjectUseCase(),
@@ -631,7 +631,7 @@ public final class DaggerAppComponent {
               new livelihood.usecase.FetchLivelihoodEventUseCase(new app.livelihood.repository.LivelihoodEventRepository(
                   grant.getUserConfigDao(), prefs)),
               c.incomeExpenseSummaryUseCase(), c.getLivelihoodListUseCase(), c.secureConfigStore(),
-              new livelihood.usecase.SaveLivelihoodEventUseCase(c.subjectLivelihoodEventRepository()));
+              c.saveLivelihoodEventUseCase());
           case "com.miveza.smallgroupmodule.ui.cyriVel.viewModel.CyriVelScreenViewModel":
           return new com.miveza.smallgroupmodule.ui.cyriVel.viewModel.CyriVelScreenViewModel(new attendance.CyriVelUseCase(
               c.smallGroupDetailsFetcher(), c.smallGroupDidiListUseCase(),
@@ -666,7 +666,7 @@ public final class DaggerAppComponent {
           }
           case "com.miveza.surveymanager.search.viewmodel.SearchScreenViewModel": {
           com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = c.nudgeBaselineDatabaseProvider.get();
-          return new com.miveza.surveymanager.search.viewmodel.SearchScreenViewModel(new dataloading.usecase.SearchScreenUseCase(
+          return app.search.SearchViewModelFactory.createViewModel(new dataloading.usecase.SearchScreenUseCase(
               baselineDb.questionDao(), baselineDb.sectionDao(), new session.SessionManager(prefs), c.taskRepository()));
           }
           case "com.miveza.smallgroupmodule.ui.didiTab.viewModel.DidiTabViewModel":
@@ -927,7 +927,7 @@ public final class DaggerAppComponent {
                   baselineDb.optionItemDao(), baselineDb.optionDao(), baselineDb.missionDao(), baselineDb.contentDao2(),
                   baselineDb.inputTypeQuestionAnswerDao()))),
               new appcore.AnalyticsLogger(new app.tracking.AnalyticsManager(singletonCImpl.context())),
-              new appcore.AppUpdateHelper(new repository.UpdateStatusImpl(singletonCImpl.coreSharedPrefs(), singletonCImpl.eventDao())));
+              singletonCImpl.appUpdateHelper());
           }
           // --- end baseline survey
           // --- PAT success screen
@@ -1417,25 +1417,10 @@ public final class DaggerAppComponent {
 
     /** The event store of the baseline use cases: events and images go to the project's event writer. */
     private app.repo.EventStore baselineEventStore() {
-      final app.repository.EventWriterRepository writer = eventWriterRepository();
-      return new app.repo.EventStore() {
-        @Override public Object saveEvent(com.brilalio.core.database.entities.Events event,
-            java.util.List<com.brilalio.core.database.entities.EventDependencyEntity> dependencies,
-            app.survey.model.NotificationType type, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-          return writer.saveEvent(event, dependencies, type, continuation);
-        }
-
-        @Override public Object saveEventWithValue(com.brilalio.core.database.entities.Events event,
-            java.util.List<com.brilalio.core.database.entities.EventDependencyEntity> dependencies,
-            app.survey.model.NotificationType type, String newValue, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-          return writer.saveEvent(event, dependencies, type, continuation);
-        }
-
-        @Override public Object saveEventImage(com.brilalio.core.database.entities.Events event, android.net.Uri uri,
-            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-          return writer.uploadImage(event, uri, continuation);
-        }
-      };
+      return app.di.ProvideEventStoreFactory.get(new app.prefs2.SecurePrefs(context()), nudgeBaselineDatabaseProvider.get().surveyDao2(),
+          nudgeBaselineDatabaseProvider.get().missionDao2(), nudgeBaselineDatabaseProvider.get().didiSectionProgressDao(), eventDao(),
+          eventDependencyDao(), nudgeBaselineDatabaseProvider.get(), baseLineStartDependency(),
+          syncManagerDatabaseProvider.get().eventStatusDao(), syncManagerDatabaseProvider.get().imageStatusDao());
     }
     // --- end baseline answers
 
@@ -1468,7 +1453,7 @@ public final class DaggerAppComponent {
     private <T extends viewmodel.BaseViewModel> T baselineCollaborators(T viewModel) {
       return viewmodel.BaseViewModelSetters.setCollaborators(viewModel,
           new appcore.AnalyticsLogger(new app.tracking.AnalyticsManager(context())),
-          new appcore.AppUpdateHelper(new repository.UpdateStatusImpl(coreSharedPrefs(), eventDao())));
+          appUpdateHelper());
     }
 
     // --- auth graph: the core settings store and the core-settings service (app config) of the auth graph.
@@ -1510,9 +1495,9 @@ public final class DaggerAppComponent {
     // --- livelihood configuration: livelihoods, event types, assets and products (the data loading downloads them)
     private app.livelihoodusecase.GetLivelihoodEventUseCase livelihoodConfigDownload() {
       com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase db = grantDatabaseProvider.get();
-      return new app.livelihoodusecase.GetLivelihoodEventUseCase(new app.livelihood.repository.LivelihoodLanguageSourceImpl(
-          db.getMissionDao(), db.getDataConfigDao(), db.getUserConfigDao(), db.getUserDao(), db.getLanguageDao(), coreSharedPrefs(),
-          apiService()));
+      return app.di4.AlertFactory.provideGetLivelihoodEventUseCase(new app.di4.DataLoadingModule(),
+          app.di4.LivelihoodLanguageSourceProvider.provide(new app.di4.AppComponent(), db.getMissionDao(), db.getDataConfigDao(),
+              db.getUserConfigDao(), db.getUserDao(), db.getLanguageDao(), coreSharedPrefs(), apiService()));
     }
     /** What the add-event pickers list, from the stored livelihood configuration. */
     private com.brilalio.incomeexpensemodule.viewmodel.AddEventOptions addEventOptions() {
@@ -1563,7 +1548,9 @@ public final class DaggerAppComponent {
     }
 
     private appcore.AppUpdateHelper appUpdateHelper() {
-      return new appcore.AppUpdateHelper(new repository.UpdateStatusImpl(coreSharedPrefs(), eventDao()));
+      app.di4.DataLoadingModule module = new app.di4.DataLoadingModule();
+      return app.di4.ConfigFactory.providerUpdateApp(module, app.di4.ReportFactory.provideUpdateStatus(module, coreSharedPrefs(),
+          eventDao()));
     }
 
     private appcore.SecureConfigStore secureConfigStore() {
@@ -1624,6 +1611,14 @@ public final class DaggerAppComponent {
       com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = grantDatabaseProvider.get();
       return new livelihood.domain.GetLivelihoodMappingForSubjectUseCase(new app.livelihood.repository.SubjectLivelihoodMappingRepository(
           grant.getMetaConfigDao(), coreSharedPrefs(), grant.getErrorDao()));
+    }
+
+    /** A didi's livelihood events saved and deleted with their journal rows and sync events. */
+    private livelihood.usecase.SaveLivelihoodEventUseCase saveLivelihoodEventUseCase() {
+      com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = grantDatabaseProvider.get();
+      return new livelihood.usecase.SaveLivelihoodEventUseCase(subjectLivelihoodEventRepository(),
+          new livelihood.usecase.WriteLivelihoodEventUseCase(coreSharedPrefs(), grant.getCohortConfigDao(), grant.getAssetJournalDao(),
+              subjectLivelihoodEventRepository(), eventWriterRepository()));
     }
 
     private app.livelihood.repository.SubjectLivelihoodEventMappingRepositoryImpl subjectLivelihoodEventRepository() {
@@ -1705,7 +1700,8 @@ public final class DaggerAppComponent {
         case "com.miveza.missionactivitytask.ui.activities.select.ActivitySelectTaskViewModel":
         return new com.miveza.missionactivitytask.ui.activities.select.ActivitySelectTaskViewModel(activityTaskUseCase(), saveAnswers,
             configUseCase, session, fetchContentUseCase(), activityMissionUseCase(), matStatusEventWriterUseCase(), activityUseCase(),
-            taskLookup, infoUseCase, sections, new loader.DataLoader());
+            taskLookup, infoUseCase, sections, new loader.DataLoader(), nudgeBaselineDatabaseProvider.get().questionDao(),
+            baselineSectionRepository(), new dataloading.usecase.SurveyAnswerEventWriter(eventWriterRepository()));
         case "com.miveza.surveymanager.ui.screen.GrantSurveyScreenViewModel":
         return new com.miveza.surveymanager.ui.screen.GrantSurveyScreenViewModel(saveAnswers, activityTaskUseCase(), prefs,
             new dataloading.usecase.SurveyAnswerEventWriter(eventWriterRepository()));
