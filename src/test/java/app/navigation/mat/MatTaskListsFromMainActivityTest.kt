@@ -47,7 +47,7 @@ class MatTaskListsFromMainActivityTest {
         val app = MainActivityTaps(log)
         try {
             app.click("Baseline")
-            app.waitUntil { app.shown() == listOf("BASELINE") }
+            app.waitFor("Search mission")
             app.back()
             app.waitFor("Missions")
             app.click("Missions")
@@ -100,7 +100,7 @@ class MatTaskListsFromMainActivityTest {
         val app = MainActivityTaps(log)
         try {
             app.click("Baseline")
-            app.waitUntil { app.shown() == listOf("BASELINE") }
+            app.waitFor("Search mission")
             app.back()
             app.waitFor("Missions")
             app.click("Missions")

@@ -56,7 +56,7 @@ class ActivityReopeningByTapsTest {
     fun aCompletedActivityIsReopenedFromTheSettings() {
         val app = MainActivityTaps(log)
         app.click("Baseline")
-        app.waitUntil { app.shown() == listOf("BASELINE") }
+        app.waitFor("Search mission")
         app.back()
         app.waitFor("Baseline")
         assertEquals("COMPLETED", orientationStatus())

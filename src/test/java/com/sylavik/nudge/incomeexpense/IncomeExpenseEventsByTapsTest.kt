@@ -78,7 +78,7 @@ class IncomeExpenseEventsByTapsTest {
         val app = MainActivityTaps(log)
         // The Baseline tab's data loading downloads the livelihood configuration.
         app.click("Baseline")
-        app.waitUntil { app.shown() == listOf("BASELINE") }
+        app.waitFor("Search mission")
         app.back()
         app.click("Didis")
         app.waitFor("Small groups")
