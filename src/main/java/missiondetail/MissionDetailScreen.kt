@@ -1,5 +1,6 @@
 package missiondetail
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -28,6 +29,8 @@ import androidx.navigation.NavController
 import app.navigation2.NavigationExtensionsKt.navigateToSurveyeeListForActivity
 import com.brarevia.welsator.R
 import com.brarevia.welsator.ui.mission_summary_screen.viewModel.MissionSummaryViewModel
+import mission.MilaLin
+import survey.navigation.baseline.BaselineStartRoute
 
 /**
  * The activities of baseline mission [missionId], each with the number of its tasks still to do; an
@@ -42,6 +45,14 @@ fun MissionDetailScreen(
     subMissionDetailName: String,
     viewModel: MissionSummaryViewModel = hiltViewModel(),
 ) {
+    // Entered from the graph's start, whose data loading picks no mission (BaselineStartRoute), the summary shows
+    // the mission list (mission.MilaLin), where the user picks the mission; its cards open their own summaries.
+    // Back leaves the tab as from any summary: the list's exit question is for a list that is the app's root.
+    if (missionId == BaselineStartRoute.NO_MISSION) {
+        MilaLin(navController)
+        BackHandler { navController.popBackStack() }
+        return
+    }
     LaunchedEffect(missionId) { viewModel.init(missionId) }
     Column(Modifier.fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
