@@ -16,15 +16,34 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * MainActivity driven by taps on what its windows show (every Compose root's semantics): a new user signs
- * in against the backend stand-in by taps (mobile number, the OTP it sent, found in [serverLog], a
- * language, a village: [village] when given) and lands on the home screen with its tabs.
+ * MainActivity driven by taps on what its windows show (every Compose root's semantics). Built from a server log, it
+ * launches the activity and a new user signs in against the backend stand-in by taps ([signIn]); built from a
+ * [scenario] (or [launch]ed), it drives an activity that a test started or signs in otherwise.
  */
-class MainActivityTaps(private val serverLog: List<String>, mobile: String = "9000000001", village: String? = null) {
-    val scenario: ActivityScenario<MainActivity>
+class MainActivityTaps(val scenario: ActivityScenario<MainActivity>) {
 
-    init {
-        scenario = ActivityScenario.launch(MainActivity::class.java)
+    /** Launches MainActivity and [signIn]s [mobile], picking [village] when given, to the home screen with its tabs. */
+    constructor(serverLog: List<String>, mobile: String = "9000000001", village: String? = null) :
+        this(ActivityScenario.launch(MainActivity::class.java)) {
+        signIn(serverLog, mobile, village)
+    }
+
+    /**
+     * From the login screen: types [mobile], asks for an OTP, types the one the server then sent (its log line in
+     * [serverLog]), submits it, keeps the language, picks [village] (else the first offered) and lands on the home screen.
+     */
+    fun signIn(serverLog: List<String>, mobile: String = "9000000001", village: String? = null) {
+        submitOtp(serverLog, mobile)
+        waitFor("हिंदी")
+        click("Continue")
+        waitFor("Sitapur")
+        village?.let { click(it) }
+        click("Continue")
+        waitFor("Baseline")
+    }
+
+    /** From the login screen: types [mobile], asks for an OTP and submits the one the server then sent (found in [serverLog]). */
+    fun submitOtp(serverLog: List<String>, mobile: String) {
         val sent = serverLog.count { it.startsWith("OTP for $mobile: ") }
         waitFor("Get otp")
         type(mobile)
@@ -33,13 +52,10 @@ class MainActivityTaps(private val serverLog: List<String>, mobile: String = "90
         waitUntil { serverLog.count { it.startsWith("OTP for $mobile: ") } > sent }
         type(serverLog.last { it.startsWith("OTP for $mobile: ") }.substringAfterLast(' '))
         click("Submit")
-        waitFor("हिंदी")
-        click("Continue")
-        waitFor("Sitapur")
-        village?.let { click(it) }
-        click("Continue")
-        waitFor("Baseline")
     }
+
+    /** Runs [block] on these taps and closes the activity after it. */
+    fun <R> use(block: MainActivityTaps.() -> R): R = scenario.use { block() }
 
     fun close() = scenario.close()
 
@@ -82,6 +98,9 @@ class MainActivityTaps(private val serverLog: List<String>, mobile: String = "90
 
     fun waitFor(text: String) = waitUntil({ "shown: ${shown()}" }) { shown().any { it.startsWith(text) } }
 
+    /** Waits until every one of the texts shows (each as the start of a shown text). */
+    fun waitFor(text: String, vararg more: String) = waitUntil { val s = shown(); (listOf(text) + more).all { t -> s.any { it.startsWith(t) } } }
+
     /** Runs the main looper (and draws the window, which lays out lazy lists) until [done], for up to 30 s. */
     fun waitUntil(what: () -> String = { "shown: ${shown()}" }, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
@@ -106,7 +125,7 @@ class MainActivityTaps(private val serverLog: List<String>, mobile: String = "90
     private fun <T> action(key: androidx.compose.ui.semantics.SemanticsPropertyKey<T>) = nodes().filter { it.config.contains(key) }
 
     /** Every semantics node (unmerged) of every window's Compose roots (the activity's and its dialogs'). */
-    private fun nodes(): List<SemanticsNode> {
+    fun nodes(): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun collect(node: SemanticsNode) {
             out.add(node)
@@ -121,5 +140,14 @@ class MainActivityTaps(private val serverLog: List<String>, mobile: String = "90
         @Suppress("UNCHECKED_CAST")
         (views as List<View>).toList().forEach { visit(it) }
         return out
+    }
+
+    companion object {
+        /** Launches MainActivity as the host starts it, for a test that signs in otherwise or not at all. */
+        fun launch() = MainActivityTaps(ActivityScenario.launch(MainActivity::class.java))
+
+        /** The data loading screen loads once per app run (a static flag); a test that opens it as a fresh run forgets it. */
+        fun forgetDataLoaded() = com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel::class.java
+            .getDeclaredField("dataLoaded").apply { isAccessible = true }.setBoolean(null, false)
     }
 }

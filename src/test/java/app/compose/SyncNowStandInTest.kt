@@ -40,9 +40,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import prefs.PreferenceRepository
-import standin.server.StandInServer
-import java.nio.file.Paths
-import java.util.Collections
+import testutil.StandInBackend
 
 /**
  * Sync now against the stand-in: the written events are consumed, then counted as completed in the sync history.
@@ -58,20 +56,13 @@ class SyncNowStandInTest {
     fun drainMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     companion object {
         private const val MOBILE = "9000000001"
-        private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
-        private lateinit var server: StandInServer
+        private val serverLog = StandInBackend.log
 
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
-            System.setProperty("nudge.base_url", server.baseUrl())
-        }
+        fun startServer() = StandInBackend.start()
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("nudge.base_url")
-        }
+        fun stopServer() = StandInBackend.stop()
     }
 
     @get:Rule

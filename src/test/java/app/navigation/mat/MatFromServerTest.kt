@@ -35,10 +35,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import prefs.PreferenceRepository
-import standin.server.StandInServer
 import survey.navigation.baseline.BaselineNavGraphKt
-import java.nio.file.Paths
-import java.util.Collections
+import testutil.MainActivityTaps
+import testutil.StandInBackend
 
 /**
  * The missions/activities/tasks programme from the start, on data that the app downloads from the stand-in: the
@@ -56,20 +55,13 @@ class MatFromServerTest {
     fun drainMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     companion object {
         private const val MOBILE = "9000000001"
-        private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
-        private lateinit var server: StandInServer
+        private val serverLog = StandInBackend.log
 
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
-            System.setProperty("nudge.base_url", server.baseUrl())
-        }
+        fun startServer() = StandInBackend.start()
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("nudge.base_url")
-        }
+        fun stopServer() = StandInBackend.stop()
     }
 
     @get:Rule
@@ -91,7 +83,7 @@ class MatFromServerTest {
 
     @Test
     fun dataLoadingScreenFillsTheGrantDatabaseFromTheServer() {
-        MatFromMainActivityTest.forgetDataLoaded()
+        MainActivityTaps.forgetDataLoaded()
         signIn()
         lateinit var navController: NavHostController
         val app = RuntimeEnvironment.getApplication()

@@ -17,11 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import standin.server.StandInServer
+import testutil.StandInBackend
 import java.io.File
 import java.io.FileOutputStream
-import java.nio.file.Paths
-import java.util.Collections
 
 /**
  * The start command (see README): starts the stand-in backend (stubs/server) on loopback and points
@@ -68,22 +66,18 @@ class StartApp {
     companion object {
         private const val LAUNCHER = "com.sylavik.nudge.activities.MainActivity"
 
-        private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
-        private lateinit var server: StandInServer
+        private val serverLog = StandInBackend.log
+        private val server get() = StandInBackend.server
 
         /** Before the application is created, so every Retrofit it builds talks to the stand-in. */
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
-            System.setProperty("nudge.base_url", server.baseUrl())
-        }
+        fun startBackend() = StandInBackend.start()
 
         @AfterClass
         @JvmStatic
         fun stopBackend() {
-            server.stop()
-            System.clearProperty("nudge.base_url")
+            StandInBackend.stop()
             serverLog.forEach { println("server: $it") }
         }
 

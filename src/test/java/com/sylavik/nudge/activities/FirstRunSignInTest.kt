@@ -1,15 +1,6 @@
 package com.sylavik.nudge.activities
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.di2.SyncState
 import org.junit.AfterClass
@@ -22,15 +13,12 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import prefs.PreferenceRepository
-import standin.server.StandInServer
+import testutil.MainActivityTaps
+import testutil.StandInBackend
 import java.net.HttpURLConnection
 import java.net.URL
-import java.nio.file.Paths
-import java.time.Duration
-import java.util.Collections
 
 /**
  * A new CRP signs in from the launcher activity against the backend stand-in, by taps: mobile
@@ -60,108 +48,93 @@ class FirstRunSignInTest {
 
     @Test
     fun signInThroughOtpLanguageAndVillageReachesTheHomeScreenWithItsTabs() {
-        ActivityScenario.launch(MainActivity::class.java).use { sc ->
-            signInToLanguageScreen(sc)
-            waitFor(sc, "हिंदी")
-            click(sc, "Continue")
-            waitFor(sc, "Sitapur")
-            waitUntil(sc) { served("POST /read-api/config/app-config/get -> 200") }
-            click(sc, "Continue")
-            waitFor(sc, "Baseline")
-            assertTrue(shown(sc).containsAll(listOf("Rampur", "Progress", "Missions", "Didis", "Data", "Baseline")))
+        MainActivityTaps.launch().use {
+            submitOtp(log, mobile)
+            waitFor("हिंदी")
+            click("Continue")
+            waitFor("Sitapur")
+            waitUntil { served("POST /read-api/config/app-config/get -> 200") }
+            click("Continue")
+            waitFor("Baseline")
+            assertTrue(shown().containsAll(listOf("Rampur", "Progress", "Missions", "Didis", "Data", "Baseline")))
         }
     }
 
     @Test
     fun logoutFromHomeOpensTheLogoutHomeAndANewSignInReturnsHome() {
         val prefs = PreferenceRepository(ApplicationProvider.getApplicationContext())
-        ActivityScenario.launch(MainActivity::class.java).use { sc ->
-            signInToLanguageScreen(sc)
-            waitFor(sc, "हिंदी")
-            click(sc, "Continue")
-            waitFor(sc, "Sitapur")
-            click(sc, "Continue")
-            waitFor(sc, "Baseline")
-            clickDescribed(sc, "more action button")
-            waitFor(sc, "Activity reopening")
-            sc.onActivity { nodes().last { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!.invoke(8) }
-            waitFor(sc, "Logout")
-            click(sc, "Logout")
+        MainActivityTaps.launch().use {
+            submitOtp(log, mobile)
+            waitFor("हिंदी")
+            click("Continue")
+            waitFor("Sitapur")
+            click("Continue")
+            waitFor("Baseline")
+            click("more action button")
+            waitFor("Activity reopening")
+            scenario.onActivity { nodes().last { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!.invoke(8) }
+            waitFor("Logout")
+            click("Logout")
             // The logout home: with the session ended, the login screen.
-            waitFor(sc, "Get otp")
+            waitFor("Get otp")
             assertTrue(served("POST /auth-api/user/logout -> 200"))
             assertEquals("", prefs.getAccessToken().orEmpty())
             mark = log.size
-            signInToLanguageScreen(sc)
-            waitFor(sc, "हिंदी")
-            click(sc, "Continue")
-            waitUntil(sc) { shown(sc).containsAll(listOf("Rampur", "Sitapur", "Progress", "Baseline")) }
+            submitOtp(log, mobile)
+            waitFor("हिंदी")
+            click("Continue")
+            waitUntil { shown().containsAll(listOf("Rampur", "Sitapur", "Progress", "Baseline")) }
         }
     }
 
     @Test
     fun bpcUserStartsOnTheBpcProgressScreenWithTheVillagesBpcDataDownloaded() {
         mobile = "9000000002"
-        ActivityScenario.launch(MainActivity::class.java).use { sc ->
-            signInToLanguageScreen(sc)
-            waitFor(sc, "हिंदी")
-            click(sc, "Continue")
-            waitFor(sc, "Rampur")
-            click(sc, "Rampur")
-            click(sc, "Continue")
-            waitFor(sc, "Baseline")
-            waitUntil(sc) { listOf("GET /read-api/config/step/get", "GET /read-api/bpc/view-summary", "GET /read-api/bpc/beneficiary-list").all { served("$it -> 200") } }
+        MainActivityTaps.launch().use {
+            submitOtp(log, mobile)
+            waitFor("हिंदी")
+            click("Continue")
+            waitFor("Rampur")
+            click("Rampur")
+            click("Continue")
+            waitFor("Baseline")
+            waitUntil { listOf("GET /read-api/config/step/get", "GET /read-api/bpc/view-summary", "GET /read-api/bpc/beneficiary-list").all { served("$it -> 200") } }
             // The BPC progress screen in the progress screen's place: the user, the village and its BPC summary as
             // downloaded (the stand-in's Rampur: 2 tolas, 2 didis, 1 of them poor), each count beside its label.
-            waitFor(sc, "tolas added")
-            val texts = shown(sc)
+            waitFor("tolas added")
+            val texts = shown()
             assertTrue(texts.toString(), texts.containsAll(listOf("Ravi Kumar", "Rampur", "Progress")))
             assertTrue(texts.toString(), texts.windowed(2).containsAll(listOf(listOf("2", "tolas added"), listOf("2", "didis mobilised"), listOf("1", "didi ranked"))))
             assertTrue("User id502" !in texts)
             // Further down the list, the village's step: the BPC verification.
-            sc.onActivity { nodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!.invoke(4) }
-            waitFor(sc, "BPC verification")
+            scenario.onActivity { nodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!.invoke(4) }
+            waitFor("BPC verification")
         }
     }
 
     private fun served(call: String) = log.toList().drop(mark).any { it.startsWith(call) }
 
-    private fun clickDescribed(sc: ActivityScenario<MainActivity>, description: String) = sc.onActivity {
-        var node: SemanticsNode? = nodes().last { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == description } }
-        while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
     @Test
     fun expiredSessionShowsTheReLoginDialogAndANewOtpRenewsIt() {
         val prefs = PreferenceRepository(ApplicationProvider.getApplicationContext())
-        ActivityScenario.launch(MainActivity::class.java).use { sc ->
-            signInToLanguageScreen(sc)
-            waitFor(sc, "हिंदी")
+        MainActivityTaps.launch().use {
+            submitOtp(log, mobile)
+            waitFor("हिंदी")
             val oldToken = prefs.getAccessToken()!!
             // The server ends the session: the village selection's user call then answers 401.
             val logout = URL(server.baseUrl() + "auth-api/user/logout").openConnection() as HttpURLConnection
             logout.requestMethod = "POST"
             logout.setRequestProperty("authorization", "Bearer $oldToken")
             assertEquals(200, logout.responseCode)
-            click(sc, "Continue")
-            waitFor(sc, "Session expired")
+            click("Continue")
+            waitFor("Session expired")
             assertTrue(SyncState.loadingState.value)
-            setText(sc, otpOf(2))
-            click(sc, "Submit")
-            waitUntil(sc) { !SyncState.loadingState.value }
+            type(otpOf(2))
+            click("Submit")
+            waitUntil { !SyncState.loadingState.value }
             assertNotEquals(oldToken, prefs.getAccessToken())
-            waitUntil(sc) { "Session expired" !in shown(sc) }
+            waitUntil { "Session expired" !in shown() }
         }
-    }
-
-    private fun signInToLanguageScreen(sc: ActivityScenario<MainActivity>) {
-        waitFor(sc, "Get otp")
-        setText(sc, mobile)
-        click(sc, "Get otp")
-        waitFor(sc, "Enter otp")
-        setText(sc, otpOf(1))
-        click(sc, "Submit")
     }
 
     /** The [n]th OTP the server sent to the number in this test (its log names each). */
@@ -172,80 +145,16 @@ class FirstRunSignInTest {
         return sent()[n - 1].substringAfterLast(' ')
     }
 
-    private fun shown(sc: ActivityScenario<MainActivity>): List<String> {
-        var texts = emptyList<String>()
-        sc.onActivity { texts = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }
-        return texts
-    }
-
-    private fun setText(sc: ActivityScenario<MainActivity>, value: String) = sc.onActivity {
-        nodes().last { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-    }
-
-    private fun click(sc: ActivityScenario<MainActivity>, text: String) = sc.onActivity {
-        var node: SemanticsNode? = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(text) } }
-        while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    /** Every semantics node (unmerged) of every window's Compose roots (the activity's and its dialogs'). */
-    private fun nodes(): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            out.add(node)
-            node.children.forEach { collect(it) }
-        }
-        fun visit(view: View) {
-            if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
-        }
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        @Suppress("UNCHECKED_CAST")
-        (views as List<View>).toList().forEach { visit(it) }
-        return out
-    }
-
-    private fun waitFor(sc: ActivityScenario<MainActivity>, text: String) =
-        waitUntil(sc, { "shown: ${shown(sc)}" }) { shown(sc).any { it.startsWith(text) } }
-
-    /**
-     * Runs the main looper a frame at a time (the screens' IO work runs meanwhile), drawing the window now and then:
-     * lazy lists filled from background work lay out their items only when the window is drawn.
-     */
-    private fun waitUntil(sc: ActivityScenario<MainActivity>, what: () -> String = { "shown: ${shown(sc)}" }, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        var frames = 0
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            if (++frames % 10 == 0) sc.onActivity { a ->
-                val view = a.window.decorView
-                val picture = android.graphics.Picture()
-                view.draw(picture.beginRecording(view.width, view.height))
-                picture.endRecording()
-            }
-        }
-        assertTrue("timed out; ${what()}", done())
-    }
-
     companion object {
-        private val log: MutableList<String> = Collections.synchronizedList(ArrayList())
-        private lateinit var server: StandInServer
+        private val log = StandInBackend.log
+        private val server get() = StandInBackend.server
 
-        /** Before the application is created, so the app's network calls go to the backend stand-in on loopback. */
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { log.add(it) }
-            System.setProperty("nudge.base_url", server.baseUrl())
-        }
+        fun startBackend() = StandInBackend.start()
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            server.stop()
-            System.clearProperty("nudge.base_url")
-        }
+        fun stopBackend() = StandInBackend.stop()
     }
 }

@@ -1,7 +1,6 @@
 package com.sylavik.nudge.activities
 
 import android.content.Intent
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.di2.SyncState
 import org.junit.After
@@ -16,9 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import standin.server.StandInServer
-import java.nio.file.Paths
-import java.util.Collections
+import testutil.MainActivityTaps
+import testutil.StandInBackend
 
 /**
  * The income/expense data tab and the settings menu from the launcher activity, by taps, on what the stand-in serves:
@@ -37,27 +35,21 @@ class HomeDataAndSettingsFromStartTest {
     @After
     fun drainMainLooper() = shadowOf(android.os.Looper.getMainLooper()).idle()
 
-    private fun signedInHome(block: AppTaps.() -> Unit) {
-        val mark = log.size
-        ActivityScenario.launch(MainActivity::class.java).use { sc ->
-            AppTaps(sc).signIn("9000000001") {
-                AppTaps(sc).waitUntil { log.drop(mark).any { it.startsWith("OTP for ") } }
-                log.drop(mark).first { it.startsWith("OTP for ") }.substringAfterLast(' ')
-            }
-        }
-        ActivityScenario.launch(MainActivity::class.java).use { sc -> AppTaps(sc).apply { waitFor("Baseline") }.block() }
+    private fun signedInHome(block: MainActivityTaps.() -> Unit) {
+        MainActivityTaps(log).close()
+        MainActivityTaps.launch().use { waitFor("Baseline"); block() }
     }
 
     /** Jobs 54 and 55: the didis downloaded by the didi tab, with their livelihoods' totals; search; a didi's summary. */
     @Test
     fun dataTabListsTheDidisWithTheirTotalsAndOpensADidisSummary() = signedInHome {
-        tap("Didis")
+        click("Didis")
         waitFor("Small groups")
-        tap("Data")
+        click("Data")
         waitFor("Sunita Devi", "Income: 0.00", "Expense: 0.00")
         type("Sunita")
         waitUntil { "Geeta Kumari" !in shown() }
-        tap("Sunita Devi")
+        click("Sunita Devi")
         waitFor("Last 7 days", "Income expense", "Add event")
     }
 
@@ -65,59 +57,51 @@ class HomeDataAndSettingsFromStartTest {
     @Test
     fun dataLoadingDownloadsTheLivelihoodsAndAddEventOpens() = signedInHome {
         // The Baseline tab's data loading screen runs the downloads, the livelihood configuration among them.
-        com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel::class.java
-            .getDeclaredField("dataLoaded").apply { isAccessible = true }.setBoolean(null, false)
-        tap("Baseline")
+        MainActivityTaps.forgetDataLoaded()
+        click("Baseline")
         waitUntil { shown() == listOf("BASELINE") }
         assertTrue(log.contains("GET /livelihood-api/livelihood/get -> 200"))
         back()
-        tap("Didis")
+        click("Didis")
         waitFor("Small groups")
-        tap("Data")
+        click("Data")
         waitFor("Sunita Devi")
-        tap("Sunita Devi")
+        click("Sunita Devi")
         waitFor("Add event")
-        tap("Add event")
+        click("Add event")
         waitFor("Livelihood*", "Event type*", "Date*")
     }
 
     /** Jobs 59, 62 and 65 from the progress screen's settings: profile, export shared, the forms list. */
     @Test
     fun settingsOpenProfileExportAndForms() = signedInHome {
-        tap("more action", byDescription = true)
+        click("more action button")
         waitFor("Profile", "Export data", "Activity reopening")
-        tap("Profile")
+        click("Profile")
         waitFor("Asha Devi", "CRP-501")
         back()
         waitFor("Export data")
-        tap("Export data")
+        click("Export data")
         waitFor("Export database")
-        tap("Export database")
+        click("Export database")
         lateinit var share: Intent
         waitUntil { shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity?.also { share = it } != null }
         @Suppress("DEPRECATION")
         assertEquals(Intent.ACTION_SEND, (share.extras!!.get(Intent.EXTRA_INTENT) as Intent).action)
         back()
         waitFor("Forms")
-        tap("Forms")
+        click("Forms")
         waitFor("Digital Form A", "Digital Form B", "Digital Form C")
         assertFalse(shown().contains("Profile"))
     }
 
     companion object {
-        private val log: MutableList<String> = Collections.synchronizedList(ArrayList())
-        private lateinit var server: StandInServer
+        private val log = StandInBackend.log
 
         @BeforeClass @JvmStatic
-        fun startBackend() {
-            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { log.add(it) }
-            System.setProperty("nudge.base_url", server.baseUrl())
-        }
+        fun startBackend() = StandInBackend.start()
 
         @AfterClass @JvmStatic
-        fun stopBackend() {
-            server.stop()
-            System.clearProperty("nudge.base_url")
-        }
+        fun stopBackend() = StandInBackend.stop()
     }
 }

@@ -17,10 +17,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetwork
-import standin.server.StandInServer
 import testutil.MainActivityTaps
-import java.nio.file.Paths
-import java.util.Collections
+import testutil.StandInBackend
 
 /**
  * A CRP's selection programme from the launcher activity, by taps, on what the app downloads from
@@ -106,21 +104,14 @@ class SelectionStepsByTapsTest {
     }
 
     companion object {
-        private val log: MutableList<String> = Collections.synchronizedList(ArrayList())
-        private lateinit var server: StandInServer
+        private val log = StandInBackend.log
 
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { log.add(it) }
-            System.setProperty("nudge.base_url", server.baseUrl())
-        }
+        fun startBackend() = StandInBackend.start()
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            server.stop()
-            System.clearProperty("nudge.base_url")
-        }
+        fun stopBackend() = StandInBackend.stop()
     }
 }

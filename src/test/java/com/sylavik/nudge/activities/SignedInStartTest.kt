@@ -1,15 +1,6 @@
 package com.sylavik.nudge.activities
 
-import android.app.Activity
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.room.Room
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.didi.OtpVerificationModel
 import app.storage.CoreSharedPrefs
@@ -20,17 +11,14 @@ import com.sylavik.nudge.database.StepListEntity
 import com.sylavik.nudge.database.VillageEntity
 import com.sylavik.nudge.utils.ProgressStatus
 import org.junit.AfterClass
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import prefs.PreferenceRepository
-import standin.server.StandInServer
-import java.nio.file.Paths
-import java.time.Duration
+import testutil.MainActivityTaps
+import testutil.StandInBackend
 
 /**
  * The launcher activity started for a user who is signed in: the session is stored as the OTP
@@ -64,67 +52,18 @@ class SignedInStartTest {
         SubjectAttributeDao(prefs, db.villageDao(), CoreSharedPrefs(app)).saveSession(session)
         db.close()
 
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            fun shown(): List<String> {
-                var texts = emptyList<String>()
-                scenario.onActivity { activity -> texts = nodes(activity).flatMap { texts(it) } }
-                return texts
-            }
-            waitFor(scenario, { "shown: ${shown()}" }) { shown().containsAll(listOf("Rampur", "Transect walk", "Social mapping")) }
+        MainActivityTaps.launch().use {
+            waitUntil { shown().containsAll(listOf("Rampur", "Transect walk", "Social mapping")) }
         }
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    /** Every semantics node (unmerged) of the activity's Compose roots. */
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            out.add(node)
-            node.children.forEach { collect(it) }
-        }
-        fun visit(view: View) {
-            if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
-        }
-        visit(activity.window.decorView)
-        return out
-    }
-
-    /** Runs the main looper a frame at a time (the screens' IO work runs meanwhile), drawing the window, which lays out lazy lists. */
-    private fun waitFor(scenario: ActivityScenario<MainActivity>, what: () -> String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        var frames = 0
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            if (++frames % 10 == 0) scenario.onActivity { a ->
-                val view = a.window.decorView
-                val picture = android.graphics.Picture()
-                view.draw(picture.beginRecording(view.width, view.height))
-                picture.endRecording()
-            }
-        }
-        assertTrue("timed out; ${what()}", done())
     }
 
     companion object {
-        private lateinit var server: StandInServer
-
-        /** Before the application is created, so the app's network calls go to the backend stand-in on loopback. */
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { }
-            System.setProperty("nudge.base_url", server.baseUrl())
-        }
+        fun startBackend() = StandInBackend.start()
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            server.stop()
-            System.clearProperty("nudge.base_url")
-        }
+        fun stopBackend() = StandInBackend.stop()
     }
 }

@@ -1,0 +1,27 @@
+package testutil
+
+import standin.server.StandInServer
+import java.nio.file.Paths
+import java.util.Collections
+
+/**
+ * The backend stand-in (stubs/server) on loopback for a test class: [start] it from @BeforeClass, before the
+ * application is created, so that every Retrofit the app builds talks to it; [stop] it from @AfterClass. [log] holds
+ * what the server logged since it started (each call with its status, each OTP it sent).
+ */
+object StandInBackend {
+    val log: MutableList<String> = Collections.synchronizedList(ArrayList())
+    lateinit var server: StandInServer
+        private set
+
+    fun start() {
+        log.clear()
+        server = StandInServer.start(0, Paths.get("stubs/server/seed")) { log.add(it) }
+        System.setProperty("nudge.base_url", server.baseUrl())
+    }
+
+    fun stop() {
+        server.stop()
+        System.clearProperty("nudge.base_url")
+    }
+}
