@@ -101,11 +101,18 @@ class MainActivityTaps(val scenario: ActivityScenario<MainActivity>) {
     /** Waits until every one of the texts shows (each as the start of a shown text). */
     fun waitFor(text: String, vararg more: String) = waitUntil { val s = shown(); (listOf(text) + more).all { t -> s.any { it.startsWith(t) } } }
 
-    /** Runs the main looper (and draws the window, which lays out lazy lists) until [done], for up to 30 s. */
+    /**
+     * Runs the main looper (and draws the window, which lays out lazy lists) until [done], for up to 30 s. [done] is
+     * asked once a step, so that one which takes something (the next started activity) keeps what made it true.
+     */
     fun waitUntil(what: () -> String = { "shown: ${shown()}" }, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < deadline) idle(200)
-        assertTrue("timed out; ${what()}", done())
+        var met = done()
+        while (!met && System.currentTimeMillis() < deadline) {
+            idle(200)
+            met = done()
+        }
+        assertTrue("timed out; ${what()}", met)
     }
 
     fun idle(ms: Long) {
