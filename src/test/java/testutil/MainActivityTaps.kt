@@ -1,5 +1,8 @@
 package testutil
 
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -131,8 +134,14 @@ class MainActivityTaps(val scenario: ActivityScenario<MainActivity>) {
 
     private fun <T> action(key: androidx.compose.ui.semantics.SemanticsPropertyKey<T>) = nodes().filter { it.config.contains(key) }
 
-    /** Every semantics node (unmerged) of every window's Compose roots (the activity's and its dialogs'). */
+    /**
+     * Every semantics node (unmerged) of the Compose roots in this activity's windows (its own, its dialogs' and
+     * popups'); windows that an earlier test's activity left open in the sandbox are not read.
+     */
     fun nodes(): List<SemanticsNode> {
+        lateinit var activity: Activity
+        scenario.onActivity { activity = it }
+        fun Context.activity(): Activity? = this as? Activity ?: (this as? ContextWrapper)?.baseContext?.activity()
         val out = ArrayList<SemanticsNode>()
         fun collect(node: SemanticsNode) {
             out.add(node)
@@ -145,7 +154,7 @@ class MainActivityTaps(val scenario: ActivityScenario<MainActivity>) {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
         @Suppress("UNCHECKED_CAST")
-        (views as List<View>).toList().forEach { visit(it) }
+        (views as List<View>).toList().filter { it === activity.window.decorView || it.context.activity() === activity }.forEach { visit(it) }
         return out
     }
 
