@@ -76,6 +76,11 @@ public final class DataLoadingModule {
     return new FetchMoneyJournalUseCase(repository);
   }
 
+  /** The app-update settings and the user's stored events (ReportFactory hands it on), over the event DAO. */
+  public final UpdateStatus provideUpdateStatus(CoreSharedPrefs prefRepo, app.database.dao.EventDao eventDao) {
+    return new repository.UpdateStatusImpl(prefRepo, eventDao);
+  }
+
   public final AppUpdateHelper providerUpdateApp(UpdateStatus updateStatus) {
     return new AppUpdateHelper(updateStatus);
   }
@@ -276,4 +281,10 @@ public final class DataLoadingModule {
   }
 
   // --- end survey answers and activity details
+
+  /** The livelihood configuration download (AlertFactory hands it on) over its language source. */
+  public final app.livelihoodusecase.GetLivelihoodEventUseCase provideGetLivelihoodEventUseCase(
+      app.livelihood.repository.LivelihoodLanguageSource livelihoodLanguageSource) {
+    return new app.livelihoodusecase.GetLivelihoodEventUseCase(livelihoodLanguageSource);
+  }
 }
