@@ -1,8 +1,5 @@
 package testutil
 
-import android.app.Activity
-import android.content.Context
-import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -134,27 +131,24 @@ class MainActivityTaps(val scenario: ActivityScenario<MainActivity>) {
 
     private fun <T> action(key: androidx.compose.ui.semantics.SemanticsPropertyKey<T>) = nodes().filter { it.config.contains(key) }
 
-    /**
-     * Every semantics node (unmerged) of the Compose roots in this activity's windows (its own, its dialogs' and
-     * popups'); windows that an earlier test's activity left open in the sandbox are not read.
-     */
-    fun nodes(): List<SemanticsNode> {
-        lateinit var activity: Activity
-        scenario.onActivity { activity = it }
-        fun Context.activity(): Activity? = this as? Activity ?: (this as? ContextWrapper)?.baseContext?.activity()
-        val out = ArrayList<SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            out.add(node)
-            node.children.forEach { collect(it) }
+    /** Every semantics node (unmerged) of every window's Compose roots (the activity's and its dialogs'). */
+    fun nodes(): List<SemanticsNode> = windowNodes().flatten()
+
+    /** The semantics nodes (unmerged) of each Compose root of every window, one list a root. */
+    fun windowNodes(): List<List<SemanticsNode>> {
+        val out = ArrayList<List<SemanticsNode>>()
+        fun collect(node: SemanticsNode, into: MutableList<SemanticsNode>) {
+            into.add(node)
+            node.children.forEach { collect(it, into) }
         }
         fun visit(view: View) {
-            if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewRootForTest) out.add(ArrayList<SemanticsNode>().also { collect(view.semanticsOwner.unmergedRootSemanticsNode, it) })
             if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
         }
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
         @Suppress("UNCHECKED_CAST")
-        (views as List<View>).toList().filter { it === activity.window.decorView || it.context.activity() === activity }.forEach { visit(it) }
+        (views as List<View>).toList().forEach { visit(it) }
         return out
     }
 

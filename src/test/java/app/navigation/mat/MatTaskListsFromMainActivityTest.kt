@@ -16,10 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import standin.server.StandInServer
 import testutil.MainActivityTaps
-import java.nio.file.Paths
-import java.util.Collections
+import testutil.StandInBackend
 
 /**
  * The MAT task lists from the launcher activity, by taps, on the stand-in's data: after the sign-in and the data
@@ -36,7 +34,7 @@ class MatTaskListsFromMainActivityTest {
     @Before
     fun freshAppRun() {
         SyncState.loadingState.value = false
-        MatFromMainActivityTest.forgetDataLoaded()
+        MainActivityTaps.forgetDataLoaded()
     }
 
     @After
@@ -143,21 +141,14 @@ class MatTaskListsFromMainActivityTest {
     }
 
     companion object {
-        private val log: MutableList<String> = Collections.synchronizedList(ArrayList())
-        private lateinit var server: StandInServer
+        private val log = StandInBackend.log
 
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { log.add(it) }
-            System.setProperty("nudge.base_url", server.baseUrl())
-        }
+        fun startBackend() = StandInBackend.start()
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            server.stop()
-            System.clearProperty("nudge.base_url")
-        }
+        fun stopBackend() = StandInBackend.stop()
     }
 }

@@ -14,11 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import standin.server.StandInServer
 import testutil.InfiniteAnimations
 import testutil.MainActivityTaps
-import java.nio.file.Paths
-import java.util.Collections
+import testutil.StandInBackend
 
 /**
  * Job 64 from the launcher activity, by taps: a CRP signs in, the Baseline tab's data loading downloads the
@@ -76,19 +74,12 @@ class ActivityReopeningByTapsTest {
     }
 
     companion object {
-        private val log: MutableList<String> = Collections.synchronizedList(ArrayList())
-        private lateinit var server: StandInServer
+        private val log = StandInBackend.log
 
         @BeforeClass @JvmStatic
-        fun startBackend() {
-            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { log.add(it) }
-            System.setProperty("nudge.base_url", server.baseUrl())
-        }
+        fun startBackend() = StandInBackend.start()
 
         @AfterClass @JvmStatic
-        fun stopBackend() {
-            server.stop()
-            System.clearProperty("nudge.base_url")
-        }
+        fun stopBackend() = StandInBackend.stop()
     }
 }

@@ -1,8 +1,5 @@
 package com.sylavik.nudge.incomeexpense
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -23,24 +20,6 @@ fun MainActivityTaps.tapOver(text: String) {
         hit.config[SemanticsActions.OnClick].action!!.invoke()
     }
     idle(300)
-}
-
-/** The semantics nodes (unmerged) of each Compose root of every window, one list a root. */
-private fun windowNodes(): List<List<SemanticsNode>> {
-    val out = ArrayList<List<SemanticsNode>>()
-    fun collect(node: SemanticsNode, into: MutableList<SemanticsNode>) {
-        into.add(node)
-        node.children.forEach { collect(it, into) }
-    }
-    fun visit(view: View) {
-        if (view is ViewRootForTest) out.add(ArrayList<SemanticsNode>().also { collect(view.semanticsOwner.unmergedRootSemanticsNode, it) })
-        if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
-    }
-    val global = Class.forName("android.view.WindowManagerGlobal")
-    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-    @Suppress("UNCHECKED_CAST")
-    (views as List<View>).toList().forEach { visit(it) }
-    return out
 }
 
 /** Types [value] into the text field drawn nearest below the node showing [label] (a form field under its title), focused. */
