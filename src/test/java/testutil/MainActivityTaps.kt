@@ -36,7 +36,7 @@ class MainActivityTaps(val scenario: ActivityScenario<MainActivity>) {
         submitOtp(serverLog, mobile)
         waitFor("हिंदी")
         click("Continue")
-        waitFor("Sitapur")
+        waitFor(village ?: "Sitapur")
         village?.let { click(it) }
         click("Continue")
         waitFor("Baseline")

@@ -1,0 +1,274 @@
+package com.sylavik.nudge.activities
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.room.Room
+import com.sylavik.nudge.database.NudgeDatabase
+import com.sylavik.nudge.utils.ApprovalStatus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowNetwork
+import standin.server.StandInServer
+import testutil.MainActivityTaps
+import java.nio.file.Paths
+import java.time.Duration
+import java.util.Collections
+
+/**
+ * A CRP's selection programme past its first steps from the launcher activity, by taps, on the data the app
+ * downloads from the stand-in: a didi added (12), the PAT completed and summarised (16), form B (17), the VO
+ * endorsement (18) and the training videos (23). Each test has a stand-in of its own (it keeps what a test writes).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SelectionLaterStepsByTapsTest {
+
+    @Before
+    fun sessionValid() {
+        app.di2.SyncState.loadingState.value = false
+        app.di2.SyncState.showLoader.value = false
+        app.di2.SyncState.apiEndpoints.clear()
+        app.di2.SyncState.failedVillageIds.clear()
+        app.di2.SyncState.failedStepVillageIds.clear()
+    }
+
+    @After
+    fun drainMainLooper() = shadowOf(android.os.Looper.getMainLooper()).idle()
+
+    private fun online() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+    }
+
+    /** 12: a didi typed into the add-didi form, her caste and tola picked from their drop-downs, is listed and posted. */
+    @Test
+    fun crpAddsADidiByTaps() {
+        val ui = MainActivityTaps(log, village = "Rampur")
+        ui.scenario.use {
+            online()
+            ui.waitFor("Social mapping")
+            ui.click("Transect walk", index = 0)
+            ui.waitFor("North tola")
+            ui.click("Complete")
+            ui.waitFor("Social mapping")
+            ui.click("Social mapping")
+            ui.waitFor("Sunita Devi")
+            ui.click("Add didi")
+            ui.waitFor("Didi name")
+            ui.idle(600)
+            ui.type("Radha Devi", 0)
+            ui.type("Shyam", 1)
+            ui.type("House 7", 2)
+            // With Robolectric's default choreographer every requested vsync moves the clock on and is
+            // delivered at once; once the menu's popup window is open, Choreographer's vsync and Compose's
+            // frame callback then hand frames to each other without end (no state is written after the
+            // menu's 120 ms enter animation), so the looper never idles. Paused, vsyncs come every 16 ms
+            // as on a device, and the looper idles with the menu open.
+            ShadowChoreographer.setPaused(true)
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+            ui.click("contentDescription", 0)
+            ui.waitFor("General")
+            ui.click("OBC")
+            ui.click("contentDescription", 1)
+            ui.waitFor("River tola")
+            ui.click("North tola")
+            ui.click("Add didi")
+            ui.waitFor("Radha Devi")
+            assertTrue(ui.shown().containsAll(listOf("Sunita Devi", "Shyam | House 7 | North tola")))
+            ui.waitUntil { log.any { it.startsWith("POST /write-api/beneficiary/add -> 200") } }
+        }
+    }
+
+    /** 23: the training videos downloaded with the village are listed in settings; one opens in the player. */
+    @Test
+    fun crpWatchesATrainingVideo() {
+        val ui = MainActivityTaps(log, village = "Rampur")
+        ui.scenario.use {
+            ui.waitFor("Social mapping")
+            ui.click("more action button")
+            ui.waitFor("Training videos")
+            ui.click("Training videos")
+            // The videos of the app's language (English); the Hindi one is not listed.
+            ui.waitFor("How to do a transect walk")
+            assertTrue(ui.shown().containsAll(listOf("Wealth ranking", "Ranking the didis of a tola")))
+            assertFalse(ui.shown().contains("Social mapping (Hindi)"))
+            ui.click("How to do a transect walk")
+            // The player screen: the video's title and description under the player.
+            ui.waitFor("Walking the village with the VO")
+            assertFalse(ui.shown().contains("Wealth ranking"))
+        }
+    }
+
+    /**
+     * 16-18: a poor didi's PAT completed by taps and its summaries; the PAT summary sends her for VO
+     * endorsement; the VO endorses her on her page (stored); form B lists her.
+     */
+    @Test
+    fun crpCompletesPatSendsItForVoEndorsementAndTheVoEndorses() {
+        val ui = MainActivityTaps(log, village = "Rampur")
+        ui.scenario.use {
+            online()
+            fun toStep(step: String) {
+                repeat(10) { if ("Progress" !in ui.shown()) ui.back().also { ui.idle(700) } }
+                ui.scroll(-3000f)
+                repeat(10) { if (ui.shown().none { it == step }) ui.scroll(300f) }
+            }
+            ui.waitFor("Social mapping")
+            ui.click("Transect walk", index = 0)
+            ui.waitFor("North tola")
+            ui.click("Complete")
+            ui.waitFor("Social mapping")
+            ui.click("Social mapping")
+            ui.waitFor("Sunita Devi")
+            ui.click("Complete didi addition")
+            toStep("Wealth ranking")
+            ui.click("Wealth ranking")
+            ui.waitFor("Review wealth ranking")
+            ui.idle(1200)
+            ui.click("Poor", index = 0)
+            ui.click("Medium")
+            ui.click("Review wealth ranking")
+            ui.waitFor("Mark complete")
+            val poor = ui.shown().let { it[it.indexOf("Poor") - 1] }
+            ui.click("Mark complete")
+            ui.waitFor("Digital Form A")
+            toStep("PAT survey")
+            ui.click("PAT survey")
+            ui.waitFor(poor)
+            ui.click(poor)
+            // 16: the didi's PAT summary (her details and the PAT's first questions)
+            ui.waitFor("SHG member")
+            ui.idle(1200)
+            assertTrue(ui.shown().containsAll(listOf(poor, "Take photo", "Able bodied women")))
+            ui.click("Ok")
+            ui.click("No", index = 0)
+            ui.click("Yes")
+            ui.click("Next")
+            ui.waitFor("Does the family own land?")
+            ui.idle(1200)
+            ui.click("No", index = 0)
+            ui.waitFor("Is there a regular earning member?")
+            ui.idle(1200)
+            ui.click("No", index = 0)
+            ui.waitFor("Summary of section 1")
+            ui.click("Next")
+            ui.waitFor("How many meals a day?")
+            ui.idle(1200)
+            ui.click("One", index = 0)
+            ui.waitFor("Summary of section 2")
+            ui.click("Next")
+            // 16: the completed PAT's summary shows each answer
+            ui.waitFor("PAT survey complete")
+            assertTrue(ui.shown().windowed(2).containsAll(listOf(listOf("1. Owns land", "No"), listOf("2. Earning member", "No"), listOf("1. Meals", "One"))))
+            ui.click("Done")
+            ui.waitFor("Complete didi addition")
+            ui.click("Complete didi addition")
+            // The PAT summary sends the PAT-completed didi for VO endorsement
+            ui.waitFor("Send didis for VO endorsement")
+            assertTrue(ui.shown().windowed(2).contains(listOf("1", "PAT completed")))
+            ui.click("Send didis for VO endorsement")
+            ui.waitFor("Are you sure?")
+            ui.click("Ok")
+            ui.idle(1500)
+            // 18: the VO endorsement step lists her; her page shows her PAT answers; endorsing stores it
+            repeat(10) { if ("Progress" !in ui.shown()) ui.back().also { ui.idle(700) } }
+            ui.idle(1500)
+            repeat(10) { if (ui.shown().none { it == "VO endorsement" }) { scrollables(ui).forEach { n -> ui.scenario.onActivity { n.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) } }; ui.idle(400) } }
+            ui.click("VO endorsement")
+            ui.waitFor(poor)
+            ui.idle(1000)
+            ui.click(poor)
+            ui.waitFor("3. Meals")
+            ui.idle(1000)
+            tapIcon(ui, 1)
+            ui.idle(2500)
+            val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), NudgeDatabase::class.java, "NudgeDatabase")
+                .allowMainThreadQueries().build()
+            val endorsed = db.didiDao().getDidisByVillage(101).first { it.name == poor }
+            db.close()
+            assertEquals(ApprovalStatus.ENDORSED.ordinal, endorsed.cynoVanStatus)
+            assertEquals(1, endorsed.forCynoVan)
+            // 17: form B lists the didi whose PAT is completed and who was sent for VO endorsement
+            repeat(10) { if ("Progress" !in ui.shown()) ui.back().also { ui.idle(700) } }
+            ui.click("more action button")
+            ui.waitFor("Forms")
+            ui.click("Forms")
+            ui.waitFor("Digital Form B")
+            ui.click("Digital Form B")
+            ui.waitFor(poor)
+        }
+    }
+
+    /** The screen's tappable icons without a text or description (the VO endorsement's reject and endorse buttons). */
+    private fun iconButtons(ui: MainActivityTaps): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        ui.scenario.onActivity { a ->
+            fun texts(n: SemanticsNode): Boolean = n.config.contains(SemanticsProperties.Text) ||
+                n.config.contains(SemanticsProperties.ContentDescription) || n.children.any { texts(it) }
+            fun collect(n: SemanticsNode) {
+                if (n.config.contains(SemanticsActions.OnClick) && !texts(n)) out.add(n)
+                n.children.forEach { collect(it) }
+            }
+            fun visit(v: View) {
+                if (v is ViewRootForTest) collect(v.semanticsOwner.unmergedRootSemanticsNode)
+                if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
+            }
+            visit(a.window.decorView)
+        }
+        return out
+    }
+
+    private fun scrollables(ui: MainActivityTaps): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        ui.scenario.onActivity { a ->
+            fun collect(n: SemanticsNode) {
+                if (n.config.contains(SemanticsActions.ScrollBy)) out.add(n)
+                n.children.forEach { collect(it) }
+            }
+            fun visit(v: View) {
+                if (v is ViewRootForTest) collect(v.semanticsOwner.unmergedRootSemanticsNode)
+                if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
+            }
+            visit(a.window.decorView)
+        }
+        return out
+    }
+
+    private fun tapIcon(ui: MainActivityTaps, index: Int) {
+        val node = iconButtons(ui)[index]
+        ui.scenario.onActivity { node.config[SemanticsActions.OnClick].action!!.invoke() }
+        ui.idle(300)
+    }
+
+    private val log: MutableList<String> = Collections.synchronizedList(ArrayList())
+    private lateinit var server: StandInServer
+
+    /** A backend of its own for each test: the stand-in keeps what a test writes. */
+    @Before
+    fun startBackend() {
+        server = StandInServer.start(0, Paths.get("stubs/server/seed")) { log.add(it) }
+        System.setProperty("nudge.base_url", server.baseUrl())
+    }
+
+    @After
+    fun stopBackend() {
+        server.stop()
+        System.clearProperty("nudge.base_url")
+    }
+}
