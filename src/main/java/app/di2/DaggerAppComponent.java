@@ -1541,8 +1541,9 @@ public final class DaggerAppComponent {
         base.setAppUpdateConfigUseCase(appUpdateHelper());
       }
       if (viewModel instanceof smallgroup.ui.BaseViewModel) {
-        // its syncEventUseCase (app.sync.SyncDao) has no implementation in the project; only a deleted event reads it
+        // its syncEventUseCase: the sync store over the sync manager's event tables (a failed save deletes its event)
         smallgroup.ui.BaseViewModel base = (smallgroup.ui.BaseViewModel) viewModel;
+        base.setSyncEventUseCase(new app.sync.EventSyncDao(syncManagerDatabaseProvider.get(), coreSharedPrefs()));
         base.setTranslationHelper(translationHelperProvider.get());
         base.setAnalyticsEventUseCase(analytics);
         base.setEventWriterHelperImpl(eventWriterRepository());
