@@ -12,6 +12,7 @@ import androidx.navigation.NavType
 import androidx.test.core.app.ActivityScenario
 import app.di2.SyncState
 import com.sylavik.nudge.activities.MainActivity
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -47,6 +48,15 @@ class AllDestinationsScanTest {
         SyncState.loadingState.value = false
     }
 
+    /** The screens opened here (images, exports) make FileProvider cache its roots in this test's temporary folders, in
+     *  a static map that outlives the test: later tests of the sandbox would share files under roots that are gone. */
+    @After
+    fun forgetFileProviderRoots() {
+        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>
+        synchronized(cache) { cache.clear() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun everyDestinationOfTheRootAndHomeGraphsCreatesItsViewModel() {
         val failures = LinkedHashMap<String, String>()
@@ -67,8 +77,11 @@ class AllDestinationsScanTest {
                 err.reset()
                 val thrown = runCatching {
                     val (r, h) = controllers(scenario)
-                    generateSequence(dest) { it.parent }.forEach { withDefaults(it) }
-                    (if (inHome) h else r).navigate(route)
+                    val controller = if (inHome) h else r
+                    // The graph of the running activity (a new start builds new graph objects).
+                    val current = destinations(controller.graph).first { it.route == dest.route }
+                    generateSequence(current) { it.parent }.forEach { withDefaults(it) }
+                    controller.navigate(route)
                     idle(scenario, 1500)
                 }.exceptionOrNull()
                 val problem = viewModelProblem(thrown)
