@@ -23,8 +23,8 @@ import mission.response.ProgrammeResponse
  * The missions of the signed-in user from the server into the grant tables: each programme's missions (mission_table,
  * programmeId kept on the row), their activities (activity_table, with their configuration in activity_config_table
  * and their titles in activity_language_attribute_table) and the activities' tasks (task_table, one per subject).
- * The mission's titles go to mission_language_table; the content keys an activity names to content_config_table
- * (the activity's id and category, as the content screens read them). An activity's grant configuration goes to grant_config_table under its configuration row's id and the user id, as
+ * The mission's titles go to mission_language_table; the content keys a mission or an activity names to
+ * content_config_table (the mission's or activity's id and category, as the content screens read them). An activity's grant configuration goes to grant_config_table under its configuration row's id and the user id, as
  * GrantConfigRepository reads it.
  * Rows are those of the user's unique identifier, as the list screens read them; a download replaces the user's rows,
  * since the server keeps the statuses that the app's status events send.
@@ -82,6 +82,15 @@ class MissionRepository(
         activities.forEach { saveActivity(mission.missionId, it) }
         val taskCount = activities.sumOf { it.taskResponses?.size ?: 0 }
         mission.languages?.forEach { missionLanguageDao.insert(userId, it.language ?: "", it.description ?: "", mission.missionId) }
+        // The mission's own content keys (its activity list's content row reads them by mission id and category).
+        mission.dalnoVel?.contents?.forEach {
+            contentConfigDao.insertContentConfig(
+                com.miveza.dataloadingmangement.data.entities.ContentConfigEntity(
+                    0, userId, mission.missionId, it.contentKey, it.contentType, it.languageCode,
+                    app.attendance.model.EntityType.MISSION.ordinal
+                )
+            )
+        }
         val status = mission.missionStatus ?: "NOT_STARTED"
         missionDao.insert(
             MissionEntity(

@@ -82,7 +82,7 @@ public final class ContentDetailRouteContent extends Lambda implements Function4
         $composer.endReplaceableGroup();
         // The content-open callback is not stored like the back callback, so a new instance is
         // passed on every run.
-        ContentDetailScreenKt.ContentDetailScreen(navController, viewModel2, null, null, null, matId, category, (Function0) it$iv, new ContentOpenForwarder(this.navController), $composer, 8 | ContentDetailViewModel.$stable << 3, 28);
+        ContentDetailScreenKt.ContentDetailScreen(navController, viewModel2, null, null, null, category, matId, (Function0) it$iv, new ContentOpenForwarder(this.navController), $composer, 8 | ContentDetailViewModel.$stable << 3, 28);
         if (ComposerKt.K()) {
             ComposerKt.V();
         }
