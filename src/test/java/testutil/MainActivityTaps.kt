@@ -117,9 +117,12 @@ class MainActivityTaps(val scenario: ActivityScenario<MainActivity>) {
 
     fun idle(ms: Long) {
         val deadline = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < deadline) {
+        var advanced = 0L
+        // At least [ms] of the looper's clock too: on a loaded machine fewer steps fit in the wall-clock time.
+        while (System.currentTimeMillis() < deadline || advanced < ms) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            advanced += 16
         }
         scenario.onActivity { a ->
             val view = a.window.decorView

@@ -18,11 +18,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
-import standin.server.StandInServer
 import testutil.InfiniteAnimations
 import testutil.MainActivityTaps
-import java.nio.file.Paths
-import java.util.Collections
+import testutil.StandInBackend
 
 /**
  * More MAT jobs from the launcher activity, by taps, on the stand-in's data: a grant task's summary submitted opens
@@ -36,7 +34,7 @@ class MatMoreJobsFromMainActivityTest {
     @Before
     fun freshAppRun() {
         SyncState.loadingState.value = false
-        MatFromMainActivityTest.forgetDataLoaded()
+        MainActivityTaps.forgetDataLoaded()
         InfiniteAnimations.stop()
     }
 
@@ -50,7 +48,7 @@ class MatMoreJobsFromMainActivityTest {
     /** Signed in, data loaded (the Baseline tab), the Missions tab's first mission started. */
     private fun grantAndSurveyActivities(app: MainActivityTaps) {
         app.click("Baseline")
-        app.waitUntil { app.shown() == listOf("BASELINE") }
+        app.waitFor("Search mission")
         app.back()
         app.waitFor("Missions")
         app.click("Missions")
@@ -119,21 +117,14 @@ class MatMoreJobsFromMainActivityTest {
     }
 
     companion object {
-        private val log: MutableList<String> = Collections.synchronizedList(ArrayList())
-        private lateinit var server: StandInServer
+        private val log get() = StandInBackend.log
 
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { log.add(it) }
-            System.setProperty("nudge.base_url", server.baseUrl())
-        }
+        fun startBackend() = StandInBackend.start()
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            server.stop()
-            System.clearProperty("nudge.base_url")
-        }
+        fun stopBackend() = StandInBackend.stop()
     }
 }
