@@ -2,7 +2,6 @@ package testutil
 
 import standin.server.StandInServer
 import java.nio.file.Paths
-import java.util.Collections
 
 /**
  * The backend stand-in (stubs/server) on loopback for a test class: [start] it from @BeforeClass, before the
@@ -10,7 +9,7 @@ import java.util.Collections
  * what the server logged since it started (each call with its status, each OTP it sent).
  */
 object StandInBackend {
-    val log: MutableList<String> = Collections.synchronizedList(ArrayList())
+    val log: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     lateinit var server: StandInServer
         private set
 

@@ -29,7 +29,6 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.nio.file.Paths
 import java.time.Duration
-import java.util.Collections
 
 /**
  * Issue 18's scan: a CRP signed in from MainActivity by taps (stand-in on loopback) opens every destination of the
@@ -249,7 +248,7 @@ class AllDestinationsScanTest {
     companion object {
         /** The root graph's home destination, which hosts the home graph (of the same route). */
         private const val HOME = "home_graph"
-        private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
+        private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
         private lateinit var server: StandInServer
 
         @BeforeClass @JvmStatic

@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment
 import prefs.PreferenceRepository
 import standin.server.StandInServer
 import java.nio.file.Paths
-import java.util.Collections
 
 /** Village selection screen: the user's villages from the server, searched, one ticked and saved on continue, which opens the home graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,7 +48,7 @@ class VillageSelectionScreenTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
-    private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
+    private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     private val server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
 
     @After

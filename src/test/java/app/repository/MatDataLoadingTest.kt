@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import prefs.PreferenceRepository
 import standin.server.StandInServer
 import java.nio.file.Paths
-import java.util.Collections
 
 /**
  * Job 7 (the MAT part): after sign-in the data loading use case (as the component builds it) brings the user's
@@ -35,7 +34,7 @@ import java.util.Collections
 class MatDataLoadingTest {
     companion object {
         private const val MOBILE = "9000000001"
-        private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
+        private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
         private lateinit var server: StandInServer
 
         @BeforeClass @JvmStatic

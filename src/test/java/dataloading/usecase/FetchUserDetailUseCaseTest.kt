@@ -22,14 +22,13 @@ import org.robolectric.RuntimeEnvironment
 import prefs.PreferenceRepository
 import standin.server.StandInServer
 import java.nio.file.Paths
-import java.util.Collections
 
 /** Data loading after login: the user's details come from the stand-in server and are stored in the app's preferences. */
 @RunWith(RobolectricTestRunner::class)
 class FetchUserDetailUseCaseTest {
     companion object {
         private const val MOBILE = "9000000001"
-        private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
+        private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
         private lateinit var server: StandInServer
 
         @BeforeClass @JvmStatic

@@ -19,14 +19,13 @@ import repository.LogoutRepositoryImpl
 import retrofit2.HttpException
 import standin.server.StandInServer
 import java.nio.file.Paths
-import java.util.Collections
 
 /** Logout through LogoutUseCase against the stand-in server: the server drops the token, the app forgets it. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutUseCaseTest {
     companion object {
         private const val MOBILE = "9000000001"
-        private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
+        private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
         private lateinit var server: StandInServer
 
         @BeforeClass @JvmStatic

@@ -20,14 +20,13 @@ import prefs.PreferenceRepository
 import retrofit2.HttpException
 import standin.server.StandInServer
 import java.nio.file.Paths
-import java.util.Collections
 
 /** The app's SyncApi, built by NetworkModule, against the stand-in server on this machine. */
 @RunWith(RobolectricTestRunner::class)
 class SyncApiStandInTest {
     companion object {
         private const val MOBILE = "9000000001"
-        private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
+        private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
         private lateinit var server: StandInServer
 
         @BeforeClass @JvmStatic

@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import prefs.PreferenceRepository
 import standin.server.StandInServer
 import java.nio.file.Paths
-import java.util.Collections
 
 /** BPC village selection: the BPC user's villages from the server (those in the app's language), one ticked and saved on continue. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +44,7 @@ class BpcVillageSelectionScreenTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
-    private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
+    private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     private val server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
 
     @After

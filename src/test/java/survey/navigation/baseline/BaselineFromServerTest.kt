@@ -28,7 +28,6 @@ import standin.server.StandInServer
 import states.SectionStatus
 import testutil.MainActivityTaps
 import java.nio.file.Paths
-import java.util.Collections
 
 /**
  * The baseline survey (jobs 24-32) from MainActivity by taps, on data that the Baseline tab's data loading downloads
@@ -41,7 +40,7 @@ import java.util.Collections
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BaselineFromServerTest {
     companion object {
-        private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
+        private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
         private lateinit var server: StandInServer
 
         @BeforeClass @JvmStatic

@@ -28,7 +28,6 @@ import standin.server.StandInServer
 import testutil.MainActivityTaps
 import java.nio.file.Paths
 import java.time.Duration
-import java.util.Collections
 
 /**
  * A CRP's selection programme past its first steps from the launcher activity, by taps, on the data the app
@@ -256,7 +255,7 @@ class SelectionLaterStepsByTapsTest {
         ui.idle(300)
     }
 
-    private val log: MutableList<String> = Collections.synchronizedList(ArrayList())
+    private val log: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     private lateinit var server: StandInServer
 
     /** A backend of its own for each test: the stand-in keeps what a test writes. */

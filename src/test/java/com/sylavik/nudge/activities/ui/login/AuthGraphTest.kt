@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import prefs.PreferenceRepository
 import standin.server.StandInServer
 import java.nio.file.Paths
-import java.util.Collections
 import kotlin.concurrent.thread
 
 /**
@@ -37,7 +36,7 @@ import kotlin.concurrent.thread
 class AuthGraphTest {
     companion object {
         private const val MOBILE = "9000000001"
-        private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
+        private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
         private lateinit var server: StandInServer
 
         @BeforeClass @JvmStatic

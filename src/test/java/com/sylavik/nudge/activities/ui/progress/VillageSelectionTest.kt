@@ -30,7 +30,7 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 class VillageSelectionTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
+    private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     private val server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
 
     @After

@@ -25,14 +25,13 @@ import org.robolectric.Shadows.shadowOf
 import prefs.PreferenceRepository
 import standin.server.StandInServer
 import java.nio.file.Paths
-import java.util.Collections
 
 /** Wealth ranking: a rank given to a didi is stored, and online it reaches the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class EllaDexViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as Application
     private val db = Room.inMemoryDatabaseBuilder(app, NudgeDatabase::class.java).allowMainThreadQueries().build()
-    private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
+    private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     private val server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
 
     @After

@@ -28,14 +28,13 @@ import org.robolectric.Shadows.shadowOf
 import prefs.PreferenceRepository
 import standin.server.StandInServer
 import java.nio.file.Paths
-import java.util.Collections
 
 /** The transect walk adds a tola to the selected village and, online, posts it and starts the step on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class DorreNexViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as Application
     private val db = Room.inMemoryDatabaseBuilder(app, NudgeDatabase::class.java).allowMainThreadQueries().build()
-    private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
+    private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     private val server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
 
     @After

@@ -26,14 +26,13 @@ import org.robolectric.Shadows.shadowOf
 import prefs.PreferenceRepository
 import standin.server.StandInServer
 import java.nio.file.Paths
-import java.util.Collections
 
 /** The data tab's view model, as the component builds it: the didis' livelihood mappings come from the stand-in into the grant database. */
 @RunWith(RobolectricTestRunner::class)
 class DataTabFromGrantDatabaseTest {
     companion object {
         private const val MOBILE = "9000000001"
-        private val serverLog: MutableList<String> = Collections.synchronizedList(ArrayList())
+        private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
         private lateinit var server: StandInServer
 
         @BeforeClass @JvmStatic
