@@ -108,8 +108,7 @@ class CyriVelEditScreenViewModel(
 
 
     fun rebuildDidiRows() {
-        _didiRows.value.clear()
-        _didiRows.value.addAll(subjects.value.map { s ->
+        _didiRows.value = subjects.value.mapTo(mutableListOf()) { s ->
             val id = s.subjectId ?: 0
             // A subject with no history entry for the date starts as absent.
             val previous = attendanceHistory.value.firstOrNull {
@@ -120,7 +119,7 @@ class CyriVelEditScreenViewModel(
                 s,
                 isPresent = DateUtils.booleanValue(previous?.attendance)
             )
-        })
+        }
         updateAllPresent()
     }
 
