@@ -1,48 +1,53 @@
 package questionscreen
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Checkbox
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.attendance.model.Option
-import app.navigation2.NavigationExtensionsKt.navigateToGardeMex
 import com.brarevia.welsator.R
 import com.brarevia.welsator.database.entity.OptionItemEntity
 import com.brarevia.welsator.database.entity.QuestionEntity
+import com.brarevia.welsator.model.datamodel.SectionListItem
+import kotlin.jvm.internal.Ref
+import nestedlist.QuestionClickHandler
 import com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel
 import nestedlist.CounterQuestion
 import questiontype.OptionItemEntityState
+import ui.common_components.GridOptionsRowContent
+import ui.common_components.RadioButtonOptionComponent
 import ui.component2.RadioOptionTypeComponentKt
 
 /**
  * One question of the baseline question screen, drawn by its type with the project's question
  * components: a radio question as the option row of RadioOptionTypeComponent, a number question as
- * the counter (nestedlist's IncrementDecrementView), a form question as the link to its form
- * (form_type_question_screen, where each form is filled), a multiple-choice question (MultiSelect,
- * Grid) as ticked rows and a list question (List, SingleSelect, any other type) as radio rows.
- * Every choice is saved as the question's answer through the view model. A form question with saved
- * forms also links to their summary ([openFormSummary], given the question id).
+ * the counter (nestedlist's IncrementDecrementView), a form question (Form, DidiDetails) as the link
+ * that nestedlist.QuestionClickHandler follows (the form-type question screen, or the surveyee's
+ * start screen for the didi-details question), a multiple-choice question (MultiSelect, Grid) as the
+ * option grid of GridOptionsRowContent (each card toggles its option) and a list question (List,
+ * SingleSelect, any other type) as one RadioButtonOptionComponent an option. Every choice is saved
+ * as the question's answer through the view model. A form question with saved forms also links to
+ * their summary ([openFormSummary], given the question id).
  */
 @Composable
 fun QuestionOptions(
     navController: NavController,
     viewModel: QuestionScreenViewModel,
     question: QuestionEntity,
-    surveyId: Int,
-    sectionId: Int,
+    section: SectionListItem,
     surveyeeId: Int,
     options: List<OptionItemEntity>,
     answered: List<OptionItemEntity>,
+    item: LazyItemScope,
     openFormSummary: (Int) -> Unit = {},
 ) {
     val title = question.questionDisplay.orEmpty()
@@ -61,9 +66,11 @@ fun QuestionOptions(
                 viewModel.answerValue(question, option, it)
             }
         }
-        "Form" -> {
+        "Form", "DidiDetails" -> {
+            val context = LocalContext.current
+            val state = QuestionEntityState(question.questionId, question, options.map { OptionItemEntityState(it.optionId, it, true, true) }, answered, true)
             Text(title, style = MaterialTheme.typography.bodyLarge)
-            OutlinedButton(onClick = { navigateToGardeMex(navController, title, question.questionId ?: 0, surveyId, sectionId, surveyeeId) }) {
+            OutlinedButton(onClick = { QuestionClickHandler(state, context, navController, surveyeeId, section).onQuestionClick(0) }) {
                 Text(stringResource(R.string.add_form))
             }
             if (answered.isNotEmpty()) {
@@ -74,24 +81,27 @@ fun QuestionOptions(
         }
         "MultiSelect", "Grid" -> {
             Text(title, style = MaterialTheme.typography.bodyLarge)
-            options.forEach { option ->
-                Row(Modifier.fillMaxWidth().clickable { viewModel.toggle(question, option) }, verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(checked = option.optionId in chosen, onCheckedChange = { viewModel.toggle(question, option) })
-                    Text(option.display.orEmpty())
-                }
-            }
+            val selectedIds = remember(chosen) { mutableStateOf(chosen.toMutableSet()) }
+            val selectedOptions = remember(chosen) { Ref.ObjectRef<MutableSet<OptionItemEntity>>().apply { element = options.filter { it.optionId in chosen }.toMutableSet() } }
+            val rows = (options.size + 1) / 2
+            GridOptionsRowContent(
+                options, GRID_ROW_HEIGHT * rows, GRID_ROW_HEIGHT, rememberLazyGridState(), true, selectedIds, true,
+                selectedOptions, { _, selected, _ -> viewModel.choose(question, selected) }, question.questionId ?: 0,
+                chosen, LocalContext.current
+            ).renderOptions(item)
         }
         else -> {
             Text(title, style = MaterialTheme.typography.bodyLarge)
-            options.forEach { option ->
-                Row(Modifier.fillMaxWidth().clickable { viewModel.answer(question, option) }, verticalAlignment = Alignment.CenterVertically) {
-                    RadioButton(selected = option.optionId in chosen, onClick = { viewModel.answer(question, option) })
-                    Text(option.display.orEmpty())
-                }
+            val selectedIndex = options.indexOfFirst { it.optionId in chosen }
+            options.forEachIndexed { index, option ->
+                RadioButtonOptionComponent.render(Modifier, index, selectedIndex, option, { viewModel.answer(question, it) }, currentComposer, 0, 0)
             }
         }
     }
 }
+
+/** The height (dp) of a row of the option grid's cards, and the room kept below the last row. */
+private const val GRID_ROW_HEIGHT = 64f
 
 /** The option as the radio component takes it: its text as paraphrase and description. */
 private fun OptionItemEntity.toOption() = Option(

@@ -59,9 +59,9 @@ fun QuestionScreen(
                 items(section.questionList, key = { it.questionId ?: it.id }) { question ->
                     val answered = section.questionAnswerMapping[question.questionId].orEmpty().mapNotNull { it.optionId }
                     Column(Modifier.padding(16.dp)) {
-                        QuestionOptions(navController, viewModel, question, section.surveyId, indexToStart, surveyeeId,
+                        QuestionOptions(navController, viewModel, question, section, surveyeeId,
                             section.optionsItemMap[question.questionId].orEmpty().sortedBy { it.order },
-                            section.questionAnswerMapping[question.questionId].orEmpty(),
+                            section.questionAnswerMapping[question.questionId].orEmpty(), this@items,
                             nestedlist.NavigateToQuestionLambda(navController, section, surveyeeId))
                     }
                     HorizontalDivider()

@@ -148,6 +148,8 @@ public final class AppResourceIds {
     public static final int DEFAULT_DISMISS_TEXT = R.string.cancel;
     // row labels of the profile sheet (ProfileBSViewModel)
     public static final int userNameLabel = R.string.profile_user_name_label;
+    /** The summary of a baseline question that opens the surveyee's start screen (nestedlist.QuestionClickHandler). */
+    public static final int baselineStartSummary = R.string.baseline_start_summary;
     public static final int userRoleLabel = R.string.profile_user_role_label;
     public static final int identityLabel = R.string.profile_identity_label;
     public static final int primaryDateLabel = R.string.profile_primary_date_label;

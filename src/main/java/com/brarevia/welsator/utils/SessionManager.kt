@@ -22,6 +22,9 @@ object SessionManager {
         this.questionId = questionId
     }
 
+    /** The question the form-type question screen opens next (nestedlist.QuestionClickHandler clears it before opening one). */
+    fun updateValue(questionId: String) = setQuestionId(questionId)
+
     fun setSubmitted(submitted: Boolean) {
         isSubmitted = submitted
     }

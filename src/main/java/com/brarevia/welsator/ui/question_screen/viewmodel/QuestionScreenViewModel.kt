@@ -122,6 +122,10 @@ class QuestionScreenViewModel(
         answer(question, options, options.joinToString(",") { it.display.orEmpty() })
     }
 
+    /** A multiple-choice question answered with the options [options] (the option grid's selection). */
+    fun choose(question: QuestionEntity, options: List<OptionItemEntity>) =
+        answer(question, options, options.joinToString(",") { it.display.orEmpty() })
+
     /** A typed answer: [value] is [option]'s value (a number field's text). */
     fun answerValue(question: QuestionEntity, option: OptionItemEntity, value: String) =
         answer(question, listOf(option.copy(selectedValue = value)), value)
