@@ -38,7 +38,6 @@ import app.survey.model.TabType
 import com.brarevia.miveza.R
 import com.brilalio.incomeexpensemodule.ui.data_summary_screen.viewmodel.DataSummaryScreenViewModel
 import incomeexpense.navigation.IncomeExpenseNavigationKt
-import java.util.UUID
 
 // The data summary destination of the income-expense graph (IncomeExpenseNavigationKt.DataSummaryContent). The
 // decompiled parts of the original screen in this package wait for members in no file; this is the screen the graph
@@ -151,9 +150,8 @@ fun DataSummaryScreen(
         }
         Button(
             modifier = Modifier.fillMaxWidth(),
-            onClick = {
-                IncomeExpenseNavigationKt.navigateToAddEvent(navController, subjectId, subjectName, UUID.randomUUID().toString(), false)
-            },
+            // A new event under a fresh transaction id (the screen's own GenerateUuidAction).
+            onClick = GenerateUuidAction(navController, subjectId, subjectName),
         ) {
             Text(stringResource(R.string.add_event))
         }
