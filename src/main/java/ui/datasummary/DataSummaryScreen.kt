@@ -23,6 +23,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -60,6 +61,9 @@ fun DataSummaryScreen(
         viewModel.setSelection(subjectId, 0)
         viewModel.onEvent(ScreenState.InitDataSummaryScreenState(subjectId))
     }
+    // Leaving the screen closes a delete dialog left open (the screen's own ResetOnDisposeEffect; this screen keeps no
+    // field holders of its own, so only the dialog state resets).
+    DisposableEffect(viewModel) { ResetOnDisposeEffect(null, null, null, viewModel) }
     val periods = listOf(
         R.string.data_summary_last_7_days,
         R.string.data_summary_last_30_days,
