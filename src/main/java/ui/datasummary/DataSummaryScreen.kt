@@ -23,6 +23,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -38,7 +39,6 @@ import app.survey.model.TabType
 import com.brarevia.miveza.R
 import com.brilalio.incomeexpensemodule.ui.data_summary_screen.viewmodel.DataSummaryScreenViewModel
 import incomeexpense.navigation.IncomeExpenseNavigationKt
-import java.util.UUID
 
 // The data summary destination of the income-expense graph (IncomeExpenseNavigationKt.DataSummaryContent). The
 // decompiled parts of the original screen in this package wait for members in no file; this is the screen the graph
@@ -61,6 +61,9 @@ fun DataSummaryScreen(
         viewModel.setSelection(subjectId, 0)
         viewModel.onEvent(ScreenState.InitDataSummaryScreenState(subjectId))
     }
+    // Leaving the screen closes a delete dialog left open (the screen's own ResetOnDisposeEffect; this screen keeps no
+    // field holders of its own, so only the dialog state resets).
+    DisposableEffect(viewModel) { ResetOnDisposeEffect(null, null, null, viewModel) }
     val periods = listOf(
         R.string.data_summary_last_7_days,
         R.string.data_summary_last_30_days,
@@ -151,9 +154,8 @@ fun DataSummaryScreen(
         }
         Button(
             modifier = Modifier.fillMaxWidth(),
-            onClick = {
-                IncomeExpenseNavigationKt.navigateToAddEvent(navController, subjectId, subjectName, UUID.randomUUID().toString(), false)
-            },
+            // A new event under a fresh transaction id (the screen's own GenerateUuidAction).
+            onClick = GenerateUuidAction(navController, subjectId, subjectName),
         ) {
             Text(stringResource(R.string.add_event))
         }
