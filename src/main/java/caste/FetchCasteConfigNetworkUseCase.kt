@@ -46,4 +46,12 @@ class FetchCasteConfigNetworkUseCase(
         casteDao.insertAll(castes.map { CasteEntity(0, it.id, it.casteName, it.languageId ?: 2, "") })
         return true
     }
+
+    /** The name of caste [casteId] in the list kept under "caste_list"; null when the list has no such caste. */
+    fun getCasteName(casteId: Int): String? {
+        val stored = prefs.getString2("caste_list", "").orEmpty()
+        if (stored.isBlank()) return null
+        val castes: List<CasteModel2> = Gson().fromJson(stored, object : com.google.gson.reflect.TypeToken<List<CasteModel2>>() {}.type)
+        return castes.firstOrNull { it.id == casteId }?.casteName
+    }
 }

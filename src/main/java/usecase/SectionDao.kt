@@ -15,4 +15,8 @@ class SectionDao(
 ) {
     fun getSections(surveyId: Int): List<SectionEntity> =
         sectionDao.getSectionsBySurveyLanguage(sessionManager.userId, surveyId, sessionManager.languageId)
+
+    /** Section [sectionId] in the session's language (the form question's), null when it is not stored. */
+    fun getSection(sectionId: Int): SectionEntity? =
+        sectionDao.getSectionsByLanguage(sessionManager.userId, sessionManager.languageId).firstOrNull { it.sectionId == sectionId }
 }

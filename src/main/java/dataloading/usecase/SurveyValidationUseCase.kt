@@ -130,7 +130,7 @@ class SurveyValidationUseCase(private val coreSharedPrefs: CoreSharedPrefs) {
             }
             val allowedTypes = SurveyType.getValidationTypes()
             // For element types outside the validation types, the callback is never invoked.
-            if (!allowedTypes.contains(formElement?.type?.toSafeString()?.toLowerCase())) {
+            if (!allowedTypes.contains(formElement?.type?.toSafeString()?.lowercase())) {
                 return@launchInContext
             }
             // only the first option of the element is validated

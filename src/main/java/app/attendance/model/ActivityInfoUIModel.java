@@ -21,6 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActivityInfoUIModel implements LivelihoodSource {
    public static final ActivityInfoUIModel.Companion Companion = new ActivityInfoUIModel.Companion((DefaultConstructorMarker)null);
    public static final int DEFAULT_LIMIT = 8;
+
+   /** The model with no mission or activity (the form question's until its task's details are read). */
+   public static ActivityInfoUIModel empty() {
+      return Companion.createDefault();
+   }
    public String missionName;
    public String activityName;
    public String livelihoodOrder;

@@ -43,6 +43,22 @@ public final class FormElement {
         this.descriptions = descriptions;
     }
 
+    /** The id of the form question whose form this question is filled in; 0 for a question of the section itself. */
+    private int formCategory;
+
+    public final int getFormCategory() {
+        return formCategory;
+    }
+
+    public final void setFormCategory(int formCategory) {
+        this.formCategory = formCategory;
+    }
+
+    /** The question's type (its control type name), as the question type tables name it. */
+    public final String getQuestionType() {
+        return type;
+    }
+
     public final int getId() {
         return id;
     }

@@ -87,6 +87,36 @@ public final class Option {
         return originalValue;
     }
 
+    public final String getParaphrase() {
+        return paraphrase;
+    }
+
+    public final int getOrder() {
+        return order;
+    }
+
+    public final int getSelectedValueId() {
+        return selectedValueId;
+    }
+
+    public final String getOptionImage() {
+        return optionImage;
+    }
+
+    public final List<ConditionsDto2> getConditions() {
+        return conditions;
+    }
+
+    public final List<Content2> getContentEntities() {
+        return contentEntities;
+    }
+
+    /** This option with [selected] and [selectedValue] replaced (the form question clears hidden answers with it). */
+    public final Option withSelection(Boolean selected, String selectedValue) {
+        return new Option(sectionId, surveyId, questionId, optionId, paraphrase, description, optionType, order, selected,
+                selectedValue, originalValue, selectedValueId, optionImage, conditions, contentEntities);
+    }
+
     /** Compose stability flags of this class as the compiled callers read them (8: unstable, selected changes). */
     public static final int $stable = 8;
 }

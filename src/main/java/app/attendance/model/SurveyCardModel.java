@@ -11,6 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SurveyCardModel {
     public static final Companion Companion = new Companion(null);
     public static final int DEFAULT_BITS = 8;
+
+    /** The card model of a survey config row (Companion.fromEntity). */
+    public static SurveyCardModel fromEntity(SurveyConfigEntity surveyConfigEntity) {
+        return Companion.fromEntity(surveyConfigEntity);
+    }
     public String componentType;
     public final String label;
     public int tagId;

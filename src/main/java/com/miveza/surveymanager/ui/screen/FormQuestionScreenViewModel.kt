@@ -106,7 +106,7 @@ class FormQuestionScreenViewModel(
 
     val canSubmit = mutableStateOf(false)
 
-    var uiState: ActivityInfoUIModel = ActivityInfoUIModel.empty()
+    var infoUiState: ActivityInfoUIModel = ActivityInfoUIModel.empty()
 
     /**
      * Stores the navigation arguments; an empty referenceId keeps the random UUID set at
@@ -139,7 +139,7 @@ class FormQuestionScreenViewModel(
 
 
     fun applyMissionFilter() {
-        missionFilterUtils.updateMissionFilter(uiState)
+        missionFilterUtils.updateMissionFilter(infoUiState)
     }
 
     fun recordQuestionAnswer(question: FormElement) {
@@ -328,7 +328,7 @@ class FormQuestionScreenViewModel(
                 // Initialize validation results for each question
                 validateQuestion(it.questionId) { isValid, message ->
                     val savedSingleSelectOption  =
-                        if(SurveyQuestionTypes.singleValueTypes().contains(it.questionType.toLowerCase())){
+                        if(SurveyQuestionTypes.singleValueTypes().contains(it.questionType.lowercase())){
                             it.options?.firstOrNull()?.selectedValue ?:""
                         } else null
                     validationResults[it.questionId] = Triple(isValid, message, savedSingleSelectOption)
@@ -345,7 +345,7 @@ class FormQuestionScreenViewModel(
                 }
             }
             // Loaded last; applyMissionFilter uses the empty model until this finishes.
-            uiState = fetchInfoUiModelUseCase.fetchInfoUiModel(stepIndex, questionnaireType)
+            infoUiState = fetchInfoUiModelUseCase.fetchInfoUiModel(stepIndex, questionnaireType)
         }
     }
 
