@@ -369,6 +369,7 @@ public final class DaggerAppComponent {
         "com.miveza.surveymanager.ui.screen.GrantSurveyScreenViewModel",
         "com.miveza.surveymanager.viewmodels.DisbursementSummaryScreenViewModel",
         "com.miveza.surveymanager.ui.screen.TelreRenViewModel",
+        "com.miveza.surveymanager.ui.screen.FormQuestionScreenViewModel",
     };
 
     private Map<String, Provider<ViewModel>> grantViewModelProviders() {
@@ -696,6 +697,7 @@ public final class DaggerAppComponent {
           case "com.miveza.surveymanager.ui.screen.GrantSurveyScreenViewModel":
           case "com.miveza.surveymanager.viewmodels.DisbursementSummaryScreenViewModel":
           case "com.miveza.surveymanager.ui.screen.TelreRenViewModel":
+          case "com.miveza.surveymanager.ui.screen.FormQuestionScreenViewModel":
           return c.surveyAnswerViewModel(name); // --- survey answers
           default: throw new AssertionError(name);
         }
@@ -1709,6 +1711,25 @@ public final class DaggerAppComponent {
         case "com.miveza.surveymanager.viewmodels.DisbursementSummaryScreenViewModel":
         return new com.miveza.surveymanager.viewmodels.DisbursementSummaryScreenViewModel(new dataloading.usecase.GrantConfigUseCase(
             new app.repository.GrantConfigRepository(grant.getSyncStatusDao(), prefs)), saveAnswers, activityTaskUseCase(), prefs);
+        case "com.miveza.surveymanager.ui.screen.FormQuestionScreenViewModel": {
+        // the form's questions from the survey tables with their answers in the grant database's ques_answer_table
+        com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = nudgeBaselineDatabaseProvider.get();
+        return new com.miveza.surveymanager.ui.screen.FormQuestionScreenViewModel(
+            new dataloading.usecase.ActivityFormUseCase(new app.repository.SurveySectionFormSource(baselineDb.questionDao(),
+                baselineDb.optionItemDao(), grant.getProfileDao(), session)),
+            activityTaskUseCase(),
+            new dataloading.usecase.ConditionQuestionUseCase(new app.repository.GetConditionQuestionMappingsRepositoryImpl(prefs,
+                grant.getQueueDao(), grant.getTaskConfigDao())),
+            new dataloading.usecase.SurveyAnswerEventWriter(eventWriterRepository()), saveAnswers,
+            new dataloading.usecase.GetSurveyConfigFromDbUseCase(new app.repository.SurveyConfigRepository(prefs, grant.getProfileConfigDao())),
+            new dataloading.usecase.SurveyValidationUseCase2(new app.repository.SurveyItemRepository(prefs, grant.getRoleDao())),
+            new dataloading.usecase.SurveyValidationUseCase(prefs), prefs, fetchContentUseCase(), secureConfigStore(),
+            activityMissionUseCase(), matStatusEventWriterUseCase(), sections,
+            new dataloading.usecase.SectionStatusUseCase(new app.repository.SectionStatusUpdateRepositoryImpl(prefs, grant.getSettingConfigDao())),
+            new dataloading.usecase.SectionStatusEventWriterUseCase(eventWriterRepository(), prefs),
+            new caste.FetchCasteConfigNetworkUseCase(syncApiProvider.get(), new app.prefs2.SecurePrefs(context())),
+            infoUseCase, new loader.MissionFilterUtils());
+        }
         default: // com.miveza.surveymanager.ui.screen.TelreRenViewModel
         return new com.miveza.surveymanager.ui.screen.TelreRenViewModel(saveAnswers, activityTaskUseCase(), configUseCase);
       }

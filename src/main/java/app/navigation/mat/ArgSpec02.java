@@ -22,6 +22,9 @@ public final class ArgSpec02 extends Lambda implements Function1 {
      */
     public final void invoke(NavArgumentBuilder builder) {
         builder.setType(NavType.StringType);
+        // navigateToFormQuestion sends a new form's empty reference id as "null", which the string type reads as
+        // null: the form route's referenceId (and activity_name, which shares this spec) takes it.
+        builder.setNullable(true);
     }
 
     @Override

@@ -56,8 +56,8 @@ suspend fun GetSurveyConfigFromDbUseCase.getSurveyConfig(missionId: Int, activit
 fun SurveyValidationUseCase2.getValidations(sectionId: Int, surveyId: Int): List<SurveyValidation> =
     getSurveyValidations(surveyId, sectionId).orEmpty()
 
-/** The mission and activity details of the form's task. */
-suspend fun FetchInfoUiModelUseCase.fetchInfoUiModel(activityId: Int, subjectId: Int) = fetchActivityInfo(activityId, subjectId)
+/** The mission and activity details of the form's task (the activity progress source takes mission, then activity). */
+suspend fun FetchInfoUiModelUseCase.fetchInfoUiModel(missionId: Int, activityId: Int) = fetchActivityInfo(missionId, activityId)
 
 /** Writes the task's status event (with its activity's and mission's), handing on the ids the caller has. */
 suspend fun MATStatusEventWriterUseCase.updateTaskStatus(task: ActivityTaskEntity, surveyName: String, subjectType: String) =

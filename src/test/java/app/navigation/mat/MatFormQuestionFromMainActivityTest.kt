@@ -1,0 +1,95 @@
+package app.navigation.mat
+
+import android.app.Application
+import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.di2.SyncState
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import testutil.MainActivityTaps
+import testutil.StandInBackend
+
+/**
+ * Job 42 from the launcher activity, by taps, on the stand-in's data: a survey task's section with a form question,
+ * its form filled in and saved (stored in the grant database, written as its SAVE_ANSWER_EVENT), then the form's
+ * summary listing it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MatFormQuestionFromMainActivityTest {
+
+    @Before
+    fun freshAppRun() {
+        SyncState.loadingState.value = false
+        MainActivityTaps.forgetDataLoaded()
+    }
+
+    @After
+    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun aFormFilledInIsStoredAndListedInItsSummary() {
+        val app = MainActivityTaps(log)
+        try {
+            app.click("Baseline")
+            app.waitFor("Search mission")
+            app.back()
+            app.waitFor("Missions")
+            app.click("Missions")
+            app.waitFor("Grant and survey")
+            app.click("Start", 0)
+            app.waitFor("Household survey")
+            app.click("Household survey")
+            app.waitFor("7121")
+            app.click("7121")
+            app.waitFor("Assets")
+            app.click("Assets")
+            app.waitFor("2. Members of the household")
+            app.click("Add")
+            app.waitFor("Age of the member")
+            app.type("Sita Devi", 0)
+            app.type("34", 1)
+            app.click("Save")
+            app.waitFor("2. Members of the household")
+            app.click("View summary")
+            app.waitFor("Sita Devi,34")
+            assertEquals(1, rows("NudgeGrantDatabase",
+                "SELECT COUNT(*) FROM ques_answer_table WHERE taskId = 7121 AND questionId = 900222 AND answerValue = 'Sita Devi,34'"))
+            // The save writes the question's answer event and the form's (all its visible questions) as one more.
+            assertEquals(2, rows("SyncManagerDatabase",
+                "SELECT COUNT(*) FROM events_table WHERE name = 'SAVE_ANSWER_EVENT' AND request_payload LIKE '%Sita Devi%' " +
+                    "AND request_payload LIKE '%900222%' AND request_payload NOT LIKE '%900221%'"))
+        } finally {
+            app.close()
+        }
+    }
+
+    /** The one number [sql] reads from the app's database [name]. */
+    private fun rows(name: String, sql: String): Int {
+        val path = ApplicationProvider.getApplicationContext<Application>().getDatabasePath(name).path
+        SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery(sql, null).use { c -> c.moveToFirst(); return c.getInt(0) }
+        }
+    }
+
+    companion object {
+        private val log = StandInBackend.log
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = StandInBackend.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandInBackend.stop()
+    }
+}
