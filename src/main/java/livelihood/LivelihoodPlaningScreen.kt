@@ -1,5 +1,6 @@
 package livelihood
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -8,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Button
 import androidx.compose.material.Card
 import androidx.compose.material.Checkbox
 import androidx.compose.material.CircularProgressIndicator
@@ -32,7 +34,7 @@ import com.miveza.surveymanager.ui.screen.livelihood.LivelihoodPlaningViewModel
 
 /**
  * The livelihood planning of a task's subject (route livelihood_dropdown_screen, MatNavGraphKt): the programme's
- * livelihoods, those the subject is mapped to checked. [subjectName] carries the subject's id as the livelihood task
+ * livelihoods, those the subject is mapped to checked; a tap chooses or drops one, Save stores the plan. [subjectName] carries the subject's id as the livelihood task
  * screen hands it on.
  */
 @Composable
@@ -45,7 +47,7 @@ fun LivelihoodPlaningScreen(
     subjectName: String,
     onSettingClick: () -> Unit = {},
 ) {
-    LaunchedEffect(subjectName) { viewModel.setLivelihoodPlaning(subjectName.toIntOrNull() ?: 0) }
+    LaunchedEffect(subjectName) { viewModel.setLivelihoodPlaning(subjectName.toIntOrNull() ?: 0, activityId, missionId) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -63,13 +65,17 @@ fun LivelihoodPlaningScreen(
             )
         },
     ) { padding ->
-        Box(modifier = Modifier.fillMaxSize().padding(padding)) {
+        Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+        Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
             if (viewModel.loaderState.value.isLoaderVisible) {
                 CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
             } else {
                 LazyColumn(modifier = Modifier.fillMaxSize().testTag("livelihood_list")) {
                     items(viewModel.livelihoods.value) { livelihood ->
-                        Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+                        Card(
+                            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)
+                                .clickable { viewModel.toggle(livelihood) },
+                        ) {
                             Row(modifier = Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                                 Checkbox(checked = viewModel.isMapped(livelihood), onCheckedChange = null)
                                 Column {
@@ -80,6 +86,14 @@ fun LivelihoodPlaningScreen(
                         }
                     }
                 }
+            }
+        }
+            Button(
+                onClick = { viewModel.saveLivelihoods { navController.popBackStack() } },
+                enabled = viewModel.selectedLivelihoods.value.isNotEmpty(),
+                modifier = Modifier.fillMaxWidth().padding(16.dp),
+            ) {
+                Text(text = stringResource(R.string.save))
             }
         }
     }

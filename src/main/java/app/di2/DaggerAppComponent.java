@@ -609,7 +609,12 @@ public final class DaggerAppComponent {
               c.activityMissionUseCase(), c.activityTaskUseCase(), c.matStatusEventWriterUseCase(), c.formUiConfigUseCase());
           case "com.miveza.surveymanager.ui.screen.livelihood.LivelihoodPlaningViewModel":
           return new com.miveza.surveymanager.ui.screen.livelihood.LivelihoodPlaningViewModel(c.getLivelihoodListUseCase(),
-              c.getLivelihoodMappingForSubjectUseCase(), new loader.DataLoader());
+              c.getLivelihoodMappingForSubjectUseCase(), new loader.DataLoader(),
+              new livelihood.domain.SaveLivelihoodMappingUseCase(
+                  new app.livelihood.repository.SaveLivelihoodMappingForSubjectRepositoryImpl(grant.getMetaConfigDao(), prefs)),
+              new livelihood.domain.LivelihoodEventWriterUseCase(
+                  new app.livelihood.repository.LivelihoodEventRepository(grant.getUserConfigDao(), prefs), c.eventWriterRepository()),
+              prefs);
           case "com.sylavik.nudge.activities.backup.viewmodel.ActivityReopeningScreenViewModel": {
           activitystatus.ActivityStatusRepository statusRepository = new activitystatus.ActivityStatusRepository(prefs,
               grant.getActivityConfigDao(), grant.getStateConfigDao());
@@ -1481,7 +1486,7 @@ public final class DaggerAppComponent {
       return new dataloading.usecase.DataLoadingUseCase(
           new app.repository.MissionRepository(api, coreSharedPrefs(), db.getStateConfigDao(), db.getActivityConfigDao(),
               db.getPermissionConfigDao(), db.getActivityDao(), db.getActivityTaskDao(), db.getSyncStatusDao(),
-              db.getMissionLanguageDao(), db.getNudgeDao()),
+              db.getMissionLanguageDao(), db.getNudgeDao(), db.getLogDao(), db.getTaskDao()),
           new dataloading.usecase.FetchSurveyDataFromNetworkUseCase(
               new app.repository.SurveyRepository(api, coreSharedPrefs(), baselineSurveyRepository()), coreSharedPrefs(),
               db.getActivityDao()),

@@ -40,6 +40,8 @@ class MissionRepository(
     private val grantConfigDao: GrantConfigDao,
     private val missionLanguageDao: dao.MissionLanguageDao,
     private val contentConfigDao: app.data.dao.ContentConfigDao,
+    private val subjectAttributeDao: app.data.dao.SubjectAttributeDao,
+    private val attributeValueDao: app.data.dao.AttributeValueDao,
 ) {
     private val userId: String get() = coreSharedPrefs.getUniqueUserIdentifier()
 
@@ -113,6 +115,7 @@ class MissionRepository(
                     activity.startOffset ?: 0, activity.endOffset ?: 0, 1
                 )
             )
+            saveTaskData(missionId, activity, task)
         }
         val config = activity.activityConfig ?: return
         activityConfigDao.insertConfig(
@@ -143,5 +146,33 @@ class MissionRepository(
                 ActivityLanguageAttributesEntity(0, userId, title.language ?: "", title.description ?: "", activity.activityId, missionId)
             )
         }
+    }
+
+    /**
+     * The task's own values (a grant task's sanctioned amount) as its subject's attribute row for the task
+     * (subject_attribute_table, one a task and subject) with one attribute_value_reference_table row a key, as
+     * TaskRepository.getTaskList reads them by task id. A download again replaces the row's values.
+     */
+    private fun saveTaskData(missionId: Int, activity: ActivityResponse, task: mission.response.RemoteQueryAuditTrailDaoImpl) {
+        val values = task.taskData ?: return
+        val known = subjectAttributeDao.getSubjectAttributeCount(userId, task.taskId, task.subjectId)
+        val parentId = if (known != 0) known.also { attributeValueDao.deleteAttributeValues(userId, listOf(it)) } else {
+            subjectAttributeDao.insertSubjectAttribute(
+                com.miveza.dataloadingmangement.data.entities.SubjectAttributeEntity(
+                    0, userId, task.subjectId, activity.activityConfig?.subject ?: "", TASK_DATA, "", 0, "", missionId,
+                    task.taskId, activity.activityId, 1
+                )
+            ).toInt()
+        }
+        attributeValueDao.insertAttributeValues(values.map {
+            com.miveza.dataloadingmangement.data.entities.AttributeValueReferenceEntity(
+                0, userId, it.key ?: "", it.value ?: "", it.type ?: "", parentId
+            )
+        })
+    }
+
+    private companion object {
+        /** The attribute name of a task's own values. */
+        const val TASK_DATA = "TaskData"
     }
 }

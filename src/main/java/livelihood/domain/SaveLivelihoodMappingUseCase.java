@@ -19,8 +19,8 @@ public final class SaveLivelihoodMappingUseCase {
     /**
      * All four arguments go unchanged to the source's updateSyncStatus.
      */
-    public final Object saveLivelihoodMapping(int subjectId, int livelihoodId, int newActivityId, String createdBy, Continuation<? super Unit> continuation) {
-        Object updateSyncStatus = this.saveLivelihoodMappingForSubjectRepository.updateSyncStatus(subjectId, livelihoodId, newActivityId, createdBy, continuation);
+    public final Object saveLivelihoodMapping(int subjectId, int livelihoodId, int mappingType, String livelihoodType, Continuation<? super Unit> continuation) {
+        Object updateSyncStatus = this.saveLivelihoodMappingForSubjectRepository.updateSyncStatus(subjectId, livelihoodId, mappingType, livelihoodType, continuation);
         // Passes the suspension marker through so the caller suspends. Once the call completes,
         // the repository's result is discarded and Unit is returned.
         return updateSyncStatus == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? updateSyncStatus : Unit.INSTANCE;

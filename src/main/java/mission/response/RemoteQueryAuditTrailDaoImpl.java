@@ -23,6 +23,14 @@ public final class RemoteQueryAuditTrailDaoImpl {
    @SerializedName("actualCompletedDate")
    private String actualCompletedDate;
 
+   /** The task's own values (key, value, type), kept as the task's subject attributes: a grant task's sanctionedAmount. */
+   @SerializedName("taskData")
+   private java.util.List<AttributeResponse> taskData;
+
+   public final java.util.List<AttributeResponse> getTaskData() {
+      return this.taskData;
+   }
+
    public final int getTaskId() {
       return this.taskId;
    }

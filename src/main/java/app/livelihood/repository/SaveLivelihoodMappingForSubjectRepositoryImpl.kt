@@ -16,7 +16,7 @@ internal class SaveLivelihoodMappingForSubjectRepositoryImpl(
         didiId: Int,
         livelihoodId: Int,
         mappingType: Int,
-        formStatus: String
+        livelihoodType: String
     ) {
         val mapping = SubjectLivelihoodMappingEntity.creator.create(
             coreSharedPrefs.getUserId(),
@@ -24,7 +24,7 @@ internal class SaveLivelihoodMappingForSubjectRepositoryImpl(
             livelihoodId,
             mappingType,
             1,
-            formStatus
+            livelihoodType
         )
         saveAndUpdateSubjectLivelihoodMappingForSubject(mapping)
     }

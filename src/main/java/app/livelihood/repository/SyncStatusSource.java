@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public interface SyncStatusSource {
     /**
-     * Sets status per livelihood, activity and user. Returns Unit or the suspension marker.
+     * Saves the subject's livelihood mapping of a type (LivelihoodType) with the livelihood's type. Returns Unit or the suspension marker.
      */
-    Object updateSyncStatus(int livelihoodId, int activityId, int status, String userId, Continuation<? super Unit> continuation);
+    Object updateSyncStatus(int subjectId, int livelihoodId, int mappingType, String livelihoodType, Continuation<? super Unit> continuation);
 }

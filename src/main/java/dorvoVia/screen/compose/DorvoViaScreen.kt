@@ -8,7 +8,7 @@ import tn.TaskListFrame
 
 /**
  * The grant tasks of an activity (route grant_task_screen/{mission_id}/{activity_id}/{activity_name}/{program_id},
- * MatDorvoViaRoute). A task opens the section list of the activity's grant survey.
+ * MatDorvoViaRoute). A task opens the section list of the activity's grant survey with the task's sanctioned amount.
  */
 @Composable
 fun DorvoViaScreen(
@@ -24,7 +24,7 @@ fun DorvoViaScreen(
         val config = target.config ?: return@TaskListFrame
         MatNavGraphKt.navigateToMatSection(
             navController, missionId, activityId, target.task.taskId, config.surveyId, config.subject,
-            target.task.subjectId.toString(), config.activityType, config.id, 0,
+            target.task.subjectId.toString(), config.activityType, config.id, target.sanctionedAmount,
         )
     }
 }

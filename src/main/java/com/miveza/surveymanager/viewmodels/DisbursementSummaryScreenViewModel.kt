@@ -124,11 +124,14 @@ class DisbursementSummaryScreenViewModel(
         )
     }
 
-    /** Position of the entry [referenceId] among the entries, or the next position for a new one. */
-    fun getEntryIndex(referenceId: String? = null): Int {
-        val index = surveyAnswersMap.value.keys.indexOf(referenceId)
-        return if (index >= 0) index else surveyAnswersMap.value.size
-    }
+    /**
+     * What the task's other entries (all but [referenceId]'s; all for a new one) have given out, each its amount:
+     * the summary hands it to the grant form as the total submitted amount (SurveyLaunchCallback's last value, the
+     * route's total_submitted_amount), so an entry stays within what is left of the sanctioned amount.
+     */
+    fun getEntryIndex(referenceId: String? = null): Int =
+        surveyAnswersMap.value.filterKeys { it != referenceId }.values
+            .sumOf { getSurveyUIModel(it).subTitle1.toIntOrNull() ?: 0 }
 
     fun createReferenceId(): String = UUID.randomUUID().toString()
 

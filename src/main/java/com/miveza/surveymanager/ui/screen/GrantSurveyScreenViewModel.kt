@@ -1,7 +1,10 @@
 package com.miveza.surveymanager.ui.screen
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
 import app.attendance.model.FormElement
 import app.attendance.model.Option
@@ -45,9 +48,10 @@ class GrantSurveyScreenViewModel(
         private set
     var referenceId: String = ""
         private set
-    var sanctionedAmount: Int = 0
+    // Snapshot state: the form draws what is left once the route's amounts are set.
+    var sanctionedAmount: Int by mutableIntStateOf(0)
         private set
-    var totalSubmittedAmount: Int = 0
+    var totalSubmittedAmount: Int by mutableIntStateOf(0)
         private set
 
     override fun <T> onEvent(event: T) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.attendance.model.ActivityInfoUIModel
+import app.attendance.model.AttributeValue
 import app.attendance.model.TaskUiModel
 import app.state.LoaderEvent
 import app.state.SearchEvent
@@ -31,7 +32,17 @@ data class TaskTarget(
     val task: TaskUiModel,
     val config: ActivityConfigEntity?,
     val sections: List<SectionEntity>,
-)
+    /** The task's own values as downloaded with it (key and value), e.g. a grant task's sanctioned amount. */
+    val taskData: List<AttributeValue> = emptyList(),
+) {
+    /** The grant sanctioned for the task's subject; 0 when the task names none (no limit on its grant entries). */
+    val sanctionedAmount: Int
+        get() = taskData.firstOrNull { it.key == SANCTIONED_AMOUNT }?.value?.toIntOrNull() ?: 0
+
+    companion object {
+        const val SANCTIONED_AMOUNT = "sanctionedAmount"
+    }
+}
 
 /**
  * The tasks of one activity (routes grant_task_screen, livelihood_task_screen and survey_task_screen of the MAT
@@ -128,7 +139,10 @@ open class TaskScreenViewModel(
     fun openTask(task: TaskUiModel, onOpen: (TaskTarget) -> Unit) {
         dataLoaderV2.load(viewModelScope, loaderState, exceptionHandler, {
             val config = activityConfig ?: getActivityConfigUseCase.getActivityConfig(missionId, activityId)
-            TaskTarget(task, config, config?.let { sectionDao.getSections(it.surveyId) } ?: emptyList())
+            TaskTarget(
+                task, config, config?.let { sectionDao.getSections(it.surveyId) } ?: emptyList(),
+                getTaskUseCase.getTaskList(task.taskId),
+            )
         }, onOpen)
     }
 }
