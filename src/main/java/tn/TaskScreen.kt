@@ -31,6 +31,8 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.customviews.SearchWithFilterView
 import app.navigation.mat.MatNavGraphKt
+import app.survey.model.ActivityType
+import app.survey.model.SurveyFlow
 import com.brarevia.miveza.R
 import com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.TaskScreenViewModel
 import com.miveza.missionactivitytask.ui.dorvoVia.viewmodel.TaskTarget
@@ -56,9 +58,10 @@ fun TaskScreen(
         val task = target.task
         when (target.sections.size) {
             0 -> Unit
-            1 -> MatNavGraphKt.navigateToSurveyScreen(
-                navController, activityId, missionId, task.taskId, config.surveyId, target.sections[0].sectionId,
-                config.subject, target.sections[0].sectionName, config.id, 0, config.activityType, null, null,
+            // A livelihood POP activity's section opens in the POP survey screen, any other in the survey screen.
+            1 -> MatNavGraphKt.navigateToSurvey(
+                surveyFlowOf(config.activityType), navController, activityId, missionId, task.taskId, config.surveyId,
+                target.sections[0].sectionId, config.subject, target.sections[0].sectionName, config.id, config.activityType,
             )
             else -> MatNavGraphKt.navigateToMatSection(
                 navController, missionId, activityId, task.taskId, config.surveyId, config.subject,
@@ -142,3 +145,11 @@ fun TaskListFrame(
         }
     }
 }
+
+/**
+ * The screen a section of an activity of [activityType] opens in: the livelihood POP survey screen for a
+ * LIVELIHOOD_PoP activity (which the activity list sends to the survey tasks), the survey screen for any other.
+ */
+fun surveyFlowOf(activityType: String?): SurveyFlow =
+    if (activityType.equals(ActivityType.LIVELIHOOD_PoP.name, ignoreCase = true)) SurveyFlow.LivelihoodPopSurveyScreen
+    else SurveyFlow.SurveyScreen

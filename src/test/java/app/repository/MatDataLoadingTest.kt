@@ -73,7 +73,7 @@ class MatDataLoadingTest {
         assertEquals(listOf(1, 1), missions.map { it.isDataLoaded() })
         val activityDao = db.getActivityConfigDao()
         assertEquals(listOf(711, 712), runBlocking(Dispatchers.IO) { activityDao.getActivitiesByMission(user, 71) }.map { it.activityId })
-        assertEquals(8, runBlocking(Dispatchers.IO) { db.getPermissionConfigDao().getTasks(user) }.size)
+        assertEquals(9, runBlocking(Dispatchers.IO) { db.getPermissionConfigDao().getTasks(user) }.size)
         assertEquals("GRANT", runBlocking(Dispatchers.IO) { activityDao.getActivityType(71, 711, user) })
         // the activities' surveys, where the survey screens read them
         val baseline = Room.databaseBuilder(app, NudgeBaselineDatabase::class.java, "NudgeBaselineDatabase").build()

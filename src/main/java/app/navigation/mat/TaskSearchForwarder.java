@@ -29,9 +29,9 @@ public final class TaskSearchForwarder extends Lambda implements Function6 {
         Intrinsics.checkNotNullParameter(complexSearchState, "complexSearchState");
         Intrinsics.checkNotNullParameter(taskEntity, "taskEntity");
         // The id passed is the parent id for a parent search, otherwise the item's own id.
-        // Mission, subject and task ids come from taskEntity. Every call passes the same three
+        // Activity, mission and task ids come from taskEntity. Every call passes the same three
         // literal zeros.
-        MatNavGraphKt.navigateToSurveyScreen(this.navController, taskEntity.getMissionId(), taskEntity.getSubjectId(), activityId, !complexSearchState.isSectionSearchOnly() ? complexSearchState.getItemParentId() : complexSearchState.getItemId(), taskEntity.getTaskId(), subjectType, complexSearchState.getSectionName(), beneficiaryId, 0, activityType, 0, 0);
+        MatNavGraphKt.navigateToSurveyScreen(this.navController, taskEntity.getActivityId(), taskEntity.getMissionId(), taskEntity.getTaskId(), activityId, !complexSearchState.isSectionSearchOnly() ? complexSearchState.getItemParentId() : complexSearchState.getItemId(), subjectType, complexSearchState.getSectionName(), beneficiaryId, 0, activityType, 0, 0);
     }
 
     @Override

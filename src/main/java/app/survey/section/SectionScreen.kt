@@ -99,7 +99,7 @@ fun SectionScreen(
                                         onSectionClick(
                                             taskId, surveyId, section.sectionId, section.sectionName, subjectType,
                                             activityConfigId, activityId, missionId, activityType,
-                                            SurveyFlow.SurveyScreen,
+                                            tn.surveyFlowOf(activityType),
                                         )
                                     },
                             ) {
@@ -123,5 +123,5 @@ fun SectionScreen(
     }
 }
 
-/** The from_screen value the survey's search gets when it opens from the section list. */
-private const val SECTION_SCREEN = "section_screen"
+/** The from_screen value the survey's search gets when it opens from the section list (the value it searches all sections for). */
+private const val SECTION_SCREEN = "from_section_screen"

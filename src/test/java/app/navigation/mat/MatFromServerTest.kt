@@ -106,7 +106,7 @@ class MatFromServerTest {
         val user = CoreSharedPrefs(app).getUniqueUserIdentifier()
         val missions = runBlocking(Dispatchers.IO) { db.getStateConfigDao().getAllMissions(user) }
         assertEquals(listOf(71, 72), missions.map { it.missionId })
-        assertEquals(8, runBlocking(Dispatchers.IO) { db.getPermissionConfigDao().getTasks(user) }.size)
+        assertEquals(9, runBlocking(Dispatchers.IO) { db.getPermissionConfigDao().getTasks(user) }.size)
         // The grant activity's grant configuration, under its configuration row, as the disbursement summary reads it.
         val grant = runBlocking(Dispatchers.IO) {
             db.getSyncStatusDao().getGrantConfigForKey(CoreSharedPrefs(app).getUserId(), 9001, db.getActivityDao().getConfigId(user, 71, 711))

@@ -21,8 +21,9 @@ import testutil.StandInBackend
 
 /**
  * MAT jobs from the launcher activity, by taps, on the stand-in's data: a grant entry checked against what is left of
- * the task's sanctioned amount, which the task downloads with it (job 39); a didi's livelihoods chosen on the
- * livelihood planning screen and saved (job 48).
+ * the task's sanctioned amount, which the task downloads with it (job 39); the survey's search from a task's section
+ * list, a question found and its section opened (job 43); a livelihood POP activity's task answered in the POP
+ * survey screen (job 49); a didi's livelihoods chosen on the livelihood planning screen and saved (job 48).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,6 +80,48 @@ class MatGrantAndPopFromMainActivityTest {
             app.click("Save")
             app.waitFor("Seed money (2)")
             assertEquals(2, rows("NudgeGrantDatabase", "SELECT COUNT(DISTINCT referenceId) FROM ques_answer_table WHERE taskId = 7111"))
+        } finally {
+            app.close()
+        }
+    }
+
+    @Test
+    fun complexSearchFindsAQuestionAndOpensItsSection() {
+        val app = MainActivityTaps(log)
+        try {
+            startMission(app, 0, "Household survey")
+            app.click("Household survey")
+            app.waitFor("7121")
+            app.click("7121")
+            app.waitFor("Assets")
+            // Job 43: the section list's search looks through every section of the task's survey.
+            app.click("Search")
+            app.waitFor("Search placeholder")
+            app.type("land")
+            app.waitFor("Household >> Does the household own land?")
+            app.click("Household >> ")
+            app.waitFor("1. Does the household own land?", "2. Name of the head of the household")
+        } finally {
+            app.close()
+        }
+    }
+
+    @Test
+    fun livelihoodPopSurveyAnswersAreStored() {
+        val app = MainActivityTaps(log)
+        try {
+            startMission(app, 1, "Livelihood POP survey")
+            // Job 49: a LIVELIHOOD_PoP activity's task opens its section in the POP survey screen.
+            app.click("Livelihood POP survey")
+            app.waitFor("7241")
+            app.click("7241")
+            app.waitFor("1. Which livelihood earned?", "2. Income this month")
+            app.click("Poultry")
+            app.type("1500")
+            app.click("Submit")
+            app.waitFor("7241")
+            // Both answers are stored with the task as their subject, as the survey screens store them.
+            assertEquals(2, rows("NudgeBaselineDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE didiId = 7241 AND surveyId = 9004"))
         } finally {
             app.close()
         }
