@@ -112,8 +112,13 @@ class MainActivityTaps(val scenario: ActivityScenario<MainActivity>) {
             idle(200)
             met = done()
         }
-        assertTrue("timed out; ${what()}", met)
+        assertTrue("timed out; ${what()}${busyWorkers()}", met)
     }
+
+    /** The app's coroutine worker threads that are not parked, with where they are (said when a wait times out). */
+    private fun busyWorkers(): String = Thread.getAllStackTraces().filter { (t, trace) ->
+        t.name.startsWith("DefaultDispatcher-worker") && trace.none { it.methodName == "park" && it.className.endsWith("CoroutineScheduler\$Worker") }
+    }.entries.joinToString("") { (t, trace) -> "\n${t.name} ${t.state}: " + trace.take(12).joinToString(" < ") }
 
     fun idle(ms: Long) {
         val deadline = System.currentTimeMillis() + ms

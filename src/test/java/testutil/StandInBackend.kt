@@ -1,6 +1,11 @@
 package testutil
 
+import app.api.request.GenerateOtpRequest
+import app.api.request.ValidateOtpRequest
+import kotlinx.coroutines.runBlocking
+import prefs.PreferenceRepository
 import standin.server.StandInServer
+import sync.network.SyncApi
 import java.nio.file.Paths
 
 /**
@@ -22,5 +27,12 @@ object StandInBackend {
     fun stop() {
         server.stop()
         System.clearProperty("nudge.base_url")
+    }
+
+    /** Signs [mobile] in as a CRP through [api]: an OTP asked for, the one the server sent (its [log] line) checked, the token saved in [prefs]. */
+    fun signIn(api: SyncApi, prefs: PreferenceRepository, mobile: String = "9000000001") = runBlocking {
+        api.generateOtp(GenerateOtpRequest(mobile, "CRP"))
+        val otp = log.last { it.startsWith("OTP for $mobile: ") }.substringAfterLast(' ')
+        prefs.saveToken(api.validateOtp(ValidateOtpRequest(otp, mobile, "CRP")).data!!.token)
     }
 }

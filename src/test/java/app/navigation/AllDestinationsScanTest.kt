@@ -23,12 +23,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
-import standin.server.StandInServer
 import testutil.MainActivityTaps
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
-import java.nio.file.Paths
+import testutil.StandInBackend
 import java.time.Duration
+import org.junit.Rule
+import testutil.FreshAppRun
 
 /**
  * Issue 18's scan: a CRP signed in from MainActivity by taps (stand-in on loopback) opens every destination of the
@@ -41,6 +42,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AllDestinationsScanTest {
+    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
+    @get:Rule val freshRun = FreshAppRun()
+
 
     @Before
     fun sessionValid() {
@@ -248,19 +252,12 @@ class AllDestinationsScanTest {
     companion object {
         /** The root graph's home destination, which hosts the home graph (of the same route). */
         private const val HOME = "home_graph"
-        private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
-        private lateinit var server: StandInServer
+        private val serverLog = StandInBackend.log
 
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
-            System.setProperty("nudge.base_url", server.baseUrl())
-        }
+        fun startServer() = StandInBackend.start()
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("nudge.base_url")
-        }
+        fun stopServer() = StandInBackend.stop()
     }
 }

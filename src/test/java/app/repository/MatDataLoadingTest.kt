@@ -1,8 +1,6 @@
 package app.repository
 
 import android.app.Application
-import app.api.request.GenerateOtpRequest
-import app.api.request.ValidateOtpRequest
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
 import com.brarevia.welsator.database.NudgeBaselineDatabase
@@ -21,9 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testutil.StandInBackend
 import prefs.PreferenceRepository
-import standin.server.StandInServer
-import java.nio.file.Paths
 
 /**
  * Job 7 (the MAT part): after sign-in the data loading use case (as the component builds it) brings the user's
@@ -34,20 +31,13 @@ import java.nio.file.Paths
 class MatDataLoadingTest {
     companion object {
         private const val MOBILE = "9000000001"
-        private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
-        private lateinit var server: StandInServer
+        private val serverLog = StandInBackend.log
 
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
-            System.setProperty("nudge.base_url", server.baseUrl())
-        }
+        fun startServer() = StandInBackend.start()
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("nudge.base_url")
-        }
+        fun stopServer() = StandInBackend.stop()
     }
 
     @Test
@@ -56,11 +46,7 @@ class MatDataLoadingTest {
         val prefs = PreferenceRepository(app)
         val retrofit = NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(), prefs, app)
         val syncApi = NetworkModule.INSTANCE.provideApiService(retrofit)
-        runBlocking {
-            syncApi.generateOtp(GenerateOtpRequest(MOBILE, "CRP"))
-            val otp = serverLog.last { it.startsWith("OTP for $MOBILE: ") }.substringAfterLast(' ')
-            prefs.saveToken(syncApi.validateOtp(ValidateOtpRequest(otp, MOBILE, "CRP")).data!!.token)
-        }
+        StandInBackend.signIn(syncApi, prefs, MOBILE)
         // The data loading use case as the component hands it out (to the export/import view model among others).
         val model = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[ExportImportViewModel::class.java]
 

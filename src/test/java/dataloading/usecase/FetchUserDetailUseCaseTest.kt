@@ -2,8 +2,6 @@ package dataloading.usecase
 
 import android.app.Application
 import androidx.room.Room
-import app.api.request.GenerateOtpRequest
-import app.api.request.ValidateOtpRequest
 import app.di3.NetworkModule
 import app.network.ApiService
 import app.repository.UserRepository
@@ -19,29 +17,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testutil.StandInBackend
 import prefs.PreferenceRepository
-import standin.server.StandInServer
-import java.nio.file.Paths
 
 /** Data loading after login: the user's details come from the stand-in server and are stored in the app's preferences. */
 @RunWith(RobolectricTestRunner::class)
 class FetchUserDetailUseCaseTest {
     companion object {
         private const val MOBILE = "9000000001"
-        private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
-        private lateinit var server: StandInServer
+        private val serverLog = StandInBackend.log
 
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
-            System.setProperty("nudge.base_url", server.baseUrl())
-        }
+        fun startServer() = StandInBackend.start()
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("nudge.base_url")
-        }
+        fun stopServer() = StandInBackend.stop()
     }
 
     @Test
@@ -50,11 +40,7 @@ class FetchUserDetailUseCaseTest {
         val prefs = PreferenceRepository(app)
         val retrofit = NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(), prefs, app)
         val syncApi = NetworkModule.INSTANCE.provideApiService(retrofit)
-        runBlocking {
-            syncApi.generateOtp(GenerateOtpRequest(MOBILE, "CRP"))
-            val otp = serverLog.last { it.startsWith("OTP for $MOBILE: ") }.substringAfterLast(' ')
-            prefs.saveToken(syncApi.validateOtp(ValidateOtpRequest(otp, MOBILE, "CRP")).data!!.token)
-        }
+        StandInBackend.signIn(syncApi, prefs, MOBILE)
         val core = Room.inMemoryDatabaseBuilder(app, CoreDatabase::class.java).allowMainThreadQueries().build()
         val coreSharedPrefs = CoreSharedPrefs(app)
         val useCase = FetchUserDetailUseCase(

@@ -1,7 +1,5 @@
 package didi.tab
 
-import android.database.sqlite.SQLiteDatabase
-import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -11,7 +9,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import testutil.MainActivityTaps
+import testutil.databaseRows
 import testutil.StandInBackend
+import org.junit.Rule
+import testutil.FreshAppRun
 
 /**
  * Jobs 50-53 from MainActivity by taps, on the didis and small groups that the didi tab downloads from the
@@ -22,6 +23,9 @@ import testutil.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DidiTabSmallGroupsFromServerTest {
+    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
+    @get:Rule val freshRun = FreshAppRun()
+
     companion object {
         private val serverLog = StandInBackend.log
 
@@ -40,13 +44,6 @@ class DidiTabSmallGroupsFromServerTest {
         app.close()
     }
 
-    private fun rows(db: String, sql: String): List<String> {
-        val path = ApplicationProvider.getApplicationContext<android.app.Application>().getDatabasePath(db).path
-        return SQLiteDatabase.openDatabase(path, null, 0).use { d ->
-            d.rawQuery(sql, null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
-        }
-    }
-
     @Test
     fun attendanceOfTheServedGroupIsMarkedSeenInTheHistoryAndEdited() {
         app = MainActivityTaps(serverLog)
@@ -60,7 +57,7 @@ class DidiTabSmallGroupsFromServerTest {
         app.toggle(0)
         app.click("Submit")
         app.waitFor("Percentage 100%")
-        assertEquals(listOf("true", "true"), rows("NudgeGrantDatabase",
+        assertEquals(listOf("true", "true"), databaseRows("NudgeGrantDatabase",
             "SELECT v.value FROM subject_attribute_table a JOIN attribute_value_reference_table v ON v.parentReferenceId = a.id " +
                 "WHERE a.subjectId IN (901, 902) AND a.isActive = 1 AND v.`key` = 'Attendance' ORDER BY a.subjectId"))
         app.click("Edit")
@@ -68,9 +65,9 @@ class DidiTabSmallGroupsFromServerTest {
         app.toggle(2)
         app.click("Submit")
         app.waitFor("Percentage 50%")
-        assertEquals(listOf("true", "false"), rows("NudgeGrantDatabase",
+        assertEquals(listOf("true", "false"), databaseRows("NudgeGrantDatabase",
             "SELECT v.value FROM subject_attribute_table a JOIN attribute_value_reference_table v ON v.parentReferenceId = a.id " +
                 "WHERE a.subjectId IN (901, 902) AND a.isActive = 1 AND v.`key` = 'Attendance' ORDER BY a.subjectId"))
-        assertEquals(4, rows("SyncManagerDatabase", "SELECT name FROM events_table WHERE name = 'SAVE_SUBJECT_ATTENDANCE_EVENT'").size)
+        assertEquals(4, databaseRows("SyncManagerDatabase", "SELECT name FROM events_table WHERE name = 'SAVE_SUBJECT_ATTENDANCE_EVENT'").size)
     }
 }

@@ -1,8 +1,6 @@
 package settings.usecase
 
 import android.app.Application
-import app.api.request.GenerateOtpRequest
-import app.api.request.ValidateOtpRequest
 import app.di3.NetworkModule
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -16,29 +14,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import prefs.PreferenceRepository
 import repository.LogoutRepositoryImpl
+import testutil.StandInBackend
 import retrofit2.HttpException
-import standin.server.StandInServer
-import java.nio.file.Paths
 
 /** Logout through LogoutUseCase against the stand-in server: the server drops the token, the app forgets it. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutUseCaseTest {
     companion object {
         private const val MOBILE = "9000000001"
-        private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
-        private lateinit var server: StandInServer
+        private val serverLog = StandInBackend.log
 
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
-            System.setProperty("nudge.base_url", server.baseUrl())
-        }
+        fun startServer() = StandInBackend.start()
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("nudge.base_url")
-        }
+        fun stopServer() = StandInBackend.stop()
     }
 
     @Test
@@ -47,11 +37,7 @@ class LogoutUseCaseTest {
         val prefs = PreferenceRepository(app)
         val retrofit = NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(), prefs, app)
         val api = NetworkModule.INSTANCE.provideApiService(retrofit)
-        runBlocking {
-            api.generateOtp(GenerateOtpRequest(MOBILE, "CRP"))
-            val otp = serverLog.last { it.startsWith("OTP for $MOBILE: ") }.substringAfterLast(' ')
-            prefs.saveToken(api.validateOtp(ValidateOtpRequest(otp, MOBILE, "CRP")).data!!.token)
-        }
+        StandInBackend.signIn(api, prefs, MOBILE)
         val token = prefs.getAccessToken()!!
         assertTrue(prefs.isLoggedIn())
 

@@ -18,6 +18,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testutil.MainActivityTaps
 import testutil.StandInBackend
+import org.junit.Rule
+import testutil.FreshAppRun
 
 /**
  * The missions/activities/tasks programme from the launcher activity, by taps, on the stand-in's data: a CRP signs in
@@ -28,6 +30,9 @@ import testutil.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MatFromMainActivityTest {
+    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
+    @get:Rule val freshRun = FreshAppRun()
+
 
     @After
     fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()

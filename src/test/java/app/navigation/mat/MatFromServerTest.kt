@@ -38,6 +38,7 @@ import prefs.PreferenceRepository
 import survey.navigation.baseline.BaselineNavGraphKt
 import testutil.MainActivityTaps
 import testutil.StandInBackend
+import testutil.FreshAppRun
 
 /**
  * The missions/activities/tasks programme from the start, on data that the app downloads from the stand-in: the
@@ -48,6 +49,9 @@ import testutil.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MatFromServerTest {
+    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
+    @get:Rule val freshRun = FreshAppRun()
+
 
     /** Runs what the test's state writes left queued on the main looper, which Robolectric would drop at the test's end,
      *  leaving Compose's main dispatcher waiting for it in every later test of this sandbox. */

@@ -1,10 +1,7 @@
 package app.navigation.mat
 
 import android.app.Application
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import app.di2.SyncState
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,7 +17,11 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import testutil.InfiniteAnimations
 import testutil.MainActivityTaps
+import testutil.databaseRows
+import testutil.startMission
 import testutil.StandInBackend
+import org.junit.Rule
+import testutil.FreshAppRun
 
 /**
  * More MAT jobs from the launcher activity, by taps, on the stand-in's data: a grant task's summary submitted opens
@@ -30,11 +31,12 @@ import testutil.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MatMoreJobsFromMainActivityTest {
+    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
+    @get:Rule val freshRun = FreshAppRun()
+
 
     @Before
     fun freshAppRun() {
-        SyncState.loadingState.value = false
-        MainActivityTaps.forgetDataLoaded()
         InfiniteAnimations.stop()
     }
 
@@ -45,23 +47,11 @@ class MatMoreJobsFromMainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Signed in, data loaded (the Baseline tab), the Missions tab's first mission started. */
-    private fun grantAndSurveyActivities(app: MainActivityTaps) {
-        app.click("Baseline")
-        app.waitFor("Search mission")
-        app.back()
-        app.waitFor("Missions")
-        app.click("Missions")
-        app.waitFor("Grant and survey")
-        app.click("Start", 0)
-        app.waitFor("Sanction grant")
-    }
-
     @Test
     fun submittedGrantSummaryShowsTheCompletionAndGoesBackToTheTasks() {
         val app = MainActivityTaps(log)
         try {
-            grantAndSurveyActivities(app)
+            app.startMission("Grant and survey", 0, "Sanction grant")
             app.click("Sanction grant")
             app.waitFor("7111")
             app.click("7111")
@@ -83,7 +73,7 @@ class MatMoreJobsFromMainActivityTest {
             seen += app.shown()
             app.waitUntil({ "seen: $seen" }) { seen += app.shown(); "Sanction grant" in app.shown() && "COMPLETED" in app.shown() }
             assertTrue("seen: $seen", "Seed money for 401" in seen)
-            assertEquals(1, rows("NudgeGrantDatabase", "SELECT COUNT(*) FROM task_table WHERE taskId = 7111 AND status = 'COMPLETED'"))
+            assertEquals(1, databaseRows("NudgeGrantDatabase", "SELECT COUNT(*) FROM task_table WHERE taskId = 7111 AND status = 'COMPLETED'").single().toInt())
         } finally {
             app.close()
         }
@@ -95,7 +85,7 @@ class MatMoreJobsFromMainActivityTest {
     fun missionContentOpensItsListAndATextInTheMediaScreen() {
         val app = MainActivityTaps(log)
         try {
-            grantAndSurveyActivities(app)
+            app.startMission("Grant and survey", 0, "Sanction grant")
             // Job 47: the mission's content row shows four of its items, the fourth card as "+1"; it opens the content
             // list, and a text item opens in the media screen.
             app.waitFor("+1")
@@ -105,14 +95,6 @@ class MatMoreJobsFromMainActivityTest {
             app.waitFor("A grant is paid once to the didi's bank account.")
         } finally {
             app.close()
-        }
-    }
-
-    /** The one number [sql] reads from the app's database [name]. */
-    private fun rows(name: String, sql: String): Int {
-        val path = ApplicationProvider.getApplicationContext<Application>().getDatabasePath(name).path
-        SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery(sql, null).use { c -> c.moveToFirst(); return c.getInt(0) }
         }
     }
 

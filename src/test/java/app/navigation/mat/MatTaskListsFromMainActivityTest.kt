@@ -1,15 +1,11 @@
 package app.navigation.mat
 
 import android.app.Application
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import app.di2.SyncState
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +13,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testutil.MainActivityTaps
+import testutil.databaseRows
+import testutil.startMission
 import testutil.StandInBackend
+import org.junit.Rule
+import testutil.FreshAppRun
 
 /**
  * The MAT task lists from the launcher activity, by taps, on the stand-in's data: after the sign-in and the data
@@ -30,12 +30,9 @@ import testutil.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MatTaskListsFromMainActivityTest {
+    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
+    @get:Rule val freshRun = FreshAppRun()
 
-    @Before
-    fun freshAppRun() {
-        SyncState.loadingState.value = false
-        MainActivityTaps.forgetDataLoaded()
-    }
 
     @After
     fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
@@ -44,14 +41,7 @@ class MatTaskListsFromMainActivityTest {
     fun grantAndSurveyActivitiesListTheirTasksAndATaskItsSections() {
         val app = MainActivityTaps(log)
         try {
-            app.click("Baseline")
-            app.waitFor("Search mission")
-            app.back()
-            app.waitFor("Missions")
-            app.click("Missions")
-            app.waitFor("Grant and survey")
-            app.click("Start", 0)
-            app.waitFor("Sanction grant")
+            app.startMission("Grant and survey", 0, "Sanction grant")
             // Job 35: the grant activity's tasks; job 40: a task's grant survey sections.
             app.click("Sanction grant")
             app.waitFor("7111")
@@ -87,7 +77,7 @@ class MatTaskListsFromMainActivityTest {
             app.click("Submit")
             app.waitFor("View summary")
             // Both answers are stored with the task as their subject.
-            assertEquals(2, rows("NudgeBaselineDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE didiId = 7121 AND surveyId = 9002"))
+            assertEquals(2, databaseRows("NudgeBaselineDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE didiId = 7121 AND surveyId = 9002").single().toInt())
         } finally {
             app.close()
         }
@@ -97,14 +87,7 @@ class MatTaskListsFromMainActivityTest {
     fun selectActivityStoresTheOptionChosenForATask() {
         val app = MainActivityTaps(log)
         try {
-            app.click("Baseline")
-            app.waitFor("Search mission")
-            app.back()
-            app.waitFor("Missions")
-            app.click("Missions")
-            app.waitFor("Livelihood planning")
-            app.click("Start", 1)
-            app.waitFor("Choose an option")
+            app.startMission("Livelihood planning", 1, "Choose an option")
             // Job 37: the select activity's tasks; a task's sheet lists the options of the activity's question.
             app.click("Choose an option")
             app.waitFor("7211")
@@ -119,7 +102,7 @@ class MatTaskListsFromMainActivityTest {
             app.click("Choose an option")
             app.waitFor("7211")
             app.waitUntil { app.shown().count { it == "COMPLETED" } == 1 && "NOT_STARTED" in app.shown() }
-            assertEquals(1, rows("NudgeGrantDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE taskId = 7211 AND questionId = 900311"))
+            assertEquals(1, databaseRows("NudgeGrantDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE taskId = 7211 AND questionId = 900311").single().toInt())
             // Job 38: the livelihood activity's tasks; a task opens its subject's livelihood planning (48) over the
             // downloaded livelihoods.
             repeat(3) { if ("Plan livelihoods" !in app.shown()) app.back() }
@@ -129,14 +112,6 @@ class MatTaskListsFromMainActivityTest {
             app.waitUntil { "7221" !in app.shown() && app.shown().containsAll(listOf("Goat rearing", "Poultry")) }
         } finally {
             app.close()
-        }
-    }
-
-    /** The one number [sql] reads from the app's database [name]. */
-    private fun rows(name: String, sql: String): Int {
-        val path = ApplicationProvider.getApplicationContext<Application>().getDatabasePath(name).path
-        SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery(sql, null).use { c -> c.moveToFirst(); return c.getInt(0) }
         }
     }
 

@@ -28,6 +28,8 @@ import standin.server.StandInServer
 import states.SectionStatus
 import testutil.MainActivityTaps
 import java.nio.file.Paths
+import org.junit.Rule
+import testutil.FreshAppRun
 
 /**
  * The baseline survey (jobs 24-32) from MainActivity by taps, on data that the Baseline tab's data loading downloads
@@ -39,6 +41,9 @@ import java.nio.file.Paths
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BaselineFromServerTest {
+    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
+    @get:Rule val freshRun = FreshAppRun()
+
     companion object {
         private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
         private lateinit var server: StandInServer

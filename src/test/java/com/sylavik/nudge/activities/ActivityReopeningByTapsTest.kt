@@ -1,9 +1,6 @@
 package com.sylavik.nudge.activities
 
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import app.di2.SyncState
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -15,8 +12,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testutil.InfiniteAnimations
+import testutil.databaseRows
+import testutil.loadProgrammeData
 import testutil.MainActivityTaps
 import testutil.StandInBackend
+import org.junit.Rule
+import testutil.FreshAppRun
 
 /**
  * Job 64 from the launcher activity, by taps: a CRP signs in, the Baseline tab's data loading downloads the
@@ -27,12 +28,12 @@ import testutil.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ActivityReopeningByTapsTest {
+    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
+    @get:Rule val freshRun = FreshAppRun()
+
 
     @Before
     fun freshRun() {
-        SyncState.loadingState.value = false
-        com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel::class.java
-            .getDeclaredField("dataLoaded").apply { isAccessible = true }.setBoolean(null, false)
         InfiniteAnimations.stop()
     }
 
@@ -43,20 +44,13 @@ class ActivityReopeningByTapsTest {
     }
 
     /** The status of the seed's completed activity, as the grant database holds it. */
-    private fun orientationStatus(): String {
-        val path = ApplicationProvider.getApplicationContext<android.app.Application>().getDatabasePath("NudgeGrantDatabase")
-        return SQLiteDatabase.openDatabase(path.path, null, SQLiteDatabase.OPEN_READONLY).use { d ->
-            d.rawQuery("SELECT status FROM activity_table WHERE activityId = ?", arrayOf("723")).use { c -> if (c.moveToFirst()) c.getString(0) else "" }
-        }
-    }
+    private fun orientationStatus(): String =
+        databaseRows("NudgeGrantDatabase", "SELECT status FROM activity_table WHERE activityId = ?", "723").firstOrNull() ?: ""
 
     @Test
     fun aCompletedActivityIsReopenedFromTheSettings() {
         val app = MainActivityTaps(log)
-        app.click("Baseline")
-        app.waitFor("Search mission")
-        app.back()
-        app.waitFor("Baseline")
+        app.loadProgrammeData()
         assertEquals("COMPLETED", orientationStatus())
         app.click("more action button")
         app.waitFor("Activity reopening")

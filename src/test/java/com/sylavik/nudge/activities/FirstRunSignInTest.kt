@@ -19,6 +19,8 @@ import testutil.MainActivityTaps
 import testutil.StandInBackend
 import java.net.HttpURLConnection
 import java.net.URL
+import org.junit.Rule
+import testutil.FreshAppRun
 
 /**
  * A new CRP signs in from the launcher activity against the backend stand-in, by taps: mobile
@@ -30,6 +32,9 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FirstRunSignInTest {
+    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
+    @get:Rule val freshRun = FreshAppRun()
+
 
     /** Runs what the test's state writes left queued on the main looper, which Robolectric would drop at the test's end,
      *  leaving Compose's main dispatcher waiting for it in every later test of this sandbox. */

@@ -17,6 +17,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testutil.MainActivityTaps
 import testutil.StandInBackend
+import org.junit.Rule
+import testutil.FreshAppRun
 
 /**
  * The income/expense data tab and the settings menu from the launcher activity, by taps, on what the stand-in serves:
@@ -26,6 +28,9 @@ import testutil.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeDataAndSettingsFromStartTest {
+    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
+    @get:Rule val freshRun = FreshAppRun()
+
 
     @Before
     fun sessionValid() {

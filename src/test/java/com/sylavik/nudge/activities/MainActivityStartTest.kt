@@ -14,6 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import testutil.MainActivityTaps
+import org.junit.Rule
+import testutil.FreshAppRun
 
 /**
  * The launcher activity started as the host starts it: the application is MyApplication, the root
@@ -26,6 +28,9 @@ import testutil.MainActivityTaps
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityStartTest {
+    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
+    @get:Rule val freshRun = FreshAppRun()
+
     @Test
     fun startsFromMyApplicationOnTheAuthGraphsLoginScreen() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()

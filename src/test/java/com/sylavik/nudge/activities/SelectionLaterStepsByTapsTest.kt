@@ -1,10 +1,5 @@
 package com.sylavik.nudge.activities
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -23,11 +18,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowNetwork
-import standin.server.StandInServer
 import testutil.MainActivityTaps
-import java.nio.file.Paths
+import testutil.StandInBackend
+import testutil.answerPatToEarningMember
+import testutil.online
+import testutil.openPat
+import testutil.rankToFormA
+import testutil.walkToSocialMapping
 import java.time.Duration
+import org.junit.Rule
+import testutil.FreshAppRun
 
 /**
  * A CRP's selection programme past its first steps from the launcher activity, by taps, on the data the app
@@ -37,37 +37,20 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SelectionLaterStepsByTapsTest {
+    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
+    @get:Rule val freshRun = FreshAppRun()
 
-    @Before
-    fun sessionValid() {
-        app.di2.SyncState.loadingState.value = false
-        app.di2.SyncState.showLoader.value = false
-        app.di2.SyncState.apiEndpoints.clear()
-        app.di2.SyncState.failedVillageIds.clear()
-        app.di2.SyncState.failedStepVillageIds.clear()
-    }
 
     @After
     fun drainMainLooper() = shadowOf(android.os.Looper.getMainLooper()).idle()
-
-    private fun online() {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
-    }
 
     /** 12: a didi typed into the add-didi form, her caste and tola picked from their drop-downs, is listed and posted. */
     @Test
     fun crpAddsADidiByTaps() {
         val ui = MainActivityTaps(log, village = "Rampur")
         ui.scenario.use {
-            online()
-            ui.waitFor("Social mapping")
-            ui.click("Transect walk", index = 0)
-            ui.waitFor("North tola")
-            ui.click("Complete")
-            ui.waitFor("Social mapping")
-            ui.click("Social mapping")
-            ui.waitFor("Sunita Devi")
+            ui.online()
+            ui.walkToSocialMapping()
             ui.click("Add didi")
             ui.waitFor("Didi name")
             ui.idle(600)
@@ -122,48 +105,14 @@ class SelectionLaterStepsByTapsTest {
     fun crpCompletesPatSendsItForVoEndorsementAndTheVoEndorses() {
         val ui = MainActivityTaps(log, village = "Rampur")
         ui.scenario.use {
-            online()
-            fun toStep(step: String) {
-                repeat(10) { if ("Progress" !in ui.shown()) ui.back().also { ui.idle(700) } }
-                ui.scroll(-3000f)
-                repeat(10) { if (ui.shown().none { it == step }) ui.scroll(300f) }
-            }
-            ui.waitFor("Social mapping")
-            ui.click("Transect walk", index = 0)
-            ui.waitFor("North tola")
-            ui.click("Complete")
-            ui.waitFor("Social mapping")
-            ui.click("Social mapping")
-            ui.waitFor("Sunita Devi")
-            ui.click("Complete didi addition")
-            toStep("Wealth ranking")
-            ui.click("Wealth ranking")
-            ui.waitFor("Review wealth ranking")
-            ui.idle(1200)
-            ui.click("Poor", index = 0)
-            ui.click("Medium")
-            ui.click("Review wealth ranking")
-            ui.waitFor("Mark complete")
-            val poor = ui.shown().let { it[it.indexOf("Poor") - 1] }
-            ui.click("Mark complete")
-            ui.waitFor("Digital Form A")
-            toStep("PAT survey")
-            ui.click("PAT survey")
-            ui.waitFor(poor)
-            ui.click(poor)
+            ui.online()
+            ui.walkToSocialMapping()
+            val poor = ui.rankToFormA()
+            ui.openPat(poor)
             // 16: the didi's PAT summary (her details and the PAT's first questions)
             ui.waitFor("SHG member")
-            ui.idle(1200)
             assertTrue(ui.shown().containsAll(listOf(poor, "Take photo", "Able bodied women")))
-            ui.click("Ok")
-            ui.click("No", index = 0)
-            ui.click("Yes")
-            ui.click("Next")
-            ui.waitFor("Does the family own land?")
-            ui.idle(1200)
-            ui.click("No", index = 0)
-            ui.waitFor("Is there a regular earning member?")
-            ui.idle(1200)
+            ui.answerPatToEarningMember()
             ui.click("No", index = 0)
             ui.waitFor("Summary of section 1")
             ui.click("Next")
@@ -216,38 +165,12 @@ class SelectionLaterStepsByTapsTest {
 
     /** The screen's tappable icons without a text or description (the VO endorsement's reject and endorse buttons). */
     private fun iconButtons(ui: MainActivityTaps): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        ui.scenario.onActivity { a ->
-            fun texts(n: SemanticsNode): Boolean = n.config.contains(SemanticsProperties.Text) ||
-                n.config.contains(SemanticsProperties.ContentDescription) || n.children.any { texts(it) }
-            fun collect(n: SemanticsNode) {
-                if (n.config.contains(SemanticsActions.OnClick) && !texts(n)) out.add(n)
-                n.children.forEach { collect(it) }
-            }
-            fun visit(v: View) {
-                if (v is ViewRootForTest) collect(v.semanticsOwner.unmergedRootSemanticsNode)
-                if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
-            }
-            visit(a.window.decorView)
-        }
-        return out
+        fun texts(n: SemanticsNode): Boolean = n.config.contains(SemanticsProperties.Text) ||
+            n.config.contains(SemanticsProperties.ContentDescription) || n.children.any { texts(it) }
+        return ui.nodes().filter { it.config.contains(SemanticsActions.OnClick) && !texts(it) }
     }
 
-    private fun scrollables(ui: MainActivityTaps): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        ui.scenario.onActivity { a ->
-            fun collect(n: SemanticsNode) {
-                if (n.config.contains(SemanticsActions.ScrollBy)) out.add(n)
-                n.children.forEach { collect(it) }
-            }
-            fun visit(v: View) {
-                if (v is ViewRootForTest) collect(v.semanticsOwner.unmergedRootSemanticsNode)
-                if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
-            }
-            visit(a.window.decorView)
-        }
-        return out
-    }
+    private fun scrollables(ui: MainActivityTaps): List<SemanticsNode> = ui.nodes().filter { it.config.contains(SemanticsActions.ScrollBy) }
 
     private fun tapIcon(ui: MainActivityTaps, index: Int) {
         val node = iconButtons(ui)[index]
@@ -255,19 +178,15 @@ class SelectionLaterStepsByTapsTest {
         ui.idle(300)
     }
 
-    private val log: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
-    private lateinit var server: StandInServer
+    private val log = StandInBackend.log
 
     /** A backend of its own for each test: the stand-in keeps what a test writes. */
     @Before
-    fun startBackend() {
-        server = StandInServer.start(0, Paths.get("stubs/server/seed")) { log.add(it) }
-        System.setProperty("nudge.base_url", server.baseUrl())
-    }
+    fun startBackend() = StandInBackend.start()
 
     @After
     fun stopBackend() {
-        server.stop()
-        System.clearProperty("nudge.base_url")
+        FreshAppRun.settle()
+        StandInBackend.stop()
     }
 }

@@ -1,7 +1,5 @@
 package com.sylavik.nudge.activities
 
-import android.content.Context
-import android.net.ConnectivityManager
 import androidx.room.Room
 import com.sylavik.nudge.database.NudgeDatabase
 import com.sylavik.nudge.utils.ProgressStatus
@@ -16,9 +14,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetwork
 import testutil.MainActivityTaps
 import testutil.StandInBackend
+import testutil.answerPatToEarningMember
+import testutil.online
+import testutil.openPat
+import testutil.rankToFormA
+import testutil.walkToSocialMapping
+import org.junit.Rule
+import testutil.FreshAppRun
 
 /**
  * A CRP's selection programme from the launcher activity, by taps, on what the app downloads from
@@ -30,12 +34,9 @@ import testutil.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SelectionStepsByTapsTest {
+    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
+    @get:Rule val freshRun = FreshAppRun()
 
-    /** A session that an earlier test of this sandbox let expire would hold back the downloads. */
-    @org.junit.Before
-    fun sessionValid() {
-        app.di2.SyncState.loadingState.value = false
-    }
 
     @After
     fun drainMainLooper() = shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -44,55 +45,17 @@ class SelectionStepsByTapsTest {
     fun crpRunsTheStepsOnTheVillageDataItDownloaded() {
         val ui = MainActivityTaps(log, village = "Rampur")
         ui.scenario.use {
-            val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
-            // Back to the progress screen, then its step list scrolled from the top until [step] shows.
-            fun toStep(step: String) {
-                repeat(10) { if ("Progress" !in ui.shown()) ui.back().also { ui.idle(700) } }
-                ui.scroll(-3000f)
-                repeat(10) { if (ui.shown().none { it == step }) ui.scroll(300f) }
-            }
-            // 10: the village's steps, downloaded as it was chosen
-            ui.waitFor("Social mapping")
-            // 11: the downloaded tolas; completing the walk opens social mapping
-            ui.click("Transect walk", index = 0)
-            ui.waitFor("North tola")
-            ui.click("Complete")
-            ui.waitFor("Social mapping")
-            // 12: the downloaded didis
-            ui.click("Social mapping")
-            ui.waitFor("Sunita Devi")
-            ui.click("Complete didi addition")
+            ui.online()
+            // 10: the village's steps, downloaded as it was chosen; 11: the downloaded tolas, completing the walk
+            // opens social mapping; 12: the downloaded didis
+            ui.walkToSocialMapping()
             // 13, 14: ranks stored and posted; form A lists the poor didi
-            toStep("Wealth ranking")
-            ui.click("Wealth ranking")
-            ui.waitFor("Review wealth ranking")
-            ui.idle(1200)
-            ui.click("Poor", index = 0)
-            ui.click("Medium")
-            ui.click("Review wealth ranking")
-            ui.waitFor("Mark complete")
-            val poor = ui.shown().let { it[it.indexOf("Poor") - 1] }
-            ui.click("Mark complete")
-            ui.waitFor("Digital Form A")
+            val poor = ui.rankToFormA()
             assertTrue(ui.shown().contains(poor))
             assertEquals(2, log.count { it.startsWith("POST /write-api/beneficiary/edit -> 200") })
             // 15: the poor didi's PAT, its yes/no questions as downloaded
-            toStep("PAT survey")
-            ui.click("PAT survey")
-            ui.waitFor(poor)
-            ui.click(poor)
-            ui.waitFor("SHG member")
-            ui.idle(1200)
-            ui.click("Ok")
-            ui.click("No", index = 0)
-            ui.click("Yes")
-            ui.click("Next")
-            ui.waitFor("Does the family own land?")
-            ui.idle(1200)
-            ui.click("No", index = 0)
-            ui.waitFor("Is there a regular earning member?")
-            ui.idle(1200)
+            ui.openPat(poor)
+            ui.answerPatToEarningMember()
             ui.click("Yes", index = 0)
             ui.waitFor("Summary of section 1")
             val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), NudgeDatabase::class.java, "NudgeDatabase")

@@ -19,6 +19,8 @@ import org.robolectric.annotation.GraphicsMode
 import prefs.PreferenceRepository
 import testutil.MainActivityTaps
 import testutil.StandInBackend
+import org.junit.Rule
+import testutil.FreshAppRun
 
 /**
  * The launcher activity started for a user who is signed in: the session is stored as the OTP
@@ -30,6 +32,9 @@ import testutil.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignedInStartTest {
+    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
+    @get:Rule val freshRun = FreshAppRun()
+
     @Test
     fun signedInUserStartsOnTheProgressScreenWithHisVillageAndItsSteps() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()

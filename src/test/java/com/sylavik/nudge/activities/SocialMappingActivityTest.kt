@@ -15,11 +15,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.junit.Rule
+import testutil.FreshAppRun
 
 /** The social mapping activity the manifest declares opens on its screen, which shows its title. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SocialMappingActivityTest {
+    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
+    @get:Rule val freshRun = FreshAppRun()
+
     @Test
     fun opensOnTheSocialMappingScreen() {
         ActivityScenario.launch(SocialMappingActivity::class.java).use { scenario ->

@@ -1,10 +1,8 @@
 package com.sylavik.nudge.incomeexpense
 
-import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import app.di2.SyncState
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -18,8 +16,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetwork
 import testutil.InfiniteAnimations
+import testutil.databaseRows
+import testutil.loadProgrammeData
 import testutil.MainActivityTaps
 import testutil.StandInBackend
+import org.junit.Rule
+import testutil.FreshAppRun
 
 /**
  * Jobs 56, 57, 60 and 61 from the launcher activity, by taps, on the livelihood configuration that the data loading
@@ -32,12 +34,12 @@ import testutil.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IncomeExpenseEventsByTapsTest {
+    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
+    @get:Rule val freshRun = FreshAppRun()
+
 
     @Before
     fun freshRun() {
-        SyncState.loadingState.value = false
-        com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel::class.java
-            .getDeclaredField("dataLoaded").apply { isAccessible = true }.setBoolean(null, false)
         InfiniteAnimations.stop()
     }
 
@@ -45,15 +47,6 @@ class IncomeExpenseEventsByTapsTest {
     fun drainMainLooper() {
         shadowOf(Looper.getMainLooper()).idle()
         InfiniteAnimations.restore()
-    }
-
-    private fun rows(db: String, sql: String): List<String> {
-        val path = ApplicationProvider.getApplicationContext<android.app.Application>().getDatabasePath(db)
-        return SQLiteDatabase.openDatabase(path.path, null, SQLiteDatabase.OPEN_READONLY).use { d ->
-            d.rawQuery(sql, null).use { c ->
-                generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString("|") { c.getString(it) ?: "null" } else null }.toList()
-            }
-        }
     }
 
     /** The add-event form filled by taps: livelihood, event type, then the fields that [fill] types; saved. */
@@ -75,9 +68,7 @@ class IncomeExpenseEventsByTapsTest {
     fun eventsAddedEditedAndDeletedAreJournalledAndSynced() {
         val app = MainActivityTaps(log)
         // The Baseline tab's data loading downloads the livelihood configuration.
-        app.click("Baseline")
-        app.waitFor("Search mission")
-        app.back()
+        app.loadProgrammeData()
         app.click("Didis")
         app.waitFor("Small groups")
         app.click("Data")
@@ -95,7 +86,7 @@ class IncomeExpenseEventsByTapsTest {
             typeBelow("Inflow asset count", "2")
             typeBelow("Amount*", "6000")
         }
-        assertEquals(listOf("INFLOW|102|2|1"), rows("NudgeGrantDatabase", "SELECT transactionFlow, assetId, assetCount, status FROM asset_journal_table"))
+        assertEquals(listOf("INFLOW|102|2|1"), databaseRows("NudgeGrantDatabase", "SELECT transactionFlow, assetId, assetCount, status FROM asset_journal_table"))
         app.click("Milk sold")
         app.waitFor("Edit event")
         app.waitUntil { "Event type" !in app.shown() }
@@ -109,10 +100,10 @@ class IncomeExpenseEventsByTapsTest {
         app.click("Delete")
         app.waitUntil { "Goat bought" !in app.shown() }
         assertEquals(listOf("INFLOW|250|2|301", "INFLOW|300|1|301"),
-            rows("NudgeGrantDatabase", "SELECT transactionFlow, transactionAmount, status, eventId FROM money_journal_table ORDER BY id"))
-        assertEquals(listOf("INFLOW|102|2|2"), rows("NudgeGrantDatabase", "SELECT transactionFlow, assetId, assetCount, status FROM asset_journal_table"))
+            databaseRows("NudgeGrantDatabase", "SELECT transactionFlow, transactionAmount, status, eventId FROM money_journal_table ORDER BY id"))
+        assertEquals(listOf("INFLOW|102|2|2"), databaseRows("NudgeGrantDatabase", "SELECT transactionFlow, assetId, assetCount, status FROM asset_journal_table"))
         assertEquals(listOf("MONEY_JOURNAL_RESPONSE_EVENT|2", "SAVE_LIVELIHOOD_EVENT|4"),
-            rows("SyncManagerDatabase", "SELECT name, COUNT(*) FROM events_table GROUP BY name ORDER BY name"))
+            databaseRows("SyncManagerDatabase", "SELECT name, COUNT(*) FROM events_table GROUP BY name ORDER BY name"))
 
         // Job 57: the edited income's history, its first version and its edit.
         app.click("Income expense")

@@ -24,8 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import prefs.PreferenceRepository
-import standin.server.StandInServer
-import java.nio.file.Paths
+import testutil.StandInBackend
 import kotlin.concurrent.thread
 
 /**
@@ -36,20 +35,13 @@ import kotlin.concurrent.thread
 class AuthGraphTest {
     companion object {
         private const val MOBILE = "9000000001"
-        private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
-        private lateinit var server: StandInServer
+        private val serverLog = StandInBackend.log
 
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
-            System.setProperty("nudge.base_url", server.baseUrl())
-        }
+        fun startServer() = StandInBackend.start()
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("nudge.base_url")
-        }
+        fun stopServer() = StandInBackend.stop()
     }
 
     private val prefs = PreferenceRepository(RuntimeEnvironment.getApplication())

@@ -3,8 +3,6 @@ package com.brilalio.incomeexpensemodule.ui.screens.dataTab.viewModel
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import app.api.request.GenerateOtpRequest
-import app.api.request.ValidateOtpRequest
 import app.di3.NetworkModule
 import app.di4.DataLoadingModule
 import app.screen.state.ScreenState
@@ -23,29 +21,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testutil.StandInBackend
 import prefs.PreferenceRepository
-import standin.server.StandInServer
-import java.nio.file.Paths
 
 /** The data tab's view model, as the component builds it: the didis' livelihood mappings come from the stand-in into the grant database. */
 @RunWith(RobolectricTestRunner::class)
 class DataTabFromGrantDatabaseTest {
     companion object {
         private const val MOBILE = "9000000001"
-        private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
-        private lateinit var server: StandInServer
+        private val serverLog = StandInBackend.log
 
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
-            System.setProperty("nudge.base_url", server.baseUrl())
-        }
+        fun startServer() = StandInBackend.start()
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("nudge.base_url")
-        }
+        fun stopServer() = StandInBackend.stop()
     }
 
     @After
@@ -56,11 +46,7 @@ class DataTabFromGrantDatabaseTest {
         val app = RuntimeEnvironment.getApplication() as Application
         val prefs = PreferenceRepository(app)
         val api = NetworkModule.INSTANCE.provideApiService(NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(), prefs, app))
-        runBlocking {
-            api.generateOtp(GenerateOtpRequest(MOBILE, "CRP"))
-            val otp = serverLog.last { it.startsWith("OTP for $MOBILE: ") }.substringAfterLast(' ')
-            prefs.saveToken(api.validateOtp(ValidateOtpRequest(otp, MOBILE, "CRP")).data!!.token)
-        }
+        StandInBackend.signIn(api, prefs, MOBILE)
         CoreSharedPrefs(app).putString(CoreSharedPrefs.KEY_USER_ID, "u1")
         val db = DataLoadingModule().getGrantDatabaseInstance(app)
         runBlocking(Dispatchers.IO) {

@@ -1,0 +1,76 @@
+package testutil
+
+import android.content.Context
+import android.net.ConnectivityManager
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+
+// The selection programme's steps by taps, from the progress screen of a village chosen at sign-in.
+
+/** Tells the app's network callbacks that a network is up (the step screens post what they store while online). */
+fun MainActivityTaps.online() {
+    val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+}
+
+/** Back to the progress screen, then its step list scrolled from the top until [step] shows. */
+fun MainActivityTaps.toStep(step: String) {
+    repeat(10) { if ("Progress" !in shown()) back().also { idle(700) } }
+    scroll(-3000f)
+    repeat(10) { if (shown().none { it == step }) scroll(300f) }
+}
+
+/** The village's steps shown: the transect walk over the downloaded tolas completed, social mapping's didis listed. */
+fun MainActivityTaps.walkToSocialMapping() {
+    waitFor("Social mapping")
+    click("Transect walk", index = 0)
+    waitFor("North tola")
+    click("Complete")
+    waitFor("Social mapping")
+    click("Social mapping")
+    waitFor("Sunita Devi")
+}
+
+/**
+ * From social mapping's didi list: the didi addition completed, the first didi ranked poor and the second medium,
+ * the ranking marked complete: form A shows. Returns the poor didi's name.
+ */
+fun MainActivityTaps.rankToFormA(): String {
+    click("Complete didi addition")
+    toStep("Wealth ranking")
+    click("Wealth ranking")
+    waitFor("Review wealth ranking")
+    idle(1200)
+    click("Poor", index = 0)
+    click("Medium")
+    click("Review wealth ranking")
+    waitFor("Mark complete")
+    val poor = shown().let { it[it.indexOf("Poor") - 1] }
+    click("Mark complete")
+    waitFor("Digital Form A")
+    return poor
+}
+
+/** The PAT step's list, [didi]'s PAT opened on her summary (its first questions shown). */
+fun MainActivityTaps.openPat(didi: String) {
+    toStep("PAT survey")
+    click("PAT survey")
+    waitFor(didi)
+    click(didi)
+    waitFor("SHG member")
+    idle(1200)
+}
+
+/** From the PAT's summary: its first page answered (No, Yes), on to section 1, whose land question answered No: the earning member question shows. */
+fun MainActivityTaps.answerPatToEarningMember() {
+    click("Ok")
+    click("No", index = 0)
+    click("Yes")
+    click("Next")
+    waitFor("Does the family own land?")
+    idle(1200)
+    click("No", index = 0)
+    waitFor("Is there a regular earning member?")
+    idle(1200)
+}
