@@ -2,6 +2,9 @@ package app.di.progress
 
 import android.content.Context
 import com.brilalio.core.database.entities.language.LanguageEntity
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * What the selection programme's steps read for a village, downloaded as a user's app downloads
@@ -16,7 +19,7 @@ class VillageDataDownload(
     private val context: Context,
 ) {
     /** Downloads [villageId]'s data; [onStepsStored] runs once the steps download has ended. */
-    suspend fun download(villageId: Int, onStepsStored: () -> Unit = {}) {
+    suspend fun download(villageId: Int, onStepsStored: () -> Unit = {}) = downloadLock.withLock {
         // Questions and videos are fetched per language of language_table: with none stored, the
         // single English entry that SyncState's village-list retry falls back to stands for them.
         if (repository.languageListDao.getAll().isEmpty()) {
@@ -34,5 +37,12 @@ class VillageDataDownload(
         } else {
             downloads.fetchDidis(villageId)
         }
+        // The repository's fetches run in jobs of their own; they end before another download (the selection's and
+        // the progress screen's start together) asks what is stored: run side by side, both found no PAT questions
+        // and both stored them, so the PAT listed each question twice.
+        repository.getJobContext()[Job]?.children?.toList()?.forEach { it.join() }
     }
 }
+
+/** One village download at a time in the app. */
+private val downloadLock = Mutex()
