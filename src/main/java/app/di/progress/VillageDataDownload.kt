@@ -19,7 +19,7 @@ class VillageDataDownload(
     private val context: Context,
 ) {
     /** Downloads [villageId]'s data; [onStepsStored] runs once the steps download has ended. */
-    suspend fun download(villageId: Int, onStepsStored: () -> Unit = {}) = downloadLock.withLock {
+    suspend fun download(villageId: Int, onStepsStored: () -> Unit = {}) = downloadLock(context).withLock {
         // Questions and videos are fetched per language of language_table: with none stored, the
         // single English entry that SyncState's village-list retry falls back to stands for them.
         if (repository.languageListDao.getAll().isEmpty()) {
@@ -44,5 +44,7 @@ class VillageDataDownload(
     }
 }
 
-/** One village download at a time in the app. */
-private val downloadLock = Mutex()
+/** One village download at a time in an app (its application context's lock): another app's download holds no other back. */
+private fun downloadLock(context: Context): Mutex = synchronized(downloadLocks) { downloadLocks.getOrPut(context.applicationContext) { Mutex() } }
+
+private val downloadLocks = java.util.WeakHashMap<Context, Mutex>()

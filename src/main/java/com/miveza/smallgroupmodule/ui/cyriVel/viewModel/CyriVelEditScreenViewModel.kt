@@ -121,6 +121,8 @@ class CyriVelEditScreenViewModel(
                 isPresent = DateUtils.booleanValue(previous?.attendance)
             )
         })
+        // The list was refilled in place, which Compose does not see: a new list makes the screen show the rows.
+        _didiRows.value = _didiRows.value.toMutableList()
         updateAllPresent()
     }
 
