@@ -108,7 +108,8 @@ class CyriVelEditScreenViewModel(
 
 
     fun rebuildDidiRows() {
-        _didiRows.value = subjects.value.mapTo(mutableListOf()) { s ->
+        _didiRows.value.clear()
+        _didiRows.value.addAll(subjects.value.map { s ->
             val id = s.subjectId ?: 0
             // A subject with no history entry for the date starts as absent.
             val previous = attendanceHistory.value.firstOrNull {
@@ -119,7 +120,9 @@ class CyriVelEditScreenViewModel(
                 s,
                 isPresent = DateUtils.booleanValue(previous?.attendance)
             )
-        }
+        })
+        // The list was refilled in place, which Compose does not see: a new list makes the screen show the rows.
+        _didiRows.value = _didiRows.value.toMutableList()
         updateAllPresent()
     }
 
