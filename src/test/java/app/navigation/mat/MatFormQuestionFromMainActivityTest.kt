@@ -10,8 +10,10 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import testutil.FreshAppRun
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -26,6 +28,8 @@ import testutil.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MatFormQuestionFromMainActivityTest {
+    @get:Rule val freshRun = FreshAppRun()
+
 
     @Before
     fun freshAppRun() {
