@@ -16,6 +16,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -36,7 +37,8 @@ import java.io.File
 
 /**
  * The photographs of the VO's form C and form D for the VO endorsement step [stepId] (route
- * form_picture_screen/{stepId}): each form's pages (a tap on one takes it again), a button per form
+ * form_picture_screen/{stepId}): each form's pages (a tap on one takes it again) with a link that shows
+ * them in the image viewer, a button per form
  * that photographs its next page with the camera, and, once both forms have a page, the button that
  * completes the step and opens the VO endorsement completion screen.
  */
@@ -99,7 +101,13 @@ fun FormPictureScreen(
                     horizontalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
                     AsyncImage(model = File(path), contentDescription = null, modifier = Modifier.size(56.dp))
-                    Text(text = "${stringResource(R.string.view)} $letter ${index + 1}", style = WealthTypography.regularTextStyle)
+                    Text(text = "${stringResource(R.string.page_name_text)} ${index + 1}", style = WealthTypography.regularTextStyle)
+                }
+            }
+            // "View C" (or D) opens the form's pages in the image viewer.
+            if (pages.isNotEmpty()) {
+                TextButton(onClick = { navController.navigate(VoRoute.VoImageViewerRoute.INSTANCE.route.replace("{image_path}", key)) }) {
+                    Text(text = "${stringResource(R.string.view)} $letter")
                 }
             }
             OutlinedButton(

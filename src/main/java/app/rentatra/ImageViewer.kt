@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -62,8 +63,9 @@ fun FormImageViewerScreen(
     }
 
     // Kept across recompositions by remember and filled by the effect above.
+    // A state list: the screen is drawn again with the pages once the effect has read them.
     val fileToUri = remember {
-        ArrayList<Uri>()
+        mutableStateListOf<Uri>()
     }
 
     // The key never changes, so this runs once when the screen enters composition, not on each

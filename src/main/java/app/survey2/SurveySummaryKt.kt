@@ -206,8 +206,14 @@ fun SurveySummary(
                 list = dialogList,
                 setShowDialog = { showDialog = it },
                 positiveButtonClicked = {
+                    // The VO endorsement goes on to the photographs of the VO's forms, which complete
+                    // the step (PreviousStepValidationCallback's route for it).
+                    if (fromScreen == "from_vo_endorsement_screen") {
+                        navController.navigate("form_picture_screen/$index")
+                    } else {
                     surveySummaryViewModel.markStepComplete(index, context, fromScreen)
                     navController.popBackStack()
+                    }
                 }
             )
         }

@@ -47,9 +47,12 @@ class FormPictureScreenViewModel(val dependencies: FormPictureDependencies) : Vi
     /** Key of page [page] (1-based) of [form]; it also starts the page's image file name. */
     fun buildPageKey(form: String, page: Int): String = "${form}_page_$page"
 
-    /** Preference key under which the image path of [pageKey] is kept for the selected village. */
+    /**
+     * Preference key under which the image path of [pageKey] is kept for the selected village: the
+     * key the form image viewer reads the pages under (ImageViewerViewModel.getFormPrefKey).
+     */
     fun resolvePageKey(pageKey: String): String =
-        "${pageKey}_${dependencies.preferenceRepository.getSelectedVillage().id}"
+        "pref_form_path_${dependencies.preferenceRepository.getSelectedVillage().id}_$pageKey"
 
     /**
      * Keeps the picture at [path] as the next page of [form] ("form_C" or "form_D"), or in place of
