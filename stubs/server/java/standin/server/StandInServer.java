@@ -32,6 +32,7 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -344,7 +345,7 @@ public final class StandInServer {
         int villageId = c.intQuery("villageId");
         village(c, villageId);
         JsonObject data = new JsonObject();
-        data.add("stepList", store.stepsOf(villageId));
+        data.add("stepList", store.stepsOf(villageId, Store.isBpc(c.user)));
         data.addProperty("programName", store.programName);
         return ok(data);
     }
@@ -375,7 +376,8 @@ public final class StandInServer {
         data.addProperty("mobilisedCount", ds.size());
         data.addProperty("poorDidiCount", (int) ds.stream().filter(d -> "POOR".equals(d.get("wealthRanking").getAsString())).count());
         data.addProperty("sentCynoVanCount", (int) ds.stream().filter(d -> d.has("forVoEndorsement") && d.get("forVoEndorsement").getAsInt() == 1).count());
-        data.addProperty("voEndorsedCount", (int) ds.stream().filter(d -> d.has("voEndorsementStatus") && d.get("voEndorsementStatus").getAsInt() == 1).count());
+        // voEndorsementStatus as the app posts it: an ApprovalStatus ordinal, ENDORSED being 2.
+        data.addProperty("voEndorsedCount", (int) ds.stream().filter(d -> d.has("voEndorsementStatus") && d.get("voEndorsementStatus").getAsInt() == 2).count());
         return ok(data);
     }
 
@@ -666,9 +668,11 @@ public final class StandInServer {
             }
             village(c, didi.get("villageId").getAsInt());
             pat.addProperty("savedAt", System.currentTimeMillis());
-            store.patAnswers.put(didiId, pat);
-            didi.add("patSurveyStatus", pat.get("status"));
-            didi.add("crpScore", pat.get("totalScore"));
+            // The poster's user type (the user view's roleName): a BPC's PAT is its verification.
+            pat.add("userType", c.user.get("roleName"));
+            store.patAnswers.computeIfAbsent(didiId, k -> new LinkedHashMap<>()).put(pat.get("userType").getAsString(), pat);
+            didi.add(Store.isBpc(c.user) ? "bpcPatSurveyStatus" : "patSurveyStatus", pat.get("status"));
+            didi.add(Store.isBpc(c.user) ? "bpcScore" : "crpScore", pat.get("totalScore"));
             JsonObject t = new JsonObject();
             t.addProperty("transactionId", store.transaction("pat", didiId));
             out.add(t);
@@ -679,30 +683,36 @@ public final class StandInServer {
     private String patSummary(Call c) {
         JsonArray out = new JsonArray();
         for (JsonElement e : c.json().getAsJsonArray()) {
-            JsonObject pat = store.patAnswers.get(e.getAsInt());
-            if (pat == null) {
-                continue;
+            for (JsonObject pat : store.patAnswers.getOrDefault(e.getAsInt(), Map.of()).values()) {
+                JsonArray answers = new JsonArray();
+                int section1 = 0;
+                int section2 = 0;
+                for (JsonElement a : pat.getAsJsonArray("answerDetailDTOList")) {
+                    JsonObject ans = a.getAsJsonObject().deepCopy();
+                    String section = ans.has("section") ? ans.get("section").getAsString() : "";
+                    // the app's section types (EXCLUSION, INCLUSION), also under their order names
+                    section1 |= "section1".equalsIgnoreCase(section) || "EXCLUSION".equalsIgnoreCase(section) ? 1 : 0;
+                    section2 |= "section2".equalsIgnoreCase(section) || "INCLUSION".equalsIgnoreCase(section) ? 1 : 0;
+                    answers.add(ans);
+                }
+                JsonObject item = new JsonObject();
+                item.addProperty("id", "pat-" + e.getAsInt());
+                item.addProperty("beneficiaryId", e.getAsInt());
+                item.add("answers", answers);
+                item.addProperty("section1Status", section1 == 1 ? 2 : 0);
+                item.addProperty("section2Status", section2 == 1 ? 2 : 0);
+                item.addProperty("patExclusionStatus", 0);
+                item.add("modifiedDate", pat.get("savedAt"));
+                // The PAT's status as posted, also as the app's ordinal (NOT_STARTED 0, INPROGRESS 1, COMPLETED 2).
+                String status = pat.has("status") ? pat.get("status").getAsString() : "";
+                item.addProperty("status", "COMPLETED".equals(status) ? 2 : "INPROGRESS".equals(status) ? 1 : 0);
+                item.add("sylaVikStatus", item.get("status"));
+                item.addProperty("totalScore", (int) Math.round(pat.get("totalScore").getAsDouble()));
+                item.add("userType", pat.get("userType"));
+                item.add("surveyId", pat.get("surveyId"));
+                item.add("villageId", pat.get("villageId"));
+                out.add(item);
             }
-            JsonArray answers = new JsonArray();
-            int section1 = 0;
-            int section2 = 0;
-            for (JsonElement a : pat.getAsJsonArray("answerDetailDTOList")) {
-                JsonObject ans = a.getAsJsonObject().deepCopy();
-                String section = ans.has("section") ? ans.get("section").getAsString() : "";
-                // the app's section types (EXCLUSION, INCLUSION), also under their order names
-                section1 |= "section1".equalsIgnoreCase(section) || "EXCLUSION".equalsIgnoreCase(section) ? 1 : 0;
-                section2 |= "section2".equalsIgnoreCase(section) || "INCLUSION".equalsIgnoreCase(section) ? 1 : 0;
-                answers.add(ans);
-            }
-            JsonObject item = new JsonObject();
-            item.addProperty("id", "pat-" + e.getAsInt());
-            item.addProperty("beneficiaryId", e.getAsInt());
-            item.add("answers", answers);
-            item.addProperty("section1Status", section1 == 1 ? 2 : 0);
-            item.addProperty("section2Status", section2 == 1 ? 2 : 0);
-            item.addProperty("patExclusionStatus", 0);
-            item.add("modifiedDate", pat.get("savedAt"));
-            out.add(item);
         }
         return ok(out);
     }

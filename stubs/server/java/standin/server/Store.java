@@ -26,6 +26,8 @@ final class Store {
     final Map<String, JsonObject> usersByMobile = new LinkedHashMap<>();
     final Map<Integer, JsonObject> villages = new LinkedHashMap<>();
     final JsonArray stepTemplate;
+    /** The BPC's own steps (steps.json "bpcSteps"): what a BPC user is served for a village. */
+    final JsonArray bpcStepTemplate;
     final String programName;
     final Map<Integer, JsonObject> tolas = new LinkedHashMap<>();
     final Map<Integer, JsonObject> didis = new LinkedHashMap<>();
@@ -37,7 +39,8 @@ final class Store {
     /** village id -> step id -> workflow row (id, villageId, programsProcessId, status). */
     final Map<Integer, Map<Integer, JsonObject>> workflows = new LinkedHashMap<>();
     final Map<Integer, JsonObject> workflowsById = new LinkedHashMap<>();
-    final Map<Integer, JsonObject> patAnswers = new LinkedHashMap<>();
+    /** didi id -> the poster's user type -> the PAT as posted (pat-api/pat/save), with savedAt and userType. */
+    final Map<Integer, Map<String, JsonObject>> patAnswers = new LinkedHashMap<>();
     final Map<String, JsonObject> transactions = new LinkedHashMap<>();
     final Map<String, JsonObject> events = new LinkedHashMap<>();
     final List<JsonObject> uploads = new ArrayList<>();
@@ -68,6 +71,7 @@ final class Store {
         }
         JsonObject steps = read(seedDir, "steps.json").getAsJsonObject();
         stepTemplate = steps.getAsJsonArray("steps");
+        bpcStepTemplate = steps.has("bpcSteps") ? steps.getAsJsonArray("bpcSteps") : new JsonArray();
         programName = steps.get("programName").getAsString();
         for (JsonElement e : array(seedDir, "tolas.json")) {
             JsonObject t = e.getAsJsonObject();
@@ -80,6 +84,9 @@ final class Store {
             didis.put(d.get("id").getAsInt(), d);
         }
         patSurveys = array(seedDir, "pat_questions.json");
+        if (Files.exists(seedDir.resolve("selection_done.json"))) {
+            seedFinishedSelection(read(seedDir, "selection_done.json").getAsJsonObject());
+        }
         content = array(seedDir, "content.json");
         appConfig = read(seedDir, "app_config.json").getAsJsonObject();
     }
@@ -187,20 +194,63 @@ final class Store {
         return w == null ? "NOT_STARTED" : w.get("status").getAsString();
     }
 
-    JsonArray stepsOf(int villageId) {
+    /**
+     * What the server holds for villages whose selection the CRP already did: the step workflows as the
+     * app adds them (villageId, programsProcessId, status) and the PATs as the app posts them, each with
+     * the poster's userType.
+     */
+    private void seedFinishedSelection(JsonObject seed) {
+        for (JsonElement e : seed.getAsJsonArray("workflows")) {
+            JsonObject w = e.getAsJsonObject().deepCopy();
+            int id = newId();
+            w.addProperty("id", id);
+            workflows.computeIfAbsent(w.get("villageId").getAsInt(), k -> new LinkedHashMap<>())
+                .put(w.get("programsProcessId").getAsInt(), w);
+            workflowsById.put(id, w);
+        }
+        for (JsonElement e : seed.getAsJsonArray("patResults")) {
+            JsonObject pat = e.getAsJsonObject().deepCopy();
+            pat.addProperty("savedAt", System.currentTimeMillis());
+            patAnswers.computeIfAbsent(pat.get("beneficiaryId").getAsInt(), k -> new LinkedHashMap<>())
+                .put(pat.get("userType").getAsString(), pat);
+        }
+    }
+
+    /**
+     * The village's steps as the user sees them: the CRP's, or a BPC's own. A step's isComplete is the
+     * ordinal of its status (NOT_STARTED 0, INPROGRESS 1, COMPLETED 2), as the app's steps keep it.
+     */
+    JsonArray stepsOf(int villageId, boolean bpc) {
         JsonArray out = new JsonArray();
-        for (JsonElement s : stepTemplate) {
+        for (JsonElement s : bpc ? bpcStepTemplate : stepTemplate) {
             JsonObject step = s.getAsJsonObject().deepCopy();
             int stepId = step.get("id").getAsInt();
-            String status = stepStatus(villageId, stepId);
+            String status = bpc ? bpcStepStatus(villageId, stepId) : stepStatus(villageId, stepId);
             Map<Integer, JsonObject> byStep = workflows.get(villageId);
             step.addProperty("villageId", villageId);
             step.addProperty("status", status);
-            step.addProperty("isComplete", "COMPLETED".equals(status) ? 1 : 0);
+            step.addProperty("isComplete", "COMPLETED".equals(status) ? 2 : "INPROGRESS".equals(status) ? 1 : 0);
             step.addProperty("workFlowId", byStep != null && byStep.containsKey(stepId) ? byStep.get(stepId).get("id").getAsInt() : 0);
             out.add(step);
         }
         return out;
+    }
+
+    /**
+     * A BPC step's status: its workflow's, once the BPC started it; before that it is open (INPROGRESS)
+     * once the CRP's last step, the VO endorsement, is completed, and NOT_STARTED until then.
+     */
+    String bpcStepStatus(int villageId, int stepId) {
+        Map<Integer, JsonObject> byStep = workflows.get(villageId);
+        if (byStep != null && byStep.containsKey(stepId)) {
+            return byStep.get(stepId).get("status").getAsString();
+        }
+        int last = stepTemplate.get(stepTemplate.size() - 1).getAsJsonObject().get("id").getAsInt();
+        return "COMPLETED".equals(stepStatus(villageId, last)) ? "INPROGRESS" : "NOT_STARTED";
+    }
+
+    static boolean isBpc(JsonObject user) {
+        return user != null && "BPC".equals(user.get("roleName").getAsString());
     }
 
     List<JsonObject> didisOf(int villageId) {

@@ -124,6 +124,27 @@ class SelectionDataDownloads(
         true
     }
 
+    /**
+     * The PAT results the server holds for the village's stored didis (POST /pat-api/pat/summary), one
+     * a didi and poster: the PAT that [userType] (the user view's roleName) posted gives the didi's PAT
+     * status and section statuses on this device; a BPC's PAT is its verification of the didi.
+     */
+    suspend fun fetchPatResults(villageId: Int, userType: String): Boolean = attempt("getPatSummary") {
+        val didis = didiDao.getDidisByVillage(villageId)
+        if (didis.isEmpty()) return@attempt true
+        val response = api.getPatSummary(didis.map { it.id })
+        val results = response.data
+        if (!response.status.equals("SUCCESS", true) || results == null) return@attempt false
+        for (result in results) {
+            if (!result.userType.equals(userType, true)) continue
+            val didi = didis.firstOrNull { it.id == result.beneficiaryId } ?: continue
+            didiDao.insertDidi(didi.copy(sylaVikStatus = result.sylaVikStatus ?: didi.sylaVikStatus,
+                section1Status = result.section1Status ?: didi.section1Status,
+                section2Status = result.section2Status ?: didi.section2Status))
+        }
+        true
+    }
+
     private inline fun attempt(call: String, block: () -> Boolean): Boolean =
         try {
             block()

@@ -6,8 +6,8 @@ import com.brilalio.core.database.entities.language.LanguageEntity
 /**
  * What the selection programme's steps read for a village, downloaded as a user's app downloads
  * it: the steps of the user's villages, the castes, the PAT questions, the training videos, and
- * the village's tolas and didis (for a BPC, the village's BPC summary, the didis it verifies and
- * the CRP's poor didis it may add). Run after a village is chosen and on the progress screen's
+ * the village's tolas and didis (for a BPC, the village's BPC summary, the didis it verifies with
+ * the state of its verification PATs, and the CRP's poor didis it may add). Run after a village is chosen and on the progress screen's
  * refresh; rows already stored are kept (see [SelectionDataDownloads]).
  */
 class VillageDataDownload(
@@ -30,6 +30,7 @@ class VillageDataDownload(
         if (repository.isBpcUser()) {
             downloads.fetchBpcSummary(villageId)
             downloads.fetchBpcDidis(villageId)
+            downloads.fetchPatResults(villageId, repository.prefRepo.getString("role_name", "").orEmpty())
             downloads.fetchPoorDidis(villageId)
         } else {
             downloads.fetchDidis(villageId)
