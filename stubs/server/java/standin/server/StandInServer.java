@@ -137,8 +137,9 @@ public final class StandInServer {
         try {
             Call call = new Call(ex);
             synchronized (store) {
+                // An open path still knows a signed-in caller (a BPC's steps differ from a CRP's).
+                call.user = userOf(ex.getRequestHeaders().getFirst("authorization"));
                 if (!OPEN_PATHS.contains(call.path)) {
-                    call.user = userOf(ex.getRequestHeaders().getFirst("authorization"));
                     if (call.user == null) {
                         code = 401;
                         out = envelope("FAIL", "Unauthorized: sign in again", null);

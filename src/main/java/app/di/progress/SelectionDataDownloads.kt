@@ -126,18 +126,18 @@ class SelectionDataDownloads(
 
     /**
      * The PAT results the server holds for the village's stored didis (POST /pat-api/pat/summary), one
-     * a didi and poster: the PAT that [userType] (the user view's roleName) posted gives the didi's PAT
-     * status and section statuses on this device; a BPC's PAT is its verification of the didi.
+     * a didi and poster: a didi takes the PAT status and section statuses of the PAT that [userType]
+     * (the user view's roleName) posted, else of another's (for a BPC, the CRP's PAT): the BPC's didi
+     * list shows the didis with a PAT, and its verification PAT, once done, stands in its place.
      */
     suspend fun fetchPatResults(villageId: Int, userType: String): Boolean = attempt("getPatSummary") {
-        val didis = didiDao.getDidisByVillage(villageId)
+        val didis = didiDao.getActiveDidisByVillage(villageId)
         if (didis.isEmpty()) return@attempt true
         val response = api.getPatSummary(didis.map { it.id })
         val results = response.data
         if (!response.status.equals("SUCCESS", true) || results == null) return@attempt false
-        for (result in results) {
-            if (!result.userType.equals(userType, true)) continue
-            val didi = didis.firstOrNull { it.id == result.beneficiaryId } ?: continue
+        for (result in results.sortedBy { it.userType.equals(userType, true) }) {
+            val didi = didiDao.getById(result.beneficiaryId ?: continue) ?: continue
             didiDao.insertDidi(didi.copy(sylaVikStatus = result.sylaVikStatus ?: didi.sylaVikStatus,
                 section1Status = result.section1Status ?: didi.section1Status,
                 section2Status = result.section2Status ?: didi.section2Status))

@@ -1,0 +1,64 @@
+package app.di.progress
+
+import androidx.room.Room
+import app.api.request.GenerateOtpRequest
+import app.api.request.ValidateOtpRequest
+import app.di3.NetworkModule
+import com.sylavik.nudge.database.NudgeDatabase
+import com.sylavik.nudge.utils.ProgressStatus
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import prefs.PreferenceRepository
+import standin.server.StandInServer
+import java.nio.file.Paths
+
+/**
+ * A BPC's didis take the PAT results the server holds (pat-api/pat/summary): the CRP's PAT where the BPC did
+ * none, the BPC's own where it did.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BpcPatResultsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
+    private val server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
+    private val db = Room.inMemoryDatabaseBuilder(app, NudgeDatabase::class.java).allowMainThreadQueries().build()
+
+    @After
+    fun close() {
+        db.close()
+        server.stop()
+        System.clearProperty("nudge.base_url")
+    }
+
+    @Test
+    fun aBpcsDidisTakeTheStatusOfTheBpcsOwnPats() {
+        System.setProperty("nudge.base_url", server.baseUrl())
+        val prefs = PreferenceRepository(app)
+        val api = NetworkModule.INSTANCE.provideApiService(
+            NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(), prefs, app))
+        val downloads = SelectionDataDownloads(api, db.tolaDao(), db.didiDao(), db.bpcSummaryDao(), db.poorDidiDao())
+        runBlocking {
+            api.generateOtp(GenerateOtpRequest("9000000002", "BPC"))
+            val otp = serverLog.last { it.startsWith("OTP for 9000000002: ") }.substringAfterLast(' ')
+            prefs.saveToken(api.validateOtp(ValidateOtpRequest(otp, "9000000002", "BPC")).data!!.token)
+            for (village in listOf(104, 105)) {
+                assertTrue(downloads.fetchBpcDidis(village))
+                assertTrue(downloads.fetchPatResults(village, "BPC"))
+            }
+        }
+        // Bhawanipur: the CRP's PATs only, through both sections.
+        assertEquals(listOf(listOf(2, 2, 2), listOf(2, 2, 2)),
+            db.didiDao().getDidisByVillage(105).map { listOf(it.sylaVikStatus, it.section1Status, it.section2Status) })
+        // Chandpur: the BPC's own, which had an exclusion answer only (section 1).
+        val verified = db.didiDao().getDidisByVillage(104).sortedBy { it.id }
+        assertEquals(listOf(ProgressStatus.COMPLETED.ordinal, ProgressStatus.COMPLETED.ordinal), verified.map { it.sylaVikStatus })
+        assertEquals(listOf(80.0, 30.0), verified.map { it.crpScore })
+        assertEquals(listOf(2, 0), listOf(verified[0].section1Status, verified[0].section2Status))
+    }
+}
