@@ -49,6 +49,9 @@ class SelectionLastStepsByTapsTest {
         app.di2.SyncState.apiEndpoints.clear()
         app.di2.SyncState.failedVillageIds.clear()
         app.di2.SyncState.failedStepVillageIds.clear()
+        // The process-wide preference store would keep an earlier test's sign-in (its application's prefs).
+        app.storage.CoreSharedPrefs::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        MainActivityTaps.forgetDataLoaded()
     }
 
     /**
