@@ -2,6 +2,9 @@ package testutil
 
 import android.content.Context
 import android.net.ConnectivityManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
@@ -73,4 +76,53 @@ fun MainActivityTaps.answerPatToEarningMember() {
     click("No", index = 0)
     waitFor("Is there a regular earning member?")
     idle(1200)
+}
+
+/** From the earning member question: the PAT's last answers (No, then one meal) given through both sections' summaries: its completed summary shows. */
+fun MainActivityTaps.finishPat() {
+    click("No", index = 0)
+    waitFor("Summary of section 1")
+    click("Next")
+    waitFor("How many meals a day?")
+    idle(1200)
+    click("One", index = 0)
+    waitFor("Summary of section 2")
+    click("Next")
+    waitFor("PAT survey complete")
+}
+
+/** On the PAT summary: the PAT-completed didis sent for VO endorsement, confirmed. */
+fun MainActivityTaps.sendForVoEndorsement() {
+    click("Send didis for VO endorsement")
+    waitFor("Are you sure?")
+    click("Ok")
+    idle(1500)
+}
+
+/** Back on the progress screen, the VO endorsement step opened, [didi]'s page endorsed by its endorse icon. */
+fun MainActivityTaps.endorseOnVoPage(didi: String) {
+    repeat(10) { if ("Progress" !in shown()) back().also { idle(700) } }
+    idle(1500)
+    repeat(10) { if (shown().none { it == "VO endorsement" }) { nodes().filter { it.config.contains(SemanticsActions.ScrollBy) }.forEach { n -> scenario.onActivity { n.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) } }; idle(400) } }
+    click("VO endorsement")
+    waitFor(didi)
+    idle(1000)
+    click(didi)
+    waitFor("3. Meals")
+    idle(1000)
+    tapIcon(1)
+    idle(2500)
+}
+
+/** The screen's tappable icons without a text or description (the VO endorsement's reject and endorse buttons). */
+fun MainActivityTaps.iconButtons(): List<SemanticsNode> {
+    fun texts(n: SemanticsNode): Boolean = n.config.contains(SemanticsProperties.Text) ||
+        n.config.contains(SemanticsProperties.ContentDescription) || n.children.any { texts(it) }
+    return nodes().filter { it.config.contains(SemanticsActions.OnClick) && !texts(it) }
+}
+
+fun MainActivityTaps.tapIcon(index: Int) {
+    val node = iconButtons()[index]
+    scenario.onActivity { node.config[SemanticsActions.OnClick].action!!.invoke() }
+    idle(300)
 }

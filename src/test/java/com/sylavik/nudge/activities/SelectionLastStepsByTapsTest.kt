@@ -1,18 +1,12 @@
 package com.sylavik.nudge.activities
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import prefs.PreferenceRepository
@@ -21,17 +15,25 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetwork
-import standin.server.StandInServer
+import testutil.FreshAppRun
 import testutil.MainActivityTaps
+import testutil.StandInBackend
+import testutil.answerPatToEarningMember
+import testutil.endorseOnVoPage
+import testutil.finishPat
+import testutil.online
+import testutil.openPat
+import testutil.rankToFormA
+import testutil.sendForVoEndorsement
+import testutil.walkToSocialMapping
 import java.io.File
-import java.nio.file.Paths
 
 /**
  * The selection programme's last steps from the launcher activity, by taps, on the data the app downloads
@@ -42,17 +44,8 @@ import java.nio.file.Paths
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SelectionLastStepsByTapsTest {
 
-    @Before
-    fun sessionValid() {
-        app.di2.SyncState.loadingState.value = false
-        app.di2.SyncState.showLoader.value = false
-        app.di2.SyncState.apiEndpoints.clear()
-        app.di2.SyncState.failedVillageIds.clear()
-        app.di2.SyncState.failedStepVillageIds.clear()
-        // The process-wide preference store would keep an earlier test's sign-in (its application's prefs).
-        app.storage.CoreSharedPrefs::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        MainActivityTaps.forgetDataLoaded()
-    }
+    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
+    @get:Rule val freshRun = FreshAppRun()
 
     /**
      * FileProvider keeps each authority's folders in a static cache, while every test of this JVM has a data
@@ -67,11 +60,6 @@ class SelectionLastStepsByTapsTest {
     @After
     fun drainMainLooper() = shadowOf(android.os.Looper.getMainLooper()).idle()
 
-    private fun online() {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
-    }
-
     /**
      * 19: once the VO endorsed the didi, the VO list shows her endorsed and its Next leads through the step's
      * summary to the form photographs; a page of form C taken with the camera is kept and shown in the image viewer.
@@ -80,7 +68,7 @@ class SelectionLastStepsByTapsTest {
     fun crpPhotographsFormCAfterTheVoEndorsement() {
         val ui = MainActivityTaps(log, village = "Rampur")
         ui.scenario.use {
-            online()
+            ui.online()
             val poor = endorseAPoorDidi(ui)
             ui.waitFor("ENDORSED")
             assertFalse(ui.shown().contains("NOT_STARTED"))
@@ -156,73 +144,17 @@ class SelectionLastStepsByTapsTest {
 
     /** The CRP's steps to a poor didi endorsed by the VO, by taps (as in SelectionLaterStepsByTapsTest); her name. */
     private fun endorseAPoorDidi(ui: MainActivityTaps): String {
-        fun toStep(step: String) {
-            repeat(10) { if ("Progress" !in ui.shown()) ui.back().also { ui.idle(700) } }
-            ui.scroll(-3000f)
-            repeat(10) { if (ui.shown().none { it == step }) ui.scroll(300f) }
-        }
-        ui.waitFor("Social mapping")
-        ui.click("Transect walk", index = 0)
-        ui.waitFor("North tola")
-        ui.click("Complete")
-        ui.waitFor("Social mapping")
-        ui.click("Social mapping")
-        ui.waitFor("Sunita Devi")
-        ui.click("Complete didi addition")
-        toStep("Wealth ranking")
-        ui.click("Wealth ranking")
-        ui.waitFor("Review wealth ranking")
-        ui.idle(1200)
-        ui.click("Poor", index = 0)
-        ui.click("Medium")
-        ui.click("Review wealth ranking")
-        ui.waitFor("Mark complete")
-        val poor = ui.shown().let { it[it.indexOf("Poor") - 1] }
-        ui.click("Mark complete")
-        ui.waitFor("Digital Form A")
-        toStep("PAT survey")
-        ui.click("PAT survey")
-        ui.waitFor(poor)
-        ui.click(poor)
-        ui.waitFor("SHG member")
-        ui.idle(1200)
-        ui.click("Ok")
-        ui.click("No", index = 0)
-        ui.click("Yes")
-        ui.click("Next")
-        ui.waitFor("Does the family own land?")
-        ui.idle(1200)
-        ui.click("No", index = 0)
-        ui.waitFor("Is there a regular earning member?")
-        ui.idle(1200)
-        ui.click("No", index = 0)
-        ui.waitFor("Summary of section 1")
-        ui.click("Next")
-        ui.waitFor("How many meals a day?")
-        ui.idle(1200)
-        ui.click("One", index = 0)
-        ui.waitFor("Summary of section 2")
-        ui.click("Next")
-        ui.waitFor("PAT survey complete")
+        ui.walkToSocialMapping()
+        val poor = ui.rankToFormA()
+        ui.openPat(poor)
+        ui.answerPatToEarningMember()
+        ui.finishPat()
         ui.click("Done")
         ui.waitFor("Complete didi addition")
         ui.click("Complete didi addition")
         ui.waitFor("Send didis for VO endorsement")
-        ui.click("Send didis for VO endorsement")
-        ui.waitFor("Are you sure?")
-        ui.click("Ok")
-        ui.idle(1500)
-        repeat(10) { if ("Progress" !in ui.shown()) ui.back().also { ui.idle(700) } }
-        ui.idle(1500)
-        repeat(10) { if (ui.shown().none { it == "VO endorsement" }) { scrollables(ui).forEach { n -> ui.scenario.onActivity { n.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) } }; ui.idle(400) } }
-        ui.click("VO endorsement")
-        ui.waitFor(poor)
-        ui.idle(1000)
-        ui.click(poor)
-        ui.waitFor("3. Meals")
-        ui.idle(1000)
-        tapIcon(ui, 1)
-        ui.idle(2500)
+        ui.sendForVoEndorsement()
+        ui.endorseOnVoPage(poor)
         return poor
     }
 
@@ -232,46 +164,15 @@ class SelectionLastStepsByTapsTest {
         return out
     }
 
-    /** The screen's tappable icons without a text or description (the VO endorsement's reject and endorse buttons). */
-    private fun iconButtons(ui: MainActivityTaps): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        ui.scenario.onActivity { a ->
-            fun texts(n: SemanticsNode): Boolean = n.config.contains(SemanticsProperties.Text) ||
-                n.config.contains(SemanticsProperties.ContentDescription) || n.children.any { texts(it) }
-            fun collect(n: SemanticsNode) {
-                if (n.config.contains(SemanticsActions.OnClick) && !texts(n)) out.add(n)
-                n.children.forEach { collect(it) }
-            }
-            fun visit(v: View) {
-                if (v is ViewRootForTest) collect(v.semanticsOwner.unmergedRootSemanticsNode)
-                if (v is ViewGroup) for (i in 0 until v.childCount) visit(v.getChildAt(i))
-            }
-            visit(a.window.decorView)
-        }
-        return out
-    }
+    private val log = StandInBackend.log
 
-    private fun scrollables(ui: MainActivityTaps): List<SemanticsNode> =
-        ui.nodes().filter { it.config.contains(SemanticsActions.ScrollBy) }
-
-    private fun tapIcon(ui: MainActivityTaps, index: Int) {
-        val node = iconButtons(ui)[index]
-        ui.scenario.onActivity { node.config[SemanticsActions.OnClick].action!!.invoke() }
-        ui.idle(300)
-    }
-
-    private val log: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
-    private lateinit var server: StandInServer
-
+    /** A backend of its own for each test: the stand-in keeps what a test writes. */
     @Before
-    fun startBackend() {
-        server = StandInServer.start(0, Paths.get("stubs/server/seed")) { log.add(it) }
-        System.setProperty("nudge.base_url", server.baseUrl())
-    }
+    fun startBackend() = StandInBackend.start()
 
     @After
     fun stopBackend() {
-        server.stop()
-        System.clearProperty("nudge.base_url")
+        FreshAppRun.settle()
+        StandInBackend.stop()
     }
 }

@@ -1,8 +1,5 @@
 package com.sylavik.nudge.activities
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.room.Room
 import com.sylavik.nudge.database.NudgeDatabase
 import com.sylavik.nudge.utils.ApprovalStatus
@@ -25,6 +22,9 @@ import testutil.online
 import testutil.openPat
 import testutil.rankToFormA
 import testutil.walkToSocialMapping
+import testutil.endorseOnVoPage
+import testutil.sendForVoEndorsement
+import testutil.finishPat
 import java.time.Duration
 import org.junit.Rule
 import testutil.FreshAppRun
@@ -113,16 +113,8 @@ class SelectionLaterStepsByTapsTest {
             ui.waitFor("SHG member")
             assertTrue(ui.shown().containsAll(listOf(poor, "Take photo", "Able bodied women")))
             ui.answerPatToEarningMember()
-            ui.click("No", index = 0)
-            ui.waitFor("Summary of section 1")
-            ui.click("Next")
-            ui.waitFor("How many meals a day?")
-            ui.idle(1200)
-            ui.click("One", index = 0)
-            ui.waitFor("Summary of section 2")
-            ui.click("Next")
+            ui.finishPat()
             // 16: the completed PAT's summary shows each answer
-            ui.waitFor("PAT survey complete")
             assertTrue(ui.shown().windowed(2).containsAll(listOf(listOf("1. Owns land", "No"), listOf("2. Earning member", "No"), listOf("1. Meals", "One"))))
             ui.click("Done")
             ui.waitFor("Complete didi addition")
@@ -130,22 +122,9 @@ class SelectionLaterStepsByTapsTest {
             // The PAT summary sends the PAT-completed didi for VO endorsement
             ui.waitFor("Send didis for VO endorsement")
             assertTrue(ui.shown().windowed(2).contains(listOf("1", "PAT completed")))
-            ui.click("Send didis for VO endorsement")
-            ui.waitFor("Are you sure?")
-            ui.click("Ok")
-            ui.idle(1500)
+            ui.sendForVoEndorsement()
             // 18: the VO endorsement step lists her; her page shows her PAT answers; endorsing stores it
-            repeat(10) { if ("Progress" !in ui.shown()) ui.back().also { ui.idle(700) } }
-            ui.idle(1500)
-            repeat(10) { if (ui.shown().none { it == "VO endorsement" }) { scrollables(ui).forEach { n -> ui.scenario.onActivity { n.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) } }; ui.idle(400) } }
-            ui.click("VO endorsement")
-            ui.waitFor(poor)
-            ui.idle(1000)
-            ui.click(poor)
-            ui.waitFor("3. Meals")
-            ui.idle(1000)
-            tapIcon(ui, 1)
-            ui.idle(2500)
+            ui.endorseOnVoPage(poor)
             val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), NudgeDatabase::class.java, "NudgeDatabase")
                 .allowMainThreadQueries().build()
             val endorsed = db.didiDao().getDidisByVillage(101).first { it.name == poor }
@@ -161,21 +140,6 @@ class SelectionLaterStepsByTapsTest {
             ui.click("Digital Form B")
             ui.waitFor(poor)
         }
-    }
-
-    /** The screen's tappable icons without a text or description (the VO endorsement's reject and endorse buttons). */
-    private fun iconButtons(ui: MainActivityTaps): List<SemanticsNode> {
-        fun texts(n: SemanticsNode): Boolean = n.config.contains(SemanticsProperties.Text) ||
-            n.config.contains(SemanticsProperties.ContentDescription) || n.children.any { texts(it) }
-        return ui.nodes().filter { it.config.contains(SemanticsActions.OnClick) && !texts(it) }
-    }
-
-    private fun scrollables(ui: MainActivityTaps): List<SemanticsNode> = ui.nodes().filter { it.config.contains(SemanticsActions.ScrollBy) }
-
-    private fun tapIcon(ui: MainActivityTaps, index: Int) {
-        val node = iconButtons(ui)[index]
-        ui.scenario.onActivity { node.config[SemanticsActions.OnClick].action!!.invoke() }
-        ui.idle(300)
     }
 
     private val log = StandInBackend.log
