@@ -1,15 +1,10 @@
 package app.navigation.mat
 
-import android.app.Application
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import app.di2.SyncState
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -20,6 +15,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testutil.MainActivityTaps
 import testutil.StandInBackend
+import testutil.databaseRows
+import testutil.startMission
 
 /**
  * MAT jobs from the launcher activity, by taps, on the stand-in's data: a grant entry checked against what is left of
@@ -32,36 +29,22 @@ import testutil.StandInBackend
 class MatGrantAndPopFromMainActivityTest {
     @get:Rule val freshRun = FreshAppRun()
 
-
-    @Before
-    fun freshAppRun() {
-        SyncState.loadingState.value = false
-        MainActivityTaps.forgetDataLoaded()
-    }
-
     @After
     fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Signed in, data loaded (the Baseline tab), the Missions tab's [index]th mission started. */
-    private fun startMission(app: MainActivityTaps, index: Int, shows: String) {
-        app.click("Baseline")
-        app.waitFor("Search mission")
-        app.back()
-        app.waitFor("Missions")
-        app.click("Missions")
-        app.waitFor("Grant and survey")
-        app.click("Start", index)
-        app.waitFor(shows)
+    /** Signed in, data loaded, the [index]th "Grant and survey" mission started, its [activity] opened and its [task] tapped. */
+    private fun openTask(app: MainActivityTaps, index: Int, activity: String, task: String) {
+        app.startMission("Grant and survey", index, activity)
+        app.click(activity)
+        app.waitFor(task)
+        app.click(task)
     }
 
     @Test
     fun grantEntriesStayWithinWhatIsLeftOfTheSanctionedAmount() {
         val app = MainActivityTaps(log)
         try {
-            startMission(app, 0, "Sanction grant")
-            app.click("Sanction grant")
-            app.waitFor("7111")
-            app.click("7111")
+            openTask(app, 0, "Sanction grant", "7111")
             app.waitFor("View summary")
             app.click("View summary")
             app.waitFor("Seed money (0)")
@@ -93,10 +76,7 @@ class MatGrantAndPopFromMainActivityTest {
     fun complexSearchFindsAQuestionAndOpensItsSection() {
         val app = MainActivityTaps(log)
         try {
-            startMission(app, 0, "Household survey")
-            app.click("Household survey")
-            app.waitFor("7121")
-            app.click("7121")
+            openTask(app, 0, "Household survey", "7121")
             app.waitFor("Assets")
             // Job 43: the section list's search looks through every section of the task's survey.
             app.click("Search")
@@ -114,11 +94,8 @@ class MatGrantAndPopFromMainActivityTest {
     fun livelihoodPopSurveyAnswersAreStored() {
         val app = MainActivityTaps(log)
         try {
-            startMission(app, 1, "Livelihood POP survey")
             // Job 49: a LIVELIHOOD_PoP activity's task opens its section in the POP survey screen.
-            app.click("Livelihood POP survey")
-            app.waitFor("7241")
-            app.click("7241")
+            openTask(app, 1, "Livelihood POP survey", "7241")
             app.waitFor("1. Which livelihood earned?", "2. Income this month")
             app.click("Poultry")
             app.type("1500")
@@ -135,17 +112,14 @@ class MatGrantAndPopFromMainActivityTest {
     fun livelihoodsChosenOnThePlanningScreenAreSaved() {
         val app = MainActivityTaps(log)
         try {
-            startMission(app, 1, "Plan livelihoods")
-            app.click("Plan livelihoods")
-            app.waitFor("7221")
-            app.click("7221")
+            openTask(app, 1, "Plan livelihoods", "7221")
             app.waitUntil { "7221" !in app.shown() && app.shown().containsAll(listOf("Goat rearing", "Poultry")) }
             // Job 48: the first chosen is the didi's primary livelihood, the second the secondary one.
             app.click("Poultry")
             app.click("Goat rearing")
             app.click("Save")
             app.waitFor("7221")
-            assertEquals(listOf("11|1|1", "10|2|1"), strings("NudgeGrantDatabase",
+            assertEquals(listOf("11|1|1", "10|2|1"), databaseRows("NudgeGrantDatabase",
                 "SELECT livelihoodId || '|' || type || '|' || status FROM subject_livelihood_mapping_table WHERE subjectId = 401 ORDER BY type"))
             assertEquals(1, rows("SyncManagerDatabase", "SELECT COUNT(*) FROM events_table WHERE name = 'LIVELIHOOD_OPTIONS_EVENT'"))
             // Opened again, the plan shows as saved.
@@ -157,16 +131,7 @@ class MatGrantAndPopFromMainActivityTest {
     }
 
     /** The one number [sql] reads from the app's database [name]. */
-    private fun rows(name: String, sql: String): Int = strings(name, sql).single().toInt()
-
-    private fun strings(name: String, sql: String): List<String> {
-        val path = ApplicationProvider.getApplicationContext<Application>().getDatabasePath(name).path
-        SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery(sql, null).use { c ->
-                return generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
-            }
-        }
-    }
+    private fun rows(name: String, sql: String): Int = databaseRows(name, sql).single().toInt()
 
     companion object {
         private val log = StandInBackend.log
