@@ -1,14 +1,9 @@
 package app.navigation.mat
 
-import android.app.Application
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import app.di2.SyncState
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -19,6 +14,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testutil.MainActivityTaps
 import testutil.StandInBackend
+import testutil.databaseRows
+import testutil.startMission
 
 /**
  * Job 42 from the launcher activity, by taps, on the stand-in's data: a survey task's section with a form question,
@@ -30,13 +27,6 @@ import testutil.StandInBackend
 class MatFormQuestionFromMainActivityTest {
     @get:Rule val freshRun = FreshAppRun()
 
-
-    @Before
-    fun freshAppRun() {
-        SyncState.loadingState.value = false
-        MainActivityTaps.forgetDataLoaded()
-    }
-
     @After
     fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -44,14 +34,7 @@ class MatFormQuestionFromMainActivityTest {
     fun aFormFilledInIsStoredAndListedInItsSummary() {
         val app = MainActivityTaps(log)
         try {
-            app.click("Baseline")
-            app.waitFor("Search mission")
-            app.back()
-            app.waitFor("Missions")
-            app.click("Missions")
-            app.waitFor("Grant and survey")
-            app.click("Start", 0)
-            app.waitFor("Household survey")
+            app.startMission("Grant and survey", 0, "Household survey")
             app.click("Household survey")
             app.waitFor("7121")
             app.click("7121")
@@ -78,12 +61,7 @@ class MatFormQuestionFromMainActivityTest {
     }
 
     /** The one number [sql] reads from the app's database [name]. */
-    private fun rows(name: String, sql: String): Int {
-        val path = ApplicationProvider.getApplicationContext<Application>().getDatabasePath(name).path
-        SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery(sql, null).use { c -> c.moveToFirst(); return c.getInt(0) }
-        }
-    }
+    private fun rows(name: String, sql: String): Int = databaseRows(name, sql).single().toInt()
 
     companion object {
         private val log = StandInBackend.log
