@@ -7,7 +7,6 @@ import com.brarevia.welsator.database.NudgeBaselineDatabase
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -15,9 +14,8 @@ import org.junit.runner.RunWith
 import testutil.FreshAppRun
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import standin.server.StandInServer
 import testutil.MainActivityTaps
-import java.nio.file.Paths
+import testutil.StandInBackend
 
 /**
  * The baseline form question (30) from MainActivity by taps, on the survey the Baseline tab downloads from the
@@ -30,26 +28,14 @@ class BaselineFormQuestionFromServerTest {
     @get:Rule val freshRun = FreshAppRun()
 
     companion object {
-        private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
-        private lateinit var server: StandInServer
-
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
-            System.setProperty("nudge.base_url", server.baseUrl())
-        }
+        fun startServer() = StandInBackend.start()
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("nudge.base_url")
-        }
+        fun stopServer() = StandInBackend.stop()
     }
 
     private lateinit var app: MainActivityTaps
-
-    @Before
-    fun forgetDataLoaded() = MainActivityTaps.forgetDataLoaded()
 
     @After
     fun close() {
@@ -64,7 +50,7 @@ class BaselineFormQuestionFromServerTest {
 
     @Test
     fun formQuestionFilledAndSummarisedByTaps() {
-        app = MainActivityTaps(serverLog)
+        app = MainActivityTaps(StandInBackend.log)
         app.click("Baseline")
         tap("Baseline survey")
         tap("Didi survey")
