@@ -1,9 +1,6 @@
 package com.sylavik.nudge.incomeexpense
 
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import app.di2.SyncState
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,6 +17,8 @@ import org.robolectric.annotation.GraphicsMode
 import testutil.InfiniteAnimations
 import testutil.MainActivityTaps
 import testutil.StandInBackend
+import testutil.databaseRows
+import testutil.loadProgrammeData
 
 /**
  * Job 56's amount rule from the launcher activity, by taps: the add-event form with its livelihood and event type
@@ -31,11 +30,8 @@ import testutil.StandInBackend
 class AddEventMissingAmountByTapsTest {
     @get:Rule val freshRun = FreshAppRun()
 
-
     @Before
     fun freshRun() {
-        SyncState.loadingState.value = false
-        MainActivityTaps.forgetDataLoaded()
         InfiniteAnimations.stop()
     }
 
@@ -45,20 +41,13 @@ class AddEventMissingAmountByTapsTest {
         InfiniteAnimations.restore()
     }
 
-    private fun count(db: String, sql: String): Int {
-        val path = ApplicationProvider.getApplicationContext<android.app.Application>().getDatabasePath(db)
-        return SQLiteDatabase.openDatabase(path.path, null, SQLiteDatabase.OPEN_READONLY).use { d ->
-            d.rawQuery(sql, null).use { c -> c.moveToFirst(); c.getInt(0) }
-        }
-    }
+    private fun count(db: String, sql: String): Int = databaseRows(db, sql).single().toInt()
 
     @Test
     fun anEventWithoutAmountIsRefused() {
         val app = MainActivityTaps(log)
         try {
-            app.click("Baseline")
-            app.waitFor("Search mission")
-            app.back()
+            app.loadProgrammeData()
             app.click("Didis")
             app.waitFor("Small groups")
             app.click("Data")
