@@ -29,10 +29,10 @@ object StandInBackend {
         System.clearProperty("nudge.base_url")
     }
 
-    /** Signs [mobile] in as a CRP through [api]: an OTP asked for, the one the server sent (its [log] line) checked, the token saved in [prefs]. */
-    fun signIn(api: SyncApi, prefs: PreferenceRepository, mobile: String = "9000000001") = runBlocking {
-        api.generateOtp(GenerateOtpRequest(mobile, "CRP"))
+    /** Signs [mobile] in as a [role] (a CRP unless told) through [api]: an OTP asked for, the one the server sent (its [log] line) checked, the token saved in [prefs]. */
+    fun signIn(api: SyncApi, prefs: PreferenceRepository, mobile: String = "9000000001", role: String = "CRP") = runBlocking {
+        api.generateOtp(GenerateOtpRequest(mobile, role))
         val otp = log.last { it.startsWith("OTP for $mobile: ") }.substringAfterLast(' ')
-        prefs.saveToken(api.validateOtp(ValidateOtpRequest(otp, mobile, "CRP")).data!!.token)
+        prefs.saveToken(api.validateOtp(ValidateOtpRequest(otp, mobile, role)).data!!.token)
     }
 }

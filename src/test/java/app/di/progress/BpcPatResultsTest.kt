@@ -1,8 +1,6 @@
 package app.di.progress
 
 import androidx.room.Room
-import app.api.request.GenerateOtpRequest
-import app.api.request.ValidateOtpRequest
 import app.di3.NetworkModule
 import com.sylavik.nudge.database.NudgeDatabase
 import com.sylavik.nudge.utils.ProgressStatus
@@ -10,13 +8,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import prefs.PreferenceRepository
-import standin.server.StandInServer
-import java.nio.file.Paths
+import testutil.StandInBackend
 
 /**
  * A BPC's didis take the PAT results the server holds (pat-api/pat/summary): the CRP's PAT where the BPC did
@@ -25,28 +23,25 @@ import java.nio.file.Paths
 @RunWith(RobolectricTestRunner::class)
 class BpcPatResultsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
-    private val server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
     private val db = Room.inMemoryDatabaseBuilder(app, NudgeDatabase::class.java).allowMainThreadQueries().build()
+
+    @Before
+    fun startBackend() = StandInBackend.start()
 
     @After
     fun close() {
         db.close()
-        server.stop()
-        System.clearProperty("nudge.base_url")
+        StandInBackend.stop()
     }
 
     @Test
     fun aBpcsDidisTakeTheStatusOfTheBpcsOwnPats() {
-        System.setProperty("nudge.base_url", server.baseUrl())
         val prefs = PreferenceRepository(app)
         val api = NetworkModule.INSTANCE.provideApiService(
             NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(), prefs, app))
         val downloads = SelectionDataDownloads(api, db.tolaDao(), db.didiDao(), db.bpcSummaryDao(), db.poorDidiDao())
+        StandInBackend.signIn(api, prefs, "9000000002", "BPC")
         runBlocking {
-            api.generateOtp(GenerateOtpRequest("9000000002", "BPC"))
-            val otp = serverLog.last { it.startsWith("OTP for 9000000002: ") }.substringAfterLast(' ')
-            prefs.saveToken(api.validateOtp(ValidateOtpRequest(otp, "9000000002", "BPC")).data!!.token)
             for (village in listOf(104, 105)) {
                 assertTrue(downloads.fetchBpcDidis(village))
                 assertTrue(downloads.fetchPatResults(village, "BPC"))
