@@ -16,3 +16,6 @@ fun databaseRows(name: String, sql: String, vararg args: String): List<String> {
         }
     }
 }
+
+/** The one number that [sql] (a count, its values in [args]) reads from the app's database file [name]. */
+fun databaseCount(name: String, sql: String, vararg args: String): Int = databaseRows(name, sql, *args).single().toInt()

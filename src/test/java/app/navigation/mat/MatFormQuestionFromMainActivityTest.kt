@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testutil.MainActivityTaps
 import testutil.StandInBackend
-import testutil.databaseRows
+import testutil.databaseCount
 import testutil.startMission
 
 /**
@@ -49,19 +49,16 @@ class MatFormQuestionFromMainActivityTest {
             app.waitFor("2. Members of the household")
             app.click("View summary")
             app.waitFor("Sita Devi,34")
-            assertEquals(1, rows("NudgeGrantDatabase",
+            assertEquals(1, databaseCount("NudgeGrantDatabase",
                 "SELECT COUNT(*) FROM ques_answer_table WHERE taskId = 7121 AND questionId = 900222 AND answerValue = 'Sita Devi,34'"))
             // The save writes the question's answer event and the form's (all its visible questions) as one more.
-            assertEquals(2, rows("SyncManagerDatabase",
+            assertEquals(2, databaseCount("SyncManagerDatabase",
                 "SELECT COUNT(*) FROM events_table WHERE name = 'SAVE_ANSWER_EVENT' AND request_payload LIKE '%Sita Devi%' " +
                     "AND request_payload LIKE '%900222%' AND request_payload NOT LIKE '%900221%'"))
         } finally {
             app.close()
         }
     }
-
-    /** The one number [sql] reads from the app's database [name]. */
-    private fun rows(name: String, sql: String): Int = databaseRows(name, sql).single().toInt()
 
     companion object {
         private val log = StandInBackend.log

@@ -15,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testutil.MainActivityTaps
 import testutil.StandInBackend
+import testutil.databaseCount
 import testutil.databaseRows
 import testutil.startMission
 
@@ -66,7 +67,7 @@ class MatGrantAndPopFromMainActivityTest {
             app.type("6000")
             app.click("Save")
             app.waitFor("Seed money (2)")
-            assertEquals(2, rows("NudgeGrantDatabase", "SELECT COUNT(DISTINCT referenceId) FROM ques_answer_table WHERE taskId = 7111"))
+            assertEquals(2, databaseCount("NudgeGrantDatabase", "SELECT COUNT(DISTINCT referenceId) FROM ques_answer_table WHERE taskId = 7111"))
         } finally {
             app.close()
         }
@@ -102,7 +103,7 @@ class MatGrantAndPopFromMainActivityTest {
             app.click("Submit")
             app.waitFor("7241")
             // Both answers are stored with the task as their subject, as the survey screens store them.
-            assertEquals(2, rows("NudgeBaselineDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE didiId = 7241 AND surveyId = 9004"))
+            assertEquals(2, databaseCount("NudgeBaselineDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE didiId = 7241 AND surveyId = 9004"))
         } finally {
             app.close()
         }
@@ -121,7 +122,7 @@ class MatGrantAndPopFromMainActivityTest {
             app.waitFor("7221")
             assertEquals(listOf("11|1|1", "10|2|1"), databaseRows("NudgeGrantDatabase",
                 "SELECT livelihoodId || '|' || type || '|' || status FROM subject_livelihood_mapping_table WHERE subjectId = 401 ORDER BY type"))
-            assertEquals(1, rows("SyncManagerDatabase", "SELECT COUNT(*) FROM events_table WHERE name = 'LIVELIHOOD_OPTIONS_EVENT'"))
+            assertEquals(1, databaseCount("SyncManagerDatabase", "SELECT COUNT(*) FROM events_table WHERE name = 'LIVELIHOOD_OPTIONS_EVENT'"))
             // Opened again, the plan shows as saved.
             app.click("7221")
             app.waitUntil { "7221" !in app.shown() && "Poultry" in app.shown() }
@@ -129,9 +130,6 @@ class MatGrantAndPopFromMainActivityTest {
             app.close()
         }
     }
-
-    /** The one number [sql] reads from the app's database [name]. */
-    private fun rows(name: String, sql: String): Int = databaseRows(name, sql).single().toInt()
 
     companion object {
         private val log = StandInBackend.log

@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 import testutil.InfiniteAnimations
 import testutil.MainActivityTaps
 import testutil.StandInBackend
-import testutil.databaseRows
+import testutil.databaseCount
 import testutil.loadProgrammeData
 
 /**
@@ -41,8 +41,6 @@ class AddEventMissingAmountByTapsTest {
         InfiniteAnimations.restore()
     }
 
-    private fun count(db: String, sql: String): Int = databaseRows(db, sql).single().toInt()
-
     @Test
     fun anEventWithoutAmountIsRefused() {
         val app = MainActivityTaps(log)
@@ -65,13 +63,13 @@ class AddEventMissingAmountByTapsTest {
             app.click("Yes")
             app.idle(1000)
             assertTrue("the form stays open", "Livelihood*" in app.shown())
-            assertEquals(0, count("NudgeGrantDatabase", "SELECT COUNT(*) FROM money_journal_table"))
-            assertEquals(0, count("SyncManagerDatabase", "SELECT COUNT(*) FROM events_table"))
+            assertEquals(0, databaseCount("NudgeGrantDatabase", "SELECT COUNT(*) FROM money_journal_table"))
+            assertEquals(0, databaseCount("SyncManagerDatabase", "SELECT COUNT(*) FROM events_table"))
 
             app.typeBelow("Amount*", "250")
             app.click("Yes")
             app.waitFor("Income: 250.00")
-            assertEquals(1, count("NudgeGrantDatabase", "SELECT COUNT(*) FROM money_journal_table"))
+            assertEquals(1, databaseCount("NudgeGrantDatabase", "SELECT COUNT(*) FROM money_journal_table"))
         } finally {
             app.close()
         }
