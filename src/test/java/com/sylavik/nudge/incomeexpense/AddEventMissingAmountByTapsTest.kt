@@ -1,9 +1,6 @@
 package com.sylavik.nudge.incomeexpense
 
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import app.di2.SyncState
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,6 +17,8 @@ import org.robolectric.annotation.GraphicsMode
 import testutil.InfiniteAnimations
 import testutil.MainActivityTaps
 import testutil.StandInBackend
+import testutil.databaseCount
+import testutil.loadProgrammeData
 
 /**
  * Job 56's amount rule from the launcher activity, by taps: the add-event form with its livelihood and event type
@@ -31,11 +30,8 @@ import testutil.StandInBackend
 class AddEventMissingAmountByTapsTest {
     @get:Rule val freshRun = FreshAppRun()
 
-
     @Before
     fun freshRun() {
-        SyncState.loadingState.value = false
-        MainActivityTaps.forgetDataLoaded()
         InfiniteAnimations.stop()
     }
 
@@ -45,20 +41,11 @@ class AddEventMissingAmountByTapsTest {
         InfiniteAnimations.restore()
     }
 
-    private fun count(db: String, sql: String): Int {
-        val path = ApplicationProvider.getApplicationContext<android.app.Application>().getDatabasePath(db)
-        return SQLiteDatabase.openDatabase(path.path, null, SQLiteDatabase.OPEN_READONLY).use { d ->
-            d.rawQuery(sql, null).use { c -> c.moveToFirst(); c.getInt(0) }
-        }
-    }
-
     @Test
     fun anEventWithoutAmountIsRefused() {
         val app = MainActivityTaps(log)
         try {
-            app.click("Baseline")
-            app.waitFor("Search mission")
-            app.back()
+            app.loadProgrammeData()
             app.click("Didis")
             app.waitFor("Small groups")
             app.click("Data")
@@ -76,13 +63,13 @@ class AddEventMissingAmountByTapsTest {
             app.click("Yes")
             app.idle(1000)
             assertTrue("the form stays open", "Livelihood*" in app.shown())
-            assertEquals(0, count("NudgeGrantDatabase", "SELECT COUNT(*) FROM money_journal_table"))
-            assertEquals(0, count("SyncManagerDatabase", "SELECT COUNT(*) FROM events_table"))
+            assertEquals(0, databaseCount("NudgeGrantDatabase", "SELECT COUNT(*) FROM money_journal_table"))
+            assertEquals(0, databaseCount("SyncManagerDatabase", "SELECT COUNT(*) FROM events_table"))
 
             app.typeBelow("Amount*", "250")
             app.click("Yes")
             app.waitFor("Income: 250.00")
-            assertEquals(1, count("NudgeGrantDatabase", "SELECT COUNT(*) FROM money_journal_table"))
+            assertEquals(1, databaseCount("NudgeGrantDatabase", "SELECT COUNT(*) FROM money_journal_table"))
         } finally {
             app.close()
         }
