@@ -127,11 +127,13 @@ public final class SubjectAttributeDao_Impl implements SubjectAttributeDao {
 
   /**
    * The only caller (AttendanceDbRepository.getAttendanceCount) passes the subject id, the date as text
-   * and the user id in these three places; the rows counted are that subject's rows of that date.
+   * and the user id in these three places; it reads the id of that subject's live attendance row of that
+   * date (0 if none), whose values it then deletes: the query of SubjectAttributeDao2.getAttributeCount.
    */
   @Override
   public int getAttributeCount(final int userId, final String subjectType, final String attributeType) {
-    return count("SELECT COUNT(*) FROM subject_attribute_table WHERE subjectId = ? AND date = ? AND userId = ?", userId, subjectType, attributeType);
+    return count("SELECT id FROM subject_attribute_table WHERE subjectId = ? AND subjectType = 'Didi' AND attribute = 'Attendance' "
+        + "AND isActive = 1 AND date = ? AND userId = ?", userId, subjectType, attributeType);
   }
 
   @Override
