@@ -107,6 +107,11 @@ public final class AppComponent {
         imageStatusDao);
   }
 
+  /** The form answers' validation; it reads only the settings store (SurveyValidationUseCaseProvider hands it on). */
+  public final dataloading.usecase.SurveyValidationUseCase surveyValidationUseCase(CoreSharedPrefs coreSharedPrefs) {
+    return new dataloading.usecase.SurveyValidationUseCase(coreSharedPrefs);
+  }
+
   public final FormResponseUseCase formResponseUseCase(ActivityFormRepository subjectRepository) {
     return new FormResponseUseCase(subjectRepository);
   }

@@ -98,6 +98,12 @@ public final class DataLoadingModule {
     return new SurveyConfigRepository(prefRepo, surveyConfigDao);
   }
 
+  /** The survey configuration reader over its source (NotificationFactory hands it on). */
+  public final dataloading.usecase.GetSurveyConfigFromDbUseCase provideGetSurveyConfigLanguageUseCase(
+      SurveyConfigDataSource surveyConfigDataSource) {
+    return new dataloading.usecase.GetSurveyConfigFromDbUseCase(surveyConfigDataSource);
+  }
+
   public final SurveyValidationUseCase2 provideSurveyValidationDataSource(SurveyItemSource surveyItemSource) {
     return new SurveyValidationUseCase2(surveyItemSource);
   }
