@@ -1585,8 +1585,8 @@ public final class DaggerAppComponent {
 
     private dataloading.usecase.ActivityUseCase activityUseCase() {
       com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = grantDatabaseProvider.get();
-      return new dataloading.usecase.ActivityUseCase(new app.repository.ActivityRepositoryImpl(coreSharedPrefs(),
-          grant.getActivityConfigDao(), grant.getStateConfigDao(), grant.getPermissionConfigDao(), grant.getActivityDao(),
+      return new dataloading.usecase.ActivityUseCase(app.di4.ActivityRepositoryProvider.provide(new app.di4.AppComponent(),
+          coreSharedPrefs(), grant.getActivityConfigDao(), grant.getStateConfigDao(), grant.getPermissionConfigDao(), grant.getActivityDao(),
           grant.getProfileDao(), grant.getGrantConfigDao(), grant.getGrantDao()));
     }
 

@@ -1,15 +1,15 @@
 package app.di4;
 
 import app.data.dao.ActivityConfigDao;
-import dao.ActivityDao;
+import app.data.dao.ActivityDao;
 import app.data.dao.ActivityTaskDao;
-import dao.DocumentDao;
+import app.data.dao.DocumentDao;
 import app.data.dao.MissionDao;
 import app.data.dao.SurveyAnswerDao;
-import dao.FormDao;
+import app.data.dao.FormDao;
 import feature.FeatureDescriptor;
 import inject.ProvisionChecks;
-import repository.ActivityRepository;
+import app.repository.ActivityRepository;
 import app.storage.CoreSharedPrefs;
 
 public final class ActivityRepositoryProvider implements FeatureDescriptor {

@@ -112,6 +112,15 @@ public final class AppComponent {
     return new dataloading.usecase.SurveyValidationUseCase(coreSharedPrefs);
   }
 
+  /** The grant activities of the signed-in user over prefs and seven grant DAOs (ActivityRepositoryProvider hands it on). */
+  public final app.repository.ActivityRepository activityRepository(CoreSharedPrefs coreSharedPrefs,
+      app.data.dao.ActivityDao activityDao, app.data.dao.MissionDao missionDao, app.data.dao.ActivityTaskDao activityTaskDao,
+      app.data.dao.ActivityConfigDao activityConfigDao, app.data.dao.SurveyAnswerDao surveyAnswerDao,
+      app.data.dao.FormDao formDao, app.data.dao.DocumentDao documentDao) {
+    return new app.repository.ActivityRepositoryImpl(coreSharedPrefs, activityDao, missionDao, activityTaskDao,
+        activityConfigDao, surveyAnswerDao, formDao, documentDao);
+  }
+
   public final FormResponseUseCase formResponseUseCase(ActivityFormRepository subjectRepository) {
     return new FormResponseUseCase(subjectRepository);
   }
