@@ -1585,8 +1585,8 @@ public final class DaggerAppComponent {
 
     private dataloading.usecase.ActivityUseCase activityUseCase() {
       com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = grantDatabaseProvider.get();
-      return new dataloading.usecase.ActivityUseCase(new app.repository.ActivityRepositoryImpl(coreSharedPrefs(),
-          grant.getActivityConfigDao(), grant.getStateConfigDao(), grant.getPermissionConfigDao(), grant.getActivityDao(),
+      return new dataloading.usecase.ActivityUseCase(app.di4.ActivityRepositoryProvider.provide(new app.di4.AppComponent(),
+          coreSharedPrefs(), grant.getActivityConfigDao(), grant.getStateConfigDao(), grant.getPermissionConfigDao(), grant.getActivityDao(),
           grant.getProfileDao(), grant.getGrantConfigDao(), grant.getGrantDao()));
     }
 
@@ -1726,9 +1726,11 @@ public final class DaggerAppComponent {
             new dataloading.usecase.ConditionQuestionUseCase(new app.repository.GetConditionQuestionMappingsRepositoryImpl(prefs,
                 grant.getQueueDao(), grant.getTaskConfigDao())),
             new dataloading.usecase.SurveyAnswerEventWriter(eventWriterRepository()), saveAnswers,
-            new dataloading.usecase.GetSurveyConfigFromDbUseCase(new app.repository.SurveyConfigRepository(prefs, grant.getProfileConfigDao())),
+            app.di4.NotificationFactory.provideGetSurveyConfigLanguageUseCase(new app.di4.DataLoadingModule(),
+                new app.repository.SurveyConfigRepository(prefs, grant.getProfileConfigDao())),
             new dataloading.usecase.SurveyValidationUseCase2(new app.repository.SurveyItemRepository(prefs, grant.getRoleDao())),
-            new dataloading.usecase.SurveyValidationUseCase(prefs), prefs, fetchContentUseCase(), secureConfigStore(),
+            app.di4.SurveyValidationUseCaseProvider.provide(new app.di4.AppComponent(), prefs), prefs, fetchContentUseCase(),
+            secureConfigStore(),
             activityMissionUseCase(), matStatusEventWriterUseCase(), sections,
             new dataloading.usecase.SectionStatusUseCase(new app.repository.SectionStatusUpdateRepositoryImpl(prefs, grant.getSettingConfigDao())),
             new dataloading.usecase.SectionStatusEventWriterUseCase(eventWriterRepository(), prefs),
