@@ -86,6 +86,7 @@ fun TaskListFrame(
     programId: Int,
     onSettingClick: () -> Unit,
     listContent: (LazyListScope.() -> Unit)? = null,
+    bottomBar: @Composable () -> Unit = {},
     onOpen: (TaskTarget) -> Unit,
 ) {
     LaunchedEffect(missionId, activityId) {
@@ -107,6 +108,7 @@ fun TaskListFrame(
                 },
             )
         },
+        bottomBar = bottomBar,
     ) { padding ->
         Column(modifier = Modifier.fillMaxSize().padding(padding)) {
             SearchWithFilterView(

@@ -607,7 +607,8 @@ public final class DaggerAppComponent {
               c.activityTaskUseCase());
           case "com.miveza.missionactivitytask.ui.add_image_screen.screen.SubmitMideVexScreenViewModel":
           return new com.miveza.missionactivitytask.ui.add_image_screen.screen.SubmitMideVexScreenViewModel(prefs,
-              c.activityMissionUseCase(), c.activityTaskUseCase(), c.matStatusEventWriterUseCase(), c.formUiConfigUseCase());
+              c.activityMissionUseCase(), c.activityTaskUseCase(), c.matStatusEventWriterUseCase(), c.formUiConfigUseCase(),
+              c.eventWriterRepository());
           case "com.miveza.surveymanager.ui.screen.livelihood.LivelihoodPlaningViewModel":
           return new com.miveza.surveymanager.ui.screen.livelihood.LivelihoodPlaningViewModel(c.getLivelihoodListUseCase(),
               c.getLivelihoodMappingForSubjectUseCase(), new loader.DataLoader(),

@@ -131,6 +131,7 @@ fun SubmitMideVexScreen(
                         .padding(bottom = DimensionTokens.titleBottomPadding()),
                     style = TypographyDefaults.displayMedium
                 )
+                TakePictureButton(taskId) { viewModel.addPicture(it) }
                 BoxWithConstraints(
                     modifier = Modifier
                         .scrollable(state = lazyListState, orientation = Orientation.Vertical)

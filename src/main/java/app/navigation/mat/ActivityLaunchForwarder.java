@@ -24,7 +24,7 @@ public final class ActivityLaunchForwarder extends Lambda implements Function9 {
         Intrinsics.checkNotNullParameter(subjectType, "subjectType");
         // The argument order differs from this method's parameters. activityId moves to the front,
         // and referenceId moves after missionId, just before subjectType.
-        MatNavGraphKt.navigateToFormQuestion(this.navController, activityId, questionId, optionId, formId, beneficiaryId, teamId, missionId, referenceId, subjectType);
+        MatNavGraphKt.navigateToFormQuestion(this.navController, activityId, optionId, formId, questionId, teamId, missionId, beneficiaryId, referenceId, subjectType);
     }
 
     @Override

@@ -1,5 +1,13 @@
 package dorvoVia.screen.compose
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.R
+import ui.component2.ActionButtonComponent
+
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import app.navigation.mat.MatNavGraphKt
@@ -20,7 +28,22 @@ fun DorvoViaScreen(
     programId: Int,
     onSettingClick: () -> Unit = {},
 ) {
-    TaskListFrame(navController, viewModel, missionId, activityName, activityId, programId, onSettingClick) { target ->
+    // The pictures of the activity's signed forms (add_image_screen_screen), for the tasks listed: the route's task id
+    // list and activity type are those this screen holds, and its submit comes back here (the completion screen's
+    // way back for a grant activity).
+    val bottomBar = @Composable {
+        ActionButtonComponent.ButtonPositive(
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            buttonTitle = stringResource(R.string.form_question_description_image),
+            isEnable = viewModel.taskList.value.isNotEmpty(),
+        ) {
+            MatNavGraphKt.navigateToAddImage(
+                navController, activityId, viewModel.taskList.value.joinToString(",") { it.taskId.toString() }, missionId,
+                viewModel.activityConfig?.activityType ?: "",
+            )
+        }
+    }
+    TaskListFrame(navController, viewModel, missionId, activityName, activityId, programId, onSettingClick, bottomBar = bottomBar) { target ->
         val config = target.config ?: return@TaskListFrame
         MatNavGraphKt.navigateToMatSection(
             navController, missionId, activityId, target.task.taskId, config.surveyId, config.subject,

@@ -21,15 +21,22 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import survey.model2.ProgressStatus
 import java.io.File
+import java.util.UUID
+import app.formquestion.FormAnswerCodec
+import app.repository.EventWriterRepository
+import app.survey.model.EventTopic
+import app.survey.model.NotificationType
+import com.sylavik.nudge.utils.AppUtils
 
 /**
  * Physical-form submission (route add_image_screen_screen/{activity_id}/{mission_id}/{task_id_list}/
  * {activity_type}, SubmitMideVexScreen): the user picks the pictures taken of the filled forms; submit
  * marks every task of the list completed, writes the mission/activity/task status events and hands the
  * completion message on. The pictures offered are the ones the app keeps in its pictures folder (where
- * the form pictures are taken, app.cynovan.FormPictureScreen). The store of chosen documents and the
- * document events (ActivityDocumentUseCase, DocumentEventWriterUseCase) are in no file: the choice lives
- * in this view model.
+ * the form pictures are taken, app.cynovan.FormPictureScreen), and a picture taken on the screen
+ * (TakePictureButton) joins them. The store of chosen documents (ActivityDocumentUseCase) is in no file:
+ * each chosen picture is written as DocumentEventWriterUseCase (out of the build) writes one, a stateful
+ * UPLOAD_DOCUMENT_EVENT and the file queued as its UPLOAD_IMAGE_EVENT, through the event writer.
  */
 class SubmitMideVexScreenViewModel(
     val coreSharedPrefs: CoreSharedPrefs,
@@ -37,6 +44,7 @@ class SubmitMideVexScreenViewModel(
     val activityTaskUseCase: ActivityTaskUseCase,
     val matStatusEventWriterUseCase: MATStatusEventWriterUseCase,
     val formUiConfigUseCase: FormUiConfigUseCase,
+    val eventWriterRepository: EventWriterRepository,
 ) : BaseViewModel() {
 
     private val title: MutableState<String> = mutableStateOf("")
@@ -77,6 +85,11 @@ class SubmitMideVexScreenViewModel(
         onDocumentsChanged()
     }
 
+    /** A picture just taken is offered with the others. */
+    fun addPicture(path: String) {
+        pictures.value = pictures.value + path
+    }
+
     fun setTaskDetails(activityId: Int, missionId: Int) {
         this.activityId = activityId
         this.missionId = missionId
@@ -94,13 +107,16 @@ class SubmitMideVexScreenViewModel(
     }
 
     /**
-     * Marks each task of [taskIdList] (ids separated by commas) completed with its status events, then
-     * calls [onDone] on the main thread with the completion message (its "%1s" stands for the form count).
+     * Writes each chosen picture's document events, marks each task of [taskIdList] (ids separated by
+     * commas) completed with its status events, then calls [onDone] on the main thread with the completion
+     * message (its "%1s" stands for the form count). The screen hands the mission id first, then the activity's.
      */
-    fun submitForm(activityId: Int, missionId: Int, taskIdList: String, onDone: (String) -> Unit) {
+    fun submitForm(missionId: Int, activityId: Int, taskIdList: String, onDone: (String) -> Unit) {
         val taskIds = taskIdList.split(",").mapNotNull { it.trim().toIntOrNull() }
+        val chosen = FormAnswerCodec.decode(documents.value?.firstOrNull()?.filePath ?: "")
         onEvent(LoaderEvent.UpdateLoaderState(true))
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+            chosen.forEachIndexed { position, path -> writeDocumentEvents(missionId, activityId, taskIdList, path, position) }
             taskIds.forEach { taskId ->
                 activityTaskUseCase.updateTaskStatus(taskId, ProgressStatus.COMPLETED.name)
                 matStatusEventWriterUseCase.markMATStatus(
@@ -116,4 +132,30 @@ class SubmitMideVexScreenViewModel(
             }
         }
     }
+
+    /** The document's upload event, then the same event as the image upload that carries the file. */
+    private suspend fun writeDocumentEvents(missionId: Int, activityId: Int, taskIdList: String, path: String, position: Int) {
+        val file = File(path)
+        val request = ActivityDocumentUploadRequest(
+            missionId, activityId, taskIdList, file.name, position, coreSharedPrefs.getMobileNumber()
+        )
+        val event = eventWriterRepository.writeDocumentEvent(
+            request, EventTopic.UPLOAD_DOCUMENT_EVENT, NotificationType.STATEFUL, "", false
+        ) ?: return
+        eventWriterRepository.saveEventDependencies(event, emptyList(), NotificationType.STATEFUL)
+        event.id = UUID.randomUUID().toString()
+        event.name = EventTopic.UPLOAD_IMAGE_EVENT.topicName
+        event.type = EventTopic.UPLOAD_IMAGE_EVENT.topicName
+        eventWriterRepository.uploadImage(event, AppUtils.getUriForFile(AppContextProvider.requireApplicationContext(), file))
+    }
 }
+
+/** What a chosen picture's upload event tells the server: the activity, its tasks and the file's name and place. */
+data class ActivityDocumentUploadRequest(
+    val missionId: Int,
+    val activityId: Int,
+    val taskIdList: String,
+    val fileName: String,
+    val position: Int,
+    val mobileNumber: String,
+)
