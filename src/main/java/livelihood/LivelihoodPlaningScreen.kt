@@ -47,7 +47,7 @@ fun LivelihoodPlaningScreen(
     subjectName: String,
     onSettingClick: () -> Unit = {},
 ) {
-    LaunchedEffect(subjectName) { viewModel.setLivelihoodPlaning(subjectName.toIntOrNull() ?: 0, activityId, missionId) }
+    LaunchedEffect(subjectName) { viewModel.setLivelihoodPlaning(subjectName.toIntOrNull() ?: 0, activityId, missionId, taskId) }
     Scaffold(
         topBar = {
             TopAppBar(

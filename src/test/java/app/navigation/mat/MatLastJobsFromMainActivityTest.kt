@@ -126,6 +126,24 @@ class MatLastJobsFromMainActivityTest {
         }
     }
 
+    @Test
+    fun savingALivelihoodPlanCompletesItsTask() {
+        val app = MainActivityTaps(log)
+        try {
+            app.startMission("Livelihood planning", 1, "Plan livelihoods")
+            app.click("Plan livelihoods")
+            app.waitFor("7221")
+            app.click("7221")
+            app.waitFor("Goat rearing")
+            app.click("Goat rearing")
+            app.click("Save")
+            app.waitUntil { "7221" in app.shown() && "COMPLETED" in app.shown() }
+            assertEquals(1, databaseCount("NudgeGrantDatabase", "SELECT COUNT(*) FROM task_table WHERE taskId = 7221 AND status = 'COMPLETED'"))
+        } finally {
+            app.close()
+        }
+    }
+
     /** What the shown text fields hold. */
     private fun fields(app: MainActivityTaps): List<String> {
         var values = emptyList<String>()

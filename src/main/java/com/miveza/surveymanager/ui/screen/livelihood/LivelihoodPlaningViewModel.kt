@@ -18,6 +18,9 @@ import event.model.LivelihoodTypeEventDto
 import app.storage.CoreSharedPrefs
 import app.survey.model.SubjectType
 import kotlinx.coroutines.Dispatchers
+import dataloading.usecase.ActivityTaskUseCase
+import dataloading.usecase.MATStatusEventWriterUseCase
+import survey.model2.ProgressStatus
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -26,7 +29,9 @@ import kotlinx.coroutines.withContext
  * programme's livelihoods, and which of them the subject is mapped to. The subject is planned for at most two, as
  * the mapping types go (LivelihoodType: the first chosen PRIMARY, the second SECONDARY); saving stores each as the
  * subject's mapping of its type (SaveLivelihoodMappingUseCase: an earlier mapping of that type goes to status 2) and
- * writes the plan as its LIVELIHOOD_OPTIONS_EVENT (LivelihoodEventWriterUseCase).
+ * writes the plan as its LIVELIHOOD_OPTIONS_EVENT (LivelihoodEventWriterUseCase). The route's task (the planning
+ * of its subject, which nothing else reads the task id for) is then COMPLETED with its status events, as a select
+ * activity's task is once its option is saved.
  */
 class LivelihoodPlaningViewModel(
     val getLivelihoodListUseCase: GetLivelihoodListUseCase,
@@ -35,6 +40,8 @@ class LivelihoodPlaningViewModel(
     val saveLivelihoodMappingUseCase: SaveLivelihoodMappingUseCase,
     val livelihoodEventWriterUseCase: LivelihoodEventWriterUseCase,
     val coreSharedPrefs: CoreSharedPrefs,
+    val activityTaskUseCase: ActivityTaskUseCase,
+    val matStatusEventWriterUseCase: MATStatusEventWriterUseCase,
 ) : BaseViewModel() {
 
     /** The programme livelihood ids chosen, in the order of their mapping types (primary first). */
@@ -43,6 +50,7 @@ class LivelihoodPlaningViewModel(
     private var subjectId = 0
     private var activityId = 0
     private var missionId = 0
+    private var taskId = 0
 
     /** The programme's livelihoods. */
     val livelihoods: MutableState<List<LivelihoodModel>> = mutableStateOf(emptyList())
@@ -55,8 +63,9 @@ class LivelihoodPlaningViewModel(
     }
 
     /** Reads the livelihoods and the mappings of [subjectId] (of the task of [activityId] in [missionId]). */
-    fun setLivelihoodPlaning(subjectId: Int, activityId: Int = 0, missionId: Int = 0) {
+    fun setLivelihoodPlaning(subjectId: Int, activityId: Int = 0, missionId: Int = 0, taskId: Int = 0) {
         this.subjectId = subjectId
+        this.taskId = taskId
         this.activityId = activityId
         this.missionId = missionId
         dataLoaderV2.load(viewModelScope, loaderState, exceptionHandler, {
@@ -95,6 +104,12 @@ class LivelihoodPlaningViewModel(
                 LivelihoodPlanActivityEventDto(coreSharedPrefs.getUserId(), types, activityId, missionId, subjectId,
                     SubjectType.SUBJECT_TYPE_DIDI.subjectName)
             )
+            if (taskId != 0) {
+                activityTaskUseCase.updateTaskStatus(taskId, ProgressStatus.COMPLETED.name)
+                matStatusEventWriterUseCase.markMATStatus(
+                    missionId, activityId, taskId, coreSharedPrefs.getUniqueUserIdentifier(), coreSharedPrefs.getMobileNumber()
+                )
+            }
             withContext(Dispatchers.Main) { onSaved() }
         }
     }
