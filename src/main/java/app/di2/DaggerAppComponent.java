@@ -607,7 +607,8 @@ public final class DaggerAppComponent {
               c.activityTaskUseCase());
           case "com.miveza.missionactivitytask.ui.add_image_screen.screen.SubmitMideVexScreenViewModel":
           return new com.miveza.missionactivitytask.ui.add_image_screen.screen.SubmitMideVexScreenViewModel(prefs,
-              c.activityMissionUseCase(), c.activityTaskUseCase(), c.matStatusEventWriterUseCase(), c.formUiConfigUseCase());
+              c.activityMissionUseCase(), c.activityTaskUseCase(), c.matStatusEventWriterUseCase(), c.formUiConfigUseCase(),
+              c.eventWriterRepository());
           case "com.miveza.surveymanager.ui.screen.livelihood.LivelihoodPlaningViewModel":
           return new com.miveza.surveymanager.ui.screen.livelihood.LivelihoodPlaningViewModel(c.getLivelihoodListUseCase(),
               c.getLivelihoodMappingForSubjectUseCase(), new loader.DataLoader(),
@@ -615,7 +616,7 @@ public final class DaggerAppComponent {
                   new app.livelihood.repository.SaveLivelihoodMappingForSubjectRepositoryImpl(grant.getMetaConfigDao(), prefs)),
               new livelihood.domain.LivelihoodEventWriterUseCase(
                   new app.livelihood.repository.LivelihoodEventRepository(grant.getUserConfigDao(), prefs), c.eventWriterRepository()),
-              prefs);
+              prefs, c.activityTaskUseCase(), c.matStatusEventWriterUseCase());
           case "com.sylavik.nudge.activities.backup.viewmodel.ActivityReopeningScreenViewModel": {
           activitystatus.ActivityStatusRepository statusRepository = new activitystatus.ActivityStatusRepository(prefs,
               grant.getActivityConfigDao(), grant.getStateConfigDao());
