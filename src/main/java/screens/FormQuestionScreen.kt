@@ -38,6 +38,7 @@ import androidx.navigation.NavHostController
 import app.attendance.model.FormElement
 import app.attendance.model.Option
 import app.formquestion.FormQuestionScreenComposables
+import app.formquestion.SaveAndNotifyAction
 import com.brarevia.miveza.R
 import com.miveza.surveymanager.ui.screen.FormQuestionScreenViewModel
 import com.miveza.surveymanager.ui.screen.copy
@@ -183,12 +184,11 @@ private fun FormQuestionInput(
     }
 }
 
-/** Replaces [question]'s options by [change] of each, keeps the answer and checks the question again. */
+/**
+ * Replaces [question]'s options by [change] of each, then keeps the answer and checks the question again (the form
+ * question's own SaveAndNotifyAction).
+ */
 private fun answer(viewModel: FormQuestionScreenViewModel, question: FormElement, change: (Option) -> Option) {
     question.options = question.options.orEmpty().map(change)
-    viewModel.recordQuestionAnswer(question)
-    viewModel.runConditionCheck(question)
-    viewModel.validateQuestion(question.questionId) { isValid, message ->
-        viewModel.validationResults[question.questionId] = Triple(isValid, message, question.options?.firstOrNull()?.selectedValue)
-    }
+    SaveAndNotifyAction(viewModel, question).invoke(question)
 }

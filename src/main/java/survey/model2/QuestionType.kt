@@ -15,4 +15,13 @@ enum class QuestionType {
     InputNumber,
     DateType,
     Form,
+    ;
+
+    companion object {
+        /**
+         * The lower-case type names whose validation result also keeps the first option's value (the form question's
+         * SaveAndNotifyAction): the one-value types, as the view model's own first check keeps them.
+         */
+        val paraphraseTypes: List<String> get() = SurveyQuestionTypes.singleValueTypes()
+    }
 }

@@ -67,14 +67,12 @@ fun SectionScreen(
             TopAppBar(
                 title = { Text(text = stringResource(R.string.sections)) },
                 navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
+                    IconButton(onClick = NavigateBackAction(navController)) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                     }
                 },
                 actions = {
-                    IconButton(onClick = {
-                        onSearchClick(surveyId, 0, taskId, activityConfigId, SECTION_SCREEN, subjectType, activityType)
-                    }) {
+                    IconButton(onClick = OpenSectionCallback(onSearchClick, surveyId, taskId, activityConfigId, subjectType, activityType)) {
                         Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.search))
                     }
                     IconButton(onClick = onSettingClick) {
@@ -122,6 +120,3 @@ fun SectionScreen(
         }
     }
 }
-
-/** The from_screen value the survey's search gets when it opens from the section list (the value it searches all sections for). */
-private const val SECTION_SCREEN = "from_section_screen"
