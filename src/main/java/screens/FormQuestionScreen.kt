@@ -39,6 +39,7 @@ import app.attendance.model.FormElement
 import app.attendance.model.Option
 import app.formquestion.FormQuestionScreenComposables
 import app.formquestion.SaveAndNotifyAction
+import app.formquestion.SortByOrderComparator
 import com.brarevia.miveza.R
 import com.miveza.surveymanager.ui.screen.FormQuestionScreenViewModel
 import com.miveza.surveymanager.ui.screen.copy
@@ -106,7 +107,8 @@ fun FormQuestionScreen(
                     FormQuestionScreenComposables.lambda1.invoke(currentComposer, 0)
                 } else {
                     LazyColumn(modifier = Modifier.fillMaxSize().testTag("form_question_list")) {
-                        items(questions.filter { viewModel.getVisibilityMap()[it.questionId] != false }) { question ->
+                        // The questions in their order on the form (the form list's own SortByOrderComparator).
+                        items(questions.sortedWith(SortByOrderComparator()).filter { viewModel.getVisibilityMap()[it.questionId] != false }) { question ->
                             Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
                                 Column(modifier = Modifier.padding(16.dp)) {
                                     FormQuestionInput(question, formId, entries, viewModel) {
