@@ -38,6 +38,8 @@ import androidx.navigation.NavHostController
 import app.attendance.model.FormElement
 import app.attendance.model.Option
 import app.formquestion.FormQuestionScreenComposables
+import app.formquestion.SaveAndNotifyAction
+import app.formquestion.SortByOrderComparator
 import com.brarevia.miveza.R
 import com.miveza.surveymanager.ui.screen.FormQuestionScreenViewModel
 import com.miveza.surveymanager.ui.screen.copy
@@ -105,7 +107,8 @@ fun FormQuestionScreen(
                     FormQuestionScreenComposables.lambda1.invoke(currentComposer, 0)
                 } else {
                     LazyColumn(modifier = Modifier.fillMaxSize().testTag("form_question_list")) {
-                        items(questions.filter { viewModel.getVisibilityMap()[it.questionId] != false }) { question ->
+                        // The questions in their order on the form (the form list's own SortByOrderComparator).
+                        items(questions.sortedWith(SortByOrderComparator()).filter { viewModel.getVisibilityMap()[it.questionId] != false }) { question ->
                             Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
                                 Column(modifier = Modifier.padding(16.dp)) {
                                     FormQuestionInput(question, formId, entries, viewModel) {
@@ -183,12 +186,11 @@ private fun FormQuestionInput(
     }
 }
 
-/** Replaces [question]'s options by [change] of each, keeps the answer and checks the question again. */
+/**
+ * Replaces [question]'s options by [change] of each, then keeps the answer and checks the question again (the form
+ * question's own SaveAndNotifyAction).
+ */
 private fun answer(viewModel: FormQuestionScreenViewModel, question: FormElement, change: (Option) -> Option) {
     question.options = question.options.orEmpty().map(change)
-    viewModel.recordQuestionAnswer(question)
-    viewModel.runConditionCheck(question)
-    viewModel.validateQuestion(question.questionId) { isValid, message ->
-        viewModel.validationResults[question.questionId] = Triple(isValid, message, question.options?.firstOrNull()?.selectedValue)
-    }
+    SaveAndNotifyAction(viewModel, question).invoke(question)
 }
