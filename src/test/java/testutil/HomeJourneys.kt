@@ -16,3 +16,34 @@ fun MainActivityTaps.startMission(mission: String, index: Int, opened: String) {
     click("Start", index)
     waitFor(opened)
 }
+
+/** The [index]th [mission] started ([startMission]), its [activity] opened and, once listed, its [task] tapped. */
+fun MainActivityTaps.openTask(mission: String, index: Int, activity: String, task: String) {
+    startMission(mission, index, activity)
+    click(activity)
+    waitFor(task)
+    click(task)
+}
+
+/** The programme loaded ([loadProgrammeData]), the Didis tab's Data list, [didi]'s data summary opened (its Add event shown). */
+fun MainActivityTaps.openDidiData(didi: String) {
+    loadProgrammeData()
+    click("Didis")
+    waitFor("Small groups")
+    click("Data")
+    waitFor(didi)
+    click(didi)
+    waitFor("Add event")
+}
+
+/** On a grant task's sections: its disbursement summary opened with no entry, an entry of [amount] saved through its grant form and listed. */
+fun MainActivityTaps.addFirstGrantEntry(amount: String) {
+    waitFor("View summary")
+    click("View summary")
+    waitFor("Seed money (0)")
+    click("Fill the form")
+    waitFor("Amount")
+    type(amount)
+    click("Save")
+    waitFor("Seed money (1)")
+}

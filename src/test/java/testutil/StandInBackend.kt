@@ -2,7 +2,9 @@ package testutil
 
 import app.api.request.GenerateOtpRequest
 import app.api.request.ValidateOtpRequest
+import app.di3.NetworkModule
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import prefs.PreferenceRepository
 import standin.server.StandInServer
 import sync.network.SyncApi
@@ -27,6 +29,12 @@ object StandInBackend {
     fun stop() {
         server.stop()
         System.clearProperty("nudge.base_url")
+    }
+
+    /** Signs [mobile] in as a [role] (a CRP unless told) through the SyncApi that the app's NetworkModule builds over [prefs], as [signIn] with an api does. */
+    fun signIn(prefs: PreferenceRepository, mobile: String = "9000000001", role: String = "CRP") {
+        val app = RuntimeEnvironment.getApplication()
+        signIn(NetworkModule.INSTANCE.provideApiService(NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(), prefs, app)), prefs, mobile, role)
     }
 
     /** Signs [mobile] in as a [role] (a CRP unless told) through [api]: an OTP asked for, the one the server sent (its [log] line) checked, the token saved in [prefs]. */

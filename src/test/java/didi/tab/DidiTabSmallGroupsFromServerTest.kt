@@ -1,18 +1,13 @@
 package didi.tab
 
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import testutil.MainActivityTaps
+import testutil.AppJourney
 import testutil.databaseRows
-import testutil.StandInBackend
-import org.junit.Rule
-import testutil.FreshAppRun
 
 /**
  * Jobs 50-53 from MainActivity by taps, on the didis and small groups that the didi tab downloads from the
@@ -23,30 +18,11 @@ import testutil.FreshAppRun
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DidiTabSmallGroupsFromServerTest {
-    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
-    @get:Rule val freshRun = FreshAppRun()
-
-    companion object {
-        private val serverLog = StandInBackend.log
-
-        @BeforeClass @JvmStatic
-        fun startServer() = StandInBackend.start()
-
-        @AfterClass @JvmStatic
-        fun stopServer() = StandInBackend.stop()
-    }
-
-    private lateinit var app: MainActivityTaps
-
-    @After
-    fun close() {
-        app.idle(100)
-        app.close()
-    }
+    @get:Rule val journey = AppJourney()
 
     @Test
     fun attendanceOfTheServedGroupIsMarkedSeenInTheHistoryAndEdited() {
-        app = MainActivityTaps(serverLog)
+        val app = journey.signIn()
         app.waitFor("Didis")
         app.click("Didis")
         app.waitFor("Small groups (1)")

@@ -1,21 +1,14 @@
 package app.navigation.mat
 
-import android.os.Looper
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import testutil.FreshAppRun
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import testutil.MainActivityTaps
-import testutil.StandInBackend
+import testutil.AppJourney
 import testutil.databaseCount
-import testutil.startMission
+import testutil.openTask
 
 /**
  * Job 42 from the launcher activity, by taps, on the stand-in's data: a survey task's section with a form question,
@@ -25,50 +18,29 @@ import testutil.startMission
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MatFormQuestionFromMainActivityTest {
-    @get:Rule val freshRun = FreshAppRun()
-
-    @After
-    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+    @get:Rule val journey = AppJourney()
 
     @Test
     fun aFormFilledInIsStoredAndListedInItsSummary() {
-        val app = MainActivityTaps(log)
-        try {
-            app.startMission("Grant and survey", 0, "Household survey")
-            app.click("Household survey")
-            app.waitFor("7121")
-            app.click("7121")
-            app.waitFor("Assets")
-            app.click("Assets")
-            app.waitFor("2. Members of the household")
-            app.click("Add")
-            app.waitFor("Age of the member")
-            app.type("Sita Devi", 0)
-            app.type("34", 1)
-            app.click("Save")
-            app.waitFor("2. Members of the household")
-            app.click("View summary")
-            app.waitFor("Sita Devi,34")
-            assertEquals(1, databaseCount("NudgeGrantDatabase",
-                "SELECT COUNT(*) FROM ques_answer_table WHERE taskId = 7121 AND questionId = 900222 AND answerValue = 'Sita Devi,34'"))
-            // The save writes the question's answer event and the form's (all its visible questions) as one more.
-            assertEquals(2, databaseCount("SyncManagerDatabase",
-                "SELECT COUNT(*) FROM events_table WHERE name = 'SAVE_ANSWER_EVENT' AND request_payload LIKE '%Sita Devi%' " +
-                    "AND request_payload LIKE '%900222%' AND request_payload NOT LIKE '%900221%'"))
-        } finally {
-            app.close()
-        }
+        val app = journey.signIn()
+        app.openTask("Grant and survey", 0, "Household survey", "7121")
+        app.waitFor("Assets")
+        app.click("Assets")
+        app.waitFor("2. Members of the household")
+        app.click("Add")
+        app.waitFor("Age of the member")
+        app.type("Sita Devi", 0)
+        app.type("34", 1)
+        app.click("Save")
+        app.waitFor("2. Members of the household")
+        app.click("View summary")
+        app.waitFor("Sita Devi,34")
+        assertEquals(1, databaseCount("NudgeGrantDatabase",
+            "SELECT COUNT(*) FROM ques_answer_table WHERE taskId = 7121 AND questionId = 900222 AND answerValue = 'Sita Devi,34'"))
+        // The save writes the question's answer event and the form's (all its visible questions) as one more.
+        assertEquals(2, databaseCount("SyncManagerDatabase",
+            "SELECT COUNT(*) FROM events_table WHERE name = 'SAVE_ANSWER_EVENT' AND request_payload LIKE '%Sita Devi%' " +
+                "AND request_payload LIKE '%900222%' AND request_payload NOT LIKE '%900221%'"))
     }
 
-    companion object {
-        private val log = StandInBackend.log
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = StandInBackend.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = StandInBackend.stop()
-    }
 }

@@ -1,25 +1,17 @@
 package app.navigation.mat
 
-import android.os.Looper
 import android.app.Application
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.brilalio.core.database.CoreDatabase
 import com.brilalio.core.database.entities.language.LanguageEntity
-import app.di2.SyncState
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import testutil.MainActivityTaps
-import testutil.StandInBackend
-import org.junit.Rule
-import testutil.FreshAppRun
+import testutil.AppJourney
 
 /**
  * The missions/activities/tasks programme from the launcher activity, by taps, on the stand-in's data: a CRP signs in
@@ -30,25 +22,16 @@ import testutil.FreshAppRun
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MatFromMainActivityTest {
-    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
-    @get:Rule val freshRun = FreshAppRun()
-
-
-    @After
-    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
-
-    @org.junit.Before
-    fun freshAppRun() = MainActivityTaps.forgetDataLoaded()
+    @get:Rule val journey = AppJourney()
 
     @Test
     fun missionTabListsTheMissionsAndAMissionItsActivities() {
-        SyncState.loadingState.value = false
         // The language list of an earlier install (the OTP screen downloads it again; the language screen reads it once).
         val app = ApplicationProvider.getApplicationContext<Application>()
         val core = Room.databaseBuilder(app, CoreDatabase::class.java, "CoreDatabase").allowMainThreadQueries().build()
         core.getLanguageDao().insert(listOf(LanguageEntity(2, 1, "English", "en", "English"), LanguageEntity(1, 2, "Hindi", "hi", "हिंदी")))
         core.close()
-        MainActivityTaps(log, MOBILE).use {
+        journey.signIn().run {
             click("Baseline")
             // The baseline's mission list opens once the data loading screen has stored the downloads.
             waitFor("Search mission")
@@ -63,18 +46,5 @@ class MatFromMainActivityTest {
             waitFor("Sanction grant")
             assertTrue("Household survey" in shown())
         }
-    }
-
-    companion object {
-        private const val MOBILE = "9000000001"
-        private val log = StandInBackend.log
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = StandInBackend.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = StandInBackend.stop()
     }
 }

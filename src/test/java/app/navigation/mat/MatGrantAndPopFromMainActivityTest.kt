@@ -1,23 +1,16 @@
 package app.navigation.mat
 
-import android.os.Looper
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import testutil.FreshAppRun
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import testutil.MainActivityTaps
-import testutil.StandInBackend
+import testutil.AppJourney
 import testutil.databaseCount
 import testutil.databaseRows
-import testutil.startMission
+import testutil.openTask
 
 /**
  * MAT jobs from the launcher activity, by taps, on the stand-in's data: a grant entry checked against what is left of
@@ -28,118 +21,79 @@ import testutil.startMission
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MatGrantAndPopFromMainActivityTest {
-    @get:Rule val freshRun = FreshAppRun()
-
-    @After
-    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Signed in, data loaded, the [index]th "Grant and survey" mission started, its [activity] opened and its [task] tapped. */
-    private fun openTask(app: MainActivityTaps, index: Int, activity: String, task: String) {
-        app.startMission("Grant and survey", index, activity)
-        app.click(activity)
-        app.waitFor(task)
-        app.click(task)
-    }
+    @get:Rule val journey = AppJourney()
 
     @Test
     fun grantEntriesStayWithinWhatIsLeftOfTheSanctionedAmount() {
-        val app = MainActivityTaps(log)
-        try {
-            openTask(app, 0, "Sanction grant", "7111")
-            app.waitFor("View summary")
-            app.click("View summary")
-            app.waitFor("Seed money (0)")
-            // Task 7111 is sanctioned 10000: more is refused (Save stays off), what is left is saved.
-            app.click("Fill the form")
-            app.waitFor("Left: 10000 of 10000")
-            app.type("12000")
-            app.click("Save")
-            assertTrue("Left: 10000 of 10000" in app.shown())
-            app.type("4000")
-            app.click("Save")
-            app.waitFor("Seed money (1)")
-            // A second entry may take only the 6000 left.
-            app.click("Fill the form")
-            app.waitFor("Left: 6000 of 10000")
-            app.type("6001")
-            app.click("Save")
-            assertTrue("Left: 6000 of 10000" in app.shown())
-            app.type("6000")
-            app.click("Save")
-            app.waitFor("Seed money (2)")
-            assertEquals(2, databaseCount("NudgeGrantDatabase", "SELECT COUNT(DISTINCT referenceId) FROM ques_answer_table WHERE taskId = 7111"))
-        } finally {
-            app.close()
-        }
+        val app = journey.signIn()
+        app.openTask("Grant and survey", 0, "Sanction grant", "7111")
+        app.waitFor("View summary")
+        app.click("View summary")
+        app.waitFor("Seed money (0)")
+        // Task 7111 is sanctioned 10000: more is refused (Save stays off), what is left is saved.
+        app.click("Fill the form")
+        app.waitFor("Left: 10000 of 10000")
+        app.type("12000")
+        app.click("Save")
+        assertTrue("Left: 10000 of 10000" in app.shown())
+        app.type("4000")
+        app.click("Save")
+        app.waitFor("Seed money (1)")
+        // A second entry may take only the 6000 left.
+        app.click("Fill the form")
+        app.waitFor("Left: 6000 of 10000")
+        app.type("6001")
+        app.click("Save")
+        assertTrue("Left: 6000 of 10000" in app.shown())
+        app.type("6000")
+        app.click("Save")
+        app.waitFor("Seed money (2)")
+        assertEquals(2, databaseCount("NudgeGrantDatabase", "SELECT COUNT(DISTINCT referenceId) FROM ques_answer_table WHERE taskId = 7111"))
     }
 
     @Test
     fun complexSearchFindsAQuestionAndOpensItsSection() {
-        val app = MainActivityTaps(log)
-        try {
-            openTask(app, 0, "Household survey", "7121")
-            app.waitFor("Assets")
-            // Job 43: the section list's search looks through every section of the task's survey.
-            app.click("Search")
-            app.waitFor("Search placeholder")
-            app.type("land")
-            app.waitFor("Household >> Does the household own land?")
-            app.click("Household >> ")
-            app.waitFor("1. Does the household own land?", "2. Name of the head of the household")
-        } finally {
-            app.close()
-        }
+        val app = journey.signIn()
+        app.openTask("Grant and survey", 0, "Household survey", "7121")
+        app.waitFor("Assets")
+        // Job 43: the section list's search looks through every section of the task's survey.
+        app.click("Search")
+        app.waitFor("Search placeholder")
+        app.type("land")
+        app.waitFor("Household >> Does the household own land?")
+        app.click("Household >> ")
+        app.waitFor("1. Does the household own land?", "2. Name of the head of the household")
     }
 
     @Test
     fun livelihoodPopSurveyAnswersAreStored() {
-        val app = MainActivityTaps(log)
-        try {
-            // Job 49: a LIVELIHOOD_PoP activity's task opens its section in the POP survey screen.
-            openTask(app, 1, "Livelihood POP survey", "7241")
-            app.waitFor("1. Which livelihood earned?", "2. Income this month")
-            app.click("Poultry")
-            app.type("1500")
-            app.click("Submit")
-            app.waitFor("7241")
-            // Both answers are stored with the task as their subject, as the survey screens store them.
-            assertEquals(2, databaseCount("NudgeBaselineDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE didiId = 7241 AND surveyId = 9004"))
-        } finally {
-            app.close()
-        }
+        val app = journey.signIn()
+        // Job 49: a LIVELIHOOD_PoP activity's task opens its section in the POP survey screen.
+        app.openTask("Grant and survey", 1, "Livelihood POP survey", "7241")
+        app.waitFor("1. Which livelihood earned?", "2. Income this month")
+        app.click("Poultry")
+        app.type("1500")
+        app.click("Submit")
+        app.waitFor("7241")
+        // Both answers are stored with the task as their subject, as the survey screens store them.
+        assertEquals(2, databaseCount("NudgeBaselineDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE didiId = 7241 AND surveyId = 9004"))
     }
 
     @Test
     fun livelihoodsChosenOnThePlanningScreenAreSaved() {
-        val app = MainActivityTaps(log)
-        try {
-            openTask(app, 1, "Plan livelihoods", "7221")
-            app.waitUntil { "7221" !in app.shown() && app.shown().containsAll(listOf("Goat rearing", "Poultry")) }
-            // Job 48: the first chosen is the didi's primary livelihood, the second the secondary one.
-            app.click("Poultry")
-            app.click("Goat rearing")
-            app.click("Save")
-            app.waitFor("7221")
-            assertEquals(listOf("11|1|1", "10|2|1"), databaseRows("NudgeGrantDatabase",
-                "SELECT livelihoodId || '|' || type || '|' || status FROM subject_livelihood_mapping_table WHERE subjectId = 401 ORDER BY type"))
-            assertEquals(1, databaseCount("SyncManagerDatabase", "SELECT COUNT(*) FROM events_table WHERE name = 'LIVELIHOOD_OPTIONS_EVENT'"))
-            // Opened again, the plan shows as saved.
-            app.click("7221")
-            app.waitUntil { "7221" !in app.shown() && "Poultry" in app.shown() }
-        } finally {
-            app.close()
-        }
-    }
-
-    companion object {
-        private val log = StandInBackend.log
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = StandInBackend.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = StandInBackend.stop()
+        val app = journey.signIn()
+        app.openTask("Grant and survey", 1, "Plan livelihoods", "7221")
+        app.waitUntil { "7221" !in app.shown() && app.shown().containsAll(listOf("Goat rearing", "Poultry")) }
+        // Job 48: the first chosen is the didi's primary livelihood, the second the secondary one.
+        app.click("Poultry")
+        app.click("Goat rearing")
+        app.click("Save")
+        app.waitFor("7221")
+        assertEquals(listOf("11|1|1", "10|2|1"), databaseRows("NudgeGrantDatabase",
+            "SELECT livelihoodId || '|' || type || '|' || status FROM subject_livelihood_mapping_table WHERE subjectId = 401 ORDER BY type"))
+        assertEquals(1, databaseCount("SyncManagerDatabase", "SELECT COUNT(*) FROM events_table WHERE name = 'LIVELIHOOD_OPTIONS_EVENT'"))
+        // Opened again, the plan shows as saved.
+        app.click("7221")
+        app.waitUntil { "7221" !in app.shown() && "Poultry" in app.shown() }
     }
 }

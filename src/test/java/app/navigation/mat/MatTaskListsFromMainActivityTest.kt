@@ -1,23 +1,16 @@
 package app.navigation.mat
 
-import android.app.Application
-import android.os.Looper
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import testutil.MainActivityTaps
+import testutil.AppJourney
 import testutil.databaseRows
-import testutil.startMission
-import testutil.StandInBackend
-import org.junit.Rule
-import testutil.FreshAppRun
+import testutil.addFirstGrantEntry
+import testutil.openTask
 
 /**
  * The MAT task lists from the launcher activity, by taps, on the stand-in's data: after the sign-in and the data
@@ -30,100 +23,63 @@ import testutil.FreshAppRun
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MatTaskListsFromMainActivityTest {
-    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
-    @get:Rule val freshRun = FreshAppRun()
-
-
-    @After
-    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+    @get:Rule val journey = AppJourney()
 
     @Test
     fun grantAndSurveyActivitiesListTheirTasksAndATaskItsSections() {
-        val app = MainActivityTaps(log)
-        try {
-            app.startMission("Grant and survey", 0, "Sanction grant")
-            // Job 35: the grant activity's tasks; job 40: a task's grant survey sections.
-            app.click("Sanction grant")
-            app.waitFor("7111")
-            app.click("7111")
-            app.waitFor("View summary")
-            assertTrue("Grant" in app.shown())
-            // Job 39: the grant entry of the task's section; job 40: its summary.
-            app.click("Grant")
-            app.waitFor("2. Mode of payment")
-            app.type("5000")
-            app.click("Bank transfer")
-            app.click("Submit")
-            app.waitFor("View summary")
-            // Job 45: the task's disbursement summary; an entry added through its grant form is listed.
-            app.click("View summary")
-            app.waitFor("Seed money (0)")
-            app.click("Fill the form")
-            app.waitFor("Amount")
-            app.type("5000")
-            app.click("Save")
-            app.waitFor("Seed money (1)")
-            repeat(6) { if ("Household survey" !in app.shown()) app.back() }
-            // Job 36: the survey activity's tasks; a task of a two-section survey lists its sections.
-            app.click("Household survey")
-            app.waitFor("7121")
-            app.click("7121")
-            app.waitFor("Assets")
-            // Job 41: a section's questions answered and submitted.
-            app.click("Household")
-            app.waitFor("1. Does the household own land?")
-            app.click("Yes")
-            app.type("Sita Devi")
-            app.click("Submit")
-            app.waitFor("View summary")
-            // Both answers are stored with the task as their subject.
-            assertEquals(2, databaseRows("NudgeBaselineDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE didiId = 7121 AND surveyId = 9002").single().toInt())
-        } finally {
-            app.close()
-        }
+        val app = journey.signIn()
+        // Job 35: the grant activity's tasks; job 40: a task's grant survey sections.
+        app.openTask("Grant and survey", 0, "Sanction grant", "7111")
+        app.waitFor("View summary")
+        assertTrue("Grant" in app.shown())
+        // Job 39: the grant entry of the task's section; job 40: its summary.
+        app.click("Grant")
+        app.waitFor("2. Mode of payment")
+        app.type("5000")
+        app.click("Bank transfer")
+        app.click("Submit")
+        // Job 45: the task's disbursement summary; an entry added through its grant form is listed.
+        app.addFirstGrantEntry("5000")
+        repeat(6) { if ("Household survey" !in app.shown()) app.back() }
+        // Job 36: the survey activity's tasks; a task of a two-section survey lists its sections.
+        app.click("Household survey")
+        app.waitFor("7121")
+        app.click("7121")
+        app.waitFor("Assets")
+        // Job 41: a section's questions answered and submitted.
+        app.click("Household")
+        app.waitFor("1. Does the household own land?")
+        app.click("Yes")
+        app.type("Sita Devi")
+        app.click("Submit")
+        app.waitFor("View summary")
+        // Both answers are stored with the task as their subject.
+        assertEquals(2, databaseRows("NudgeBaselineDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE didiId = 7121 AND surveyId = 9002").single().toInt())
     }
 
     @Test
     fun selectActivityStoresTheOptionChosenForATask() {
-        val app = MainActivityTaps(log)
-        try {
-            app.startMission("Livelihood planning", 1, "Choose an option")
-            // Job 37: the select activity's tasks; a task's sheet lists the options of the activity's question.
-            app.click("Choose an option")
-            app.waitFor("7211")
-            app.click("7211")
-            app.waitFor("Goat rearing")
-            app.click("Goat rearing")
-            app.click("Save")
-            app.waitUntil { "COMPLETED" in app.shown() && "Goat rearing" in app.shown() }
-            // The status was stored: the list read again shows it.
-            app.back()
-            app.waitFor("Choose an option")
-            app.click("Choose an option")
-            app.waitFor("7211")
-            app.waitUntil { app.shown().count { it == "COMPLETED" } == 1 && "NOT_STARTED" in app.shown() }
-            assertEquals(1, databaseRows("NudgeGrantDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE taskId = 7211 AND questionId = 900311").single().toInt())
-            // Job 38: the livelihood activity's tasks; a task opens its subject's livelihood planning (48) over the
-            // downloaded livelihoods.
-            repeat(3) { if ("Plan livelihoods" !in app.shown()) app.back() }
-            app.click("Plan livelihoods")
-            app.waitFor("7221")
-            app.click("7221")
-            app.waitUntil { "7221" !in app.shown() && app.shown().containsAll(listOf("Goat rearing", "Poultry")) }
-        } finally {
-            app.close()
-        }
+        val app = journey.signIn()
+        // Job 37: the select activity's tasks; a task's sheet lists the options of the activity's question.
+        app.openTask("Livelihood planning", 1, "Choose an option", "7211")
+        app.waitFor("Goat rearing")
+        app.click("Goat rearing")
+        app.click("Save")
+        app.waitUntil { "COMPLETED" in app.shown() && "Goat rearing" in app.shown() }
+        // The status was stored: the list read again shows it.
+        app.back()
+        app.waitFor("Choose an option")
+        app.click("Choose an option")
+        app.waitFor("7211")
+        app.waitUntil { app.shown().count { it == "COMPLETED" } == 1 && "NOT_STARTED" in app.shown() }
+        assertEquals(1, databaseRows("NudgeGrantDatabase", "SELECT COUNT(*) FROM ques_answer_table WHERE taskId = 7211 AND questionId = 900311").single().toInt())
+        // Job 38: the livelihood activity's tasks; a task opens its subject's livelihood planning (48) over the
+        // downloaded livelihoods.
+        repeat(3) { if ("Plan livelihoods" !in app.shown()) app.back() }
+        app.click("Plan livelihoods")
+        app.waitFor("7221")
+        app.click("7221")
+        app.waitUntil { "7221" !in app.shown() && app.shown().containsAll(listOf("Goat rearing", "Poultry")) }
     }
 
-    companion object {
-        private val log = StandInBackend.log
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = StandInBackend.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = StandInBackend.stop()
-    }
 }

@@ -4,18 +4,14 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.prefs2.SecurePrefs
 import com.brarevia.welsator.database.NudgeBaselineDatabase
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import testutil.FreshAppRun
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import testutil.AppJourney
 import testutil.MainActivityTaps
-import testutil.StandInBackend
 
 /**
  * The baseline form question (30) from MainActivity by taps, on the survey the Baseline tab downloads from the
@@ -25,23 +21,9 @@ import testutil.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BaselineFormQuestionFromServerTest {
-    @get:Rule val freshRun = FreshAppRun()
-
-    companion object {
-        @BeforeClass @JvmStatic
-        fun startServer() = StandInBackend.start()
-
-        @AfterClass @JvmStatic
-        fun stopServer() = StandInBackend.stop()
-    }
+    @get:Rule val journey = AppJourney()
 
     private lateinit var app: MainActivityTaps
-
-    @After
-    fun close() {
-        app.idle(100)
-        app.close()
-    }
 
     private fun tap(text: String) {
         app.waitFor(text)
@@ -50,7 +32,7 @@ class BaselineFormQuestionFromServerTest {
 
     @Test
     fun formQuestionFilledAndSummarisedByTaps() {
-        app = MainActivityTaps(StandInBackend.log)
+        app = journey.signIn()
         app.click("Baseline")
         tap("Baseline survey")
         tap("Didi survey")

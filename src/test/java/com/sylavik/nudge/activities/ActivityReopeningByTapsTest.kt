@@ -1,23 +1,14 @@
 package com.sylavik.nudge.activities
 
-import android.os.Looper
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import testutil.InfiniteAnimations
+import testutil.AppJourney
 import testutil.databaseRows
 import testutil.loadProgrammeData
-import testutil.MainActivityTaps
-import testutil.StandInBackend
-import org.junit.Rule
-import testutil.FreshAppRun
 
 /**
  * Job 64 from the launcher activity, by taps: a CRP signs in, the Baseline tab's data loading downloads the
@@ -28,20 +19,7 @@ import testutil.FreshAppRun
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ActivityReopeningByTapsTest {
-    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
-    @get:Rule val freshRun = FreshAppRun()
-
-
-    @Before
-    fun freshRun() {
-        InfiniteAnimations.stop()
-    }
-
-    @After
-    fun drainMainLooper() {
-        shadowOf(Looper.getMainLooper()).idle()
-        InfiniteAnimations.restore()
-    }
+    @get:Rule val journey = AppJourney(infiniteAnimationsOff = true)
 
     /** The status of the seed's completed activity, as the grant database holds it. */
     private fun orientationStatus(): String =
@@ -49,7 +27,7 @@ class ActivityReopeningByTapsTest {
 
     @Test
     fun aCompletedActivityIsReopenedFromTheSettings() {
-        val app = MainActivityTaps(log)
+        val app = journey.signIn()
         app.loadProgrammeData()
         assertEquals("COMPLETED", orientationStatus())
         app.click("more action button")
@@ -64,16 +42,5 @@ class ActivityReopeningByTapsTest {
         // Submitted, the screen goes back to the settings menu; the activity is in progress again.
         app.waitUntil { "Orientation survey" !in app.shown() && "Activity reopening" in app.shown() }
         assertEquals("INPROGRESS", orientationStatus())
-        app.close()
-    }
-
-    companion object {
-        private val log = StandInBackend.log
-
-        @BeforeClass @JvmStatic
-        fun startBackend() = StandInBackend.start()
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = StandInBackend.stop()
     }
 }

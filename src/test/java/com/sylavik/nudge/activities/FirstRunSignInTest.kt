@@ -3,24 +3,20 @@ package com.sylavik.nudge.activities
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
 import app.di2.SyncState
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import prefs.PreferenceRepository
-import testutil.MainActivityTaps
+import testutil.AppJourney
 import testutil.StandInBackend
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Rule
-import testutil.FreshAppRun
 
 /**
  * A new CRP signs in from the launcher activity against the backend stand-in, by taps: mobile
@@ -32,28 +28,23 @@ import testutil.FreshAppRun
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FirstRunSignInTest {
-    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
-    @get:Rule val freshRun = FreshAppRun()
+    @get:Rule val journey = AppJourney()
 
-
-    /** Runs what the test's state writes left queued on the main looper, which Robolectric would drop at the test's end,
-     *  leaving Compose's main dispatcher waiting for it in every later test of this sandbox. */
-    @After
-    fun drainMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    private val log get() = journey.log
+    private val server get() = StandInBackend.server
     private var mobile = "9000000001"
 
     /** Server log lines before this test. */
     private var mark = 0
 
     @Before
-    fun sessionValid() {
-        SyncState.loadingState.value = false
+    fun markLog() {
         mark = log.size
     }
 
     @Test
     fun signInThroughOtpLanguageAndVillageReachesTheHomeScreenWithItsTabs() {
-        MainActivityTaps.launch().use {
+        journey.launch().run {
             submitOtp(log, mobile)
             waitFor("हिंदी")
             click("Continue")
@@ -68,7 +59,7 @@ class FirstRunSignInTest {
     @Test
     fun logoutFromHomeOpensTheLogoutHomeAndANewSignInReturnsHome() {
         val prefs = PreferenceRepository(ApplicationProvider.getApplicationContext())
-        MainActivityTaps.launch().use {
+        journey.launch().run {
             submitOtp(log, mobile)
             waitFor("हिंदी")
             click("Continue")
@@ -95,7 +86,7 @@ class FirstRunSignInTest {
     @Test
     fun bpcUserStartsOnTheBpcProgressScreenWithTheVillagesBpcDataDownloaded() {
         mobile = "9000000002"
-        MainActivityTaps.launch().use {
+        journey.launch().run {
             submitOtp(log, mobile)
             waitFor("हिंदी")
             click("Continue")
@@ -122,7 +113,7 @@ class FirstRunSignInTest {
     @Test
     fun expiredSessionShowsTheReLoginDialogAndANewOtpRenewsIt() {
         val prefs = PreferenceRepository(ApplicationProvider.getApplicationContext())
-        MainActivityTaps.launch().use {
+        journey.launch().run {
             submitOtp(log, mobile)
             waitFor("हिंदी")
             val oldToken = prefs.getAccessToken()!!
@@ -148,18 +139,5 @@ class FirstRunSignInTest {
         val deadline = System.currentTimeMillis() + 20_000
         while (sent().size < n && System.currentTimeMillis() < deadline) Thread.sleep(20)
         return sent()[n - 1].substringAfterLast(' ')
-    }
-
-    companion object {
-        private val log = StandInBackend.log
-        private val server get() = StandInBackend.server
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = StandInBackend.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = StandInBackend.stop()
     }
 }

@@ -2,23 +2,17 @@ package com.sylavik.nudge.activities
 
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import app.di2.SyncState
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import testutil.AppJourney
 import testutil.MainActivityTaps
-import testutil.StandInBackend
-import org.junit.Rule
-import testutil.FreshAppRun
 
 /**
  * The income/expense data tab and the settings menu from the launcher activity, by taps, on what the stand-in serves:
@@ -28,21 +22,11 @@ import testutil.FreshAppRun
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeDataAndSettingsFromStartTest {
-    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
-    @get:Rule val freshRun = FreshAppRun()
-
-
-    @Before
-    fun sessionValid() {
-        SyncState.loadingState.value = false
-    }
-
-    @After
-    fun drainMainLooper() = shadowOf(android.os.Looper.getMainLooper()).idle()
+    @get:Rule val journey = AppJourney()
 
     private fun signedInHome(block: MainActivityTaps.() -> Unit) {
-        MainActivityTaps(log).close()
-        MainActivityTaps.launch().use { waitFor("Baseline"); block() }
+        journey.signIn().close()
+        journey.launch().run { waitFor("Baseline"); block() }
     }
 
     /** Jobs 54 and 55: the didis downloaded by the didi tab, with their livelihoods' totals; search; a didi's summary. */
@@ -65,7 +49,7 @@ class HomeDataAndSettingsFromStartTest {
         MainActivityTaps.forgetDataLoaded()
         click("Baseline")
         waitFor("Search mission")
-        assertTrue(log.contains("GET /livelihood-api/livelihood/get -> 200"))
+        assertTrue(journey.log.contains("GET /livelihood-api/livelihood/get -> 200"))
         back()
         click("Didis")
         waitFor("Small groups")
@@ -98,15 +82,5 @@ class HomeDataAndSettingsFromStartTest {
         click("Forms")
         waitFor("Digital Form A", "Digital Form B", "Digital Form C")
         assertFalse(shown().contains("Profile"))
-    }
-
-    companion object {
-        private val log = StandInBackend.log
-
-        @BeforeClass @JvmStatic
-        fun startBackend() = StandInBackend.start()
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = StandInBackend.stop()
     }
 }

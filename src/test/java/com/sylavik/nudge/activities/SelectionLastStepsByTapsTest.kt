@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import prefs.PreferenceRepository
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,9 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import testutil.FreshAppRun
+import testutil.AppJourney
 import testutil.MainActivityTaps
-import testutil.StandInBackend
 import testutil.answerPatToEarningMember
 import testutil.endorseOnVoPage
 import testutil.finishPat
@@ -44,8 +42,9 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SelectionLastStepsByTapsTest {
 
-    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
-    @get:Rule val freshRun = FreshAppRun()
+    @get:Rule val journey = AppJourney()
+
+    private val log get() = journey.log
 
     /**
      * FileProvider keeps each authority's folders in a static cache, while every test of this JVM has a data
@@ -57,59 +56,52 @@ class SelectionLastStepsByTapsTest {
         synchronized(cache) { cache.clear() }
     }
 
-    @After
-    fun drainMainLooper() = shadowOf(android.os.Looper.getMainLooper()).idle()
-
     /**
      * 19: once the VO endorsed the didi, the VO list shows her endorsed and its Next leads through the step's
      * summary to the form photographs; a page of form C taken with the camera is kept and shown in the image viewer.
      */
     @Test
     fun crpPhotographsFormCAfterTheVoEndorsement() {
-        val ui = MainActivityTaps(log, village = "Rampur")
-        ui.scenario.use {
-            ui.online()
-            val poor = endorseAPoorDidi(ui)
-            ui.waitFor("ENDORSED")
-            assertFalse(ui.shown().contains("NOT_STARTED"))
-            ui.click("Next")
-            ui.waitFor("Confirm")
-            ui.click("Confirm")
-            ui.waitFor("Are you sure?")
-            ui.click("Ok")
-            ui.waitFor("Form c photo button")
-            ui.click("Form c photo button")
-            // The camera app, answered as a device's would: it writes the photo to the file the app handed it.
-            ui.scenario.onActivity { a ->
-                val started = shadowOf(a).nextStartedActivityForResult
-                assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.action)
-                @Suppress("DEPRECATION")
-                val uri = started.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-                // The app's FileProvider shares its pictures folder under the uri's path.
-                File(a.getExternalFilesDir(Environment.DIRECTORY_PICTURES), uri.lastPathSegment!!).outputStream().use {
-                    Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-                }
-                shadowOf(a).receiveResult(started.intent, Activity.RESULT_OK, Intent())
+        val ui = journey.signIn(village = "Rampur")
+        ui.online()
+        val poor = endorseAPoorDidi(ui)
+        ui.waitFor("ENDORSED")
+        assertFalse(ui.shown().contains("NOT_STARTED"))
+        ui.click("Next")
+        ui.waitFor("Confirm")
+        ui.click("Confirm")
+        ui.waitFor("Are you sure?")
+        ui.click("Ok")
+        ui.waitFor("Form c photo button")
+        ui.click("Form c photo button")
+        // The camera app, answered as a device's would: it writes the photo to the file the app handed it.
+        ui.scenario.onActivity { a ->
+            val started = shadowOf(a).nextStartedActivityForResult
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.action)
+            @Suppress("DEPRECATION")
+            val uri = started.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+            // The app's FileProvider shares its pictures folder under the uri's path.
+            File(a.getExternalFilesDir(Environment.DIRECTORY_PICTURES), uri.lastPathSegment!!).outputStream().use {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
             }
-            ui.waitFor("View C")
-            val stored = PreferenceRepository(RuntimeEnvironment.getApplication()).getString("pref_form_path_101_form_C_page_1", "")!!
-            assertTrue(stored, File(stored).length() > 0)
-            ui.click("View C")
-            ui.waitUntil { descriptions(ui).contains("image") }
-            assertTrue(ui.shown().contains("Page name 1"))
-            assertFalse(ui.shown().contains(poor))
+            shadowOf(a).receiveResult(started.intent, Activity.RESULT_OK, Intent())
         }
+        ui.waitFor("View C")
+        val stored = PreferenceRepository(RuntimeEnvironment.getApplication()).getString("pref_form_path_101_form_C_page_1", "")!!
+        assertTrue(stored, File(stored).length() > 0)
+        ui.click("View C")
+        ui.waitUntil { descriptions(ui).contains("image") }
+        assertTrue(ui.shown().contains("Page name 1"))
+        assertFalse(ui.shown().contains(poor))
     }
 
     /** 20: a BPC whose village's CRP finished the selection opens the BPC verification and sees the didis to verify. */
     @Test
     fun bpcOpensTheDidisToVerifyOnceTheCrpsVoEndorsementIsDone() {
-        val ui = MainActivityTaps(log, mobile = "9000000002", village = "Bhawanipur")
-        ui.scenario.use {
-            openBpcVerification(ui)
-            ui.waitFor("Parvati Devi", "Lalita Devi")
-            assertFalse(ui.shown().contains("Meena Devi"))
-        }
+        val ui = journey.signIn(mobile = "9000000002", village = "Bhawanipur")
+        openBpcVerification(ui)
+        ui.waitFor("Parvati Devi", "Lalita Devi")
+        assertFalse(ui.shown().contains("Meena Devi"))
     }
 
     /**
@@ -118,15 +110,13 @@ class SelectionLastStepsByTapsTest {
      */
     @Test
     fun bpcSeesTheScoreComparisonOfAVerifiedVillage() {
-        val ui = MainActivityTaps(log, mobile = "9000000002", village = "Chandpur")
-        ui.scenario.use {
-            openBpcVerification(ui)
-            ui.waitFor("Match percentage")
-            ui.waitFor("Meena Devi", "Rekha Devi")
-            val shown = ui.shown()
-            assertTrue(shown.toString(), shown.windowed(3).containsAll(listOf(listOf("Meena Devi", "80.0", "0.0"), listOf("Rekha Devi", "30.0", "0.0"))))
-            assertTrue(shown.toString(), shown.containsAll(listOf("Match percentage: 50%", "The scores do not match enough")))
-        }
+        val ui = journey.signIn(mobile = "9000000002", village = "Chandpur")
+        openBpcVerification(ui)
+        ui.waitFor("Match percentage")
+        ui.waitFor("Meena Devi", "Rekha Devi")
+        val shown = ui.shown()
+        assertTrue(shown.toString(), shown.windowed(3).containsAll(listOf(listOf("Meena Devi", "80.0", "0.0"), listOf("Rekha Devi", "30.0", "0.0"))))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Match percentage: 50%", "The scores do not match enough")))
     }
 
     /** From the BPC progress screen: the village's downloads done, its BPC verification step tapped. */
@@ -162,17 +152,5 @@ class SelectionLastStepsByTapsTest {
         var out = emptyList<String>()
         ui.scenario.onActivity { out = ui.nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
         return out
-    }
-
-    private val log = StandInBackend.log
-
-    /** A backend of its own for each test: the stand-in keeps what a test writes. */
-    @Before
-    fun startBackend() = StandInBackend.start()
-
-    @After
-    fun stopBackend() {
-        FreshAppRun.settle()
-        StandInBackend.stop()
     }
 }

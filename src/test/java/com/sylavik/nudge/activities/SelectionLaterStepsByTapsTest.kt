@@ -3,20 +3,16 @@ package com.sylavik.nudge.activities
 import androidx.room.Room
 import com.sylavik.nudge.database.NudgeDatabase
 import com.sylavik.nudge.utils.ApprovalStatus
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
-import testutil.MainActivityTaps
-import testutil.StandInBackend
+import testutil.AppJourney
 import testutil.answerPatToEarningMember
 import testutil.online
 import testutil.openPat
@@ -27,7 +23,6 @@ import testutil.sendForVoEndorsement
 import testutil.finishPat
 import java.time.Duration
 import org.junit.Rule
-import testutil.FreshAppRun
 
 /**
  * A CRP's selection programme past its first steps from the launcher activity, by taps, on the data the app
@@ -37,64 +32,57 @@ import testutil.FreshAppRun
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SelectionLaterStepsByTapsTest {
-    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
-    @get:Rule val freshRun = FreshAppRun()
+    @get:Rule val journey = AppJourney()
 
-
-    @After
-    fun drainMainLooper() = shadowOf(android.os.Looper.getMainLooper()).idle()
+    private val log get() = journey.log
 
     /** 12: a didi typed into the add-didi form, her caste and tola picked from their drop-downs, is listed and posted. */
     @Test
     fun crpAddsADidiByTaps() {
-        val ui = MainActivityTaps(log, village = "Rampur")
-        ui.scenario.use {
-            ui.online()
-            ui.walkToSocialMapping()
-            ui.click("Add didi")
-            ui.waitFor("Didi name")
-            ui.idle(600)
-            ui.type("Radha Devi", 0)
-            ui.type("Shyam", 1)
-            ui.type("House 7", 2)
-            // With Robolectric's default choreographer every requested vsync moves the clock on and is
-            // delivered at once; once the menu's popup window is open, Choreographer's vsync and Compose's
-            // frame callback then hand frames to each other without end (no state is written after the
-            // menu's 120 ms enter animation), so the looper never idles. Paused, vsyncs come every 16 ms
-            // as on a device, and the looper idles with the menu open.
-            ShadowChoreographer.setPaused(true)
-            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-            ui.click("contentDescription", 0)
-            ui.waitFor("General")
-            ui.click("OBC")
-            ui.click("contentDescription", 1)
-            ui.waitFor("River tola")
-            ui.click("North tola")
-            ui.click("Add didi")
-            ui.waitFor("Radha Devi")
-            assertTrue(ui.shown().containsAll(listOf("Sunita Devi", "Shyam | House 7 | North tola")))
-            ui.waitUntil { log.any { it.startsWith("POST /write-api/beneficiary/add -> 200") } }
-        }
+        val ui = journey.signIn(village = "Rampur")
+        ui.online()
+        ui.walkToSocialMapping()
+        ui.click("Add didi")
+        ui.waitFor("Didi name")
+        ui.idle(600)
+        ui.type("Radha Devi", 0)
+        ui.type("Shyam", 1)
+        ui.type("House 7", 2)
+        // With Robolectric's default choreographer every requested vsync moves the clock on and is
+        // delivered at once; once the menu's popup window is open, Choreographer's vsync and Compose's
+        // frame callback then hand frames to each other without end (no state is written after the
+        // menu's 120 ms enter animation), so the looper never idles. Paused, vsyncs come every 16 ms
+        // as on a device, and the looper idles with the menu open.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        ui.click("contentDescription", 0)
+        ui.waitFor("General")
+        ui.click("OBC")
+        ui.click("contentDescription", 1)
+        ui.waitFor("River tola")
+        ui.click("North tola")
+        ui.click("Add didi")
+        ui.waitFor("Radha Devi")
+        assertTrue(ui.shown().containsAll(listOf("Sunita Devi", "Shyam | House 7 | North tola")))
+        ui.waitUntil { log.any { it.startsWith("POST /write-api/beneficiary/add -> 200") } }
     }
 
     /** 23: the training videos downloaded with the village are listed in settings; one opens in the player. */
     @Test
     fun crpWatchesATrainingVideo() {
-        val ui = MainActivityTaps(log, village = "Rampur")
-        ui.scenario.use {
-            ui.waitFor("Social mapping")
-            ui.click("more action button")
-            ui.waitFor("Training videos")
-            ui.click("Training videos")
-            // The videos of the app's language (English); the Hindi one is not listed.
-            ui.waitFor("How to do a transect walk")
-            assertTrue(ui.shown().containsAll(listOf("Wealth ranking", "Ranking the didis of a tola")))
-            assertFalse(ui.shown().contains("Social mapping (Hindi)"))
-            ui.click("How to do a transect walk")
-            // The player screen: the video's title and description under the player.
-            ui.waitFor("Walking the village with the VO")
-            assertFalse(ui.shown().contains("Wealth ranking"))
-        }
+        val ui = journey.signIn(village = "Rampur")
+        ui.waitFor("Social mapping")
+        ui.click("more action button")
+        ui.waitFor("Training videos")
+        ui.click("Training videos")
+        // The videos of the app's language (English); the Hindi one is not listed.
+        ui.waitFor("How to do a transect walk")
+        assertTrue(ui.shown().containsAll(listOf("Wealth ranking", "Ranking the didis of a tola")))
+        assertFalse(ui.shown().contains("Social mapping (Hindi)"))
+        ui.click("How to do a transect walk")
+        // The player screen: the video's title and description under the player.
+        ui.waitFor("Walking the village with the VO")
+        assertFalse(ui.shown().contains("Wealth ranking"))
     }
 
     /**
@@ -103,54 +91,40 @@ class SelectionLaterStepsByTapsTest {
      */
     @Test
     fun crpCompletesPatSendsItForVoEndorsementAndTheVoEndorses() {
-        val ui = MainActivityTaps(log, village = "Rampur")
-        ui.scenario.use {
-            ui.online()
-            ui.walkToSocialMapping()
-            val poor = ui.rankToFormA()
-            ui.openPat(poor)
-            // 16: the didi's PAT summary (her details and the PAT's first questions)
-            ui.waitFor("SHG member")
-            assertTrue(ui.shown().containsAll(listOf(poor, "Take photo", "Able bodied women")))
-            ui.answerPatToEarningMember()
-            ui.finishPat()
-            // 16: the completed PAT's summary shows each answer
-            assertTrue(ui.shown().windowed(2).containsAll(listOf(listOf("1. Owns land", "No"), listOf("2. Earning member", "No"), listOf("1. Meals", "One"))))
-            ui.click("Done")
-            ui.waitFor("Complete didi addition")
-            ui.click("Complete didi addition")
-            // The PAT summary sends the PAT-completed didi for VO endorsement
-            ui.waitFor("Send didis for VO endorsement")
-            assertTrue(ui.shown().windowed(2).contains(listOf("1", "PAT completed")))
-            ui.sendForVoEndorsement()
-            // 18: the VO endorsement step lists her; her page shows her PAT answers; endorsing stores it
-            ui.endorseOnVoPage(poor)
-            val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), NudgeDatabase::class.java, "NudgeDatabase")
-                .allowMainThreadQueries().build()
-            val endorsed = db.didiDao().getDidisByVillage(101).first { it.name == poor }
-            db.close()
-            assertEquals(ApprovalStatus.ENDORSED.ordinal, endorsed.cynoVanStatus)
-            assertEquals(1, endorsed.forCynoVan)
-            // 17: form B lists the didi whose PAT is completed and who was sent for VO endorsement
-            repeat(10) { if ("Progress" !in ui.shown()) ui.back().also { ui.idle(700) } }
-            ui.click("more action button")
-            ui.waitFor("Forms")
-            ui.click("Forms")
-            ui.waitFor("Digital Form B")
-            ui.click("Digital Form B")
-            ui.waitFor(poor)
-        }
-    }
-
-    private val log = StandInBackend.log
-
-    /** A backend of its own for each test: the stand-in keeps what a test writes. */
-    @Before
-    fun startBackend() = StandInBackend.start()
-
-    @After
-    fun stopBackend() {
-        FreshAppRun.settle()
-        StandInBackend.stop()
+        val ui = journey.signIn(village = "Rampur")
+        ui.online()
+        ui.walkToSocialMapping()
+        val poor = ui.rankToFormA()
+        ui.openPat(poor)
+        // 16: the didi's PAT summary (her details and the PAT's first questions)
+        ui.waitFor("SHG member")
+        assertTrue(ui.shown().containsAll(listOf(poor, "Take photo", "Able bodied women")))
+        ui.answerPatToEarningMember()
+        ui.finishPat()
+        // 16: the completed PAT's summary shows each answer
+        assertTrue(ui.shown().windowed(2).containsAll(listOf(listOf("1. Owns land", "No"), listOf("2. Earning member", "No"), listOf("1. Meals", "One"))))
+        ui.click("Done")
+        ui.waitFor("Complete didi addition")
+        ui.click("Complete didi addition")
+        // The PAT summary sends the PAT-completed didi for VO endorsement
+        ui.waitFor("Send didis for VO endorsement")
+        assertTrue(ui.shown().windowed(2).contains(listOf("1", "PAT completed")))
+        ui.sendForVoEndorsement()
+        // 18: the VO endorsement step lists her; her page shows her PAT answers; endorsing stores it
+        ui.endorseOnVoPage(poor)
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), NudgeDatabase::class.java, "NudgeDatabase")
+            .allowMainThreadQueries().build()
+        val endorsed = db.didiDao().getDidisByVillage(101).first { it.name == poor }
+        db.close()
+        assertEquals(ApprovalStatus.ENDORSED.ordinal, endorsed.cynoVanStatus)
+        assertEquals(1, endorsed.forCynoVan)
+        // 17: form B lists the didi whose PAT is completed and who was sent for VO endorsement
+        repeat(10) { if ("Progress" !in ui.shown()) ui.back().also { ui.idle(700) } }
+        ui.click("more action button")
+        ui.waitFor("Forms")
+        ui.click("Forms")
+        ui.waitFor("Digital Form B")
+        ui.click("Digital Form B")
+        ui.waitFor(poor)
     }
 }

@@ -3,26 +3,20 @@ package com.sylavik.nudge.activities
 import androidx.room.Room
 import com.sylavik.nudge.database.NudgeDatabase
 import com.sylavik.nudge.utils.ProgressStatus
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import testutil.MainActivityTaps
-import testutil.StandInBackend
+import testutil.AppJourney
 import testutil.answerPatToEarningMember
 import testutil.online
 import testutil.openPat
 import testutil.rankToFormA
 import testutil.walkToSocialMapping
-import org.junit.Rule
-import testutil.FreshAppRun
 
 /**
  * A CRP's selection programme from the launcher activity, by taps, on what the app downloads from
@@ -34,47 +28,28 @@ import testutil.FreshAppRun
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SelectionStepsByTapsTest {
-    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
-    @get:Rule val freshRun = FreshAppRun()
-
-
-    @After
-    fun drainMainLooper() = shadowOf(android.os.Looper.getMainLooper()).idle()
+    @get:Rule val journey = AppJourney()
 
     @Test
     fun crpRunsTheStepsOnTheVillageDataItDownloaded() {
-        val ui = MainActivityTaps(log, village = "Rampur")
-        ui.scenario.use {
-            ui.online()
-            // 10: the village's steps, downloaded as it was chosen; 11: the downloaded tolas, completing the walk
-            // opens social mapping; 12: the downloaded didis
-            ui.walkToSocialMapping()
-            // 13, 14: ranks stored and posted; form A lists the poor didi
-            val poor = ui.rankToFormA()
-            assertTrue(ui.shown().contains(poor))
-            assertEquals(2, log.count { it.startsWith("POST /write-api/beneficiary/edit -> 200") })
-            // 15: the poor didi's PAT, its yes/no questions as downloaded
-            ui.openPat(poor)
-            ui.answerPatToEarningMember()
-            ui.click("Yes", index = 0)
-            ui.waitFor("Summary of section 1")
-            val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), NudgeDatabase::class.java, "NudgeDatabase")
-                .allowMainThreadQueries().build()
-            assertEquals(listOf(1 to 12, 2 to 21), db.sectionAnswerDao().getAllAnswers().map { it.questionId to it.optionId })
-            assertEquals(ProgressStatus.INPROGRESS.ordinal, db.stepListDao().getAllSteps().first { it.villageId == 101 && it.id == 43 }.isComplete)
-            db.close()
-        }
-    }
-
-    companion object {
-        private val log = StandInBackend.log
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = StandInBackend.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = StandInBackend.stop()
+        val ui = journey.signIn(village = "Rampur")
+        ui.online()
+        // 10: the village's steps, downloaded as it was chosen; 11: the downloaded tolas, completing the walk
+        // opens social mapping; 12: the downloaded didis
+        ui.walkToSocialMapping()
+        // 13, 14: ranks stored and posted; form A lists the poor didi
+        val poor = ui.rankToFormA()
+        assertTrue(ui.shown().contains(poor))
+        assertEquals(2, journey.log.count { it.startsWith("POST /write-api/beneficiary/edit -> 200") })
+        // 15: the poor didi's PAT, its yes/no questions as downloaded
+        ui.openPat(poor)
+        ui.answerPatToEarningMember()
+        ui.click("Yes", index = 0)
+        ui.waitFor("Summary of section 1")
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), NudgeDatabase::class.java, "NudgeDatabase")
+            .allowMainThreadQueries().build()
+        assertEquals(listOf(1 to 12, 2 to 21), db.sectionAnswerDao().getAllAnswers().map { it.questionId to it.optionId })
+        assertEquals(ProgressStatus.INPROGRESS.ordinal, db.stepListDao().getAllSteps().first { it.villageId == 101 && it.id == 43 }.isComplete)
+        db.close()
     }
 }

@@ -10,17 +10,13 @@ import com.sylavik.nudge.database.NudgeDatabase
 import com.sylavik.nudge.database.StepListEntity
 import com.sylavik.nudge.database.VillageEntity
 import com.sylavik.nudge.utils.ProgressStatus
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import prefs.PreferenceRepository
-import testutil.MainActivityTaps
-import testutil.StandInBackend
-import org.junit.Rule
-import testutil.FreshAppRun
+import testutil.AppJourney
 
 /**
  * The launcher activity started for a user who is signed in: the session is stored as the OTP
@@ -32,8 +28,7 @@ import testutil.FreshAppRun
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignedInStartTest {
-    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
-    @get:Rule val freshRun = FreshAppRun()
+    @get:Rule val journey = AppJourney()
 
     @Test
     fun signedInUserStartsOnTheProgressScreenWithHisVillageAndItsSteps() {
@@ -57,18 +52,8 @@ class SignedInStartTest {
         SubjectAttributeDao(prefs, db.villageDao(), CoreSharedPrefs(app)).saveSession(session)
         db.close()
 
-        MainActivityTaps.launch().use {
+        journey.launch().run {
             waitUntil { shown().containsAll(listOf("Rampur", "Transect walk", "Social mapping")) }
         }
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = StandInBackend.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = StandInBackend.stop()
     }
 }

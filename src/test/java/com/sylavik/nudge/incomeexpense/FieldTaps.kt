@@ -43,3 +43,15 @@ fun MainActivityTaps.descriptions(): List<String> {
     scenario.onActivity { out = windowNodes().flatten().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
     return out
 }
+
+/** From a didi's data summary: the add-event form opened, [livelihood] and then [event] picked in its pickers. */
+fun MainActivityTaps.startEvent(event: String, livelihood: String = "Goat rearing") {
+    click("Add event")
+    waitFor("Livelihood*")
+    tapOver("Livelihood")
+    waitFor(livelihood)
+    click(livelihood)
+    tapOver("Event type")
+    waitFor(event)
+    click(event)
+}

@@ -1,27 +1,20 @@
 package com.sylavik.nudge.incomeexpense
 
 import android.net.ConnectivityManager
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetwork
-import testutil.InfiniteAnimations
-import testutil.databaseRows
-import testutil.loadProgrammeData
+import testutil.AppJourney
 import testutil.MainActivityTaps
-import testutil.StandInBackend
-import org.junit.Rule
-import testutil.FreshAppRun
+import testutil.databaseRows
+import testutil.openDidiData
 
 /**
  * Jobs 56, 57, 60 and 61 from the launcher activity, by taps, on the livelihood configuration that the data loading
@@ -34,31 +27,11 @@ import testutil.FreshAppRun
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IncomeExpenseEventsByTapsTest {
-    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
-    @get:Rule val freshRun = FreshAppRun()
-
-
-    @Before
-    fun freshRun() {
-        InfiniteAnimations.stop()
-    }
-
-    @After
-    fun drainMainLooper() {
-        shadowOf(Looper.getMainLooper()).idle()
-        InfiniteAnimations.restore()
-    }
+    @get:Rule val journey = AppJourney(infiniteAnimationsOff = true)
 
     /** The add-event form filled by taps: livelihood, event type, then the fields that [fill] types; saved. */
     private fun MainActivityTaps.addEvent(event: String, fill: MainActivityTaps.() -> Unit) {
-        click("Add event")
-        waitFor("Livelihood*")
-        tapOver("Livelihood")
-        waitFor("Goat rearing")
-        click("Goat rearing")
-        tapOver("Event type")
-        waitFor(event)
-        click(event)
+        startEvent(event)
         fill()
         click("Yes")
         waitUntil { "Livelihood*" !in shown() }
@@ -66,15 +39,9 @@ class IncomeExpenseEventsByTapsTest {
 
     @Test
     fun eventsAddedEditedAndDeletedAreJournalledAndSynced() {
-        val app = MainActivityTaps(log)
+        val app = journey.signIn()
         // The Baseline tab's data loading downloads the livelihood configuration.
-        app.loadProgrammeData()
-        app.click("Didis")
-        app.waitFor("Small groups")
-        app.click("Data")
-        app.waitFor("Sunita Devi")
-        app.click("Sunita Devi")
-        app.waitFor("Add event")
+        app.openDidiData("Sunita Devi")
 
         // Job 56: an income and an asset inflow, the income edited, the asset event deleted.
         app.addEvent("Milk sold") { typeBelow("Amount*", "250") }
@@ -123,20 +90,9 @@ class IncomeExpenseEventsByTapsTest {
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
         app.click("Sync now")
         app.waitFor("Pending events: 0")
-        assertTrue(log.any { it.startsWith("POST /sync-server/event/save") })
+        assertTrue(journey.log.any { it.startsWith("POST /sync-server/event/save") })
         app.click("Sync data history")
         app.waitFor("Completed events")
         assertTrue(app.shown().toString(), "Total Events: 6" in app.shown())
-        app.close()
-    }
-
-    companion object {
-        private val log = StandInBackend.log
-
-        @BeforeClass @JvmStatic
-        fun startBackend() = StandInBackend.start()
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = StandInBackend.stop()
     }
 }

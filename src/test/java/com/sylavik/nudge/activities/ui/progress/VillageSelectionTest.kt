@@ -2,14 +2,11 @@ package com.sylavik.nudge.activities.ui.progress
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import app.api.request.GenerateOtpRequest
-import app.api.request.ValidateOtpRequest
-import app.di3.NetworkModule
 import com.sylavik.nudge.HiltComponentActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,8 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prefs.PreferenceRepository
-import standin.server.StandInServer
-import java.nio.file.Paths
+import testutil.StandInBackend
 import java.util.Collections
 import kotlin.concurrent.thread
 
@@ -30,14 +26,13 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 class VillageSelectionTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
-    private val server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
+    private val prefs = PreferenceRepository(app)
+
+    @Before
+    fun startBackend() = StandInBackend.start()
 
     @After
-    fun close() {
-        server.stop()
-        System.clearProperty("nudge.base_url")
-    }
+    fun stopBackend() = StandInBackend.stop()
 
     private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
@@ -48,20 +43,20 @@ class VillageSelectionTest {
         assertTrue("timed out", done())
     }
 
-    @Test
-    fun theUsersVillagesAreLoadedAndThePickedOneIsSaved() {
-        System.setProperty("nudge.base_url", server.baseUrl())
-        val prefs = PreferenceRepository(app)
-        val api = NetworkModule.INSTANCE.provideApiService(
-            NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(), prefs, app))
-        runBlocking {
-            api.generateOtp(GenerateOtpRequest("9000000001", "CRP"))
-            val otp = serverLog.last { it.startsWith("OTP for 9000000001: ") }.substringAfterLast(' ')
-            prefs.saveToken(api.validateOtp(ValidateOtpRequest(otp, "9000000001", "CRP")).data!!.token)
-        }
+    /** What [block] reads off the main thread (the DAOs allow no main-thread queries). */
+    private fun <T> read(block: () -> T): T { var v: T? = null; thread { v = block() }.join(); return v!! }
 
+    /** A CRP signed in through the app's API; the village selection's view model, as the activity's Hilt factory builds it, with its villages loaded. */
+    private fun signedInModel(): VillageSelectionViewModel {
+        StandInBackend.signIn(prefs)
         val model = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[VillageSelectionViewModel::class.java]
         waitFor { model.villageList.value.isNotEmpty() }
+        return model
+    }
+
+    @Test
+    fun theUsersVillagesAreLoadedAndThePickedOneIsSaved() {
+        val model = signedInModel()
         assertEquals(listOf(101, 102), model.villageList.value.map { it.id }.sorted())
         var stored = emptyList<Int>()
         thread { stored = model.villageDao.getVillagesByBlock(2).map { it.id }.sorted() }.join()
@@ -76,7 +71,6 @@ class VillageSelectionTest {
         assertEquals("Sitapur", prefs.getSelectedVillage().name)
 
         // Picking the village downloads what its steps read: steps, castes, PAT questions, videos, tolas, didis.
-        fun <T> read(block: () -> T): T { var v: T? = null; thread { v = block() }.join(); return v!! }
         waitFor { read { model.didiDao.getActiveDidisByVillage(102).size == 1 && model.questionDao.getQuestionsByVillage(2).size == 3 } }
         waitFor { read { model.stepListDao.getStepsByLanguage(102).size == 5 } }
         assertEquals(listOf("General", "OBC", "SC", "ST"), read { model.casteDao.findByLanguageId(2).map { it.casteName } })
@@ -88,18 +82,7 @@ class VillageSelectionTest {
     /** Two downloads of a village's steps at once (the selection's and the progress screen's) store them once. */
     @Test
     fun twoStepDownloadsOfAVillageAtOnceStoreItsStepsOnce() {
-        System.setProperty("nudge.base_url", server.baseUrl())
-        val prefs = PreferenceRepository(app)
-        val api = NetworkModule.INSTANCE.provideApiService(
-            NetworkModule.INSTANCE.provideRetrofit(NetworkModule.INSTANCE.provideInterceptors(), prefs, app))
-        runBlocking {
-            api.generateOtp(GenerateOtpRequest("9000000001", "CRP"))
-            val otp = serverLog.last { it.startsWith("OTP for 9000000001: ") }.substringAfterLast(' ')
-            prefs.saveToken(api.validateOtp(ValidateOtpRequest(otp, "9000000001", "CRP")).data!!.token)
-        }
-        val model = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[VillageSelectionViewModel::class.java]
-        waitFor { model.villageList.value.isNotEmpty() }
-        fun <T> read(block: () -> T): T { var v: T? = null; thread { v = block() }.join(); return v!! }
+        val model = signedInModel()
         val ended = Collections.synchronizedList(ArrayList<Boolean>())
         repeat(2) { model.repository.refreshStepListData { ended.add(it) } }
         waitFor { ended.count { it } == 2 }
