@@ -13,23 +13,18 @@ import androidx.test.core.app.ActivityScenario
 import app.di2.SyncState
 import com.sylavik.nudge.activities.MainActivity
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
-import testutil.MainActivityTaps
+import testutil.AppJourney
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
-import testutil.StandInBackend
 import java.time.Duration
 import org.junit.Rule
-import testutil.FreshAppRun
 
 /**
  * Issue 18's scan: a CRP signed in from MainActivity by taps (stand-in on loopback) opens every destination of the
@@ -42,14 +37,7 @@ import testutil.FreshAppRun
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AllDestinationsScanTest {
-    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
-    @get:Rule val freshRun = FreshAppRun()
-
-
-    @Before
-    fun sessionValid() {
-        SyncState.loadingState.value = false
-    }
+    @get:Rule val journey = AppJourney()
 
     /** The screens opened here (images, exports) make FileProvider cache its roots in this test's temporary folders, in
      *  a static map that outlives the test: later tests of the sandbox would share files under roots that are gone. */
@@ -67,7 +55,7 @@ class AllDestinationsScanTest {
         val stderr = System.err
         System.setErr(PrintStream(TeeStream(stderr, err), true))
         try {
-            MainActivityTaps(serverLog).close()
+            journey.signIn().close()
             var scenario = launchHome()
             val (root, home) = controllers(scenario)
             val homeDestinations = destinations(home.graph)
@@ -252,12 +240,5 @@ class AllDestinationsScanTest {
     companion object {
         /** The root graph's home destination, which hosts the home graph (of the same route). */
         private const val HOME = "home_graph"
-        private val serverLog = StandInBackend.log
-
-        @BeforeClass @JvmStatic
-        fun startServer() = StandInBackend.start()
-
-        @AfterClass @JvmStatic
-        fun stopServer() = StandInBackend.stop()
     }
 }

@@ -13,23 +13,17 @@ import androidx.test.core.app.ApplicationProvider
 import app.prefs2.SecurePrefs
 import com.brarevia.welsator.database.NudgeBaselineDatabase
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import standin.server.StandInServer
 import states.SectionStatus
+import testutil.AppJourney
 import testutil.MainActivityTaps
-import java.nio.file.Paths
 import org.junit.Rule
-import testutil.FreshAppRun
 
 /**
  * The baseline survey (jobs 24-32) from MainActivity by taps, on data that the Baseline tab's data loading downloads
@@ -41,40 +35,9 @@ import testutil.FreshAppRun
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BaselineFromServerTest {
-    /** The app's statics fresh before the test, its background work ended after it (testutil.FreshAppRun). */
-    @get:Rule val freshRun = FreshAppRun()
-
-    companion object {
-        private val serverLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer.start(0, Paths.get("stubs/server/seed")) { serverLog.add(it) }
-            System.setProperty("nudge.base_url", server.baseUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("nudge.base_url")
-        }
-    }
+    @get:Rule val journey = AppJourney()
 
     private lateinit var app: MainActivityTaps
-
-    /** The data loading runs once a JVM (its flag is static): each test's fresh app downloads anew. */
-    @Before
-    fun forgetDataLoaded() {
-        com.brarevia.welsator.ui.surveyee_screen.viewmodel.DataLoadingScreenViewModel::class.java
-            .getDeclaredField("dataLoaded").apply { isAccessible = true }.setBoolean(null, false)
-    }
-
-    @After
-    fun close() {
-        app.idle(100)
-        app.close()
-    }
 
     private fun tap(text: String) {
         app.waitFor(text)
@@ -113,7 +76,7 @@ class BaselineFromServerTest {
 
     @Test
     fun baselineSurveyFromTheBaselineTabByTaps() {
-        app = MainActivityTaps(serverLog)
+        app = journey.signIn()
         app.click("Baseline")
         tap("Baseline survey")
         tap("Didi survey")
