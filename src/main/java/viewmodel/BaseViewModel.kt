@@ -39,6 +39,10 @@ abstract class BaseViewModel : ViewModel() {
 
     private var job: Job? = null
     protected var loadCount = 0
+        // refreshData's six loads count themselves from IO threads of their own, two of them at times at once: a write of
+        // 0 starts the count again, any other (a load's loadCount++) adds one under a lock. Unlocked, two loads ending
+        // together could both read 4 and write 5, and the success event at 6 never came (the loader stayed up).
+        set(value) { synchronized(this) { field = if (value == 0) 0 else field + 1 } }
 
     protected val mainDispatcher = Dispatchers.Main
     private val ioDispatcher = Dispatchers.IO

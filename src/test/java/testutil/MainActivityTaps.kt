@@ -115,9 +115,13 @@ class MainActivityTaps(val scenario: ActivityScenario<MainActivity>) {
         assertTrue("timed out; ${what()}${busyWorkers()}", met)
     }
 
-    /** The app's coroutine worker threads that are not parked, with where they are (said when a wait times out). */
+    /**
+     * The app's coroutine worker threads that are not parked and Room's database threads (whose queries a suspended
+     * coroutine waits for) that are not waiting for work, with where they are (said when a wait times out).
+     */
     private fun busyWorkers(): String = Thread.getAllStackTraces().filter { (t, trace) ->
-        t.name.startsWith("DefaultDispatcher-worker") && trace.none { it.methodName == "park" && it.className.endsWith("CoroutineScheduler\$Worker") }
+        t.name.startsWith("DefaultDispatcher-worker") && trace.none { it.methodName == "park" && it.className.endsWith("CoroutineScheduler\$Worker") } ||
+            t.name.startsWith("arch_disk_io") && trace.none { it.methodName == "getTask" }
     }.entries.joinToString("") { (t, trace) -> "\n${t.name} ${t.state}: " + trace.take(12).joinToString(" < ") }
 
     fun idle(ms: Long) {
