@@ -1489,7 +1489,7 @@ public final class DaggerAppComponent {
       return new dataloading.usecase.DataLoadingUseCase(
           new app.repository.MissionRepository(api, coreSharedPrefs(), db.getStateConfigDao(), db.getActivityConfigDao(),
               db.getPermissionConfigDao(), db.getActivityDao(), db.getActivityTaskDao(), db.getSyncStatusDao(),
-              db.getMissionLanguageDao(), db.getNudgeDao(), db.getLogDao(), db.getTaskDao()),
+              db.getMissionLanguageDao(), db.getNudgeDao(), db.getLogDao(), db.getTaskDao(), db.getSyncDao()),
           new dataloading.usecase.FetchSurveyDataFromNetworkUseCase(
               new app.repository.SurveyRepository(api, coreSharedPrefs(), baselineSurveyRepository()), coreSharedPrefs(),
               db.getActivityDao()),

@@ -25,7 +25,8 @@ import mission.response.ProgrammeResponse
  * and their titles in activity_language_attribute_table) and the activities' tasks (task_table, one per subject).
  * The mission's titles go to mission_language_table; the content keys a mission or an activity names to
  * content_config_table (the mission's or activity's id and category, as the content screens read them). An activity's grant configuration goes to grant_config_table under its configuration row's id and the user id, as
- * GrantConfigRepository reads it.
+ * GrantConfigRepository reads it; its form config to form_ui_config_table, whose "form" rows list the activity in the
+ * settings forms list.
  * Rows are those of the user's unique identifier, as the list screens read them; a download replaces the user's rows,
  * since the server keeps the statuses that the app's status events send.
  */
@@ -42,6 +43,7 @@ class MissionRepository(
     private val contentConfigDao: app.data.dao.ContentConfigDao,
     private val subjectAttributeDao: app.data.dao.SubjectAttributeDao,
     private val attributeValueDao: app.data.dao.AttributeValueDao,
+    private val formUiConfigDao: app.data.dao.FormUiConfigDao,
 ) {
     private val userId: String get() = coreSharedPrefs.getUniqueUserIdentifier()
 
@@ -76,6 +78,7 @@ class MissionRepository(
         grantConfigDao.deleteGrantConfigs(coreSharedPrefs.getUserId())
         missionLanguageDao.deleteByUserId(userId)
         contentConfigDao.deleteContentConfigsByUser(userId)
+        formUiConfigDao.deleteFormUiConfigs(userId)
     }
 
     /** A mission with its activities and their tasks; the mission is marked loaded once they are stored. */
@@ -131,6 +134,13 @@ class MissionRepository(
                     0, coreSharedPrefs.getUserId(), config.surveyId, grant.grantId, grant.grantName, grant.grantComponent,
                     grant.mode, grant.grantType, grant.nature, configId.toLong()
                 )
+            )
+        }
+        // The activity's form UI config rows (component type lower-cased by the entity's factory), under the user's
+        // unique identifier as the settings forms list joins them with the activity rows.
+        config.formConfig?.forEach {
+            formUiConfigDao.insertFormUiConfig(
+                com.miveza.dataloadingmangement.data.entities.FormUiConfigEntity.factory.create(it, userId, activity.activityId, missionId)
             )
         }
         config.content?.forEach {

@@ -4,8 +4,8 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
 /**
- * Stateless; the shared INSTANCE configures one navArgument by setting only its type, with no
- * default or nullability.
+ * Stateless; the shared INSTANCE configures one navArgument (the disbursement summary's task_id_list) as a
+ * nullable string: the route sends "null" for no list, and the route reads null as "".
  */
 public final class MatNavArgSetupO extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final MatNavArgSetupO INSTANCE = new MatNavArgSetupO();
@@ -18,10 +18,11 @@ public final class MatNavArgSetupO extends kotlin.jvm.internal.Lambda implements
     }
 
     /**
-     * Sets only the type; the nullable flag and default value are left as the builder's own.
+     * Sets the type and the nullable flag; the default value is left as the builder's own.
      */
     public final void invoke(NavArgumentBuilder navArgument) {
         xq.Intrinsics.i(navArgument, "$this$navArgument");
         navArgument.setType(NavType.StringType);
+        navArgument.setNullable(true);
     }
 }

@@ -1,0 +1,63 @@
+package app.navigation.mat
+
+import android.os.Looper
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import testutil.FreshAppRun
+import testutil.MainActivityTaps
+import testutil.StandInBackend
+import testutil.databaseRows
+import testutil.loadProgrammeData
+
+/**
+ * Job 45 from settings (and job 65's form row): the mission download stores the grant activity's form config, so
+ * Settings → Forms lists the activity under its mission, and the row opens the activity's disbursement summary with
+ * the activity's tasks, by taps from the launcher activity on the stand-in's data.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DisbursementFromSettingsByTapsTest {
+    @get:Rule val freshRun = FreshAppRun()
+
+    @After
+    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun settingsFormsOpensTheGrantActivitysDisbursementSummary() {
+        val app = MainActivityTaps(log)
+        try {
+            app.loadProgrammeData()
+            // The form config row of the grant activity, its component type lower-cased as the forms list asks.
+            assertEquals(
+                listOf("711|71|form|Seed money disbursement"),
+                databaseRows("NudgeGrantDatabase", "SELECT activityId, missionId, componentType, value FROM form_ui_config_table")
+            )
+            app.click("more action button")
+            app.waitFor("Forms")
+            app.click("Forms")
+            app.waitFor("Digital Form A", "Sanction grant", "Grant and survey")
+            app.click("Sanction grant")
+            app.waitFor("Disbursement summary", "401: NOT_STARTED", "402: NOT_STARTED")
+        } finally {
+            app.close()
+        }
+    }
+
+    companion object {
+        private val log = StandInBackend.log
+
+        @BeforeClass @JvmStatic
+        fun startBackend() = StandInBackend.start()
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = StandInBackend.stop()
+    }
+}
