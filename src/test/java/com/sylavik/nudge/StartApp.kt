@@ -40,7 +40,7 @@ class StartApp {
     @Test
     fun start() {
         val activityClass = launcherActivity()
-        // Looked up by name so that this runner compiles while the activity is still out of the build.
+        // Looked up by the manifest's launcher name, as the host starts it (MainActivity is in the build).
         assumeTrue("$LAUNCHER is not in the build yet (out-of-build.txt)", activityClass != null)
         println("backend: " + server.baseUrl())
         println("application: " + ApplicationProvider.getApplicationContext<android.app.Application>().javaClass.name)
