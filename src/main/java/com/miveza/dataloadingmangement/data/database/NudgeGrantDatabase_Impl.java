@@ -1698,7 +1698,7 @@ public final class NudgeGrantDatabase_Impl extends NudgeGrantDatabase {
     }
   }
 
-  // Same lazy, single-instance scheme, building SubjectAttributeDao_Impl on first use.
+  // Same lazy, single-instance scheme, building SubjectAttributeDao2 on first use.
   @Override
   public SubjectAttributeDao getLogDao() {
     if (_subjectAttributeDao != null) {
