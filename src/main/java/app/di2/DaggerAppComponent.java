@@ -607,7 +607,8 @@ public final class DaggerAppComponent {
               c.activityTaskUseCase());
           case "com.miveza.missionactivitytask.ui.add_image_screen.screen.SubmitMideVexScreenViewModel":
           return new com.miveza.missionactivitytask.ui.add_image_screen.screen.SubmitMideVexScreenViewModel(prefs,
-              c.activityMissionUseCase(), c.activityTaskUseCase(), c.matStatusEventWriterUseCase(), c.formUiConfigUseCase());
+              c.activityMissionUseCase(), c.activityTaskUseCase(), c.matStatusEventWriterUseCase(), c.formUiConfigUseCase(),
+              c.eventWriterRepository());
           case "com.miveza.surveymanager.ui.screen.livelihood.LivelihoodPlaningViewModel":
           return new com.miveza.surveymanager.ui.screen.livelihood.LivelihoodPlaningViewModel(c.getLivelihoodListUseCase(),
               c.getLivelihoodMappingForSubjectUseCase(), new loader.DataLoader(),
@@ -615,7 +616,7 @@ public final class DaggerAppComponent {
                   new app.livelihood.repository.SaveLivelihoodMappingForSubjectRepositoryImpl(grant.getMetaConfigDao(), prefs)),
               new livelihood.domain.LivelihoodEventWriterUseCase(
                   new app.livelihood.repository.LivelihoodEventRepository(grant.getUserConfigDao(), prefs), c.eventWriterRepository()),
-              prefs);
+              prefs, c.activityTaskUseCase(), c.matStatusEventWriterUseCase());
           case "com.sylavik.nudge.activities.backup.viewmodel.ActivityReopeningScreenViewModel": {
           activitystatus.ActivityStatusRepository statusRepository = new activitystatus.ActivityStatusRepository(prefs,
               grant.getActivityConfigDao(), grant.getStateConfigDao());
@@ -1585,8 +1586,8 @@ public final class DaggerAppComponent {
 
     private dataloading.usecase.ActivityUseCase activityUseCase() {
       com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase grant = grantDatabaseProvider.get();
-      return new dataloading.usecase.ActivityUseCase(new app.repository.ActivityRepositoryImpl(coreSharedPrefs(),
-          grant.getActivityConfigDao(), grant.getStateConfigDao(), grant.getPermissionConfigDao(), grant.getActivityDao(),
+      return new dataloading.usecase.ActivityUseCase(app.di4.ActivityRepositoryProvider.provide(new app.di4.AppComponent(),
+          coreSharedPrefs(), grant.getActivityConfigDao(), grant.getStateConfigDao(), grant.getPermissionConfigDao(), grant.getActivityDao(),
           grant.getProfileDao(), grant.getGrantConfigDao(), grant.getGrantDao()));
     }
 
@@ -1726,9 +1727,11 @@ public final class DaggerAppComponent {
             new dataloading.usecase.ConditionQuestionUseCase(new app.repository.GetConditionQuestionMappingsRepositoryImpl(prefs,
                 grant.getQueueDao(), grant.getTaskConfigDao())),
             new dataloading.usecase.SurveyAnswerEventWriter(eventWriterRepository()), saveAnswers,
-            new dataloading.usecase.GetSurveyConfigFromDbUseCase(new app.repository.SurveyConfigRepository(prefs, grant.getProfileConfigDao())),
+            app.di4.NotificationFactory.provideGetSurveyConfigLanguageUseCase(new app.di4.DataLoadingModule(),
+                new app.repository.SurveyConfigRepository(prefs, grant.getProfileConfigDao())),
             new dataloading.usecase.SurveyValidationUseCase2(new app.repository.SurveyItemRepository(prefs, grant.getRoleDao())),
-            new dataloading.usecase.SurveyValidationUseCase(prefs), prefs, fetchContentUseCase(), secureConfigStore(),
+            app.di4.SurveyValidationUseCaseProvider.provide(new app.di4.AppComponent(), prefs), prefs, fetchContentUseCase(),
+            secureConfigStore(),
             activityMissionUseCase(), matStatusEventWriterUseCase(), sections,
             new dataloading.usecase.SectionStatusUseCase(new app.repository.SectionStatusUpdateRepositoryImpl(prefs, grant.getSettingConfigDao())),
             new dataloading.usecase.SectionStatusEventWriterUseCase(eventWriterRepository(), prefs),
