@@ -1,3 +1,5 @@
+// rememberRipple (the location box's bounded black ripple) is deprecated at error level in material 1.7; it still draws.
+@file:Suppress("DEPRECATION_ERROR")
 package app.dorrenex
 
 import android.content.Context
