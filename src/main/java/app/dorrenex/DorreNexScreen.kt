@@ -1,14 +1,23 @@
 package app.dorrenex
 
+import android.content.Intent
+import android.provider.Settings
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
-import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlin.jvm.internal.Ref
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -16,8 +25,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
@@ -50,7 +57,22 @@ fun DorreNexScreen(
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
     val tolaList by viewModel.tolaList.collectAsState()
-    var tolaName by remember { mutableStateOf("") }
+    val tolaName = remember { mutableStateOf("") }
+    // The tola box's location state: none taken yet (stored as an empty location, as before), no
+    // request pending; the permission launcher's refusal marks the request failed.
+    val defaultLocation = remember { LocationCoordinates(null, null) }
+    val location = remember { mutableStateOf<LocationCoordinates?>(defaultLocation) }
+    val gpsEnabled = remember { mutableStateOf(false) }
+    val isLocationRequested = remember { mutableStateOf(false) }
+    val isLocationLoading = remember { mutableStateOf(false) }
+    val locationFailed = remember { mutableStateOf(false) }
+    val gpsDialog = remember { Ref.ObjectRef<MutableState<Boolean>>().apply { element = mutableStateOf(false) } }
+    val scope = rememberCoroutineScope()
+    val locationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        locationFailed.value = !granted
+    }
+    // Leaving the screen puts the shared location back to none (the first commit's dispose effect).
+    DisposableEffect(Unit) { LocationResetOnDispose() }
 
     LaunchedEffect(villageId) {
         viewModel.refreshTolaList()
@@ -74,25 +96,35 @@ fun DorreNexScreen(
             ),
             color = NudgeColors.textColorDark
         )
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(
-                value = tolaName,
-                onValueChange = { tolaName = it },
-                placeholder = { Text(text = stringResource(R.string.tola_name_text)) },
-                singleLine = true,
-                modifier = Modifier.weight(1f)
-            )
-            Button(
-                enabled = tolaName.isNotBlank(),
-                onClick = {
-                    val name = tolaName.trim()
-                    viewModel.addTola(Tola(name, LocationCoordinates(null, null)), object : TolaAddResultCallback {
+        // The add-tola form is the first commit's tola box: the name, the location box and Save.
+        AnimatedVisibility(visible = true) {
+            TolaBoxContent(
+                tolaName = tolaName,
+                gpsEnabled = gpsEnabled,
+                location = location,
+                defaultLocation = defaultLocation,
+                isLocationRequested = isLocationRequested,
+                context = context,
+                scope = scope,
+                isLocationLoading = isLocationLoading,
+                locationLauncher = locationLauncher,
+                gpsDialogRef = gpsDialog,
+                locationFailed = locationFailed,
+                isNewTola = true,
+                // Only an existing tola's box has the delete button; a new tola's box clears the form.
+                onDismiss = {
+                    tolaName.value = ""
+                    location.value = defaultLocation
+                },
+                onSubmit = { name, taken ->
+                    viewModel.addTola(Tola(name, taken), object : TolaAddResultCallback {
                         override fun onFailed() {
                             ToastUtils.showToast(context, context.getString(R.string.tola_already_exist))
                         }
 
                         override fun onSuccess() {
-                            tolaName = ""
+                            tolaName.value = ""
+                            location.value = defaultLocation
                             focusManager.clearFocus()
                             ToastUtils.showToast(
                                 context,
@@ -105,9 +137,25 @@ fun DorreNexScreen(
                         }
                     })
                 }
-            ) {
-                Text(text = stringResource(R.string.save_tola_text))
-            }
+            )
+        }
+        // Location is off (LocationHelper): the tola box asks for it to be turned on; OK opens the
+        // device's location settings and marks location on (EnableFlagAction).
+        if (gpsDialog.element.value) {
+            AlertDialog(
+                onDismissRequest = {
+                    gpsDialog.element.value = false
+                    locationFailed.value = true
+                },
+                text = { Text(text = stringResource(R.string.location_unavailable)) },
+                confirmButton = {
+                    TextButton(onClick = {
+                        gpsDialog.element.value = false
+                        context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        EnableFlagAction()
+                    }) { Text(text = stringResource(R.string.ok)) }
+                }
+            )
         }
         LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             items(tolaList, key = { it.tolaId }) { tola ->
