@@ -1,5 +1,6 @@
 package app.cynovan
 
+import app.didi.dao.DidiDao
 import app.didi.dao.PoorDidiDao
 import app.didi.dao.StepListDao
 import app.didi.dao.TolaDao
@@ -15,4 +16,10 @@ class FormPictureDependencies(
     val stepListDao: StepListDao,
     val syncApi: SyncApi,
     val poorDidiDao: PoorDidiDao
-)
+) {
+    /** The CRP's didis, whose VO endorsements the step's completion counts; the graph (DaggerAppComponent) hands it over. */
+    var didiDao: DidiDao? = null
+        private set
+
+    fun withDidiDao(dao: DidiDao): FormPictureDependencies = apply { didiDao = dao }
+}

@@ -731,7 +731,7 @@ public final class DaggerAppComponent {
           return (T) FormPictureScreenViewModelFactory.create(FormPictureDependenciesFactory.create(
               singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.tolaDao(),
               singletonCImpl.villageDao(), singletonCImpl.stepListDao(), singletonCImpl.syncApiProvider.get(),
-              singletonCImpl.poorDidiDao()));
+              singletonCImpl.poorDidiDao()).withDidiDao(singletonCImpl.nudgeDatabaseProvider.get().didiDao()));
 
           case 3: // com.sylavik.nudge.activities.survey.SurveySummaryViewModel
           return (T) SurveySummaryViewModelFactory.create(

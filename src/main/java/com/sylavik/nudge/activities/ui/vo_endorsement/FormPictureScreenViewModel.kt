@@ -78,7 +78,8 @@ class FormPictureScreenViewModel(val dependencies: FormPictureDependencies) : Vi
     /**
      * Completes the VO endorsement step [stepId] of the selected village once its forms are
      * photographed: the step is marked completed (to be posted), the completion date kept, and
-     * [onDone] gets, on the main thread, the number of the village's active didis the VO endorsed.
+     * [onDone] gets, on the main thread, the number of the village's active didis the VO endorsed
+     * (those sent for VO endorsement whose stored decision is ENDORSED).
      */
     fun completeEndorsementStep(stepId: Int, onDone: (Int) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -87,7 +88,8 @@ class FormPictureScreenViewModel(val dependencies: FormPictureDependencies) : Vi
             dependencies.stepListDao.updateStepStatus(stepId, ProgressStatus.COMPLETED.ordinal, villageId)
             dependencies.stepListDao.updateStepFlag(stepId, villageId, true)
             prefs.savePref("vo_endorsement_completion_date_$villageId", System.currentTimeMillis())
-            val endorsed = dependencies.poorDidiDao.getByVillage(villageId).count {
+            // The VO's decisions are stored on the CRP's own didis (didi_table); poor_didi_table holds a BPC's copy.
+            val endorsed = dependencies.didiDao?.getForCynoVanByVillage(villageId).orEmpty().count {
                 it.forCynoVan == 1 && it.cynoVanStatus == ApprovalStatus.ENDORSED.ordinal &&
                     it.activeStatus == DidiStatus.DIDI_ACTIVE.ordinal
             }
