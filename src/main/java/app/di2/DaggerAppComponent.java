@@ -770,7 +770,7 @@ public final class DaggerAppComponent {
           return (T) app.cynovan.CynoVanSummaryViewModelFactory.newInstance(singletonCImpl.eventRepository(
               app.cynovan.CynoVanSummaryDependenciesFactory.newInstance(singletonCImpl.preferenceRepositoryProvider.get(),
                   singletonCImpl.sectionAnswerDao(), singletonCImpl.questionDao(), singletonCImpl.stepListDao(),
-                  singletonCImpl.tolaDao())));
+                  singletonCImpl.tolaDao()))).withSyncApi(singletonCImpl.syncApiProvider.get());
           // --- end VO endorsement, image viewer
           // --- auth graph
           case 3001: // com.sylavik.nudge.activities.ui.splash.ConfigViewModel

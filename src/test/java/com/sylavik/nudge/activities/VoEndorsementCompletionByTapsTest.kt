@@ -9,6 +9,7 @@ import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.sylavik.nudge.utils.ApprovalStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +26,7 @@ import testutil.FreshAppRun
 import testutil.MainActivityTaps
 import testutil.StandInBackend
 import testutil.answerPatToEarningMember
+import testutil.databaseRows
 import testutil.endorseOnVoPage
 import testutil.finishPat
 import testutil.online
@@ -35,8 +37,8 @@ import testutil.walkToSocialMapping
 import java.io.File
 
 /**
- * 18/19: a CRP completes the VO endorsement step, by taps from the launcher activity: once the VO endorsed one
- * didi and forms C and D are photographed, the step's completion message counts that one endorsed didi (the
+ * 18/19: a CRP completes the VO endorsement step, by taps from the launcher activity: the VO's decision is stored and
+ * posted; once the VO endorsed one didi and forms C and D are photographed, the step's completion message counts that one endorsed didi (the
  * didis whose endorsement the CRP stored, not the BPC's poor didi table, which is empty for a CRP).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +83,9 @@ class VoEndorsementCompletionByTapsTest {
             ui.sendForVoEndorsement()
             ui.endorseOnVoPage(poor)
             ui.waitFor("ENDORSED")
+            // The decision posted to /write-api/beneficiary/edit (after the two wealth ranks), its mark cleared.
+            ui.waitUntil { StandInBackend.log.count { it.startsWith("POST /write-api/beneficiary/edit -> 200") } == 3 }
+            ui.waitUntil { databaseRows("NudgeDatabase", "SELECT cynoVanStatus, needsToPostVo FROM didi_table WHERE name = ?", poor) == listOf("${ApprovalStatus.ENDORSED.ordinal}|0") }
             ui.click("Next")
             ui.waitFor("Confirm")
             ui.click("Confirm")

@@ -1,6 +1,7 @@
 package com.sylavik.nudge.activities.ui.vo_endorsement
 
 import androidx.compose.runtime.mutableStateOf
+import app.api.request.BeneficiaryDetailsEditRequest
 import app.cynovan.CynoVanSummaryRepository
 import app.model2.ErrorModel2
 import app.model2.ErrorModelWithApi
@@ -8,6 +9,7 @@ import app.survey.model.EventTopic
 import app.survey.model.NotificationType
 import app.viewmodel.BaseViewModel2
 import com.sylavik.nudge.database.DidiEntity
+import com.sylavik.nudge.utils.ApiEndpoint
 import com.sylavik.nudge.database.QuestionEntity
 import com.sylavik.nudge.database.SectionAnswerEntity
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import sync.network.SyncApi
 
 /**
  * VO endorsement summary (vo_endorsement_summary_screen/{didiId}/{didi_status}), built by
@@ -110,7 +113,7 @@ class CynoVanSummaryViewModel(val repository: CynoVanSummaryRepository) : BaseVi
 
     /**
      * Records the VO's decision [status] (an ApprovalStatus ordinal) for the didi: stores it, marks
-     * the didi to be sent and saves the SAVE_VO_ENDORSEMENT event for the sync.
+     * the didi to be sent, saves the SAVE_VO_ENDORSEMENT event for the sync and posts the decision.
      */
     suspend fun updateDidiApprovalStatus(didiId: Int, status: Int) {
         withContext(Dispatchers.IO) {
@@ -121,6 +124,29 @@ class CynoVanSummaryViewModel(val repository: CynoVanSummaryRepository) : BaseVi
             _didiList.value = _didiList.value.map { if (it.id == didiId) didi else it }
             if (currentDidi.value?.id == didiId) currentDidi.value = didi
             repository.saveEvent(didi, EventTopic.SAVE_VO_ENDORSEMENT, NotificationType.STATEFUL)
+            postDecision(didi)
+        }
+    }
+
+    /** The server calls of a decision; the graph (DaggerAppComponent) hands it over. */
+    var syncApi: SyncApi? = null
+        private set
+
+    fun withSyncApi(api: SyncApi): CynoVanSummaryViewModel = apply { syncApi = api }
+
+    /**
+     * Posts the didi's stored decision to /write-api/beneficiary/edit (editBeneficiaryDetails, whose request
+     * carries the VO endorsement status); once the server took it the didi's needsToPostVo mark is cleared.
+     * Offline the post fails and the mark stays for the next sync.
+     */
+    private suspend fun postDecision(didi: DidiEntity) {
+        val api = syncApi ?: return
+        try {
+            val response = api.editBeneficiaryDetails(listOf(BeneficiaryDetailsEditRequest(
+                id = didi.serverId, voEndorsementStatus = didi.cynoVanStatus, forVoEndorsement = didi.forCynoVan)))
+            if (response.status.equals("SUCCESS", true)) repository.setDidiSyncState(false, didi.id, didi.villageId)
+        } catch (ex: Exception) {
+            repository.handleError(ex, ApiEndpoint.DIDI_EDIT_API)
         }
     }
 
