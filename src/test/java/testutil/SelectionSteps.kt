@@ -99,8 +99,8 @@ fun MainActivityTaps.sendForVoEndorsement() {
     idle(1500)
 }
 
-/** Back on the progress screen, the VO endorsement step opened, [didi]'s page endorsed by its endorse icon. */
-fun MainActivityTaps.endorseOnVoPage(didi: String) {
+/** Back on the progress screen, the VO endorsement step opened, [didi]'s page endorsed by its endorse icon (its reject icon: [icon] 0). */
+fun MainActivityTaps.endorseOnVoPage(didi: String, icon: Int = 1) {
     repeat(10) { if ("Progress" !in shown()) back().also { idle(700) } }
     idle(1500)
     repeat(10) { if (shown().none { it == "VO endorsement" }) { nodes().filter { it.config.contains(SemanticsActions.ScrollBy) }.forEach { n -> scenario.onActivity { n.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) } }; idle(400) } }
@@ -110,7 +110,7 @@ fun MainActivityTaps.endorseOnVoPage(didi: String) {
     click(didi)
     waitFor("3. Meals")
     idle(1000)
-    tapIcon(1)
+    tapIcon(icon)
     idle(2500)
 }
 

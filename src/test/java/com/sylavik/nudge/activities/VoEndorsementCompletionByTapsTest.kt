@@ -71,16 +71,7 @@ class VoEndorsementCompletionByTapsTest {
         val ui = MainActivityTaps(StandInBackend.log, village = "Rampur")
         ui.scenario.use {
             ui.online()
-            ui.walkToSocialMapping()
-            val poor = ui.rankToFormA()
-            ui.openPat(poor)
-            ui.answerPatToEarningMember()
-            ui.finishPat()
-            ui.click("Done")
-            ui.waitFor("Complete didi addition")
-            ui.click("Complete didi addition")
-            ui.waitFor("Send didis for VO endorsement")
-            ui.sendForVoEndorsement()
+            val poor = toVoEndorsement(ui)
             ui.endorseOnVoPage(poor)
             ui.waitFor("ENDORSED")
             // The decision posted to /write-api/beneficiary/edit (after the two wealth ranks), its mark cleared.
@@ -110,6 +101,35 @@ class VoEndorsementCompletionByTapsTest {
             }
             assertEquals(setOf("1 Vo endorsement completed"), messages)
         }
+    }
+
+    /** The VO's rejection, by the page's reject icon, is stored and posted too. */
+    @Test
+    fun rejectionIsStoredAndPosted() {
+        val ui = MainActivityTaps(StandInBackend.log, village = "Rampur")
+        ui.scenario.use {
+            ui.online()
+            val poor = toVoEndorsement(ui)
+            ui.endorseOnVoPage(poor, icon = 0)
+            ui.waitFor("REJECTED")
+            ui.waitUntil { StandInBackend.log.count { it.startsWith("POST /write-api/beneficiary/edit -> 200") } == 3 }
+            ui.waitUntil { databaseRows("NudgeDatabase", "SELECT cynoVanStatus, needsToPostVo FROM didi_table WHERE name = ?", poor) == listOf("${ApprovalStatus.REJECTED.ordinal}|0") }
+        }
+    }
+
+    /** The CRP's steps by taps to the PAT-completed poor didi sent for VO endorsement; her name. */
+    private fun toVoEndorsement(ui: MainActivityTaps): String {
+        ui.walkToSocialMapping()
+        val poor = ui.rankToFormA()
+        ui.openPat(poor)
+        ui.answerPatToEarningMember()
+        ui.finishPat()
+        ui.click("Done")
+        ui.waitFor("Complete didi addition")
+        ui.click("Complete didi addition")
+        ui.waitFor("Send didis for VO endorsement")
+        ui.sendForVoEndorsement()
+        return poor
     }
 
     /** The form's photo button tapped and the camera answered as a device's would: a page written where asked. */
