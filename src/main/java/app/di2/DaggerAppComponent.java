@@ -732,7 +732,7 @@ public final class DaggerAppComponent {
           return (T) FormPictureScreenViewModelFactory.create(FormPictureDependenciesFactory.create(
               singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.tolaDao(),
               singletonCImpl.villageDao(), singletonCImpl.stepListDao(), singletonCImpl.syncApiProvider.get(),
-              singletonCImpl.poorDidiDao()));
+              singletonCImpl.poorDidiDao()).withDidiDao(singletonCImpl.nudgeDatabaseProvider.get().didiDao()));
 
           case 3: // com.sylavik.nudge.activities.survey.SurveySummaryViewModel
           return (T) SurveySummaryViewModelFactory.create(
@@ -771,7 +771,7 @@ public final class DaggerAppComponent {
           return (T) app.cynovan.CynoVanSummaryViewModelFactory.newInstance(singletonCImpl.eventRepository(
               app.cynovan.CynoVanSummaryDependenciesFactory.newInstance(singletonCImpl.preferenceRepositoryProvider.get(),
                   singletonCImpl.sectionAnswerDao(), singletonCImpl.questionDao(), singletonCImpl.stepListDao(),
-                  singletonCImpl.tolaDao())));
+                  singletonCImpl.tolaDao()))).withSyncApi(singletonCImpl.syncApiProvider.get());
           // --- end VO endorsement, image viewer
           // --- auth graph
           case 3001: // com.sylavik.nudge.activities.ui.splash.ConfigViewModel
