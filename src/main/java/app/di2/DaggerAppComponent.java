@@ -1496,7 +1496,11 @@ public final class DaggerAppComponent {
               new app.repository.MoneyJournalNetworkRepository(coreSharedPrefs(), api, db.getCohortConfigDao())),
           new dataloading.usecase.FetchContentDataFromNetworkUseCase(
               new app.repository.ContentStoreImpl(api, coreSharedPrefs(), db.getNudgeDao(), db.getNudgeConfigDao()), coreSharedPrefs()),
-          livelihoodConfigDownload());
+          livelihoodConfigDownload(),
+          new livelihood.usecase.FetchLivelihoodSaveEventUseCase(
+              new com.miveza.dataloadingmangement.repository.liveihood.GetLivelihoodSaveEventRepositoryImpl(coreSharedPrefs(), api, db.getMetaDao())),
+          new livelihood.domain.FetchAssetJournalUseCase(
+              new app.livelihood.repository.AssetJournalRepository(coreSharedPrefs(), api, db.getAssetJournalDao())));
     }
     // --- end mission/activity/task downloads
     // --- livelihood configuration: livelihoods, event types, assets and products (the data loading downloads them)

@@ -7,7 +7,8 @@ import app.repository.MissionRepository
  * [fetchAllData]; the export backup and export/import view models are handed it too): the user's missions with their
  * activities and tasks (with the activities' grant configuration and content keys), their activities' surveys, the
  * content items those keys name, the money journal, and the livelihood configuration:
- * livelihoods with their event types, assets and products (the income/expense pickers and summaries read them).
+ * livelihoods with their event types, assets and products (the income/expense pickers and summaries read them); then
+ * the user's saved livelihood events and asset journal, which the data summary joins to the money journal.
  */
 class DataLoadingUseCase(
     private val missionRepository: MissionRepository,
@@ -15,6 +16,8 @@ class DataLoadingUseCase(
     private val fetchMoneyJournalUseCase: FetchMoneyJournalUseCase,
     private val fetchContentDataFromNetworkUseCase: FetchContentDataFromNetworkUseCase,
     private val getLivelihoodEventUseCase: app.livelihoodusecase.GetLivelihoodEventUseCase,
+    private val fetchLivelihoodSaveEventUseCase: livelihood.usecase.FetchLivelihoodSaveEventUseCase,
+    private val fetchAssetJournalUseCase: livelihood.domain.FetchAssetJournalUseCase,
 ) {
 
     /** Missions, activities (with their configuration and titles) and tasks; true when the server sent them. */
@@ -33,6 +36,8 @@ class DataLoadingUseCase(
         fetchContentDataFromNetworkUseCase()
         val moneyJournal = fetchMoneyJournalUseCase.syncMoneyJournal()
         getLivelihoodEventUseCase()
+        fetchLivelihoodSaveEventUseCase()
+        fetchAssetJournalUseCase()
         return missions && moneyJournal
     }
 }

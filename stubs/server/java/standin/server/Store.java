@@ -46,7 +46,7 @@ final class Store {
     final List<JsonObject> uploads = new ArrayList<>();
     final Map<String, byte[]> uploadBytes = new LinkedHashMap<>();
     final List<String> customLogs = new ArrayList<>();
-    /** Per mobile number: money journals, asset journals and livelihood events (none seeded). */
+    /** Per mobile number: money journals, asset journals and livelihood events (seed/livelihood_journals.json). */
     final Map<String, JsonArray> moneyJournals = new LinkedHashMap<>();
     final Map<String, JsonArray> assetJournals = new LinkedHashMap<>();
     final Map<String, JsonArray> livelihoodEvents = new LinkedHashMap<>();
@@ -89,6 +89,34 @@ final class Store {
         }
         content = array(seedDir, "content.json");
         appConfig = read(seedDir, "app_config.json").getAsJsonObject();
+        if (Files.exists(seedDir.resolve("livelihood_journals.json"))) {
+            seedJournals(read(seedDir, "livelihood_journals.json").getAsJsonObject());
+        }
+    }
+
+    /**
+     * Each user's livelihood events with their money and asset journal rows, dated "daysAgo" days before now (the
+     * server's dates in epoch millis: an event's date, a journal row's transactionDate, and their created/modified).
+     */
+    private void seedJournals(JsonObject byMobile) {
+        long now = System.currentTimeMillis();
+        for (Map.Entry<String, JsonElement> user : byMobile.entrySet()) {
+            JsonObject seed = user.getValue().getAsJsonObject();
+            String[][] kinds = {{"livelihoodEvents", "date"}, {"moneyJournals", "transactionDate"}, {"assetJournals", "transactionDate"}};
+            for (String[] kind : kinds) {
+                JsonArray rows = new JsonArray();
+                for (JsonElement e : seed.getAsJsonArray(kind[0])) {
+                    JsonObject row = e.getAsJsonObject().deepCopy();
+                    long at = now - row.remove("daysAgo").getAsLong() * 24L * 60 * 60 * 1000;
+                    row.addProperty(kind[1], at);
+                    row.addProperty("createdDate", at);
+                    row.addProperty("modifiedDate", at);
+                    rows.add(row);
+                }
+                (kind[0].equals("livelihoodEvents") ? livelihoodEvents : kind[0].equals("moneyJournals") ? moneyJournals : assetJournals)
+                    .put(user.getKey(), rows);
+            }
+        }
     }
 
     static JsonElement read(Path dir, String name) throws IOException {
