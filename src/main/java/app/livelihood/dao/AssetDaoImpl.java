@@ -97,12 +97,14 @@ public final class AssetDaoImpl implements AssetDao {
     @Override
     public List<AssetEntity> getAssetsByIds(final List<Integer> assetIds, final String userId,
             final String languageCode, final String referenceType) {
-        // The name is the translation when there is one, else the asset's own name.
+        // The name is the translation when there is one, else the asset's own name. The ids are livelihood ids: the one
+        // caller (AssetRepository.loadAssetsByIds, from FetchSubjectIncomeExpenseSummaryUseCase) asks for the assets of
+        // a didi's livelihoods.
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("select assets_table.id, assets_table.assetId, assets_table.livelihoodId, assets_table.userId, COALESCE(livelihood_language_reference_table.name,assets_table.name ) as name, assets_table.status, assets_table.type, assets_table.value, assets_table.image \n");
         _stringBuilder.append(" from assets_table left join livelihood_language_reference_table \n");
         _stringBuilder.append(" on assets_table.assetId= livelihood_language_reference_table.referenceId and livelihood_language_reference_table.languageCode=? and livelihood_language_reference_table.referenceType=? and livelihood_language_reference_table.userId=? \n");
-        _stringBuilder.append(" where assets_table.userId=? and assets_table.assetId in (");
+        _stringBuilder.append(" where assets_table.userId=? and assets_table.livelihoodId in (");
         final int _inputSize = assetIds.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(") group by assets_table.assetId");

@@ -160,11 +160,20 @@ public final class SubjectLivelihoodEventMappingDao_Impl implements SubjectLivel
   }
 
   @Override
-  public Object getEventCount(final String userId, final int status, final Continuation<? super Long> continuation) {
+  public Object getEventCount(final String userId, final int subjectId, final Continuation<? super Long> continuation) {
+    // Its one caller (FetchSubjectLivelihoodEventHistoryRepositoryImpl.getLastModifiedMap) passes a didi's id and keeps
+    // the result as the time the didi's livelihood events last changed (the data tab shows it as the card's date and
+    // splits its sub-tabs by it); null, when the didi has no event, leaves the didi out. Deleted rows count: a delete is
+    // a change.
     return CoroutinesRoom.execute(__db, false, new Callable<Long>() {
       @Override
       public Long call() {
-        return countRows("SELECT COUNT(*) FROM subject_livelihood_event_mapping_table WHERE userId = ? AND status = ?", new Object[] {userId, status});
+        final Cursor _c = __db.query(new SimpleSQLiteQuery("SELECT MAX(modifiedDate) FROM subject_livelihood_event_mapping_table WHERE userId = ? AND subjectId = ?", new Object[] {userId, subjectId}), null);
+        try {
+          return _c.moveToFirst() && !_c.isNull(0) ? _c.getLong(0) : null;
+        } finally {
+          _c.close();
+        }
       }
     }, continuation);
   }

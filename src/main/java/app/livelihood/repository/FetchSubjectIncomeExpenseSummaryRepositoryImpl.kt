@@ -33,12 +33,17 @@ class FetchSubjectIncomeExpenseSummaryRepositoryImpl(
         val userId = coreSharedPrefs.getUserId()
         val events = livelihoodEventDao.getEventsForLivelihoods(livelihoodIds, userId, EVENT_REFERENCE, coreSharedPrefs.getLanguageCode())
         val eventIds = events.map { it.id }
-        // No journal row of the didi (the summary query finds none): nothing came in or went out.
-        val totalIncome = moneyJournalDao.getMoneyJournalSummary(INFLOW, userId, subjectId, REFERENCE_TYPE, eventIds)?.totalIncome ?: 0.0
-        val totalExpense = moneyJournalDao.getMoneyJournalSummary(OUTFLOW, userId, subjectId, REFERENCE_TYPE, eventIds)?.totalIncome ?: 0.0
-        val eventsMap = eventIds.associateWith { eventId ->
-            (moneyJournalDao.getMoneyJournalSummary(INFLOW, userId, subjectId, REFERENCE_TYPE, listOf(eventId))?.totalIncome ?: 0.0) +
-                (moneyJournalDao.getMoneyJournalSummary(OUTFLOW, userId, subjectId, REFERENCE_TYPE, listOf(eventId))?.totalIncome ?: 0.0)
+        // The grant database's money journal DAO (MoneyJournalDao2) sums a didi's live rows of a flow less the event ids
+        // it is given. A livelihood's total is that of its rows (referenceId: the livelihood, as the event writer and
+        // the server store it), an event's that of its livelihood's rows less the livelihood's other events. No row
+        // (the query finds none): nothing came in or went out.
+        suspend fun total(flow: String, livelihoodId: Int, leftOut: List<Int>) =
+            moneyJournalDao.getMoneyJournalTotals(flow, userId, subjectId, REFERENCE_TYPE, livelihoodId, leftOut)?.totalIncome ?: 0.0
+        val totalIncome = livelihoodIds.sumOf { total(INFLOW, it, emptyList()) }
+        val totalExpense = livelihoodIds.sumOf { total(OUTFLOW, it, emptyList()) }
+        val eventsMap = events.associate { event ->
+            val others = events.filter { it.livelihoodId == event.livelihoodId && it.id != event.id }.map { it.id }
+            event.id to total(INFLOW, event.livelihoodId, others) + total(OUTFLOW, event.livelihoodId, others)
         }
         // The didi's live asset journal rows (status 1; an edited or deleted event's rows are 2): inflows add to an
         // asset's count, outflows take from it.

@@ -51,7 +51,7 @@ class DataTabScreenViewModel(
     // Derived UI summaries
     val summaries: MutableState<List<LivelihoodSummaryItem>> = mutableStateOf(ArrayList())
     // Sync step counts (step → count of items)
-    val syncStepCounts = mutableMapOf<SyncStep, Int>()
+    val syncStepCounts = mutableStateMapOf<SyncStep, Int>()
 
     // Income & expense summaries per subject
     val incomeExpenseSummaries = mutableStateMapOf<Int, IncomeExpenseSummary>()
