@@ -51,9 +51,10 @@ class HomeDataAndSettingsFromStartTest {
         click("Didis")
         waitFor("Small groups")
         click("Data")
-        waitFor("Sunita Devi", "Income: 0.00", "Expense: 0.00")
+        waitFor("Income: ")
         type("Sunita")
         waitUntil { "Geeta Kumari" !in shown() }
+        waitFor("Sunita Devi", "Income: 0.00", "Expense: 0.00")
         click("Sunita Devi")
         waitFor("Last 7 days", "Income expense", "Add event")
     }
@@ -70,6 +71,8 @@ class HomeDataAndSettingsFromStartTest {
         click("Didis")
         waitFor("Small groups")
         click("Data")
+        waitFor("Income: ")
+        type("Sunita")
         waitFor("Sunita Devi")
         click("Sunita Devi")
         waitFor("Add event")

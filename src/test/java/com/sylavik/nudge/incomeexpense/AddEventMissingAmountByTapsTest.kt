@@ -49,6 +49,8 @@ class AddEventMissingAmountByTapsTest {
             app.click("Didis")
             app.waitFor("Small groups")
             app.click("Data")
+            app.waitFor("Income: ")
+            app.type("Sunita")
             app.waitFor("Sunita Devi")
             app.click("Sunita Devi")
             app.waitFor("Add event")
@@ -63,13 +65,13 @@ class AddEventMissingAmountByTapsTest {
             app.click("Yes")
             app.idle(1000)
             assertTrue("the form stays open", "Livelihood*" in app.shown())
-            assertEquals(0, databaseCount("NudgeGrantDatabase", "SELECT COUNT(*) FROM money_journal_table"))
+            assertEquals(0, databaseCount("NudgeGrantDatabase", "SELECT COUNT(*) FROM money_journal_table WHERE subjectId = 901"))
             assertEquals(0, databaseCount("SyncManagerDatabase", "SELECT COUNT(*) FROM events_table"))
 
             app.typeBelow("Amount*", "250")
             app.click("Yes")
             app.waitFor("Income: 250.00")
-            assertEquals(1, databaseCount("NudgeGrantDatabase", "SELECT COUNT(*) FROM money_journal_table"))
+            assertEquals(1, databaseCount("NudgeGrantDatabase", "SELECT COUNT(*) FROM money_journal_table WHERE subjectId = 901"))
         } finally {
             app.close()
         }

@@ -72,6 +72,8 @@ class IncomeExpenseEventsByTapsTest {
         app.click("Didis")
         app.waitFor("Small groups")
         app.click("Data")
+        app.waitFor("Income: ")
+        app.type("Sunita")
         app.waitFor("Sunita Devi")
         app.click("Sunita Devi")
         app.waitFor("Add event")
@@ -86,7 +88,7 @@ class IncomeExpenseEventsByTapsTest {
             typeBelow("Inflow asset count", "2")
             typeBelow("Amount*", "6000")
         }
-        assertEquals(listOf("INFLOW|102|2|1"), databaseRows("NudgeGrantDatabase", "SELECT transactionFlow, assetId, assetCount, status FROM asset_journal_table"))
+        assertEquals(listOf("INFLOW|102|2|1"), databaseRows("NudgeGrantDatabase", "SELECT transactionFlow, assetId, assetCount, status FROM asset_journal_table WHERE subjectId = 901"))
         app.click("Milk sold")
         app.waitFor("Edit event")
         app.waitUntil { "Event type" !in app.shown() }
@@ -100,8 +102,8 @@ class IncomeExpenseEventsByTapsTest {
         app.click("Delete")
         app.waitUntil { "Goat bought" !in app.shown() }
         assertEquals(listOf("INFLOW|250|2|301", "INFLOW|300|1|301"),
-            databaseRows("NudgeGrantDatabase", "SELECT transactionFlow, transactionAmount, status, eventId FROM money_journal_table ORDER BY id"))
-        assertEquals(listOf("INFLOW|102|2|2"), databaseRows("NudgeGrantDatabase", "SELECT transactionFlow, assetId, assetCount, status FROM asset_journal_table"))
+            databaseRows("NudgeGrantDatabase", "SELECT transactionFlow, transactionAmount, status, eventId FROM money_journal_table WHERE subjectId = 901 ORDER BY id"))
+        assertEquals(listOf("INFLOW|102|2|2"), databaseRows("NudgeGrantDatabase", "SELECT transactionFlow, assetId, assetCount, status FROM asset_journal_table WHERE subjectId = 901"))
         assertEquals(listOf("MONEY_JOURNAL_RESPONSE_EVENT|2", "SAVE_LIVELIHOOD_EVENT|4"),
             databaseRows("SyncManagerDatabase", "SELECT name, COUNT(*) FROM events_table GROUP BY name ORDER BY name"))
 
