@@ -3,7 +3,6 @@ package livelihood.usecase
 import androidx.room.Room
 import app.livelihood.dao.AssetDaoImpl
 import app.livelihood.dao.LivelihoodEventDao_Impl
-import app.livelihood.dao.MoneyJournalDao_Impl
 import app.livelihood.repository.AssetRepository
 import app.livelihood.repository.FetchSubjectIncomeExpenseSummaryRepositoryImpl
 import app.storage.CoreSharedPrefs
@@ -28,8 +27,9 @@ class IncomeExpenseSummaryTest {
     @After
     fun close() = db.close()
 
-    private fun money(id: String, flow: String, amount: Double, eventId: Int, subjectId: Int = 7) =
-        MoneyJournalEntity(0, "u1", id, 1_000L, "note", flow, "Cash", amount, 3, "LivelihoodEvent", subjectId, "Didi", 1, 1_000L, 1_000L, eventId, "Sale", null)
+    /** A money journal row as the event writer stores it: its livelihood as the referenceId. */
+    private fun money(id: String, flow: String, amount: Double, eventId: Int, subjectId: Int = 7, livelihoodId: Int = 3) =
+        MoneyJournalEntity(0, "u1", id, 1_000L, "note", flow, "Cash", amount, livelihoodId, "LivelihoodEvent", subjectId, "Didi", 1, 1_000L, 1_000L, eventId, "Sale", null)
 
     @Test
     fun dataSummarySumsADidisIncomeAndExpensePerLivelihood() = runBlocking {
@@ -37,15 +37,17 @@ class IncomeExpenseSummaryTest {
         val sql = db.openHelper.writableDatabase
         sql.execSQL("INSERT INTO livelihood_event_table (eventId, livelihoodId, userId, name, status, type) VALUES (11, 3, 'u1', 'Sale', 1, 'INCOME'), (12, 3, 'u1', 'Feed', 1, 'EXPENSE'), (21, 4, 'u1', 'Harvest', 1, 'INCOME')")
         sql.execSQL("INSERT INTO assets_table (assetId, livelihoodId, userId, name, status, type, value, image) VALUES (3, 3, 'u1', 'Goat', 1, 'Adult', 500.0, '/img/goat.png')")
-        MoneyJournalDao_Impl(db).insertMoneyJournals(listOf(
+        // The grant database's own money journal DAO (MoneyJournalDao2), as the app binds it.
+        val moneyJournals = db.getCohortConfigDao()
+        moneyJournals.insertMoneyJournals(listOf(
             money("t1", "INFLOW", 250.0, 11), money("t2", "INFLOW", 100.0, 11), money("t3", "OUTFLOW", 40.0, 12),
-            money("t4", "INFLOW", 70.0, 21), money("t5", "INFLOW", 999.0, 11, subjectId = 8)))
+            money("t4", "INFLOW", 70.0, 21, livelihoodId = 4), money("t5", "INFLOW", 999.0, 11, subjectId = 8)))
         val assetJournals = AssetJournalDao_Impl(db)
         assetJournals.insertAssetJournals(listOf(
             AssetJournalEntity(0, "u1", "a1", 1_000L, "", "INFLOW", "", 3, 5, 3, "LivelihoodEvent", 7, "Didi", 1, 11, "Sale", 1_000L, 1_000L, null),
             AssetJournalEntity(0, "u1", "a2", 1_000L, "", "OUTFLOW", "", 3, 2, 3, "LivelihoodEvent", 7, "Didi", 1, 11, "Sale", 1_000L, 1_000L, null)))
         val useCase = FetchSubjectIncomeExpenseSummaryUseCase(
-            FetchSubjectIncomeExpenseSummaryRepositoryImpl(prefs, LivelihoodEventDao_Impl(db), MoneyJournalDao_Impl(db), assetJournals),
+            FetchSubjectIncomeExpenseSummaryRepositoryImpl(prefs, LivelihoodEventDao_Impl(db), moneyJournals, assetJournals),
             AssetRepository(AssetDaoImpl(db), prefs))
 
         val summaries = useCase.getLivelihoodIncomeExpenseSummaryMap(7, listOf(

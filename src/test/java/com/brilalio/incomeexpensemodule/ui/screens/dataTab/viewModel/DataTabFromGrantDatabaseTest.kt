@@ -63,8 +63,8 @@ class DataTabFromGrantDatabaseTest {
             Thread.sleep(10)
         }
 
-        assertEquals(3, runBlocking(Dispatchers.IO) { db.getMetaConfigDao().countByUserId("u1") })
-        assertEquals(listOf(901 to 10, 901 to 11, 902 to 11), model.summaries.value.map { it.id to it.livelihoodId }.sortedBy { it.first * 100 + it.second })
+        assertEquals(4, runBlocking(Dispatchers.IO) { db.getMetaConfigDao().countByUserId("u1") })
+        assertEquals(listOf(901 to 10, 901 to 11, 902 to 11, 902 to 12), model.summaries.value.map { it.id to it.livelihoodId }.sortedBy { it.first * 100 + it.second })
         db.close()
     }
 }
