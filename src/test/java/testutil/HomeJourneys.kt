@@ -25,12 +25,14 @@ fun MainActivityTaps.openTask(mission: String, index: Int, activity: String, tas
     click(task)
 }
 
-/** The programme loaded ([loadProgrammeData]), the Didis tab's Data list, [didi]'s data summary opened (its Add event shown). */
+/** The programme loaded ([loadProgrammeData]), the Didis tab's Data list searched for [didi]'s first name, her data summary opened (its Add event shown). */
 fun MainActivityTaps.openDidiData(didi: String) {
     loadProgrammeData()
     click("Didis")
     waitFor("Small groups")
     click("Data")
+    waitFor("Income: ")
+    type(didi.substringBefore(' '))
     waitFor(didi)
     click(didi)
     waitFor("Add event")
