@@ -9,11 +9,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.room.Room
+import app.di4.DataLoadingModule
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.cache.SmallGroupDidiMappingDao_Impl
-import app.data.dao.AttributeValueDao_Impl
-import app.data.dao.SubjectAttributeDao_Impl
-import app.data.dao.SubjectDao_Impl
 import app.repository.EventWriterRepositoryImpl
 import app.storage.CoreSharedPrefs
 import app.translation.TranslationConfigUIModel
@@ -28,6 +25,7 @@ import com.brilalio.syncmanager.database.SyncManagerDatabase
 import com.miveza.dataloadingmangement.data.entities.SubjectEntity
 import com.miveza.smallgroupmodule.ui.cyriVel.viewModel.CyriVelScreenViewModel
 import dao.CasteDao
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,35 +45,36 @@ class MarkAttendanceScreenTest {
     val compose = createComposeRule()
 
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
+    private val db = DataLoadingModule().getGrantDatabaseInstance(app)
     private val syncDb = Room.inMemoryDatabaseBuilder(app, SyncManagerDatabase::class.java).allowMainThreadQueries().build()
     private val prefs = CoreSharedPrefs(app).apply {
         putString(CoreSharedPrefs.KEY_USER_ID, "u1")
         putString(CoreSharedPrefs.KEY_MOBILE_NUMBER, "9000000001")
     }
-    private val markedDates = FetchMarkedDatesRepositoryImpl(prefs, SubjectAttributeDao_Impl(db))
+    private val markedDates = FetchMarkedDatesRepositoryImpl(prefs, db.getLogDao())
 
     @After
     fun close() {
         db.close()
+        app.deleteDatabase("NudgeGrantDatabase")
         syncDb.close()
     }
 
     @Test
     fun marksADidiPresentAndSubmittingStoresTheDayAndOpensTheHistory() {
-        runBlocking {
+        runBlocking(Dispatchers.IO) {
             val sql = db.openHelper.writableDatabase
             listOf(1, 2).forEach {
                 sql.execSQL("INSERT INTO small_group_didi_mapping_table (userId, smallGroupId, smallGroupName, didiId, date, status) VALUES ('u1', 10, 'Durga SHG', ?, 0, 1)", arrayOf<Any>(it))
             }
-            SubjectDao_Impl(db).insertAll(listOf(1 to "Kamla", 2 to "Anita").map { (id, name) -> SubjectEntity(id, "u1", id, name, "", 0, "", "", 1, "", "", "", "", 0, "", "") })
+            db.getErrorDao().insertAll(listOf(1 to "Kamla", 2 to "Anita").map { (id, name) -> SubjectEntity(id, "u1", id, name, "", 0, "", "", 1, "", "", "", "", 0, "", "") })
         }
         // The mark destination's view model, on the grant tables of the test database (the grant database has no binding).
-        val repository = AttendanceDbRepository(prefs, SubjectDao_Impl(db), SubjectAttributeDao_Impl(db), AttributeValueDao_Impl(db))
+        val repository = AttendanceDbRepository(prefs, db.getErrorDao(), db.getLogDao(), db.getTaskDao())
         val viewModel = CyriVelScreenViewModel(
             CyriVelUseCase(
-                SmallGroupDetailsFetcher(FetchSmallGroupDetailsFromDbRepositoryImpl(prefs, SmallGroupDidiMappingDao_Impl(db))),
-                FetchDidiListForSmallGroupFromDbUseCase(prefs, SmallGroupDidiMappingDao_Impl(db), SubjectDao_Impl(db)),
+                SmallGroupDetailsFetcher(FetchSmallGroupDetailsFromDbRepositoryImpl(prefs, db.getPermissionDao())),
+                FetchDidiListForSmallGroupFromDbUseCase(prefs, db.getPermissionDao(), db.getErrorDao()),
                 SaveAttendanceToDbUseCase(SaveAttendanceToDbRepositoryImpl(repository)),
                 FetchMarkedDatesUseCase(markedDates)
             )
@@ -119,6 +118,6 @@ class MarkAttendanceScreenTest {
         }
         assertEquals("small_group_attendance_history_screen/{smallGroupId}", navController.currentDestination?.route)
         assertEquals(listOf("root", "small_group_attendance_history_screen/{smallGroupId}"), navController.currentBackStack.value.mapNotNull { it.destination.route })
-        assertEquals(listOf(day), runBlocking { markedDates.fetchMarkedDates(listOf(1, 2)) })
+        assertEquals(listOf(day), runBlocking(Dispatchers.IO) { markedDates.fetchMarkedDates(listOf(1, 2)) })
     }
 }

@@ -1,10 +1,6 @@
 package attendance.history
 
-import androidx.room.Room
-import app.cache.SmallGroupDidiMappingDao_Impl
-import app.data.dao.AttributeValueDao_Impl
-import app.data.dao.SubjectAttributeDao_Impl
-import app.data.dao.SubjectDao_Impl
+import app.di4.DataLoadingModule
 import app.storage.CoreSharedPrefs
 import app.attendance.model.SmallGroup
 import attendance.CyriVelUseCase
@@ -17,6 +13,7 @@ import repository.FetchSmallGroupDetailsFromDbRepository
 import smallGroup.fetch.SmallGroupDetailsFetcher
 import attendance.history2.SubjectAttendanceState
 import com.miveza.dataloadingmangement.data.entities.SubjectEntity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,10 +25,13 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AttendanceDbRepositoryTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
+    private val db = DataLoadingModule().getGrantDatabaseInstance(app)
 
     @After
-    fun close() = db.close()
+    fun close() {
+        db.close()
+        app.deleteDatabase("NudgeGrantDatabase")
+    }
 
     private fun rows(sql: String): List<String> {
         val cursor = db.openHelper.readableDatabase.query(sql)
@@ -39,10 +39,10 @@ class AttendanceDbRepositoryTest {
     }
 
     @Test
-    fun markingAttendanceStoresOneAttributeRowPerDidiWithItsPresenceAndDate() = runBlocking {
+    fun markingAttendanceStoresOneAttributeRowPerDidiWithItsPresenceAndDate() = runBlocking(Dispatchers.IO) {
         val prefs = CoreSharedPrefs(app)
         prefs.putString(CoreSharedPrefs.KEY_USER_ID, "u1")
-        val repository = AttendanceDbRepository(prefs, SubjectDao_Impl(db), SubjectAttributeDao_Impl(db), AttributeValueDao_Impl(db))
+        val repository = AttendanceDbRepository(prefs, db.getErrorDao(), db.getLogDao(), db.getTaskDao())
         val date = 1_700_000_000_000L
 
         SaveAttendanceToDbUseCase(SaveAttendanceToDbRepositoryImpl(repository)).saveAttendance(listOf(SubjectAttendanceState(1, true, date), SubjectAttendanceState(2, false, date)))
@@ -63,20 +63,20 @@ class AttendanceDbRepositoryTest {
     }
 
     @Test
-    fun theAttendanceOfADateIsReadBackForTheSmallGroupsDidis() = runBlocking {
+    fun theAttendanceOfADateIsReadBackForTheSmallGroupsDidis() = runBlocking(Dispatchers.IO) {
         val prefs = CoreSharedPrefs(app)
         prefs.putString(CoreSharedPrefs.KEY_USER_ID, "u1")
         val sql = db.openHelper.writableDatabase
         listOf(1, 2).forEach {
             sql.execSQL("INSERT INTO small_group_didi_mapping_table (userId, smallGroupId, smallGroupName, didiId, date, status) VALUES ('u1', 10, 'Durga SHG', ?, 0, 1)", arrayOf<Any>(it))
         }
-        SubjectDao_Impl(db).insertAll(listOf(1 to "Kamla", 2 to "Anita", 3 to "Other").map { (id, name) -> SubjectEntity(0, "u1", id, name, "", 0, "", "", 1, "", "", "", "", 0, "", "") })
+        db.getErrorDao().insertAll(listOf(1 to "Kamla", 2 to "Anita", 3 to "Other").map { (id, name) -> SubjectEntity(0, "u1", id, name, "", 0, "", "", 1, "", "", "", "", 0, "", "") })
         val date = 1_700_000_000_000L
-        AttendanceDbRepository(prefs, SubjectDao_Impl(db), SubjectAttributeDao_Impl(db), AttributeValueDao_Impl(db))
+        AttendanceDbRepository(prefs, db.getErrorDao(), db.getLogDao(), db.getTaskDao())
             .updateFinalAttendanceToDb(mutableListOf(SubjectAttendanceState(1, true, date), SubjectAttendanceState(2, false, date), SubjectAttendanceState(3, true, date)), date)
 
         val useCase = FetchAttendanceHistoryForDateUseCase(
-            FetchAttendanceHistoryForDateFromDbRepositoryImpl(prefs, SmallGroupDidiMappingDao_Impl(db), SubjectDao_Impl(db), SubjectAttributeDao_Impl(db), AttributeValueDao_Impl(db))
+            FetchAttendanceHistoryForDateFromDbRepositoryImpl(prefs, db.getPermissionDao(), db.getErrorDao(), db.getLogDao(), db.getTaskDao())
         )
         val history = useCase.fetchAttendanceHistory(10, date).sortedBy { it.subjectId }
 
@@ -85,15 +85,15 @@ class AttendanceDbRepositoryTest {
     }
 
     @Test
-    fun theAttendanceUseCaseListsTheGroupsDidisAndTheDatesAlreadyMarked() = runBlocking {
+    fun theAttendanceUseCaseListsTheGroupsDidisAndTheDatesAlreadyMarked() = runBlocking(Dispatchers.IO) {
         val prefs = CoreSharedPrefs(app)
         prefs.putString(CoreSharedPrefs.KEY_USER_ID, "u1")
         val sql = db.openHelper.writableDatabase
         listOf(1, 2, 2).forEach {
             sql.execSQL("INSERT INTO small_group_didi_mapping_table (userId, smallGroupId, smallGroupName, didiId, date, status) VALUES ('u1', 10, 'Durga SHG', ?, 0, 1)", arrayOf<Any>(it))
         }
-        SubjectDao_Impl(db).insertAll(listOf(1 to "Kamla", 2 to "Anita", 3 to "Other").map { (id, name) -> SubjectEntity(0, "u1", id, name, "", 0, "", "", 1, "", "", "", "", 0, "", "") })
-        val repository = AttendanceDbRepository(prefs, SubjectDao_Impl(db), SubjectAttributeDao_Impl(db), AttributeValueDao_Impl(db))
+        db.getErrorDao().insertAll(listOf(1 to "Kamla", 2 to "Anita", 3 to "Other").map { (id, name) -> SubjectEntity(0, "u1", id, name, "", 0, "", "", 1, "", "", "", "", 0, "", "") })
+        val repository = AttendanceDbRepository(prefs, db.getErrorDao(), db.getLogDao(), db.getTaskDao())
         // The project has no implementation of this repository interface; it is not used here.
         val groups = object : FetchSmallGroupDetailsFromDbRepository {
             override fun getUserId() = "u1"
@@ -101,9 +101,9 @@ class AttendanceDbRepositoryTest {
         }
         val useCase = CyriVelUseCase(
             SmallGroupDetailsFetcher(groups),
-            FetchDidiListForSmallGroupFromDbUseCase(prefs, SmallGroupDidiMappingDao_Impl(db), SubjectDao_Impl(db)),
+            FetchDidiListForSmallGroupFromDbUseCase(prefs, db.getPermissionDao(), db.getErrorDao()),
             SaveAttendanceToDbUseCase(SaveAttendanceToDbRepositoryImpl(repository)),
-            FetchMarkedDatesUseCase(FetchMarkedDatesRepositoryImpl(prefs, SubjectAttributeDao_Impl(db)))
+            FetchMarkedDatesUseCase(FetchMarkedDatesRepositoryImpl(prefs, db.getLogDao()))
         )
         assertEquals(listOf("Kamla", "Anita"), useCase.didiListUseCase.fetchSubjects(10).map { it.subjectName })
         assertEquals(emptyList<Long>(), useCase.markedDatesUseCase.fetchMarkedDates(listOf(1, 2)))

@@ -1,10 +1,6 @@
 package attendance.history
 
-import androidx.room.Room
-import app.cache.SmallGroupDidiMappingDao_Impl
-import app.data.dao.AttributeValueDao_Impl
-import app.data.dao.SubjectAttributeDao_Impl
-import app.data.dao.SubjectDao_Impl
+import app.di4.DataLoadingModule
 import app.storage.CoreSharedPrefs
 import attendance.FetchAttendanceHistoryForDateUseCase
 import attendance.SaveAttendanceToDbUseCase
@@ -12,6 +8,7 @@ import attendance.UpdateAttendanceUseCase
 import attendance.history2.SubjectAttendanceState
 import com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase
 import com.miveza.dataloadingmangement.data.entities.SubjectEntity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,25 +21,28 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AttendancePerDateTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
+    private val db = DataLoadingModule().getGrantDatabaseInstance(app)
 
     @After
-    fun close() = db.close()
+    fun close() {
+        db.close()
+        app.deleteDatabase("NudgeGrantDatabase")
+    }
 
     @Test
-    fun editingOneDayLeavesTheOtherDaysMarks() = runBlocking {
+    fun editingOneDayLeavesTheOtherDaysMarks() = runBlocking(Dispatchers.IO) {
         val prefs = CoreSharedPrefs(app)
         prefs.putString(CoreSharedPrefs.KEY_USER_ID, "u1")
         val sql = db.openHelper.writableDatabase
         listOf(1, 2).forEach {
             sql.execSQL("INSERT INTO small_group_didi_mapping_table (userId, smallGroupId, smallGroupName, didiId, date, status) VALUES ('u1', 10, 'Durga SHG', ?, 0, 1)", arrayOf<Any>(it))
         }
-        SubjectDao_Impl(db).insertAll(listOf(1 to "Kamla", 2 to "Anita").map { (id, name) -> SubjectEntity(0, "u1", id, name, "", 0, "", "", 1, "", "", "", "", 0, "", "") })
-        val repository = AttendanceDbRepository(prefs, SubjectDao_Impl(db), SubjectAttributeDao_Impl(db), AttributeValueDao_Impl(db))
+        db.getErrorDao().insertAll(listOf(1 to "Kamla", 2 to "Anita").map { (id, name) -> SubjectEntity(0, "u1", id, name, "", 0, "", "", 1, "", "", "", "", 0, "", "") })
+        val repository = AttendanceDbRepository(prefs, db.getErrorDao(), db.getLogDao(), db.getTaskDao())
         val history = FetchAttendanceHistoryForDateUseCase(
-            FetchAttendanceHistoryForDateFromDbRepositoryImpl(prefs, SmallGroupDidiMappingDao_Impl(db), SubjectDao_Impl(db), SubjectAttributeDao_Impl(db), AttributeValueDao_Impl(db))
+            FetchAttendanceHistoryForDateFromDbRepositoryImpl(prefs, db.getPermissionDao(), db.getErrorDao(), db.getLogDao(), db.getTaskDao())
         )
-        fun marks(date: Long) = runBlocking { history.fetchAttendanceHistory(10, date) }.sortedBy { it.subjectId }.map { "${it.subjectId}|${it.attendance}" }
+        fun marks(date: Long) = runBlocking(Dispatchers.IO) { history.fetchAttendanceHistory(10, date) }.sortedBy { it.subjectId }.map { "${it.subjectId}|${it.attendance}" }
         val monday = 1_700_000_000_000L
         val tuesday = monday + 86_400_000L
 

@@ -9,12 +9,9 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.room.Room
+import app.di4.DataLoadingModule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.attendance.R
-import app.cache.SmallGroupDidiMappingDao_Impl
-import app.data.dao.AttributeValueDao_Impl
-import app.data.dao.SubjectAttributeDao_Impl
-import app.data.dao.SubjectDao_Impl
 import app.dispatch.DateUtils
 import app.repository.EventWriterRepositoryImpl
 import app.storage.CoreSharedPrefs
@@ -30,6 +27,7 @@ import com.brilalio.syncmanager.database.SyncManagerDatabase
 import com.miveza.dataloadingmangement.data.entities.SubjectEntity
 import com.miveza.smallgroupmodule.ui.cyriVelHistory.viewModel.CyriVelHistoryViewModel
 import dao.CasteDao
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,37 +51,38 @@ class AttendanceHistoryScreenTest {
     val compose = createComposeRule()
 
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
+    private val db = DataLoadingModule().getGrantDatabaseInstance(app)
     private val syncDb = Room.inMemoryDatabaseBuilder(app, SyncManagerDatabase::class.java).allowMainThreadQueries().build()
     private val prefs = CoreSharedPrefs(app).apply {
         putString(CoreSharedPrefs.KEY_USER_ID, "u1")
         putString(CoreSharedPrefs.KEY_MOBILE_NUMBER, "9000000001")
     }
-    private val repository = AttendanceDbRepository(prefs, SubjectDao_Impl(db), SubjectAttributeDao_Impl(db), AttributeValueDao_Impl(db))
-    private val markedDates = FetchMarkedDatesRepositoryImpl(prefs, SubjectAttributeDao_Impl(db))
+    private val repository = AttendanceDbRepository(prefs, db.getErrorDao(), db.getLogDao(), db.getTaskDao())
+    private val markedDates = FetchMarkedDatesRepositoryImpl(prefs, db.getLogDao())
 
     @After
     fun close() {
         db.close()
+        app.deleteDatabase("NudgeGrantDatabase")
         syncDb.close()
     }
 
     @Test
     fun showsADayOfTheGroupsAttendanceAndDeletesItOnConfirm() {
         val day = DateUtils.getDateBeforeDays(2)
-        runBlocking {
+        runBlocking(Dispatchers.IO) {
             val sql = db.openHelper.writableDatabase
             listOf(1, 2).forEach {
                 sql.execSQL("INSERT INTO small_group_didi_mapping_table (userId, smallGroupId, smallGroupName, didiId, date, status) VALUES ('u1', 10, 'Durga SHG', ?, 0, 1)", arrayOf<Any>(it))
             }
-            SubjectDao_Impl(db).insertAll(listOf(1 to "Kamla", 2 to "Anita").map { (id, name) -> SubjectEntity(id, "u1", id, name, "", 0, "", "", 1, "", "", "", "", 0, "", "") })
+            db.getErrorDao().insertAll(listOf(1 to "Kamla", 2 to "Anita").map { (id, name) -> SubjectEntity(id, "u1", id, name, "", 0, "", "", 1, "", "", "", "", 0, "", "") })
             repository.updateFinalAttendanceToDb(mutableListOf(SubjectAttendanceState(1, true, day), SubjectAttendanceState(2, false, day)), day)
         }
         // The history destination's view model, on the grant tables of the test database (the grant database has no binding).
-        val historyForDate = FetchAttendanceHistoryForDateFromDbRepositoryImpl(prefs, SmallGroupDidiMappingDao_Impl(db), SubjectDao_Impl(db), SubjectAttributeDao_Impl(db), AttributeValueDao_Impl(db))
+        val historyForDate = FetchAttendanceHistoryForDateFromDbRepositoryImpl(prefs, db.getPermissionDao(), db.getErrorDao(), db.getLogDao(), db.getTaskDao())
         val viewModel = CyriVelHistoryViewModel(
             SmallGroupAttendanceHistoryUseCase(
-                SmallGroupDetailsFetcher(FetchSmallGroupDetailsFromDbRepositoryImpl(prefs, SmallGroupDidiMappingDao_Impl(db))),
+                SmallGroupDetailsFetcher(FetchSmallGroupDetailsFromDbRepositoryImpl(prefs, db.getPermissionDao())),
                 AttendanceHistoryFetcher(FetchCyriVelHistoryFromDbRepositoryImpl(historyForDate, markedDates)),
                 FetchMarkedDatesUseCase(markedDates),
                 DeleteAttendanceForDateUseCase(repository)
@@ -116,6 +115,6 @@ class AttendanceHistoryScreenTest {
         compose.onNodeWithText(app.getString(R.string.ok)).performClick()
         compose.waitUntil(5000) { viewModel.groupedAttendance.value.isEmpty() && !viewModel.loadingState.value.isLoading() }
         compose.onNodeWithText(DateUtils.formatDate(day)).assertDoesNotExist()
-        assertEquals(emptyList<Long>(), runBlocking { markedDates.fetchMarkedDates(listOf(1, 2)) })
+        assertEquals(emptyList<Long>(), runBlocking(Dispatchers.IO) { markedDates.fetchMarkedDates(listOf(1, 2)) })
     }
 }

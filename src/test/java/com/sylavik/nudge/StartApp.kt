@@ -1,6 +1,5 @@
 package com.sylavik.nudge
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.isRoot
@@ -8,7 +7,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import org.junit.Assume.assumeTrue
+import com.sylavik.nudge.activities.MainActivity
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -39,12 +38,9 @@ class StartApp {
 
     @Test
     fun start() {
-        val activityClass = launcherActivity()
-        // Looked up by name so that this runner compiles while the activity is still out of the build.
-        assumeTrue("$LAUNCHER is not in the build yet (out-of-build.txt)", activityClass != null)
         println("backend: " + server.baseUrl())
         println("application: " + ApplicationProvider.getApplicationContext<android.app.Application>().javaClass.name)
-        ActivityScenario.launch(activityClass!!).use { scenario ->
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.waitForIdle()
             val roots = compose.onAllNodes(isRoot(), useUnmergedTree = true)
             println("---- screen (Compose semantics tree) ----")
@@ -64,8 +60,6 @@ class StartApp {
     }
 
     companion object {
-        private const val LAUNCHER = "com.sylavik.nudge.activities.MainActivity"
-
         private val serverLog = StandInBackend.log
         private val server get() = StandInBackend.server
 
@@ -80,13 +74,5 @@ class StartApp {
             StandInBackend.stop()
             serverLog.forEach { println("server: $it") }
         }
-
-        @Suppress("UNCHECKED_CAST")
-        private fun launcherActivity(): Class<Activity>? =
-            try {
-                Class.forName(LAUNCHER) as Class<Activity>
-            } catch (e: ClassNotFoundException) {
-                null
-            }
     }
 }

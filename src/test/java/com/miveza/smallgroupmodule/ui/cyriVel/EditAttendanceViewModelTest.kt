@@ -1,10 +1,7 @@
 package com.miveza.smallgroupmodule.ui.cyriVel
 
 import androidx.room.Room
-import app.cache.SmallGroupDidiMappingDao_Impl
-import app.data.dao.AttributeValueDao_Impl
-import app.data.dao.SubjectAttributeDao_Impl
-import app.data.dao.SubjectDao_Impl
+import app.di4.DataLoadingModule
 import app.dispatch.SyncEventStatus
 import app.repository.EventWriterRepositoryImpl
 import app.storage.CoreSharedPrefs
@@ -21,6 +18,7 @@ import attendance.history.UpdateAttendanceToDbRepositoryImpl
 import attendance.history2.SubjectAttendanceState
 import com.brilalio.syncmanager.database.SyncManagerDatabase
 import com.miveza.dataloadingmangement.data.entities.SubjectEntity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,21 +41,22 @@ import app.tracking.AnalyticsManager
 @RunWith(RobolectricTestRunner::class)
 class EditAttendanceViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
+    private val db = DataLoadingModule().getGrantDatabaseInstance(app)
     private val syncDb = Room.inMemoryDatabaseBuilder(app, SyncManagerDatabase::class.java).allowMainThreadQueries().build()
     private val prefs = CoreSharedPrefs(app).apply {
         putString(CoreSharedPrefs.KEY_USER_ID, "u1")
         putString(CoreSharedPrefs.KEY_MOBILE_NUMBER, "9000000001")
     }
-    private val repository = AttendanceDbRepository(prefs, SubjectDao_Impl(db), SubjectAttributeDao_Impl(db), AttributeValueDao_Impl(db))
-    private val historyForDate = FetchAttendanceHistoryForDateFromDbRepositoryImpl(prefs, SmallGroupDidiMappingDao_Impl(db), SubjectDao_Impl(db), SubjectAttributeDao_Impl(db), AttributeValueDao_Impl(db))
-    private val markedDates = FetchMarkedDatesRepositoryImpl(prefs, SubjectAttributeDao_Impl(db))
-    private val groupDetails = SmallGroupDetailsFetcher(FetchSmallGroupDetailsFromDbRepositoryImpl(prefs, SmallGroupDidiMappingDao_Impl(db)))
+    private val repository = AttendanceDbRepository(prefs, db.getErrorDao(), db.getLogDao(), db.getTaskDao())
+    private val historyForDate = FetchAttendanceHistoryForDateFromDbRepositoryImpl(prefs, db.getPermissionDao(), db.getErrorDao(), db.getLogDao(), db.getTaskDao())
+    private val markedDates = FetchMarkedDatesRepositoryImpl(prefs, db.getLogDao())
+    private val groupDetails = SmallGroupDetailsFetcher(FetchSmallGroupDetailsFromDbRepositoryImpl(prefs, db.getPermissionDao()))
     private val eventWriter = EventWriterRepositoryImpl(app, syncDb.eventDao(), syncDb.eventDependencyDao(), prefs, syncDb.eventStatusDao(), syncDb.imageStatusDao())
 
     @After
     fun close() {
         db.close()
+        app.deleteDatabase("NudgeGrantDatabase")
         syncDb.close()
     }
 
@@ -70,12 +69,12 @@ class EditAttendanceViewModelTest {
     }
 
     /** Small group 10 ("Durga SHG") with didis 1 and 2, and their attendance on [dates]. */
-    private fun groupWithAttendance(vararg dates: Long) = runBlocking {
+    private fun groupWithAttendance(vararg dates: Long) = runBlocking(Dispatchers.IO) {
         val sql = db.openHelper.writableDatabase
         listOf(1, 2).forEach {
             sql.execSQL("INSERT INTO small_group_didi_mapping_table (userId, smallGroupId, smallGroupName, didiId, date, status) VALUES ('u1', 10, 'Durga SHG', ?, 0, 1)", arrayOf<Any>(it))
         }
-        SubjectDao_Impl(db).insertAll(listOf(1 to "Kamla", 2 to "Anita").map { (id, name) -> SubjectEntity(id, "u1", id, name, "", 0, "", "", 1, "", "", "", "", 0, "", "") })
+        db.getErrorDao().insertAll(listOf(1 to "Kamla", 2 to "Anita").map { (id, name) -> SubjectEntity(id, "u1", id, name, "", 0, "", "", 1, "", "", "", "", 0, "", "") })
         dates.forEach { repository.updateFinalAttendanceToDb(mutableListOf(SubjectAttendanceState(1, true, it), SubjectAttendanceState(2, false, it)), it) }
     }
 
@@ -88,7 +87,7 @@ class EditAttendanceViewModelTest {
         val viewModel = CyriVelEditScreenViewModel(
             CyriVelEditUseCase(
                 groupDetails,
-                FetchDidiListForSmallGroupFromDbUseCase(prefs, SmallGroupDidiMappingDao_Impl(db), SubjectDao_Impl(db)),
+                FetchDidiListForSmallGroupFromDbUseCase(prefs, db.getPermissionDao(), db.getErrorDao()),
                 FetchAttendanceHistoryForDateUseCase(historyForDate),
                 UpdateAttendanceUseCase(UpdateAttendanceToDbRepositoryImpl(repository))
             )
@@ -108,7 +107,7 @@ class EditAttendanceViewModelTest {
         waitFor { saved != null }
 
         assertEquals(true, saved)
-        val stored = runBlocking { FetchAttendanceHistoryForDateUseCase(historyForDate).fetchAttendanceHistory(10, day) }
+        val stored = runBlocking(Dispatchers.IO) { FetchAttendanceHistoryForDateUseCase(historyForDate).fetchAttendanceHistory(10, day) }
         assertEquals(listOf("1|true", "2|true"), stored.sortedBy { it.subjectId }.map { "${it.subjectId}|${it.attendance}" })
         assertEquals(listOf(EventTopic.SAVE_SUBJECT_ATTENDANCE_EVENT.name, EventTopic.SAVE_SUBJECT_ATTENDANCE_EVENT.name), queuedTopics())
     }

@@ -1,10 +1,7 @@
 package com.miveza.smallgroupmodule.ui.cyriVel
 
 import androidx.room.Room
-import app.cache.SmallGroupDidiMappingDao_Impl
-import app.data.dao.AttributeValueDao_Impl
-import app.data.dao.SubjectAttributeDao_Impl
-import app.data.dao.SubjectDao_Impl
+import app.di4.DataLoadingModule
 import app.dispatch.SyncEventStatus
 import app.repository.EventWriterRepositoryImpl
 import app.storage.CoreSharedPrefs
@@ -37,12 +34,13 @@ import app.tracking.AnalyticsManager
 @RunWith(RobolectricTestRunner::class)
 class MarkAttendanceViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, com.miveza.dataloadingmangement.data.database.NudgeGrantDatabase::class.java).allowMainThreadQueries().build()
+    private val db = DataLoadingModule().getGrantDatabaseInstance(app)
     private val syncDb = Room.inMemoryDatabaseBuilder(app, SyncManagerDatabase::class.java).allowMainThreadQueries().build()
 
     @After
     fun close() {
         db.close()
+        app.deleteDatabase("NudgeGrantDatabase")
         syncDb.close()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() // the snapshot apply the state writes posted
     }
@@ -64,14 +62,14 @@ class MarkAttendanceViewModelTest {
         listOf(1, 2).forEach {
             sql.execSQL("INSERT INTO small_group_didi_mapping_table (userId, smallGroupId, smallGroupName, didiId, date, status) VALUES ('u1', 10, 'Durga SHG', ?, 0, 1)", arrayOf<Any>(it))
         }
-        SubjectDao_Impl(db).insertAll(listOf(1 to "Kamla", 2 to "Anita").map { (id, name) -> SubjectEntity(id, "u1", id, name, "", 0, "", "", 1, "", "", "", "", 0, "", "") })
-        val repository = AttendanceDbRepository(prefs, SubjectDao_Impl(db), SubjectAttributeDao_Impl(db), AttributeValueDao_Impl(db))
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { db.getErrorDao().insertAll(listOf(1 to "Kamla", 2 to "Anita").map { (id, name) -> SubjectEntity(id, "u1", id, name, "", 0, "", "", 1, "", "", "", "", 0, "", "") }) }
+        val repository = AttendanceDbRepository(prefs, db.getErrorDao(), db.getLogDao(), db.getTaskDao())
         val viewModel = CyriVelScreenViewModel(
             CyriVelUseCase(
-                SmallGroupDetailsFetcher(FetchSmallGroupDetailsFromDbRepositoryImpl(prefs, SmallGroupDidiMappingDao_Impl(db))),
-                FetchDidiListForSmallGroupFromDbUseCase(prefs, SmallGroupDidiMappingDao_Impl(db), SubjectDao_Impl(db)),
+                SmallGroupDetailsFetcher(FetchSmallGroupDetailsFromDbRepositoryImpl(prefs, db.getPermissionDao())),
+                FetchDidiListForSmallGroupFromDbUseCase(prefs, db.getPermissionDao(), db.getErrorDao()),
                 SaveAttendanceToDbUseCase(SaveAttendanceToDbRepositoryImpl(repository)),
-                FetchMarkedDatesUseCase(FetchMarkedDatesRepositoryImpl(prefs, SubjectAttributeDao_Impl(db)))
+                FetchMarkedDatesUseCase(FetchMarkedDatesRepositoryImpl(prefs, db.getLogDao()))
             )
         )
         viewModel.eventWriterHelperImpl = EventWriterRepositoryImpl(app, syncDb.eventDao(), syncDb.eventDependencyDao(), prefs, syncDb.eventStatusDao(), syncDb.imageStatusDao())
@@ -97,7 +95,7 @@ class MarkAttendanceViewModelTest {
         assertTrue(marks.isNotEmpty())
         val events = syncDb.eventDao().getEvents("9000000001", listOf(SyncEventStatus.OPEN.eventSyncStatus))
         assertEquals(listOf(EventTopic.SAVE_SUBJECT_ATTENDANCE_EVENT.name, EventTopic.SAVE_SUBJECT_ATTENDANCE_EVENT.name), events.map { it.name })
-        assertEquals(listOf(date), FetchMarkedDatesRepositoryImpl(prefs, SubjectAttributeDao_Impl(db)).let { kotlinx.coroutines.runBlocking { it.fetchMarkedDates(listOf(1, 2)) } })
+        assertEquals(listOf(date), FetchMarkedDatesRepositoryImpl(prefs, db.getLogDao()).let { kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { it.fetchMarkedDates(listOf(1, 2)) } })
 
         // The same day can't be submitted twice.
         submitted = null
