@@ -45,10 +45,10 @@ class MainActivityTaps(val scenario: ActivityScenario<MainActivity>) {
     /** From the login screen: types [mobile], asks for an OTP and submits the one the server then sent (found in [serverLog]). */
     fun submitOtp(serverLog: List<String>, mobile: String) {
         val sent = serverLog.count { it.startsWith("OTP for $mobile: ") }
-        waitFor("Get otp")
+        waitFor("Get OTP")
         type(mobile)
-        click("Get otp")
-        waitFor("Enter otp")
+        click("Get OTP")
+        waitFor("Enter OTP")
         waitUntil { serverLog.count { it.startsWith("OTP for $mobile: ") } > sent }
         type(serverLog.last { it.startsWith("OTP for $mobile: ") }.substringAfterLast(' '))
         click("Submit")

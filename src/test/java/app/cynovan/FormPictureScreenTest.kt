@@ -72,16 +72,16 @@ class FormPictureScreenTest {
             }
             compose.waitForIdle()
         }
-        photograph("Form c photo button")
+        photograph("Form C photo")
         assertEquals(1, model.formCPhotos.value.size)
         val pageC = model.formCPhotos.value.single()
         assertEquals(pageC, prefs.getPreference(model.resolvePageKey(model.buildPageKey("form_C", 1)), ""))
-        compose.onNodeWithText("Review and submit button").assertIsNotEnabled()
+        compose.onNodeWithText("Review and submit").assertIsNotEnabled()
 
-        photograph("Form d photo button")
+        photograph("Form D photo")
         assertEquals(1, model.formDPhotos.value.size)
-        compose.onNodeWithText("Review and submit button").performClick()
+        compose.onNodeWithText("Review and submit").performClick()
         waitFor(5_000) { stepState() == ProgressStatus.COMPLETED.ordinal }
-        waitFor(5_000) { compose.onAllNodes(hasText("done: 0 Vo endorsement completed")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor(5_000) { compose.onAllNodes(hasText("done: 0 VO endorsements completed")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

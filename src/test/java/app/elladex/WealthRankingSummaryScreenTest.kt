@@ -78,6 +78,6 @@ class WealthRankingSummaryScreenTest {
 
         compose.onNodeWithText("Mark complete").performClick()
         waitFor(5_000) { stepState() == ProgressStatus.COMPLETED.ordinal }
-        waitFor(5_000) { compose.onAllNodes(hasText("done: Wealth ranking completed")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor(5_000) { compose.onAllNodes(hasText("done: Wealth ranking completed for Village 101")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -32,7 +32,7 @@ class DidiTabSmallGroupsFromServerTest {
         app.waitFor("Mark all present")
         app.toggle(0)
         app.click("Submit")
-        app.waitFor("Percentage 100%")
+        app.waitFor("100%")
         assertEquals(listOf("true", "true"), databaseRows("NudgeGrantDatabase",
             "SELECT v.value FROM subject_attribute_table a JOIN attribute_value_reference_table v ON v.parentReferenceId = a.id " +
                 "WHERE a.subjectId IN (901, 902) AND a.isActive = 1 AND v.`key` = 'Attendance' ORDER BY a.subjectId"))
@@ -40,7 +40,7 @@ class DidiTabSmallGroupsFromServerTest {
         app.waitFor("Geeta Kumari")
         app.toggle(2)
         app.click("Submit")
-        app.waitFor("Percentage 50%")
+        app.waitFor("50%")
         assertEquals(listOf("true", "false"), databaseRows("NudgeGrantDatabase",
             "SELECT v.value FROM subject_attribute_table a JOIN attribute_value_reference_table v ON v.parentReferenceId = a.id " +
                 "WHERE a.subjectId IN (901, 902) AND a.isActive = 1 AND v.`key` = 'Attendance' ORDER BY a.subjectId"))

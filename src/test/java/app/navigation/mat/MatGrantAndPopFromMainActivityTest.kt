@@ -58,7 +58,7 @@ class MatGrantAndPopFromMainActivityTest {
         app.waitFor("Assets")
         // Job 43: the section list's search looks through every section of the task's survey.
         app.click("Search")
-        app.waitFor("Search placeholder")
+        app.waitFor("Search")
         app.type("land")
         app.waitFor("Household >> Does the household own land?")
         app.click("Household >> ")

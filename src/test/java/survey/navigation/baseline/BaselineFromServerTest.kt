@@ -91,7 +91,7 @@ class BaselineFromServerTest {
         tap("Submit")
         tap("Household")
         // 31: the question list's search lists the section's hits; a hit returns to its questions.
-        tap("Search placeholder")
+        tap("Search")
         app.waitUntil { app.shown() == listOf("Search") }
         app.type("members")
         tap("Household >> Number of members")

@@ -20,7 +20,7 @@ import org.junit.Rule
 
 /**
  * A new CRP signs in from the launcher activity against the backend stand-in, by taps: mobile
- * number and "Get otp", the OTP the server sent, a language of those the server offers, a village of
+ * number and "Get OTP", the OTP the server sent, a language of those the server offers, a village of
  * his, and lands on the home screen with its tabs (the data tab as the app config fetched on the way
  * says). Then logout and a new sign-in, and a BPC user's start. Native graphics give it a sandbox of its
  * own (see MainActivityStartTest).
@@ -72,7 +72,7 @@ class FirstRunSignInTest {
             waitFor("Logout")
             click("Logout")
             // The logout home: with the session ended, the login screen.
-            waitFor("Get otp")
+            waitFor("Get OTP")
             assertTrue(served("POST /auth-api/user/logout -> 200"))
             assertEquals("", prefs.getAccessToken().orEmpty())
             mark = log.size
@@ -101,7 +101,7 @@ class FirstRunSignInTest {
             val texts = shown()
             assertTrue(texts.toString(), texts.containsAll(listOf("Ravi Kumar", "Rampur", "Progress")))
             assertTrue(texts.toString(), texts.windowed(2).containsAll(listOf(listOf("2", "tolas added"), listOf("2", "didis mobilised"), listOf("1", "didi ranked"))))
-            assertTrue("User id502" !in texts)
+            assertTrue("User ID: 502" !in texts)
             // Further down the list, the village's step: the BPC verification.
             scenario.onActivity { nodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!.invoke(4) }
             waitFor("BPC verification")

@@ -39,7 +39,7 @@ class HomeDataAndSettingsFromStartTest {
         type("Sunita")
         waitUntil { "Geeta Kumari" !in shown() }
         click("Sunita Devi")
-        waitFor("Last 7 days", "Income expense", "Add event")
+        waitFor("Last 7 days", "Income/Expense", "Add event")
     }
 
     /** Job 56's start: the data loading downloads the livelihood configuration; a didi's summary opens the add-event form. */

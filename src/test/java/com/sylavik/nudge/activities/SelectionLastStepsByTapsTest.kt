@@ -72,8 +72,8 @@ class SelectionLastStepsByTapsTest {
         ui.click("Confirm")
         ui.waitFor("Are you sure?")
         ui.click("Ok")
-        ui.waitFor("Form c photo button")
-        ui.click("Form c photo button")
+        ui.waitFor("Form C photo")
+        ui.click("Form C photo")
         // The camera app, answered as a device's would: it writes the photo to the file the app handed it.
         ui.scenario.onActivity { a ->
             val started = shadowOf(a).nextStartedActivityForResult
@@ -91,7 +91,7 @@ class SelectionLastStepsByTapsTest {
         assertTrue(stored, File(stored).length() > 0)
         ui.click("View C")
         ui.waitUntil { descriptions(ui).contains("image") }
-        assertTrue(ui.shown().contains("Page name 1"))
+        assertTrue(ui.shown().contains("Page 1"))
         assertFalse(ui.shown().contains(poor))
     }
 

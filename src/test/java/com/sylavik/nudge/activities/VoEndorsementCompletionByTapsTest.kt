@@ -82,24 +82,24 @@ class VoEndorsementCompletionByTapsTest {
             ui.click("Confirm")
             ui.waitFor("Are you sure?")
             ui.click("Ok")
-            photograph(ui, "Form c photo button", "View C")
-            photograph(ui, "Form d photo button", "View D")
+            photograph(ui, "Form C photo", "View C")
+            photograph(ui, "Form D photo", "View D")
             // The completion message shows for 900 ms of the looper's clock, then the progress screen: watched frame by
             // frame. Its confetti asks for every frame, and Robolectric's default vsync moves the clock on at each frame
             // asked for, so one idle would run the 900 ms out; paused, vsyncs come every 16 ms as on a device.
             ShadowChoreographer.setPaused(true)
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
             ui.scenario.onActivity {
-                val submit = ui.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Review and submit button" } }
+                val submit = ui.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Review and submit" } }
                 generateSequence(submit) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke()
             }
             val messages = mutableSetOf<String>()
             val deadline = System.currentTimeMillis() + 30_000
             while (messages.isEmpty() && System.currentTimeMillis() < deadline) {
                 ui.idle(16)
-                messages += ui.shown().filter { it.endsWith("Vo endorsement completed") }
+                messages += ui.shown().filter { it.endsWith("VO endorsement completed") }
             }
-            assertEquals(setOf("1 Vo endorsement completed"), messages)
+            assertEquals(setOf("1 VO endorsement completed"), messages)
         }
     }
 

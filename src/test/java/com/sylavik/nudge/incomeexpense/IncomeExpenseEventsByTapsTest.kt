@@ -73,7 +73,7 @@ class IncomeExpenseEventsByTapsTest {
             databaseRows("SyncManagerDatabase", "SELECT name, COUNT(*) FROM events_table GROUP BY name ORDER BY name"))
 
         // Job 57: the edited income's history, its first version and its edit.
-        app.click("Income expense")
+        app.click("Income/Expense")
         app.click("Edit history", 0)
         app.waitFor("Changed on")
         assertEquals(2, app.shown().count { it.startsWith("Changed on") })
