@@ -40,7 +40,7 @@ class DatePickerComponentTest {
                 composer, 0, 1)
         }
         compose.onNode(hasText("Wednesday, March 20, 2024") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
-        compose.onNodeWithText("Select date").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Date picker button").performSemanticsAction(SemanticsActions.OnClick)
         compose.runOnIdle { assertEquals(listOf<Long?>(utcMillis(20)), confirmed) }
     }
 }
