@@ -40,7 +40,7 @@ class HomeDataAndSettingsFromStartTest {
         waitUntil { "Geeta Kumari" !in shown() }
         waitFor("Sunita Devi", "Income: 0.00", "Expense: 0.00")
         click("Sunita Devi")
-        waitFor("Last 7 days", "Income expense", "Add event")
+        waitFor("Last 7 days", "Income/Expense", "Add event")
     }
 
     /** Job 56's start: the data loading downloads the livelihood configuration; a didi's summary opens the add-event form. */
