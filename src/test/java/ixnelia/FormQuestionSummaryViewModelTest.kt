@@ -1,26 +1,22 @@
 package ixnelia
 
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import androidx.room.Room
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.prefs2.SecurePrefs
-import app.storage.CoreSharedPrefs
-import com.brarevia.welsator.database.NudgeBaselineDatabase
 import com.brarevia.welsator.database.entity.OptionItemEntity
 import com.brarevia.welsator.database.entity.QuestionEntity
 import com.brarevia.welsator.ui.form_response_summary_screen.viewmodel.TelreRenScreenViewModel
 import com.brarevia.welsator.ui.question_type_screen.viewmodel.QuestionTypeScreenViewModel
-import com.sylavik.nudge.HiltComponentActivity
 import gardemex.QuestionTypeEvent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testutil.baselineDatabase
+import testutil.hiltViewModels
+import testutil.runMainLooperUntil
+import testutil.signInCrp
 
 /**
  * The baseline graph's form summary destination through its view model as the destination gets it
@@ -30,32 +26,18 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AndroidJUnit4::class)
 class FormQuestionSummaryViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.databaseBuilder(app, NudgeBaselineDatabase::class.java, "NudgeBaselineDatabase").allowMainThreadQueries().build()
+    private val db = baselineDatabase()
 
     @After
     fun close() = db.close()
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     @Test
     fun formsSavedOnTheFormQuestionAreListedInTheSummaryAndARemovedFormLeaves() {
-        val prefs = SecurePrefs(app)
-        prefs.putString2("type_name", "CRP")
-        prefs.setMobileNumber("9000000031")
-        prefs.setLanguageId(2)
-        CoreSharedPrefs.getInstance(app).putString(CoreSharedPrefs.KEY_MOBILE_NUMBER, "9000000031")
-        val user = prefs.getUserKey()
+        val user = SecurePrefs(app).signInCrp("9000000031")
         db.questionDao().insertQuestion(QuestionEntity(userId = user, questionId = 30, sectionId = 3, surveyId = 1, type = "Form", questionDisplay = "Household members", languageId = 2))
         db.optionItemDao().insertOption(OptionItemEntity(userId = user, sectionId = 3, surveyId = 1, questionId = 30, optionId = 301, display = "Name", languageId = 2))
         db.optionItemDao().insertOption(OptionItemEntity(userId = user, sectionId = 3, surveyId = 1, questionId = 30, optionId = 302, display = "Age", languageId = 2))
-        val provider = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())
+        val provider = hiltViewModels()
         val question = provider[QuestionTypeScreenViewModel::class.java]
         runBlocking { question.loadQuestion(3, 1, 30, 7, "en") }
         assertEquals(listOf(301, 302), question.options.map { it.optionId })
@@ -65,13 +47,13 @@ class FormQuestionSummaryViewModelTest {
             question.resetQuestion()
         }
         saveForm(301 to "Sita", 302 to "34")
-        waitFor { question.currentIndex.value == 1 }
+        runMainLooperUntil { question.currentIndex.value == 1 }
         saveForm(301 to "Gita")
-        waitFor { question.currentIndex.value == 2 && db.formQuestionResponseDao().getFormResponses(user, 1, 3, 30, 7).size == 3 }
+        runMainLooperUntil { question.currentIndex.value == 2 && db.formQuestionResponseDao().getFormResponses(user, 1, 3, 30, 7).size == 3 }
 
         val model = provider[TelreRenScreenViewModel::class.java]
         model.init(1, 3, 30, 7)
-        waitFor { model.getFormResponseObjectDtoList().value.size == 2 }
+        runMainLooperUntil { model.getFormResponseObjectDtoList().value.size == 2 }
 
         val forms = model.getFormResponseObjectDtoList().value
         assertEquals(setOf(mapOf(301 to "Sita", 302 to "34"), mapOf(301 to "Gita")), forms.map { it.memberDetailsMap }.toSet())
@@ -80,7 +62,7 @@ class FormQuestionSummaryViewModelTest {
 
         val gita = forms.single { it.memberDetailsMap[301] == "Gita" }.referenceId
         model.removeFormResponse(forms.single { it.memberDetailsMap[301] == "Sita" }.referenceId)
-        waitFor { model.getFormResponseObjectDtoList().value.size == 1 }
+        runMainLooperUntil { model.getFormResponseObjectDtoList().value.size == 1 }
         assertEquals(listOf(gita), db.formQuestionResponseDao().getFormResponses(user, 1, 3, 30, 7).map { it.referenceId }.distinct())
     }
 }

@@ -1,6 +1,7 @@
 package testutil
 
 import android.os.Looper
+import androidx.core.content.FileProvider
 import app.di2.SyncState
 import app.storage.CoreSharedPrefs
 import org.junit.rules.TestRule
@@ -29,7 +30,10 @@ class FreshAppRun : TestRule {
     }
 
     companion object {
-        /** The app's statics as a new process has them: no session expired, no loader, no failed call, data not loaded, no preferences singleton. */
+        /**
+         * The app's statics as a new process has them: no session expired, no loader, no failed call, data not loaded,
+         * no preferences singleton, no folders that FileProvider shares ([forgetFileProviderFolders]).
+         */
         fun reset() {
             SyncState.loadingState.value = false
             SyncState.showLoader.value = false
@@ -39,6 +43,16 @@ class FreshAppRun : TestRule {
             MainActivityTaps.forgetDataLoaded()
             // Built with the first test's context, it would read and write that test's preference file.
             CoreSharedPrefs::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+            forgetFileProviderFolders()
+        }
+
+        /**
+         * FileProvider keeps each authority's folders in a static cache from its first use in the JVM, while every test
+         * has a data folder of its own: a later test's photo would lie outside the folders of the first test.
+         */
+        fun forgetFileProviderFolders() {
+            val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>
+            synchronized(cache) { cache.clear() }
         }
 
         /**

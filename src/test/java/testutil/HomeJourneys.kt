@@ -25,12 +25,17 @@ fun MainActivityTaps.openTask(mission: String, index: Int, activity: String, tas
     click(task)
 }
 
-/** The programme loaded ([loadProgrammeData]), the Didis tab's Data list searched for [didi]'s first name, her data summary opened (its Add event shown). */
-fun MainActivityTaps.openDidiData(didi: String) {
+/** The programme loaded ([loadProgrammeData]), the Didis tab's Data sub-tab tapped. */
+fun MainActivityTaps.openDataTab() {
     loadProgrammeData()
     click("Didis")
     waitFor("Small groups")
     click("Data")
+}
+
+/** The Didis tab's Data list ([openDataTab]) searched for [didi]'s first name, her data summary opened (its Add event shown). */
+fun MainActivityTaps.openDidiData(didi: String) {
+    openDataTab()
     waitFor("Income: ")
     type(didi.substringBefore(' '))
     waitFor(didi)
@@ -38,11 +43,16 @@ fun MainActivityTaps.openDidiData(didi: String) {
     waitFor("Add event")
 }
 
-/** On a grant task's sections: its disbursement summary opened with no entry, an entry of [amount] saved through its grant form and listed. */
-fun MainActivityTaps.addFirstGrantEntry(amount: String) {
+/** On a grant task's sections: its disbursement summary opened, with no entry yet. */
+fun MainActivityTaps.openEmptyGrantSummary() {
     waitFor("View summary")
     click("View summary")
     waitFor("Seed money (0)")
+}
+
+/** On a grant task's sections: its disbursement summary opened with no entry, an entry of [amount] saved through its grant form and listed. */
+fun MainActivityTaps.addFirstGrantEntry(amount: String) {
+    openEmptyGrantSummary()
     click("Fill the form")
     waitFor("Amount")
     type(amount)

@@ -99,6 +99,24 @@ fun MainActivityTaps.sendForVoEndorsement() {
     idle(1500)
 }
 
+/**
+ * From the village's steps: a poor didi (her name returned) taken through social mapping, wealth ranking and a
+ * completed PAT, the didi addition completed, the PAT summary's didis sent for VO endorsement.
+ */
+fun MainActivityTaps.sendPoorDidiForVoEndorsement(): String {
+    walkToSocialMapping()
+    val poor = rankToFormA()
+    openPat(poor)
+    answerPatToEarningMember()
+    finishPat()
+    click("Done")
+    waitFor("Complete didi addition")
+    click("Complete didi addition")
+    waitFor("Send didis for VO endorsement")
+    sendForVoEndorsement()
+    return poor
+}
+
 /** Back on the progress screen, the VO endorsement step opened, [didi]'s page endorsed by its endorse icon (its reject icon: [icon] 0). */
 fun MainActivityTaps.endorseOnVoPage(didi: String, icon: Int = 1) {
     repeat(10) { if ("Progress" !in shown()) back().also { idle(700) } }

@@ -10,15 +10,12 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import androidx.room.Room
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import androidx.lifecycle.ViewModelProvider
 import app.navigation2.AppRoute
 import app.prefs2.SecurePrefs
 import app.storage.CoreSharedPrefs
 import app.translation.TranslationConfigUIModel
 import app.translation.TranslationHelper
-import com.brarevia.welsator.database.NudgeBaselineDatabase
 import com.brarevia.welsator.database.entity.QuestionEntity
 import com.brarevia.welsator.database.entity.SectionEntity
 import dao.CasteDao
@@ -27,10 +24,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import com.brarevia.welsator.ui.search.viewmodel.SearchScreenViewModel
-import com.sylavik.nudge.HiltComponentActivity
+import testutil.baselineDatabase
+import testutil.hiltViewModel
+import testutil.signInCrp
 
 @RunWith(AndroidJUnit4::class)
 class BaselineSearchScreenTest {
@@ -38,26 +36,21 @@ class BaselineSearchScreenTest {
     val compose = createComposeRule()
 
     private val app = RuntimeEnvironment.getApplication()
-    // The file the app's baseline database uses, opened beside the one that DaggerAppComponent builds.
-    private val db = Room.databaseBuilder(app, NudgeBaselineDatabase::class.java, "NudgeBaselineDatabase").allowMainThreadQueries().build()
+    private val db = baselineDatabase()
 
     @After
     fun close() = db.close()
 
     @Test
     fun typingAQueryListsTheHitAndTappingItOpensItsSectionQuestions() {
-        val prefs = SecurePrefs(app)
-        prefs.putString2("type_name", "CRP")
-        prefs.setMobileNumber("9000000003")
-        prefs.setLanguageId(2)
-        val user = prefs.getUserKey()
+        val user = SecurePrefs(app).signInCrp("9000000003", core = false)
         db.sectionDao().insertSection(SectionEntity(userId = user, sectionId = 1, surveyId = 10, sectionName = "Livelihood", sectionOrder = 1, languageId = 2))
         db.sectionDao().insertSection(SectionEntity(userId = user, sectionId = 2, surveyId = 10, sectionName = "Housing", sectionOrder = 2, languageId = 2))
         db.questionDao().insertQuestion(QuestionEntity(userId = user, questionId = 5, sectionId = 1, surveyId = 10, questionDisplay = "How many goats?", languageId = 2))
         db.questionDao().insertQuestion(QuestionEntity(userId = user, questionId = 6, sectionId = 2, surveyId = 10, questionDisplay = "Roof type", languageId = 2))
 
         // Built as the search destination gets it: the activity's Hilt factory (DaggerAppComponent).
-        val viewModel = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[SearchScreenViewModel::class.java]
+        val viewModel = hiltViewModel<SearchScreenViewModel>()
         // No translations stored: every text falls back to the string resources.
         val noTranslations = object : CasteDao {
             override suspend fun fetchScreenNameKeys(customerShortId: String, screenNameKeys: List<String>, companyId: String) =

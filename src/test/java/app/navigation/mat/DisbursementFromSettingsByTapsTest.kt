@@ -1,19 +1,12 @@
 package app.navigation.mat
 
-import android.os.Looper
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import testutil.FreshAppRun
-import testutil.MainActivityTaps
-import testutil.StandInBackend
+import testutil.AppJourney
 import testutil.databaseRows
 import testutil.loadProgrammeData
 
@@ -25,39 +18,22 @@ import testutil.loadProgrammeData
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DisbursementFromSettingsByTapsTest {
-    @get:Rule val freshRun = FreshAppRun()
-
-    @After
-    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+    @get:Rule val journey = AppJourney()
 
     @Test
     fun settingsFormsOpensTheGrantActivitysDisbursementSummary() {
-        val app = MainActivityTaps(log)
-        try {
-            app.loadProgrammeData()
-            // The form config row of the grant activity, its component type lower-cased as the forms list asks.
-            assertEquals(
-                listOf("711|71|form|Seed money disbursement"),
-                databaseRows("NudgeGrantDatabase", "SELECT activityId, missionId, componentType, value FROM form_ui_config_table")
-            )
-            app.click("more action button")
-            app.waitFor("Forms")
-            app.click("Forms")
-            app.waitFor("Digital Form A", "Sanction grant", "Grant and survey")
-            app.click("Sanction grant")
-            app.waitFor("Disbursement summary", "401: NOT_STARTED", "402: NOT_STARTED")
-        } finally {
-            app.close()
-        }
-    }
-
-    companion object {
-        private val log = StandInBackend.log
-
-        @BeforeClass @JvmStatic
-        fun startBackend() = StandInBackend.start()
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = StandInBackend.stop()
+        val app = journey.signIn()
+        app.loadProgrammeData()
+        // The form config row of the grant activity, its component type lower-cased as the forms list asks.
+        assertEquals(
+            listOf("711|71|form|Seed money disbursement"),
+            databaseRows("NudgeGrantDatabase", "SELECT activityId, missionId, componentType, value FROM form_ui_config_table")
+        )
+        app.click("more action button")
+        app.waitFor("Forms")
+        app.click("Forms")
+        app.waitFor("Digital Form A", "Sanction grant", "Grant and survey")
+        app.click("Sanction grant")
+        app.waitFor("Disbursement summary", "401: NOT_STARTED", "402: NOT_STARTED")
     }
 }

@@ -8,7 +8,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import testutil.AppJourney
 import testutil.databaseCount
-import testutil.openTask
 
 /**
  * Job 42 from the launcher activity, by taps, on the stand-in's data: a survey task's section with a form question,
@@ -23,18 +22,8 @@ class MatFormQuestionFromMainActivityTest {
     @Test
     fun aFormFilledInIsStoredAndListedInItsSummary() {
         val app = journey.signIn()
-        app.openTask("Grant and survey", 0, "Household survey", "7121")
-        app.waitFor("Assets")
-        app.click("Assets")
-        app.waitFor("2. Members of the household")
-        app.click("Add")
-        app.waitFor("Age of the member")
-        app.type("Sita Devi", 0)
-        app.type("34", 1)
-        app.click("Save")
-        app.waitFor("2. Members of the household")
-        app.click("View summary")
-        app.waitFor("Sita Devi,34")
+        app.openHouseholdSurvey()
+        app.addHouseholdMember("Sita Devi", "34")
         assertEquals(1, databaseCount("NudgeGrantDatabase",
             "SELECT COUNT(*) FROM ques_answer_table WHERE taskId = 7121 AND questionId = 900222 AND answerValue = 'Sita Devi,34'"))
         // The save writes the question's answer event and the form's (all its visible questions) as one more.

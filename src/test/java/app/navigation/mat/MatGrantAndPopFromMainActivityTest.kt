@@ -10,6 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import testutil.AppJourney
 import testutil.databaseCount
 import testutil.databaseRows
+import testutil.openEmptyGrantSummary
 import testutil.openTask
 
 /**
@@ -27,9 +28,7 @@ class MatGrantAndPopFromMainActivityTest {
     fun grantEntriesStayWithinWhatIsLeftOfTheSanctionedAmount() {
         val app = journey.signIn()
         app.openTask("Grant and survey", 0, "Sanction grant", "7111")
-        app.waitFor("View summary")
-        app.click("View summary")
-        app.waitFor("Seed money (0)")
+        app.openEmptyGrantSummary()
         // Task 7111 is sanctioned 10000: more is refused (Save stays off), what is left is saved.
         app.click("Fill the form")
         app.waitFor("Left: 10000 of 10000")
@@ -54,8 +53,7 @@ class MatGrantAndPopFromMainActivityTest {
     @Test
     fun complexSearchFindsAQuestionAndOpensItsSection() {
         val app = journey.signIn()
-        app.openTask("Grant and survey", 0, "Household survey", "7121")
-        app.waitFor("Assets")
+        app.openHouseholdSurvey()
         // Job 43: the section list's search looks through every section of the task's survey.
         app.click("Search")
         app.waitFor("Search placeholder")

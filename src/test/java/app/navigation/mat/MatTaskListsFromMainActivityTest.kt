@@ -61,10 +61,7 @@ class MatTaskListsFromMainActivityTest {
     fun selectActivityStoresTheOptionChosenForATask() {
         val app = journey.signIn()
         // Job 37: the select activity's tasks; a task's sheet lists the options of the activity's question.
-        app.openTask("Livelihood planning", 1, "Choose an option", "7211")
-        app.waitFor("Goat rearing")
-        app.click("Goat rearing")
-        app.click("Save")
+        app.saveLivelihoodChoice("Choose an option", "7211", "Goat rearing")
         app.waitUntil { "COMPLETED" in app.shown() && "Goat rearing" in app.shown() }
         // The status was stored: the list read again shows it.
         app.back()

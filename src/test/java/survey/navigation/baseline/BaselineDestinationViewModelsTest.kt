@@ -1,13 +1,7 @@
 package survey.navigation.baseline
 
-import android.os.Looper
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.room.Room
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.prefs2.SecurePrefs
-import app.storage.CoreSharedPrefs
-import com.brarevia.welsator.database.NudgeBaselineDatabase
 import com.brarevia.welsator.database.entity.ActivityTaskEntity
 import com.brarevia.welsator.database.entity.MissionActivityEntity
 import com.brarevia.welsator.database.entity.MissionEntity
@@ -20,7 +14,6 @@ import com.brarevia.welsator.ui.mission_summary_screen.viewModel.MissionSummaryV
 import com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel
 import com.brarevia.welsator.ui.section_screen.viewmode.SectionListScreenViewModel
 import com.brarevia.welsator.ui.start_screen.viewmodel.BaseLineStartViewModel
-import com.sylavik.nudge.HiltComponentActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,9 +21,11 @@ import app.ui.state.LoaderState
 import events.MissionEvent
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testutil.baselineDatabase
+import testutil.hiltViewModel
+import testutil.runMainLooperUntil
+import testutil.signInCrp
 
 /**
  * The baseline graph's section list, start, question and mission summary destinations, through their
@@ -40,8 +35,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AndroidJUnit4::class)
 class BaselineDestinationViewModelsTest {
     private val app = RuntimeEnvironment.getApplication()
-    // The file the app's baseline database uses, opened beside the one that DaggerAppComponent builds.
-    private val db = Room.databaseBuilder(app, NudgeBaselineDatabase::class.java, "NudgeBaselineDatabase").allowMainThreadQueries().build()
+    private val db = baselineDatabase()
     private val prefs = SecurePrefs(app)
     private lateinit var user: String
 
@@ -49,24 +43,7 @@ class BaselineDestinationViewModelsTest {
     fun close() = db.close()
 
     private fun logIn(mobile: String) {
-        prefs.putString2("type_name", "CRP")
-        prefs.setMobileNumber(mobile)
-        prefs.setLanguageId(2)
-        CoreSharedPrefs.getInstance(app).putString(CoreSharedPrefs.KEY_MOBILE_NUMBER, mobile)
-        user = prefs.getUserKey()
-    }
-
-    private inline fun <reified T : ViewModel> viewModel(): T =
-        ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[T::class.java]
-
-    /** Waits for [done], running the main thread's posted work in between. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        user = prefs.signInCrp(mobile)
     }
 
     @Test
@@ -78,9 +55,9 @@ class BaselineDestinationViewModelsTest {
         db.missionDao2().insertMission(MissionEntity(userId = user, missionId = 5, missionName = "Baseline mission", isActive = 1))
         db.taskDao().insert(ActivityTaskEntity(userId = user, missionId = 5, activityId = 6, taskId = 8, didiId = 7, activityName = "Baseline survey", isActive = 1))
 
-        val model = viewModel<SectionListScreenViewModel>()
+        val model = hiltViewModel<SectionListScreenViewModel>()
         model.init(7, 10)
-        waitFor { model.sections.value.isNotEmpty() }
+        runMainLooperUntil { model.sections.value.isNotEmpty() }
         assertEquals(listOf("Livelihood", "Housing"), model.sections.value.map { it.sectionName })
         assertEquals("Baseline survey", model.activityName.value)
         assertEquals("Baseline mission", model.missionName.value)
@@ -91,16 +68,16 @@ class BaselineDestinationViewModelsTest {
         logIn("9000000012")
         db.surveyDao().insert(SurveyeeEntity(userId = user, didiId = 7, didiName = "Sita Devi", dadaName = "Ram", villageName = "Rampur"))
 
-        val model = viewModel<BaseLineStartViewModel>()
+        val model = hiltViewModel<BaseLineStartViewModel>()
         model.init(7)
-        waitFor { model.surveyee.value != null }
+        runMainLooperUntil { model.surveyee.value != null }
         assertEquals("Sita Devi", model.surveyee.value!!.didiName)
 
         model.phoneNumber.value = "9123456789"
         model.hasVoterCard.value = true
         var saved = false
         model.saveDidiInfo { saved = true }
-        waitFor { saved }
+        runMainLooperUntil { saved }
         val stored = runBlocking { db.didiInfoDao().findByUserAndDidi(user, 7) }!!
         assertEquals("9123456789", stored.phoneNumber)
         assertEquals(listOf(1, 0), listOf(stored.isVoterCard, stored.isAdharCard))
@@ -114,9 +91,9 @@ class BaselineDestinationViewModelsTest {
         db.optionItemDao().insertOption(OptionItemEntity(userId = user, sectionId = 1, surveyId = 10, questionId = 5, optionId = 51, display = "Yes", order = 1, languageId = 2))
         db.optionItemDao().insertOption(OptionItemEntity(userId = user, sectionId = 1, surveyId = 10, questionId = 5, optionId = 52, display = "No", order = 2, languageId = 2))
 
-        val model = viewModel<QuestionScreenViewModel>()
+        val model = hiltViewModel<QuestionScreenViewModel>()
         model.loadSurvey(7, 10, 1)
-        waitFor { model.sectionsList.value.isNotEmpty() }
+        runMainLooperUntil { model.sectionsList.value.isNotEmpty() }
         val section = model.sectionsList.value.single()
         val question = section.questionList.single()
         assertEquals("Does the family keep goats?", question.questionDisplay)
@@ -124,7 +101,7 @@ class BaselineDestinationViewModelsTest {
 
         model.answer(question, section.optionsItemMap[5]!!.first { it.optionId == 52 })
         assertEquals(listOf(52), model.getOptionsState().questionAnswerMapping[5]!!.map { it.optionId })
-        waitFor { db.sectionAnswerDao().getSectionAnswers(user).isNotEmpty() }
+        runMainLooperUntil { db.sectionAnswerDao().getSectionAnswers(user).isNotEmpty() }
         val row = db.sectionAnswerDao().getSectionAnswers(user).single()
         assertEquals(listOf(7, 10, 1, 5), listOf(row.didiId, row.surveyId, row.sectionId, row.questionId))
         assertEquals(listOf(52), row.optionItems.map { it.optionId })
@@ -139,9 +116,9 @@ class BaselineDestinationViewModelsTest {
         db.taskDao().insert(ActivityTaskEntity(userId = user, missionId = 5, activityId = 9, taskId = 1, didiId = 7, status = "INPROGRESS", isActive = 1))
         db.taskDao().insert(ActivityTaskEntity(userId = user, missionId = 5, activityId = 9, taskId = 2, didiId = 8, status = "COMPLETED", isActive = 1))
 
-        val model = viewModel<MissionSummaryViewModel>()
+        val model = hiltViewModel<MissionSummaryViewModel>()
         model.init(5)
-        waitFor { model.selectedMission.value != null }
+        runMainLooperUntil { model.selectedMission.value != null }
         assertEquals("Baseline mission", model.selectedMission.value!!.missionName)
         assertEquals(listOf("Household survey", "Livelihood survey"), model.activities.value.map { it.activityName }.sorted())
         val mission = runBlocking { db.missionDao2().getMission(user, 5) }!!
@@ -151,7 +128,7 @@ class BaselineDestinationViewModelsTest {
         var count: Int? = null
         val observer = androidx.lifecycle.Observer<Int> { count = it }
         pending.observeForever(observer)
-        waitFor { count != null }
+        runMainLooperUntil { count != null }
         pending.removeObserver(observer)
         assertEquals(1, count)
     }
@@ -165,10 +142,10 @@ class BaselineDestinationViewModelsTest {
         db.taskDao().insert(ActivityTaskEntity(userId = user, missionId = 5, activityId = 6, taskId = 1, didiId = 7, status = "INPROGRESS", isActive = 1))
         db.taskDao().insert(ActivityTaskEntity(userId = user, missionId = 5, activityId = 6, taskId = 2, didiId = 8, status = "COMPLETED", isActive = 1))
 
-        val model = viewModel<MissionViewModel>()
+        val model = hiltViewModel<MissionViewModel>()
         model.onEvent(LoaderState.UpdateLoaderState(true))
         model.fetchMissions()
-        waitFor { !model.uiState.value.isLoading }
+        runMainLooperUntil { !model.uiState.value.isLoading }
         assertEquals(listOf("Baseline Farm Survey", "Hamlet survey"), model.filteredMissions.value.map { it.missionName }.sorted())
         assertEquals(1, model.completedCounts.value[5])
 
@@ -179,7 +156,7 @@ class BaselineDestinationViewModelsTest {
         var count: Int? = null
         val observer = androidx.lifecycle.Observer<Int> { count = it }
         pending.observeForever(observer)
-        waitFor { count != null }
+        runMainLooperUntil { count != null }
         pending.removeObserver(observer)
         assertEquals(1, count)
     }

@@ -1,12 +1,7 @@
 package survey.navigation.baseline
 
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import androidx.room.Room
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.prefs2.SecurePrefs
-import app.storage.CoreSharedPrefs
-import com.brarevia.welsator.database.NudgeBaselineDatabase
 import com.brarevia.welsator.database.entity.ActivityTaskEntity
 import com.brarevia.welsator.database.entity.MissionActivityEntity
 import com.brarevia.welsator.database.entity.MissionEntity
@@ -14,16 +9,17 @@ import com.brarevia.welsator.database.entity.OptionItemEntity
 import com.brarevia.welsator.database.entity.QuestionEntity
 import com.brarevia.welsator.database.entity.SectionEntity
 import com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel
-import com.sylavik.nudge.HiltComponentActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import states.SectionStatus
+import testutil.baselineDatabase
+import testutil.hiltViewModel
+import testutil.runMainLooperUntil
+import testutil.signInCrp
 
 /**
  * Every question of a baseline section is required: a section submitted with a question unanswered stays
@@ -33,28 +29,14 @@ import states.SectionStatus
 @RunWith(AndroidJUnit4::class)
 class BaselineRequiredAnswersTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.databaseBuilder(app, NudgeBaselineDatabase::class.java, "NudgeBaselineDatabase").allowMainThreadQueries().build()
+    private val db = baselineDatabase()
 
     @After
     fun close() = db.close()
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     @Test
     fun aSectionIsCompletedOnlyWhenEachQuestionHasAnAnswer() {
-        val prefs = SecurePrefs(app)
-        prefs.putString2("type_name", "CRP")
-        prefs.setMobileNumber("9000000021")
-        prefs.setLanguageId(2)
-        CoreSharedPrefs.getInstance(app).putString(CoreSharedPrefs.KEY_MOBILE_NUMBER, "9000000021")
-        val user = prefs.getUserKey()
+        val user = SecurePrefs(app).signInCrp("9000000021")
         db.sectionDao().insertSection(SectionEntity(userId = user, sectionId = 1, surveyId = 10, sectionName = "Livelihood", sectionOrder = 1, languageId = 2))
         listOf(5, 6).forEachIndexed { order, questionId ->
             db.questionDao().insertQuestion(QuestionEntity(userId = user, questionId = questionId, sectionId = 1, surveyId = 10, type = "RadioButton", questionDisplay = "Question $questionId", order = order, languageId = 2))
@@ -64,12 +46,12 @@ class BaselineRequiredAnswersTest {
         db.missionActivityDao().insertActivity(MissionActivityEntity(userId = user, missionId = 5, activityId = 6, activityName = "Didi survey", status = "NOT_STARTED", isActive = 1))
         db.taskDao().insert(ActivityTaskEntity(userId = user, missionId = 5, activityId = 6, taskId = 8, didiId = 7, status = "NOT_STARTED", isActive = 1))
 
-        val model = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[QuestionScreenViewModel::class.java]
+        val model = hiltViewModel<QuestionScreenViewModel>()
         model.loadSurvey(7, 10, 1)
-        waitFor { model.sectionsList.value.isNotEmpty() }
+        runMainLooperUntil { model.sectionsList.value.isNotEmpty() }
         val section = model.sectionsList.value.single()
         fun answer(questionId: Int) = model.answer(section.questionList.first { it.questionId == questionId }, section.optionsItemMap[questionId]!!.single())
-        fun submit() { var done = false; model.completeSection { done = true }; waitFor { done } }
+        fun submit() { var done = false; model.completeSection { done = true }; runMainLooperUntil { done } }
 
         answer(5)
         submit()

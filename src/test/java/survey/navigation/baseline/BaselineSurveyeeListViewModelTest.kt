@@ -1,17 +1,11 @@
 package survey.navigation.baseline
 
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import androidx.room.Room
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.prefs2.SecurePrefs
-import app.storage.CoreSharedPrefs
-import com.brarevia.welsator.database.NudgeBaselineDatabase
 import com.brarevia.welsator.database.entity.ActivityTaskEntity
 import com.brarevia.welsator.database.entity.MissionActivityEntity
 import com.brarevia.welsator.database.entity.SurveyeeEntity
 import com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel
-import com.sylavik.nudge.HiltComponentActivity
 import kotlinx.coroutines.runBlocking
 import model.SurveyStatus
 import org.junit.After
@@ -19,10 +13,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import surveystate.SurveyStateEvent
+import testutil.baselineDatabase
+import testutil.hiltViewModel
+import testutil.runMainLooperUntil
+import testutil.signInCrp
 
 /**
  * The baseline graph's surveyee list destination through its view model as the destination gets it
@@ -31,37 +27,23 @@ import surveystate.SurveyStateEvent
 @RunWith(AndroidJUnit4::class)
 class BaselineSurveyeeListViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.databaseBuilder(app, NudgeBaselineDatabase::class.java, "NudgeBaselineDatabase").allowMainThreadQueries().build()
+    private val db = baselineDatabase()
 
     @After
     fun close() = db.close()
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     @Test
     fun surveyeeListShowsTheActivitysSurveyeesGroupedByVillageAndStoresAStatusChange() {
-        val prefs = SecurePrefs(app)
-        prefs.putString2("type_name", "CRP")
-        prefs.setMobileNumber("9000000021")
-        prefs.setLanguageId(2)
-        CoreSharedPrefs.getInstance(app).putString(CoreSharedPrefs.KEY_MOBILE_NUMBER, "9000000021")
-        val user = prefs.getUserKey()
+        val user = SecurePrefs(app).signInCrp("9000000021")
         db.missionActivityDao().insertActivity(MissionActivityEntity(userId = user, missionId = 5, activityId = 6, activityName = "Baseline survey", isActive = 1))
         db.taskDao().insert(ActivityTaskEntity(userId = user, missionId = 5, activityId = 6, taskId = 1, didiId = 7, isActive = 1))
         db.taskDao().insert(ActivityTaskEntity(userId = user, missionId = 5, activityId = 6, taskId = 2, didiId = 8, isActive = 1))
         db.surveyDao().insert(SurveyeeEntity(userId = user, didiId = 7, didiName = "Sita Devi", dadaName = "Ram", houseNo = "12", villageName = "Rampur", cohortName = "NO TOLA", surveyStatus = 2))
         db.surveyDao().insert(SurveyeeEntity(userId = user, didiId = 8, didiName = "Gita Devi", dadaName = "Shyam", houseNo = "4", villageName = "Sitapur", cohortName = "East tola"))
 
-        val model = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[SurveyeeScreenViewModel::class.java]
+        val model = hiltViewModel<SurveyeeScreenViewModel>()
         model.init(5, "Baseline survey", 6)
-        waitFor { model.getFilteredSurveyees().value.size == 2 && !model.getLoadingState().value.showLoader }
+        runMainLooperUntil { model.getFilteredSurveyees().value.size == 2 && !model.getLoadingState().value.showLoader }
 
         val rows = model.getFilteredSurveyees().value.sortedBy { it.item.didiId }
         assertEquals(listOf("Sita Devi", "Gita Devi"), rows.map { it.item.didiName })
@@ -75,6 +57,6 @@ class BaselineSurveyeeListViewModelTest {
         assertEquals(listOf(8), model.getFilteredSurveyees().value.map { it.item.didiId })
 
         model.onEvent(SurveyStateEvent.SurveyStatusChanged(8, SurveyStatus.COMPLETED))
-        waitFor { db.surveyDao().getByDidiId(8).surveyStatus == SurveyStatus.COMPLETED.ordinal }
+        runMainLooperUntil { db.surveyDao().getByDidiId(8).surveyStatus == SurveyStatus.COMPLETED.ordinal }
     }
 }

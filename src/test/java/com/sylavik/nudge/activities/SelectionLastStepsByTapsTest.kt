@@ -1,11 +1,5 @@
 package com.sylavik.nudge.activities
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
-import android.os.Environment
-import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -13,24 +7,18 @@ import prefs.PreferenceRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testutil.AppJourney
 import testutil.MainActivityTaps
-import testutil.answerPatToEarningMember
 import testutil.endorseOnVoPage
-import testutil.finishPat
 import testutil.online
-import testutil.openPat
-import testutil.rankToFormA
-import testutil.sendForVoEndorsement
-import testutil.walkToSocialMapping
+import testutil.sendPoorDidiForVoEndorsement
+import testutil.takePicture
 import java.io.File
 
 /**
@@ -45,16 +33,6 @@ class SelectionLastStepsByTapsTest {
     @get:Rule val journey = AppJourney()
 
     private val log get() = journey.log
-
-    /**
-     * FileProvider keeps each authority's folders in a static cache, while every test of this JVM has a data
-     * folder of its own: the photo of a later test would lie outside the first test's folders.
-     */
-    @Before
-    fun forgetFileProviderFolders() {
-        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>
-        synchronized(cache) { cache.clear() }
-    }
 
     /**
      * 19: once the VO endorsed the didi, the VO list shows her endorsed and its Next leads through the step's
@@ -75,17 +53,7 @@ class SelectionLastStepsByTapsTest {
         ui.waitFor("Form c photo button")
         ui.click("Form c photo button")
         // The camera app, answered as a device's would: it writes the photo to the file the app handed it.
-        ui.scenario.onActivity { a ->
-            val started = shadowOf(a).nextStartedActivityForResult
-            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.action)
-            @Suppress("DEPRECATION")
-            val uri = started.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-            // The app's FileProvider shares its pictures folder under the uri's path.
-            File(a.getExternalFilesDir(Environment.DIRECTORY_PICTURES), uri.lastPathSegment!!).outputStream().use {
-                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-            }
-            shadowOf(a).receiveResult(started.intent, Activity.RESULT_OK, Intent())
-        }
+        ui.takePicture()
         ui.waitFor("View C")
         val stored = PreferenceRepository(RuntimeEnvironment.getApplication()).getString("pref_form_path_101_form_C_page_1", "")!!
         assertTrue(stored, File(stored).length() > 0)
@@ -134,16 +102,7 @@ class SelectionLastStepsByTapsTest {
 
     /** The CRP's steps to a poor didi endorsed by the VO, by taps (as in SelectionLaterStepsByTapsTest); her name. */
     private fun endorseAPoorDidi(ui: MainActivityTaps): String {
-        ui.walkToSocialMapping()
-        val poor = ui.rankToFormA()
-        ui.openPat(poor)
-        ui.answerPatToEarningMember()
-        ui.finishPat()
-        ui.click("Done")
-        ui.waitFor("Complete didi addition")
-        ui.click("Complete didi addition")
-        ui.waitFor("Send didis for VO endorsement")
-        ui.sendForVoEndorsement()
+        val poor = ui.sendPoorDidiForVoEndorsement()
         ui.endorseOnVoPage(poor)
         return poor
     }

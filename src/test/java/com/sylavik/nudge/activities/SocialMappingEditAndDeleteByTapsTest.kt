@@ -1,21 +1,15 @@
 package com.sylavik.nudge.activities
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
-import testutil.FreshAppRun
-import testutil.MainActivityTaps
-import testutil.StandInBackend
+import testutil.AppJourney
 import testutil.databaseRows
+import testutil.fieldTexts
 import testutil.online
 import testutil.walkToSocialMapping
 import java.time.Duration
@@ -28,49 +22,28 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SocialMappingEditAndDeleteByTapsTest {
 
-    @get:Rule val freshRun = FreshAppRun()
-
-    @Before
-    fun startBackend() = StandInBackend.start()
-
-    @After
-    fun drainMainLooper() = shadowOf(android.os.Looper.getMainLooper()).idle()
-
-    @After
-    fun stopBackend() {
-        FreshAppRun.settle()
-        StandInBackend.stop()
-    }
+    @get:Rule val journey = AppJourney()
 
     @Test
     fun crpOpensADidiForEditingAndDeletesOne() {
-        val ui = MainActivityTaps(StandInBackend.log, village = "Rampur")
-        ui.scenario.use {
-            ui.online()
-            ui.walkToSocialMapping()
-            ui.waitFor("Kamla Devi")
-            ui.click("Sunita Devi")
-            // The add-didi form over her details: her name in its name field.
-            ui.waitUntil { fields(ui).contains("Sunita Devi") }
-            ui.back()
-            ui.waitFor("Kamla Devi")
-            // An open drop-down keeps Robolectric's immediate vsync busy (see SelectionLaterStepsByTapsTest): 16 ms vsyncs.
-            ShadowChoreographer.setPaused(true)
-            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-            ui.click("more action", index = 1)
-            ui.waitFor("Delete didi")
-            ui.click("Delete didi")
-            ui.waitUntil { "Kamla Devi" !in ui.shown() }
-            assertTrue(ui.shown().contains("Sunita Devi"))
-            ui.waitUntil { StandInBackend.log.any { it.startsWith("POST /write-api/beneficiary/delete -> 200") } }
-            ui.waitUntil { databaseRows("NudgeDatabase", "SELECT needsToPostDeleteStatus FROM didi_table WHERE name = ?", "Kamla Devi") == listOf("0") }
-        }
-    }
-
-    /** The texts of the screen's text fields. */
-    private fun fields(ui: MainActivityTaps): List<String> {
-        var out = emptyList<String>()
-        ui.scenario.onActivity { out = ui.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text } }
-        return out
+        val ui = journey.signIn(village = "Rampur")
+        ui.online()
+        ui.walkToSocialMapping()
+        ui.waitFor("Kamla Devi")
+        ui.click("Sunita Devi")
+        // The add-didi form over her details: her name in its name field.
+        ui.waitUntil { ui.fieldTexts().contains("Sunita Devi") }
+        ui.back()
+        ui.waitFor("Kamla Devi")
+        // An open drop-down keeps Robolectric's immediate vsync busy (see SelectionLaterStepsByTapsTest): 16 ms vsyncs.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        ui.click("more action", index = 1)
+        ui.waitFor("Delete didi")
+        ui.click("Delete didi")
+        ui.waitUntil { "Kamla Devi" !in ui.shown() }
+        assertTrue(ui.shown().contains("Sunita Devi"))
+        ui.waitUntil { journey.log.any { it.startsWith("POST /write-api/beneficiary/delete -> 200") } }
+        ui.waitUntil { databaseRows("NudgeDatabase", "SELECT needsToPostDeleteStatus FROM didi_table WHERE name = ?", "Kamla Devi") == listOf("0") }
     }
 }

@@ -1,23 +1,15 @@
 package com.sylavik.nudge.incomeexpense
 
-import android.os.Looper
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import testutil.FreshAppRun
-import testutil.InfiniteAnimations
+import testutil.AppJourney
 import testutil.MainActivityTaps
-import testutil.StandInBackend
-import testutil.loadProgrammeData
+import testutil.openDataTab
 
 /**
  * Jobs 54 and 55 from the launcher activity, by taps, on what the data loading downloads from the stand-in
@@ -30,22 +22,10 @@ import testutil.loadProgrammeData
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h2000dp")
 class DataTabFiltersByTapsTest {
-    @get:Rule val freshRun = FreshAppRun()
-
-    @Before
-    fun stopAnimations() = InfiniteAnimations.stop()
-
-    @After
-    fun drainMainLooper() {
-        shadowOf(Looper.getMainLooper()).idle()
-        InfiniteAnimations.restore()
-    }
+    @get:Rule val journey = AppJourney(infiniteAnimationsOff = true)
 
     private fun dataTab(app: MainActivityTaps) {
-        app.loadProgrammeData()
-        app.click("Didis")
-        app.waitFor("Small groups")
-        app.click("Data")
+        app.openDataTab()
         app.waitFor("Geeta Kumari", "Sunita Devi")
     }
 
@@ -56,68 +36,50 @@ class DataTabFiltersByTapsTest {
     /** Job 54: Geeta's totals; "Step 4" keeps the didis with no change in the last 7 days; the filter keeps a livelihood's didis. */
     @Test
     fun subTabsAndLivelihoodFilterNarrowTheDidis() {
-        val app = MainActivityTaps(log)
-        try {
-            dataTab(app)
-            app.shows("Income: 620.00", "Expense: 200.00", "Assets: 2", "Step 2 (4)", "Step 3 (2)", "Step 4 (2)")
-            app.click("Step 4")
-            app.hides("Geeta Kumari")
-            assertTrue("Sunita Devi" in app.shown())
-            app.click("Step 2")
-            app.shows("Geeta Kumari", "Sunita Devi")
+        val app = journey.signIn()
+        dataTab(app)
+        app.shows("Income: 620.00", "Expense: 200.00", "Assets: 2", "Step 2 (4)", "Step 3 (2)", "Step 4 (2)")
+        app.click("Step 4")
+        app.hides("Geeta Kumari")
+        assertTrue("Sunita Devi" in app.shown())
+        app.click("Step 2")
+        app.shows("Geeta Kumari", "Sunita Devi")
 
-            app.click("filter_list")
-            app.click("Vegetable farming")
-            app.hides("Sunita Devi")
-            app.shows("Geeta Kumari", "Showing 1 results for Vegetable farming")
-            app.click("filter_list")
-            app.click("Goat rearing")
-            app.hides("Geeta Kumari")
-            app.shows("Sunita Devi", "Showing 1 results for Goat rearing")
-        } finally {
-            app.close()
-        }
+        app.click("filter_list")
+        app.click("Vegetable farming")
+        app.hides("Sunita Devi")
+        app.shows("Geeta Kumari", "Showing 1 results for Vegetable farming")
+        app.click("filter_list")
+        app.click("Goat rearing")
+        app.hides("Geeta Kumari")
+        app.shows("Sunita Devi", "Showing 1 results for Goat rearing")
     }
 
     /** Job 55: Geeta's events by period, livelihood and category, with each livelihood's totals. */
     @Test
     fun dataSummaryFiltersEventsByPeriodLivelihoodAndCategory() {
-        val app = MainActivityTaps(log)
-        try {
-            dataTab(app)
-            app.click("Geeta Kumari")
-            app.waitFor("Add event")
-            app.shows("Income: 620.00", "Expense: 200.00", "Eggs sold")
-            assertTrue("Vegetables sold" !in app.shown())
-            app.click("Last 30 days")
-            app.shows("Eggs sold", "Vegetables sold", "Spade bought")
-            assertTrue("Seeds bought" !in app.shown())
-            app.click("Last 90 days")
-            app.shows("Eggs sold", "Vegetables sold", "Spade bought", "Seeds bought")
+        val app = journey.signIn()
+        dataTab(app)
+        app.click("Geeta Kumari")
+        app.waitFor("Add event")
+        app.shows("Income: 620.00", "Expense: 200.00", "Eggs sold")
+        assertTrue("Vegetables sold" !in app.shown())
+        app.click("Last 30 days")
+        app.shows("Eggs sold", "Vegetables sold", "Spade bought")
+        assertTrue("Seeds bought" !in app.shown())
+        app.click("Last 90 days")
+        app.shows("Eggs sold", "Vegetables sold", "Spade bought", "Seeds bought")
 
-            app.click("Vegetable farming")
-            app.shows("Income: 500.00", "Expense: 200.00", "Vegetables sold", "Spade bought", "Seeds bought")
-            app.hides("Eggs sold")
-            app.click("Assets")
-            app.shows("Spade bought", "INFLOW: 2")
-            app.hides("Vegetables sold", "Seeds bought")
-            app.click("Income expense")
-            app.shows("Vegetables sold", "Seeds bought")
-            app.hides("Spade bought")
-            app.click("Poultry")
-            app.shows("Income: 120.00", "Expense: 0.00", "Eggs sold")
-        } finally {
-            app.close()
-        }
-    }
-
-    companion object {
-        private val log = StandInBackend.log
-
-        @BeforeClass @JvmStatic
-        fun startBackend() = StandInBackend.start()
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = StandInBackend.stop()
+        app.click("Vegetable farming")
+        app.shows("Income: 500.00", "Expense: 200.00", "Vegetables sold", "Spade bought", "Seeds bought")
+        app.hides("Eggs sold")
+        app.click("Assets")
+        app.shows("Spade bought", "INFLOW: 2")
+        app.hides("Vegetables sold", "Seeds bought")
+        app.click("Income expense")
+        app.shows("Vegetables sold", "Seeds bought")
+        app.hides("Spade bought")
+        app.click("Poultry")
+        app.shows("Income: 120.00", "Expense: 0.00", "Eggs sold")
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import search.SearchScreenViewModelFactory
 import searchtype.SearchType
 import java.lang.reflect.Proxy
+import testutil.signInCrp
 
 @RunWith(RobolectricTestRunner::class)
 class BaselineSearchTest {
@@ -29,10 +30,7 @@ class BaselineSearchTest {
     @Test
     fun searchFindsAQuestionOfTheSurveyByItsTitle() {
         val prefs = SecurePrefs(app)
-        prefs.putString2("type_name", "CRP")
-        prefs.setMobileNumber("9000000002")
-        prefs.setLanguageId(2)
-        val user = prefs.getUserKey()
+        val user = prefs.signInCrp("9000000002", core = false)
         db.sectionDao().insertSection(SectionEntity(userId = user, sectionId = 1, surveyId = 10, sectionName = "Livelihood", sectionOrder = 1, languageId = 2))
         db.sectionDao().insertSection(SectionEntity(userId = user, sectionId = 2, surveyId = 10, sectionName = "Housing", sectionOrder = 2, languageId = 2))
         db.questionDao().insertQuestion(QuestionEntity(userId = user, questionId = 5, sectionId = 1, surveyId = 10, questionDisplay = "How many goats?", languageId = 2))
