@@ -90,12 +90,16 @@ class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewMod
         }
     }
 
-    /** Marks step [stepId] of village [villageId] completed and the step after it in progress, then runs [onDone] on the main thread. */
+    /**
+     * Marks step [stepId] of village [villageId] completed, through the first commit's
+     * MarkSocialMappingCompleteCoroutine (the step posted by the next sync and kept among the village's
+     * completed steps; unless it is the last, the step after it in progress, the VO endorsement reopened and
+     * the photographed form C and D pages cleared), then runs [onDone] on the main thread.
+     */
     fun markStepComplete(villageId: Int, stepId: Int, onDone: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            val step = dependencies.stepListDao.getStep(villageId, stepId) ?: return@launch
-            dependencies.stepListDao.updateStepStatus(stepId, ProgressStatus.COMPLETED.ordinal, villageId)
-            dependencies.stepListDao.updateStepState(step.orderNumber + 1, ProgressStatus.INPROGRESS.ordinal, villageId)
+            dependencies.stepListDao.getStep(villageId, stepId) ?: return@launch
+            MarkSocialMappingCompleteCoroutine(stepId, this@AddDidiViewModel, villageId).execute()
             withContext(Dispatchers.Main) {
                 isStepComplete.value = true
                 onDone()
@@ -169,8 +173,10 @@ class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewMod
         }
     }
 
+    /** The tola picked in the form; it is also kept as the village's last selected tola (saveLastSelectedTola). */
     fun setTola(tolaId: Int, tolaName: String) {
         selectedTola.value = Pair(tolaId, tolaName)
+        viewModelScope.launch(Dispatchers.IO) { saveLastSelectedTola(tolaId, tolaName) }
     }
 
     /**

@@ -1,8 +1,10 @@
 package com.sylavik.nudge.activities
 
 import android.os.Looper
+import app.didi.dao.LastTolaSelectedDao
 import app.didi.dao.StepListDao
 import app.progress.AddDidiDependenciesFactory
+import com.sylavik.nudge.database.LastTolaSelectedEntity
 import com.sylavik.nudge.database.StepListEntity
 import com.sylavik.nudge.database.VillageEntity
 import com.sylavik.nudge.utils.ProgressStatus
@@ -52,5 +54,33 @@ class AddDidiViewModelTest {
         assertEquals(true, statusOfStep(40))
         assertEquals(false, statusOfStep(41))
         assertEquals(false, statusOfStep(99))
+    }
+
+    @Test
+    fun theTolaPickedLastIsKeptOncePerVillage() {
+        val rows = mutableListOf<LastTolaSelectedEntity>()
+        val lastTola = dao<LastTolaSelectedDao> { name, args ->
+            synchronized(rows) {
+                when (name) {
+                    "getLastSelectedTolaId" -> rows.count { it.villageId == args[0] }.toLong()
+                    "insert" -> rows.add(args[0] as LastTolaSelectedEntity).let { }
+                    "upsert" -> rows.filter { it.villageId == args[2] }.forEach { it.tolaId = args[0] as Int; it.tolaName = args[1] as String }
+                    else -> throw UnsupportedOperationException(name)
+                }
+            }
+        }
+        val model = AddDidiViewModel(
+            AddDidiDependenciesFactory.newInstance(
+                PreferenceRepository(RuntimeEnvironment.getApplication()), dao(), dao(), dao(), dao(), lastTola, dao(), dao(), dao()
+            )
+        )
+        model.setVillage(VillageEntity(0, 7, "Village", "", 1, 2, emptyList(), false, 0, 0, 0, 1))
+        fun pick(id: Int, name: String) {
+            model.setTola(id, name)
+            repeat(100) { if (synchronized(rows) { rows.none { it.tolaId == id } }) Thread.sleep(20) }
+        }
+        pick(3, "North tola")
+        pick(4, "South tola")
+        assertEquals(listOf(LastTolaSelectedEntity(4, "South tola", 7)), synchronized(rows) { rows.toList() })
     }
 }

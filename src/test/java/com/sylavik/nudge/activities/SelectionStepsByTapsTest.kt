@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import prefs.PreferenceRepository
 import testutil.AppJourney
 import testutil.answerPatToEarningMember
 import testutil.online
@@ -36,6 +37,9 @@ class SelectionStepsByTapsTest {
         ui.online()
         // 10: the village's steps, downloaded as it was chosen; 11: the downloaded tolas, completing the walk
         // opens social mapping; 12: the downloaded didis
+        // a form C page photographed before social mapping changes (cleared when it completes)
+        val prefs = PreferenceRepository(RuntimeEnvironment.getApplication())
+        prefs.savePreference("pref_form_path_101_form_C_page_1", "/pictures/form_C_page_1.jpg")
         ui.walkToSocialMapping()
         // 13, 14: ranks stored and posted; form A lists the poor didi
         val poor = ui.rankToFormA()
@@ -50,6 +54,9 @@ class SelectionStepsByTapsTest {
             .allowMainThreadQueries().build()
         assertEquals(listOf(1 to 12, 2 to 21), db.sectionAnswerDao().getAllAnswers().map { it.questionId to it.optionId })
         assertEquals(ProgressStatus.INPROGRESS.ordinal, db.stepListDao().getAllSteps().first { it.villageId == 101 && it.id == 43 }.isComplete)
+        // completing the didi addition kept social mapping (41) among the village's completed steps, to be posted
+        assertTrue(db.villageDao().getVillageById(101).stepsCompleted.contains(41))
+        assertEquals("", prefs.getPreference("pref_form_path_101_form_C_page_1", "-"))
         db.close()
     }
 }
