@@ -608,7 +608,8 @@ public final class DaggerAppComponent {
           case "com.miveza.missionactivitytask.ui.add_image_screen.screen.SubmitMideVexScreenViewModel":
           return new com.miveza.missionactivitytask.ui.add_image_screen.screen.SubmitMideVexScreenViewModel(prefs,
               c.activityMissionUseCase(), c.activityTaskUseCase(), c.matStatusEventWriterUseCase(), c.formUiConfigUseCase(),
-              c.eventWriterRepository());
+              app.di4.DocumentEventWriterUseCaseProvider.provide(new app.di4.AppComponent(), c.eventWriterRepository(),
+                  new app.repository.DocumentRepository()));
           case "com.miveza.surveymanager.ui.screen.livelihood.LivelihoodPlaningViewModel":
           return new com.miveza.surveymanager.ui.screen.livelihood.LivelihoodPlaningViewModel(c.getLivelihoodListUseCase(),
               c.getLivelihoodMappingForSubjectUseCase(), new loader.DataLoader(),

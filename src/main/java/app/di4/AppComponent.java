@@ -239,4 +239,10 @@ public final class AppComponent {
     return new app.livelihood.repository.LivelihoodLanguageSourceImpl(assetDao, productDao, livelihoodEventDao, livelihoodDao,
         livelihoodLanguageReferenceDao, coreSharedPrefs, apiService);
   }
+
+  /** The writer of a submitted document's upload events (DocumentEventWriterUseCaseProvider hands it on). */
+  public final dataloading.usecase.DocumentEventWriterUseCase documentEventWriterUseCase(
+      app.repository.EventWriterRepository eventWriterRepository, app.repository.DocumentRepository documentRepository) {
+    return new dataloading.usecase.DocumentEventWriterUseCase(documentRepository, eventWriterRepository);
+  }
 }

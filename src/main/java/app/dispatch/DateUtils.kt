@@ -278,6 +278,12 @@ object DateUtils {
         return FileProvider.getUriForFile(context, "$appId.provider", file)
     }
 
+    /**
+     * The value without the blanks around it and without the double quotes that a value read back from JSON keeps
+     * around it (a document's path as an answer stores it), e.g. " \"/pictures/a.jpg\" " -> "/pictures/a.jpg".
+     */
+    fun String.toSanitizedStringValue(): String = trim().removeSurrounding("\"").trim()
+
     /** Copies a file into the app's files folder under [targetName]. */
     @JvmStatic
     fun copyFile(sourcePath: String, context: Context, targetName: String) {

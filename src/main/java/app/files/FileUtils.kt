@@ -28,6 +28,13 @@ object FileUtils {
         return uri.lastPathSegment
     }
 
+    /**
+     * The image file that [path] names: the file of that name in the pictures folder, where the app keeps the
+     * pictures it takes and downloads ([getProviderUri]'s file); [path] may be a provider uri's path or a file path.
+     */
+    fun findImageFile(context: Context, path: String): java.io.File =
+        com.sylavik.nudge.utils.AppUtils.getImageFile(context, path)
+
     /** A content uri, through the app's file provider, for a downloaded image kept under [fileName] in the pictures folder. */
     fun getProviderUri(context: Context, fileName: String): Uri =
         com.sylavik.nudge.utils.AppUtils.getFileUri(context, com.sylavik.nudge.utils.AppUtils.getImageFile(context, fileName))

@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
+import app.common.model.AppContextProvider
 import app.navigation.RootNavGraph
 import app.progress.ReLoginDialog
 import app.navigation2.AppRoute
@@ -55,6 +56,11 @@ class MainActivity : HiltInjectedActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The application's details name the activity in front (NavGraphs.finishActivity ends it; the document
+        // writer reaches the file provider through it).
+        AppContextProvider.applicationDetails = AppContextProvider.applicationDetails?.let {
+            AppContextProvider.ApplicationDetails(it.buildVersionName, it.buildVersionCode, this, it.appUpdateManager)
+        }
         observeNetwork()
         setContent {
             // The app's light theme, as the other activities' content uses it.
@@ -76,6 +82,10 @@ class MainActivity : HiltInjectedActivity() {
     }
 
     override fun onDestroy() {
+        AppContextProvider.applicationDetails?.takeIf { it.activity === this }?.let {
+            AppContextProvider.applicationDetails =
+                AppContextProvider.ApplicationDetails(it.buildVersionName, it.buildVersionCode, null, it.appUpdateManager)
+        }
         networkCallback?.let { getSystemService(ConnectivityManager::class.java)?.unregisterNetworkCallback(it) }
         networkCallback = null
         super.onDestroy()

@@ -14,6 +14,7 @@ import app.storage.CoreSharedPrefs
 import base.BaseViewModel
 import dataloading.usecase.ActivityMissionUseCase
 import dataloading.usecase.ActivityTaskUseCase
+import dataloading.usecase.DocumentEventWriterUseCase
 import dataloading.usecase.FormUiConfigUseCase
 import dataloading.usecase.MATStatusEventWriterUseCase
 import kotlinx.coroutines.Dispatchers
@@ -21,12 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import survey.model2.ProgressStatus
 import java.io.File
-import java.util.UUID
 import app.formquestion.FormAnswerCodec
-import app.repository.EventWriterRepository
-import app.survey.model.EventTopic
-import app.survey.model.NotificationType
-import com.sylavik.nudge.utils.AppUtils
 
 /**
  * Physical-form submission (route add_image_screen_screen/{activity_id}/{mission_id}/{task_id_list}/
@@ -35,8 +31,8 @@ import com.sylavik.nudge.utils.AppUtils
  * completion message on. The pictures offered are the ones the app keeps in its pictures folder (where
  * the form pictures are taken, app.cynovan.FormPictureScreen), and a picture taken on the screen
  * (TakePictureButton) joins them. The store of chosen documents (ActivityDocumentUseCase) is in no file:
- * each chosen picture is written as DocumentEventWriterUseCase (out of the build) writes one, a stateful
- * UPLOAD_DOCUMENT_EVENT and the file queued as its UPLOAD_IMAGE_EVENT, through the event writer.
+ * each chosen picture is written by DocumentEventWriterUseCase, a stateful UPLOAD_DOCUMENT_EVENT of the
+ * activity's submission and the file queued as its UPLOAD_IMAGE_EVENT.
  */
 class SubmitMideVexScreenViewModel(
     val coreSharedPrefs: CoreSharedPrefs,
@@ -44,7 +40,7 @@ class SubmitMideVexScreenViewModel(
     val activityTaskUseCase: ActivityTaskUseCase,
     val matStatusEventWriterUseCase: MATStatusEventWriterUseCase,
     val formUiConfigUseCase: FormUiConfigUseCase,
-    val eventWriterRepository: EventWriterRepository,
+    val documentEventWriterUseCase: DocumentEventWriterUseCase,
 ) : BaseViewModel() {
 
     private val title: MutableState<String> = mutableStateOf("")
@@ -116,7 +112,9 @@ class SubmitMideVexScreenViewModel(
         val chosen = FormAnswerCodec.decode(documents.value?.firstOrNull()?.filePath ?: "")
         onEvent(LoaderEvent.UpdateLoaderState(true))
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
-            chosen.forEachIndexed { position, path -> writeDocumentEvents(missionId, activityId, taskIdList, path, position) }
+            chosen.forEachIndexed { position, path ->
+                documentEventWriterUseCase.writeSaveDocumentEvent(coreSharedPrefs.getMobileNumber(), activityId.toString(), path, position)
+            }
             taskIds.forEach { taskId ->
                 activityTaskUseCase.updateTaskStatus(taskId, ProgressStatus.COMPLETED.name)
                 matStatusEventWriterUseCase.markMATStatus(
@@ -132,30 +130,4 @@ class SubmitMideVexScreenViewModel(
             }
         }
     }
-
-    /** The document's upload event, then the same event as the image upload that carries the file. */
-    private suspend fun writeDocumentEvents(missionId: Int, activityId: Int, taskIdList: String, path: String, position: Int) {
-        val file = File(path)
-        val request = ActivityDocumentUploadRequest(
-            missionId, activityId, taskIdList, file.name, position, coreSharedPrefs.getMobileNumber()
-        )
-        val event = eventWriterRepository.writeDocumentEvent(
-            request, EventTopic.UPLOAD_DOCUMENT_EVENT, NotificationType.STATEFUL, "", false
-        ) ?: return
-        eventWriterRepository.saveEventDependencies(event, emptyList(), NotificationType.STATEFUL)
-        event.id = UUID.randomUUID().toString()
-        event.name = EventTopic.UPLOAD_IMAGE_EVENT.topicName
-        event.type = EventTopic.UPLOAD_IMAGE_EVENT.topicName
-        eventWriterRepository.uploadImage(event, AppUtils.getUriForFile(AppContextProvider.requireApplicationContext(), file))
-    }
 }
-
-/** What a chosen picture's upload event tells the server: the activity, its tasks and the file's name and place. */
-data class ActivityDocumentUploadRequest(
-    val missionId: Int,
-    val activityId: Int,
-    val taskIdList: String,
-    val fileName: String,
-    val position: Int,
-    val mobileNumber: String,
-)
