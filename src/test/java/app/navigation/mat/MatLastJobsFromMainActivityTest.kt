@@ -55,9 +55,10 @@ class MatLastJobsFromMainActivityTest {
             "SELECT COUNT(*) FROM task_table WHERE taskId IN (7111, 7112) AND status = 'COMPLETED'"))
         assertEquals(1, databaseCount("SyncManagerDatabase",
             "SELECT COUNT(*) FROM events_table WHERE name = 'UPLOAD_DOCUMENT_EVENT' AND request_payload LIKE ?", "%${taken.name}%"))
+        // The image upload names the document event it carries the file of.
         assertEquals(1, databaseCount("SyncManagerDatabase",
-            "SELECT COUNT(*) FROM events_table WHERE name = ? AND request_payload LIKE ?",
-            EventTopic.UPLOAD_IMAGE_EVENT.topicName, "%${taken.name}%"))
+            "SELECT COUNT(*) FROM events_table WHERE name = ? AND request_payload LIKE ? AND metadata LIKE ?",
+            EventTopic.UPLOAD_IMAGE_EVENT.topicName, "%${taken.name}%", "%\"parent_event_name\":\"UPLOAD_DOCUMENT_EVENT\"%"))
     }
 
     @Test
