@@ -2,6 +2,7 @@ package usecase
 
 import androidx.lifecycle.LiveData
 import app.prefs2.PrefsStore
+import app.repo.DidiInfoStore
 import app.survey.dao.DidiSectionProgressDao
 import app.survey.dao.MissionActivityDao
 import app.survey.dao.SurveyDao
@@ -82,9 +83,9 @@ class SectionStatusUseCase(private val prefs: PrefsStore, private val progressDa
     }
 }
 
-/** The survey state of one surveyee. */
-class SurveyStatusUseCase(private val surveyDao: SurveyDao) {
-    fun updateSurveyStatus(didiId: Int, status: SurveyStatus) = surveyDao.updateSurveyStatus(status.ordinal, didiId)
+/** The survey state of one surveyee, kept by the didi info store. */
+class SurveyStatusUseCase(private val didiInfoStore: DidiInfoStore) {
+    suspend fun updateSurveyStatus(didiId: Int, status: SurveyStatus) = didiInfoStore.updateDidiStatus(didiId, status)
 }
 
 /** The task of one surveyee and its status. */

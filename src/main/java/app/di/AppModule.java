@@ -39,6 +39,12 @@ public final class AppModule {
     return new SurveyRepositoryImpl(prefs, surveyDao, didiInfoDao);
   }
 
+  /** The surveyee details and survey state store (ProvideDidiInfoStoreFactory), over the baseline tables. */
+  public final app.repo.DidiInfoStore didiInfoStore(PrefsStore prefs, SurveyDao surveyDao,
+      app.survey.dao.DidiSectionProgressDao progressDao, DidiInfoDao didiInfoDao) {
+    return new app.repo.DidiInfoStoreImpl(prefs, surveyDao, progressDao, didiInfoDao);
+  }
+
   // --- baseline search: the baseline search's sources.
   public final app.survey.data.SurveyRepository surveyRepositoryFull(PrefsStore prefs, app.network.ApiService api,
       app.survey.dao.SurveyDao2 surveyDao2, app.survey.dao.SectionDao sectionDao, app.survey.dao.QuestionDao questionDao,

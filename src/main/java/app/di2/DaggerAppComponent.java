@@ -1053,7 +1053,9 @@ public final class DaggerAppComponent {
           case 6401: { // com.brarevia.welsator.ui.start_screen.viewmodel.BaseLineStartViewModel
           com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
           return (T) app.viewmodel.startscreen.BaseLineStartViewModelFactory.create(new startscreen.BaseLineStartInput(
-              new app.prefs2.SecurePrefs(singletonCImpl.context()), baselineDb.surveyDao(), baselineDb.didiInfoDao()),
+              new app.prefs2.SecurePrefs(singletonCImpl.context()), baselineDb.surveyDao(), baselineDb.didiInfoDao(),
+              app.di.ProvideDidiInfoStoreFactory.get(new app.prefs2.SecurePrefs(singletonCImpl.context()), baselineDb.surveyDao(),
+                  baselineDb.didiSectionProgressDao(), baselineDb.didiInfoDao())),
               singletonCImpl.baseLineStartDependency());
           }
           case 6402: { // com.brarevia.welsator.ui.mission_summary_screen.viewModel.MissionSummaryViewModel
@@ -1086,7 +1088,8 @@ public final class DaggerAppComponent {
               new usecase.ActivityStateUseCase(baselinePrefs, baselineDb.taskDao()),
               new usecase.SurveyeeFlagUseCase(baselineDb.surveyDao()),
               new usecase.SectionStatusUseCase(baselinePrefs, baselineDb.didiSectionProgressDao()),
-              new usecase.SurveyStatusUseCase(baselineDb.surveyDao()),
+              new usecase.SurveyStatusUseCase(app.di.ProvideDidiInfoStoreFactory.get(baselinePrefs, baselineDb.surveyDao(),
+                  baselineDb.didiSectionProgressDao(), baselineDb.didiInfoDao())),
               new usecase.TaskStatusUseCase(baselinePrefs, baselineDb.taskDao()),
               new usecase.EventsWriterUseCase(new app.survey.usecase.EventSyncUseCase(singletonCImpl.baselineEventStore()))),
               singletonCImpl.baseLineStartDependency(), singletonCImpl.baselineFetchDataUseCase(casteUseCase), casteUseCase));

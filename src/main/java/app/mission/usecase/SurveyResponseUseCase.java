@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.SurveyStatus;
+import model.DidiInfoModel;
 
 import app.survey.repository.MissionDataSource;
 
@@ -32,7 +32,7 @@ public final class SurveyResponseUseCase {
     public final Object saveResponse(
             int surveyeeId,
             int scopeId,
-            SurveyStatus payload,
+            DidiInfoModel payload,
             Continuation<? super Unit> continuation) {
         Object objUpdateWithScope =
                 repository.updateWithScope(surveyeeId, scopeId, payload, continuation);

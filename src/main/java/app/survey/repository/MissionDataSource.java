@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import model.MissionActivityItem;
-import model.SurveyStatus;
+import model.DidiInfoModel;
 
 /**
  * Suspend methods take a Continuation and return Object. The result may be the coroutine-suspended
@@ -37,7 +37,7 @@ public interface MissionDataSource {
 
     Object setActive(int subjectId, boolean isActive, Continuation<? super Unit> cont);
 
-    Object updateWithScope(int subjectId, int taskId, SurveyStatus transform, Continuation<? super Unit> cont);
+    Object updateWithScope(int subjectId, int taskId, DidiInfoModel transform, Continuation<? super Unit> cont);
 
     Object getMissionActivity(int id, Continuation<? super MissionActivityEntity> continuation);
 
