@@ -6,6 +6,11 @@ import com.brarevia.welsator.model.datamodel.SectionListItem;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import model.DidiInfoModel;
+
 /**
  * Survey data of a baseline survey, as the use cases in app.survey4 call it.
  */
@@ -18,4 +23,7 @@ public interface SurveyRepository {
     int getSectionCount();
 
     List<SectionListItem> getSectionList(int surveyId, int didiId, int languageId);
+
+    /** Stores [state] as surveyee didiId's survey state (SubmitSurveyDataUseCase); suspends. */
+    Object submitSurveyData(int didiId, DidiInfoModel state, Continuation<? super Unit> continuation);
 }

@@ -15,6 +15,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import model.DidiInfoModel;
+
 import app.prefs2.PrefsStore;
 import app.survey.dao.DidiSectionProgressDao;
 import app.survey.dao.OptionItemDao;
@@ -92,5 +97,12 @@ public final class SurveyRepositoryImpl implements SurveyRepository {
                     options, answered, Collections.emptyMap(), questions));
         }
         return result;
+    }
+
+    /** The state's position goes to surveyee_table's surveyStatus (model.DidiInfoModel.fromValue reads it back). */
+    @Override
+    public Object submitSurveyData(int didiId, DidiInfoModel state, Continuation<? super Unit> continuation) {
+        surveyeeDao.updateSurveyStatus(state.ordinal(), didiId);
+        return Unit.INSTANCE;
     }
 }
