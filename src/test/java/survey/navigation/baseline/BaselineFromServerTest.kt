@@ -108,6 +108,8 @@ class BaselineFromServerTest {
         assertEquals(3, db.sectionAnswerDao().getSectionAnswers(user).count { it.didiId == 9101 && it.sectionId == 7011 })
         assertEquals(SectionStatus.COMPLETED.ordinal, db.didiSectionProgressDao().findSection(user, 701, 7011, 9101)?.sectionStatus)
         assertEquals("INPROGRESS", db.taskDao().getTaskByDidi(user, 9101)?.status)
+        // 27: the start screen's Save kept the surveyee's details through the didi info store.
+        assertEquals(1, db.didiInfoDao().countByUserAndDidi(user, 9101))
 
         // Back to the mission's activities: the hamlet survey's only surveyee surveyed, the activity is marked complete.
         repeat(4) { app.back() }
