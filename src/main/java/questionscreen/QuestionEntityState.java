@@ -127,4 +127,12 @@ public final class QuestionEntityState {
         }
     }
 
+
+    /**
+     * Kotlin callers' entry to Companion.empty() (RadioQuestionBoxComponent's default state): the
+     * placeholder state of no question, which is not shown.
+     */
+    public static QuestionEntityState emptyState() {
+        return Companion.empty();
+    }
 }

@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
-import app.attendance.model.Option
 import com.brarevia.welsator.R
+import com.brarevia.welsator.utils.ContentType
 import com.brarevia.welsator.database.entity.OptionItemEntity
 import com.brarevia.welsator.database.entity.QuestionEntity
 import com.brarevia.welsator.model.datamodel.SectionListItem
@@ -25,18 +25,20 @@ import nestedlist.CounterQuestion
 import questiontype.OptionItemEntityState
 import ui.common_components.GridOptionsRowContent
 import ui.common_components.RadioButtonOptionComponent
-import ui.component2.RadioOptionTypeComponentKt
+import ui.common_components.RadioQuestionBoxComponent
+import androidx.compose.ui.unit.dp
 
 /**
  * One question of the baseline question screen, drawn by its type with the project's question
- * components: a radio question as the option row of RadioOptionTypeComponent, a number question as
+ * components: a radio question as the baseline's RadioQuestionBoxComponent (numbered title, option cards, media), a number question as
  * the counter (nestedlist's IncrementDecrementView), a form question (Form, DidiDetails) as the link
  * that nestedlist.QuestionClickHandler follows (the form-type question screen, or the surveyee's
  * start screen for the didi-details question), a multiple-choice question (MultiSelect, Grid) as the
  * option grid of GridOptionsRowContent (each card toggles its option) and a list question (List,
  * SingleSelect, any other type) as one RadioButtonOptionComponent an option. Every choice is saved
  * as the question's answer through the view model. A form question with saved forms also links to
- * their summary ([openFormSummary], given the question id).
+ * their summary ([openFormSummary], given the question id). [questionIndex] is the question's place in
+ * the section (the radio box numbers it from 1); [showQuestion] brings a question into view when its media opens.
  */
 @Composable
 fun QuestionOptions(
@@ -49,16 +51,30 @@ fun QuestionOptions(
     answered: List<OptionItemEntity>,
     item: LazyItemScope,
     openFormSummary: (Int) -> Unit = {},
+    questionIndex: Int,
+    showQuestion: (Int) -> Unit,
 ) {
     val title = question.questionDisplay.orEmpty()
     val chosen = answered.mapNotNull { it.optionId }
     when (question.type) {
         "RadioButton" -> {
-            Text(title, style = MaterialTheme.typography.bodyLarge)
-            RadioOptionTypeComponentKt.RadioOptionTypeComponent(
-                options.map { it.toOption() }, null, answered.firstOrNull()?.display.orEmpty(), false, false,
-                { index: Int, _: String, _: Int -> viewModel.answer(question, options[index]) },
-                currentComposer, 0, 2
+            // The baseline's radio question box: numbered title, the option cards, then the question's media, whose
+            // images and videos open in the media player.
+            val state = QuestionEntityState(question.questionId, question, options.map { OptionItemEntityState(it.optionId, it, true, true) }, answered, true)
+            RadioQuestionBoxComponent(
+                questionNumber = questionIndex,
+                question = question,
+                contentList = section.questionContentMapping[question.questionId].orEmpty(),
+                questionState = state,
+                optionItemEntityList = options,
+                selectedIndex = options.indexOfFirst { it.optionId in chosen },
+                contentHeight = (GRID_ROW_HEIGHT * ((options.size + 1) / 2 + 2)).dp,
+                onAnswerSelection = { _, option -> viewModel.answer(question, option) },
+                questionDetailExpanded = showQuestion,
+                onMediaTypeDescriptionAction = { type, file ->
+                    val mediaType = if (type == ContentType.VIDEO_TYPE_DESCRIPTION_CONTENT) "VIDEO" else "IMAGE"
+                    app.navigation.mat.MatNavGraphKt.navigateToMediaPlayer(navController, file, mediaType, title)
+                },
             )
         }
         "InputNumber" -> options.firstOrNull()?.let { option ->
@@ -102,9 +118,3 @@ fun QuestionOptions(
 
 /** The height (dp) of a row of the option grid's cards, and the room kept below the last row. */
 private const val GRID_ROW_HEIGHT = 64f
-
-/** The option as the radio component takes it: its text as paraphrase and description. */
-private fun OptionItemEntity.toOption() = Option(
-    sectionId, surveyId, questionId, optionId, display, display, optionType, order, isSelected, selectedValue,
-    display, selectedValueId, optionImage, emptyList(), emptyList()
-)

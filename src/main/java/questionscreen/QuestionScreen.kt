@@ -7,7 +7,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.Button
@@ -19,6 +20,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -26,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.brarevia.welsator.R
 import com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel
+import kotlinx.coroutines.launch
 
 /**
  * The questions of one section of a surveyee's baseline survey, each with its options; choosing an
@@ -53,16 +56,20 @@ fun QuestionScreen(
             Text(section?.sectionName.orEmpty(), style = MaterialTheme.typography.titleMedium)
         }
         if (section != null) {
-            LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+            val listState = rememberLazyListState()
+            val scope = rememberCoroutineScope()
+            LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {
                 // The question list's search box (nestedlist.InfoIconContent): its filter opens the search of this survey.
                 item { with(nestedlist.InfoIconContent(viewModel, navController, section, surveyeeId)) { renderInfoIcon() } }
-                items(section.questionList, key = { it.questionId ?: it.id }) { question ->
+                itemsIndexed(section.questionList, key = { _, it -> it.questionId ?: it.id }) { questionIndex, question ->
                     val answered = section.questionAnswerMapping[question.questionId].orEmpty().mapNotNull { it.optionId }
                     Column(Modifier.padding(16.dp)) {
                         QuestionOptions(navController, viewModel, question, section, surveyeeId,
                             section.optionsItemMap[question.questionId].orEmpty().sortedBy { it.order },
-                            section.questionAnswerMapping[question.questionId].orEmpty(), this@items,
-                            nestedlist.NavigateToQuestionLambda(navController, section, surveyeeId))
+                            section.questionAnswerMapping[question.questionId].orEmpty(), this@itemsIndexed,
+                            nestedlist.NavigateToQuestionLambda(navController, section, surveyeeId), questionIndex,
+                            // A question's media detail brings the question to the top (the list's first item is the search box).
+                            { index -> scope.launch { listState.animateScrollToItem(index + 1) } })
                     }
                     HorizontalDivider()
                 }

@@ -149,6 +149,8 @@ object DimensionTokens {
     @JvmStatic @JvmName("textWidth") fun textWidth(): Dp = 100.dp
     @JvmStatic @JvmName("getTimerRowTopPadding") fun getTimerRowTopPadding(): Dp = 16.dp
     @JvmStatic val tinySpacing: Dp @JvmName("getTinySpacing") get() = 4.dp
+    /** The radio question box's inner padding (ui.common_components.RadioQuestionBoxComponent): the tiny spacing. */
+    @JvmStatic val verySmallSize: Dp @JvmName("getVerySmallSize") get() = tinySpacing
     @JvmStatic @JvmName("titleBottomPadding") fun titleBottomPadding(): Dp = 16.dp
     @JvmStatic val titleRowSpacing: Dp @JvmName("getTitleRowSpacing") get() = 8.dp
     @JvmStatic @JvmName("topBarPadding") fun topBarPadding(): Dp = 16.dp

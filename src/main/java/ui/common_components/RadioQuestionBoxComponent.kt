@@ -47,8 +47,8 @@ import com.brarevia.welsator.utils.ActivityUtils
 import com.brarevia.welsator.utils.ContentType
 import questionscreen.QuestionEntityState
 import text.FormattedText
-import ui.theme.ColorPalette
-import ui.theme.Dimens
+import app.theme.ColorTokens as ColorPalette
+import app.theme.DimensionTokens as Dimens
 import ui.theme.Typography
 import kotlinx.coroutines.launch
 
