@@ -108,7 +108,7 @@ fun <T> dropDownComponent(
             textStyle = TypographyDefaults.getHeadlineLarge().copy(
                 color = if (enabled) ColorTokens.textColor() else ColorTokens.disabledTextColor()
             ),
-            label = { Text(
+            placeholder = { Text(
                 text = label,
                 color = ColorTokens.labelColor(),
                 style = TypographyDefaults.getHeadlineLarge()) },

@@ -1,7 +1,7 @@
 package app.dropdown
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.toSize
 
 // Kotlin entry to DropdownStateKt.createDropdownState (Java), for Kotlin screens that call it with named arguments.
 
@@ -10,10 +10,12 @@ fun <T> createDropdownState(expanded: Boolean = false, items: List<T>): Dropdown
     DropdownStateKt.createDropdownState(expanded, items)
 
 /**
- * The titled type dropdown (TypeDropDownKt.TypeDropDownComponent, whose Java body is not in the build yet), plainly: the
- * title (a star when labelVisible marks it mandatory), a field showing value (hint while nothing is chosen) that opens
- * the list of [item]s when editable; picking one hands it to selected. enabled is the error flag the callers pass
- * (true draws the field as in error).
+ * The titled type dropdown (TypeDropDownKt.TypeDropDownComponent, whose Java body is not in the build): the state its
+ * body keeps, handed to the decompiled dropdown field [dropDownComponent]: the title (a star when labelVisible marks it
+ * mandatory), a field showing value (the hint, or the title, while nothing is chosen) whose tap opens or closes the
+ * list of [item]s when editable and otherwise shows the edit-disabled message; picking one hands it to selected and
+ * closes the list; the list is as wide as the field. enabled is the error flag the callers pass (true draws the field
+ * as in error).
  */
 @androidx.compose.runtime.Composable
 fun TypeDropDownComponent(
@@ -27,33 +29,32 @@ fun TypeDropDownComponent(
     value: String? = null,
     selected: (survey.model.ValueDto) -> Unit,
 ) {
+    val context = androidx.compose.ui.platform.LocalContext.current
     val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    androidx.compose.foundation.layout.Column(modifier = androidx.compose.ui.Modifier.fillMaxWidth()) {
-        if (!title.isNullOrEmpty()) androidx.compose.material3.Text(text = if (labelVisible) "$title*" else title)
-        androidx.compose.foundation.layout.Box(modifier = androidx.compose.ui.Modifier.fillMaxWidth()) {
-            androidx.compose.material3.OutlinedTextField(
-                value = value.orEmpty(),
-                onValueChange = {},
-                readOnly = true,
-                isError = enabled,
-                placeholder = { androidx.compose.material3.Text(text = hint ?: title.orEmpty()) },
-                modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
-            )
-            // A transparent layer over the read-only field takes the tap that opens the list.
-            androidx.compose.foundation.layout.Box(
-                modifier = androidx.compose.ui.Modifier.matchParentSize().clickable(enabled = editable) { expanded.value = true }
-            )
-            androidx.compose.material3.DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-                item.forEach { option ->
-                    androidx.compose.material3.DropdownMenuItem(
-                        text = { androidx.compose.material3.Text(text = option.value) },
-                        onClick = {
-                            expanded.value = false
-                            selected(option)
-                        },
-                    )
-                }
+    val fieldSize = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(androidx.compose.ui.geometry.Size.Zero) }
+    dropDownComponent(
+        items = item,
+        questionTitle = title.orEmpty(),
+        isRequired = labelVisible,
+        modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+        value = value ?: hint ?: title.orEmpty(),
+        expanded = expanded.value,
+        padding = fieldSize.value,
+        selectedIndex = selectedIndex,
+        enabled = editable,
+        showError = enabled,
+        onExpandedChange = { isExpanded ->
+            if (editable) {
+                expanded.value = !isExpanded
+            } else {
+                app.dispatch.DateUtils.showToast(context, context.getString(com.brarevia.welsator.R.string.edit_disable_message))
             }
-        }
-    }
+        },
+        onDismissRequest = { expanded.value = false },
+        onGlobalPositioned = { coordinates -> fieldSize.value = coordinates.size.toSize() },
+        onItemSelected = { option ->
+            selected(option)
+            expanded.value = false
+        },
+    )
 }

@@ -7,13 +7,16 @@ import androidx.compose.ui.semantics.getOrNull
 import testutil.MainActivityTaps
 
 /**
- * Taps the tappable node drawn over the node showing [text] (the transparent layer over a read-only picker
- * field is its field's sibling, not its parent, so MainActivityTaps.click can't reach it): the last tappable node
- * (the topmost drawn) of the text's window whose bounds hold that text's centre.
+ * Taps the tappable node drawn over the node showing [text] (as a label, or as the value of a read-only picker field,
+ * whose tap opens its list and which MainActivityTaps.click, matching labels only, can't reach): the last tappable
+ * node (the topmost drawn) of the text's window whose bounds hold that text's centre.
  */
 fun MainActivityTaps.tapOver(text: String) {
     scenario.onActivity {
-        val shows = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val shows = { n: SemanticsNode ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                n.config.getOrNull(SemanticsProperties.EditableText)?.text == text
+        }
         val window = windowNodes().last { nodes -> nodes.any(shows) }
         val c = window.last(shows).boundsInWindow.center
         val hit = window.last { it.config.contains(SemanticsActions.OnClick) && it.boundsInWindow.contains(c) }
