@@ -25,6 +25,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
@@ -36,7 +37,7 @@ import com.brarevia.miveza.R
 import com.sylavik.nudge.activities.AddDidiViewModel
 
 /**
- * The didis of the village (social mapping): their count, a search by name, and for each didi its name,
+ * The didis of the village (social mapping): their count (the first commit's [DidiCountVisibility]), a search by name, and for each didi its name,
  * guardian name, house number and tola. Tapping a didi opens it in the add-didi form ("add_didi_graph/{id}")
  * unless editing is locked; "Add didi" runs [onNavigation] (the destinations open the empty form).
  * When the screen is opened for a step ([stepId] other than -1) and that step is not complete yet,
@@ -61,6 +62,8 @@ fun SocialMappingDidiListScreen(
     val stepComplete by didiViewModel.isStepComplete.collectAsState()
     val editLocked by didiViewModel.isEditLocked.collectAsState()
     var query by remember { mutableStateOf("") }
+    // While the search field has focus the count row hides.
+    val searchFocused = remember { mutableStateOf(false) }
     val context = LocalContext.current
     val patMode = didiViewModel.fromScreen.equals("from_pat_survey", true)
     val openDidi = remember(didiViewModel, navController) { DidiClickNavigation(didiViewModel, navController) }
@@ -74,19 +77,17 @@ fun SocialMappingDidiListScreen(
 
     val shown = if (query.isBlank()) didis else didis.filter { it.name.contains(query.trim(), ignoreCase = true) }
     Column(modifier = modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(
-            text = pluralStringResource(R.plurals.didis_added, didis.size, didis.size),
-            color = NudgeColors.paletteColor06,
-            style = WealthTypography.titleTextStyle
-        )
         OutlinedTextField(
             value = query,
             onValueChange = { query = it },
             placeholder = { Text(text = stringResource(R.string.search_didis)) },
             singleLine = true,
-            modifier = Modifier.fillMaxWidth()
+            modifier = Modifier.fillMaxWidth().onFocusChanged { searchFocused.value = it.isFocused }
         )
+        val columnScope = this
         LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            // The count ("N didis added", in PAT mode "N poor didis pending"): the first commit's piece.
+            item { DidiCountVisibility(columnScope, searchFocused, didiViewModel, didis).renderVisibleItem(this) }
             items(shown, key = { it.id }) { didi ->
                 Row(modifier = Modifier.fillMaxWidth()) {
                 Column(

@@ -42,6 +42,8 @@ class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewMod
     private val _didiList = MutableStateFlow<List<DidiEntity>>(emptyList())
     val didiList = MutableStateFlow<List<DidiEntity>>(emptyList())
     val didiCount = MutableStateFlow(0)
+    /** Of the loaded didis, those whose PAT is neither done nor closed as not available (the PAT list's "poor didis pending"). */
+    val pendingDidiCount = ComposeStateFlow(0)
 
     val didiForDetails = MutableStateFlow<DidiEntity?>(null)
     val showDidiDetails = MutableStateFlow(false)
@@ -84,6 +86,7 @@ class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewMod
                 _didiList.value = didis
                 updateDidiList(this@AddDidiViewModel, didis)
                 didiCount.value = didis.size
+                pendingDidiCount.value = didis.count { it.sylaVikStatus == survey.model2.ProgressStatus.NOT_STARTED.ordinal || it.sylaVikStatus == survey.model2.ProgressStatus.INPROGRESS.ordinal }
                 if (step != null) isStepComplete.value = step.isComplete == ProgressStatus.COMPLETED.ordinal
                 isFetching.value = false
             }
