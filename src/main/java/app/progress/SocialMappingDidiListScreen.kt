@@ -39,7 +39,9 @@ import com.sylavik.nudge.activities.AddDidiViewModel
 /**
  * The didis of the village (social mapping): their count (the first commit's [DidiCountVisibility]), a search by name, and for each didi its name,
  * guardian name, house number and tola. Tapping a didi opens it in the add-didi form ("add_didi_graph/{id}")
- * unless editing is locked; "Add didi" runs [onNavigation] (the destinations open the empty form).
+ * unless editing is locked. The title and "Add didi" are the first commit's header ([DidiListHeaderItem]): its
+ * button opens the empty form ("add_didi_graph/0") itself, the route that the destinations' [onNavigation]
+ * opens, so [onNavigation] is not called here.
  * When the screen is opened for a step ([stepId] other than -1) and that step is not complete yet,
  * "Complete didi addition" marks it completed and then runs [onNavigateToSummary] (in PAT mode it
  * only runs [onNavigateToSummary]).
@@ -86,6 +88,9 @@ fun SocialMappingDidiListScreen(
         )
         val columnScope = this
         LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            // The title and, outside the PAT list, the "Add didi" button (it opens the empty form, as
+            // [onNavigation] does): the first commit's header.
+            item { DidiListHeaderItem(didiViewModel, navController).renderItem(this) }
             // The count ("N didis added", in PAT mode "N poor didis pending"): the first commit's piece.
             item { DidiCountVisibility(columnScope, searchFocused, didiViewModel, didis).renderVisibleItem(this) }
             items(shown, key = { it.id }) { didi ->
@@ -125,9 +130,6 @@ fun SocialMappingDidiListScreen(
                 }
                 }
             }
-        }
-        OutlinedButton(modifier = Modifier.fillMaxWidth(), onClick = onNavigation) {
-            Text(text = stringResource(R.string.add_didi))
         }
         if (stepId != -1 && !stepComplete) {
             Button(

@@ -132,3 +132,13 @@ fun AddTolaButton(
     borderColor = androidx.compose.material3.MaterialTheme.colorScheme.primary,
     onClickAction = onClick,
 )
+
+// The outlined button of the didi list's header ("Add didi"): the text in an outlined button.
+@Composable
+fun ButtonOutline(
+    modifier: Modifier = Modifier,
+    text: String,
+    onClick: () -> Unit,
+) = OutlinedButton(onClick = onClick, modifier = modifier) {
+    Text(text = text)
+}
