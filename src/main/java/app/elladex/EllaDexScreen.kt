@@ -44,7 +44,7 @@ private fun DidiEntity.isRanked(): Boolean = ellaDex.isNotBlank() && ellaDex != 
 
 /**
  * The wealth ranking of village [villageId] (route wealth_ranking): the village's didis, searchable
- * by name, each with the three ranks to pick from. A picked rank is stored (and posted when the
+ * by name, with the count still to rank (the first commit's [PendingCountItem]), each with the three ranks to pick from. A picked rank is stored (and posted when the
  * device is online); once every didi is ranked, the review button opens the wealth ranking survey
  * summary of step [stepId].
  */
@@ -58,10 +58,13 @@ fun EllaDexScreen(
 ) {
     val context = LocalContext.current
     val isLoading by viewModel.isLoading.collectAsState()
-    val didis by viewModel.didiList.collectAsState()
+    val didisState = viewModel.didiList.collectAsState()
+    val didis by didisState
     val filtered by viewModel.filterDidiList.collectAsState()
     var query by remember { mutableStateOf("") }
     val pending = didis.count { !it.isRanked() }
+    // The first commit's count row logs this state beside the count it shows.
+    val pendingCount = remember(pending) { mutableStateOf(pending) }
 
     Column(modifier = modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(
@@ -81,14 +84,10 @@ fun EllaDexScreen(
         )
         if (isLoading) {
             CircularProgressIndicator(modifier = Modifier.align(Alignment.CenterHorizontally))
-        } else {
-            Text(
-                text = if (pending > 1) stringResource(R.string.count_didis_pending_plural, pending)
-                else stringResource(R.string.count_didis_pending_singular, pending),
-                color = NudgeColors.textColorDark
-            )
         }
         LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            // "N didis pending" (the didis still NOT_RANKED): the first commit's count row.
+            if (!isLoading) item { with(PendingCountItem(pendingCount, didisState)) { composePendingCount() } }
             items(filtered, key = { it.id }) { didi ->
                 Column(modifier = Modifier.fillMaxWidth()) {
                     Text(text = didi.name, style = WealthTypography.titleTextStyle, color = NudgeColors.textColorDark)

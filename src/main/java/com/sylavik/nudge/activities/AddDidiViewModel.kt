@@ -204,7 +204,9 @@ class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewMod
                         guardianName = guardian, castId = caste.first, castName = caste.second,
                         cohortId = tola.first, cohortName = tola.second, villageId = villageId, needsToPost = true,
                         createdDate = now, modifiedDate = now, localCreatedDate = now, localModifiedDate = now,
-                        activeStatus = DidiStatus.DIDI_ACTIVE.ordinal
+                        activeStatus = DidiStatus.DIDI_ACTIVE.ordinal,
+                        // Not ranked yet: the rank the downloads store for a didi the server sends unranked.
+                        ellaDex = com.sylavik.nudge.utils.TolaRank.NOT_RANKED.rank
                     )
                 dao.insertDidi(added)
             }
