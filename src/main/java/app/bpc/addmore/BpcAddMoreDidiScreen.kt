@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
@@ -32,7 +33,8 @@ import com.sylavik.nudge.activities.ui.bpc.bpc_add_more_did_screens.BpcAddMoreDi
 
 /**
  * "Add more didis" of a BPC user: the village's poor didis that are not in the BPC's didi list,
- * searchable by name, to tick and add. [forReplacement] (a didi of the list is being replaced) allows
+ * searchable by name, to tick and add, with the number ticked and, when none is left, the empty text (the first
+ * commit's SelectedCountItem and EmptyListItem). [forReplacement] (a didi of the list is being replaced) allows
  * one didi only. Done adds the ticked didis and goes back.
  */
 @Composable
@@ -46,6 +48,9 @@ fun BpcAddMoreDidiScreen(
     val didis by bpcAddMoreDidiViewModel.filteredPoorDidiList.collectAsState()
     val all by bpcAddMoreDidiViewModel.poorDidiList.collectAsState()
     val ticked = remember { mutableStateListOf<Int>() }
+    // The number ticked, as the first commit's count row (SelectedCountItem) reads it.
+    val selectedCount = remember { mutableStateOf(0) }
+    val screenWidth = LocalConfiguration.current.screenWidthDp
     var query by remember { mutableStateOf("") }
 
     fun toggle(localId: Int) {
@@ -54,6 +59,7 @@ fun BpcAddMoreDidiScreen(
             if (forReplacement) ticked.clear()
             ticked.add(localId)
         }
+        selectedCount.value = ticked.size
     }
 
     Column(modifier = modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -68,10 +74,11 @@ fun BpcAddMoreDidiScreen(
             singleLine = true,
             modifier = Modifier.fillMaxWidth()
         )
-        if (all.isEmpty()) {
-            Text(text = stringResource(R.string.add_more_list_empty_string), color = NudgeColors.textColorDark)
-        }
         LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            // The first commit's pieces of this list: "N didis selected" (while several may be ticked)
+            // and, with no poor didi left to add, its empty text.
+            if (!forReplacement) item { SelectedCountItem(selectedCount).RenderSelectedCount(this) }
+            if (all.isEmpty()) item { EmptyListItem(screenWidth).RenderEmptyText(this) }
             items(didis, key = { it.localId }) { didi ->
                 Row(
                     verticalAlignment = Alignment.CenterVertically,
