@@ -33,13 +33,17 @@ class PendingCountItemTest {
 
     @Test
     fun countsTheDidisNotRankedYet() {
-        PreferenceRepository(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
+        PreferenceRepository(app)
             .saveSelectedVillage(VillageEntity(0, 101, "Village 101", "VO", 1, 2, emptyList(), false, 0, 0, 0, 1))
-        val model = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[EllaDexViewModel::class.java]
+        fun model() = ViewModelProvider(Robolectric.buildActivity(HiltComponentActivity::class.java).setup().get())[EllaDexViewModel::class.java]
+        val dao = model().didiDao
         thread {
-            model.didiDao.insertDidi(DidiEntity(id = 1, name = "Sunita Devi", villageId = 101, activeStatus = 1, ellaDex = TolaRank.NOT_RANKED.rank))
-            model.didiDao.insertDidi(DidiEntity(id = 2, name = "Kamla Devi", villageId = 101, activeStatus = 1, ellaDex = TolaRank.POOR.rank))
+            dao.insertDidi(DidiEntity(id = 1, name = "Sunita Devi", villageId = 101, activeStatus = 1, ellaDex = TolaRank.NOT_RANKED.rank))
+            dao.insertDidi(DidiEntity(id = 2, name = "Kamla Devi", villageId = 101, activeStatus = 1, ellaDex = TolaRank.POOR.rank))
         }.join()
+        // Built as the destination gets it, once the didis are stored (the view model reads them as it is made).
+        val model = model()
         compose.setContent { EllaDexScreen(rememberNavController(), model, Modifier, 101, 12) }
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("1 didi pending")).fetchSemanticsNodes().isNotEmpty() }
     }
