@@ -1,13 +1,24 @@
 package app.survey.section
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.TextButton
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.forms.DescriptionContentState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Button
 import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
@@ -29,16 +40,36 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
+import app.survey.model.ScreenName
 import app.survey.model.SurveyFlow
 import com.brarevia.miveza.R
 import com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel
 import survey.model.Content2
 
 /**
+ * The section list's row callback as its decompiled row action ([NavigateToSurveyAction]) calls it: survey id, the
+ * tapped section's id, task id, section name, subject type, activity config id, activity id, mission id, activity
+ * type and the screen; handed on in the order of the destination's callback (task, survey, section, ...), with the
+ * screen the activity's type opens ([tn.surveyFlowOf]: a POP activity's sections open in the POP survey screen).
+ */
+class SectionOpenOrder(
+    private val onSectionClick: (Int, Int, Int, String, String, Int, Int, Int, String, SurveyFlow) -> Unit,
+) : (Int, Int, Int, String, String, Int, Int, Int, String, ScreenName) -> Unit {
+    override fun invoke(
+        surveyId: Int, sectionId: Int, taskId: Int, sectionName: String, subjectType: String, activityConfigId: Int,
+        activityId: Int, missionId: Int, activityType: String, screen: ScreenName,
+    ) = onSectionClick(
+        taskId, surveyId, sectionId, sectionName, subjectType, activityConfigId, activityId, missionId, activityType,
+        tn.surveyFlowOf(activityType),
+    )
+}
+
+/**
  * The sections of a MAT task's survey (route mat_section_screen, SectionDestination): a section opens its questions
  * ([onSectionClick]), the search icon the survey's search ([onSearchClick]), the summary button the task's answers
  * ([onSummaryClick]).
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun SectionScreen(
     modifier: Modifier = Modifier,
@@ -61,6 +92,23 @@ fun SectionScreen(
     onSearchClick: (Int, Int, Int, Int, String, String, String) -> Unit,
 ) {
     LaunchedEffect(surveyId) { viewModel.setSectionScreen(surveyId) }
+    // A section's info button shows its description in this sheet (LaunchRefreshOnIndexAction).
+    val infoSheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+    val info = remember { mutableStateOf(DescriptionContentState()) }
+    val scope = rememberCoroutineScope()
+    // Back closes an open sheet first.
+    BackHandler(enabled = infoSheet.isVisible, onBack = ScrollToTopLaunch(scope, infoSheet))
+    ModalBottomSheetLayout(
+        sheetState = infoSheet,
+        sheetContent = {
+            Column(modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("section_info")) {
+                info.value.contentDescription.forEach { item ->
+                    if (item.type == "text") Text(text = item.value.orEmpty(), modifier = Modifier.padding(vertical = 4.dp))
+                    else TextButton(onClick = { onContentClick(item) }) { Text(text = item.label.orEmpty()) }
+                }
+            }
+        },
+    ) {
     Scaffold(
         modifier = modifier,
         topBar = {
@@ -88,20 +136,28 @@ fun SectionScreen(
                     CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
                 } else {
                     LazyColumn(modifier = Modifier.fillMaxSize().testTag("section_list")) {
-                        items(viewModel.sections.value, key = { it.sectionId }) { section ->
+                        val sections = viewModel.sections.value
+                        items(sections.size, key = { sections[it].sectionId }, contentType = ItemKeyLookup(sections)) { index ->
+                            val section = sections[index]
                             Card(
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .padding(horizontal = 16.dp, vertical = 4.dp)
                                     .clickable {
-                                        onSectionClick(
-                                            taskId, surveyId, section.sectionId, section.sectionName, subjectType,
+                                        NavigateToSurveyAction(
+                                            SectionOpenOrder(onSectionClick), surveyId, taskId, section, subjectType,
                                             activityConfigId, activityId, missionId, activityType,
-                                            tn.surveyFlowOf(activityType),
-                                        )
+                                        ).invoke(section.sectionId)
                                     },
                             ) {
-                                Text(text = section.sectionName, modifier = Modifier.padding(16.dp))
+                                Row(verticalAlignment = Alignment.CenterVertically) {
+                                    Text(text = section.sectionName, modifier = Modifier.weight(1f).padding(16.dp))
+                                    if (section.description.isNotEmpty()) {
+                                        IconButton(onClick = { LaunchRefreshOnIndexAction(scope, info, section, infoSheet).invoke(index) }) {
+                                            Icon(Icons.Outlined.Info, contentDescription = stringResource(R.string.section_details))
+                                        }
+                                    }
+                                }
                             }
                         }
                     }
@@ -118,5 +174,6 @@ fun SectionScreen(
                 Text(text = stringResource(R.string.view_summary))
             }
         }
+    }
     }
 }
