@@ -991,7 +991,9 @@ public final class DaggerAppComponent {
           case 6503: // com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel
           return (T) new com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel(
               new usecase.SectionDao(singletonCImpl.nudgeBaselineDatabaseProvider.get().sectionDao(),
-                  new session.SessionManager(singletonCImpl.coreSharedPrefs())), new loader.DataLoader());
+                  new session.SessionManager(singletonCImpl.coreSharedPrefs())), new loader.DataLoader(),
+              singletonCImpl.nudgeBaselineDatabaseProvider.get().sectionAnswerDao(), new app.prefs2.SecurePrefs(singletonCImpl.context()),
+              singletonCImpl.context());
 
           // --- baseline answers
           case 5302: // com.brarevia.welsator.ui.question_screen.viewmodel.QuestionScreenViewModel

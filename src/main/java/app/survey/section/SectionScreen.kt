@@ -1,15 +1,13 @@
 package app.survey.section
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.TextButton
 import androidx.compose.material.rememberModalBottomSheetState
-import androidx.compose.material.icons.outlined.Info
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -20,7 +18,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Button
-import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -29,7 +26,6 @@ import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -41,6 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import app.survey.model.ScreenName
+import app.theme.DimensionTokens
 import app.survey.model.SurveyFlow
 import com.brarevia.miveza.R
 import com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel
@@ -65,8 +62,9 @@ class SectionOpenOrder(
 }
 
 /**
- * The sections of a MAT task's survey (route mat_section_screen, SectionDestination): a section opens its questions
- * ([onSectionClick]), the search icon the survey's search ([onSearchClick]), the summary button the task's answers
+ * The sections of a MAT task's survey (route mat_section_screen, SectionDestination), drawn by the list's own builder
+ * (SectionLazyColumnBuilder): a section opens its questions ([onSectionClick]), the header's button the survey's
+ * search ([onSearchClick]), the summary button the task's answers
  * ([onSummaryClick]).
  */
 @OptIn(ExperimentalMaterialApi::class)
@@ -91,7 +89,7 @@ fun SectionScreen(
     onSectionClick: (Int, Int, Int, String, String, Int, Int, Int, String, SurveyFlow) -> Unit,
     onSearchClick: (Int, Int, Int, Int, String, String, String) -> Unit,
 ) {
-    LaunchedEffect(surveyId) { viewModel.setSectionScreen(surveyId) }
+    LaunchedEffect(surveyId) { viewModel.setSectionScreen(surveyId, taskId) }
     // A section's info button shows its description in this sheet (LaunchRefreshOnIndexAction).
     val infoSheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     val info = remember { mutableStateOf(DescriptionContentState()) }
@@ -120,9 +118,6 @@ fun SectionScreen(
                     }
                 },
                 actions = {
-                    IconButton(onClick = OpenSectionCallback(onSearchClick, surveyId, taskId, activityConfigId, subjectType, activityType)) {
-                        Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.search))
-                    }
                     IconButton(onClick = onSettingClick) {
                         Icon(Icons.Filled.Settings, contentDescription = null)
                     }
@@ -135,32 +130,15 @@ fun SectionScreen(
                 if (viewModel.loaderState.value.isLoaderVisible) {
                     CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
                 } else {
-                    LazyColumn(modifier = Modifier.fillMaxSize().testTag("section_list")) {
-                        val sections = viewModel.sections.value
-                        items(sections.size, key = { sections[it].sectionId }, contentType = ItemKeyLookup(sections)) { index ->
-                            val section = sections[index]
-                            Card(
-                                modifier = Modifier
-                                    .fillMaxWidth()
-                                    .padding(horizontal = 16.dp, vertical = 4.dp)
-                                    .clickable {
-                                        NavigateToSurveyAction(
-                                            SectionOpenOrder(onSectionClick), surveyId, taskId, section, subjectType,
-                                            activityConfigId, activityId, missionId, activityType,
-                                        ).invoke(section.sectionId)
-                                    },
-                            ) {
-                                Row(verticalAlignment = Alignment.CenterVertically) {
-                                    Text(text = section.sectionName, modifier = Modifier.weight(1f).padding(16.dp))
-                                    if (section.description.isNotEmpty()) {
-                                        IconButton(onClick = { LaunchRefreshOnIndexAction(scope, info, section, infoSheet).invoke(index) }) {
-                                            Icon(Icons.Outlined.Info, contentDescription = stringResource(R.string.section_details))
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
+                    // The list's own builder: the header's search button, one row per section with its status.
+                    LazyColumn(
+                        modifier = Modifier.fillMaxSize().padding(horizontal = DimensionTokens.screenPadding).testTag("section_list"),
+                        verticalArrangement = Arrangement.spacedBy(DimensionTokens.itemSpacing),
+                        content = SectionLazyColumnBuilder(
+                            viewModel, onSearchClick, surveyId, taskId, activityConfigId, subjectType, activityType,
+                            scope, info, infoSheet, SectionOpenOrder(onSectionClick), activityId, missionId,
+                        ),
+                    )
                 }
             }
             Button(

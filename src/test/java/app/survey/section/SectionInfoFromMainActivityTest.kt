@@ -1,5 +1,6 @@
 package app.survey.section
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -11,9 +12,10 @@ import testutil.AppJourney
 import testutil.openTask
 
 /**
- * A MAT survey task's section list (its rows drawn with ItemKeyLookup, opened through NavigateToSurveyAction): a
- * section's info button shows the section's downloaded details in the list's sheet (LaunchRefreshOnIndexAction,
- * RefreshSectionSuspendLambda), and the row itself still opens the section's questions.
+ * A MAT survey task's section list, drawn by its own builder (SectionLazyColumnBuilder, SectionItemsContent): each
+ * section with its status for the task, read from the task's stored answers; a section's info button shows the
+ * section's downloaded details in the list's sheet (LaunchRefreshOnIndexAction, RefreshSectionSuspendLambda); a
+ * row opens the section's questions (NavigateToSurveyAction), and once they are answered the section is completed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -21,10 +23,11 @@ class SectionInfoFromMainActivityTest {
     @get:Rule val journey = AppJourney()
 
     @Test
-    fun aSectionsInfoButtonShowsItsDetails() {
+    fun aSectionsInfoButtonShowsItsDetailsAndAnsweringItCompletesIt() {
         val app = journey.signIn()
         app.openTask("Grant and survey", 0, "Household survey", "7121")
         app.waitFor("Household", "Assets")
+        assertEquals(2, app.shown().count { it == "NOT_STARTED" })
         assertFalse("What the household owns" in app.shown())
         // The second section's (Assets) info button.
         app.click("Section details", 1)
@@ -34,5 +37,10 @@ class SectionInfoFromMainActivityTest {
         assertTrue("Sections" in app.shown())
         app.click("Household", 0)
         app.waitFor("1. Does the household own land?")
+        app.click("Yes")
+        app.type("Sita Devi")
+        app.click("Submit")
+        app.waitFor("View summary")
+        app.waitUntil { "COMPLETED" in app.shown() && app.shown().count { it == "NOT_STARTED" } == 1 }
     }
 }
