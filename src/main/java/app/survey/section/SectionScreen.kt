@@ -1,13 +1,13 @@
 package app.survey.section
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.TextButton
 import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -16,9 +16,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Button
-import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Scaffold
@@ -37,7 +35,6 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import app.survey.model.ScreenName
-import app.theme.DimensionTokens
 import app.survey.model.SurveyFlow
 import com.brarevia.miveza.R
 import com.miveza.surveymanager.viewmodels.surveyScreen.SectionScreenViewModel
@@ -127,19 +124,17 @@ fun SectionScreen(
     ) { padding ->
         Column(modifier = Modifier.fillMaxSize().padding(padding)) {
             Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
-                if (viewModel.loaderState.value.isLoaderVisible) {
-                    CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
-                } else {
-                    // The list's own builder: the header's search button, one row per section with its status.
-                    LazyColumn(
-                        modifier = Modifier.fillMaxSize().padding(horizontal = DimensionTokens.screenPadding).testTag("section_list"),
-                        verticalArrangement = Arrangement.spacedBy(DimensionTokens.itemSpacing),
-                        content = SectionLazyColumnBuilder(
-                            viewModel, onSearchClick, surveyId, taskId, activityConfigId, subjectType, activityType,
-                            scope, info, infoSheet, SectionOpenOrder(onSectionClick), activityId, missionId,
-                        ),
-                    )
-                }
+                // The list's own body: pulled down, it reads the sections and their statuses again; while they are
+                // read it shows the refresh indicator, then the list's builder (the header's search button, one row
+                // per section with its status).
+                val refresh = rememberPullRefreshState(
+                    refreshing = viewModel.loaderState.value.isLoaderVisible,
+                    onRefresh = { viewModel.setSectionScreen(surveyId, taskId) },
+                )
+                SectionScreenLambda(
+                    refresh, viewModel, onSearchClick, surveyId, taskId, activityConfigId, subjectType, activityType,
+                    scope, info, infoSheet, SectionOpenOrder(onSectionClick), activityId, missionId,
+                ).invoke(padding)
             }
             Button(
                 onClick = {

@@ -46,7 +46,7 @@ class SectionScreenLambda(
     private val title: String,
     private val subtitle: String,
     private val scope: CoroutineScope,
-    private val content: State<DescriptionContentState>,
+    private val content: androidx.compose.runtime.MutableState<DescriptionContentState>,
     private val lazyListState: q0.w1_2,
     private val onValueChange: (
         sectionPosition: Int,
@@ -55,8 +55,8 @@ class SectionScreenLambda(
         uuid: String,
         optionValue: String,
         optionsPosition: Int,
-        language: Int?,
-        id: Int?,
+        language: Int,
+        id: Int,
         selectOptionValue: String,
         selectedEntries: SelectedEntry
     ) -> Unit,

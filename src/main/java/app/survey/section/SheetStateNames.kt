@@ -11,3 +11,6 @@ internal fun w1_2.l(): Boolean = isVisible
 internal suspend fun w1_2.o() = show()
 
 internal suspend fun w1_2.j() = hide()
+
+/** Whether the section list is loading, as its decompiled screen body (SectionScreenLambda) reads the loader state. */
+internal val loader.LoaderState.isLoading: Boolean get() = isLoaderVisible
