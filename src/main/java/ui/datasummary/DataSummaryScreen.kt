@@ -1,6 +1,5 @@
 package ui.datasummary
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -10,12 +9,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
@@ -31,7 +30,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.dispatch.CounterStore
-import app.dispatch.DateUtils
 import app.files.Quad
 import app.livelihood.events.LivelihoodFilterEvent
 import app.screen.state.ScreenState
@@ -116,40 +114,26 @@ fun DataSummaryScreen(
                 )
             }
         }
-        val eventNames = viewModel.eventsForSelectedLivelihood().orEmpty().associate { it.id to (it.name ?: "") }
+        val events = viewModel.eventsForSelectedLivelihood().orEmpty()
         // The edit flag is an app config value in the database, read off the main thread (a tap can't wait for it).
         val editEnabled = androidx.compose.runtime.produceState(false, viewModel) {
             value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { viewModel.isIncomeExpenseEditEnabled }
         }
+        val summaries = viewModel.getFilteredEvents().toList()
+        // Each event is the screen's own EventContentLambda card: a tap opens it for editing when editing is enabled,
+        // the history link opens its edit history, delete asks first.
+        val onDelete = { transactionId: String, eventType: String ->
+            viewModel.dialogState.value = Quad(true, transactionId, subjectId, eventType)
+        }
+        val onEdit = { transactionId: String ->
+            if (editEnabled.value) {
+                IncomeExpenseNavigationKt.navigateToAddEvent(navController, subjectId, subjectName, transactionId, true)
+            }
+        }
+        val onHistory = { transactionId: String -> IncomeExpenseNavigationKt.navigateToEditHistory(navController, transactionId) }
         LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(viewModel.getFilteredEvents().toList(), key = { "${it.transactionId}/${it.livelihoodEventType}/${it.eventId}" }) { event ->
-                val transactionId = event.transactionId ?: ""
-                Card(
-                    modifier = Modifier.fillMaxWidth().clickable {
-                        if (editEnabled.value) {
-                            IncomeExpenseNavigationKt.navigateToAddEvent(navController, subjectId, subjectName, transactionId, true)
-                        }
-                    },
-                ) {
-                    Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Text(eventNames[event.livelihoodEventId] ?: (event.livelihoodEventType ?: ""), fontWeight = FontWeight.Bold)
-                        Text(DateUtils.formatDate(DateUtils.toMillis(event.date)))
-                        event.transactionAmount?.let {
-                            Text(stringResource(R.string.data_summary_event_amount, event.moneyJournalFlow ?: "", it))
-                        }
-                        event.assetCount?.let { Text("${event.assetJournalFlow ?: ""}: $it") }
-                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            TextButton(onClick = { IncomeExpenseNavigationKt.navigateToEditHistory(navController, transactionId) }) {
-                                Text(stringResource(R.string.edit_history))
-                            }
-                            TextButton(onClick = {
-                                viewModel.dialogState.value = Quad(true, transactionId, subjectId, event.livelihoodEventType)
-                            }) {
-                                Text(stringResource(R.string.delete))
-                            }
-                        }
-                    }
-                }
+            itemsIndexed(summaries, key = { _, it -> "${it.transactionId}/${it.livelihoodEventType}/${it.eventId}" }) { index, _ ->
+                EventContentLambda(true, index, summaries, events, viewModel, onDelete, onEdit, onHistory).invoke(this)
             }
         }
         Button(
