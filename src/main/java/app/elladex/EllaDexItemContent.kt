@@ -33,7 +33,7 @@ internal class EllaDexItemContent(
             onDidiLoadComplete = DidiDetailLoadedHandler(
                 model = model,
                 scope = scope,
-                listState = listState,
+                lazyListState = listState,
                 index = index
             ),
             onDidiEdit = IgnoreDidiHandler,

@@ -1,13 +1,22 @@
 package app.elladex
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Button
 import androidx.compose.material.Card
 import androidx.compose.material.Text
@@ -30,8 +39,8 @@ import com.sylavik.nudge.utils.ToastUtils
 
 /**
  * The wealth-ranking survey summary of step [stepId] (route wealth_ranking_survey/{stepId}/{isStepComplete}):
- * how many didis of the selected village got each rank, the didis by rank (a tap shows a didi's
- * details; a tap on them hides them), and, while the step is not complete, the button that completes it once the step before
+ * how many didis of the selected village got each rank; a tap on a rank opens or closes the list of its didis
+ * (the first rank's is open at first; a tap on a didi shows her details; a tap on them hides them), and, while the step is not complete, the button that completes it once the step before
  * it is complete, then opens the wealth-ranking completion screen.
  */
 @Composable
@@ -43,10 +52,19 @@ fun EllaDexSurveyScreen(
     isStepComplete: Boolean
 ) {
     val context = LocalContext.current
-    val didis by viewModel.didiList.collectAsState()
+    val didisState = viewModel.didiList.collectAsState()
+    val didis by didisState
     val stepComplete by viewModel.isStepComplete.collectAsState()
     val selectedDidi by viewModel.selectedDidi.collectAsState()
     val showDidiDetail by viewModel.showDidiDetail.collectAsState()
+
+    val selectedDidiId by viewModel.selectedDidiId.collectAsState()
+    val selectedIds = remember { derivedStateOf { listOf(selectedDidiId) } }
+    // The rank whose didis are listed (the first rank's at first), and whether the list is open.
+    val selectedRank = remember { mutableStateOf(true to TolaRank.POOR) }
+    val buttonHeight = remember { mutableStateOf(0.dp) }
+    val scope = rememberCoroutineScope()
+    val density = LocalDensity.current
 
     LaunchedEffect(stepId) {
         viewModel.loadSummary(stepId)
@@ -65,7 +83,9 @@ fun EllaDexSurveyScreen(
             style = WealthTypography.titleTextStyle
         )
         ranks.forEach { (rank, label) ->
-            Row(modifier = Modifier.fillMaxWidth()) {
+            Row(modifier = Modifier.fillMaxWidth().clickable {
+                selectedRank.value = (selectedRank.value != (true to rank)) to rank
+            }) {
                 Text(text = stringResource(label, "").trim() + ":", modifier = Modifier.weight(1f), style = WealthTypography.regularTextStyle)
                 Text(text = didis.count { it.ellaDex == rank.rank }.toString(), style = WealthTypography.titleTextStyle)
             }
@@ -82,47 +102,51 @@ fun EllaDexSurveyScreen(
                 }
             }
         }
-        LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            items(didis.sortedBy { didi -> ranks.indexOfFirst { it.first.rank == didi.ellaDex }.let { if (it < 0) ranks.size else it } }, key = { it.id }) { didi ->
-                val rankLabel = ranks.firstOrNull { it.first.rank == didi.ellaDex }?.second
-                Row(
+        // The didis of the open rank: the first commit's list (EllaDexVisibilityContent) over the
+        // room the button below it takes.
+        Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
+            RankDidis(visible = selectedRank.value.first) {
+                EllaDexVisibilityContent(
+                    listHeight = buttonHeight,
+                    allDidis = didisState,
+                    selectedRank = selectedRank,
+                    model = viewModel,
+                    selectedIds = selectedIds,
+                    scope = scope,
+                    rankCount = LocalConfiguration.current.screenHeightDp
+                )(this)
+            }
+            if (!isStepComplete && !stepComplete) {
+                Button(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickable {
-                            viewModel.selectedDidi.value = didi
-                            viewModel.setSelectedDidiId(didi.id)
-                            viewModel.showDidiDetail.value = true
-                        }
-                        .padding(vertical = 4.dp)
-                ) {
-                    Text(text = didi.name, modifier = Modifier.weight(1f), color = NudgeColors.textColorDark)
-                    if (rankLabel != null) {
-                        Text(text = stringResource(rankLabel, "").trim(), style = WealthTypography.regularTextStyle)
-                    }
-                }
-            }
-        }
-        if (!isStepComplete && !stepComplete) {
-            Button(
-                modifier = Modifier.fillMaxWidth(),
-                onClick = {
-                    viewModel.checkPreviousStepStatus(stepId) { isPreviousComplete ->
-                        if (isPreviousComplete) {
-                            viewModel.markEllaDexComplete(viewModel.villageId, stepId) {
-                                val message = context.getString(R.string.wealth_ranking_completed_message)
-                                    .replace("{VILLAGE_NAME}", viewModel.selectedVillage?.name ?: "")
-                                navController.navigate(
-                                    WealthRoute.WrStepCompletionScreen.INSTANCE.route.replace("{completion_message}", message)
-                                )
+                        .align(Alignment.BottomCenter)
+                        .onSizeChanged { buttonHeight.value = with(density) { it.height.toDp() } },
+                    onClick = {
+                        viewModel.checkPreviousStepStatus(stepId) { isPreviousComplete ->
+                            if (isPreviousComplete) {
+                                viewModel.markEllaDexComplete(viewModel.villageId, stepId) {
+                                    val message = context.getString(R.string.wealth_ranking_completed_message)
+                                        .replace("{VILLAGE_NAME}", viewModel.selectedVillage?.name ?: "")
+                                    navController.navigate(
+                                        WealthRoute.WrStepCompletionScreen.INSTANCE.route.replace("{completion_message}", message)
+                                    )
+                                }
+                            } else {
+                                ToastUtils.showMessage(context, context.getString(R.string.previous_step_not_complete_messgae_text))
                             }
-                        } else {
-                            ToastUtils.showMessage(context, context.getString(R.string.previous_step_not_complete_messgae_text))
                         }
                     }
+                ) {
+                    Text(text = stringResource(R.string.mark_complete))
                 }
-            ) {
-                Text(text = stringResource(R.string.mark_complete))
             }
         }
     }
+}
+
+/** Shows [content] while [visible], outside the column's own AnimatedVisibility. */
+@Composable
+private fun RankDidis(visible: Boolean, content: @Composable AnimatedVisibilityScope.() -> Unit) {
+    AnimatedVisibility(visible = visible, content = content)
 }

@@ -72,6 +72,8 @@ class WealthRankingSummaryScreenTest {
                 composable("wr_step_completion_screen/{completion_message}") { Text("done: " + it.arguments?.getString("completion_message")) }
             }
         }
+        // The poor didis are listed first; a tap on the rich count lists the rich ones.
+        compose.onNodeWithText(RuntimeEnvironment.getApplication().getString(R.string.rich_text, "").trim() + ":").performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("Kamla Devi")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Kamla Devi").performClick()
         compose.onNodeWithText(RuntimeEnvironment.getApplication().getString(R.string.dada_name, "").trim() + ": Ram Lal").assertExists()

@@ -25,6 +25,9 @@ class EllaDexSurveyViewModel(val dependencies: EllaDexSurveyViewModelDependencie
         selectedDidiId.value = didiId
     }
 
+    /** The app's language code (the summary's rows are drawn in it). */
+    val language: String get() = dependencies.prefs.getAppLanguage()
+
     /** The selected village and its id. */
     val selectedVillage: VillageEntity? get() = dependencies.prefs.getSelectedVillage()
     val villageId: Int get() = dependencies.prefs.getSelectedVillage().id
