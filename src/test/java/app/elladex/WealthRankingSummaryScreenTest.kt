@@ -78,6 +78,10 @@ class WealthRankingSummaryScreenTest {
         compose.onNodeWithText("Kamla Devi").performClick()
         compose.onNodeWithText(RuntimeEnvironment.getApplication().getString(R.string.dada_name, "").trim() + ": Ram Lal").assertExists()
 
+        // A rank no didi has shows its empty text.
+        compose.onNodeWithText(RuntimeEnvironment.getApplication().getString(R.string.medium_text, "").trim() + ":").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("No didi ranked Medium yet")).fetchSemanticsNodes().isNotEmpty() }
+
         compose.onNodeWithText("Mark complete").performClick()
         waitFor(5_000) { stepState() == ProgressStatus.COMPLETED.ordinal }
         waitFor(5_000) { compose.onAllNodes(hasText("done: Wealth ranking completed for Village 101")).fetchSemanticsNodes().isNotEmpty() }
