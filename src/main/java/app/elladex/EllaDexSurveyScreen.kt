@@ -84,7 +84,16 @@ fun EllaDexSurveyScreen(
         )
         ranks.forEach { (rank, label) ->
             Row(modifier = Modifier.fillMaxWidth().clickable {
-                selectedRank.value = (selectedRank.value != (true to rank)) to rank
+                // The open rank closes; another opens through the first commit's rank selectors.
+                if (selectedRank.value == (true to rank)) {
+                    selectedRank.value = false to rank
+                } else {
+                    when (rank) {
+                        TolaRank.POOR -> PoorRankSelector(selectedRank)
+                        TolaRank.MEDIUM -> MediumRankSelector(selectedRank)
+                        else -> RichRankSelector(selectedRank)
+                    }.invoke(rank)
+                }
             }) {
                 Text(text = stringResource(label, "").trim() + ":", modifier = Modifier.weight(1f), style = WealthTypography.regularTextStyle)
                 Text(text = didis.count { it.ellaDex == rank.rank }.toString(), style = WealthTypography.titleTextStyle)
