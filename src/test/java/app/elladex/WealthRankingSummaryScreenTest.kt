@@ -72,9 +72,15 @@ class WealthRankingSummaryScreenTest {
                 composable("wr_step_completion_screen/{completion_message}") { Text("done: " + it.arguments?.getString("completion_message")) }
             }
         }
+        // The poor didis are listed first; a tap on the rich count lists the rich ones.
+        compose.onNodeWithText(RuntimeEnvironment.getApplication().getString(R.string.rich_text, "").trim() + ":").performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("Kamla Devi")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Kamla Devi").performClick()
         compose.onNodeWithText(RuntimeEnvironment.getApplication().getString(R.string.dada_name, "").trim() + ": Ram Lal").assertExists()
+
+        // A rank no didi has shows its empty text.
+        compose.onNodeWithText(RuntimeEnvironment.getApplication().getString(R.string.medium_text, "").trim() + ":").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("No didi ranked Medium yet")).fetchSemanticsNodes().isNotEmpty() }
 
         compose.onNodeWithText("Mark complete").performClick()
         waitFor(5_000) { stepState() == ProgressStatus.COMPLETED.ordinal }
