@@ -40,4 +40,8 @@ class AddDidiViewModelDependencies(
 
     /** The preferences, under the name the add-didi screen reads them by (village box). */
     fun preferenceDao(): PreferenceRepository = prefs
+
+    /** The preferences and the section answers, under the names the PAT didi rows (DidiItemsRenderer) read them by. */
+    val prefRepo: PreferenceRepository get() = prefs
+    val answerDao: SectionAnswerDao get() = sectionAnswerDao
 }

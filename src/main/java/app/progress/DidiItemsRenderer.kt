@@ -68,7 +68,7 @@ class DidiItemsRenderer(
                 modifier = modifier,
                 onItemSelected = ToggleDidiSelectionLambda(selected, index, scope, expandedIndex, listState),
                 navigate = NavigateToAddDidiLambda(model, navController),
-                deleteDidi = DeleteDidiLambda(model, context),
+                deleteDidi = DeleteDidiHandler(context, model)::deleteDidi,
                 showDidiDetails = SetDidiDetailsLambda(model)
             )
         }

@@ -23,6 +23,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
@@ -48,7 +53,8 @@ import com.sylavik.nudge.activities.AddDidiViewModel
  * Opened for the PAT step (the source screen "from_pat_survey"), the list is in PAT mode: tapping a
  * didi opens that didi's PAT ("didi_pat_summary/{id}/false"), and the rows have no edit/delete menu.
  * Otherwise each row's menu (the first commit's more icon and its edit/delete items) edits the
- * didi or deletes it (DeleteDidiHandler).
+ * didi or deletes it (DeleteDidiHandler). The rows are the first commit's DidiItemsRenderer (DidiItemCard,
+ * SylaVikDidiCard).
  */
 @Composable
 fun SocialMappingDidiListScreen(
@@ -62,13 +68,11 @@ fun SocialMappingDidiListScreen(
 ) {
     val didis by didiViewModel.didiList.collectAsState()
     val stepComplete by didiViewModel.isStepComplete.collectAsState()
-    val editLocked by didiViewModel.isEditLocked.collectAsState()
     var query by remember { mutableStateOf("") }
     // While the search field has focus the count row hides.
     val searchFocused = remember { mutableStateOf(false) }
     val context = LocalContext.current
     val patMode = didiViewModel.fromScreen.equals("from_pat_survey", true)
-    val openDidi = remember(didiViewModel, navController) { DidiClickNavigation(didiViewModel, navController) }
     // villageId 0 means "the selected village".
     val village = if (villageId != 0) villageId else didiViewModel.selectedVillageId
 
@@ -87,48 +91,22 @@ fun SocialMappingDidiListScreen(
             modifier = Modifier.fillMaxWidth().onFocusChanged { searchFocused.value = it.isFocused }
         )
         val columnScope = this
-        LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        // The rows' state as DidiItemsRenderer takes it: the ids of opened rows, the last opened index, the list to scroll.
+        val selected = remember { mutableStateListOf<Int>() }
+        val expandedIndex = remember { mutableStateOf(-1) }
+        val listState = rememberLazyListState()
+        val listStateRef = remember(listState) { Ref.ObjectRef<LazyListState>().apply { element = listState } }
+        val scope = rememberCoroutineScope()
+        LazyColumn(modifier = Modifier.weight(1f), state = listState, verticalArrangement = Arrangement.spacedBy(6.dp)) {
             // The title and, outside the PAT list, the "Add didi" button (it opens the empty form, as
             // [onNavigation] does): the first commit's header.
             item { DidiListHeaderItem(didiViewModel, navController).renderItem(this) }
             // The count ("N didis added", in PAT mode "N poor didis pending"): the first commit's piece.
             item { DidiCountVisibility(columnScope, searchFocused, didiViewModel, didis).renderVisibleItem(this) }
-            items(shown, key = { it.id }) { didi ->
-                Row(modifier = Modifier.fillMaxWidth()) {
-                Column(
-                    modifier = Modifier
-                        .weight(1f)
-                        .clickable(enabled = patMode || !editLocked) {
-                            if (patMode) navController.navigate("didi_pat_summary/${didi.id}/false") { launchSingleTop = true }
-                            else openDidi.onDidiClicked(didi)
-                        }
-                        .padding(vertical = 6.dp)
-                ) {
-                    Text(text = didi.name, style = WealthTypography.titleTextStyle, color = NudgeColors.textColorDark)
-                    Text(
-                        text = listOf(didi.guardianName, didi.address, didi.cohortName).filter { it.isNotBlank() }.joinToString(" | "),
-                        style = WealthTypography.regularTextStyle
-                    )
-                }
-                if (!patMode && !editLocked) {
-                    var menuOpen by remember { mutableStateOf(false) }
-                    Box {
-                        IconButton(onClick = { menuOpen = true }) {
-                            SocialMappingDidiListLambdas.lambda1.invoke(currentComposer, 0)
-                        }
-                        DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
-                            DropdownMenuItem(onClick = {
-                                menuOpen = false
-                                openDidi.onDidiClicked(didi)
-                            }) { SocialMappingDidiListLambdas.lambda2.invoke(this, currentComposer, 0) }
-                            DropdownMenuItem(onClick = {
-                                menuOpen = false
-                                DeleteDidiHandler(context, didiViewModel).deleteDidi(didi)
-                            }) { SocialMappingDidiListLambdas.lambda3.invoke(this, currentComposer, 0) }
-                        }
-                    }
-                }
-                }
+            // Each didi's row: the first commit's DidiItemsRenderer (the PAT row or the row with its edit/delete menu).
+            items(count = shown.size, key = { shown[it].id }) { index ->
+                DidiItemsRenderer(shown, didiViewModel, selected, navController, Modifier, scope, expandedIndex, listStateRef, context)
+                    .renderDidiItem(this, index)
             }
         }
         if (stepId != -1 && !stepComplete) {

@@ -127,6 +127,8 @@ class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewMod
     fun optionListFloat() = tolaList
     fun showLoader() = loader
     fun repository() = dependencies
+    /** The same sources, as the didi list's rows (DidiItemsRenderer) read them. */
+    val repository: AddDidiViewModelDependencies get() = dependencies
 
     /** The form may be saved once name, guardian name, house number, caste and tola are all given. */
     fun validateFields() {
