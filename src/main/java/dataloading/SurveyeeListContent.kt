@@ -23,15 +23,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import app.ui.common.SearchWithFilterViewComponent
+import app.survey.model.ScreenType
 import app.theme.DimensionTokens
 import com.brarevia.welsator.R
 import com.brarevia.welsator.ui.surveyee_screen.viewmodel.SurveyeeScreenViewModel
+import events.SaveEvent
 import model.CustomProgressState
 import model.SurveyStatus
+import states.ToggleState
 
 /**
- * The body of the baseline surveyee list: the activity's date and one row per surveyee of the view
- * model's filtered list (name, father and house, tola, survey state), each with a tick box handed back
+ * The body of the baseline surveyee list: a search field (name, father's name or house number, through
+ * the view model's search), the activity's date and one row per surveyee of the view model's filtered list (name, father and house, tola, survey state), each with a tick box handed back
  * through [onActionEvent] and a button that opens the surveyee's sections; pull down to reload.
  */
 @OptIn(ExperimentalMaterialApi::class)
@@ -50,6 +54,18 @@ fun SurveyeeListContent(
 ) {
     Box(Modifier.fillMaxSize().padding(paddingValues).pullRefresh(pullRefreshState)) {
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = DimensionTokens.defaultPadding)) {
+            item {
+                // The flat list is searched (not the village groups); the filter box is not shown.
+                SearchWithFilterViewComponent(
+                    placeholderString = stringResource(R.string.search_placeholder),
+                    modifier = Modifier.padding(vertical = 8.dp),
+                    showFilter = false,
+                    onFilterSelected = { onActionEvent(SurveyeeListScreenActions.ToggleStateChanged(ToggleState(it))) },
+                    onSearchValueChange = { query ->
+                        viewModel.onEvent(SaveEvent.SearchEvent(query, false, ScreenType.SURVEYEE_LIST_SCREEN.screenName))
+                    },
+                )
+            }
             if (activityDate.isNotEmpty()) {
                 item { Text(activityDate, Modifier.padding(vertical = 8.dp)) }
             }
@@ -64,9 +80,20 @@ fun SurveyeeListContent(
                     )
                     Column(Modifier.weight(1f)) {
                         Text(row.item.didiName)
-                        Text(row.fatherAndHouseNo)
+                        // A row with no house number (a tola's) draws no "#", only the father's name if any.
+                        val fatherAndHouseNo = if (row.item.houseNo.isBlank()) row.item.dadaName else row.fatherAndHouseNo
+                        if (fatherAndHouseNo.isNotBlank()) Text(fatherAndHouseNo)
                         if (row.showMatToleCohortText) Text(row.tolaName)
-                        Text(row.status.name)
+                        Text(
+                            stringResource(
+                                when (row.status) {
+                                    SurveyStatus.COMPLETED -> R.string.survey_status_completed
+                                    SurveyStatus.INPROGRESS -> R.string.survey_status_in_progress
+                                    SurveyStatus.NOT_AVAILABLE -> R.string.survey_status_not_available
+                                    SurveyStatus.NOT_STARTED -> R.string.survey_status_not_started
+                                }
+                            )
+                        )
                     }
                     Button(onClick = {
                         navigateFromButton(

@@ -1047,11 +1047,16 @@ public final class DaggerAppComponent {
           case 6400: { // com.brarevia.welsator.ui.section_screen.viewmode.SectionListScreenViewModel
           com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();
           app.prefs2.SecurePrefs baselinePrefs = new app.prefs2.SecurePrefs(singletonCImpl.context());
-          return (T) app.section.di.SectionListScreenViewModelFactory.newInstance(
+          com.brarevia.welsator.ui.section_screen.viewmode.SectionListScreenViewModel sectionList = app.section.di.SectionListScreenViewModelFactory.newInstance(
               new app.usecase.SectionListUseCase(singletonCImpl.baselineSectionRepository()),
               new app.mission.usecase.MissionUseCase(baselinePrefs, baselineDb.missionDao2()),
               singletonCImpl.baseLineStartDependency(),
               new caste.FetchCasteConfigNetworkUseCase(singletonCImpl.syncApiProvider.get(), baselinePrefs));
+          // Each section's progress for the surveyee, from didi_section_progress_table.
+          sectionList.setGetDidiSectionProgressUseCase(new app.survey4.GetDidiSectionProgressUseCase(new surveydata.SurveyRepositoryImpl(baselinePrefs,
+              baselineDb.surveyDao(), baselineDb.sectionDao(), baselineDb.questionDao(), baselineDb.optionItemDao(),
+              baselineDb.sectionAnswerDao(), baselineDb.didiSectionProgressDao())));
+          return (T) sectionList;
           }
           case 6401: { // com.brarevia.welsator.ui.start_screen.viewmodel.BaseLineStartViewModel
           com.brarevia.welsator.database.NudgeBaselineDatabase baselineDb = singletonCImpl.nudgeBaselineDatabaseProvider.get();

@@ -26,10 +26,11 @@ import app.navigation2.NavigationExtensionsKt.navigateToBaselineQuestion
 import app.navigation2.NavigationExtensionsKt.navigateToBaselineStart
 import com.brarevia.welsator.R
 import com.brarevia.welsator.ui.section_screen.viewmode.SectionListScreenViewModel
+import states.SectionStatus
 
 /**
- * The sections of surveyee [didiId]'s survey [surveyId]; a section opens its questions. The back
- * arrow returns to the previous screen.
+ * The sections of surveyee [didiId]'s survey [surveyId], each with its progress for the surveyee;
+ * a section opens its questions. The back arrow returns to the previous screen.
  */
 @Composable
 fun SectionListScreen(
@@ -54,9 +55,8 @@ fun SectionListScreen(
         }
         LazyColumn(Modifier.fillMaxWidth()) {
             items(viewModel.sections.value, key = { it.sectionId }) { section ->
-                Text(
-                    text = section.sectionName,
-                    modifier = Modifier
+                Column(
+                    Modifier
                         .fillMaxWidth()
                         .clickable {
                             // A surveyee not yet started gives the identity details first (the start
@@ -65,7 +65,20 @@ fun SectionListScreen(
                             else navigateToBaselineStart(navController, didiId, surveyId, section.sectionId)
                         }
                         .padding(16.dp)
-                )
+                ) {
+                    Text(text = section.sectionName)
+                    // The surveyee's progress in this section; a section without a progress row is not started.
+                    Text(
+                        text = stringResource(
+                            when (viewModel.sectionStatus.value[section.sectionId]) {
+                                SectionStatus.COMPLETED -> R.string.survey_status_completed
+                                SectionStatus.INPROGRESS -> R.string.survey_status_in_progress
+                                else -> R.string.survey_status_not_started
+                            }
+                        ),
+                        style = MaterialTheme.typography.bodySmall
+                    )
+                }
                 HorizontalDivider()
             }
         }

@@ -27,10 +27,12 @@ import org.junit.Rule
 
 /**
  * The baseline survey (jobs 24-32) from MainActivity by taps, on data that the Baseline tab's data loading downloads
- * from the stand-in: the graph's start hands on to the mission list (24), a mission opens its activities (25), an
- * activity its surveyees (26), a surveyee's Start the sections (28), a section of a surveyee not yet started the start
+ * from the stand-in: the graph's start hands on to the mission list with its pending tasks (24), a mission opens its
+ * activities (25), an activity its surveyees with their search (26), a surveyee's Start the sections with their
+ * progress (28), a section of a surveyee not yet started the start
  * screen (27), whose Save opens the questions (29: radio, multiple choice, counter), the form question (30) and the
- * search (31); the hamlet activity, its only surveyee surveyed, is marked complete and its completion shown (32).
+ * search (31); the hamlet activity, its only surveyee (a tola) surveyed and shown completed, is marked complete and its
+ * completion shown (32).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,9 +80,14 @@ class BaselineFromServerTest {
     fun baselineSurveyFromTheBaselineTabByTaps() {
         app = journey.signIn()
         app.click("Baseline")
+        // 24: the mission's card counts its not-started tasks (three didis and a tola).
+        app.waitFor("Pending: 4")
         tap("Baseline survey")
         tap("Didi survey")
         app.waitFor("Meera Devi")
+        // 26: the search field keeps the surveyees whose name matches.
+        app.type("sunita")
+        app.waitUntil { "Meera Devi" !in app.shown() && "Sunita Devi" in app.shown() }
         tap("Start")
         tap("Livelihood")
         tap("Save")
@@ -89,6 +96,8 @@ class BaselineFromServerTest {
         app.scroll(800f)
         tap("Cow")
         tap("Submit")
+        // 28: each section shows the surveyee's progress in it.
+        app.waitUntil { app.shown().windowed(4).contains(listOf("Livelihood", "Completed", "Household", "Not started")) }
         tap("Household")
         // 31: the question list's search lists the section's hits; a hit returns to its questions.
         tap("Search")
@@ -122,6 +131,9 @@ class BaselineFromServerTest {
         app.waitFor("Hamlet facilities")
         app.back()
         app.waitFor("Mark complete")
+        // The tola's row follows its submitted survey and draws no house number.
+        app.waitUntil { app.shown().windowed(3).contains(listOf("North tola", "Rampur", "Completed")) }
+        assertTrue(app.shown().none { it.startsWith("#") })
         // 32: the step completion screen shows its message for 900 ms, then returns to the missions.
         val seen = tapAndWatch("Mark complete")
         assertTrue("seen: $seen", seen.any { it.startsWith("Hamlet survey completed") })

@@ -301,7 +301,7 @@ class SurveyeeScreenViewModel(
             val surveyees =  surveyeeScreenUseCase.surveyeeListUseCase.getSurveyeeList(missionId, id)
 
             // The list is cleared in place. After the assignment below, filteredSurveyees holds
-            // this same list object.
+            // a copy of it, so the shown list changes with each load.
             if(allSurveyees.value.isNotEmpty()) {
                 allSurveyees.value.clear()
             }
@@ -328,7 +328,7 @@ class SurveyeeScreenViewModel(
                 allSurveyees.value.add(surveyeeItem)
             }
 
-            filteredSurveyees.value = allSurveyees.value
+            filteredSurveyees.value = allSurveyees.value.toList()
 
             // The activity status is worked out from the full, unfiltered list.
             surveyeeScreenUseCase.missionActivityUseCase.updateActivityStatus(id, allSurveyees.value)
