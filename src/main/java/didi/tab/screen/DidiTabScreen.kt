@@ -18,7 +18,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -29,10 +29,11 @@ import app.theme2.NudgeColors
 import app.theme2.WealthTypography
 import com.brarevia.miveza.R
 import com.miveza.smallgroupmodule.ui.didiTab.viewModel.DidiTabViewModel
+import smallgroup.attendance.navigation.SmallGroupNavigation
 
 /**
  * The didi tab of the home screen: two tabs, the didis (subjects) of the user and the small groups,
- * each with its count and a search by name. Back runs [onBackPressed] (the destination finishes the
+ * each with its count and a search by name; a group opens its attendance history. Back runs [onBackPressed] (the destination finishes the
  * activity); the settings button runs [onSettingClick].
  */
 @Composable
@@ -50,8 +51,9 @@ fun DidiTabScreen(
     }
     BackHandler { onBackPressed() }
 
-    var selectedTab by remember { mutableIntStateOf(0) }
-    var query by remember { mutableStateOf("") }
+    // Saved with the tab's back-stack entry, so back from a group's history shows the sub-tab it was opened from.
+    var selectedTab by rememberSaveable { mutableIntStateOf(0) }
+    var query by rememberSaveable { mutableStateOf("") }
     val subjects by didiTabViewModel.getFilteredSubjects()
     val groups by didiTabViewModel.getFilteredDidis()
     val subjectCount by didiTabViewModel.getSubjectCount()
@@ -101,7 +103,8 @@ fun DidiTabScreen(
                         style = WealthTypography.titleTextStyle,
                         color = NudgeColors.textColorDark,
                         modifier = Modifier.fillMaxWidth().clickable {
-                            app.navigation.navigateToTakeAttendanceScreen(navController, group.id)
+                            // The group's attendance history (the small-group graph's start), which takes the attendance.
+                            SmallGroupNavigation.navigateToAttendanceHistory(navController, group.id)
                         }.padding(vertical = 4.dp)
                     )
                 }
