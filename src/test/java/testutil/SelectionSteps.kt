@@ -20,8 +20,27 @@ fun MainActivityTaps.online() {
 /** Back to the progress screen, then its step list scrolled from the top until [step] shows. */
 fun MainActivityTaps.toStep(step: String) {
     repeat(10) { if ("Progress" !in shown()) back().also { idle(700) } }
-    scroll(-3000f)
-    repeat(10) { if (shown().none { it == step }) scroll(300f) }
+    scrollLists(-3000f)
+    repeat(10) { if (shown().none { it == step }) scrollLists(300f) }
+}
+
+/** Scrolls every scrolling list on screen by [px] (the step list is not the last: the village sheet's list is). */
+fun MainActivityTaps.scrollLists(px: Float) {
+    nodes().filter { it.config.contains(SemanticsActions.ScrollBy) }.forEach { n ->
+        scenario.onActivity { n.config[SemanticsActions.ScrollBy].action!!.invoke(0f, px) }
+    }
+    idle(300)
+}
+
+/** From the progress screen: the transect walk opened, a tola [name] added through its tola box (its row shown). */
+fun MainActivityTaps.addTola(name: String) {
+    waitFor("Social mapping")
+    click("Transect walk", index = 0)
+    waitFor("North tola")
+    type(name, 0)
+    click("Save tola", index = 0)
+    waitUntil { databaseRows("NudgeDatabase", "SELECT name FROM tola_table WHERE name = ?", name) == listOf(name) }
+    idle(600)
 }
 
 /** The village's steps shown: the transect walk over the downloaded tolas completed, social mapping's didis listed. */

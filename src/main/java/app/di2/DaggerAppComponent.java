@@ -744,6 +744,7 @@ public final class DaggerAppComponent {
               singletonCImpl.preferenceRepositoryProvider.get(), singletonCImpl.stepListDao(),
               singletonCImpl.villageDao(), singletonCImpl.tolaDao()));
           progress.setVillageData(villageDataDownload());
+          progress.setDidiDao(singletonCImpl.nudgeDatabaseProvider.get().didiDao());
           return (T) progress;
           }
 

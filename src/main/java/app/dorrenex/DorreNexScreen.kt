@@ -5,7 +5,14 @@ import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Surface
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.window.Dialog
+import com.sylavik.nudge.activities.MainActivity
+import com.sylavik.nudge.database.TolaEntity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -71,6 +78,12 @@ fun DorreNexScreen(
     val locationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         locationFailed.value = !granted
     }
+    // The tola whose row is open in its tola box (its id), what the box holds, and the tola asked to be deleted.
+    val editing = remember { mutableStateOf<Int?>(null) }
+    val editName = remember { mutableStateOf("") }
+    val editLocation = remember { mutableStateOf<LocationCoordinates?>(defaultLocation) }
+    val deleting = remember { mutableStateOf<TolaEntity?>(null) }
+    val online = { (context as? MainActivity)?.isOnline?.value == true || NetworkChecker.INSTANCE.isNetworkAvailable(context) }
     // Leaving the screen puts the shared location back to none (the first commit's dispose effect).
     DisposableEffect(Unit) { LocationResetOnDispose() }
 
@@ -131,7 +144,7 @@ fun DorreNexScreen(
                                 context.getString(R.string.tola_successfully_added).replace("{TOLA_NAME}", name)
                             )
                             viewModel.updateStepStatus(
-                                villageId, stepId, NetworkChecker.INSTANCE.isNetworkAvailable(context),
+                                villageId, stepId, online(),
                                 DorreNexCompletionCallback()
                             )
                         }
@@ -159,12 +172,66 @@ fun DorreNexScreen(
         }
         LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             items(tolaList, key = { it.tolaId }) { tola ->
-                Text(
-                    text = tola.name,
-                    color = NudgeColors.textColorDark,
-                    style = WealthTypography.regularTextStyle,
-                    modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)
-                )
+                if (editing.value != tola.tolaId) {
+                    // A tola's row opens its tola box (the first commit's, for an existing tola: Delete and Save).
+                    Text(
+                        text = tola.name,
+                        color = NudgeColors.textColorDark,
+                        style = WealthTypography.regularTextStyle,
+                        modifier = Modifier.fillMaxWidth().clickable {
+                            editName.value = tola.name
+                            editLocation.value = LocationCoordinates(tola.latitude, tola.longitude)
+                            editing.value = tola.tolaId
+                        }.padding(vertical = 4.dp)
+                    )
+                } else {
+                    AnimatedVisibility(visible = true) {
+                        TolaBoxContent(
+                            tolaName = editName,
+                            gpsEnabled = gpsEnabled,
+                            location = editLocation,
+                            defaultLocation = LocationCoordinates(tola.latitude, tola.longitude),
+                            isLocationRequested = isLocationRequested,
+                            context = context,
+                            scope = scope,
+                            isLocationLoading = isLocationLoading,
+                            locationLauncher = locationLauncher,
+                            gpsDialogRef = gpsDialog,
+                            locationFailed = locationFailed,
+                            isNewTola = false,
+                            // Delete asks first (the first commit's tola dialog).
+                            onDismiss = { deleting.value = tola },
+                            onSubmit = { name, taken ->
+                                viewModel.updateTola(tola, name, taken, online(), object : TolaAddResultCallback {
+                                    override fun onFailed() {
+                                        ToastUtils.showToast(context, context.getString(R.string.tola_already_exist))
+                                    }
+
+                                    override fun onSuccess() {
+                                        editing.value = null
+                                        focusManager.clearFocus()
+                                    }
+                                })
+                            }
+                        )
+                    }
+                }
+            }
+        }
+        deleting.value?.let { tola ->
+            Dialog(onDismissRequest = { deleting.value = null }) {
+                Surface(shape = RoundedCornerShape(6.dp), color = Color.White) {
+                    TolaDialogContent(
+                        firstText = stringResource(R.string.delete_tola_text),
+                        secondText = tola.name,
+                        onResult = { open -> if (!open) deleting.value = null },
+                        onDismiss = { deleting.value = null },
+                        onYes = {
+                            editing.value = null
+                            viewModel.deleteTola(tola, online())
+                        }
+                    )
+                }
             }
         }
         Button(

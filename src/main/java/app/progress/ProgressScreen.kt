@@ -182,7 +182,7 @@ fun StepsBox(
         ) {
             // Completed wins over pending. needToPost only colours a step that is not yet
             // complete.
-            ConstraintLayout(
+            Column(
                 modifier = Modifier
                     .fillMaxWidth()
                     .background(
@@ -190,7 +190,7 @@ fun StepsBox(
                         else if (needToPost) NudgeColors.pendingBackground
                         else NudgeColors.stepBackground
                     )
-                    .padding(vertical = 14.dp)
+                    .padding(top = 24.dp, bottom = 14.dp)
                     .padding(start = 8.dp, end = 16.dp)
             ) {
                 Text(

@@ -22,6 +22,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -99,16 +102,20 @@ fun ProgressScreenScaffold(
                 showArrow = villages.size > 1,
                 onClick = { coroutineScope.launch { sheetState.show() } }
             )
+            val counts by viewModel.stepCounts.collectAsState()
             LazyColumn(modifier = Modifier.fillMaxWidth()) {
                 itemsIndexed(ordered) { index, step ->
-                    val complete = step.isComplete == ProgressStatus.COMPLETED.ordinal
-                    val open = complete || step.isComplete == ProgressStatus.INPROGRESS.ordinal || step.orderNumber == 1
+                    // The step's stored status as it changes (a step completed on another screen shows so on return).
+                    val stored = remember(step.id, step.villageId) { viewModel.getStepStatusLiveData(step.id, step.villageId) }
+                    val status = stored.observeAsState().value ?: step.isComplete
+                    val complete = status == ProgressStatus.COMPLETED.ordinal
+                    val open = complete || status == ProgressStatus.INPROGRESS.ordinal || step.orderNumber == 1
                     StepsBox(
                         boxTitle = step.name,
-                        subTitle = step.status ?: "",
+                        subTitle = stepSubText(step.orderNumber, counts[step.orderNumber] ?: 0),
                         stepId = step.orderNumber,
                         orderNumber = step.orderNumber,
-                        status = step.isComplete,
+                        status = status,
                         model = viewModel,
                         isComplete = complete,
                         needToPost = step.needToPost,
@@ -178,5 +185,24 @@ fun VillageSelectionSheet(
                     .padding(vertical = 12.dp)
             )
         }
+    }
+}
+
+/**
+ * What a step card says under the step's name: how many tolas, didis, ranked didis, didis with PAT done or endorsed
+ * didis the step of order [orderNumber] has ([count]); the texts of the first commit's step list (ProgressListContent).
+ */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@Composable
+private fun stepSubText(orderNumber: Int, count: Int): String {
+    val number = com.brarevia.welsator.utils.ActivityUtils.getNumberText(count, null)
+    return when (orderNumber) {
+        1 -> stringResource(if (count > 1) R.string.transect_walk_sub_text_plural else R.string.transect_walk_sub_text_singular, number)
+        2 -> stringResource(if (count > 1) R.string.social_mapping_sub_text_plural else R.string.social_mapping_sub_text_singular, number)
+        3 -> stringResource(if (count > 1) R.string.wealth_ranking_sub_text_plural else R.string.wealth_ranking_sub_text_singular, number)
+        4 -> pluralStringResource(if (count > 1) R.plurals.pat_sub_text_plural else R.plurals.pat_sub_text_singular, count, number)
+        5 -> stringResource(if (count > 1) R.string.vo_endorsement_sub_text_plural else R.string.vo_endorsement_sub_text_singular, number)
+        // a step past the CRP's five (the BPC's) counts nothing on this list
+        else -> ""
     }
 }

@@ -29,6 +29,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -427,14 +428,22 @@ public final class StandInServer {
         return ok(out);
     }
 
+    /**
+     * Adds a batch of tolas whole or not at all: every tola is checked before any is kept. A name is
+     * needed (the app's tola box lets any name of one character or more through).
+     */
     private String addTolas(Call c) {
         JsonArray out = new JsonArray();
+        List<JsonObject> batch = new ArrayList<>();
         for (JsonElement e : c.json().getAsJsonArray()) {
             JsonObject t = e.getAsJsonObject().deepCopy();
             village(c, t.get("villageId").getAsInt());
-            if (!t.has("name") || t.get("name").getAsString().isBlank()) {
+            if (!t.has("name") || t.get("name").getAsString().isEmpty()) {
                 throw new BadRequest("A tola needs a name");
             }
+            batch.add(t);
+        }
+        for (JsonObject t : batch) {
             int id = store.newId();
             long now = System.currentTimeMillis();
             t.addProperty("id", id);
@@ -452,8 +461,21 @@ public final class StandInServer {
         return ok(out);
     }
 
-    /** Edits: every key of each sent object but id replaces the stored one. */
+    /** Refuses the whole batch when one of its ids is unknown or of a village that is not the user's (nothing is changed). */
+    private void checkBatch(Call c, Map<Integer, JsonObject> rows, String module) {
+        for (JsonElement e : c.json().getAsJsonArray()) {
+            int id = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsInt() : e.getAsInt();
+            JsonObject row = rows.get(id);
+            if (row == null) {
+                throw new BadRequest("Unknown " + module + " id " + id);
+            }
+            village(c, row.get("villageId").getAsInt());
+        }
+    }
+
+    /** Edits: every key of each sent object but id replaces the stored one (a batch whole or not at all). */
     private String editRows(Call c, Map<Integer, JsonObject> rows, String module) {
+        checkBatch(c, rows, module);
         JsonArray out = new JsonArray();
         for (JsonElement e : c.json().getAsJsonArray()) {
             JsonObject edit = e.getAsJsonObject();
@@ -480,6 +502,7 @@ public final class StandInServer {
     }
 
     private String deleteRows(Call c, Map<Integer, JsonObject> rows, String module) {
+        checkBatch(c, rows, module);
         JsonArray out = new JsonArray();
         for (JsonElement e : c.json().getAsJsonArray()) {
             int id = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsInt() : e.getAsInt();

@@ -20,7 +20,8 @@ import java.util.UUID
  * device's tables: the tolas (GET /write-api/cohort/view), the didis (POST /write-api/beneficiary/view)
  * and, for a BPC, the village's BPC summary (GET /read-api/bpc/view-summary) and its didis with their
  * CRP scores (GET /read-api/bpc/beneficiary-list). Rows are stored under the server's id; a row
- * already stored under that id (one the user is editing on this device) is kept as it is.
+ * already stored under that id (one the user is editing on this device), or carrying it as its server id (a
+ * didi added on this device and posted), is kept as it is.
  * Each call answers whether the server answered SUCCESS.
  */
 class SelectionDataDownloads(
@@ -48,8 +49,9 @@ class SelectionDataDownloads(
         val response = api.viewBeneficiaries(villageId)
         val didis = response.data?.didiList
         if (!response.status.equals("SUCCESS", true) || didis == null) return@attempt false
+        val posted = postedDidiIds(villageId)
         for (d in didis) {
-            if (didiDao.getById(d.id) != null) continue
+            if (didiDao.getById(d.id) != null || d.id in posted) continue
             didiDao.insertDidi(
                 DidiEntity(
                     id = d.id, localUniqueId = UUID.randomUUID().toString(), serverId = d.id, name = d.name,
@@ -80,8 +82,9 @@ class SelectionDataDownloads(
         val response = api.getBpcBeneficiaries(villageId)
         val didis = response.data
         if (!response.status.equals("SUCCESS", true) || didis == null) return@attempt false
+        val posted = postedDidiIds(villageId)
         for (d in didis) {
-            if (didiDao.getById(d.id) != null) continue
+            if (didiDao.getById(d.id) != null || d.id in posted) continue
             didiDao.insertDidi(
                 DidiEntity(
                     id = d.id, localUniqueId = UUID.randomUUID().toString(), serverId = d.id, name = d.name,
@@ -144,6 +147,10 @@ class SelectionDataDownloads(
         }
         true
     }
+
+    /** The server ids of the village's stored didis: a didi added on this device keeps her own id and carries the server's once posted. */
+    private fun postedDidiIds(villageId: Int): Set<Int> =
+        didiDao.getActiveDidisByVillage(villageId).map { it.serverId }.filter { it != 0 }.toSet()
 
     private inline fun attempt(call: String, block: () -> Boolean): Boolean =
         try {

@@ -6,6 +6,7 @@ import app.callbacks.DidiSaveCallbacks
 import app.callbacks.SelectionCallbacks
 import app.progress.AddDidiViewModelDependencies
 import app.api.request.AddDidiRequest
+import app.api.request.BeneficiaryEditRequest
 import com.brilalio.core.database.entities.CasteEntity
 import com.sylavik.nudge.database.DidiEntity
 import com.sylavik.nudge.database.TolaEntity
@@ -234,8 +235,10 @@ class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewMod
     private suspend fun postNewDidi(didi: DidiEntity, callbacks: SelectionCallbacks) {
         val dao = dependencies.didiDao ?: return
         val api = dependencies.syncApi ?: return
-        val ok = try {
-            val body = JsonArray().apply { add(Gson().toJsonTree(AddDidiRequest.of(didi))) }
+        // The server knows the didi's tola by its own id (a tola added on this device carries it once posted).
+        val tolaServerId = dependencies.tolaDao.getTolaById(didi.cohortId)?.serverId ?: 0
+        val ok = tolaServerId != 0 && try {
+            val body = JsonArray().apply { add(Gson().toJsonTree(AddDidiRequest.of(didi).copy(cohortId = tolaServerId))) }
             val response = api.addBeneficiaries(body)
             val saved = response.data?.firstOrNull()
             if (response.status.equals("SUCCESS", true) && saved != null) {
@@ -283,7 +286,7 @@ class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewMod
         }
     }
 
-    /** Writes the form over didi [didiId], marked to be sent again by the next sync; see [saveDidiIntoDatabase]. */
+    /** Writes the form over didi [didiId], marked to be sent; online, posted at once (see [postEditedDidi]). */
     fun updateDidiIntoDatabase(didiId: Int, isOnline: Boolean, selectionCallbacks: SelectionCallbacks, didiSaveCallbacks: DidiSaveCallbacks) {
         validateFields()
         val dao = dependencies.didiDao ?: return
@@ -315,7 +318,32 @@ class AddDidiViewModel(val dependencies: AddDidiViewModelDependencies) : ViewMod
                 loader.value = false
                 if (exists) didiSaveCallbacks.onAlreadyExists() else if (didi != null) didiSaveCallbacks.onSaved()
             }
+            if (didi != null && !exists && isOnline) postEditedDidi(didiId, selectionCallbacks)
         }
+    }
+
+    /**
+     * Posts the edited didi [didiId] to /write-api/beneficiary/edit under her server id and her tola's; once the
+     * server has it, she is no longer marked to be sent. A didi (or tola) the server has no id of yet stays marked.
+     */
+    private suspend fun postEditedDidi(didiId: Int, callbacks: SelectionCallbacks) {
+        val dao = dependencies.didiDao ?: return
+        val api = dependencies.syncApi ?: return
+        val didi = dao.getById(didiId) ?: return
+        val tolaServerId = dependencies.tolaDao.getTolaById(didi.cohortId)?.serverId ?: 0
+        val ok = didi.serverId != 0 && tolaServerId != 0 && try {
+            val edit = BeneficiaryEditRequest(id = didi.serverId, name = didi.name, address = didi.address,
+                guardianName = didi.guardianName, castId = didi.castId, cohortId = tolaServerId, villageId = didi.villageId)
+            val response = api.editBeneficiaries(listOf(edit))
+            if (response.status.equals("SUCCESS", true)) {
+                dao.insertDidi(dao.getById(didiId)!!.copy(needsToPost = false))
+                true
+            } else false
+        } catch (e: Exception) {
+            NudgeLogger.e("AddDidiViewModel", "postEditedDidi", e)
+            false
+        }
+        withContext(Dispatchers.Main) { if (ok) callbacks.onComplete() else callbacks.onFailure() }
     }
 
     companion object {

@@ -13,6 +13,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import testutil.AppJourney
+import testutil.toStep
+import testutil.fieldTexts
+import testutil.databaseRows
+import testutil.addTola
 import testutil.answerPatToEarningMember
 import testutil.online
 import testutil.openPat
@@ -36,11 +40,18 @@ class SelectionLaterStepsByTapsTest {
 
     private val log get() = journey.log
 
-    /** 12: a didi typed into the add-didi form, her caste and tola picked from their drop-downs, is listed and posted. */
+    /**
+     * 12: a didi typed into the add-didi form, her caste and a tola added in the app picked from their drop-downs, is
+     * listed and posted (under the tola's server id), then edited and posted again; 13: after the village's data is
+     * downloaded again she stands once.
+     */
     @Test
     fun crpAddsADidiByTaps() {
         val ui = journey.signIn(village = "Rampur")
         ui.online()
+        // her tola is one added in the app (posted in the transect walk)
+        ui.addTola("Lake tola")
+        ui.back()
         ui.walkToSocialMapping()
         ui.click("Add didi")
         ui.waitFor("Didi name")
@@ -60,11 +71,25 @@ class SelectionLaterStepsByTapsTest {
         ui.click("OBC")
         ui.click("contentDescription", 1)
         ui.waitFor("River tola")
-        ui.click("North tola")
+        ui.click("Lake tola")
         ui.click("Add didi")
         ui.waitFor("Radha Devi")
-        assertTrue(ui.shown().containsAll(listOf("Sunita Devi", "Shyam | House 7 | North tola")))
+        assertTrue(ui.shown().containsAll(listOf("Sunita Devi", "Shyam | House 7 | Lake tola")))
         ui.waitUntil { log.any { it.startsWith("POST /write-api/beneficiary/add -> 200") } }
+        // her name edited in the form is posted
+        ui.click("Radha Devi")
+        // the form alone on screen (the list's search field gone), her name field typed over
+        ui.waitUntil { ui.fieldTexts().firstOrNull() == "Radha Devi" }
+        ui.type("Radha Kumari", 0)
+        ui.click("Update didi")
+        ui.waitFor("Radha Kumari")
+        ui.waitUntil { log.any { it.startsWith("POST /write-api/beneficiary/edit -> 200") } }
+        // 13: the village's data downloaded again (the progress screen's start): she stands once
+        val views = log.count { it.startsWith("POST /write-api/beneficiary/view -> 200") }
+        ui.toStep("Wealth ranking")
+        ui.waitUntil { log.count { it.startsWith("POST /write-api/beneficiary/view -> 200") } > views }
+        ui.idle(1000)
+        assertEquals(listOf("1"), databaseRows("NudgeDatabase", "SELECT COUNT(*) FROM didi_table WHERE name = ?", "Radha Kumari"))
     }
 
     /** 23: the training videos downloaded with the village are listed in settings; one opens in the player. */

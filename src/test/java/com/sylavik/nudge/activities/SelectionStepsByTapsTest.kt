@@ -13,6 +13,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import prefs.PreferenceRepository
 import testutil.AppJourney
+import testutil.addTola
+import testutil.databaseRows
+import testutil.toStep
 import testutil.answerPatToEarningMember
 import testutil.online
 import testutil.openPat
@@ -21,8 +24,8 @@ import testutil.walkToSocialMapping
 
 /**
  * A CRP's selection programme from the launcher activity, by taps, on what the app downloads from
- * the stand-in when the village is chosen: the progress screen's steps (10), the transect walk's
- * tolas and its completion opening social mapping (11), the downloaded didis (12), wealth ranks
+ * the stand-in when the village is chosen: the progress screen's steps, their counts and statuses (10), the
+ * transect walk's tolas added, edited and deleted (posted) and its completion opening social mapping (11), the downloaded didis (12), wealth ranks
  * stored and posted (13), form A listing the poor didi (14) and the PAT's yes/no questions (15).
  * Native graphics give it a sandbox of its own (see MainActivityStartTest).
  */
@@ -35,12 +38,37 @@ class SelectionStepsByTapsTest {
     fun crpRunsTheStepsOnTheVillageDataItDownloaded() {
         val ui = journey.signIn(village = "Rampur")
         ui.online()
+        // 10: each step card reads its name and what it counts (no status key); the walk, not completed, shows its number
+        ui.waitFor("2 tolas added")
+        assertTrue(ui.shown().containsAll(listOf("Transect walk", "2 didis added", "1")))
+        assertTrue(ui.shown().none { it in listOf("NOT_STARTED", "INPROGRESS", "COMPLETED") })
+        // 11: a tola added (it keeps the server's id), a tola edited and one deleted from their rows, each posted
+        ui.addTola("Lake tola")
+        ui.waitUntil { databaseRows("NudgeDatabase", "SELECT serverId > 0 FROM tola_table WHERE name = ?", "Lake tola") == listOf("1") }
+        ui.click("River tola")
+        ui.type("Hill tola", 1)
+        ui.click("Save tola")
+        ui.waitFor("Hill tola")
+        ui.click("Lake tola")
+        ui.click("Delete tola")
+        ui.waitFor("Yes")
+        ui.click("Yes")
+        ui.waitUntil { "Lake tola" !in ui.shown() }
+        ui.waitUntil { listOf("add", "edit", "delete").all { p -> journey.log.any { it.startsWith("POST /write-api/cohort/$p -> 200") } } }
+        ui.waitUntil { databaseRows("NudgeDatabase", "SELECT name FROM tola_table ORDER BY name") == listOf("Hill tola", "North tola") }
+        ui.back()
         // 10: the village's steps, downloaded as it was chosen; 11: the downloaded tolas, completing the walk
         // opens social mapping; 12: the downloaded didis
         // a form C page photographed before social mapping changes (cleared when it completes)
         val prefs = PreferenceRepository(RuntimeEnvironment.getApplication())
         prefs.savePreference("pref_form_path_101_form_C_page_1", "/pictures/form_C_page_1.jpg")
         ui.walkToSocialMapping()
+        // the walk, completed, shows so on the progress screen (its check in place of its number)
+        ui.toStep("Transect walk")
+        ui.waitUntil { "1" !in ui.shown() }
+        assertTrue(ui.shown().contains("2"))
+        ui.click("Social mapping")
+        ui.waitFor("Sunita Devi")
         // 13, 14: ranks stored and posted; form A lists the poor didi
         val poor = ui.rankToFormA()
         assertTrue(ui.shown().contains(poor))

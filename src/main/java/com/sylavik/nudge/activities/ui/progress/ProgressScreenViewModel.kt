@@ -6,6 +6,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di.progress.ProgressScreenRepository
 import app.di.progress.VillageDataDownload
+import app.didi.dao.DidiDao
+import com.sylavik.nudge.utils.ApprovalStatus
+import com.sylavik.nudge.utils.TolaRank
+import survey.model2.ProgressStatus as PatStatus
 import com.sylavik.nudge.database.StepListEntity
 import com.sylavik.nudge.database.VillageEntity
 import com.sylavik.nudge.utils.ProgressStatus
@@ -52,7 +56,7 @@ class ProgressScreenViewModel(val repository: ProgressScreenRepository) : ViewMo
             selectedVillageIndex.value = villages.indexOf(village).coerceAtLeast(0)
             village?.let {
                 selectedVillageName.value = it.name
-                stepList.value = repository.getSteps(it.id)
+                readSteps(it.id)
             }
         }
     }
@@ -73,17 +77,41 @@ class ProgressScreenViewModel(val repository: ProgressScreenRepository) : ViewMo
     /**
      * Reads the steps of [villageId]; with a [villageData] download set, first downloads the
      * village's data from the server (kept rows stay as they are) and reads the steps again once
-     * the steps download has ended.
+     * the steps download has ended, and once the whole download has.
      */
     fun fetchVillageData(villageId: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            stepList.value = repository.getSteps(villageId)
+            readSteps(villageId)
             villageData?.download(villageId) {
                 viewModelScope.launch(Dispatchers.IO) {
-                    if (repository.prefRepo.getSelectedVillage().id == villageId) stepList.value = repository.getSteps(villageId)
+                    if (repository.prefRepo.getSelectedVillage().id == villageId) readSteps(villageId)
                 }
             }
+            // the tolas and didis came after the steps: the cards count them
+            if (villageData != null && repository.prefRepo.getSelectedVillage().id == villageId) readSteps(villageId)
         }
+    }
+
+    /**
+     * What each step card counts for the village on show (tolas added, didis added, didis ranked, didis
+     * with PAT done, didis endorsed), by the step's order number; read with the steps.
+     */
+    val stepCounts = MutableStateFlow<Map<Int, Int>>(emptyMap())
+
+    /** The didis of the villages, for the step cards' counts; set by the component that builds this view model. */
+    var didiDao: DidiDao? = null
+
+    /** Reads the steps of [villageId] and what their cards count. */
+    private fun readSteps(villageId: Int) {
+        val didis = didiDao?.getActiveDidisByVillage(villageId).orEmpty()
+        stepCounts.value = mapOf(
+            1 to repository.tolaDao.getTolasByBlock(villageId).count { it.name != "NO TOLA" },
+            2 to didis.size,
+            3 to didis.count { it.ellaDex.isNotBlank() && it.ellaDex != TolaRank.NOT_RANKED.rank },
+            4 to didis.count { it.sylaVikStatus == PatStatus.COMPLETED.ordinal },
+            5 to didis.count { it.cynoVanStatus == ApprovalStatus.ENDORSED.ordinal || it.cynoVanStatus == ApprovalStatus.ACCEPTED.ordinal },
+        )
+        stepList.value = repository.getSteps(villageId)
     }
 
     /** The download of a village's data from the server; set by the component that builds this view model. */
@@ -100,7 +128,7 @@ class ProgressScreenViewModel(val repository: ProgressScreenRepository) : ViewMo
     fun updateStepStatus(status: ProgressStatus, stepId: Int, villageId: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             repository.setStepStatus(stepId, status.ordinal, villageId)
-            stepList.value = repository.getSteps(villageId)
+            readSteps(villageId)
         }
     }
 
@@ -144,7 +172,7 @@ class ProgressScreenViewModel(val repository: ProgressScreenRepository) : ViewMo
         selectedVillageName.value = village.name
         setSelectedVillage(village)
         villageSelected.value = true
-        reload { stepList.value = repository.getSteps(village.id) }
+        reload { readSteps(village.id) }
         fetchVillageData(village.id)
     }
 

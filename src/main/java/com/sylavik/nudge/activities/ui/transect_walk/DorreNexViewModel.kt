@@ -10,6 +10,8 @@ import app.dorrenex.TolaAddResultCallback
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.sylavik.nudge.database.TolaEntity
+import com.sylavik.nudge.utils.LocationCoordinates
+import com.sylavik.nudge.utils.NudgeLogger
 import com.sylavik.nudge.utils.ProgressStatus
 import com.sylavik.nudge.utils.Tola
 import com.sylavik.nudge.utils.TolaType
@@ -59,6 +61,55 @@ class DorreNexViewModel(val repository: GetLivelihoodListFromDbUseCase) : ViewMo
             )
             tolaList.value = repository.tolaDao.getTolasByBlock(village)
             withContext(Dispatchers.Main) { onAddTola.onSuccess() }
+        }
+    }
+
+    /**
+     * Writes [name] and [location] over the stored [tola], to be posted (at once when [isOnline]); a
+     * name another tola of the village has makes [onSaved] fail instead.
+     */
+    fun updateTola(tola: TolaEntity, name: String, location: LocationCoordinates, isOnline: Boolean, onSaved: TolaAddResultCallback) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val village = villageId
+            if (name != tola.name && repository.tolaDao.countTolas(name, village) > 0) {
+                withContext(Dispatchers.Main) { onSaved.onFailed() }
+                return@launch
+            }
+            val latitude = location.latitude ?: tola.latitude
+            val longitude = location.longitude ?: tola.longitude
+            repository.tolaDao.updateTolaDetails(tola.tolaId, name, latitude.toString(), longitude.toString())
+            repository.tolaDao.updateSelection(tola.tolaId, true)
+            tolaList.value = repository.tolaDao.getTolasByBlock(village)
+            withContext(Dispatchers.Main) { onSaved.onSuccess() }
+            if (isOnline) postPending(village)
+        }
+    }
+
+    /**
+     * Takes [tola] off the village's tolas: one the server never had is removed at once; one it has is
+     * kept as deleted (status 0) until the server is told (at once when [isOnline]).
+     */
+    fun deleteTola(tola: TolaEntity, isOnline: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val village = villageId
+            if (tola.serverId == 0) {
+                repository.tolaDao.deleteTola(tola.tolaId)
+            } else {
+                // (the DAO's misnamed status update: status 0 and needsToPost for the row of this id)
+                repository.tolaDao.updateTolaVillage(tola.tolaId, 0)
+            }
+            tolaList.value = repository.tolaDao.getTolasByBlock(village)
+            if (isOnline) postPending(village)
+        }
+    }
+
+    /** Posts what the village's tolas still owe the server; a failed call leaves them marked for the next try. */
+    private suspend fun postPending(villageId: Int) {
+        val api = repository.apiService ?: return
+        try {
+            postTolas(api, villageId)
+        } catch (e: Exception) {
+            NudgeLogger.e("DorreNexViewModel", "postPending", e)
         }
     }
 
@@ -116,8 +167,50 @@ class DorreNexViewModel(val repository: GetLivelihoodListFromDbUseCase) : ViewMo
         }
     }
 
-    /** Posts the village's tolas that have no server id yet and stores the ids the server gives. */
+    /**
+     * Posts the village's tolas that have no server id yet and stores the ids the server gives, then the
+     * edited ones (/write-api/cohort/edit) and the deleted ones (/write-api/cohort/delete, after which
+     * their rows go).
+     */
     private suspend fun postTolas(api: SyncApi, villageId: Int) {
+        postNewTolas(api, villageId)
+        val stored = repository.tolaDao.getTolasByBlock(villageId)
+        val edited = stored.filter { it.needsToPost && it.serverId != 0 }
+        if (edited.isNotEmpty()) {
+            val body = JsonArray()
+            edited.forEach { tola ->
+                body.add(JsonObject().apply {
+                    addProperty("id", tola.serverId)
+                    addProperty("name", tola.name)
+                    addProperty("type", tola.type)
+                    addProperty("latitude", tola.latitude)
+                    addProperty("longitude", tola.longitude)
+                    addProperty("villageId", tola.villageId)
+                })
+            }
+            val response = api.editCohorts(body)
+            if (response.status.equals("SUCCESS", true)) {
+                val answers = response.data.orEmpty().associateBy { it.id }
+                edited.forEach { tola ->
+                    val answer = answers[tola.serverId]
+                    repository.tolaDao.updateTolaSyncState(tola.tolaId, tola.serverId, false,
+                        answer?.transactionId ?: tola.transactionId, tola.createdDate ?: 0L, answer?.modifiedDate ?: System.currentTimeMillis())
+                }
+            }
+        }
+        val deleted = repository.tolaDao.getTolasByVillageId(0).filter { it.villageId == villageId && it.serverId != 0 && it.needsToPost }
+        if (deleted.isNotEmpty()) {
+            val body = JsonArray()
+            deleted.forEach { tola -> body.add(JsonObject().apply { addProperty("id", tola.serverId) }) }
+            if (api.deleteCohorts(body).status.equals("SUCCESS", true)) {
+                deleted.forEach { repository.tolaDao.deleteTola(it.tolaId) }
+            }
+        }
+        tolaList.value = repository.tolaDao.getTolasByBlock(villageId)
+    }
+
+    /** Posts the village's tolas that have no server id yet and stores the ids the server gives. */
+    private suspend fun postNewTolas(api: SyncApi, villageId: Int) {
         val pending = repository.tolaDao.getTolasByBlock(villageId).filter { it.needsToPost && it.serverId == 0 }
         if (pending.isEmpty()) return
         val body = JsonArray()
@@ -139,6 +232,5 @@ class DorreNexViewModel(val repository: GetLivelihoodListFromDbUseCase) : ViewMo
                 tola.tolaId, added.id, false, added.transactionId ?: "", added.createdDate, added.modifiedDate
             )
         }
-        tolaList.value = repository.tolaDao.getTolasByBlock(villageId)
     }
 }
