@@ -35,8 +35,11 @@ class SelectionDataDownloads(
         val response = api.getCohorts(villageId)
         val tolas = response.data
         if (!response.status.equals("SUCCESS", true) || tolas == null) return@attempt false
+        // a tola added on this device keeps its own id and carries the server's once posted (deleted ones wait to be posted)
+        val posted = (tolaDao.getTolasByBlock(villageId) + tolaDao.getTolasByVillageId(0).filter { it.villageId == villageId })
+            .map { it.serverId }.filter { it != 0 }.toSet()
         for (tola in tolas) {
-            if (tolaDao.getTolaByServerId(tola.tolaId) == null && tolaDao.getTolaById(tola.tolaId) == null) {
+            if (tola.tolaId !in posted && tolaDao.getTolaByServerId(tola.tolaId) == null && tolaDao.getTolaById(tola.tolaId) == null) {
                 tolaDao.insert(TolaEntity(tola.tolaId, UUID.randomUUID().toString(), tola.tolaId, tola.name, tola.type,
                     tola.latitude, tola.longitude, villageId, tola.status, tola.createdDate, tola.modifiedDate,
                     tola.createdDate, tola.modifiedDate, false, tola.transactionId))

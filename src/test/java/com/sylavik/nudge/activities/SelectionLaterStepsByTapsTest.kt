@@ -90,6 +90,7 @@ class SelectionLaterStepsByTapsTest {
         ui.waitUntil { log.count { it.startsWith("POST /write-api/beneficiary/view -> 200") } > views }
         ui.idle(1000)
         assertEquals(listOf("1"), databaseRows("NudgeDatabase", "SELECT COUNT(*) FROM didi_table WHERE name = ?", "Radha Kumari"))
+        assertEquals(listOf("1"), databaseRows("NudgeDatabase", "SELECT COUNT(*) FROM tola_table WHERE name = ?", "Lake tola"))
     }
 
     /** 23: the training videos downloaded with the village are listed in settings; one opens in the player. */
