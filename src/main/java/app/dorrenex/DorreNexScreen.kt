@@ -52,6 +52,8 @@ import com.sylavik.nudge.utils.ToastUtils
  * The transect walk of village [villageId] (route transect_walk_screen): the village's tolas, a
  * form to add one, and the button that completes the walk's step [stepId]. Adding a tola starts
  * the step (posted when the device is online); completing it opens the step completion screen.
+ * A tola's row opens the tola box for that tola: Save writes it again, Delete (after the tola
+ * dialog's Yes) takes it away; either is posted when the device is online.
  */
 @Composable
 fun DorreNexScreen(
